@@ -1,0 +1,28 @@
+package app.actions;
+
+import android.content.DialogInterface;
+
+import com.meldelia.levelup.core.model.CreditCard;
+
+import app.paymentinfo2.PaymentInfoAction;
+
+public final class CardSelectClickListener implements DialogInterface.OnClickListener {
+    public final CheckoutButtonStyler presenter;
+    public final CreditCard card;
+
+    /**
+     * Both dialog and which are ignored, so any button promotes the card given at construction
+     * through the presenter's event sender.
+     */
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        CheckoutButtonStyler presenter = this.presenter;
+        CreditCard card = this.card;
+        presenter.eventSender.send(new PaymentInfoAction.PromoteCard(card));
+    }
+
+    public CardSelectClickListener(CheckoutButtonStyler presenter, CreditCard card) {
+        this.presenter = presenter;
+        this.card = card;
+    }
+}

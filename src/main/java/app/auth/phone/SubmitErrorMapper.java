@@ -1,0 +1,23 @@
+package app.auth.phone;
+
+import v00.l_2;
+
+import w00.i_2;
+
+/** Wraps a failure from submitting a phone number in an error result. */
+public final class SubmitErrorMapper extends i_2 implements l_2 {
+
+    public static final SubmitErrorMapper INSTANCE = new SubmitErrorMapper();
+
+    public SubmitErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(final Object obj) {
+        // The input must be a Throwable, or the cast throws ClassCastException. Each call returns
+        // a new Error.
+        final Throwable error = (Throwable) obj;
+        return new SubmitPhoneNumberUseCase.Result.Error(error);
+    }
+}

@@ -1,0 +1,41 @@
+package app.cart;
+
+import app.checkout.LocationStateProvider;
+import app.checkout.OpenHoursUseCase;
+import app.orders.SuggestedOrdersUseCase;
+import kotlin.jvm.internal.Intrinsics;
+import menuconfig.MenuConfig;
+import menuconfig.OrdersFeatureFlags;
+import app.ixletra.state2.ReadyTimesStore;
+
+/**
+ * Holds the dependencies required by the order ahead use cases
+ */
+public final class IxleTraDependencies {
+    /**
+     * All fields are final and public. The holder adds no behavior beyond the constructor checks.
+     */
+    public final LocationStateProvider geoLocationUseCase;
+    public final MenuConfig menuConfiguration;
+    public final OrdersFeatureFlags ordersConfiguration;
+    public final OpenHoursUseCase openHoursUseCase;
+    public final SuggestedOrdersUseCase pastOrdersUseCase;
+    public final ReadyTimesStore readyTimesUseCase;
+
+    public IxleTraDependencies(LocationStateProvider geoLocationUseCase, MenuConfig menuConfiguration,
+            OrdersFeatureFlags ordersConfiguration, OpenHoursUseCase openHoursUseCase,
+            SuggestedOrdersUseCase pastOrdersUseCase, ReadyTimesStore readyTimesUseCase) {
+        Intrinsics.G(geoLocationUseCase, "geoLocationUseCase");
+        Intrinsics.G(menuConfiguration, "menuConfiguration");
+        Intrinsics.G(ordersConfiguration, "ordersConfiguration");
+        Intrinsics.G(openHoursUseCase, "openHoursUseCase");
+        Intrinsics.G(pastOrdersUseCase, "pastOrdersUseCase");
+        Intrinsics.G(readyTimesUseCase, "readyTimesUseCase");
+        this.geoLocationUseCase = geoLocationUseCase;
+        this.menuConfiguration = menuConfiguration;
+        this.ordersConfiguration = ordersConfiguration;
+        this.openHoursUseCase = openHoursUseCase;
+        this.pastOrdersUseCase = pastOrdersUseCase;
+        this.readyTimesUseCase = readyTimesUseCase;
+    }
+}

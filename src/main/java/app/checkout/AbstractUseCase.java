@@ -1,0 +1,41 @@
+package app.checkout;
+
+import app.background.BackgroundSchedulers;
+import app.legacy.LegacyStream;
+import app.legacy.StreamObserver;
+import app.legacy.SubscriptionHandle;
+import app.mainthread.MainThreadSchedulers;
+import operators.SubscribableSource;
+
+public abstract class AbstractUseCase<T> implements Subscription<T> {
+    public SubscribableSource connection;
+    public SubscriptionHandle subscription;
+
+    public abstract LegacyStream<T> buildObservable();
+
+    /**
+     * Only one subscription may be active at a time; calling execute again before unsubscribe
+     * throws IllegalStateException.
+     */
+    public final void execute(StreamObserver<T> observer) {
+        if (this.subscription != null) {
+            throw new IllegalStateException("Already subscribed to use case.");
+        } else if (this.connection == null) {
+            // The source is built once and then reused after unsubscribe, so buildObservable runs
+            // at most once per instance. Work runs on the io scheduler and results arrive on the
+            // main thread.
+            this.connection = (SubscribableSource) buildObservable().subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).asSubscribable();
+        }
+        this.subscription = this.connection.subscribe(observer);
+    }
+
+    @Override
+    public final void unsubscribe() {
+        // Calling this with no active subscription does nothing; clearing the handle is what lets
+        // execute run again.
+        if (this.subscription != null) {
+            this.subscription.unsubscribe();
+            this.subscription = null;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package app.checkout;
+
+import androidx.activity.BooleanFormatter;
+import androidx.appcompat.widget.ObjectFormatter;
+import app.checks.NullChecks;
+import app.data.AppConstantsLocalRepository;
+import app.data.AppConstantsRemoteRepository;
+import app.taldazo.RxFunctionDispatcher;
+import app.mappers.SharedMappers;
+import app.reactive.EventStream;
+import app.text.StringBuilders;
+import com.meldelia.levelup.core.model.AppConstants;
+
+/**
+ * Produces a stream of constants results from the local repository and its follow-up step.
+ */
+public final class AppConstantsLoader {
+    public final long version;
+    public final String locale;
+    public final AppConstantsLocalRepository localRepository;
+    public final AppConstantsRemoteRepository remoteRepository;
+
+    /**
+     * Closed set of load results. Idle and InProgress are singletons compared by identity.
+     */
+    public static abstract class ConstantsResult {
+
+        public static final class Success extends ConstantsResult {
+            public final AppConstants constants;
+            public final boolean cached;
+
+            /**
+             * cached records whether the constants came from a cache; toString prints it as
+             * areCachedConstants.
+             */
+            public Success(AppConstants appConstants, boolean cached) {
+                NullChecks.checkNotNullParameter(appConstants, "constants");
+                this.constants = appConstants;
+                this.cached = cached;
+            }
+
+            public String toString() {
+                StringBuilder builder = StringBuilders.startWith("Success(constants=");
+                builder.append(this.constants);
+                builder.append(", areCachedConstants=");
+                return BooleanFormatter.appendWithEnd(builder, this.cached, ')');
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Success)) {
+                    return false;
+                }
+                Success success = (Success) obj;
+                if (!NullChecks.areEqual(this.constants, success.constants)) {
+                    return false;
+                }
+                // The cached flag is part of equality, so the same constants delivered from cache
+                // and then fresh count as two different results.
+                if (this.cached != success.cached) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                // Example: a constants hash of 10 gives 311 when cached is true and 310 when it is
+                // false.
+                int hashCode = this.constants.hashCode() * 31;
+                boolean cached = this.cached;
+                int cachedHash = 1;
+                if (!cached) {
+                    cachedHash = 0;
+                }
+                return hashCode + cachedHash;
+            }
+        }
+
+        public static final class Idle extends ConstantsResult {
+            public static final Idle INSTANCE = new Idle();
+        }
+
+        public static final class InProgress extends ConstantsResult {
+            public static final InProgress INSTANCE = new InProgress();
+        }
+
+        public static final class Error extends ConstantsResult {
+            public final Throwable exception;
+
+            public Error(Throwable exception) {
+                NullChecks.checkNotNullParameter(exception, "exception");
+                this.exception = exception;
+            }
+
+            public String toString() {
+                StringBuilder builder = StringBuilders.startWith("Error(exception=");
+                return ObjectFormatter.appendWithEnd(builder, this.exception, ')');
+            }
+
+            @Override
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Error)) {
+                    return false;
+                }
+                Error error = (Error) obj;
+                if (!NullChecks.areEqual(this.exception, error.exception)) {
+                    return false;
+                }
+                return true;
+            }
+
+            @Override
+            public int hashCode() {
+                return this.exception.hashCode();
+            }
+        }
+    }
+
+    public AppConstantsLoader(long version, String locale, AppConstantsLocalRepository localRepository, AppConstantsRemoteRepository remoteRepository) {
+        NullChecks.checkNotNullParameter(localRepository, "localRepository");
+        NullChecks.checkNotNullParameter(remoteRepository, "remoteRepository");
+        this.version = version;
+        this.locale = locale;
+        this.localRepository = localRepository;
+        this.remoteRepository = remoteRepository;
+    }
+
+    public final EventStream<ConstantsResult> loadConstants() {
+        // replay(1).autoConnect() subscribes to the local source on the first subscriber and hands
+        // its latest value to any later subscriber without subscribing again.
+        EventStream<AppConstantsLocalRepository.AppConstantsResult> replay = this.localRepository.observeConstants().replay(1).autoConnect();
+        NullChecks.checkNotNullExpressionValue(replay, "localRepository.appConst\u2026           .autoConnect()");
+        // Only the first local result is used. The flatMap step is RxFunctionDispatcher case 1.
+        // distinctUntilChanged drops a result equal to the previous one, which relies on the
+        // equals methods above. InProgress is always emitted first.
+        EventStream startWith = replay.take(1L).map(SharedMappers.accountLinkResult).flatMap(new RxFunctionDispatcher(this, 1)).distinctUntilChanged().startWith(ConstantsResult.InProgress.INSTANCE);
+        NullChecks.checkNotNullExpressionValue(startWith, "localConstants()\n       \u2026rtWith(Result.InProgress)");
+        return startWith;
+    }
+}

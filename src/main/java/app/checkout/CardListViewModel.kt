@@ -1,0 +1,102 @@
+package app.checkout
+
+import com.meldelia.levelup.core.model.CreditCard
+import app.data.CardRepository
+import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+
+/**
+ * Loads, sorts and promotes the user's payment cards and turns card actions into results.
+ */
+class CardListViewModel(
+    val paymentRemoteRepository: CardRepository,
+    val deletePaymentCardUseCase: DeletePaymentCardUseCase
+) {
+
+    /**
+     * Loads the cards from the repository and maps them to a [CardListState].
+     */
+    fun observeCards(sort: Boolean): Observable<CardListState> {
+        return paymentRemoteRepository.cards
+            .toObservable()
+            .map(CardListMapper(this, sort))
+    }
+
+    fun sortCards(cards: List<CreditCard>): List<CreditCard> {
+        // Promoted cards come first, then higher ids; e.g. unpromoted ids 3 and 7 plus promoted id
+        // 5 sort as 5, 7, 3.
+        return cards.sortedWith(
+            compareByDescending<CreditCard> { it.isPromoted }
+                .thenByDescending { it.id })
+    }
+
+    /**
+     * Cards are matched to the promoted card by bin and last4, not by id. Every card with that
+     * pair gets promoted and all others are cleared. List order and size are kept, and an empty
+     * list gives an empty list.
+     */
+    fun updatePromotedFlags(
+        promoCard: CreditCard,
+        currentCards: List<CreditCard>
+    ): List<CreditCard> {
+        val updatedCards = ArrayList<CreditCard>(currentCards.size)
+
+        for (card in currentCards) {
+            updatedCards.add(
+                card.copy(
+                    isPromoted = card.bin == promoCard.bin && card.last4 == promoCard.last4
+                )
+            )
+        }
+
+        return updatedCards
+    }
+
+    sealed class CardAction {
+        data class RefreshCards(val sortAfterRefresh: Boolean = true) : CardAction()
+        data class PromoteCard(val card: CreditCard, val sortAfterPromote: Boolean = true) : CardAction()
+        data class DeleteCard(val card: CreditCard) : CardAction()
+    }
+
+    sealed class CardListState(open val cards: List<CreditCard>) {
+        object Idle : CardListState(emptyList())
+        data class Success(override val cards: List<CreditCard>) : CardListState(cards)
+        /**
+         * The base cards are currentCards, not predictedCards, so readers of cards see the
+         * confirmed list during an update.
+         */
+        data class Updating(val predictedCards: List<CreditCard> = listOf(), val currentCards: List<CreditCard> = listOf()) : CardListState(currentCards)
+        data class UpdateError(override val cards: List<CreditCard>, val error: Throwable) : CardListState(cards)
+        /**
+         * A failed refresh carries no cards, so any previously shown list is replaced by an empty
+         * one.
+         */
+        data class RefreshError(val error: Throwable) : CardListState(emptyList())
+    }
+
+    sealed class CardListResult(open val cardList: List<CreditCard>) {
+        object Loading : CardListResult(emptyList())
+        /**
+         * fromPromote is private but is still a constructor property, so it takes part in equals.
+         */
+        data class Success(override val cardList: List<CreditCard>, private val fromPromote: Boolean = false) : CardListResult(cardList)
+        data class DeleteSuccess(val cardDeleted: CreditCard, override val cardList: List<CreditCard>) : CardListResult(cardList)
+        data class Updating(override val cardList: List<CreditCard>) : CardListResult(cardList)
+        data class UpdateError(val exception: Throwable, override val cardList: List<CreditCard>) : CardListResult(cardList)
+        data class RefreshError(val exception: Throwable) : CardListResult(emptyList())
+    }
+
+    data class ActionState(val action: CardAction, val state: CardListState)
+
+    fun actionTransformer(): ObservableTransformer<CardAction, CardListResult> {
+        return ObservableTransformer { actions ->
+            actions.switchMap {
+                when (it) {
+                    is CardAction.RefreshCards -> paymentRemoteRepository.fetchCards(it.sortAfterRefresh)
+                    is CardAction.PromoteCard -> paymentRemoteRepository.addCard(it.card, it.sortAfterPromote)
+                    is CardAction.DeleteCard -> deletePaymentCardUseCase.deleteCreditCard(it.card)
+                }
+            }
+        }
+    }
+}

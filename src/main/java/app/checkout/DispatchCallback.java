@@ -1,0 +1,845 @@
+package app.checkout;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.text.SpannableString;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.appboy.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.model.Location;
+import com.meldelia.levelup.core.model.MonetaryValue;
+import com.meldelia.levelup.core.model.OrdersList;
+import com.meldelia.levelup.core.model.PaymentPreference;
+import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedLoyaltyV1;
+import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedStatusV1;
+import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal;
+import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
+import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
+import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
+import com.meldelia.levelup.core.model.ixletra.OrderStatus;
+import com.meldelia.levelup.core.net.api.ApiException;
+import com.meldelia.levelup.core.net.api.CompletePhoneVerification;
+import com.meldelia.levelup.ui.fragment.rewards.ModularLoyaltyProgressFragment;
+import com.meldelia.levelup.ui.fragment.rewards.ModularStatusLevelFragment;
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivity;
+import com.meldelia.levelup.ui.screen.qrcode.payscreen.views.ScanTypePickerBottomSheetFragment;
+import com.meldelia.levelup.ui.screen.rewards.hub.view.MineTecActivity;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.tracking.Analytics;
+import analytics.TimingEvent;
+import api.PagedApi;
+import api.ResponseMappers;
+import campaigns.CampaignProcessor;
+import cart.CartEventProcessor;
+import cart.CartProcessor;
+import cartitems.CartItemMatcher;
+import contentfeed.ContentFeedNavigation;
+import contentfeed.ContentFeedState;
+import database.PurchasableReward;
+import dates.IsoDates;
+import feednavigation.FeedNavigationEvent;
+import functions.DispatchFunction;
+import history.HistoryPager;
+import locationsearch.LocationFilter;
+import mapping.Mapper;
+import mvi.EventViewModel;
+import navigation.NavigationRouter;
+import orderdetails.OrderDetailsEvent;
+import orderdetails.RefreshOrderResult;
+import orderhistory.OrderHistoryViewModel;
+import orderhistorydomain.OrderHistoryResult;
+import orderhistoryview.OrderHistoryViewState;
+import ordermode.OrderMode;
+import orderstatus.CampaignFunction;
+import orderstatus.OrderStatusLoader;
+import orderstatus.OrderStatusSaver;
+import orderstatus.ResultStreams;
+import ordersubmit.OrderSubmitState;
+import paymentpreference.PaymentPreferenceProcessor;
+import paymentpreference.PreferenceUpdateFunction;
+import paymentscan.PaymentScanEffect;
+import paymentscan.PaymentScanNavigation;
+import paymentscan.PaymentScanState;
+import paymentscan.PaymentScanStatus;
+import paymentscan.PaymentScanViewModel;
+import phoneentry.PhoneEntryViewModel;
+import phoneverification.PhoneNumberProcessor;
+import app.auth.phone.PhoneNumberState;
+import phoneverification.VerificationCodeProcessor;
+import phoneverification.VerificationErrorMapper;
+import polling.PollResult;
+import pollstate.PollState;
+import predicates.DispatchPredicate;
+import profile.ProfileViewModel;
+import profile.ProfileViewState;
+import profile.SwitchMapFunction;
+import profiledomain.ProfileResult;
+import receipt.ReceiptResult;
+import receipt.ReceiptViewModel;
+import receiptui.ReceiptFragment;
+import receiptview.ReceiptViewState;
+import redemption.RedemptionState;
+import refresh.RefreshState;
+import refresh.RefreshThrottler;
+import repositories.PhoneVerificationRepository;
+import repositories.PurchasableRewardsRepository;
+import rewards.RewardsActionProcessor;
+import app.reward.transfer.RewardsResult;
+import app.minetec.MineTecEvent;
+import minetec.MineTecInteractor;
+import rewardshubdomain.MineTecDomainState;
+import rewardshubnavigation.MineTecNavigationEvent;
+import rewardstore.LocalErrorMapper;
+import rewardstore.RemoteErrorMapper;
+import rewardstore.ResultCombiner;
+import rewardstore.RewardStoreProcessor;
+import rewardsview.RewardsViewModel;
+import rewardsview.RewardsViewState;
+import scantype.ScanTypeViewModel;
+import statusdomain.StatusDomainState;
+import storelist.StoreListViewModel;
+import storelistevents.StoreListEvent;
+import text.TextFormatter;
+
+// Shared callback object; the behaviour of each callback is selected by {@code type}.
+public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_2, xb.c_2, xb.e_2, xb.f, t20.e_2, q20.k_2.c_2,
+        t20.b_2, nz.p, SwipeRefreshLayout.OnRefreshListener, Observer, nz.o_2 {
+    /**
+     * Chooses the branch inside every interface method. The same code means different things in
+     * different methods: 0 is a profile mapper in apply, an order-ahead transformer in c and a
+     * page reducer in f. Any code a method does not list falls to its default branch, which casts
+     * target and obj to that branch's types.
+     */
+    public final /* synthetic */ int type;
+    /**
+     * The receiver for the chosen branch. Its runtime class must match what that branch casts to,
+     * or the cast throws ClassCastException.
+     */
+    public final /* synthetic */ Object target;
+
+    public /* synthetic */ DispatchCallback(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    @Override
+    public boolean a(Object obj) {
+        switch (this.type) {
+            case 13: {
+                StatusDomainState state = (StatusDomainState) obj;
+                // True only for Success or Error.
+                return state instanceof StatusDomainState.Success || state instanceof StatusDomainState.Error;
+            }
+            case 16: {
+                ContentFeedState state = (ContentFeedState) obj;
+                return state instanceof ContentFeedState.Success || state instanceof ContentFeedState.Error;
+            }
+            case 18: {
+                OrderSubmitState state = (OrderSubmitState) obj;
+                // Progress counts only once its done flag is set. Every other progress state
+                // returns false.
+                return state instanceof OrderSubmitState.Submitted || state instanceof OrderSubmitState.Failed
+                        || (state instanceof OrderSubmitState.Progress && ((OrderSubmitState.Progress) state).done)
+                        || state instanceof OrderSubmitState.Cancelled;
+            }
+            default: {
+                RedemptionState state = (RedemptionState) obj;
+                return state instanceof RedemptionState.Redeemed || state instanceof RedemptionState.Rejected
+                        || state instanceof RedemptionState.Failed || state instanceof RedemptionState.Cancelled
+                        || state instanceof RedemptionState.Expired;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        switch (this.type) {
+            case 0: {
+                ProfileViewModel viewModel = (ProfileViewModel) this.target;
+                ProfileResult result = (ProfileResult) obj;
+                return (ProfileViewState) viewModel.stateMapper.map(result);
+            }
+            case 1: {
+                ReceiptViewModel viewModel = (ReceiptViewModel) this.target;
+                ReceiptResult.Success result = (ReceiptResult.Success) obj;
+                return (ReceiptViewState) viewModel.stateMapper.map(result);
+            }
+            case 2: {
+                VerificationCodeProcessor processor = (VerificationCodeProcessor) this.target;
+                VerificationCodeProcessor.Action action = (VerificationCodeProcessor.Action) obj;
+                // Only CompleteVerification is handled. Any other action subclass throws
+                // NoWhenBranchMatchedException.
+                if (!(action instanceof VerificationCodeProcessor.Action.CompleteVerification)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                VerificationCodeProcessor.Action.CompleteVerification completeVerification =
+                        (VerificationCodeProcessor.Action.CompleteVerification) action;
+                String phoneNumber = completeVerification.phoneNumber;
+                String verificationCode = completeVerification.verificationCode;
+                PhoneVerificationRepository repository = processor.repository;
+                jz.l_2 results = repository.apiClient.send(new CompletePhoneVerification(phoneNumber, verificationCode))
+                        .l(VerificationCodeProcessor.Result.Success.INSTANCE).i()
+                        .startWith(VerificationCodeProcessor.Result.InProgress.INSTANCE);
+                return ResultStreams.withErrors(results, VerificationErrorMapper.INSTANCE);
+            }
+            case 3: {
+                PhoneEntryViewModel viewModel = (PhoneEntryViewModel) this.target;
+                PhoneNumberProcessor.Result result = (PhoneNumberProcessor.Result) obj;
+                PhoneNumberState state;
+                if (result instanceof PhoneNumberProcessor.Result.Error) {
+                    state = new PhoneNumberState.Error(((PhoneNumberProcessor.Result.Error) result).error);
+                } else if (result instanceof PhoneNumberProcessor.Result.InProgress) {
+                    state = PhoneNumberState.Loading.INSTANCE;
+                } else {
+                    if (!(result instanceof PhoneNumberProcessor.Result.Success)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    // The submitted number comes from the view model, not from the result.
+                    state = new PhoneNumberState.Submitted(viewModel.phoneNumber);
+                }
+                return state;
+            }
+            case 4: {
+                PaymentPreferenceProcessor processor = (PaymentPreferenceProcessor) this.target;
+                PaymentPreferenceProcessor.Action action = (PaymentPreferenceProcessor.Action) obj;
+                jz.l_2 results;
+                if (action instanceof PaymentPreferenceProcessor.Action.SetPreference) {
+                    boolean enabled = ((PaymentPreferenceProcessor.Action.SetPreference) action).enabled;
+                    // Only the enabled flag is sent. The other three preference fields are passed
+                    // as null.
+                    results = processor.preferenceRepository.update(new PaymentPreference(Boolean.valueOf(enabled), null, null, null)).i()
+                            .switchMap(new PreferenceUpdateFunction(processor, enabled));
+                } else {
+                    if (!(action instanceof PaymentPreferenceProcessor.Action.LoadToken)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    results = processor.tokenLocalRepository.paymentToken()
+                            .switchMap(new com.meldelia.levelup.core.net.api.g_2(processor, 21));
+                }
+                return results;
+            }
+            case 5: {
+                IxleTraConfiguration configuration = (IxleTraConfiguration) this.target;
+                DeliveryAvailability.Result result = (DeliveryAvailability.Result) obj;
+                // Non-delivery configurations always report NotApplicable, whatever availability
+                // was computed. Delivery orders pass the result through.
+                return !configuration.isDeliveryOrder() ? DeliveryAvailability.Result.NotApplicable.INSTANCE : result;
+            }
+            case 6: {
+                MineTecInteractor interactor = (MineTecInteractor) this.target;
+                LoginStatus.State loginState = (LoginStatus.State) obj;
+                jz.l_2 states;
+                // A logged-out user gets a single LoggedOut state. Logged-in states are built only
+                // from Refresh events.
+                if (m2.d_2.y(loginState, LoginStatus.State.LoggedOut.INSTANCE)) {
+                    states = jz.l_2.just(MineTecDomainState.LoggedOut.INSTANCE);
+                } else {
+                    if (!(loginState instanceof LoginStatus.State.LoggedIn)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    jz.l_2 appConstantsResults = interactor.eventSource.ofType(MineTecEvent.Refresh.class)
+                            .switchMap(new SwitchMapFunction(interactor, 6))
+                            .map(new com.meldelia.levelup.core.net.api.g_2(interactor, 23));
+                    states = androidx.navigation.fragment.b_2.J0(appConstantsResults, null, 1, null);
+                }
+                return states;
+            }
+            case 7: {
+                RewardsActionProcessor processor = (RewardsActionProcessor) this.target;
+                RewardsActionProcessor.Action action = (RewardsActionProcessor.Action) obj;
+                return processor.source.observe().switchMap(new com.meldelia.levelup.core.net.api.t_2(processor, action, 7));
+            }
+            case 8: {
+                RewardStoreProcessor processor = (RewardStoreProcessor) this.target;
+                CampaignMessageLoader.Result messageResult = (CampaignMessageLoader.Result) obj;
+                // Stays null unless the message carries the campaign attribute. Null produces the
+                // "Missing campaign id." error instead of a request.
+                Long campaignId = null;
+                jz.l_2 results;
+                if (messageResult instanceof CampaignMessageLoader.Result.Error) {
+                    results = jz.l_2.just(new RewardStoreProcessor.Result.Error(((CampaignMessageLoader.Result.Error) messageResult).exception));
+                } else if (m2.d_2.y(messageResult, CampaignMessageLoader.Result.InProgress.INSTANCE)) {
+                    results = jz.l_2.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
+                } else if (m2.d_2.y(messageResult, CampaignMessageLoader.Result.Idle.INSTANCE)) {
+                    results = jz.l_2.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
+                } else {
+                    if (!(messageResult instanceof CampaignMessageLoader.Result.Success)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    Map<String, String> customAttributes = ((CampaignMessageLoader.Result.Success) messageResult).message.getCustomAttributes();
+                    if (customAttributes != null) {
+                        String campaignIdValue = customAttributes.get("loyalty_rewards_store_campaign_id");
+                        if (campaignIdValue != null) {
+                            // A non-numeric attribute makes parseLong throw NumberFormatException,
+                            // which leaves apply uncaught.
+                            campaignId = Long.parseLong(campaignIdValue);
+                        }
+                    }
+                    if (campaignId != null) {
+                        long id = campaignId.longValue();
+                        PurchasableRewardsRepository localRepository = processor.localRepository;
+                        bz.c_2<PurchasableReward> query = localRepository.queries.getByCampaign(id);
+                        jz.t_2 ioScheduler = localRepository.schedulers.io();
+                        jz.l_2 localRewards = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, ioScheduler))
+                                .map(new DispatchFunction(localRepository, 1));
+                        jz.l_2 localResults = localRewards.map(new com.meldelia.levelup.core.net.api.g_2(processor, 25));
+                        jz.l_2 localStream = ResultStreams.withErrors(localResults, LocalErrorMapper.INSTANCE);
+                        jz.l_2 remoteResults = processor.remoteRepository.service.rewardLoyalty(id).i()
+                                .switchMap(new CampaignFunction(processor, id, 2));
+                        // Local and remote streams each get their own error mapper before
+                        // ResultCombiner merges their latest values.
+                        results = jz.l_2.combineLatest(localStream, ResultStreams.withErrors(remoteResults, RemoteErrorMapper.INSTANCE),
+                                new ResultCombiner(processor));
+                    } else {
+                        results = jz.l_2.just(new RewardStoreProcessor.Result.Error(new IllegalArgumentException("Missing campaign id.")));
+                    }
+                }
+                return results;
+            }
+            case 9: {
+                RewardsViewModel viewModel = (RewardsViewModel) this.target;
+                RewardsResult result = (RewardsResult) obj;
+                return (RewardsViewState) viewModel.stateMapper.map(result);
+            }
+            default: {
+                OrderHistoryViewModel viewModel = (OrderHistoryViewModel) this.target;
+                OrdersPageLoader.PageResult pageResult = (OrdersPageLoader.PageResult) obj;
+                Mapper<OrderHistoryResult, OrderHistoryViewState> stateMapper = viewModel.stateMapper;
+                OrderHistoryResult result;
+                // An Error result carries no orders. Loading and PageError keep the orders loaded
+                // so far, so the list survives a failed or pending page.
+                if (pageResult instanceof OrdersPageLoader.PageResult.Error) {
+                    result = new OrderHistoryResult.Error(((OrdersPageLoader.PageResult.Error) pageResult).exception);
+                } else if (pageResult instanceof OrdersPageLoader.PageResult.InProgress) {
+                    result = new OrderHistoryResult.Loading(pageResult.orders());
+                } else if (pageResult instanceof OrdersPageLoader.PageResult.PageError) {
+                    result = new OrderHistoryResult.PageError(((OrdersPageLoader.PageResult.PageError) pageResult).exception,
+                            pageResult.orders());
+                } else {
+                    if (!(pageResult instanceof OrdersPageLoader.PageResult.Success)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    result = new OrderHistoryResult.Loaded(pageResult.orders());
+                }
+                return (OrderHistoryViewState) stateMapper.map(result);
+            }
+        }
+    }
+
+    @Override
+    public jz.q_2 c(jz.l_2 source) {
+        switch (this.type) {
+            case 0: {
+                IxleTraProcessor processor = (IxleTraProcessor) this.target;
+                return source.switchMap(new DispatchFunction(processor, 3));
+            }
+            case 1: {
+                LocationProcessor processor = (LocationProcessor) this.target;
+                return source.switchMap(new DispatchFunction(processor, 4));
+            }
+            case 2: {
+                CheckoutProcessor processor = (CheckoutProcessor) this.target;
+                return source.switchMap(new com.meldelia.levelup.core.net.api.h_2(processor, 9));
+            }
+            case 3: {
+                CampaignProcessor processor = (CampaignProcessor) this.target;
+                // InProgress is emitted before any processed result.
+                return source.switchMap(new DispatchFunction(processor, 7)).startWith(CampaignProcessor.Result.InProgress.INSTANCE);
+            }
+            case 4: {
+                CartEventProcessor processor = (CartEventProcessor) this.target;
+                // The filter, switchMap, deduplication and mapping run in this order, so
+                // duplicates are dropped before they reach the CART_STATE mapping.
+                return source.filter(new DispatchPredicate(processor, 25)).switchMap(new SwitchFunction(processor, 21))
+                        .distinctUntilChanged(new ka.m_2(processor, 22)).map(ResponseMappers.CART_STATE);
+            }
+            default: {
+                CartProcessor processor = (CartProcessor) this.target;
+                return source.switchMap(new DispatchFunction(processor, 26));
+            }
+        }
+    }
+
+    @Override
+    public void call(Object obj) {
+        try {
+            switch (this.type) {
+                case 11: {
+                    ModularLoyaltyProgressFragment fragment = (ModularLoyaltyProgressFragment) this.target;
+                    CampaignRepresentationSpendBasedLoyaltyV1 loyalty = (CampaignRepresentationSpendBasedLoyaltyV1) obj;
+                    fragment.f = loyalty;
+                    return;
+                }
+                case 12: {
+                    ModularStatusLevelFragment fragment = (ModularStatusLevelFragment) this.target;
+                    CampaignRepresentationSpendBasedStatusV1 status = (CampaignRepresentationSpendBasedStatusV1) obj;
+                    List spendBasedGoals = status.getSpendBasedGoals();
+                    l00.p.k1(l00.s_2.S1(spendBasedGoals), z2.d_2.c);
+                    // The current goal is the last accomplished one, or the baseline goal if none is accomplished.
+                    ListIterator iterator = spendBasedGoals.listIterator(spendBasedGoals.size());
+                    Object candidate;
+                    do {
+                        if (!iterator.hasPrevious()) {
+                            candidate = null;
+                            break;
+                        }
+                        candidate = iterator.previous();
+                    } while (!((SpendBasedGoal) candidate).accomplished());
+                    SpendBasedGoal goal = (SpendBasedGoal) candidate;
+                    if (goal == null) {
+                        goal = status.getBaselineGoal();
+                    }
+                    Object lastGoal = l00.s_2.B1(spendBasedGoals);
+                    boolean isLastGoal = goal == lastGoal;
+                    int indexOf;
+                    // The baseline goal is usually not in the list, so indexOf becomes -1.
+                    // nextIndex is then 0, which makes the first listed goal the next one.
+                    if (l00.s_2.p1(spendBasedGoals, goal)) {
+                        indexOf = spendBasedGoals.indexOf(goal);
+                    } else {
+                        indexOf = -1;
+                    }
+                    int nextIndex;
+                    SpendBasedGoal nextGoal;
+                    MonetaryValue remainingAmount;
+                    if (!isLastGoal) {
+                        nextIndex = indexOf + 1;
+                        nextGoal = (SpendBasedGoal) l00.s_2.w1(spendBasedGoals, nextIndex);
+                        if (nextGoal != null) {
+                            MonetaryValue requiredSpendAmount = nextGoal.getRequiredSpendAmount();
+                            if (requiredSpendAmount != null) {
+                                // Remaining spend is the next goal's requirement minus current
+                                // progress. For example, 5000 required and 3200 progress gives
+                                // 1800.
+                                remainingAmount = new MonetaryValue(requiredSpendAmount.getAmount()
+                                        - status.getProgressAmount().getAmount(), null, null, 6, null);
+                            } else {
+                                remainingAmount = null;
+                            }
+                        } else {
+                            remainingAmount = null;
+                        }
+                    } else {
+                        nextGoal = null;
+                        remainingAmount = null;
+                        nextIndex = -1;
+                    }
+                    if (goal != null) {
+                        fragment.M().setText(TextFormatter.format(fragment.requireContext(),
+                                R.string.levelup_rewards_status_current_step_format,
+                                new String[]{goal.getConceptArticle(), goal.getConceptModifier(), goal.getConceptType()}));
+                    } else {
+                        fragment.M().setText(R.string.levelup_rewards_status_current_step_format_default);
+                    }
+                    // If this is not the last goal and no next goal or remaining amount could be
+                    // derived, the remaining-progress text is left as it was.
+                    if (isLastGoal) {
+                        fragment.K().setText(R.string.levelup_rewards_spend_based_status_remaining_progress_finished);
+                    } else if (nextGoal != null && remainingAmount != null) {
+                        SpannableString stepName = new SpannableString(fragment.getString(R.string.levelup_rewards_status_step_name_format,
+                                nextGoal.getConceptArticle(), nextGoal.getConceptModifier(), nextGoal.getConceptType()));
+                        ModularStatusLevelFragment.a_2 stepLabel = new ModularStatusLevelFragment.a_2(stepName,
+                                nextGoal.getColor(), nextIndex + 1,
+                                R.style.levelup_status_levels_next_status_teaser_step_name,
+                                false);
+                        TextView remainingView = fragment.K();
+                        Context context = fragment.requireContext();
+                        CharSequence[] formatArgs = new CharSequence[2];
+                        Context amountContext = fragment.requireContext();
+                        formatArgs[0] = remainingAmount.getFormattedAmountWithCurrencySymbol(amountContext);
+                        formatArgs[1] = fragment.I(stepLabel);
+                        remainingView.setText(TextFormatter.format(context,
+                                R.string.levelup_rewards_spend_based_status_remaining_progress_format,
+                                formatArgs));
+                    }
+                    if (goal != null) {
+                        String accomplishmentExpiresAt = goal.getAccomplishmentExpiresAt();
+                        // Visibility is changed only here, and only when an expiration date
+                        // exists.
+                        if (accomplishmentExpiresAt != null) {
+                            fragment.L().setVisibility(View.VISIBLE);
+                            Date date = IsoDates.parseIsoDate(accomplishmentExpiresAt);
+                            String formattedDate = new SimpleDateFormat("M/d/yy", Locale.US).format(date);
+                            fragment.L().setText(fragment.getString(R.string.levelup_rewards_status_expiration_format,
+                                    goal.getConceptModifier(), goal.getConceptType(), formattedDate));
+                        }
+                    }
+                    // Rows are rebuilt from scratch on every emission, so repeated updates do not
+                    // stack duplicate rows.
+                    fragment.N().removeAllViews();
+                    SpendBasedGoal baselineGoal = status.getBaselineGoal();
+                    if (baselineGoal != null) {
+                        // The baseline row is passed index -1 so it sits outside the 0-based goal
+                        // indices. Each row also gets indexOf, the current goal's position.
+                        fragment.F(baselineGoal, -1, indexOf, "baseline_goals");
+                    }
+                    int size = spendBasedGoals.size();
+                    for (int i = 0; i < size; i++) {
+                        fragment.F((SpendBasedGoal) spendBasedGoals.get(i), i, indexOf, "spend_based_goals");
+                    }
+                    fragment.E(true);
+                    return;
+                }
+                default: {
+                    PaymentScanViewModel viewModel = (PaymentScanViewModel) this.target;
+                    PaymentScanState state = (PaymentScanState) obj;
+                    PaymentScanStatus status = state.status;
+                    // A completed scan always finishes navigation. Timing is recorded first, and
+                    // only when tracking is enabled.
+                    if (status instanceof PaymentScanStatus.Completed) {
+                        if (viewModel.trackingEnabled) {
+                            PaymentScanStatus.Completed completed = (PaymentScanStatus.Completed) status;
+                            long totalDuration = completed.totalDuration;
+                            int count = completed.count;
+                            // Integer division truncates the average. For example, 1000 ms over 3
+                            // scans gives 333.
+                            long averageDuration = totalDuration / count;
+                            TimingEvent event = new TimingEvent(completed.label, completed.category, averageDuration, count);
+                            Analytics.track(event, 1);
+                        }
+                        viewModel.navigation.onNext(PaymentScanNavigation.Finish.INSTANCE);
+                    } else if (m2.d_2.y(status, PaymentScanStatus.Closed.INSTANCE)) {
+                        viewModel.navigation.onNext(PaymentScanNavigation.Finish.INSTANCE);
+                    } else if (m2.d_2.y(status, PaymentScanStatus.Failed.INSTANCE)) {
+                        viewModel.effects.onNext(PaymentScanEffect.ShowGenericError.INSTANCE);
+                    } else if (status instanceof PaymentScanStatus.ErrorMessage) {
+                        int messageRes = ((PaymentScanStatus.ErrorMessage) status).messageRes;
+                        viewModel.effects.onNext(new PaymentScanEffect.ShowError(messageRes));
+                    } else if (m2.d_2.y(status, PaymentScanStatus.Cancelled.INSTANCE)) {
+                        // Cancelled navigates back rather than finishing. Statuses not listed here
+                        // emit nothing.
+                        viewModel.navigation.onNext(PaymentScanNavigation.Back.INSTANCE);
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object f(Object obj, Object obj2) {
+        switch (this.type) {
+            case 0: {
+                OrdersPageLoader.PageState previousState = (OrdersPageLoader.PageState) obj;
+                OrdersPageLoader.PageState currentState = (OrdersPageLoader.PageState) obj2;
+                OrdersPageLoader.PageAction action = currentState.action;
+                OrdersPageLoader.PageState nextState;
+                // Reset starts a fresh list and ignores previousState. InProgress begins from an
+                // empty OrdersList, and Success keeps only the current page's orders and link.
+                if (action instanceof OrdersPageLoader.PageAction.Reset) {
+                    OrdersPageLoader.PageResult result = currentState.result;
+                    nextState = result instanceof OrdersPageLoader.PageResult.Error
+                            ? new OrdersPageLoader.PageState(new OrdersPageLoader.PageResult.Error(((OrdersPageLoader.PageResult.Error) result).exception), 1)
+                            : result instanceof OrdersPageLoader.PageResult.InProgress
+                            ? new OrdersPageLoader.PageState(new OrdersPageLoader.PageResult.InProgress(new OrdersList()), 1)
+                            : new OrdersPageLoader.PageState(new OrdersPageLoader.PageResult.Success(new OrdersList(currentState.result.orders(),
+                            currentState.result.orders().getNextPageLink())), 1);
+                } else {
+                    if (!(action instanceof OrdersPageLoader.PageAction.FetchPage)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    OrdersPageLoader.PageResult result = currentState.result;
+                    // FetchPage keeps the orders already shown. An error becomes PageError
+                    // carrying the previous orders, and InProgress carries them too, so the list
+                    // stays visible while the next page loads.
+                    nextState = result instanceof OrdersPageLoader.PageResult.Error
+                            ? new OrdersPageLoader.PageState(action, new OrdersPageLoader.PageResult.PageError(
+                            ((OrdersPageLoader.PageResult.Error) result).exception, previousState.result.orders()))
+                            : result instanceof OrdersPageLoader.PageResult.InProgress
+                            ? new OrdersPageLoader.PageState(action, new OrdersPageLoader.PageResult.InProgress(previousState.result.orders()))
+                            : new OrdersPageLoader.PageState(action,
+                            new OrdersPageLoader.PageResult.Success(new OrdersList(l00.s_2.H1(previousState.result.orders(), currentState.result.orders()),
+                            currentState.result.orders().getNextPageLink())));
+                }
+                return nextState;
+            }
+            default: {
+                RefreshThrottler throttler = (RefreshThrottler) this.target;
+                RefreshThrottler.Tick lastUpdateTime = (RefreshThrottler.Tick) obj;
+                RefreshThrottler.Tick rightNow = (RefreshThrottler.Tick) obj2;
+                // Returning lastUpdateTime keeps the earlier timestamp as the reference, so the
+                // interval is measured from the last accepted tick. With a 30000 ms interval, a
+                // tick at 10000 followed by one at 25000 keeps 10000, and a tick at 40000 replaces
+                // it. The state test can let a tick through before the interval has passed.
+                return rightNow.timestamp - lastUpdateTime.timestamp >= throttler.config.minIntervalMillis
+                        || !m2.d_2.y(rightNow.state, RefreshState.Idle.INSTANCE) ? rightNow : lastUpdateTime;
+            }
+        }
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        switch (this.type) {
+            case 15: {
+                ContentFeedActivity activity = (ContentFeedActivity) this.target;
+                ContentFeedNavigation navigation = (ContentFeedNavigation) obj;
+                NavigationRouter router = (NavigationRouter) activity.l.getValue();
+                router.navigate(navigation);
+                return;
+            }
+            case 17: {
+                k00.c_2 navigationRouterDelegate = (k00.c_2) this.target;
+                FeedNavigationEvent event = (FeedNavigationEvent) obj;
+                NavigationRouter router = (NavigationRouter) navigationRouterDelegate.getValue();
+                router.navigate(event);
+                return;
+            }
+            case 23: {
+                ReceiptFragment fragment = (ReceiptFragment) this.target;
+                ReceiptViewState viewState = (ReceiptViewState) obj;
+                fragment.render(viewState.title, viewState.details);
+                return;
+            }
+            case 24: {
+                ScanTypePickerBottomSheetFragment fragment = (ScanTypePickerBottomSheetFragment) this.target;
+                ScanTypeViewModel.NavigationEvent event = (ScanTypeViewModel.NavigationEvent) obj;
+                NavigationRouter router = (NavigationRouter) fragment.q.getValue();
+                router.navigate(event);
+                return;
+            }
+            default: {
+                MineTecActivity activity = (MineTecActivity) this.target;
+                MineTecNavigationEvent event = (MineTecNavigationEvent) obj;
+                NavigationRouter router = (NavigationRouter) activity.l.getValue();
+                router.navigate(event);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Exception exception) {
+        jz.v_2 emitter = (jz.v_2) this.target;
+        // Every failure reaches the emitter wrapped in ApiException, never as the raw exception.
+        ApiException apiException = new ApiException(exception);
+        ((xz.a_2.a_3) emitter).a(apiException);
+    }
+
+    @Override
+    public void onRefresh() {
+        EventViewModel viewModel = (StoreListViewModel) this.target;
+        // Pull-to-refresh is forwarded as a Refresh event, so it follows the same path as any
+        // other list refresh.
+        viewModel.onEvent(StoreListEvent.Refresh.INSTANCE);
+    }
+
+    @Override
+    public Object then(xb.j_2 task) {
+        try {
+            BaseBundle bundle = (Bundle) task.n(IOException.class);
+            // A missing bundle is reported the same way as a bundle with no usable keys.
+            if (bundle == null) {
+                throw new IOException("SERVICE_NOT_AVAILABLE");
+            }
+            // A registration_id wins. Otherwise the "unregistered" value is returned in its place.
+            String registrationId = bundle.getString("registration_id");
+            if (registrationId == null) {
+                registrationId = bundle.getString("unregistered");
+                if (registrationId == null) {
+                    String error = bundle.getString("error");
+                    // An "RST" error is reported as INSTANCE_ID_RESET. Any other error text
+                    // becomes the exception message, and a bundle with none of these keys gives
+                    // SERVICE_NOT_AVAILABLE.
+                    if ("RST".equals(error)) {
+                        throw new IOException("INSTANCE_ID_RESET");
+                    }
+                    if (error != null) {
+                        throw new IOException(error);
+                    }
+                    bundle.toString();
+                    new Throwable();
+                    throw new IOException("SERVICE_NOT_AVAILABLE");
+                }
+            }
+            return registrationId;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public Object callFunction(Object obj) {
+        switch (this.type) {
+            case 5: {
+                LoyaltyCampaignLoader loader = (LoyaltyCampaignLoader) this.target;
+                CampaignRepresentationRequest request = (CampaignRepresentationRequest) obj;
+                q20.k_2 results;
+                // A request without a campaign id yields NoCampaign and makes no API call.
+                if (request.campaignId == null) {
+                    LoyaltyCampaignResult.NoCampaign noCampaign = LoyaltyCampaignResult.NoCampaign.INSTANCE;
+                    results = new y20.j_2<>(noCampaign);
+                } else {
+                    CampaignRepresentationType representationType = request.type;
+                    q20.k_2 loyaltyResults;
+                    switch (representationType) {
+                        case ITEM_BASED_LOYALTY_V1: {
+                            long campaignId = request.campaignId;
+                            loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.itemBasedLoyalty(campaignId))
+                                    .j(new ItemBasedLoyaltyCallback(loader, campaignId))
+                                    .s(ka.p.i).x(ka.u_2.j);
+                            break;
+                        }
+                        case SPEND_BASED_LOYALTY_V1: {
+                            long campaignId = request.campaignId;
+                            loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.spendBasedLoyalty(campaignId))
+                                    .j(new SpendBasedLoyaltyCallback(loader, campaignId))
+                                    .s(u4.g_2.g).x(ka.r_2.j);
+                            break;
+                        }
+                        case SPEND_BASED_POINTS_LOYALTY_V1: {
+                            long campaignId = request.campaignId;
+                            loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.spendBasedPointsLoyalty(campaignId))
+                                    .j(new PointsLoyaltyCallback(loader, campaignId, 0))
+                                    .s(ka.q_2.g).x(ca.s_2.h);
+                            break;
+                        }
+                        case VISIT_BASED_LOYALTY_V1: {
+                            long campaignId = request.campaignId;
+                            loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.visitBasedLoyalty(campaignId))
+                                    .j(new PointsLoyaltyCallback(loader, campaignId, 1))
+                                    .s(ka.q_2.h).x(ca.s_2.i);
+                            break;
+                        }
+                        default: {
+                            // An unknown representation type becomes a Failure result instead of
+                            // an exception, so the stream still emits. String.valueOf guarantees a
+                            // non-null message.
+                            Throwable error = new IllegalStateException(a3.a_2.k("Unknown loyalty type: ")
+                                    .append(request.type).toString());
+                            LoyaltyCampaignResult.Failure failure = new LoyaltyCampaignResult.Failure(String.valueOf(error.getMessage()), error);
+                            loyaltyResults = new y20.j_2<>(failure);
+                            break;
+                        }
+                    }
+                    results = loyaltyResults.x(ka.r_2.i);
+                }
+                return results;
+            }
+            case 6: {
+                OrderStatusRefresher refresher = (OrderStatusRefresher) this.target;
+                q20.k_2 statuses = (q20.k_2) obj;
+                return statuses.n(new DispatchPredicate(refresher, 7));
+            }
+            case 7: {
+                PollResult result = (PollResult) obj;
+                // True for every state except PROCESSING and ERROR_NETWORK, so any other error
+                // state also counts.
+                return result.state != PollState.PROCESSING && result.state != PollState.ERROR_NETWORK;
+            }
+            case 8: {
+                OrderStatusLoader loader = (OrderStatusLoader) this.target;
+                PollResult result = (PollResult) obj;
+                q20.k_2 statuses;
+                // A complete result already holds the OrderStatus, so no further fetch is made.
+                if (result.complete) {
+                    OrderStatus orderStatus = (OrderStatus) result.data;
+                    statuses = new y20.j_2<>(orderStatus);
+                } else {
+                    statuses = loader.fetch(result.url);
+                }
+                return statuses;
+            }
+            case 9: {
+                OrderStatusSaver saver = (OrderStatusSaver) this.target;
+                PollResult result = (PollResult) obj;
+                q20.k_2 statuses;
+                if (result.complete) {
+                    statuses = saver.orderStatusStore.save((OrderStatus) result.data).y(new DispatchPredicate(saver, 10))
+                            .K(new DispatchFunction(saver, 5)).l(new ka.m_2(saver, 5));
+                } else {
+                    // An incomplete result is re-emitted with only its url, and any data it
+                    // carried is dropped.
+                    PollResult pending = new PollResult<>(result.url);
+                    statuses = new y20.j_2<>(pending);
+                }
+                return statuses;
+            }
+            case 19: {
+                LocationFilter filter = (LocationFilter) this.target;
+                Iterable locations = (List) obj;
+                // Only locations offering a pickup menu are kept in order-ahead mode.
+                if (m2.d_2.y(filter.orderMode, OrderMode.IxleTra.INSTANCE)) {
+                    ArrayList list = new ArrayList<>();
+                    for (Object item : locations) {
+                        String pickupMenuUrl = ((Location) item).getPickupMenuUrl();
+                        // Locations whose pickup menu url is null or empty are excluded. In other
+                        // modes the input list is returned as it was given.
+                        if (pickupMenuUrl != null && pickupMenuUrl.length() != 0) {
+                            list.add(item);
+                        }
+                    }
+                    locations = list;
+                }
+                return locations;
+            }
+            case 22: {
+                CartItemMatcher matcher = (CartItemMatcher) this.target;
+                IxleTraCartItem item = (IxleTraCartItem) obj;
+                // Matches a cart item only by its id against the matcher's itemId.
+                return m2.d_2.y(item.getId(), matcher.itemId);
+            }
+            case 25: {
+                RefreshOrderResult refreshOrderResult = (RefreshOrderResult) this.target;
+                return new y20.j_2<>(refreshOrderResult);
+            }
+            case 26: {
+                String orderId = (String) this.target;
+                return new OrderDetailsEvent.OpenOrder(orderId);
+            }
+            default: {
+                HistoryPager pager = (HistoryPager) this.target;
+                String nextPageLink = (String) obj;
+                PagedApi pagedApi = pager.repository.api;
+                // The next page is requested from the link given by the previous response, and the
+                // work is scheduled on the repository's io scheduler.
+                return fz.d_2.a(pagedApi.execute(pagedApi.requestFactory.nextPage(nextPageLink)).i(), jz.a_2.BUFFER)
+                        .F(pager.schedulers.io());
+            }
+        }
+    }
+
+    @Override
+    public d3.m0_2 b(View view, d3.m0_2 insets) {
+        return DefaultInAppMessageViewWrapper.e((View) this.target, view, insets);
+    }
+
+    public Object d() {
+        return ((ka.d0_2) this.target).getWritableDatabase();
+    }
+
+    @Override
+    public void onComplete(xb.j_2 task) {
+        ke.h0_2.b((Intent) this.target);
+    }
+
+    /**
+     * Lets a checked exception such as IOException leave a method that does not declare it. The
+     * cast to T is erased, so the original throwable propagates unchanged. The RuntimeException
+     * return type lets callers write "throw sneakyThrow(...)" so the compiler treats the branch as
+     * ended.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package app.checkout;
+
+import app.checks.NullChecks;
+import app.data.ItemRepository;
+import app.data2.DelegatingListener;
+import app.legacy.LegacyStream;
+
+public final class ItemStreamProvider {
+    public final ItemRepository repository;
+
+    public ItemStreamProvider(ItemRepository itemRepository) {
+        NullChecks.checkNotNullParameter(itemRepository, "repository");
+        this.repository = itemRepository;
+    }
+
+    /**
+     * Every call returns a new DelegatingListener bound to this provider with case 4; nothing is
+     * cached between calls.
+     */
+    public final LegacyStream.Composer<ApiCredentials, OrderStatus2> createStream() {
+        return new DelegatingListener(this, 4);
+    }
+}

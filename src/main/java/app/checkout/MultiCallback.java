@@ -1,0 +1,650 @@
+package app.checkout;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+import android.text.Spanned;
+import android.widget.Toast;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DividerItemDecoration;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.model.AppConstants;
+import com.meldelia.levelup.core.model.Location;
+import com.meldelia.levelup.core.model.SupportFaq;
+import com.meldelia.levelup.core.model.ixletra.Order;
+import com.meldelia.levelup.core.net.api.MultiSwitchFunction;
+import com.meldelia.levelup.ui.activity.FaqKeyComparator;
+import com.meldelia.levelup.ui.activity.FaqKeySelector;
+import com.meldelia.levelup.ui.activity.FaqLandingActivity;
+import com.meldelia.levelup.ui.callback.PaymentMethodRefreshCallback;
+import com.meldelia.levelup.ui.databinding.LevelupActivityMenuItemBinding;
+import com.meldelia.levelup.ui.fragment.rewards.MerchantRewardsFragment;
+import com.meldelia.levelup.ui.fragment.rewards.ModularMerchantRewardsFragment;
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedContainerFragment;
+import com.meldelia.levelup.ui.screen.developer.configuration.view.ConfigurationEditorFragment;
+import com.meldelia.levelup.ui.screen.faq.view.feedback.FaqFeedbackFragment;
+import com.meldelia.levelup.ui.screen.allevex.navigation.AlleVexNavigationRouter;
+import com.meldelia.levelup.ui.screen.map.view.MapActivity;
+import com.meldelia.levelup.ui.screen.menu.action.MenuItemActionRouter;
+import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
+import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
+import com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenFragment;
+import com.meldelia.levelup.ui.screen.readytimepicker.view.ReadyTimePickerBottomSheetDialogFragment;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+import java.util.regex.Pattern;
+
+import analytics.EventTracker;
+import applifecycle.AppLifecycle;
+import arrays.IntArrays;
+import bottomnav.BottomNavigationController;
+import callbacks.Callback;
+import callbacks.Mapping;
+import checks.Checks;
+import combine.PairCombiner;
+import common.KeyValue;
+import common.NoValue;
+import compose.MutableValue;
+import config.Configuration;
+import config.ConfigurationPresenter;
+import configactions.ConfigurationAction;
+import configactions.ConfigurationResult;
+import configeditor.ConfigurationEntry;
+import configuration.ConfigurationEvent;
+import contentfeed.FeedNavigationEvent;
+import deferred.ComponentProvider;
+import deferred.DeferredComponent;
+import delayed.DelayedPresenter;
+import destinations.Destination;
+import destinations.LocationResult;
+import destinations.OrderingDestination;
+import details.DetailsPresenter;
+import disposables.DisposableBag;
+import encoding.Encoding;
+import enums.EnumOrdinals;
+import errors.ErrorReporter;
+import faq.FaqAdapter;
+import allevex.AlleVexDestination;
+import feedback.FeedbackState;
+import flows.Reducers;
+import flows.ScanPresenter;
+import flows.SwitchPresenter;
+import functions.Comparison;
+import functions.Condition;
+import functions.Receiver;
+import functions.Task;
+import handlers.MultiHandler;
+import hours.HoursState;
+import kotlin.NoWhenBranchMatchedException;
+import legacyrx.LegacyStream;
+import listeners.MultiClickListener;
+import listing.ListingPresenter;
+import app.locationselect.LocationSelectViewModel;
+import app.locationselect.MapEvent;
+import mappers.MultiMapper;
+import mapselect.MapViewModel;
+import menuactions.MenuItemDestination;
+import menuitemstate.AddToCartState;
+import menuitemview.NoOpClickListener;
+import metrics.DroppedEvent;
+import navigation.ActivityNavigator;
+import navigation.Navigator;
+import navigators.NavigatorFactory;
+import ordermodes.OrderMode;
+import orders.OrderUpdater;
+import orders.UpdateOrderAction;
+import payevents.PayScreenEvent;
+import reactive.Stream;
+import reactive.StreamSource;
+import reactive.StreamTransformer;
+import readytime.ReadyTimeResult;
+import reflect.PropertyRef;
+import relays.StateRelay;
+import repositories.LocationFenceLoader;
+import repositories.LocationRepository;
+import repositories.OrderRepository;
+import repositories.PromptStore;
+import repositories.SyncTask;
+import repositories.WelcomeCardPromptRepository;
+import resources.ResourceLoader;
+import results.ActivityResults;
+import revieworder.ReviewOrderPresenter;
+import revieworder.ReviewOrderSubmitter;
+import revieworder.ReviewOrderViewEvent;
+import storage.EventStore;
+import storage.SharedMappers;
+import storage.SharedPredicates;
+import subscribers.MultiAction;
+import text.Strings;
+import tracking.ScreenTracking;
+import userstate.UserStatePresenter;
+
+// One shared callback object; the selector picks which target and behaviour each call uses.
+public final class MultiCallback implements StreamTransformer, Observer, EventStore.Operation, DeferredComponent.Handler, Task, Mapping, Comparison, Callback, PaymentMethodRefreshCallback.Listener, Receiver, Condition, com.google.android.material.tabs.c_2.b_2 {
+    /**
+     * Chooses the branch inside each interface method; the same number means a different target in
+     * different methods, and any value without its own case takes the default branch, so the
+     * target must match the cast in that branch.
+     */
+    public final int selector;
+
+    public final Object target;
+
+    @Override
+    public boolean filter2(Object obj) {
+        LocationSelectViewModel viewModel = (LocationSelectViewModel) this.target;
+        MapEvent it = (MapEvent) obj;
+        Checks.checkParameter(viewModel, "this$0");
+        Checks.checkParameter(it, "it");
+        return it instanceof MapEvent.Start ? true : it instanceof MapEvent.Cancel ? true : ((it instanceof MapEvent.ReturnFromSettings) && ((MapEvent.ReturnFromSettings) it).isGranted);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        EventStore eventStore = (EventStore) this.target;
+        Cursor oldMessages = (Cursor) obj;
+        Encoding encoding = EventStore.ENCODING;
+        Objects.requireNonNull(eventStore);
+        while (oldMessages.moveToNext()) {
+            int columnIndex = oldMessages.getInt(0);
+            eventStore.recordDroppedEvent(columnIndex, DroppedEvent.Reason.MESSAGE_TOO_OLD, oldMessages.getString(1));
+        }
+        return null;
+    }
+
+    @Override
+    public StreamSource transform(Stream source) {
+        switch (selector) {
+            case 0:
+            AccumulatingPresenter accumulatingPresenter = (AccumulatingPresenter) this.target;
+            Checks.checkParameter(accumulatingPresenter, "this$0");
+            Checks.checkParameter(source, "source");
+            return source.flatMap(new MultiFunction(accumulatingPresenter, 1)).scan(new StateAccumulator(accumulatingPresenter));
+            case 1:
+            SwitchingPresenter switchingPresenter = (SwitchingPresenter) this.target;
+            Checks.checkParameter(switchingPresenter, "this$0");
+            Checks.checkParameter(source, "upstream");
+            // switchMap drops the inner work of the previous event whenever a newer event arrives,
+            // here and in the other switchMap branches.
+            return source.switchMap(new MultiFunction(switchingPresenter, 2));
+            case 2:
+            ScanPresenter scanPresenter = (ScanPresenter) this.target;
+            Checks.checkParameter(scanPresenter, "this$0");
+            Checks.checkParameter(source, "source");
+            // Events are folded starting from Idle and 0, and distinctUntilChanged keeps an
+            // unchanged state from being emitted twice.
+            return source.scan(new ScanPresenter.Accumulator(SwitchPresenter.ViewState.Idle.INSTANCE, 0), Reducers.ACCUMULATE).switchMap(new MultiMapper(scanPresenter, 9)).distinctUntilChanged();
+            case 3:
+            SwitchPresenter switchPresenter = (SwitchPresenter) this.target;
+            Checks.checkParameter(switchPresenter, "this$0");
+            Checks.checkParameter(source, "upstream");
+            return source.switchMap(new MultiFunction(switchPresenter, 10));
+            case 4:
+            ReviewOrderSubmitter submitter = (ReviewOrderSubmitter) this.target;
+            Checks.checkParameter(submitter, "this$0");
+            Checks.checkParameter(source, "upstream");
+            // Cart and filtered user each supply one value, so combineLatest emits at most one
+            // pair, and only after both have emitted; if no user passes USER_FILTER, nothing is
+            // submitted.
+            Stream take = submitter.cartSource.invoke().take(1L);
+            Checks.checkExpression(take, "cartSource()");
+            Stream take2 = submitter.userSource.invoke().filter(SharedPredicates.USER_FILTER).take(1L);
+            Checks.checkExpression(take2, "userSource()");
+            Stream combineLatest = Stream.combineLatest(take, take2, new PairCombiner());
+            Checks.checkResult(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
+            return combineLatest.switchMap(new MultiSwitchFunction(source, submitter, 3));
+            case 5:
+            ReviewOrderPresenter reviewOrderPresenter = (ReviewOrderPresenter) this.target;
+            Checks.checkParameter(reviewOrderPresenter, "this$0");
+            Checks.checkParameter(source, "source");
+            // Starting with Refresh loads the order once without waiting for a view event; ofType
+            // then ignores every event that is not a Refresh.
+            Stream started = source.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
+            Checks.checkExpression(started, "source.startWith(ReviewOrderViewEvent.Refresh)");
+            Stream ofType = started.ofType(ReviewOrderViewEvent.Refresh.class);
+            Checks.checkResult(ofType, "ofType(R::class.java)");
+            return ofType.switchMap(new MultiFunction(reviewOrderPresenter, 11)).switchMap(new MultiMapper(reviewOrderPresenter, 10));
+            case 6:
+            UserStatePresenter userStatePresenter = (UserStatePresenter) this.target;
+            Checks.checkParameter(userStatePresenter, "this$0");
+            Checks.checkParameter(source, "source");
+            // User state is deduplicated before switchMap so a repeated state does not restart the
+            // inner stream; Initial is emitted first, and the last distinctUntilChanged drops
+            // repeated view states.
+            return userStatePresenter.userRepository.userState().distinctUntilChanged().switchMap(new MultiSwitchFunction(userStatePresenter, source, 5))
+                    .startWith(UserStatePresenter.ViewState.Initial.INSTANCE).distinctUntilChanged();
+            case 7:
+            ListingPresenter listingPresenter = (ListingPresenter) this.target;
+            Checks.checkParameter(listingPresenter, "this$0");
+            Checks.checkParameter(source, "source");
+            return source.switchMap(new MultiFunction(listingPresenter, 21));
+            case 8:
+            DetailsPresenter detailsPresenter = (DetailsPresenter) this.target;
+            Checks.checkParameter(detailsPresenter, "this$0");
+            Checks.checkParameter(source, "source");
+            return source.switchMap(new MultiFunction(detailsPresenter, 24));
+            default:
+            DelayedPresenter delayedPresenter = (DelayedPresenter) this.target;
+            Checks.checkParameter(delayedPresenter, "this$0");
+            Checks.checkParameter(source, "source");
+            // Loading is emitted before the first source event.
+            return source.switchMap(new MultiHandler(delayedPresenter, 1)).startWith(DelayedPresenter.ViewState.Loading.INSTANCE);
+        }
+    }
+
+    /**
+     * The target is cast to the type each branch expects; a mismatched target and selector fail
+     * with ClassCastException at call time.
+     */
+    public MultiCallback(Object target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        MerchantRewardsFragment fragment = (MerchantRewardsFragment) this.target;
+        Throwable error = (Throwable) obj;
+        int stability = MerchantRewardsFragment.STABILITY;
+        fragment.updatePrompt(null);
+    }
+
+    @Override
+    public Object map(Object obj) {
+        switch (selector) {
+            case 4:
+            ListProcessor listProcessor = (ListProcessor) this.target;
+            List it = (List) obj;
+            Checks.checkParameter(listProcessor, "this$0");
+            Checks.checkExpression(it, "it");
+            return listProcessor.process(it);
+            case 5:
+            LocationFenceProcessor fenceProcessor = (LocationFenceProcessor) this.target;
+            LocationFenceState locationFenceState = (LocationFenceState) obj;
+            Checks.checkParameter(fenceProcessor, "this$0");
+            LocationRepository locationRepository = fenceProcessor.locationRepository;
+            Location location = locationFenceState.location;
+            Objects.requireNonNull(locationRepository);
+            // Loads the fence for the location carried in the incoming state.
+            return LegacyStream.create(new LocationFenceLoader(location, 0)).map(SharedMappers.FENCE_MAPPER).flatMap(new MultiAction(fenceProcessor, 6));
+            case 7:
+            OrderUpdater orderUpdater = (OrderUpdater) this.target;
+            Order order = (Order) obj;
+            OrderRepository repository;
+            // The same repository instance backs both the update action and the load.
+            UpdateOrderAction updateOrderAction = new UpdateOrderAction((repository = orderUpdater.repository), order);
+            return repository.load(order).transform(new MultiOperator(updateOrderAction, 9)).observeOn(orderUpdater.scheduler);
+            case 23:
+            ConfigurationPresenter configurationPresenter = (ConfigurationPresenter) this.target;
+            Long selectedId = (Long) obj;
+            Checks.checkParameter(configurationPresenter, "this$0");
+            // Unboxing a null Long would throw, so the value is checked first.
+            Checks.checkExpression(selectedId, "it");
+            long longValue = selectedId;
+            ConfigurationAction.SelectItem action = new ConfigurationAction.SelectItem(longValue);
+            return configurationPresenter.actionHandler.handle(action);
+            default:
+            // The NoValue input is ignored; the result always wraps the configuration captured as
+            // target.
+            Configuration configuration = (Configuration) this.target;
+            NoValue ignored = (NoValue) obj;
+            Checks.checkParameter(configuration, "$configuration");
+            return new ConfigurationResult.Loaded(configuration);
+        }
+    }
+
+    @Override
+    public boolean areEquivalent(Object obj, Object obj2) {
+        DistinctStatePresenter presenter = (DistinctStatePresenter) this.target;
+        DistinctStatePresenter.State oldState = (DistinctStatePresenter.State) obj;
+        DistinctStatePresenter.State newState = (DistinctStatePresenter.State) obj2;
+        Objects.requireNonNull(presenter);
+        return !newState.forceUpdate && Checks.areEqual(newState.value, oldState.value);
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (selector) {
+            case 0:
+            MutableValue state = (MutableValue) this.target;
+            Checks.checkParameter(state, "$state");
+            state.setValue(obj);
+            return;
+            case 12:
+            ContentFeedContainerFragment contentFeedFragment = (ContentFeedContainerFragment) this.target;
+            FeedNavigationEvent event = (FeedNavigationEvent) obj;
+            PropertyRef<Object>[] properties = ContentFeedContainerFragment.DELEGATED_PROPERTIES;
+            Checks.checkParameter(contentFeedFragment, "this$0");
+            // Only OpenOrdering and ShowRewards act; every other feed event is ignored.
+            if (Checks.areEqual(event, FeedNavigationEvent.OpenOrdering.INSTANCE)) {
+                Navigator navigator = NavigatorFactory.create(contentFeedFragment, 0);
+                Destination[] destinations = {new OrderingDestination(OrderMode.Default.INSTANCE, null, true, false, true)};
+                ((ActivityNavigator) navigator).navigate(destinations);
+                return;
+            } else if (Checks.areEqual(event, FeedNavigationEvent.ShowRewards.INSTANCE)) {
+                BottomNavigationController controller = contentFeedFragment.getNavigationController();
+                // The view highlight and the controller selection use the same item id so the bar
+                // and the shown screen agree.
+                controller.navigationView.setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_rewards);
+                controller.select(R.id.levelup_content_feed_bottom_navigation_action_rewards, true);
+                return;
+            } else {
+                return;
+            }
+            case 13:
+            ConfigurationEditorFragment editorFragment = (ConfigurationEditorFragment) this.target;
+            ConfigurationEntry entry = (ConfigurationEntry) obj;
+            int stability = ConfigurationEditorFragment.STABILITY;
+            Checks.checkParameter(editorFragment, "this$0");
+            editorFragment.getViewModel().dispatch(new ConfigurationEvent.Changed(entry.value));
+            return;
+            case 14:
+            FaqFeedbackFragment feedbackFragment = (FaqFeedbackFragment) this.target;
+            FeedbackState feedbackState = (FeedbackState) obj;
+            Checks.checkParameter(feedbackFragment, "this$0");
+            // The relay is obtained from a lazy holder on each call before posting.
+            StateRelay value = (StateRelay) feedbackFragment.stateRelay.getValue();
+            Checks.checkExpression(feedbackState, "it");
+            value.post(feedbackState);
+            return;
+            case 20:
+            MenuLandingFragment menuLandingFragment = (MenuLandingFragment) this.target;
+            HoursState hoursState = (HoursState) obj;
+            Checks.checkParameter(menuLandingFragment, "this$0");
+            int menuStability = MenuLandingFragment.STABILITY;
+            StateRelay<HoursState> relay = menuLandingFragment.getHoursRelay();
+            Checks.checkExpression(hoursState, "it");
+            relay.post(hoursState);
+            return;
+            case 21:
+            PayScreenFragment payScreenFragment = (PayScreenFragment) this.target;
+            NoValue ignored = (NoValue) obj;
+            int payStability = PayScreenFragment.STABILITY;
+            Checks.checkParameter(payScreenFragment, "this$0");
+            payScreenFragment.getViewModel().dispatch(new PayScreenEvent.Refresh(false));
+            return;
+            default:
+            ReadyTimePickerBottomSheetDialogFragment pickerFragment = (ReadyTimePickerBottomSheetDialogFragment) this.target;
+            ReadyTimeResult pickedReadyTimeResult = (ReadyTimeResult) obj;
+            Checks.checkParameter(pickerFragment, "this$0");
+            Checks.checkExpression(pickedReadyTimeResult, "it");
+            int pickerStability = ReadyTimePickerBottomSheetDialogFragment.STABILITY;
+            Fragment parentFragment = pickerFragment.getParentFragment();
+            // The listener is looked up on the parent fragment first, then on the activity; if
+            // neither implements it, the pick is dropped.
+            ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener onReadyTimeSelectedListener = parentFragment instanceof ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener ? (ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener) parentFragment : null;
+            if (onReadyTimeSelectedListener == null) {
+                FragmentActivity activity = pickerFragment.getActivity();
+                onReadyTimeSelectedListener = activity instanceof ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener ? (ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener) activity : null;
+            }
+            if (onReadyTimeSelectedListener != null) {
+                onReadyTimeSelectedListener.onReadyTimeSelected(pickedReadyTimeResult.readyTime, pickedReadyTimeResult.isAsap);
+            }
+            // The sheet closes whether or not a listener received the pick.
+            pickerFragment.close();
+            return;
+        }
+    }
+
+    @Override
+    public final void run() {
+        switch (selector) {
+            case 3:
+            SyncTask syncTask = (SyncTask) this.target;
+            Checks.checkParameter(syncTask, "this$0");
+            syncTask.listener.onComplete();
+            return;
+            case 15:
+            AlleVexNavigationRouter favoritesRouter = (AlleVexNavigationRouter) this.target;
+            Checks.checkParameter(favoritesRouter, "this$0");
+            favoritesRouter.navigate(AlleVexDestination.Back.INSTANCE);
+            return;
+            // Every selector other than 3 and 15 dismisses the menu item.
+            default:
+            MenuItemActionRouter menuItemRouter = (MenuItemActionRouter) this.target;
+            Checks.checkParameter(menuItemRouter, "this$0");
+            menuItemRouter.router.navigate(MenuItemDestination.Dismiss.INSTANCE);
+            return;
+        }
+    }
+
+    @Override
+    public void call(Object obj) {
+        int level = 1;
+        switch (selector) {
+            case 8:
+            FaqLandingActivity faqActivity = (FaqLandingActivity) this.target;
+            FaqLoadResult result = (FaqLoadResult) obj;
+            Pattern pattern = FaqLandingActivity.KEY_PATTERN;
+            Checks.checkParameter(faqActivity, "this$0");
+            Checks.checkExpression(result, "it");
+            if (result instanceof FaqLoadResult.Loaded) {
+                Map<String, String> customAttributes = ((FaqLoadResult.Loaded) result).faqContent.getCustomAttributes();
+                if (customAttributes != null) {
+                    // An empty attribute map is treated the same as a missing one, so both end at
+                    // the finish call below.
+                    if (customAttributes.isEmpty()) {
+                        customAttributes = null;
+                    }
+                    if (customAttributes != null) {
+                        Map filterKeys = new LinkedHashMap();
+                        TreeMap sanitizedFaqProperties = new TreeMap(new FaqKeyComparator(new FaqKeySelector()));
+                        for (Map.Entry<String, String> entry : customAttributes.entrySet()) {
+                            String key = entry.getKey();
+                            Checks.checkParameter(key, "key");
+                            // Only keys matching KEY_PATTERN are kept; the LinkedHashMap holds
+                            // them in the source order before the TreeMap re-sorts them with the
+                            // comparator.
+                            if (FaqLandingActivity.KEY_PATTERN.matcher(key).matches()) {
+                                filterKeys.put(entry.getKey(), entry.getValue());
+                            }
+                        }
+                        sanitizedFaqProperties.putAll(filterKeys);
+                        if (!sanitizedFaqProperties.isEmpty()) {
+                            ArrayList arrayList = new ArrayList();
+                            Iterator it = sanitizedFaqProperties.entrySet().iterator();
+                            while (true) {
+                                if (!it.hasNext()) {
+                                    break;
+                                }
+                                Map.Entry entry2 = (Map.Entry) it.next();
+                                String titleKey = (String) entry2.getKey();
+                                String title = (String) entry2.getValue();
+                                // The walk stops at the first key ending in "_destination", not
+                                // just skipping it, so every title key must sort before every
+                                // destination key under FaqKeyComparator; any title that sorts
+                                // after a destination key is never listed.
+                                if (Strings.endsWith(titleKey, "_destination", false)) {
+                                    break;
+                                }
+                                // Each title key is paired by name with its destination, e.g.
+                                // "faq_1" reads "faq_1_destination"; a title without one falls
+                                // back to the LEVELUP destination type name.
+                                String destinationKey = titleKey + "_destination";
+                                String str = (String) sanitizedFaqProperties.get(destinationKey);
+                                if (str == null) {
+                                    str = SupportFaq.DestinationType.LEVELUP.name();
+                                }
+                                arrayList.add(new SupportFaq(title, str));
+                            }
+                            faqActivity.adapter = new FaqAdapter(arrayList, faqActivity);
+                            faqActivity.getRecyclerView().setLayoutManager(new LinearLayoutManager(1));
+                            // 1 is DividerItemDecoration.VERTICAL.
+                            DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(faqActivity.getRecyclerView().getContext(), 1);
+                            Drawable divider = ResourceLoader.getDrawable(faqActivity.getBaseContext(), R.drawable.levelup_faq_list_divider);
+                            if (divider != null) {
+                                dividerItemDecoration.a = divider;
+                            }
+                            // This handler can run again on the same RecyclerView; adding the
+                            // divider only when no decoration exists keeps dividers from stacking.
+                            if (faqActivity.getRecyclerView().getItemDecorationCount() == 0) {
+                                faqActivity.getRecyclerView().addItemDecoration(dividerItemDecoration);
+                            }
+                            RecyclerView recyclerView = faqActivity.getRecyclerView();
+                            FaqAdapter currentAdapter = faqActivity.adapter;
+                            if (currentAdapter != null) {
+                                recyclerView.setAdapter(currentAdapter);
+                                return;
+                            } else {
+                                // The adapter was assigned just above, so this branch only
+                                // satisfies the null check; throwUninitialized throws, and the
+                                // throw null after it is never reached.
+                                Checks.throwUninitialized("adapter");
+                                throw null;
+                            }
+                        }
+                    }
+                }
+                // Reached for a Loaded result whose attributes are null, empty, or have no key
+                // that matches KEY_PATTERN: the activity clears its FAQ result and closes instead
+                // of showing an empty list.
+                faqActivity.setFaqResult(null);
+                faqActivity.finish();
+                return;
+            } else if (result instanceof FaqLoadResult.Failed) {
+                // 1 is Toast.LENGTH_LONG; a Failed result leaves the activity open.
+                Toast.makeText(faqActivity, ((FaqLoadResult.Failed) result).message, 1).show();
+                return;
+            } else {
+                return;
+            }
+            case 11:
+            ModularMerchantRewardsFragment rewardsFragment = (ModularMerchantRewardsFragment) this.target;
+            AppConstants appConstants = (AppConstants) obj;
+            PropertyRef<Object>[] rewardsProperties = ModularMerchantRewardsFragment.DELEGATED_PROPERTIES;
+            Checks.checkParameter(rewardsFragment, "this$0");
+            int[] displayMerchantIds = appConstants.getDisplayMerchantIds();
+            // Uses the first display merchant id, or 0 when the constants have no id array.
+            rewardsFragment.merchantId = displayMerchantIds != null ? (long) IntArrays.first(displayMerchantIds) : 0L;
+            // When the activity is finishing, no prompt subscription is started and the prompt is
+            // cleared instead.
+            if (!rewardsFragment.requireActivity().isFinishing()) {
+                DisposableBag disposables = rewardsFragment.disposables;
+                Context applicationContext = rewardsFragment.requireContext().getApplicationContext();
+                PromptStore promptStore = new PromptStore(applicationContext);
+                AppLifecycle appLifecycle = new AppLifecycle(applicationContext);
+                // The subscription is held in the fragment's disposable bag so it is released with
+                // it.
+                disposables.add(new WelcomeCardPromptRepository(promptStore, appLifecycle).observe().subscribe(new MultiAction(rewardsFragment, 15), new MultiHandler(rewardsFragment, 9)));
+                return;
+            }
+            rewardsFragment.updatePrompt(null);
+            return;
+            case 16:
+            MapActivity mapActivity = (MapActivity) this.target;
+            MapViewModel.Result mapResult = (MapViewModel.Result) obj;
+            MapActivity.Companion mapCompanion = MapActivity.Companion;
+            Checks.checkParameter(mapActivity, "this$0");
+            Location location = mapResult.location;
+            if (location != null) {
+                Intent intent = new Intent();
+                LocationResult.Companion resultCompanion = LocationResult.Companion;
+                intent.putExtra(LocationResult.EXTRA_LOCATION, location);
+                // -1 is Activity.RESULT_OK; a result is delivered only when a location was picked.
+                ActivityResults.of(mapActivity).deliver(intent, -1);
+            }
+            // The map closes either way, with no result when the location is null.
+            mapActivity.finish();
+            return;
+            default:
+            MenuItemActivity menuItemActivity = (MenuItemActivity) this.target;
+            AddToCartState cartState = (AddToCartState) obj;
+            MenuItemActivity.Companion menuCompanion = MenuItemActivity.Companion;
+            Checks.checkParameter(menuItemActivity, "this$0");
+            Checks.checkExpression(cartState, "it");
+            if (cartState instanceof AddToCartState.Failed) {
+                AddToCartState.Failed failedState = (AddToCartState.Failed) cartState;
+                String errorMessage = menuItemActivity.getString(failedState.messageResId);
+                Checks.checkExpression(errorMessage, "getString(state.messageResId)");
+                // The snackbar is built only while none exists, so later failures show the same
+                // one, with the text and action listener of the first failure, until a Cleared
+                // state sets the field back to null.
+                if (menuItemActivity.errorSnackbar == null) {
+                    LevelupActivityMenuItemBinding levelupActivityMenuItemBinding = menuItemActivity.binding;
+                    if (levelupActivityMenuItemBinding == null) {
+                        Checks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    CoordinatorLayout coordinatorLayout = levelupActivityMenuItemBinding.root;
+                    Checks.checkExpression(coordinatorLayout, "binding.root");
+                    Spanned fromHtml = Html.fromHtml(errorMessage, 0);
+                    Checks.checkExpression(fromHtml, "fromHtml(errorMessage)");
+                    Snackbar newSnackbar = androidx.navigation.fragment.b_2.l0(coordinatorLayout, fromHtml, -2, true);
+                    menuItemActivity.errorSnackbar = newSnackbar;
+                    Spanned messageText = Html.fromHtml(menuItemActivity.getString(failedState.messageResId), 0);
+                    ((SnackbarContentLayout) newSnackbar.c.getChildAt(0)).getMessageView().setText(messageText);
+                    NoOpClickListener noOpListener = NoOpClickListener.INSTANCE;
+                    // setAction needs a listener for the action button to show; the no-op listener
+                    // is then replaced directly on the action view, so a click runs only the
+                    // MultiClickListener and skips the Snackbar's own click wrapper.
+                    newSnackbar.setAction(newSnackbar.b.getText(R.string.levelup_order_ahead_snackbar_error_action_text), noOpListener);
+                    newSnackbar.c.findViewById(R.id.snackbar_action).setOnClickListener(new MultiClickListener(menuItemActivity, failedState, 10));
+                }
+                Snackbar snackbar = menuItemActivity.errorSnackbar;
+                if (snackbar != null) {
+                    snackbar.m();
+                    if (menuItemActivity.isAnalyticsEnabled()) {
+                        Map properties = androidx.navigation.fragment.b_2.n0(new KeyValue<>("Error Message", errorMessage));
+                        // Tracking errors are reported and swallowed, so an analytics failure
+                        // cannot stop the error state from being handled.
+                        try {
+                            EventTracker tracker = ScreenTracking.tracker;
+                            if (tracker != null) {
+                                ScreenTracking screenTracking = ScreenTracking.INSTANCE;
+                                // level stays 1 for ordinal 0 and becomes 2 for ordinal 1; any
+                                // other ordinal throws.
+                                int ordinal = EnumOrdinals.ordinal(2);
+                                if (ordinal != 0) {
+                                    if (ordinal != 1) {
+                                        throw new NoWhenBranchMatchedException();
+                                    }
+                                    level = 2;
+                                }
+                                tracker.track("add item to cart failed", level, screenTracking.withProperties(properties));
+                            }
+                        } catch (Throwable th) {
+                            ErrorReporter.report(th);
+                        }
+                    }
+                }
+            } else if (cartState instanceof AddToCartState.Cleared) {
+                BaseTransientBottomBar baseTransientBottomBar = menuItemActivity.errorSnackbar;
+                if (baseTransientBottomBar != null) {
+                    baseTransientBottomBar.c(3);
+                }
+                // Clearing the field makes the next Failed state build a fresh snackbar with its
+                // own message and listener.
+                menuItemActivity.errorSnackbar = null;
+            } else {
+                // AddToCartState is expected to be only Failed or Cleared; any other subtype
+                // throws.
+                throw new NoWhenBranchMatchedException();
+            }
+            return;
+        }
+    }
+
+    @Override
+    public void handle(ComponentProvider provider) {
+        CrashlyticsNativeComponentDeferredProxy.a((CrashlyticsNativeComponentDeferredProxy) this.target, provider);
+    }
+}

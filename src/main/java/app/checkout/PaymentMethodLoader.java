@@ -1,0 +1,114 @@
+package app.checkout;
+
+import androidx.appcompat.widget.ObjectFormatter;
+import app.checks.NullChecks;
+import app.data.CardRepository;
+import app.dispatch.CallbackDispatcher;
+import app.reactive.EventStream;
+import app.reactive.SingleStream;
+import app.text.StringBuilders;
+import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
+
+/**
+ * Loads the payment method once per stream and reports Loading, Success or Error.
+ */
+public final class PaymentMethodLoader {
+    public final CardRepository paymentRemoteRepository;
+
+    /**
+     * Closed set of load results; Loading is a singleton compared by identity.
+     */
+    public static abstract class PaymentMethodResult {
+
+        public static final class Error extends PaymentMethodResult {
+            public final Throwable exception;
+
+            public Error(Throwable exception) {
+                NullChecks.checkNotNullParameter(exception, "exception");
+                this.exception = exception;
+            }
+
+            public String toString() {
+                StringBuilder builder = StringBuilders.startWith("Error(exception=");
+                return ObjectFormatter.appendWithEnd(builder, this.exception, ')');
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Error)) {
+                    return false;
+                }
+                Error error = (Error) obj;
+                if (!NullChecks.areEqual(this.exception, error.exception)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                return this.exception.hashCode();
+            }
+        }
+
+        public static final class Loading extends PaymentMethodResult {
+            public static final Loading INSTANCE = new Loading();
+        }
+
+        /**
+         * paymentMethod is never null, so hashCode and equals can use it directly.
+         */
+        public static final class Success extends PaymentMethodResult {
+            public final AbstractPaymentMethod paymentMethod;
+
+            public Success(AbstractPaymentMethod abstractPaymentMethod) {
+                NullChecks.checkNotNullParameter(abstractPaymentMethod, "paymentMethod");
+                this.paymentMethod = abstractPaymentMethod;
+            }
+
+            public String toString() {
+                StringBuilder builder = StringBuilders.startWith("Success(paymentMethod=");
+                builder.append(this.paymentMethod);
+                builder.append(')');
+                return builder.toString();
+            }
+
+            public boolean equals(Object obj) {
+                if (this == obj) {
+                    return true;
+                }
+                if (!(obj instanceof Success)) {
+                    return false;
+                }
+                Success success = (Success) obj;
+                if (!NullChecks.areEqual(this.paymentMethod, success.paymentMethod)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public int hashCode() {
+                return this.paymentMethod.hashCode();
+            }
+        }
+    }
+
+    public PaymentMethodLoader(CardRepository cardRepository) {
+        NullChecks.checkNotNullParameter(cardRepository, "paymentRemoteRepository");
+        this.paymentRemoteRepository = cardRepository;
+    }
+
+    public final EventStream<PaymentMethodResult> loadPaymentMethod() {
+        // compose(toResult) wraps the API response before flatMap turns it into results; the
+        // string below is only the message used when the value is null.
+        SingleStream paymentMethod = this.paymentRemoteRepository.api.paymentMethod().compose(StringBuilders.toResult);
+        NullChecks.checkNotNullExpressionValue(paymentMethod, "api.paymentMethod().compose(toResult())");
+        // CallbackDispatcher case 5 maps each wrapped response. share() lets concurrent
+        // subscribers use one upstream request, but a late subscriber misses values already
+        // shared. startWith is placed after share, so every subscriber gets Loading first.
+        EventStream startWith = paymentMethod.flatMap(new CallbackDispatcher(this, 5)).share().startWith(PaymentMethodResult.Loading.INSTANCE);
+        NullChecks.checkNotNullExpressionValue(startWith, "paymentRemoteRepository.\u2026rtWith(Result.InProgress)");
+        return startWith;
+    }
+}

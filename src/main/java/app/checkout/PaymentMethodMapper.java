@@ -1,0 +1,49 @@
+package app.checkout;
+
+import app.checks.NullChecks;
+import app.data.CardRepository;
+import app.mapping.Mapper;
+import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Turns one CardResult into the card list state shown by the parent view model.
+ */
+public final class PaymentMethodMapper implements Mapper {
+    public final CardListViewModel parent;
+    public final boolean includeHidden;
+
+    @Override
+    public final Object apply(Object obj) {
+        CardListViewModel.CardListState cardListState;
+        CardListViewModel cardListViewModel = this.parent;
+        boolean includeHidden = this.includeHidden;
+        CardRepository.CardResult cardResult = (CardRepository.CardResult) obj;
+
+        // The label is only the check message; parent must be set because sortCards is called on
+        // it.
+        NullChecks.checkNotNullParameter(cardListViewModel, "this$0");
+        NullChecks.checkNotNullParameter(cardResult, "it");
+        if (cardResult instanceof CardRepository.CardResult.CardSuccess) {
+            // Only when includeHidden is true do the cards go through sortCards; otherwise the
+            // list keeps the order it arrived in.
+            if (includeHidden) {
+                cardListState = new CardListViewModel.CardListState.Loaded(cardListViewModel.sortCards((List) ((CardRepository.CardResult.CardSuccess) cardResult).value));
+            } else {
+                cardListState = new CardListViewModel.CardListState.Loaded((List) ((CardRepository.CardResult.CardSuccess) cardResult).value);
+            }
+        } else if (cardResult instanceof CardRepository.CardResult.CardError) {
+            cardListState = new CardListViewModel.CardListState.Failed(((CardRepository.CardResult.CardError) cardResult).exception);
+        } else {
+            // Any CardResult subtype other than success or error throws, so a new subtype needs
+            // its own branch here.
+            throw new NoWhenBranchMatchedException();
+        }
+        return cardListState;
+    }
+
+    public PaymentMethodMapper(CardListViewModel cardListViewModel, boolean includeHidden) {
+        this.parent = cardListViewModel;
+        this.includeHidden = includeHidden;
+    }
+}

@@ -1,0 +1,18 @@
+package app.checkout;
+
+/**
+ * Turns each throwable into a PlacesErrorResult. It holds no state, so INSTANCE is shared.
+ */
+public final class PlacesErrorMapper extends w00.i_2 implements v00.l_2 {
+    public static final PlacesErrorMapper INSTANCE = new PlacesErrorMapper();
+
+    public PlacesErrorMapper() {
+        super(1);
+    }
+
+    public Object invoke(Object obj) {
+        Throwable error = (Throwable) obj;
+        m2.d_2.G(error, "error");
+        return new PlacesSearchViewModel.PlacesSearchResult.PlacesErrorResult(error);
+    }
+}

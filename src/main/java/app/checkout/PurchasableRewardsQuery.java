@@ -1,0 +1,33 @@
+package app.checkout;
+
+import app.data.PurchasableRewardRepository;
+import com.meldelia.levelup.core.model.PurchasableReward;
+
+import java.util.List;
+
+/**
+ * Use case that emits the purchasable rewards for one account, read through the repository's
+ * source.
+ */
+public final class PurchasableRewardsQuery extends AbstractUseCase<List<? extends PurchasableReward>> {
+
+    public final long accountId;
+    public final PurchasableRewardRepository repository;
+
+    public PurchasableRewardsQuery(long accountId2, PurchasableRewardRepository repository2) {
+        super();
+        accountId = accountId2;
+        repository = repository2;
+    }
+
+    @Override
+    public final q20.k_2<List<PurchasableReward>> buildObservable() {
+        q20.k_2 observable = androidx.activity.k_2.u0(repository.source.purchasableRewards(accountId));
+        q20.k_2 scheduler = u20.d_2.a;
+        u20.g1_2 loadDatabasePurchasableRewardsWithSchedulers = new u20.g1_2<>(new u20.e1_2(scheduler));
+        // Applies an operator built around the scheduler u20.d_2.a to the account's reward stream.
+        q20.k_2 r = observable.r(loadDatabasePurchasableRewardsWithSchedulers);
+        return r;
+    }
+
+}

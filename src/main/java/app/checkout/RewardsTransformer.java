@@ -1,0 +1,23 @@
+package app.checkout;
+
+import app.dispatch2.SwitchDispatcher;
+
+/**
+ * Applies this view model's SwitchDispatcher to whatever source it is composed onto.
+ */
+public final class RewardsTransformer implements jz.z_2 {
+    public final RewardsViewModel rewardsViewModel;
+
+    public RewardsTransformer(RewardsViewModel rewardsViewModel) {
+        this.rewardsViewModel = rewardsViewModel;
+    }
+
+    @Override // jz.z_2
+    public final jz.y_2 a(jz.u_2 source) {
+        RewardsViewModel rewardsViewModel = this.rewardsViewModel;
+        m2.d_2.G(rewardsViewModel, "this$0");
+        m2.d_2.G(source, "source");
+        // Each source gets a new dispatcher bound to the same view model.
+        return source.e(new SwitchDispatcher(rewardsViewModel, 5));
+    }
+}

@@ -1,0 +1,38 @@
+package app.checkout;
+
+import app.data.CampaignRepository;
+import app.reactive.ValueAction;
+import app.util.Checks;
+import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedLoyaltyV1;
+import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
+
+/**
+ * Saves a spend-based loyalty representation for one campaign as JSON, tagged with the
+ * SPEND_BASED_LOYALTY_V1 type name.
+ */
+public final class SpendBasedLoyaltyCallback implements ValueAction {
+  public final CampaignSaver saver;
+
+  public final long campaignId;
+
+  public SpendBasedLoyaltyCallback(CampaignSaver campaignSaver, long campaignId) {
+    this.saver = campaignSaver;
+    this.campaignId = campaignId;
+  }
+
+  @Override
+  public final void call(Object object) {
+    CampaignSaver saver = this.saver;
+    long campaignId = this.campaignId;
+    // Any other value type fails here with ClassCastException.
+    CampaignRepresentationSpendBasedLoyaltyV1 representation = (CampaignRepresentationSpendBasedLoyaltyV1) object;
+    Checks.checkParameter(saver, "this$0");
+    CampaignRepository campaignRepository = saver.repository;
+    String str = saver.gson.toJson(representation);
+    Checks.checkValue(str, "builder.toJson(it)");
+    // This type name is saved beside the JSON, so keep it matched to the class cast above.
+    String typeName = CampaignRepresentationType.SPEND_BASED_LOYALTY_V1.toString();
+    Checks.checkValue(typeName, "SPEND_BASED_LOYALTY_V1.toString()");
+    campaignRepository.save(str, campaignId, typeName);
+  }
+}

@@ -1,0 +1,18 @@
+package app.checkout;
+
+/**
+ * Wraps each throwable in AddressStateMachine.AddressState.Failure. The stateless INSTANCE is
+ * shared.
+ */
+public final class ThrowableToRewardErrorMapper extends w00.i_2 implements v00.l_2 {
+    public static final ThrowableToRewardErrorMapper INSTANCE = new ThrowableToRewardErrorMapper();
+
+    public ThrowableToRewardErrorMapper() {
+        super(1);
+    }
+
+    public Object invoke(Object obj) {
+        m2.d_2.G((Throwable) obj, "it");
+        return new AddressStateMachine.AddressState.Failure((Throwable) obj);
+    }
+}

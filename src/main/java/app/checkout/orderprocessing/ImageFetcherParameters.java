@@ -1,0 +1,22 @@
+package app.checkout.orderprocessing;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the view binding as a lookup parameter list, built only when the lookup invokes it.
+ */
+public final class ImageFetcherParameters extends Lambda implements Function0 {
+
+    public final q4.a_2 viewBinding;
+
+    public ImageFetcherParameters(q4.a_2 viewBinding) {
+        super(0);
+        this.viewBinding = viewBinding;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(viewBinding);
+    }
+}

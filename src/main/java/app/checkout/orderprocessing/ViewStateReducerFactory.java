@@ -1,0 +1,27 @@
+package app.checkout.orderprocessing;
+
+import app.checkout.reducers.ViewStateReducerImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns a new ViewStateReducerImpl each time. It reads no scope dependencies or parameters.
+ */
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
+
+    public static final ViewStateReducerFactory INSTANCE = new ViewStateReducerFactory();
+
+    public ViewStateReducerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        m20.b_2 $this$viewStateReducer = (m20.b_2) o;
+        j20.a_2 it = (j20.a_2) o1;
+        m2.d_2.G($this$viewStateReducer, "$this$viewStateReducer");
+        m2.d_2.G(it, "it");
+        return new ViewStateReducerImpl();
+    }
+}

@@ -1,0 +1,23 @@
+package app.checkout.revieworder;
+
+import app.di.BinderScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * This is the default fetcher for imageFetcherQualifier. The upsell binding uses
+ * PlaceholderImageFactory instead.
+ */
+public final class ImageFetcherDefinition extends Lambda implements Function2 {
+    public static final ImageFetcherDefinition INSTANCE = new ImageFetcherDefinition();
+
+    public ImageFetcherDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        return androidx.activity.i_2.f((BinderScope) o, "$this$imageFetcher", (j20.a_2) o1, "it", null);
+    }
+}

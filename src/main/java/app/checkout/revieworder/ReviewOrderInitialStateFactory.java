@@ -1,0 +1,30 @@
+package app.checkout.revieworder;
+
+import functions.BinaryFunction;
+import parameters.ParametersHolder;
+import reviewreducers.ReviewOrderInitialState;
+import runtime.Lambda;
+import scoping.BinderScope;
+import support.Intrinsics;
+
+/**
+ * Defines a factory to create a {@link ReviewOrderInitialState}
+ */
+public final class ReviewOrderInitialStateFactory extends Lambda implements BinaryFunction {
+    public static final ReviewOrderInitialStateFactory INSTANCE = new ReviewOrderInitialStateFactory();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        BinderScope scope = (BinderScope) o;
+        ParametersHolder holder = (ParametersHolder) o1;
+        // The scope and parameters are only null-checked and never used.
+        Intrinsics.checkNotNullParameter(scope, "$this$viewStateReducer");
+        Intrinsics.checkNotNullParameter(holder, "it");
+        // Every call returns a new initial state, so no state is shared between instances.
+        return new ReviewOrderInitialState();
+    }
+
+    public ReviewOrderInitialStateFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,30 @@
+package app.checkout.revieworder;
+
+import functions.BinaryFunction;
+import parameters.ParametersHolder;
+import reviewreducers.NavigationEventReducer;
+import runtime.Lambda;
+import scoping.BinderScope;
+import support.Intrinsics;
+
+/**
+ * Defines a factory to create a {@link NavigationEventReducer}
+ */
+public final class ReviewOrderNavigationEventReducer extends Lambda implements BinaryFunction {
+    public static final ReviewOrderNavigationEventReducer INSTANCE = new ReviewOrderNavigationEventReducer();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        BinderScope scope = (BinderScope) o;
+        ParametersHolder holder = (ParametersHolder) o1;
+        // The scope and parameters are only null-checked.
+        Intrinsics.checkNotNullParameter(scope, "$this$navigationEventReducer");
+        Intrinsics.checkNotNullParameter(holder, "it");
+        // The reducer takes no dependencies, and every request gets a new instance.
+        return new NavigationEventReducer();
+    }
+
+    public ReviewOrderNavigationEventReducer() {
+        super(2);
+    }
+}

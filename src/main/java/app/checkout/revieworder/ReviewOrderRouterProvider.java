@@ -1,0 +1,25 @@
+package app.checkout.revieworder;
+
+import com.meldelia.levelup.ui.screen.checkout.revieworder.action.ReviewOrderActionRouter;
+
+import functions.Function0;
+import runtime.Lambda;
+
+/**
+ * Supplies the action router as parameters on-demand.
+ */
+public final class ReviewOrderRouterProvider extends Lambda implements Function0 {
+    public final ReviewOrderActionRouter router;
+
+    public ReviewOrderRouterProvider(ReviewOrderActionRouter router) {
+        super(0);
+        this.router = router;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Builds a new parameters value on each call. ReviewOrderAdapterFactory reads the router
+        // back out as parameter 0.
+        return androidx.activity.k_2.b0(router);
+    }
+}

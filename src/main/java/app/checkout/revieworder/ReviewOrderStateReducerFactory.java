@@ -1,0 +1,57 @@
+package app.checkout.revieworder;
+
+import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
+
+import checkoutconfig.CheckoutConfiguration;
+import functions.BinaryFunction;
+import menuconfig.MenuConfig;
+import orderconfig.OrderConfiguration;
+import parameters.ParametersHolder;
+import qualifiers.ScopeQualifier;
+import reducers.ViewStateReducer;
+import reviewreducers.ReviewOrderStateReducer;
+import app.cart.review.ReviewOrderAddressView;
+import runtime.Lambda;
+import runtime.Reflection;
+import scoping.BinderScope;
+import support.Intrinsics;
+
+/**
+ * Defines a factory to create a {@link ReviewOrderStateReducer} which combines state and view rendering.
+ */
+public final class ReviewOrderStateReducerFactory extends Lambda implements BinaryFunction {
+    public static final ReviewOrderStateReducerFactory INSTANCE = new ReviewOrderStateReducerFactory();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        BinderScope scope = (BinderScope) o;
+        ParametersHolder holder = (ParametersHolder) o1;
+        // The parameters are only null-checked; every input comes from the scope.
+        Intrinsics.checkNotNullParameter(scope, "$this$viewStateReducer");
+        Intrinsics.checkNotNullParameter(holder, "it");
+        // ViewStateReducer is looked up with the button qualifier. An unqualified lookup of the
+        // same type would not reach the button reducer.
+        ScopeQualifier buttonStateReducerQualifier = ReviewOrderModuleList.buttonStateReducerQualifier;
+        ViewStateReducer buttonStateReducer = (ViewStateReducer) scope.get(
+                Reflection.getOrCreateKotlinClass(ViewStateReducer.class), buttonStateReducerQualifier, null);
+        CheckoutConfiguration checkoutConfiguration = (CheckoutConfiguration) scope.get(
+                Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), null, null);
+        MenuConfig menuConfig = (MenuConfig) scope.get(Reflection.getOrCreateKotlinClass(MenuConfig.class), null,
+                null);
+        OrderConfiguration orderConfiguration = (OrderConfiguration) scope.get(
+                Reflection.getOrCreateKotlinClass(OrderConfiguration.class), null, null);
+        // ReviewOrderAddressView is keyed by this qualifier even though the qualifier's name
+        // differs from the type. Both the type and the qualifier must match the registration.
+        ScopeQualifier sectionFactoryQualifier = ReviewOrderModuleList.sectionFactoryQualifier;
+        ReviewOrderAddressView addressView = (ReviewOrderAddressView) scope.get(
+                Reflection.getOrCreateKotlinClass(ReviewOrderAddressView.class), sectionFactoryQualifier, null);
+        // All five lookups finish before construction, and the argument order must match the
+        // ReviewOrderStateReducer constructor.
+        return new ReviewOrderStateReducer(buttonStateReducer, checkoutConfiguration, menuConfig,
+                orderConfiguration, addressView);
+    }
+
+    public ReviewOrderStateReducerFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,39 @@
+package app.checkout.revieworder;
+
+import app.checkout.OrderConfigViewModel;
+
+import app.checkout.revieworder.view.ReviewOrderTotalsView;
+
+import app.di.BinderScope;
+import app.di.ScopeQualifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import ordering.ReviewOrderTotals;
+
+/**
+ * Builds ReviewOrderTotals from the order config view model and ReviewOrderTotalsView, each the
+ * unqualified binding of its class.
+ */
+public final class ReviewOrderTotalsFactory extends Lambda implements Function2 {
+    public static final ReviewOrderTotalsFactory INSTANCE = new ReviewOrderTotalsFactory();
+
+    public ReviewOrderTotalsFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        BinderScope $this$factory = (BinderScope) o;
+        j20.a_2 it = (j20.a_2) o1;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The factory parameters are only checked for null, and no value from them reaches
+        // ReviewOrderTotals.
+        return new ReviewOrderTotals((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderTotalsView) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderTotalsView.class), (ScopeQualifier) null, (Function0) null));
+    }
+}

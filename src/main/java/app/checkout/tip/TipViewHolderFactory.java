@@ -1,0 +1,45 @@
+package app.checkout.tip;
+
+import android.view.ViewGroup;
+
+import app.image.ImageFetcher;
+
+import app.ui.items.DetailedTableRowItem;
+import app.ui.items.ItemViewHolder;
+import app.ui.items.TableRow7ViewHolder;
+import app.ui.items.ViewHolderFactory;
+
+import com.meldelia.levelup.ui.screen.checkout.tip.di.TipModuleList;
+
+import w00.w_2;
+
+/**
+ * Creates a table-row holder for every DetailedTableRowItem. Each holder gets an ImageFetcher from
+ * the scope.
+ */
+public final class TipViewHolderFactory implements ViewHolderFactory<DetailedTableRowItem>
+{
+    public final m20.b_2 scope;
+
+    public TipViewHolderFactory( m20.b_2 scope )
+    {
+        this.scope = scope;
+    }
+
+    @Override
+    public final ItemViewHolder<DetailedTableRowItem, ?> create( ViewGroup viewGroup )
+    {
+        m2.d_2.G( viewGroup, "it" );
+        m20.b_2 scope = this.scope;
+        // The lookup must use this qualifier, the one TipModule registers the ImageFetcher
+        // definition under. It passes no parameters.
+        k20.b_2 itemFetcher = TipModuleList.itemFetcher;
+        return new TableRow7ViewHolder(
+            viewGroup,
+            (ImageFetcher)scope.a(
+                w_2.a( ImageFetcher.class ),
+                itemFetcher,
+                null ),
+            4 );
+    }
+}

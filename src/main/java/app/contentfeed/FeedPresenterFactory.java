@@ -1,0 +1,31 @@
+package app.contentfeed;
+
+import app.screen.EnumNamesKt;
+
+import functions.BinaryFunction;
+import internal.Lambda;
+import navigation.NavigationRouter;
+import navigation7.NavigationHolder;
+import parameter.ParametersHolder;
+import scope.BinderScope;
+
+/**
+ * Factory that wraps the navigation router passed as the first parameter in a {@link NavigationHolder}.
+ */
+public final class FeedPresenterFactory extends Lambda implements BinaryFunction {
+
+            public static final FeedPresenterFactory INSTANCE = new FeedPresenterFactory();
+
+   @Override
+    public final Object invoke(Object o, Object o2){
+      // The router must be at parameter index 0. ViewBinderFactory supplies it there through
+      // SingletonProvider.
+      NavigationRouter navigationRouter=(NavigationRouter)EnumNamesKt.getParameter((BinderScope)o, "$this$factory", (ParametersHolder)o2, "<name for destructuring parameter 0>", NavigationRouter.class, 0);return new NavigationHolder(navigationRouter);
+    }
+
+    public FeedPresenterFactory(){
+        // Arity 2 matches the scope and parameters pair that invoke receives.
+        super(2);
+    }
+
+}

@@ -1,0 +1,20 @@
+package app.contentfeed;
+
+import campaignrouting.EventReducer;
+import functions.BinaryFunction;
+import internal.Lambda;
+
+public final class NavigationEventReducer extends Lambda implements BinaryFunction {
+
+    public static final NavigationEventReducer INSTANCE=new NavigationEventReducer();
+    @Override
+    public final Object invoke(Object o, Object o2){
+        // Both parameters are ignored, and every call returns a new EventReducer.
+        return new EventReducer();
+    }
+
+    public NavigationEventReducer(){
+        super(2);
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.contentfeed;
+
+import campaignrouting.CampaignAction;
+import functions.Function0;
+import internal.Lambda;
+import navigation.NavigationRouter;
+
+/**
+ * Supplies the navigation router as the parameters of a definition.
+ */
+public final class SingletonProvider extends Lambda implements Function0 {
+    public final NavigationRouter<CampaignAction> viewModelSource;
+
+    @Override
+    public final Object invoke(){
+        // FeedPresenterFactory reads the router supplied here at parameter index 0.
+        return androidx.activity.k_2.b0(this.viewModelSource);
+    }
+
+    public SingletonProvider(NavigationRouter<CampaignAction> viewModelSource){
+        super(0);
+        this.viewModelSource=viewModelSource;
+    }
+}

@@ -1,0 +1,32 @@
+package app.contentfeed.di;
+
+import app.feed.campaign.DefaultSpendBasedPointsLoyaltyItemFactory;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import parameter.ParametersHolder;
+
+import scope.BinderScope;
+
+/**
+ * Builds a new DefaultSpendBasedPointsLoyaltyItemFactory on each call. It needs no dependencies,
+ * so the scope and parameters are only null-checked.
+ */
+public final class FeedFooterFactory extends Lambda implements Function2 {
+    public static final FeedFooterFactory INSTANCE = new FeedFooterFactory();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        BinderScope scope = (BinderScope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new DefaultSpendBasedPointsLoyaltyItemFactory();
+    }
+
+    public FeedFooterFactory() {
+        super(2);
+    }
+}

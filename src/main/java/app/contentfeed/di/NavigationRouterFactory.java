@@ -1,0 +1,39 @@
+package app.contentfeed.di;
+
+import app.feed.navigation.ContentFeedNavigationHandler;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import navhost.NavigationHost;
+
+import parameter.ParametersHolder;
+
+import scope.BinderScope;
+
+import app.screen.EnumNamesKt;
+
+import ui.NavigationViewModelsKt;
+
+/**
+ * Registered under activityNavigationRouter. The parameters are read by position: index 0 is the
+ * activity and index 1 is the NavigationHost. A missing or wrongly typed entry fails here.
+ */
+public final class NavigationRouterFactory extends Lambda implements Function2 {
+    public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        BinderScope scope = (BinderScope) o;
+        ParametersHolder parameters = (ParametersHolder) o1;
+        androidx.fragment.app.p activity = (androidx.fragment.app.p) EnumNamesKt.getDestructuredParameter(scope, "$this$navigationRouter", parameters,
+                "<name for destructuring parameter 0>", androidx.fragment.app.p.class, 0);
+        NavigationHost navigationHost = (NavigationHost) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(NavigationHost.class));
+        return new ContentFeedNavigationHandler(NavigationViewModelsKt.scopedActivityViewModel(scope, activity, com.google.android.libraries.places.R.id_2.content), navigationHost);
+    }
+
+    public NavigationRouterFactory() {
+        super(2);
+    }
+}

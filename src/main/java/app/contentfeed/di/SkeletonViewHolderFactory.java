@@ -1,0 +1,20 @@
+package app.contentfeed.di;
+
+import android.view.ViewGroup;
+
+import app.ui.items.ItemViewHolder;
+import app.ui.items.SpacerItem;
+import app.ui.items.SpacerViewHolder;
+import app.ui.items.ViewHolderFactory;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SkeletonViewHolderFactory implements ViewHolderFactory<SpacerItem> {
+    public static final SkeletonViewHolderFactory instance = new SkeletonViewHolderFactory();
+
+    @Override // app.ui.items.ViewHolderFactory
+    public final ItemViewHolder<SpacerItem, ?> create(ViewGroup it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new SpacerViewHolder(it);
+    }
+}

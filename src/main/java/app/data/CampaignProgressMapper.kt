@@ -1,0 +1,21 @@
+package app.data
+
+import app.db.BindingInflater
+import app.order.CampaignRecord
+import app.db.c_2
+import nz.o_2
+
+class CampaignProgressMapper(private val owner: CampaignRepository, private val index: Int) : o_2<c_2<CampaignRecord>, CampaignRepository.CampaignResult> {
+
+    /**
+     * When d() returns null the result is Empty; otherwise one campaign, with customProgress taken
+     * from owner.loadCampaign(index).
+     */
+    override fun apply(campaignProgress: c_2<CampaignRecord>): CampaignRepository.CampaignResult =
+        campaignProgress.d()?.let { campaign ->
+            BindingInflater.toCampaign(campaign).copy(customProgress = owner.loadCampaign(index))
+        }.let { campaign ->
+            if (campaign != null) CampaignRepository.CampaignResult.Success(listOf(campaign))
+            else CampaignRepository.CampaignResult.Empty
+        }
+}

@@ -1,0 +1,180 @@
+package app.data;
+
+import app.config.CartConfiguration;
+import app.order.CartItemQueries;
+import app.order.CartItemRecord;
+import app.order.ConfigurationQueries;
+import app.order.ConfigurationRecord;
+import app.prefs.LocalStore;
+import app.checkout.TaskDispatcher;
+import app.ui.dispatch.Schedulers;
+import com.meldelia.levelup.core.model.ixletra.Cart;
+import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
+import com.meldelia.levelup.core.net.api.FunctionDispatcher;
+import java.util.Objects;
+
+/**
+ * Builds the order-ahead cart from two stored sources, configuration and cart items, and runs
+ * every write on schedulers.io(). tipDefaults supplies the tip percent that is restored when a
+ * cart is reset.
+ */
+public final class IxleTraCartRepository {
+    public final CartConfiguration cartConfiguration;
+
+    public final ConfigurationQueries configurationQueries;
+
+    public final CartItemQueries itemQueries;
+
+    public final Schedulers schedulers;
+
+    public final LocalStore tipDefaults;
+
+    public IxleTraCartRepository(CartConfiguration cartConfiguration, ConfigurationQueries configurationQueries, CartItemQueries itemQueries, Schedulers schedulers, LocalStore tipDefaults) {
+        m2.d_2.G(cartConfiguration, "cartConfiguration");
+        m2.d_2.G(configurationQueries, "configurationQueries");
+        m2.d_2.G(itemQueries, "itemQueries");
+        m2.d_2.G(schedulers, "schedulers");
+        m2.d_2.G(tipDefaults, "tipDefaults");
+        this.cartConfiguration = cartConfiguration;
+        this.configurationQueries = configurationQueries;
+        this.itemQueries = itemQueries;
+        this.schedulers = schedulers;
+        this.tipDefaults = tipDefaults;
+    }
+
+    /**
+     * Each bit set in {@code mask} replaces the matching argument with its default
+     * (true for the flags, PICKUP for the fulfillment type).
+     */
+    public static void updateCartInTransaction$default(IxleTraCartRepository repo, boolean clearDate, boolean clearLocation, boolean clearVendor, boolean resetTip, OrderConveyance.FulfillmentType fulfillmentType, int mask) {
+        // Worked example: clearCartFields passes mask 56 (8 | 16 | 32). Bit 8 forces resetTip to
+        // true and bit 16 forces PICKUP. Bit 32 matches no argument. The three clear flags keep
+        // the caller's values.
+        boolean clearDateOrDefault = (mask & 1) != 0 ? true : clearDate;
+        boolean clearLocationOrDefault = (mask & 2) != 0 ? true : clearLocation;
+        boolean clearVendorOrDefault = (mask & 4) != 0 ? true : clearVendor;
+        boolean resetTipOrDefault = (mask & 8) != 0 ? true : resetTip;
+        OrderConveyance.FulfillmentType fulfillmentTypeOrDefault = (mask & 0x10) != 0 ? OrderConveyance.FulfillmentType.PICKUP : fulfillmentType;
+        Objects.requireNonNull(repo);
+        m2.d_2.G(fulfillmentTypeOrDefault, "fulfillmentType");
+        // This path always passes resetFulfillment as false, so fulfillment settings are left as
+        // they are. CartResetTransaction deletes every cart item whatever flags are set.
+        final CartResetTransaction resetTransaction = new CartResetTransaction(repo, false, clearDateOrDefault, clearLocationOrDefault, clearVendorOrDefault, resetTipOrDefault, fulfillmentTypeOrDefault);
+        repo.configurationQueries.p0(false, resetTransaction);
+    }
+
+    /**
+     * Emits a CartResult combining the latest configuration with the latest item list. Both
+     * queries are observed on schedulers.io(). combineLatest emits nothing until each source has
+     * emitted once. After that, a change in either source emits a new cart.
+     */
+    public final jz.l_2<CartResult> loadCart() {
+        final bz.c_2<ConfigurationRecord> configurationQuery = this.configurationQueries.get();
+        final jz.t_2 configurationScheduler = this.schedulers.io();
+        m2.d_2.F(configurationScheduler, "schedulers.io()");
+        jz.l_2 configurationEntity = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(configurationQuery, configurationScheduler));
+        final int i = 2;
+        final FunctionDispatcher configurationMapper = new FunctionDispatcher(this, i);
+        jz.l_2 configuration = configurationEntity.map(configurationMapper);
+        m2.d_2.F(configuration, "configurationQueries.get\u2026urationFromEntities(it) }");
+        final bz.c_2<CartItemRecord> itemQuery = this.itemQueries.get();
+        final jz.t_2 itemScheduler = this.schedulers.io();
+        m2.d_2.F(itemScheduler, "schedulers.io()");
+        jz.l_2 itemEntities = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(itemQuery, itemScheduler));
+        final CartItemMapper cartItemMapper = CartItemMapper.INSTANCE;
+        jz.l_2 items = itemEntities.map(cartItemMapper);
+        m2.d_2.F(items, "itemQueries.get()\n      \u2026artItem() }\n            }");
+        final CartCombiner cartCombiner = new CartCombiner();
+        // CartCombiner casts by position, so configuration must stay the first source and items
+        // the second.
+        jz.l_2 result = jz.l_2.combineLatest(configuration, items, cartCombiner);
+        m2.d_2.B(result, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
+        return result;
+    }
+
+    /**
+     * Wraps block in a completable that is scheduled on schedulers.io(), so cart writes stay off
+     * the calling thread.
+     */
+    public final jz.b_2 runInBackground(final v00.a_2<k00.k_2> block) {
+        final TaskDispatcher command = new TaskDispatcher(block, 2);
+        jz.b_2 completable = f00.a_2.d(new sz.d_2(command)).k(this.schedulers.io());
+        m2.d_2.F(completable, "fromAction(action).subscribeOn(schedulers.io())");
+        return completable;
+    }
+
+    /**
+     * Deletes all cart items and clears only the selected fields. The tip amount is zeroed and the
+     * tip percent is reset to the PICKUP default, because mask 56 forces both.
+     */
+    public final jz.b_2 clearCartFields(final boolean shouldClearDate, final boolean shouldClearLocation, final boolean shouldClearVendor) {
+        final class ClearFieldsAction extends w00.i_2 implements v00.a_2 {
+            @Override
+            public final Object invoke() {
+                // The null fulfillment type is never used: bit 16 of 56 replaces it with PICKUP
+                // before the check.
+                IxleTraCartRepository.updateCartInTransaction$default(IxleTraCartRepository.this, shouldClearDate, shouldClearLocation, shouldClearVendor, false, null, 56);
+                return k00.k_2.a;
+            }
+
+            public ClearFieldsAction() {
+                super(0);
+            }
+        }
+        return runInBackground(new ClearFieldsAction());
+    }
+
+    /**
+     * block receives configurationQueries inside a ConfigurationTransaction, so everything it
+     * changes is applied as one transaction on the io scheduler.
+     */
+    public final jz.b_2 updateConfiguration(final v00.l_2<? super ConfigurationQueries, k00.k_2> block) {
+        m2.d_2.G(block, "block");
+        final class UpdateConfigurationAction extends w00.i_2 implements v00.a_2 {
+            @Override
+            public final Object invoke() {
+                IxleTraCartRepository repository = IxleTraCartRepository.this;
+                bz.f.a_2.a(repository.configurationQueries, false, new ConfigurationTransaction(repository, block), 1, null);
+                return k00.k_2.a;
+            }
+
+            public UpdateConfigurationAction() {
+                super(0);
+            }
+        }
+        return runInBackground(new UpdateConfigurationAction());
+    }
+
+    /**
+     * Result of loadCart. equals and hashCode depend only on cart.
+     */
+    public static final class CartResult {
+        public final Cart cart;
+
+        public CartResult(Cart cart) {
+            this.cart = cart;
+        }
+
+        public final String toString() {
+            return a3.a_2.k("Result(cart=").append(cart).append(')').toString();
+        }
+
+        public final boolean equals(final Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof CartResult)) {
+                return false;
+            }
+            CartResult other2 = (CartResult) other;
+            if (!m2.d_2.y(cart, other2.cart)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            return cart.hashCode();
+        }
+    }
+}

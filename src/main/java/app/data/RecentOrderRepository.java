@@ -1,0 +1,82 @@
+package app.data;
+
+import app.order.ImageDao;
+import app.order.RecentOrderRecord;
+import app.ui.dispatch.Schedulers;
+import com.meldelia.levelup.core.model.ixletra.RecentlyCompletedOrder;
+
+/**
+ * Stores and observes the most recently completed order through an ImageDao.
+ */
+public final class RecentOrderRepository {
+    
+    public final ImageDao queries;
+    
+	public final Schedulers schedulers;
+
+    public RecentOrderRepository(ImageDao queries, Schedulers schedulers) {
+        m2.d_2.G(queries, "queries");
+        m2.d_2.G(schedulers, "schedulers");
+        this.queries = queries;
+        this.schedulers = schedulers;
+    }
+
+    /**
+     * The query is observed on schedulers.io(). Each emission is mapped by ResultMapper to Success
+     * or Empty.
+     */
+    public final jz.l_2<RecentOrderState> observeRecentOrder() {
+        final bz.c_2<RecentOrderRecord> query = this.queries.get();
+        final jz.t_2 scheduler = this.schedulers.io();
+        m2.d_2.F(scheduler, "schedulers.io()");
+        jz.l_2 entity = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, scheduler));
+        final ResultMapper mapper = ResultMapper.INSTANCE;
+        jz.l_2 state = entity.map(mapper);
+        m2.d_2.F(state, "queries.get()\n          \u2026          }\n            }");
+        return state;
+    }
+
+    /**
+     * Success compares by its order. Empty does not override equals, so it compares by identity;
+     * use Empty.INSTANCE.
+     */
+    public static abstract class RecentOrderState {
+
+        public static final class Success extends RecentOrderState {
+            public final RecentlyCompletedOrder order;
+
+            public Success(RecentlyCompletedOrder order) {
+                this.order = order;
+            }
+
+            public final String toString() {
+                return a3.a_2.k("Success(order=").append(this.order).append(')').toString();
+            }
+
+            public final boolean equals(final Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof Success)) {
+                    return false;
+                }
+                Success success = (Success) other;
+                if (!m2.d_2.y(this.order, success.order)) {
+                    return false;
+                }
+                return true;
+            }
+
+            public final int hashCode() {
+                return this.order.hashCode();
+            }
+        }
+
+        public static final class Empty extends RecentOrderState {
+            public static final Empty INSTANCE = new Empty();
+
+            public Empty() {
+            }
+        }
+    }
+}

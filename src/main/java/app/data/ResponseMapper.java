@@ -1,0 +1,136 @@
+package app.data;
+
+import app.access.AccessState;
+import app.checkout.AddressViewModel;
+import app.checkout.ConstantsUseCase;
+import app.checkout.DeliveryLocationUseCase;
+import app.geo.LocationStatusUseCase;
+import app.locationselect.LocationState;
+
+import com.meldelia.levelup.core.model.Location;
+import com.meldelia.levelup.core.model.LocationList;
+
+import configeditor.ConfigurationEditorDomainState;
+import configeditor.ConfigurationPropertyGroup;
+import configeditor.ConfigurationSearchUseCase;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import menu.code.CodeEntryUseCase;
+
+/**
+ * One class serves many mappings, and index selects the branch in apply. Index 10 and any value
+ * outside 0–9 use the default branch.
+ */
+public final class ResponseMapper implements nz.o_2 {
+    public static final ResponseMapper networkErrorMapper = new ResponseMapper(0);
+    public static final ResponseMapper remoteErrorMapper = new ResponseMapper(1);
+    public static final ResponseMapper throwableErrorMapper = new ResponseMapper(2);
+    public static final ResponseMapper locationErrorMapper = new ResponseMapper(3);
+    public static final ResponseMapper remoteListMapper = new ResponseMapper(4);
+    public static final ResponseMapper deliveryLocationMapper = new ResponseMapper(5);
+    public static final ResponseMapper campaignListMapper = new ResponseMapper(6);
+    public static final ResponseMapper booleanMapper = new ResponseMapper(7);
+    public static final ResponseMapper noopErrorMapper = new ResponseMapper(8);
+    public static final ResponseMapper claimsErrorMapper = new ResponseMapper(9);
+    public static final ResponseMapper orderResultMapper = new ResponseMapper(10);
+
+    public final int index;
+
+    public ResponseMapper(int i) {
+        super();
+        this.index = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.index;
+        Object obj2;
+        String str = "it";
+        // The index picks which of the mappings below this instance applies.
+        switch (i) {
+            case 0:
+                m2.d_2.G((Throwable) obj, str);
+                return new GeocodeRepository.Result.GeocodeError((Throwable)obj);
+            case 1:
+                Throwable error = (Throwable) obj;
+                List<String> keys = RemoteRepository.KEYS;
+                m2.d_2.G(error, str);
+                return new RemoteRepository.Result.Error(error);
+            case 2:
+                m2.d_2.G((Throwable) obj, str);
+                return new LocationRepository.Result.Error((Throwable)obj);
+            case 3:
+                // Wraps the result in a one-item stream so it can be returned where a stream is
+                // expected.
+                m2.d_2.G((ConstantsUseCase.ConstantsResult) obj, "remoteResult");
+                return jz.l_2.just((ConstantsUseCase.ConstantsResult)obj);
+            case 4:
+                // Keeps only locations with a delivery menu URL. If none remain, the result is
+                // Idle; otherwise the first remaining location becomes Success. For example, [A
+                // without URL, B with URL, C with URL] gives Success(B).
+                m2.d_2.G((LocationList) obj, "locationList");
+                ArrayList filter = new ArrayList();
+                for (Object next : (LocationList) obj) {
+                    if (((Location) next).getDeliveryMenuUrl() != null) {
+                        filter.add(next);
+                    }
+                }
+                ArrayList arrayList = filter;
+                if (arrayList.isEmpty()) {
+                    obj2 = DeliveryLocationUseCase.LocationResult.Idle.INSTANCE;
+                } else {
+                    Object first = l00.s_2.t1(arrayList);
+                    m2.d_2.F(first, "locations.first()");
+                    obj2 = new DeliveryLocationUseCase.LocationResult.Success((Location)first);
+                }
+                return obj2;
+            case 5:
+                m2.d_2.G((ConfigurationSearchUseCase.ConfigurationSearchResult) obj, str);
+                List<ConfigurationPropertyGroup> groups = ((ConfigurationSearchUseCase.ConfigurationSearchResult)obj).groups;
+                return new ConfigurationEditorDomainState(groups);
+            case 6:
+                // Passes the boolean straight through as the access flag.
+                Boolean bool = (Boolean) obj;
+                m2.d_2.G(bool, str);
+                return new AccessState.AccessResult(bool.booleanValue());
+            case 7:
+                // Any error becomes Unavailable, and the throwable itself is dropped.
+                m2.d_2.G((Throwable) obj, str);
+                return LocationStatusUseCase.Status.Unavailable.INSTANCE;
+            case 8:
+                // Any error becomes Pending, and the throwable is dropped.
+                m2.d_2.G((Throwable) obj, str);
+                return LocationState.Pending.INSTANCE;
+            case 9:
+                // An Error becomes Failure with its exception. Success gives Pending rather than a
+                // final state. Any other subtype throws NoWhenBranchMatchedException.
+                m2.d_2.G((ClaimsRepository.ClaimsResult) obj, "claimsResult");
+                if (obj instanceof ClaimsRepository.ClaimsResult.Error) {
+                    obj2 = new CodeEntryUseCase.CodeEntryResult.Failure(((ClaimsRepository.ClaimsResult.Error) obj).exception);
+                } else {
+                    if (!(obj instanceof ClaimsRepository.ClaimsResult.Success)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    obj2 = CodeEntryUseCase.CodeEntryResult.Pending.instance;
+                }
+                return obj2;
+            default:
+                // Idle returns LoadState.Success, and anything other than Idle or ConfigureError
+                // throws IllegalArgumentException. Only ConfigureError reaches the final return.
+                m2.d_2.G((AddressViewModel.ConfigureResult) obj, "result");
+                if (!(obj instanceof AddressViewModel.ConfigureResult.ConfigureIdle)) {
+                    if (!(obj instanceof AddressViewModel.ConfigureResult.ConfigureError))
+                        throw new IllegalArgumentException("Invalid state");
+                }
+                else {
+                    return app.ixletra.checkout.LoadState.Success.INSTANCE;
+                }
+
+                return new app.ixletra.checkout.LoadState.Error(((AddressViewModel.ConfigureResult.ConfigureError)obj).exception);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.deeplink3;
+
+import app.order.OrderConfiguration;
+
+import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+
+import deeplink.DeepLinkDomainState;
+import deeplink.DeepLinkTarget;
+import deeplink.NavigationEvent;
+
+import app.dispatch.CallbackDispatcher;
+import app.dispatch2.SwitchDispatcher;
+import app.data.CaseMapper;
+import app.session.SessionHolder;
+import app.ui.items.NavigationDiffCallback;
+
+import jz.l_2;
+
+import m2.d_2;
+
+import app.review.ReviewOrderFunctions;
+
+import app.reducer.NavigationReducer;
+
+public final class DeepLinkViewModel extends BaseViewModel {
+
+    public final DeepLinkTarget deepLinkTarget;
+
+    public final SessionHolder deepLinkUseCase;
+
+    public final OrderConfiguration orderConfiguration;
+
+    public final NavigationReducer<DeepLinkDomainState, NavigationEvent> navigationReducer;
+
+    public final EventLiveData<NavigationEvent> navigationEvents;
+
+    public DeepLinkViewModel(DeepLinkTarget deepLinkTarget, SessionHolder deepLinkUseCase, OrderConfiguration orderConfiguration, NavigationReducer<DeepLinkDomainState, NavigationEvent> navigationReducer) {
+        d_2.G(deepLinkTarget, "deepLinkTarget");
+        d_2.G(deepLinkUseCase, "deepLinkUseCase");
+        d_2.G(orderConfiguration, "orderConfiguration");
+        d_2.G(navigationReducer, "navigationReducer");
+
+        this.deepLinkTarget = deepLinkTarget;
+        this.deepLinkUseCase = deepLinkUseCase;
+        this.orderConfiguration = orderConfiguration;
+        this.navigationReducer = navigationReducer;
+
+        // combineLatest emits only once both the user stream and the app-constants stream have
+        // produced a value. After that it emits on every later value from either.
+        l_2 observable = l_2.combineLatest(deepLinkUseCase.userRepository.observe(), deepLinkUseCase.appConstantsRepository.observe(), new NavigationDiffCallback());
+
+        d_2.B(observable, "Observable.combineLatest…ombineFunction(t1, t2) })");
+
+        // distinctUntilChanged drops repeated combined results. startWith then puts InProgress
+        // first, so observers see a loading state before both sources have emitted.
+        l_2 observable1 = observable.distinctUntilChanged().startWith(SessionHolder.Result.InProgress.INSTANCE);
+
+        d_2.F(observable1, "getAppConstantsAndUser()…rtWith(Result.InProgress)");
+
+        l_2 observable2 = observable1.filter(ReviewOrderFunctions.RESULT_FILTER).flatMap(new CaseMapper(this, 16)).map(new SwitchDispatcher(this, 21)).map(new CallbackDispatcher(this, 15));
+
+        d_2.F(observable2, "domainState\n            …ationReducer.reduce(it) }");
+
+        // The stream is tied to the disposables inherited from BaseViewModel.
+        navigationEvents = new EventLiveData<>(observable2, disposables);
+    }
+}

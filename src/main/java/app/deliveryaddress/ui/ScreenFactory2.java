@@ -1,0 +1,35 @@
+package app.deliveryaddress.ui;
+
+import app.di.parameter.ParametersHolder;
+import app.di.scope.BinderScope;
+
+import app.ui.validation.FormValidator;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The factory for the [FormValidator].
+ */
+public final class ScreenFactory2 extends Lambda implements Function2 {
+
+    public static final ScreenFactory2 INSTANCE = new ScreenFactory2();
+
+    /**
+     * Ignores the parameters and returns a new FormValidator on every call. Both arguments must
+     * still be non-null, or the checks below throw.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope factory = (BinderScope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new FormValidator();
+    }
+
+    public ScreenFactory2() {
+        super(2);
+    }
+}

@@ -1,0 +1,15 @@
+package app.developer.arrayconfig;
+
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+import com.meldelia.levelup.ui.lifecycle.LifecycleViewModel;
+
+import events.EventSubject;
+
+public final class ArrayOrderViewModel extends LifecycleViewModel {
+    public final EventSubject<ArrayOrderDialogDismissEvent> events = new EventSubject<>();
+    /**
+     * This is built from events, so events must stay declared first, because field initializers
+     * run in textual order.
+     */
+    public final EventLiveData<ArrayOrderDialogDismissEvent> state = toLiveData(events);
+}

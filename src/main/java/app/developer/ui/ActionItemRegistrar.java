@@ -1,0 +1,34 @@
+package app.developer.ui;
+
+import adapter.ItemActionListener;
+import app.ui.items.ItemList;
+import app.devmenu2.GarneMexOptionItem;
+import app.zentator.GarneMexHeaderItem;
+import checks.Intrinsics;
+import functions.Function1;
+import jvm.Lambda;
+import lang.Pair2;
+import lang.Unit;
+
+/**
+ * Registers holders for the option list. Headers get no listener, and option rows share the given
+ * one.
+ */
+public final class ActionItemRegistrar extends Lambda implements Function1<ItemList, Unit> {
+    public final ItemActionListener eventHandler;
+
+    public ActionItemRegistrar(ItemActionListener itemActionListener) {
+        super(1);
+        this.eventHandler = itemActionListener;
+    }
+
+    @Override // functions.Function1
+    public final Unit invoke(ItemList itemList) {
+        ItemList itemList2 = itemList;
+        Intrinsics.checkNotNullParameter(itemList2, "$this$itemViewHolderFactory");
+        // Headers are appended first. Entries keep the order of these calls.
+        itemList2.items.add(new Pair2(GarneMexHeaderItem.class, HeaderViewHolderFactory.INSTANCE));
+        itemList2.items.add(new Pair2(GarneMexOptionItem.class, new ActionViewHolderFactory(this.eventHandler)));
+        return Unit.INSTANCE;
+    }
+}

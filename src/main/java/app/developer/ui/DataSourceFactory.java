@@ -1,0 +1,37 @@
+package app.developer.ui;
+
+import configeditor.ConfigurationEditorRepository;
+
+import db.BindingInflater;
+
+import parameters.ParametersHolder;
+
+import scopes.BinderScope;
+
+import checks.Intrinsics;
+
+import functions.BinaryFunction;
+
+import runtime.Lambda;
+
+/**
+ * Builds a new ConfigurationEditorRepository on each call. It is backed by the storage that
+ * BindingInflater.storage resolves from the scope.
+ */
+public final class DataSourceFactory extends Lambda implements BinaryFunction {
+    public static final DataSourceFactory INSTANCE = new DataSourceFactory();
+
+    public DataSourceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
+        // The parameters holder is null-checked but otherwise not used.
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ConfigurationEditorRepository(BindingInflater.storage(binderScope));
+    }
+}

@@ -1,0 +1,41 @@
+package app.developer.ui;
+
+import app.checkout.UserRepository;
+import app.devmenu.GarneMexSettings;
+import app.ixlatia.GarneMexViewModel;
+import checks.Intrinsics;
+import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
+import garnemex.EnvironmentProvider;
+import functions.BinaryFunction;
+import jvm.Lambda;
+import jvm.Reflection;
+import parameter.ParametersHolder;
+import reducer.ViewStateReducer;
+import scope.BinderScope;
+
+/**
+ * Builds the developer menu view model from three unqualified lookups and one reducer looked up by
+ * qualifier.
+ */
+public final class DeveloperViewModelLambda extends Lambda implements BinaryFunction<BinderScope, ParametersHolder, GarneMexViewModel> {
+    public static final DeveloperViewModelLambda INSTANCE = new DeveloperViewModelLambda();
+
+    public DeveloperViewModelLambda() {
+        super(2);
+    }
+
+    @Override // functions.BinaryFunction
+    public final GarneMexViewModel invoke(BinderScope binderScope, ParametersHolder parametersHolder) {
+        BinderScope binderScope2 = binderScope;
+        ParametersHolder parametersHolder2 = parametersHolder;
+        // Null scope or parameters throw before any lookup runs.
+        Intrinsics.checkNotNullParameter(binderScope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+        GarneMexSettings garneMexSettings = (GarneMexSettings) binderScope2.get(Reflection.getOrCreateKotlinClass(GarneMexSettings.class), null, null);
+        UserRepository userRepository = (UserRepository) binderScope2.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+        EnvironmentProvider environmentProvider = (EnvironmentProvider) binderScope2.get(Reflection.getOrCreateKotlinClass(EnvironmentProvider.class), null, null);
+        // DeveloperModuleConfigurer registers the reducer under reducerKey, and this lookup must
+        // use that same key. With any other key it would target a different definition.
+        return new GarneMexViewModel(garneMexSettings, userRepository, environmentProvider, (ViewStateReducer) binderScope2.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), DeveloperModuleList.reducerKey, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.developer.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Deferred parameter that yields the fragment's host activity only when invoked.
+ */
+public final class FragmentActivityProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentActivityProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity throws IllegalStateException if the fragment is not attached at this
+        // moment.
+        return androidx.activity.k_2.b0(this.fragment.requireActivity());
+    }
+}

@@ -1,0 +1,25 @@
+package app.developer.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Yields the fragment's activity on invocation. requireActivity throws if the fragment is detached
+ * by then.
+ */
+public final class FragmentActivityProvider2 extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentActivityProvider2(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment.requireActivity());
+    }
+}

@@ -1,0 +1,44 @@
+package app.developer.ui;
+
+import androidx.appcompat.app.e_2;
+
+import app.screen.EnumNamesKt;
+
+import app.ui.items.ItemListAdapter;
+
+import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
+
+import mapping.ResultMapper;
+
+import parameters.ParametersHolder;
+
+import scopes.BinderScope;
+
+import functions.BinaryFunction;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import app.environment.NavigationHandler;
+
+/**
+ * Builds an ItemListAdapter whose item effects go to a NavigationHandler resolved for the activity
+ * at parameter index 0.
+ */
+public final class PresenterFactory extends Lambda implements BinaryFunction {
+    public final DeveloperModuleList $this_viewStateAdapter;
+
+    public PresenterFactory(DeveloperModuleList developerModuleList) {
+        super(2);
+        this.$this_viewStateAdapter = developerModuleList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        e_2 activity = (e_2) EnumNamesKt.requireParameter(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", e_2.class, 0);
+        // The NavigationHandler lookup passes no qualifier, unlike the router lookups that use
+        // DeveloperModuleList.c. The activity still reaches it as a parameter.
+        return new ItemListAdapter(ResultMapper.map(new ViewModelEffectItemViewHolderModule(new ViewModelEffectHandler((NavigationHandler) binderScope.get(Reflection.getKClass(NavigationHandler.class), null, new ActivityProvider2(activity))))));
+    }
+}

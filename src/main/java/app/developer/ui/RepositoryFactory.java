@@ -1,0 +1,37 @@
+package app.developer.ui;
+
+import configeditor.ConfigurationEditorBridge;
+import configeditor.ConfigurationStorage;
+
+import parameters.ParametersHolder;
+
+import scopes.BinderScope;
+
+import checks.Intrinsics;
+
+import functions.BinaryFunction;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+/**
+ * Builds a ConfigurationEditorBridge over the ConfigurationStorage resolved from the scope. In
+ * DeveloperModuleDefinitions that binding comes from ContextServiceFactory, so shared-preferences
+ * storage backs the bridge.
+ */
+public final class RepositoryFactory extends Lambda implements BinaryFunction {
+    public static final RepositoryFactory INSTANCE = new RepositoryFactory();
+
+    public RepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new ConfigurationEditorBridge((ConfigurationStorage) binderScope.get(Reflection.getKClass(ConfigurationStorage.class), null, null));
+    }
+}

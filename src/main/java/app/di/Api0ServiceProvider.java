@@ -1,0 +1,23 @@
+package app.di;
+
+import com.meldelia.levelup.core.net.api.ConfigApi;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
+import com.meldelia.levelup.di.CoreModuleList;
+import inject.ScopeLookups;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Turns the LevelUpApi resolved under the "$this$single" label into a ConfigApi.
+ */
+public final class Api0ServiceProvider extends Lambda implements Function2 {
+    public Api0ServiceProvider(CoreModuleList coreModuleList) {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The cast must match the LevelUpApi class key passed to checkedGet.
+        return ((LevelUpApi) ScopeLookups.checkedGet((m20.b_2) obj, "$this$single", (j20.a_2) obj2, "it", LevelUpApi.class, null, null)).create(ConfigApi.class);
+    }
+}

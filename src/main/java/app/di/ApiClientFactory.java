@@ -1,0 +1,42 @@
+package app.di;
+
+import android.content.Context;
+
+import app.checkout.AppBootstrap;
+import app.data.CheckoutRepository;
+import app.data.OrderRepository;
+import app.data.UserRepository2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+import util.CommonUtils;
+
+/**
+ * Koin factory for AppBootstrap. Each call builds a new one from the Android context, the "apiKey"
+ * value and three repositories resolved from the same scope.
+ */
+public final class ApiClientFactory extends Lambda implements Function2 {
+    public static final ApiClientFactory INSTANCE = new ApiClientFactory();
+
+    public ApiClientFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Scope binderScope2 = (Scope) o;
+        DefinitionParameters it = (DefinitionParameters) o1;
+        CommonUtils.checkNotNullParameter(binderScope2, "$this$factory");
+        CommonUtils.checkNotNullParameter(it, "it");
+        Context context = CommonUtils.androidContext(binderScope2);
+        String apiKey = binderScope2.c("apiKey");
+        // AppModule binds these three repositories as factories, so each AppBootstrap receives its
+        // own fresh instances.
+        OrderRepository orderRepository = (OrderRepository) binderScope2.a(Reflection.a(OrderRepository.class), null, null);
+        CheckoutRepository checkoutRepository = (CheckoutRepository) binderScope2.a(Reflection.a(CheckoutRepository.class), null, null);
+        UserRepository2 userRepository2 = (UserRepository2) binderScope2.a(Reflection.a(UserRepository2.class), null, null);
+        return new AppBootstrap(context, apiKey, orderRepository, checkoutRepository, userRepository2);
+    }
+}

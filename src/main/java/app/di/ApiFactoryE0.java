@@ -1,0 +1,29 @@
+package app.di;
+
+import com.meldelia.levelup.core.net.api.LoyaltyApi;
+import app.mapping.LoyaltyRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a LoyaltyRepository around LoyaltyApi.
+ */
+public final class ApiFactoryE0 extends Lambda implements Function2 {
+    public static final ApiFactoryE0 INSTANCE = new ApiFactoryE0();
+
+    public ApiFactoryE0() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // A new repository on each call; the cast throws if the resolved object is not a
+        // LoyaltyApi.
+        return new LoyaltyRepository((LoyaltyApi) binderScope.a(Reflection.getOrCreateKotlinClass(LoyaltyApi.class), null, null));
+    }
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import com.meldelia.levelup.core.net.api.UserApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.data.UserRepository;
+
+/**
+ * Builds a UserRepository around UserApi.
+ */
+public final class ApiFactoryE2 extends Lambda implements Function2 {
+    public static final ApiFactoryE2 INSTANCE = new ApiFactoryE2();
+
+    public ApiFactoryE2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // A new repository on each call; the cast throws if the resolved object is not a UserApi.
+        return new UserRepository((UserApi) binderScope.a(Reflection.getOrCreateKotlinClass(UserApi.class), null, null));
+    }
+}

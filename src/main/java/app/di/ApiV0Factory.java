@@ -1,0 +1,28 @@
+package app.di;
+
+import com.meldelia.levelup.core.net.api.AccountApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.data.ApiHolder;
+
+/**
+ * Returns an ApiHolder wrapping AccountApi.
+ */
+public final class ApiV0Factory extends Lambda implements Function2 {
+    public static final ApiV0Factory INSTANCE = new ApiV0Factory();
+
+    public ApiV0Factory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // Each call creates a new holder around the AccountApi resolved by class key.
+        return new ApiHolder((AccountApi) binderScope.a(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null));
+    }
+}

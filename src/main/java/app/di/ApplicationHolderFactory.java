@@ -1,0 +1,30 @@
+package app.di;
+
+import db.BindingInflater;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import tabconfig.TabConfig;
+import app.tabs.TabOrder;
+
+/**
+ * Returns a TabOrder.
+ */
+public final class ApplicationHolderFactory extends Lambda implements Function2 {
+    public static final ApplicationHolderFactory INSTANCE = new ApplicationHolderFactory();
+
+    public ApplicationHolderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // The Context comes from BindingInflater.getContext, not from a Context.class lookup. It
+        // is obtained before TabConfig is resolved.
+        return new TabOrder(BindingInflater.getContext(binderScope), (TabConfig) binderScope.a(Reflection.getOrCreateKotlinClass(TabConfig.class), null, null));
+    }
+}

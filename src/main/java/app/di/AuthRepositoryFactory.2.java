@@ -1,0 +1,23 @@
+package app.di;
+
+import app.data.AuthRepository;
+import com.meldelia.levelup.core.net.api.AuthApi;
+
+public final class AuthRepositoryFactory extends w00.i_2 implements v00.p {
+    public static final AuthRepositoryFactory instance = new AuthRepositoryFactory();
+
+    public AuthRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        m20.b_2 binderScope = (m20.b_2) scope;
+        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // A new AuthRepository per call, around the AuthApi taken from the scope by class, with
+        // null for the other arguments.
+        return new AuthRepository((AuthApi) binderScope.a(w00.w_2.a(AuthApi.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import checkout.PlacesLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.mapping.PlacesRepository;
+
+/**
+ * Produces a PlacesLoader around the PlacesRepository from the scope. ProfileRepositoryFactory
+ * constructs that type.
+ */
+public final class CartFactory extends Lambda implements Function2 {
+    public static final CartFactory INSTANCE = new CartFactory();
+
+    public CartFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m2.d_2.G((m20.b_2) obj, "$this$factory");
+        m2.d_2.G((j20.a_2) obj2, "it");
+        // If the PlacesRepository binding holds another type, this fails with ClassCastException.
+        return new PlacesLoader((PlacesRepository) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(PlacesRepository.class), null, null));
+    }
+}

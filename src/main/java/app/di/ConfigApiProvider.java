@@ -1,0 +1,18 @@
+package app.di;
+
+import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.ConfigApi;
+import com.meldelia.levelup.di.CoreModuleList;
+
+public final class ConfigApiProvider extends w00.i_2 implements v00.p {
+    public ConfigApiProvider(CoreModuleList aCoreModuleList) {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object binderScope, Object parametersHolder) {
+        // ConfigApi is made by the ApiServiceFactory obtained for this scope; a result of another
+        // type fails the cast.
+        return (ConfigApi) ((ApiServiceFactory) c5.h_2.h((m20.b_2) binderScope, "$this$single", (j20.a_2) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ConfigApi.class);
+    }
+}

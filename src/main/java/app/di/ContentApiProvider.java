@@ -1,0 +1,18 @@
+package app.di;
+
+import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.ContentApi;
+import com.meldelia.levelup.di.CoreModuleList;
+
+public final class ContentApiProvider extends w00.i_2 implements v00.p {
+    public ContentApiProvider(CoreModuleList aCoreModuleList) {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object binderScope, Object parametersHolder) {
+        // The scope's ApiServiceFactory creates ContentApi; as in the other API providers, a wrong
+        // type fails the cast.
+        return (ContentApi) ((ApiServiceFactory) c5.h_2.h((m20.b_2) binderScope, "$this$single", (j20.a_2) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ContentApi.class);
+    }
+}

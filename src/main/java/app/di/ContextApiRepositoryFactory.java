@@ -1,0 +1,30 @@
+package app.di;
+
+import android.content.Context;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.data.LegacyDataSourceHolder;
+
+/**
+ * Builds a LegacyDataSourceHolder from a Context and a LevelUpApi.
+ */
+public final class ContextApiRepositoryFactory extends Lambda implements Function2 {
+    public static final ContextApiRepositoryFactory INSTANCE = new ContextApiRepositoryFactory();
+
+    public ContextApiRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // Context is resolved before LevelUpApi, in constructor order. If either cast does not
+        // match, a ClassCastException stops construction.
+        return new LegacyDataSourceHolder((Context) binderScope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LevelUpApi) binderScope.a(Reflection.getOrCreateKotlinClass(LevelUpApi.class), null, null));
+    }
+}

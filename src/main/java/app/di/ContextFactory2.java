@@ -1,0 +1,28 @@
+package app.di;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.data.ContextHolder;
+
+/**
+ * Stateless shared provider. super(2) matches the two arguments invoke receives.
+ */
+public final class ContextFactory2 extends Lambda implements Function2 {
+    public static final ContextFactory2 INSTANCE = new ContextFactory2();
+
+    public ContextFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // Each call wraps the Context resolved from binderScope in a new ContextHolder.
+        return new ContextHolder((Context) binderScope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

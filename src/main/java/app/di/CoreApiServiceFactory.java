@@ -1,0 +1,22 @@
+package app.di;
+
+import com.meldelia.levelup.core.net.api.CoreApiService;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
+import com.meldelia.levelup.di.CoreModuleList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton-kind definition. It resolves LevelUpApi through c5.h_2.h and returns
+ * create(CoreApiService.class), cast to CoreApiService.
+ */
+public final class CoreApiServiceFactory extends Lambda implements Function2 {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return (CoreApiService) ((LevelUpApi) c5.h_2.h((m20.b_2) obj, "$this$single", (j20.a_2) obj2, "it", LevelUpApi.class, null, null)).create(CoreApiService.class);
+    }
+
+    public CoreApiServiceFactory(CoreModuleList coreModuleList) {
+        super(2);
+    }
+}

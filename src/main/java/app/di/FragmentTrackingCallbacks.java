@@ -1,0 +1,30 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import kotlin.jvm.internal.Reflection;
+import util.CommonUtils;
+
+/**
+ * Fragment lifecycle callback that runs ModuleInjector.inject for the class of each fragment
+ * reported to it. It only null-checks the manager and the context.
+ */
+public final class FragmentTrackingCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
+    public final ModuleInjector tracker;
+
+    public FragmentTrackingCallbacks(ModuleInjector dependencies) {
+        this.tracker = dependencies;
+    }
+
+    @Override
+    public final void a(FragmentManager fragmentManger, Fragment fragment, Context context) {
+        CommonUtils.checkNotNullParameter(fragmentManger, "fragmentManger");
+        CommonUtils.checkNotNullParameter(fragment, "fragment");
+        CommonUtils.checkNotNullParameter(context, "context");
+        // Injection is keyed by the fragment's runtime class, not by its declared type.
+        ModuleInjector.inject(tracker, Reflection.a(fragment.getClass()));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.mapping.MenuRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import app.orders.DateUtils;
+
+/**
+ * Builds DateUtils from MenuRepository.
+ */
+public final class HelperFactoryD3 extends Lambda implements Function2 {
+    public static final HelperFactoryD3 INSTANCE = new HelperFactoryD3();
+
+    public HelperFactoryD3() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // A new DateUtils on each call; the cast throws if the resolved object is not a
+        // MenuRepository.
+        return new DateUtils((MenuRepository) binderScope.a(Reflection.getOrCreateKotlinClass(MenuRepository.class), null, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import config.OrderConfiguration;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Produces an OrderConfiguration built from db.b_2.m applied to the scope, with a new one on each
+ * call.
+ */
+public final class LoggerFactory extends Lambda implements Function2 {
+    public static final LoggerFactory INSTANCE = new LoggerFactory();
+
+    public LoggerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m2.d_2.G((m20.b_2) obj, "$this$factory");
+        m2.d_2.G((j20.a_2) obj2, "it");
+        return new OrderConfiguration(db.b_2.m((m20.b_2) obj));
+    }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.checkout.AccessTokenLoader;
+import app.checkout.AppConstantsLoader;
+import app.checkout.LocationStateProvider;
+import app.checkout.RewardsViewModel;
+import app.checkout.UserRepository;
+import app.data.UserRepository2;
+import app.ixletra.home.HomeUseCase;
+import app.settings4.SettingsStore;
+
+public final class MultiDependencyFactory extends w00.i_2 implements v00.p {
+    public static final MultiDependencyFactory instance = new MultiDependencyFactory();
+
+    public MultiDependencyFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        m20.b_2 binderScope = (m20.b_2) scope;
+        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // HomeUseCase takes seven dependencies, each taken from the scope by class in constructor
+        // order. UserRepository here is app.checkout's and UserRepository2 is app.data's.
+        // AppConstantsLoader instances are built by ApiKeyProviderFactory.
+        return new HomeUseCase((AppConstantsLoader) binderScope.a(w00.w_2.a(AppConstantsLoader.class), null, null), (UserRepository) binderScope.a(w00.w_2.a(UserRepository.class), null, null), (LocationStateProvider) binderScope.a(w00.w_2.a(LocationStateProvider.class), null, null), (SettingsStore) binderScope.a(w00.w_2.a(SettingsStore.class), null, null), (RewardsViewModel) binderScope.a(w00.w_2.a(RewardsViewModel.class), null, null), (AccessTokenLoader) binderScope.a(w00.w_2.a(AccessTokenLoader.class), null, null), (UserRepository2) binderScope.a(w00.w_2.a(UserRepository2.class), null, null));
+    }
+}

@@ -1,0 +1,29 @@
+package app.di;
+
+import app.checkout.RewardsViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import repository.RewardsRepository;
+
+/**
+ * Builds a RewardsViewModel from RewardsRepository.
+ */
+public final class ProviderFactoryE3 extends Lambda implements Function2 {
+    public static final ProviderFactoryE3 INSTANCE = new ProviderFactoryE3();
+
+    public ProviderFactoryE3() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // A new view model on each call; the cast throws if the resolved object is not a
+        // RewardsRepository.
+        return new RewardsViewModel((RewardsRepository) binderScope.a(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
+    }
+}

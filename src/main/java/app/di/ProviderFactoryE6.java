@@ -1,0 +1,28 @@
+package app.di;
+
+import cache.CacheManager;
+import cache.CacheSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a CacheManager around CacheSource.
+ */
+public final class ProviderFactoryE6 extends Lambda implements Function2 {
+    public static final ProviderFactoryE6 INSTANCE = new ProviderFactoryE6();
+
+    public ProviderFactoryE6() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // A new manager on each call; the cast throws if the resolved object is not a CacheSource.
+        return new CacheManager((CacheSource) binderScope.a(Reflection.getOrCreateKotlinClass(CacheSource.class), null, null));
+    }
+}

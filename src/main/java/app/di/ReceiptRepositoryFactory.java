@@ -1,0 +1,29 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import receipts.ReceiptRepository;
+import app.ui.dispatch.Schedulers;
+
+/**
+ * Builds a ReceiptRepository whose only resolved dependency is Schedulers.
+ */
+public final class ReceiptRepositoryFactory extends Lambda implements Function2 {
+    public static final ReceiptRepositoryFactory INSTANCE = new ReceiptRepositoryFactory();
+
+    public ReceiptRepositoryFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // A new repository on each call; the cast throws if the resolved object is not a
+        // Schedulers.
+        return new ReceiptRepository((Schedulers) binderScope.a(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.RewardsApi;
+import com.meldelia.levelup.di.CoreModuleList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import menu.MenuLayoutCodec;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin single definition for RewardsApi. The ApiServiceFactory resolved from the scope creates the
+ * service from the interface class.
+ */
+public final class RewardsApiDefinition extends Lambda implements Function2 {
+    public RewardsApiDefinition(CoreModuleList coreModuleList) {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        ApiServiceFactory apiServiceFactory = (ApiServiceFactory) MenuLayoutCodec.resolveFromClass((Scope) o, "$this$single",
+                (DefinitionParameters) o1, "it", ApiServiceFactory.class, null, null);
+        return (RewardsApi) apiServiceFactory.create(RewardsApi.class);
+    }
+}

@@ -1,0 +1,23 @@
+package app.di;
+
+import app.checkout.CampaignStatusPublisher;
+import app.data.CampaignRepository2;
+
+public final class ScreenBindingFactory extends w00.i_2 implements v00.p {
+    public static final ScreenBindingFactory instance = new ScreenBindingFactory();
+
+    public ScreenBindingFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        m20.b_2 binderScope = (m20.b_2) scope;
+        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        // Returns a new CampaignStatusPublisher on every call, given the CampaignRepository2 taken
+        // from binderScope by class; nothing is cached here.
+        return new CampaignStatusPublisher((CampaignRepository2) binderScope.a(w00.w_2.a(CampaignRepository2.class), null, null));
+    }
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import app.checkout.AccessTokenLoader;
+import order.OrderConfiguration;
+import order.OrderSession;
+import order.OrderSettings;
+import ordersession.OrderSessionConfig;
+import ordersession.OrderSessionManager;
+import tips.TipSettings;
+
+public final class SixDependencyFactory extends w00.i_2 implements v00.p {
+    public static final SixDependencyFactory INSTANCE = new SixDependencyFactory();
+
+    public SixDependencyFactory() {
+        super(2);
+    }
+
+    /**
+     * Builds a new OrderSessionManager on each call. The argument order must match its
+     * constructor: session, settings, configuration, tip settings, session config, token loader.
+     * Each is resolved by class with no qualifier.
+     */
+    @Override // v00.p
+    public final Object invoke(Object o, Object o1) {
+        m20.b_2 binderScope = (m20.b_2) o;
+        j20.a_2 parametersHolder = (j20.a_2) o1;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G(parametersHolder, "it");
+        return new OrderSessionManager((OrderSession) binderScope.a(w00.w_2.a(OrderSession.class), null, null), (OrderSettings) binderScope.a(w00.w_2.a(OrderSettings.class), null, null), (OrderConfiguration) binderScope.a(w00.w_2.a(OrderConfiguration.class), null, null), (TipSettings) binderScope.a(w00.w_2.a(TipSettings.class), null, null), (OrderSessionConfig) binderScope.a(w00.w_2.a(OrderSessionConfig.class), null, null), (AccessTokenLoader) binderScope.a(w00.w_2.a(AccessTokenLoader.class), null, null));
+    }
+}

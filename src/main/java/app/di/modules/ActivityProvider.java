@@ -1,0 +1,28 @@
+package app.di.modules;
+
+import androidx.activity.FragmentParameters;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the host fragment as the parameter list when the nested lookup invokes it.
+ */
+public final class ActivityProvider extends Lambda implements Function0
+{
+    public final Fragment activity;
+
+    public ActivityProvider(Fragment activity)
+    {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke()
+    {
+        return FragmentParameters.parametersOf(activity);
+    }
+}

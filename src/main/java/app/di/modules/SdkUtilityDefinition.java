@@ -1,0 +1,36 @@
+package app.di.modules;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import location.LocationSelectionController;
+
+import parameter.ParametersHolder;
+
+import runtime.KotlinSupport;
+
+import scope.BinderScope;
+
+/**
+ * Factory for LocationSelectionController. It uses neither the scope nor the parameters, so each
+ * call returns a new controller with no dependencies.
+ */
+public final class SdkUtilityDefinition extends Lambda implements Function2
+{
+    public static final SdkUtilityDefinition INSTANCE = new SdkUtilityDefinition();
+
+    public SdkUtilityDefinition()
+    {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters)
+    {
+        BinderScope $this$factory = (BinderScope) receiver;
+        ParametersHolder it = (ParametersHolder) parameters;
+        KotlinSupport.checkNotNullParameter($this$factory, "$this$factory");
+        KotlinSupport.checkNotNullParameter(it, "it");
+        return new LocationSelectionController();
+    }
+}

@@ -1,0 +1,31 @@
+package app.di2;
+
+import config.ApiService;
+import config.ConfigRepository;
+import functions.Function2;
+import jvm.Lambda;
+import jvm.Reflection;
+import parameter.ParametersHolder;
+import runtime.RuntimeHelpers;
+import scope.Scope;
+
+/**
+ * Stateless, so one shared instance serves every registration.
+ */
+public final class ProvideRepository extends Lambda implements Function2 {
+    public static final ProvideRepository INSTANCE = new ProvideRepository();
+
+    public ProvideRepository() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        // The config repository wraps whatever ApiService the scope resolves, so ApiService must
+        // be resolvable first.
+        Scope scope = (Scope) obj;
+        RuntimeHelpers.checkNotNullParameter(scope, "$this$single");
+        RuntimeHelpers.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new ConfigRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
+    }
+}

@@ -1,0 +1,37 @@
+package app.di2;
+
+import android.content.Context;
+import codec.MenuLayoutCodec;
+import migration.DropAllTablesCallback;
+import v00.p;
+import w00.i_2;
+import w00.w_2;
+
+public final class SdkDatabaseProvider extends i_2 implements p {
+    public final static SdkDatabaseProvider INSTANCE;
+    
+    public SdkDatabaseProvider() {
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object receiver, final Object parameters) {
+        final m20.b_2 $this$single = (m20.b_2) receiver;
+        // The schema is looked up by dz.c_2.a_2, the class LevelUpModuleDefinition uses as the key
+        // for its fifth bean.
+        final dz.c_2.a_2 schema = (dz.c_2.a_2)MenuLayoutCodec.checkedGet($this$single, "$this$single", (j20.a_2) parameters, "it", dz.c_2.a_2.class, null, null);
+        final Context applicationContext = (Context)$this$single.a(w_2.a(Context.class), null, null);
+        m2.d_2.G(schema, "schema");
+        m2.d_2.G(applicationContext, "context");
+
+        // Opens the SDK database file with a callback built from the schema.
+        final DropAllTablesCallback callback = new DropAllTablesCallback(schema);
+        // The file name is fixed, so every call opens levelup-sdk.db.
+        final i4.b_2 openHelper = new i4.b_2(applicationContext, "levelup-sdk.db", callback, false);
+        return new cz.d_2(openHelper, null, 20);
+    }
+    
+    static {
+        INSTANCE = new SdkDatabaseProvider();
+    }
+}

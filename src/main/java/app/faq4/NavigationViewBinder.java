@@ -1,0 +1,24 @@
+package app.faq4;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.faq.FaqFeedbackViewHolder;
+import app.screen.EnumNamesKt;
+import app.screen.FaqFeedbackScreen;
+
+public final class NavigationViewBinder extends w00.i_2 implements v00.p {
+    public static final NavigationViewBinder instance = new NavigationViewBinder();
+
+    public NavigationViewBinder() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object params) {
+        j20.a_2 parametersHolder = (j20.a_2) params;
+        // Unlike FaqViewBinder, index 0 is not read: the inflater is at index 1, the container at
+        // 2 and the screen at 3.
+        return new FaqFeedbackViewHolder((LayoutInflater) EnumNamesKt.resolveFromClass((m20.b_2) receiver, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) parametersHolder.a(2, w00.w_2.a(ViewGroup.class)), (FaqFeedbackScreen) parametersHolder.a(3, w00.w_2.a(FaqFeedbackScreen.class)));
+    }
+}

@@ -1,0 +1,29 @@
+package app.faq4;
+
+import androidx.activity.ParameterUtils;
+import androidx.annotation.NonNull;
+import app.support.model.SupportNavigationEvent;
+import functions.Function0;
+import internal.Lambda;
+import router.NavigationRouter;
+
+/**
+ * Supplies the held router as the only parameter, at index 0, with a new holder built on each
+ * call.
+ */
+public final class ViewModelProviderHolder extends Lambda implements Function0 {
+
+    @NonNull public final NavigationRouter<SupportNavigationEvent> viewModelProvider;
+
+    public ViewModelProviderHolder(NavigationRouter<SupportNavigationEvent> viewModelProvider) {
+        super(0);
+        this.viewModelProvider = viewModelProvider;
+    }
+
+
+    @NonNull
+    @Override
+    public Object invoke() {
+        return ParameterUtils.parametersOf(viewModelProvider);
+    }
+}

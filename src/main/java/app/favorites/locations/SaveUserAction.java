@@ -1,0 +1,36 @@
+package app.favorites.locations;
+
+import com.meldelia.levelup.core.model.User;
+
+/**
+ * Saves the user with their user repository.
+ * Helper for LocationStateFunction
+ */
+public final class SaveUserAction implements t20.b_2, t20.e_2 {
+
+    public final FavoriteLocationsManager favoriteLocationsManager;
+
+    public SaveUserAction(FavoriteLocationsManager favoriteLocationsManager) {
+        this.favoriteLocationsManager = favoriteLocationsManager;
+    }
+
+    /**
+     * Returns the repository's save result for chains that need a value.
+     */
+    @Override
+    public final Object call_2(Object o) {
+        User user = (User) o;
+        m2.d_2.G(this.favoriteLocationsManager, "this$0");
+        return this.favoriteLocationsManager.userRepository.saveUser(user);
+    }
+
+    /**
+     * Performs the same save but discards the result, for use as a side-effect callback.
+     */
+    @Override
+    public final void call(Object o) {
+        User user = (User) o;
+        m2.d_2.G(this.favoriteLocationsManager, "this$0");
+        this.favoriteLocationsManager.userRepository.saveUser(user);
+    }
+}

@@ -1,0 +1,25 @@
+package app.home4;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the parameters built from the hosting activity. requireActivity throws
+ * IllegalStateException when the fragment is detached.
+ */
+public final class ActivityViewModelProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment.requireActivity());
+    }
+
+    public ActivityViewModelProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

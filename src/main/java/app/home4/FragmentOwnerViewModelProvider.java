@@ -1,0 +1,27 @@
+package app.home4;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the parameters built from the given `Fragment`.
+ */
+public final class FragmentOwnerViewModelProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    /**
+     * The parameters are built anew on each invocation, from the fragment held since construction.
+     */
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment);
+    }
+
+    public FragmentOwnerViewModelProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

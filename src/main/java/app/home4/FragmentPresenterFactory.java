@@ -1,0 +1,41 @@
+package app.home4;
+
+import androidx.fragment.app.Fragment;
+
+import actions.NavigationActionHandler;
+import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import routing.NavigationRouter;
+import app.screen.EnumNamesKt;
+
+/**
+ * Builds a NavigationActionHandler around the NavigationRouter for the Fragment passed at
+ * parameter index 0.
+ */
+public final class FragmentPresenterFactory extends Lambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        m20.b_2 factoryScope = (m20.b_2) scope;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(factoryScope, "$this$factory", (j20.a_2) parameters,
+                "<name for destructuring parameter 0>", Fragment.class, 0);
+        FragmentViewModelOwnerProvider ownerProvider = new FragmentViewModelOwnerProvider(fragment);
+        // The qualifier must match the one HomeNavigationModule registers
+        // HomeNavigationRouterFactory under. That factory expects a Fragment at parameter index 0.
+        NavigationRouter router = (NavigationRouter) factoryScope.a(Reflection.a(NavigationRouter.class), HomeScreenModuleList.navigationRouterQualifier, ownerProvider);
+        return new NavigationActionHandler(router);
+    }
+
+    public FragmentPresenterFactory() {
+        super(2);
+    }
+
+    static {
+        FragmentPresenterFactory instance = new FragmentPresenterFactory();
+        INSTANCE = instance;
+    }
+
+    public static final FragmentPresenterFactory INSTANCE;
+}

@@ -1,0 +1,28 @@
+package app.home4;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the parameters built from the given `Fragment`.
+ */
+public final class FragmentViewModelOwnerProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    /**
+     * The parameters are built only when this is invoked, not at construction.
+     * FragmentPresenterFactory passes this provider to its NavigationRouter lookup.
+     */
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment);
+    }
+
+    public FragmentViewModelOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home4;
+
+import config.AppConfiguration;
+import home2.HomeScreenOptionsProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a HomeScreenOptionsProvider from the unqualified AppConfiguration and ignores the
+ * parameters. HomePresenterModule registers it as HomeScreenOptions.
+ */
+public final class HomeDataSourceFactory extends Lambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        m20.b_2 factoryScope = (m20.b_2) scope;
+        return new HomeScreenOptionsProvider((AppConfiguration) factoryScope.a(Reflection.a(AppConfiguration.class), null, null));
+    }
+
+    public HomeDataSourceFactory() {
+        super(2);
+    }
+
+    static {
+        HomeDataSourceFactory instance = new HomeDataSourceFactory();
+        INSTANCE = instance;
+    }
+
+    public static final HomeDataSourceFactory INSTANCE;
+}

@@ -1,0 +1,85 @@
+package app.home4;
+
+import app.binding.ParameterHelpers;
+import app.home.presentation.HomePresenter;
+import app.home2.HomeView;
+import app.image.ImageFetcher;
+import app.navigation.NavigationRouter;
+import app.settings.AppSettings;
+import app.ui.items.ItemViewFactory;
+import app.ui.items.ItemListAdapter;
+import app.ui.items.ItemViewRegistry;
+import app.ui.services.UiServices;
+import app.ui.style.ScreenStyle;
+import app.ui.style.ScreenStyleHolder;
+import app.ui.style.ScreenStyleType;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList;
+
+import di.parameters.BinderParameters;
+import di.qualifier.ScopeQualifier;
+import di.scope.BinderScope;
+
+import functions.BinaryFunction;
+
+import runtime.ClassReferences;
+import runtime.FunctionBase;
+
+/**
+ * Builds the home screen view from the binder scope and the fragment, inflater and container
+ * passed in as parameters.
+ */
+public final class HomeScreenViewBinder extends FunctionBase implements BinaryFunction {
+    public final HomeScreenModuleList moduleList;
+
+    /**
+     * The receiver is the binder scope. Parameters are read by position: 0 is the fragment, 1 the
+     * inflater, 2 the container. A wrong type at any position fails the cast.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        BinderScope scope = (BinderScope) receiver;
+        BinderParameters params = (BinderParameters) parameters;
+        Fragment fragment = (Fragment) ParameterHelpers.checkedComponent(scope, "$this$viewBinder", params,
+                "<name for destructuring parameter 0>", Fragment.class, 0);
+        LayoutInflater layoutInflater = (LayoutInflater) params.elementAt(1, ClassReferences.of(LayoutInflater.class));
+        ViewGroup container = (ViewGroup) params.elementAt(2, ClassReferences.of(ViewGroup.class));
+        // A new transparent, plain style is built on every call, so each view gets its own style
+        // holder.
+        ScreenStyle style = new ScreenStyle(false, ScreenStyleType.Plain.INSTANCE, android.R.color.transparent);
+        FragmentParametersProvider presenterParameters = new FragmentParametersProvider(fragment);
+        // The presenter is resolved with parameters built from this fragment. The same instance
+        // goes to the event forwarder and to the view.
+        HomePresenter presenter = (HomePresenter) scope.get(ClassReferences.of(HomePresenter.class), null,
+                presenterParameters);
+        UiServices uiServices = (UiServices) scope.get(ClassReferences.of(UiServices.class), null, null);
+        ScreenStyleHolder styleHolder = new ScreenStyleHolder(style);
+        AppSettings appSettings = (AppSettings) scope.get(ClassReferences.of(AppSettings.class), null, null);
+        ScopeQualifier imageFetcherQualifier = HomeScreenModuleList.imageFetcherQualifier;
+        // The image fetcher and the router are looked up under qualifiers from the module list.
+        // Each must match the qualifier the instance was registered with in the scope.
+        ImageFetcher imageFetcher = (ImageFetcher) scope.get(ClassReferences.of(ImageFetcher.class),
+                imageFetcherQualifier, null);
+        HomeEventForwarder eventForwarder = new HomeEventForwarder(presenter);
+        // The item registry and adapter are created here for each view, not taken from the scope.
+        ItemViewRegistry registry = ItemViewFactory.create(new HomeItemRegistrar(eventForwarder, imageFetcher));
+        ItemListAdapter itemListAdapter = new ItemListAdapter(registry);
+        ScopeQualifier routerQualifier = HomeScreenModuleList.navigationRouterQualifier;
+        FragmentViewModelProvider routerParameters = new FragmentViewModelProvider(fragment);
+        NavigationRouter router = (NavigationRouter) scope.get(ClassReferences.of(NavigationRouter.class),
+                routerQualifier, routerParameters);
+        return new HomeView(layoutInflater, container, presenter, uiServices, styleHolder, appSettings,
+                itemListAdapter, router);
+    }
+
+    public HomeScreenViewBinder(HomeScreenModuleList moduleList) {
+        // Arity 2 matches the two arguments of invoke.
+        super(2);
+        this.moduleList = moduleList;
+    }
+}

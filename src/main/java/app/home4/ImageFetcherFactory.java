@@ -1,0 +1,27 @@
+package app.home4;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Hands the scope and parameters straight to a helper. HomeCoreModule registers this factory as
+ * the ImageFetcher under imageFetcherQualifier.
+ */
+public final class ImageFetcherFactory extends Lambda implements Function2 {
+
+    @Override
+    public final Object invoke(Object scope, Object parameters) {
+        return androidx.activity.i_2.f((m20.b_2) scope, "$this$imageFetcher", (j20.a_2) parameters, "it", null);
+    }
+
+    public ImageFetcherFactory() {
+        super(2);
+    }
+
+    static {
+        ImageFetcherFactory instance = new ImageFetcherFactory();
+        INSTANCE = instance;
+    }
+
+    public static final ImageFetcherFactory INSTANCE;
+}

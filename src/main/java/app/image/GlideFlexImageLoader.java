@@ -1,0 +1,87 @@
+package app.image;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.meldelia.levelup.design.image.FlexImageView;
+
+import drawables.ResultMapper;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import m6.i_2;
+import m6.k_2;
+import m6.p;
+
+/**
+ * Loads a FlexImage's url into an ImageView with Glide. The constructor's placeholder may be null;
+ * it is used only when the image's own fetcher options give no placeholder resource.
+ */
+public final class GlideFlexImageLoader implements ImageFetcher {
+    public final Integer placeholder;
+
+    public GlideFlexImageLoader(Integer placeholder2) {
+        this.placeholder = placeholder2;
+    }
+
+    /**
+     * Both arguments must be non-null. The request always ends with into(imageView), even when no
+     * placeholder resolves.
+     */
+    @Override
+    public void load(FlexImage flexImage, ImageView imageView) {
+        Number num;
+        Drawable drawable = null;
+        Intrinsics.checkNotNullParameter(flexImage, "flexImage");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        RequestBuilder requestBuilder = Glide.with(imageView).load(flexImage.url);
+        if (flexImage.fetcherOptions.requestOptions == null) {
+            BaseRequestOptions requestOptions = new RequestOptions().s(k_2.a, new p());
+            requestOptions.y = true;
+            RequestOptions requestOptions3 = (RequestOptions) ((RequestOptions) requestOptions).s(k_2.c, new i_2());
+            Intrinsics.checkNotNullExpressionValue(requestOptions3, "RequestOptions().fitCenter().centerCrop()");
+        }
+        // The image's own placeholderResource wins over this loader's default. If both are null,
+        // the placeholder step is skipped.
+        Number number = flexImage.fetcherOptions.placeholderResource;
+        if (number == null) {
+            number = this.placeholder;
+        }
+        if (number != null) {
+            int intValue = number.intValue();
+            // A tint is taken only from a FlexImageView whose flexTint is non-null and non-zero.
+            // Zero counts as no tint.
+            if (imageView instanceof FlexImageView) {
+                FlexImageView flexImageView = (FlexImageView) imageView;
+                if (flexImageView.getFlexTint() != null) {
+                    Integer flexTint = flexImageView.getFlexTint();
+                    if (flexTint == null || flexTint.intValue() != 0) {
+                        num = flexImageView.getFlexTint();
+                    } else {
+                        num = null;
+                    }
+                } else {
+                    num = null;
+                }
+            } else {
+                num = null;
+            }
+            if (num != null) {
+                int intValue2 = num.intValue();
+                Context context = imageView.getContext();
+                Intrinsics.checkNotNullExpressionValue(context, "imageView.context");
+                drawable = ResultMapper.tintedDrawable(context, intValue, intValue2);
+            }
+            // The plain resource id is used when no tinted drawable was made.
+            if (drawable == null || ((RequestBuilder) requestBuilder.k(drawable)) == null) {
+                RequestBuilder requestBuilder2 = (RequestBuilder) requestBuilder.j(intValue);
+            }
+        }
+        requestBuilder.into(imageView);
+    }
+}

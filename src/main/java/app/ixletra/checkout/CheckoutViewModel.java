@@ -1,0 +1,41 @@
+package app.ixletra.checkout;
+
+import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import app.data.IxleTraRepository;
+
+import jz.l_2;
+
+import app.menu.search3.StreamMapper;
+
+import app.checkout.AddressUpdater;
+import app.checkout.AddressViewModel;
+import app.checkout.CartActionSource;
+
+public final class CheckoutViewModel extends BaseViewModel {
+    public final CartActionSource clearCartUseCase;
+    public final AddressViewModel commitPendingAddressUseCase;
+    public final IxleTraRepository ixleTraRepository;
+    public final AddressUpdater pendingAddressUseCase;
+    public final i00.b_2<CheckoutEvent> eventSubject;
+    public final StateLiveData<CheckoutResult> domainState;
+
+    public CheckoutViewModel(CartActionSource cartActionSource, AddressViewModel addressViewModel, IxleTraRepository ixleTraRepository, AddressUpdater addressUpdater) {
+        super();
+        m2.d_2.G(cartActionSource, "clearCartUseCase");
+        m2.d_2.G(addressViewModel, "commitPendingAddressUseCase");
+        m2.d_2.G(ixleTraRepository, "ixleTraRepository");
+        m2.d_2.G(addressUpdater, "pendingAddressUseCase");
+        this.clearCartUseCase = cartActionSource;
+        this.commitPendingAddressUseCase = addressViewModel;
+        this.ixleTraRepository = ixleTraRepository;
+        this.pendingAddressUseCase = addressUpdater;
+        eventSubject = new i00.b_2<>();
+        l_2 events = eventSubject.startWith(CheckoutEvent.Start.INSTANCE).switchMap(new StreamMapper(this, 5));
+        m2.d_2.F(events, "eventSubject\n           \u2026          }\n            }");
+        l_2 distinctUntilChanged = androidx.navigation.fragment.b_2.J0(events, null, 1, null).distinctUntilChanged();
+        m2.d_2.F(distinctUntilChanged, "createDomainState()\n    \u2026  .distinctUntilChanged()");
+        domainState = toLiveData(distinctUntilChanged);
+    }
+}

@@ -1,0 +1,605 @@
+package app.ixletra.checkout;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.Observer;
+
+import app.ixletra.state2.UserAddressStore;
+
+import net.ellazo.ApiRequestExecutor;
+import net.ellazo.ResponseFilter;
+
+import campaign.state.CampaignResult;
+
+import campaignui.CampaignViewModel;
+
+import cards.CardActions;
+
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.net.FetchPlaceResponse;
+import com.meldelia.levelup.core.model.GiftCardValueOrder;
+import com.meldelia.levelup.core.model.MonetaryValue;
+import com.meldelia.levelup.core.model.User;
+import com.meldelia.levelup.core.model.UserAddress;
+import com.meldelia.levelup.core.model.ixletra.Menu;
+import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
+import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
+import com.meldelia.levelup.core.net.api.PlacesApiClient;
+import com.meldelia.levelup.ui.activity.BaseNavigationActivity;
+import com.meldelia.levelup.ui.fragment.rewards.ModularMerchantRewardsFragment;
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+import com.meldelia.levelup.ui.lifecycle.UserBoundCallback;
+import com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingFragment;
+import com.meldelia.levelup.ui.screen.deeplink.DeepLinkFragment;
+import com.meldelia.levelup.ui.screen.developer.menu.view.GarneMexActivity;
+import com.meldelia.levelup.ui.screen.rewards.store.view.MidaTiaDetailFragment;
+import com.meldelia.levelup.ui.screen.rewards.view.RewardsAvailableFragment;
+import com.meldelia.levelup.ui.screen.wallet.views.AutoReloadFragment;
+
+import config.RequestConfig;
+
+import data.GiftCardErrorMapper;
+import data.GiftCardRepository;
+import app.data.MenuSubjectHolder;
+import app.data.IxleTraRepository;
+import app.data.ResponseMapper;
+
+import deeplink.NavigationEvent;
+
+import garnemex.AccessStateProvider;
+
+import dialogs.DialogEvent;
+
+import app.dispatch.CallbackDispatcher;
+
+import favorites.FavoriteLocationsFilter;
+import favorites.FavoriteLocationsLoader;
+import app.favorites.locations.FavoriteLocationsManager;
+import favorites.FavoriteLocationsMapper;
+import app.favorites.locations.FavoriteLocationsState;
+
+import filters.Filters;
+
+import app.evdafen.IxleTraLambdas;
+
+import app.dispatch3.ActionDispatcher;
+import app.dispatch3.AddFundsUseCase;
+import app.dispatch3.AutoReloadIntent;
+import app.dispatch3.AutoReloadUseCase;
+import app.dispatch3.LoadFundsState;
+import app.dispatch3.PaymentMethodsState;
+
+import payment.AutoReloadViewModel;
+import giftcardui.LoadFundsViewModel;
+import giftcardui.PaymentMethodsViewModel;
+
+import giftcardview.PaymentMethodsViewState;
+
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import jz.l_2;
+import jz.q_2;
+import jz.r_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import mappers.LocationMappers;
+
+import navigation.NavigationRouter;
+
+import net.ApiRequest;
+import net.ApiStatus;
+import net.Credentials;
+import net.HttpMethod;
+import net.RequestTracker;
+
+import nz.g_2;
+import nz.o_2;
+import nz.p;
+
+import orderprocessing.OrderProcessingEvent;
+
+import orders.UserAddressActions;
+
+import app.ordersession.OrderSessionState;
+
+import ordersubmit.OrderScheduler;
+import ordersubmit.OrderSubmitter;
+import ordersubmit.SingleExtensions;
+
+import places.PlaceDetailsUseCase;
+
+import publisher.MenuPublisher;
+
+import q20.k_2;
+import q20.n_2;
+
+import results.ResultMappers;
+
+import reviewconfig.ReviewOrderConfigurationMapper;
+
+import app.navigation.DefaultSettings;
+import app.navigation.FeeAmount;
+import app.navigation.ReviewOrderConfiguration;
+
+import revieworder.ReviewOrderAction;
+import revieworder.ReviewOrderActionProcessor;
+
+import velnoria.RewardsNavigationEvent;
+
+import app.rewards.MidaTiaDialogEvent;
+
+import session.OrderSessionStore;
+
+import app.dispatch2.SwitchDispatcher;
+
+import t20.e_2;
+
+import transfer.ResultMapper;
+
+import app.checkout.AddressUpdater;
+import app.checkout.CheckoutLambdas;
+import app.checkout.DispatchCallback;
+import usecase.MenuLoadUseCase;
+import app.checkout.OrderConfigViewModel;
+import usecase.RewardsUseCase;
+import app.checkout.RxLambda;
+import usecase.SearchUseCase;
+import usecase.SyncUseCase;
+import app.checkout.TaskDispatcher;
+
+import wallet.AutoReloadNavigationEvent;
+
+import xz.i_2;
+
+import y20.j_2;
+
+/**
+ * Shared callback for many owners; {@code kind} selects which owner type and behaviour apply.
+ */
+public final class DispatchingCallback implements
+        o_2,
+        g_2,
+        xb.g_2,
+        k_2.c_2,
+        e_2,
+        t20.b_2,
+        Observer,
+        p,
+        nz.d_2,
+        r_2 {
+
+    public final int kind;
+    public final Object owner;
+
+    @Override
+    public boolean a(final Object it) {
+        switch (this.kind) {
+            case 12: {
+                ReviewOrderActionProcessor processor = (ReviewOrderActionProcessor) this.owner;
+                ReviewOrderAction p1 = (ReviewOrderAction) it;
+                m2.d_2.G(processor, "this$0");
+                m2.d_2.G(p1, "it");
+                if (!(p1 instanceof ReviewOrderAction.SelectReadyTime)
+                        && !(p1 instanceof ReviewOrderAction.SelectTip)
+                        && !(p1 instanceof ReviewOrderAction.EnterCustomTip)
+                        && !(p1 instanceof ReviewOrderAction.ToggleCurbside)
+                        && !(p1 instanceof ReviewOrderAction.UpdateVehicle)
+                        && !(p1 instanceof ReviewOrderAction.UpdatePhoneNumber)
+                        && !(p1 instanceof ReviewOrderAction.ChangeFulfillment)) {
+                    return false;
+                }
+                return true;
+            }
+            case 23: {
+                LoadFundsViewModel viewModel = (LoadFundsViewModel) this.owner;
+                LoadFundsState p2 = (LoadFundsState) it;
+                m2.d_2.G(viewModel, "this$0");
+                m2.d_2.G(p2, "it");
+                boolean terminal = viewModel.isTerminalState(p2);
+                return !terminal;
+            }
+            default: {
+                AutoReloadViewModel viewModel = (AutoReloadViewModel) this.owner;
+                AutoReloadIntent p2 = (AutoReloadIntent) it;
+                m2.d_2.G(viewModel, "this$0");
+                m2.d_2.G(p2, "it");
+                if (!(p2 instanceof AutoReloadIntent.Reset)
+                        && !(p2 instanceof AutoReloadIntent.Cancel)
+                        && !(p2 instanceof AutoReloadIntent.Error)) {
+                    return true;
+                }
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public void accept(final Object it) {
+        switch (this.kind) {
+            case 1: {
+                RequestTracker tracker = (RequestTracker) this.owner;
+                List list = (List) it;
+                m2.d_2.G(tracker, "this$0");
+                tracker.pendingRequest.set(null);
+                return;
+            }
+            case 4: {
+                MenuLoadUseCase useCase = (MenuLoadUseCase) this.owner;
+                MenuLoadUseCase.Result result = (MenuLoadUseCase.Result) it;
+                m2.d_2.G(useCase, "this$0");
+                MenuPublisher menuPublisher = useCase.menuPublisher;
+                m2.d_2.F(result, "it");
+                Objects.requireNonNull(menuPublisher);
+                if (result instanceof MenuLoadUseCase.Result.Success) {
+                    Menu menu = ((MenuLoadUseCase.Result.Success) result).menu;
+                    MenuSubjectHolder.menuSubject.onNext(menu);
+                }
+                return;
+            }
+            case 8: {
+                BaseNavigationActivity activity = (BaseNavigationActivity) this.owner;
+                AccessStateProvider.AccessResult result = (AccessStateProvider.AccessResult) it;
+                String stateKey = BaseNavigationActivity.NAVIGATION_MODE_STATE_KEY;
+                Objects.requireNonNull(activity);
+                activity.enabled = result.hasAccess;
+                return;
+            }
+            case 9: {
+                ModularMerchantRewardsFragment fragment = (ModularMerchantRewardsFragment) this.owner;
+                Throwable e = (Throwable) it;
+                d10.g_2<Object>[] delegatedProperties = ModularMerchantRewardsFragment.delegatedProperties;
+                m2.d_2.G(fragment, "this$0");
+                fragment.bindRewards(null);
+                return;
+            }
+            case 10: {
+                EventLiveData liveData = (EventLiveData) this.owner;
+                int startVersion = EventLiveData.START_VERSION;
+                m2.d_2.G(liveData, "this$0");
+                if (liveData.mainThreadChecker.isMainThread()) {
+                    liveData.m(it);
+                } else {
+                    liveData.k(it);
+                }
+                return;
+            }
+            default: {
+                CampaignViewModel viewModel = (CampaignViewModel) this.owner;
+                CampaignResult result = (CampaignResult) it;
+                m2.d_2.G(viewModel, "this$0");
+                viewModel.rewardsHelper.rewards().invalidate();
+                return;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(final Object it) {
+        switch (this.kind) {
+            case 0: {
+                CheckoutViewModel viewModel = (CheckoutViewModel) this.owner;
+                AddressUpdater.AddressUpdateResult p1 = (AddressUpdater.AddressUpdateResult) it;
+                m2.d_2.G(viewModel, "this$0");
+                m2.d_2.G(p1, "addressResult");
+                l_2 result;
+                if (p1 instanceof AddressUpdater.AddressUpdateResult.Success) {
+                    UserAddress userAddress = ((AddressUpdater.AddressUpdateResult.Success) p1).userAddress;
+                    result = fz.d_2.b(viewModel.ixleTraRepository.observeMenu()).take(1L)
+                            .switchMap(new CheckoutLambdas(userAddress, viewModel, 8))
+                            .map(ResponseMapper.TO_CHECKOUT_RESULT);
+                } else {
+                    result = l_2.just(CheckoutResult.Unchanged.INSTANCE);
+                }
+                return result;
+            }
+            case 1: {
+                AddFundsUseCase useCase = (AddFundsUseCase) this.owner;
+                AddFundsUseCase.AddFundsAction p1 = (AddFundsUseCase.AddFundsAction) it;
+                m2.d_2.G(useCase, "this$0");
+                m2.d_2.G(p1, "action");
+                l_2 result;
+                if (p1 instanceof AddFundsUseCase.AddFundsAction.AddFunds) {
+                    AddFundsUseCase.AddFundsAction.AddFunds addFunds = (AddFundsUseCase.AddFundsAction.AddFunds) p1;
+                    GiftCardRepository repository = useCase.giftCardRepository;
+                    GiftCardValueOrder giftCardValueOrder = new GiftCardValueOrder("preload", addFunds.merchantId, Boolean.TRUE, null, null,
+                            null, addFunds.value, 56, null);
+                    Objects.requireNonNull(repository);
+                    jz.u_2 single = repository.api.addGiftCardValue(giftCardValueOrder).l(GiftCardRepository.Result.Success.INSTANCE);
+                    m2.d_2.F(single, "api.addGiftCardValue(ord\u2026t<Result>(Result.Success)");
+                    jz.u_2 mapped = SingleExtensions.mapErrors(single, GiftCardErrorMapper.INSTANCE);
+                    ResultMappers resultMapper = ResultMappers.TO_ADD_FUNDS_RESULT;
+                    result = f00.a_2.h(new i_2<>(mapped, resultMapper)).i();
+                } else {
+                    if (!(p1 instanceof AddFundsUseCase.AddFundsAction.Dismiss)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    jz.u_2 single = useCase.paymentRepository.load();
+                    ResultMapper mapper = new ResultMapper(useCase, 4);
+                    result = f00.a_2.h(new i_2<>(single, mapper)).i();
+                }
+                return result;
+            }
+            default: {
+                PaymentMethodsViewModel viewModel = (PaymentMethodsViewModel) this.owner;
+                PaymentMethodsState p1 = (PaymentMethodsState) it;
+                m2.d_2.G(viewModel, "this$0");
+                m2.d_2.G(p1, "it");
+                return (PaymentMethodsViewState) viewModel.viewStateReducer.reduce(p1);
+            }
+        }
+    }
+
+    @Override
+    public q_2 c(l_2 it) {
+        switch (this.kind) {
+            case 0: {
+                OrderConfigViewModel viewModel = (OrderConfigViewModel) this.owner;
+                m2.d_2.G(viewModel, "this$0");
+                m2.d_2.G(it, "source");
+                return it.switchMapCompletable(new RxLambda(viewModel, 2))
+                        .c(l_2.just(OrderConfigViewModel.OrderConfigDefaults.INSTANCE));
+            }
+            case 1: {
+                SearchUseCase useCase = (SearchUseCase) this.owner;
+                m2.d_2.G(useCase, "this$0");
+                m2.d_2.G(it, "source");
+                return it
+                        .switchMap(new RxLambda(useCase, 4))
+                        .scan(new CallbackDispatcher(useCase, 1))
+                        .map(new SwitchDispatcher(useCase, 6));
+            }
+            case 2: {
+                SyncUseCase useCase = (SyncUseCase) this.owner;
+                m2.d_2.G(useCase, "this$0");
+                m2.d_2.G(it, "source");
+                return it.switchMap(new RxLambda(useCase, 5));
+            }
+            case 3: {
+                UserAddressActions actions = (UserAddressActions) this.owner;
+                m2.d_2.G(actions, "this$0");
+                m2.d_2.G(it, "source");
+                return it.switchMap(new RxLambda(actions, 9))
+                        .startWith(UserAddressActions.UserAddressResult.UserAddressLoading.instance);
+            }
+            case 4: {
+                UserAddressStore store = (UserAddressStore) this.owner;
+                m2.d_2.G(store, "this$0");
+                m2.d_2.G(it, "source");
+                return it.switchMap(new RxLambda(store, 20));
+            }
+            case 5: {
+                PlaceDetailsUseCase useCase = (PlaceDetailsUseCase) this.owner;
+                m2.d_2.G(useCase, "this$0");
+                m2.d_2.G(it, "source");
+                return it.switchMap(new RxLambda(useCase, 24));
+            }
+            default: {
+                AutoReloadUseCase useCase = (AutoReloadUseCase) this.owner;
+                m2.d_2.G(useCase, "this$0");
+                m2.d_2.G(it, "source");
+                return it.switchMap(new ActionDispatcher(useCase, 0));
+            }
+        }
+    }
+
+    @Override
+    public Object call_2(final Object it) {
+        switch (this.kind) {
+            case 3: {
+                RewardsUseCase useCase = (RewardsUseCase) this.owner;
+                k_2 single = (k_2) it;
+                m2.d_2.G(useCase, "this$0");
+                return single.n(new DispatchCallback(useCase, 5));
+            }
+            case 5: {
+                OrderScheduler orderScheduler = (OrderScheduler) this.owner;
+                k_2 single = (k_2) it;
+                Objects.requireNonNull(orderScheduler);
+                TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                n_2 scheduler = orderScheduler.scheduler;
+                Objects.requireNonNull(single);
+                return single.r(new u20.r0_2<>(scheduler));
+            }
+            case 6: {
+                OrderSubmitter submitter = (OrderSubmitter) this.owner;
+                String accepted = (String) it;
+                IxleTraRepository ixleTraRepository = submitter.ixleTraRepository;
+                RequestConfig requestConfig = ixleTraRepository.getRequestConfig();
+                Context requestContext = requestConfig.context;
+                HttpMethod method = HttpMethod.POST;
+                Uri uri = Uri.parse(accepted);
+                Credentials credentials = requestConfig.credentials;
+                ApiRequest request = new ApiRequest(requestContext, method, uri, credentials);
+                Context repositoryContext = ixleTraRepository.context;
+                ApiRequestExecutor executor = new ApiRequestExecutor(repositoryContext, request);
+                d30.k_2 parser = new d30.k_2();
+                List list = Arrays.asList(new ApiStatus[]{ApiStatus.OK, ApiStatus.PROCESSING});
+                return k_2.q(new ResponseFilter(executor, parser, list)).F(submitter.scheduler);
+            }
+            case 17: {
+                FavoriteLocationsManager manager = (FavoriteLocationsManager) this.owner;
+                User user = (User) it;
+                m2.d_2.G(manager, "this$0");
+                k_2 result;
+                if (user == null) {
+                    l00.v_2 emptyList = l00.v_2.a;
+                    FavoriteLocationsState.Retrieved retrieved = new FavoriteLocationsState.Retrieved(emptyList, false);
+                    result = new j_2<>(retrieved);
+                } else {
+                    result = new j_2<>(user)
+                            .j(new FavoriteLocationsLoader(manager))
+                            .s(new FavoriteLocationsMapper(manager, 0))
+                            .o(Filters.HAS_LOCATIONS)
+                            .l(IxleTraLambdas.TO_LOCATIONS)
+                            .n(new TaskDispatcher(manager, 15))
+                            .M()
+                            .j(new UserBoundCallback(manager, user, 3))
+                            .s(LocationMappers.TO_RETRIEVED)
+                            .s(new DispatchCallback(manager, 19))
+                            .s(new FavoriteLocationsFilter(manager, 1));
+                }
+                return result;
+            }
+            default: {
+                ReviewOrderConfigurationMapper mapper = (ReviewOrderConfigurationMapper) this.owner;
+                IxleTraConfiguration config = (IxleTraConfiguration) it;
+                m2.d_2.G(mapper, "this$0");
+                Number selectedReadyTime = config.getSelectedReadyTime();
+                if (selectedReadyTime != null) {
+                    long time = selectedReadyTime.longValue();
+                    mapper.readyTime = new Date(time);
+                }
+                String timezone = config.getTimeZone();
+                if (timezone != null) {
+                    mapper.timeZone = timezone;
+                }
+                FeeAmount feeAmount = null;
+                if (!(config.getFulfillmentType() == OrderConveyance.FulfillmentType.DELIVERY && config.getTipAcceptedDelivery())) {
+                    if (!(config.getFulfillmentType() == OrderConveyance.FulfillmentType.PICKUP && config.getTipAcceptedPickup())) {
+                        feeAmount = FeeAmount.None.Instance;
+                    }
+                }
+                DefaultSettings aSettings = mapper.settings;
+
+                if (feeAmount == null) {
+                    if (aSettings.usePercentTip) {
+                        feeAmount = new FeeAmount.Percent(config.getTipPercent());
+                    } else {
+                        long amount;
+                        if (aSettings.refreshOrderOnTipChange) {
+                            amount = aSettings.defaultCustomTip;
+                        } else {
+                            MonetaryValue tipDollars = config.getTipDollars();
+                            amount = tipDollars != null ? tipDollars.getAmount() : 0L;
+                        }
+                        feeAmount = new FeeAmount.Monetary(amount);
+                    }
+                }
+                boolean multiGiftCardCapEnabled = mapper.settings.isMultipleCardsEnabled;
+                Date readyTime = mapper.readyTime;
+                String timeZone = mapper.timeZone;
+
+                return new ReviewOrderConfiguration(
+                        aSettings.phoneNumberFieldEnabled,
+                        aSettings.intentError,
+                        aSettings.readyTimePickerEnabled,
+                        aSettings.refreshOnReadyDayChange,
+                        aSettings.refreshOrderOnTipChange,
+                        feeAmount,
+                        multiGiftCardCapEnabled,
+                        readyTime,
+                        timeZone,
+                        config.getCurbsidePickupSelected(),
+                        config.getVehicleDetails()
+                );
+            }
+        }
+    }
+
+    @Override
+    public boolean d(final Object p1, final Object p2) {
+        OrderSessionStore store = (OrderSessionStore) this.owner;
+        OrderSessionState last = (OrderSessionState) p1;
+        OrderSessionState new_set = (OrderSessionState) p2;
+
+        m2.d_2.G(store, "this$0");
+        m2.d_2.G(last, "last");
+        m2.d_2.G(new_set, "new");
+        return m2.d_2.y(w00.w_2.a(last.getClass()), w00.w_2.a(new_set.getClass()));
+    }
+
+    @Override
+    public void onChanged(final Object it) {
+        switch (this.kind) {
+            case 11: {
+                OrderProcessingFragment fragment = (OrderProcessingFragment) this.owner;
+                OrderProcessingEvent p0 = (OrderProcessingEvent) it;
+                m2.d_2.G(fragment, "this$0");
+                NavigationRouter value = (NavigationRouter) fragment.controllerLazy.getValue();
+                m2.d_2.F(p0, "it");
+                value.navigate(p0);
+                return;
+            }
+            case 13: {
+                k00.c_2 navigationRouterDelegate = (k00.c_2) this.owner;
+                CardActions p0 = (CardActions) it;
+                m2.d_2.G(navigationRouterDelegate, "$navigationRouter$delegate");
+                NavigationRouter value = (NavigationRouter) navigationRouterDelegate.getValue();
+                m2.d_2.F(p0, "it");
+                value.navigate(p0);
+                return;
+            }
+            case 15: {
+                DeepLinkFragment fragment = (DeepLinkFragment) this.owner;
+                NavigationEvent p0 = (NavigationEvent) it;
+                int requestCode = DeepLinkFragment.REQUEST_CODE;
+                m2.d_2.G(fragment, "this$0");
+                NavigationRouter value = (NavigationRouter) fragment.deepLinkNavigator.getValue();
+                m2.d_2.F(p0, "it");
+                value.navigate(p0);
+                return;
+            }
+            case 16: {
+                GarneMexActivity activity = (GarneMexActivity) this.owner;
+                DialogEvent p0 = (DialogEvent) it;
+                int requestCode = GarneMexActivity.REQUEST_CODE;
+                m2.d_2.G(activity, "this$0");
+                activity.dialogHandled = true;
+                return;
+            }
+            case 21: {
+                MidaTiaDetailFragment fragment = (MidaTiaDetailFragment) this.owner;
+                MidaTiaDialogEvent p0 = (MidaTiaDialogEvent) it;
+                m2.d_2.G(fragment, "this$0");
+                NavigationRouter value = (NavigationRouter) fragment.navigator.getValue();
+                m2.d_2.F(p0, "it");
+                value.navigate(p0);
+                return;
+            }
+            case 22: {
+                RewardsAvailableFragment fragment = (RewardsAvailableFragment) this.owner;
+                RewardsNavigationEvent p0 = (RewardsNavigationEvent) it;
+                m2.d_2.G(fragment, "this$0");
+                NavigationRouter value = (NavigationRouter) fragment.navigationRouter.getValue();
+                m2.d_2.F(p0, "it");
+                value.navigate(p0);
+                return;
+            }
+            default: {
+                AutoReloadFragment fragment = (AutoReloadFragment) this.owner;
+                AutoReloadNavigationEvent p0 = (AutoReloadNavigationEvent) it;
+                m2.d_2.G(fragment, "this$0");
+                NavigationRouter value = (NavigationRouter) fragment.navigationRouter.getValue();
+                m2.d_2.F(p0, "it");
+                value.navigate(p0);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public void onSuccess(final Object it) {
+        jz.v_2 emitter = (jz.v_2) this.owner;
+        FetchPlaceResponse response = (FetchPlaceResponse) it;
+        List<String> countryCodes = PlacesApiClient.COUNTRY_CODES;
+        m2.d_2.G(emitter, "$emitter");
+        Place place = response.getPlace();
+        ((xz.a_2.a_3) emitter).b(place);
+    }
+
+    public DispatchingCallback(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void call(final Object it) {
+        ((IxleTraRepository) this.owner).updateUser((User) it);
+    }
+}

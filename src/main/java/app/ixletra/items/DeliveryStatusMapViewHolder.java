@@ -1,0 +1,155 @@
+package app.ixletra.items;
+
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.ui.databinding.LevelupDeliveryStatusMapBinding;
+import com.meldelia.levelup.ui.lifecycle.MapViewLifecycleListener;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.viewbinding.ViewBinding;
+
+import d3.d0_2;
+
+import app.binding.BindingInflater;
+import app.text.TextBinder;
+import app.ui.defaults.ItemDefaults;
+import app.ui.items.ItemViewHolder;
+import app.ui.items.ListItem;
+
+/**
+ * Draws the delivery address pin, plus the courier pin when shown, once map, layout and bound data
+ * are all available. The fields below hold the last bound values for that draw.
+ */
+public final class DeliveryStatusMapViewHolder extends ItemViewHolder {
+    public final MapView mapView;
+    public double addressLatitude;
+    public double addressLongitude;
+    public double courierLatitude;
+    public double courierLongitude;
+    public boolean showCourierPin;
+    public Integer addressPinImage;
+    public Integer courierPinImage;
+    public ob.a_2 map;
+    public boolean isLayoutReady;
+    public boolean isDataBound;
+
+    private static ViewBinding createBinding(ViewGroup parent, LifecycleOwner lifecycleOwner) {
+        m2.d_2.G(parent, "parent");
+        m2.d_2.G(lifecycleOwner, "lifecycleOwner");
+        LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
+        m2.d_2.F(layoutInflater, "from(view.context)");
+        return BindingInflater.inflate(layoutInflater, parent, w00.w_2.a(LevelupDeliveryStatusMapBinding.class));
+    }
+
+    public DeliveryStatusMapViewHolder(ViewGroup parent, LifecycleOwner lifecycleOwner) {
+        super(createBinding(parent, lifecycleOwner), ItemDefaults.DEFAULT);
+        MapView mapView = ((LevelupDeliveryStatusMapBinding) this.binding).levelupDeliveryStatusMap;
+        m2.d_2.F(mapView, "binding.levelupDeliveryStatusMap");
+        this.mapView = mapView;
+        new MapViewLifecycleListener(lifecycleOwner, this.mapView);
+        // With maps disabled, the map view is hidden and no map callback is registered. map then
+        // stays null, so updateMap never draws.
+        if (this.resources.getBoolean(R.bool.levelup_is_google_maps_enabled)) {
+            // A view already laid out with no pending request counts as ready now. Otherwise the
+            // first layout change sets the flag.
+            if (d0_2.g_2.c(mapView) && !mapView.isLayoutRequested()) {
+                this.isLayoutReady = true;
+                if (isMapReady()) {
+                    updateMap();
+                }
+            } else {
+                mapView.addOnLayoutChangeListener(new LayoutChangeListener(this));
+            }
+            mapView.a(new MapReadyCallback(this, 0));
+            return;
+        }
+        mapView.setVisibility(8);
+    }
+
+    @Override
+    public final void bind(ListItem listItem) {
+        DeliveryStatusMapItem deliveryStatusMapItem = (DeliveryStatusMapItem) listItem;
+        TextView textView = ((LevelupDeliveryStatusMapBinding) this.binding).levelupDeliveryStatusMapPhone;
+        m2.d_2.F(textView, "binding.levelupDeliveryStatusMapPhone");
+        TextBinder.bind(textView, deliveryStatusMapItem.phone);
+        TextView textView2 = ((LevelupDeliveryStatusMapBinding) this.binding).levelupDeliveryStatusMapAddress;
+        m2.d_2.F(textView2, "binding.levelupDeliveryStatusMapAddress");
+        TextBinder.bind(textView2, deliveryStatusMapItem.address);
+        // Values are copied out so a later map or layout callback can draw without the item.
+        this.addressLatitude = deliveryStatusMapItem.addressPinInfo.latitude;
+        this.addressLongitude = deliveryStatusMapItem.addressPinInfo.longitude;
+        this.courierLatitude = deliveryStatusMapItem.courierPinInfo.latitude;
+        this.courierLongitude = deliveryStatusMapItem.courierPinInfo.longitude;
+        this.showCourierPin = deliveryStatusMapItem.courierPinInfo.showCourierPin;
+        this.addressPinImage = deliveryStatusMapItem.addressPinInfo.addressPinImage;
+        this.courierPinImage = deliveryStatusMapItem.courierPinInfo.courierPinImage;
+        // The flag is set only after all fields are stored, so updateMap never sees a half-filled
+        // state.
+        this.isDataBound = true;
+        if (isMapReady()) {
+            updateMap();
+        }
+
+    }
+
+    public final void updateMap() {
+        if (this.map != null) {
+            ob.a_2 googleMap = this.map;
+
+            LatLng addressLatLng = new LatLng(this.addressLatitude, this.addressLongitude);
+            LatLng courierLatLng = new LatLng(this.courierLatitude, this.courierLongitude);
+            googleMap.c();
+            qb.b_2 addressMarkerOptions = new qb.b_2();
+            addressMarkerOptions.v(addressLatLng);
+            Integer pinResourceId = this.addressPinImage;
+            m2.d_2.D(pinResourceId);
+
+            addressMarkerOptions.d = androidx.navigation.fragment.b_2.R(pinResourceId);
+            googleMap.a(addressMarkerOptions);
+            LatLngBounds.a_2 latLngBoundsBuilder = new LatLngBounds.a_2();
+
+            // The courier point joins the bounds only when its pin is drawn, so a hidden courier
+            // does not widen the camera.
+            if (this.showCourierPin && this.courierPinImage != null) {
+                qb.b_2 courierMarkerOptions = new qb.b_2();
+                courierMarkerOptions.v(courierLatLng);
+                Integer pinResourceId2 = this.courierPinImage;
+                m2.d_2.D(pinResourceId2);
+                courierMarkerOptions.d = androidx.navigation.fragment.b_2.R(pinResourceId2);
+                googleMap.a(courierMarkerOptions);
+                latLngBoundsBuilder.b(courierLatLng);
+            }
+
+            // With no courier, the bounds hold the address alone.
+            latLngBoundsBuilder.b(addressLatLng);
+            LatLngBounds bounds = latLngBoundsBuilder.a();
+            // Padding is a seventh of the shorter side, e.g. a 1080×700 view gives 700 / 7 = 100
+            // px. This needs a laid-out view, since width and height are 0 before layout.
+            int px = Math.min(this.mapView.getWidth(), this.mapView.getHeight()) / 7;
+            googleMap.e(li.b_2.f0(bounds, px));
+            float desiredZoom = 15.0f;
+            try {
+                googleMap.a.V(desiredZoom);
+            } catch (RemoteException re) {
+                throw new RuntimeRemoteException(re);
+            }
+
+        }
+
+    }
+
+    /**
+     * All three must hold: map delivered, layout done, data bound.
+     */
+    public final boolean isMapReady() {
+        return this.map != null && this.isLayoutReady && this.isDataBound;
+    }
+}

@@ -1,0 +1,87 @@
+package app.ixletra.items;
+
+import androidx.annotation.NonNull;
+
+import listitems.ItemActionListener;
+import listitems.ListItem;
+import menu.MenuLayoutCodec;
+import strings.StringBuilders;
+import text.TextBinder;
+import text.TextValue;
+
+/**
+ * The price line
+ */
+public final class LineAmountItem implements ListItem {
+
+    @NonNull
+    public final TextValue amount;
+
+    @NonNull
+    public final TextValue title;
+
+    public LineAmountItem(@NonNull final TextValue amount, @NonNull final TextValue title) {
+        this.amount = amount;
+        this.title = title;
+    }
+
+    @Override
+    public boolean areContentsTheSame(ListItem otherItem) {
+        return m2.d_2.y(this, otherItem);
+    }
+
+    @Override
+    public String toString() {
+        return MenuLayoutCodec.appendAndClose(StringBuilders.builder("LineAmountItem(amount=").append(amount)
+                .append(", title="), title, ')');
+    }
+
+    /**
+     * Both fields default to TextBinder.EMPTY, so neither is null after this constructor.
+     */
+    public LineAmountItem() {
+        this(TextBinder.EMPTY, TextBinder.EMPTY);
+    }
+
+    @Override
+    public boolean areItemsTheSame(ListItem item) {
+        return ListItem.DefaultImpls.areItemsTheSame(this, item);
+    }
+
+    @Override
+    public void content(ItemActionListener listener, h0.g_2 composer, int changed) {
+        ListItem.DefaultImpls.content(this, listener, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LineAmountItem)) {
+            return false;
+        }
+        // Both amount and title must match; keep this field list in step with hashCode.
+        LineAmountItem other = (LineAmountItem) o;
+        if (!m2.d_2.y(amount, other.amount)) {
+            return false;
+        }
+        if (!m2.d_2.y(title, other.title)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public Object getChangePayload() {
+        return null;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: an amount hash of 2 and a title hash of 5 give 2 * 31 + 5 = 67. The multiply
+        // wraps on int overflow.
+        int result = amount.hashCode() * 31;
+        return title.hashCode() + result;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ixletra.items;
+
+import androidx.annotation.NonNull;
+
+import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
+
+import listitems.ItemActionListener;
+import listitems.ListItem;
+import strings.StringBuilders;
+
+/**
+ * Holds information about the location of the selected merchant and the location and method of
+ * order delivery.
+ */
+public final class LocationItem implements ListItem {
+
+    @NonNull
+    public final CompletedOrder completedOrder;
+
+    @Override
+    public boolean areContentsTheSame(ListItem otherItem) {
+        return m2.d_2.y(this, otherItem);
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.builder("LocationItem(completedOrder=").append(completedOrder).append(')').toString();
+    }
+
+    /**
+     * Identity and content rest entirely on completedOrder; equals and hashCode read no other
+     * state.
+     */
+    public LocationItem(@NonNull CompletedOrder completedOrder) {
+        this.completedOrder = completedOrder;
+    }
+
+    @Override
+    public boolean areItemsTheSame(ListItem item) {
+        return ListItem.DefaultImpls.areItemsTheSame(this, item);
+    }
+
+    @Override
+    public void content(ItemActionListener listener, h0.g_2 composer, int changed) {
+        ListItem.DefaultImpls.content(this, listener, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof LocationItem)) {
+            return false;
+        }
+        // Two items are equal when their orders compare equal, even as different instances.
+        // hashCode delegates to the same field, so equal items hash alike.
+        LocationItem other = (LocationItem) o;
+        if (!m2.d_2.y(completedOrder, other.completedOrder)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public Object getChangePayload() {
+        return null;
+    }
+
+    @Override
+    public int hashCode() {
+        return completedOrder.hashCode();
+    }
+}

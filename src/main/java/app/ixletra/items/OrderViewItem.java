@@ -1,0 +1,72 @@
+package app.ixletra.items;
+
+import androidx.annotation.NonNull;
+
+import com.meldelia.levelup.core.model.OrderItem;
+
+import listitems.ItemActionListener;
+import listitems.ListItem;
+import strings.StringBuilders;
+
+/**
+ * Holds {@link OrderItem} which contains information required to generate an order item display.
+ */
+public final class OrderViewItem implements ListItem {
+
+    @NonNull
+    public final OrderItem orderItem;
+
+    @Override
+    public boolean areContentsTheSame(ListItem otherItem) {
+        return m2.d_2.y(this, otherItem);
+    }
+
+    @Override
+    public String toString() {
+        return StringBuilders.builder("OrderViewItem(orderItem=").append(orderItem).append(')').toString();
+    }
+
+    /**
+     * Equality and hashing rest only on orderItem, so two view items that wrap equal order items
+     * count as the same item.
+     */
+    public OrderViewItem(@NonNull final OrderItem orderItem) {
+        this.orderItem = orderItem;
+    }
+
+    @Override
+    public boolean areItemsTheSame(ListItem item) {
+        return ListItem.DefaultImpls.areItemsTheSame(this, item);
+    }
+
+    @Override
+    public void content(ItemActionListener listener, h0.g_2 composer, int changed) {
+        ListItem.DefaultImpls.content(this, listener, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OrderViewItem)) {
+            return false;
+        }
+        OrderViewItem other = (OrderViewItem) o;
+        if (!m2.d_2.y(orderItem, other.orderItem)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public Object getChangePayload() {
+        return null;
+    }
+
+    @Override
+    public int hashCode() {
+        // Delegates to orderItem, so items that are equal under equals also hash alike.
+        return orderItem.hashCode();
+    }
+}

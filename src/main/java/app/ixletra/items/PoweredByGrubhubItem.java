@@ -1,0 +1,83 @@
+package app.ixletra.items;
+
+import androidx.annotation.NonNull;
+
+import listitems.ItemActionListener;
+import listitems.ListItem;
+import strings.StringBuilders;
+
+/**
+ * Holds data relevant to the "Powered by Grubhub" view item.
+ */
+public final class PoweredByGrubhubItem implements ListItem {
+
+    @NonNull
+    public final String phoneNumber;
+
+    public final boolean showGrubhubLogo;
+
+    public final boolean showHelpSection;
+
+    /**
+     * The phone number is stored as given; nothing here checks that it is non-empty.
+     */
+    public PoweredByGrubhubItem(@NonNull String phoneNumber, boolean showGrubhubLogo, boolean showHelpSection) {
+        this.phoneNumber = phoneNumber;
+        this.showGrubhubLogo = showGrubhubLogo;
+        this.showHelpSection = showHelpSection;
+    }
+
+    @Override
+    public boolean areContentsTheSame(ListItem otherItem) {
+        return m2.d_2.y(this, otherItem);
+    }
+
+    @Override
+    public String toString() {
+        return androidx.activity.i_2.j(StringBuilders.builder("PoweredByGrubhubItem(phoneNumber=").append(phoneNumber)
+                .append(", showGrubhubLogo=").append(showGrubhubLogo).append(", showHelpSection="), showHelpSection, ')');
+    }
+
+    @Override
+    public boolean areItemsTheSame(ListItem item) {
+        return ListItem.DefaultImpls.areItemsTheSame(this, item);
+    }
+
+    @Override
+    public void content(ItemActionListener listener, h0.g_2 composer, int changed) {
+        ListItem.DefaultImpls.content(this, listener, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PoweredByGrubhubItem)) {
+            return false;
+        }
+        // All three fields must match; keep this list in step with hashCode.
+        PoweredByGrubhubItem other = (PoweredByGrubhubItem) o;
+        if (!m2.d_2.y(phoneNumber, other.phoneNumber)) {
+            return false;
+        }
+        if (showGrubhubLogo != other.showGrubhubLogo) {
+            return false;
+        }
+        return showHelpSection == other.showHelpSection;
+    }
+
+    @Override
+    public Object getChangePayload() {
+        return null;
+    }
+
+    @Override
+    public int hashCode() {
+        // Example: a phone hash of 1, logo shown and help hidden gives (1 * 31 + 1) * 31 + 0 =
+        // 992. The products wrap on int overflow.
+        int result = phoneNumber.hashCode() * 31;
+        result = (result + (showGrubhubLogo ? 1 : 0)) * 31;
+        return result + (showHelpSection ? 1 : 0);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ixletra.rows;
+
+import app.menu6.MenuScreen;
+import app.ixletra.menu.MenuCategoryItem;
+import app.ui.items.ListItem;
+
+import availability.ItemAvailability;
+
+import com.meldelia.levelup.core.model.ixletra.Menu;
+import com.meldelia.levelup.core.model.ixletra.MenuCategory;
+
+import e10.t_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l00.o_2;
+import l00.s_2;
+
+import m2.d_2;
+
+import source.CampaignSource;
+
+import text.TextBinder;
+
+/**
+ * Builds category rows for a screen scoped to one category group. A null scheduleId is passed
+ * through to the availability check.
+ */
+public final class HiddenFilteredCategoryRowsSource implements CampaignSource {
+    public final List<MenuCategory> hiddenCategories;
+    public final Long scheduleId;
+    public final Menu menu;
+    public final MenuScreen.Category screen;
+
+    public HiddenFilteredCategoryRowsSource(List<MenuCategory> hiddenCategories, Menu menu, MenuScreen.Category screen, Long l) {
+        d_2.G(hiddenCategories, "hiddenCategories");
+        d_2.G(menu, "menu");
+        d_2.G(screen, "screen");
+        this.hiddenCategories = hiddenCategories;
+        this.menu = menu;
+        this.screen = screen;
+        this.scheduleId = l;
+    }
+
+    @Override
+    public final List<ListItem> items() {
+        // Two filters are applied after combining with hiddenCategories: one for the screen's
+        // group id, then one for hidden categories. A null categoryGroupId on the screen lets
+        // every group through.
+        Iterable categories = t_2.l1(t_2.h1(t_2.h1(t_2.j1(s_2.o1(this.menu.getCategories()), this.hiddenCategories), new CategoryGroupIdFilter(this)), VisibleCategoryFilter.INSTANCE));
+        ArrayList arrayList = new ArrayList(o_2.h1(categories));
+        Iterator it = categories.iterator();
+        while (it.hasNext()) {
+            MenuCategory menuCategory = (MenuCategory) it.next();
+            MenuScreen.Category screen = this.screen;
+            Long l = this.scheduleId;
+            d_2.G(menuCategory, "menuCategory");
+            d_2.G(screen, "menuScreen");
+            // Each row's availability uses only the category's own timescopes, the screen's
+            // timescoping flag and the time zone.
+            arrayList.add(new MenuCategoryItem(menuCategory, menuCategory.getImageUrl(), TextBinder.text(menuCategory.getName()), ItemAvailability.isAvailable(screen.isTimescopingEnabled, l, menuCategory.getTimescopes(),
+                    screen.locationTimeZone), screen.locationTimeZone));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ixletra.ui;
+
+import app.binding.ScreenBinding;
+import androidx.activity.ParametersUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Parameters for the embedded message binder lookup; the binding becomes parameter 0 only when
+ * Koin resolves that definition.
+ */
+public final class ActivityProviderLambda extends Lambda implements Function0<Object> {
+
+    public final ScreenBinding viewBinding;
+
+    public ActivityProviderLambda(ScreenBinding binding) {
+        super(0);
+        this.viewBinding = binding;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ParametersUtils.parametersOf(this.viewBinding);
+    }
+
+}

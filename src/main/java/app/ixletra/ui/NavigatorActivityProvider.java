@@ -1,0 +1,27 @@
+package app.ixletra.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import androidx.activity.ParametersUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the activity as the only parameter when OrderNavigationDefinition resolves the
+ * ActivityNavigator for an OrderRouter.
+ */
+public final class NavigatorActivityProvider extends Lambda implements Function0<Object> {
+
+    public final AppCompatActivity activity;
+
+    @Override
+    public final Object invoke() {
+        return ParametersUtils.parametersOf(this.activity);
+    }
+
+    public NavigatorActivityProvider(AppCompatActivity baseActivity) {
+        super(0);
+        this.activity = baseActivity;
+    }
+
+}

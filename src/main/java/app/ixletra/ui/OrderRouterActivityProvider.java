@@ -1,0 +1,27 @@
+package app.ixletra.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import androidx.activity.ParametersUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Forwards the activity as parameter 0 to OrderNavigationDefinition when the composite router
+ * resolves its OrderRouter.
+ */
+public final class OrderRouterActivityProvider extends Lambda implements Function0<Object> {
+
+    public final AppCompatActivity activity;
+
+    public OrderRouterActivityProvider(AppCompatActivity baseActivity) {
+        super(0);
+        this.activity = baseActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ParametersUtils.parametersOf(this.activity);
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.ixletra.ui;
+
+import app.courier.presentation.CourierTrackingMapper;
+import app.delivery.DeliveryEtaFormatter;
+import app.delivery.DeliveryProgressHelper;
+import config.AppConfiguration;
+import functions.BinaryFunction;
+import jvm.ArityFunction;
+import jvm.ClassRefs;
+import ordering.OrderConfiguration;
+import parameters.InjectionParameters;
+import runtime.RuntimeHelpers;
+import scope.BinderScope;
+
+/**
+ * Stateless factory of arity two that builds a CourierTrackingMapper from dependencies resolved in
+ * the given scope; INSTANCE can be shared because it holds no fields.
+ */
+public final class ViewStateReducer extends ArityFunction implements BinaryFunction {
+    public static final ViewStateReducer INSTANCE = new ViewStateReducer();
+
+    public ViewStateReducer() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        BinderScope scope = (BinderScope) obj;
+        InjectionParameters parameters = (InjectionParameters) obj2;
+        // Both arguments must be non-null, but the parameters are not otherwise read; every
+        // dependency comes from the scope.
+        RuntimeHelpers.checkNotNullParameter(scope, "$this$viewStateReducer");
+        RuntimeHelpers.checkNotNullParameter(parameters, "it");
+        // Each call resolves the four dependencies again and returns a new mapper, so nothing is
+        // cached between calls.
+        AppConfiguration appConfiguration = (AppConfiguration) scope.get(ClassRefs.kotlinClass(AppConfiguration.class), null, null);
+        DeliveryEtaFormatter deliveryEtaFormatter = (DeliveryEtaFormatter) scope.get(ClassRefs.kotlinClass(DeliveryEtaFormatter.class), null, null);
+        DeliveryProgressHelper deliveryProgressHelper = (DeliveryProgressHelper) scope.get(ClassRefs.kotlinClass(DeliveryProgressHelper.class), null, null);
+        return new CourierTrackingMapper(appConfiguration, deliveryEtaFormatter, deliveryProgressHelper, (OrderConfiguration) scope.get(ClassRefs.kotlinClass(OrderConfiguration.class), null, null));
+    }
+}

@@ -1,0 +1,217 @@
+package app.locationselect;
+
+import callbacks.ViewModelCallback;
+
+import com.meldelia.levelup.core.model.Location;
+import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import combiners.DomainStateCombiner;
+
+import conditions.EventConditions;
+import conditions.StateComparisons;
+import conditions.StateConditions;
+
+import domain.LocationMappers;
+import domain.OrderFilter;
+import domain.SearchMappers;
+
+import eventfilters.SelectionPredicate;
+
+import favorites.FavoriteLocationsUseCase;
+import favorites.UpdateFavoriteLocationUseCase;
+
+import geo.GeoPredicates;
+
+import java.util.concurrent.TimeUnit;
+
+import kotlinchecks.NullChecks;
+
+import kotlininternal.ConstructorMarker;
+
+import mapping.FavoritesFunction;
+import mapping.LocationFallbacks;
+import mapping.SelectedLocationMappers;
+import mapping.ViewStateFunction;
+
+import map2.MapViewState;
+
+import navigation.NavigationCommand;
+
+import reducers.NavigationReducer;
+import reducers.ViewStateReducer;
+
+import rx.Observable;
+
+import scheduling.AppSchedulers;
+
+import subjects.EventSubject;
+
+import userdata.RemoteUserFunction;
+
+import usecases.CartPredicate;
+import usecases.CartUseCase;
+import usecases.GeoLocationUseCase;
+import usecases.LocationsTransformer;
+import usecases.LocationsUseCase;
+import usecases.NearbyPredicate;
+import usecases.SessionStatusUseCase;
+import usecases.UserLocationPredicate;
+
+/**
+ * Merges eight event-driven sources into one domain state. Navigation commands and view states are
+ * both derived from that state.
+ */
+public final class LocationSelectViewModel extends BaseViewModel {
+    public final CartUseCase cartUseCase;
+    public final FavoriteLocationsUseCase favoriteLocationsUseCase;
+    public final GeoLocationUseCase geoLocationUseCase;
+    public final NavigationReducer<MapDomainState, NavigationCommand> navigationReducer;
+    public final SessionStatusUseCase sessionStatusUseCase;
+    public final UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase;
+    public final ViewStateReducer<MapDomainState, MapViewState> viewStateReducer;
+    public final AppSchedulers schedulers;
+    public final EventSubject<MapEvent> eventSubject = new EventSubject<>();
+    public final OrderFilter.Mode.Type conveyanceType;
+    public final EventLiveData<NavigationCommand> navigationEvents;
+    public final StateLiveData<MapViewState> viewState;
+
+    public LocationSelectViewModel(CartUseCase cartUseCase, FavoriteLocationsUseCase favoriteLocationsUseCase, int conveyance, LocationsUseCase locationsUseCase, GeoLocationUseCase geoLocationUseCase, NavigationReducer navigationReducer, SessionStatusUseCase sessionStatusUseCase, UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase, ViewStateReducer viewStateReducer, AppSchedulers schedulers) {
+        NullChecks.requireParameter(cartUseCase, "cartUseCase");
+        NullChecks.requireParameter(favoriteLocationsUseCase, "favoriteLocationsUseCase");
+        NullChecks.requireParameter(locationsUseCase, "locationsUseCase");
+        NullChecks.requireParameter(geoLocationUseCase, "geoLocationUseCase");
+        NullChecks.requireParameter(navigationReducer, "navigationReducer");
+        NullChecks.requireParameter(sessionStatusUseCase, "sessionStatusUseCase");
+        NullChecks.requireParameter(updateFavoriteLocationUseCase, "updateFavoriteLocationUseCase");
+        NullChecks.requireParameter(viewStateReducer, "viewStateReducer");
+        NullChecks.requireParameter(schedulers, "schedulers");
+        this.cartUseCase = cartUseCase;
+        this.favoriteLocationsUseCase = favoriteLocationsUseCase;
+        this.geoLocationUseCase = geoLocationUseCase;
+        this.navigationReducer = navigationReducer;
+        this.sessionStatusUseCase = sessionStatusUseCase;
+        this.updateFavoriteLocationUseCase = updateFavoriteLocationUseCase;
+        this.viewStateReducer = viewStateReducer;
+        this.schedulers = schedulers;
+        // Every source below is driven by the same debounced event stream.
+        Observable debounce = this.eventSubject.startWith(MapEvent.Start.INSTANCE).debounce(new DebounceFunction(this, 0));
+        // Only conveyance 1 maps to PICKUP. Every other value leaves conveyanceType null.
+        this.conveyanceType = conveyance == 1 ? OrderFilter.Mode.PICKUP : null;
+        Observable selectedLocationSource = debounce.filter(new SelectionPredicate(this, 19)).switchMap(SelectedLocationMappers.userLocationMapper);
+        NullChecks.requireValue(selectedLocationSource, "selectedLocationSource()");
+        Observable cartSource = debounce.filter(new CartPredicate(this, 18)).switchMap(new CartFunction(this, 0));
+        NullChecks.requireValue(cartSource, "cartSource()");
+        Observable favoriteLocationsSource = debounce.filter(new ViewModelCallback(this, 17)).switchMap(new FavoritesFunction(this, 21));
+        NullChecks.requireValue(favoriteLocationsSource, "favoriteLocationsSource()");
+        // No filter here, so every event reaches SourceMapper kind 0. The switchMap cancels an
+        // older camera lookup when a newer event arrives.
+        Observable cameraLatLngSource = debounce.switchMap(new SourceMapper(this, 0));
+        NullChecks.requireValue(cameraLatLngSource, "cameraLatLngSource()");
+        Observable nearbyLocationsSource = debounce.filter(new NearbyPredicate(this, 20)).switchMap(new ViewModelCallback(this, 24)).compose(new LocationsTransformer(locationsUseCase, 1));
+        NullChecks.requireValue(nearbyLocationsSource, "nearbyLocationsSource()");
+        // Session status is read again only on Start events.
+        Observable sessionStatusSource = debounce.ofType(MapEvent.Start.class).switchMap(new StateFunction(this, 1));
+        NullChecks.requireValue(sessionStatusSource, "eventObservable\n        …sionStatusUseCase.get() }");
+        // Repeated identical user positions are dropped, so they do not trigger another combined
+        // state.
+        Observable userLatLngSource = debounce.filter(new UserLocationPredicate(this, 17)).switchMap(new DebounceFunction(this, 1)).distinctUntilChanged();
+        NullChecks.requireValue(userLatLngSource, "userLatLngSource()");
+        Observable userInitiatedSearchSource = debounce.filter(EventConditions.IS_SEARCH).map(SearchMappers.ADDRESS_TO_STATE);
+        NullChecks.requireValue(userInitiatedSearchSource, "userInitiatedSearchSource()");
+        // combineLatest stays silent until all eight sources have emitted at least once, so a
+        // source that never emits blocks every view state. The argument order must match the
+        // parameters of DomainStateCombiner.
+        Observable combineLatest = Observable.combineLatest(selectedLocationSource, cartSource, favoriteLocationsSource, cameraLatLngSource, nearbyLocationsSource, sessionStatusSource, userLatLngSource, userInitiatedSearchSource, new DomainStateCombiner());
+        NullChecks.requireResult(combineLatest, "Observable.combineLatest…3, t4, t5, t6, t7, t8) })");
+        Observable domainState = androidx.navigation.fragment.b_2.J0(combineLatest, null, 1, null);
+        // Passes at most one navigation command per 400 ms window. Later commands inside the
+        // window are dropped, not delayed. The window runs on the injected timer scheduler.
+        Observable throttleFirst = domainState.filter(StateConditions.HAS_NAVIGATION).map(new StateFunction(this, 0)).throttleFirst(400L, TimeUnit.MILLISECONDS, schedulers.timer());
+        NullChecks.requireValue(throttleFirst, "domainState\n        .fil…ONDS, schedulers.timer())");
+        this.navigationEvents = new EventLiveData<>(throttleFirst, this.disposables);
+        // Consecutive states that SAME_CAMERA judges equal are not posted again.
+        Observable viewStates = domainState.map(new ViewStateFunction(this, 18)).distinctUntilChanged(StateComparisons.SAME_CAMERA);
+        NullChecks.requireValue(viewStates, "domainState\n        .map…aLatLng == null\n        }");
+        this.viewState = new StateLiveData<>(viewStates, this.disposables);
+    }
+
+    /**
+     * Emits InProgress first, then the result for each remote user. switchMap abandons a request
+     * for an earlier user when a newer user is emitted.
+     */
+    public final Observable<FavoriteLocationsUseCase.Result> favoriteLocations() {
+        FavoriteLocationsUseCase useCase = this.favoriteLocationsUseCase;
+        Observable startWith = useCase.userRepository.remoteUser().toObservable().switchMap(new RemoteUserFunction(useCase, 20)).startWith(FavoriteLocationsUseCase.Result.InProgress.INSTANCE);
+        NullChecks.requireValue(startWith, "remoteUser()\n           …rtWith(Result.InProgress)");
+        return startWith;
+    }
+
+    public final Observable<LocationState> currentLocation() {
+        // Invalid fixes are filtered out. If 5 seconds pass without a valid fix, whether before
+        // the first or between fixes, the timeout error becomes a fallback state, so the stream
+        // does not end in an error.
+        return this.geoLocationUseCase.observe().filter(GeoPredicates.VALID_LOCATION).map(LocationMappers.TO_LOCATION_STATE).timeout(5L, TimeUnit.SECONDS).onErrorReturn(LocationFallbacks.ERROR_HANDLER);
+    }
+
+    /**
+     * Rejects null. Events flow through the subject into the debounced stream that drives every
+     * source.
+     */
+    public final void onEvent(MapEvent mapEvent) {
+        NullChecks.requireParameter(mapEvent, "event");
+        this.eventSubject.onNext(mapEvent);
+    }
+
+    /**
+     * Wraps an optional location. Equality and hash depend only on that location, and an empty
+     * wrapper hashes to 0.
+     */
+    public static final class SelectedLocation {
+        public final Location location;
+
+        public SelectedLocation() {
+            this.location = null;
+        }
+
+        public SelectedLocation(Location location) {
+            this.location = location;
+        }
+
+        @Override // java.lang.Object
+        public final String toString() {
+            StringBuilder builder = StringBuilders.newBuilder("SelectedLocation(value=");
+            builder.append(this.location);
+            builder.append(')');
+            return builder.toString();
+        }
+
+        public SelectedLocation(Location location, int mask, ConstructorMarker marker) {
+            this.location = null;
+        }
+
+        @Override // java.lang.Object
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof SelectedLocation)) {
+                return false;
+            }
+            if (!NullChecks.areEqual(this.location, ((SelectedLocation) obj).location)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override // java.lang.Object
+        public final int hashCode() {
+            Location value = this.location;
+            if (value == null) {
+                return 0;
+            }
+            return value.hashCode();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.locationselect;
+
+import io.reactivex.Observable;
+
+import app.events.EventSubject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.meldelia.levelup.core.net.api.FunctionDispatcher;
+import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+
+public final class MapViewModel extends BaseViewModel {
+    public final EventSubject<MapViewEvent> eventSubject;
+    public final EventLiveData<MapViewState> viewState;
+
+    /**
+     * Every event pushed into eventSubject is mapped straight to a MapViewState and exposed as
+     * viewState. No event is filtered out or merged.
+     */
+    public MapViewModel() {
+        EventSubject<MapViewEvent> eventSubject2 = new EventSubject<>();
+        this.eventSubject = eventSubject2;
+        Observable map = eventSubject2.map(new FunctionDispatcher(this, 28));
+        Intrinsics.checkNotNullExpressionValue(map, "eventSubject\n        .map { toViewState(it) }");
+        this.viewState = toLiveData(map);
+    }
+}

@@ -1,0 +1,25 @@
+package app.loyalty.details;
+
+import androidx.activity.LevelUpUtils;
+import androidx.fragment.app.Fragment;
+
+import v00.Function0;
+
+import w00.Lambda;
+
+/**
+ * Supplies the fragment as lookup parameters. It runs only when the lookup invokes it.
+ */
+public final class FragmentViewModelStoreProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentViewModelStoreProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return LevelUpUtils.parametersOf(this.fragment);
+    }
+}

@@ -1,0 +1,58 @@
+package app.loyalty.details;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.image.ImageFetcher;
+import app.loyalty.ui.LoyaltyDetailsViewHolder;
+import app.mapping.ResultMapper;
+import app.screen.EnumNamesKt;
+import app.ui.items.ItemListAdapter;
+import app.ui.items.ItemViewFactory;
+import ui.presenter.ScreenPresenter;
+
+import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds the loyalty details view from the fragment, inflater and parent passed as parameters 0, 1
+ * and 2. It is registered in LoyaltyDetailsModule2 under viewBinderKey.
+ */
+public final class LoyaltyDetailsViewBinder extends Lambda implements Function2 {
+    public final LoyaltyDetailsModuleList moduleList;
+
+    public LoyaltyDetailsViewBinder(LoyaltyDetailsModuleList loyaltyDetailsModuleList) {
+        super(2);
+        this.moduleList = loyaltyDetailsModuleList;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        // The caller must pass the fragment first. The inflater and parent are read by index 1 and
+        // 2, so the argument order is fixed.
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.a(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        // The presenter lookup receives this fragment through FragmentViewModelStoreProvider. The
+        // listener and the view holder below share this one presenter instance.
+        ScreenPresenter screenPresenter = (ScreenPresenter) binderScope.a(Reflection.getOrCreateKotlinClass(ScreenPresenter.class), (k20.b_2) null, new FragmentViewModelStoreProvider(fragment));
+        LoyaltyDetailsModuleList loyaltyDetailsModuleList = this.moduleList;
+        // The imageFetcherKey qualifier must stay the same one that LoyaltyDetailsModule2
+        // registers ImageFetcher under.
+        ImageFetcher imageFetcher = (ImageFetcher) binderScope.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class), LoyaltyDetailsModuleList.imageFetcherKey, (Function0) null);
+        RecyclerView.s_2 viewPool = (RecyclerView.s_2) binderScope.a(Reflection.getOrCreateKotlinClass(RecyclerView.s_2.class), (k20.b_2) null, (Function0) null);
+        // Item clicks reach the same presenter that the view holder gets.
+        LoyaltyDetailsListener loyaltyDetailsListener = new LoyaltyDetailsListener(screenPresenter);
+        ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ItemViewHolderFactoryBuilder(imageFetcher, loyaltyDetailsListener, loyaltyDetailsModuleList, viewPool));
+        return new LoyaltyDetailsViewHolder(layoutInflater, viewGroup, screenPresenter, new ItemListAdapter(itemViewFactory));
+    }
+}

@@ -1,0 +1,38 @@
+package app.loyalty.details;
+
+import app.rewards.RewardLoyaltyUseCase;
+import app.rewards2.RewardsRepository;
+import app.state.ViewStateReducer;
+import ui.loyalty.RewardsViewModel;
+
+import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds RewardsViewModel for the loyalty details screen. It holds no state, so the one shared
+ * instance serves every call.
+ */
+public final class LoyaltyDetailsViewModelFactory extends Lambda implements Function2 {
+    public static final LoyaltyDetailsViewModelFactory instance = new LoyaltyDetailsViewModelFactory();
+
+    public LoyaltyDetailsViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 scope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        // Only ViewStateReducer is looked up by viewStateReducerKey. The use case and the
+        // repository come from unqualified definitions. Arguments go in the order use case,
+        // reducer, repository.
+        return new RewardsViewModel((RewardLoyaltyUseCase) scope.a(Reflection.getOrCreateKotlinClass(RewardLoyaltyUseCase.class), (k20.b_2) null, (Function0) null), (ViewStateReducer) scope.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), LoyaltyDetailsModuleList.viewStateReducerKey, (Function0) null), (RewardsRepository) scope.a(Reflection.getOrCreateKotlinClass(RewardsRepository.class), (k20.b_2) null, (Function0) null));
+    }
+}

@@ -1,0 +1,34 @@
+package app.loyalty.details;
+
+import j20.ParametersHolder;
+
+import loyalty2.LoyaltyStateMapper;
+
+import m20.Scope;
+
+import m2.Intrinsics;
+
+import v00.Function2;
+
+import w00.Lambda;
+
+/**
+ * A dependency factory that returns a new LoyaltyStateMapper on each call.
+ */
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
+    public static final ViewStateReducerFactory INSTANCE = new ViewStateReducerFactory();
+
+    public ViewStateReducerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope binderScope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(binderScope, "$this$viewStateReducer");
+        // The parameters are unused but must still be non-null.
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
+        return new LoyaltyStateMapper();
+    }
+}

@@ -1,0 +1,23 @@
+package app.map;
+
+import androidx.activity.ParameterUtils;
+import androidx.appcompat.app.AppCompatActivity;
+import w00.Lambda;
+import v00.Function0;
+
+/**
+ * Lazy parameters holding only the activity, at index 0, as MapDetailsStore's factory reads it.
+ */
+public final class ActivityViewModelLazyDefault extends Lambda implements Function0 {
+    public final AppCompatActivity activity;
+
+    public ActivityViewModelLazyDefault(AppCompatActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override // v00.Function0
+    public final Object invoke() {
+        return ParameterUtils.parametersOf(this.activity);
+    }
+}

@@ -1,0 +1,24 @@
+package app.map;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Returns the activity's android.R.id.content view, looked up again on every call.
+ */
+public final class ContentViewProvider extends w00.i_2 implements v00.a_2 {
+    public ContentViewProvider(final AppCompatActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public View invoke() {
+        final View contentView = this.activity.findViewById(android.R.id.content);
+        m2.d_2.F(contentView, "activity.findViewById(android.R.id.content)");
+        return contentView;
+    }
+
+    public final AppCompatActivity activity;
+}

@@ -1,0 +1,34 @@
+package app.map;
+
+import app.data.AppConfigStore;
+import app.data.GeocoderRepository;
+import app.ui.dispatch.Schedulers;
+import j20.ParametersHolder;
+import m20.BinderScope;
+import m2.Intrinsics;
+import v00.BinaryFunction;
+import w00.Lambda;
+import w00.Reflection;
+
+/**
+ * Builds GeocoderRepository from AppConfigStore and Schedulers. MapModuleInit registers
+ * AppConfigStore through ContextFactory.
+ */
+public final class DependencyFactory extends Lambda implements BinaryFunction {
+    public static final DependencyFactory INSTANCE = new DependencyFactory();
+
+    public DependencyFactory() {
+        super(2);
+    }
+
+    @Override // v00.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope it = (BinderScope)obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkParameterIsNotNull(it, "$this$factory");
+        // Parameters are ignored, but null still throws.
+        Intrinsics.checkParameterIsNotNull(parameters, "it");
+        return new GeocoderRepository((AppConfigStore) it.get(Reflection.getOrCreateKotlinClass(AppConfigStore.class), null, null), (Schedulers)
+                it.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+    }
+}

@@ -1,0 +1,22 @@
+package app.map;
+
+import androidx.activity.ParameterUtils;
+import androidx.fragment.app.Fragment;
+import v00.Function0;
+import w00.Lambda;
+
+public final class FragmentActivityProvider2 extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentActivityProvider2(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // v00.Function0
+    public final Object invoke() {
+        // getActivity() is read only when invoked, and it is null while the fragment is not
+        // attached.
+        return ParameterUtils.parametersOf(this.fragment.getActivity());
+    }
+}

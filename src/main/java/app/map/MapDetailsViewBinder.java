@@ -1,0 +1,46 @@
+package app.map;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.ui.screen.map2.action.MapDetailsButtonActionRouter;
+import app.screen.EnumNamesKt;
+import mapbuttons.MapButtonProvider;
+import ui.map.details.MapDetailsRenderer;
+import map3.MapSettings;
+
+/**
+ * Builds the map details renderer. The fragment, inflater and parent come from the parameters by
+ * position; the other dependencies come from the scope.
+ */
+public final class MapDetailsViewBinder extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, MapDetailsRenderer> {
+    public static final MapDetailsViewBinder INSTANCE = new MapDetailsViewBinder();
+
+    public MapDetailsViewBinder() {
+        super(2);
+    }
+
+    @Override
+    public MapDetailsRenderer invoke(final m20.b_2 BinderScope, final j20.a_2 ParametersHolder) {
+        // Parameter 0 must be the Fragment, 1 the LayoutInflater and 2 the parent ViewGroup, or
+        // the casts fail.
+        final Fragment fragment = (Fragment)EnumNamesKt.resolveFromClass(BinderScope,
+                        "$this$viewBinder",
+                        ParametersHolder,
+                        "<name for destructuring parameter 0>",
+                        Fragment.class,
+                        0);
+        final LayoutInflater inflater = (LayoutInflater) ParametersHolder.a(1, w00.w_2.a(LayoutInflater.class));
+        final ViewGroup parent = (ViewGroup) ParametersHolder.a(2, w00.w_2.a(ViewGroup.class));
+        final MapButtonProvider provider = (MapButtonProvider) BinderScope.a(w00.w_2.a(MapButtonProvider.class), null, null);
+        final MapSettings mapSettings = (MapSettings) BinderScope.a(w00.w_2.a(MapSettings.class), null, null);
+        final FragmentActivityProvider2 activityProvider = new FragmentActivityProvider2(fragment);
+        // Unlike the button provider and settings, the action router is resolved with a provider
+        // built from this fragment.
+        final MapDetailsButtonActionRouter actionRouter = (MapDetailsButtonActionRouter) BinderScope
+                .a(w00.w_2.a(MapDetailsButtonActionRouter.class), null, activityProvider);
+        return new MapDetailsRenderer(inflater, parent, provider, mapSettings, actionRouter);
+    }
+}

@@ -1,0 +1,69 @@
+package app.map;
+
+import app.screen.ParameterReader;
+import app.checkout.AccessTokenLoader;
+import app.checkout.CartStateSource;
+import app.checkout.LocationStateProvider;
+import app.checkout.NearbyLocationsSearch;
+import app.locationselect.LocationSelectViewModel;
+import app.reducers.NavigationReducer;
+import app.reducers.ViewStateReducer;
+import app.stores.MapDetailsStore;
+import app.stores.UserStore;
+import app.ui.dispatch.Schedulers;
+import android.content.Intent;
+import androidx.appcompat.app.AppCompatActivity;
+import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
+import j20.ParametersHolder;
+import k20.ScopeQualifier;
+import m20.BinderScope;
+import m2.Intrinsics;
+import state.ArgsParser;
+import state.LocationArgs;
+import v00.BinaryFunction;
+import w00.Lambda;
+import w00.Reflection;
+
+/**
+ * Builds LocationSelectViewModel. ViewModelModule registers it, and callers must pass an
+ * AppCompatActivity at parameter index 0.
+ */
+public final class MapViewModelFactory extends Lambda implements BinaryFunction {
+    public static final MapViewModelFactory INSTANCE = new MapViewModelFactory();
+
+    public MapViewModelFactory() {
+        super(2);
+    }
+
+    @Override // v00.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope viewModel = (BinderScope) obj;
+        AppCompatActivity activity = (AppCompatActivity) ParameterReader.read(viewModel, "$this$viewModel", (ParametersHolder) obj2,
+                "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
+        CartStateSource cartStateSource = (CartStateSource) viewModel.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null);
+        // MapDetailsStore's factory reads the activity as parameter 0. Without this provider that
+        // lookup has no activity to read.
+        ActivityViewModelLazyDefault parametersProvider = new ActivityViewModelLazyDefault(activity);
+        MapDetailsStore mapDetailsStore = (MapDetailsStore) viewModel.get(Reflection.getOrCreateKotlinClass(MapDetailsStore.class), null, parametersProvider);
+        Intent intent = activity.getIntent();
+        Intrinsics.checkExpressionValueIsNotNull(intent, "activity.intent");
+        // Read from the same intent IntentDetailsFactory parses, so the store and the view model
+        // refer to the same location id.
+        int locationId = ((LocationArgs) ArgsParser.parse(intent, LocationArgs.class)).locationId;
+        NearbyLocationsSearch nearbyLocationsSearch = (NearbyLocationsSearch) viewModel.get(Reflection.getOrCreateKotlinClass(NearbyLocationsSearch.class), null, null);
+        LocationStateProvider locationStateProvider = (LocationStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(LocationStateProvider.class), null, null);
+        ScopeQualifier navigationReducerKey = MapModuleList.navigationReducerKey;
+        // Resolved under navigationReducerKey, so the NavigationReducer definition must carry that
+        // qualifier.
+        NavigationReducer navigationReducer = (NavigationReducer) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerKey, null);
+        AccessTokenLoader accessTokenLoader = (AccessTokenLoader) viewModel.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null);
+        UserStore userStore = (UserStore) viewModel.get(Reflection.getOrCreateKotlinClass(UserStore.class), null, null);
+        ScopeQualifier viewStateReducerKey = MapModuleList.viewStateReducerKey;
+        // Must match the qualifier MapModuleInit uses when registering ViewStateReducerFactory.
+        ViewStateReducer viewStateReducer = (ViewStateReducer) viewModel.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, null);
+        Schedulers schedulers = (Schedulers) viewModel.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null);
+        // Arguments follow the constructor's parameter order. Several share no type, but any
+        // reorder must match the constructor.
+        return new LocationSelectViewModel(cartStateSource, mapDetailsStore, locationId, nearbyLocationsSearch, locationStateProvider, navigationReducer, accessTokenLoader, userStore, viewStateReducer, schedulers);
+    }
+}

@@ -1,0 +1,353 @@
+package app.map2;
+
+import android.content.Context;
+
+import com.google.android.gms.maps.model.LatLngBounds;
+import com.meldelia.levelup.core.model.Location;
+import com.meldelia.levelup.core.model.ixletra.Cart;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import cart.CartValidator;
+import app.checkout.AccessTokenLoader;
+import app.checkout.CartStateSource;
+import app.checkout.LocationStateProvider;
+import app.data.PermissionChecker;
+import data.PermissionDataSource;
+import dispatch.ActionDispatcher;
+import favorites.DistanceCalculator;
+import app.favorites.locations.DistanceComparator;
+import app.favorites.locations.FavoriteLocationsComponent;
+import app.favorites.locations.FavoriteLocationsEvent;
+import app.favorites.locations.FavoriteLocationsManager;
+import app.favorites.locations.FavoriteLocationsState;
+import filters.Filters;
+import geolocation.GeoLocationSource;
+import lambdas.SharedLambdas;
+import app.map.state.MapStateReducer;
+import app.evdafen.IxleTraLambdas;
+import evdafen.ProcessOrderState;
+import revieworder.ReviewOrderFunctions;
+import rx.bridge.SchedulerProvider;
+import app.stores.lookup.StoreSearchSource;
+import app.viewmodel.BaseViewModel;
+
+/**
+ * View model for the nearby-locations map. Every public stream is derived in the constructor from
+ * the subjects declared here, so a subject has to exist before any stream reads it.
+ */
+public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
+
+    public final SchedulerProvider schedulers;
+    public final CartStateSource phoneStore;
+    public final LocationStateProvider locationRepository;
+    public final StoreSearchSource ixleTraRepository;
+    public final FavoriteLocationsManager sessionRepository;
+    public final AccessTokenLoader cartAdapter;
+    public final DistanceCalculator nearbyIndex;
+    public final CartValidator initialState;
+
+    public final f30.c_2<CameraState> locationSubject;
+    public final f30.c_2<Integer> radiusSubject;
+    public final f30.c_2<MarkerState> viewStateSubject;
+    public final f30.c_2<MapAction> eventSubject;
+    public final f30.c_2<Boolean> loadingSubject;
+    public final f30.c_2<Integer> permissionSubject;
+    public final f30.c_2<ViewSwitcherState> viewSwitcherSubject;
+
+    public final q20.k_2<MapAction.Phone> eventStream;
+    public final q20.k_2<CameraState> locationStream;
+    public final q20.k_2<MapAction.GoogleMaps> stateStream;
+    public final q20.k_2<Integer> radiusStream;
+    public final q20.k_2<MapAction.Exit> cartStream;
+    public final q20.k_2<MapAction.Menu2> nearbyStream;
+    public final q20.k_2<MapAction.Dismiss> sessionStream;
+    public final q20.k_2<MarkerState> viewStateStream;
+    public final q20.k_2<Boolean> loadingStream;
+    public final q20.k_2<Integer> countStream;
+    public final q20.k_2<MapViewState> mainStream;
+    public final q20.k_2<ViewSwitcherState> viewSwitcherStream;
+    public final boolean fromCache;
+    public final ProcessOrderState locationStore;
+    public final boolean enabled;
+    public final SearchMode reporter;
+
+    /**
+     * @param component Component supplying the repositories and settings.
+     * @param schedulers The schedulers used for RxJava.
+     */
+    public NearbyLocationViewModel(
+            final FavoriteLocationsComponent component,
+            boolean enabled,
+            ProcessOrderState cartManager,
+            SearchMode reporter,
+            boolean fromCache,
+            SchedulerProvider schedulers) {
+        super();
+        initialState = CartValidator.INSTANCE;
+        m2.d_2.G(schedulers, "schedulers");
+        this.enabled = enabled;
+        locationStore = cartManager;
+        this.reporter = reporter;
+        this.schedulers = schedulers;
+        this.fromCache = fromCache;
+
+        nearbyIndex = new DistanceCalculator(component.neighborCount,
+                component.searchRadius);
+        phoneStore = new CartStateSource(component.cartLocalRepository);
+        // The application context is used so the permission checker and geo source built below do
+        // not hold the component's own context.
+        Context context = component.context.getApplicationContext();
+        PermissionChecker permissionChecker = new PermissionChecker(context);
+        GeoLocationSource locationProcessor = new GeoLocationSource(context);
+        // Build order matters: the permission source wraps the checker and geo source, and the
+        // location state provider wraps that source.
+        PermissionDataSource permissionRepository =
+                new PermissionDataSource(permissionChecker, locationProcessor);
+        locationRepository = new LocationStateProvider(component.locationService,
+                permissionRepository);
+
+        sessionRepository = new FavoriteLocationsManager(
+                component.locationApi, component.locationRepository,
+                component.userRepository);
+        ixleTraRepository = new StoreSearchSource(
+                component.userId, component.locationApi,
+                component.orderRemoteRepository, component.schedulers);
+        cartAdapter = new AccessTokenLoader(component.cartRemoteRepository);
+
+        locationSubject = f30.c_2.R();
+        radiusSubject = f30.c_2.R();
+        viewStateSubject = f30.c_2.R();
+        eventSubject = f30.c_2.R();
+        loadingSubject = f30.c_2.R();
+        permissionSubject = f30.c_2.R();
+        viewSwitcherSubject = f30.c_2.R();
+
+        // applySchedulers2 reads this.schedulers, so that field and the subjects above must be
+        // assigned before this point.
+        eventStream = filterEvents(MapAction.Phone.class);
+        locationStream = applySchedulers2(locationSubject.a());
+        stateStream = filterEvents(MapAction.GoogleMaps.class);
+        radiusStream = (q20.k_2) new NearbyLambda(this, 0).call(radiusSubject.a());
+        cartStream = filterEvents(MapAction.Exit.class);
+        nearbyStream = applySchedulers2(filterEvents(MapAction.Menu2.class));
+        sessionStream = filterEvents(MapAction.Dismiss.class);
+        // Starts from a blank MarkerState and folds each primary view-state update into it with
+        // StateLambda.
+        viewStateStream = applySchedulers2(viewStateSubject.a().h(ReviewOrderFunctions.MAP_PRIMARY))
+                .A(new MarkerState(null, 1, null), new StateLambda(this, 0))
+                .l(IxleTraLambdas.NON_EMPTY_LIST)
+                .z()
+                .R();
+        loadingStream = (q20.k_2) new LoadingLambda(this, 0).call(loadingSubject.a());
+        countStream = (q20.k_2) new CountLambda(this, 0).call(permissionSubject.a());
+        // Folds the reducers built from the incoming events into the map view state.
+        mainStream = applySchedulers2(
+                events.f(new NearbyLambda(this, 1))
+                        .h(new SubscriptionLambda(this))
+                        .B(MapEvent.ListRefreshed.INSTANCE)
+                        .n(new LoadingLambda(this, 1))
+                        .n(new CountLambda(this, 1))
+                        .A(new MapViewState(null, null, false, null, null, false,
+                                        63, null),
+                                ActionDispatcher.APPLY_REDUCER)
+                        .h(ReviewOrderFunctions.MAP_SECONDARY)
+                        .w()
+                        .i(new ErrorLambda(this, 1))
+                        .j(new StateLambda(this, 1)))
+                .z()
+                .R();
+        q20.k_2 viewSwitcher = (q20.k_2) new SharedLambdas(this, 21).call(viewSwitcherSubject.a());
+        m2.d_2.F(viewSwitcher, "viewSwitcherPublisher.as\u2026e { applySchedulers(it) }");
+        viewSwitcherStream = viewSwitcher;
+    }
+
+    /**
+     * All typed action streams read the one eventSubject; reducers such as ResultReducer and
+     * SelectionResetReducer push into it, so their actions come back out here.
+     */
+    public final <R> q20.k_2<R> filterEvents(Class<R> eventClass) {
+        return eventSubject.a().v(eventClass);
+    }
+
+    /**
+     * Applies the provider's single scheduler, then its computation scheduler, so every stream
+     * built with it uses the same threading.
+     */
+    public final <T> q20.k_2<T> applySchedulers2(q20.k_2<T> single) {
+        return single
+                .F(schedulers.singleScheduler())
+                .u(schedulers.computationScheduler());
+    }
+
+    /**
+     * Yields (latitude, longitude) in that order, or null when the state carries no location.
+     */
+    public final k00.e_2<Double, Double> toLatLngPair(LocationStateProvider.LocationState locationState) {
+        final android.location.Location location = extractLocation(locationState);
+        if (location == null) return null;
+        return new k00.e_2<>(location.getLatitude(), location.getLongitude());
+    }
+
+    /**
+     * Only Success and LocationServicesDisabled carry a location; any other state, including null,
+     * gives null.
+     */
+    public final android.location.Location extractLocation(LocationStateProvider.LocationState locationState) {
+        if (locationState instanceof LocationStateProvider.LocationState.Success) {
+            Object location2 = ((LocationStateProvider.LocationState.Success) locationState).location;
+            return (android.location.Location) location2;
+        } else {
+            if (locationState instanceof LocationStateProvider.LocationState.LocationServicesDisabled) {
+                return ((LocationStateProvider.LocationState.LocationServicesDisabled) locationState).location;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Orders nearby by distance from location, keeps those inside the radius up to maxLocations,
+     * then pushes a camera state sized to fit them.
+     */
+    public final void emitNearestLocations(
+            final Location location,
+            final List<Location> nearby) {
+        DistanceCalculator calculator = nearbyIndex;
+        double latitude = location.getLatitude();
+        double longitude = location.getLongitude();
+        Iterable sorted = l00.s_2.K1(nearby, new DistanceComparator<>(calculator, latitude, longitude));
+        // Keep only the locations inside the radius, up to the allowed count.
+        ArrayList inRange = new ArrayList<>();
+        for (Object candidate : sorted) {
+            Location nearbyLocation = (Location) candidate;
+            // The comparison is strict, so a location exactly at the radius is dropped.
+            if (calculator.distanceBetween(nearbyLocation.getLatitude(), nearbyLocation.getLongitude(),
+                    latitude, longitude) < calculator.radius) {
+                inRange.add(candidate);
+            }
+        }
+        List kept = l00.s_2.N1(inRange, calculator.maxLocations);
+        LatLngBounds cameraBounds;
+        // With nothing in range the bounds use the full search radius, so the camera still frames
+        // the search area.
+        if (kept.isEmpty()) {
+            cameraBounds = calculator.boundsAround(latitude, longitude, calculator.radius);
+        } else {
+            // The bounds reach only as far as edgeLocation. With radius 5 and an edge location 3
+            // away, the bounds are built for 3, not 5.
+            Location edgeLocation = (Location) l00.s_2.B1(kept);
+            cameraBounds = calculator.boundsAround(latitude, longitude,
+                    calculator.distanceBetween(edgeLocation.getLatitude(), edgeLocation.getLongitude(),
+                            latitude, longitude));
+        }
+        locationSubject.onNext(
+                new CameraState(location.getLatitude(), location.getLongitude(), cameraBounds, 8));
+    }
+
+    /**
+     * True when value plus scaleFactor reaches maxValue. For example, 8 + 2 >= 10 is true and 7 +
+     * 2 >= 10 is false. The sum is int arithmetic, so values near Integer.MAX_VALUE wrap negative.
+     */
+    public final boolean isWithinRange(int value, int scaleFactor, int maxValue) {
+        return value + scaleFactor >= maxValue;
+    }
+
+    /**
+     * Converts the location state source with the BUFFER strategy before mapping it with
+     * LOCATION_STATE_FUNCTION.
+     */
+    public final q20.k_2<LocationStateProvider.LocationState> observeLocationUpdates() {
+        q20.k_2 locationStates = fz.d_2
+                .a(locationRepository.observeLocationState(), jz.a_2.BUFFER)
+                .J(ActionDispatcher.LOCATION_STATE_FUNCTION);
+        TimeUnit unit = TimeUnit.SECONDS;
+        q20.n_2 scheduler = e30.a_2.a();
+        return q20.k_2.N(new u20.i0_2<>(locationStates, scheduler))
+                .x(ReviewOrderFunctions.MAP_TERTIARY);
+    }
+
+    /**
+     * Pairs a successful nearby store search with the retrieved favorites state through
+     * Filters.COMBINER. A null location still sends a Nearby request, carrying null.
+     */
+    public final q20.k_2<k00.e_2<StoreSearchSource.Result.Success, FavoriteLocationsState.Retrieved>>
+            createLocationPublisher(android.location.Location location) {
+        return q20.k_2.Q(
+                ixleTraRepository.locate(
+                    (location != null)
+                        ? new StoreSearchSource.Request2.Nearby(location)
+                        : new StoreSearchSource.Request2.Nearby(null))
+                        .v(StoreSearchSource.Result.Success.class),
+                sessionRepository
+                        .handleEvent(FavoriteLocationsEvent.Refresh.INSTANCE)
+                        .v(FavoriteLocationsState.Retrieved.class)
+                        .i(new ResultLambda(this, 3)),
+                Filters.COMBINER);
+    }
+
+    /**
+     * Every reduce of the returned reducer runs handleStateChanges on the current state and leaves
+     * that state unchanged.
+     */
+    public final q20.k_2<MapStateReducer> createEventStream(
+            v00.l_2<? super MapViewState, ? extends MapAction> handleStateChanges) {
+        ResultReducer resultReducer = new ResultReducer(handleStateChanges, this);
+        return new y20.j_2<>(resultReducer);
+    }
+
+    /**
+     * cart and status are checked non-null on construction. equals and hashCode use all three
+     * fields.
+     */
+    public static final class SessionState {
+
+        public final AccessTokenLoader.AccessTokenState status;
+        public final Cart cart;
+        public final MapEvent event;
+
+        public SessionState(Cart cart, MapEvent event, AccessTokenLoader.AccessTokenState status) {
+            m2.d_2.G(cart, "cart");
+            m2.d_2.G(status, "status");
+            this.cart = cart;
+            this.event = event;
+            this.status = status;
+        }
+
+        @Override
+        public final String toString() {
+            return "SessionState(cart=" + cart + ", event=" + event
+                    + ", status=" + status + ')';
+        }
+
+        @Override
+        public final boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SessionState)) {
+                return false;
+            }
+            SessionState obj = (SessionState) other;
+            if (!m2.d_2.y(cart, obj.cart)) {
+                return false;
+            }
+            if (!m2.d_2.y(event, obj.event)) {
+                return false;
+            }
+            if (!m2.d_2.y(status, obj.status)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            int result = cart.hashCode();
+            result = 31 * result + event.hashCode();
+            result = 31 * result + status.hashCode();
+            return result;
+        }
+    }
+}

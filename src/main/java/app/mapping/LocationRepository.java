@@ -1,0 +1,99 @@
+package app.mapping;
+
+import com.meldelia.levelup.core.model.Location;
+import com.meldelia.levelup.core.model.LocationList;
+import com.meldelia.levelup.core.net.api.LocationApi;
+
+import java.util.List;
+
+import jvmsupport.DefaultConstructorMarker;
+
+import retrofit2.Response;
+
+import runtime.Intrinsics;
+import rx.Observable;
+import tuples.Pair;
+
+public final class LocationRepository {
+
+	public final LocationApi api;
+
+	public LocationRepository(LocationApi api) {
+		super();
+		Intrinsics.checkNotNullParameter(api, "api");
+		this.api = api;
+	}
+
+	// Bit 2 of defaultsMask drops the coordinates, bit 4 the fulfillment type.
+	public static Observable getLocations(
+		LocationRepository repository,
+		long serviceId,
+		Pair coordinates,
+		FulfillmentType fulfillmentType,
+		boolean openNowOnly,
+		boolean vendorsOnly,
+		int defaultsMask,
+		Object unused) {
+		// With bit 2 set, the passed coordinates are discarded and the request carries no latitude
+		// or longitude.
+		if ((defaultsMask & 2) != 0) {
+			coordinates = null;
+		}
+		if ((defaultsMask & 4) != 0) {
+			fulfillmentType = null;
+		}
+		LocationApi locationApi = repository.api;
+		// The Pair holds latitude first and longitude second. With no Pair, both are sent as null.
+		Double latitude = coordinates != null ? ((Double) coordinates.first) : null;
+		Double longitude = coordinates != null ? ((Double) coordinates.second) : null;
+		// IN_STORE also yields null here, so it reaches the API the same way as no fulfillment
+		// type.
+		String fulfillment = fulfillmentType != null ? fulfillmentType.getValue() : null;
+		Boolean openNow = false;
+		Boolean openNowParam = openNow.booleanValue() ? openNow : null;
+		Boolean vendors = false;
+		return repository.mapLocations(locationApi.getLocations(serviceId, latitude, longitude, fulfillment, openNowParam, vendors.booleanValue() ? vendors : null));
+	}
+
+	public final Observable<Location> getLocation(long locationId) {
+		// The API result is returned unmapped, unlike the list call.
+		return this.api.getLocation(locationId);
+	}
+
+	public final Observable<LocationList> mapLocations(Observable<Response<List<Location>>> response) {
+		// Index 0 of ApiResponseMapper turns a missing body into an empty list and keeps the
+		// paging link.
+		Observable observable = response.map(ApiResponseMapper.locationList);
+		Intrinsics.checkNotNullExpressionValue(observable, "observable.map { respons\u2026Link(response))\n        }");
+		return observable;
+	}
+
+	public static enum FulfillmentType {
+
+		/**
+		 * A null value means no fulfillment filter string is passed to the API.
+		 */
+		IN_STORE(null) {
+			@Override
+			public String getValue() {
+				return null;
+			}
+		},
+		PICKUP(null) {
+			@Override
+			public String getValue() {
+				return "pickup";
+			}
+		},
+		DELIVERY(null) {
+			@Override
+			public String getValue() {
+				return "delivery";
+			}
+		};
+
+		FulfillmentType(DefaultConstructorMarker marker) {}
+
+		public abstract String getValue();
+	}
+}

@@ -1,0 +1,37 @@
+package app.menu;
+
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
+
+import h0.g_2;
+
+import m2.d_2;
+
+/**
+ * List item with no state and a null payload, so every instance is interchangeable; reuse the
+ * shared instance.
+ */
+public final class EmptyMenuItem implements ListItem {
+    public static final EmptyMenuItem instance = new EmptyMenuItem();
+
+    @Override
+    public final Object getPayload() {
+        return null;
+    }
+
+    @Override
+    public final boolean isSameItem(ListItem listItem) {
+        return ListItem.ListItemUtils.areSameItems(this, listItem);
+    }
+
+    @Override
+    public final boolean isSameContent(ListItem listItem) {
+        d_2.G(listItem, "otherItem");
+        return d_2.y(this, listItem);
+    }
+
+    @Override
+    public final void render(ItemActionListener itemActionListener, g_2 composer, int i) {
+        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+    }
+}

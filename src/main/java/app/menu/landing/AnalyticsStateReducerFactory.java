@@ -1,0 +1,26 @@
+package app.menu.landing;
+
+import app.checkout.mapper.FulfillmentRequestMapper;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns a new FulfillmentRequestMapper on each call. The scope and parameters are only
+ * null-checked, and nothing is resolved from them.
+ */
+public final class AnalyticsStateReducerFactory extends Lambda implements Function2 {
+    public static final AnalyticsStateReducerFactory instance = new AnalyticsStateReducerFactory();
+
+    public AnalyticsStateReducerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Intrinsics.checkNotNullParameter((m20.b_2) obj, "$this$analyticsStateReducer");
+        Intrinsics.checkNotNullParameter((j20.a_2) obj2, "it");
+        return new FulfillmentRequestMapper();
+    }
+}

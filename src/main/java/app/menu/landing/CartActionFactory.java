@@ -1,0 +1,29 @@
+package app.menu.landing;
+
+import app.landing.OpenStatusLabelFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import evdafen.DistanceCalculator;
+import services.ContextService;
+
+/**
+ * Registered in MenuLandingModule for OpenStatusLabelFactory. ContextService comes from
+ * ContextServiceFactory in the same module; DistanceCalculator comes from an unqualified
+ * definition.
+ */
+public final class CartActionFactory extends Lambda implements Function2 {
+    public static final CartActionFactory INSTANCE = new CartActionFactory();
+
+    public CartActionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G((j20.a_2) obj2, "it");
+        return new OpenStatusLabelFactory((DistanceCalculator) binderScope.a(Reflection.getOrCreateKotlinClass(DistanceCalculator.class), null, null), (ContextService) binderScope.a(Reflection.getOrCreateKotlinClass(ContextService.class), null, null));
+    }
+}

@@ -1,0 +1,27 @@
+package app.menu.landing;
+
+import app.cart.CartMerger;
+import app.checkout.CartStateSource;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds a CartMerger from the unqualified CartStateSource definition. CartActions and
+ * CartUpdateFlow also resolve that source.
+ */
+public final class CartReducerFactory extends Lambda implements Function2 {
+    public static final CartReducerFactory INSTANCE = new CartReducerFactory();
+
+    public CartReducerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G((j20.a_2) obj2, "it");
+        return new CartMerger((CartStateSource) binderScope.a(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null));
+    }
+}

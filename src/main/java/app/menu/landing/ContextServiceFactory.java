@@ -1,0 +1,27 @@
+package app.menu.landing;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import services.ContextService;
+
+/**
+ * Registered in MenuLandingModule for ContextService. Built from the unqualified Context
+ * definition; OpenStatusLabelFactory receives it through CartActionFactory.
+ */
+public final class ContextServiceFactory extends Lambda implements Function2 {
+    public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
+
+    public ContextServiceFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        m2.d_2.G(binderScope, "$this$factory");
+        m2.d_2.G((j20.a_2) obj2, "it");
+        return new ContextService((Context) binderScope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+    }
+}

@@ -1,0 +1,24 @@
+package app.menu.landing;
+
+import app.landing.ClearCartDialogFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Takes no dependencies and returns a new ClearCartDialogFactory on every call. MenuLandingModule
+ * registers it for MenuLandingReducerFactory.
+ */
+public final class EmptyStateFactory extends Lambda implements Function2 {
+    public static final EmptyStateFactory INSTANCE = new EmptyStateFactory();
+
+    public EmptyStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m2.d_2.G((m20.b_2) obj, "$this$factory");
+        m2.d_2.G((j20.a_2) obj2, "it");
+        return new ClearCartDialogFactory();
+    }
+}

@@ -1,0 +1,53 @@
+package app.menu.landing;
+
+import app.checkout.mapper.MenuLandingReducer;
+import app.landing.ClearCartDialogFactory;
+import app.landing.ErrorState;
+import app.landing.FulfillmentLabelFactory;
+import app.landing.LandingDeliveryLabels;
+import app.landing.OpenStatusLabelFactory;
+import app.landing.ReadyTimeStateFactory;
+import app.landing.SuggestedOrderRowsFactory;
+import com.meldelia.levelup.ui.screen.menulanding.di.MenuLandingModuleList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import orderconfig.OrderConfiguration;
+import pastorder.PastOrderState;
+import reducers.AnalyticsStateReducer;
+
+/**
+ * Builds the MenuLandingReducer that MenuLandingModule registers as ViewStateReducer under
+ * viewStateReducerQualifier.
+ */
+public final class MenuLandingReducerFactory extends Lambda implements Function2 {
+    public static final MenuLandingReducerFactory INSTANCE = new MenuLandingReducerFactory();
+
+    public MenuLandingReducerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        m2.d_2.G(binderScope, "$this$viewStateReducer");
+        m2.d_2.G(parametersHolder, "it");
+        // Every input but the last is looked up without a qualifier, so each needs a plain
+        // definition of its class. All of them except OrderConfiguration are registered in
+        // MenuLandingModule.
+        PastOrderState pastOrderState = (PastOrderState) binderScope.a(Reflection.getOrCreateKotlinClass(PastOrderState.class), null, null);
+        LandingDeliveryLabels landingDeliveryLabels = (LandingDeliveryLabels) binderScope.a(Reflection.getOrCreateKotlinClass(LandingDeliveryLabels.class), null, null);
+        FulfillmentLabelFactory fulfillmentLabelFactory = (FulfillmentLabelFactory) binderScope.a(Reflection.getOrCreateKotlinClass(FulfillmentLabelFactory.class), null, null);
+        OpenStatusLabelFactory openStatusLabelFactory = (OpenStatusLabelFactory) binderScope.a(Reflection.getOrCreateKotlinClass(OpenStatusLabelFactory.class), null, null);
+        ErrorState errorState = (ErrorState) binderScope.a(Reflection.getOrCreateKotlinClass(ErrorState.class), null, null);
+        SuggestedOrderRowsFactory suggestedOrderRowsFactory = (SuggestedOrderRowsFactory) binderScope.a(Reflection.getOrCreateKotlinClass(SuggestedOrderRowsFactory.class), null, null);
+        ClearCartDialogFactory clearCartDialogFactory = (ClearCartDialogFactory) binderScope.a(Reflection.getOrCreateKotlinClass(ClearCartDialogFactory.class), null, null);
+        ReadyTimeStateFactory readyTimeStateFactory = (ReadyTimeStateFactory) binderScope.a(Reflection.getOrCreateKotlinClass(ReadyTimeStateFactory.class), null, null);
+        OrderConfiguration orderConfiguration = (OrderConfiguration) binderScope.a(Reflection.getOrCreateKotlinClass(OrderConfiguration.class), null, null);
+        MenuLandingModuleList.Companion companion = MenuLandingModuleList.Companion;
+        // AnalyticsStateReducer is looked up with analyticsStateReducerQualifier, the same value
+        // MenuLandingModule registers it under. Change both together or neither.
+        return new MenuLandingReducer(pastOrderState, landingDeliveryLabels, fulfillmentLabelFactory, openStatusLabelFactory, errorState, suggestedOrderRowsFactory, clearCartDialogFactory, readyTimeStateFactory, orderConfiguration, (AnalyticsStateReducer) binderScope.a(Reflection.getOrCreateKotlinClass(AnalyticsStateReducer.class), MenuLandingModuleList.analyticsStateReducerQualifier, null));
+    }
+}

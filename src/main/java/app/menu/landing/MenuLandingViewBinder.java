@@ -1,0 +1,46 @@
+package app.menu.landing;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.ui.screen.menulanding.di.MenuLandingModuleList;
+
+import app.menu.landing2.MenuLandingView;
+import app.navigation.NavigationRouter;
+import app.screen.EnumNamesKt;
+import app.ui.items.ItemListAdapter;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds MenuLandingView from the fragment, inflater and parent passed as parameters 0, 1 and 2.
+ * The caller must keep that order.
+ */
+public final class MenuLandingViewBinder extends Lambda implements Function2 {
+    public static final MenuLandingViewBinder instance = new MenuLandingViewBinder();
+
+    public MenuLandingViewBinder() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.a(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        // The empty-state factory keeps this scope, so empty-state views are resolved later from
+        // the same scope.
+        MenuLandingScopedFactory menuLandingScopedFactory = new MenuLandingScopedFactory(binderScope);
+        MenuLandingModuleList.ModuleKey moduleKey = MenuLandingModuleList.moduleKey;
+        // The adapter and router are looked up by itemListAdapterKey and navigationRouterKey.
+        // Their parameters are passed as providers, so the action router is resolved only when one
+        // is invoked.
+        return new MenuLandingView(layoutInflater, viewGroup, fragment, menuLandingScopedFactory, (ItemListAdapter) binderScope.a(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), MenuLandingModuleList.itemListAdapterKey, new MenuLandingRouterListProvider(binderScope, fragment)), (NavigationRouter) binderScope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), MenuLandingModuleList.navigationRouterKey, new FragmentScopeOwnerProvider(fragment)));
+    }
+}

@@ -1,0 +1,55 @@
+package app.menu.landing;
+
+import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
+import com.meldelia.levelup.core.net.api.DispatchingHandler;
+import com.meldelia.levelup.ui.screen.menulanding.action.MenuPastOrderActionRouter;
+
+import app.menu.routes.MenuLandingRoute;
+import app.menuitems.MenuAddOrderItem;
+import app.menuitems.MenuLandingPastOrderItem;
+import app.navigation.NavigationRouter;
+import app.ui.items.ItemAction;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
+
+/**
+ * Handles list item actions. Add-order items navigate, and past-order items write their suggested
+ * order to the cart. Any other item type is ignored.
+ */
+public final class MenuPastOrderActionHandler implements ItemActionListener {
+    public final MenuPastOrderActionRouter router;
+
+    public MenuPastOrderActionHandler(MenuPastOrderActionRouter menuPastOrderActionRouter) {
+        this.router = menuPastOrderActionRouter;
+    }
+
+    @Override
+    public final void onAction(ItemAction itemAction) {
+        MenuPastOrderActionRouter menuPastOrderActionRouter = this.router;
+        ListItem item = itemAction.item;
+        if (item instanceof MenuAddOrderItem) {
+            NavigationRouter<MenuLandingRoute> navigationRouter = menuPastOrderActionRouter.navigationRouter;
+            MenuAddOrderItem menuAddOrderItem = (MenuAddOrderItem) item;
+            // The target is built from the item's primary and secondary values plus the AddOrder
+            // route.
+            navigationRouter.navigate(h10.c0_2.C(menuAddOrderItem.primary, menuAddOrderItem.secondary, MenuLandingRoute.AddOrder.INSTANCE));
+        } else if (item instanceof MenuLandingPastOrderItem) {
+            MenuLandingPastOrderItem menuLandingPastOrderItem = (MenuLandingPastOrderItem) item;
+            SuggestedOrder suggestedOrder = menuLandingPastOrderItem.suggestedOrder;
+            // The cart write runs on the router's scheduler. DispatchingHandler handles the result
+            // for this specific item.
+            jz.b_2 completable = menuPastOrderActionRouter.cartWriter.write(suggestedOrder).h(menuPastOrderActionRouter.schedulers.scheduler());
+            DispatchingHandler dispatchingHandler = new DispatchingHandler(menuPastOrderActionRouter, menuLandingPastOrderItem, 5);
+            rz.i_2 observer = new rz.i_2(dispatchingHandler);
+            // The new observer is subscribed first. Only then is the previous subscription passed
+            // to oz.d_2.a and replaced.
+            completable.a(observer);
+            // only the latest cart update stays subscribed
+            rz.i_2 subscription = menuPastOrderActionRouter.subscription;
+            if (subscription != null) {
+                oz.d_2.a(subscription);
+            }
+            menuPastOrderActionRouter.subscription = observer;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.menu2;
+
+import app.checkout.CartStateSource;
+import app.checkout.MenuCacheUseCase;
+import app.checkout.MenuFilter;
+import app.checkout.TaskDispatcher;
+import app.events.EventSubject;
+import app.menu.state2.MenuState;
+import app.menu6.MenuScreen;
+import app.orders.SuggestedOrdersUseCaseFactory;
+import app.reducers.ViewStateReducer;
+import app.ui.dispatch.Schedulers;
+import com.meldelia.levelup.ui.lifecycle.c_2;
+import com.meldelia.levelup.ui.lifecycle.f;
+import jz.l_2;
+import m2.d_2;
+
+/**
+ * Exposes the menu screen's view state, rebuilt from the stream of MenuAction events.
+ */
+public final class MenuViewModel extends f {
+    public final CartStateSource cartUseCase;
+    public final MenuFilter hiddenCategoriesUseCase;
+    public final MenuCacheUseCase menuCacheUseCase;
+    public final MenuScreen menuScreen;
+    public final SuggestedOrdersUseCaseFactory pastOrdersUseCase;
+    public final ViewStateReducer<MenuState, MenuScreenViewState> reducer;
+    public final Schedulers schedulers;
+    public final EventSubject<MenuAction> actions;
+    public final c_2<MenuScreenViewState> viewState;
+
+    public MenuViewModel(CartStateSource cartUseCase, MenuFilter hiddenCategoriesUseCase, MenuCacheUseCase menuCacheUseCase, MenuScreen menuScreen, SuggestedOrdersUseCaseFactory pastOrdersUseCase, ViewStateReducer<MenuState, MenuScreenViewState> reducer, Schedulers schedulers) {
+        super();
+
+        d_2.G(cartUseCase, "cartUseCase");
+        d_2.G(hiddenCategoriesUseCase, "hiddenCategoriesUseCase");
+        d_2.G(menuCacheUseCase, "menuCacheUseCase");
+        d_2.G(menuScreen, "menuScreen");
+        d_2.G(pastOrdersUseCase, "pastOrdersUseCase");
+        d_2.G(reducer, "reducer");
+        d_2.G(schedulers, "schedulers");
+
+        this.cartUseCase = cartUseCase;
+        this.hiddenCategoriesUseCase = hiddenCategoriesUseCase;
+        this.menuCacheUseCase = menuCacheUseCase;
+        this.menuScreen = menuScreen;
+        this.pastOrdersUseCase = pastOrdersUseCase;
+        this.reducer = reducer;
+        this.schedulers = schedulers;
+        // The action stream must exist before the next line builds the view-state pipeline from
+        // it. It is created once and never replaced.
+        this.actions = new EventSubject<>();
+        // startWith emits Initial first, so a view state is built before any user action arrives.
+        // switchMap moves on to the work for the newest action whenever another arrives.
+        l_2 viewStateObservable = actions.startWith(MenuAction.Initial.INSTANCE).switchMap(new TaskDispatcher(this, 20));
+        d_2.F(viewStateObservable, "createViewStateObservable()");
+        this.viewState = new c_2<>(viewStateObservable, a);
+    }
+}

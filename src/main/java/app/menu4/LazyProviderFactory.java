@@ -1,0 +1,32 @@
+package app.menu4;
+
+import com.meldelia.levelup.di.UiModuleList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import ui.embedded.BinderFactory;
+import ui.embedded.EmbeddedMessageViewBase;
+
+/**
+ * BinderFactory that captures the binding in a Function0 instead of using it directly when create
+ * is called.
+ */
+public final class LazyProviderFactory implements BinderFactory {
+    public final m20.b_2 scope;
+
+    public LazyProviderFactory(m20.b_2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final EmbeddedMessageViewBase<Object, ?> create(q4.a_2 binding) {
+        // The result is requested with the embeddedMessageViewBinder qualifier and cast to
+        // EmbeddedMessageViewBase.
+        return (EmbeddedMessageViewBase) scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
+              UiModuleList.embeddedMessageViewBinder, new Function0<Object>() {
+                @Override
+                public final Object invoke() {
+                    return androidx.activity.k_2.b0(binding);
+                }
+            });
+    }
+}

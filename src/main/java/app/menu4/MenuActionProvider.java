@@ -1,0 +1,39 @@
+package app.menu4;
+
+import app.adapter.ResultMapper;
+import app.image.ImageFetcher;
+import app.ui.items.ItemListAdapter;
+import app.ui.items.ItemViewFactory;
+import com.meldelia.levelup.ui.screen.menu.action.MenuItemActionRouter;
+import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds an ItemListAdapter for the MenuItemActionRouter at argument position 0. Any other type
+ * there fails the cast.
+ */
+public final class MenuActionProvider extends Lambda implements Function2 {
+    public final MenuModuleList moduleList;
+
+    public MenuActionProvider(MenuModuleList moduleList) {
+        super(2);
+        this.moduleList = moduleList;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        m20.b_2 factory = (m20.b_2) receiver;
+        MenuItemActionRouter router = (MenuItemActionRouter) ((j20.a_2) arguments).a(0,
+              Reflection.getOrCreateKotlinClass(MenuItemActionRouter.class));
+        // ImageFetcher is requested with the imageFetcher qualifier and without a Function0.
+        ImageFetcher imageFetcher = (ImageFetcher) factory.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class),
+              MenuModuleList.imageFetcher, null);
+        MenuItemActionHandler actionHandler = new MenuItemActionHandler(router);
+        // Item actions go through MenuItemActionHandler, which wraps the router, and images go
+        // through the fetcher.
+        ItemViewFactory itemViewFactory = ResultMapper.map(new MenuAdapterModule(imageFetcher, actionHandler));
+        return new ItemListAdapter(itemViewFactory);
+    }
+}

@@ -1,0 +1,66 @@
+package app.menu4;
+
+import app.screen.EnumNamesKt;
+
+import app.checkout.CartStateSource;
+import app.checkout.MenuFilter;
+import app.checkout.MenuDataSource;
+
+import app.menu.detail.MenuViewModel2;
+
+import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
+
+import app.inject.scope.BinderScope;
+
+import app.inject.parameter.ParametersHolder;
+
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import kotlin.jvm.functions.Function2;
+
+import app.state.ViewStateReducer;
+
+import app.ui.dispatch.Schedulers;
+
+/**
+ * Factory for injecting a {@link MenuViewModel2}
+ */
+public final class MenuDetailViewModelFactory extends Lambda implements
+        Function2 {
+
+    public static final MenuDetailViewModelFactory INSTANCE = new MenuDetailViewModelFactory();
+
+    /**
+     * Constructs singleton
+     */
+    public MenuDetailViewModelFactory() {
+        // Arity 2: the resolving scope and the parameter holder.
+        super(2);
+    }
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public Object invoke(final Object o, final Object o2) {
+        final BinderScope scope = (BinderScope) o;
+        final ParametersHolder parameters = (ParametersHolder) o2;
+
+        // Position 0 must hold the id as a Long. If it resolves to null, unboxing fails with a
+        // NullPointerException.
+        final long id = ((Number) EnumNamesKt.resolveFromClass(scope, "$this$viewModel", parameters,
+                "<name for destructuring parameter 0>", Long.class, 0)).longValue();
+
+        // Position 1 holds the menu URL, read straight from the holder.
+        String menuUrl = (String) parameters.get(1, Reflection.getOrCreateKotlinClass(String.class));
+
+        // The same URL and id reach both the view model and, through MenuArgumentsProvider, the
+        // DETAIL_VIEW_STATE_REDUCER definition, so both are built from the same pair.
+        return new MenuViewModel2(
+                (CartStateSource) scope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null),
+                menuUrl,
+                (MenuFilter) scope.get(Reflection.getOrCreateKotlinClass(MenuFilter.class), null, null),
+                (MenuDataSource) scope.get(Reflection.getOrCreateKotlinClass(MenuDataSource.class), null, null),
+                (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), MenuModuleList.DETAIL_VIEW_STATE_REDUCER, new MenuArgumentsProvider(menuUrl, id)),
+                (Schedulers) scope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+    }
+}

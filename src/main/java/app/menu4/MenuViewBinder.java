@@ -1,0 +1,42 @@
+package app.menu4;
+
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatActivity;
+import app.ixletra.menu2.IxleTraView;
+import app.routing.NavigationRouter;
+import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Builds the IxleTraView for the activity at argument position 0. The view shares the receiver
+ * scope through LazyProviderFactory.
+ */
+public final class MenuViewBinder extends Lambda implements Function2 {
+    public static final MenuViewBinder INSTANCE = new MenuViewBinder();
+
+    public MenuViewBinder() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        m20.b_2 viewBinder = (m20.b_2) receiver;
+        AppCompatActivity activity = (AppCompatActivity) ((j20.a_2) arguments).a(0,
+              Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
+        // NavigationRouter is requested with the navigationRouter qualifier, and the activity is
+        // captured in a Function0, the same way MenuItemActionRouterFactory does it.
+        return new IxleTraView(layoutInflater, new LazyProviderFactory(viewBinder),
+              (NavigationRouter) viewBinder.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class),
+                    MenuModuleList.navigationRouter, new Function0<Object>() {
+                        @Override
+                        public final Object invoke() {
+                            return androidx.activity.k_2.b0(activity);
+                        }
+                    }));
+    }
+}

@@ -1,0 +1,26 @@
+package app.menu4;
+
+import app.order.cart.DeliveryBannerFactory;
+import app.order.cart.DeliveryBannerStateMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Wraps the DeliveryBannerFactory found by class in a DeliveryBannerStateMapper. The call
+ * arguments are ignored.
+ */
+public final class NavigationViewStateFactory extends Lambda implements Function2 {
+    public static final NavigationViewStateFactory INSTANCE = new NavigationViewStateFactory();
+
+    public NavigationViewStateFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        m20.b_2 viewStateReducer = (m20.b_2) receiver;
+        return new DeliveryBannerStateMapper((DeliveryBannerFactory) viewStateReducer.a(
+              Reflection.getOrCreateKotlinClass(DeliveryBannerFactory.class), null, null));
+    }
+}

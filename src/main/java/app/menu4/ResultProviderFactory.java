@@ -1,0 +1,32 @@
+package app.menu4;
+
+import com.meldelia.levelup.di.UiModuleList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import ui.embedded.BinderFactory;
+import ui.embedded.EmbeddedMessageViewBase;
+
+/**
+ * This uses the same lookup as LazyProviderFactory. The binding is captured in a Function0, and
+ * the result is cast to EmbeddedMessageViewBase.
+ */
+public final class ResultProviderFactory implements BinderFactory {
+    public final m20.b_2 scope;
+
+    public ResultProviderFactory(m20.b_2 scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final EmbeddedMessageViewBase<Object, ?> create(q4.a_2 binding) {
+        // It is qualified by embeddedMessageViewBinder, so a change to that qualifier affects all
+        // three binder factories.
+        return (EmbeddedMessageViewBase) scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
+              UiModuleList.embeddedMessageViewBinder, new Function0<Object>() {
+                @Override
+                public final Object invoke() {
+                    return androidx.activity.k_2.b0(binding);
+                }
+            });
+    }
+}

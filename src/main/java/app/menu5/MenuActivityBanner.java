@@ -1,0 +1,63 @@
+package app.menu5;
+
+import codec.MenuLayoutCodec;
+
+import java.util.Objects;
+
+import strings.StringHelpers;
+
+import text.TextBinder;
+import text.TextValue;
+
+/**
+ * Banner whose show flag is true exactly when a message is supplied. The no-arg constructor builds
+ * the hidden form.
+ */
+public final class MenuActivityBanner {
+    public final boolean show;
+    public final TextValue message;
+
+    public MenuActivityBanner(TextValue message) {
+        show = true;
+        this.message = message;
+    }
+
+    @Override
+    public final String toString() {
+        return MenuLayoutCodec.appendClosing(StringHelpers.builderOf("MenuActivityBanner(show=").append(show).append(", message="), message, ')');
+    }
+
+    public MenuActivityBanner() {
+        // The hidden form uses TextBinder.EMPTY, not null, so message has a value on both paths.
+        TextValue message = TextBinder.EMPTY;
+        show = false;
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MenuActivityBanner)) {
+            return false;
+        }
+        MenuActivityBanner other = (MenuActivityBanner) o;
+        if (show != other.show) {
+            return false;
+        }
+        if (!Objects.equals(message, other.message)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int show = this.show ? 1 : 0;
+        int result = (show != 0 ? 1 : show) * 31;
+        // message.hashCode() is called directly, so a banner built with a null message throws
+        // here.
+        return message.hashCode() + result;
+    }
+}

@@ -1,0 +1,48 @@
+package app.menusearch.view;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.menu.search3.MenuSearchIntent;
+import app.menu.search3.MenuSearchViewModel;
+
+import com.meldelia.levelup.ui.screen.menusearch.view.MenuSearchActivity;
+
+import f10.q_2;
+
+import java.util.Objects;
+
+import m2.d_2;
+
+import utils.KeyboardUtils;
+
+public final class MenuSearchQueryListener implements SearchView.l_2 {
+    public final MenuSearchActivity activity;
+
+    public MenuSearchQueryListener(MenuSearchActivity menuSearchActivity) {
+        this.activity = menuSearchActivity;
+    }
+
+    @Override // androidx.appcompat.widget.SearchView.l_2
+    public void a(String str) {
+        d_2.G(str, "newText");
+        MenuSearchViewModel viewModel = (MenuSearchViewModel) this.activity.viewModel.getValue();
+        MenuSearchIntent.Search search = new MenuSearchIntent.Search(q_2.n1(str).toString());
+        Objects.requireNonNull(viewModel);
+        viewModel.intents.onNext(search);
+    }
+
+    @Override // androidx.appcompat.widget.SearchView.l_2
+    public void b(String str) {
+        d_2.G(str, "query");
+        MenuItem searchItem = this.activity.searchItem;
+        // searchItem must be set before this runs; a null value ends in an exception.
+        if (searchItem != null) {
+            KeyboardUtils.hide(searchItem.getActionView());
+        } else {
+            d_2.W0("searchItem");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.midatia;
+
+import android.content.Context;
+
+import checks.Checks;
+
+/**
+ * Holds the context used to load the rewards store accessibility strings.
+ */
+public final class TalkbackHelper {
+    public final Context context;
+
+    public TalkbackHelper(Context context2) {
+        Checks.checkParameterNotNull(context2, "context");
+        this.context = context2;
+    }
+}

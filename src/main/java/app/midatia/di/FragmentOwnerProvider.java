@@ -1,0 +1,26 @@
+package app.midatia.di;
+
+import androidx.activity.LevelUpUtils;
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Supplies the fragment as parameter 0 when the NavigationRouter is resolved.
+ */
+public final class FragmentOwnerProvider extends Lambda implements Function0 {
+  public final Fragment fragment;
+
+  public FragmentOwnerProvider(Fragment fragment) {
+    super(0);
+
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke() {
+    return LevelUpUtils.parametersOf(fragment);
+  }
+}

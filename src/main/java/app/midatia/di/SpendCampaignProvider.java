@@ -1,0 +1,30 @@
+package app.midatia.di;
+
+import androidx.activity.LevelUpUtils;
+
+import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
+
+import parameter.ParametersHolder;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+/**
+ * Wraps the campaign as parameter 0 for ViewStateReducerFactory. The holder is built when invoked,
+ * not at construction.
+ */
+public final class SpendCampaignProvider extends Lambda implements Function0 {
+  public final MidaTiaSpendCampaign campaign;
+
+  public SpendCampaignProvider(MidaTiaSpendCampaign campaign) {
+    super(0);
+    this.campaign = campaign;
+  }
+
+  @Override
+  public final Object invoke() {
+    ParametersHolder parametersOf = LevelUpUtils.parametersOf(campaign);
+    return parametersOf;
+  }
+}

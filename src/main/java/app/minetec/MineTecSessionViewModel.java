@@ -1,0 +1,42 @@
+package app.minetec;
+
+import app.checkout.AccessTokenLoader;
+import app.checkout.AppConstantsLoader;
+import app.checkout.DispatchCallback;
+import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+import jz.l_2;
+import qrcode.QrCodeEventMapper;
+import reducers.ViewStateReducer;
+import app.session2.LoginState;
+
+/**
+ * View state is built from the first access token and the event stream, starting with LoadSession.
+ */
+public final class MineTecSessionViewModel extends BaseViewModel {
+
+    public final StateLiveData<MineTecViewState> viewState;
+
+    public final AppConstantsLoader cachedAppConstantsUseCase;
+
+    public final ViewStateReducer<LoginState, MineTecViewState> viewStateReducer;
+
+    public final i00.b_2<MineTecEvent> events;
+
+    public final l_2<MineTecEvent> eventStream;
+
+    public MineTecSessionViewModel(AppConstantsLoader cachedAppConstantsUseCase, AccessTokenLoader sessionStatusUseCase, ViewStateReducer<LoginState, MineTecViewState> viewStateReducer) {
+        m2.d_2.G(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
+        m2.d_2.G(sessionStatusUseCase, "sessionStatusUseCase");
+        m2.d_2.G(viewStateReducer, "viewStateReducer");
+        this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
+        this.viewStateReducer = viewStateReducer;
+        i00.b_2<MineTecEvent> subject = new i00.b_2<>();
+        this.events = subject;
+        // Subscribers see LoadSession before any event pushed into the subject.
+        this.eventStream = subject.startWith(MineTecEvent.LoadSession.INSTANCE);
+        // Only the first access token emission is used, so later token changes never rebuild the
+        // view state.
+        this.viewState = new StateLiveData<>(sessionStatusUseCase.observeAccessToken().take(1L).switchMap(new DispatchCallback(this, 6)).map(new QrCodeEventMapper(this, 1)), this.disposables);
+    }
+}

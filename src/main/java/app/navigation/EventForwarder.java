@@ -1,0 +1,29 @@
+package app.navigation;
+
+import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
+
+import base.Unit;
+import functions.Function1;
+import internal.Lambda;
+import runtime.Intrinsics;
+
+public final class EventForwarder extends Lambda implements Function1 {
+
+    public final ReviewOrderActivity activity;
+
+    public EventForwarder(ReviewOrderActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    /**
+     * Passes each UI event straight to the activity's dispatch. Input that is not an
+     * AppConstantsOwner fails the cast.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((AppConstantsOwner) it, "it");
+        this.activity.dispatch((AppConstantsOwner) it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.navigation10;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class AutoReloadIntentFunction extends Lambda implements Function1 {
+    public final NavigationContext navigationContext;
+
+    public AutoReloadIntentFunction(NavigationContext navigationContext) {
+        super(1);
+        this.navigationContext = navigationContext;
+    }
+
+    /**
+     * The argument is ignored. Every call builds a fresh intent for the auto-reload payment
+     * preference destination.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        return navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_select_payment_preference_auto_reload);
+    }
+}

@@ -1,0 +1,43 @@
+package app.navigation4
+
+import app.navigation10.SdkFlowStacks
+import handler.StackHandler
+import l00.s_2
+import routing.NavigationRouter
+import state.FinalScreen
+import ui.navigation.Router
+
+class NavigationEventHandler(
+    private val navigator: Router,
+    private val sdkFlowStacks: SdkFlowStacks,
+    private val stackHandler: StackHandler,
+) : NavigationRouter<NavigationEvent> {
+    override fun navigate(navigationEvent: NavigationEvent) {
+        when (navigationEvent) {
+            NavigationEvent.Dismiss -> {
+                // Dismiss starts a fresh flow from the stack built with a null argument, followed
+                // by FinalScreen.
+                val screens = s_2.I1(sdkFlowStacks.buildStack(null), FinalScreen)
+                navigator.startFlow(*screens.toTypedArray())
+            }
+
+            NavigationEvent.Back -> navigator.popBackStack()
+
+            is NavigationEvent.NavigateToFlow -> {
+                navigator.startFlowForResult(navigationEvent.flow, navigationEvent.requestCode)
+                // The pop comes after startFlowForResult, so the new flow is requested before the
+                // current screen is removed.
+                if (navigationEvent.shouldFinish) {
+                    navigator.popBackStack()
+                }
+            }
+
+            // handle never returns normally
+            is NavigationEvent.ShowSnackbar -> stackHandler.handle(null)
+
+            is NavigationEvent.ShowDialog -> {
+                navigator.showDialog(navigationEvent.dialog)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.navigation8;
+
+import app.support.model.SupportNavigationEvent;
+
+import intrinsics.Intrinsics;
+
+import routing.NavigationRouter;
+
+/**
+ * Holds the router that carries support navigation events; the router must be non-null.
+ */
+public final class NavigationHolder {
+    public final NavigationRouter<SupportNavigationEvent> router;
+
+    public NavigationHolder(NavigationRouter<SupportNavigationEvent> navigationRouter) {
+        Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
+        this.router = navigationRouter;
+    }
+}

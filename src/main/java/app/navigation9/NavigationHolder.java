@@ -1,0 +1,16 @@
+package app.navigation9;
+
+import app.navevent.NavigationEvent;
+
+import router.NavigationRouter;
+
+/**
+ * Holds the router that carries NavigationEvent values.
+ */
+public final class NavigationHolder {
+    public final NavigationRouter<NavigationEvent> navigationRouter;
+
+    public NavigationHolder(NavigationRouter<NavigationEvent> navigationRouter) {
+        this.navigationRouter = navigationRouter;
+    }
+}

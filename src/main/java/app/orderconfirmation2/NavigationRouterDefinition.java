@@ -1,0 +1,29 @@
+package app.orderconfirmation2;
+
+import app.screen.EnumNamesKt;
+
+import androidx.fragment.app.FragmentActivity;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import orderconfirm.NavigationEventRouter;
+
+import ui.NavigationViewModelsKt;
+
+public final class NavigationRouterDefinition extends Lambda implements Function2 {
+    public static final NavigationRouterDefinition INSTANCE = new NavigationRouterDefinition();
+
+    public NavigationRouterDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        m20.b_2 binderScope = (m20.b_2) obj;
+        // Parameter 0 must be the FragmentActivity; any other object there fails the cast.
+        FragmentActivity activity = (FragmentActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (j20.a_2) obj2, "<name for destructuring parameter 0>", FragmentActivity.class, 0);
+        // The view model is tied to the activity and its content container, not to a fragment.
+        return new NavigationEventRouter(NavigationViewModelsKt.scopedActivityViewModel(binderScope, activity, android.R.id.content));
+    }
+}

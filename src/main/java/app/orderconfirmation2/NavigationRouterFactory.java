@@ -1,0 +1,31 @@
+package app.orderconfirmation2;
+
+import androidx.fragment.app.Fragment;
+
+import binding.BinderScope;
+import confirmationnavigation.OrderConfirmationNavigationEventHandler;
+import functions.Function2;
+import injection.ParameterResolver;
+import internal.Lambda;
+import parameters.DefinitionArguments;
+import ui.NavigationViewModelsKt;
+import views.ViewAccessor;
+
+public final class NavigationRouterFactory extends Lambda implements Function2 {
+    public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
+
+    @Override
+    public final Object invoke(Object receiver, Object arguments) {
+        BinderScope scope = (BinderScope) receiver;
+        // The fragment must be definition argument 0; it is looked up by position.
+        Fragment fragment = (Fragment) ParameterResolver.resolveFromClass(scope, "$this$navigationRouter", (DefinitionArguments) arguments, "<name for destructuring parameter 0>", Fragment.class, 0);
+        // The view is passed as a provider, so it is read only when invoked, not while the handler
+        // is built.
+        return new OrderConfirmationNavigationEventHandler(NavigationViewModelsKt.scopedFragmentViewModel(scope, fragment, android.R.id.content), fragment, new ViewAccessor(new FragmentViewProvider(fragment), null, null, 12));
+    }
+
+    public NavigationRouterFactory() {
+        super(2);
+    }
+
+}

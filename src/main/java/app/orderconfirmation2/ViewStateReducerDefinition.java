@@ -1,0 +1,30 @@
+package app.orderconfirmation2;
+
+import app.order.status.DeliveryOrderStateMapper;
+
+import config.AppConfiguration;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import m2.d_2;
+
+public final class ViewStateReducerDefinition extends Lambda implements Function2 {
+    public static final ViewStateReducerDefinition INSTANCE = new ViewStateReducerDefinition();
+
+    public ViewStateReducerDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The parameters are never used.
+        m20.b_2 binderScope = (m20.b_2) obj;
+        j20.a_2 it = (j20.a_2) obj2;
+        d_2.G(binderScope, "$this$viewStateReducer");
+        d_2.G(it, "it");
+        // AppConfiguration is looked up by type alone, with no qualifier and no parameters.
+        return new DeliveryOrderStateMapper((AppConfiguration) binderScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
+    }
+}

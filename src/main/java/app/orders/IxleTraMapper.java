@@ -1,0 +1,116 @@
+package app.orders;
+
+import app.data.AccessTokenStore;
+import app.data.RewardProgressCallable;
+import app.data.RewardStatusRepository;
+import app.mapping.ApiResponseMapper;
+import app.mapping.SuggestedOrderErrorMapper;
+import app.mapping.SuggestedOrderRepository;
+import ordering.StartOrderFlow;
+import app.rewards.RewardsUseCase;
+import app.tips.TipConfig;
+import app.checkout.OrderConfigViewModel;
+
+import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
+import com.meldelia.levelup.core.model.ixletra.SuggestedOrderList;
+import com.meldelia.levelup.core.net.api.t0_2;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+
+import jz.u_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import l00.s_2;
+import l00.v_2;
+
+import nz.o_2;
+
+/**
+ * One function type shared by three mappings, and kind selects which one runs. owner, argument and
+ * the input must have the types that kind casts to, or the cast throws.
+ */
+public final class IxleTraMapper implements o_2 {
+    // Selects which of the mappings below this instance performs.
+    public final int kind;
+    public final Object owner;
+    public final long argument;
+
+    @Override
+    public final Object apply(Object o1) {
+        switch (kind) {
+            case 0:
+                {
+                    SuggestedOrdersUseCaseFactory factory = (SuggestedOrdersUseCaseFactory) owner;
+                    long locationId = argument;
+                    AccessTokenStore.AccessTokenStoreResult tokenResult = (AccessTokenStore.AccessTokenStoreResult) o1;
+                    m2.d_2.G(factory, "this$0");
+                    m2.d_2.G(tokenResult, "it");
+                    jz.l_2 observable;
+                    // Without an access token, the result is a success with an empty
+                    // suggested-order list, and the API is not called.
+                    if (m2.d_2.y(tokenResult, AccessTokenStore.AccessTokenStoreResult.NoAccessToken.INSTANCE)) {
+                        observable = jz.l_2.just(new SuggestedOrderRepository.Result.Success(new SuggestedOrderList(v_2.a)));
+                    } else {
+                        if (!(tokenResult instanceof AccessTokenStore.AccessTokenStoreResult.AccessTokenPresent)) {
+                            // Any token result other than the two known cases throws.
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        SuggestedOrderRepository repository = factory.suggestedOrderRepository;
+                        SuggestedOrder.Type[] types = {SuggestedOrdersUseCaseFactory.DEFAULT_ORDER_TYPE};
+                        Objects.requireNonNull(repository);
+                        t0_2 api = repository.suggestedOrderApi;
+                        // Types are comma-joined and lowercased with Locale.ROOT, so the request
+                        // text does not change with the device locale.
+                        String typeList = s_2.A1(l00.j_2.A1(types), ",", null, null, null, 62).toLowerCase(Locale.ROOT);
+                        m2.d_2.F(typeList, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                        u_2 request = api.a(locationId, typeList);
+                        ApiResponseMapper mapper = ApiResponseMapper.INSTANCE;
+                        Objects.requireNonNull(request);
+                        u_2 mapped = f00.a_2.h(new xz.i_2<>(request, mapper));
+                        m2.d_2.F(mapped, "suggestedOrderApi.sugges\u2026SuggestedOrderList(it)) }");
+                        // Failures are turned into results by SuggestedOrderErrorMapper instead of
+                        // reaching subscribers as raw errors.
+                        observable = ResultMapping.toResult(mapped, SuggestedOrderErrorMapper.INSTANCE).i();
+                    }
+                    return observable;
+                }
+            case 1:
+                {
+                    StartOrderFlow.StartOrderResult startResult = (StartOrderFlow.StartOrderResult) owner;
+                    long value = argument;
+                    OrderConfigViewModel.OrderConfigDefaults defaults = (OrderConfigViewModel.OrderConfigDefaults) o1;
+                    m2.d_2.G(startResult, "$result");
+                    m2.d_2.G(defaults, "it");
+                    // Here argument becomes the tip config's value. The incoming defaults are only
+                    // null-checked and otherwise unused.
+                    TipConfig tipConfig = new TipConfig(value, 0, false, true, 6);
+                    return new k00.e_2<>(startResult, tipConfig);
+                }
+            default:
+                {
+                    RewardsUseCase useCase = (RewardsUseCase) owner;
+                    long id = argument;
+                    List list = (List) o1;
+                    m2.d_2.G(useCase, "this$0");
+                    m2.d_2.G(list, "it");
+                    RewardStatusRepository repository = useCase.rewardStatusRepository;
+                    Objects.requireNonNull(repository);
+                    RewardProgressCallable callable = new RewardProgressCallable(repository, list, id);
+                    // Reward progress is written on the io scheduler, and only then is success
+                    // emitted with the same input list.
+                    jz.b_2 completable = f00.a_2.d(new sz.e_2(callable)).k(repository.schedulers.io());
+                    m2.d_2.F(completable, "fromCallable {\n         \u2026scribeOn(schedulers.io())");
+                    return completable.c(jz.l_2.just(new RewardsUseCase.Result.Success(list)));
+                }
+        }
+    }
+
+    public IxleTraMapper(Object owner, long argument, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+}

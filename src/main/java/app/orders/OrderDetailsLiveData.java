@@ -1,0 +1,26 @@
+package app.orders;
+
+import net.ellazo.ApiResult;
+import app.data.IxleTraRepository;
+import app.checkout.AbstractUseCase;
+import app.usecase.UseCaseFunctions;
+
+import com.meldelia.levelup.core.model.ixletra.Order;
+import com.meldelia.levelup.core.model.ixletra.ViewableOrder;
+
+public final class OrderDetailsLiveData extends AbstractUseCase<ApiResult<ViewableOrder>> {
+    public final IxleTraRepository repository;
+    public final Order order;
+
+    public OrderDetailsLiveData(IxleTraRepository repository, Order order) {
+        this.repository = repository;
+        this.order = order;
+    }
+
+    @Override
+    public final q20.k_2<ApiResult<ViewableOrder>> buildObservable() {
+        // Details are always fetched for the order given at construction. The result then passes
+        // through UseCaseFunctions with this use case.
+        return repository.getOrderDetails(order).n(new UseCaseFunctions(this, 9));
+    }
+}

@@ -1,0 +1,59 @@
+package app.orders;
+
+import app.cart.CartFilters;
+import app.checkout.CheckoutFunctions;
+import app.data.IxleTraRepository;
+import app.functions.CartFunctions;
+import app.functions.StatusFunctions;
+import app.profile.GetUserRequest;
+import app.requests.RequestObservables;
+import app.results.ResultFunctions;
+import app.steps.RepositorySteps;
+import app.checkout.AbstractUseCase;
+import app.usecase.UseCaseActions;
+import app.usecase.UseCaseFunctions;
+import app.usecase.UseCaseMappers;
+import app.users.UserSteps;
+
+import com.meldelia.levelup.core.model.ixletra.OrderStatus;
+
+import java.io.IOException;
+
+import q20.n_2;
+
+/**
+ * Builds order status from the current user and the cart summary, updating the stored phone first
+ * when needed.
+ */
+public final class OrderStatusLiveData extends AbstractUseCase<OrderStatus> {
+    public final IxleTraRepository repository;
+    public final String phone;
+    public final n_2 subscribeScheduler;
+    public final boolean customTipRequested;
+
+    public OrderStatusLiveData(IxleTraRepository repository, String phone, boolean customTipRequested) {
+        subscribeScheduler = e30.a_2.c();
+        this.repository = repository;
+        this.phone = phone;
+        this.customTipRequested = customTipRequested;
+    }
+
+    @Override
+    public final q20.k_2<OrderStatus> buildObservable() {
+        IxleTraRepository repository = this.repository;
+        // The user request and the cart summary pipeline are combined and then mapped by
+        // ORDER_STATUS.
+        return q20.k_2.e(RequestObservables.execute(new GetUserRequest(repository.context)).I(),
+                repository.getCartSummary().l(CartFunctions.CART_SUMMARY).l(CartFilters.CART).s(CheckoutFunctions.CART)
+                        .n(new UseCaseMappers(repository, 4))).J(StatusFunctions.ORDER_STATUS)
+                .u(subscribeScheduler).n(new PhoneUpdateMapper(this, 0)).n(new UserSteps(this, 6)).n(new UseCaseActions(this, 7))
+                .n(new UseCaseMappers(this, 6)).n(new RepositorySteps(this, 9)).n(new ResultFunctions(this, 6))
+                .n(new UseCaseFunctions(this, 8));
+    }
+
+    public final <T> q20.k_2<T> error(com.meldelia.levelup.core.net.a_2 response) {
+        // The message is the first listed error's message when e() holds, otherwise null.
+        // response.d() becomes the cause.
+        return q20.k_2.k(new IOException(response.e() ? response.f.get(0).getMessage() : null, response.d()));
+    }
+}

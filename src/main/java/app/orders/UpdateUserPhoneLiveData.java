@@ -1,0 +1,62 @@
+package app.orders;
+
+import android.content.Context;
+
+import net.ellazo.ApiRequestExecutor;
+import net.ellazo.ApiResult;
+import app.data.IxleTraRepository;
+import app.net.ApiRequest;
+import app.net.DefaultCachePolicy;
+import app.net.HttpMethod;
+import app.net.JsonBody;
+import app.parsers.UserParser;
+import app.checkout.AbstractUseCase;
+
+import com.meldelia.levelup.core.model.User;
+
+import org.json.JSONException;
+
+/**
+ * Sends a PUT to the "users" endpoint with API version "v15" and a body of the form {"user":
+ * {"phone": ...}}.
+ */
+public final class UpdateUserPhoneLiveData extends AbstractUseCase<ApiResult<User>> {
+    public final IxleTraRepository repository;
+    public final String phone;
+
+    public UpdateUserPhoneLiveData(IxleTraRepository repository, String phone) {
+        this.repository = repository;
+        this.phone = phone;
+    }
+
+    @Override
+    public final q20.k_2<ApiResult<User>> buildObservable() {
+        IxleTraRepository repository = this.repository;
+        String phone = this.phone;
+        Context context = repository.context;
+        DefaultCachePolicy cachePolicy = new DefaultCachePolicy();
+        s10.b_2 user = new s10.b_2();
+        s10.b_2 customAttributes = new s10.b_2();
+        // With a null phone the user object stays empty, and the body becomes {"user": {}}.
+        if (phone != null) {
+            try {
+                user.put("phone", phone);
+            } catch (JSONException e) {}
+        }
+        HttpMethod method = HttpMethod.PUT;
+        if (customAttributes.length() > 0) {
+            try {
+                user.put("custom_attributes", customAttributes);
+            } catch (JSONException e) {}
+        }
+        s10.b_2 body = new s10.b_2();
+        try {
+            body.put("user", user);
+        } catch (JSONException e) {}
+        JsonBody content = new JsonBody(body);
+        ApiRequest request = new ApiRequest(context, method, "v15", "users", null, content, cachePolicy);
+        Context executorContext = repository.context;
+        // The parsed result goes through UserPhoneMapper, which saves the user only on success.
+        return new ApiRequestExecutor(executorContext, request).execute(new UserParser()).n(new UserPhoneMapper(this));
+    }
+}

@@ -1,0 +1,21 @@
+package app.orders;
+
+import net.ellazo.ApiResult;
+
+import com.meldelia.levelup.core.model.User;
+
+public final class UserPhoneMapper implements t20.e_2 {
+    public final UpdateUserPhoneLiveData useCase;
+
+    @Override
+    public final Object call_2(Object o) {
+        ApiResult result = (ApiResult) o;
+        // On success the returned user is saved first and the original result is emitted
+        // afterwards. A failure passes through without saving.
+        return result.isSuccess ? useCase.repository.saveUser((User) result.data).s(new UserPassthroughMapper(result)) : new y20.j_2<>(result);
+    }
+
+    public UserPhoneMapper(UpdateUserPhoneLiveData useCase) {
+        this.useCase = useCase;
+    }
+}

@@ -1,0 +1,76 @@
+package app.pastorders;
+
+import codec.MenuLayoutCodec;
+
+import strings.StringBuilders;
+
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
+
+import compose.Composer;
+
+import text.TextValue;
+
+import runtime.Intrinsics;
+
+/**
+ * Equality, hash and contents comparison all depend only on text.
+ */
+public final class PastOrderEmptyItem implements ListItem {
+    public final TextValue text;
+
+    @Override
+    public final boolean areContentsTheSame(ListItem otherItem) {
+        return Intrinsics.areEqual(this, otherItem);
+    }
+
+    @Override
+    public final String toString() {
+        return MenuLayoutCodec.appendAndClose(StringBuilders.create("PastOrderEmptyItem(text="), text, ')');
+    }
+
+    public PastOrderEmptyItem(TextValue text) {
+        this.text = text;
+    }
+
+    @Override
+    public final boolean areItemsTheSame(ListItem other) {
+        return ListItem.ListItemUtils.areItemsTheSame(this, other);
+    }
+
+    @Override
+    public final void render(ItemActionListener actionListener, Composer composer, int changed) {
+        ListItem.ListItemUtils.render(this, actionListener, composer, changed);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PastOrderEmptyItem)) {
+            return false;
+        }
+        PastOrderEmptyItem other = (PastOrderEmptyItem) o;
+        if (!Intrinsics.areEqual(text, other.text)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * No partial-update payload is offered when contents change.
+     */
+    @Override
+    public final Object getChangePayload() {
+        return null;
+    }
+
+    /**
+     * Only text is hashed, consistent with equals. A null text throws here.
+     */
+    @Override
+    public final int hashCode() {
+        return text.hashCode();
+    }
+}

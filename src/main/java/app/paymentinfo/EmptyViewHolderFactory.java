@@ -1,0 +1,23 @@
+package app.paymentinfo;
+
+import android.view.ViewGroup;
+
+import app.ui.items.BaseViewHolder;
+import app.ui.items.SpacerItem;
+import app.ui.items.SpacerViewHolder;
+import app.ui.items.ViewHolderFactory;
+import util.Intrinsics;
+
+/**
+ * Holds no state, so one shared instance serves every list. Spacer holders get no listener, so
+ * they raise no actions.
+ */
+public final class EmptyViewHolderFactory implements ViewHolderFactory<SpacerItem> {
+    public static final EmptyViewHolderFactory INSTANCE = new EmptyViewHolderFactory();
+
+    @Override // app.ui.items.ViewHolderFactory
+    public final BaseViewHolder<SpacerItem, ?> create(ViewGroup viewGroup) {
+        Intrinsics.checkNotNullParameter(viewGroup, "it");
+        return new SpacerViewHolder(viewGroup);
+    }
+}

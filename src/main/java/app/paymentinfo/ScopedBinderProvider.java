@@ -1,0 +1,26 @@
+package app.paymentinfo;
+
+import com.meldelia.levelup.di.UiModuleList;
+
+import binding.ViewBinding;
+import kotlin.jvm.internal.Reflection;
+import scope.BinderScope;
+import ui.embedded.BinderFactory;
+import ui.embedded.EmbeddedMessageViewBase;
+
+/**
+ * Each create call asks the scope for an embedded message view binder under
+ * embeddedMessageViewBinder. The given view binding is passed along as that lookup's parameters.
+ */
+public final class ScopedBinderProvider implements BinderFactory {
+    public final BinderScope scope;
+
+    public ScopedBinderProvider(BinderScope binderScope) {
+        this.scope = binderScope;
+    }
+
+    @Override // ui.embedded.BinderFactory
+    public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
+        return (EmbeddedMessageViewBase) this.scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), UiModuleList.embeddedMessageViewBinder, new ScopeProvider(viewBinding));
+    }
+}

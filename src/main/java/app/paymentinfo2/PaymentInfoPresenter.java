@@ -1,0 +1,94 @@
+package app.paymentinfo2;
+
+import predicate.Filters;
+
+import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import app.menu.search3.StreamMapper;
+
+import jz.Observable;
+
+import app.checkout.ItemStreamProvider;
+import usecase.PaymentCardUseCase;
+import usecase.PaymentMethodUseCase;
+import app.checkout.TaskDispatcher;
+
+import payment.settings.PaymentSettings;
+
+import m2.Intrinsics;
+
+import app.paymentmethod.state.PaymentMethodsState;
+
+import app.payment.navigation.PaymentNavigationEvent;
+
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
+
+/**
+ * View model that turns card and payment-method results into one domain state, then into
+ * navigation events and view state.
+ */
+public final class PaymentInfoPresenter extends BaseViewModel {
+    public final long accountId;
+    public final String token;
+    public final ItemStreamProvider appConstants;
+    public final PaymentSettings configuration;
+    public final NavigationReducer<PaymentMethodsState, PaymentNavigationEvent> navigationReducer;
+    public final PaymentCardUseCase paymentCardUseCase;
+    public final PaymentMethodUseCase paymentMethodUseCase;
+    public final ViewStateReducer<PaymentMethodsState, PaymentInfoViewState> viewStateReducer;
+    public final EventLiveData<PaymentNavigationEvent> navigationEvents;
+    public final i00.b_2<PaymentInfoAction> events;
+    public final StateLiveData<PaymentInfoViewState> viewState;
+
+    public PaymentInfoPresenter(final long accountId,
+                                final String token,
+                                final ItemStreamProvider appConstantsUseCase,
+                                final PaymentSettings configuration,
+                                final NavigationReducer<PaymentMethodsState, PaymentNavigationEvent> navigationReducer,
+                                final PaymentCardUseCase paymentCardUseCase,
+                                final PaymentMethodUseCase paymentMethodUseCase,
+                                final ViewStateReducer<PaymentMethodsState, PaymentInfoViewState> viewStateReducer) {
+        Intrinsics.G(appConstantsUseCase, "appConstantsUseCase");
+        Intrinsics.G(configuration, "configuration");
+        Intrinsics.G(navigationReducer, "navigationReducer");
+        Intrinsics.G(paymentCardUseCase, "paymentCardUseCase");
+        Intrinsics.G(paymentMethodUseCase, "paymentMethodUseCase");
+        Intrinsics.G(viewStateReducer, "viewStateReducer");
+        this.accountId = accountId;
+        this.token = token;
+        this.appConstants = appConstantsUseCase;
+        this.configuration = configuration;
+        this.navigationReducer = navigationReducer;
+        this.paymentCardUseCase = paymentCardUseCase;
+        this.paymentMethodUseCase = paymentMethodUseCase;
+        this.viewStateReducer = viewStateReducer;
+        this.events = new i00.b_2<>();
+        // Starting with Init makes loading begin at construction, without any caller sending an
+        // action.
+        Observable eventSource = this.events.startWith(PaymentInfoAction.Init.instance);
+        Intrinsics.F(eventSource, "eventSource");
+        Observable initEvents = eventSource.ofType(PaymentInfoAction.Init.class);
+        Intrinsics.B(initEvents, "ofType(R::class.java)");
+        // With switchMap, each new Init drops the previous combined subscription and starts a
+        // fresh one. Results from an older load are never mixed into the new state.
+        Observable combined = initEvents.switchMap(new TaskDispatcher(this, 26));
+        Intrinsics.F(combined, "eventSource\n            \u2026 { combineObservables() }");
+        Observable domainState = androidx.navigation.fragment.b_2.J0(combined, null, 1, null);
+        // Navigation is derived only from distinct states that pass the filter. A repeated equal
+        // state does not fire the same navigation twice.
+        Observable mapped = domainState.distinctUntilChanged().filter(Filters.domainStateFilter).map(new StreamMapper(this, 1));
+        Intrinsics.F(mapped, "domainState\n        .dis\u2026ationReducer.reduce(it) }");
+        // Both LiveData wrappers share the view model's disposables, so their subscriptions end
+        // with it.
+        this.navigationEvents = new EventLiveData(mapped, disposables);
+        // View state maps every domain state without distinct filtering. Each emission re-renders,
+        // unlike navigation.
+        mapped = domainState.map(new ApiSwitchFunction(this, 19));
+        Intrinsics.F(mapped, "domainState.map { viewStateReducer.reduce(it) }");
+        this.viewState = new StateLiveData(mapped, disposables);
+    }
+}

@@ -1,0 +1,55 @@
+package app.paymentscreen.view;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import bindings.BindingInflater;
+
+import com.meldelia.levelup.ui.databinding.LevelupFragmentScanTypePickerBinding;
+
+import kclasses.KClassLookup;
+
+import app.ui.items.ItemListAdapter;
+
+import navigation.routing.ListenerHolder;
+
+import ui.screen.base.BaseBindingView;
+import ui.screen.base.EventChannel;
+
+import support.KtHelpers;
+
+import pay.scan.ScanTypeEvent;
+
+/**
+ * Binds ScanTypePickerViewState items to the picker list and forwards item events through its own
+ * dispatch.
+ */
+public final class ScanTypePickerView extends BaseBindingView {
+    public final ItemListAdapter adapter;
+
+    public ScanTypePickerView(LayoutInflater layoutInflater, ViewGroup viewGroup, ListenerHolder listenerHolder, ItemListAdapter itemListAdapter) {
+        KtHelpers.checkNotNullParameter(layoutInflater, "inflater");
+        KtHelpers.checkNotNullParameter(listenerHolder, "actionRouter");
+        super(BindingInflater.inflate(layoutInflater, viewGroup, KClassLookup.of(LevelupFragmentScanTypePickerBinding.class)));
+        this.adapter = itemListAdapter;
+        ((LevelupFragmentScanTypePickerBinding) this.binding).recyclerView.setAdapter(itemListAdapter);
+        // Events from the listener holder must be ScanTypeEvent instances. Any other type fails
+        // the cast.
+        listenerHolder.listener = new EventChannel() {
+            @Override
+            public final void onEvent(Object obj) {
+                ScanTypeEvent scanTypeEvent = (ScanTypeEvent) obj;
+                KtHelpers.checkNotNullParameter(scanTypeEvent, "it");
+                ScanTypePickerView.this.dispatchEvent(scanTypeEvent);
+            }
+        };
+    }
+
+    @Override
+    public final void bindState(Object obj) {
+        ScanTypePickerViewState scanTypePickerViewState = (ScanTypePickerViewState) obj;
+        KtHelpers.checkNotNullParameter(scanTypePickerViewState, "state");
+        // Only the items are bound here. The finish flag is not read.
+        ItemListAdapter.submitItems$default(this.adapter, scanTypePickerViewState.items, null, 2, null);
+    }
+}

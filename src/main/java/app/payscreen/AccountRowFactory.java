@@ -1,0 +1,30 @@
+package app.payscreen;
+
+import android.view.ViewGroup;
+
+import app.image.ImageFetcher;
+import app.ui.items.ActionRowItem;
+import items.ItemActionListener;
+import app.ui.items.ItemViewHolder;
+import app.ui.items.TableRowViewHolder;
+import items.ViewHolderFactory;
+
+/**
+ * Builds table-row holders for ActionRowItem entries; every holder shares the one image fetcher
+ * and listener given at construction.
+ */
+public final class AccountRowFactory implements ViewHolderFactory<ActionRowItem> {
+    public final ImageFetcher imageFetcher;
+    public final ItemActionListener listener;
+
+    public AccountRowFactory(ImageFetcher imageFetcher, ItemActionListener itemActionListener) {
+        this.imageFetcher = imageFetcher;
+        this.listener = itemActionListener;
+    }
+
+    @Override
+    public final ItemViewHolder<ActionRowItem, ?> create(ViewGroup viewGroup) {
+        m2.d_2.G(viewGroup, "it");
+        return new TableRowViewHolder(viewGroup, this.imageFetcher, this.listener);
+    }
+}

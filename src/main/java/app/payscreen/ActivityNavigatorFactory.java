@@ -1,0 +1,28 @@
+package app.payscreen;
+
+import androidx.fragment.app.Fragment;
+
+import fab.ParameterLookup;
+import routes.PayScreenRouter;
+import ui.NavigationViewModelsKt;
+
+/**
+ * Pay screen navigation router; the fragment is read from parameter position 0.
+ */
+public final class ActivityNavigatorFactory extends w00.i_2 implements v00.p {
+    public static final ActivityNavigatorFactory INSTANCE = new ActivityNavigatorFactory();
+
+    public ActivityNavigatorFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        m20.b_2 scope = (m20.b_2) scopeObject;
+        Fragment fragment = (Fragment) ParameterLookup.get(scope, "$this$navigationRouter", (j20.a_2) parametersObject,
+                "<name for destructuring parameter 0>", Fragment.class, 0);
+        // The view model is scoped to the fragment with android.R.id.content, and the router is
+        // built from that view model alone.
+        return new PayScreenRouter(NavigationViewModelsKt.scopedFragmentViewModel(scope, fragment, android.R.id.content));
+    }
+}

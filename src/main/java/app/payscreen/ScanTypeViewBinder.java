@@ -1,0 +1,49 @@
+package app.payscreen;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.meldelia.levelup.ui.screen.qrcode.payscreen.di.ScanTypePickerModuleList;
+import fab.ParameterLookup;
+import app.image.ImageFetcher;
+import app.ui.items.ItemListAdapter;
+import navigation.routing.ListenerHolder;
+import app.paymentscreen.view.ScanTypePickerView;
+
+import java.util.Objects;
+
+/**
+ * View binder for the scan type picker. It reads the inflater from parameter position 1 and the
+ * container from position 2.
+ */
+public final class ScanTypeViewBinder extends w00.i_2 implements v00.p {
+    public final ScanTypePickerModuleList $moduleList;
+
+    public ScanTypeViewBinder(ScanTypePickerModuleList scanTypePickerModuleList) {
+        super(2);
+        this.$moduleList = scanTypePickerModuleList;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        m20.b_2 scope = (m20.b_2) scopeObject;
+        j20.a_2 parameters = (j20.a_2) parametersObject;
+        LayoutInflater layoutInflater = (LayoutInflater) ParameterLookup.get(scope, "$this$viewBinder", parameters,
+                "<name for destructuring parameter 0>", LayoutInflater.class, 1);
+        ViewGroup viewGroup = (ViewGroup) parameters.a(2, w00.w_2.a(ViewGroup.class));
+        // Resolved without a qualifier, which matches the unqualified ListenerHolder definition in
+        // ScanTypePickerModule.
+        ListenerHolder listenerHolder = (ListenerHolder) scope.a(w00.w_2.a(ListenerHolder.class), null, null);
+        ScanTypePickerModuleList scanTypePickerModuleList = this.$moduleList;
+        k20.b_2 qualifier = ScanTypePickerModuleList.imageFetcherKey;
+        // Looked up by imageFetcherKey. That is the only key under which ScanTypePickerModule
+        // registers an ImageFetcher.
+        ImageFetcher imageFetcher = (ImageFetcher) scope.a(w00.w_2.a(ImageFetcher.class), qualifier, null);
+        Objects.requireNonNull(scanTypePickerModuleList);
+        // One holder instance is shared by the row listener and the view, so both work against the
+        // same holder.
+        PresenterEventListener presenterEventListener = new PresenterEventListener(listenerHolder);
+        ScanTypeRowsInit scanTypeRowsInit = new ScanTypeRowsInit(imageFetcher, presenterEventListener);
+        return new ScanTypePickerView(layoutInflater, viewGroup, listenerHolder, new ItemListAdapter(d30.k_2.L(scanTypeRowsInit)));
+    }
+}

@@ -1,0 +1,30 @@
+package app.payscreen;
+
+import app.screen.EnumNamesKt;
+
+import pay.screen.PayScreenMapper;
+import tips.TipSettings;
+
+/**
+ * Registered under viewStateReducerKey. It reads position 0 as the integer and position 1 as
+ * int[].
+ */
+public final class ViewStateReducerDefinition extends w00.i_2 implements v00.p {
+    public static final ViewStateReducerDefinition INSTANCE = new ViewStateReducerDefinition();
+
+    public ViewStateReducerDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object binderScope, Object parametersHolder) {
+        m20.b_2 viewStateReducer = (m20.b_2) binderScope;
+        j20.a_2 parameterHolder = (j20.a_2) parametersHolder;
+        int intValue = ((Number) EnumNamesKt.requireParameter(viewStateReducer, "$this$viewStateReducer", parameterHolder, "<name for destructuring parameter 0>",
+                Integer.class, 0)).intValue();
+        int[] tipAmounts = (int[]) parameterHolder.a(1, w00.w_2.a(int[].class));
+        TipSettings tipSettings = (TipSettings) viewStateReducer.a(w00.w_2.a(TipSettings.class), null, null);
+        // The mapper takes id, settings, then tips, which is not the parameter order.
+        return new PayScreenMapper(intValue, tipSettings, tipAmounts);
+    }
+}

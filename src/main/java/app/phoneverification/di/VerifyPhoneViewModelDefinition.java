@@ -1,0 +1,38 @@
+package app.phoneverification.di;
+
+import com.meldelia.levelup.ui.screen.phoneverification.di.VerifyPhoneModuleList;
+
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
+
+import app.auth.phone.SubmitPhoneNumberUseCase;
+import app.auth.phone.VerifyCodeUseCase;
+
+import app.screen.EnumNamesKt;
+
+import v00.p;
+
+import app.verification.PhoneVerificationViewModel;
+
+import w00.w_2;
+
+public final class VerifyPhoneViewModelDefinition extends w00.i_2 implements p {
+    public static final VerifyPhoneViewModelDefinition INSTANCE = new VerifyPhoneViewModelDefinition();
+
+    public VerifyPhoneViewModelDefinition() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object $this$viewModel, Object $noName_0) {
+        m20.b_2 $this$viewModel2 = (m20.b_2) $this$viewModel;
+        String component1 = (String) EnumNamesKt.getParameter($this$viewModel2, "$this$viewModel", (j20.a_2) $noName_0, "<name for destructuring parameter 0>", String.class, 0);
+        VerifyCodeUseCase verifyCodeUseCase = (VerifyCodeUseCase) $this$viewModel2.a(w_2.a(VerifyCodeUseCase.class), null, null);
+        // SubmitPhoneNumberUseCase is registered in VerifyPhoneFormModule, not VerifyPhoneModule.
+        SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) $this$viewModel2.a(w_2.a(SubmitPhoneNumberUseCase.class), null, null);
+        VerifyPhoneModuleList.Companion companion = VerifyPhoneModuleList.companion;
+        // These lookups use the same VerifyPhoneModuleList qualifiers that VerifyPhoneModule
+        // registers the reducers under, so change both sides together.
+        return new PhoneVerificationViewModel(component1, verifyCodeUseCase, submitPhoneNumberUseCase, (ViewStateReducer) $this$viewModel2.a(w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyCodeReducer, null), (NavigationReducer) $this$viewModel2.a(w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyCodeNavigationReducer, null));
+    }
+}

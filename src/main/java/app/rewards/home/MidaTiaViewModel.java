@@ -1,0 +1,41 @@
+package app.rewards.home;
+
+import app.checkout.AccessTokenLoader;
+import app.checkout.TaskDispatcher;
+import app.mapping.ModelMapper;
+
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import reactive.Observable;
+
+import subjects.EventSubject;
+
+/**
+ * View model of the rewards store screen.
+ * - [loading] tells whether the loading indicator is shown.
+ */
+public final class MidaTiaViewModel extends com.meldelia.levelup.ui.lifecycle.BaseViewModel {
+
+    public final AccessTokenLoader sessionStatusUseCase;
+
+    public final StateLiveData<Boolean> loading;
+
+    public final EventSubject<LocationErrorMapper> refreshSource;
+
+    /**
+     * Nothing is requested until refreshSource emits. A newer emission replaces the work started
+     * by an older one.
+     */
+    public MidaTiaViewModel(AccessTokenLoader sessionStatusUseCase) {
+        super();
+        this.sessionStatusUseCase = sessionStatusUseCase;
+        refreshSource = new EventSubject<>();
+        Observable<Boolean> source = refreshSource.switchMap(new TaskDispatcher(this, 15))
+                .map(ModelMapper.TOKEN_TO_RESULT);
+
+        Observable<Boolean> loadingStates = androidx.navigation.fragment.b_2.J0(source, null, 1, null);
+
+        loading = new StateLiveData<>(loadingStates, disposables);
+    }
+
+}

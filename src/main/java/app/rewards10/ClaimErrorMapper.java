@@ -1,0 +1,32 @@
+package app.rewards10;
+
+import com.meldelia.levelup.core.model.PurchasableProgressReward;
+
+import m2.Intrinsics;
+
+import v00.Function1;
+
+import w00.Lambda;
+
+/**
+ * Turns a claim failure into ClaimError, attaching the reward captured at construction. One mapper
+ * instance always reports the same reward.
+ */
+public final class ClaimErrorMapper extends Lambda implements Function1 {
+
+    public ClaimErrorMapper(PurchasableProgressReward reward) {
+        super(1);
+
+        this.reward = reward;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable error = (Throwable) o;
+        Intrinsics.G(error, "it");
+        return new RewardProgressRepository.RewardState.ClaimError(error, this.reward);
+    }
+
+
+    public final PurchasableProgressReward reward;
+}

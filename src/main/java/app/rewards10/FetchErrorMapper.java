@@ -1,0 +1,31 @@
+package app.rewards10;
+
+import com.meldelia.levelup.core.model.PurchasableProgressReward;
+
+import m2.Intrinsics;
+
+import v00.Function1;
+
+import w00.Lambda;
+
+/**
+ * Turns a fetch failure into FetchError, attaching the reward captured at construction so the
+ * error names which reward failed to load.
+ */
+public final class FetchErrorMapper extends Lambda implements Function1 {
+
+    public FetchErrorMapper(PurchasableProgressReward reward) {
+        super(1);
+
+        this.reward = reward;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable error = (Throwable) o;
+        Intrinsics.G(error, "it");
+        return new RewardProgressRepository.RewardState.FetchError(error, this.reward);
+    }
+
+    public final PurchasableProgressReward reward;
+}

@@ -1,0 +1,122 @@
+package app.rewards10;
+
+import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
+
+import app.campaign2.LoyaltyCampaignIdReader;
+import app.checkout.AppConstantsLoader;
+import app.data.CampaignRepository2;
+
+import m2.Intrinsics;
+
+/**
+ * Holds the collaborators for the rewards-store spend flow. RewardsCampaignSaver writes through
+ * this repository field.
+ */
+public final class MidaTiaSpendUseCase {
+
+    public final AppConstantsLoader appConstantsUseCase;
+
+    public final CampaignRepository2 repository;
+
+    public final LoyaltyCampaignIdReader rewardCampaignAttributes;
+
+
+    public MidaTiaSpendUseCase(
+            AppConstantsLoader appConstantsUseCase,
+            CampaignRepository2 repository,
+            LoyaltyCampaignIdReader rewardCampaignAttributes) {
+
+        Intrinsics.G(appConstantsUseCase, "appConstantsUseCase");
+        Intrinsics.G(repository, "repository");
+        Intrinsics.G(rewardCampaignAttributes, "rewardCampaignAttributes");
+
+        this.appConstantsUseCase = appConstantsUseCase;
+        this.repository = repository;
+        this.rewardCampaignAttributes = rewardCampaignAttributes;
+    }
+
+
+    /**
+     * Outcome of a spend load. SpendLoading is one shared instance with no equals override, so
+     * only that instance matches it. SpendSuccess and SpendError compare by their single payload.
+     */
+    public abstract static class SpendResult {
+
+        public static final class SpendLoading extends SpendResult {
+
+            public static final SpendLoading INSTANCE = new SpendLoading();
+        }
+
+        public static final class SpendSuccess extends SpendResult {
+
+            public final MidaTiaSpendCampaign campaign;
+
+            public SpendSuccess(MidaTiaSpendCampaign campaign) {
+                super();
+
+                Intrinsics.G(campaign, "campaign");
+                this.campaign = campaign;
+            }
+
+            /**
+             * Printed as Success(...) and Error(...), not by their class names, so log lines show
+             * the shorter labels.
+             */
+            public String toString() {
+                return "Success(campaign=" + this.campaign + ")";
+            }
+
+            public int hashCode() {
+                return this.campaign.hashCode();
+            }
+
+            public boolean equals(Object obj) {
+                if (this != obj) {
+                    if (!(obj instanceof SpendSuccess)) {
+                        return false;
+                    } else {
+                        return Intrinsics.y(this.campaign, ((MidaTiaSpendUseCase.SpendResult.SpendSuccess) obj).campaign);
+                    }
+                } else {
+                    return true;
+                }
+            }
+        }
+
+        public static final class SpendError extends SpendResult {
+
+            public final Throwable error;
+
+            /**
+             * A failure is kept only as its Throwable; the spend state attaches no campaign to it.
+             */
+            public SpendError(Throwable error) {
+                super();
+
+                Intrinsics.G(error, "error");
+
+                this.error = error;
+            }
+
+            public String toString() {
+                return "Error(error=" + this.error + ")";
+            }
+
+            public int hashCode() {
+                return this.error.hashCode();
+            }
+
+            public boolean equals(Object obj) {
+                if (this != obj) {
+                    if (!(obj instanceof SpendError)) {
+                        return false;
+                    } else {
+                        return Intrinsics.y(this.error, ((MidaTiaSpendUseCase.SpendResult.SpendError) obj).error);
+                    }
+                } else {
+                    return true;
+                }
+            }
+        }
+    }
+}

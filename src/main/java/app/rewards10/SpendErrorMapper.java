@@ -1,0 +1,27 @@
+package app.rewards10;
+
+import m2.Intrinsics;
+
+import v00.Function1;
+
+import w00.Lambda;
+
+/**
+ * Wraps any Throwable as a SpendError. It holds no state, so one shared INSTANCE serves all
+ * callers.
+ */
+public final class SpendErrorMapper extends Lambda implements Function1 {
+
+    public static final SpendErrorMapper INSTANCE = new SpendErrorMapper();
+
+    public SpendErrorMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable error = (Throwable) o;
+        Intrinsics.G(error, "it");
+        return new MidaTiaSpendUseCase.SpendResult.SpendError(error);
+    }
+}

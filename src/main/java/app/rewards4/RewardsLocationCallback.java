@@ -1,0 +1,42 @@
+package app.rewards4;
+
+import android.content.Context;
+import android.location.Location;
+import android.os.Bundle;
+
+import com.meldelia.levelup.ui.fragment.rewards.MyRewardsFragment;
+
+import mk.LocationLoader;
+
+/**
+ * Loader callbacks that load the current location for {@link MyRewardsFragment}. The fragment
+ * receives {@code null} if no location could be determined.
+ */
+@Deprecated
+public abstract class RewardsLocationCallback implements v3.a_2.a_3 {
+
+    @Override
+    public final w3.b_2 c(Bundle args) {
+        Object companion = LocationLoader.Companion;
+        // The cast assumes every instance is a MyRewardsFragment.LocationCallbacks. The loader
+        // gets the application context rather than the fragment's own.
+        Context context = ((MyRewardsFragment.LocationCallbacks) this).this$0.requireContext();
+        return new LocationLoader(context.getApplicationContext());
+    }
+
+    @Override
+    public final void a(w3.b_2 loader, Object data) {
+        // The result is null when no location was found, and both branches pass it on, so
+        // onLocationLoaded must accept null.
+        Location location = (Location) data;
+        if (location != null) {
+            ((MyRewardsFragment.LocationCallbacks) this).this$0.onLocationLoaded(location);
+        } else {
+            ((MyRewardsFragment.LocationCallbacks) this).this$0.onLocationLoaded(null);
+        }
+    }
+
+    @Override
+    public final void b(w3.b_2 loader) {
+    }
+}

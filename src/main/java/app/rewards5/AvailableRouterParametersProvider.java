@@ -1,0 +1,25 @@
+package app.rewards5;
+
+import androidx.fragment.app.Fragment;
+
+import v00.Function0;
+
+import w00.Lambda;
+
+/**
+ * Captures the fragment for the available-rewards router lookup. Nothing runs until invoke is
+ * called.
+ */
+public final class AvailableRouterParametersProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public AvailableRouterParametersProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(fragment);
+    }
+}

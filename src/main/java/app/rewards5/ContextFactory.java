@@ -1,0 +1,34 @@
+package app.rewards5;
+
+import j20.ParametersHolder;
+
+import m20.BinderScope;
+
+import m2.Intrinsics;
+
+import v00.Function2;
+
+import w00.Lambda;
+
+import app.rewards9.TalkbackHelper;
+
+/**
+ * Produces a TalkbackHelper from the scope's Android context alone. The parameters are
+ * null-checked but not read.
+ */
+public final class ContextFactory extends Lambda implements Function2 {
+    public static final ContextFactory INSTANCE = new ContextFactory();
+
+    public ContextFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        BinderScope scope = (BinderScope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new TalkbackHelper(Intrinsics.androidContext(scope));
+    }
+}

@@ -1,0 +1,30 @@
+package app.rewards5;
+
+import app.rewardshubstate.MineTecNavigationReducer;
+import functions.Function2;
+import jvminternal.Lambda;
+import m2.d_2;
+import parameters.ParametersHolder;
+import scopes.BinderScope;
+
+/**
+ * Supplies the hub activity's NavigationReducer under activityNavigationReducerKey in
+ * RewardsModule. The parameters are ignored.
+ */
+public final class DefaultNavigationEventReducer extends Lambda implements Function2 {
+
+    public static final DefaultNavigationEventReducer INSTANCE = new DefaultNavigationEventReducer();
+
+    public DefaultNavigationEventReducer() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        d_2.G(binderScope, "$this$navigationEventReducer");
+        d_2.G((ParametersHolder) obj2, "it");
+        // Every call returns a new reducer, so no state is shared between resolutions.
+        return new MineTecNavigationReducer();
+    }
+}

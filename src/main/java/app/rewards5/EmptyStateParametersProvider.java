@@ -1,0 +1,24 @@
+package app.rewards5;
+
+import q4.ViewBinding;
+
+import v00.Function0;
+
+import w00.Lambda;
+
+/**
+ * Captures the binding for the empty-state lookup. Nothing runs until invoke is called.
+ */
+public final class EmptyStateParametersProvider extends Lambda implements Function0 {
+    public final ViewBinding binding;
+
+    public EmptyStateParametersProvider(ViewBinding binding) {
+        super(0);
+        this.binding = binding;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(binding);
+    }
+}

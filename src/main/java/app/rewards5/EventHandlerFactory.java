@@ -1,0 +1,26 @@
+package app.rewards5;
+
+import app.screen.EnumNamesKt;
+import functions.BinaryFunction;
+import lang.Lambda;
+import navigation.NavigationRouter;
+import parameters.ParametersHolder;
+import scopes.BinderScope;
+import storenavigation.MidaTiaNavigationPresenter;
+
+/**
+ * Builds the store navigation presenter around the NavigationRouter at parameter position 0.
+ * ItemEventHandler later navigates through the presenter's handler.
+ */
+public final class EventHandlerFactory extends Lambda implements BinaryFunction {
+    public static final EventHandlerFactory INSTANCE = new EventHandlerFactory();
+
+    public EventHandlerFactory() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        return new MidaTiaNavigationPresenter((NavigationRouter) EnumNamesKt.resolveFromClass((BinderScope) obj, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", NavigationRouter.class, 0));
+    }
+}

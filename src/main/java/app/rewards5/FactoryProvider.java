@@ -1,0 +1,33 @@
+package app.rewards5;
+
+import com.meldelia.levelup.di.UiModuleList;
+
+import ui.embedded.BinderFactory;
+import ui.embedded.EmbeddedMessageViewBase;
+
+import k20.ScopeQualifier;
+
+import m20.BinderScope;
+
+import q4.ViewBinding;
+
+import w00.Reflection;
+
+/**
+ * Each create call looks up an empty-state embedded view under emptyStateViewBinderKey from the
+ * stored scope. The binding is passed through a deferred parameter provider.
+ */
+public final class FactoryProvider implements BinderFactory {
+    public final BinderScope scope;
+
+    public FactoryProvider(BinderScope scope) {
+        this.scope = scope;
+    }
+    @Override
+    public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding binding) {
+        BinderScope binderScope = this.scope;
+        ScopeQualifier emptyStateKey = UiModuleList.emptyStateViewBinderKey;
+        EmptyStateParametersProvider parametersProvider = new EmptyStateParametersProvider(binding);
+        return (EmbeddedMessageViewBase) binderScope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), emptyStateKey, parametersProvider);
+    }
+}

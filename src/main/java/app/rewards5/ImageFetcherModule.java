@@ -1,0 +1,26 @@
+package app.rewards5;
+
+import j20.ParametersHolder;
+
+import m20.BinderScope;
+
+import v00.Function2;
+
+import w00.Lambda;
+
+/**
+ * Hands the scope and parameters, with their check names and null, to a shared helper that
+ * produces the image fetcher.
+ */
+public final class ImageFetcherModule extends Lambda implements Function2 {
+    public static final ImageFetcherModule INSTANCE = new ImageFetcherModule();
+
+    public ImageFetcherModule() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        return androidx.activity.i_2.f((BinderScope) scopeObject, "$this$imageFetcher", (ParametersHolder) parametersObject, "it", null);
+    }
+}

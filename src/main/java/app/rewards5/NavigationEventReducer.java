@@ -1,0 +1,30 @@
+package app.rewards5;
+
+import vw.RewardErrorStateMapper;
+import functions.Function2;
+import jvminternal.Lambda;
+import m2.d_2;
+import parameters.ParametersHolder;
+import scopes.BinderScope;
+
+/**
+ * Returns a new RewardErrorStateMapper, bound as the NavigationReducer under
+ * rewardListNavigationReducerKey. The parameters are ignored.
+ */
+public final class NavigationEventReducer extends Lambda implements Function2 {
+
+    public static final NavigationEventReducer INSTANCE =
+            new NavigationEventReducer();
+
+    public NavigationEventReducer() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        d_2.G(binderScope, "$this$navigationEventReducer");
+        d_2.G((ParametersHolder) obj2, "it");
+        return new RewardErrorStateMapper();
+    }
+}

@@ -1,0 +1,34 @@
+package app.rewards5;
+
+import j20.ParametersHolder;
+
+import m20.BinderScope;
+
+import m2.Intrinsics;
+
+import v00.Function2;
+
+import vw.RewardTransferStateMapper;
+
+import w00.Lambda;
+
+/**
+ * Returns a fresh RewardTransferStateMapper on each call. The mapper needs nothing from the scope
+ * or the parameters.
+ */
+public final class NavigationEventReducerFactory extends Lambda implements Function2 {
+    public static final NavigationEventReducerFactory INSTANCE = new NavigationEventReducerFactory();
+
+    public NavigationEventReducerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        BinderScope scope = (BinderScope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$navigationEventReducer");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new RewardTransferStateMapper();
+    }
+}

@@ -1,0 +1,40 @@
+package app.rewards5;
+
+import j20.ParametersHolder;
+
+import app.data.RewardsRepository;
+
+import app.checkout.AppConstantsLoader;
+
+import m20.BinderScope;
+
+import m2.Intrinsics;
+
+import app.reward.transfer.TicketsClient;
+
+import v00.Function2;
+
+import w00.Lambda;
+import w00.Reflection;
+
+/**
+ * Produces a TicketsClient rather than a view model.
+ */
+public final class PaymentsViewModelFactory extends Lambda implements Function2 {
+    public static final PaymentsViewModelFactory INSTANCE = new PaymentsViewModelFactory();
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        BinderScope scope = (BinderScope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        // Both dependencies are looked up with no qualifier and no parameters, so each resolves to
+        // the default binding of its type.
+        return new TicketsClient((AppConstantsLoader) scope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (RewardsRepository) scope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
+    }
+
+    public PaymentsViewModelFactory() {
+        super(2);
+    }
+}

@@ -1,0 +1,42 @@
+package app.rewards5;
+
+import app.reducers.ViewStateReducer;
+import app.rewards10.MidaTiaDataSource;
+import app.rewards10.MidaTiaSpendUseCase;
+import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
+import functions.Function2;
+import jvminternal.Lambda;
+import jvminternal.Reflection;
+import m2.d_2;
+import parameters.ParametersHolder;
+import qualifiers.ScopeQualifier;
+import rewards.store.presentation.MidaTiaViewModel;
+import scopes.BinderScope;
+
+/**
+ * Builds MidaTiaViewModel. RewardsDataModuleInitializer registers it without a qualifier.
+ */
+public final class RewardsSummaryViewModelFactory extends Lambda implements Function2 {
+
+    public static final RewardsSummaryViewModelFactory INSTANCE =
+            new RewardsSummaryViewModelFactory();
+
+    public RewardsSummaryViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        d_2.G(binderScope, "$this$viewModel");
+        d_2.G((ParametersHolder) obj2, "it");
+        MidaTiaSpendUseCase midaTiaSpendUseCase = (MidaTiaSpendUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaSpendUseCase.class), null, null);
+        MidaTiaDataSource midaTiaDataSource = (MidaTiaDataSource) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaDataSource.class), null, null);
+        RewardsModuleList.Companion companion = RewardsModuleList.companion;
+        ScopeQualifier scopeQualifier = RewardsModuleList.midaTiaViewStateReducerKey;
+        // This key must match the one ViewStateReducerFactory2 is bound under in
+        // RewardsDataModuleInitializer. Renaming either side alone breaks the pairing, because
+        // other ViewStateReducer definitions share the type.
+        return new MidaTiaViewModel(midaTiaSpendUseCase, midaTiaDataSource, (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier, null));
+    }
+}

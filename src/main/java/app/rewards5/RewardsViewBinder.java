@@ -1,0 +1,77 @@
+package app.rewards5;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.screen.DefinitionHelpers;
+
+import androidx.fragment.app.Fragment;
+
+import bk.ResourceProvider;
+
+import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
+
+import j20.ParametersHolder;
+
+import k20.ScopeQualifier;
+
+import campaign.CampaignSettings;
+
+import m20.BinderScope;
+
+import m2.Intrinsics;
+
+import app.rewards6.RewardsFlowAdapter;
+
+import qw.RewardsDisplayHelper;
+
+import rewards2.MineTecView;
+
+import app.navigation10.ResourceMapper;
+
+import v00.Function2;
+
+import w00.Lambda;
+import w00.Reflection;
+
+import xj.NavigationRouter;
+
+/**
+ * Rewards hub view binder. Parameters are fragment, inflater, container and boolean at positions 0
+ * to 3, the same layout RewardsAvailableViewBinder reads.
+ */
+public final class RewardsViewBinder extends Lambda implements Function2 {
+    public static final RewardsViewBinder INSTANCE = new RewardsViewBinder();
+
+    public RewardsViewBinder() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        BinderScope scope = (BinderScope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Fragment fragment = (Fragment) DefinitionHelpers.checkedParameter(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
+        LayoutInflater layoutInflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parameters.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        boolean booleanValue = ((Boolean) parameters.get(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
+        CampaignSettings campaignSettings = (CampaignSettings) scope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null);
+        Context context = Intrinsics.androidContext(scope);
+        // One RewardsDisplayHelper is shared by the flow adapter and the hub view. Both therefore
+        // work from the same campaign settings and context.
+        RewardsDisplayHelper rewardsDisplayHelper = new RewardsDisplayHelper(campaignSettings, context);
+        FactoryProvider factoryProvider = new FactoryProvider(scope);
+        ScopeQualifier mineTecNavigationRouterKey = RewardsModuleList.mineTecNavigationRouterKey;
+        HubRouterParametersProvider routerParameters = new HubRouterParametersProvider(fragment);
+        // The hub router is resolved under mineTecNavigationRouterKey, with the fragment
+        // supplied through HubRouterParametersProvider.
+        NavigationRouter navigationRouter = (NavigationRouter) scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), mineTecNavigationRouterKey, routerParameters);
+        ResourceProvider resourceProvider = (ResourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null);
+        ResourceMapper resourceMapper = new ResourceMapper(resourceProvider);
+        // The adapter is tied to the fragment and maps resources through a ResourceMapper over the
+        // scope's ResourceProvider.
+        RewardsFlowAdapter rewardsFlowAdapter = new RewardsFlowAdapter(fragment, resourceMapper, rewardsDisplayHelper);
+        return new MineTecView(layoutInflater, viewGroup, factoryProvider, navigationRouter, booleanValue, rewardsFlowAdapter, rewardsDisplayHelper);
+    }
+}

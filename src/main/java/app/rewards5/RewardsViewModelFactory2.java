@@ -1,0 +1,48 @@
+package app.rewards5;
+
+import app.checkout.AccessTokenLoader;
+import app.reducers.NavigationReducer;
+import app.reducers.ViewStateReducer;
+import app.reward.transfer.RewardsStateMapper;
+import app.rewards2.RewardsRepository;
+import campaign.CampaignSettings;
+import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
+import functions.Function2;
+import jvminternal.Lambda;
+import jvminternal.Reflection;
+import m2.d_2;
+import parameters.ParametersHolder;
+import qualifiers.ScopeQualifier;
+import rewards.RewardsAvailableViewModel;
+import scopes.BinderScope;
+
+/**
+ * Builds RewardsAvailableViewModel for the reward list. RewardsNavigationModule2 registers it
+ * without a qualifier, so callers resolve it by type alone.
+ */
+public final class RewardsViewModelFactory2 extends Lambda implements Function2 {
+
+    public static final RewardsViewModelFactory2 INSTANCE =
+            new RewardsViewModelFactory2();
+
+    public RewardsViewModelFactory2() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        d_2.G(binderScope, "$this$viewModel");
+        d_2.G((ParametersHolder) obj2, "it");
+        CampaignSettings campaignSettings = (CampaignSettings) binderScope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null);
+        RewardsModuleList.Companion companion = RewardsModuleList.companion;
+        ScopeQualifier scopeQualifier = RewardsModuleList.rewardListNavigationReducerKey;
+        // Several NavigationReducer and ViewStateReducer definitions share one type. Only these
+        // reward-list qualifiers select the reducers registered in RewardsNavigationModule2.
+        NavigationReducer navigationReducer = (NavigationReducer) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), scopeQualifier, null);
+        ScopeQualifier scopeQualifier2 = RewardsModuleList.rewardListViewStateReducerKey;
+        // Arguments follow the constructor order. The mapper, token loader and repository are
+        // resolved unqualified from the same scope.
+        return new RewardsAvailableViewModel(campaignSettings, navigationReducer, (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier2, null), (RewardsStateMapper) binderScope.get(Reflection.getOrCreateKotlinClass(RewardsStateMapper.class), null, null), (AccessTokenLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null), (RewardsRepository) binderScope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
+    }
+}

@@ -1,0 +1,23 @@
+package app.rewards5;
+
+import androidx.fragment.app.Fragment;
+import functions.Function0;
+import lang.Lambda;
+
+/**
+ * Holds the store tab fragment as the parameter supplier for the midaTiaNavigationRouterKey
+ * router lookup.
+ */
+public final class ViewBinderFragmentOwner extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ViewBinderFragmentOwner(Fragment fragment2) {
+        super(0);
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment);
+    }
+}

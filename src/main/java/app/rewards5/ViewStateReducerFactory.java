@@ -1,0 +1,42 @@
+package app.rewards5;
+
+import bk.AppConfiguration;
+
+import j20.ParametersHolder;
+
+import campaign.CampaignSettings;
+
+import m20.BinderScope;
+
+import m2.Intrinsics;
+
+import v00.Function2;
+
+import vw.RewardDetailStateMapper;
+
+import w00.Lambda;
+import w00.Reflection;
+
+import app.rewards9.RewardImageUrlFactory;
+
+/**
+ * Builds the reward detail state mapper from app configuration and campaign settings. The image
+ * URL factory is created on each call from the Android context instead of being looked up in the
+ * scope.
+ */
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
+    public static final ViewStateReducerFactory INSTANCE = new ViewStateReducerFactory();
+
+    public ViewStateReducerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object scopeObject, Object parametersObject) {
+        BinderScope scope = (BinderScope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
+        Intrinsics.checkNotNullParameter(scope, "$this$viewStateReducer");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new RewardDetailStateMapper((AppConfiguration) scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null), (CampaignSettings) scope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null), new RewardImageUrlFactory(Intrinsics.androidContext(scope)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.rewards9;
+
+import android.content.Context;
+
+import stringutils.StringsKt;
+
+import support.Intrinsics;
+
+public final class TalkbackHelper {
+    public final Context context;
+
+    public TalkbackHelper(Context context2) {
+        Intrinsics.checkParameterNotNull(context2, "context");
+        this.context = context2;
+    }
+
+    /**
+     * Returns the text from the first occurrence of str2 to the end, with str2 itself kept.
+     */
+    public final String substringAfter(String str, String str2) {
+        return StringsKt.substring(str, StringsKt.indexOf(str, str2, 0, false, 6), str.length()).toString();
+    }
+}

@@ -1,0 +1,43 @@
+package app.screen;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import util.Intrinsics;
+
+public final class EmptyScreenG
+  extends Screen
+{
+  public static final EmptyScreenG INSTANCE = new EmptyScreenG();
+  public static final Parcelable.Creator<EmptyScreenG> CREATOR = new ParcelCreator();
+  
+  public void writeToParcel(Parcel out, int flags)
+  {
+    Intrinsics.checkNotNullParameter(out, "out");
+    // One placeholder int is written; its value is never read back.
+    out.writeInt(1);
+  }
+  
+  public int describeContents()
+  {
+    return 0;
+  }
+  
+  public static final class ParcelCreator
+    implements Parcelable.Creator
+  {
+    public Object createFromParcel(Parcel parcel)
+    {
+      Intrinsics.checkNotNullParameter(parcel, "parcel");
+      // Consumes that int to keep the parcel position in step, then always returns the shared
+      // INSTANCE.
+      parcel.readInt();
+      return EmptyScreenG.INSTANCE;
+    }
+    
+    public Object[] newArray(int size)
+    {
+      return new EmptyScreenG[size];
+    }
+  }
+}

@@ -1,0 +1,70 @@
+package app.sdk;
+
+import app.crash.TextStyle;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Forwards to Crashlytics only when both the helper and TextStyle.crashlytics are present.
+ * Otherwise calls do nothing.
+ */
+public final class CrashReporter {
+    public static final CrashReporter INSTANCE = null;
+    public static final TextStyle crashlyticsHelper;
+
+    static {
+        TextStyle helper;
+        try {
+            helper = TextStyle.INSTANCE;
+        } catch (NoClassDefFoundError e) {
+            // Crashlytics is not on the classpath.
+            helper = null;
+        }
+
+        crashlyticsHelper = helper;
+    }
+
+    /**
+     * Exceptions thrown while recording are swallowed here, while Errors still propagate to the
+     * caller.
+     */
+    public static final void recordException(Throwable throwable) {
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
+        try {
+            TextStyle helper = crashlyticsHelper;
+            if (helper != null) {
+                FirebaseCrashlytics crashlytics = TextStyle.crashlytics;
+                if (crashlytics != null) {
+                    crashlytics.recordException(throwable);
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            // The class name is looked up but not used.
+            Reflection.getOrCreateKotlinClass(CrashReporter.class).getSimpleName();
+        }
+    }
+
+    /**
+     * A failure is passed to recordException, which catches its own Exceptions, so this cannot
+     * loop.
+     */
+    public static final void setUserId(String identifier) {
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
+
+        try {
+            if (crashlyticsHelper != null) {
+                FirebaseCrashlytics crashlytics = TextStyle.crashlytics;
+                if (crashlytics != null) {
+                    crashlytics.setUserId(identifier);
+                }
+            }
+        } catch (Throwable e) {
+            recordException(e);
+        }
+
+    }
+}

@@ -1,0 +1,81 @@
+package app.selvotec;
+
+import android.location.Location;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.Arrays;
+
+import app.accesstoken.DowngradeAccessTokenUseCase;
+import app.checkout.AppConstantsLoader;
+import app.checkout.LocationStateProvider;
+import app.sdk.CrashReporter;
+
+/**
+ * Combines the latest app constants, downgraded token and location into one UrlResult. R is cast
+ * unchecked and is always a UrlResult.
+ */
+public final class OrderUrlCombiner<T1, T2, T3, R> implements nz.h_2<T1, T2, T3, R> {
+
+    public final SelvoTecViewModel viewModel;
+
+    public OrderUrlCombiner(SelvoTecViewModel selvoTecViewModel) {
+        super();
+        this.viewModel = selvoTecViewModel;
+    }
+
+    @Override
+    public final R c(T1 t1, T2 t2, T3 t3) {
+        m2.d_2.H(t1, "t1");
+        m2.d_2.H(t2, "t2");
+        m2.d_2.H(t3, "t3");
+        LocationStateProvider.LocationState locationState = (LocationStateProvider.LocationState) t3;
+        DowngradeAccessTokenUseCase.Result tokenResult = (DowngradeAccessTokenUseCase.Result) t2;
+        AppConstantsLoader.ConstantsResult constantsResult = (AppConstantsLoader.ConstantsResult) t1;
+        Object obj;
+
+        // Success needs all three inputs to succeed. Otherwise errors take precedence in this
+        // order: constants error, then token error, then Error(null).
+        if ((constantsResult instanceof AppConstantsLoader.ConstantsResult.Success) && (tokenResult instanceof DowngradeAccessTokenUseCase.Result.Success) && (locationState instanceof LocationStateProvider.LocationState.Success)) {
+            String onlineOrderUrl = ((AppConstantsLoader.ConstantsResult.Success) constantsResult).constants.getOnlineOrderUrl();
+            if (onlineOrderUrl != null) {
+                // The resulting template is filled positionally with token, latitude and
+                // longitude, in that order.
+                String template = f10.m_2.J0(f10.m_2.J0(onlineOrderUrl, "$@", "$s", false), "%@", "%s", false);
+                String token = ((DowngradeAccessTokenUseCase.Result.Success) tokenResult).token.getAccessToken();
+                Location location = ((LocationStateProvider.LocationState.Success) locationState).location;
+                // A fourth placeholder throws MissingFormatArgumentException, and nothing here
+                // catches it. Extra arguments are ignored. Coordinates are formatted with
+                // String.valueOf, so 42.36 becomes "42.36".
+                String format = String.format(template, Arrays.copyOf(new Object[]{token, String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude())}, 3));
+                m2.d_2.F(format, "format(format, *args)");
+                try {
+                    URL url = new URL(format);
+                    // The prefix is the scheme and authority of the formatted URL.
+                    String urlPrefix = url.getProtocol() + "://" + url.getAuthority();
+                    obj = new UrlResult.Success(format, urlPrefix);
+                } catch (MalformedURLException e) {
+                    // The original message may contain the URL with the access token.
+                    MalformedURLException reported = new MalformedURLException("Malformed online order URL");
+                    // Keeps the original stack trace so the report still points at the failing
+                    // parse.
+                    reported.setStackTrace(e.getStackTrace());
+                    CrashReporter.report(reported);
+                    // A malformed URL yields NoUrl, the same as a missing URL, rather than Error.
+                    obj = UrlResult.NoUrl.INSTANCE;
+                }
+            } else {
+                obj = UrlResult.NoUrl.INSTANCE;
+            }
+        } else if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Error) {
+            obj = new UrlResult.Error(((AppConstantsLoader.ConstantsResult.Error) constantsResult).exception);
+        } else if (tokenResult instanceof DowngradeAccessTokenUseCase.Result.Error) {
+            obj = new UrlResult.Error(((DowngradeAccessTokenUseCase.Result.Error) tokenResult).exception);
+        } else {
+            // Reached when location failed or any input is neither Success nor Error. The
+            // exception stays null.
+            obj = new UrlResult.Error(null);
+        }
+        return (R) obj;
+    }
+}

@@ -1,0 +1,36 @@
+package app.showcase2;
+
+import androidx.activity.j_2;
+import androidx.activity.k_2;
+
+import h0.g_2;
+
+import t0.f;
+
+import v00.q_2;
+
+import w00.i_2;
+
+/**
+ * Composed modifier for the spacer under the section title.
+ */
+public final class PaddingModifier extends i_2 implements q_2 {
+    public static final PaddingModifier INSTANCE = new PaddingModifier();
+
+    @Override
+    public final Object w(Object o, Object o1, Object o2) {
+        f modifier = (f) o;
+        g_2 composer = (g_2) o1;
+        j_2.j((Number) o2, modifier, "$this$composed", composer, -1570255636);
+        // margin_0 and margin_0_5 are passed in this order, and the order is significant.
+        f result = modifier.D(k_2.Z(f.a_2.a, k_2.y(com.gregoryscoffee.gregoryscoffee.android.app.R.dimen.margin_0, composer),
+                k_2.y(com.gregoryscoffee.gregoryscoffee.android.app.R.dimen.margin_0_5, composer)));
+        // Closes the group opened with the key above.
+        composer.J();
+        return result;
+    }
+
+    public PaddingModifier() {
+        super(3);
+    }
+}

@@ -1,0 +1,118 @@
+package app.showcase2;
+
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
+
+import h0.g_2;
+import h0.l1_2;
+
+import java.util.List;
+
+import k00.k_2;
+
+import l00.v_2;
+
+import v00.p;
+
+import w00.i_2;
+
+/**
+ * List item that shows a titled block of labeled sub-items. Equality, hashing and isSameContent
+ * all depend only on the title and the item list.
+ */
+public final class ShowcaseSection implements ListItem {
+    public final String title;
+    public final List<k00.e_2<String, ListItem>> items;
+
+    /**
+     * This constructor always sets the title to "Text Input"; only the items come from the caller.
+     */
+    public ShowcaseSection(List items) {
+        title = "Text Input";
+        this.items = items;
+    }
+
+    @Override
+    public final boolean isSameContent(ListItem otherItem) {
+        m2.d_2.G(otherItem, "otherItem");
+        // Content counts as the same exactly when equals holds, so the title and the item list
+        // must both match.
+        return m2.d_2.y(this, otherItem);
+    }
+
+    @Override
+    public final void render(ItemActionListener itemActionListener, g_2 composer, int changed) {
+        m2.d_2.G(itemActionListener, "itemActionListener");
+        g_2 restartComposer = composer.q(-1190477541);
+        ShowcaseSectionKt.renderSection(title, this.items, restartComposer, 64, 0);
+        l1_2 scope = restartComposer.w();
+        if (scope != null) {
+            // Renders this section again when the scope is recomposed.
+            final class RestartLambda extends i_2 implements p {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    g_2 nextComposer = (g_2) o;
+                    ((Number) o1).intValue();
+                    ShowcaseSection.this.render(itemActionListener, nextComposer, changed | 1);
+                    return k_2.a;
+                }
+
+                public RestartLambda() {
+                    super(2);
+                }
+            }
+            scope.a(new RestartLambda());
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.a_2.j(a3.a_2.k("ElreRenSection(title=").append(title).append(", items="), items,
+                ')');
+    }
+
+    /**
+     * The no-argument form gives the placeholder title "Showcase Title" and an empty item list.
+     */
+    public ShowcaseSection() {
+        v_2 emptyList = v_2.a;
+        title = "Showcase Title";
+        items = emptyList;
+    }
+
+    @Override
+    public final boolean isSameItem(ListItem otherItem) {
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ShowcaseSection)) {
+            return false;
+        }
+        ShowcaseSection other = (ShowcaseSection) o;
+        if (!m2.d_2.y(title, other.title)) {
+            return false;
+        }
+        if (!m2.d_2.y(items, other.items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Object getPayload() {
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 * title hash + items hash, which stays consistent with equals. For example,
+        // title hash 2 and items hash 5 give 67.
+        int result = title.hashCode() * 31;
+        return items.hashCode() + result;
+    }
+}

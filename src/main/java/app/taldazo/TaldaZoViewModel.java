@@ -1,0 +1,98 @@
+package app.taldazo;
+
+import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
+
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import d0.o0_2;
+
+import d30.k_2;
+
+import exhibits.BasicExhibit;
+import exhibits.Exhibit;
+import exhibits.ExhibitFactory;
+
+import java.util.Objects;
+
+import jz.l_2;
+import jz.u_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import m2.d_2;
+
+import mappers.ResultMappers;
+
+import reducers.ViewStateReducer;
+
+import showcase.TaldaZoAction;
+import showcase.TaldaZoUseCase;
+
+import types.ExhibitType;
+
+import xz.i_2;
+
+/**
+ * View model for the design showcase screen.
+ */
+public final class TaldaZoViewModel extends BaseViewModel {
+
+    public final StateLiveData<TaldaZoViewState> viewStateStream;
+    public final ViewStateReducer<TaldaZoAction, TaldaZoViewState> reducer;
+
+    /**
+     * Builds the whole view-state pipeline here, once, from a single exhibit chosen by the use
+     * case's exhibit type.
+     */
+    public TaldaZoViewModel(final TaldaZoUseCase taldaZoUseCase,
+                                   final ViewStateReducer<TaldaZoAction, TaldaZoViewState> viewStateReducer) {
+        d_2.G(taldaZoUseCase, "taldaZoUseCase");
+        d_2.G(viewStateReducer, "viewStateReducer");
+        reducer = viewStateReducer;
+        ExhibitFactory factory = taldaZoUseCase.factory;
+        ExhibitType exhibitType = taldaZoUseCase.exhibitType;
+        // A null factory makes the constructor throw NullPointerException before any exhibit is
+        // built.
+        Objects.requireNonNull(factory);
+        d_2.G(exhibitType, "exhibitType");
+        // One exhibit per exhibit type
+        Exhibit exhibit;
+        // Dispatch is by ordinal, so reordering or inserting ExhibitType constants changes which
+        // exhibit each type gets. Any ordinal above 6 throws NoWhenBranchMatchedException.
+        switch (exhibitType.ordinal()) {
+            case 0:
+                exhibit = new o0_2();
+                break;
+            case 1:
+                exhibit = new g1.c_2();
+                break;
+            case 2:
+                exhibit = new BasicExhibit();
+                break;
+            case 3:
+                exhibit = new li.b_2();
+                break;
+            case 4:
+                exhibit = new k_2();
+                break;
+            case 5:
+                exhibit = new androidx.activity.k_2();
+                break;
+            case 6:
+                exhibit = new d_2();
+                break;
+            default:
+                throw new NoWhenBranchMatchedException();
+        }
+        // The exhibit is fixed at construction. Later changes to the use case's exhibitType do not
+        // reach viewStateStream.
+        u_2 domainResults = u_2.f(new TaldaZoUseCase.Result(exhibit));
+        d_2.F(domainResults, "just(Result(factory.exhibitForType(type)))");
+        u_2 domainState = f00.a_2.h(new i_2<>(domainResults, ResultMappers.TO_DOMAIN_STATE));
+        d_2.F(domainState, "taldaZoUseCase.cr\u2026DomainState(it.exhibit) }");
+        StateToViewAdapter stateToView = new StateToViewAdapter(this, 0);
+        l_2 viewState = f00.a_2.h(new i_2<>(domainState, stateToView)).i();
+        d_2.F(viewState, "domainState\n            \u2026          .toObservable()");
+        viewStateStream = new StateLiveData<>(viewState, disposables);
+    }
+}

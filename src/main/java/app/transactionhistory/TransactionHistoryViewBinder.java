@@ -1,0 +1,37 @@
+package app.transactionhistory;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.ui.screen.transactionhistory.di.TransactionHistoryModuleList;
+
+import itemfactories.ItemViewHolderFactories;
+import app.ui.items.ItemListAdapter;
+import parameters.ParameterChecks;
+import transactionhistorynavigation.TransactionHistoryNavigator;
+import transactionhistoryview.TransactionHistoryView;
+
+/**
+ * Builds the transaction history view. Parameters must be, in order: the fragment at 0, a
+ * LayoutInflater at 1 and a ViewGroup at 2.
+ */
+public final class TransactionHistoryViewBinder extends w00.i_2 implements v00.p {
+    public final TransactionHistoryModuleList moduleList;
+
+    public TransactionHistoryViewBinder(TransactionHistoryModuleList transactionHistoryModuleList) {
+        super(2);
+        this.moduleList = transactionHistoryModuleList;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        m20.b_2 binderScope = (m20.b_2) o1;
+        j20.a_2 parametersHolder = (j20.a_2) o2;
+        Fragment fragment = (Fragment) ParameterChecks.requireParameter(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        // Row actions reach a navigator resolved with the fragment's host activity; the adapter
+        // handles only transaction, divider and loading rows.
+        return new TransactionHistoryView((LayoutInflater) parametersHolder.a(1, w00.w_2.a(LayoutInflater.class)), (ViewGroup) parametersHolder.a(2, w00.w_2.a(ViewGroup.class)), new TransactionHistoryViewBinderProviderRegistry(binderScope), new ItemListAdapter(ItemViewHolderFactories.itemViewHolderFactory(new TransactionHistoryViewHolderFactoriesConfigurator(new TransactionHistoryErrorListener((TransactionHistoryNavigator) binderScope.a(w00.w_2.a(TransactionHistoryNavigator.class), null, new TransactionHistoryFragmentActivityProvider(fragment)))))));
+    }
+}

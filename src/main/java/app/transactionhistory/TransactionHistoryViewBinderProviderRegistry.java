@@ -1,0 +1,24 @@
+package app.transactionhistory;
+
+import com.meldelia.levelup.di.UiModuleList;
+
+import binding.ViewBinding;
+import ui.embedded.BinderFactory;
+import ui.embedded.EmbeddedMessageViewBase;
+
+/**
+ * Resolves an embedded message binder per view binding from the captured scope, using the UI
+ * module's qualifier.
+ */
+public final class TransactionHistoryViewBinderProviderRegistry implements BinderFactory {
+    public final m20.b_2 scope;
+
+    public TransactionHistoryViewBinderProviderRegistry(m20.b_2 binderScope) {
+        this.scope = binderScope;
+    }
+
+    @Override
+    public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
+        return (EmbeddedMessageViewBase) this.scope.a(w00.w_2.a(EmbeddedMessageViewBase.class), UiModuleList.embeddedMessageViewBinderQualifier, new TransactionHistoryViewBinderActivityProvider(viewBinding));
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui.items;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.meldelia.levelup.design.databinding.LevelupItemCardReviewOrderUpsellBinding;
+import com.meldelia.levelup.design.image.FlexImageView;
+
+import image.FlexImages;
+import app.image.ImageFetcher;
+import kotlin.jvm.internal.Reflection;
+import strings.TextResource;
+import strings.TextResources;
+import viewbinding.ViewBindings;
+
+/**
+ * Holder for the review-order upsell card.
+ */
+public final class CardReviewOrderUpsellViewHolder extends BaseViewHolder {
+    public static final int viewType = 0;
+    public final ImageFetcher imageFetcher;
+
+    public CardReviewOrderUpsellViewHolder(ViewGroup parent, ImageFetcher imageFetcher,
+            ItemActionListener actionListener) {
+        super(ViewBindings.inflate(LayoutInflater.from(parent.getContext()), parent,
+                Reflection.getOrCreateKotlinClass(LevelupItemCardReviewOrderUpsellBinding.class)), actionListener);
+        this.imageFetcher = imageFetcher;
+    }
+
+    @Override
+    public final void bind(ListItem item) {
+        // Throws ClassCastException for any other item type.
+        CardReviewOrderUpsellItem upsellItem = (CardReviewOrderUpsellItem) item;
+        LevelupItemCardReviewOrderUpsellBinding upsellBinding = (LevelupItemCardReviewOrderUpsellBinding) binding;
+        View card = upsellBinding.c;
+        // A click listener is attached on every bind whether or not the item has an
+        // actionArgument.
+        card.setOnClickListener(new ItemClickListener(this, upsellItem, 1));
+        TextResource titleText = upsellItem.titleText;
+        Context context = card.getContext();
+        // The content description uses the title resolved against the card's context.
+        card.setContentDescription(titleText.resolve(context));
+        FlexImageView image = upsellBinding.e;
+        FlexImages.load(image, upsellItem.image, this.imageFetcher);
+        TextView title = upsellBinding.g;
+        TextResources.setText(title, upsellItem.titleText);
+        TextView calories = upsellBinding.b;
+        // The calories text is set even while showCalories hides it.
+        calories.setVisibility(upsellItem.showCalories ? View.VISIBLE : View.GONE);
+        TextResources.setText(calories, upsellItem.caloriesText);
+        TextView price = upsellBinding.f;
+        TextResources.setText(price, upsellItem.priceText);
+        TextView titleAgain = upsellBinding.g;
+        TextResources.setText(titleAgain, upsellItem.titleText);
+        FlexImageView icon = upsellBinding.d;
+        FlexImages.load(icon, upsellItem.icon, this.imageFetcher);
+    }
+}

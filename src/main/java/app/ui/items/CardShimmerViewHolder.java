@@ -1,0 +1,25 @@
+package app.ui.items;
+
+import android.view.ViewGroup;
+
+import com.meldelia.levelup.design.databinding.LevelupItemCardShimmer2Binding;
+
+import bindings.BindingInflater;
+import listeners.ItemListeners;
+
+/**
+ * Placeholder shimmer card. It uses the default listener, so it dispatches nothing of its own.
+ */
+public final class CardShimmerViewHolder extends ItemViewHolder {
+    public CardShimmerViewHolder(ViewGroup viewGroup) {
+        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup,
+                w00.w_2.a(LevelupItemCardShimmer2Binding.class)), ItemListeners.DEFAULT_LISTENER);
+    }
+
+    @Override
+    public void bind(ListItem listItem) {
+        // Binding only casts to EmptyItem, which throws for any other item type. The view is left
+        // unchanged.
+        EmptyItem emptyItem = (EmptyItem) listItem;
+    }
+}

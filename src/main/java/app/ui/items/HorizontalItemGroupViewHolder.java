@@ -1,0 +1,46 @@
+package app.ui.items;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.recyclerview.widget.d0_2;
+import checks.Checks;
+import com.meldelia.levelup.design.databinding.LevelupHorizontalItemGroupBinding;
+import compat.Colors;
+import db.BindingInflater;
+import listeners.ItemDefaults;
+import reflect.ClassRefs;
+
+public final class HorizontalItemGroupViewHolder extends ItemViewHolder {
+    public final ItemAdapter adapter;
+    public HorizontalItemGroup currentItem;
+
+    /**
+     * Each holder owns its own nested adapter, built from the given view factory. The outer row
+     * gets no action listener.
+     */
+    public HorizontalItemGroupViewHolder(ViewGroup view, d0_2 snapHelper, ItemViewFactory viewFactory) {
+        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(view, "parent", "from(view.context)"), view, ClassRefs.kotlinClass(LevelupHorizontalItemGroupBinding.class)), ItemDefaults.NO_LISTENER);
+        this.adapter = new ItemAdapter(viewFactory);
+        LevelupHorizontalItemGroupBinding groupBinding = (LevelupHorizontalItemGroupBinding) binding;
+        groupBinding.recyclerView.setAdapter(this.adapter);
+        snapHelper.a(groupBinding.recyclerView);
+    }
+
+    @Override
+    public final void bind(ListItem listItem) {
+        HorizontalItemGroup item = (HorizontalItemGroup) listItem;
+        // Skips setItems when the bound group equals the new one, so rebinding an unchanged group
+        // does not reload the nested list.
+        if (!Checks.areEqual(this.currentItem, item)) {
+            this.adapter.setItems(item.items);
+            this.currentItem = item;
+        }
+        View background = ((LevelupHorizontalItemGroupBinding) binding).background;
+        Context context = this.context;
+        int color = item.backgroundColor;
+        Object lock = Colors.lock;
+        // backgroundColor is a resource id, resolved against this context on every bind.
+        background.setBackgroundColor(Colors.Resolver.resolve(context, color));
+    }
+}

@@ -1,0 +1,107 @@
+package app.ui.items;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import diff.DiffCalculator;
+import app.data2.EventLoader;
+import tasks.DiffTask;
+
+public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+    public final ItemDiffCallback diffCallback;
+
+    public final ArrayList items;
+    public rz.j_2 pendingDiff;
+    public final ItemViewFactory viewHolderFactory;
+
+    public ItemListAdapter(ItemViewFactory itemViewFactory) {
+        this.viewHolderFactory = itemViewFactory;
+        this.diffCallback = new ItemDiffCallback();
+        this.items = new ArrayList();
+    }
+
+    public final void setItems(List<? extends ListItem> newItems, v00.a_2<k00.k_2> onListUpdated) {
+        m2.d_2.G(newItems, "newItems");
+        m2.d_2.G(onListUpdated, "onListUpdated");
+        // Any diff still pending from an earlier call is passed to a first, before any of the
+        // paths below.
+        rz.j_2 disposable = this.pendingDiff;
+        if (disposable != null) {
+            oz.d_2.a(disposable);
+        }
+        // Empty input clears the list and reports a removal of the old size. When the list was
+        // already empty, that is a zero-length range.
+        if (newItems.isEmpty()) {
+            int size = this.items.size();
+            this.items.clear();
+            notifyItemRangeRemoved(0, size);
+            // On the two fast paths onListUpdated runs before setItems returns. On the diff path
+            // it runs only after the result arrives.
+            onListUpdated.invoke();
+            return;
+        }
+        // A first fill needs no diff, so every new item is inserted at once.
+        if (this.items.isEmpty()) {
+            this.items.addAll(newItems);
+            notifyItemRangeInserted(0, newItems.size());
+            onListUpdated.invoke();
+            return;
+        }
+        // Computes the diff off the main thread and applies it on the main thread.
+        ItemDiffCallback itemDiffCallback = this.diffCallback;
+        List listCopyOf = l00.s_2.Q1(this.items);
+        m2.d_2.G(itemDiffCallback, "<this>");
+        DiffCalculator diffCalculator = new DiffCalculator(itemDiffCallback, listCopyOf, newItems);
+        DiffTask diffTask = new DiffTask(diffCalculator, 2);
+        jz.u_2 singleOnAssembly = f00.a_2.h(new xz.b_2<>(diffTask));
+        jz.t_2 scheduler = h00.a_2.b;
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        jz.u_2 singleOnAssembly2 = f00.a_2.h(new xz.m_2<>(singleOnAssembly, scheduler));
+        jz.t_2 schedulerMainThread = kz.a_2.a();
+        jz.u_2 singleOnAssembly3 = f00.a_2.h(new xz.j_2<>(singleOnAssembly2, schedulerMainThread));
+        m2.d_2.F(singleOnAssembly3, "defer { Single.just(Diff…(schedulers.mainThread())");
+        // EventLoader receives the adapter, the new items and the callback, so it can apply the
+        // result later.
+        EventLoader eventLoader = new EventLoader(this, newItems, onListUpdated);
+        rz.j_2 disposable2 = new rz.j_2<>(eventLoader);
+        singleOnAssembly3.a(disposable2);
+        // Kept so the next setItems call reaches this subscription first.
+        this.pendingDiff = disposable2;
+    }
+
+    // Default-argument variant; always uses the no-op update callback.
+    public static void setItems$default(ItemListAdapter itemListAdapter, List list, v00.a_2 onListUpdated, int mask, Object marker) {
+        itemListAdapter.setItems(list, NoOpUpdateListener.INSTANCE);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemViewType(int position) {
+        // The view type comes from the factory and is handed back to onCreateViewHolder.
+        return this.viewHolderFactory.getItemViewType((ListItem) this.items.get(position));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+        ItemViewHolder itemViewHolder2 = itemViewHolder;
+        m2.d_2.G(itemViewHolder2, "holder");
+        ListItem item = (ListItem) this.items.get(i);
+        m2.d_2.G(item, "item");
+        itemViewHolder2.bind(item);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        m2.d_2.G(viewGroup, "parent");
+        return this.viewHolderFactory.createViewHolder(viewGroup, i);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.items;
+
+import core.Unit;
+import functions.Function0;
+import jvm.Lambda;
+
+public final class ItemSelectAction extends Lambda implements Function0<Object> {
+    public final EmptyStateViewHolder $adapter;
+    public final EmptyStateItem $item;
+
+    public ItemSelectAction(EmptyStateViewHolder emptyStateViewHolder, EmptyStateItem emptyStateItem) {
+        super(0);
+        this.$adapter = emptyStateViewHolder;
+        this.$item = emptyStateItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Passes the item's constructive argument to the holder. The returned Unit only satisfies
+        // the Function0 contract.
+        this.$adapter.onAction(this.$item, this.$item.constructiveArgument);
+        return Unit.INSTANCE;
+    }
+}

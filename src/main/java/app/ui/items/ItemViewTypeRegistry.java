@@ -1,0 +1,74 @@
+package app.ui.items;
+
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Maps item classes to view types and view types to holder factories.
+ */
+public final class ItemViewTypeRegistry implements ItemViewFactory {
+    public final Map<Class<? extends ListItem>, Integer> viewTypes;
+    public final Map<Integer, ViewHolderFactory<?>> factories;
+
+    public ItemViewTypeRegistry(List<? extends k00.e_2<? extends Class<? extends ListItem>, ? extends ViewHolderFactory<?>>> factoryListToRegister0) {
+        int index;
+
+        ArrayList allViewTypes1 = new ArrayList<>(l00.o_2.h1(factoryListToRegister0));
+
+        // The position of each entry becomes its view type.
+        index = 0;
+        for (Object item : factoryListToRegister0) {
+            int index2 = index + 1;
+            // index goes negative only after int overflow.
+            if (index < 0) {
+                m2.d_2.V0();
+                throw null;
+            }
+            allViewTypes1.add(new k00.e_2((Class) ((k00.e_2) item).a, Integer.valueOf(index)));
+            index = index2;
+        }
+        this.viewTypes = l00.e0_2.l1(allViewTypes1);
+
+        ArrayList allFactories = new ArrayList<>(l00.o_2.h1(factoryListToRegister0));
+
+        index = 0;
+        for (Object item2 : factoryListToRegister0) {
+            int index3 = index + 1;
+            if (index < 0) {
+                m2.d_2.V0();
+                throw null;
+            }
+            allFactories.add(new k00.e_2(Integer.valueOf(index), (ViewHolderFactory) ((k00.e_2) item2).b));
+            index = index3;
+        }
+        this.factories = l00.e0_2.l1(allFactories);
+    }
+
+    @Override
+    public final ItemViewHolder<?, ? extends q4.a_2> createViewHolder(ViewGroup parent, int viewType) {
+        m2.d_2.G(parent, "parent");
+        ViewHolderFactory factory = this.factories.get(Integer.valueOf(viewType));
+        ItemViewHolder holder = factory != null ? factory.create(parent) : null;
+        if (holder != null) {
+            return holder;
+        }
+        // Thrown both when no factory is registered for viewType and when the factory returns
+        // null.
+        throw new IllegalArgumentException(androidx.appcompat.widget.a0_2.m("No view holder for view type: ", viewType));
+    }
+
+    @Override
+    public final int getItemViewType(ListItem item) {
+        m2.d_2.G(item, "item");
+        // Lookup is by the exact runtime class, so a subclass of a registered class is not found
+        // and this throws.
+        Integer num = this.viewTypes.get(item.getClass());
+        if (num == null) {
+            throw new IllegalArgumentException(a3.a_2.k("No view type for state: ").append(item.getClass()).toString());
+        }
+        return num.intValue();
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui.items;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import checks.Checks;
+import app.click.dispatch.OrderActionClickListener;
+import com.meldelia.levelup.design.databinding.LevelupItemTableRow4Binding;
+import db.BindingInflater;
+import reflect.ClassRefs;
+import texts.TextBinder;
+import texts.TextValue;
+import views.Inflaters;
+
+public final class TableRow4ViewHolder extends ItemViewHolder {
+    public static final int STABLE;
+
+    /**
+     * Kept so onRecycled can reach the last bound item; it is null until the first bind.
+     */
+    public TableRowItem4 currentItem;
+
+    static {
+        STABLE = 0;
+    }
+
+    public TableRow4ViewHolder(ViewGroup view, ItemActionListener itemActionListener) {
+        super(BindingInflater.inflate(Inflaters.checkedInflater(view, "parent", itemActionListener, "actionListener", "from(view.context)"), view, ClassRefs.kotlinClass(LevelupItemTableRow4Binding.class)), itemActionListener);
+    }
+
+    @Override
+    public final void bind(ListItem listItem) {
+        TableRowItem4 item = (TableRowItem4) listItem;
+        this.currentItem = item;
+        this.holderState = item.holderState;
+        LevelupItemTableRow4Binding row = (LevelupItemTableRow4Binding) binding;
+        View container = row.container;
+        container.setOnClickListener(new OrderActionClickListener(this, item, 4));
+        // An item with no action argument is neither clickable nor enabled. This comes after the
+        // listener, because setting a listener makes the view clickable.
+        boolean clickable = item.actionArgument != null;
+        container.setClickable(clickable);
+        container.setEnabled(clickable);
+        TextValue textValue = item.bodyText;
+        Context context = container.getContext();
+        Checks.checkNotNullExpressionValue(context, "context");
+        // Announces only the body text; the number label and side texts are left out.
+        container.setContentDescription(textValue.resolve(context));
+        TextView numberLabel = row.numberLabel;
+        Checks.checkNotNullExpressionValue(numberLabel, "numberLabel");
+        TextBinder.bindText(numberLabel, item.numberLabelText);
+        TextView textView = row.bodyText;
+        Checks.checkNotNullExpressionValue(textView, "");
+        TextBinder.bindText(textView, item.bodyText);
+        TextView textView2 = row.secondaryText;
+        Checks.checkNotNullExpressionValue(textView2, "");
+        // 8 is GONE, which removes the text from the layout.
+        textView2.setVisibility(item.showSecondaryText ? 0 : 8);
+        TextBinder.bindText(textView2, item.secondaryText);
+        TextView textView3 = row.rightDetail;
+        Checks.checkNotNullExpressionValue(textView3, "");
+        textView3.setVisibility(item.showRightDetail ? 0 : 8);
+        TextBinder.bindText(textView3, item.rightDetailText);
+    }
+
+    @Override
+    public final void onRecycled(HolderEvent event) {
+        TableRowItem4 tableRowItem4 = this.currentItem;
+        // A holder recycled before any bind has no item, so there is no swipe action to set.
+        if (tableRowItem4 != null) {
+            setSwipeAction(tableRowItem4, tableRowItem4.swipeAction);
+        }
+    }
+}

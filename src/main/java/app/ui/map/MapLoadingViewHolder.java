@@ -1,0 +1,35 @@
+package app.ui.map;
+
+import android.view.ViewGroup;
+
+import app.map2.MapEvent;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+
+import k00.k_2;
+
+import m2.d_2;
+
+import maplist.OrderGroup;
+
+import v00.l_2;
+
+import viewholder.OrderCallback;
+
+/**
+ * Holds a fixed loading row; bind has nothing to fill in.
+ */
+public final class MapLoadingViewHolder extends OrderCallback {
+    public MapLoadingViewHolder(ViewGroup viewGroup, l_2<? super MapEvent, k_2> eventSender) {
+        super(viewGroup, R.layout.levelup_map_list_item_loading, eventSender);
+        d_2.G(viewGroup, "viewGroup");
+        d_2.G(eventSender, "eventSender");
+    }
+
+    @Override
+    public final void bind(Object item) {
+        // The cast only checks that the item is a MapLoadingItem and throws ClassCastException
+        // otherwise.
+        OrderGroup.MapLoadingItem loading = (OrderGroup.MapLoadingItem) item;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.reviewitems;
+
+import android.view.ViewGroup;
+
+import app.ui.items.BaseViewHolder;
+import app.ui.items.SpacerItem;
+import app.ui.items.SpacerViewHolder;
+import app.ui.items.ViewHolderFactory;
+
+/**
+ * Stateless singleton that builds a SpacerViewHolder for each SpacerItem row in the review order
+ * list.
+ */
+public final class EmptyItemViewFactory implements ViewHolderFactory<SpacerItem> {
+    public static final EmptyItemViewFactory INSTANCE = new EmptyItemViewFactory();
+
+    @Override
+    public final BaseViewHolder<SpacerItem, ?> create(ViewGroup it) {
+        return new SpacerViewHolder(it);
+    }
+}

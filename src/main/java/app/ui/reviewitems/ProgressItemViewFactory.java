@@ -1,0 +1,20 @@
+package app.ui.reviewitems;
+
+import android.view.ViewGroup;
+
+import app.ui.items.BaseViewHolder;
+import app.ui.items.SpacerItem;
+import app.ui.items.SpacerViewHolder;
+import app.ui.items.ViewHolderFactory;
+
+/**
+ * Stateless singleton that builds a SpacerViewHolder for each SpacerItem row inside a carousel.
+ */
+public final class ProgressItemViewFactory implements ViewHolderFactory<SpacerItem> {
+    public static final ProgressItemViewFactory INSTANCE = new ProgressItemViewFactory();
+
+    @Override
+    public final BaseViewHolder<SpacerItem, ?> create(ViewGroup it) {
+        return new SpacerViewHolder(it);
+    }
+}

@@ -1,0 +1,123 @@
+package app.ui.selectaddress;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldelia.levelup.ui.activity.ViewFocusListener;
+import com.meldelia.levelup.ui.databinding.LevelupFragmentSelectDeliveryAddressBinding;
+import com.meldelia.levelup.ui.databinding.LevelupLayoutEmbeddedMessageBinding;
+
+import addresssearch.AddressSearchEvent;
+
+import app.deliveryaddress.ui.ScreenFactory;
+import app.ui.items.ItemListAdapter;
+
+import jvm.ClassRefs;
+
+import keyboard.KeyboardUtils;
+
+import runtime.RuntimeHelpers;
+
+import ui.embedded.BinderFactory;
+import ui.embedded.EmbeddedMessageViewBase;
+
+import ui.screen.base.BaseBindingView;
+import ui.screen.base.EventChannel;
+
+import viewbinding.BindingInflater;
+
+/**
+ * Binds the address selection screen: a saved-address list, a place search list, a search field
+ * and an embedded message.
+ */
+public final class SelectDeliveryAddressView extends BaseBindingView implements SelectDeliveryAddressContract {
+    public final EmbeddedMessageViewBase<Object, ?> messageController;
+    public final ItemListAdapter addressesAdapter;
+    public final ItemListAdapter placesAdapter;
+
+    public SelectDeliveryAddressView(LayoutInflater layoutInflater, ViewGroup viewGroup, BinderFactory binderFactory, ItemListAdapter itemListAdapter, ItemListAdapter itemListAdapter2) {
+        super(BindingInflater.inflate(layoutInflater, viewGroup, ClassRefs.kotlinClass(LevelupFragmentSelectDeliveryAddressBinding.class)));
+        RuntimeHelpers.checkNotNullParameter(layoutInflater, "inflater");
+        this.addressesAdapter = itemListAdapter;
+        this.placesAdapter = itemListAdapter2;
+        LevelupLayoutEmbeddedMessageBinding messageBinding = ((LevelupFragmentSelectDeliveryAddressBinding) this.binding).levelupEmbeddedMessageContainer;
+        RuntimeHelpers.checkNotNullExpressionValue(messageBinding, "binding.levelupEmbeddedMessageContainer");
+        EmbeddedMessageViewBase create = ((ScreenFactory) binderFactory).create(messageBinding);
+        // Every action from the embedded message is sent as MessageActionClicked; the payload
+        // passed to send is not read.
+        create.eventChannel = new EventChannel<Object>() {
+            @Override
+            public final void send(Object o) {
+                SelectDeliveryAddressView.this.dispatchEvent(AddressSearchEvent.MessageActionClicked.INSTANCE);
+            }
+        };
+        this.messageController = create;
+        LevelupFragmentSelectDeliveryAddressBinding levelupFragmentSelectDeliveryAddressBinding = (LevelupFragmentSelectDeliveryAddressBinding) this.binding;
+        RecyclerView recyclerView = levelupFragmentSelectDeliveryAddressBinding.levelupFragmentSelectDeliveryAddressAddressesList;
+        recyclerView.getContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setAdapter(itemListAdapter);
+        // Without an item animator, submitted lists replace their rows without change animations.
+        recyclerView.setItemAnimator(null);
+        RecyclerView recyclerView2 = levelupFragmentSelectDeliveryAddressBinding.levelupFragmentSelectDeliveryAddressPlacesList;
+        recyclerView2.getContext();
+        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setAdapter(itemListAdapter2);
+        recyclerView2.setItemAnimator(null);
+        // Focus changes and text changes on the search field are both wired here; each text change
+        // becomes a place search event.
+        LevelupFragmentSelectDeliveryAddressBinding searchBinding = (LevelupFragmentSelectDeliveryAddressBinding) this.binding;
+        searchBinding.levelupFragmentSelectDeliveryAddressSearch.setOnFocusChangeListener(new ViewFocusListener(searchBinding, 3));
+        ((LevelupFragmentSelectDeliveryAddressBinding) this.binding).levelupFragmentSelectDeliveryAddressSearch.addTextChangedListener(new SearchQueryWatcher(this));
+    }
+
+    @Override
+    public void clearFocus() {
+        // Hides the keyboard and the cursor.
+        TextView textView = ((LevelupFragmentSelectDeliveryAddressBinding) this.binding).levelupFragmentSelectDeliveryAddressSearch;
+        KeyboardUtils.hideKeyboard(textView);
+        textView.setCursorVisible(false);
+    }
+
+    @Override
+    public final void render(Object obj) {
+        SelectDeliveryAddressViewState selectDeliveryAddressViewState = (SelectDeliveryAddressViewState) obj;
+        RuntimeHelpers.checkNotNullParameter(selectDeliveryAddressViewState, "state");
+        // Both adapters receive their lists on every render, even the one whose layout is hidden,
+        // so switching layouts shows current content.
+        this.messageController.render(selectDeliveryAddressViewState.messageViewState);
+        ItemListAdapter.submitItems$default(this.addressesAdapter, selectDeliveryAddressViewState.addresses, null, 2, null);
+        ItemListAdapter.submitItems$default(this.placesAdapter, selectDeliveryAddressViewState.places, null, 2, null);
+        LevelupFragmentSelectDeliveryAddressBinding binding = (LevelupFragmentSelectDeliveryAddressBinding) this.binding;
+        View view = binding.levelupFragmentSelectDeliveryAddressAddressesLayout;
+        RuntimeHelpers.checkNotNullExpressionValue(view, "levelupFragmentSelectDel\u2026eryAddressAddressesLayout");
+        // Exactly one of the two layouts is visible: addresses when showAddresses is true, places
+        // otherwise (8 is GONE, 0 is VISIBLE).
+        view.setVisibility(!selectDeliveryAddressViewState.showAddresses ? 8 : 0);
+        View view2 = binding.levelupFragmentSelectDeliveryAddressPlacesLayout;
+        RuntimeHelpers.checkNotNullExpressionValue(view2, "levelupFragmentSelectDeliveryAddressPlacesLayout");
+        view2.setVisibility(selectDeliveryAddressViewState.showAddresses ? 8 : 0);
+        // Within the visible layout the progress view and the list are never visible together; the
+        // hidden layout's progress and list are left as they were.
+        if (selectDeliveryAddressViewState.showAddresses) {
+            View findViewById = binding.levelupFragmentSelectDeliveryAddressAddressesLayout.findViewById(android.R.id.progress);
+            RuntimeHelpers.checkNotNullExpressionValue(findViewById, "levelupFragmentSelectDel\u2026w>(android.R.id.progress)");
+            findViewById.setVisibility(!selectDeliveryAddressViewState.showLoading ? 8 : 0);
+            View recyclerView = binding.levelupFragmentSelectDeliveryAddressAddressesList;
+            RuntimeHelpers.checkNotNullExpressionValue(recyclerView, "levelupFragmentSelectDeliveryAddressAddressesList");
+            recyclerView.setVisibility(!selectDeliveryAddressViewState.showLoading ? 0 : 8);
+            return;
+        }
+        View findViewById2 = binding.levelupFragmentSelectDeliveryAddressPlacesLayout.findViewById(android.R.id.progress);
+        RuntimeHelpers.checkNotNullExpressionValue(findViewById2, "levelupFragmentSelectDel\u2026w>(android.R.id.progress)");
+        findViewById2.setVisibility(!selectDeliveryAddressViewState.showLoading ? 8 : 0);
+        View recyclerView2 = binding.levelupFragmentSelectDeliveryAddressPlacesList;
+        RuntimeHelpers.checkNotNullExpressionValue(recyclerView2, "levelupFragmentSelectDeliveryAddressPlacesList");
+        recyclerView2.setVisibility(!selectDeliveryAddressViewState.showLoading ? 0 : 8);
+    }
+}

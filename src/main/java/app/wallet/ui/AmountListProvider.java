@@ -1,0 +1,28 @@
+package app.wallet.ui;
+
+import functions.Function0;
+import runtime.Lambda;
+
+import java.util.List;
+
+/**
+ * Parameters for the auto-reload view state reducer, in the order ViewStateBuilderFactory reads
+ * them: flag, amounts, thresholds.
+ */
+public final class AmountListProvider extends Lambda implements Function0 {
+    public final boolean enabled;
+    public final List<Long> ids;
+    public final List<Long> otherIds;
+
+    public AmountListProvider(boolean enabled, List<Long> ids, List<Long> otherIds) {
+        super(0);
+        this.enabled = enabled;
+        this.ids = ids;
+        this.otherIds = otherIds;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.enabled, this.ids, this.otherIds);
+    }
+}

@@ -1,0 +1,30 @@
+package app.wallet.ui;
+
+import checks.Intrinsics;
+
+import functions.BinaryFunction;
+import parameters.ParametersHolder;
+import presenters.AutoReloadPresenter;
+import runtime.Lambda;
+import scopes.BinderScope;
+
+/**
+ * Factory for AutoReloadPresenter. The scope and parameters are only null-checked and never read.
+ */
+public final class AutoReloadActionFactory extends Lambda implements BinaryFunction {
+    public static final AutoReloadActionFactory INSTANCE = new AutoReloadActionFactory();
+
+    public AutoReloadActionFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        BinderScope receiver1 = (BinderScope) arg0;
+        ParametersHolder it = (ParametersHolder) arg1;
+        Intrinsics.checkNotNullParameter(receiver1, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // Each call creates a new presenter with no dependencies.
+        return new AutoReloadPresenter();
+    }
+}

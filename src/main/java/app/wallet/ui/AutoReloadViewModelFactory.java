@@ -1,0 +1,61 @@
+package app.wallet.ui;
+
+import com.meldelia.levelup.core.model.MonetaryValue;
+import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
+
+import functions.BinaryFunction;
+import parameters.ParametersHolder;
+import qualifiers.ScopeQualifier;
+import reducers.NavigationReducer;
+import reducers.ViewStateReducer;
+import app.screen.EnumNamesKt;
+import runtime.Lambda;
+import runtime.Reflection;
+import scopes.BinderScope;
+import usecases.AutoReloadOptionsUseCase;
+import payment.AutoReloadViewModel;
+
+import java.util.List;
+
+/**
+ * Builds AutoReloadViewModel from the caller's parameters, plus two reducers and an options use
+ * case resolved from the scope.
+ */
+public final class AutoReloadViewModelFactory extends Lambda implements BinaryFunction {
+    public static final AutoReloadViewModelFactory INSTANCE = new AutoReloadViewModelFactory();
+
+    public AutoReloadViewModelFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        BinderScope receiver1 = (BinderScope) arg0;
+        ParametersHolder receiver2 = (ParametersHolder) arg1;
+        // Expected parameters are the flag at 0, the add-funds amount at 1, amounts at 2 and
+        // thresholds at 3. A null flag fails on unboxing.
+        boolean autoReloadEnabled = (Boolean) EnumNamesKt.resolveFromClass(receiver1, "$this$viewModel", receiver2, "<name for destructuring parameter 0>", Boolean.class, 0);
+        MonetaryValue addFundsAmount = (MonetaryValue) receiver2.get(1, Reflection.getOrCreateKotlinClass(MonetaryValue.class));
+        List amounts = (List) receiver2.get(2, Reflection.getOrCreateKotlinClass(List.class));
+        List thresholds = (List) receiver2.get(3, Reflection.getOrCreateKotlinClass(List.class));
+        // The same two lists feed both the options use case and the view state reducer, so both
+        // see identical amounts and thresholds.
+        IdListProvider idListProvider = new IdListProvider(amounts, thresholds);
+        AutoReloadOptionsUseCase optionsUseCase = (AutoReloadOptionsUseCase) receiver1.get(Reflection.getOrCreateKotlinClass(AutoReloadOptionsUseCase.class),
+                null,
+                idListProvider
+        );
+        AutoReloadModuleList.Companion companion = AutoReloadModuleList.Companion;
+        ScopeQualifier navigationReducerQualifier = AutoReloadModuleList.navigationReducerQualifier;
+        NavigationReducer navigationReducer = (NavigationReducer) receiver1.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, null);
+        // Uses the auto-reload qualifier, so this resolves the AutoReloadStateMapper from
+        // ViewStateBuilderFactory rather than the wallet screen's reducer.
+        ScopeQualifier viewStateReducerQualifier = AutoReloadModuleList.viewStateReducerQualifier;
+        AmountListProvider amountListProvider = new AmountListProvider(autoReloadEnabled, amounts, thresholds);
+        ViewStateReducer viewStateReducer = (ViewStateReducer) receiver1.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class),
+                viewStateReducerQualifier,
+                amountListProvider
+        );
+        return new AutoReloadViewModel(navigationReducer, viewStateReducer, autoReloadEnabled, addFundsAmount, optionsUseCase);
+    }
+}

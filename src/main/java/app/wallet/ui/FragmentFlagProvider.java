@@ -1,0 +1,26 @@
+package app.wallet.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+import runtime.Lambda;
+
+/**
+ * Parameters for resolving the wallet navigation router, in this order: the fragment, then the
+ * auto-reload flag.
+ */
+public final class FragmentFlagProvider extends Lambda implements Function0 {
+    public final boolean enabled;
+    public final Fragment fragment;
+
+    public FragmentFlagProvider(Fragment fragment, boolean enabled) {
+        super(0);
+        this.fragment = fragment;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment, this.enabled);
+    }
+}

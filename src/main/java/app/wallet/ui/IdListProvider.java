@@ -1,0 +1,26 @@
+package app.wallet.ui;
+
+import functions.Function0;
+import runtime.Lambda;
+
+import java.util.List;
+
+/**
+ * Parameters for resolving AutoReloadOptionsUseCase. Amounts come first and thresholds second, as
+ * AutoReloadViewModelFactory passes them.
+ */
+public final class IdListProvider extends Lambda implements Function0 {
+    public final List<Long> ids;
+    public final List<Long> otherIds;
+
+    public IdListProvider(List<Long> ids, List<Long> otherIds) {
+        super(0);
+        this.ids = ids;
+        this.otherIds = otherIds;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.ids, this.otherIds);
+    }
+}

@@ -1,0 +1,40 @@
+package app.wallet.ui;
+
+import checks.Intrinsics;
+
+import functions.Function1;
+import app.image.ImageFetcher;
+import app.ui.items.DetailRowItem;
+import recycler.ItemActionListener;
+import app.ui.items.ItemList;
+import app.ui.items.MultiPickerItem;
+import runtime.Lambda;
+import stdlib.Pair2;
+import stdlib.Unit;
+
+/**
+ * Fills an ItemList with one view holder factory per item class.
+ */
+public final class ItemAdapterModule extends Lambda implements Function1 {
+    public final ImageFetcher fetcher;
+    public final ItemActionListener recycler;
+
+    public ItemAdapterModule(ImageFetcher fetcher, ItemActionListener recycler) {
+        super(1);
+        this.fetcher = fetcher;
+        this.recycler = recycler;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        ItemList itemList = (ItemList) p1;
+        Intrinsics.checkNotNullParameter(itemList, "$this$itemViewHolderFactory");
+        ItemViewHolderBinder detailRowFactory = new ItemViewHolderBinder(this.fetcher);
+        // Each item class is paired with its own factory. DetailRowItem rows need the fetcher, and
+        // MultiPickerItem rows need the listener.
+        itemList.items.add(new Pair2(DetailRowItem.class, detailRowFactory));
+        ItemViewHolderFactory multiPickerFactory = new ItemViewHolderFactory(this.recycler);
+        itemList.items.add(new Pair2(MultiPickerItem.class, multiPickerFactory));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.wallet.ui;
+
+import checks.Intrinsics;
+
+import functions.BinaryFunction;
+import parameters.ParametersHolder;
+import app.data.CardRepository;
+import repositories.GiftCardRepository;
+import runtime.Lambda;
+import runtime.Reflection;
+import scopes.BinderScope;
+import app.dispatch3.AddFundsUseCase;
+
+/**
+ * Builds AddFundsUseCase from the gift card and card repositories in scope. The parameters are
+ * null-checked but not read.
+ */
+public final class NavigationFactory extends Lambda implements BinaryFunction {
+    public static final NavigationFactory INSTANCE = new NavigationFactory();
+
+    public NavigationFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        BinderScope $this$factory = (BinderScope) arg0;
+        ParametersHolder it = (ParametersHolder) arg1;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        // The repository order must match AddFundsUseCase's constructor: gift cards first, then
+        // cards.
+        return new AddFundsUseCase((GiftCardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(GiftCardRepository.class), null, null),
+                (CardRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null));
+    }
+}

@@ -1,0 +1,30 @@
+package app.wallet.ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.core.model.MonetaryValue;
+
+import functions.Function0;
+import runtime.Lambda;
+
+/**
+ * Parameters for resolving the auto-reload navigation router, in this order: fragment, add-funds
+ * amount, auto-reload flag.
+ */
+public final class ReloadAmountProvider extends Lambda implements Function0 {
+    public final boolean enabled;
+    public final Fragment fragment;
+    public final MonetaryValue value;
+
+    public ReloadAmountProvider(Fragment fragment, MonetaryValue value, boolean enabled) {
+        super(0);
+        this.fragment = fragment;
+        this.value = value;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment, this.value, this.enabled);
+    }
+}

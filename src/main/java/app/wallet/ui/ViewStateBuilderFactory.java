@@ -1,0 +1,35 @@
+package app.wallet.ui;
+
+import functions.BinaryFunction;
+import parameters.ParametersHolder;
+import app.screen.EnumNamesKt;
+import runtime.Lambda;
+import runtime.Reflection;
+import scopes.BinderScope;
+import app.wallet.AutoReloadStateMapper;
+
+import java.util.List;
+
+/**
+ * Builds the auto-reload view state reducer as an AutoReloadStateMapper.
+ */
+public final class ViewStateBuilderFactory extends Lambda implements BinaryFunction {
+    public static final ViewStateBuilderFactory INSTANCE = new ViewStateBuilderFactory();
+
+    public ViewStateBuilderFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        BinderScope receiver1 = (BinderScope) arg0;
+        ParametersHolder params = (ParametersHolder) arg1;
+        // Expects the parameter order AmountListProvider gives: flag at 0, amounts at 1,
+        // thresholds at 2. Swapping the lists would not fail the casts but would mix amounts and
+        // thresholds.
+        boolean enabled = (Boolean) EnumNamesKt.resolveFromClass(receiver1, "$this$viewStateReducer", params, "<name for destructuring parameter 0>", Boolean.class, 0);
+        List amounts = (List) params.get(1, Reflection.getOrCreateKotlinClass(List.class));
+        List thresholds = (List) params.get(2, Reflection.getOrCreateKotlinClass(List.class));
+        return new AutoReloadStateMapper(enabled, amounts, thresholds);
+    }
+}

@@ -1,0 +1,21 @@
+package app.wallet.ui;
+
+import functions.Function0;
+import runtime.Lambda;
+
+/**
+ * Supplies the auto-reload flag that ViewStateReducerFactory reads at parameter index 0.
+ */
+public final class ViewStateEnabledProvider extends Lambda implements Function0 {
+    public final boolean enabled;
+
+    public ViewStateEnabledProvider(boolean enabled) {
+        super(0);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.enabled);
+    }
+}

@@ -1,0 +1,33 @@
+package app.wallet.ui;
+
+import config.WalletConfiguration;
+import functions.BinaryFunction;
+import parameters.ParametersHolder;
+import app.screen.EnumNamesKt;
+import runtime.Lambda;
+import runtime.Reflection;
+import scopes.BinderScope;
+import app.wallet.WalletStateMapper;
+
+/**
+ * Builds the wallet screen's view state reducer as a WalletStateMapper from the caller's flag and
+ * the WalletConfiguration in scope.
+ */
+public final class ViewStateReducerFactory extends Lambda implements BinaryFunction {
+    public static final ViewStateReducerFactory INSTANCE = new ViewStateReducerFactory();
+
+    public ViewStateReducerFactory () {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        BinderScope receiver1 = (BinderScope) arg0;
+        ParametersHolder receiver2 = (ParametersHolder) arg1;
+        // Parameter 0 must be a Boolean. A null value fails on unboxing with a
+        // NullPointerException.
+        boolean autoReloadEnabled = (Boolean) EnumNamesKt.resolveFromClass(receiver1, "$this$viewStateReducer", receiver2, "<name for destructuring parameter 0>", Boolean.class, 0);
+        WalletConfiguration walletConfiguration = (WalletConfiguration) receiver1.get(Reflection.getOrCreateKotlinClass(WalletConfiguration.class), null, null);
+        return new WalletStateMapper(walletConfiguration, autoReloadEnabled);
+    }
+}

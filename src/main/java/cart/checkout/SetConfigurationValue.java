@@ -1,0 +1,31 @@
+package cart.checkout;
+
+import app.order.ConfigurationQueries;
+
+import k00.k_2;
+
+import v00.l_2;
+
+/**
+ * Writes its captured value as the pending order URL, and no other configuration field. A null
+ * value has the same effect as ClearConfiguration.
+ */
+public final class SetConfigurationValue extends w00.i_2 implements l_2 {
+    public final String value;
+
+    public SetConfigurationValue(final String value) {
+        super(1);
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        this.invoke((ConfigurationQueries)o);
+        return k_2.a;
+    }
+
+    public final void invoke(final ConfigurationQueries configurationQueries) {
+        m2.d_2.G(configurationQueries, "$this$updateConfiguration");
+        configurationQueries.setPendingOrderUrl(this.value);
+    }
+}

@@ -1,0 +1,33 @@
+package com.meldelia.levelup.core.net.api
+
+import com.meldelia.levelup.core.model.ixletra.CompletedOrder
+import com.meldelia.levelup.core.model.ixletra.Order
+import com.meldelia.levelup.core.model.ixletra.OrderStatus
+import com.meldelia.levelup.core.model.ixletra.ViewableOrder
+import jz.u_2
+import k00.c_2
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+interface IxleTraApi {
+    /**
+     * Wrapping in Response keeps the status code and headers available to the caller.
+     */
+    @GET
+    fun getCompletedOrder(@Url url: String): u_2<Response<c_2<CompletedOrder>>>
+
+    @GET
+    fun getViewableOrder(@Url url: String): u_2<Response<c_2<ViewableOrder>>>
+
+    @POST("v15/order_ahead/orders")
+    fun placeOrder(@Body order: Order): u_2<OrderStatus>
+
+    /**
+     * Sends no body. The URL alone identifies the status to submit.
+     */
+    @POST
+    fun submitOrderStatus(@Url url: String): u_2<Response<OrderStatus>>
+}

@@ -1,0 +1,39 @@
+package com.meldelia.levelup.core.net.api;
+
+import com.google.android.libraries.places.api.model.Place;
+import com.google.android.libraries.places.api.net.PlacesClient;
+import com.meldelia.levelup.core.model.PlacesPrediction;
+
+import java.util.List;
+
+import callbacks.PlaceDetailsOnSubscribe;
+import handlers.PlacesSearchOnSubscribe;
+
+/** Places API client implementation. */
+public final class PlacesApiClient implements PlacesApi {
+    /**
+     * Held as the client used by the subscribe sources built below, which receive this instance.
+     */
+    public final PlacesClient placesClient;
+
+    public PlacesApiClient(final PlacesClient placesClient) {
+        this.placesClient = placesClient;
+    }
+
+    @Override
+    public final jz.u_2<List<PlacesPrediction>> getPredictions(final String query) {
+        // Each call builds a new search source carrying this client and the query, so each
+        // returned stream is separate.
+        return f00.a_2.h(new xz.a_2<>(new PlacesSearchOnSubscribe(this, query)));
+    }
+
+    @Override
+    public final jz.u_2<Place> getPlaceDetails(final String placeId) {
+        return f00.a_2.h(new xz.a_2<>(new PlaceDetailsOnSubscribe(this, placeId)));
+    }
+
+    /**
+     * Holds the single code "US".
+     */
+    public static final List<String> COUNTRY_CODES = m2.d_2.y0("US");
+}

@@ -1,0 +1,55 @@
+package com.meldelia.levelup.core.net.api
+
+import androidx.annotation.Keep
+import com.meldelia.levelup.core.model.Reward
+import jz.u_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
+import serialization.Wraps
+
+/** Rewards API. */
+interface RewardsApi {
+    /**
+     * Retrofit leaves out a query parameter whose value is null, so any of the three may be
+     * omitted.
+     */
+    @GET("v15/merchants/{merchant_id}/rewards")
+    fun getRewards(
+        @Path("merchant_id") id: Long,
+        @Query("lat") latitude: Double?,
+        @Query("lng") longitude: Double?,
+        @Query("transfer_supported") transferSupported: Boolean?
+    ): u_2<List<Reward>>
+
+    /**
+     * The whole Reward is sent as the body, not only the changed fields.
+     */
+    @PUT("v15/merchants/{merchant_id}/rewards/{claim_id}")
+    fun updateReward(
+        @Path("merchant_id") merchantId: Long,
+        @Path("claim_id") claimId: String,
+        @Body reward: Reward
+    ): u_2<Reward>
+
+    /**
+     * The leading slash resolves this path from the host root, dropping any path on the base URL,
+     * unlike the other relative paths here.
+     */
+    @POST("/v15/reward_transfers")
+    fun createRewardTransfer(@Body rewardTransfer: RewardTransfer): u_2<String>
+
+    /**
+     * Keep stops shrinking from removing or renaming this class, so serialized field names stay
+     * stable.
+     */
+    @Wraps(key = "reward_transfer")
+    @Keep
+    data class RewardTransfer(
+        val enableTransferUrl: Boolean = true,
+        val rewardId: String
+    )
+}

@@ -1,0 +1,29 @@
+package com.meldelia.levelup.database.di
+
+import app.di2.DataModule
+import app.di2.DatabaseModule
+import app.di2.LevelUpModuleDefinition
+import fab.ModuleList
+import inject.ItemDefaults
+import modules.ModuleBuilder
+import scope.BinderScope
+import app.order.AppSession
+
+/**
+ * Modules for the database and its submodules.
+ */
+class DatabaseModuleList : ModuleList {
+    /**
+     * DataModule and DatabaseModule receive this list itself; the list is built once per instance.
+     */
+    override val modules: List<ModuleBuilder> = listOf(
+        ItemDefaults.module(DataModule(this)),
+        ItemDefaults.module(DatabaseModule(this)),
+        ItemDefaults.module(LevelUpModuleDefinition)
+    )
+
+    /**
+     * Callable only with a BinderScope receiver; looks up the AppSession binding.
+     */
+    fun BinderScope.resolveDatabase(): AppSession = get(AppSession::class, null, null)
+}

@@ -1,0 +1,57 @@
+package com.meldelia.levelup.design.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.design.image.FlexImageView;
+
+import m2.d_2;
+
+import q4.a_2;
+
+/**
+ * Binding for levelup_alert_insert_banner_alert. Only the MaterialCardView root is stored; color,
+ * icon and message must exist.
+ */
+public final class LevelupAlertInsertBannerAlertBinding implements a_2 {
+  public final MaterialCardView rootView;
+
+  public LevelupAlertInsertBannerAlertBinding(MaterialCardView materialCardView) {
+    this.rootView = materialCardView;
+  }
+
+  public static LevelupAlertInsertBannerAlertBinding inflate(LayoutInflater layoutInflater) {
+    return inflate(layoutInflater, null, false);
+  }
+
+  public static LevelupAlertInsertBannerAlertBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    View inflate = layoutInflater.inflate(R.layout.levelup_alert_insert_banner_alert, viewGroup, false);
+    if (attachToParent) {
+      viewGroup.addView(inflate);
+    }
+    // Cast before the lookups; a non-MaterialCardView root fails first.
+    MaterialCardView materialCardView = (MaterialCardView) inflate;
+    int i = R.id.color;
+    if (d_2.d0(inflate, i) != null) {
+      // icon and message ids come from other libraries' R classes. The result for icon is cast to
+      // FlexImageView.
+      i = com.mparticle.R.id.icon;
+      if (((FlexImageView) d_2.d0(inflate, i)) != null) {
+        i = com.google.android.libraries.places.R.id.message;
+        if (((TextView) d_2.d0(inflate, i)) != null) {
+          return new LevelupAlertInsertBannerAlertBinding(materialCardView);
+        }
+      }
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+  }
+
+  @Override // q4.a_2
+  public final View b() {
+    return this.rootView;
+  }
+}

@@ -1,0 +1,57 @@
+package com.meldelia.levelup.design.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.design.image.FlexImageView;
+
+import m2.d_2;
+
+import q4.a_2;
+
+/**
+ * Binding for levelup_alert_insert_banner_error. It has the same required children as the banner
+ * alert binding.
+ */
+public final class LevelupAlertInsertBannerErrorBinding implements a_2 {
+  public final MaterialCardView rootView;
+
+  public LevelupAlertInsertBannerErrorBinding(MaterialCardView materialCardView) {
+    this.rootView = materialCardView;
+  }
+
+  public static LevelupAlertInsertBannerErrorBinding inflate(LayoutInflater layoutInflater) {
+    return inflate(layoutInflater, null, false);
+  }
+
+  public static LevelupAlertInsertBannerErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+    View inflate = layoutInflater.inflate(R.layout.levelup_alert_insert_banner_error, viewGroup, false);
+    if (attachToParent) {
+      viewGroup.addView(inflate);
+    }
+    int i = R.id.color;
+    if (d_2.d0(inflate, i) != null) {
+      // Unlike the alert binding, the root is cast only after color is found. A missing color is
+      // reported before a wrong root type.
+      MaterialCardView materialCardView = (MaterialCardView) inflate;
+      i = com.mparticle.R.id.icon;
+      if (((FlexImageView) d_2.d0(inflate, i)) != null) {
+        // message must be a TextView, or the cast throws.
+        i = com.google.android.libraries.places.R.id.message;
+        if (((TextView) d_2.d0(inflate, i)) != null) {
+          return new LevelupAlertInsertBannerErrorBinding(materialCardView);
+        }
+      }
+    }
+    throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+  }
+
+  @Override // q4.a_2
+  public final View b() {
+    return this.rootView;
+  }
+}

@@ -1,0 +1,84 @@
+package com.meldelia.levelup.design.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+
+import util.ViewUtils;
+
+import binding.ViewBinding;
+
+/**
+ * Binds levelup_view_input_field_1 and keeps only the root. The four child views are required but
+ * not stored.
+ */
+public final class LevelupViewInputField1Binding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  public LevelupViewInputField1Binding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LevelupViewInputField1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LevelupViewInputField1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.levelup_view_input_field_1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    int id;
+    missingId: {
+      // Checks in order charCounter, inputFieldDefault, labelText, supportText. The first missing
+      // one is named in the error.
+      id = R.id.charCounter;
+      TextView charCounter = (TextView) ViewUtils.findChildView(root, id);
+      if (charCounter == null) {
+        break missingId;
+      }
+
+      id = R.id.inputFieldDefault;
+      // inputFieldDefault must be an EditText. Another view type with this id throws
+      // ClassCastException instead of the missing-view error.
+      EditText inputFieldDefault = (EditText) ViewUtils.findChildView(root, id);
+      if (inputFieldDefault == null) {
+        break missingId;
+      }
+
+      id = R.id.labelText;
+      TextView labelText = (TextView) ViewUtils.findChildView(root, id);
+      if (labelText == null) {
+        break missingId;
+      }
+
+      id = R.id.supportText;
+      TextView supportText = (TextView) ViewUtils.findChildView(root, id);
+      if (supportText == null) {
+        break missingId;
+      }
+
+      return new LevelupViewInputField1Binding((ConstraintLayout) root);
+    }
+    String missingId = root.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,41 @@
+package com.meldelia.levelup.design.showcase.compose.view;
+
+import androidx.activity.k_2;
+import androidx.appcompat.app.e_2;
+
+import functions.Function0;
+
+import injection.InjectionParameters;
+
+import lambdas.Lambda;
+
+/**
+ * Supplies InjectionParameters, preferring the initializer's result over the owner-derived value.
+ */
+public final class ViewModelInitializer extends Lambda implements Function0 {
+    public final Function0 initializer;
+    public final e_2 owner;
+
+    public ViewModelInitializer(Function0 parameters, e_2 owner) {
+        super(0);
+        this.initializer = parameters;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj;
+        Function0 parameters = this.initializer;
+        if (parameters != null) {
+            // A null initializer and an initializer that returns null both fall through to the
+            // owner-based result below.
+            obj = (InjectionParameters) parameters.invoke();
+            if (obj != null) {
+                return obj;
+            }
+        }
+        // Falls back to the parameters derived from the owning activity.
+        obj = k_2.b0(this.owner);
+        return obj;
+    }
+}

@@ -1,0 +1,53 @@
+package com.meldelia.levelup.di
+
+import app.di.AzModule
+import app.di.EmbeddedMessageModule
+import app.di.HrModule
+import app.di.ImageFetcherModule
+import app.di.ModuleDefinitions
+import app.di.ModuleList
+import app.di.RecyclerModule
+import app.di.RewardsFeatureModule
+import app.di.SessionModule
+import app.di.SnackbarModule
+import app.di.UiModuleRegistrar
+import common.ItemDefaults
+import module.ModuleBuilder
+import qualifier.ScopeQualifier
+import util.StringBuilders
+
+class UiModuleList : ModuleList {
+    /**
+     * Stored, so each instance holds one fixed list. Unlike the core and glue lists, no module
+     * here receives this instance.
+     */
+    override val modules: List<ModuleBuilder> = listOf(
+        ItemDefaults.module(EmbeddedMessageModule),
+        ItemDefaults.module(SessionModule),
+        ItemDefaults.module(UiModuleRegistrar),
+        ItemDefaults.module(SnackbarModule),
+        ItemDefaults.module(RecyclerModule),
+        ItemDefaults.module(RewardsFeatureModule),
+        ItemDefaults.module(ImageFetcherModule),
+        ItemDefaults.module(ModuleDefinitions),
+        ItemDefaults.module(HrModule),
+        ItemDefaults.module(AzModule),
+    )
+
+    /**
+     * Each qualifier passes its own name string with the same class and separator. Two entries
+     * given the same string would be built from identical arguments.
+     */
+    internal companion object {
+        val imageFetcher: ScopeQualifier =
+            StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "imageFetcher")
+        val emptyStateViewBinder: ScopeQualifier =
+            StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "emptyStateViewBinder")
+        val embeddedMessageViewBinder: ScopeQualifier =
+            StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "embeddedMessageViewBinder")
+        val snackbarMessageViewBinder: ScopeQualifier =
+            StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "snackbarMessageViewBinder")
+        val reviewOrderNavigationRouter: ScopeQualifier =
+            StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "reviewOrderNavigationRouter")
+    }
+}

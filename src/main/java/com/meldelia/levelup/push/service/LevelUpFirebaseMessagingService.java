@@ -1,0 +1,192 @@
+package com.meldelia.levelup.push.service;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.StrictMode;
+
+import androidx.core.app.NotificationManagerCompat;
+
+import com.appboy.Appboy;
+import com.appboy.AppboyFirebaseMessagingService;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import compat.BigTextStyle;
+import compat.NotificationBuilder;
+import compat.TaskStackBuilder;
+
+import component.AppComponent;
+
+import helpers.AndroidHelpers;
+
+import intents.IntentFactory;
+
+import locator.ItemDefaults;
+
+import messaging.RemoteMessage;
+
+import navigation.RouteOptions;
+
+import push.PushTokenHandler;
+
+import ui.navigation.ServiceRouter;
+
+import routes.ServiceRouters;
+
+import app.order.CouponDao;
+import storage.PreferenceEntry;
+import storage.UserSession;
+
+/**
+ * Receives push tokens and messages. Depending on app state, a message either opens screens
+ * directly or posts a notification.
+ */
+public final class LevelUpFirebaseMessagingService extends FirebaseMessagingService {
+    /**
+     * Intents are added in list order, so the home route, which is always first, sits beneath any
+     * target screen.
+     */
+    public final TaskStackBuilder createTaskStackBuilder(List<Intent> intentList) {
+        TaskStackBuilder taskStackBuilder = new TaskStackBuilder(this);
+        for (Intent addNextIntent : intentList) {
+            taskStackBuilder.addNextIntent(addNextIntent);
+        }
+        return taskStackBuilder;
+    }
+
+    @Override
+    public final void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
+
+    /**
+     * Always returns at least one intent, with the home route first. The checks run in order:
+     * "uuid", then "permissions_request_id", then "invite". For example, data {uuid, invite=true}
+     * gives home plus receipt, and the invite flag is ignored. Only the final intent in the list
+     * carries the flags.
+     */
+    public final List<Intent> buildNotificationIntents(ServiceRouter serviceRouter, Map<String, String> map) {
+        ArrayList arrayList = new ArrayList();
+        RouteOptions routeOptions = new RouteOptions();
+        Intent routeIntent = IntentFactory.createIntent(serviceRouter.homeRoute, routeOptions);
+        AndroidHelpers.checkNotNull(routeIntent);
+        if (map.containsKey("uuid")) {
+            arrayList.add(routeIntent);
+            Intent createIntent = androidx.navigation.fragment.b_2.U(this, getString(R.string.levelup_activity_push_receipt));
+            createIntent.putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", map.get("uuid"));
+            createIntent.setFlags(335544320);
+            arrayList.add(createIntent);
+        } else if (map.containsKey("permissions_request_id")) {
+            arrayList.add(routeIntent);
+            Intent createIntent2 = androidx.navigation.fragment.b_2.U(this, getString(R.string.levelup_activity_push_permissions_request));
+            createIntent2.setFlags(335544320);
+            arrayList.add(createIntent2);
+        } else if (Boolean.parseBoolean(map.get("invite"))) {
+            arrayList.add(routeIntent);
+            Intent createIntent3 = androidx.navigation.fragment.b_2.U(this, getString(R.string.levelup_activity_push_refer_a_friend));
+            createIntent3.setFlags(335544320);
+            arrayList.add(createIntent3);
+        } else {
+            arrayList.add(routeIntent.setFlags(335544320));
+        }
+        return arrayList;
+    }
+
+    @Override
+    public final void onNewToken(String str) {
+        PushTokenHandler pushTokenHandler = (PushTokenHandler) ItemDefaults.resolve(PushTokenHandler.class);
+        Appboy.getInstance(this).registerAppboyPushMessages(str);
+        pushTokenHandler.refreshToken();
+    }
+
+    @Override
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
+        boolean z;
+        boolean z2;
+        // Messages consumed by the Appboy handler are not processed any further here.
+        if (!AppboyFirebaseMessagingService.handleBrazeRemoteMessage(this, remoteMessage)) {
+            Map<String, String> data = remoteMessage.getData();
+            // A refunded_by_order_ahead message is dropped only when the resource flag is set.
+            // Every other state continues.
+            if (!"refunded_by_order_ahead".equals(data.get("state")) || !getResources().getBoolean(R.bool.levelup_ignore_refunded_by_order_ahead_notifications)) {
+                ActivityManager.RunningAppProcessInfo runningAppProcessInfo = new ActivityManager.RunningAppProcessInfo();
+                ActivityManager.getMyMemoryState(runningAppProcessInfo);
+                boolean z3 = true;
+                // 100 is the platform's foreground importance value.
+                boolean z4 = runningAppProcessInfo.importance == 100;
+                // z2 is true for exactly the keys that buildNotificationIntents routes to a
+                // dedicated screen. Plain messages always take the notification path.
+                if (data.containsKey("uuid") || Boolean.parseBoolean(data.get("invite")) || data.containsKey("permissions_request_id")) {
+                    z2 = true;
+                } else {
+                    z2 = false;
+                }
+                // In the foreground, a logged-in user is taken straight to the target screen.
+                if (z4 && z2) {
+                    // Marks the session read for StrictMode, since it runs on the message
+                    // callback.
+                    StrictMode.noteSlowCall("User is-logged-in check");
+                    if (((UserSession) AppComponent.getAppComponent().getSessionStore().get().orNull()) == null) {
+                        z3 = false;
+                    }
+                    if (z3) {
+                        createTaskStackBuilder(buildNotificationIntents(ServiceRouters.get(this), data)).startActivities();
+                        return;
+                    }
+                }
+                CouponDao couponDao = AppComponent.getAppComponent().getCouponDao();
+                PreferenceEntry preferenceEntry = (PreferenceEntry) couponDao.getPreference("com.meldelia.levelup.push.storage.preference.boolean_notifications_toggle").orNull();
+                String str = preferenceEntry != null ? preferenceEntry.value : null;
+                // A missing preference counts as enabled. Only a stored value other than "true"
+                // turns notifications off.
+                if (str == null) {
+                    z = true;
+                } else {
+                    z = Boolean.parseBoolean(str);
+                }
+                if (z) {
+                    String str2 = data.get("message");
+                    // Without a "message" value nothing is shown, even when notifications are
+                    // enabled.
+                    if (str2 != null) {
+                        NotificationManagerCompat from = NotificationManagerCompat.from(this);
+                        NotificationBuilder notificationBuilder = new NotificationBuilder(this, getString(R.string.levelup_notification_channel_default_id));
+                        notificationBuilder.mNotification.icon = R.drawable.levelup_ic_stat_notify;
+                        notificationBuilder.setContentTitle(getString(R.string.app_name));
+                        notificationBuilder.setContentText(str2);
+                        notificationBuilder.setAutoCancel(true);
+                        notificationBuilder.mNotification.when = System.currentTimeMillis();
+                        notificationBuilder.setDefaults(-1);
+                        notificationBuilder.color = getResources().getColor(R.color.levelup_ic_stat_notify, null);
+                        BigTextStyle bigTextStyle = new BigTextStyle();
+                        bigTextStyle.bigText(str2);
+                        notificationBuilder.setStyle(bigTextStyle);
+                        notificationBuilder.setTicker(str2);
+                        List<Intent> buildNotificationIntents = buildNotificationIntents(ServiceRouters.get(this), data);
+                        Intent intent = buildNotificationIntents.get(buildNotificationIntents.size() - 1);
+                        TaskStackBuilder createTaskStackBuilder = createTaskStackBuilder(buildNotificationIntents);
+                        // buildNotificationIntents never returns an empty list, so the exception
+                        // below is not reached from this path.
+                        if (!createTaskStackBuilder.mIntents.isEmpty()) {
+                            Intent[] intentArr = (Intent[]) createTaskStackBuilder.mIntents.toArray(new Intent[0]);
+                            intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
+                            notificationBuilder.contentIntent = TaskStackBuilder.Api16Impl.getActivities(createTaskStackBuilder.mSourceContext, 0, intentArr, 67108864, null);
+                            // The ID is always 0, so each new notification replaces the previous
+                            // one.
+                            from.notify(0, notificationBuilder.build());
+                            return;
+                        }
+                        throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.meldelia.levelup.service.init.work
+
+import android.content.Context
+import androidx.work.RxWorker
+import androidx.work.WorkerParameters
+import app.checkout.AccessTokenLoader
+import app.config.UserSessionUseCase
+import app.data.ActionMapper
+import app.tracking.SessionCombiner
+import io.reactivex.Observable
+import io.reactivex.Single
+
+class MParticleIdentityRetryWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    val mparticleUseCase: UserSessionUseCase,
+    val sessionStatusUseCase: AccessTokenLoader,
+) : RxWorker(context, workerParams) {
+
+    /**
+     * zip pairs the n-th session with the n-th access token. first() takes the first mapped
+     * result, or retry() if the stream completes empty.
+     */
+    override fun createWork(): Single<Result> =
+        Observable.zip(
+            mparticleUseCase.observeSession(),
+            sessionStatusUseCase.observeAccessToken(),
+            SessionCombiner(),
+        )
+            .flatMap(ActionMapper(this, 6))
+            .first(Result.retry())
+}

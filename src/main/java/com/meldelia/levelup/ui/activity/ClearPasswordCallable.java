@@ -1,0 +1,20 @@
+package com.meldelia.levelup.ui.activity;
+
+import java.util.concurrent.Callable;
+
+import component.AppComponent;
+
+/**
+ * Removes the stored security password from session preferences. It returns true whether or not a
+ * password was stored.
+ */
+public final class ClearPasswordCallable implements Callable<Boolean> {
+    public static final ClearPasswordCallable INSTANCE = new ClearPasswordCallable();
+
+    @Override
+    public final Boolean call() {
+        AppComponent.session().preferences().remove("com.meldelia.levelup.ui.storage.preference.string_security_password");
+
+        return true;
+    }
+}

@@ -1,0 +1,272 @@
+package com.meldelia.levelup.ui.activity
+
+import android.os.Bundle
+import androidx.annotation.VisibleForTesting
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.fragment.app.g0_2
+import callbacks.ActivityConsumer
+import combiners.RewardsCombiners
+import com.gregoryscoffee.gregoryscoffee.android.app.R
+import com.meldelia.levelup.core.model.AppConstants
+import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType
+import com.meldelia.levelup.core.net.api.LevelUpRetrofitClient
+import com.meldelia.levelup.ui.databinding.LevelupActivityModularRewardsBinding
+import com.meldelia.levelup.ui.fragment.rewards.ModularLoyaltyProgressFragment
+import com.meldelia.levelup.ui.fragment.rewards.ModularStatusLevelFragment
+import extensions.ApiModuleProvider
+import functions.LoyaltyUseCaseFunction
+import app.compose.util.UiHelpers
+import locator.Lookup
+import modules.CheckoutCoreModule
+import network.AppConstantsCachePolicy
+import network.CacheConfig
+import network.CredentialsProvider
+import repositories.AppConstantsRemoteSource
+import repositories.CampaignsRepository
+import schedulers.SchedulerHolder
+import theming.ThemeNameProvider
+import usecases.ApiCallParams
+import usecases.AppConstantsUseCase
+import app.checkout.CampaignRepresentationParams
+import usecases.CampaignRepresentationUseCase
+import usecases.RewardsConsumer
+import usecases.StatusCampaignParams
+import usecases.StatusCampaignUseCase
+import usecases.StatusUseCaseFunction
+import java.util.Locale
+
+/**
+ * [android.app.Activity] for displaying modular loyalty and status fragments.
+ */
+open class ModularRewardsActivity : BaseNavigationActivity() {
+
+    /**
+     * Inflated in onCreate; onLockStateChanged-style access before that would throw, as with every
+     * lateinit here.
+     */
+    private lateinit var binding: LevelupActivityModularRewardsBinding
+
+    @VisibleForTesting
+    lateinit var appConstantsUseCase: AppConstantsUseCase
+
+    @VisibleForTesting
+    var appConstants: AppConstants? = null
+
+    @VisibleForTesting
+    lateinit var loyaltyUseCase: CampaignRepresentationUseCase
+
+    @VisibleForTesting
+    lateinit var statusUseCase: StatusCampaignUseCase
+
+    private val schedulerHolder: SchedulerHolder = CheckoutCoreModule.schedulerHolder
+    private val disposables: g30.b_2 = g30.b_2()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = LevelupActivityModularRewardsBinding.inflate(layoutInflater)
+        val view = binding.root
+        setContentView(view)
+
+        setTitle(R.string.levelup_title_modular_rewards)
+
+        // The use cases are built here because onStart reads appConstantsUseCase and
+        // loadCampaignData reads the other two. onCreate always runs before onStart, so none of
+        // these lateinit properties is read uninitialized.
+        val service = LevelUpRetrofitClient(this, AppConstantsCachePolicy(this, CacheConfig()))
+
+        val appConstantsRemoteSource = AppConstantsRemoteSource(service)
+
+        // Loyalty and status use cases share this single repository instance.
+        val campaignsRepository: CampaignsRepository = Lookup.create(CampaignsRepository::class.java, null, null)
+
+        appConstantsUseCase = AppConstantsUseCase(
+            appConstantsRemoteSource
+        )
+
+        loyaltyUseCase = CampaignRepresentationUseCase(
+            campaignsRepository
+        )
+
+        statusUseCase = StatusCampaignUseCase(
+            campaignsRepository
+        )
+    }
+
+    override fun onStart() {
+        super.onStart()
+
+        // App constants are fetched only while appConstants is still null. Once it holds a value,
+        // every later start skips the request and loads campaign data directly.
+        if (appConstants == null) {
+            val apiCallParams = ApiCallParams(
+                ApiModuleProvider.getApiModule(this),
+                CredentialsProvider.getCredentials(this)
+            )
+
+            val singleUseCase = appConstantsUseCase.singleFunction().call(y20.j_2(apiCallParams))
+
+            disposables.a(
+                singleUseCase
+                    .F(e30.a_2.c())
+                    .u(s20.a_2.a())
+                    .E(ActivityConsumer(this, 12))
+            )
+        } else {
+            loadCampaignData()
+        }
+    }
+
+    override fun onStop() {
+        super.onStop()
+
+        // Pairs with the registrations made in onStart and loadCampaignData, which run again on
+        // the next start.
+        disposables.b()
+    }
+
+    /**
+     * Null when appConstants is not loaded yet or the key is absent. A present value that is not a
+     * whole number makes toLong throw NumberFormatException.
+     */
+    private val statusCampaignId: Long?
+        get() = appConstants
+            ?.customAttributes
+            ?.get("status_campaign_id")
+            ?.toLong()
+
+    private val loyaltyCampaignId: Long?
+        get() = appConstants
+            ?.customAttributes
+            ?.get("loyalty_campaign_id")
+            ?.toLong()
+
+    private fun loadCampaignData() {
+        val loyaltySingle = LoyaltyUseCaseFunction(loyaltyUseCase, 3).call(
+            y20.j_2(
+                CampaignRepresentationParams(
+                    loyaltyCampaignId,
+                    CampaignRepresentationType.valueOf(
+                        getString(R.string.levelup_loyalty_campaign_representation)
+                            .uppercase(Locale.ROOT)
+                    )
+                )
+            )
+        )
+            .F(e30.a_2.c())
+            .u(s20.a_2.a())
+
+        val statusSingle = StatusUseCaseFunction(statusUseCase, 6).call(
+            y20.j_2(
+                StatusCampaignParams(
+                    statusCampaignId,
+                    CampaignRepresentationType.valueOf(
+                        UiHelpers.currentTheme(
+                            this,
+                            ThemeNameProvider()
+                        )
+                            .uppercase(Locale.ROOT)
+                    )
+                )
+            )
+        )
+            .F(e30.a_2.c())
+            .u(s20.a_2.a())
+
+        // Both campaign requests go in together with the MODULAR_REWARDS combiner. The result is
+        // registered in disposables like the app constants request.
+        val combinedSingles = q20.k_2.Q(
+            loyaltySingle, statusSingle,
+            RewardsCombiners.MODULAR_REWARDS
+        )
+        disposables.a(
+            combinedSingles
+                .u(s20.a_2.a())
+                .F(e30.a_2.c())
+                .E(RewardsConsumer(this, 9))
+        )
+    }
+
+    /**
+     * Reads appConstants when the fragment is built, not when the adapter is made. Campaign ids
+     * are put only when present, so the fragment sees a missing key rather than a default. The
+     * info strings are always put, possibly as null.
+     */
+    private fun createLoyaltyProgressFragment(): Fragment {
+        val loyaltyProgressFragment = ModularLoyaltyProgressFragment()
+
+        val arguments = Bundle()
+        // Local copies let the null checks below smart-cast. Properties with custom getters
+        // recompute on each read and cannot be smart-cast.
+        val loyaltyCampaignId = this.loyaltyCampaignId
+        val statusCampaignId = this.statusCampaignId
+        val infoDescription = appConstants?.customAttributes?.get("my_rewards_info_description")
+        val infoUrl = appConstants?.customAttributes?.get("my_rewards_info_destination")
+
+        if (loyaltyCampaignId != null) {
+            arguments.putLong(
+                ModularLoyaltyProgressFragment.CAMPAIGN_ID,
+                loyaltyCampaignId
+            )
+        }
+        if (statusCampaignId != null) {
+            arguments.putLong(
+                ModularLoyaltyProgressFragment.STATUS_CAMPAIGN_ID,
+                statusCampaignId
+            )
+        }
+        arguments.putString(
+            ModularLoyaltyProgressFragment.INFO_DESCRIPTION,
+            infoDescription
+        )
+        arguments.putString(
+            ModularLoyaltyProgressFragment.INFO_DESTINATION,
+            infoUrl
+        )
+
+        loyaltyProgressFragment.arguments = arguments
+        return loyaltyProgressFragment
+    }
+
+    private inner class LoyaltyPagerAdapter constructor(
+        fm: FragmentManager
+    ) : g0_2(fm, 1) {
+
+        /**
+         * One page only; k ignores the position and always builds the loyalty fragment.
+         */
+        override fun c(): Int = 1
+
+        override fun k(position: Int): Fragment = createLoyaltyProgressFragment()
+    }
+
+    private inner class RewardsPagerAdapter constructor(
+        fm: FragmentManager
+    ) : g0_2(fm, 1) {
+
+        /**
+         * Must equal the number of branches in k. Any other position reaches the
+         * IllegalStateException.
+         */
+        override fun c(): Int = 2
+
+        override fun k(position: Int): Fragment = when (position) {
+            0 -> createLoyaltyProgressFragment()
+            1 -> {
+                val fragment = ModularStatusLevelFragment()
+                val arguments = Bundle()
+                // Shadowed as a local so the null check smart-casts to Long.
+                val statusCampaignId = statusCampaignId
+                if (statusCampaignId != null) {
+                    arguments.putLong(
+                        ModularStatusLevelFragment.STATUS_CAMPAIGN_ID,
+                        statusCampaignId
+                    )
+                }
+                fragment.arguments = arguments
+                fragment
+            }
+            else -> throw IllegalStateException("Unexpected Pager size")
+        }
+    }
+}

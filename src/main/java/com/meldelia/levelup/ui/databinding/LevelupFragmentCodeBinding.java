@@ -1,0 +1,54 @@
+package com.meldelia.levelup.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.ui.view.LevelUpCodeView;
+
+import m2.d_2;
+
+import q4.a_2;
+
+/**
+ * Holds only the root FrameLayout. The code view and the content container must be present but are
+ * not kept.
+ */
+public final class LevelupFragmentCodeBinding implements a_2 {
+    public final FrameLayout root;
+
+    public LevelupFragmentCodeBinding(FrameLayout frameLayout) {
+        this.root = frameLayout;
+    }
+
+    public static LevelupFragmentCodeBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static LevelupFragmentCodeBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.levelup_fragment_code, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        // Lookups run in order and stop at the first null, which leaves i on that view's ID for
+        // the error message.
+        int i = R.id.levelup_code;
+        LevelUpCodeView levelUpCodeView = (LevelUpCodeView) d_2.d0(inflate, R.id.levelup_code);
+        if (levelUpCodeView != null) {
+            i = R.id.levelup_fragment_content;
+            if (((LinearLayout) d_2.d0(inflate, R.id.levelup_fragment_content)) != null) {
+                // The layout root must be a FrameLayout for this cast to succeed.
+                return new LevelupFragmentCodeBinding((FrameLayout) inflate);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View b() {
+        return this.root;
+    }
+}

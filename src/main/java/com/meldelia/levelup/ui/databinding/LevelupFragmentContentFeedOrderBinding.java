@@ -1,0 +1,56 @@
+package com.meldelia.levelup.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.design.databinding.LevelupSimpleToolbarBinding;
+
+import m2.d_2;
+
+import q4.a_2;
+
+/**
+ * Binding for the order tab of the content feed. Only the root ConstraintLayout is kept.
+ */
+public final class LevelupFragmentContentFeedOrderBinding implements a_2 {
+    public final ConstraintLayout root;
+
+    public LevelupFragmentContentFeedOrderBinding(ConstraintLayout constraintLayout) {
+        this.root = constraintLayout;
+    }
+
+    public static LevelupFragmentContentFeedOrderBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static LevelupFragmentContentFeedOrderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.levelup_fragment_content_feed_order, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        // The menu container is checked first, so when both children are absent the message names
+        // it rather than the toolbar.
+        int i = R.id.levelup_content_feed_menu_landing;
+        if (((FragmentContainerView) d_2.d0(inflate, R.id.levelup_content_feed_menu_landing)) != null) {
+            i = R.id.levelup_simple_toolbar;
+            View toolbarView = d_2.d0(inflate, R.id.levelup_simple_toolbar);
+            if (toolbarView != null) {
+                // The toolbar binding is built but not kept. Any exception from bind propagates
+                // out of inflate before a binding is returned.
+                LevelupSimpleToolbarBinding.bind(toolbarView);
+                return new LevelupFragmentContentFeedOrderBinding((ConstraintLayout) inflate);
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final View b() {
+        return this.root;
+    }
+}

@@ -1,0 +1,58 @@
+package com.meldelia.levelup.ui.fragment;
+
+import android.content.DialogInterface;
+
+import com.meldelia.levelup.core.model.CreditCard;
+
+import app.data.ClearStoreAction;
+import fab.AppComponent;
+import functions.Invokable;
+import paymentmethods.PaymentMethodContract;
+import reactive.EventStream;
+import schedulers.MainThreadSchedulers;
+import store.DataStore;
+
+/**
+ * One listener for two dialog actions, chosen by kind. What first and second must hold depends on
+ * the kind.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DialogClickListener(Object obj, Object obj2, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        // Kind 0 needs a PaymentMethodMultiCardFragment and a CreditCard. Every other kind reads
+        // second as an Invokable and ignores first. Wrong types throw ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                // Sends the chosen card to the view model and handles the result on the main thread.
+                PaymentMethodMultiCardFragment fragment = (PaymentMethodMultiCardFragment) this.first;
+                CreditCard card = (CreditCard) this.second;
+                EventStream results = fragment.getViewModel().dispatch(new PaymentMethodContract.Action.SelectCard(card)).ofType(PaymentMethodContract.Result.CardSelected.class);
+                EventStream mainThreadResults = results.observeOn(MainThreadSchedulers.mainThread());
+                // The subscription is kept in the fragment's disposables together with its other
+                // subscriptions.
+                fragment.disposables.add(mainThreadResults.subscribe(new PaymentMethodConsumer(fragment, 1)));
+                return;
+            }
+            default: {
+                // Clears the stored data before navigating on.
+                Invokable navigate = (Invokable) this.second;
+                DataStore store = AppComponent.getStore();
+                // The store is cleared before navigate.invoke() runs, so the next screen starts
+                // from the cleared store.
+                store.runAction(false, new ClearStoreAction(store));
+                navigate.invoke();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.meldelia.levelup.ui.fragment;
+
+import com.meldelia.levelup.core.net.api.LevelUpApi;
+
+import functions.Invokable;
+
+/**
+ * Defers the call until invoke. requireContext is read at that moment, so invoking after the
+ * fragment is detached throws.
+ */
+public final class UserInfoApiInvoker implements Invokable {
+    public final AbstractUserInfoFragment fragment;
+    public final LevelUpApi apiClient;
+
+    public UserInfoApiInvoker(AbstractUserInfoFragment abstractUserInfoFragment, LevelUpApi levelUpApi) {
+        this.fragment = abstractUserInfoFragment;
+        this.apiClient = levelUpApi;
+    }
+
+    @Override // functions.Invokable
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment.requireContext(), this.apiClient);
+    }
+}

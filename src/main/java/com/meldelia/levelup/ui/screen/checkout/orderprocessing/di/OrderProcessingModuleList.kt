@@ -1,0 +1,42 @@
+package com.meldelia.levelup.ui.screen.checkout.orderprocessing.di
+
+import app.checkout.orderprocessing.NavigationModule
+import app.checkout.orderprocessing.OrderProcessingModule
+import app.checkout.orderprocessing.ViewModule
+import app.di.ModuleList
+import dsl.module
+import injection.ModuleBuilder
+import qualifier.StringQualifier
+
+class OrderProcessingModuleList : ModuleList {
+
+    /**
+     * Being a getter, each read builds fresh builders, and ViewModule receives this list.
+     */
+    override val modules: List<ModuleBuilder>
+        get() = listOf(
+            module(OrderProcessingModule),
+            module(NavigationModule),
+            module(ViewModule(this))
+        )
+
+    companion object {
+        // Prefixing with the class's toString yields e.g. "class
+        // com.meldelia.levelup.ui.screen.checkout.orderprocessing.di.OrderProcessingModuleList_navigationRouter",
+        // keeping keys distinct from same-named qualifiers in other lists.
+        val navigationRouterQualifier: StringQualifier =
+            StringQualifier("${OrderProcessingModuleList::class.java}_navigationRouter")
+
+        val navigationReducerQualifier: StringQualifier =
+            StringQualifier("${OrderProcessingModuleList::class.java}_navigationReducer")
+
+        val viewStateReducerQualifier: StringQualifier =
+            StringQualifier("${OrderProcessingModuleList::class.java}_viewStateReducer")
+
+        val viewBinderQualifier: StringQualifier =
+            StringQualifier("${OrderProcessingModuleList::class.java}_viewBinder")
+
+        val screenImageFetcherQualifier: StringQualifier =
+            StringQualifier("${OrderProcessingModuleList::class.java}_screenImageFetcher")
+    }
+}

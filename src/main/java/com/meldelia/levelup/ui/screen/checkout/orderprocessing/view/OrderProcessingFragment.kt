@@ -1,0 +1,87 @@
+package com.meldelia.levelup.ui.screen.checkout.orderprocessing.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.k_2
+import androidx.fragment.app.Fragment
+import app.di.injectView
+import app.di.lazyRouter
+import app.screen.NavigationArgs
+import app.screen.OrderProcessingScreen
+import app.screen.Screen
+import com.meldelia.levelup.di.Injectable
+import com.meldelia.levelup.ui.screen.checkout.orderprocessing.di.OrderProcessingModuleList
+import navigation6.NavigationEvent
+import router.NavigationRouter
+import ui.screen.base.BaseBindingView
+import viewmodel.OrderProcessingViewModel
+import viewmodelext.viewModel
+
+@Injectable(moduleListClass = OrderProcessingModuleList::class)
+class OrderProcessingFragment : Fragment() {
+
+    /**
+     * When true, a back press sends [NavigationEvent.NavigateHome] instead of
+     * [NavigationEvent.NavigateBack].
+     */
+    var isCompleted = false
+
+    /**
+     * Built lazily on first access. It throws when the arguments lack a screen, and the cast fails
+     * if the screen is not an OrderProcessingScreen.
+     */
+    private val viewModel: OrderProcessingViewModel by viewModel {
+        val screen = arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
+            ?: throw NavigationArgs.missingScreenException(OrderProcessingScreen::class.java)
+
+        k_2.b0((screen as OrderProcessingScreen).phoneNumber)
+    }
+
+    private val controller: NavigationRouter by lazyRouter(OrderProcessingModuleList.navigationRouterQualifier)
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        // Observers bind to viewLifecycleOwner so they end with the view, avoiding duplicate
+        // observers after the view is recreated.
+        return injectView(OrderProcessingModuleList.viewBinderQualifier, inflater, container) { binder: BaseBindingView ->
+
+            binder.eventListener = OrderProcessingEventListener(this)
+
+            // Observe the ViewState.
+            viewModel.state.observe(viewLifecycleOwner) {
+
+                binder.render(it)
+            }
+
+            viewModel.events.observe(viewLifecycleOwner) {
+
+                controller.dispatch(it)
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+
+        super.onViewCreated(view, savedInstanceState)
+
+        // The callback is removed along with the view, and because it is enabled at once, it
+        // consumes every back press meanwhile.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
+
+            override fun handleOnBackPressed() {
+
+                // Read at press time, so a later change to isCompleted still switches the target.
+                if (isCompleted) {
+
+                    controller.dispatch(NavigationEvent.NavigateHome)
+                } else {
+
+                    controller.dispatch(NavigationEvent.NavigateBack)
+                }
+            }
+        })
+    }
+}

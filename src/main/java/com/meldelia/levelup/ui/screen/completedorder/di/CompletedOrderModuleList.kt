@@ -1,0 +1,52 @@
+package com.meldelia.levelup.ui.screen.completedorder.di
+
+import app.ixletra.ui.CompletedOrderModule
+import defaults.ItemDefaults
+import definitions.ModuleBuilder
+import fab.ModuleList
+import qualifiers.StringBuilders
+
+/**
+ * Module list providing the dependencies of the completed order screen.
+ */
+class CompletedOrderModuleList : ModuleList {
+
+    /**
+     * Qualifier keys that tie each dependency to this module list. CompletedOrderFragment looks up
+     * its view model and view binder with these keys.
+     */
+    companion object {
+
+        val adapterKey = StringBuilders.scopeQualifierFor(
+            CompletedOrderModuleList::class.java, StringBuilder(), '_', "adapter"
+        )
+
+        val imageFetcherKey = StringBuilders.scopeQualifierFor(
+            CompletedOrderModuleList::class.java, StringBuilder(), '_', "imageFetcher"
+        )
+
+        val navigationRouterKey = StringBuilders.scopeQualifierFor(
+            CompletedOrderModuleList::class.java, StringBuilder(), '_', "navigationRouter"
+        )
+
+        val reducerKey = StringBuilders.scopeQualifierFor(
+            CompletedOrderModuleList::class.java, StringBuilder(), '_', "reducer"
+        )
+
+        val viewBinderKey = StringBuilders.scopeQualifierFor(
+            CompletedOrderModuleList::class.java, StringBuilder(), '_', "viewBinder"
+        )
+
+        val viewModelKey = StringBuilders.scopeQualifierFor(
+            CompletedOrderModuleList::class.java, StringBuilder(), '_', "viewModel"
+        )
+    }
+
+    /**
+     * A single module built from CompletedOrderModule. It is given this list, which owns the keys
+     * above.
+     */
+    override fun modules(): List<ModuleBuilder> {
+        return listOf(ItemDefaults.buildModule(CompletedOrderModule(this)))
+    }
+}

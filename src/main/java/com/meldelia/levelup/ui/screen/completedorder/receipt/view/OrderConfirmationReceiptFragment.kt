@@ -1,0 +1,48 @@
+package com.meldelia.levelup.ui.screen.completedorder.receipt.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.gregoryscoffee.gregoryscoffee.android.app.R
+import com.meldelia.levelup.di.Injectable
+import com.meldelia.levelup.ui.screen.completedorder.receipt.di.OrderConfirmationReceiptModuleList
+import app.di.Injector
+import app.screen.NavigationArgs
+import app.screen.OrderConfirmationReceiptScreen
+import app.screen.Screen
+import toolbar.setupToolbarWithTitle
+
+@Injectable(
+    moduleListClass = OrderConfirmationReceiptModuleList::class
+)
+class OrderConfirmationReceiptFragment : Fragment() {
+    // ---------------------------------------------------------------------------------------------
+    // LIFECYCLE
+    // ---------------------------------------------------------------------------------------------
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // The Screen in the navigation arguments is required. Without it, this throws the
+        // missing-argument error for OrderConfirmationReceiptScreen instead of showing an empty
+        // view. The binder comes from the module list's viewBinderKey.
+        return Injector.createView(
+            this@OrderConfirmationReceiptFragment,
+            OrderConfirmationReceiptModuleList.viewBinderKey,
+            inflater,
+            container,
+            arguments?.getParcelable<Screen>(NavigationArgs.ARGUMENT_KEY)
+                ?: throw NavigationArgs.missingArgument(OrderConfirmationReceiptScreen::class.java)
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Set once the injected view exists. The title matches the one the hosting activity sets.
+        setupToolbarWithTitle(title = R.string.levelup_order_confirmation_receipt_title)
+    }
+}

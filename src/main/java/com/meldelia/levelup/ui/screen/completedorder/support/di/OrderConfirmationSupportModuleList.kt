@@ -1,0 +1,39 @@
+package com.meldelia.levelup.ui.screen.completedorder.support.di
+
+import defaults.ItemDefaults
+import definitions.ModuleBuilder
+import fab.ModuleList
+import qualifiers.StringBuilders
+import ui.orderconfirmation.ModuleDefinition
+
+/**
+ * Module list providing the dependencies of the order confirmation support screen.
+ */
+class OrderConfirmationSupportModuleList : ModuleList {
+
+    companion object {
+
+        /**
+         * Qualifier keys tied to this module list. OrderConfirmationSupportFragment builds its
+         * view with viewBinderKey.
+         */
+        val viewBinderKey = StringBuilders.scopeQualifierFor(
+            OrderConfirmationSupportModuleList::class.java, StringBuilder(), '_', "viewBinder"
+        )
+
+        val viewStateReducerKey = StringBuilders.scopeQualifierFor(
+            OrderConfirmationSupportModuleList::class.java, StringBuilder(), '_', "viewStateReducer"
+        )
+
+        val navigationRouterKey = StringBuilders.scopeQualifierFor(
+            OrderConfirmationSupportModuleList::class.java, StringBuilder(), '_', "navigationRouter"
+        )
+    }
+
+    /**
+     * A single module from ModuleDefinition. It is given this list, which owns the keys above.
+     */
+    override fun modules(): List<ModuleBuilder> {
+        return listOf(ItemDefaults.buildModule(ModuleDefinition(this)))
+    }
+}

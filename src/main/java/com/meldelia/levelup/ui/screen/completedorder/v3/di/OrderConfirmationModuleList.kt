@@ -1,0 +1,65 @@
+package com.meldelia.levelup.ui.screen.completedorder.v3.di
+
+import injection.ModuleList
+import app.orderconfirmation2.OrderConfirmationModule
+import app.orderconfirmation2.OrderConfirmationPresenterDefinition
+import modules.OrderConfirmationScreenModule
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import qualifiers.Qualifiers
+
+class OrderConfirmationModuleList : ModuleList {
+
+    /**
+     * Each declaration is wrapped in its own Koin module, and OrderConfirmationModule receives
+     * this list instance.
+     */
+    override fun modules(): List<Module> = listOf(
+        module(moduleDeclaration = OrderConfirmationModule(this)),
+        module(moduleDeclaration = OrderConfirmationPresenterDefinition),
+        module(moduleDeclaration = OrderConfirmationScreenModule),
+    )
+
+    /**
+     * Every key passes this class and '_' to Qualifiers.create and differs only in the final
+     * suffix, so a new key needs a suffix not already used here.
+     */
+    companion object {
+
+        /**
+         * Qualifier for the order confirmation view model.
+         */
+        val viewModelKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "viewModel")
+
+        /**
+         * Qualifier for the order confirmation view binder.
+         */
+        val viewBinderKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "viewBinder")
+
+        /**
+         * Qualifier for the order confirmation navigation router.
+         */
+        val navigationRouterKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+
+        /**
+         * Qualifier for the view state reducer.
+         */
+        val viewStateReducerKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+
+        // Qualifier for the image fetcher.
+        val imageFetcherKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "imageFetcher")
+
+        /**
+         * Qualifier for the bottom sheet navigation router.
+         */
+        val bottomSheetNavigationRouterKey =
+            Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "bottomSheetNavigationRouter")
+
+        /**
+         * Qualifier for the bottom sheet view binder.
+         */
+        val bottomSheetViewBinderKey =
+            Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "bottomSheetViewBinder")
+
+    }
+}

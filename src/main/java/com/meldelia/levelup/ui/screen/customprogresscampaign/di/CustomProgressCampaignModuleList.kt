@@ -1,0 +1,35 @@
+package com.meldelia.levelup.ui.screen.customprogresscampaign.di
+
+import fab.ModuleList
+import app.contentfeed.CampaignModule
+import app.contentfeed.ContentFeedModule
+import app.contentfeed.FeedViewModelModule
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * Dependency injection for the custom progress campaign.
+ */
+internal class CustomProgressCampaignModuleList : ModuleList {
+
+    /**
+     * A new list of modules is built on every call. ContentFeedModule receives this list, which
+     * gives it access to the qualifiers declared below.
+     */
+    override fun getModules(): List<Module> = listOf(
+        module(moduleDeclaration = FeedViewModelModule),
+        module(moduleDeclaration = CampaignModule),
+        module(moduleDeclaration = ContentFeedModule(this))
+    )
+
+    companion object {
+        // Each qualifier starts with this class's fully qualified name. This keeps its bindings
+        // apart from same-role bindings in other module lists.
+        val viewBinderKey = named("${CustomProgressCampaignModuleList::class.java.name}_viewBinder")
+        val viewStateReducerKey = named("${CustomProgressCampaignModuleList::class.java.name}_viewStateReducer")
+        val navigationReducerKey = named("${CustomProgressCampaignModuleList::class.java.name}_navigationReducer")
+        val navigationRouterKey = named("${CustomProgressCampaignModuleList::class.java.name}_navigationRouter")
+        val imageFetcherKey = named("${CustomProgressCampaignModuleList::class.java.name}_imageFetcher")
+    }
+}

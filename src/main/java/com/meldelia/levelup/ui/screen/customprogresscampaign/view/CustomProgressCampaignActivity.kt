@@ -1,0 +1,26 @@
+package com.meldelia.levelup.ui.screen.customprogresscampaign.view
+
+import android.os.Bundle
+import com.meldelia.levelup.ui.activity.BaseNavigationActivity
+import navigation.navigationModel
+import ui.navigation.ActivityRouter
+import app.screen.CustomProgressCampaignScreen
+import state.IntentStates
+import state.OrderStatus2
+
+class CustomProgressCampaignActivity : BaseNavigationActivity() {
+
+    /** If no saved state is being restored, navigate to the Custom Progress Campaign screen. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Navigate only on first creation. After recreation the restored state already holds the
+        // screen, so navigating here would run a second time.
+        if (savedInstanceState == null) {
+            // The campaign id comes from the launching intent, read as OrderStatus2 state.
+            val campaignId = IntentStates.read(intent, OrderStatus2::class.java).campaignId
+            (navigationModel(android.R.id.content) as ActivityRouter)
+                .navigate(CustomProgressCampaignScreen(campaignId = campaignId))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.meldelia.levelup.ui.screen.deeplink.di
+
+import app.deeplink2.AppModule
+import app.deeplink2.DeepLinkModule
+import fab.ModuleList
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import strings.StringBuilders
+
+class DeepLinkModuleList : ModuleList {
+    override fun getModules(): List<Module> {
+        return listOf(
+            module(moduleDeclaration = DeepLinkModule),
+            module(moduleDeclaration = AppModule),
+        )
+    }
+
+    /**
+     * Each qualifier is built from this class, a '_' separator and its own suffix. Injection sites
+     * use these constants, so a suffix changes in one place only.
+     */
+    companion object {
+        val navigationRouterQualifier =
+            StringBuilders.buildQualifier(DeepLinkModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+        val navigationReducerQualifier =
+            StringBuilders.buildQualifier(DeepLinkModuleList::class.java, StringBuilder(), '_', "navigationReducer")
+    }
+}

@@ -1,0 +1,14 @@
+package com.meldelia.levelup.ui.screen.deliveryaddress.view.select
+
+import addresssearch.AddressSearchViewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+
+internal class KoinViewModelProvider(private val owner: ViewModelStoreOwner) :
+    () -> AddressSearchViewModel {
+    /**
+     * The view model lives in this owner's store, not in the activity's.
+     */
+    override fun invoke(): AddressSearchViewModel =
+        owner.getViewModel(null, AddressSearchViewModel::class, null)
+}

@@ -1,0 +1,76 @@
+package com.meldelia.levelup.ui.screen.deliveryaddress.view.select
+
+import app.deliveryaddress2.AddressViewModel
+import addresssearch.AddressSearchViewModel
+import app.tracking.Analytics
+import app.tracking.SelectDeliveryAddressPromptScreen
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.createViewModelLazy
+import ui.screen.base.BaseBindingView
+import com.meldelia.levelup.core.net.api.DispatchingFunction
+import com.meldelia.levelup.di.Injectable
+import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleList
+import injection.inject
+import deliveryaddress.BinderChangeObserver
+import selectaddress.SelectAddressView
+
+@Injectable(moduleListClass = DeliveryAddressModuleList::class)
+internal class SelectDeliveryAddressFragment : Fragment() {
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    /**
+     * Scoped to the hosting activity's store, so this view model is shared with the activity's
+     * other fragments and outlives this fragment.
+     */
+    private val viewModel: AddressViewModel by createViewModelLazy(
+        AddressViewModel::class,
+        ViewModelStoreProvider(this),
+        ViewModelFactoryProvider(this),
+    )
+
+    /**
+     * Resolved through Koin on first access and owned by this fragment, unlike the activity-scoped
+     * view model above.
+     */
+    private val presenter: AddressSearchViewModel by lazy(
+        LazyThreadSafetyMode.SYNCHRONIZED,
+        KoinViewModelProvider(this),
+    )
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View = inject<BaseBindingView>(
+        DeliveryAddressModuleList.selectViewBinderQualifier,
+        inflater,
+        container,
+    ) { binder ->
+        binder.eventListener = SelectDeliveryAddressEventListener(this@SelectDeliveryAddressFragment)
+
+        // Observers are bound to the view lifecycle, so they are removed when the view is
+        // destroyed even if the fragment stays.
+        presenter.viewState.observe(
+            viewLifecycleOwner,
+            BinderChangeObserver(binder, 1),
+        )
+
+        viewModel.finishEvent.observe(
+            viewLifecycleOwner,
+            DispatchingFunction(this@SelectDeliveryAddressFragment, binder as SelectAddressView, 3),
+        )
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // Runs on every resume, so returning to this screen logs it again.
+        Analytics.logScreenEvent(SelectDeliveryAddressPromptScreen)
+    }
+}

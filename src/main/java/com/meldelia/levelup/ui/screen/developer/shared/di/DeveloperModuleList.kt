@@ -1,0 +1,45 @@
+package com.meldelia.levelup.ui.screen.developer.shared.di
+
+import app.developer.ui.DeveloperModuleConfigurer
+import app.developer.ui.DeveloperModuleDefinitions
+import app.developer.ui.DeveloperModuleInit
+import app.di.ModuleListProvider
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+class DeveloperModuleList : ModuleListProvider {
+
+    companion object {
+        /**
+         * Keys are the class simple name, an underscore and a suffix, e.g.
+         * "DeveloperModuleList_adapter". The prefix keeps them apart from other module lists that
+         * use the same suffix.
+         */
+        val adapterKey: StringQualifier = named(DeveloperModuleList::class.java.simpleName + '_' + "adapter")
+        val navigationRouterKey: StringQualifier =
+            named(DeveloperModuleList::class.java.simpleName + '_' + "navigationRouter")
+        val reducerKey: StringQualifier = named(DeveloperModuleList::class.java.simpleName + '_' + "reducer")
+        val viewBinderKey: StringQualifier = named(DeveloperModuleList::class.java.simpleName + '_' + "viewBinder")
+        val configurationEditorArrayOrderAdapterKey: StringQualifier =
+            named(DeveloperModuleList::class.java.simpleName + '_' + "configurationEditorArrayOrderAdapter")
+        val configurationEditorReducerKey: StringQualifier =
+            named(DeveloperModuleList::class.java.simpleName + '_' + "configurationEditorReducer")
+        val configurationEditorViewBinderKey: StringQualifier =
+            named(DeveloperModuleList::class.java.simpleName + '_' + "configurationEditorViewBinder")
+        val diagnosticViewBinderKey: StringQualifier =
+            named(DeveloperModuleList::class.java.simpleName + '_' + "diagnosticViewBinder")
+    }
+
+    /**
+     * Each call builds new Module objects. The definitions and the configurer both receive this
+     * list, so they can reach the keys above.
+     */
+    override fun values(): List<Module> =
+        listOf(
+            module(moduleDeclaration = DeveloperModuleDefinitions(this)),
+            module(moduleDeclaration = DeveloperModuleInit),
+            module(moduleDeclaration = DeveloperModuleConfigurer(this))
+        )
+}

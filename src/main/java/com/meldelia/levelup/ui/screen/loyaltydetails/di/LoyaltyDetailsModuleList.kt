@@ -1,0 +1,45 @@
+package com.meldelia.levelup.ui.screen.loyaltydetails.di
+
+import injection.ModuleList
+import loyalty.LoyaltyDetailsDomainModule
+import loyalty.LoyaltyDetailsUiModule
+import app.loyalty.details.LoyaltyDetailsViewModelModule
+import org.koin.core.module.Module
+import org.koin.dsl.module
+import util.StringBuilders
+
+/**
+ * Supplies the Koin modules for the loyalty details screen. Each suffix below must stay distinct
+ * so that each key resolves to only one definition.
+ */
+class LoyaltyDetailsModuleList : ModuleList {
+    companion object {
+        // Koin qualifiers for the definitions of this screen, built from this class and a suffix.
+        internal val progressImageKey = StringBuilders.buildQualifier(
+                LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "helperProgressImage")
+        internal val loyaltyStyleKey = StringBuilders.buildQualifier(
+                LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "helperLoyaltyStyle")
+        internal val loyaltyVisitKey = StringBuilders.buildQualifier(
+                LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "helperLoyaltyVisit")
+        internal val imageFetcherKey = StringBuilders.buildQualifier(
+                LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "imageFetcher")
+        internal val navigationRouterKey = StringBuilders.buildQualifier(
+                LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+        internal val viewStateReducerKey = StringBuilders.buildQualifier(
+                LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+        internal val viewBinderKey = StringBuilders.buildQualifier(
+                LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "viewBinder")
+    }
+
+    /**
+     * Only the UI module is given this instance; the domain and view-model modules are declared
+     * without it.
+     */
+    override fun modules(): List<Module> {
+        return listOf(
+                module(moduleDeclaration = LoyaltyDetailsDomainModule),
+                module(moduleDeclaration = LoyaltyDetailsUiModule(this)),
+                module(moduleDeclaration = LoyaltyDetailsViewModelModule)
+        )
+    }
+}

@@ -1,0 +1,39 @@
+package com.meldelia.levelup.ui.screen.menulanding.action
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import app.checkout.SuggestedOrderCartWriter
+import app.ui.dispatch.Schedulers
+import menulanding.MenuLandingNavigationEvent
+import oz.DisposableHelper
+import router.NavigationRouter
+import rz.i_2
+
+/**
+ * [MenuPastOrderActionRouter] is responsible for routing the actions that can be performed on
+ * past orders.
+ */
+class MenuPastOrderActionRouter(
+	lifecycleOwner: LifecycleOwner,
+	private val navigationRouter: NavigationRouter<MenuLandingNavigationEvent>,
+	private val recreateOrderUseCase: SuggestedOrderCartWriter,
+	private val schedulers: Schedulers
+) : DefaultLifecycleObserver {
+
+	/**
+	 * The disposable
+	 */
+	var disposable: i_2? = null
+
+	/**
+	 * Registering here lets onDestroy dispose whatever subscription is stored at that time.
+	 */
+	init {
+		lifecycleOwner.lifecycle.addObserver(this)
+	}
+
+	override fun onDestroy(owner: LifecycleOwner) {
+		// Nothing is disposed while no subscription has been assigned.
+		disposable?.let { DisposableHelper.dispose(it) }
+	}
+}

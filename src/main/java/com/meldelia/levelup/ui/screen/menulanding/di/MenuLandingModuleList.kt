@@ -1,0 +1,73 @@
+package com.meldelia.levelup.ui.screen.menulanding.di
+
+import app.di.ModuleList
+import app.menu.landing.MenuLandingModule
+import app.menu.landing.MenuLandingModule2
+import app.menu.landing.NavigationModule
+import app.menu.landing.RouterModule
+import di.dsl.ItemDefaults
+import di.module.ModuleBuilder
+import di.qualifier.ScopeQualifier
+import util.StringBuilders
+
+/**
+ * [MenuLandingModuleList] is responsible for providing info to the injection framework about which
+ * modules to load for this specific feature.
+ */
+internal class MenuLandingModuleList : ModuleList {
+
+	/**
+	 * Each qualifier is built from this class plus a distinct name. Changing either changes the
+	 * key, so lookups made with the old key no longer match.
+	 */
+	companion object {
+
+		/**
+		 * Key for a my orders adapter
+		 */
+		val myOrdersAdapterKey: ScopeQualifier =
+			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "myOrdersAdapter")
+
+		/**
+		 * Key for a navigation reducer
+		 */
+		val navigationReducerKey: ScopeQualifier =
+			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "navigationReducer")
+
+		/**
+		 * Key for a navigation router
+		 */
+		val navigationRouterKey: ScopeQualifier =
+			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+
+		/**
+		 * Key for a view binder
+		 */
+		val viewBinderKey: ScopeQualifier =
+			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "viewBinder")
+
+		/**
+		 * Key for a view state reducer
+		 */
+		val viewStateReducerKey: ScopeQualifier =
+			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+
+		/**
+		 * Key for an analytics state reducer
+		 */
+		val analyticsStateReducerKey: ScopeQualifier =
+			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "analyticsStateReducer")
+
+	}
+
+	override fun getModules(): List<ModuleBuilder> {
+		// MenuLandingModule is the only module built with this list instance. The other three are
+		// passed as objects.
+		return listOf(
+			ItemDefaults.moduleOf(NavigationModule),
+			ItemDefaults.moduleOf(RouterModule),
+			ItemDefaults.moduleOf(MenuLandingModule2),
+			ItemDefaults.moduleOf(MenuLandingModule(this))
+		)
+	}
+}

@@ -1,0 +1,39 @@
+package com.meldelia.levelup.ui.screen.onlinemenu.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.gregoryscoffee.gregoryscoffee.android.app.R
+import com.meldelia.levelup.di.Injectable
+import com.meldelia.levelup.ui.screen.onlinemenu.di.OnlineMenuModuleList
+import eu.OnlineMenuViewModel
+import app.loyalty.LoyaltyCoreModule
+import app.dispatch2.SwitchDispatcher
+
+@Injectable(moduleListClass = OnlineMenuModuleList::class)
+class OnlineMenuFragment : Fragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        return inflater.inflate(R.layout.levelup_fragment_online_menu, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // Only on first creation are events observed and the menu load requested, so a restore
+        // sends no second load.
+        savedInstanceState ?: run {
+            viewModel.events.observe(viewLifecycleOwner, SwitchDispatcher(this, 23))
+            viewModel.actions.onNext(LoyaltyCoreModule.loadMenuEvent)
+        }
+    }
+
+    /**
+     * Created on first access; SYNCHRONIZED means concurrent first calls still yield one instance.
+     */
+    private val viewModel: OnlineMenuViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        y10.b_2.a(this, null, OnlineMenuViewModel::class, null)
+    }
+
+    var shouldLoadMenu: Boolean = false
+}

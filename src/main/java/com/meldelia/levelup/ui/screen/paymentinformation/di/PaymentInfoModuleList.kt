@@ -1,0 +1,27 @@
+package com.meldelia.levelup.ui.screen.paymentinformation.di
+
+import app.di.ModuleList
+import app.paymentinfo.PaymentInfoModule
+import extensions.toScreenModule
+import modules.ModuleBuilder
+import util.StringBuilders
+
+class PaymentInfoModuleList : ModuleList {
+    override fun getModules(): List<ModuleBuilder> {
+        // This list passes itself to PaymentInfoModule.
+        return listOf(PaymentInfoModule(this).toScreenModule())
+    }
+
+    /**
+     * PaymentInfoFragment uses viewBinderKey for its view and navigationRouterKey for its
+     * NavigationRouter; changing either changes which binding it resolves.
+     */
+    companion object {
+        val adapterKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "adapter")
+        val imageFetcherKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "imageFetcher")
+        val viewBinderKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "viewBinder")
+        val viewStateReducerKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+        val navigationReducerKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "navigationReducer")
+        val navigationRouterKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+    }
+}

@@ -1,0 +1,32 @@
+package com.meldelia.levelup.ui.screen.qrcode.di
+
+import injection.ModuleList
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.dsl.module
+import qrcodemodules.DialogHelperModule
+import qrcodemodules.ViewStateReducerModule
+
+class QRCodeModuleList : ModuleList {
+
+    override fun modules(): List<Module> = listOf(
+        module(moduleDeclaration = DialogHelperModule),
+        module(moduleDeclaration = ViewStateReducerModule)
+    )
+
+    companion object {
+        // Each key is this class's qualified name, '_' and a role name, so keys such as
+        // navigationRouter differ from the same role in other lists.
+        val dialogHelperKey: StringQualifier =
+            StringQualifier(QRCodeModuleList::class.java.name + '_' + "dialogHelper")
+
+        val navigationRouterKey: StringQualifier =
+            StringQualifier(QRCodeModuleList::class.java.name + '_' + "navigationRouter")
+
+        val viewBinderKey: StringQualifier =
+            StringQualifier(QRCodeModuleList::class.java.name + '_' + "viewBinder")
+
+        val viewStateReducerKey: StringQualifier =
+            StringQualifier(QRCodeModuleList::class.java.name + '_' + "viewStateReducer")
+    }
+}

@@ -1,0 +1,35 @@
+package com.meldelia.levelup.ui.screen.qrcode.payscreen.di
+
+import injection.ModuleList
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.dsl.module
+import app.payscreen.PayScreenModule
+import payscreenmodules.PayScreenRoutingModule
+
+internal class PayScreenModuleList : ModuleList {
+    override fun modules(): List<Module> {
+        return listOf(
+            module(moduleDeclaration = PayScreenModule(this)),
+            module(moduleDeclaration = PayScreenRoutingModule)
+        )
+    }
+
+    companion object {
+        /**
+         * Keys are prefixed with this class's qualified name and '_', so they stay distinct from
+         * the same role names in other module lists.
+         */
+        val imageFetcherKey: StringQualifier =
+            StringQualifier(PayScreenModuleList::class.java.name + '_' + "imageFetcher")
+
+        val navigationRouterKey: StringQualifier =
+            StringQualifier(PayScreenModuleList::class.java.name + '_' + "navigationRouter")
+
+        val viewBinderKey: StringQualifier =
+            StringQualifier(PayScreenModuleList::class.java.name + '_' + "viewBinder")
+
+        val viewStateReducerKey: StringQualifier =
+            StringQualifier(PayScreenModuleList::class.java.name + '_' + "viewStateReducer")
+    }
+}

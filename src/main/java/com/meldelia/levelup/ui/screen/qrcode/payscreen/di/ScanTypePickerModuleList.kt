@@ -1,0 +1,31 @@
+package com.meldelia.levelup.ui.screen.qrcode.payscreen.di
+
+import injection.ModuleList
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.dsl.module
+import app.payscreen.ScanTypePickerModule
+
+class ScanTypePickerModuleList : ModuleList {
+    /**
+     * A single module, built from this list instance on every modules() call.
+     */
+    override fun modules(): List<Module> =
+        listOf(module(moduleDeclaration = ScanTypePickerModule(this)))
+
+    companion object {
+        // Keys are this class's qualified name, '_' and a role, so they never equal the pay screen
+        // list's keys with the same role.
+        val navigationRouterKey: StringQualifier =
+            StringQualifier(ScanTypePickerModuleList::class.java.name + '_' + "navigationRouter")
+
+        val viewBinderKey: StringQualifier =
+            StringQualifier(ScanTypePickerModuleList::class.java.name + '_' + "viewBinder")
+
+        val imageFetcherKey: StringQualifier =
+            StringQualifier(ScanTypePickerModuleList::class.java.name + '_' + "imageFetcher")
+
+        val viewStateReducerKey: StringQualifier =
+            StringQualifier(ScanTypePickerModuleList::class.java.name + '_' + "viewStateReducer")
+    }
+}

@@ -1,0 +1,19 @@
+package com.meldelia.levelup.ui.screen.readytimepicker.di
+
+import app.di.ModuleList
+import vv.RewardsModule
+import org.koin.core.module.Module
+import org.koin.core.qualifier.named
+
+class ReadyTimePickerModuleList : ModuleList {
+
+    override val modules: List<Module> = listOf(
+        RewardsModule.viewBinderModule
+    ).toList()
+
+    companion object {
+        // Built from this class's name plus "_viewBinder"; the picker fragment passes it to
+        // inflateViewBinder.
+        val viewBinderQualifier = named(ReadyTimePickerModuleList::class.java.name + '_' + "viewBinder")
+    }
+}

@@ -1,0 +1,128 @@
+package com.meldelia.levelup.ui.screen.rewards.di
+
+import fab.ModuleList
+import app.image.ImageFetcher
+import items.ItemActionListener
+import app.ui.items.ItemListAdapter
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import rewardmodules.ImageFetcherModule
+import app.rewards5.ItemBinderModule
+import app.rewards5.RewardActionModule
+import app.rewards5.RewardsCoreModule
+import app.rewards5.RewardsDataModuleInitializer
+import app.rewards5.RewardsFeatureModule
+import app.rewards5.RewardsListModule
+import app.rewards5.RewardsModule
+import app.rewards5.RewardsNavigationModule
+import rewardmodules.RewardsSupportModule
+import app.rewards5.ViewModelsModule
+import util.DependencyUtils
+
+/**
+ * Defines the list of dependency modules for the rewards screens.
+ */
+internal class RewardsModuleList : ModuleList {
+
+    /**
+     * The list of application modules to be registered with the dependency injector.
+     */
+    override fun modules() = listOf(
+        module(moduleDeclaration = RewardActionModule),
+        module(moduleDeclaration = RewardsModule),
+        module(moduleDeclaration = ViewModelsModule),
+        module(moduleDeclaration = RewardsCoreModule),
+        module(moduleDeclaration = ImageFetcherModule),
+        module(moduleDeclaration = RewardsListModule(this)),
+        module(moduleDeclaration = RewardsNavigationModule(this)),
+        module(moduleDeclaration = RewardsFeatureModule),
+        module(moduleDeclaration = RewardsSupportModule),
+        module(moduleDeclaration = RewardsDataModuleInitializer(this)),
+    )
+
+    /**
+     * Creates the item list adapter for the given image fetcher and action listener.
+     */
+    fun createRewardsComponent(
+        imageFetcher: ImageFetcher,
+        actionListener: ItemActionListener
+    ): ItemListAdapter = ItemListAdapter(
+        DependencyUtils.getKoinDependency(
+            ItemBinderModule(
+                imageFetcher,
+                actionListener
+            )
+        )
+    )
+
+    /**
+     * Qualifiers are this class's simple name plus a suffix, for example
+     * "RewardsModuleList_activityViewBinder". Renaming the class changes every string. Definitions
+     * and lookups must both go through these constants to keep matching.
+     */
+    companion object {
+        // Exposed as static fields so Java callers can read the keys without the Companion
+        // accessor.
+        @JvmField
+        val activityNavigationReducerKey =
+            named("${RewardsModuleList::class.java.simpleName}_activityNavigationReducer")
+
+        @JvmField
+        val activityNavigationRouterKey =
+            named("${RewardsModuleList::class.java.simpleName}_activityNavigationRouter")
+
+        @JvmField
+        val activityViewBinderKey = named("${RewardsModuleList::class.java.simpleName}_activityViewBinder")
+
+        @JvmField
+        val activityViewStateReducerKey =
+            named("${RewardsModuleList::class.java.simpleName}_activityViewStateReducer")
+
+        // Prefixed "RewardsModuleList_", so this is a distinct binding from
+        // RewardsAvailableDetailModuleList.imageFetcherKey even though the suffix is identical.
+        @JvmField
+        val imageFetcherKey = named("${RewardsModuleList::class.java.simpleName}_imageFetcher")
+
+        @JvmField
+        val myRewardsViewBinderKey = named("${RewardsModuleList::class.java.simpleName}_myRewardsViewBinder")
+
+        @JvmField
+        val rewardListViewStateReducerKey =
+            named("${RewardsModuleList::class.java.simpleName}_rewardListViewStateReducer")
+
+        @JvmField
+        val rewardListNavigationRouterKey =
+            named("${RewardsModuleList::class.java.simpleName}_rewardListNavigationRouter")
+
+        @JvmField
+        val rewardListNavigationReducerKey =
+            named("${RewardsModuleList::class.java.simpleName}_rewardListNavigationReducer")
+
+        @JvmField
+        val rewardsAvailableViewBinderKey =
+            named("${RewardsModuleList::class.java.simpleName}_rewardsAvailableViewBinder")
+
+        @JvmField
+        val mineTecNavigationRouterKey =
+            named("${RewardsModuleList::class.java.simpleName}_mineTecNavigationRouter")
+
+        @JvmField
+        val mineTecViewBinderKey = named("${RewardsModuleList::class.java.simpleName}_mineTecViewBinder")
+
+        @JvmField
+        val mineTecViewStateReducerKey =
+            named("${RewardsModuleList::class.java.simpleName}_mineTecViewStateReducer")
+
+        @JvmField
+        val midaTiaNavigationRouterKey =
+            named("${RewardsModuleList::class.java.simpleName}_midaTiaNavigationRouter")
+
+        @JvmField
+        val midaTiaViewBinderKey =
+            named("${RewardsModuleList::class.java.simpleName}_midaTiaViewBinder")
+
+        @JvmField
+        val midaTiaViewStateReducerKey =
+            named("${RewardsModuleList::class.java.simpleName}_midaTiaViewStateReducer")
+    }
+}

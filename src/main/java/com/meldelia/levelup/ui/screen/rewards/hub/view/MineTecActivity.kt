@@ -1,0 +1,64 @@
+package com.meldelia.levelup.ui.screen.rewards.hub.view
+
+import android.os.Bundle
+import android.view.Menu
+import androidx.activity.k_2
+import binding.BinderObserver
+import com.meldelia.levelup.di.Injectable
+import com.meldelia.levelup.ui.activity.BaseNavigationActivity
+import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList
+import app.di.Injector
+import app.checkout.DispatchCallback
+import menus.MenuSetup
+import navigation.NavigationRouter
+import org.koin.android.ext.android.inject
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.minetec.MineTecViewModel
+
+@Injectable(moduleListClass = RewardsModuleList::class)
+internal class MineTecActivity : BaseNavigationActivity() {
+
+    /**
+     * Resolved lazily. The parameter block runs only on the first read of navigationRouterLazy,
+     * not when the activity is constructed.
+     */
+    private val navigationRouterLazy = inject<NavigationRouter<*>>(
+        RewardsModuleList.activityNavigationRouterKey
+    ) {
+        k_2.b0(this)
+    }
+
+    private val viewModelLazy = viewModel<MineTecViewModel>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // The view-state observer is registered inside the binder callback so it is bound to the
+        // created binder. The activity is its lifecycle owner.
+        setContentView(
+            Injector.createView(
+                this,
+                RewardsModuleList.activityViewBinderKey,
+            ) { binder ->
+                viewModelLazy.value.viewState.observe(
+                    this,
+                    BinderObserver(binder, 4)
+                )
+            }
+        )
+
+        viewModelLazy.value.navigation.observe(
+            this,
+            DispatchCallback(this, 27)
+        )
+    }
+
+    /**
+     * MenuSetup.prepare runs before super. The value returned is super's result.
+     */
+    override fun onPrepareOptionsMenu(menu: Menu): Boolean {
+        MenuSetup.prepare(this, menu)
+
+        return super.onPrepareOptionsMenu(menu)
+    }
+}

@@ -1,0 +1,53 @@
+package com.meldelia.levelup.ui.screen.rewards.store.di
+
+import injection.ModuleList
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import app.midatia.di.MidaTiaDetailBindingModule
+import app.midatia.di.MidaTiaDetailModule
+import app.midatia.di.MidaTiaViewModelModule
+import app.midatia.di.StoreDetailViewModelModule
+
+/**
+ * [MidaTiaDetailModuleList] provides the dependencies used by [MidaTiaDetailFragment].
+ */
+class MidaTiaDetailModuleList : ModuleList {
+    /**
+     * Koin modules for the rewards store detail screen.
+     */
+    override fun modules(): List<Module> = listOf(
+        module(moduleDeclaration = StoreDetailViewModelModule.instance),
+        module(moduleDeclaration = MidaTiaDetailModule.instance),
+        module(moduleDeclaration = MidaTiaDetailBindingModule.instance),
+        module(moduleDeclaration = MidaTiaViewModelModule.instance)
+    )
+
+    /**
+     * Qualifiers for the dependencies of this screen.
+     */
+    companion object {
+        // @JvmField exposes each qualifier as a static field, so Java callers need no Companion
+        // accessor.
+        @JvmField
+        val viewBinder: StringQualifier =
+            named("${MidaTiaDetailModuleList::class.java.simpleName}_viewBinder")
+
+        @JvmField
+        val viewStateReducer: StringQualifier =
+            named("${MidaTiaDetailModuleList::class.java.simpleName}_viewStateReducer")
+
+        @JvmField
+        val navigationReducer: StringQualifier =
+            named("${MidaTiaDetailModuleList::class.java.simpleName}_navigationReducer")
+
+        @JvmField
+        val navigationRouter: StringQualifier =
+            named("${MidaTiaDetailModuleList::class.java.simpleName}_navigationRouter")
+
+        @JvmField
+        val imageFetcher: StringQualifier =
+            named("${MidaTiaDetailModuleList::class.java.simpleName}_imageFetcher")
+    }
+}

@@ -1,0 +1,47 @@
+package com.meldelia.levelup.ui.screen.wallet.di
+
+import fab.ModuleList
+import extensions.toModuleBuilder
+import module.ModuleBuilder
+import util.StringBuilders
+import app.wallet.ui.AddFundsModule
+import app.wallet.ui.AddFundsNavigationModule
+import app.wallet.ui.AutoReloadViewModelModule
+import app.wallet.ui.NavigationModule
+
+/**
+ * Module list for the add-funds screen. It adds a navigationReducer qualifier that the settings
+ * and transaction history lists lack.
+ */
+class AddFundsModuleList : ModuleList {
+
+    companion object {
+
+        /**
+         * Built from this class, so these keys differ from the same-named qualifiers in
+         * AutoReloadModuleList and WalletModuleList.
+         */
+        val imageFetcherQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "imageFetcher")
+
+        val navigationReducerQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "navigationReducer")
+
+        val navigationRouterQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+
+        val viewBinderQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "viewBinder")
+
+        val viewStateReducerQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+
+    }
+
+    /**
+     * Only AddFundsModule is given this list. The three other modules are built without it.
+     */
+    override fun getModules(): List<ModuleBuilder> =
+            listOf(
+                    AutoReloadViewModelModule.toModuleBuilder(),
+                    NavigationModule.toModuleBuilder(),
+                    AddFundsNavigationModule.toModuleBuilder(),
+                    AddFundsModule(this).toModuleBuilder()
+            )
+
+}

@@ -1,0 +1,45 @@
+package com.meldelia.levelup.ui.screen.wallet.di
+
+import fab.ModuleList
+import extensions.toModuleBuilder
+import module.ModuleBuilder
+import util.StringBuilders
+import app.wallet.ui.AutoReloadModule
+import walletdi.AutoReloadScreenModule
+import app.wallet.ui.ContentPresenterModule
+
+/**
+ * Module list for the auto-reload screen, with the same five qualifier names as
+ * AddFundsModuleList.
+ */
+class AutoReloadModuleList : ModuleList {
+
+    companion object {
+
+        /**
+         * Built from this class, so these keys differ from the same-named qualifiers in the other
+         * wallet lists.
+         */
+        val imageFetcherQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "imageFetcher")
+
+        val navigationReducerQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "navigationReducer")
+
+        val navigationRouterQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+
+        val viewBinderQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "viewBinder")
+
+        val viewStateReducerQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+
+    }
+
+    /**
+     * Only AutoReloadScreenModule is given this list. The other two modules are built without it.
+     */
+    override fun getModules(): List<ModuleBuilder> =
+            listOf(
+                    ContentPresenterModule.toModuleBuilder(),
+                    AutoReloadModule.toModuleBuilder(),
+                    AutoReloadScreenModule(this).toModuleBuilder()
+            )
+
+}

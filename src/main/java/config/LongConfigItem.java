@@ -1,0 +1,113 @@
+package config;
+
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
+import uf.LongKey;
+import uf.LongSettingValue;
+
+/**
+ * A list row for one long setting, with value shown as editable text.
+ */
+public final class LongConfigItem implements ListItem {
+    public final String name;
+    /**
+     * This is the only non-final field, yet equals and hashCode read it. Changing it while the
+     * item is held in a hashed collection or being diffed breaks lookups.
+     */
+    public String value;
+    public final LongSettingValue configProperty;
+    public final boolean hideDivider;
+
+    public LongConfigItem(String name, String value, LongSettingValue configProperty, boolean hideDivider) {
+        super();
+        m2.d_2.G(name, "name");
+        // name and value are checked, but isSameItem and hashCode also read configProperty, so it
+        // must be non-null too.
+        m2.d_2.G(value, "value");
+        this.name = name;
+        this.value = value;
+        this.configProperty = configProperty;
+        this.hideDivider = hideDivider;
+    }
+
+    @Override
+    public boolean isSameContent(ListItem otherItem) {
+        m2.d_2.G(otherItem, "otherItem");
+        return m2.d_2.y(this, otherItem);
+    }
+
+    /**
+     * Identity is the setting's key, so an edited number is the same item with changed content.
+     */
+    @Override
+    public boolean isSameItem(ListItem otherItem) {
+        m2.d_2.G(otherItem, "otherItem");
+        // This stays null for another item type or a missing property, and that null is what gets
+        // compared.
+        LongKey otherKey = null;
+        LongConfigItem otherConfigItem = otherItem instanceof LongConfigItem ? (LongConfigItem) otherItem : null;
+        if (otherConfigItem != null) {
+            LongSettingValue otherProperty = otherConfigItem.configProperty;
+            if (otherProperty != null) {
+                otherKey = otherProperty.key;
+            }
+        }
+
+        return m2.d_2.y(otherKey, this.configProperty.key);
+    }
+
+    @Override
+    public Object getPayload() {
+        return null;
+    }
+
+    @Override
+    public int hashCode() {
+        // For example, name hash 1, value hash 2, property hash 3 and a shown divider give
+        // ((1*31+2)*31+3)*31+0 = 31806.
+        return (((name.hashCode() * 31 + value.hashCode()) * 31 + configProperty.hashCode()) * 31 + (byte)(hideDivider ? 1 : 0));
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("LongConfigItem(name=");
+        builder.append(this.name);
+        builder.append(", value=");
+        builder.append(this.value);
+        builder.append(", configProperty=");
+        builder.append(this.configProperty);
+        builder.append(", hideDivider=");
+        builder.append(this.hideDivider);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    @Override
+    public void render(ItemActionListener itemActionListener, h0.g_2 composer, int changed) {
+        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, changed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        // Compares the same four fields that hashCode mixes.
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LongConfigItem)) {
+            return false;
+        } else {
+            LongConfigItem otherItem = (LongConfigItem)other;
+            if (!m2.d_2.y(this.name, otherItem.name)) {
+                return false;
+            } else if (!m2.d_2.y(this.value, otherItem.value)) {
+                return false;
+            } else if (!m2.d_2.y(this.configProperty, otherItem.configProperty)) {
+                return false;
+            } else {
+                return this.hideDivider == otherItem.hideDivider;
+            }
+        }
+    }
+
+
+}

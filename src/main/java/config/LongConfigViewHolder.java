@@ -1,0 +1,45 @@
+package config;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.screen.EnumNamesKt;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ItemViewHolder;
+import app.ui.items.ListItem;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorLongConfigurationItemBinding;
+
+import db.BindingInflater;
+import w00.w_2;
+
+/**
+ * Binds a LongConfigItem to a text-field row: name becomes the hint and value the initial text.
+ */
+public final class LongConfigViewHolder extends ItemViewHolder {
+    @Override
+    public void bind(ListItem listItem) {
+        final LongConfigItem item = (LongConfigItem)listItem;
+        LevelupConfigurationEditorLongConfigurationItemBinding itemBinding = (LevelupConfigurationEditorLongConfigurationItemBinding)binding;
+        View divider = itemBinding.levelupItemGarneMexOptionDivider;
+        m2.d_2.F(divider, "levelupItemGarneMexOptionDivider");
+        // 8 and 0 are View.GONE and View.VISIBLE.
+        divider.setVisibility(item.hideDivider ? 8 : 0);
+        itemBinding.textInputLayout.setHint((CharSequence)item.name);
+        TextInputEditText editText = itemBinding.editText;
+        editText.setText((CharSequence)item.value);
+
+
+
+        // The listener is replaced on each bind so it carries the current item. Edits are
+        // dispatched only on the done action.
+        editText.setOnEditorActionListener(new LongEditorActionListener(editText, this, item));
+
+    }
+
+    public LongConfigViewHolder(ViewGroup parent, ItemActionListener actionListener) {
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"),parent,
+                        w_2.a(LevelupConfigurationEditorLongConfigurationItemBinding.class)), actionListener);
+    }
+}

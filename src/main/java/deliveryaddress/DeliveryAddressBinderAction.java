@@ -1,0 +1,37 @@
+package deliveryaddress;
+
+import com.meldelia.levelup.ui.screen.deliveryaddress.view.edit.EditDeliveryAddressFragment;
+
+import app.deliveryaddress2.AddressViewModel;
+
+import contentfeed.BinderObserver;
+
+import core.Unit;
+
+import intrinsics.Intrinsics;
+
+import ui.screen.base.BaseBindingView;
+
+import functions.Function1;
+
+import jvminternal.Lambda;
+
+/**
+ * Subscribes the given binder to the address view model's messageText.
+ */
+public final class DeliveryAddressBinderAction extends Lambda implements Function1<BaseBindingView<?, ?>, Unit> {
+    public final EditDeliveryAddressFragment $fragment;
+
+    @Override // functions.Function1
+    public final Unit invoke(BaseBindingView<?, ?> baseBindingView) {
+        BaseBindingView<?, ?> bindingView = baseBindingView;
+        Intrinsics.checkNotNullParameter(bindingView, "binder");
+        ((AddressViewModel) this.$fragment.addressViewModel$delegate.getValue()).messageText.observe(this.$fragment.getViewLifecycleOwner(), new BinderObserver(bindingView, 1));
+        return Unit.INSTANCE;
+    }
+
+    public DeliveryAddressBinderAction(EditDeliveryAddressFragment editDeliveryAddressFragment) {
+        super(1);
+        this.$fragment = editDeliveryAddressFragment;
+    }
+}

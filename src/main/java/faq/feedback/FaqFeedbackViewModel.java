@@ -1,0 +1,83 @@
+package faq.feedback;
+
+import androidx.navigation.fragment.b_2;
+
+import app.checkout.TaskDispatcher;
+import app.dispatch.CallbackDispatcher;
+import app.mapping.ApiResponseMapper;
+import app.mapping.ModelMapper;
+import app.evdafen.IxleTraLambdas;
+import app.support.model.SupportNavigationEvent;
+
+import checks.NullChecks;
+
+import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
+import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import reactive.EventStream;
+
+import reducers.NavigationReducer;
+import reducers.ViewStateReducer;
+
+import subjects.EventSubject;
+
+import support.SupportRepositoryHolder;
+import support.SupportState;
+
+/**
+ * Turns submit actions into navigation events and view states. Both outputs are built from one
+ * shared stream.
+ */
+public final class FaqFeedbackViewModel extends BaseViewModel {
+
+    public final NavigationReducer<SupportState, SupportNavigationEvent> navigationReducer;
+    public final EventSubject<FaqFeedbackAction> eventSubject;
+    public final StateLiveData<FaqFeedbackViewState> viewStates;
+    public final ViewStateReducer<SupportState, FaqFeedbackViewState> viewStateReducer;
+    public final EventLiveData<SupportNavigationEvent> navigationEvents;
+
+    public FaqFeedbackViewModel(
+            NavigationReducer<SupportState, SupportNavigationEvent> navigationReducer,
+            SupportRepositoryHolder sendTicketUseCase,
+            ViewStateReducer<SupportState, FaqFeedbackViewState> viewStateReducer) {
+        super();
+
+        NullChecks.checkParameter(navigationReducer, "navigationReducer");
+        NullChecks.checkParameter(sendTicketUseCase, "sendTicketUseCase");
+        NullChecks.checkParameter(viewStateReducer, "viewStateReducer");
+
+        this.navigationReducer = navigationReducer;
+        this.viewStateReducer = viewStateReducer;
+
+        // Receives UI actions. Only Submit actions are handled by the pipeline below, and other
+        // action types are dropped.
+        eventSubject = new EventSubject<>();
+
+        // Each submit is mapped and then passed through a dispatcher built on sendTicketUseCase.
+        // Its response is then mapped into a domain result.
+        EventStream mappedEvents = eventSubject.ofType(FaqFeedbackAction.Submit.class)
+                .map(ModelMapper.PERMISSION_TO_STATE)
+                .compose(
+                        new CallbackDispatcher(
+                                sendTicketUseCase,
+                                2
+                        )
+                )
+                .map(ApiResponseMapper.storeResult);
+
+        NullChecks.checkValue(mappedEvents, "eventSubject\n           \u2026kDomainState.create(it) }");
+
+        // navigationEvents and viewStates both read from domainState, so one submit feeds both
+        // outputs.
+        EventStream domainState = b_2.J0(mappedEvents, null, 1, null);
+
+        // Only results passing the filter become navigation events. Both outputs register their
+        // subscriptions with the inherited disposables.
+        this.navigationEvents = new EventLiveData<>(domainState.filter(IxleTraLambdas.IS_A_OR_B).map(new ApiSwitchFunction(this, 14)), disposables);
+
+        // Every domain state, including ones that also navigated, produces a view state.
+        this.viewStates = new StateLiveData<>(domainState.map(new TaskDispatcher(this, 18)), disposables);
+    }
+}

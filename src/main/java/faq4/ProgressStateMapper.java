@@ -1,0 +1,32 @@
+package faq4;
+
+import faq.feedback.FaqFeedbackViewState;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import reducer.ViewStateReducer;
+
+import runtime.KotlinSupport;
+
+import support.FaqFeedbackState;
+
+public final class ProgressStateMapper implements ViewStateReducer {
+
+    @Override
+    public Object map(Object o) {
+        FaqFeedbackState state = (FaqFeedbackState) o;
+        KotlinSupport.checkNotNullParameter(state, "domainState");
+        if (state instanceof FaqFeedbackState.Failed) {
+            // The progress flag is true only while Submitting. Failed and Sent both build the same
+            // non-loading state.
+            return new FaqFeedbackViewState(false, 1, null);
+        }
+        if (KotlinSupport.areEqual(state, FaqFeedbackState.Submitting.INSTANCE)) {
+            return new FaqFeedbackViewState(true);
+        }
+        if (KotlinSupport.areEqual(state, FaqFeedbackState.Sent.INSTANCE)) {
+            return new FaqFeedbackViewState(false, 1, null);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,23 @@
+package feed.delegates;
+
+import android.view.ViewGroup;
+
+import app.ui.items.TableHeaderItem;
+import app.ui.items.TableHeaderViewHolder;
+import app.ui.items.ViewHolderFactory;
+import app.ui.items.BaseViewHolder;
+import app.orders.DateUtils;
+
+/**
+ * Creates TableHeaderViewHolder instances with a null second argument and DateUtils.DEFAULT. The
+ * factory is stateless, so one INSTANCE is shared.
+ */
+public final class DividerItemFactory implements ViewHolderFactory<TableHeaderItem> {
+  public static final DividerItemFactory INSTANCE = new DividerItemFactory();
+
+  @Override
+  public final BaseViewHolder<TableHeaderItem, ?> create(ViewGroup it) {
+    m2.Intrinsics.checkNotNullParameter(it, "it");
+    return new TableHeaderViewHolder(it, null, DateUtils.DEFAULT);
+  }
+}

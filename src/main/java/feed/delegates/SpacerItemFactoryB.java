@@ -1,0 +1,22 @@
+package feed.delegates;
+
+import android.view.ViewGroup;
+
+import app.ui.items.SpacerItem;
+import app.ui.items.SpacerViewHolder;
+import app.ui.items.ViewHolderFactory;
+import app.ui.items.BaseViewHolder;
+
+/**
+ * Stateless twin of SpacerItemFactory. Its INSTANCE creates the same SpacerViewHolder for
+ * SpacerItem rows.
+ */
+public final class SpacerItemFactoryB implements ViewHolderFactory<SpacerItem> {
+  public static final SpacerItemFactoryB INSTANCE = new SpacerItemFactoryB();
+
+  @Override
+  public final BaseViewHolder<SpacerItem, ?> create(ViewGroup it) {
+    m2.Intrinsics.checkNotNullParameter(it, "it");
+    return new SpacerViewHolder(it);
+  }
+}

@@ -1,0 +1,41 @@
+package listeners;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import k00.k_2;
+
+import v00.l_2;
+
+/**
+ * Ignores the first item selection and calls the given block with the position of every later
+ * selection.
+ */
+public final class SkipFirstItemSelectedListener implements AdapterView.OnItemSelectedListener {
+    public final l_2<Integer, k_2> onSelected;
+    /**
+     * Starts false and is never reset, so only the first selection ever made is dropped.
+     */
+    public boolean skipFirst;
+
+    public SkipFirstItemSelectedListener(final l_2<? super Integer, k_2> onSelected) {
+        super();
+        this.onSelected = (l_2<Integer, k_2>) onSelected;
+    }
+
+    @Override
+    public void onItemSelected(final AdapterView<?> parent, final View view, final int position, final long id) {
+        if (this.skipFirst) {
+            this.onSelected.invoke(position);
+        } else {
+            this.skipFirst = true;
+        }
+    }
+
+    /**
+     * Clearing the selection does nothing and does not re-arm skipping.
+     */
+    @Override
+    public void onNothingSelected(final AdapterView<?> parent) {
+    }
+}

@@ -1,0 +1,79 @@
+package locationmap;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.model.Location;
+
+import app.locationselect.MapDomainState;
+import app.style.TextStyle;
+import app.text.TextBinder;
+import app.text.TextValue;
+import m2.d_2;
+import map.MapHeaderItem;
+import map.MapLocationItem;
+import map3.MapSettings;
+import evdafen.DistanceCalculator;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public final class LocationItemFactory {
+
+    public final DistanceCalculator distanceCalculator;
+
+    public final MapSettings mapConfiguration;
+
+    public final MapHeaderItem nearbyHeader() {
+        return createHeader(R.string.levelup_locations_map_nearby_header, 0);
+    }
+
+    public final MapHeaderItem createHeader(int textRes, int drawableRes) {
+        Object[] objArr = new Object[0];
+        return new MapHeaderItem(new TextValue(null, null, Integer.valueOf(textRes), l00.j_2.A1(objArr), TextStyle.N, 3), drawableRes);
+    }
+
+    public final boolean isDirectionsAvailable(MapDomainState mapDomainState) {
+        // True when favorites failed to load while favorites are enabled and the user is logged
+        // in. Otherwise true only when locations failed to load.
+        return (mapDomainState.favoritesLoadingError == null || !mapConfiguration.isFavoriteLocationsEnabled() || !mapDomainState.isUserLoggedIn) ? mapDomainState.locationsLoadingError != null : true;
+    }
+
+    public final List<MapLocationItem> toLocationItems(List<Location> list, MapDomainState mapDomainState) {
+        Float fF;
+        // One item per location, kept in input order.
+        ArrayList arrayList = new ArrayList(l00.o_2.h1(list));
+        for (Location location : list) {
+            k00.e_2<Double, Double> userLatLng = mapDomainState.userLatLng;
+            // With no user position, every item gets a null distance rather than a guess.
+            if (userLatLng == null) {
+                fF = null;
+            } else {
+                // The pair's a is passed as latitude and b as longitude, and the user's point
+                // comes before the location's.
+                fF = this.distanceCalculator.calculateDistance(userLatLng.a.doubleValue(), userLatLng.b.doubleValue(), location.getLatitude(), location.getLongitude());
+            }
+            Objects.requireNonNull(MapSettings.MapSettingKeys.INSTANCE);
+            // Name and extended-address flags are true only for non-null, non-empty text. The
+            // divider flag needs enableMapDividers, which is false when unset, and a false d_2.y
+            // check against l00.s_2.C1(list).
+            arrayList.add(new MapLocationItem(
+                    fF,
+                    TextBinder.of(location.getExtendedAddress()),
+                    d_2.secondLineOf(location),
+                    location,
+                    TextBinder.of(location.getName()),
+                    !(location.getExtendedAddress() == null || location.getExtendedAddress().length() == 0),
+                    !(location.getName() == null || location.getName().length() == 0),
+                    TextBinder.of(location.getStreetAddress()),
+                    mapConfiguration.storage.getBoolean(MapSettings.MapSettingKeys.enableMapDividers, false) && !d_2.y(location, l00.s_2.C1(list))));
+        }
+        return arrayList;
+    }
+
+    public LocationItemFactory(DistanceCalculator distanceCalculator, MapSettings mapSettings) {
+        d_2.G(distanceCalculator, "distanceCalculator");
+        d_2.G(mapSettings, "mapConfiguration");
+        this.distanceCalculator = distanceCalculator;
+        this.mapConfiguration = mapSettings;
+    }
+}

@@ -1,0 +1,41 @@
+package map;
+
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
+
+import compose.Composer;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Stateless loading row, kept as a single instance.
+ */
+public final class MapLoadingItem implements ListItem {
+
+    public static final MapLoadingItem INSTANCE = new MapLoadingItem();
+
+    /**
+     * No equals override, so content matches only the INSTANCE object itself.
+     */
+    @Override
+    public boolean isSameContent(ListItem otherItem) {
+        Intrinsics.checkNotNullParameter(otherItem, "otherItem");
+        return Intrinsics.areEqual(this, otherItem);
+    }
+
+    @Override
+    public boolean isSameItem(ListItem other) {
+        return ListItem.DefaultImpls.isSameItem(this, other);
+    }
+
+    @Override
+    public void content(ItemActionListener listener, Composer composer, int changed) {
+        ListItem.DefaultImpls.content(this, listener, composer, changed);
+    }
+
+    @Override
+    public Object getChangePayload() {
+        return null;
+    }
+
+}

@@ -1,0 +1,28 @@
+package menusearch.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Supplies lookup parameters built from the captured activity, only when a scope lookup invokes
+ * it.
+ */
+public final class ActivityProvider extends Lambda
+        implements Function0 {
+
+    public final AppCompatActivity activity;
+
+    public ActivityProvider(AppCompatActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(activity);
+    }
+
+}

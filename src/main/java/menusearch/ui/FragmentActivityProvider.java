@@ -1,0 +1,25 @@
+package menusearch.ui;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+public final class FragmentActivityProvider extends Lambda
+        implements Function0 {
+
+    public final Fragment fragment;
+
+    public FragmentActivityProvider(final Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // requireActivity throws if the fragment is not attached, so invoke only while it is.
+        return androidx.activity.k_2.b0(fragment.requireActivity());
+    }
+
+}

@@ -1,0 +1,103 @@
+package mparticle;
+
+import androidx.work.ListenableWorker;
+
+import app.checkout.AccessTokenLoader;
+import app.config.UserSessionUseCase;
+import app.loyalty.LoyaltyCoreModule;
+import app.sdk.CrashReporter;
+import app.tracking.Analytics;
+import app.tracking.ResultCallbackAdapter;
+import app.tracking.UserAttributes;
+import app.tracking.UserIdentities;
+
+import com.meldelia.levelup.service.init.work.MParticleIdentityRetryWorker;
+
+import identity.UserAttributesImpl;
+import identity.UserIdentitiesImpl;
+
+import jz.n_2;
+import jz.o_2;
+
+import k00.Unit;
+
+import m2.Intrinsics;
+
+import wz.b0_2;
+
+/**
+ * Sends the logged-in user's identity to mParticle and emits the retry worker's result.
+ */
+public final class IdentityRetryEmitter implements o_2 {
+    public final AccessTokenLoader.AccessTokenState sessionsStatus;
+    public final UserSessionUseCase.UserSessionResult mparticleResult;
+    public final MParticleIdentityRetryWorker worker;
+
+    public IdentityRetryEmitter(AccessTokenLoader.AccessTokenState sessionsStatusResult, UserSessionUseCase.UserSessionResult mparticleResult,
+            MParticleIdentityRetryWorker worker) {
+
+        this.sessionsStatus = sessionsStatusResult;
+        this.mparticleResult = mparticleResult;
+        this.worker = worker;
+    }
+
+    /**
+     * Emits exactly one worker result. Success is emitted here when the session is not logged in,
+     * mParticle is off, or identities or attributes are missing. Otherwise the result arrives
+     * later through IdentityRetryCallback.
+     */
+    @Override
+    public final void a(n_2 emitter) {
+        AccessTokenLoader.AccessTokenState sessionsStatusResult = sessionsStatus;
+        UserSessionUseCase.UserSessionResult mparticleResult = this.mparticleResult;
+        MParticleIdentityRetryWorker worker = this.worker;
+
+        int i = MParticleIdentityRetryWorker.defaultFlags;
+
+        Intrinsics.G(sessionsStatusResult, "$sessionsStatusResult");
+        Intrinsics.G(mparticleResult, "$mparticleResult");
+        Intrinsics.G(worker, "this$0");
+
+        if ((sessionsStatusResult instanceof AccessTokenLoader.AccessTokenState.LoggedIn) && mparticleResult.mparticleEnabled) {
+            UserIdentities userIdentities = mparticleResult.userIdentities;
+            if (userIdentities != null) {
+                UserAttributes userAttributes = mparticleResult.userAttributes;
+                if (userAttributes != null) {
+                    IdentityRetryCallback callback = new IdentityRetryCallback(emitter, worker);
+                    Analytics analytics = Analytics.instance;
+                    Unit unit;
+                    try {
+                        LoyaltyCoreModule kit = Analytics.kit;
+                        // With no kit, no request is sent and the callback would never fire, so
+                        // success is emitted directly.
+                        if (kit != null) {
+                            ResultCallbackAdapter adapter = new ResultCallbackAdapter(callback);
+                            UserIdentitiesImpl identities = new UserIdentitiesImpl(String.valueOf(userIdentities.id), userIdentities.email, userIdentities.pushToken);
+                            UserAttributesImpl impl = new UserAttributesImpl(userAttributes.firstName, userAttributes.lastName, userAttributes.phoneNumber, userAttributes.userLocationShared);
+
+                            kit.identifyUser(adapter, identities, impl);
+                            unit = Unit.a;
+                        } else {
+                            unit = null;
+                        }
+                        // Unit is null only when the kit was absent. After a sent request, the
+                        // callback emits the result instead.
+                        if (unit == null) {
+                            callback.finishSuccess();
+                            return;
+                        }
+                        return;
+                    } catch (Throwable th) {
+                        CrashReporter.recordException(th);
+                        callback.finishSuccess();
+                        return;
+                    }
+                }
+            }
+        }
+        // Reached only when no identify request was attempted.
+        ListenableWorker.Result result = ListenableWorker.Result.success();
+        b0_2.a_2 observer = (b0_2.a_2) emitter;
+        observer.onNext(result);
+    }
+}

@@ -1,0 +1,20 @@
+package navigation.holder;
+
+import app.pelbevo.AlleVexEvent;
+
+import kotlinsupport.KotlinHelpers;
+
+import router.NavigationRouter;
+
+/**
+ * Holds the router that favorite-orders events are sent through. A null router is rejected at
+ * construction.
+ */
+public final class NavigationRouterHolder {
+    public final NavigationRouter<AlleVexEvent> navigationRouter;
+
+    public NavigationRouterHolder(NavigationRouter<AlleVexEvent> navigationRouter) {
+        KotlinHelpers.checkNotNull(navigationRouter, "navigationRouter");
+        this.navigationRouter = navigationRouter;
+    }
+}

@@ -1,0 +1,24 @@
+package navigation.routing;
+
+import m2.Intrinsics;
+
+import ov.Destination;
+
+import pay.scan.PayViewEvent;
+
+import xj.NavigationRouter;
+
+import ui.screen.base.EventChannel;
+
+/**
+ * Holds the destination router and a replaceable event listener. The listener starts as the shared
+ * no-op, so events sent before a real one is set are dropped.
+ */
+public final class NavigationHost {
+    public EventChannel<PayViewEvent> listener = NoOpRouterListener.INSTANCE;
+    public final NavigationRouter<Destination> router;
+    public NavigationHost(NavigationRouter<Destination> navigationRouter) {
+        Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
+        this.router = navigationRouter;
+    }
+}

@@ -1,0 +1,19 @@
+package navigation.routing;
+
+import m2.Intrinsics;
+
+import pay.scan.PayViewEvent;
+
+import ui.screen.base.EventChannel;
+
+/**
+ * Shared do-nothing listener. accept only casts and null-checks its argument, so a
+ * non-PayViewEvent throws on the cast.
+ */
+public final class NoOpRouterListener implements EventChannel {
+    public static final NoOpRouterListener INSTANCE = new NoOpRouterListener();
+    @Override
+    public final void accept(Object obj) {
+        Intrinsics.checkNotNullParameter((PayViewEvent) obj, "it");
+    }
+}

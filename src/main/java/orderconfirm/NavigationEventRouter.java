@@ -1,0 +1,30 @@
+package orderconfirm;
+
+import state.OrderConfirmationScreen;
+
+import ui.navigation.Router;
+
+import routing.NavigationRouter;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Maps each confirmation event to an OrderConfirmationScreen and hands it to the navigator.
+ */
+public final class NavigationEventRouter implements NavigationRouter<OrderConfirmationEvent> {
+    public final Router navigator;
+
+    @Override // routing.NavigationRouter
+    public final void navigate(OrderConfirmationEvent orderConfirmationEvent) {
+        OrderConfirmationEvent event = orderConfirmationEvent;
+        Intrinsics.checkNotNullParameter(event, "navigationEvent");
+        // Order, courier and phone pass through unchanged, and the navigator's default applies for
+        // the omitted argument.
+        Router.RouterDefaults.navigate(this.navigator, new OrderConfirmationScreen(event.order, event.courier, event.phone), null, 2, null);
+    }
+
+    public NavigationEventRouter(Router router) {
+        Intrinsics.checkNotNullParameter(router, "navigator");
+        this.navigator = router;
+    }
+}

@@ -1,0 +1,45 @@
+package orderconfirmation2;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
+import com.meldelia.levelup.ui.databinding.LevelupFragmentOrderConfirmationReceiptBinding;
+
+import app.ui.items.ItemListAdapter;
+
+import collections.CollectionExtensions;
+
+import db.BindingInflater;
+
+import receipt.OrderItemsRowsSource;
+import receipt.ReceiptRowsSource;
+
+import reflect.Reflection;
+
+import runtime.KotlinHelpers;
+
+import ui.screen.base.BaseBindingView;
+
+/**
+ * Receipt section of the order confirmation screen. It takes no state, so all of its content is
+ * set once in the constructor.
+ */
+public final class ReceiptViewHolder extends BaseBindingView<Void, LevelupFragmentOrderConfirmationReceiptBinding> {
+    public ReceiptViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, CompletedOrder completedOrder) {
+        KotlinHelpers.checkNotNullParameter(layoutInflater, "inflater");
+        KotlinHelpers.checkNotNullParameter(completedOrder, "order");
+        // The binding class passed here decides which layout is inflated into the parent view
+        // group.
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationReceiptBinding.class)));
+        ((LevelupFragmentOrderConfirmationReceiptBinding) this.binding).recyclerView.setAdapter(itemListAdapter);
+        // Order item rows come first and receipt rows follow, all in one list. No update callback
+        // is needed.
+        itemListAdapter.submitItems(CollectionExtensions.plus(new OrderItemsRowsSource(completedOrder).rows(), new ReceiptRowsSource(completedOrder).rows()), ItemListAdapter.NoOpUpdateListener.INSTANCE);
+    }
+
+    @Override
+    public final void bindState(Void state) {
+        KotlinHelpers.checkNotNullParameter(state, "state");
+    }
+}

@@ -1,0 +1,41 @@
+package orderstate;
+
+import app.checkout.AppConstantsLoader;
+import app.checkout.DeliveryStatusUseCase;
+import app.checkout.LocationActions;
+
+import functions.Function4;
+
+import orders.CompletedOrderState;
+import orders.CompletionActions;
+import orders.UserAddressActions;
+
+import runtime.KotlinHelpers;
+
+/**
+ * Merges the latest constants, location, delivery tracking and user address results with the
+ * completed order into one CompletedOrderState.
+ */
+public final class CombinedStateFunction<T1, T2, T3, T4, R> implements Function4<T1, T2, T3, T4, R> {
+    public final CompletionActions.CompletionResult orderInput;
+
+    @Override
+    public final R apply(T1 t1, T2 t2, T3 t3, T4 t4) {
+        KotlinHelpers.checkParameterIsNotNull(t1, "t1");
+        KotlinHelpers.checkParameterIsNotNull(t2, "t2");
+        KotlinHelpers.checkParameterIsNotNull(t3, "t3");
+        KotlinHelpers.checkParameterIsNotNull(t4, "t4");
+        // These casts fix the argument order as constants, location, tracking, address. Sources
+        // passed in any other order fail with ClassCastException.
+        AppConstantsLoader.ConstantsResult constantsResult = (AppConstantsLoader.ConstantsResult) t1;
+        LocationActions.LocationResult locationResult = (LocationActions.LocationResult) t2;
+        DeliveryStatusUseCase.Result trackingResult = (DeliveryStatusUseCase.Result) t3;
+        UserAddressActions.UserAddressResult userAddressResult = (UserAddressActions.UserAddressResult) t4;
+        // The factory takes tracking before location, which is the reverse of the input order.
+        return (R) CompletedOrderState.factory.create(this.orderInput, constantsResult, trackingResult, locationResult, userAddressResult);
+    }
+
+    public CombinedStateFunction(CompletionActions.CompletionResult completionResult) {
+        this.orderInput = completionResult;
+    }
+}

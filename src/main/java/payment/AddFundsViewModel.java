@@ -1,0 +1,128 @@
+package payment;
+
+import app.ixletra.checkout.DispatchingCallback;
+
+import checks.Guards;
+
+import com.meldelia.levelup.core.model.MonetaryValue;
+import com.meldelia.levelup.core.net.api.ApiResponseFunction;
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+import com.meldelia.levelup.ui.lifecycle.LifecycleViewModel;
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import constants.CachedAppConstantsUseCase;
+import constants.FilterPredicate;
+
+import domain.AddFundsDomainState;
+import app.dispatch3.AddFundsUseCase;
+import domain.DomainStateFunction;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import telterex.NavigationMapper;
+
+import reducers.NavigationReducer;
+import reducers.ViewStateReducer;
+
+import streams.EventStream;
+
+import subjects.EventSubject;
+
+import tuples.Pair2;
+
+import app.wallet2.AddFundsViewState;
+
+import wallet.AddFundsNavigationEvent;
+
+/**
+ * Turns add-funds view events into domain states, then splits those into view states and one-off
+ * navigation events.
+ */
+public final class AddFundsViewModel extends LifecycleViewModel {
+    public final AddFundsUseCase addFundsUseCase;
+    public final CachedAppConstantsUseCase cachedAppConstantsUseCase;
+    public final EventSubject<AddFundsViewEvent> eventSubject;
+    public final EventLiveData<AddFundsNavigationEvent> navigationState;
+    public final StateLiveData<AddFundsViewState> viewState;
+
+    public AddFundsViewModel(AddFundsUseCase addFundsUseCase, CachedAppConstantsUseCase cachedAppConstantsUseCase, NavigationReducer<AddFundsDomainState, AddFundsNavigationEvent> navigationReducer, ViewStateReducer<AddFundsDomainState, AddFundsViewState> viewStateReducer) {
+        Guards.requireParameter(addFundsUseCase, "addFundsUseCase");
+        Guards.requireParameter(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
+        Guards.requireParameter(navigationReducer, "navigationReducer");
+        Guards.requireParameter(viewStateReducer, "viewStateReducer");
+        this.addFundsUseCase = addFundsUseCase;
+        this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
+        EventSubject<AddFundsViewEvent> eventSubject = new EventSubject<>();
+        this.eventSubject = eventSubject;
+        // The scan is seeded with a pair of null and the Start event, so the first step works from
+        // Start even before any event is sent. Repeated equal domain states are dropped before
+        // they reach either output.
+        EventStream domainStates = eventSubject.scan(new Pair2(null, AddFundsViewEvent.Start.INSTANCE), new DomainStateFunction(this, 3)).switchMap(new DomainStateFunction(this, 1)).distinctUntilChanged();
+        Guards.requireExpression(domainStates, "eventSubject\n           \u2026  .distinctUntilChanged()");
+        EventStream sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
+        // The navigation and view outputs are taken from the same stream through two different
+        // filters, so each domain state is offered to both.
+        EventStream navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 23)).map(new NavigationMapper(navigationReducer, 1));
+        Guards.requireExpression(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");
+        // Both live-data holders register with the inherited disposables, so their subscriptions
+        // end together with this view model.
+        this.navigationState = new EventLiveData<>(navigationStates, disposables);
+        EventStream viewStates = sharedDomainStates.filter(new DispatchingCallback(this, 23)).map(new ReducerFunction(viewStateReducer, 0));
+        Guards.requireExpression(viewStates, "domainState\n            \u2026StateReducer.reduce(it) }");
+        this.viewState = new StateLiveData<>(viewStates, disposables);
+    }
+
+    /**
+     * Reloads the app constants and, for each distinct constants value, moves to a new stream
+     * built for the given monetary value.
+     */
+    public final EventStream<AddFundsDomainState> getMerchantId(MonetaryValue value) {
+        return this.cachedAppConstantsUseCase.loadConstants().distinctUntilChanged().switchMap(new ApiResponseFunction(this, value, 4));
+    }
+
+    /**
+     * Maps each use-case result to a stream of domain states; any result type not listed here
+     * throws.
+     */
+    public final EventStream<AddFundsDomainState> toDomainState(AddFundsUseCase.AddFundsResult result, MonetaryValue value) {
+        EventStream aVar;
+        if (result instanceof AddFundsUseCase.AddFundsResult.Completed) {
+            aVar = EventStream.just(AddFundsDomainState.Loading.INSTANCE);
+            Guards.requireExpression(aVar, "just(AddFundsDomainState.Loading)");
+        } else if (Guards.areEqual(result, AddFundsUseCase.AddFundsResult.Loading.INSTANCE)) {
+            aVar = EventStream.just(new AddFundsDomainState.LoadFundsSuccess(value));
+            Guards.requireExpression(aVar, "just(AddFundsDomainState\u2026sSuccess(submittedValue))");
+        } else if (result instanceof AddFundsUseCase.AddFundsResult.Error) {
+            // The result's exception is passed into the error state as is.
+            aVar = EventStream.just(new AddFundsDomainState.LoadFundsError(((AddFundsUseCase.AddFundsResult.Error) result).exception));
+            Guards.requireExpression(aVar, "just(AddFundsDomainState\u2026sError(result.exception))");
+        } else if (Guards.areEqual(result, AddFundsUseCase.AddFundsResult.Cancelled.INSTANCE)) {
+            // A cancelled result starts again from the constants lookup instead of emitting a
+            // single state.
+            aVar = getMerchantId(value);
+            Guards.requireExpression(aVar, "getMerchantId(submittedValue)");
+        } else if (Guards.areEqual(result, AddFundsUseCase.AddFundsResult.Idle.INSTANCE)) {
+            aVar = EventStream.just(AddFundsDomainState.NoPaymentMethod.INSTANCE);
+            Guards.requireExpression(aVar, "just(AddFundsDomainState.NoPaymentMethod)");
+        } else {
+            // A new AddFundsResult subtype needs a branch here, or this throws at runtime.
+            throw new NoWhenBranchMatchedException();
+        }
+        return aVar;
+    }
+
+    /**
+     * Success, error, no payment method and finished count as terminal. Loading and every other
+     * state do not.
+     */
+    public final boolean isTerminalState(AddFundsDomainState state) {
+        return (state instanceof AddFundsDomainState.LoadFundsSuccess) || (state instanceof AddFundsDomainState.LoadFundsError) || (state instanceof AddFundsDomainState.NoPaymentMethod) || (state instanceof AddFundsDomainState.Finished);
+    }
+
+    public final void onViewEvent(AddFundsViewEvent viewEvent) {
+        Guards.requireParameter(viewEvent, "viewEvent");
+        // Events go straight into the subject that feeds the scan above, in the order they are
+        // sent.
+        this.eventSubject.onNext(viewEvent);
+    }
+}

@@ -1,0 +1,178 @@
+package payment;
+
+import app.ixletra.checkout.DispatchingCallback;
+
+import checks.Guards;
+
+import com.meldelia.levelup.core.model.MonetaryValue;
+import com.meldelia.levelup.ui.lifecycle.EventLiveData;
+import com.meldelia.levelup.ui.lifecycle.LifecycleViewModel;
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import constants.FilterPredicate;
+
+import app.dispatch3.AutoReloadIntent;
+import app.dispatch3.AutoReloadUseCase;
+import domain.DomainStateFunction;
+
+import app.mapping.StateMapper;
+
+import telterex.NavigationMapper;
+
+import predicates.EventPredicate;
+
+import qrcode.QrCodeEventMapper;
+
+import reducers.NavigationReducer;
+import reducers.ViewStateReducer;
+
+import streams.EventStream;
+
+import subjects.EventSubject;
+
+import app.wallet2.AutoReloadViewState;
+
+import wallet.AutoReloadNavigationEvent;
+
+/**
+ * Folds auto-reload view events into an Accumulator, turns it into intents, and splits those into
+ * view states and navigation events.
+ */
+public final class AutoReloadViewModel extends LifecycleViewModel {
+    public final MonetaryValue currentBalance;
+    public final EventSubject<AutoReloadViewEvent> eventSubject;
+    public final EventLiveData<AutoReloadNavigationEvent> navigationState;
+    public final StateLiveData<AutoReloadViewState> viewState;
+    public final AutoReloadUseCase useCase;
+
+    /**
+     * Running scan state: the enable flag, the selected threshold and balance indices, and the
+     * latest event.
+     */
+    public static final class Accumulator {
+        public final boolean autoReloadEnabled;
+        public final int currentThresholdIndex;
+        public final int currentBalanceIndex;
+        public final AutoReloadViewEvent currentViewEvent;
+
+        // Starts with no selected indices and the start event
+        public Accumulator(boolean autoReloadEnabled) {
+            AutoReloadViewEvent.Start start = AutoReloadViewEvent.Start.INSTANCE;
+            this.autoReloadEnabled = autoReloadEnabled;
+            // An index of -1 marks that no choice has been made yet; an update event replaces it.
+            this.currentThresholdIndex = -1;
+            this.currentBalanceIndex = -1;
+            this.currentViewEvent = start;
+        }
+
+        public Accumulator(boolean autoReloadEnabled, int currentThresholdIndex, int currentBalanceIndex, AutoReloadViewEvent currentViewEvent) {
+            this.autoReloadEnabled = autoReloadEnabled;
+            this.currentThresholdIndex = currentThresholdIndex;
+            this.currentBalanceIndex = currentBalanceIndex;
+            this.currentViewEvent = currentViewEvent;
+        }
+
+        // Each set bit of mask takes that field from the given accumulator instead of the argument
+        public static Accumulator copy$default(Accumulator accumulator, boolean autoReloadEnabled, int currentThresholdIndex, int currentBalanceIndex, AutoReloadViewEvent currentViewEvent, int mask) {
+            // Example: a mask of 6 keeps the threshold and balance indices from the accumulator
+            // and takes the flag and the event from the arguments.
+            if ((mask & 1) != 0) {
+                autoReloadEnabled = accumulator.autoReloadEnabled;
+            }
+            if ((mask & 2) != 0) {
+                currentThresholdIndex = accumulator.currentThresholdIndex;
+            }
+            if ((mask & 4) != 0) {
+                currentBalanceIndex = accumulator.currentBalanceIndex;
+            }
+            if ((mask & 8) != 0) {
+                currentViewEvent = accumulator.currentViewEvent;
+            }
+            // The null check runs after the mask is applied, so a null event argument is allowed
+            // when bit 8 is set.
+            Guards.requireParameter(currentViewEvent, "currentViewEvent");
+            return new Accumulator(autoReloadEnabled, currentThresholdIndex, currentBalanceIndex, currentViewEvent);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof Accumulator)) {
+                return false;
+            }
+            Accumulator accumulator = (Accumulator) obj;
+            if (this.autoReloadEnabled != accumulator.autoReloadEnabled) {
+                return false;
+            }
+            if (this.currentThresholdIndex != accumulator.currentThresholdIndex) {
+                return false;
+            }
+            if (this.currentBalanceIndex != accumulator.currentBalanceIndex) {
+                return false;
+            }
+            if (!Guards.areEqual(this.currentViewEvent, accumulator.currentViewEvent)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // The hash covers all four fields, the same fields equals compares.
+            int enabledHash = this.autoReloadEnabled ? 1 : 0;
+            return this.currentViewEvent.hashCode() + android.support.v4.media.session.c_2.i(this.currentBalanceIndex, android.support.v4.media.session.c_2.i(this.currentThresholdIndex, enabledHash * 31, 31), 31);
+        }
+
+        @Override
+        public final String toString() {
+            StringBuilder k = StringBuilders.of("Accumulator(autoReloadEnabled=");
+            k.append(this.autoReloadEnabled);
+            k.append(", currentThresholdIndex=");
+            k.append(this.currentThresholdIndex);
+            k.append(", currentBalanceIndex=");
+            k.append(this.currentBalanceIndex);
+            k.append(", currentViewEvent=");
+            k.append(this.currentViewEvent);
+            k.append(')');
+            return k.toString();
+        }
+    }
+
+    /**
+     * The balance and use case must not be null; the enable flag only seeds the first accumulator.
+     */
+    public AutoReloadViewModel(NavigationReducer<AutoReloadIntent, AutoReloadNavigationEvent> navigationReducer, ViewStateReducer<AutoReloadIntent, AutoReloadViewState> viewStateReducer, boolean autoReloadEnabled, MonetaryValue currentBalance, AutoReloadUseCase useCase) {
+        Guards.requireParameter(navigationReducer, "navigationReducer");
+        Guards.requireParameter(viewStateReducer, "viewStateReducer");
+        Guards.requireParameter(currentBalance, "currentBalance");
+        Guards.requireParameter(useCase, "useCase");
+        this.currentBalance = currentBalance;
+        this.useCase = useCase;
+        this.eventSubject = new EventSubject<>();
+        // Every event passes through the scan first; only accumulators that pass the filter are
+        // turned into intent streams.
+        EventStream domainStates = this.eventSubject.scan(new Accumulator(autoReloadEnabled), new DomainStateFunction(this, 4)).filter(new EventPredicate(this, 29)).switchMap(new QrCodeEventMapper(this, 8));
+        Guards.requireExpression(domainStates, "eventSubject\n           \u2026ulatorToDomainState(it) }");
+        EventStream sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
+        EventStream navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 24)).map(new NavigationMapper(navigationReducer, 2));
+        Guards.requireExpression(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");
+        this.navigationState = new EventLiveData<>(navigationStates, disposables);
+        // Only the view path drops repeated equal intents, so navigation still receives every
+        // intent, including repeats.
+        EventStream viewStates = sharedDomainStates.distinctUntilChanged().filter(new DispatchingCallback(this, 24)).map(new ReducerFunction(viewStateReducer, 1));
+        Guards.requireExpression(viewStates, "domainState\n            \u2026StateReducer.reduce(it) }");
+        this.viewState = new StateLiveData<>(viewStates, disposables);
+    }
+
+    /**
+     * Wraps a single action, passes it through the use case, and maps each result to an intent
+     * with StateMapper.AUTO_RELOAD_ERROR_TO_STATE.
+     */
+    public final EventStream<AutoReloadIntent> calculate(AutoReloadUseCase.AutoReloadAction autoReloadAction) {
+        EventStream input = EventStream.just(autoReloadAction);
+        AutoReloadUseCase useCase = this.useCase;
+        return input.compose(new DispatchingCallback(useCase, 6)).switchMap(StateMapper.AUTO_RELOAD_ERROR_TO_STATE);
+    }
+}

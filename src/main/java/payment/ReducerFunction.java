@@ -1,0 +1,52 @@
+package payment;
+
+import checks.Guards;
+
+import domain.AddFundsDomainState;
+import app.dispatch3.AutoReloadIntent;
+
+import functions.MapFunction;
+
+import reducers.ViewStateReducer;
+
+import app.wallet2.AddFundsViewState;
+import app.wallet2.AutoReloadViewState;
+
+/**
+ * One mapping class serves two streams; the index decides which input type is expected and which
+ * state type is returned.
+ */
+public final class ReducerFunction implements MapFunction {
+    // 0 reduces add funds states, anything else auto reload states
+    public final int index;
+    public final ViewStateReducer viewStateReducer;
+
+    public ReducerFunction(ViewStateReducer viewStateReducer, int index) {
+        this.index = index;
+        this.viewStateReducer = viewStateReducer;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // The input must match the index. Index 0 given an AutoReloadIntent, or any other index
+        // given an AddFundsDomainState, throws ClassCastException.
+        switch (this.index) {
+            case 0: {
+                ViewStateReducer viewStateReducer = this.viewStateReducer;
+                AddFundsDomainState state = (AddFundsDomainState) obj;
+                // The reducer is checked on every call, so a null reducer fails only when the
+                // first item arrives, not at construction.
+                Guards.requireParameter(viewStateReducer, "$viewStateReducer");
+                Guards.requireParameter(state, "it");
+                return (AddFundsViewState) viewStateReducer.reduce(state);
+            }
+            default: {
+                ViewStateReducer viewStateReducer2 = this.viewStateReducer;
+                AutoReloadIntent state2 = (AutoReloadIntent) obj;
+                Guards.requireParameter(viewStateReducer2, "$viewStateReducer");
+                Guards.requireParameter(state2, "it");
+                return (AutoReloadViewState) viewStateReducer2.reduce(state2);
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package receipt;
+
+import androidx.annotation.NonNull;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.model.MonetaryValue;
+
+import item.TableRowItem7;
+
+import java.util.List;
+
+import l00.j_2;
+
+import m2.d_2;
+
+import text.TextValue;
+
+import v00.l_2;
+
+import w00.h_2;
+
+import style.TextStyle;
+
+/**
+ * Builds the subtotal row. ReceiptRowsSource adds it unconditionally, so a zero subtotal still
+ * gets a row.
+ */
+public final class SubtotalRowFunction extends h_2 implements l_2<MonetaryValue, TableRowItem7> {
+    @NonNull
+    @Override
+    public final TableRowItem7 invoke(@NonNull final MonetaryValue monetaryValue) {
+        d_2.G(monetaryValue, "p0");
+        final Object[] args = new Object[0];
+        final TextStyle style = TextStyle.LABEL;
+        final Integer labelRes = R.string.levelup_order_confirmation_receipt_summary_subtotal;
+        final List argList = j_2.A1(args);
+        final TextValue label = new TextValue(null, null, labelRes, argList, style, 3);
+        final TextValue amount = new TextValue(monetaryValue, null, null, null, null, 30);
+        // Same TableRowItem7 form as the fee, tax and tip rows.
+        return new TableRowItem7(label, null, null, false, amount, true, "subtotal", 29);
+    }
+
+    /**
+     * Receives the ReceiptRowsSource that creates it. invoke never reads it.
+     */
+    public SubtotalRowFunction(final Object o) {
+        super(1, o, ReceiptRowsSource.class, "subtotal", "subtotal(Lcom/meldelia/levelup/core/model/MonetaryValue;)Lcom/meldelia/levelup/design/item/TableRowItem7;", 0);
+    }
+}

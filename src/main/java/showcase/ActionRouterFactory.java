@@ -1,0 +1,47 @@
+package showcase;
+
+import app.navigation3.NavigationHolder;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
+
+import functions.BinaryFunction;
+
+import parameter.ParametersHolder;
+
+import qualifier.ScopeQualifier;
+
+import router.NavigationRouter;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scope.BinderScope;
+
+import app.screen.EnumNamesKt;
+
+/**
+ * Wraps the NavigationRouter in a NavigationHolder for the Fragment passed as parameter 0.
+ */
+public final class ActionRouterFactory extends Lambda implements BinaryFunction {
+
+    public static final ActionRouterFactory INSTANCE = new ActionRouterFactory();
+
+    public ActionRouterFactory() {
+        super(2);
+    }
+
+    @Override // functions.BinaryFunction
+    public Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
+        TaldaZoModuleList.Marker marker = TaldaZoModuleList.marker;
+        // Must match the qualifier used in ShowcaseDataModule, or the router lookup finds no
+        // definition.
+        ScopeQualifier scopeQualifier = TaldaZoModuleList.navigationRouterKey;
+        // The supplier is only evaluated if the lookup asks for parameters.
+        RequireActivityProvider requireActivityProvider = new RequireActivityProvider(fragment);
+        return new NavigationHolder((NavigationRouter) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, requireActivityProvider));
+    }
+}

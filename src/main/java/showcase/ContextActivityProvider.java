@@ -1,0 +1,31 @@
+package showcase;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import app.screen.TaldaZoScreen;
+
+/**
+ * Parameter supplier for the ScreenContext lookup; requireContext throws IllegalStateException
+ * unless the fragment is attached when invoked.
+ */
+public final class ContextActivityProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public final TaldaZoScreen screen;
+
+    public ContextActivityProvider(Fragment fragment, TaldaZoScreen taldaZoScreen) {
+        super(0);
+        this.fragment = fragment;
+        this.screen = taldaZoScreen;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment.requireContext(), this.screen);
+    }
+}

@@ -1,0 +1,25 @@
+package showcase;
+
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Parameter supplier for the NavigationHolder lookup; b0 runs on the fragment only when invoked.
+ */
+public final class FragmentActivityProvider extends Lambda implements Function0 {
+
+    public final Fragment fragment;
+
+    public FragmentActivityProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        return androidx.activity.k_2.b0(this.fragment);
+    }
+}

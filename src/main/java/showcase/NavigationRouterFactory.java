@@ -1,0 +1,40 @@
+package showcase;
+
+import data.ShowcaseRepository;
+
+import exhibit.ExhibitType;
+
+import functions.BinaryFunction;
+
+import parameter.ParametersHolder;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scope.BinderScope;
+
+import app.screen.EnumNamesKt;
+
+import usecase.DesignShowcaseUseCase;
+
+/**
+ * Builds a DesignShowcaseUseCase for the ExhibitType passed as parameter 0.
+ */
+public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+
+    public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
+
+    public NavigationRouterFactory() {
+        super(2);
+    }
+
+    @Override // functions.BinaryFunction
+    public Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        // The cast fails unless parameter 0 is an ExhibitType.
+        ExhibitType exhibitType = (ExhibitType) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ExhibitType.class, 0);
+        // The repository is requested unqualified and without parameters, matching its
+        // registration in CoreModule.
+        return new DesignShowcaseUseCase((ShowcaseRepository) binderScope.get(Reflection.getOrCreateKotlinClass(ShowcaseRepository.class), null, null), exhibitType);
+    }
+}

@@ -1,0 +1,45 @@
+package showcase;
+
+import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
+
+import exhibit.ExhibitType;
+
+import functions.BinaryFunction;
+
+import parameter.ParametersHolder;
+
+import runtime.Lambda;
+import runtime.Reflection;
+
+import scope.BinderScope;
+
+import app.screen.EnumNamesKt;
+
+import state.ViewStateReducer;
+
+import usecase.DesignShowcaseUseCase;
+
+import app.taldazo.TaldaZoViewModel;
+
+/**
+ * Builds the view model for the ExhibitType passed as parameter 0.
+ */
+public final class ViewModelFactory extends Lambda implements BinaryFunction {
+
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    public ViewModelFactory() {
+        super(2);
+    }
+
+    @Override // functions.BinaryFunction
+    public Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        ExhibitType exhibitType = (ExhibitType) EnumNamesKt.resolveFromClass(binderScope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ExhibitType.class, 0);
+        // The exhibit type reaches the use case factory only through this supplier.
+        DesignShowcaseUseCase taldaZoUseCase = (DesignShowcaseUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(DesignShowcaseUseCase.class), null, new ViewModelOwnerProvider(exhibitType));
+        TaldaZoModuleList.Marker marker = TaldaZoModuleList.marker;
+        // The reducer is registered under reducerKey, so the lookup must pass the same qualifier.
+        return new TaldaZoViewModel(taldaZoUseCase, (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), TaldaZoModuleList.reducerKey, null));
+    }
+}

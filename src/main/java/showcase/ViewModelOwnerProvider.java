@@ -1,0 +1,26 @@
+package showcase;
+
+import exhibit.ExhibitType;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Parameter supplier for the DesignShowcaseUseCase lookup; b0 runs on the exhibit type only when
+ * invoked.
+ */
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
+
+    public final ExhibitType exhibitType;
+
+    public ViewModelOwnerProvider(ExhibitType exhibitType) {
+        super(0);
+        this.exhibitType = exhibitType;
+    }
+
+    @Override // functions.Function0
+    public Object invoke() {
+        return androidx.activity.k_2.b0(this.exhibitType);
+    }
+}

@@ -1,0 +1,62 @@
+package app.ixletra.completed;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
+import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
+
+import ui.ListItem;
+
+import app.ixletra.items.HeaderItem;
+import app.ixletra.items.InstructionsItem;
+
+import text.TextValue;
+
+import style.TextStyle;
+
+import helpers.KotlinHelpers;
+
+import java.util.List;
+
+import collections.ArrayUtilsKt;
+
+import sources.CampaignSource;
+
+/**
+ * Builds a header plus one instructions row, worded for delivery or pickup according to the
+ * order's fulfillment type.
+ */
+public final class CompletedOrderInstructionsRows implements CampaignSource {
+    public final boolean allowCurbside;
+    public final CompletedOrder completedOrder;
+    public final String deliveryInstructions;
+    public CompletedOrderInstructionsRows(CompletedOrder completedOrder, boolean allowCurbside, String deliveryInstructions) {
+        KotlinHelpers.checkNotNullParameter(completedOrder, "completedOrder");
+        this.completedOrder = completedOrder;
+        this.allowCurbside = allowCurbside;
+        this.deliveryInstructions = deliveryInstructions;
+    }
+
+    @Override
+    public final List<ListItem> createItems() {
+        // Delivery uses the instructions passed to this class, not the order's own. Null shows a
+        // placeholder string, while "" is shown as given.
+        if (this.completedOrder.getConveyance().getFulfillmentType() == OrderConveyance.FulfillmentType.DELIVERY) {
+            return KotlinHelpers.listOf(new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_instructions_delivery), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3)), new InstructionsItem(this.deliveryInstructions != null ? new TextValue(null, this.deliveryInstructions, null, null, null, 29) : new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_instructions), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3), 2));
+        }
+        HeaderItem headerItem = new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_instructions_pick_up), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3));
+        String instructions = this.completedOrder.getInstructions();
+        // Pickup with no instructions shows empty text rather than a placeholder.
+        if (instructions == null) {
+            instructions = "";
+        }
+        TextValue textValue = new TextValue(null, instructions, null, null, null, 29);
+        boolean showCurbside = false;
+        Boolean curbsidePickupSelected = this.completedOrder.getConveyance().getCurbsidePickupSelected();
+        // Curbside shows only when the order chose it and the location allows it. A null choice
+        // counts as not chosen.
+        if ((curbsidePickupSelected != null ? curbsidePickupSelected.booleanValue() : false) && this.allowCurbside) {
+            showCurbside = true;
+        }
+        return KotlinHelpers.listOf(headerItem, new InstructionsItem(textValue, showCurbside));
+    }
+}

@@ -1,0 +1,38 @@
+package transactionhistory;
+
+import androidx.compose.runtime.Composer;
+
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stateless singleton row shown while loading. It has no payload.
+ */
+public final class LoadingItem implements ListItem {
+    public static final LoadingItem INSTANCE = new LoadingItem();
+
+    @Override
+    public final Object getPayload() {
+        return null;
+    }
+
+    @Override
+    public final boolean isSameContent(ListItem listItem) {
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
+        // equals is not overridden, so content matches only the same instance, which in practice
+        // means INSTANCE. A null otherItem fails the check.
+        return Intrinsics.areEqual(this, listItem);
+    }
+
+    @Override
+    public final boolean isSameItem(ListItem listItem) {
+        return app.ui.items.ListItem.ListItemUtils.areSameItems(this, listItem);
+    }
+
+    @Override
+    public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
+        app.ui.items.ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+    }
+}

@@ -1,0 +1,78 @@
+package ui;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.navigation.di.NavigationModuleList;
+
+import defaults.ItemDefaults;
+
+import dialog.CompositeDialogFactory;
+import dialog.DialogFactory;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import ui.navigation.FragmentLauncher;
+import ui.navigation.FragmentRouter;
+
+import parameter.ParametersHolder;
+
+import qualifier.ScopeQualifier;
+
+import scope.BinderScope;
+
+import app.screen.EnumNamesKt;
+import app.screen.ScreenFragmentProvider;
+import app.screen.ScreenRouter;
+
+import shared.SharedNavigationState;
+
+import state.CompositeFlowFactory;
+import state.FlowFactory;
+
+/**
+ * Builds a FragmentRouter per request from the same collaborators as the activity router.
+ */
+public final class FragmentNavigatorFactory extends Lambda implements Function2 {
+    public final NavigationModuleList modules;
+
+    public FragmentNavigatorFactory(NavigationModuleList navigationModuleList) {
+        super(2);
+        this.modules = navigationModuleList;
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Index 0 must hold a Fragment.
+        Fragment fragment = (Fragment) EnumNamesKt.getParameter(binderScope, "$this$factory", parametersHolder,
+                "<name for destructuring parameter 0>", Fragment.class, 0);
+        // Index 1 must hold an Integer, which becomes the container id given to FragmentLauncher.
+        int intValue = ((Number) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        NavigationModuleList navigationModuleList = this.modules;
+        NavigationModuleList.Companion companion = NavigationModuleList.Companion;
+        DialogFactory dialogFactory = (DialogFactory) binderScope.get(Reflection.getOrCreateKotlinClass(DialogFactory.class), NavigationModuleList.sdkDialogFactory, (Function0) null);
+        DialogFactory dialogFactory2 = (DialogFactory) binderScope.get(Reflection.getOrCreateKotlinClass(DialogFactory.class), NavigationModuleList.appDialogFactory, (Function0) null);
+        FlowFactory flowFactory = (FlowFactory) binderScope.get(Reflection.getOrCreateKotlinClass(FlowFactory.class), NavigationModuleList.sdkFlowFactory, (Function0) null);
+        FlowFactory flowFactory2 = (FlowFactory) binderScope.get(Reflection.getOrCreateKotlinClass(FlowFactory.class), NavigationModuleList.appFlowFactory, (Function0) null);
+        ScreenFragmentProvider screenFragmentProvider = (ScreenFragmentProvider) binderScope.get(Reflection.getOrCreateKotlinClass(ScreenFragmentProvider.class), NavigationModuleList.sdkScreenFactory, (Function0) null);
+        ScreenFragmentProvider screenFragmentProvider2 = (ScreenFragmentProvider) binderScope.get(Reflection.getOrCreateKotlinClass(ScreenFragmentProvider.class), NavigationModuleList.appScreenFactory, (Function0) null);
+        // Unqualified, to match the SharedNavigationState registration in NavigationModule.
+        SharedNavigationState sharedNavigationState = (SharedNavigationState) binderScope.get(Reflection.getOrCreateKotlinClass(SharedNavigationState.class), (ScopeQualifier) null, (Function0) null);
+        // Throws NullPointerException if this factory was built with a null module list, after the
+        // lookups above have already run.
+        Objects.requireNonNull(navigationModuleList);
+        // The app-qualified instance goes first and the SDK one second, as in the activity
+        // factory.
+        CompositeDialogFactory compositeDialogFactory = new CompositeDialogFactory(dialogFactory2, dialogFactory);
+        ScreenRouter screenRouter = new ScreenRouter(screenFragmentProvider2, screenFragmentProvider);
+        CompositeFlowFactory compositeFlowFactory = new CompositeFlowFactory(flowFactory2, flowFactory);
+        // requireActivity throws IllegalStateException when the fragment is not attached to an
+        // activity.
+        return new FragmentRouter(compositeDialogFactory, fragment, compositeFlowFactory, sharedNavigationState, screenRouter, new ItemDefaults(), new FragmentLauncher(fragment.requireActivity(), intValue));
+    }
+}

@@ -1,0 +1,26 @@
+package ui.checkout;
+
+import intrinsics.Intrinsics;
+
+import revieworder.ReviewOrderAction;
+
+import ui.screen.base.EventChannel;
+
+/**
+ * Passes item actions from the router back to the owning holder. A value that is not a
+ * ReviewOrderAction throws ClassCastException.
+ */
+public final class ItemEventForwarder implements EventChannel {
+    public final ReviewOrderHolder owner;
+
+    public ItemEventForwarder(ReviewOrderHolder reviewOrderHolder) {
+        this.owner = reviewOrderHolder;
+    }
+
+    @Override
+    public final void send(Object obj) {
+        ReviewOrderAction reviewOrderAction = (ReviewOrderAction) obj;
+        Intrinsics.checkNotNullParameter(reviewOrderAction, "it");
+        this.owner.sendAction(reviewOrderAction);
+    }
+}

@@ -1,0 +1,37 @@
+package ui.delivery;
+
+import app.ui.items.ListItem;
+import app.ui.items.ItemActionListener;
+
+import compose.Composer;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Singleton row with no fields, shown by PlaceErrorHolder. There is no equals override, so two
+ * instances compare by identity; use instance.
+ */
+public final class EmptyItem implements ListItem {
+    public static final EmptyItem instance = new EmptyItem();
+
+    @Override
+    public final Object getChangePayload() {
+        return null;
+    }
+
+    @Override
+    public final boolean isSameContent(ListItem listItem) {
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
+        return Intrinsics.areEqual(this, listItem);
+    }
+
+    @Override
+    public final boolean isSameItem(ListItem listItem) {
+        return ListItem.ListItemUtils.areSameItems(this, listItem);
+    }
+
+    @Override
+    public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
+        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+    }
+}

@@ -1,0 +1,54 @@
+package ui.loyalty;
+
+import usecases.RewardLoyaltyUseCase;
+
+import com.meldelia.levelup.ui.lifecycle.LifecycleViewModel;
+import com.meldelia.levelup.ui.lifecycle.StateLiveData;
+
+import app.data.ResultMapper3;
+
+import jz.l_2;
+
+import app.checkout.RxLambda;
+
+import app.dispatch2.SwitchDispatcher;
+
+import app.dispatch.CallbackDispatcher;
+
+import subjects.EventSubject;
+
+import app.rewards2.RewardsRepository;
+
+import rewards.state.RewardsState;
+
+import reducers.ViewStateReducer;
+
+import m2.d_2;
+
+/**
+ * Turns loyalty detail events into view states for the screen. The state stream is handed to
+ * StateLiveData together with the view model's disposables.
+ */
+public final class RewardsViewModel extends LifecycleViewModel {
+    public final RewardLoyaltyUseCase rewardLoyaltyUseCase;
+    public final RewardsRepository rewardsHelper;
+    public final EventSubject<LoyaltyDetailsEvent> domainStateSubject;
+    public final StateLiveData<LoyaltyDetailsViewState> viewState;
+    public final ViewStateReducer<RewardsState, LoyaltyDetailsViewState> viewStateReducer;
+
+    public RewardsViewModel(RewardLoyaltyUseCase rewardLoyaltyUseCase, ViewStateReducer<RewardsState, LoyaltyDetailsViewState> viewStateReducer, RewardsRepository rewardsRepository) {
+        d_2.G(rewardLoyaltyUseCase, "rewardLoyaltyUseCase");
+        d_2.G(viewStateReducer, "viewStateReducerRewards");
+        d_2.G(rewardsRepository, "rewardsHelper");
+        this.rewardLoyaltyUseCase = rewardLoyaltyUseCase;
+        this.viewStateReducer = viewStateReducer;
+        this.rewardsHelper = rewardsRepository;
+        this.domainStateSubject = new EventSubject<>();
+        // Starting with LOAD yields a first state without waiting for an event.
+        // distinctUntilChanged drops repeated domain states, so the reducer runs only when the
+        // mapped state changes.
+        l_2 viewStates = this.domainStateSubject.startWith(LoyaltyDetailsEvent.LOAD).switchMap(new RxLambda(this, 18)).map(ResultMapper3.paymentStateMapper).doOnNext(new SwitchDispatcher(this, 16)).distinctUntilChanged().map(new CallbackDispatcher(this, 22));
+        d_2.F(viewStates, "domainState\n        .dis\u2026ducerRewards.reduce(it) }");
+        this.viewState = new StateLiveData<>(viewStates, disposables);
+    }
+}

@@ -1,0 +1,55 @@
+package ui.navigation;
+
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import intrinsics.Intrinsics;
+
+import mapping.TransactionTypeMapper;
+
+import app.screen.ScreenTransitionOptions;
+import app.screen.TransitionAnimations;
+
+/**
+ * Each showFragment call builds one transaction on the activity's support fragment manager,
+ * targeting the container view id given at construction.
+ */
+public final class FragmentLauncher {
+    public final FragmentActivity activity;
+    public final int containerId;
+
+    public FragmentLauncher(FragmentActivity activity, int containerId) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        this.activity = activity;
+        this.containerId = containerId;
+    }
+
+    public final void showFragment(Fragment fragment, ScreenTransitionOptions options) {
+        Intrinsics.checkNotNullParameter(options, "options");
+        FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        TransitionAnimations transitions = options.animations;
+        // Animations are optional. Without them, no custom animations are set.
+        if (transitions != null) {
+            transaction.setCustomAnimations(transitions.enterAnim, transitions.exitAnim, transitions.popEnterAnim, transitions.popExitAnim);
+        }
+        if (options.addToBackStack) {
+            transaction.addToBackStack(options.backStackName);
+        }
+        // Mode 0 adds the fragment to the container, mode 1 puts it in place of the current one.
+        int transactionMode = TransactionTypeMapper.map(options.transactionType);
+        // Any mode other than 0 or 1 adds no fragment operation, yet the animation and back-stack
+        // settings and the final call below still run. Both modes tag the fragment with its class
+        // name.
+        if (transactionMode != 0) {
+            if (transactionMode == 1) {
+                transaction.i(this.containerId, fragment, fragment.getClass().getName());
+            }
+        } else {
+            transaction.doAddOp(this.containerId, fragment, fragment.getClass().getName(), 1);
+        }
+        transaction.d();
+    }
+}

@@ -1,0 +1,26 @@
+package ui.orderconfirmation;
+
+import androidx.activity.k_2;
+import androidx.fragment.app.Fragment;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+/**
+ * Deferred supplier for the router lookup. It runs only when invoked and uses the captured
+ * fragment.
+ */
+public final class FragmentViewModelOwnerProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentViewModelOwnerProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return k_2.b0(this.fragment);
+    }
+}

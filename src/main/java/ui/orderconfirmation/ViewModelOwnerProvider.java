@@ -1,0 +1,27 @@
+package ui.orderconfirmation;
+
+import androidx.activity.k_2;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import app.screen.OrderConfirmationSupportScreen;
+
+/**
+ * Deferred supplier for the reducer lookup. It runs only when invoked and always uses the screen
+ * captured at construction.
+ */
+public final class ViewModelOwnerProvider extends Lambda implements Function0 {
+    public final OrderConfirmationSupportScreen viewModelOwner;
+
+    public ViewModelOwnerProvider(OrderConfirmationSupportScreen orderConfirmationSupportScreen) {
+        super(0);
+        this.viewModelOwner = orderConfirmationSupportScreen;
+    }
+
+    @Override
+    public final Object invoke() {
+        return k_2.b0(this.viewModelOwner);
+    }
+}

@@ -1,0 +1,29 @@
+package ui.screen.telterex;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.ui.databinding.LevelupFragmentTelteRexBinding;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Same lookup as FragmentViewLookup, but it reads the view from the binding's root each time it is
+ * invoked.
+ */
+public final class BindingViewProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+    public final LevelupFragmentTelteRexBinding binding;
+
+    @Override
+    public final Object invoke() {
+        return androidx.activity.k_2.b0(fragment, binding.root);
+    }
+
+    public BindingViewProvider(Fragment fragment, LevelupFragmentTelteRexBinding levelupFragmentTelteRexBinding) {
+        super(0);
+        this.fragment = fragment;
+        this.binding = levelupFragmentTelteRexBinding;
+    }
+}

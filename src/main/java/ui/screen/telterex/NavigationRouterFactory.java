@@ -1,0 +1,47 @@
+package ui.screen.telterex;
+
+import app.screen.EnumNamesKt;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import functions.BinaryFunction;
+
+import jvm.Lambda;
+
+import jvm.Reflection;
+
+import navigation.NavigationRouterImpl;
+
+import parameter.ParametersHolder;
+
+import scope.BinderScope;
+
+import ui.NavigationViewModelsKt;
+
+import views.ViewSupplier;
+
+/**
+ * Builds the router from parameter 0, the fragment, and parameter 1, the view. Callers must pass
+ * them in that order. The view is handed over lazily through ViewProvider.
+ */
+public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+
+    public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", it,
+                "<name for destructuring parameter 0>", Fragment.class, 0);
+        View view = (View) it.elementAt(1, Reflection.getOrCreateKotlinClass(View.class));
+        return new NavigationRouterImpl(NavigationViewModelsKt.navigationViewModelStore(binderScope, fragment, 0),
+                new ViewSupplier(new ViewProvider(view), null, null, 12));
+    }
+
+    public NavigationRouterFactory() {
+        super(2);
+    }
+}

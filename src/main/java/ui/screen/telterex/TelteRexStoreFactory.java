@@ -1,0 +1,65 @@
+package ui.screen.telterex;
+
+import app.screen.EnumNamesKt;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
+
+import functions.BinaryFunction;
+
+import jvm.Lambda;
+
+import jvm.Reflection;
+
+import parameter.ParametersHolder;
+
+import qualifier.ScopeQualifier;
+
+import router.NavigationRouter;
+
+import scope.BinderScope;
+
+import ui.routing.NavigationHolder;
+
+/**
+ * Factory for NavigationHolder. It resolves the navigation router and wraps it in a new holder.
+ */
+public final class TelteRexStoreFactory extends Lambda implements BinaryFunction {
+
+    public static final TelteRexStoreFactory INSTANCE = new TelteRexStoreFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        // Parameter 0 must be the fragment and parameter 1 the view. NavigationRouterFactory reads
+        // them in the same order through the lookup.
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(
+                binderScope,
+                "$this$factory",
+                parametersHolder,
+                "<name for destructuring parameter 0>",
+                Fragment.class,
+                0);
+        View view = (View) parametersHolder.elementAt(
+                1,
+                Reflection.getOrCreateKotlinClass(View.class));
+        TelteRexModuleList.Companion companion = TelteRexModuleList.Companion;
+        ScopeQualifier navigationRouterQualifier = TelteRexModuleList.navigationRouterQualifier;
+        FragmentViewLookup fragmentViewLookup = new FragmentViewLookup(fragment, view);
+        // The qualifier must match the one TelteRexNavigationModule registers the router
+        // under. The lookup supplies the fragment and view to that factory.
+        NavigationRouter navigationRouter = (NavigationRouter) binderScope.get(
+                Reflection.getOrCreateKotlinClass(NavigationRouter.class),
+                navigationRouterQualifier,
+                fragmentViewLookup);
+        return new NavigationHolder(navigationRouter);
+    }
+
+    public TelteRexStoreFactory() {
+        super(2);
+    }
+}

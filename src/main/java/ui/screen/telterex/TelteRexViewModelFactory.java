@@ -1,0 +1,57 @@
+package ui.screen.telterex;
+
+import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
+
+import app.checkout.AppConstantsLoader;
+import app.checkout.CardListViewModel;
+
+import functions.BinaryFunction;
+
+import intrinsics.Intrinsics;
+
+import jvm.Lambda;
+
+import jvm.Reflection;
+
+import parameter.ParametersHolder;
+
+import telterex.TelteRexViewModel;
+
+import qualifier.ScopeQualifier;
+
+import reducer.NavigationReducer;
+
+import scope.BinderScope;
+
+/**
+ * Builds the view model from four lookups. The constants loader and card list view model are
+ * unqualified; the two reducers need qualifiers from TelteRexModuleList.
+ */
+public final class TelteRexViewModelFactory extends Lambda implements BinaryFunction {
+
+    public static final TelteRexViewModelFactory INSTANCE = new TelteRexViewModelFactory();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BinderScope binderScope = (BinderScope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(binderScope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
+        AppConstantsLoader appConstantsLoader = (AppConstantsLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null);
+        CardListViewModel cardListViewModel = (CardListViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(CardListViewModel.class), null, null);
+        TelteRexModuleList.Companion companion = TelteRexModuleList.Companion;
+        ScopeQualifier viewStateReducerQualifier = TelteRexModuleList.viewStateReducerQualifier;
+        // Must match the qualifier TelteRexModule registers the view state reducer under.
+        reducer.ViewStateReducer viewStateReducer = (reducer.ViewStateReducer) binderScope.get(
+                Reflection.getOrCreateKotlinClass(reducer.ViewStateReducer.class), viewStateReducerQualifier, null);
+        ScopeQualifier navigationReducerQualifier = TelteRexModuleList.navigationReducerQualifier;
+        // Must match the qualifier TelteRexNavigationModule registers the navigation reducer
+        // under.
+        NavigationReducer navigationReducer = (NavigationReducer) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, null);
+        return new TelteRexViewModel(appConstantsLoader, cardListViewModel, viewStateReducer, navigationReducer);
+    }
+
+    public TelteRexViewModelFactory() {
+        super(2);
+    }
+}

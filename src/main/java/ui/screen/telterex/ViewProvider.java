@@ -1,0 +1,24 @@
+package ui.screen.telterex;
+
+import android.view.View;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+/**
+ * Returns the captured view unchanged on every invocation.
+ */
+public final class ViewProvider extends Lambda implements Function0 {
+    public final View view;
+
+    public ViewProvider(View view) {
+        super(0);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.view;
+    }
+}

@@ -1,0 +1,14 @@
+package ui.style;
+
+import android.content.Context;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Checks the context for null but does not keep it. The class holds no state.
+ */
+public final class ContextStyleHelper implements StyleHelper {
+    public ContextStyleHelper(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+}
