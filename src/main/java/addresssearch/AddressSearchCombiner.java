@@ -14,7 +14,7 @@ import app.checkout.PlacesSearchViewModel.PlacesSearchResult.PlacesSuccessResult
 import m2.d_2;
 
 // Maps the place search result to a view state; while the search is idle, the saved addresses are shown instead.
-public final class AddressSearchCombiner<T1, T2, R> implements nz.c_2<T1, T2, R> {
+public final class AddressSearchCombiner<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
     public final AddressSearchViewModel viewModel;
 
     public AddressSearchCombiner(AddressSearchViewModel addressSearchViewModel) {

@@ -4,7 +4,7 @@ import m2.d_2;
 
 import strings.StringBuilders;
 
-import w00.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AddressSearchEvent {
 
@@ -19,7 +19,7 @@ public abstract class AddressSearchEvent {
         public final String query;
 
         // Default-argument constructor; always starts with an empty query.
-        public SearchPlaces(String query, int mask, e_2 marker) {
+        public SearchPlaces(String query, int mask, DefaultConstructorMarker marker) {
             this.query = "";
         }
 

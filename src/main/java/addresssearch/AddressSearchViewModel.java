@@ -10,9 +10,9 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import app.ui.dispatch.Schedulers;
 
-import i00.b_2;
+import io.reactivex.subjects.PublishSubject;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import m2.d_2;
 
@@ -26,7 +26,7 @@ import app.ui.selectaddress.SelectDeliveryAddressViewState;
 
 public final class AddressSearchViewModel extends BaseViewModel {
     public final PlacesSearchViewModel addressSearchUseCase;
-    public final b_2<AddressSearchEvent> eventSubject;
+    public final PublishSubject<AddressSearchEvent> eventSubject;
     public final Schedulers schedulers;
     public final AddressStateMachine userAddressUseCase;
     public final ViewStateReducer<AddressSearchState, SelectDeliveryAddressViewState> viewStateReducer;
@@ -42,18 +42,18 @@ public final class AddressSearchViewModel extends BaseViewModel {
         this.viewStateReducer = viewStateReducer;
         this.schedulers = schedulers;
         // The subject must exist before the stream below is built from it.
-        b_2<AddressSearchEvent> eventSubject = new b_2<>();
+        PublishSubject<AddressSearchEvent> eventSubject = PublishSubject.create();
         this.eventSubject = eventSubject;
         // Seeding with Refresh starts the first load without anyone sending an event.
-        l_2<AddressSearchEvent> observable = eventSubject.startWith(AddressSearchEvent.Refresh.INSTANCE);
+        Observable<AddressSearchEvent> observable = eventSubject.startWith(AddressSearchEvent.Refresh.INSTANCE);
         d_2.F(observable, "eventSubject\n           …AddressViewEvent.Refresh)");
         // Only Refresh events pass this filter. A SearchPlaces sent to eventSubject does not drive
         // this view state.
-        l_2 ofType = observable.ofType(AddressSearchEvent.Refresh.class);
+        Observable ofType = observable.ofType(AddressSearchEvent.Refresh.class);
         d_2.B(ofType, "ofType(R::class.java)");
         // With switchMap, each new Refresh replaces the previous load instead of running alongside
         // it.
-        l_2 map = ofType.switchMap(new RxFunctionDispatcher(this, 15)).map(new ActionMapper(this, 12));
+        Observable map = ofType.switchMap(new RxFunctionDispatcher(this, 15)).map(new ActionMapper(this, 12));
         d_2.F(map, "createViewStateObservable()");
         this.viewState = toLiveData(map);
     }

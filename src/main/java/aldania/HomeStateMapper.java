@@ -6,9 +6,8 @@ import com.meldelia.levelup.core.model.User;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 import com.meldelia.levelup.core.model.hours.TimeOfDay;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import common.AppAnnouncement;
 
@@ -28,13 +27,14 @@ import java.util.List;
 import java.util.Map;
 
 import app.ui.items.AlertInsetBannerItem;
-import listitems.ListItem;
+import app.ui.items.ListItem;
 
 import reducer.ViewStateReducer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import styles.TextStyle;
+import style.TextStyle;
 
 import text.TextBinder;
 import text.TextValue;
@@ -74,7 +74,7 @@ public final class HomeStateMapper implements ViewStateReducer {
             TextValue countText = new TextValue(null, str, null, null, null, 29);
             Iterable items = success.options.items;
             // Presizes the list to the item count when that count is known.
-            int capacity = CollectionUtils.sizeOrDefault(items);
+            int capacity = CollectionsKt.collectionSizeOrDefault(items, 10);
             ArrayList list = new ArrayList<>(capacity);
             for (ListItem listItem : (Iterable<ListItem>) items) {
                 // Reward items carry the unviewed count while there is one
@@ -106,7 +106,7 @@ public final class HomeStateMapper implements ViewStateReducer {
                 Object[] formatArgs = new Object[0];
                 TextStyle textStyle = TextStyle.DEFAULT;
                 Integer stringRes = R.string.levelup_rewards_status_link_home_v2_loading;
-                List args = ArrayUtilsKt.asList(formatArgs);
+                List args = ArraysKt.asList(formatArgs);
                 // While loading, the link shows a fixed text with no format arguments.
                 TextValue linkText = new TextValue(null, null, stringRes, args, textStyle, 3);
                 rewardStatus = new HomeState.Success.RewardStatus(null, false, false, false, linkText, null, null, 111);
@@ -120,7 +120,7 @@ public final class HomeStateMapper implements ViewStateReducer {
                 Object[] formatArgs = {status.statusLabelText};
                 TextStyle textStyle = TextStyle.DEFAULT;
                 Integer stringRes = R.string.levelup_rewards_status_link_home_v2;
-                List args = ArrayUtilsKt.asList(formatArgs);
+                List args = ArraysKt.asList(formatArgs);
                 TextValue linkText = new TextValue(null, null, stringRes, args, textStyle, 3);
                 TextValue statusText = TextBinder.from(status.statusText);
                 String statusLabelText = status.statusLabelText;
@@ -145,7 +145,7 @@ public final class HomeStateMapper implements ViewStateReducer {
                 String str2 = ((AppAnnouncement.Result.Available) result).text;
                 TextValue textValue = new TextValue(null, str2, null, null, null, 29);
                 FlexImage flexImage = FlexImageViewKt.defaultImage;
-                list3 = Intrinsics.y0(new AlertInsetBannerItem(textValue, flexImage));
+                list3 = CollectionsKt.listOf(new AlertInsetBannerItem(textValue, flexImage));
             } else {
                 list3 = EmptyList.INSTANCE;
             }

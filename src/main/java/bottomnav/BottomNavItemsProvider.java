@@ -7,9 +7,9 @@ import app.tabs.TabOrder;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feed.ContentFeedTabItem;
 

@@ -1,8 +1,8 @@
 package campaign;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
@@ -17,7 +17,7 @@ import settings.Setting;
 import settings.SettingsStorage;
 import settings.StringSetting;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Campaign options are read from storage once, at construction; later changes in storage are not
@@ -27,13 +27,13 @@ public final class CampaignSettings {
     public final boolean claimBankingEnabled;
     public final CampaignRepresentationType campaignRepresentationType;
     public final CampaignRepresentationType loyaltyCampaignType;
-    public final List<Pair2<String, Boolean>> mineTecTabOrder;
+    public final List<Pair<String, Boolean>> mineTecTabOrder;
     public final boolean showMidaTia;
     public final boolean showStatusAnimation;
     public final boolean useImageWithDensity;
 
     public CampaignSettings(SettingsStorage storage) {
-        Guards.requireParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         this.claimBankingEnabled = SettingsStorage.DefaultImpls.getBoolean(storage, CampaignKeys.claimBankingEnabledKey, false, 2, null);
         // Read, but the value is not kept
         SettingsStorage.DefaultImpls.getLong(storage, CampaignKeys.longAnimationTimeKey, 0L, 2, null);
@@ -42,11 +42,11 @@ public final class CampaignSettings {
         // For example, "visit_based_loyalty_v1" becomes "VISIT_BASED_LOYALTY_V1".
         String value = SettingsStorage.DefaultImpls.getString(storage, CampaignKeys.loyaltyCampaignTypeKey, null, 2, null);
         // A null stored string fails here, before any upper-casing.
-        Guards.requireParameter(value, "campaignName");
+        Intrinsics.checkNotNullParameter(value, "campaignName");
         Locale locale = Locale.getDefault();
-        Guards.requireExpression(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         String upperCase = value.toUpperCase(locale);
-        Guards.requireExpression(upperCase, "this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
         this.loyaltyCampaignType = CampaignRepresentationType.valueOf(upperCase);
         // Read, but the value is not kept
         SettingsStorage.DefaultImpls.getBoolean(storage, CampaignKeys.showProgressResetsAtKey, false, 2, null);
@@ -55,11 +55,11 @@ public final class CampaignSettings {
         // Same rule as the loyalty type: once upper-cased, the stored value must name an enum
         // constant, and null fails at the next check.
         String value2 = SettingsStorage.DefaultImpls.getString(storage, CampaignKeys.campaignRepresentationTypeKey, null, 2, null);
-        Guards.requireParameter(value2, "statusType");
+        Intrinsics.checkNotNullParameter(value2, "statusType");
         Locale locale2 = Locale.getDefault();
-        Guards.requireExpression(locale2, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
         String upperCase2 = value2.toUpperCase(locale2);
-        Guards.requireExpression(upperCase2, "this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(locale)");
         this.campaignRepresentationType = CampaignRepresentationType.valueOf(upperCase2);
         // The tab order comes back as a list of name and flag pairs; the list order is kept as
         // stored.
@@ -77,7 +77,7 @@ public final class CampaignSettings {
          * These are the names the key is declared with; any stored value must upper-case to a
          * CampaignRepresentationType constant for the constructor to succeed.
          */
-        public static final StringSetting campaignRepresentationTypeKey = Setting.stringSetting(CampaignKeys.INSTANCE, "campaign_representation_type", R.string.levelup_status_campaign_representation, CollectionUtils.listOf(new String[]{"spend_based_status_v1", "spend_based_points_status_v1", "visit_based_status_v1"}), false, 8, null);
+        public static final StringSetting campaignRepresentationTypeKey = Setting.stringSetting(CampaignKeys.INSTANCE, "campaign_representation_type", R.string.levelup_status_campaign_representation, CollectionsKt.listOf(new String[]{"spend_based_status_v1", "spend_based_points_status_v1", "visit_based_status_v1"}), false, 8, null);
         public static final BooleanSetting claimBankingEnabledKey = Setting.booleanSetting(CampaignKeys.INSTANCE, "claim_banking_enabled", R.bool.levelup_enable_claim_banking, false, false, 12, null);
         public static final LongSetting longAnimationTimeKey = Setting.longSetting(CampaignKeys.INSTANCE, "long_animation_time", R.integer.levelup_long_animation_time, false, 4, null);
         public static final BooleanSetting useImageWithDensityKey = Setting.booleanSetting(CampaignKeys.INSTANCE, "use_image_with_density", R.bool.levelup_rewards_endpoint_image_with_density, false, false, 12, null);
@@ -85,7 +85,7 @@ public final class CampaignSettings {
          * The same upper-case rule applies here, so every listed name needs a matching constant in
          * the same enum.
          */
-        public static final StringSetting loyaltyCampaignTypeKey = Setting.stringSetting(CampaignKeys.INSTANCE, "loyalty_campaign_type", R.string.levelup_loyalty_campaign_representation, CollectionUtils.listOf(new String[]{"item_based_loyalty_v1", "spend_based_loyalty_v1", "spend_based_points_loyalty_v1", "visit_based_loyalty_v1"}), false, 8, null);
+        public static final StringSetting loyaltyCampaignTypeKey = Setting.stringSetting(CampaignKeys.INSTANCE, "loyalty_campaign_type", R.string.levelup_loyalty_campaign_representation, CollectionsKt.listOf(new String[]{"item_based_loyalty_v1", "spend_based_loyalty_v1", "spend_based_points_loyalty_v1", "visit_based_loyalty_v1"}), false, 8, null);
         public static final BooleanSetting showProgressResetsAtKey = Setting.booleanSetting(CampaignKeys.INSTANCE, "show_progress_resets_at", R.bool.levelup_enable_loyalty_progress_duration_text, false, false, 12, null);
         public static final BooleanSetting showMidaTiaKey = Setting.booleanSetting(CampaignKeys.INSTANCE, "show_rewards_store", R.bool.levelup_enable_rewards_store, false, false, 12, null);
         public static final BooleanSetting showStatusAnimationKey = Setting.booleanSetting(CampaignKeys.INSTANCE, "show_status_animation", R.bool.levelup_enable_rewards_status_animation, false, false, 12, null);

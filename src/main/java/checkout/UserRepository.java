@@ -5,11 +5,11 @@ import app.data.CurrentUserRepository;
 import app.data.ResultMapper2;
 import data.UserRemoteRepository;
 import app.dispatch2.SwitchDispatcher;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 public final class UserRepository {
     
-    public final jz.l_2<CurrentUserRepository.UserResult> inMemoryUserCache;
+    public final io.reactivex.Observable<CurrentUserRepository.UserResult> inMemoryUserCache;
     public final CurrentUserRepository userLocalRepository;
 
     public final UserRemoteRepository userRemoteRepository;
@@ -24,30 +24,30 @@ public final class UserRepository {
         this.userRemoteRepository = userRemoteRepository;
 
         // Replays the latest local user to every subscriber.
-        jz.l_2<CurrentUserRepository.UserResult> cache = userLocalRepository.loadCurrentUser().replay(1).d();
+        io.reactivex.Observable<CurrentUserRepository.UserResult> cache = userLocalRepository.loadCurrentUser().replay(1).d();
         m2.d_2.F(cache, "userLocalRepository.user\u2026           .autoConnect()");
         this.inMemoryUserCache = cache;
     }
 
     // Emits InProgress, then the cached local user, then the remote user.
-    public final jz.l_2<UserResult> observeUser() {
+    public final io.reactivex.Observable<UserResult> observeUser() {
         // Only the first cached value is taken, so this source completes and concatWith can go on
         // to the remote fetch; an empty cache completes with nothing.
-        jz.l_2<CurrentUserRepository.UserResult> cache = inMemoryUserCache.take(1L);
+        io.reactivex.Observable<CurrentUserRepository.UserResult> cache = inMemoryUserCache.take(1L);
         m2.d_2.F(cache, "inMemoryUserCache\n            .take(1)");
         // A non-Success local result is dropped, so a failed local load leads straight to the
         // remote result.
-        jz.l_2 typed = cache.ofType(CurrentUserRepository.UserResult.Success.class);
+        io.reactivex.Observable typed = cache.ofType(CurrentUserRepository.UserResult.Success.class);
         m2.d_2.B(typed, "ofType(R::class.java)");
-        jz.l_2 local = typed.map(ResultMapper2.campaignToggleMapper);
+        io.reactivex.Observable local = typed.map(ResultMapper2.campaignToggleMapper);
         
-        jz.u_2 single = userRemoteRepository.fetchUser();
+        io.reactivex.Single single = userRemoteRepository.fetchUser();
         SwitchDispatcher dispatcher = new SwitchDispatcher(this, 1);
-        jz.l_2 remote = f00.a_2.g(new vz.h_2<>(single, dispatcher));
+        io.reactivex.Observable remote = io.reactivex.plugins.RxJavaPlugins.onAssembly(new vz.h_2<>(single, dispatcher));
         m2.d_2.F(remote, "userRemoteRepository.use\u2026          }\n            }");
         
         // distinctUntilChanged relies on the equals of Success and Error to skip repeated results.
-        jz.l_2 result = local.concatWith(remote)
+        io.reactivex.Observable result = local.concatWith(remote)
                .scan(androidx.activity.j_2.b)
                .distinctUntilChanged()
                .startWith(UserResult.InProgress.INSTANCE);

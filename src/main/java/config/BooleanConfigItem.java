@@ -4,7 +4,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 import uf.BooleanSetting;
 import uf.BooleanSettingValue;
-import uy.TextValue;
+import text.TextValue;
 
 /**
  * A list row for one boolean setting. Every field is final, so a changed check state has to be
@@ -124,7 +124,7 @@ public final class BooleanConfigItem implements ListItem {
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, h0.g_2 composer, int changed) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, changed);
+    public void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int changed) {
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, changed);
     }
 }

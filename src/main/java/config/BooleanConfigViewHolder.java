@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorBooleanConf
 
 import db.BindingInflater;
 import tip.ActionClickListener;
-import uy.TextBinder;
+import text.TextBinder;
 import w00.w_2;
 
 /**

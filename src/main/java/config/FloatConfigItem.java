@@ -88,8 +88,8 @@ public final class FloatConfigItem implements ListItem {
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, h0.g_2 composer, int changed) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, changed);
+    public void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int changed) {
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, changed);
     }
 
     @Override

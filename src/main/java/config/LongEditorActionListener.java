@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import f10.StringUtils;
+import kotlin.text.StringsKt;
 import uf.LongSettingValue;
 import vy.KeyboardUtils;
 
@@ -36,7 +36,7 @@ public final class LongEditorActionListener implements TextView.OnEditorActionLi
 
             // Blank text returns false without dispatching, although the keyboard has already been
             // hidden.
-            if (!StringUtils.isBlank((CharSequence) text)) {
+            if (!StringsKt.isBlank((CharSequence) text)) {
                 // For example, "42" becomes 42L.
                 long parsedValue = Long.parseLong(text);
 

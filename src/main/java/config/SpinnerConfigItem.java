@@ -5,7 +5,7 @@ import app.ui.items.ListItem;
 import java.util.List;
 import uf.StringSetting;
 import uf.StringSettingValue;
-import uy.TextValue;
+import text.TextValue;
 
 /**
  * A list row for one string setting chosen from a fixed list. itemSelectedPosition is an index
@@ -93,8 +93,8 @@ public final class SpinnerConfigItem implements ListItem {
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, h0.g_2 composer, int changed) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, changed);
+    public void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int changed) {
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, changed);
     }
 
     @Override

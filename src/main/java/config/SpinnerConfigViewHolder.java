@@ -14,7 +14,7 @@ import app.ui.items.ListItem;
 import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorDropdownConfigurationItemBinding;
 
 import db.BindingInflater;
-import uy.TextBinder;
+import text.TextBinder;
 import w00.w_2;
 
 /**

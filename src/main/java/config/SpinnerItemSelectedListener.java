@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import java.util.List;
 
 import uf.StringSettingValue;
-import uy.TextValue;
+import text.TextValue;
 
 /**
  * Turns a spinner choice into a new SpinnerConfigItem and hands it to the view holder.

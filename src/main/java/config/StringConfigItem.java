@@ -5,7 +5,7 @@ import androidx.activity.i_2;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import m2.d_2;
 
@@ -103,6 +103,6 @@ public final class StringConfigItem implements ListItem {
 
     @Override
     public final void render(ItemActionListener itemActionListener, g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

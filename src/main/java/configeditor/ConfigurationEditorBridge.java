@@ -1,14 +1,13 @@
 package configeditor;
 
-import android.support.v4.media.StringFormatting;
 
 import java.util.List;
 
 import appconfig.ConfigurationProperty;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects the editor to its storage and defines the actions it can carry out.
@@ -40,7 +39,7 @@ public final class ConfigurationEditorBridge {
                 if (!(obj instanceof Reset)) {
                     return false;
                 }
-                if (!KotlinHelpers.areEqual(this.keys, ((Reset) obj).keys)) {
+                if (!Intrinsics.areEqual(this.keys, ((Reset) obj).keys)) {
                     return false;
                 }
                 return true;
@@ -54,7 +53,7 @@ public final class ConfigurationEditorBridge {
 
             @Override
             public final String toString() {
-                return StringFormatting.appendWithSuffix(StringBuilders.newBuilder("Reset(keys="), this.keys, ')');
+                return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("Reset(keys="), this.keys, ')');
             }
         }
 
@@ -76,7 +75,7 @@ public final class ConfigurationEditorBridge {
                 if (!(obj instanceof Update)) {
                     return false;
                 }
-                if (!KotlinHelpers.areEqual(this.property, ((Update) obj).property)) {
+                if (!Intrinsics.areEqual(this.property, ((Update) obj).property)) {
                     return false;
                 }
                 return true;
@@ -105,7 +104,7 @@ public final class ConfigurationEditorBridge {
     }
 
     public ConfigurationEditorBridge(ConfigurationStorage editor) {
-        KotlinHelpers.checkNotNullParameter(editor, "editor");
+        Intrinsics.checkNotNullParameter(editor, "editor");
         this.editor = editor;
     }
 }

@@ -1,12 +1,11 @@
 package configeditor;
 
-import android.support.v4.media.StringFormatting;
 
 import java.util.List;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the group list. Two states are equal when their lists hold
@@ -16,7 +15,7 @@ public final class ConfigurationEditorDomainState {
     public final List<ConfigurationPropertyGroup> propertyGroups;
 
     public ConfigurationEditorDomainState(List<ConfigurationPropertyGroup> propertyGroups) {
-        KotlinHelpers.checkNotNullParameter(propertyGroups, "propertyGroups");
+        Intrinsics.checkNotNullParameter(propertyGroups, "propertyGroups");
         this.propertyGroups = propertyGroups;
     }
 
@@ -28,7 +27,7 @@ public final class ConfigurationEditorDomainState {
         if (!(obj instanceof ConfigurationEditorDomainState)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.propertyGroups, ((ConfigurationEditorDomainState) obj).propertyGroups)) {
+        if (!Intrinsics.areEqual(this.propertyGroups, ((ConfigurationEditorDomainState) obj).propertyGroups)) {
             return false;
         }
         return true;
@@ -42,6 +41,6 @@ public final class ConfigurationEditorDomainState {
     @Override
     public final String toString() {
         // Prints as ConfigurationEditorDomainState(propertyGroups=[...]).
-        return StringFormatting.appendWithSuffix(StringBuilders.newBuilder("ConfigurationEditorDomainState(propertyGroups="), this.propertyGroups, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("ConfigurationEditorDomainState(propertyGroups="), this.propertyGroups, ')');
     }
 }

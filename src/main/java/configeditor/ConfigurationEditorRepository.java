@@ -1,6 +1,5 @@
 package configeditor;
 
-import android.support.v4.media.StringFormatting;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
@@ -30,7 +29,7 @@ import appconfig.SettingsStorage;
 import appconfig.StringProperty;
 import appconfig.StringSetting;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 import campaign.CampaignSettings;
 
@@ -49,16 +48,15 @@ import menuconfig.OrdersFeatureFlags;
 
 import payment.settings.PaymentSettings;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringExtensions;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import tips.TipSettings;
 
-import uitext.TextValue;
+import text.TextValue;
 
 import wallet.WalletSettings;
 
@@ -86,7 +84,7 @@ public final class ConfigurationEditorRepository {
             if (!(obj instanceof Result)) {
                 return false;
             }
-            if (!KotlinHelpers.areEqual(this.groups, ((Result) obj).groups)) {
+            if (!Intrinsics.areEqual(this.groups, ((Result) obj).groups)) {
                 return false;
             }
             return true;
@@ -99,12 +97,12 @@ public final class ConfigurationEditorRepository {
 
         @Override
         public final String toString() {
-            return StringFormatting.appendWithSuffix(StringBuilders.newBuilder("Result(groups="), this.groups, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("Result(groups="), this.groups, ')');
         }
     }
 
     public ConfigurationEditorRepository(SettingsStorage storage) {
-        KotlinHelpers.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         this.storage = storage;
     }
 
@@ -114,9 +112,9 @@ public final class ConfigurationEditorRepository {
      */
     public final Observable<Result> search(String query) {
         boolean hasProperties;
-        KotlinHelpers.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         String lowerCase = query.toLowerCase(Locale.ROOT);
-        KotlinHelpers.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         // The array order is the display order of the sections. Each group pairs a section title
         // resource with that key set's settings, filtered by the query.
         ConfigurationPropertyGroup[] configurationPropertyGroupArr = {new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_flow_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) FlowSettings.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_app_config_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) AppConfigSettings.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_cart, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) CartConfiguration.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_checkout, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) CheckoutConfiguration.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_content_feed, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) TabOrder.TabKeys.instance.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_managed_delivery_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) AppConfiguration.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_map_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) MapSettings.MapSettingKeys.instance.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_menu_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) MenuConfig.MenuKeys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_order_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) OrderConfiguration.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_faq_config_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) SupportFaqConfig.FaqKeys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_favorite_orders_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) OrdersFeatureFlags.OrdersKeys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_payment_information_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) PaymentSettings.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_rewards_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) CampaignSettings.CampaignKeys.instance.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_settings_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) SettingsVisibility.SettingsKeys.instance.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_home_config_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) SettingsStore.RewardsBadgeFlag.instance.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_welcome_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) WelcomeSettings.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_qr_code_section, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) TipSettings.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_wallet, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) WalletSettings.Keys.INSTANCE.allProperties(), lowerCase)), new ConfigurationPropertyGroup(TextValue.ResourceTextFactory.fromResource(R.string.levelup_configuration_editor_sdk_management, new Object[0]), filterProperties((List<? extends ConfigurationSetting>) FeatureFlags.Toggles.instance.allProperties(), lowerCase))};
@@ -140,7 +138,7 @@ public final class ConfigurationEditorRepository {
         }
         // An empty list here means no key in any section matched the query.
         Observable<Result> just = Observable.just(new Result(arrayList));
-        KotlinHelpers.checkNotNullExpressionValue(just, "just(\n        Result(gro…ies.isNotEmpty() })\n    )");
+        Intrinsics.checkNotNullExpressionValue(just, "just(\n        Result(gro…ies.isNotEmpty() })\n    )");
         return just;
     }
 
@@ -153,7 +151,7 @@ public final class ConfigurationEditorRepository {
         List<ConfigurationProperty> arrayList = new ArrayList<>();
         for (ConfigurationSetting setting : list) {
             ConfigurationProperty property = null;
-            if (StringUtils.isBlank(query) || StringExtensions.contains(setting.getKey(), query, false)) {
+            if (StringsKt.isBlank(query) || StringsKt.contains(setting.getKey(), query, false)) {
                 if (setting instanceof PairListSetting) {
                     PairListSetting pairListSetting = (PairListSetting) setting;
                     property = new PairListProperty(pairListSetting, SettingsStorage.DefaultImpls.getPairs(this.storage, pairListSetting, null, 2, (Object) null));

@@ -1,16 +1,15 @@
 package configeditor;
 
-import android.support.v4.media.StringFormatting;
 
 import java.util.List;
 
 import appconfig.ConfigurationProperty;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import uitext.TextValue;
+import text.TextValue;
 
 /**
  * Equality covers both title and properties. hashCode dereferences title, so it must not be null.
@@ -27,7 +26,7 @@ public final class ConfigurationPropertyGroup {
 
     @Override
     public final String toString() {
-        return StringFormatting.appendWithSuffix(StringBuilders.newBuilder("ConfigurationPropertyGroup(title=").append(this.title).append(", properties="), this.properties, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("ConfigurationPropertyGroup(title=").append(this.title).append(", properties="), this.properties, ')');
     }
 
     @Override
@@ -38,10 +37,10 @@ public final class ConfigurationPropertyGroup {
         if (!(obj instanceof ConfigurationPropertyGroup)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.title, ((ConfigurationPropertyGroup) obj).title)) {
+        if (!Intrinsics.areEqual(this.title, ((ConfigurationPropertyGroup) obj).title)) {
             return false;
         }
-        if (!KotlinHelpers.areEqual(this.properties, ((ConfigurationPropertyGroup) obj).properties)) {
+        if (!Intrinsics.areEqual(this.properties, ((ConfigurationPropertyGroup) obj).properties)) {
             return false;
         }
         return true;

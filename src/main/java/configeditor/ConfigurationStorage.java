@@ -2,7 +2,7 @@ package configeditor;
 
 import java.util.List;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Write side of the configuration editor: typed writes by setting key, plus bulk removal.

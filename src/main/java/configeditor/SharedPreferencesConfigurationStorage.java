@@ -11,14 +11,14 @@ import java.util.List;
 
 import app.review.PreferenceWriter;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionSizing;
 
 import encoding.PairEncoder;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 /**
  * Every key gets the levelup_configuration_ prefix. This keeps the editor's values apart from
@@ -28,27 +28,27 @@ public final class SharedPreferencesConfigurationStorage implements Configuratio
     public final Context context;
 
     public SharedPreferencesConfigurationStorage(Context context) {
-        KotlinHelpers.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public final void putStringPairs(String key, List<Pair<String, Boolean>> value) {
-        KotlinHelpers.checkNotNullParameter(key, "key");
-        KotlinHelpers.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         // Each pair is encoded by PairEncoder, and the results are joined into one string with the
         // separator.
-        PreferenceWriter.putString(this.context, StringConcat.concat("levelup_configuration_", key), CollectionExtensions.joinToString(value, "$||deliminter||$", (CharSequence) null, (CharSequence) null, PairEncoder.INSTANCE, 30));
+        PreferenceWriter.putString(this.context, StringConcat.concat("levelup_configuration_", key), CollectionsKt.joinToString(value, "$||deliminter||$", (CharSequence) null, (CharSequence) null, PairEncoder.INSTANCE, 30));
     }
 
     @Override
     public final void removeKeys(List<String> keys) {
-        KotlinHelpers.checkNotNullParameter(keys, "keys");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         Context appContext = this.context;
         // The prefix is added before removal so the keys match the ones the put methods wrote.
         ArrayList arrayList = new ArrayList(CollectionSizing.collectionSizeOrDefault(keys));
         for (String key : keys) {
-            KotlinHelpers.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(key, "key");
             arrayList.add("levelup_configuration_" + key);
         }
         // All keys are removed in a single editor, so they are applied together. An empty list
@@ -64,29 +64,29 @@ public final class SharedPreferencesConfigurationStorage implements Configuratio
 
     @Override
     public final void putBoolean(String key, boolean value) {
-        KotlinHelpers.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Booleans are stored as native booleans.
         PreferenceWriter.putBoolean(this.context, "levelup_configuration_" + key, value);
     }
 
     @Override
     public final void putFloat(String key, float value) {
-        KotlinHelpers.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Floats are stored as text, so 1.5f becomes "1.5". Readers must parse the string back.
         PreferenceWriter.putString(this.context, "levelup_configuration_" + key, Float.toString(value));
     }
 
     @Override
     public final void putLong(String key, long value) {
-        KotlinHelpers.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Longs are stored as decimal text, so 42 becomes "42".
         PreferenceWriter.putString(this.context, "levelup_configuration_" + key, Long.toString(value));
     }
 
     @Override
     public final void putString(String key, String value) {
-        KotlinHelpers.checkNotNullParameter(key, "key");
-        KotlinHelpers.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         PreferenceWriter.putString(this.context, "levelup_configuration_" + key, value);
     }
 }

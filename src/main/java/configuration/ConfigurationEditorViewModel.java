@@ -16,7 +16,7 @@ import operators.IndexedOperator;
 import operators.ResultMappers;
 import operators.SharedMappers;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import reducer.ViewStateReducer;
 

@@ -4,9 +4,9 @@ import android.support.v4.media.a_2;
 
 import java.util.List;
 
-import listitems.ListItem;
+import app.ui.items.ListItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

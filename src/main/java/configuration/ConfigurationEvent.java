@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import config.ConfigurationProperty;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

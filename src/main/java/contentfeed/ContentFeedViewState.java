@@ -4,7 +4,7 @@ import menulayout.MenuLayoutCodec;
 
 import strings.StringBuilders;
 
-import w00.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ContentFeedViewState {
     public final int rewardsCount;
@@ -18,7 +18,7 @@ public final class ContentFeedViewState {
     }
 
     // Default-argument constructor: no badge and no rewards.
-    public ContentFeedViewState(boolean showRewardsBadge, int rewardsCount, int mask, e_2 marker) {
+    public ContentFeedViewState(boolean showRewardsBadge, int rewardsCount, int mask, DefaultConstructorMarker marker) {
         this.showRewardsBadge = false;
         this.rewardsCount = 0;
     }

@@ -1,10 +1,10 @@
 package deeplink;
 
-import config.FlowConfiguration;
+import configuration.FlowConfiguration;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
-import stack.DeepLinkStackBuilder;
+import stackbuilder.DeepLinkStackBuilder;
 
 import state.ClearStack;
 import state.DefaultState;
@@ -17,7 +17,7 @@ import state.Screen;
 
 import ui.navigation.Router;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries out an event from DeepLinkReducer by starting a flow on the stack builder's navigator.
@@ -39,7 +39,7 @@ public final class DeepLinkEffectHandler implements NavigationRouter {
     }
 
     @Override
-    public void handle(Object event) {
+    public void navigate(Object event) {
         NavigationEvent navigationEvent = (NavigationEvent) event;
         Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         if (Intrinsics.areEqual(navigationEvent, NavigationEvent.Campaign2.INSTANCE)) {

@@ -2,9 +2,9 @@ package deeplink;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import reducers.NavigationReducer;
+import reducer.NavigationReducer;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a DeepLinkDomainState into one NavigationEvent. The checks run in a fixed order:

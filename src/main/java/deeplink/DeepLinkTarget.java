@@ -1,8 +1,8 @@
 package deeplink;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where a deep link points. Every subclass except Campaign2 is a singleton, and the reducer

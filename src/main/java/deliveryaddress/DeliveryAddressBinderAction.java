@@ -6,15 +6,15 @@ import app.deliveryaddress2.AddressViewModel;
 
 import contentfeed.BinderObserver;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subscribes the given binder to the address view model's messageText.
@@ -22,7 +22,7 @@ import jvminternal.Lambda;
 public final class DeliveryAddressBinderAction extends Lambda implements Function1<BaseBindingView<?, ?>, Unit> {
     public final EditDeliveryAddressFragment $fragment;
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(BaseBindingView<?, ?> baseBindingView) {
         BaseBindingView<?, ?> bindingView = baseBindingView;
         Intrinsics.checkNotNullParameter(bindingView, "binder");

@@ -4,11 +4,11 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentEditDeliveryAddressBin
 
 import app.deliveryaddress2.AddressNavigationEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Binds the edit address button. Only its text depends on state.

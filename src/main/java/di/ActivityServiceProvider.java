@@ -1,22 +1,18 @@
 package di;
 
 import androidx.annotation.NonNull;
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentActivity;
 
-import com.meldelia.levelup.ui.activity.ActivityParameters;
-
-import n0.b_2;
-
-import ui.navigation.ActivityRouter;
+import ui.NavigationViewModelsKt;
 import ui.navigation.Router;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Unlike the parameterless providers, each call depends on the given activity, which is wrapped in
- * fresh ActivityParameters. The result is cast to Router.
+ * Unlike the parameterless providers, each call depends on the given activity: its ActivityRouter,
+ * with container id 0.
  */
-public final class ActivityServiceProvider implements l_2<p, Router> {
+public final class ActivityServiceProvider implements Function1<FragmentActivity, Router> {
     public static final ActivityServiceProvider INSTANCE = new ActivityServiceProvider();
 
     public ActivityServiceProvider() {
@@ -24,7 +20,7 @@ public final class ActivityServiceProvider implements l_2<p, Router> {
 
     @Override
     @NonNull
-    public final Router invoke(final p activity) {
-        return (Router) b_2.R(ActivityRouter.class, null, new ActivityParameters(activity, 1));
+    public final Router invoke(final FragmentActivity activity) {
+        return NavigationViewModelsKt.activityViewModel(activity);
     }
 }

@@ -4,15 +4,15 @@ import androidx.annotation.NonNull;
 
 import garnemex.AccessStateProvider;
 
-import n0.b_2;
+import org.koin.java.KoinJavaComponent;
 
-import v00.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Holds no state, so INSTANCE is shared. invoke casts whatever b_2.Q returns to
+ * Holds no state, so INSTANCE is shared. invoke casts what Koin resolves to
  * AccessStateProvider.
  */
-public final class PrimaryServiceProvider implements a_2<AccessStateProvider> {
+public final class PrimaryServiceProvider implements Function0<AccessStateProvider> {
     public static final PrimaryServiceProvider INSTANCE = new PrimaryServiceProvider();
 
     public PrimaryServiceProvider() {
@@ -21,6 +21,6 @@ public final class PrimaryServiceProvider implements a_2<AccessStateProvider> {
     @Override
     @NonNull
     public final AccessStateProvider invoke() {
-        return (AccessStateProvider) b_2.Q(AccessStateProvider.class);
+        return (AccessStateProvider) KoinJavaComponent.get(AccessStateProvider.class);
     }
 }

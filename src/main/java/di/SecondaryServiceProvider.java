@@ -4,15 +4,15 @@ import androidx.annotation.NonNull;
 
 import app.devmenu.GarneMexSettings;
 
-import n0.b_2;
+import org.koin.java.KoinJavaComponent;
 
-import v00.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Holds no state, so INSTANCE is shared. invoke casts whatever b_2.Q returns to
+ * Holds no state, so INSTANCE is shared. invoke casts what Koin resolves to
  * GarneMexSettings.
  */
-public final class SecondaryServiceProvider implements a_2<GarneMexSettings> {
+public final class SecondaryServiceProvider implements Function0<GarneMexSettings> {
     public static final SecondaryServiceProvider INSTANCE = new SecondaryServiceProvider();
 
     public SecondaryServiceProvider() {
@@ -21,6 +21,6 @@ public final class SecondaryServiceProvider implements a_2<GarneMexSettings> {
     @Override
     @NonNull
     public final GarneMexSettings invoke() {
-        return (GarneMexSettings) b_2.Q(GarneMexSettings.class);
+        return (GarneMexSettings) KoinJavaComponent.get(GarneMexSettings.class);
     }
 }

@@ -74,7 +74,7 @@ import domain.StatusRequest;
 import domain.StatusResult;
 import domain.VisitStatusMapper;
 
-import events.DialogEvent;
+import dialog.DialogEvent;
 
 import functions.SwitchMapFunction;
 
@@ -94,8 +94,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import jz.l_2;
-import jz.r_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 
 import app.data2.t_2;
 
@@ -120,7 +120,7 @@ import menulanding.MenuLandingEvent;
 
 import navigation.NavigationRouter;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 import nz.p;
 
 import optionmapping.OptionMappers;
@@ -140,8 +140,7 @@ import paymentscreen.PaymentViewModel;
 
 import payment.preference.PaymentState;
 
-import q20.k_2;
-import q20.n_2;
+import rx.Scheduler;
 
 import refresh.RefreshOrderResult;
 
@@ -175,11 +174,11 @@ import operators.e1_2;
 import operators.g1_2;
 import operators.r0_2;
 
-import util.StringBuilders;
+import strings.StringBuilders;
 
 import verifyphone.VerifyPhoneNavigation;
 
-import xz.i_2;
+import io.reactivex.internal.operators.single.SingleMap;
 
 import y20.j_2;
 
@@ -188,22 +187,22 @@ import y20.j_2;
  * and {@code target} carries the captured receiver.
  */
 public final class ActionDispatcher
-        implements o_2,
+        implements Function,
         la.a_2.a_3,
         BreadcrumbSource,
         xb.c_2,
         xb.g_2,
         j0_2,
-        t20.e_2,
-        t20.f,
-        t20.b_2,
+        rx.functions.Func1,
+        rx.functions.Func2,
+        rx.functions.Action1,
         nz.g_2,
         p,
         Observer,
         nz.d_2,
-        k_2.c_2,
-        nz.c_2,
-        r_2 {
+        rx.Observable.Transformer,
+        io.reactivex.functions.BiFunction,
+        ObservableTransformer {
     /**
      * Selects the callback body. Every multi-branch method sends any value it does not list to its
      * own default branch. A kind meant for one interface method therefore runs a different body,
@@ -288,12 +287,12 @@ public final class ActionDispatcher
                 AutoReloadProcessor.Action action = (AutoReloadProcessor.Action) o;
                 m2.d_2.G(processor, "this$0");
                 m2.d_2.G(action, "action");
-                l_2 result;
+                Observable result;
                 if (m2.d_2.y(action, AutoReloadProcessor.Action.Load.INSTANCE)) {
-                    jz.u_2 options = processor.optionsRepository.getOptions();
+                    io.reactivex.Single options = processor.optionsRepository.getOptions();
                     OptionMappers toResult = OptionMappers.TO_RESULT;
                     // Loading is emitted first, so subscribers see it before any options arrive.
-                    result = f00.a_2.h(new i_2<>(options, toResult)).i().startWith(AutoReloadProcessor.Result.Loading.INSTANCE);
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(options, toResult)).i().startWith(AutoReloadProcessor.Result.Loading.INSTANCE);
                 } else if (action instanceof AutoReloadProcessor.Action.Enable) {
                     // Threshold and reload amounts are looked up in the processor's value lists by
                     // the selected indices.
@@ -332,7 +331,7 @@ public final class ActionDispatcher
                     // 500 with threshold 1000 asks for confirmation. Balance 1000 with threshold
                     // 1000 saves at once.
                     if (save.balance.getAmount() < ((Number) processor.thresholdValues.get(save.thresholdIndex)).longValue()) {
-                        result = l_2.just(new AutoReloadProcessor.Result.ConfirmReload(new MonetaryValue(((Number) processor.reloadValues.get(save.reloadIndex)).longValue(), null, null, 6, null)));
+                        result = Observable.just(new AutoReloadProcessor.Result.ConfirmReload(new MonetaryValue(((Number) processor.reloadValues.get(save.reloadIndex)).longValue(), null, null, 6, null)));
                     } else {
                         result = processor.savePreference(
                                 new PaymentPreference(
@@ -351,18 +350,18 @@ public final class ActionDispatcher
             }
             default: {
                 AddFundsViewModel viewModel = (AddFundsViewModel) this.target;
-                k00.e_2 pair = (k00.e_2) o;
+                kotlin.Pair pair = (kotlin.Pair) o;
                 m2.d_2.G(viewModel, "this$0");
                 m2.d_2.G(pair, "it");
-                AddFundsViewEvent event = (AddFundsViewEvent) pair.b;
-                l_2 result;
+                AddFundsViewEvent event = (AddFundsViewEvent) pair.getSecond();
+                Observable result;
                 if (event instanceof AddFundsViewEvent.CloseClicked) {
-                    result = l_2.just(AddFundsResult.Closed.INSTANCE);
+                    result = Observable.just(AddFundsResult.Closed.INSTANCE);
                 } else if (event instanceof AddFundsViewEvent.ErrorOccurred) {
-                    result = l_2.just(new AddFundsResult.ShowError(((AddFundsViewEvent.ErrorOccurred) event).error));
+                    result = Observable.just(new AddFundsResult.ShowError(((AddFundsViewEvent.ErrorOccurred) event).error));
                 } else if (event instanceof AddFundsViewEvent.AmountSelected) {
                     MonetaryValue amount = ((AddFundsViewEvent.AmountSelected) event).amount;
-                    l_2 refresh = l_2.just(FundsRepository.Request.Refresh.INSTANCE);
+                    Observable refresh = Observable.just(FundsRepository.Request.Refresh.INSTANCE);
                     FundsRepository repository = viewModel.fundsRepository;
                     Objects.requireNonNull(repository);
                     // switchMap drops the work for an earlier selection when a newer amount is
@@ -377,14 +376,14 @@ public final class ActionDispatcher
                     // The amount comes from the accumulated pair that case 3 of f builds, not from
                     // the Submit event. If no amount was ever selected, or addFunds returns null,
                     // the result is AmountMissing.
-                    MonetaryValue amount = (MonetaryValue) pair.a;
+                    MonetaryValue amount = (MonetaryValue) pair.getFirst();
                     if (amount != null) {
                         result = viewModel.addFunds(amount);
                         if (result != null) {
                             return result;
                         }
                     }
-                    result = l_2.just(AddFundsResult.AmountMissing.INSTANCE);
+                    result = Observable.just(AddFundsResult.AmountMissing.INSTANCE);
                 }
 
                 return result;
@@ -393,7 +392,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public jz.q_2 c(l_2 source) {
+    public io.reactivex.ObservableSource c(Observable source) {
         switch (this.kind) {
             case 0: {
                 LoyaltyProcessor processor = (LoyaltyProcessor) this.target;
@@ -435,14 +434,14 @@ public final class ActionDispatcher
                 StatusInteractor interactor = (StatusInteractor) this.target;
                 StatusRequest request = (StatusRequest) o;
                 m2.d_2.G(interactor, "this$0");
-                k_2 result;
+                rx.Observable result;
                 // Without a campaign id, NoCampaign is returned and no status request is made.
                 if (request.campaignId == null) {
                     StatusResult.NoCampaign noCampaign = StatusResult.NoCampaign.INSTANCE;
                     result = new j_2<>(noCampaign);
                 } else {
                     CampaignRepresentationType type = request.type;
-                    k_2 status;
+                    rx.Observable status;
                     // Switching on an enum dereferences it, so a null type throws
                     // NullPointerException here rather than reaching the default branch.
                     switch (type) {
@@ -497,12 +496,12 @@ public final class ActionDispatcher
             }
             case 10: {
                 OrderPolling polling = (OrderPolling) this.target;
-                k_2 observable = (k_2) o;
+                rx.Observable observable = (rx.Observable) o;
                 Objects.requireNonNull(polling);
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 // A null input throws NullPointerException here.
                 Objects.requireNonNull(observable);
-                n_2 scheduler = e30.a_2.a();
+                Scheduler scheduler = rx.schedulers.Schedulers.computation();
                 return observable.r(new r0_2<>(scheduler));
             }
             case 11: {
@@ -515,9 +514,9 @@ public final class ActionDispatcher
                 m2.d_2.F(applicationContext, "context.applicationContext");
                 UserService userService = client.create(UserService.class);
                 m2.d_2.F(userService, "user(dataSource)");
-                k_2 registration = DeviceRegistrar.register(new DeviceInfo(applicationContext)).m().l(ka.p.n);
-                k_2 user = androidx.activity.k_2.u0(userService.getUser());
-                k_2 empty = u20.d_2.a;
+                rx.Observable registration = DeviceRegistrar.register(new DeviceInfo(applicationContext)).m().l(ka.p.n);
+                rx.Observable user = androidx.activity.k_2.u0(userService.getUser());
+                rx.Observable empty = u20.d_2.a;
                 return registration.G(user.r(new g1_2<>(new e1_2(empty))));
             }
             case 13: {
@@ -526,7 +525,7 @@ public final class ActionDispatcher
             }
             case 21: {
                 SchedulingProcessor processor = (SchedulingProcessor) this.target;
-                k_2 observable = (k_2) o;
+                rx.Observable observable = (rx.Observable) o;
                 m2.d_2.G(processor, "this$0");
                 m2.d_2.F(observable, "it");
                 return processor.applySchedulers2(observable);
@@ -539,10 +538,10 @@ public final class ActionDispatcher
                 // The confirmed flag from the Submit action is handed to the request mapper along
                 // with the cart.
                 boolean confirmed = action.confirmed;
-                k_2 request = submitter.cartRepository.getCart().m().s(new SubmitRequestMapper(submitter, confirmed));
-                r_2<CheckoutInteractor.Action, CheckoutInteractor.Result> transformer = submitter.interactor.transformer();
-                jz.a_2 strategy = jz.a_2.BUFFER;
-                l_2 requests = fz.d_2.b(request);
+                rx.Observable request = submitter.cartRepository.getCart().m().s(new SubmitRequestMapper(submitter, confirmed));
+                ObservableTransformer<CheckoutInteractor.Action, CheckoutInteractor.Result> transformer = submitter.interactor.transformer();
+                io.reactivex.BackpressureStrategy strategy = io.reactivex.BackpressureStrategy.BUFFER;
+                Observable requests = fz.d_2.b(request);
                 return fz.d_2.a(((CheckoutTransformer) transformer).c(requests), strategy).l(ka.r_2.t).m()
                         .H(new ListenerGroup(submitter, 19))
                         .H(new ActionGroup(processor, 20))
@@ -642,7 +641,7 @@ public final class ActionDispatcher
                                 partial.error, partial.retry));
                     } else if (content instanceof PagedListReducer.Content.Loaded) {
                         merged = new PagedListReducer.State(status, new PagedListReducer.Content.Loaded(
-                                l00.s_2.H1(previous.content.getItems(), current.content.getItems()), false, 2, null));
+                                kotlin.collections.CollectionsKt.plus(previous.content.getItems(), current.content.getItems()), false, 2, null));
                     } else {
                         if (!(content instanceof PagedListReducer.Content.Empty)) throw new NoWhenBranchMatchedException();
                         merged = new PagedListReducer.State(status, new PagedListReducer.Content.Empty(previous.content.getItems()));
@@ -715,21 +714,21 @@ public final class ActionDispatcher
             }
             case 3: {
                 AddFundsViewModel viewModel = (AddFundsViewModel) this.target;
-                k00.e_2 pair = (k00.e_2) o;
+                kotlin.Pair pair = (kotlin.Pair) o;
                 AddFundsViewEvent viewEvent = (AddFundsViewEvent) o1;
                 m2.d_2.G(viewModel, "this$0");
                 m2.d_2.G(pair, "pair");
                 m2.d_2.G(viewEvent, "viewEvent");
-                k00.e_2 next;
+                kotlin.Pair next;
                 // Keeps the last selected amount alongside the latest event. For example,
                 // selecting 10 then pressing submit yields the pair (10, SubmitClicked), which the
                 // default branch of apply reads.
                 if (viewEvent instanceof AddFundsViewEvent.AmountSelected) {
                     MonetaryValue amount = ((AddFundsViewEvent.AmountSelected) viewEvent).amount;
-                    next = new k00.e_2<>(amount, viewEvent);
+                    next = new kotlin.Pair<>(amount, viewEvent);
                 } else {
-                    Object amount = pair.a;
-                    next = new k00.e_2<>(amount, viewEvent);
+                    Object amount = pair.getFirst();
+                    next = new kotlin.Pair<>(amount, viewEvent);
                 }
 
                 return next;
@@ -895,7 +894,7 @@ public final class ActionDispatcher
                 case 15: {
                     ModularLoyaltyProgressFragment fragment = (ModularLoyaltyProgressFragment) this.target;
                     CampaignRepresentationSpendBasedStatusV1 status = (CampaignRepresentationSpendBasedStatusV1) o;
-                    d10.g_2<Object>[] properties = ModularLoyaltyProgressFragment.PROPERTIES;
+                    kotlin.reflect.KProperty<Object>[] properties = ModularLoyaltyProgressFragment.PROPERTIES;
                     m2.d_2.G(fragment, "this$0");
                     // Only stores the status. No view is updated here.
                     fragment.spendStatus = status;
@@ -904,15 +903,15 @@ public final class ActionDispatcher
                 default: {
                     ModularStatusLevelFragment fragment = (ModularStatusLevelFragment) this.target;
                     CampaignRepresentationVisitBasedStatusV1 status = (CampaignRepresentationVisitBasedStatusV1) o;
-                    d10.g_2<Object>[] properties = ModularStatusLevelFragment.PROPERTIES;
+                    kotlin.reflect.KProperty<Object>[] properties = ModularStatusLevelFragment.PROPERTIES;
                     m2.d_2.G(fragment, "this$0");
                     m2.d_2.F(status, "it");
                     List visitBasedGoals = status.getVisitBasedGoals();
                     m2.d_2.G(visitBasedGoals, "goals");
-                    l00.p.k1(l00.s_2.S1(visitBasedGoals), GoalComparator.INSTANCE);
+                    kotlin.collections.CollectionsKt.sortWith(kotlin.collections.CollectionsKt.toMutableList(visitBasedGoals), GoalComparator.INSTANCE);
                     // Walk backwards to find the most recently accomplished goal.
                     ListIterator iterator = visitBasedGoals.listIterator(visitBasedGoals.size());
-                    k00.k_2 currentStepShown;
+                    kotlin.Unit currentStepShown;
                     Object candidate;
                     // Ends with candidate null when no goal is accomplished, and also when the
                     // list is empty.
@@ -930,7 +929,7 @@ public final class ActionDispatcher
                     if (goal == null) {
                         goal = status.getBaselineGoal();
                     }
-                    Object lastGoal = l00.s_2.B1(visitBasedGoals);
+                    Object lastGoal = kotlin.collections.CollectionsKt.last(visitBasedGoals);
                     int index = 0;
                     boolean isLastGoal;
                     // Compared by reference, not equals. A baseline goal is a separate object, so
@@ -943,7 +942,7 @@ public final class ActionDispatcher
                     int currentIndex;
                     // A goal outside the list, such as the baseline, gives currentIndex -1.
                     // nextIndex is then 0, so the first list goal is shown as next.
-                    if (l00.s_2.p1(visitBasedGoals, goal)) {
+                    if (kotlin.collections.CollectionsKt.indexOf(visitBasedGoals, goal)) {
                         currentIndex = visitBasedGoals.indexOf(goal);
                     } else {
                         currentIndex = -1;
@@ -953,7 +952,7 @@ public final class ActionDispatcher
                     Long remainingVisits;
                     if (!isLastGoal) {
                         nextIndex = currentIndex + 1;
-                        nextGoal = (CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal) l00.s_2.w1(visitBasedGoals,
+                        nextGoal = (CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal) kotlin.collections.CollectionsKt.getOrNull(visitBasedGoals,
                                 nextIndex);
                         if (nextGoal != null) {
                             // Visits still needed for the next goal. For example, 10 required with
@@ -972,7 +971,7 @@ public final class ActionDispatcher
                                 com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_rewards_status_current_step_format,
                                 new String[]{goal.getConceptArticle(), goal.getConceptModifier(),
                                         goal.getConceptType()}));
-                        currentStepShown = k00.k_2.a;
+                        currentStepShown = kotlin.Unit.INSTANCE;
                     }
                     // currentStepShown becomes non-null only when a goal was found, so the default
                     // text appears exactly when there is no goal.

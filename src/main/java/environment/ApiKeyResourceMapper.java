@@ -4,7 +4,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the API key string resource for an {@link Environment}.
@@ -13,7 +13,7 @@ public final class ApiKeyResourceMapper implements EnvironmentResIdResolver {
     @Override
     public final int value(Environment environment) {
         int res;
-        Intrinsics.G(environment, "environment");
+        Intrinsics.checkNotNullParameter(environment, "environment");
         // Picks the key by declaration position in Environment, so reordering its constants swaps
         // keys, and a constant added past STAGING makes this throw.
         int ordinal = environment.ordinal();

@@ -5,9 +5,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import java.util.ArrayList;
 import java.util.Map;
 
-import k00.Pair;
+import kotlin.Pair;
 
-import l00.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Environments, keyed by their API name.
@@ -36,7 +36,7 @@ public enum Environment {
         }
         // Keyed by apiName, so "qa" finds QA. The apiName values must stay distinct for each
         // constant to be reachable.
-        envsByName = MapsKt.l1(arrayList);
+        envsByName = MapsKt.toMap(arrayList);
     }
 
     Environment(String apiName, int resourceId) {

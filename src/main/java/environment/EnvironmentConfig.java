@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.review.PreferenceUtils;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SDK environment configuration.
@@ -19,16 +19,16 @@ public final class EnvironmentConfig {
     public static volatile Environment current = Environment.PRODUCTION;
 
     public static final int getIntegerForEnvironment(Context context, EnvironmentIntResolver value) {
-        Intrinsics.G(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The resolver returns a resource id that is read as an integer for the environment
         // current at call time. Nothing is cached.
         return context.getResources().getInteger(value.value(current));
     }
 
     public static final String getStringForEnvironment(Context context, EnvironmentResIdResolver resourceId) {
-        Intrinsics.G(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Resources resources = context.getResources();
-        Intrinsics.F(resources, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
         return resolveString(resources, resourceId);
     }
 
@@ -36,7 +36,7 @@ public final class EnvironmentConfig {
         // Reads `current` on each call, so a string resolved before a switch is not updated
         // afterwards.
         String string = $this$resolveString.getString(value.value(current));
-        Intrinsics.F(string, "resources.getString(resource.value(environment))");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(resource.value(environment))");
         return string;
     }
 
@@ -49,7 +49,7 @@ public final class EnvironmentConfig {
 
         @Override
         public final boolean hasUserSwitched(Context context) {
-            Intrinsics.G(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // Returns false when the preference was never written.
             return PreferenceUtils.getBoolean(context,
                     "com.meldelia.levelup.core.storage.preference.boolean_user_switched_environments", false);

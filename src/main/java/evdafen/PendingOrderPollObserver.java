@@ -22,19 +22,19 @@ import app.ui.listeners.SlideDownAnimationListener;
 
 import app.util.ItemDefaults;
 
-import io.api.ApiStatus;
+import app.api.ApiStatus;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.ellazo.ApiResult;
 
 import orderview.ProcessOrderView;
 
-import q20.k_2;
+import rx.Observable;
 
 import state.Destination;
 import state.OrderCompleted;
@@ -76,10 +76,10 @@ public final class PendingOrderPollObserver extends ErrorLoggingSubscriber {
             Objects.requireNonNull(processOrderPresenter);
             // Fire-and-forget: results go to a fresh ErrorLoggingSubscriber, so failures here
             // never reach this observer.
-            k_2.q(new LocationSupplier(processOrderPresenter, 2)).D(new ErrorLoggingSubscriber());
+            Observable.q(new LocationSupplier(processOrderPresenter, 2)).D(new ErrorLoggingSubscriber());
             ProcessOrderPresenter processOrderPresenter2 = presenter;
             Objects.requireNonNull(processOrderPresenter2);
-            k_2.q(new LocationUserCallable(processOrderPresenter2, 2)).D(new ErrorLoggingSubscriber());
+            Observable.q(new LocationUserCallable(processOrderPresenter2, 2)).D(new ErrorLoggingSubscriber());
             ProcessOrderPresenter processOrderPresenter3 = presenter;
             ProcessOrderView view = processOrderPresenter3.view;
             OrderConveyance.FulfillmentType fulfillmentType = processOrderPresenter3.fulfillmentType;
@@ -90,7 +90,7 @@ public final class PendingOrderPollObserver extends ErrorLoggingSubscriber {
             Objects.requireNonNull(cartRepository);
             // fulfillmentType must have been set on the presenter before polling; it is not
             // assigned in the constructor.
-            Intrinsics.G(fulfillmentType, "fulfillmentType");
+            Intrinsics.checkNotNullParameter(fulfillmentType, "fulfillmentType");
             IxleTraCartRepository.clearWithDefaults(cartRepository, true, true, true, true, fulfillmentType, 32);
 
             // A successful result is assumed to carry a CompletedOrder body.

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.b_2;
 
 import enums.UnboxedEnums;
 
-import k00.Pair;
+import kotlin.Pair;
 
 import java.util.Map;
 import java.util.Objects;
@@ -29,8 +29,8 @@ import mvp.BasePresenter;
 
 import orderview.ProcessOrderView;
 
-import q20.k_2;
-import q20.u_2;
+import rx.Observable;
+import rx.Subscription;
 
 import state.OrderKind;
 
@@ -41,7 +41,7 @@ import rx.bridge.ErrorLoggingSubscriber;
  */
 public final class ProcessOrderPresenter extends BasePresenter {
 
-    public u_2 subscription;
+    public Subscription subscription;
     public final OrderStatusLiveData orderStore;
     public final CompletedOrdersLiveData orderActions;
     public final ConfigurationQueries resourceManager;
@@ -68,7 +68,7 @@ public final class ProcessOrderPresenter extends BasePresenter {
      */
     public static void clearPendingOrder(ProcessOrderPresenter processOrderPresenter) {
         Objects.requireNonNull(processOrderPresenter);
-        k_2.q(new PendingOrderCleanup(processOrderPresenter)).D(new ErrorLoggingSubscriber());
+        Observable.q(new PendingOrderCleanup(processOrderPresenter)).D(new ErrorLoggingSubscriber());
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ProcessOrderPresenter extends BasePresenter {
      */
     public static void clearPendingOrderAndShowError(ProcessOrderPresenter processOrderPresenter, String str) {
         Objects.requireNonNull(processOrderPresenter);
-        k_2.q(new PendingOrderCleanup(processOrderPresenter)).D(new ErrorLoggingSubscriber());
+        Observable.q(new PendingOrderCleanup(processOrderPresenter)).D(new ErrorLoggingSubscriber());
         ((ProcessOrderActivity) processOrderPresenter.view).showOrderFailed(str);
     }
 

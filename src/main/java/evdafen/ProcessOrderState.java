@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import androidx.activity.i_2;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import w00.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Parcelable states of the order processing screen.
@@ -69,7 +69,7 @@ public abstract class ProcessOrderState implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.G(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Writes a single int, 1 or 0. The creator treats any nonzero value as true, so write
             // and read must stay a single int in step.
             parcel.writeInt(isLocationPickerMode ? 1 : 0);
@@ -78,7 +78,7 @@ public abstract class ProcessOrderState implements Parcelable {
         public static final class HomeStateCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Must read exactly what writeToParcel wrote, in the same order.
                 return new HomeState(parcel.readInt() != 0);
             }
@@ -115,7 +115,7 @@ public abstract class ProcessOrderState implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel parcel, int i) {
-            Intrinsics.G(parcel, "out");
+            Intrinsics.checkNotNullParameter(parcel, "out");
             // Writes one placeholder int, which the creator reads and discards. Both sides must
             // change together or later parcel reads shift.
             parcel.writeInt(1);
@@ -124,7 +124,7 @@ public abstract class ProcessOrderState implements Parcelable {
         public static final class DismissedStateCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Intrinsics.G(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 // Returns the shared instance, never a new object.
                 return DismissedState.instance;

@@ -8,14 +8,14 @@ import app.dispatch.CallbackDispatcher;
 
 import i00.EventSubject;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.FaqTopicsProvider;
 import support.FaqTopicsState;
 
-import yj.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /** ViewModel for the FAQ topic screen. */
 public final class FaqTopicViewModel extends BaseViewModel {

@@ -2,9 +2,9 @@ package faq;
 
 import app.ui.items.ListItem;
 
-import l00.EmptyList;
+import kotlin.collections.EmptyList;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

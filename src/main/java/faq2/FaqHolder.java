@@ -9,9 +9,9 @@ import com.meldelia.levelup.ui.databinding.LevelupActivityFaqBinding;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

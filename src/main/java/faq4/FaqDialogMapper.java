@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import reducer.NavigationReducer;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.FaqFeedbackState;
 
@@ -26,7 +26,7 @@ public final class FaqDialogMapper implements NavigationReducer {
     public final FaqFeedbackScreen screen;
 
     public FaqDialogMapper(FaqFeedbackScreen faqFeedbackScreen) {
-        KotlinSupport.checkNotNullParameter(faqFeedbackScreen, "screen");
+        Intrinsics.checkNotNullParameter(faqFeedbackScreen, "screen");
         this.screen = faqFeedbackScreen;
     }
 
@@ -34,7 +34,7 @@ public final class FaqDialogMapper implements NavigationReducer {
     public Object map(Object obj) {
         SupportNavigationEvent.FeedbackDialog feedbackDialog;
         FaqFeedbackState state = (FaqFeedbackState) obj;
-        KotlinSupport.checkNotNullParameter(state, "domainState");
+        Intrinsics.checkNotNullParameter(state, "domainState");
         if (state instanceof FaqFeedbackState.Failed) {
             feedbackDialog = new SupportNavigationEvent.FeedbackDialog(TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_error_header, new Object[0]), TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_error_body, new Object[0]), TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_positive_button, new Object[0]), null);
         } else if (state instanceof FaqFeedbackState.Submitting) {

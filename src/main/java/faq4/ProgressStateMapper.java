@@ -6,7 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import reducer.ViewStateReducer;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.FaqFeedbackState;
 
@@ -15,16 +15,16 @@ public final class ProgressStateMapper implements ViewStateReducer {
     @Override
     public Object map(Object o) {
         FaqFeedbackState state = (FaqFeedbackState) o;
-        KotlinSupport.checkNotNullParameter(state, "domainState");
+        Intrinsics.checkNotNullParameter(state, "domainState");
         if (state instanceof FaqFeedbackState.Failed) {
             // The progress flag is true only while Submitting. Failed and Sent both build the same
             // non-loading state.
             return new FaqFeedbackViewState(false, 1, null);
         }
-        if (KotlinSupport.areEqual(state, FaqFeedbackState.Submitting.INSTANCE)) {
+        if (Intrinsics.areEqual(state, FaqFeedbackState.Submitting.INSTANCE)) {
             return new FaqFeedbackViewState(true);
         }
-        if (KotlinSupport.areEqual(state, FaqFeedbackState.Sent.INSTANCE)) {
+        if (Intrinsics.areEqual(state, FaqFeedbackState.Sent.INSTANCE)) {
             return new FaqFeedbackViewState(false, 1, null);
         }
         throw new NoWhenBranchMatchedException();

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -27,7 +27,7 @@ public abstract class PickerState implements DialogAction {
                 // Consumes the placeholder int so the parcel position stays aligned. It returns
                 // the shared INSTANCE, so reference comparison with Closed.INSTANCE still holds
                 // after restoring.
-                KotlinHelpers.checkNotNullParameter((Object) parcel, "parcel");
+                Intrinsics.checkNotNullParameter((Object) parcel, "parcel");
                 parcel.readInt();
                 return Closed.INSTANCE;
             }
@@ -46,7 +46,7 @@ public abstract class PickerState implements DialogAction {
 
         @Override  // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            KotlinHelpers.checkNotNullParameter((Object) parcel, "out");
+            Intrinsics.checkNotNullParameter((Object) parcel, "out");
             // Writes a placeholder int whose value is ignored on read. This write and the readInt
             // in ClosedCreator must stay paired.
             parcel.writeInt(1);
@@ -63,7 +63,7 @@ public abstract class PickerState implements DialogAction {
             public final Object createFromParcel(Parcel parcel) {
                 // Consumes the placeholder int and returns the singleton, so identity checks still
                 // hold after restoring.
-                KotlinHelpers.checkNotNullParameter((Object) parcel, "parcel");
+                Intrinsics.checkNotNullParameter((Object) parcel, "parcel");
                 parcel.readInt();
                 return Dismissed.INSTANCE;
             }
@@ -81,7 +81,7 @@ public abstract class PickerState implements DialogAction {
 
         @Override  // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            KotlinHelpers.checkNotNullParameter((Object) parcel, "out");
+            Intrinsics.checkNotNullParameter((Object) parcel, "out");
             // Placeholder int, paired with the readInt in DismissedCreator.
             parcel.writeInt(1);
         }
@@ -97,7 +97,7 @@ public abstract class PickerState implements DialogAction {
             public final Object createFromParcel(Parcel parcel) {
                 // Consumes the placeholder int and returns the singleton, so identity checks still
                 // hold after restoring.
-                KotlinHelpers.checkNotNullParameter((Object) parcel, "parcel");
+                Intrinsics.checkNotNullParameter((Object) parcel, "parcel");
                 parcel.readInt();
                 return Hidden.INSTANCE;
             }
@@ -115,7 +115,7 @@ public abstract class PickerState implements DialogAction {
 
         @Override  // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            KotlinHelpers.checkNotNullParameter((Object) parcel, "out");
+            Intrinsics.checkNotNullParameter((Object) parcel, "out");
             // Placeholder int, paired with the readInt in HiddenCreator.
             parcel.writeInt(1);
         }
@@ -129,7 +129,7 @@ public abstract class PickerState implements DialogAction {
         public static final class PresentFulfillmentPickerCreator implements Parcelable.Creator {
             @Override  // android.os.Parcelable$Creator
             public final Object createFromParcel(Parcel parcel) {
-                KotlinHelpers.checkNotNullParameter((Object) parcel, "parcel");
+                Intrinsics.checkNotNullParameter((Object) parcel, "parcel");
                 // The fulfillment type travels as its enum name. valueOf throws
                 // IllegalArgumentException for a name no longer in the enum, so renaming a
                 // constant breaks restoring previously saved state.
@@ -143,7 +143,7 @@ public abstract class PickerState implements DialogAction {
         }
 
         public PresentFulfillmentPicker(OrderConveyance.FulfillmentType fulfillmentType) {
-            KotlinHelpers.checkNotNullParameter((Object) fulfillmentType, "fulfillmentType");
+            Intrinsics.checkNotNullParameter((Object) fulfillmentType, "fulfillmentType");
             this.fulfillmentType = fulfillmentType;
         }
 
@@ -180,7 +180,7 @@ public abstract class PickerState implements DialogAction {
 
         @Override  // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            KotlinHelpers.checkNotNullParameter((Object) parcel, "out");
+            Intrinsics.checkNotNullParameter((Object) parcel, "out");
             // Must mirror createFromParcel: one string holding the enum name.
             parcel.writeString(this.fulfillmentType.name());
         }
@@ -194,7 +194,7 @@ public abstract class PickerState implements DialogAction {
         public static final class ShownCreator implements Parcelable.Creator {
             @Override  // android.os.Parcelable$Creator
             public final Object createFromParcel(Parcel parcel) {
-                KotlinHelpers.checkNotNullParameter((Object) parcel, "parcel");
+                Intrinsics.checkNotNullParameter((Object) parcel, "parcel");
                 // Consumes the placeholder int and returns the singleton, so identity checks still
                 // hold after restoring.
                 parcel.readInt();
@@ -214,7 +214,7 @@ public abstract class PickerState implements DialogAction {
 
         @Override  // android.os.Parcelable
         public final void writeToParcel(Parcel parcel, int i) {
-            KotlinHelpers.checkNotNullParameter((Object) parcel, "out");
+            Intrinsics.checkNotNullParameter((Object) parcel, "out");
             // Placeholder int, paired with the readInt in ShownCreator.
             parcel.writeInt(1);
         }

@@ -18,9 +18,9 @@ import interop.ObservableConversions;
 
 import rx.Observable;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes whether the developer menu may be opened, derived from the cached user. All

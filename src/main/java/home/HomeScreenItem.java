@@ -5,7 +5,7 @@ import androidx.activity.i_2;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import m2.d_2;
 
@@ -169,11 +169,11 @@ public final class HomeScreenItem implements ListItem {
     @Override
     public final boolean isSameItem(ListItem listItem) {
         // Identity is left to the shared helper, while isSameContent compares every field.
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
     public final void render(ItemActionListener itemActionListener, g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

@@ -6,7 +6,7 @@ import androidx.fragment.app.m_2;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import m2.d_2;
 
@@ -165,11 +165,11 @@ public final class HomeScreenRewardItem implements ListItem {
     @Override
     public final boolean isSameItem(ListItem listItem) {
         // Identity is left to the shared helper, and content changes are caught by isSameContent.
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
     public final void render(ItemActionListener itemActionListener, g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

@@ -6,7 +6,7 @@ import collections.EmptyListHolder;
 
 import java.util.List;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenOptions {
 
@@ -30,7 +30,7 @@ public final class HomeScreenOptions {
         if ((i & 2) != 0) {
             list = EmptyListHolder.INSTANCE;
         }
-        KotlinSupport.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         // Bit 1 set gives 3 columns and clear gives 0. For example, mask 3 gives an empty list and
         // 3 columns.
         this.columns = (i & 1) != 0 ? 3 : 0;
@@ -49,7 +49,7 @@ public final class HomeScreenOptions {
         if (this.columns != homeScreenOptions.columns) {
             return false;
         }
-        return KotlinSupport.areEqual(this.items, homeScreenOptions.items);
+        return Intrinsics.areEqual(this.items, homeScreenOptions.items);
     }
 
     @Override

@@ -2,7 +2,7 @@ package home2;
 
 import app.ui.items.ListItem;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
@@ -15,7 +15,8 @@ import java.util.List;
 
 import navigation2.Navigation;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import style.TextStyle;
 
@@ -31,7 +32,7 @@ public final class HomeScreenOptionsProvider implements HomeScreenOptionsSource 
     public final Configuration configuration;
 
     public HomeScreenOptionsProvider(Configuration configuration) {
-        KotlinSupport.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
     }
 
@@ -40,6 +41,6 @@ public final class HomeScreenOptionsProvider implements HomeScreenOptionsSource 
         // Mask 1 keeps this list and sets 3 columns. The rewards tile uses the redeem label only
         // when the rewards variant equals exactly "rewards_hub"; any other variant gets the
         // rewards label. Reordering the array reorders the tiles on screen.
-        return new HomeScreenOptions((List) KotlinSupport.listOf(new ListItem[]{new HomeScreenRewardItem(KotlinSupport.areEqual(this.configuration.getRewardsVariant(), "rewards_hub") ? new TextValue(null, null, R.string.levelup_home_screen_redeem_button_text, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, null, R.string.levelup_home_screen_rewards_button_text, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_loyalty, true, TextBinder.defaultText, true, true, false, false, true, false, false, false), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_pay_in_store_button_text, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_credit_card, Navigation.PayInStore.INSTANCE, false, false, false, 1936), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_locations_button_text, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_location, Navigation.Locations.INSTANCE, false, true, false, 1456), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_menu_button_text, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_menu, Navigation.Menu.INSTANCE, true, false, false, 1736), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_refer_a_friend_button_text, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_share, Navigation.ReferAFriend.INSTANCE, false, false, false, 1984), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_gift_cards_button_text_v2, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_gift, Navigation.GiftCards.INSTANCE, false, false, true, 992)}), 1);
+        return new HomeScreenOptions((List) CollectionsKt.listOf(new ListItem[]{new HomeScreenRewardItem(Intrinsics.areEqual(this.configuration.getRewardsVariant(), "rewards_hub") ? new TextValue(null, null, R.string.levelup_home_screen_redeem_button_text, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, null, R.string.levelup_home_screen_rewards_button_text, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_loyalty, true, TextBinder.defaultText, true, true, false, false, true, false, false, false), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_pay_in_store_button_text, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_credit_card, Navigation.PayInStore.INSTANCE, false, false, false, 1936), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_locations_button_text, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_location, Navigation.Locations.INSTANCE, false, true, false, 1456), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_menu_button_text, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_menu, Navigation.Menu.INSTANCE, true, false, false, 1736), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_refer_a_friend_button_text, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_share, Navigation.ReferAFriend.INSTANCE, false, false, false, 1984), new HomeScreenItem(new TextValue(null, null, R.string.levelup_home_screen_gift_cards_button_text_v2, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), R.drawable.levelup_ic_home_gift, Navigation.GiftCards.INSTANCE, false, false, true, 992)}), 1);
     }
 }

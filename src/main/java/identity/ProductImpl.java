@@ -2,8 +2,7 @@ package identity;
 
 import androidx.fragment.app.m_2;
 
-import layout.MenuLayoutCodec;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one product; equality and hash cover name, id, price and quantity.
@@ -32,7 +31,7 @@ public final class ProductImpl {
     public final int hashCode() {
         // Folds name, id and price, then adds quantity. A field added to equals must also feed
         // this hash.
-        return Integer.hashCode(quantity) + MenuLayoutCodec.hashDouble(price, m_2.f(id, name.hashCode() * 31, 31), 31);
+        return Integer.hashCode(quantity) + (m_2.f(id, name.hashCode() * 31, 31) + Double.hashCode(price)) * 31;
     }
 
     @Override
@@ -48,7 +47,7 @@ public final class ProductImpl {
                     return false;
                 } else if (this.id != that.id) {
                     return false;
-                } else if (!Intrinsics.areEqual(this.price, that.price)) {
+                } else if (Double.compare(this.price, that.price) != 0) {
                     return false;
                 } else {
                     return this.quantity == that.quantity;

@@ -1,6 +1,6 @@
 package identity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a transaction; id is checked non-null at construction, revenue may be any
@@ -40,7 +40,7 @@ public final class TransactionAttributesImpl {
                     return false;
                 } else {
                     // Revenue must match exactly for two transactions to be equal.
-                    return Intrinsics.areEqual(this.revenue, that.revenue);
+                    return Double.compare(this.revenue, that.revenue) == 0;
                 }
             }
         }

@@ -1,6 +1,6 @@
 package identity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields may be null; equals and hash treat every one as optional.

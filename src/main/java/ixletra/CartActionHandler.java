@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 
 import app.checkout.TaskDispatcher;
 import app.data.IxleTraRepository;
-import q20.k_2;
+import rx.Observable;
 
 import java.util.HashMap;
 
@@ -26,7 +26,7 @@ public final class CartActionHandler {
      * Only SaveCartItem and ClearCart are handled. Any other CartAction subclass throws, so new
      * action types must be added here.
      */
-    public final k_2<CartActionResult> handle(CartAction cartAction) {
+    public final Observable<CartActionResult> handle(CartAction cartAction) {
         if (cartAction instanceof CartAction.SaveCartItem) {
             CartAction.SaveCartItem saveCartItem = (CartAction.SaveCartItem) cartAction;
             return this.repository.getCartItems().m().n(new com.meldelia.levelup.ui.lifecycle.d_2(this, saveCartItem, 5));

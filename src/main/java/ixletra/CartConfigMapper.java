@@ -4,9 +4,9 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 
 import app.checkout.MenuViewModel;
 import m2.d_2;
-import t20.e_2;
+import rx.functions.Func1;
 
-public final class CartConfigMapper implements e_2 {
+public final class CartConfigMapper implements Func1 {
     public final boolean $addTipToCart;
     public final IxleTraCart cart;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 
 /**
  * With kind 0, target is a CartActionHandler and argument is the cart item list to sync. Any other
- * kind stores argument as a String in the CampaignProgressStore cache. Both return k00.k_2.a.
+ * kind stores argument as a String in the CampaignProgressStore cache. Both return kotlin.Unit.INSTANCE.
  */
 public final class CartTask implements Callable {
     public final int kind;
@@ -41,14 +41,14 @@ public final class CartTask implements Callable {
                 Objects.requireNonNull(ixleTraRepository);
                 AppSession session = AppComponent.get();
                 session.p0(false, new OrderSyncAction(session, list));
-                objA = k00.k_2.a;
+                objA = kotlin.Unit.INSTANCE;
                 break;
             default:
                 CampaignProgressStore campaignProgressStore = (CampaignProgressStore) this.target;
                 String str = (String) this.argument;
                 d_2.G(campaignProgressStore, "this$0");
                 campaignProgressStore.cache.put(str);
-                objA = k00.k_2.a;
+                objA = kotlin.Unit.INSTANCE;
                 break;
         }
         return objA;

@@ -16,11 +16,11 @@ import app.util.StringBuilders;
 import m2.d_2;
 import menuconfig.MenuConfig;
 import menuitem.MenuItemData;
-import q20.k_2;
+import rx.Observable;
 
 public final class IxleTraCart {
 
-    public final k_2<IxleTraCartItem> cartItems;
+    public final Observable<IxleTraCartItem> cartItems;
 
     public final MenuConfig cartItemSource;
 
@@ -105,11 +105,11 @@ public final class IxleTraCart {
         this.cartItems = l2 != null ? ixleTraRepository.getCartItems().m().o(MultiPredicate.l).l(new DispatchCallback(this, 22)).m().b().z().R() : u20.d_2.a;
     }
 
-    public final k_2<String> cartNames() {
+    public final Observable<String> cartNames() {
         return this.cartRepository.getConfiguration().s(ActionDispatcher.v);
     }
 
-    public final k_2<MenuItem> menuItemsFor(Menu menu) {
+    public final Observable<MenuItem> menuItemsFor(Menu menu) {
         return this.cartItems.s(u4.g_2.l).g(this.menuId).s(ActionDispatcher.u).n(new q_2(this, menu, 2));
     }
 }

@@ -3,13 +3,13 @@ package ixletra;
 import com.meldelia.levelup.core.model.ixletra.MenuItem;
 
 import app.ixletra.IxleTraUpdate;
-import t20.e_2;
+import rx.functions.Func1;
 
 /**
  * The behaviour depends on kind. With 0 it tests whether a MenuItem's id equals itemId. With any
  * other value it wraps the incoming Long in MonetaryTipUpdated, passing itemId second.
  */
-public final class MenuItemMatcher implements e_2 {
+public final class MenuItemMatcher implements Func1 {
     public final long itemId;
     public final int kind;
 

@@ -35,7 +35,7 @@ public final class SaveCartItemTask implements Callable {
         if (ixleTraCartItemCartItem.getId() != null) {
             f transacter = AppComponent.get();
             transacter.p0(false, new CartPaymentAction(transacter, ixleTraCartItemCartItem, 0));
-            return k00.k_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             throw new Error("Existing cart item must have a unique id set. Id was null");
         }

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 
 import io.reactivex.Scheduler;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.exceptions.Exceptions;
 import io.reactivex.functions.Function;
 
 import java.util.Objects;
@@ -23,9 +25,9 @@ public final class a_2 {
                 return b_2.a;
             }
         };
-        // When d30.k_2.E is set, it receives the callable and its result is used. Otherwise the
+        // When the init handler is set, it receives the callable and its result is used. Otherwise the
         // callable is called directly. A null scheduler ends in an exception either way.
-        Function<Callable<Scheduler>, Scheduler> schedulerMapper = d30.k_2.E;
+        Function<Callable<Scheduler>, Scheduler> schedulerMapper = RxAndroidPlugins.getInitMainThreadSchedulerHandler();
         Scheduler scheduler;
         if (schedulerMapper == null) {
             try {
@@ -34,14 +36,14 @@ public final class a_2 {
                     throw new NullPointerException("Scheduler Callable returned null");
                 }
             } catch (Throwable ex) {
-                throw c00.f.d(ex);
+                throw Exceptions.propagate(ex);
             }
         } else {
             Object applied;
             try {
                 applied = schedulerMapper.apply(schedulerCallable);
             } catch (Throwable th) {
-                throw c00.f.d(th);
+                throw Exceptions.propagate(th);
             }
             scheduler = (Scheduler) applied;
             Objects.requireNonNull(scheduler, "Scheduler Callable returned null");

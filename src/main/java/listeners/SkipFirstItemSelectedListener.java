@@ -3,24 +3,24 @@ package listeners;
 import android.view.View;
 import android.widget.AdapterView;
 
-import k00.k_2;
+import kotlin.Unit;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the first item selection and calls the given block with the position of every later
  * selection.
  */
 public final class SkipFirstItemSelectedListener implements AdapterView.OnItemSelectedListener {
-    public final l_2<Integer, k_2> onSelected;
+    public final Function1<Integer, Unit> onSelected;
     /**
      * Starts false and is never reset, so only the first selection ever made is dropped.
      */
     public boolean skipFirst;
 
-    public SkipFirstItemSelectedListener(final l_2<? super Integer, k_2> onSelected) {
+    public SkipFirstItemSelectedListener(final Function1<? super Integer, Unit> onSelected) {
         super();
-        this.onSelected = (l_2<Integer, k_2>) onSelected;
+        this.onSelected = (Function1<Integer, Unit>) onSelected;
     }
 
     @Override

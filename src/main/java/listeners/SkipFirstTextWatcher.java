@@ -1,24 +1,24 @@
 package listeners;
 
-import k00.k_2;
+import kotlin.Unit;
 
 import text.TextWatcherAdapter;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores the first text change and calls the given block with the new text on every later change.
  */
 public final class SkipFirstTextWatcher extends TextWatcherAdapter {
-    public final l_2<String, k_2> onTextChanged;
+    public final Function1<String, Unit> onTextChanged;
     /**
      * Starts false and is never reset, so only the watcher's first change is dropped.
      */
     public boolean skipFirst;
 
-    public SkipFirstTextWatcher(final l_2<? super String, k_2> onTextChanged) {
+    public SkipFirstTextWatcher(final Function1<? super String, Unit> onTextChanged) {
         super();
-        this.onTextChanged = (l_2<String, k_2>) onTextChanged;
+        this.onTextChanged = (Function1<String, Unit>) onTextChanged;
     }
 
     @Override

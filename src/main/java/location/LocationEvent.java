@@ -10,7 +10,7 @@ import com.meldelia.levelup.core.model.Location;
 
 import dialog.DialogAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dialog.DialogAction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ParcelableAction implements DialogAction {
 

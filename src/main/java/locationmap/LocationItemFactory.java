@@ -1,12 +1,14 @@
 package locationmap;
 
+import kotlin.collections.CollectionsKt;
+
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.Location;
 
 import app.locationselect.MapDomainState;
 import app.style.TextStyle;
-import app.text.TextBinder;
-import app.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 import m2.d_2;
 import map.MapHeaderItem;
 import map.MapLocationItem;
@@ -29,7 +31,7 @@ public final class LocationItemFactory {
 
     public final MapHeaderItem createHeader(int textRes, int drawableRes) {
         Object[] objArr = new Object[0];
-        return new MapHeaderItem(new TextValue(null, null, Integer.valueOf(textRes), l00.j_2.A1(objArr), TextStyle.N, 3), drawableRes);
+        return new MapHeaderItem(new TextValue(null, null, Integer.valueOf(textRes), kotlin.collections.ArraysKt.asList(objArr), TextStyle.N, 3), drawableRes);
     }
 
     public final boolean isDirectionsAvailable(MapDomainState mapDomainState) {
@@ -41,21 +43,21 @@ public final class LocationItemFactory {
     public final List<MapLocationItem> toLocationItems(List<Location> list, MapDomainState mapDomainState) {
         Float fF;
         // One item per location, kept in input order.
-        ArrayList arrayList = new ArrayList(l00.o_2.h1(list));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Location location : list) {
-            k00.e_2<Double, Double> userLatLng = mapDomainState.userLatLng;
+            kotlin.Pair<Double, Double> userLatLng = mapDomainState.userLatLng;
             // With no user position, every item gets a null distance rather than a guess.
             if (userLatLng == null) {
                 fF = null;
             } else {
                 // The pair's a is passed as latitude and b as longitude, and the user's point
                 // comes before the location's.
-                fF = this.distanceCalculator.calculateDistance(userLatLng.a.doubleValue(), userLatLng.b.doubleValue(), location.getLatitude(), location.getLongitude());
+                fF = this.distanceCalculator.calculateDistance(userLatLng.getFirst().doubleValue(), userLatLng.getSecond().doubleValue(), location.getLatitude(), location.getLongitude());
             }
             Objects.requireNonNull(MapSettings.MapSettingKeys.INSTANCE);
             // Name and extended-address flags are true only for non-null, non-empty text. The
             // divider flag needs enableMapDividers, which is false when unset, and a false d_2.y
-            // check against l00.s_2.C1(list).
+            // check against kotlin.collections.CollectionsKt.C1(list).
             arrayList.add(new MapLocationItem(
                     fF,
                     TextBinder.of(location.getExtendedAddress()),
@@ -65,7 +67,7 @@ public final class LocationItemFactory {
                     !(location.getExtendedAddress() == null || location.getExtendedAddress().length() == 0),
                     !(location.getName() == null || location.getName().length() == 0),
                     TextBinder.of(location.getStreetAddress()),
-                    mapConfiguration.storage.getBoolean(MapSettings.MapSettingKeys.enableMapDividers, false) && !d_2.y(location, l00.s_2.C1(list))));
+                    mapConfiguration.storage.getBoolean(MapSettings.MapSettingKeys.enableMapDividers, false) && !d_2.y(location, kotlin.collections.CollectionsKt.C1(list))));
         }
         return arrayList;
     }

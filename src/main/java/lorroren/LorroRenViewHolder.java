@@ -12,11 +12,11 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentLorroRenBinding;
 
 import faqstate.LorroRenViewState;
 
-import inflation.BindingInflater;
+import db.BindingInflater;
 
 import navigation.NavigationRouter;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

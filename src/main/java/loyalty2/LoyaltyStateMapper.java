@@ -4,7 +4,7 @@ import app.loyalty.LoyaltyCoreModule;
 import app.loyalty3.LoyaltyStampsProvider;
 import app.loyalty4.LoyaltyDetailsAnimationItem;
 import app.ui.items.EmptyStateItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
@@ -17,9 +17,10 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import strings.StringBuilders;
 
@@ -28,11 +29,11 @@ import rewards.state.RewardsState;
 import loyaltyview.LoyaltyDetailsImage;
 import ui.loyalty.LoyaltyDetailsViewState;
 
-import texts.TextValue;
+import text.TextValue;
 
-import styles.TextStyle;
+import style.TextStyle;
 
-import viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 // Mapper from domain-specific state to ui-specific state (view state)
 public final class LoyaltyStateMapper implements ViewStateReducer {
@@ -45,13 +46,13 @@ public final class LoyaltyStateMapper implements ViewStateReducer {
         // The cast runs before the null check. A non-RewardsState input fails here with
         // ClassCastException, while null passes the cast and is rejected on the next line.
         RewardsState rewardsState2 = (RewardsState) rewardsState;
-        KotlinHelpers.checkNotNullParameter(rewardsState2, "domainState");
+        Intrinsics.checkNotNullParameter(rewardsState2, "domainState");
         if (rewardsState2 instanceof RewardsState.Error) {
             Throwable th = ((RewardsState.Error) rewardsState2).error;
             TextValue textValue = null;
             // A non-null message from the looked-up Error is shown as literal text. With no Error
             // or no message, the generic progress-error string resource is used instead.
-            com.meldelia.levelup.core.model.Error apiError = ApiException.c.a(th);
+            com.meldelia.levelup.core.model.Error apiError = ApiException.Companion.errorFrom(th);
             String retryForceErrorMsg = apiError == null ? null : apiError.getMessage();
             if (retryForceErrorMsg != null) {
                 textValue = new TextValue(null, retryForceErrorMsg, null, null, null, 29);
@@ -59,16 +60,16 @@ public final class LoyaltyStateMapper implements ViewStateReducer {
                 int i = R.string.levelup_content_feed_loyalty_progress_error;
                 Object[] array = new Object[0];
                 TextStyle textStyle = TextStyle.DEFAULT;
-                textValue = new TextValue(null, null, Integer.valueOf(i), ArrayUtilsKt.asList(array), textStyle, 3);
+                textValue = new TextValue(null, null, Integer.valueOf(i), ArraysKt.asList(array), textStyle, 3);
             }
             int i2 = R.string.levelup_generic_retry;
             Object[] array2 = new Object[0];
             TextStyle textStyle2 = TextStyle.DEFAULT;
-            TextValue textValue2 = new TextValue(null, null, Integer.valueOf(i2), ArrayUtilsKt.asList(array2), textStyle2, 3);
+            TextValue textValue2 = new TextValue(null, null, Integer.valueOf(i2), ArraysKt.asList(array2), textStyle2, 3);
             LoyaltyDetailsImage loyaltyDetailsImage = LoyaltyDetailsImage.INSTANCE;
             // An error produces a single empty-state item that pairs the message with a retry
             // label.
-            return new LoyaltyDetailsViewState(KotlinHelpers.singletonList(new EmptyStateItem(textValue, loyaltyDetailsImage, textValue2, null, null, null, null, true, 504)), false, null, null, 14);
+            return new LoyaltyDetailsViewState(CollectionsKt.listOf(new EmptyStateItem(textValue, loyaltyDetailsImage, textValue2, null, null, null, null, true, 504)), false, null, null, 14);
         } else if (rewardsState2 instanceof RewardsState.Idle) {
             // Idle carries no items and sets the second flag, which every other branch leaves
             // false.
@@ -85,8 +86,8 @@ public final class LoyaltyStateMapper implements ViewStateReducer {
                     ListItem progress = LoyaltyCoreModule.buildLoyaltyDetails(loyaltyCampaign, loyaltyEarnAmountDescription1);
                     MonetaryValue monetaryValue = loyaltyCampaign.getProgressAmount();
                     MonetaryValue monetaryValue2 = loyaltyCampaign.getRequiredSpendAmount();
-                    KotlinHelpers.checkNotNullParameter(monetaryValue, "progress");
-                    KotlinHelpers.checkNotNullParameter(monetaryValue2, "requiredSpend");
+                    Intrinsics.checkNotNullParameter(monetaryValue, "progress");
+                    Intrinsics.checkNotNullParameter(monetaryValue2, "requiredSpend");
                     long amount = monetaryValue.getAmount();
                     // A negative progress amount leaves the fill at 0. Otherwise the ratio is
                     // capped at 0.99, so the bar is never drawn full: 750 of 1000 gives 0.75,
@@ -98,7 +99,7 @@ public final class LoyaltyStateMapper implements ViewStateReducer {
                             f = 0.99F;
                         }
                     }
-                    return new LoyaltyDetailsViewState(KotlinHelpers.listOf(new ListItem[]{progress, new LoyaltyDetailsAnimationItem(f)}), false, rewardsInfoDescription1, rewardsUrl1, 2);
+                    return new LoyaltyDetailsViewState(CollectionsKt.listOf(new ListItem[]{progress, new LoyaltyDetailsAnimationItem(f)}), false, rewardsInfoDescription1, rewardsUrl1, 2);
                 } else if (campaign instanceof CampaignRepresentationSpendBasedPointsLoyaltyV1) {
                     CampaignRepresentationSpendBasedPointsLoyaltyV1 loyaltyCampaign2 = (CampaignRepresentationSpendBasedPointsLoyaltyV1) campaign;
                     String rewardsInfoDescription2 = success.rewardsInfoDescription;
@@ -115,7 +116,7 @@ public final class LoyaltyStateMapper implements ViewStateReducer {
                     } else if (!(f2 <= 0.0F)) {
                         f4 = f2 / f3;
                     }
-                    return new LoyaltyDetailsViewState(KotlinHelpers.listOf(new ListItem[]{progress2, new LoyaltyDetailsAnimationItem(f4)}), false, rewardsInfoDescription2, rewardsUrl2, 2);
+                    return new LoyaltyDetailsViewState(CollectionsKt.listOf(new ListItem[]{progress2, new LoyaltyDetailsAnimationItem(f4)}), false, rewardsInfoDescription2, rewardsUrl2, 2);
                 } else if (campaign instanceof CampaignRepresentationVisitBasedLoyaltyV1) {
                     CampaignRepresentationVisitBasedLoyaltyV1 loyaltyCampaign3 = (CampaignRepresentationVisitBasedLoyaltyV1) campaign;
                     String rewardsInfoDescription3 = success.rewardsInfoDescription;
@@ -123,7 +124,7 @@ public final class LoyaltyStateMapper implements ViewStateReducer {
                     // Only the first stamps item is shown, so the provider must return at least
                     // one item or get(0) throws.
                     List items = new LoyaltyStampsProvider(loyaltyCampaign3).getItems();
-                    return new LoyaltyDetailsViewState(KotlinHelpers.listOf(new ListItem[]{LoyaltyCoreModule.buildLoyaltyDetails(loyaltyCampaign3, success.loyaltyEarnAmountDescription), (ListItem) items.get(0)}), false, rewardsInfoDescription3, rewardsUrl3, 2);
+                    return new LoyaltyDetailsViewState(CollectionsKt.listOf(new ListItem[]{LoyaltyCoreModule.buildLoyaltyDetails(loyaltyCampaign3, success.loyaltyEarnAmountDescription), (ListItem) items.get(0)}), false, rewardsInfoDescription3, rewardsUrl3, 2);
                 } else {
                     // Any other campaign subtype is rejected, with its type name in the message.
                     StringBuilder message = StringBuilders.newBuilder("Invalid loyalty campaign type ");

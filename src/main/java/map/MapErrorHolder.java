@@ -8,18 +8,18 @@ import app.ui.items.ItemClickListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.databinding.LevelupItemMapLocationsErrorBinding;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import style.TextStyle;
 
@@ -47,7 +47,7 @@ public final class MapErrorHolder extends ItemViewHolder {
             int n2 = R.string.levelup_map_loading_nearby_error_message;
             TextStyle textStyle = TextStyle.DEFAULT;
             int n4 = 3;
-            textValue = new TextValue(null, null, Integer.valueOf(n2), ArrayUtilsKt.toList(new Object[0]), textStyle, n4);
+            textValue = new TextValue(null, null, Integer.valueOf(n2), ArraysKt.toList(new Object[0]), textStyle, n4);
         } else if (Intrinsics.areEqual(mapErrorType, MapErrorItem.MapErrorType.LocationServicesError.INSTANCE)) {
             int n5 = R.string.levelup_map_location_services_error_message;
             Object[] objectArray = new Object[]{TextValue.ResourceTextFactory.create(R.string.app_name, new Object[0])};
@@ -56,12 +56,12 @@ public final class MapErrorHolder extends ItemViewHolder {
             int n6 = R.string.levelup_map_search_no_results_message;
             TextStyle textStyle = TextStyle.DEFAULT;
             int n8 = 3;
-            textValue = new TextValue(null, null, Integer.valueOf(n6), ArrayUtilsKt.toList(new Object[0]), textStyle, n8);
+            textValue = new TextValue(null, null, Integer.valueOf(n6), ArraysKt.toList(new Object[0]), textStyle, n8);
         } else if (mapErrorType instanceof MapErrorItem.MapErrorType.Search) {
             int n9 = R.string.levelup_map_search_error_message;
             TextStyle textStyle = TextStyle.DEFAULT;
             int n11 = 3;
-            textValue = new TextValue(null, null, Integer.valueOf(n9), ArrayUtilsKt.toList(new Object[0]), textStyle, n11);
+            textValue = new TextValue(null, null, Integer.valueOf(n9), ArraysKt.toList(new Object[0]), textStyle, n11);
         } else {
             throw new NoWhenBranchMatchedException();
         }

@@ -3,9 +3,9 @@ package map;
 import app.ui.items.ListItem;
 import app.ui.items.ItemActionListener;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for a map error. Identity and content both depend only on errorType.
@@ -55,7 +55,7 @@ public final class MapErrorItem implements ListItem {
 
     @Override
     public void content(ItemActionListener listener, Composer composer, int changed) {
-        ListItem.DefaultImpls.content(this, listener, composer, changed);
+        ListItem.DefaultImpls.render(this, listener, composer, changed);
     }
 
     /**

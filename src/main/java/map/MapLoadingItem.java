@@ -3,9 +3,9 @@ package map;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless loading row, kept as a single instance.
@@ -30,7 +30,7 @@ public final class MapLoadingItem implements ListItem {
 
     @Override
     public void content(ItemActionListener listener, Composer composer, int changed) {
-        ListItem.DefaultImpls.content(this, listener, composer, changed);
+        ListItem.DefaultImpls.render(this, listener, composer, changed);
     }
 
     @Override

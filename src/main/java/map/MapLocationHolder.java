@@ -14,9 +14,9 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapListLocationBinding;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import style.TextStyle;
 

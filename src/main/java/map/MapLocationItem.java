@@ -7,9 +7,9 @@ import com.meldelia.levelup.core.model.Location;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextValue;
 
@@ -96,7 +96,7 @@ public final class MapLocationItem implements ListItem {
 
     @Override
     public void content(ItemActionListener listener, Composer composer, int changed) {
-        ListItem.DefaultImpls.content(this, listener, composer, changed);
+        ListItem.DefaultImpls.render(this, listener, composer, changed);
     }
 
     /**

@@ -2,14 +2,14 @@ package map2;
 
 import com.meldelia.levelup.core.model.Location;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
 import text.EmptyTextValue;
 import text.TextValue;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable state for the map detail panel. Equality and hash cover all thirteen fields, so two

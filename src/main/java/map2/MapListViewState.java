@@ -1,16 +1,16 @@
 package map2;
 
-import listitems.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
-import internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps the rows shown in the map list. Equality and hash delegate entirely to the list.

@@ -2,9 +2,9 @@ package map2;
 
 import com.meldelia.levelup.core.model.Location;
 
-import core.Pair2;
+import kotlin.Pair;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -14,7 +14,7 @@ import strings.StringBuilders;
  */
 public final class MarkerMetadata {
     public final Location location;
-    public final Pair2<Double, Double> latLng;
+    public final Pair<Double, Double> latLng;
     public final boolean isSelected;
 
     @Override
@@ -57,7 +57,7 @@ public final class MarkerMetadata {
         return Intrinsics.areEqual(this.latLng, markerMetadata.latLng);
     }
 
-    public MarkerMetadata(Location location, boolean isSelected, Pair2<Double, Double> latLng) {
+    public MarkerMetadata(Location location, boolean isSelected, Pair<Double, Double> latLng) {
         this.location = location;
         this.isSelected = isSelected;
         this.latLng = latLng;

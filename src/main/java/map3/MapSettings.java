@@ -4,7 +4,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.BooleanSetting;
 import settings.FloatSetting;
@@ -39,7 +39,7 @@ public final class MapSettings {
     }
 
     public MapSettings(SettingsStorage settingsStorage) {
-        KotlinSupport.checkNotNullParameter(settingsStorage, "storage");
+        Intrinsics.checkNotNullParameter(settingsStorage, "storage");
         this.storage = settingsStorage;
     }
 

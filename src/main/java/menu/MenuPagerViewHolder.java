@@ -22,7 +22,7 @@ import menu.pager.MenuPagerViewState;
 
 import reflect.ClassReferences;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
@@ -43,10 +43,10 @@ public final class MenuPagerViewHolder extends BaseBindingView {
     @Override
     public final void render(Object o) {
         MenuPagerViewState state = (MenuPagerViewState) o;
-        KotlinSupport.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         List<MenuScreen> screens = state.screenList;
         ViewPager levelupMenuPager = ((LevelupFragmentMenuPagerBinding) binding).levelupMenuPager;
-        KotlinSupport.checkNotNullExpressionValue(levelupMenuPager, "binding.levelupMenuPager");
+        Intrinsics.checkNotNullExpressionValue(levelupMenuPager, "binding.levelupMenuPager");
         FragmentManager fm = this.fragmentManager;
         // A new adapter is built on every render, so the pages always follow the latest screen
         // list.
@@ -76,19 +76,19 @@ public final class MenuPagerViewHolder extends BaseBindingView {
 
     public MenuPagerViewHolder(LayoutInflater inflater, ViewGroup parent, BinderFactory binderFactory, IxleTraListener emptyState, FragmentManager fm, boolean selectSecondPage) {
         super(BindingInflater.inflate(inflater, parent, ClassReferences.of(LevelupFragmentMenuPagerBinding.class)));
-        KotlinSupport.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.emptyState = emptyState;
         this.fragmentManager = fm;
         this.selectSecondPage = selectSecondPage;
         LevelupLayoutEmbeddedMessageBinding levelupEmbeddedMessageContainer = ((LevelupFragmentMenuPagerBinding) binding).levelupEmbeddedMessageContainer;
-        KotlinSupport.checkNotNullExpressionValue(levelupEmbeddedMessageContainer, "binding.levelupEmbeddedMessageContainer");
+        Intrinsics.checkNotNullExpressionValue(levelupEmbeddedMessageContainer, "binding.levelupEmbeddedMessageContainer");
         // The factory must be a ResultProviderFactory, or this cast throws.
         EmbeddedMessageViewBase embeddedMessageView = ((ResultProviderFactory) binderFactory).create(levelupEmbeddedMessageContainer);
         this.eventListener = new EventChannel() {
             @Override
             public final void onEvent(Object obj) {
                 // Any event from the channel is forwarded as Retry, whatever its type.
-                KotlinSupport.checkNotNullParameter((MenuPagerViewEvent) obj, "it");
+                Intrinsics.checkNotNullParameter((MenuPagerViewEvent) obj, "it");
                 MenuPagerViewHolder.this.dispatchEvent(MenuPagerViewEvent.Retry.INSTANCE);
             }
         };

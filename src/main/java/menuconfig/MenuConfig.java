@@ -9,7 +9,7 @@ import sets.ResultMapper;
 import java.util.Locale;
 import java.util.Set;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.BooleanSetting;
 import settings.IntSetting;
@@ -49,13 +49,13 @@ public final class MenuConfig {
          * string.
          */
         public final int readLayout(SettingsStorage settingsStorage, StringSetting stringSetting) {
-            KotlinHelpers.checkNotNullParameter((Object) settingsStorage, "storage");
-            KotlinHelpers.checkNotNullParameter((Object) stringSetting, "key");
+            Intrinsics.checkNotNullParameter((Object) settingsStorage, "storage");
+            Intrinsics.checkNotNullParameter((Object) stringSetting, "key");
             // Stored values are lowercase, so they are uppercased before lookup: "grid" becomes
             // "GRID". Locale.ROOT keeps the result the same on every device, since some locales
             // uppercase "i" to a different letter.
             String upperCase = settingsStorage.getString(stringSetting, "").toUpperCase(Locale.ROOT);
-            KotlinHelpers.checkNotNullExpressionValue((Object) upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue((Object) upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
             return MenuLayoutCodec.fromName(upperCase);
         }
     }
@@ -114,7 +114,7 @@ public final class MenuConfig {
     }
 
     public MenuConfig(SettingsStorage settingsStorage) {
-        KotlinHelpers.checkNotNullParameter((Object) settingsStorage, "storage");
+        Intrinsics.checkNotNullParameter((Object) settingsStorage, "storage");
         // Layout fields hold the value resolved from the stored name, not the stored string.
         this.menuCategoryGroupLayout = layoutReader.readLayout(settingsStorage, MenuKeys.menuCategoryGroupLayoutKey);
         this.menuCategoryLayout = layoutReader.readLayout(settingsStorage, MenuKeys.menuCategoryLayoutKey);

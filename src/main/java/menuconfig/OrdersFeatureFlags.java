@@ -2,7 +2,7 @@ package menuconfig;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import support.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.BooleanSetting;
 import settings.Setting;
@@ -19,7 +19,7 @@ public final class OrdersFeatureFlags {
     public final boolean viewMenuButtonEnabled;
 
     public OrdersFeatureFlags(SettingsStorage settingsStorage) {
-        KotlinHelpers.checkNotNullParameter((Object) settingsStorage, "storage");
+        Intrinsics.checkNotNullParameter((Object) settingsStorage, "storage");
         this.ordersModalEnabled = SettingsStorage.DefaultImpls.getBoolean$default(settingsStorage, OrdersKeys.ordersModalKey, false, 2, null);
         this.alleVexSubtitleShown = SettingsStorage.DefaultImpls.getBoolean$default(settingsStorage, OrdersKeys.alleVexSubtitleKey, false, 2, null);
         this.viewMenuButtonEnabled = SettingsStorage.DefaultImpls.getBoolean$default(settingsStorage, OrdersKeys.viewMenuButtonKey, false, 2, null);

@@ -4,13 +4,13 @@ import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
 
 import menuitemui.CardEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each card event unchanged to the activity and returns Unit.

@@ -3,7 +3,7 @@ package menuitem;
 import android.view.ViewGroup;
 
 import adapter.OrderCallback;
-import adapter.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 import menuitemui.CardEvent;
 import menuitemui.ListState;
@@ -16,16 +16,16 @@ import app.menu3.TimeScopeViewHolder;
 import menu3.DeliveryViewHolder;
 import menu3.BannerViewHolder;
 import menu3.LoadingViewHolder;
-import menu3.ItemViewHolder;
+import app.ui.items.ItemViewHolder;
 import menu3.PastOrderViewHolder;
 import menu3.MoreViewHolder;
 import app.menu3.PagerController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps list view type codes to new view holders. Each holder receives this factory's listener, so

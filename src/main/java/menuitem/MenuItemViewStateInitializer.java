@@ -15,9 +15,9 @@ import ixletra.IxleTraCart;
 import app.checkout.MenuViewModel;
 import app.data.IxleTraRepository;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the menu item screen state from the activity and its intent extras when invoked.

@@ -2,14 +2,14 @@ package migration;
 
 import android.database.Cursor;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import collections.IntIterator;
 
 import defaults.ItemDefaults;
 
 import framework.FrameworkSupportDatabase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -45,7 +45,7 @@ public final class DropAllTablesCallback extends SdkDatabase.Callback {
             cursor.moveToFirst();
             // Indices run from 0 to count minus one, so an empty result reads no row.
             IntRange range = ItemDefaults.until(0, cursor.getCount());
-            arrayList = new ArrayList(Collections2.sizeHint(range));
+            arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator indices = range.iterator();
             while (((IntRangeIterator) indices).hasNext) {
                 indices.nextInt();

@@ -3,13 +3,12 @@ package mparticle;
 import app.checkout.AccessTokenLoader;
 import app.config.UserSessionUseCase;
 
-import k00.Pair;
+import io.reactivex.functions.BiFunction;
 
 import kb.ma_2;
 
-import m2.Intrinsics;
-
-import nz.c_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import tb.c2_2;
 import tb.d2_2;
@@ -18,7 +17,7 @@ import tb.e2_2;
 /**
  * Pairs the mParticle settings result with the session status.
  */
-public final class CombinedStatusZipper implements c2_2, c_2 {
+public final class CombinedStatusZipper implements c2_2, BiFunction {
     public static final CombinedStatusZipper instance = new CombinedStatusZipper();
 
     /**
@@ -26,9 +25,9 @@ public final class CombinedStatusZipper implements c2_2, c_2 {
      * these casts throw.
      */
     @Override
-    public Object f(Object obj, Object obj2) {
-        Intrinsics.H(obj, "t1");
-        Intrinsics.H(obj2, "t2");
+    public Object apply(Object obj, Object obj2) {
+        Intrinsics.checkNotNull(obj, "t1");
+        Intrinsics.checkNotNull(obj2, "t2");
         return new Pair((UserSessionUseCase.UserSessionResult) obj, (AccessTokenLoader.AccessTokenState) obj2);
     }
 

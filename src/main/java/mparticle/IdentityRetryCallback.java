@@ -6,18 +6,16 @@ import app.tracking.ResultCallback;
 
 import com.meldelia.levelup.service.init.work.MParticleIdentityRetryWorker;
 
-import jz.n_2;
+import io.reactivex.ObservableEmitter;
 
-import m2.Intrinsics;
-
-import wz.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the outcome of the mParticle identity request as the retry worker's result.
  */
 public final class IdentityRetryCallback implements ResultCallback {
 
-    public final n_2<ListenableWorker.Result> emitter;
+    public final ObservableEmitter<ListenableWorker.Result> emitter;
     public final MParticleIdentityRetryWorker worker;
 
     /**
@@ -26,8 +24,7 @@ public final class IdentityRetryCallback implements ResultCallback {
     @Override
     public final void onDismiss() {
         ListenableWorker.Result result = ListenableWorker.Result.success();
-        b0_2.a_2 observer = (b0_2.a_2) emitter;
-        observer.onNext(result);
+        emitter.onNext(result);
     }
 
     @Override
@@ -41,12 +38,11 @@ public final class IdentityRetryCallback implements ResultCallback {
         } else {
             result = ListenableWorker.Result.retry();
         }
-        Intrinsics.F(result, "if (retryRequest && runA\u2026e()\n                    }");
-        b0_2.a_2 observer = (b0_2.a_2) emitter;
-        observer.onNext(result);
+        Intrinsics.checkNotNullExpressionValue(result, "if (retryRequest && runA\u2026e()\n                    }");
+        emitter.onNext(result);
     }
 
-    public IdentityRetryCallback(n_2<ListenableWorker.Result> emitter, MParticleIdentityRetryWorker mParticleIdentityRetryWorker) {
+    public IdentityRetryCallback(ObservableEmitter<ListenableWorker.Result> emitter, MParticleIdentityRetryWorker mParticleIdentityRetryWorker) {
         this.emitter = emitter;
         this.worker = mParticleIdentityRetryWorker;
     }
@@ -56,7 +52,6 @@ public final class IdentityRetryCallback implements ResultCallback {
      */
     public final void finishSuccess() {
         ListenableWorker.Result result = ListenableWorker.Result.success();
-        b0_2.a_2 observer = (b0_2.a_2) emitter;
-        observer.onNext(result);
+        emitter.onNext(result);
     }
 }

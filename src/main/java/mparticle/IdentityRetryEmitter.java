@@ -16,19 +16,17 @@ import com.meldelia.levelup.service.init.work.MParticleIdentityRetryWorker;
 import identity.UserAttributesImpl;
 import identity.UserIdentitiesImpl;
 
-import jz.n_2;
-import jz.o_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import k00.Unit;
+import kotlin.Unit;
 
-import m2.Intrinsics;
-
-import wz.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the logged-in user's identity to mParticle and emits the retry worker's result.
  */
-public final class IdentityRetryEmitter implements o_2 {
+public final class IdentityRetryEmitter implements ObservableOnSubscribe<ListenableWorker.Result> {
     public final AccessTokenLoader.AccessTokenState sessionsStatus;
     public final UserSessionUseCase.UserSessionResult mparticleResult;
     public final MParticleIdentityRetryWorker worker;
@@ -47,16 +45,14 @@ public final class IdentityRetryEmitter implements o_2 {
      * later through IdentityRetryCallback.
      */
     @Override
-    public final void a(n_2 emitter) {
+    public final void subscribe(ObservableEmitter<ListenableWorker.Result> emitter) {
         AccessTokenLoader.AccessTokenState sessionsStatusResult = sessionsStatus;
         UserSessionUseCase.UserSessionResult mparticleResult = this.mparticleResult;
         MParticleIdentityRetryWorker worker = this.worker;
 
-        int i = MParticleIdentityRetryWorker.defaultFlags;
-
-        Intrinsics.G(sessionsStatusResult, "$sessionsStatusResult");
-        Intrinsics.G(mparticleResult, "$mparticleResult");
-        Intrinsics.G(worker, "this$0");
+        Intrinsics.checkNotNullParameter(sessionsStatusResult, "$sessionsStatusResult");
+        Intrinsics.checkNotNullParameter(mparticleResult, "$mparticleResult");
+        Intrinsics.checkNotNullParameter(worker, "this$0");
 
         if ((sessionsStatusResult instanceof AccessTokenLoader.AccessTokenState.LoggedIn) && mparticleResult.mparticleEnabled) {
             UserIdentities userIdentities = mparticleResult.userIdentities;
@@ -76,7 +72,7 @@ public final class IdentityRetryEmitter implements o_2 {
                             UserAttributesImpl impl = new UserAttributesImpl(userAttributes.firstName, userAttributes.lastName, userAttributes.phoneNumber, userAttributes.userLocationShared);
 
                             kit.identifyUser(adapter, identities, impl);
-                            unit = Unit.a;
+                            unit = Unit.INSTANCE;
                         } else {
                             unit = null;
                         }
@@ -97,7 +93,6 @@ public final class IdentityRetryEmitter implements o_2 {
         }
         // Reached only when no identify request was attempted.
         ListenableWorker.Result result = ListenableWorker.Result.success();
-        b0_2.a_2 observer = (b0_2.a_2) emitter;
-        observer.onNext(result);
+        emitter.onNext(result);
     }
 }

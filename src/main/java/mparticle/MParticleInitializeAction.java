@@ -13,17 +13,15 @@ import com.meldelia.levelup.service.init.work.MParticleInitializeWorker;
 import environment.Environment;
 import environment.EnvironmentConfig;
 
-import jz.n_2;
-import jz.o_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
-import m2.Intrinsics;
-
-import wz.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts mParticle initialization and emits the initialization worker's result.
  */
-public final class MParticleInitializeAction implements o_2 {
+public final class MParticleInitializeAction implements ObservableOnSubscribe<ListenableWorker.Result> {
     public final UserSessionUseCase.UserSessionResult mparticleResult;
     public final MParticleInitializeWorker worker;
     public final AccessTokenLoader.AccessTokenState sessionsStatus;
@@ -39,16 +37,14 @@ public final class MParticleInitializeAction implements o_2 {
      * instead of this method.
      */
     @Override
-    public final void a(n_2 emitter) {
+    public final void subscribe(ObservableEmitter<ListenableWorker.Result> emitter) {
         UserSessionUseCase.UserSessionResult mparticleResult = this.mparticleResult;
         MParticleInitializeWorker worker = this.worker;
         AccessTokenLoader.AccessTokenState sessionsStatusResult = this.sessionsStatus;
 
-        int flags = MParticleInitializeWorker.defaultFlags;
-
-        Intrinsics.G(mparticleResult, "$mparticleResult");
-        Intrinsics.G(worker, "this$0");
-        Intrinsics.G(sessionsStatusResult, "$sessionsStatusResult");
+        Intrinsics.checkNotNullParameter(mparticleResult, "$mparticleResult");
+        Intrinsics.checkNotNullParameter(worker, "this$0");
+        Intrinsics.checkNotNullParameter(sessionsStatusResult, "$sessionsStatusResult");
 
         MParticleRetryScheduler resultCon = new MParticleRetryScheduler(emitter, worker);
         // Requires mParticle to be enabled and both key and secret to be non-empty. Failing any of
@@ -78,7 +74,6 @@ public final class MParticleInitializeAction implements o_2 {
         }
         // Reached only when the prerequisites above fail.
         ListenableWorker.Result result = ListenableWorker.Result.success();
-        b0_2.a_2 observer = (b0_2.a_2) emitter;
-        observer.onNext(result);
+        emitter.onNext(result);
     }
 }

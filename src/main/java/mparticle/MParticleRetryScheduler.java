@@ -7,28 +7,26 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkRequest;
 
 import app.tracking.ResultCallback;
-import app.work.WorkScheduler;
+import androidx.work.WorkManager;
 
 import com.meldelia.levelup.service.init.work.MParticleIdentityRetryWorker;
 import com.meldelia.levelup.service.init.work.MParticleInitializeWorker;
 
-import jz.n_2;
+import io.reactivex.ObservableEmitter;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
-import w00.ClassReference;
-import w00.Reflection;
-
-import wz.b0_2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Completes the initialization worker and, when a retry is requested, enqueues the identity retry worker.
  */
 public final class MParticleRetryScheduler implements ResultCallback {
 
-    public final n_2<ListenableWorker.Result> emitter;
+    public final ObservableEmitter<ListenableWorker.Result> emitter;
     public final MParticleInitializeWorker worker;
 
     /**
@@ -38,13 +36,12 @@ public final class MParticleRetryScheduler implements ResultCallback {
     @Override
     public final void onResult(boolean retryRequest) {
         ListenableWorker.Result result = ListenableWorker.Result.success();
-        b0_2.a_2 observer = (b0_2.a_2) emitter;
-        observer.onNext(result);
+        emitter.onNext(result);
         if (retryRequest) {
-            WorkScheduler workScheduler = worker.workManager;
+            WorkManager workScheduler = worker.workManager;
             // The work name is derived from the retry worker class, so every retry request shares
             // one unique name.
-            String workName = String.valueOf(((ClassReference) Reflection.a(MParticleIdentityRetryWorker.class)).c());
+            String workName = String.valueOf(((ClassReference) Reflection.getOrCreateKotlinClass(MParticleIdentityRetryWorker.class)).getQualifiedName());
             // KEEP leaves an existing pending or running retry in place and drops the new request.
             ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
             OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MParticleIdentityRetryWorker.class);
@@ -53,7 +50,7 @@ public final class MParticleRetryScheduler implements ResultCallback {
             builder.setBackoffCriteria(BackoffPolicy.LINEAR, 10000, TimeUnit.MILLISECONDS);
 
             WorkRequest build = builder.build();
-            Intrinsics.F(build, "OneTimeWorkRequestBuilde\u2026nit.MILLISECONDS).build()");
+            Intrinsics.checkNotNullExpressionValue(build, "OneTimeWorkRequestBuilde\u2026nit.MILLISECONDS).build()");
             workScheduler.enqueueUniqueWork(workName, existingWorkPolicy, (OneTimeWorkRequest) build);
         }
     }
@@ -64,11 +61,10 @@ public final class MParticleRetryScheduler implements ResultCallback {
     @Override
     public final void onDismiss() {
         ListenableWorker.Result result = ListenableWorker.Result.success();
-        b0_2.a_2 observer = (b0_2.a_2) emitter;
-        observer.onNext(result);
+        emitter.onNext(result);
     }
 
-    public MParticleRetryScheduler(n_2<ListenableWorker.Result> emitter, MParticleInitializeWorker mParticleInitializeWorker) {
+    public MParticleRetryScheduler(ObservableEmitter<ListenableWorker.Result> emitter, MParticleInitializeWorker mParticleInitializeWorker) {
         this.emitter = emitter;
         this.worker = mParticleInitializeWorker;
     }

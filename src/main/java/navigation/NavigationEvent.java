@@ -2,9 +2,9 @@ package navigation;
 
 import environment.Environment;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import vi.DialogRequest;
+import dialog.DialogRequest;
 
 /**
  * The closed set of events that NavigationEventHandler dispatches on. Events without data are

@@ -13,7 +13,7 @@ import environment.Environment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.HomeFlow;
 import state.RewardsFlow;
@@ -21,9 +21,9 @@ import state.SwitchEnvironmentFlow;
 
 import ui.navigation.Router;
 
-import vi.AlertDialogRequest;
+import dialog.AlertDialogRequest;
 
-import xj.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Turns each NavigationEvent into a router call, a dialog, or an app restart. It keeps the context

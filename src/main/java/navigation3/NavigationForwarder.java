@@ -2,11 +2,11 @@ package navigation3;
 
 import app.navigation7.NavigationEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 public final class NavigationForwarder {
     public final NavigationRouter<NavigationEvent> router;

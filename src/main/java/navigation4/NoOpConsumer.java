@@ -1,6 +1,6 @@
 package navigation4;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ActionConsumer;
 
@@ -14,6 +14,6 @@ public final class NoOpConsumer implements ActionConsumer<PaymentInfoAction> {
 
     @Override
     public final void accept(PaymentInfoAction it) {
-        Guards.requireParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

@@ -1,6 +1,6 @@
 package navigation4;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.ActionConsumer;
 
@@ -19,7 +19,7 @@ public final class PaymentInfoNavigationHost {
     public final NavigationRouter<PaymentNavigationEvent> navigationRouter;
 
     public PaymentInfoNavigationHost(NavigationRouter<PaymentNavigationEvent> navigationRouter) {
-        Guards.requireParameter(navigationRouter, "navigationRouter");
+        Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
         this.navigationRouter = navigationRouter;
         // Starts with a listener that ignores actions, so the field is not null until someone
         // reassigns it.

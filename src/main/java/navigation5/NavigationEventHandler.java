@@ -9,9 +9,9 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextValue;
 
@@ -52,7 +52,7 @@ public final class NavigationEventHandler implements NavigationRouter {
                 TextStyle style = TextStyle.DEFAULT;
                 Integer messageRes = R.string.levelup_custom_tipping_exceed_qr_code_maximum;
                 Object[] formatArgs = new Object[]{limit1};
-                List formatArgList = ArrayUtilsKt.asList(formatArgs);
+                List formatArgList = ArraysKt.asList(formatArgs);
                 TextValue message = new TextValue(null, null, messageRes, formatArgList, style, 3);
                 // Resolved against the context now, so the dialog gets plain text, not a resource.
                 String messageText = message.resolve(this.context).toString();

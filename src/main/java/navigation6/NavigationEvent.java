@@ -2,7 +2,7 @@ package navigation6;
 
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**

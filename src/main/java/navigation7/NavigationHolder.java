@@ -1,10 +1,10 @@
 package navigation7;
 
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 
 import destinations.Destination;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the router used to navigate to Destination values. A null router is rejected.
@@ -13,7 +13,7 @@ public final class NavigationHolder {
     public final NavigationRouter<Destination> navigationRouter;
 
     public NavigationHolder(NavigationRouter<Destination> navigationRouter) {
-        KotlinHelpers.checkNotNullParameter(navigationRouter, "navigationRouter");
+        Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
         this.navigationRouter = navigationRouter;
     }
 }

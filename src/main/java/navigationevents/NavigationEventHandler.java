@@ -1,6 +1,6 @@
 package navigationevents;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -18,14 +18,14 @@ public final class NavigationEventHandler implements NavigationRouter<HostNaviga
     public final Router navigator;
 
     public NavigationEventHandler(Router navigator) {
-        Guards.requireParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.navigator = navigator;
     }
 
     @Override
     public final void onEvent(HostNavigationEvent navigationEvent) {
-        Guards.requireParameter(navigationEvent, "navigationEvent");
-        if (Guards.areEqual(navigationEvent, HostNavigationEvent.OpenDashboard.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
+        if (Intrinsics.areEqual(navigationEvent, HostNavigationEvent.OpenDashboard.INSTANCE)) {
             Router router = this.navigator;
             DashboardScreen screen = DashboardScreen.INSTANCE;
             RouteConstants defaultInstance = RouteConstants.defaultInstance;
@@ -35,7 +35,7 @@ public final class NavigationEventHandler implements NavigationRouter<HostNaviga
             return;
         }
         // Any other event throws, so a new event type needs its own branch here.
-        if (!Guards.areEqual(navigationEvent, HostNavigationEvent.OpenHome.INSTANCE)) {
+        if (!Intrinsics.areEqual(navigationEvent, HostNavigationEvent.OpenHome.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
         // Home is a plain navigation with default arguments, not a flow that returns a result.

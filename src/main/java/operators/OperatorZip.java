@@ -2,19 +2,20 @@ package operators;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import callbacks.MultiCallback;
-
-import app.dispatch2.SwitchDispatcher;
-
+import rx.exceptions.Exceptions;
 import rx.exceptions.MissingBackpressureException;
+import rx.functions.Functions;
+import rx.internal.operators.BackpressureUtils;
+import rx.internal.operators.NotificationLite;
+import rx.internal.util.RxRingBuffer;
 
 public final class OperatorZip<R>
-implements q20.k_2.b_2 {
-    public final t20.h_2<? extends R> source;
+implements rx.Observable.Operator {
+    public final rx.functions.FuncN<? extends R> source;
 
     @Override
-    public final Object call_2(Object object) {
-        q20.t_2 subscriber = (q20.t_2) object;
+    public final Object call(Object object) {
+        rx.Subscriber subscriber = (rx.Subscriber) object;
         ZipState state = new ZipState<>(subscriber, source);
         ZipProducer producer = new ZipProducer<>(state);
         ZipSubscriber zipSubscriber = new ZipSubscriber(subscriber, state, producer);
@@ -23,32 +24,32 @@ implements q20.k_2.b_2 {
         return zipSubscriber;
     }
 
-    public OperatorZip(t20.f function) {
-        this.source = (t20.h_2<? extends R>) new t20.i_2(function);
+    public OperatorZip(rx.functions.Func2 function) {
+        this.source = (rx.functions.FuncN<? extends R>) Functions.fromFunc(function);
     }
 
-    public OperatorZip(t20.g_2 function) {
-        this.source = (t20.h_2<? extends R>) new t20.j_2(function);
+    public OperatorZip(rx.functions.Func3 function) {
+        this.source = (rx.functions.FuncN<? extends R>) Functions.fromFunc(function);
     }
 
-    public OperatorZip(SwitchDispatcher switchDispatcher) {
-        this.source = (t20.h_2<? extends R>) new t20.k_2(switchDispatcher);
+    public OperatorZip(rx.functions.Func4 function) {
+        this.source = (rx.functions.FuncN<? extends R>) Functions.fromFunc(function);
     }
 
-    public OperatorZip(MultiCallback multiCallback) {
-        this.source = (t20.h_2<? extends R>) new t20.l_2(multiCallback);
+    public OperatorZip(rx.functions.Func5 function) {
+        this.source = (rx.functions.FuncN<? extends R>) Functions.fromFunc(function);
     }
 
     public static final class ZipState<T>
     extends AtomicLong {
         // request more from the sources once this many items have been emitted
-        public static final int bufferSize = (int) (y20.h_2.c * 0.7);
+        public static final int bufferSize = (int) (RxRingBuffer.SIZE * 0.7);
         public volatile Object[] buffers;
-        public final q20.t_2 child;
-        public final g30.b_2 subscriptions = new g30.b_2();
+        public final rx.Subscriber child;
+        public final rx.subscriptions.CompositeSubscription subscriptions = new rx.subscriptions.CompositeSubscription();
         public AtomicLong requested;
         public int emitted;
-        public final t20.h_2<? extends T> zipper;
+        public final rx.functions.FuncN<? extends T> zipper;
 
         public final void drain() {
             Object[] buffers = this.buffers;
@@ -57,41 +58,38 @@ implements q20.k_2.b_2 {
             }
             if (this.getAndIncrement() == 0L) {
                 int length = buffers.length;
-                q20.l_2 observer = this.child;
+                rx.Observer observer = this.child;
                 AtomicLong requested = this.requested;
                 while (true) {
                     Object[] values = new Object[length];
                     int allHaveValues = 1;
                     for (int n = 0; n < length; n++) {
-                        Object object = ((InnerSubscriber) buffers[n]).queue.b();
+                        Object object = ((InnerSubscriber) buffers[n]).queue.peek();
                         if (object == null) {
                             allHaveValues = 0;
                         } else {
-                            if (e_2.b(object)) {
+                            if (NotificationLite.isCompleted(object)) {
                                 observer.onCompleted();
                                 this.subscriptions.unsubscribe();
                                 return;
                             }
-                            if (object == e_2.b) {
-                                object = null;
-                            }
-                            values[n] = object;
+                            values[n] = NotificationLite.getValue(object);
                         }
                     }
                     if (allHaveValues != 0 && requested.get() > 0L) {
                         try {
-                            observer.onNext(this.zipper.a(values));
+                            observer.onNext(this.zipper.call(values));
                             requested.decrementAndGet();
                             this.emitted++;
                         }
                         catch (Throwable throwable) {
-                            androidx.activity.k_2.p0(throwable, observer, values);
+                            Exceptions.throwOrReport(throwable, observer, values);
                             return;
                         }
                         for (Object buffer : buffers) {
-                            y20.h_2 ringBuffer = ((InnerSubscriber) buffer).queue;
-                            ringBuffer.c();
-                            if (e_2.b(ringBuffer.b())) {
+                            RxRingBuffer ringBuffer = ((InnerSubscriber) buffer).queue;
+                            ringBuffer.poll();
+                            if (NotificationLite.isCompleted(ringBuffer.peek())) {
                                 observer.onCompleted();
                                 this.subscriptions.unsubscribe();
                                 return;
@@ -99,7 +97,7 @@ implements q20.k_2.b_2 {
                         }
                         if (this.emitted > bufferSize) {
                             for (Object buffer : buffers) {
-                                ((InnerSubscriber) buffer).request(this.emitted);
+                                ((InnerSubscriber) buffer).requestMore(this.emitted);
                             }
                             this.emitted = 0;
                         }
@@ -112,29 +110,26 @@ implements q20.k_2.b_2 {
             }
         }
 
-        public ZipState(q20.t_2<? super T> subscriber, t20.h_2<? extends T> zipFunction) {
+        public ZipState(rx.Subscriber<? super T> subscriber, rx.functions.FuncN<? extends T> zipFunction) {
             this.child = subscriber;
             this.zipper = zipFunction;
             subscriber.add(this.subscriptions);
         }
 
         public final class InnerSubscriber
-        extends q20.t_2 {
-            public final y20.h_2 queue;
+        extends rx.Subscriber {
+            public final RxRingBuffer queue;
 
             @Override
             public final void onCompleted() {
-                y20.h_2 ringBuffer = this.queue;
-                if (ringBuffer.b == null) {
-                    ringBuffer.b = e_2.a;
-                }
+                this.queue.onCompleted();
                 ZipState.this.drain();
             }
 
             @Override
             public final void onNext(Object object) {
                 try {
-                    this.queue.a(object);
+                    this.queue.onNext(object);
                 }
                 catch (MissingBackpressureException missingBackpressureException) {
                     this.onError(missingBackpressureException);
@@ -143,8 +138,7 @@ implements q20.k_2.b_2 {
             }
 
             public InnerSubscriber() {
-                int size = y20.h_2.c;
-                this.queue = a30.t_2.b() ? new y20.h_2(true, y20.h_2.c) : new y20.h_2();
+                this.queue = RxRingBuffer.getSpmcInstance();
             }
 
             @Override
@@ -154,19 +148,23 @@ implements q20.k_2.b_2 {
 
             @Override
             public final void onStart() {
-                this.request(y20.h_2.c);
+                this.request(RxRingBuffer.SIZE);
+            }
+
+            public final void requestMore(long n) {
+                this.request(n);
             }
         }
     }
 
     public static final class ZipProducer<T>
     extends AtomicLong
-    implements q20.m_2 {
+    implements rx.Producer {
         public final ZipState<T> state;
 
         @Override
         public final void request(long l) {
-            androidx.navigation.fragment.b_2.V(this, l);
+            BackpressureUtils.getAndAddRequest(this, l);
             this.state.drain();
         }
 
@@ -176,8 +174,8 @@ implements q20.k_2.b_2 {
     }
 
     public final class ZipSubscriber
-    extends q20.t_2<q20.k_2[]> {
-        public final q20.t_2<? super R> child;
+    extends rx.Subscriber {
+        public final rx.Subscriber<? super R> child;
         public boolean completed;
         public final ZipProducer<R> producer;
         public final ZipState<R> state;
@@ -191,7 +189,7 @@ implements q20.k_2.b_2 {
 
         @Override
         public final void onNext(Object object) {
-            q20.k_2[] observables = (q20.k_2[]) object;
+            rx.Observable[] observables = (rx.Observable[]) object;
             if (observables != null && observables.length != 0) {
                 this.completed = true;
                 ZipState<R> zipState = this.state;
@@ -201,12 +199,12 @@ implements q20.k_2.b_2 {
                 for (int i = 0; i < observables.length; i++) {
                     ZipState<R>.InnerSubscriber innerSubscriber = zipState.new InnerSubscriber();
                     subscribers[i] = innerSubscriber;
-                    zipState.subscriptions.a(innerSubscriber);
+                    zipState.subscriptions.add(innerSubscriber);
                 }
                 zipState.requested = zipProducer;
                 zipState.buffers = subscribers;
                 for (; n < observables.length; n++) {
-                    observables[n].O((ZipState.InnerSubscriber) subscribers[n]);
+                    observables[n].unsafeSubscribe((ZipState.InnerSubscriber) subscribers[n]);
                 }
             } else {
                 this.child.onCompleted();
@@ -218,7 +216,7 @@ implements q20.k_2.b_2 {
             this.child.onError(throwable);
         }
 
-        public ZipSubscriber(q20.t_2<? super R> subscriber, ZipState<R> zipState, ZipProducer<R> zipProducer) {
+        public ZipSubscriber(rx.Subscriber<? super R> subscriber, ZipState<R> zipState, ZipProducer<R> zipProducer) {
             this.child = subscriber;
             this.state = zipState;
             this.producer = zipProducer;

@@ -3,28 +3,30 @@ package operators;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
+import rx.internal.operators.BackpressureUtils;
+
 public final class RequestLimiter
-implements q20.m_2 {
+implements rx.Producer {
     public final AtomicLong requested;
-    public final v20.a_2 producer;
+    public final rx.Producer producer;
     public final AtomicBoolean once;
-    public final q20.n_2.a_2 release;
-    public final t20.a_2 onRequest;
+    public final rx.Scheduler.Worker release;
+    public final rx.functions.Action0 onRequest;
 
     @Override
     public final void request(long l) {
         if (l > 0L) {
-            androidx.navigation.fragment.b_2.V(this.requested, l);
+            BackpressureUtils.getAndAddRequest(this.requested, l);
             this.producer.request(l);
             if (this.once.compareAndSet(true, false)) {
-                q20.n_2.a_2 releasable = this.release;
-                t20.a_2 onRequest = this.onRequest;
-                releasable.a(onRequest);
+                rx.Scheduler.Worker releasable = this.release;
+                rx.functions.Action0 onRequest = this.onRequest;
+                releasable.schedule(onRequest);
             }
         }
     }
 
-    public RequestLimiter(AtomicLong atomicLong, v20.a_2 upstream, AtomicBoolean atomicBoolean, q20.n_2.a_2 releasable, t20.a_2 onRequest) {
+    public RequestLimiter(AtomicLong atomicLong, rx.Producer upstream, AtomicBoolean atomicBoolean, rx.Scheduler.Worker releasable, rx.functions.Action0 onRequest) {
         this.requested = atomicLong;
         this.producer = upstream;
         this.once = atomicBoolean;

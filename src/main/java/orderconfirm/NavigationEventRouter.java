@@ -4,9 +4,9 @@ import state.OrderConfirmationScreen;
 
 import ui.navigation.Router;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each confirmation event to an OrderConfirmationScreen and hands it to the navigator.

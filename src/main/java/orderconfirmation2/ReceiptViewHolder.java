@@ -8,16 +8,16 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentOrderConfirmationRecei
 
 import app.ui.items.ItemListAdapter;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import db.BindingInflater;
 
 import receipt.OrderItemsRowsSource;
 import receipt.ReceiptRowsSource;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
@@ -27,19 +27,19 @@ import ui.screen.base.BaseBindingView;
  */
 public final class ReceiptViewHolder extends BaseBindingView<Void, LevelupFragmentOrderConfirmationReceiptBinding> {
     public ReceiptViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, CompletedOrder completedOrder) {
-        KotlinHelpers.checkNotNullParameter(layoutInflater, "inflater");
-        KotlinHelpers.checkNotNullParameter(completedOrder, "order");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(completedOrder, "order");
         // The binding class passed here decides which layout is inflated into the parent view
         // group.
         super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationReceiptBinding.class)));
         ((LevelupFragmentOrderConfirmationReceiptBinding) this.binding).recyclerView.setAdapter(itemListAdapter);
         // Order item rows come first and receipt rows follow, all in one list. No update callback
         // is needed.
-        itemListAdapter.submitItems(CollectionExtensions.plus(new OrderItemsRowsSource(completedOrder).rows(), new ReceiptRowsSource(completedOrder).rows()), ItemListAdapter.NoOpUpdateListener.INSTANCE);
+        itemListAdapter.submitItems(CollectionsKt.plus(new OrderItemsRowsSource(completedOrder).rows(), new ReceiptRowsSource(completedOrder).rows()), ItemListAdapter.NoOpUpdateListener.INSTANCE);
     }
 
     @Override
     public final void bindState(Void state) {
-        KotlinHelpers.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
     }
 }

@@ -17,12 +17,12 @@ import app.orders.DateUtils;
 
 import app.ui.dispatch.Schedulers;
 
-import jz.l_2;
-import jz.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Runs the start-order request and exposes its progress as a stream of StartOrderResult states.
@@ -204,11 +204,11 @@ public final class StartOrderFlow {
      * order is passed to the start-order call. cart is captured together with this flow so the
      * mapping step can build a Success that carries the cart the order was started for.
      */
-    public final l_2<StartOrderResult> execute(Order order, Cart cart) {
+    public final Observable<StartOrderResult> execute(Order order, Cart cart) {
         // Starts the order, maps failures, then turns the started order into a result for the cart.
-        u_2 startedOrder = DateUtils.mapErrors(this.startOrderRepository.api.startOrder(order).g(StateMapper.successMapper), OrderStatusErrorMapper.instance);
+        Single startedOrder = DateUtils.mapErrors(this.startOrderRepository.api.startOrder(order).g(StateMapper.successMapper), OrderStatusErrorMapper.instance);
         // The stream is seeded with Idle before any request result arrives. Idle is a single
         // instance, so a later equal Idle counts as a repeat under distinctUntilChanged.
-        return f00.a_2.g(new vz.h_2<>(startedOrder, new s_2(this, cart, 2))).startWith(Idle.INSTANCE).distinctUntilChanged();
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new vz.h_2<>(startedOrder, new s_2(this, cart, 2))).startWith(Idle.INSTANCE).distinctUntilChanged();
     }
 }

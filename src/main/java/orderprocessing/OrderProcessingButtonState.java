@@ -11,7 +11,7 @@ import m2.d_2;
 import text.EmptyText;
 import text.TextValue;
 
-import w00.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OrderProcessingButtonState {
     @NonNull
@@ -27,7 +27,7 @@ public final class OrderProcessingButtonState {
     }
 
     // Default-argument constructor: every argument takes its default value.
-    public OrderProcessingButtonState(final TextValue buttonText, final boolean showButton, final int defaults, final e_2 marker) {
+    public OrderProcessingButtonState(final TextValue buttonText, final boolean showButton, final int defaults, final DefaultConstructorMarker marker) {
         final TextValue emptyText = EmptyText.INSTANCE;
         d_2.G(emptyText, "buttonText");
         this.buttonText = emptyText;

@@ -6,13 +6,13 @@ import androidx.fragment.app.m_2;
 
 import a3.a_2;
 
-import item.ListItem;
+import app.ui.items.ListItem;
 
 import emptystate.EmptyStateViewState;
 
 import java.util.List;
 
-import l00.v_2;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
@@ -74,7 +74,7 @@ public final class OrderProcessingViewState {
         }
         List itemList;
         if ((defaults & 0x80) != 0) {
-            itemList = v_2.a;
+            itemList = EmptyList.INSTANCE;
         } else {
             itemList = items;
         }

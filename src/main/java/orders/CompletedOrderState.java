@@ -13,7 +13,7 @@ import app.checkout.AppConstantsUseCase;
 import app.checkout.DeliveryStatusUseCase;
 import app.checkout.LocationActions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**

@@ -13,8 +13,8 @@ import app.data.UserRepository2;
 import app.dispatch2.SwitchDispatcher;
 import app.orders.DateUtils;
 
-import collections.CollectionsKt;
-import collections.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import collections.MutableLists;
 
 import favorites.FavoriteLocations;
@@ -24,16 +24,16 @@ import kotlin.NoWhenBranchMatchedException;
 
 import plugins.RxJavaPlugins;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.Single;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import singles.SingleMap;
 
-import transforms.Function;
+import io.reactivex.functions.Function;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * One function class switched on kind: 0 loads a user's address for UserAddressActions, and any
@@ -106,7 +106,7 @@ public final class ResultMapper implements Function {
                         // The favorites entry is attached only when the user already has a custom
                         // attribute map; otherwise the map stays null.
                         Map map = customAttributes != null
-                                ? MapUtils.plus(customAttributes, new Pair2<>("favorite_locations", joined)) : null;
+                                ? MapsKt.plus(customAttributes, new Pair<>("favorite_locations", joined)) : null;
                         // The update user carries only the attribute map; every other constructor
                         // argument is left empty.
                         observable = Observable.just(new User(null, false, map, null, false, null, null, null, null, null, null, 0,

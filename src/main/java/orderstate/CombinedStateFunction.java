@@ -10,7 +10,7 @@ import orders.CompletedOrderState;
 import orders.CompletionActions;
 import orders.UserAddressActions;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges the latest constants, location, delivery tracking and user address results with the
@@ -21,10 +21,10 @@ public final class CombinedStateFunction<T1, T2, T3, T4, R> implements Function4
 
     @Override
     public final R apply(T1 t1, T2 t2, T3 t3, T4 t4) {
-        KotlinHelpers.checkParameterIsNotNull(t1, "t1");
-        KotlinHelpers.checkParameterIsNotNull(t2, "t2");
-        KotlinHelpers.checkParameterIsNotNull(t3, "t3");
-        KotlinHelpers.checkParameterIsNotNull(t4, "t4");
+        Intrinsics.checkParameterIsNotNull(t1, "t1");
+        Intrinsics.checkParameterIsNotNull(t2, "t2");
+        Intrinsics.checkParameterIsNotNull(t3, "t3");
+        Intrinsics.checkParameterIsNotNull(t4, "t4");
         // These casts fix the argument order as constants, location, tracking, address. Sources
         // passed in any other order fail with ClassCastException.
         AppConstantsLoader.ConstantsResult constantsResult = (AppConstantsLoader.ConstantsResult) t1;

@@ -24,15 +24,15 @@ import orders.CompletedOrderState;
 import orders.CompletionActions;
 import orders.UserAddressActions;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import runtime.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import subjects.EventSubject;
 
 import tracking.DeliveryTracking;
 
-import viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * View model for a completed order. Each action pushed to actionSubject restarts the state load,
@@ -51,14 +51,14 @@ public final class OrderViewStateModel<T extends OrderViewState> extends BaseVie
     public final ViewStateReducer<CompletedOrderState, T> viewStateReducer;
 
     public OrderViewStateModel(CachedOrderState argument, AppConstantsLoader appConstantUseCase, CompletionActions completedOrderUseCase, AppConfiguration configuration, DeliveryStatusUseCase deliveryStatusUseCase, LocationActions locationDetailsUseCase, UserAddressActions userContactInfoUseCase, ViewStateReducer<CompletedOrderState, T> viewStateReducer) {
-        KotlinHelpers.checkNotNullParameter(argument, "argument");
-        KotlinHelpers.checkNotNullParameter(appConstantUseCase, "appConstantUseCase");
-        KotlinHelpers.checkNotNullParameter(completedOrderUseCase, "completedOrderUseCase");
-        KotlinHelpers.checkNotNullParameter(configuration, "configuration");
-        KotlinHelpers.checkNotNullParameter(deliveryStatusUseCase, "deliveryStatusUseCase");
-        KotlinHelpers.checkNotNullParameter(locationDetailsUseCase, "locationDetailsUseCase");
-        KotlinHelpers.checkNotNullParameter(userContactInfoUseCase, "userContactInfoUseCase");
-        KotlinHelpers.checkNotNullParameter(viewStateReducer, "viewStateReducer");
+        Intrinsics.checkNotNullParameter(argument, "argument");
+        Intrinsics.checkNotNullParameter(appConstantUseCase, "appConstantUseCase");
+        Intrinsics.checkNotNullParameter(completedOrderUseCase, "completedOrderUseCase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(deliveryStatusUseCase, "deliveryStatusUseCase");
+        Intrinsics.checkNotNullParameter(locationDetailsUseCase, "locationDetailsUseCase");
+        Intrinsics.checkNotNullParameter(userContactInfoUseCase, "userContactInfoUseCase");
+        Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
         this.argument = argument;
         this.appConstants = appConstantUseCase;
         this.completedOrders = completedOrderUseCase;
@@ -91,12 +91,12 @@ public final class OrderViewStateModel<T extends OrderViewState> extends BaseVie
             Long deliveryAddressId = completionSuccess.response.getConveyance().getDeliveryAddressId();
             // A delivery order must carry an address id. A null id throws here before any source
             // is built.
-            KotlinHelpers.checkNotNull(deliveryAddressId);
+            Intrinsics.checkNotNull(deliveryAddressId);
             long longValue = deliveryAddressId.longValue();
             boolean trackingEnabled = DeliveryTracking.isTrackingEnabled(completionSuccess.response, this.configuration.deliveryTracking);
             Observable<AppConstantsLoader.ConstantsResult> loadConstants = this.appConstants.loadConstants();
             Observable<LocationActions.LocationResult> location = fetchLocation(locationId);
-            KotlinHelpers.checkNotNullExpressionValue(location, "fetchLocation(locationId)");
+            Intrinsics.checkNotNullExpressionValue(location, "fetchLocation(locationId)");
             Observable compose2;
             if (!trackingEnabled) {
                 // Emits Empty once, so combineLatest still receives a value from every source when
@@ -108,19 +108,19 @@ public final class OrderViewStateModel<T extends OrderViewState> extends BaseVie
                 DeliveryStatusUseCase deliveryStatusUseCase = this.deliveryStatuses;
                 deliveryStatusUseCase.getClass();
                 compose2 = compose.compose(new SwitchDispatcher(deliveryStatusUseCase, 2));
-                KotlinHelpers.checkNotNullExpressionValue(compose2, "observable.compose(deliveryStatusUseCase.create())");
+                Intrinsics.checkNotNullExpressionValue(compose2, "observable.compose(deliveryStatusUseCase.create())");
             }
             Observable just = Observable.just(new UserAddressActions.UserAddressAction(longValue));
             UserAddressActions userAddressActions = this.userContactInfo;
             userAddressActions.getClass();
             Observable<UserAddressActions.UserAddressResult> compose3 = just.compose(new DispatchingCallback(userAddressActions, 3));
-            KotlinHelpers.checkNotNullExpressionValue(compose3, "fetchUserContactInfo(deliveryAddressId)");
+            Intrinsics.checkNotNullExpressionValue(compose3, "fetchUserContactInfo(deliveryAddressId)");
             CombinedStateFunction combinedStateFunction = new CombinedStateFunction(completionSuccess);
             // combineLatest emits only after all four sources have emitted, then again whenever
             // any one emits, so tracking updates produce fresh states. The source order must match
             // the casts in CombinedStateFunction.
             Observable<CompletedOrderState> combineLatest = Observable.combineLatest(loadConstants, location, compose2, compose3, combinedStateFunction);
-            KotlinHelpers.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…nction(t1, t2, t3, t4) })");
+            Intrinsics.checkExpressionValueIsNotNull(combineLatest, "Observable.combineLatest…nction(t1, t2, t3, t4) })");
             return combineLatest;
         }
         // For other fulfillment types, one state is emitted for each location result.

@@ -2,11 +2,11 @@ package payment;
 
 import androidx.activity.i_2;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Events the add-funds screen sends to its view model. Retry and Start carry no data and are used
@@ -21,7 +21,7 @@ public abstract class AddFundsViewEvent {
         public final MonetaryValue value;
 
         public SubmitAddFunds(MonetaryValue value) {
-            Guards.requireParameter(value, "value");
+            Intrinsics.checkNotNullParameter(value, "value");
             this.value = value;
         }
 
@@ -44,7 +44,7 @@ public abstract class AddFundsViewEvent {
             if (!(obj instanceof SubmitAddFunds)) {
                 return false;
             }
-            if (!Guards.areEqual(this.value, ((SubmitAddFunds) obj).value)) {
+            if (!Intrinsics.areEqual(this.value, ((SubmitAddFunds) obj).value)) {
                 return false;
             }
             return true;
@@ -79,7 +79,7 @@ public abstract class AddFundsViewEvent {
             }
             // Two selections are equal when their values are equal, whatever instance they came
             // from.
-            if (!Guards.areEqual(this.value, ((ValueSelected) obj).value)) {
+            if (!Intrinsics.areEqual(this.value, ((ValueSelected) obj).value)) {
                 return false;
             }
             return true;

@@ -2,7 +2,7 @@ package payment;
 
 import app.ixletra.checkout.DispatchingCallback;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.net.api.ApiResponseFunction;
@@ -21,14 +21,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import telterex.NavigationMapper;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import streams.EventStream;
 
 import subjects.EventSubject;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import app.wallet2.AddFundsViewState;
 
@@ -46,10 +46,10 @@ public final class AddFundsViewModel extends LifecycleViewModel {
     public final StateLiveData<AddFundsViewState> viewState;
 
     public AddFundsViewModel(AddFundsUseCase addFundsUseCase, CachedAppConstantsUseCase cachedAppConstantsUseCase, NavigationReducer<AddFundsDomainState, AddFundsNavigationEvent> navigationReducer, ViewStateReducer<AddFundsDomainState, AddFundsViewState> viewStateReducer) {
-        Guards.requireParameter(addFundsUseCase, "addFundsUseCase");
-        Guards.requireParameter(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
-        Guards.requireParameter(navigationReducer, "navigationReducer");
-        Guards.requireParameter(viewStateReducer, "viewStateReducer");
+        Intrinsics.checkNotNullParameter(addFundsUseCase, "addFundsUseCase");
+        Intrinsics.checkNotNullParameter(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
+        Intrinsics.checkNotNullParameter(navigationReducer, "navigationReducer");
+        Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
         this.addFundsUseCase = addFundsUseCase;
         this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
         EventSubject<AddFundsViewEvent> eventSubject = new EventSubject<>();
@@ -57,18 +57,18 @@ public final class AddFundsViewModel extends LifecycleViewModel {
         // The scan is seeded with a pair of null and the Start event, so the first step works from
         // Start even before any event is sent. Repeated equal domain states are dropped before
         // they reach either output.
-        EventStream domainStates = eventSubject.scan(new Pair2(null, AddFundsViewEvent.Start.INSTANCE), new DomainStateFunction(this, 3)).switchMap(new DomainStateFunction(this, 1)).distinctUntilChanged();
-        Guards.requireExpression(domainStates, "eventSubject\n           \u2026  .distinctUntilChanged()");
+        EventStream domainStates = eventSubject.scan(new Pair(null, AddFundsViewEvent.Start.INSTANCE), new DomainStateFunction(this, 3)).switchMap(new DomainStateFunction(this, 1)).distinctUntilChanged();
+        Intrinsics.checkNotNullExpressionValue(domainStates, "eventSubject\n           \u2026  .distinctUntilChanged()");
         EventStream sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
         // The navigation and view outputs are taken from the same stream through two different
         // filters, so each domain state is offered to both.
         EventStream navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 23)).map(new NavigationMapper(navigationReducer, 1));
-        Guards.requireExpression(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");
         // Both live-data holders register with the inherited disposables, so their subscriptions
         // end together with this view model.
         this.navigationState = new EventLiveData<>(navigationStates, disposables);
         EventStream viewStates = sharedDomainStates.filter(new DispatchingCallback(this, 23)).map(new ReducerFunction(viewStateReducer, 0));
-        Guards.requireExpression(viewStates, "domainState\n            \u2026StateReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(viewStates, "domainState\n            \u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(viewStates, disposables);
     }
 
@@ -88,22 +88,22 @@ public final class AddFundsViewModel extends LifecycleViewModel {
         EventStream aVar;
         if (result instanceof AddFundsUseCase.AddFundsResult.Completed) {
             aVar = EventStream.just(AddFundsDomainState.Loading.INSTANCE);
-            Guards.requireExpression(aVar, "just(AddFundsDomainState.Loading)");
-        } else if (Guards.areEqual(result, AddFundsUseCase.AddFundsResult.Loading.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState.Loading)");
+        } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Loading.INSTANCE)) {
             aVar = EventStream.just(new AddFundsDomainState.LoadFundsSuccess(value));
-            Guards.requireExpression(aVar, "just(AddFundsDomainState\u2026sSuccess(submittedValue))");
+            Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState\u2026sSuccess(submittedValue))");
         } else if (result instanceof AddFundsUseCase.AddFundsResult.Error) {
             // The result's exception is passed into the error state as is.
             aVar = EventStream.just(new AddFundsDomainState.LoadFundsError(((AddFundsUseCase.AddFundsResult.Error) result).exception));
-            Guards.requireExpression(aVar, "just(AddFundsDomainState\u2026sError(result.exception))");
-        } else if (Guards.areEqual(result, AddFundsUseCase.AddFundsResult.Cancelled.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState\u2026sError(result.exception))");
+        } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Cancelled.INSTANCE)) {
             // A cancelled result starts again from the constants lookup instead of emitting a
             // single state.
             aVar = getMerchantId(value);
-            Guards.requireExpression(aVar, "getMerchantId(submittedValue)");
-        } else if (Guards.areEqual(result, AddFundsUseCase.AddFundsResult.Idle.INSTANCE)) {
+            Intrinsics.checkNotNullExpressionValue(aVar, "getMerchantId(submittedValue)");
+        } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Idle.INSTANCE)) {
             aVar = EventStream.just(AddFundsDomainState.NoPaymentMethod.INSTANCE);
-            Guards.requireExpression(aVar, "just(AddFundsDomainState.NoPaymentMethod)");
+            Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState.NoPaymentMethod)");
         } else {
             // A new AddFundsResult subtype needs a branch here, or this throws at runtime.
             throw new NoWhenBranchMatchedException();
@@ -120,7 +120,7 @@ public final class AddFundsViewModel extends LifecycleViewModel {
     }
 
     public final void onViewEvent(AddFundsViewEvent viewEvent) {
-        Guards.requireParameter(viewEvent, "viewEvent");
+        Intrinsics.checkNotNullParameter(viewEvent, "viewEvent");
         // Events go straight into the subject that feeds the scan above, in the order they are
         // sent.
         this.eventSubject.onNext(viewEvent);

@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import codec.MenuLayoutCodec;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Events from the auto-reload screen. Retry, Start and Stop carry no data and are used through one

@@ -2,7 +2,7 @@ package payment;
 
 import app.ixletra.checkout.DispatchingCallback;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
@@ -23,8 +23,8 @@ import predicates.EventPredicate;
 
 import qrcode.QrCodeEventMapper;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import streams.EventStream;
 
@@ -90,7 +90,7 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
             }
             // The null check runs after the mask is applied, so a null event argument is allowed
             // when bit 8 is set.
-            Guards.requireParameter(currentViewEvent, "currentViewEvent");
+            Intrinsics.checkNotNullParameter(currentViewEvent, "currentViewEvent");
             return new Accumulator(autoReloadEnabled, currentThresholdIndex, currentBalanceIndex, currentViewEvent);
         }
 
@@ -112,7 +112,7 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
             if (this.currentBalanceIndex != accumulator.currentBalanceIndex) {
                 return false;
             }
-            if (!Guards.areEqual(this.currentViewEvent, accumulator.currentViewEvent)) {
+            if (!Intrinsics.areEqual(this.currentViewEvent, accumulator.currentViewEvent)) {
                 return false;
             }
             return true;
@@ -144,25 +144,25 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
      * The balance and use case must not be null; the enable flag only seeds the first accumulator.
      */
     public AutoReloadViewModel(NavigationReducer<AutoReloadIntent, AutoReloadNavigationEvent> navigationReducer, ViewStateReducer<AutoReloadIntent, AutoReloadViewState> viewStateReducer, boolean autoReloadEnabled, MonetaryValue currentBalance, AutoReloadUseCase useCase) {
-        Guards.requireParameter(navigationReducer, "navigationReducer");
-        Guards.requireParameter(viewStateReducer, "viewStateReducer");
-        Guards.requireParameter(currentBalance, "currentBalance");
-        Guards.requireParameter(useCase, "useCase");
+        Intrinsics.checkNotNullParameter(navigationReducer, "navigationReducer");
+        Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
+        Intrinsics.checkNotNullParameter(currentBalance, "currentBalance");
+        Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.currentBalance = currentBalance;
         this.useCase = useCase;
         this.eventSubject = new EventSubject<>();
         // Every event passes through the scan first; only accumulators that pass the filter are
         // turned into intent streams.
         EventStream domainStates = this.eventSubject.scan(new Accumulator(autoReloadEnabled), new DomainStateFunction(this, 4)).filter(new EventPredicate(this, 29)).switchMap(new QrCodeEventMapper(this, 8));
-        Guards.requireExpression(domainStates, "eventSubject\n           \u2026ulatorToDomainState(it) }");
+        Intrinsics.checkNotNullExpressionValue(domainStates, "eventSubject\n           \u2026ulatorToDomainState(it) }");
         EventStream sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
         EventStream navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 24)).map(new NavigationMapper(navigationReducer, 2));
-        Guards.requireExpression(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");
         this.navigationState = new EventLiveData<>(navigationStates, disposables);
         // Only the view path drops repeated equal intents, so navigation still receives every
         // intent, including repeats.
         EventStream viewStates = sharedDomainStates.distinctUntilChanged().filter(new DispatchingCallback(this, 24)).map(new ReducerFunction(viewStateReducer, 1));
-        Guards.requireExpression(viewStates, "domainState\n            \u2026StateReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(viewStates, "domainState\n            \u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(viewStates, disposables);
     }
 

@@ -1,13 +1,13 @@
 package payment;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.AddFundsDomainState;
 import app.dispatch3.AutoReloadIntent;
 
 import functions.MapFunction;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import app.wallet2.AddFundsViewState;
 import app.wallet2.AutoReloadViewState;
@@ -36,15 +36,15 @@ public final class ReducerFunction implements MapFunction {
                 AddFundsDomainState state = (AddFundsDomainState) obj;
                 // The reducer is checked on every call, so a null reducer fails only when the
                 // first item arrives, not at construction.
-                Guards.requireParameter(viewStateReducer, "$viewStateReducer");
-                Guards.requireParameter(state, "it");
+                Intrinsics.checkNotNullParameter(viewStateReducer, "$viewStateReducer");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return (AddFundsViewState) viewStateReducer.reduce(state);
             }
             default: {
                 ViewStateReducer viewStateReducer2 = this.viewStateReducer;
                 AutoReloadIntent state2 = (AutoReloadIntent) obj;
-                Guards.requireParameter(viewStateReducer2, "$viewStateReducer");
-                Guards.requireParameter(state2, "it");
+                Intrinsics.checkNotNullParameter(viewStateReducer2, "$viewStateReducer");
+                Intrinsics.checkNotNullParameter(state2, "it");
                 return (AutoReloadViewState) viewStateReducer2.reduce(state2);
             }
         }

@@ -41,7 +41,7 @@ public final class WalletViewModel extends LifecycleViewModel {
     public final PaymentOptionsSummaryUseCase walletUseCase;
     public final NavigationReducer<PaymentMethodsState, WalletEffect> navigationReducer;
     public final ViewStateReducer<PaymentMethodsState, WalletViewState> viewStateReducer;
-    public final i00.b_2<WalletEvent> eventSubject;
+    public final io.reactivex.subjects.PublishSubject<WalletEvent> eventSubject;
     public final StateLiveData<WalletViewState> viewState;
     public final EventLiveData<WalletEffect> navigationState;
 
@@ -65,7 +65,7 @@ public final class WalletViewModel extends LifecycleViewModel {
         this.walletUseCase = walletUseCase;
         this.navigationReducer = navigationReducer;
         this.viewStateReducer = viewStateReducer;
-        this.eventSubject = new i00.b_2<>();
+        this.eventSubject = io.reactivex.subjects.PublishSubject.create();
         // switchMap drops the work for an earlier event as soon as a newer event arrives. Only the
         // latest event's states reach the outputs.
         Observable map = this.eventSubject.switchMap(

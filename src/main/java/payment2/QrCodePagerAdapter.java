@@ -3,7 +3,7 @@ package payment2;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.g0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.fragment.app.y_2;
 
 import com.meldelia.levelup.ui.screen.qrcode.views.QRCodePagerFragment;
@@ -14,7 +14,7 @@ import qrcode.QrCodeViewState;
 
 import t.PageTypeMapper;
 
-public final class QrCodePagerAdapter extends g0_2 {
+public final class QrCodePagerAdapter extends FragmentPagerAdapter {
     public final QrCodeViewState state;
     public final int pageType;
 

@@ -4,9 +4,9 @@ import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import i00.b_2;
+import io.reactivex.subjects.PublishSubject;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import filters.ResultMapper;
 
@@ -22,9 +22,9 @@ import menu.code.CodeEntryEvent;
 
 import menu.code.CodeEntryUseCase;
 
-import reducers.NavigationReducer;
+import reducer.NavigationReducer;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import m2.d_2;
 
@@ -38,7 +38,7 @@ public final class PromoCodeViewModel extends BaseViewModel {
     public final CodeEntryUseCase useCase;
     public final StateLiveData<PromoCodeViewState> viewState;
     public final ViewStateReducer<CodeEntryEvent, PromoCodeViewState> viewStateReducer;
-    public final b_2<PromoCodeEvent> eventSubject = new b_2<>();
+    public final PublishSubject<PromoCodeEvent> eventSubject = PublishSubject.create();
 
     public PromoCodeViewModel(final NavigationReducer<CodeEntryEvent, NavigationEvent> navigationReducer, final CodeEntryUseCase useCase, final ViewStateReducer<CodeEntryEvent, PromoCodeViewState> viewStateReducer) {
         d_2.G(navigationReducer, "navigationReducer");
@@ -50,22 +50,22 @@ public final class PromoCodeViewModel extends BaseViewModel {
 
         // startWith emits Start before any later event, so a first state appears without user
         // input. switchMap drops work for an earlier event once a newer one arrives.
-        final l_2<CodeEntryEvent> mappedEvents = this.eventSubject
+        final Observable<CodeEntryEvent> mappedEvents = this.eventSubject
                 .startWith(PromoCodeEvent.Start.instance)
                 .switchMap(new CallbackDispatcher(this, 28));
         d_2.F(mappedEvents, "eventSubject\n        .st\u2026hMap { mapViewEvent(it) }");
 
-        final l_2<CodeEntryEvent> domainState = androidx.navigation.fragment.b_2.J0(mappedEvents, null, 1, null);
+        final Observable<CodeEntryEvent> domainState = androidx.navigation.fragment.b_2.J0(mappedEvents, null, 1, null);
 
         // Only events that pass the filter reach the navigation reducer. Every domain event
         // reaches the view-state reducer.
-        final l_2<NavigationEvent> navigationStream = domainState
+        final Observable<NavigationEvent> navigationStream = domainState
                 .filter(ResultMapper.FILTER)
                 .map(new RxFunctionDispatcher(this, 27));
         d_2.F(navigationStream, "domainState\n        .fil\u2026ationReducer.reduce(it) }");
         this.navigation = new EventLiveData<>(navigationStream, disposables);
 
-        final l_2<PromoCodeViewState> viewStateStream = domainState
+        final Observable<PromoCodeViewState> viewStateStream = domainState
                 .map(new ActionMapper(this, 26));
         d_2.F(viewStateStream, "domainState\n        .map\u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(viewStateStream, disposables);

@@ -1,5 +1,7 @@
 package pushtoken;
 
+import io.reactivex.Single;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
@@ -13,6 +15,25 @@ public final class PushTokenSource {
     public PushTokenSource(InstanceTokenProvider instanceTokenProvider2) {
         Intrinsics.checkNotNullParameter(instanceTokenProvider2, "instanceTokenProvider");
         this.instanceTokenProvider = instanceTokenProvider2;
+    }
+
+    /**
+     * Emits one result once the provider's task completes: Success with a non-blank token,
+     * NoToken for a null or blank one, Loading when the task did not succeed.
+     */
+    public final Single<TokenResult> token() {
+        return Single.create(emitter -> instanceTokenProvider.getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                String token = task.getResult();
+                if (token == null || token.trim().isEmpty()) {
+                    emitter.onSuccess(TokenResult.NoToken.instance);
+                    return;
+                }
+                emitter.onSuccess(new TokenResult.Success(token));
+            } else {
+                emitter.onSuccess(TokenResult.Loading.instance);
+            }
+        }));
     }
 
     /**

@@ -47,11 +47,11 @@ import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
 
 import java.util.Objects;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.EqualityPredicate;
 import functions.Mapper;
@@ -124,7 +124,7 @@ public final class QrCodeEventMapper implements Mapper {
                             Intrinsics.checkNotNullExpressionValue(cachedCampaign, "loadCachedCampaign(campaignId)");
                             // A new Gson is built for each Success result and handed to the saver
                             // for this campaign id.
-                            Gson gson = ApiGsonBuilder.builder().create();
+                            Gson gson = ApiGsonBuilder.createBuilder().create();
                             // Each remote balance goes to RewardsCampaignSaver before it is
                             // wrapped as a success.
                             Observable remoteBalance = useCase.repository.remoteSource.fetchSpendBalance(id).toObservable()

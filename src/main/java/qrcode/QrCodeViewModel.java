@@ -13,11 +13,11 @@ import app.dispatch3.ActionDispatcher;
 
 import subjects.EventSubject;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.preference.PaymentPreferenceController;
 import payment.preference.PaymentState;

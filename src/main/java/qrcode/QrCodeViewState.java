@@ -6,14 +6,13 @@ import strings.StringBuilders;
 
 import com.meldelia.levelup.core.model.tip.Tip;
 
-import android.support.v4.media.HashCodeHelpers;
 import android.support.v4.media.session.TippingTypeNames;
 
 import emptystate.EmptyStateViewState;
 
 import enums.UnboxedEnums;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextValue;
 
@@ -123,7 +122,7 @@ public final class QrCodeViewState {
         final Integer previousPosition = this.previousPosition;
         final int n6 = (n5 + (previousPosition == null ? 0 : previousPosition.hashCode())) * 31;
         // Folds qrCodeData into the running hash with multiplier 31, the same as the other fields.
-        final int n7 = HashCodeHelpers.combine(this.qrCodeData, n6, 31);
+        final int n7 = androidx.fragment.app.m_2.g(this.qrCodeData, n6, 31);
         final int showError = this.showError ? 1 : 0;
         final int n8 = (n7 + (showError == 0 ? showError : 1)) * 31;
         final Tip<?> tip = this.tip;

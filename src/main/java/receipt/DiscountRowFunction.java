@@ -9,15 +9,15 @@ import item.TableRowItem8;
 
 import java.util.List;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import m2.d_2;
 
 import text.TextValue;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import style.TextStyle;
 
@@ -25,7 +25,7 @@ import style.TextStyle;
  * Builds the discount row. It is only reached for positive amounts, which addRowIfNonZero
  * enforces.
  */
-public final class DiscountRowFunction extends h_2 implements l_2<MonetaryValue, TableRowItem8> {
+public final class DiscountRowFunction extends FunctionReferenceImpl implements Function1<MonetaryValue, TableRowItem8> {
     @NonNull
     @Override
     public final TableRowItem8 invoke(@NonNull final MonetaryValue monetaryValue) {
@@ -33,7 +33,7 @@ public final class DiscountRowFunction extends h_2 implements l_2<MonetaryValue,
         final Object[] args = new Object[0];
         final TextStyle style = TextStyle.LABEL;
         final Integer labelRes = R.string.levelup_order_confirmation_receipt_summary_reward_credit;
-        final List argList = j_2.A1(args);
+        final List argList = ArraysKt.asList(args);
         final TextValue label = new TextValue(null, null, labelRes, argList, style, 3);
         // The amount is shown as given; no minus sign is added here.
         final TextValue amount = new TextValue(monetaryValue, null, null, null, null, 30);

@@ -7,7 +7,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import item.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 
 import m2.d_2;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 import campaign.CampaignSource;
 
@@ -56,7 +56,7 @@ public final class ReceiptRowsSource implements CampaignSource {
      * Only a non-null, positive amount adds a row. Null, zero and negative amounts are skipped
      * silently.
      */
-    public final void addRowIfNonZero(@NonNull final List<ListItem> list, @Nullable final MonetaryValue monetaryValue, @NonNull final l_2<? super MonetaryValue, ? extends ListItem> function1) {
+    public final void addRowIfNonZero(@NonNull final List<ListItem> list, @Nullable final MonetaryValue monetaryValue, @NonNull final Function1<? super MonetaryValue, ? extends ListItem> function1) {
         if (monetaryValue != null && monetaryValue.getAmount() > 0L) {
             list.add((ListItem)function1.invoke(monetaryValue));
         }

@@ -9,15 +9,15 @@ import item.TableRowItem7;
 
 import java.util.List;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import m2.d_2;
 
 import text.TextValue;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import style.TextStyle;
 
@@ -25,7 +25,7 @@ import style.TextStyle;
  * Builds the subtotal row. ReceiptRowsSource adds it unconditionally, so a zero subtotal still
  * gets a row.
  */
-public final class SubtotalRowFunction extends h_2 implements l_2<MonetaryValue, TableRowItem7> {
+public final class SubtotalRowFunction extends FunctionReferenceImpl implements Function1<MonetaryValue, TableRowItem7> {
     @NonNull
     @Override
     public final TableRowItem7 invoke(@NonNull final MonetaryValue monetaryValue) {
@@ -33,7 +33,7 @@ public final class SubtotalRowFunction extends h_2 implements l_2<MonetaryValue,
         final Object[] args = new Object[0];
         final TextStyle style = TextStyle.LABEL;
         final Integer labelRes = R.string.levelup_order_confirmation_receipt_summary_subtotal;
-        final List argList = j_2.A1(args);
+        final List argList = ArraysKt.asList(args);
         final TextValue label = new TextValue(null, null, labelRes, argList, style, 3);
         final TextValue amount = new TextValue(monetaryValue, null, null, null, null, 30);
         // Same TableRowItem7 form as the fee, tax and tip rows.

@@ -9,22 +9,22 @@ import item.TableRowItem8;
 
 import java.util.List;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import m2.d_2;
 
 import text.TextValue;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import style.TextStyle;
 
 /**
  * Builds the total row. It is always added last before the bottom spacer, with a spacer above it.
  */
-public final class TotalRowFunction extends h_2 implements l_2<MonetaryValue, TableRowItem8> {
+public final class TotalRowFunction extends FunctionReferenceImpl implements Function1<MonetaryValue, TableRowItem8> {
     @NonNull
     @Override
     public final TableRowItem8 invoke(@NonNull final MonetaryValue monetaryValue) {
@@ -32,7 +32,7 @@ public final class TotalRowFunction extends h_2 implements l_2<MonetaryValue, Ta
         final Object[] args = new Object[0];
         final TextStyle style = TextStyle.LABEL;
         final Integer labelRes = R.string.levelup_order_confirmation_receipt_summary_total;
-        final List argList = j_2.A1(args);
+        final List argList = ArraysKt.asList(args);
         final TextValue label = new TextValue(null, null, labelRes, argList, style, 3);
         final TextValue amount = new TextValue(monetaryValue, null, null, null, null, 30);
         // TableRowItem8, the same form as the discount row.

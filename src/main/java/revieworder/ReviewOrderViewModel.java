@@ -14,8 +14,7 @@ import com.meldelia.levelup.core.net.api.FunctionDispatcher;
 import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
-import i00.b_2;
-import jz.l_2;
+import io.reactivex.subjects.PublishSubject;
 import m2.d_2;
 import ordering.DomainState;
 import ordering.ReviewOrderUseCases;
@@ -32,7 +31,7 @@ public final class ReviewOrderViewModel extends BaseViewModel {
     public final ReviewOrderPresenter domainStateReducer;
     public final EventLiveData<NavigationEvent> navigationState;
     public final NavigationReducer<DomainState, NavigationEvent> navigationReducer;
-    public final b_2<ReviewOrderViewEvent> events = new b_2<>();
+    public final PublishSubject<ReviewOrderViewEvent> events = PublishSubject.create();
     public final StateLiveData<ReviewOrderViewState> viewState;
     public final ViewStateReducer<DomainState, ReviewOrderViewState> viewStateReducer;
 
@@ -48,52 +47,52 @@ public final class ReviewOrderViewModel extends BaseViewModel {
         this.domainStateReducer = domainStateReducer;
         this.navigationReducer = navigationReducer;
         this.viewStateReducer = viewStateReducer;
-        final b_2<ReviewOrderViewEvent> events = this.events;
+        final PublishSubject<ReviewOrderViewEvent> events = this.events;
         final CartUpdater cartUpdater = combiner.cartUpdater;
         Objects.requireNonNull(cartUpdater);
         // The cart branch is seeded with Unit so the combined stream can emit before any
         // cart-related event arrives.
-        final l_2 startWith = events.filter(new SwitchDispatcher(cartUpdater, 13)).switchMap(new FunctionDispatcher(cartUpdater, 14)).startWith(k00.k_2.a);
+        final io.reactivex.Observable startWith = events.filter(new SwitchDispatcher(cartUpdater, 13)).switchMap(new FunctionDispatcher(cartUpdater, 14)).startWith(kotlin.Unit.INSTANCE);
         d_2.F(startWith, "eventSource.filter { eve\u2026         .startWith(Unit)");
         final FieldCache fieldCache = combiner.fieldCache;
         Objects.requireNonNull(fieldCache);
-        final l_2 compose = events.compose(new MultiCallback(fieldCache, 4));
+        final io.reactivex.Observable compose = events.compose(new MultiCallback(fieldCache, 4));
         d_2.F(compose, "fieldSource(eventSource)");
         // Seeding Refresh makes the payment cards load as soon as the stream is subscribed,
         // without the screen dispatching anything.
-        final l_2<ReviewOrderViewEvent> startWithRefresh = events.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
+        final io.reactivex.Observable<ReviewOrderViewEvent> startWithRefresh = events.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
         d_2.F(startWithRefresh, "eventSource.startWith(Re\u2026ewOrderViewEvent.Refresh)");
-        final l_2 ofType = startWithRefresh.ofType(ReviewOrderViewEvent.Refresh.class);
+        final io.reactivex.Observable ofType = startWithRefresh.ofType(ReviewOrderViewEvent.Refresh.class);
         d_2.B(ofType, "ofType(R::class.java)");
         // Only Refresh events, the seeded one included, drive the payment cards source. Other
         // event types never reach it.
-        final l_2 compose2 = ofType.map(ResultMapper2.REFRESH_MAPPER).compose(combiner.paymentCardsUseCase.actionTransformer());
+        final io.reactivex.Observable compose2 = ofType.map(ResultMapper2.REFRESH_MAPPER).compose(combiner.paymentCardsUseCase.actionTransformer());
         d_2.F(compose2, "paymentCardsSource(eventSource)");
         final ValidationSource validationSource = combiner.validationSource;
         Objects.requireNonNull(validationSource);
-        final l_2 compose3 = events.compose(new MultiCallback(validationSource, 5));
+        final io.reactivex.Observable compose3 = events.compose(new MultiCallback(validationSource, 5));
         d_2.F(compose3, "eventSource.compose(validationSource.source())");
-        final l_2 observeUser = combiner.cachedUserUseCase.observeUser();
+        final io.reactivex.Observable observeUser = combiner.cachedUserUseCase.observeUser();
         final ReviewOrderUseCases menuInfoUseCase = combiner.menuInfoUseCase;
-        final l_2 switchMap = menuInfoUseCase.cartUseCase.create().switchMap(new CallbackDispatcher(menuInfoUseCase, 10));
+        final io.reactivex.Observable switchMap = menuInfoUseCase.cartUseCase.create().switchMap(new CallbackDispatcher(menuInfoUseCase, 10));
         d_2.F(switchMap, "cartUseCase.create()\n   \u2026)\n            }\n        }");
         // The combined stream emits only after each of the six sources has emitted at least once,
         // which is why the seeded branches above matter.
-        final l_2 combineLatest = l_2.combineLatest(startWith, compose, compose2, compose3, observeUser, switchMap, new DateUtils());
+        final io.reactivex.Observable combineLatest = io.reactivex.Observable.combineLatest(startWith, compose, compose2, compose3, observeUser, switchMap, new DateUtils());
         d_2.B(combineLatest, "Observable.combineLatest\u20261, t2, t3, t4, t5, t6) })");
         // distinctUntilChanged relies on DomainState equality, so a fold that yields an equal
         // state produces no update downstream.
-        final l_2 scan = combineLatest.scan(DomainState.Companion.INITIAL, new DomainAccumulator(this)).distinctUntilChanged();
+        final io.reactivex.Observable scan = combineLatest.scan(DomainState.Companion.INITIAL, new DomainAccumulator(this)).distinctUntilChanged();
         d_2.F(scan, "combiner.combinedSources\u2026  .distinctUntilChanged()");
-        final l_2 shareReplay = androidx.navigation.fragment.b_2.J0(scan, null, 1, null);
+        final io.reactivex.Observable shareReplay = androidx.navigation.fragment.b_2.J0(scan, null, 1, null);
         // Repeated equal navigation events are dropped, so the same destination is not delivered
         // twice in a row.
-        final l_2 distinctUntilChanged = shareReplay.filter(new DispatchCallback(this, 13)).map(new CallbackDispatcher(this, 11)).distinctUntilChanged();
+        final io.reactivex.Observable distinctUntilChanged = shareReplay.filter(new DispatchCallback(this, 13)).map(new CallbackDispatcher(this, 11)).distinctUntilChanged();
         d_2.F(distinctUntilChanged, "domainState.filter { dom\u2026  .distinctUntilChanged()");
         this.navigationState = new EventLiveData<>(distinctUntilChanged, disposables);
         // Unlike the navigation branch, this one has no deduplication of its own. It relies on the
         // distinct domain states upstream.
-        final l_2 observable = shareReplay.filter(new CallbackDispatcher(this, 12)).map(new CaseMapper(this, 12));
+        final io.reactivex.Observable observable = shareReplay.filter(new CallbackDispatcher(this, 12)).map(new CaseMapper(this, 12));
         d_2.F(observable, "domainState.filter { dom\u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(observable, disposables);
     }

@@ -46,7 +46,7 @@ public final class ReviewOrderViewState {
             buttonState = new ButtonState(false, null, null, 63);
         }
         if ((defaultsMask & 2) != 0) {
-            items = l00.v_2.a;
+            items = kotlin.collections.EmptyList.INSTANCE;
         }
         d_2.G(buttonState, "buttonState");
         d_2.G(items, "items");

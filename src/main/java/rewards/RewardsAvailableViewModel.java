@@ -26,9 +26,9 @@ import app.rewards2.RewardsRepository;
 
 import campaign.CampaignSettings;
 
-import i00.b_2;
+import io.reactivex.subjects.PublishSubject;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import m2.d_2;
 
@@ -38,9 +38,9 @@ import velnoria.RewardsNavigationEvent;
 
 import rewards.store.presentation.StoreCombineFunction;
 
-import reducers.NavigationReducer;
+import reducer.NavigationReducer;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Builds the available rewards view state and navigation from one domain stream, whose source
@@ -53,12 +53,12 @@ public final class RewardsAvailableViewModel extends BaseViewModel {
     public final RewardsStateMapper rewardsAvailableUseCase;
     public final StateLiveData<RewardsAvailableViewState> viewState;
     public final ViewStateReducer<FetchState, RewardsAvailableViewState> viewStateReducer;
-    public final b_2<RewardsAvailableEvent> events = new b_2<>();
+    public final PublishSubject<RewardsAvailableEvent> events = PublishSubject.create();
     /**
      * startWith puts Start ahead of anything sent through sendEvent, so the pipeline runs once as
      * soon as it is subscribed.
      */
-    public final l_2<RewardsAvailableEvent> eventStream = events
+    public final Observable<RewardsAvailableEvent> eventStream = events
             .startWith(RewardsAvailableEvent.Start.instance);
     public final EventLiveData<RewardsNavigationEvent> navigation;
 
@@ -79,7 +79,7 @@ public final class RewardsAvailableViewModel extends BaseViewModel {
         this.rewardsAvailableUseCase = rewardsAvailableUseCase;
         this.rewardsHelper = rewardsHelper;
 
-        final l_2<FetchState> domainState;
+        final Observable<FetchState> domainState;
 
         // When the rewards store is shown, state comes from the event pipeline. Otherwise it comes
         // from the access-token stream.
@@ -92,7 +92,7 @@ public final class RewardsAvailableViewModel extends BaseViewModel {
         d_2.F(domainState, "createDomainState()");
 
         // Only update errors lead to navigation.
-        final l_2<RewardsNavigationEvent> navigationEvents = domainState
+        final Observable<RewardsNavigationEvent> navigationEvents = domainState
                 .ofType(FetchState.UpdateErrorState.class)
                 .distinctUntilChanged()
                 .map(new ResultMapper(this, 2));
@@ -101,7 +101,7 @@ public final class RewardsAvailableViewModel extends BaseViewModel {
 
         // Every kind of state reaches the view, but consecutive equal states are dropped before
         // the reducer runs.
-        final l_2<RewardsAvailableViewState> viewStateStream = domainState
+        final Observable<RewardsAvailableViewState> viewStateStream = domainState
                 .distinctUntilChanged()
                 .map(new StoreCombineFunction(this, 1));
         d_2.F(viewStateStream, "domainState\n        .dis\u2026StateReducer.reduce(it) }");
@@ -113,9 +113,9 @@ public final class RewardsAvailableViewModel extends BaseViewModel {
      * Store-case pipeline: it filters events, runs a side effect for each one, maps it to a
      * request, applies the use case through compose, and turns each result into a FetchState.
      */
-    public final l_2<FetchState> createDomainState2() {
+    public final Observable<FetchState> createDomainState2() {
         // doOnNext sees only events that passed the filter, and it runs before they are mapped.
-        l_2<FetchState> domainState = this.eventStream
+        Observable<FetchState> domainState = this.eventStream
                 .filter(ActionDispatcher.EVENT_FILTER)
                 .doOnNext(new CallbackDispatcher(this, 28))
                 .map(new QrCodeEventMapper(this, 6))

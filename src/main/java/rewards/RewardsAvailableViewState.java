@@ -1,6 +1,6 @@
 package rewards;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import emptystate.EmptyStateViewState;
 
@@ -39,7 +39,7 @@ public final class RewardsAvailableViewState {
             emptyStateMessage = new EmptyStateViewState(null, null, null, null, null, null, false, 1023);
         }
         if ((defaults & 4) != 0) {
-            items = l00.v_2.a;
+            items = kotlin.collections.EmptyList.INSTANCE;
         }
         if ((defaults & 8) != 0) {
             subtitle = TextBinder.INSTANCE;

@@ -5,7 +5,7 @@ import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import app.checkout.DispatchCallback;
 
@@ -17,7 +17,7 @@ import app.reward.transfer.RewardPauseMapper;
 
 import app.reward.transfer.RewardTransferState;
 
-import i00.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import m2.d_2;
 
@@ -25,9 +25,9 @@ import qrcode.QrCodeEventMapper;
 
 import velnoria.ShareNavigationEvent;
 
-import reducers.NavigationReducer;
+import reducer.NavigationReducer;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Turns RewardsDetailEvents for one reward into navigation events and view states, both read from
@@ -41,7 +41,7 @@ public final class RewardsDetailViewModel extends BaseViewModel {
     public final RewardPauseMapper useCase;
     public final StateLiveData<RewardsDetailViewState> viewState;
     public final ViewStateReducer<RewardTransferState, RewardsDetailViewState> viewStateReducer;
-    public final b_2<RewardsDetailEvent> eventSubscription = new b_2<>();
+    public final PublishSubject<RewardsDetailEvent> eventSubscription = PublishSubject.create();
 
     public RewardsDetailViewModel(final NavigationReducer<RewardTransferState, ShareNavigationEvent> navigationReducer, final Reward reward, final ViewStateReducer<RewardTransferState, RewardsDetailViewState> viewStateReducer, final RewardPauseMapper useCase) {
         d_2.G(navigationReducer, "navigationReducer");
@@ -55,13 +55,13 @@ public final class RewardsDetailViewModel extends BaseViewModel {
 
         // There is no startWith here, so nothing is emitted until sendEvent posts the first event.
         // switchMap drops an earlier event's work when a new one arrives.
-        final l_2<RewardTransferState> domainState = this.eventSubscription
+        final Observable<RewardTransferState> domainState = this.eventSubscription
                 .switchMap(new StreamMapper(this, 8));
         d_2.F(domainState, "createDomainState()");
 
         // distinctUntilChanged comes after the filter, so the same matching state arriving twice
         // in a row navigates only once.
-        final l_2<ShareNavigationEvent> navigationStream = domainState
+        final Observable<ShareNavigationEvent> navigationStream = domainState
                 .filter(new CallbackDispatcher(this, 27))
                 .distinctUntilChanged()
                 .map(new QrCodeEventMapper(this, 5));
@@ -70,7 +70,7 @@ public final class RewardsDetailViewModel extends BaseViewModel {
 
         // Consecutive equal states are dropped before mapping, so the view-state reducer runs only
         // when the domain state changes.
-        final l_2<RewardsDetailViewState> viewStateStream = domainState
+        final Observable<RewardsDetailViewState> viewStateStream = domainState
                 .distinctUntilChanged()
                 .map(new DispatchCallback(this, 9));
         d_2.F(viewStateStream, "domainState\n        .dis\u2026StateReducer.reduce(it) }");

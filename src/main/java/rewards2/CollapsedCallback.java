@@ -2,22 +2,22 @@ package rewards2;
 
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.databinding.LevelupMineTecHeaderBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs when the app bar collapses. It moves the title into the toolbar, hides the header texts and
  * shows the toolbar menu items.
  */
-public final class CollapsedCallback extends FunctionReferenceBase implements Function0 {
-    @Override // functions.Function0
+public final class CollapsedCallback extends FunctionReferenceImpl implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CharSequence text;
         boolean z;
@@ -55,7 +55,7 @@ public final class CollapsedCallback extends FunctionReferenceBase implements Fu
             textView4.setVisibility(4);
         }
         mineTecView.updateMenuVisibility(true);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public CollapsedCallback(Object obj) {

@@ -2,23 +2,23 @@ package rewards2;
 
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.design.databinding.CollapsingToolbarLayoutParallaxBinding;
 import com.meldelia.levelup.ui.databinding.LevelupMineTecHeaderBinding;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs with a Boolean argument when the app bar expands. It blanks the toolbar title and shows the
  * header texts again.
  */
-public final class ExpandedCallback extends FunctionReferenceBase implements Function1 {
-    @Override // functions.Function1
+public final class ExpandedCallback extends FunctionReferenceImpl implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CharSequence text;
         boolean z;
@@ -67,7 +67,7 @@ public final class ExpandedCallback extends FunctionReferenceBase implements Fun
         if (!z3) {
             mineTecView.updateMenuVisibility(false);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     public ExpandedCallback(Object obj) {

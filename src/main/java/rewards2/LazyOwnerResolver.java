@@ -2,17 +2,17 @@ package rewards2;
 
 import android.content.ComponentCallbacks;
 
-import androidx.activity.k_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Supplies the parameters for a lookup: the provider's holder when it returns one, otherwise
- * whatever k_2.b0 returns for the owner.
+ * whatever ParametersHolderKt.parametersOf returns for the owner.
  */
 public final class LazyOwnerResolver extends Lambda implements Function0 {
     public final Function0 provider;
@@ -24,7 +24,7 @@ public final class LazyOwnerResolver extends Lambda implements Function0 {
         this.owner = componentCallbacks;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ParametersHolder parametersHolder = null;
         Function0 function0 = this.provider;
@@ -34,6 +34,6 @@ public final class LazyOwnerResolver extends Lambda implements Function0 {
             return parametersHolder;
         }
         // No provider or no parameters from it: derive them from the owner
-        return k_2.b0(this.owner);
+        return ParametersHolderKt.parametersOf(this.owner);
     }
 }

@@ -5,15 +5,15 @@ import android.view.View;
 
 import app.minetec.MineTecActivityViewState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.databinding.LevelupActivityMineTecBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 /**
  * Activity-level view whose only bound state is the loading indicator.

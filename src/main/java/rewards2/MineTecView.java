@@ -24,7 +24,7 @@ import app.ui.toolbar.ActionClickListener;
 
 import appbar.AppBarStateListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -40,19 +40,19 @@ import content.ContentSource;
 import formatting.ResultMapper;
 
 import internal.ObjectRef;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationEvent;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
-import ui.text.TextBinder;
+import text.TextBinder;
 
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 /**
  * Rewards hub screen. Its header and menu are inflated separately and added into a collapsing

@@ -10,12 +10,12 @@ import app.ui.items.ItemListAdapter;
 
 import taldavia.CardRewardClickHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentMyRewardsTabBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import rewards.RewardsAvailableEvent;
 import rewards.RewardsAvailableViewState;
@@ -25,7 +25,7 @@ import ui.embedded.EmbeddedMessageViewBase;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
 
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 /**
  * Tab that lists available rewards. It forwards events from its empty-state message and from card

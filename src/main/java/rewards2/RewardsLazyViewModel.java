@@ -4,14 +4,14 @@ import android.content.ComponentCallbacks;
 
 import androidx.navigation.fragment.b_2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Deferred lookup of a NavigationRouter for the owner. Nothing is resolved until invoke runs, and
@@ -29,7 +29,7 @@ public final class RewardsLazyViewModel extends Lambda implements Function0 {
         this.parameters = function0;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ComponentCallbacks componentCallbacks = this.owner;
         Qualifier qualifier = this.qualifier;

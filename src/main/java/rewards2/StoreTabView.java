@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.rewards5.ScopedResultFactory;
 import app.ui.items.ItemListAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentStoreTabBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import rewards.store.presentation.MidaTiaEvent;
 import rewards.store.presentation.MidaTiaViewState;
@@ -23,7 +23,7 @@ import ui.embedded.EmbeddedMessageViewBase;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
 
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 /**
  * Store tab: a reward list plus an empty-state message, both refreshed from each

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.meldelia.levelup.core.model.Reward;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound to one reward and listener, so each rebind needs a new instance.

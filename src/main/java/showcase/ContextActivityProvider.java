@@ -2,9 +2,9 @@ package showcase;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.TaldaZoScreen;
 
@@ -24,8 +24,8 @@ public final class ContextActivityProvider extends Lambda implements Function0 {
         this.screen = taldaZoScreen;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment.requireContext(), this.screen);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.requireContext(), this.screen);
     }
 }

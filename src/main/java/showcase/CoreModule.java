@@ -1,23 +1,26 @@
 package showcase;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import data.ShowcaseRepository;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import dsl.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import usecase.DesignShowcaseUseCase;
 
@@ -33,25 +36,23 @@ public final class CoreModule extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        ModuleBuilder ModuleBuilder = (ModuleBuilder) obj;
-        Intrinsics.checkNotNullParameter(ModuleBuilder, "$this$module");
+        Module Module = (Module) obj;
+        Intrinsics.checkNotNullParameter(Module, "$this$module");
         UserStateFactory userStateFactory = UserStateFactory.INSTANCE;
-        BeanOptions beanOptions = ModuleBuilder.makeOptions(false);
-        ScopeQualifier scopeQualifier = ModuleBuilder.scopeQualifier;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The same factory kind is reused for both definitions.
-        BeanKind beanKind = BeanKind.Factory;
+        Kind beanKind = Kind.Factory;
         // No name qualifier here, so lookups must pass null, as NavigationRouterFactory does.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ShowcaseRepository.class), null, userStateFactory, beanKind, beanOptions);
-        androidx.navigation.fragment.b_2.t(ModuleBuilder.mappings, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ShowcaseRepository.class), null, userStateFactory, beanKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(Module, beanDefinition);
         NavigationRouterFactory navigationRouterFactory = NavigationRouterFactory.INSTANCE;
-        BeanOptions beanOptions2 = ModuleBuilder.makeOptions(false);
-        ScopeQualifier scopeQualifier2 = ModuleBuilder.scopeQualifier;
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         // This factory needs the repository definition above in the same scope, or its lookup
         // fails.
-        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(DesignShowcaseUseCase.class), null, navigationRouterFactory, beanKind, beanOptions2);
-        androidx.navigation.fragment.b_2.t(ModuleBuilder.mappings, beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(DesignShowcaseUseCase.class), null, navigationRouterFactory, beanKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(Module, beanDefinition2);
         return Unit.INSTANCE;
     }
 }

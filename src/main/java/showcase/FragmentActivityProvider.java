@@ -2,9 +2,9 @@ package showcase;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameter supplier for the NavigationHolder lookup; b0 runs on the fragment only when invoked.
@@ -18,8 +18,8 @@ public final class FragmentActivityProvider extends Lambda implements Function0 
         this.fragment = fragment;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment);
     }
 }

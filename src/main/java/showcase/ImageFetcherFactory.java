@@ -1,18 +1,18 @@
 package showcase;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the ImageFetcher under imageFetcherKey; construction is delegated to f with the
  * scope and parameters unchanged.
  */
-public final class ImageFetcherFactory extends Lambda implements BinaryFunction {
+public final class ImageFetcherFactory extends Lambda implements Function2 {
 
     public static final ImageFetcherFactory INSTANCE = new ImageFetcherFactory();
 
@@ -20,9 +20,9 @@ public final class ImageFetcherFactory extends Lambda implements BinaryFunction 
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         return androidx.activity.i_2.f(binderScope, "$this$imageFetcher", (ParametersHolder) obj2, "it", null);
     }
 }

@@ -4,14 +4,14 @@ import data.ShowcaseRepository;
 
 import exhibit.ExhibitType;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -20,7 +20,7 @@ import usecase.DesignShowcaseUseCase;
 /**
  * Builds a DesignShowcaseUseCase for the ExhibitType passed as parameter 0.
  */
-public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+public final class NavigationRouterFactory extends Lambda implements Function2 {
 
     public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
 
@@ -28,9 +28,9 @@ public final class NavigationRouterFactory extends Lambda implements BinaryFunct
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         // The cast fails unless parameter 0 is an ExhibitType.
         ExhibitType exhibitType = (ExhibitType) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ExhibitType.class, 0);
         // The repository is requested unqualified and without parameters, matching its

@@ -2,15 +2,15 @@ package showcase;
 
 import androidx.fragment.app.Fragment;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import navigation.FragmentNavigationRouter;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -21,7 +21,7 @@ import viewhost.ViewHost;
 /**
  * Creates a FragmentNavigationRouter for the Fragment passed as parameter 0.
  */
-public final class NavigationRouterModule extends Lambda implements BinaryFunction {
+public final class NavigationRouterModule extends Lambda implements Function2 {
 
     public static final NavigationRouterModule INSTANCE = new NavigationRouterModule();
 
@@ -29,9 +29,9 @@ public final class NavigationRouterModule extends Lambda implements BinaryFuncti
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The view is reached through RequireViewProvider at use time, so the router can exist
         // before the fragment's view does.

@@ -1,25 +1,28 @@
 package showcase;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import dsl.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the NavigationRouter under navigationRouterKey; a lookup without that qualifier finds
@@ -33,20 +36,19 @@ public final class ShowcaseDataModule extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
-        ModuleBuilder ModuleBuilder = (ModuleBuilder) obj;
-        Intrinsics.checkNotNullParameter(ModuleBuilder, "$this$module");
+        Module Module = (Module) obj;
+        Intrinsics.checkNotNullParameter(Module, "$this$module");
         TaldaZoModuleList.Marker marker = TaldaZoModuleList.marker;
-        ScopeQualifier scopeQualifier = TaldaZoModuleList.navigationRouterKey;
+        Qualifier scopeQualifier = TaldaZoModuleList.navigationRouterKey;
         NavigationRouterModule navigationRouterModule = NavigationRouterModule.INSTANCE;
-        BeanOptions beanOptions = ModuleBuilder.makeOptions(false);
-        ScopeQualifier scopeQualifier2 = ModuleBuilder.scopeQualifier;
-        BeanKind beanKind = BeanKind.Factory;
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind beanKind = Kind.Factory;
         // The builder's scope qualifier and navigationRouterKey are separate arguments: the first
         // places the definition, the second names it.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, navigationRouterModule, beanKind, beanOptions);
-        androidx.navigation.fragment.b_2.t(ModuleBuilder.mappings, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, navigationRouterModule, beanKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(Module, beanDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
 
 import feed.delegates.AdapterDelegatesBuilder;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.image.ImageFetcher;
 
@@ -17,12 +17,12 @@ import app.ui.items.ItemListAdapter;
 
 import mapper.ResultMapper;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -30,7 +30,7 @@ import app.screen.EnumNamesKt;
  * Builds the item list adapter from the navigation holder, the qualified image fetcher and a
  * RecycledViewPool.
  */
-public final class ShowcaseListFactory extends Lambda implements BinaryFunction {
+public final class ShowcaseListFactory extends Lambda implements Function2 {
 
     public static final ShowcaseListFactory INSTANCE = new ShowcaseListFactory();
 
@@ -38,9 +38,9 @@ public final class ShowcaseListFactory extends Lambda implements BinaryFunction 
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // NavigationHolder is unqualified here, matching its registration in
         // ShowcaseModuleRegistry.

@@ -2,21 +2,21 @@ package showcase;
 
 import data.ShowcaseRepository;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new ShowcaseRepository on each call; the scope and parameters are only null-checked,
  * never used.
  */
-public final class UserStateFactory extends Lambda implements BinaryFunction {
+public final class UserStateFactory extends Lambda implements Function2 {
 
     public static final UserStateFactory INSTANCE = new UserStateFactory();
 
@@ -24,9 +24,9 @@ public final class UserStateFactory extends Lambda implements BinaryFunction {
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -8,20 +8,20 @@ import androidx.fragment.app.Fragment;
 import com.meldelia.levelup.design.showcase.databinding.LevelupFragmentTaldaZoBinding;
 import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.ItemListAdapter;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.TaldaZoScreen;
 import app.screen.EnumNamesKt;
@@ -33,7 +33,7 @@ import view.ScreenContext;
  * Expects four parameters in this order: Fragment, LayoutInflater, container ViewGroup,
  * TaldaZoScreen; a wrong type at any index fails the lookup or cast.
  */
-public final class ViewBinderFactory extends Lambda implements BinaryFunction {
+public final class ViewBinderFactory extends Lambda implements Function2 {
 
     public static final ViewBinderFactory INSTANCE = new ViewBinderFactory();
 
@@ -41,9 +41,9 @@ public final class ViewBinderFactory extends Lambda implements BinaryFunction {
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
@@ -55,7 +55,7 @@ public final class ViewBinderFactory extends Lambda implements BinaryFunction {
         Intrinsics.checkNotNullExpressionValue(levelupFragmentTaldaZoBindingInflate, "inflate(inflater, container, false)");
         TaldaZoModuleList.Marker marker = TaldaZoModuleList.marker;
         // Must match the adapterKey used when registering the ItemListAdapter.
-        ScopeQualifier scopeQualifier = TaldaZoModuleList.adapterKey;
+        Qualifier scopeQualifier = TaldaZoModuleList.adapterKey;
         // The adapter factory reads the fragment through this supplier, not from these parameters.
         ActivityProvider activityProvider = new ActivityProvider(fragment);
         ItemListAdapter itemListAdapter = (ItemListAdapter) binderScope.get(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), scopeQualifier, activityProvider);

@@ -4,18 +4,18 @@ import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
 
 import exhibit.ExhibitType;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
-import state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import usecase.DesignShowcaseUseCase;
 
@@ -24,7 +24,7 @@ import app.taldazo.TaldaZoViewModel;
 /**
  * Builds the view model for the ExhibitType passed as parameter 0.
  */
-public final class ViewModelFactory extends Lambda implements BinaryFunction {
+public final class ViewModelFactory extends Lambda implements Function2 {
 
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
@@ -32,9 +32,9 @@ public final class ViewModelFactory extends Lambda implements BinaryFunction {
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ExhibitType exhibitType = (ExhibitType) EnumNamesKt.resolveFromClass(binderScope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", ExhibitType.class, 0);
         // The exhibit type reaches the use case factory only through this supplier.
         DesignShowcaseUseCase taldaZoUseCase = (DesignShowcaseUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(DesignShowcaseUseCase.class), null, new ViewModelOwnerProvider(exhibitType));

@@ -2,9 +2,9 @@ package showcase;
 
 import exhibit.ExhibitType;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameter supplier for the DesignShowcaseUseCase lookup; b0 runs on the exhibit type only when
@@ -19,8 +19,8 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
         this.exhibitType = exhibitType;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public Object invoke() {
-        return androidx.activity.k_2.b0(this.exhibitType);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.exhibitType);
     }
 }

@@ -1,22 +1,22 @@
 package showcase;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.ui.exhibit.ExhibitStateMapper;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new ExhibitStateMapper per call, registered as the ViewStateReducer that
  * ViewModelFactory requests under reducerKey.
  */
-public final class ViewStateReducerFactory extends Lambda implements BinaryFunction {
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
 
     public static final ViewStateReducerFactory INSTANCE = new ViewStateReducerFactory();
 
@@ -24,9 +24,9 @@ public final class ViewStateReducerFactory extends Lambda implements BinaryFunct
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return new ExhibitStateMapper();

@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.SupportFaq;
 
 import java.util.List;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import m2.d_2;
 
@@ -62,11 +62,11 @@ public final class FaqTopicsProvider {
         }
     }
 
-    public final l_2<FaqTopicsResult> observeFaqTopics() {
+    public final Observable<FaqTopicsResult> observeFaqTopics() {
         // InProgress comes first, so observers get a state before the constants load. Repeated
         // results that are equal are dropped; for FaqTopicsLoaded that means an element-wise equal
         // topic list.
-        l_2 startWith = this.appConstantsUseCase.loadConstants().map(new CaseMapper(this, 17)).distinctUntilChanged().startWith(FaqTopicsResult.FaqTopicsInProgress.INSTANCE);
+        Observable startWith = this.appConstantsUseCase.loadConstants().map(new CaseMapper(this, 17)).distinctUntilChanged().startWith(FaqTopicsResult.FaqTopicsInProgress.INSTANCE);
         d_2.F(startWith, "appConstantsUseCase.get(…rtWith(Result.InProgress)");
         return startWith;
     }

@@ -6,7 +6,7 @@ import app.ui.items.ItemAction
 import app.ui.items.UiAction
 import rewards.RewardsAvailableEvent
 import velnoria.RewardsNavigationEvent
-import routing.NavigationRouter
+import navigation.NavigationRouter
 import ui.screen.base.EventChannel
 
 class CardRewardClickHandler(

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationEvent;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 
-import reducers.NavigationReducer;
+import reducer.NavigationReducer;
 
 import wallet.AddFundsNavigationEvent;
 import wallet.AutoReloadNavigationEvent;
@@ -20,7 +20,7 @@ import wallet.AutoReloadNavigationEvent;
  * is LoadFundsState, and any other value is AutoReloadIntent. Input of a different type throws
  * ClassCastException.
  */
-public final class NavigationMapper implements o_2 {
+public final class NavigationMapper implements Function {
     public final int classId;
 
     public final NavigationReducer navigationReducer;

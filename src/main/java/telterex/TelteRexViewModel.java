@@ -12,16 +12,16 @@ import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.RxViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import i00.b_2;
+import io.reactivex.subjects.PublishSubject;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationEvent;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Derives both viewStates and navigationStates from a card-refresh state stream driven by
@@ -32,7 +32,7 @@ public final class TelteRexViewModel extends RxViewModel {
     public final CardListViewModel paymentCardUseCase;
     public final StateLiveData<TelteRexViewState> viewStates;
     public final EventLiveData<NavigationEvent> navigationStates;
-    public final b_2<PromoteState> eventSubject;
+    public final PublishSubject<PromoteState> eventSubject;
 
     public TelteRexViewModel(
             AppConstantsLoader appConstantsLoader,
@@ -47,16 +47,16 @@ public final class TelteRexViewModel extends RxViewModel {
         this.appConstantsUseCase = appConstantsLoader;
         this.paymentCardUseCase = cardListViewModel;
         // Must be set before domainStateSource() is called below.
-        this.eventSubject = new b_2<>();
+        this.eventSubject = PublishSubject.create();
         // Navigation sees only states that pass StateFilters.valid. View states see all of them.
-        l_2 navigationSource = domainStateSource().filter(StateFilters.valid)
+        Observable navigationSource = domainStateSource().filter(StateFilters.valid)
                 .map(new NavigationMapper(navigationReducer, 0));
         Intrinsics.checkNotNullExpressionValue(
                 navigationSource, "domainStateSource()\n    \u2026ationReducer.reduce(it) }");
         this.navigationStates = toEventLiveData(navigationSource);
         // Each domainStateSource() call builds its own chain, so the navigation and view-state
         // streams subscribe independently.
-        l_2 viewStateSource = domainStateSource().map(
+        Observable viewStateSource = domainStateSource().map(
                 new RxFunctionDispatcher(viewStateReducer, 8));
         Intrinsics.checkNotNullExpressionValue(
                 viewStateSource, "domainStateSource()\n    \u2026StateReducer.reduce(it) }");
@@ -67,8 +67,8 @@ public final class TelteRexViewModel extends RxViewModel {
      * Starts with PromoteState.None so the first load runs before any event arrives. switchMap
      * drops an in-flight lookup when a newer action arrives.
      */
-    public final l_2<CardsRefreshState> domainStateSource() {
-        l_2 switchMap = this.eventSubject.startWith(
+    public final Observable<CardsRefreshState> domainStateSource() {
+        Observable switchMap = this.eventSubject.startWith(
                         PromoteState.None.instance)
                 .map(new ActionMapper(this, 7))
                 .compose(this.paymentCardUseCase.actionTransformer())

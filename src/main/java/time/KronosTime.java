@@ -1,6 +1,6 @@
 package time;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KronosTime {
 
@@ -24,7 +24,7 @@ public final class KronosTime {
         }
         if (obj instanceof KronosTime) {
             KronosTime kronosTime = (KronosTime) obj;
-            return this.posixTimeMs == kronosTime.posixTimeMs && RuntimeHelpers.areEqual(this.timeSinceLastNtpSyncMs, kronosTime.timeSinceLastNtpSyncMs);
+            return this.posixTimeMs == kronosTime.posixTimeMs && Intrinsics.areEqual(this.timeSinceLastNtpSyncMs, kronosTime.timeSinceLastNtpSyncMs);
         }
         return false;
     }

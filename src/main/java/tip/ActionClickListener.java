@@ -16,7 +16,7 @@ import app.profile.SocialMediaItem;
 import config.BooleanConfigItem;
 import config.BooleanConfigViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 
@@ -27,7 +27,7 @@ import settings.BooleanSettingValue;
 
 import text.TextValue;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * One listener class serves three click handlers chosen by kind. The target, payload and extra

@@ -21,9 +21,10 @@ import input.InputField;
 import app.ui.items.DetailedTableRowItem;
 import app.ui.items.ItemListAdapter;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import navigation5.NavigationEvent;
 
@@ -34,11 +35,11 @@ import text.TextValue;
 
 import inpututil.InputLimiter;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import style.TextStyle;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Tip entry screen. The state type is Void, so all binding happens once, here in the constructor.
@@ -52,7 +53,7 @@ public final class TipViewBinder extends BaseBindingView<LevelupFragmentTipBindi
         Intrinsics.checkNotNullExpressionValue(buttonOverlay, "binding.buttonOverlay");
         MonetaryValue tipAmount = tipScreen.tipAmount;
         AppCompatButton primaryButton = buttonOverlay.getPrimaryButton();
-        TextBinder.bind(primaryButton, new TextValue(null, null, Integer.valueOf(R.string.levelup_tip_save), ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3));
+        TextBinder.bind(primaryButton, new TextValue(null, null, Integer.valueOf(R.string.levelup_tip_save), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3));
         // The click handler gets the tip as it was on opening and falls back to it when the typed
         // text fails to parse.
         primaryButton.setOnClickListener(new ActionClickListener(this, tipAmount, navigationRouter, 0));
@@ -85,7 +86,7 @@ public final class TipViewBinder extends BaseBindingView<LevelupFragmentTipBindi
                 cartTotal = new MonetaryValue(0L, null, null, 6, null);
             }
             ((LevelupFragmentTipBinding) this.binding).list.setAdapter(itemListAdapter);
-            itemListAdapter.submitItems(Intrinsics.listOf(new DetailedTableRowItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_tip_total), ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3), null, null, false, new TextValue(cartTotal, null, null, (Integer) null, (TextStyle) null, 30), true, null, 157)), ItemListAdapter.NoOpUpdateListener.INSTANCE);
+            itemListAdapter.submitItems(CollectionsKt.listOf(new DetailedTableRowItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_tip_total), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), null, null, false, new TextValue(cartTotal, null, null, (Integer) null, (TextStyle) null, 30), true, null, 157)), ItemListAdapter.NoOpUpdateListener.INSTANCE);
         }
     }
 

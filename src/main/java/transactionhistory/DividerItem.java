@@ -28,11 +28,11 @@ public final class DividerItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem listItem) {
-        return app.ui.items.ListItem.ListItemUtils.areSameItems(this, listItem);
+        return app.ui.items.ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
     public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
-        app.ui.items.ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        app.ui.items.ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Date;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uy.TextValue;
+import text.TextValue;
 
 /**
  * List row for one transaction. Only uuid is checked for null; the date is dereferenced later by
@@ -47,12 +47,12 @@ public final class TransactionHistoryItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
     public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import uy.TextBinder;
+import text.TextBinder;
 
 import db.BindingInflater;
 

@@ -4,9 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
 
 import state.DefaultFlowFactory;
 
@@ -22,10 +23,10 @@ public final class DefaultFlowFactoryProvider extends Lambda implements Function
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         Intrinsics.checkNotNullParameter(binderScope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        // Ignores both the scope and the parameters.
-        return new DefaultFlowFactory();
+        // Ignores the parameters; the flows' intents are built with the application context.
+        return new DefaultFlowFactory(ModuleExtKt.androidContext(binderScope));
     }
 }

@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Reflection;
 import ui.navigation.FragmentLauncher;
 import ui.navigation.FragmentRouter;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 import app.screen.ScreenFragmentProvider;
@@ -46,13 +46,13 @@ public final class FragmentNavigatorFactory extends Lambda implements Function2 
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Index 0 must hold a Fragment.
-        Fragment fragment = (Fragment) EnumNamesKt.getParameter(binderScope, "$this$factory", parametersHolder,
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", parametersHolder,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         // Index 1 must hold an Integer, which becomes the container id given to FragmentLauncher.
-        int intValue = ((Number) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
+        int intValue = ((Number) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Integer.class))).intValue();
         NavigationModuleList navigationModuleList = this.modules;
         NavigationModuleList.Companion companion = NavigationModuleList.Companion;
         DialogFactory dialogFactory = (DialogFactory) binderScope.get(Reflection.getOrCreateKotlinClass(DialogFactory.class), NavigationModuleList.sdkDialogFactory, (Function0) null);
@@ -62,7 +62,7 @@ public final class FragmentNavigatorFactory extends Lambda implements Function2 
         ScreenFragmentProvider screenFragmentProvider = (ScreenFragmentProvider) binderScope.get(Reflection.getOrCreateKotlinClass(ScreenFragmentProvider.class), NavigationModuleList.sdkScreenFactory, (Function0) null);
         ScreenFragmentProvider screenFragmentProvider2 = (ScreenFragmentProvider) binderScope.get(Reflection.getOrCreateKotlinClass(ScreenFragmentProvider.class), NavigationModuleList.appScreenFactory, (Function0) null);
         // Unqualified, to match the SharedNavigationState registration in NavigationModule.
-        SharedNavigationState sharedNavigationState = (SharedNavigationState) binderScope.get(Reflection.getOrCreateKotlinClass(SharedNavigationState.class), (ScopeQualifier) null, (Function0) null);
+        SharedNavigationState sharedNavigationState = (SharedNavigationState) binderScope.get(Reflection.getOrCreateKotlinClass(SharedNavigationState.class), (Qualifier) null, (Function0) null);
         // Throws NullPointerException if this factory was built with a null module list, after the
         // lookups above have already run.
         Objects.requireNonNull(navigationModuleList);

@@ -3,11 +3,11 @@ package ui;
 import android.app.Service;
 import android.content.ComponentCallbacks;
 
-import androidx.activity.k_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import defaults.ItemDefaults;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,15 +19,17 @@ import ui.navigation.FragmentRouter;
 import ui.navigation.Router;
 import ui.navigation.ServiceRouter;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
 
 /**
  * Entry points that resolve a router from the binding container for an activity, fragment or
- * service. The scoped variants look it up in the given BinderScope, and the shared variants look
+ * service. The scoped variants look it up in the given Scope, and the shared variants look
  * it up from the host itself.
  */
 public final class NavigationViewModelsKt {
-    public static final Router scopedActivityViewModel(BinderScope binderScope, FragmentActivity activity, int containerId) {
+    public static final Router scopedActivityViewModel(Scope binderScope, FragmentActivity activity, int containerId) {
         Intrinsics.checkNotNullParameter(binderScope, "<this>");
         Intrinsics.checkNotNullParameter(activity, "activity");
         // The producer is passed rather than its result, so it runs only if the container invokes
@@ -40,7 +42,7 @@ public final class NavigationViewModelsKt {
 
             @Override
             public final Object invoke() {
-                return k_2.b0(activity, containerId);
+                return ParametersHolderKt.parametersOf(activity, containerId);
             }
         }
         // A null qualifier matches the unqualified ActivityRouter registration in
@@ -48,7 +50,7 @@ public final class NavigationViewModelsKt {
         return (Router) binderScope.get(Reflection.getOrCreateKotlinClass(ActivityRouter.class), null, new ActivityParameters());
     }
 
-    public static final Router scopedFragmentViewModel(BinderScope binderScope, Fragment fragment, int containerId) {
+    public static final Router scopedFragmentViewModel(Scope binderScope, Fragment fragment, int containerId) {
         Intrinsics.checkNotNullParameter(binderScope, "<this>");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // The FragmentRouter factory reads a Fragment at index 0 and an Integer at index 1.
@@ -59,7 +61,7 @@ public final class NavigationViewModelsKt {
 
             @Override
             public final Object invoke() {
-                return k_2.b0(fragment, containerId);
+                return ParametersHolderKt.parametersOf(fragment, containerId);
             }
         }
         return (Router) binderScope.get(Reflection.getOrCreateKotlinClass(FragmentRouter.class), null, new FragmentParameters());
@@ -74,7 +76,7 @@ public final class NavigationViewModelsKt {
 
             @Override
             public final Object invoke() {
-                return k_2.b0(fragment, containerId);
+                return ParametersHolderKt.parametersOf(fragment, containerId);
             }
         }
         Function0 argsProducer = new SharedFragmentParameters();
@@ -84,7 +86,7 @@ public final class NavigationViewModelsKt {
                 // This cast cannot fail, because Fragment implements ComponentCallbacks.
                 ComponentCallbacks callbacks = (ComponentCallbacks) fragment;
                 Function0 parameters = argsProducer;
-                return androidx.navigation.fragment.b_2.W(callbacks).get(Reflection.getOrCreateKotlinClass(FragmentRouter.class), null, parameters);
+                return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(FragmentRouter.class), null, parameters);
             }
 
             public SharedFragmentRouterInitializer() {
@@ -93,7 +95,7 @@ public final class NavigationViewModelsKt {
         }
         // getValue is called at once on a lazy that is discarded afterwards. The lookup therefore
         // runs on every call, and this method caches nothing.
-        return (FragmentRouter) ItemDefaults.lazy(1, new SharedFragmentRouterInitializer()).getValue();
+        return (FragmentRouter) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SharedFragmentRouterInitializer()).getValue();
     }
 
     public static final Router activitySharedViewModel(FragmentActivity activity, int containerId) {
@@ -105,7 +107,7 @@ public final class NavigationViewModelsKt {
 
             @Override
             public final Object invoke() {
-                return k_2.b0(activity, containerId);
+                return ParametersHolderKt.parametersOf(activity, containerId);
             }
         }
         Function0 argsProducer = new SharedActivityParameters();
@@ -115,14 +117,14 @@ public final class NavigationViewModelsKt {
                 // This cast cannot fail, because Activity implements ComponentCallbacks.
                 ComponentCallbacks callbacks = (ComponentCallbacks) activity;
                 Function0 parameters = argsProducer;
-                return androidx.navigation.fragment.b_2.W(callbacks).get(Reflection.getOrCreateKotlinClass(ActivityRouter.class), null, parameters);
+                return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(ActivityRouter.class), null, parameters);
             }
 
             public SharedActivityRouterInitializer() {
                 super(0);
             }
         }
-        return (ActivityRouter) ItemDefaults.lazy(1, new SharedActivityRouterInitializer()).getValue();
+        return (ActivityRouter) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SharedActivityRouterInitializer()).getValue();
     }
 
     public static final Router activityViewModel(FragmentActivity activity) {
@@ -142,7 +144,7 @@ public final class NavigationViewModelsKt {
             public final Object invoke() {
                 // Only the service is passed, since ServiceNavigatorFactory reads nothing at index
                 // 1.
-                return k_2.b0(service);
+                return ParametersHolderKt.parametersOf(service);
             }
         }
         Function0 argsProducer = new ServiceParameters();
@@ -151,13 +153,13 @@ public final class NavigationViewModelsKt {
             public final Object invoke() {
                 ComponentCallbacks callbacks = (ComponentCallbacks) service;
                 Function0 parameters = argsProducer;
-                return androidx.navigation.fragment.b_2.W(callbacks).get(Reflection.getOrCreateKotlinClass(ServiceRouter.class), null, parameters);
+                return ComponentCallbackExtKt.getKoin(callbacks).get(Reflection.getOrCreateKotlinClass(ServiceRouter.class), null, parameters);
             }
 
             public ServiceRouterInitializer() {
                 super(0);
             }
         }
-        return (ServiceRouter) ItemDefaults.lazy(1, new ServiceRouterInitializer()).getValue();
+        return (ServiceRouter) LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceRouterInitializer()).getValue();
     }
 }

@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Reflection;
 
 import ui.navigation.ServiceRouter;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -37,9 +37,9 @@ public final class ServiceNavigatorFactory extends Lambda implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         // Index 0 must hold a Service, and no further index is read.
-        Service service = (Service) EnumNamesKt.getParameter(binderScope, "$this$factory", (ParametersHolder) obj2,
+        Service service = (Service) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2,
                 "<name for destructuring parameter 0>", Service.class, 0);
         NavigationModuleList navigationModuleList = this.modules;
         NavigationModuleList.Companion companion = NavigationModuleList.Companion;

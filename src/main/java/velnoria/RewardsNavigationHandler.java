@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import state.AddPromoCodeFlow;
 import state.PromoCodeFlow;
@@ -29,11 +29,11 @@ import t.PageTypeMapper;
 
 import ui.navigation.Router;
 
-import uy.TextValue;
+import text.TextValue;
 
 import wc.TextStyle;
 
-import xj.NavigationRouter;
+import navigation.NavigationRouter;
 
 import zi.FlowRequests;
 
@@ -90,7 +90,7 @@ public final class RewardsNavigationHandler implements NavigationRouter {
             Object[] objArr = new Object[0];
             TextStyle textStyle = TextStyle.N;
             // Builds the reward-added message from a string resource with no format arguments.
-            TextValue textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_promocode_snackbar_reward_added), j_2.A1(objArr), textStyle, 3);
+            TextValue textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_promocode_snackbar_reward_added), ArraysKt.asList(objArr), textStyle, 3);
             snackbarHandler2.show(new SnackbarEvent(null, textValue, 0, false, 19));
         } else if (rewardsNavigationEvent instanceof RewardsNavigationEvent.RewardsAvailableDetail) {
             Router router2 = this.navigator;

@@ -13,9 +13,9 @@ import state.ShareFlow;
 
 import ui.navigation.Router;
 
-import vi.AlertDialogRequest;
+import dialog.AlertDialogRequest;
 
-import xj.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Turns share events into router flows, dialogs or snackbars. The context is used only to resolve

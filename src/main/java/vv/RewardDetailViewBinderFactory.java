@@ -3,29 +3,29 @@ package vv;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import params.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.picker.ReadyTimePickerViewHolder;
 
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
-public final class RewardDetailViewBinderFactory extends LambdaBase implements BinaryFunction {
+public final class RewardDetailViewBinderFactory extends Lambda implements Function2 {
     public static final RewardDetailViewBinderFactory INSTANCE = new RewardDetailViewBinderFactory();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder parameters = (ParametersHolder) o1;
-        LayoutInflater layoutInflater = (LayoutInflater) EnumNamesKt.requireComponent(scope, "$this$viewBinder",
+        LayoutInflater layoutInflater = (LayoutInflater) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder",
                 parameters, "<name for destructuring parameter 0>", LayoutInflater.class, 1);
-        ViewGroup parent = (ViewGroup) parameters.elementAt(2, ReflectionFactory.classOf(ViewGroup.class));
+        ViewGroup parent = (ViewGroup) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         return new ReadyTimePickerViewHolder(layoutInflater, parent);
     }
 

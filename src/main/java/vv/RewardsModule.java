@@ -1,6 +1,9 @@
 package vv;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 
 import ui.screen.base.BaseBindingView;
 
@@ -8,52 +11,45 @@ import com.meldelia.levelup.ui.screen.readytimepicker.di.ReadyTimePickerModuleLi
 
 import core.UnitValue;
 
-import defaults.ItemDefaults;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import functions.UnaryFunction;
 
-import module.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.readytime.ReadyTimePickerViewModel;
 
-import runtime.LambdaBase;
-import runtime.ReflectionFactory;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class RewardsModule extends LambdaBase implements UnaryFunction {
+public final class RewardsModule extends Lambda implements UnaryFunction {
     public static final RewardsModule INSTANCE = new RewardsModule();
 
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder module = (ModuleBuilder) o;
+        Module module = (Module) o;
         RewardDetailViewModelFactory viewModelFactory = RewardDetailViewModelFactory.INSTANCE;
-        BeanOptions viewModelOptions = module.makeOptions(false);
-        ScopeQualifier rootScope = module.rootScope;
-        BeanKind kind = BeanKind.Factory;
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         // The view model is bound by its type alone, with no qualifier.
         BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope,
-                ReflectionFactory.classOf(ReadyTimePickerViewModel.class), null, viewModelFactory, kind,
-                viewModelOptions);
-        ModuleRegistry.register(module.mappings, viewModelDefinition);
-        // Only the view model definition goes through ItemDefaults.configure; the binder
-        // definition below is registered without it.
-        ItemDefaults.configure(viewModelDefinition);
+                Reflection.getOrCreateKotlinClass(ReadyTimePickerViewModel.class), null, viewModelFactory, kind,
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, viewModelDefinition);
         ReadyTimePickerModuleList.Companion companion = ReadyTimePickerModuleList.COMPANION;
-        ScopeQualifier viewBinderQualifier = ReadyTimePickerModuleList.viewBinderQualifier;
+        Qualifier viewBinderQualifier = ReadyTimePickerModuleList.viewBinderQualifier;
         RewardDetailViewBinderFactory viewBinderFactory = RewardDetailViewBinderFactory.INSTANCE;
-        BeanOptions viewBinderOptions = module.makeOptions(false);
-        ScopeQualifier binderRootScope = module.rootScope;
+        Qualifier binderRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // The binder is bound as BaseBindingView under viewBinderQualifier, so a lookup needs both
         // that type and that qualifier to reach the picker view holder.
         BeanDefinition viewBinderDefinition = new BeanDefinition<>(binderRootScope,
-                ReflectionFactory.classOf(BaseBindingView.class), viewBinderQualifier, viewBinderFactory, kind,
-                viewBinderOptions);
-        ModuleRegistry.register(module.mappings, viewBinderDefinition);
+                Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderQualifier, viewBinderFactory, kind,
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, viewBinderDefinition);
         return UnitValue.INSTANCE;
     }
 

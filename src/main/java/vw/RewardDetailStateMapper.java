@@ -1,6 +1,6 @@
 package vw;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import campaign.CampaignSettings;
 
@@ -27,7 +27,7 @@ import app.rewards9.RewardImageUrlFactory;
 
 import rewards.RewardsDetailViewState;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -92,7 +92,7 @@ public final class RewardDetailStateMapper implements ViewStateReducer {
                 args[0] = formattedDate;
                 TextStyle style = TextStyle.DEFAULT;
                 Integer textRes = R.string.levelup_rewards_available_detail_expiration;
-                List argList = ArrayUtilsKt.asList(args);
+                List argList = ArraysKt.asList(args);
                 validUntilText = new TextValue(null, null, textRes, argList, style, 3);
             } else {
                 validUntilText = TextBinder.EMPTY;
@@ -133,7 +133,7 @@ public final class RewardDetailStateMapper implements ViewStateReducer {
             }
             String expiration = reward.getExpiresAt();
             // The valid-until text is hidden for a null or blank expiry.
-            boolean showValidUntilText = !(expiration == null || StringUtils.isBlank(expiration));
+            boolean showValidUntilText = !(expiration == null || StringsKt.isBlank(expiration));
             boolean showPauseToggle = appConfiguration.pausableRewardsEnabled;
             boolean showTransferButton = reward.isTransferable();
             // The offerland button needs both claim banking and a pausable reward, independent of
@@ -148,13 +148,13 @@ public final class RewardDetailStateMapper implements ViewStateReducer {
                 Object[] args = new Object[0];
                 TextStyle style = TextStyle.DEFAULT;
                 Integer textRes = R.string.levelup_rewards_available_detail_toggle_pausable;
-                List argList = ArrayUtilsKt.asList(args);
+                List argList = ArraysKt.asList(args);
                 pauseText = new TextValue(null, null, textRes, argList, style, 3);
             } else {
                 Object[] args = new Object[0];
                 TextStyle style = TextStyle.DEFAULT;
                 Integer textRes = R.string.levelup_rewards_available_detail_toggle_no_pausable;
-                List argList = ArrayUtilsKt.asList(args);
+                List argList = ArraysKt.asList(args);
                 pauseText = new TextValue(null, null, textRes, argList, style, 3);
             }
             return new RewardsDetailViewState(descriptionText, validUntilText, image, isPaused, transferring,

@@ -1,6 +1,6 @@
 package vw;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.net.api.ApiException;
@@ -39,7 +39,7 @@ public final class RewardErrorStateMapper implements NavigationReducer {
             Object[] args = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             text = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_rewards_tab_update_error),
-                    ArrayUtilsKt.asList(args), style, 3);
+                    ArraysKt.asList(args), style, 3);
         }
         return new RewardsNavigationEvent.ShowSnackbarEvent(new SnackbarMessage(null, text, 0, false, 3));
     }

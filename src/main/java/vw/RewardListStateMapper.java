@@ -1,6 +1,6 @@
 package vw;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import campaign.CampaignSettings;
 
@@ -10,10 +10,11 @@ import com.meldelia.levelup.core.net.api.ApiException;
 
 import emptystate.EmptyStateViewState;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.items.EmptyItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -67,7 +68,7 @@ public final class RewardListStateMapper implements ViewStateReducer {
                 Object[] args = new Object[0];
                 TextStyle style = TextStyle.DEFAULT;
                 Integer textRes = R.string.levelup_content_feed_rewards_tab_fetch_error;
-                List argList = ArrayUtilsKt.asList(args);
+                List argList = ArraysKt.asList(args);
                 message = new TextValue(null, null, textRes, argList, style, 3);
             }
             // A fetch failure shows an error empty state with a retry action that sends Start. It
@@ -102,19 +103,19 @@ public final class RewardListStateMapper implements ViewStateReducer {
                     Object[] args = new Object[0];
                     TextStyle style = TextStyle.DEFAULT;
                     Integer textRes = R.string.levelup_rewards_hub_my_rewards_empty_state_body;
-                    List argList = ArrayUtilsKt.asList(args);
+                    List argList = ArraysKt.asList(args);
                     message = new TextValue(null, null, textRes, argList, style, 3);
                 } else {
                     Object[] args = new Object[0];
                     TextStyle style = TextStyle.DEFAULT;
                     Integer textRes = R.string.levelup_content_feed_rewards_empty_state_body;
-                    List argList = ArrayUtilsKt.asList(args);
+                    List argList = ArraysKt.asList(args);
                     message = new TextValue(null, null, textRes, argList, style, 3);
                 }
                 Object[] args = new Object[0];
                 TextStyle style = TextStyle.DEFAULT;
                 Integer textRes = R.string.levelup_content_feed_rewards_empty_state_title;
-                List argList = ArrayUtilsKt.asList(args);
+                List argList = ArraysKt.asList(args);
                 TextValue emptyTitle = new TextValue(null, null, textRes, argList, style, 3);
                 EmptyStateViewState emptyState = new EmptyStateViewState(message, null, null, null, null, emptyTitle,
                         true, 478);
@@ -123,16 +124,16 @@ public final class RewardListStateMapper implements ViewStateReducer {
                 TextValue title = buildTitle(rewards);
                 viewState = new RewardsAvailableViewState(emptyState, false, items, subtitle, title, 2);
             }
-        } else if (KotlinHelpers.areEqual(domainState, FetchState.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(domainState, FetchState.Loading.INSTANCE)) {
             // While loading, the list holds one EmptyItem and only a loading title is set.
-            List items = KotlinHelpers.listOfSingle(EmptyItem.INSTANCE);
+            List items = CollectionsKt.listOf(EmptyItem.INSTANCE);
             Object[] args = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             Integer textRes = R.string.levelup_rewards_available_loading_title;
-            List argList = ArrayUtilsKt.asList(args);
+            List argList = ArraysKt.asList(args);
             TextValue title = new TextValue(null, null, textRes, argList, style, 3);
             viewState = new RewardsAvailableViewState(null, false, items, null, title, 11);
-        } else if (KotlinHelpers.areEqual(domainState, FetchState.LoggedOut.INSTANCE)) {
+        } else if (Intrinsics.areEqual(domainState, FetchState.LoggedOut.INSTANCE)) {
             TextValue message = TextValue.Companion
                     .fromResource(R.string.levelup_content_feed_rewards_empty_state_logged_out_body, new Object[0]);
             TextValue actionText = TextValue.Companion
@@ -192,13 +193,13 @@ public final class RewardListStateMapper implements ViewStateReducer {
             Object[] args = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_rewards_available_subtitle_pausable),
-                    ArrayUtilsKt.asList(args), style, 3);
+                    ArraysKt.asList(args), style, 3);
         } else {
             Object[] args = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             subtitle = new TextValue(null, null,
                     Integer.valueOf(R.string.levelup_rewards_available_subtitle_not_pausable),
-                    ArrayUtilsKt.asList(args), style, 3);
+                    ArraysKt.asList(args), style, 3);
         }
         return subtitle;
     }
@@ -211,12 +212,12 @@ public final class RewardListStateMapper implements ViewStateReducer {
             Object[] args = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             title = new TextValue(null, null, Integer.valueOf(R.string.levelup_rewards_available_title_one_reward),
-                    ArrayUtilsKt.asList(args), style, 3);
+                    ArraysKt.asList(args), style, 3);
         } else {
             Object[] args = {rewardList.size()};
             TextStyle style = TextStyle.DEFAULT;
             title = new TextValue(null, null, Integer.valueOf(R.string.levelup_rewards_available_title_x_rewards),
-                    ArrayUtilsKt.asList(args), style, 3);
+                    ArraysKt.asList(args), style, 3);
         }
         return title;
     }

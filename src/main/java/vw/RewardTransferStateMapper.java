@@ -1,6 +1,6 @@
 package vw;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.net.api.ApiException;
@@ -61,6 +61,6 @@ public final class RewardTransferStateMapper implements NavigationReducer {
         }
         Object[] args = new Object[0];
         TextStyle style = TextStyle.DEFAULT;
-        return new TextValue(null, null, Integer.valueOf(defaultTextRes), ArrayUtilsKt.asList(args), style, 3);
+        return new TextValue(null, null, Integer.valueOf(defaultTextRes), ArraysKt.asList(args), style, 3);
     }
 }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import defaults.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import dialog.DialogAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions returned when an add-funds dialog is dismissed. As DialogActions they implement the

@@ -2,9 +2,9 @@ package wallet;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import defaults.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events routed by AddFundsNavigationHandler, each mapped to one screen change or dialog.

@@ -7,11 +7,11 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 
 import dialog.AlertDialogRequest;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 import state.AddFundsSuccessScreen;
 import state.DashboardScreen;

@@ -4,7 +4,7 @@ import app.dispatch3.LoadFundsState;
 
 import com.meldelia.levelup.core.net.api.ApiException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reducer.NavigationReducer;
 
@@ -19,7 +19,7 @@ public final class AddFundsStateMapper implements NavigationReducer<LoadFundsSta
         if (loadFundsState instanceof LoadFundsState.LoadFundsError) {
             // The message is null when the exception holds no API error. The failure dialog then
             // falls back to generic text.
-            com.meldelia.levelup.core.model.Error a2 = ApiException.Companion.getError(((LoadFundsState.LoadFundsError) loadFundsState).exception);
+            com.meldelia.levelup.core.model.Error a2 = ApiException.Companion.errorFrom(((LoadFundsState.LoadFundsError) loadFundsState).exception);
             return new AddFundsNavigationEvent.ShowAddFundsFailureDialog(a2 != null ? a2.getMessage() : null);
         } else if (loadFundsState instanceof LoadFundsState.LoadFundsSuccess) {
             return new AddFundsNavigationEvent.ShowAddFundsSuccessDialog(((LoadFundsState.LoadFundsSuccess) loadFundsState).value);

@@ -4,7 +4,7 @@ import app.dispatch3.AutoReloadIntent;
 
 import com.meldelia.levelup.core.net.api.ApiException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reducer.NavigationReducer;
 
@@ -18,7 +18,7 @@ public final class AutoReloadStateMapper implements NavigationReducer<AutoReload
         Intrinsics.checkNotNullParameter(autoReloadIntent, "domainState");
         if (autoReloadIntent instanceof AutoReloadIntent.Error) {
             // The message is null when no API error is attached to the exception.
-            com.meldelia.levelup.core.model.Error a2 = ApiException.Companion.getError(((AutoReloadIntent.Error) autoReloadIntent).exception);
+            com.meldelia.levelup.core.model.Error a2 = ApiException.Companion.errorFrom(((AutoReloadIntent.Error) autoReloadIntent).exception);
             return new AutoReloadNavigationEvent.ShowAutoReloadErrorDialog(a2 != null ? a2.getMessage() : null);
         } else if (autoReloadIntent instanceof AutoReloadIntent.ShowConfirmationDialog) {
             return new AutoReloadNavigationEvent.ShowAutoReloadConfirmationDialog(((AutoReloadIntent.ShowConfirmationDialog) autoReloadIntent).reloadBalance);

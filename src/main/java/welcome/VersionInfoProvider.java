@@ -2,9 +2,9 @@ package welcome;
 
 import android.content.Context;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Keeps the context it is given, which must not be null.
@@ -13,7 +13,7 @@ public final class VersionInfoProvider {
     public final Context context;
 
     public VersionInfoProvider(Context context) {
-        Guards.requireParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -25,8 +25,8 @@ public final class VersionInfoProvider {
         public final String sdkVersion;
 
         public VersionInfo(String appVersion, String sdkVersion) {
-            Guards.requireParameter(appVersion, "appVersion");
-            Guards.requireParameter(sdkVersion, "sdkVersion");
+            Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+            Intrinsics.checkNotNullParameter(sdkVersion, "sdkVersion");
             this.appVersion = appVersion;
             this.sdkVersion = sdkVersion;
         }
@@ -40,7 +40,7 @@ public final class VersionInfoProvider {
                 return false;
             }
             VersionInfo versionInfo = (VersionInfo) obj;
-            if (!Guards.areEqual(this.appVersion, versionInfo.appVersion) || !Guards.areEqual(this.sdkVersion, versionInfo.sdkVersion)) {
+            if (!Intrinsics.areEqual(this.appVersion, versionInfo.appVersion) || !Intrinsics.areEqual(this.sdkVersion, versionInfo.sdkVersion)) {
                 return false;
             }
             return true;

@@ -1,10 +1,10 @@
 package welcome;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.core.model.User;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Welcome screen states; both require non-null version strings, while the user and the icon URL
@@ -21,8 +21,8 @@ public abstract class WelcomeState {
          * A null user is allowed and stands for no signed-in user; both versions are checked.
          */
         public InProgress(User user, String versionApp, String versionSdk) {
-            Guards.requireParameter(versionApp, "versionApp");
-            Guards.requireParameter(versionSdk, "versionSdk");
+            Intrinsics.checkNotNullParameter(versionApp, "versionApp");
+            Intrinsics.checkNotNullParameter(versionSdk, "versionSdk");
             this.user = user;
             this.versionApp = versionApp;
             this.versionSdk = versionSdk;
@@ -54,7 +54,7 @@ public abstract class WelcomeState {
             InProgress inProgress = (InProgress) obj;
             // All three fields must match for equality; two states that differ only in user are
             // different states.
-            if (!Guards.areEqual(this.user, inProgress.user) || !Guards.areEqual(this.versionApp, inProgress.versionApp) || !Guards.areEqual(this.versionSdk, inProgress.versionSdk)) {
+            if (!Intrinsics.areEqual(this.user, inProgress.user) || !Intrinsics.areEqual(this.versionApp, inProgress.versionApp) || !Intrinsics.areEqual(this.versionSdk, inProgress.versionSdk)) {
                 return false;
             }
             return true;
@@ -71,8 +71,8 @@ public abstract class WelcomeState {
          * The icon URL and the user may be null; only the versions are checked.
          */
         public Welcome(String iconUrl, User user, String versionApp, String versionSdk) {
-            Guards.requireParameter(versionApp, "versionApp");
-            Guards.requireParameter(versionSdk, "versionSdk");
+            Intrinsics.checkNotNullParameter(versionApp, "versionApp");
+            Intrinsics.checkNotNullParameter(versionSdk, "versionSdk");
             this.iconUrl = iconUrl;
             this.user = user;
             this.versionApp = versionApp;
@@ -105,7 +105,7 @@ public abstract class WelcomeState {
             }
             Welcome welcome2 = (Welcome) obj;
             // Equality covers all four fields, matching the fields that feed the hash.
-            if (!Guards.areEqual(this.iconUrl, welcome2.iconUrl) || !Guards.areEqual(this.user, welcome2.user) || !Guards.areEqual(this.versionApp, welcome2.versionApp) || !Guards.areEqual(this.versionSdk, welcome2.versionSdk)) {
+            if (!Intrinsics.areEqual(this.iconUrl, welcome2.iconUrl) || !Intrinsics.areEqual(this.user, welcome2.user) || !Intrinsics.areEqual(this.versionApp, welcome2.versionApp) || !Intrinsics.areEqual(this.versionSdk, welcome2.versionSdk)) {
                 return false;
             }
             return true;

@@ -22,7 +22,7 @@ import androidx.navigation.fragment.DialogFragmentNavigator;
 
 import app.tracking.ScreenEvent;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import bundles.BinderBundles;
 import bundles.SizeBundles;
@@ -181,9 +181,10 @@ import stdlib.Outcome;
 import stdlib.UnitValue;
 
 import strings.StringSearch;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import suspension.SuspensionState;
 
@@ -247,7 +248,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * Resources.getBoolean throws if the resource is missing.
    */
   public static final boolean requireResourceFlag(Context context) {
-    KotlinSupport.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     return context.getResources().getBoolean(R.bool.levelup_test);
   }
 
@@ -469,7 +470,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    */
   public static final ViewModel getKoinDependency(DependencyScope scope, DependencyQualifier qualifier,
       Producer ownerProducer, ClassRef clazz, Producer parameters) {
-    KotlinSupport.checkNotNullParameter(scope, "<this>");
+    Intrinsics.checkNotNullParameter(scope, "<this>");
     ViewModelOwnerRef owner = (ViewModelOwnerRef) ownerProducer.invoke();
     ViewModelRequest request = new ViewModelRequest<>(clazz, qualifier, parameters, null, owner.store,
         owner.stateRegistryOwner);
@@ -483,10 +484,10 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
       // The qualifier's string form is the store key, so each qualifier keeps a separate instance
       // of the same class.
       viewModel = provider.get(String.valueOf(requestQualifier), androidJavaClass);
-      KotlinSupport.checkNotNullExpressionValue(viewModel, "{\n        get(qualifier.toString(), javaClass)\n    }");
+      Intrinsics.checkNotNullExpressionValue(viewModel, "{\n        get(qualifier.toString(), javaClass)\n    }");
     } else {
       viewModel = provider.get(androidJavaClass);
-      KotlinSupport.checkNotNullExpressionValue(viewModel, "{\n        get(javaClass)\n    }");
+      Intrinsics.checkNotNullExpressionValue(viewModel, "{\n        get(javaClass)\n    }");
     }
     return viewModel;
   }
@@ -590,7 +591,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
         // CharSequence arrays, and arrays of other Serializable types are stored whole as one
         // Serializable.
         Class<?> componentType = obj.getClass().getComponentType();
-        KotlinSupport.checkNotNull(componentType);
+        Intrinsics.checkNotNull(componentType);
         if (Parcelable.class.isAssignableFrom(componentType)) {
           bundle.putParcelableArray(str, (Parcelable[]) obj);
         } else if (String.class.isAssignableFrom(componentType)) {
@@ -677,8 +678,8 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * Historical samples go in before the current one, keeping positions in time order.
    */
   public static final void applyPathEvent(PointerVelocityTracker tracker, PointerChange event) {
-    KotlinSupport.checkNotNullParameter(tracker, "<this>");
-    KotlinSupport.checkNotNullParameter(event, "event");
+    Intrinsics.checkNotNullParameter(tracker, "<this>");
+    Intrinsics.checkNotNullParameter(event, "event");
     List<HistoricalPointerChange> historical = event.getHistorical();
     int size = historical.size();
     for (int i = 0; i < size; i++) {
@@ -693,7 +694,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   }
 
   public static final Object createFailure(Throwable th) {
-    KotlinSupport.checkNotNullParameter(th, "exception");
+    Intrinsics.checkNotNullParameter(th, "exception");
     return new Outcome.Failure(th);
   }
 
@@ -703,7 +704,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * the offset. Example: ranges [0,5),[5,9) with offset 7 give 1, and with offset 9 give -3.
    */
   public static final int findParagraphIndexByOffset(List<ParagraphSpan> list, int i) {
-    KotlinSupport.checkNotNullParameter(list, "paragraphInfoList");
+    Intrinsics.checkNotNullParameter(list, "paragraphInfoList");
     int i2 = list.size() - 1;
     int i3 = 0;
     int i4;
@@ -737,7 +738,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * Same search as by offset, over [startLineIndex, endLineIndex).
    */
   public static final int findParagraphIndexByLine(List<ParagraphSpan> list, int i) {
-    KotlinSupport.checkNotNullParameter(list, "paragraphInfoList");
+    Intrinsics.checkNotNullParameter(list, "paragraphInfoList");
     int i2 = list.size() - 1;
     int i3 = 0;
     int i4;
@@ -770,7 +771,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * lower paragraph.
    */
   public static final int findParagraphIndexByY(List<ParagraphSpan> list, float f) {
-    KotlinSupport.checkNotNullParameter(list, "paragraphInfoList");
+    Intrinsics.checkNotNullParameter(list, "paragraphInfoList");
     int i = list.size() - 1;
     int i2 = 0;
     int i3;
@@ -812,11 +813,11 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    */
   public static final ParameterList buildParametersOf(Object... objArr) {
     try {
-      KotlinSupport.checkNotNullParameter(objArr, "parameters");
+      Intrinsics.checkNotNullParameter(objArr, "parameters");
       if (objArr.length > 5) {
         throw new DefinitionParameterException("Can't build DefinitionParameters for more than 5 arguments");
       }
-      return new ParameterList(ArrayUtilsKt.toMutableList(objArr));
+      return new ParameterList(ArraysKt.toMutableList(objArr));
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -832,22 +833,22 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   }
 
   public static final UiModifier paddingFromValues(UiModifier modifier, PaddingSpec paddingValues) {
-    KotlinSupport.checkNotNullParameter(modifier, "<this>");
-    KotlinSupport.checkNotNullParameter(paddingValues, "paddingValues");
+    Intrinsics.checkNotNullParameter(modifier, "<this>");
+    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     f1_2.a inspectorInfo = f1_2.a_5;
     f1_2.a inspectorInfo2 = f1_2.a_5;
     return modifier.then(new PaddingSpecModifier(paddingValues));
   }
 
   public static final UiModifier paddingAll(UiModifier modifier, float f) {
-    KotlinSupport.checkNotNullParameter(modifier, "$this$padding");
+    Intrinsics.checkNotNullParameter(modifier, "$this$padding");
     f1_2.a inspectorInfo = f1_2.a_5;
     f1_2.a inspectorInfo2 = f1_2.a_5;
     return modifier.then(new EdgePaddingModifier(f, f, f, f));
   }
 
   public static final UiModifier paddingSymmetric(UiModifier modifier, float f, float f2) {
-    KotlinSupport.checkNotNullParameter(modifier, "$this$padding");
+    Intrinsics.checkNotNullParameter(modifier, "$this$padding");
     f1_2.a inspectorInfo = f1_2.a_5;
     f1_2.a inspectorInfo2 = f1_2.a_5;
     return modifier.then(new EdgePaddingModifier(f, f2, f, f2));
@@ -860,7 +861,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     if (j <= 0L) {
       return UnitValue.INSTANCE;
     }
-    ResumableTask task = new ResumableTask<>(KotlinSupport.intercepted(resumable), 1);
+    ResumableTask task = new ResumableTask<>(Intrinsics.intercepted(resumable), 1);
     task.initCancellability();
     // With Long.MAX_VALUE nothing here schedules a resume, so the task stays suspended until
     // resumed some other way, such as cancellation.
@@ -972,7 +973,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     float top = (i & 2) != 0 ? 0 : f2;
     float end = (i & 4) != 0 ? 0 : f3;
     float bottom = (i & 8) != 0 ? 0 : f4;
-    KotlinSupport.checkNotNullParameter(modifier, "$this$padding");
+    Intrinsics.checkNotNullParameter(modifier, "$this$padding");
     f1_2.a inspectorInfo = f1_2.a_5;
     f1_2.a inspectorInfo2 = f1_2.a_5;
     return modifier.then(new EdgePaddingModifier(start, top, end, bottom));
@@ -1000,7 +1001,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   }
 
   public static final TweenAnimation tween(int i, int i2, EasingCurve easing) {
-    KotlinSupport.checkNotNullParameter(easing, "easing");
+    Intrinsics.checkNotNullParameter(easing, "easing");
     return new TweenAnimation<>(i, i2, easing);
   }
 
@@ -1015,7 +1016,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * True only when every corner's x and y radius equals the top-left x radius.
    */
   public static final boolean hasUniformCorners(RoundedRect rect) {
-    KotlinSupport.checkNotNullParameter(rect, "<this>");
+    Intrinsics.checkNotNullParameter(rect, "<this>");
     return CornerRadii.getX(rect.topLeftRadius) == CornerRadii.getY(rect.topLeftRadius)
         && CornerRadii.getX(rect.topLeftRadius) == CornerRadii.getX(rect.topRightRadius)
         && CornerRadii.getX(rect.topLeftRadius) == CornerRadii.getY(rect.topRightRadius)
@@ -1077,13 +1078,13 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * Intervals must be sorted by startIndex. Example: starts (0,5,10) with i = 7 gives 1.
    */
   public static final int findKeyIndex(IntervalList intervals, int i) {
-    KotlinSupport.checkNotNullParameter(intervals, "<this>");
+    Intrinsics.checkNotNullParameter(intervals, "<this>");
     // Index must lie in [0, size); anything else throws before the search runs.
     if (i < 0 || i >= intervals.getSize()) {
       throw new IndexOutOfBoundsException(j_2.h("Index ", i, ", size ").append(intervals.getSize()).toString());
     }
     List list = intervals.getIntervals();
-    int high = KotlinSupport.lastIndex(list);
+    int high = CollectionsKt.getLastIndex(list);
     int low = 0;
     while (low < high) {
       int mid = (high - low) / 2 + low;
@@ -1263,7 +1264,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * collected.
    */
   public static final void collectSemanticsLayers(UiNode node, List list, boolean z) {
-    KotlinSupport.checkNotNullParameter(node, "<this>");
+    Intrinsics.checkNotNullParameter(node, "<this>");
     SemanticsLayer layer = node.outerPlaceable.outerWrapper.nearestSemanticsLayer(z);
     if ((layer == null ? null : Boolean.valueOf(list.add(layer))) == null) {
       ArrayVector.ListView children = (ArrayVector.ListView) node.getChildrenList();
@@ -1279,8 +1280,8 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * starting node itself is never checked, and the queue is shared across recursive calls.
    */
   public static final SemanticsLayer findSemanticsLayerBreadthFirst(UiNode node, ArrayVector queue) {
-    KotlinSupport.checkNotNullParameter(node, "<this>");
-    KotlinSupport.checkNotNullParameter(queue, "queue");
+    Intrinsics.checkNotNullParameter(node, "<this>");
+    Intrinsics.checkNotNullParameter(queue, "queue");
     ArrayVector children = node.getChildren();
     int size = children.size;
     if (size > 0) {
@@ -1326,8 +1327,8 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   }
 
   public static final void saveReward(RewardQueries queries, Reward reward) {
-    KotlinSupport.checkNotNullParameter(queries, "<this>");
-    KotlinSupport.checkNotNullParameter(reward, "reward");
+    Intrinsics.checkNotNullParameter(queries, "<this>");
+    Intrinsics.checkNotNullParameter(reward, "reward");
     String id = reward.getId();
     String id1 = reward.getId();
     String createdAt = reward.getCreatedAt();
@@ -1355,7 +1356,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * with no usable component yields "Unknown".
    */
   public static final String getDestinationClassName(Object o) {
-    KotlinSupport.checkNotNullParameter(o, "<this>");
+    Intrinsics.checkNotNullParameter(o, "<this>");
     String name;
     if (o instanceof androidx.navigation.fragment.a_2.a_3) {
       name = ((androidx.navigation.fragment.a_2.a_3) o).i;
@@ -1364,7 +1365,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
       }
     } else if (o instanceof DialogFragmentNavigator.a_2) {
       name = ((DialogFragmentNavigator.a_2) o).j();
-      KotlinSupport.checkNotNullExpressionValue(name, "className");
+      Intrinsics.checkNotNullExpressionValue(name, "className");
     } else if (o instanceof androidx.navigation.a_2.a_3) {
       Intent intent = ((androidx.navigation.a_2.a_3) o).i;
       ComponentName component = null;
@@ -1373,23 +1374,23 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
       }
       if (component != null) {
         String packageName = component.getPackageName();
-        KotlinSupport.checkNotNullExpressionValue(packageName, "packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
         // An empty package name leaves the class name as it is.
         if ((packageName.length() == 0 ? 1 : 0) != 0) {
           name = component.getClassName();
-          KotlinSupport.checkNotNullExpressionValue(name, "className");
+          Intrinsics.checkNotNullExpressionValue(name, "className");
         } else {
           String className = component.getClassName();
-          KotlinSupport.checkNotNullExpressionValue(className, "className");
-          if (StringUtils.startsWith(className, component.getPackageName() + ".", false)) {
+          Intrinsics.checkNotNullExpressionValue(className, "className");
+          if (StringsKt.startsWith(className, component.getPackageName() + ".", false)) {
             name = component.getClassName();
-            KotlinSupport.checkNotNullExpressionValue(name, "className");
+            Intrinsics.checkNotNullExpressionValue(name, "className");
           } else {
             String className1 = component.getClassName();
-            KotlinSupport.checkNotNullExpressionValue(className1, "className");
+            Intrinsics.checkNotNullExpressionValue(className1, "className");
             if (StringSearch.contains(className1, '.')) {
               name = component.getClassName();
-              KotlinSupport.checkNotNullExpressionValue(name, "className");
+              Intrinsics.checkNotNullExpressionValue(name, "className");
             } else {
               // A bare class name gets the package prepended, e.g. package "a.b" with class "C"
               // gives "a.b.C".
@@ -1428,7 +1429,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   }
 
   public static final void setFlexImageResource(ImageView view, int i) {
-    KotlinSupport.checkNotNullParameter(view, "<this>");
+    Intrinsics.checkNotNullParameter(view, "<this>");
     // The tag records the resource id whichever view type is used.
     view.setTag(R.id.levelup_flex_image_tag, Integer.valueOf(i));
     if (view instanceof FlexImageView) {
@@ -1467,9 +1468,9 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    */
   public static final String toHexString(BigInteger integer) {
     long longValue = integer.longValue();
-    KotlinSupport.checkRadix(16);
+    Intrinsics.checkRadix(16);
     String s = Long.toString(longValue, 16);
-    KotlinSupport.checkNotNullExpressionValue(s, "toString(this, checkRadix(radix))");
+    Intrinsics.checkNotNullExpressionValue(s, "toString(this, checkRadix(radix))");
     return s;
   }
 
@@ -1478,9 +1479,9 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    */
   public static final IxleTraConfiguration toIxleTraConfiguration(OrderAheadConfigurationRecord record,
       OrderConveyance.FulfillmentType type, TipDefaults tipDefaults) {
-    KotlinSupport.checkNotNullParameter(record, "<this>");
+    Intrinsics.checkNotNullParameter(record, "<this>");
     OrderConveyance.FulfillmentType defaultFulfillment = type;
-    KotlinSupport.checkNotNullParameter(type, "defaultFulfillment");
+    Intrinsics.checkNotNullParameter(type, "defaultFulfillment");
     OrderConveyance.FulfillmentType fulfillmentType = record.fulfillmentType;
     // UNKNOWN is replaced by the default before tipPercent is resolved below, so the default tip
     // follows the resolved type.
@@ -1518,15 +1519,15 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   }
 
   public static final EventStream toEventStream(SingleValue value) {
-    KotlinSupport.checkNotNullParameter(value, "<this>");
+    Intrinsics.checkNotNullParameter(value, "<this>");
     EventSource source = value.toObservable();
-    KotlinSupport.checkNotNullExpressionValue(source, "toObservable()");
+    Intrinsics.checkNotNullExpressionValue(source, "toObservable()");
     // The v2 observable has no backpressure, so the bridge buffers values for v1 subscribers.
     return RxBridge.toV1(source, BackpressureMode.BUFFER);
   }
 
   public static final OrderDatabase createOrderDatabase(DatabaseDriver driver) {
-    KotlinSupport.checkNotNullParameter(driver, "driver");
+    Intrinsics.checkNotNullParameter(driver, "driver");
     int schemaVersion = OrderDatabase.schemaVersion;
     CartRecord.Adapter cartAdapter = new CartRecord.Adapter(new DefaultColumnMapper(), new DefaultColumnMapper());
     ItemRecord.Adapter itemAdapter = new ItemRecord.Adapter(new DefaultColumnMapper());
@@ -1607,7 +1608,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   }
 
   public static final int getSize(ArrayList list) {
-    KotlinSupport.checkNotNullParameter(list, "arg0");
+    Intrinsics.checkNotNullParameter(list, "arg0");
     return list.size();
   }
 
@@ -1818,7 +1819,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     specs[88] = divider;
     specs[89] = new DesignComponents.StaticComponent("Button/FAB/ExtendedWithoutIcon/Secondary", 5);
     specs[90] = divider;
-    return KotlinSupport.listOf(specs);
+    return CollectionsKt.listOf(specs);
   }
 
   // Rethrows any throwable without declaring it.

@@ -11,13 +11,13 @@ import app.ui.items.ItemListAdapter
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.ui.databinding.LevelupFragmentAlleVexBinding
 import menuconfig.OrdersFeatureFlags
-import ui.binding.BindingInflater
+import db.BindingInflater
 import ui.bottomsheet.BottomSheetListener
 import ui.embedded.BinderFactory
 import ui.embedded.EmbeddedMessageViewBase
 import ui.screen.base.BaseBindingView
 import ui.screen.base.EventChannel
-import ui.text.TextValue
+import text.TextValue
 import ui.text.setTextOrHide
 
 internal class AlleVexView(

@@ -5,9 +5,9 @@ import android.content.Context;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.AddressInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Turns an AddressInfo into one display string built from string resources.
@@ -32,7 +32,7 @@ public final class AddressFormatter {
         if ((addressInfo.getLocality() == null || addressInfo.getPostalCode() == null || addressInfo.getRegion() == null || addressInfo.getStreetAddress() == null) ? false : true) {
             String extendedAddress = addressInfo.getExtendedAddress();
             // A blank extended address counts as absent and picks the format without it.
-            if (extendedAddress == null || StringUtils.isBlank(extendedAddress)) {
+            if (extendedAddress == null || StringsKt.isBlank(extendedAddress)) {
                 str = this.context.getString(R.string.levelup_address_renderer_format_no_extended_address, addressInfo.getStreetAddress(), addressInfo.getLocality(), addressInfo.getRegion(), addressInfo.getPostalCode());
             } else {
                 str = this.context.getString(R.string.levelup_address_renderer_format_w_extended_address, addressInfo.getStreetAddress(), addressInfo.getExtendedAddress(), addressInfo.getLocality(), addressInfo.getRegion(), addressInfo.getPostalCode());

@@ -4,7 +4,7 @@ import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.UserAddress;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

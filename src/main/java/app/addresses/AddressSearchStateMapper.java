@@ -22,9 +22,8 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l00.o_2;
-import l00.s_2;
-import l00.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
@@ -38,7 +37,7 @@ import ui.delivery.PlaceItem;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Maps each AddressSearchState subtype to exactly one SelectDeliveryAddressViewState; a subtype
@@ -59,7 +58,7 @@ public final class AddressSearchStateMapper implements ViewStateReducer {
         SelectDeliveryAddressViewState selectDeliveryAddressViewState;
         if (domainState instanceof AddressSearchState.Addresses) {
             Iterable iterable = ((AddressSearchState.Addresses) domainState).addresses;
-            int size = o_2.h1(iterable);
+            int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
             // Sized to the address count, since each address yields one item.
             ArrayList arrayList = new ArrayList<>(size);
             for (UserAddress userAddress : (Iterable<UserAddress>) iterable) {
@@ -115,16 +114,16 @@ public final class AddressSearchStateMapper implements ViewStateReducer {
             List items;
             // No predictions gives an empty list, with no attribution row either.
             if (places.places.isEmpty()) {
-                items = v_2.a;
+                items = EmptyList.INSTANCE;
             } else {
                 Iterable predictions = places.places;
-                int size = o_2.h1(predictions);
+                int size = CollectionsKt.collectionSizeOrDefault(predictions, 10);
                 ArrayList placeItems = new ArrayList<>(size);
                 for (PlacesPrediction prediction : (Iterable<PlacesPrediction>) predictions) {
                     placeItems.add(new PlaceItem(prediction));
                 }
                 // The attribution row goes after every prediction, so it is always the last item.
-                items = s_2.I1(placeItems, GoogleAttributionHolder.GoogleAttributionItem.instance);
+                items = CollectionsKt.plus(placeItems, GoogleAttributionHolder.GoogleAttributionItem.instance);
             }
             selectDeliveryAddressViewState = new SelectDeliveryAddressViewState(false, null, items, null, 46);
         }

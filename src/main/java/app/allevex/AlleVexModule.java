@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.meldelia.levelup.ui.screen.allevex.di.AlleVexModuleList;
 
-import app.di.parameter.ParametersHolder;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
 import navigation.holder.NavigationRouterHolder;
@@ -38,7 +38,7 @@ public final class AlleVexModule extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope factory = (BinderScope) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(factory, "$this$factory", it, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         AlleVexModuleList alleVexModuleList = this.$module;

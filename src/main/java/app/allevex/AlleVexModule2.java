@@ -1,12 +1,16 @@
 package app.allevex;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.allevex.di.AlleVexModuleList;
 
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import app.ui.items.ItemListAdapter;
 import app.common.ItemDefaults;
 import app.favorites.orders.AlleVexViewModelImpl;
-import app.viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 import navigation.holder.NavigationRouterHolder;
 import ui.screen.base.BaseBindingView;
 
@@ -18,7 +22,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
@@ -39,39 +42,33 @@ public final class AlleVexModule2 extends Lambda implements Function1 {
         AlleVexModuleList.Companion companion = AlleVexModuleList.Companion;
         Qualifier routerQualifier = AlleVexModuleList.FAVORITE_ORDER_NAVIGATION_ROUTER;
         AlleVexRouterFactory alleVexRouterFactory = AlleVexRouterFactory.INSTANCE;
-        Options options$iv = $this$module.makeOptions(false);
         // This binding is found only under the FAVORITE_ORDER_NAVIGATION_ROUTER qualifier. An
         // unqualified NavigationRouter lookup does not match it.
-        BeanDefinition definition$iv = new BeanDefinition<>($this$module.rootScope, Reflection.getOrCreateKotlinClass(NavigationRouter.class), routerQualifier, alleVexRouterFactory, Kind.Factory, options$iv);
-        androidx.navigation.fragment.b_2.t($this$module.definitions, definition$iv);
+        BeanDefinition definition$iv = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), routerQualifier, alleVexRouterFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$iv);
         AlleVexPresenterFactory name = AlleVexPresenterFactory.INSTANCE;
-        Options options$iv2 = $this$module.makeOptions(false);
         // Registered with no qualifier, so it is the default NavigationRouterHolder binding in the
         // module's root scope.
-        BeanDefinition definition$iv2 = new BeanDefinition<>($this$module.rootScope, Reflection.getOrCreateKotlinClass(NavigationRouterHolder.class), null, name, Kind.Factory, options$iv2);
-        androidx.navigation.fragment.b_2.t($this$module.definitions, definition$iv2);
+        BeanDefinition definition$iv2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouterHolder.class), null, name, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$iv2);
         Qualifier str3 = AlleVexModuleList.ITEM_LIST_QUALIFIER;
         // Unlike the singleton factories around it, this one is created on each invocation and
         // captures the module list given to the constructor.
         AlleVexModule alleVexModule = new AlleVexModule(this.moduleList);
-        Options options$iv3 = $this$module.makeOptions(false);
-        BeanDefinition definition$iv3 = new BeanDefinition<>($this$module.rootScope, Reflection.getOrCreateKotlinClass(ItemListAdapter.class), str3, alleVexModule, Kind.Factory, options$iv3);
-        androidx.navigation.fragment.b_2.t($this$module.definitions, definition$iv3);
+        BeanDefinition definition$iv3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemListAdapter.class), str3, alleVexModule, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$iv3);
         Qualifier viewBinderQualifier = AlleVexModuleList.VIEW_BINDER_QUALIFIER;
         AlleVexViewBinder factory$iv4 = AlleVexViewBinder.INSTANCE;
-        Options options$iv4 = $this$module.makeOptions(false);
-        BeanDefinition definition$iv$iv4 = new BeanDefinition<>($this$module.rootScope, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderQualifier, factory$iv4, Kind.Factory, options$iv4);
-        androidx.navigation.fragment.b_2.t($this$module.definitions, definition$iv$iv4);
+        BeanDefinition definition$iv$iv4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderQualifier, factory$iv4, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$iv$iv4);
         Qualifier reducerQualifier = AlleVexModuleList.VIEW_STATE_REDUCER_QUALIFIER;
         ViewStateReducerFactory factory$iv5 = ViewStateReducerFactory.INSTANCE;
-        Options options$iv5 = $this$module.makeOptions(false);
-        BeanDefinition definition$iv$iv5 = new BeanDefinition<>($this$module.rootScope, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), reducerQualifier, factory$iv5, Kind.Factory, options$iv5);
-        androidx.navigation.fragment.b_2.t($this$module.definitions, definition$iv$iv5);
+        BeanDefinition definition$iv$iv5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), reducerQualifier, factory$iv5, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$iv$iv5);
         AlleVexViewModelFactory factory$iv6 = AlleVexViewModelFactory.INSTANCE;
-        Options options$iv6 = $this$module.makeOptions(false);
         // Unqualified, so the view model is looked up by its concrete class alone.
-        BeanDefinition beanDefinition = new BeanDefinition<>($this$module.rootScope, Reflection.getOrCreateKotlinClass(AlleVexViewModelImpl.class), null, factory$iv6, Kind.Factory, options$iv6);
-        androidx.navigation.fragment.b_2.t($this$module.definitions, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AlleVexViewModelImpl.class), null, factory$iv6, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, beanDefinition);
         // Only the view model definition gets this extra step. It is applied to the same object
         // already handed over just above.
         ItemDefaults.markViewModel(beanDefinition);

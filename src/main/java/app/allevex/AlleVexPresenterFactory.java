@@ -4,10 +4,10 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.meldelia.levelup.ui.screen.allevex.di.AlleVexModuleList;
 
-import app.di.parameter.ParametersHolder;
-import app.di.qualifier.ScopeQualifier;
-import app.di.scope.BinderScope;
-import app.navigation.NavigationRouter;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import navigation.NavigationRouter;
 import navigation.holder.NavigationRouterHolder;
 import app.screen.EnumNamesKt;
 
@@ -30,11 +30,11 @@ public final class AlleVexPresenterFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope factory = (BinderScope) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(factory, "$this$factory", it, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         AlleVexModuleList.Companion companion = AlleVexModuleList.Companion;
-        ScopeQualifier scopeQualifier = AlleVexModuleList.navigationRouterQualifier;
+        Qualifier scopeQualifier = AlleVexModuleList.navigationRouterQualifier;
         Function0 parametersOf = new ActivityLookupThird(activity);
         return new NavigationRouterHolder((NavigationRouter) factory.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, parametersOf));
     }

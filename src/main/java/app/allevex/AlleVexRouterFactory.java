@@ -7,8 +7,8 @@ import com.meldelia.levelup.ui.screen.allevex.navigation.AlleVexNavigationRouter
 import app.activity.ScreenDependencies;
 import app.checkout.SuggestedOrderCartWriter;
 import app.data.IxleTraRepository;
-import app.di.parameter.ParametersHolder;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.screen.EnumNamesKt;
 import app.ui.dispatch.Schedulers;
 import ui.navigation.Router;
@@ -32,7 +32,7 @@ public final class AlleVexRouterFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope navigationRouter = (BinderScope) obj;
+        Scope navigationRouter = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(navigationRouter, "$this$navigationRouter", it, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         // ScreenDependencies pairs the activity with the repository, which is resolved before the

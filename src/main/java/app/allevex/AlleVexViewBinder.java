@@ -9,8 +9,8 @@ import com.meldelia.levelup.ui.screen.allevex.di.AlleVexModuleList;
 
 import app.activity.AlleVexView;
 import app.bottomsheet.BottomSheetListener;
-import app.di.parameter.ParametersHolder;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import menuconfig.OrdersFeatureFlags;
 import app.screen.EnumNamesKt;
 import app.ui.items.ItemListAdapter;
@@ -32,7 +32,7 @@ public final class AlleVexViewBinder extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope viewBinder = (BinderScope) obj;
+        Scope viewBinder = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(viewBinder, "$this$viewBinder", it, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater inflater = (LayoutInflater) it.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));

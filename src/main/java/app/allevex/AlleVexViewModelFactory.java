@@ -3,11 +3,11 @@ package app.allevex;
 import com.meldelia.levelup.ui.screen.allevex.di.AlleVexModuleList;
 
 import app.checkout.CartStateSource;
-import app.di.parameter.ParametersHolder;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.orders.SuggestedOrdersUseCaseFactory;
 import app.favorites.orders.AlleVexViewModelImpl;
-import app.state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class AlleVexViewModelFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope viewModel = (BinderScope) obj;
+        Scope viewModel = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
         // Both arguments must be non-null even though the parameters are never read.

@@ -1,6 +1,6 @@
 package app.allevex;
 
-import app.view.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,6 +22,6 @@ public final class UiFactoryLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.$binding);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.$binding);
     }
 }

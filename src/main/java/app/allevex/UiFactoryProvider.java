@@ -2,12 +2,12 @@ package app.allevex;
 
 import com.meldelia.levelup.di.UiModuleList;
 
-import app.di.parameter.ParametersHolder;
-import app.di.qualifier.ScopeQualifier;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
-import app.view.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -19,9 +19,9 @@ public final class UiFactoryProvider implements BinderFactory {
     /**
      * The scope is kept so that each create call does its own lookup.
      */
-    public final BinderScope $component;
+    public final Scope $component;
 
-    public UiFactoryProvider(BinderScope component) {
+    public UiFactoryProvider(Scope component) {
         this.$component = component;
     }
 
@@ -31,9 +31,9 @@ public final class UiFactoryProvider implements BinderFactory {
      */
     @Override
     public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
-        BinderScope scope = this.$component;
+        Scope scope = this.$component;
         UiModuleList.Companion companion = UiModuleList.Companion;
-        ScopeQualifier scopeQualifier = UiModuleList.embeddedMessageViewBinder;
+        Qualifier scopeQualifier = UiModuleList.embeddedMessageViewBinder;
         Function0<ParametersHolder> parametersOf = new UiFactoryLambda(viewBinding);
         return (EmbeddedMessageViewBase) scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), scopeQualifier, parametersOf);
     }

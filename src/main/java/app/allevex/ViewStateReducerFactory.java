@@ -1,7 +1,7 @@
 package app.allevex;
 
-import app.di.parameter.ParametersHolder;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.favorites.AlleVexViewStateMapper;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -21,7 +21,7 @@ public final class ViewStateReducerFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope viewStateReducer = (BinderScope) obj;
+        Scope viewStateReducer = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(viewStateReducer, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -22,9 +22,9 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentCustomProgressCampaign
 
 import db.BindingInflater;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
-import textbinding.TextBinder;
+import text.TextBinder;
 
 import ui.screen.base.BaseBindingView;
 

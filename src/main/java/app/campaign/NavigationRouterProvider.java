@@ -2,15 +2,15 @@ package app.campaign;
 
 import android.content.ComponentCallbacks;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 import w00.w_2;
 
-public final class NavigationRouterProvider extends i_2 implements v00.a_2 {
+public final class NavigationRouterProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks callbacks;
-    public final k20.a_2 qualifier;
-    public final v00.a_2 parameters;
+    public final org.koin.core.qualifier.Qualifier qualifier;
+    public final kotlin.jvm.functions.Function0 parameters;
 
     /**
      * Parameters are supplied lazily through OwnerResolver, which falls back to the owner when the
@@ -19,13 +19,13 @@ public final class NavigationRouterProvider extends i_2 implements v00.a_2 {
     @Override
     public final Object invoke() {
         ComponentCallbacks owner = callbacks;
-        k20.a_2 routerQualifier = qualifier;
+        org.koin.core.qualifier.Qualifier routerQualifier = qualifier;
         OwnerResolver resolver = new OwnerResolver(parameters, owner);
         return (NavigationRouter) androidx.navigation.fragment.b_2.W(owner)
-                .a(w_2.a(NavigationRouter.class), routerQualifier, resolver);
+                .get(w_2.a(NavigationRouter.class), routerQualifier, resolver);
     }
 
-    public NavigationRouterProvider(ComponentCallbacks callbacks, k20.a_2 qualifier, v00.a_2 parameters) {
+    public NavigationRouterProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {
         super(0);
         this.callbacks = callbacks;
         this.qualifier = qualifier;

@@ -2,15 +2,15 @@ package app.campaign;
 
 import android.content.ComponentCallbacks;
 
-import androidx.activity.k_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class OwnerResolver extends i_2 implements v00.a_2 {
-    public final v00.a_2 initializer;
+public final class OwnerResolver extends Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 initializer;
     public final ComponentCallbacks callbacks;
 
-    public OwnerResolver(v00.a_2 initializer, ComponentCallbacks callbacks) {
+    public OwnerResolver(kotlin.jvm.functions.Function0 initializer, ComponentCallbacks callbacks) {
         super(0);
         this.initializer = initializer;
         this.callbacks = callbacks;
@@ -22,15 +22,15 @@ public final class OwnerResolver extends i_2 implements v00.a_2 {
      */
     @Override
     public final Object invoke() {
-        v00.a_2 init = initializer;
-        j20.a_2 parameters;
+        kotlin.jvm.functions.Function0 init = initializer;
+        org.koin.core.parameter.ParametersHolder parameters;
         if (init != null) {
-            parameters = (j20.a_2) init.invoke();
+            parameters = (org.koin.core.parameter.ParametersHolder) init.invoke();
             if (parameters != null) {
                 return parameters;
             }
         }
-        parameters = k_2.b0(callbacks);
+        parameters = ParametersHolderKt.parametersOf(callbacks);
         return parameters;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 
 import api.ApiRequest;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ixletra.state2.Intrinsics;
 

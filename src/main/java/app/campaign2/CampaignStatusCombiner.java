@@ -6,14 +6,14 @@ import kotlin.NoWhenBranchMatchedException;
 
 import m2.d_2;
 
-import nz.c_2;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Merges two StatusResult values into one CampaignStatusStore.Result. A Loaded second argument
  * wins. Otherwise a Loaded first argument is used, and if both are errors the second error is
  * kept.
  */
-public final class CampaignStatusCombiner<T1, T2, R> implements c_2<T1, T2, R> {
+public final class CampaignStatusCombiner<T1, T2, R> implements BiFunction<T1, T2, R> {
     public final CampaignStatusStore statusStore;
 
     public CampaignStatusCombiner(CampaignStatusStore campaignStatusStore) {

@@ -2,7 +2,7 @@ package app.campaign2;
 
 import androidx.appcompat.widget.a0_2;
 
-import util.StringBuilders;
+import strings.StringBuilders;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsStatusV1;
@@ -23,9 +23,9 @@ import app.checkout.TaskDispatcher;
 
 import app.orders.DateUtils;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
-import l00.s_2;
+import kotlin.collections.CollectionsKt;
 
 import m2.d_2;
 
@@ -354,9 +354,9 @@ public final class CampaignStatusStore {
      * InProgress is prepended so subscribers have a state before the debounce and the load
      * complete.
      */
-    public final l_2<Result> observeStatus() {
-        l_2 debounce = this.appConstantUseCase.loadConstants().debounce(500, TimeUnit.MILLISECONDS).switchMap(new TaskDispatcher(this, 8));
-        l_2 startWith = debounce.startWith(Result.InProgress.instance);
+    public final Observable<Result> observeStatus() {
+        Observable debounce = this.appConstantUseCase.loadConstants().debounce(500, TimeUnit.MILLISECONDS).switchMap(new TaskDispatcher(this, 8));
+        Observable startWith = debounce.startWith(Result.InProgress.instance);
         d_2.F(startWith, "fetchAppConstants()\n    \u2026rtWith(Result.InProgress)");
         return startWith;
     }
@@ -375,7 +375,7 @@ public final class CampaignStatusStore {
             Objects.requireNonNull(goalFilter);
             d_2.G(campaignRepresentationStatus, "status");
             // Latest accomplished goal, else the baseline goal
-            List sortedGoals = s_2.K1(campaignRepresentationStatus.getSpendBasedGoals(), new SpendBasedGoalComparator2<>());
+            List sortedGoals = CollectionsKt.sortedWith(campaignRepresentationStatus.getSpendBasedGoals(), new SpendBasedGoalComparator2<>());
             // The list is walked from its end backwards, so the first accomplished goal found is
             // the last one in list order.
             ListIterator iterator = sortedGoals.listIterator(sortedGoals.size());
@@ -404,7 +404,7 @@ public final class CampaignStatusStore {
             Objects.requireNonNull(nextGoalFilter);
             // The same comparator is used as in the first pass, so the next goal is found in the
             // same order the current goal was picked from.
-            List nextGoals = s_2.K1(campaignRepresentationStatus.getSpendBasedGoals(), new SpendBasedGoalComparator2<>());
+            List nextGoals = CollectionsKt.sortedWith(campaignRepresentationStatus.getSpendBasedGoals(), new SpendBasedGoalComparator2<>());
             ListIterator nextIterator = nextGoals.listIterator(nextGoals.size());
             int index = -1;
             while (nextIterator.hasPrevious()) {
@@ -421,7 +421,7 @@ public final class CampaignStatusStore {
             // next. index is never negative here, so only the upper bound can select the fallback.
             CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal nextGoal = index >= 0 && index <= d_2.m0(nextGoals)
                     ? (CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal) nextGoals.get(index)
-                    : (CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal) s_2.B1(nextGoals);
+                    : (CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal) CollectionsKt.last(nextGoals);
             return new Result.SpendBased(spendBasedGoalImageUrl, nextGoal, baselineGoal, campaignRepresentationStatus);
         } else if (campaignRepresentation instanceof CampaignRepresentationSpendBasedPointsStatusV1) {
             CampaignRepresentationSpendBasedPointsStatusV1 status = (CampaignRepresentationSpendBasedPointsStatusV1) campaignRepresentation;
@@ -429,7 +429,7 @@ public final class CampaignStatusStore {
             Objects.requireNonNull(goalFilter);
             d_2.G(status, "status");
             // Latest accomplished goal, else the baseline goal
-            List sortedGoals = s_2.K1(status.getPointsBasedGoals(), new PointsGoalComparator1<>());
+            List sortedGoals = CollectionsKt.sortedWith(status.getPointsBasedGoals(), new PointsGoalComparator1<>());
             ListIterator iterator = sortedGoals.listIterator(sortedGoals.size());
             CampaignRepresentationSpendBasedPointsStatusV1.Goal goal = null;
             while (iterator.hasPrevious()) {
@@ -450,7 +450,7 @@ public final class CampaignStatusStore {
 
             DateUtils nextGoalFilter = this.campaignFilter;
             Objects.requireNonNull(nextGoalFilter);
-            List nextGoals = s_2.K1(status.getPointsBasedGoals(), new PointsGoalComparator1<>());
+            List nextGoals = CollectionsKt.sortedWith(status.getPointsBasedGoals(), new PointsGoalComparator1<>());
             ListIterator nextIterator = nextGoals.listIterator(nextGoals.size());
             int index = -1;
             while (nextIterator.hasPrevious()) {
@@ -463,7 +463,7 @@ public final class CampaignStatusStore {
             index++;
             CampaignRepresentationSpendBasedPointsStatusV1.Goal nextGoal = index >= 0 && index <= d_2.m0(nextGoals)
                     ? (CampaignRepresentationSpendBasedPointsStatusV1.Goal) nextGoals.get(index)
-                    : (CampaignRepresentationSpendBasedPointsStatusV1.Goal) s_2.B1(nextGoals);
+                    : (CampaignRepresentationSpendBasedPointsStatusV1.Goal) CollectionsKt.last(nextGoals);
             return new Result.SpendBasedPoints(pointsGoalImageUrl, nextGoal, goal, status);
         } else if (campaignRepresentation instanceof CampaignRepresentationVisitBasedStatusV1) {
             CampaignRepresentationVisitBasedStatusV1 visitStatus = (CampaignRepresentationVisitBasedStatusV1) campaignRepresentation;
@@ -471,7 +471,7 @@ public final class CampaignStatusStore {
             Objects.requireNonNull(goalFilter);
             d_2.G(visitStatus, "status");
             // Latest accomplished goal, else the baseline goal
-            List sortedGoals = s_2.K1(visitStatus.getVisitBasedGoals(), new VisitGoalComparator2<>());
+            List sortedGoals = CollectionsKt.sortedWith(visitStatus.getVisitBasedGoals(), new VisitGoalComparator2<>());
             ListIterator iterator = sortedGoals.listIterator(sortedGoals.size());
             CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal visitBasedGoal = null;
             while (iterator.hasPrevious()) {
@@ -491,7 +491,7 @@ public final class CampaignStatusStore {
 
             DateUtils nextGoalFilter = this.campaignFilter;
             Objects.requireNonNull(nextGoalFilter);
-            List nextGoals = s_2.K1(visitStatus.getVisitBasedGoals(), new VisitGoalComparator2<>());
+            List nextGoals = CollectionsKt.sortedWith(visitStatus.getVisitBasedGoals(), new VisitGoalComparator2<>());
             ListIterator nextIterator = nextGoals.listIterator(nextGoals.size());
             int index = -1;
             while (nextIterator.hasPrevious()) {
@@ -504,7 +504,7 @@ public final class CampaignStatusStore {
             index++;
             CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal nextGoal = index >= 0 && index <= d_2.m0(nextGoals)
                     ? (CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal) nextGoals.get(index)
-                    : (CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal) s_2.B1(nextGoals);
+                    : (CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal) CollectionsKt.last(nextGoals);
             return new Result.VisitBased(visitGoalImageUrl, nextGoal, visitBasedGoal, visitStatus);
         } else {
             // Unknown representation types become a Failure value, so the stream keeps emitting
@@ -517,8 +517,8 @@ public final class CampaignStatusStore {
      * Wraps the representation in a single Loaded item. This path never produces
      * StatusResult.Error.
      */
-    public final l_2<StatusResult> toLoadedResult(CampaignRepresentation campaignRepresentation) {
-        l_2<StatusResult> just = l_2.just(new StatusResult.Loaded(campaignRepresentation));
+    public final Observable<StatusResult> toLoadedResult(CampaignRepresentation campaignRepresentation) {
+        Observable<StatusResult> just = Observable.just(new StatusResult.Loaded(campaignRepresentation));
         d_2.F(just, "just(StatusResult.Loaded(campaign))");
         return just;
     }

@@ -24,10 +24,10 @@ public final class CartActions {
 
     public CartActions(CartStateSource cartUseCase, OrderConfigViewModel cartUpdateUseCase,
             CartValidator cartValidator, CartActionSource clearCartUseCase) {
-        Intrinsics.G(cartUseCase, "cartUseCase");
-        Intrinsics.G(cartUpdateUseCase, "cartUpdateUseCase");
-        Intrinsics.G(cartValidator, "cartValidator");
-        Intrinsics.G(clearCartUseCase, "clearCartUseCase");
+        Intrinsics.checkNotNullParameter(cartUseCase, "cartUseCase");
+        Intrinsics.checkNotNullParameter(cartUpdateUseCase, "cartUpdateUseCase");
+        Intrinsics.checkNotNullParameter(cartValidator, "cartValidator");
+        Intrinsics.checkNotNullParameter(clearCartUseCase, "clearCartUseCase");
         this.cartUseCase = cartUseCase;
         this.cartUpdateUseCase = cartUpdateUseCase;
         this.cartValidator = cartValidator;
@@ -46,10 +46,10 @@ public final class CartActions {
             // The Completable ignores the emitted states and completes when the clear stream
             // completes. An error in that stream reaches the subscriber.
             completable = RxJavaPlugins.onAssembly(new CompletableFromObservable<>(observable));
-            Intrinsics.F(completable, "{\n            Completabl\u2026)\n            )\n        }");
+            Intrinsics.checkNotNullExpressionValue(completable, "{\n            Completabl\u2026)\n            )\n        }");
         } else {
             completable = Completable.complete();
-            Intrinsics.F(completable, "{\n            Completable.complete()\n        }");
+            Intrinsics.checkNotNullExpressionValue(completable, "{\n            Completable.complete()\n        }");
         }
         return completable;
     }

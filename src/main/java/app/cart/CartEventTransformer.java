@@ -19,9 +19,9 @@ public final class CartEventTransformer implements ObservableTransformer {
     public final ObservableSource apply(Observable upstream) {
         CartActions actions = this.actions;
         Observable eventSource = this.eventSource;
-        Intrinsics.G(actions, "this$0");
-        Intrinsics.G(eventSource, "$eventSource");
-        Intrinsics.G(upstream, "upstream");
+        Intrinsics.checkNotNullParameter(actions, "this$0");
+        Intrinsics.checkNotNullParameter(eventSource, "$eventSource");
+        Intrinsics.checkNotNullParameter(upstream, "upstream");
         // Both stages use switchMap. A new upstream event disposes the work still running for the
         // previous one, so only the latest event's result is emitted.
         return upstream.switchMap(new EventMapper(actions, 22))

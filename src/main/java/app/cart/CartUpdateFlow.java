@@ -23,10 +23,10 @@ public final class CartUpdateFlow {
 
     public CartUpdateFlow(CartComparer cartComparer, CartStateSource cartUseCase,
             OrderConfigViewModel cartUpdateUseCase, CartActionSource clearCartUseCase) {
-        Intrinsics.G(cartComparer, "cartComparer");
-        Intrinsics.G(cartUseCase, "cartUseCase");
-        Intrinsics.G(cartUpdateUseCase, "cartUpdateUseCase");
-        Intrinsics.G(clearCartUseCase, "clearCartUseCase");
+        Intrinsics.checkNotNullParameter(cartComparer, "cartComparer");
+        Intrinsics.checkNotNullParameter(cartUseCase, "cartUseCase");
+        Intrinsics.checkNotNullParameter(cartUpdateUseCase, "cartUpdateUseCase");
+        Intrinsics.checkNotNullParameter(clearCartUseCase, "clearCartUseCase");
         this.cartComparer = cartComparer;
         this.cartUseCase = cartUseCase;
         this.cartUpdateUseCase = cartUpdateUseCase;
@@ -50,14 +50,14 @@ public final class CartUpdateFlow {
         // The action and the reset both go through the same update use case. zip subscribes to
         // this update stream before the reset stream.
         Observable updated = Observable.just(action).compose(cartUpdateUseCase.observeState());
-        Intrinsics.F(updated, "updateCart(action)");
+        Intrinsics.checkNotNullExpressionValue(updated, "updateCart(action)");
         Observable<OrderConfigViewModel.OrderConfigState> reset = resetReadyTime();
-        Intrinsics.F(reset, "resetReadyTime()");
+        Intrinsics.checkNotNullExpressionValue(reset, "resetReadyTime()");
         // zip pairs the nth update state with the nth reset state. It emits only as many pairs as
         // the shorter stream has states, drops the surplus of the longer one, and emits nothing if
         // either is empty.
         Observable zipped = Observable.zip(updated, reset, OrderParser.ZIP_FUNCTION);
-        Intrinsics.B(zipped, "Observable.zip(source1, \u2026> { t1, t2 -> t1 to t2 })");
+        Intrinsics.checkNotNullExpressionValue(zipped, "Observable.zip(source1, \u2026> { t1, t2 -> t1 to t2 })");
         return zipped;
     }
 
@@ -81,7 +81,7 @@ public final class CartUpdateFlow {
          * event may be null. equals compares it null-safely.
          */
         public CartUpdate(Cart cart, OrderEvent event) {
-            Intrinsics.G(cart, "cart");
+            Intrinsics.checkNotNullParameter(cart, "cart");
             this.cart = cart;
             this.event = event;
         }

@@ -25,12 +25,12 @@ public final class IxleTraDependencies {
     public IxleTraDependencies(LocationStateProvider geoLocationUseCase, MenuConfig menuConfiguration,
             OrdersFeatureFlags ordersConfiguration, OpenHoursUseCase openHoursUseCase,
             SuggestedOrdersUseCase pastOrdersUseCase, ReadyTimesStore readyTimesUseCase) {
-        Intrinsics.G(geoLocationUseCase, "geoLocationUseCase");
-        Intrinsics.G(menuConfiguration, "menuConfiguration");
-        Intrinsics.G(ordersConfiguration, "ordersConfiguration");
-        Intrinsics.G(openHoursUseCase, "openHoursUseCase");
-        Intrinsics.G(pastOrdersUseCase, "pastOrdersUseCase");
-        Intrinsics.G(readyTimesUseCase, "readyTimesUseCase");
+        Intrinsics.checkNotNullParameter(geoLocationUseCase, "geoLocationUseCase");
+        Intrinsics.checkNotNullParameter(menuConfiguration, "menuConfiguration");
+        Intrinsics.checkNotNullParameter(ordersConfiguration, "ordersConfiguration");
+        Intrinsics.checkNotNullParameter(openHoursUseCase, "openHoursUseCase");
+        Intrinsics.checkNotNullParameter(pastOrdersUseCase, "pastOrdersUseCase");
+        Intrinsics.checkNotNullParameter(readyTimesUseCase, "readyTimesUseCase");
         this.geoLocationUseCase = geoLocationUseCase;
         this.menuConfiguration = menuConfiguration;
         this.ordersConfiguration = ordersConfiguration;

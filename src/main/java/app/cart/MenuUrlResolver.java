@@ -12,7 +12,7 @@ public final class MenuUrlResolver {
     public final MenuViewModel menuCacheUseCase;
 
     public MenuUrlResolver(MenuViewModel menuCacheUseCase) {
-        Intrinsics.G(menuCacheUseCase, "menuCacheUseCase");
+        Intrinsics.checkNotNullParameter(menuCacheUseCase, "menuCacheUseCase");
         this.menuCacheUseCase = menuCacheUseCase;
     }
 

@@ -19,10 +19,10 @@ public final class ReadyTimesCombiner<T1, T2, T3, T4, R> implements Function4<T1
         // The arguments are cast by position. The combined sources must supply location, open
         // hours, suggested order and ready time states in that order, or a ClassCastException is
         // thrown.
-        Intrinsics.H(t1, "t1");
-        Intrinsics.H(t2, "t2");
-        Intrinsics.H(t3, "t3");
-        Intrinsics.H(t4, "t4");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
+        Intrinsics.checkNotNullParameter(t3, "t3");
+        Intrinsics.checkNotNullParameter(t4, "t4");
         ReadyTimesStore.State readyTimeState = (ReadyTimesStore.State) t4;
         SuggestedOrdersUseCase.SuggestedOrderState orderState = (SuggestedOrdersUseCase.SuggestedOrderState) t3;
         OpenHoursState openHoursState = (OpenHoursState) t2;

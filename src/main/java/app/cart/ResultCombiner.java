@@ -23,12 +23,12 @@ public final class ResultCombiner implements Function {
         Cart cart = this.cart;
         UserAddressStore.State.Success addressResult = this.addressResult;
         LocationResolver.State locationResult = (LocationResolver.State) value;
-        Intrinsics.G(owner, "this$0");
-        Intrinsics.G(cart, "$cart");
-        Intrinsics.G(addressResult, "$addressResult");
-        Intrinsics.G(locationResult, "it");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(cart, "$cart");
+        Intrinsics.checkNotNullParameter(addressResult, "$addressResult");
+        Intrinsics.checkNotNullParameter(locationResult, "it");
         Observable observable = Observable.just(new ResultSource.CombinedResult(cart, addressResult, locationResult));
-        Intrinsics.F(observable, "just(Result(cart, addressResult, locationResult))");
+        Intrinsics.checkNotNullExpressionValue(observable, "just(Result(cart, addressResult, locationResult))");
         return observable;
     }
 

@@ -25,10 +25,10 @@ public final class ResultSource {
 
     public ResultSource(UserAddressStore addressUseCase, LocationResolver locationUseCase,
             AddressUpdater pendingAddressUseCase, AccessTokenLoader sessionStatusUseCase) {
-        Intrinsics.G(addressUseCase, "addressUseCase");
-        Intrinsics.G(locationUseCase, "locationUseCase");
-        Intrinsics.G(pendingAddressUseCase, "pendingAddressUseCase");
-        Intrinsics.G(sessionStatusUseCase, "sessionStatusUseCase");
+        Intrinsics.checkNotNullParameter(addressUseCase, "addressUseCase");
+        Intrinsics.checkNotNullParameter(locationUseCase, "locationUseCase");
+        Intrinsics.checkNotNullParameter(pendingAddressUseCase, "pendingAddressUseCase");
+        Intrinsics.checkNotNullParameter(sessionStatusUseCase, "sessionStatusUseCase");
         this.addressUseCase = addressUseCase;
         this.locationUseCase = locationUseCase;
         this.pendingAddressUseCase = pendingAddressUseCase;
@@ -48,7 +48,7 @@ public final class ResultSource {
         // owner is only checked, never read. The result depends on the other arguments alone.
         Objects.requireNonNull(owner);
         Observable observable = Observable.just(new CombinedResult(cart, address, location));
-        Intrinsics.F(observable, "just(Result(cart, addressResult, locationResult))");
+        Intrinsics.checkNotNullExpressionValue(observable, "just(Result(cart, addressResult, locationResult))");
         return observable;
     }
 
@@ -87,7 +87,7 @@ public final class ResultSource {
          */
         public CombinedResult(Cart cart, UserAddressStore.State addressResult,
                 LocationResolver.State locationResult) {
-            Intrinsics.G(cart, "cart");
+            Intrinsics.checkNotNullParameter(cart, "cart");
             this.cart = cart;
             this.addressResult = addressResult;
             this.locationResult = locationResult;

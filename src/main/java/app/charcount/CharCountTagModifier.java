@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.s1_2;
 /**
  * Tags the char-count text "InputField2_charCount".
  */
-public final class CharCountTagModifier extends w00.i_2 implements v00.q_2 {
+public final class CharCountTagModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final CharCountTagModifier INSTANCE;
 
     static {
@@ -19,7 +19,7 @@ public final class CharCountTagModifier extends w00.i_2 implements v00.q_2 {
     @Override
     public final Object w(Object p0, Object p1, Object p2) {
         t0.f fVar = (t0.f) p0;
-        h0.g_2 composer = (h0.g_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.activity.j_2.j((Number) p2, fVar, "$this$composed", composer, 1877915667);
         // Built from t0.f.a_2.a rather than fVar, so modifiers already in fVar are not part of the
         // result.

@@ -17,11 +17,11 @@ public final class CharCounterUi {
 
     public static final void CharCounterInput(
             final InputFieldInfo info,
-            final v00.p<? super String, ? super v00.l_2<? super String, k00.k_2>, k00.k_2> onInputChange,
-            final v00.r_2<? super InputFieldInfo, ? super v00.p<? super String, ? super v00.l_2<? super String, k00.k_2>, k00.k_2>, ? super h0.g_2, ? super Integer, k00.k_2> content,
-            final h0.g_2 composer,
+            final kotlin.jvm.functions.Function2<? super String, ? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> onInputChange,
+            final kotlin.jvm.functions.Function4<? super InputFieldInfo, ? super kotlin.jvm.functions.Function2<? super String, ? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            final androidx.compose.runtime.Composer composer,
             final int $changed) {
-        final h0.g_2 $composer = composer.q(-712220484);
+        final androidx.compose.runtime.Composer $composer = composer.q(-712220484);
         Object currentLength;
 
         // Counts info.value as it stands on entry. For example, "abc" with maxCharCount 10 gives
@@ -43,13 +43,13 @@ public final class CharCounterUi {
         $composer.J();
 
         // Input is cut down to the maximum character count before it is passed on
-        final v00.p<String, v00.l_2<? super String, k00.k_2>, k00.k_2> params =
+        final kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> params =
                 (input, sendAction) -> {
                     m2.d_2.G(input, "input");
                     m2.d_2.G(sendAction, "sendAction");
 
-                    onInputChange.invoke(f10.r_2.o1(input, info.maxCharCount), new SendActionAdapter(sendAction));
-                    return k00.k_2.a;
+                    onInputChange.invoke(kotlin.text.StringsKt.take(input, info.maxCharCount), new SendActionAdapter(sendAction));
+                    return kotlin.Unit.INSTANCE;
                 };
 
         // Only bits 7–9 of $changed (mask 896) pass through, and 8 is always set.
@@ -58,23 +58,23 @@ public final class CharCounterUi {
         l1_2 restartScope = $composer.w();
 
         if (restartScope != null) {
-            restartScope.a((v00.p) (restartComposer, force) -> {
-                h0.g_2 $composer$1 = (h0.g_2) restartComposer;
+            restartScope.a((kotlin.jvm.functions.Function2) (restartComposer, force) -> {
+                androidx.compose.runtime.Composer $composer$1 = (androidx.compose.runtime.Composer) restartComposer;
                 ((Number) force).intValue();
                 CharCounterInput(info, onInputChange, content, $composer$1, $changed | 1);
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     public static final void CharCounterField(
-            final v00.r_2<? super InputFieldInfo, ? super v00.p<? super String, ? super v00.l_2<? super String, k00.k_2>, k00.k_2>, ? super h0.g_2, ? super Integer, k00.k_2> content,
+            final kotlin.jvm.functions.Function4<? super InputFieldInfo, ? super kotlin.jvm.functions.Function2<? super String, ? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
             final InputFieldInfo info,
-            final v00.p<? super String, ? super v00.l_2<? super String, k00.k_2>, k00.k_2> onInputChange,
-            final h0.g_2 composer,
+            final kotlin.jvm.functions.Function2<? super String, ? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> onInputChange,
+            final androidx.compose.runtime.Composer composer,
             final int $changed) {
 
-        final h0.g_2 $composer = composer.q(-632139850);
+        final androidx.compose.runtime.Composer $composer = composer.q(-632139850);
 
         final Object localBinaryFunction;
         Object nullInput;
@@ -87,16 +87,16 @@ public final class CharCounterUi {
         boolean inputChanged = $composer.N(onInputChange);
         nullInput = $composer.h();
 
-        if (inputChanged || nullInput == h0.g_2.a_2.b) {
-            final v00.p<String, v00.l_2<? super String, k00.k_2>, k00.k_2> params1 =
+        if (inputChanged || nullInput == androidx.compose.runtime.Composer.a_2.b) {
+            final kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> params1 =
                     (fieldValue, action) -> {
                         String fieldValue$iv = fieldValue;
-                        v00.l_2<? super String, k00.k_2> action$iv = action;
+                        kotlin.jvm.functions.Function1<? super String, kotlin.Unit> action$iv = action;
                         m2.d_2.G(fieldValue$iv, "fieldValue");
                         m2.d_2.G(action$iv, "action");
 
                         onInputChange.invoke(fieldValue$iv, new FieldValueActionAdapter(action$iv));
-                        return k00.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
 
             $composer.F(nullInput = params1);
@@ -105,16 +105,16 @@ public final class CharCounterUi {
         localBinaryFunction = nullInput;
         $composer.J();
 
-        ((v00.r_2) content).H(info, localBinaryFunction, $composer, $changed << 6 & 896 | 8);
+        ((kotlin.jvm.functions.Function4) content).H(info, localBinaryFunction, $composer, $changed << 6 & 896 | 8);
 
         final l1_2 restartScope = $composer.w();
 
         if (restartScope != null) {
-            restartScope.a((v00.p) (restartComposer, force) -> {
-                h0.g_2 $composer$1 = (h0.g_2) restartComposer;
+            restartScope.a((kotlin.jvm.functions.Function2) (restartComposer, force) -> {
+                androidx.compose.runtime.Composer $composer$1 = (androidx.compose.runtime.Composer) restartComposer;
                 ((Number) force).intValue();
                 CharCounterField(content, info, onInputChange, $composer$1, $changed | 1);
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }
@@ -122,12 +122,12 @@ public final class CharCounterUi {
     public static final void CharCounterSection(
             final InputFieldInfo info,
             final boolean moveToNext,
-            final v00.r_2<? super InputFieldInfo, ? super v00.p<? super String, ? super v00.l_2<? super String, k00.k_2>, k00.k_2>, ? super h0.g_2, ? super Integer, k00.k_2> content,
-            final h0.g_2 composer,
+            final kotlin.jvm.functions.Function4<? super InputFieldInfo, ? super kotlin.jvm.functions.Function2<? super String, ? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit>, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content,
+            final androidx.compose.runtime.Composer composer,
             int $changed, int $default) {
         m2.d_2.G(info, "info");
         m2.d_2.G(content, "content");
-        h0.g_2 $composer = composer.q(730746108);
+        androidx.compose.runtime.Composer $composer = composer.q(730746108);
 
         boolean moveToNext$0;
 
@@ -146,7 +146,7 @@ public final class CharCounterUi {
         // caller does not replace the held text.
         Object nullInput$0 = $composer.h();
 
-        if (nullInput$0 == h0.g_2.a_2.b) {
+        if (nullInput$0 == androidx.compose.runtime.Composer.a_2.b) {
             nullInput$0 = o0_2.X(info.value);
 
             $composer.F(nullInput$0);
@@ -165,18 +165,18 @@ public final class CharCounterUi {
         // editing either branch.
         if (moveToNext$0) {
             $composer.f(254485855);
-            final h0.g_2 $composer$1 = $composer;
+            final androidx.compose.runtime.Composer $composer$1 = $composer;
 
             $composer$1.f(-3686930);
 
             boolean nullInput$1 = $composer$1.N(valueState1);
             Object nullInput$2 = $composer$1.h();
 
-            if (nullInput$1 || nullInput$2 == h0.g_2.a_2.b) {
-                final v00.p<String, v00.l_2<? super String, k00.k_2>, k00.k_2> params1 =
+            if (nullInput$1 || nullInput$2 == androidx.compose.runtime.Composer.a_2.b) {
+                final kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> params1 =
                         (charCountInput, sendAction) -> {
                             String charCountInput$iv = charCountInput;
-                            v00.l_2<? super String, k00.k_2> sendAction$iv = sendAction;
+                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> sendAction$iv = sendAction;
                             m2.d_2.G(charCountInput$iv, "charCountInput");
                             m2.d_2.G(sendAction$iv, "sendAction");
 
@@ -184,32 +184,32 @@ public final class CharCounterUi {
                             // reads from valueState1 already holds the new text.
                             valueState1.setValue(charCountInput$iv);
                             sendAction$iv.invoke(charCountInput$iv);
-                            return k00.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
 
                 $composer$1.F(nullInput$2 = params1);
             }
 
-            v00.p onCharCountChange = (v00.p) nullInput$2;
+            kotlin.jvm.functions.Function2 onCharCountChange = (kotlin.jvm.functions.Function2) nullInput$2;
             $composer.J();
 
-            final v00.r_2 boxParams = (v00.r_2) m2.d_2.M($composer, 1980490427,
-                    (v00.r_2) (charCountInfo, onChange, innerComposer, force) -> {
+            final kotlin.jvm.functions.Function4 boxParams = (kotlin.jvm.functions.Function4) m2.d_2.M($composer, 1980490427,
+                    (kotlin.jvm.functions.Function4) (charCountInfo, onChange, innerComposer, force) -> {
                         InputFieldInfo charCountInfo1 = (InputFieldInfo) charCountInfo;
-                        v00.p onCharCountChange1 = (v00.p) onChange;
-                        h0.g_2 $composer$2 = (h0.g_2) innerComposer;
+                        kotlin.jvm.functions.Function2 onCharCountChange1 = (kotlin.jvm.functions.Function2) onChange;
+                        androidx.compose.runtime.Composer $composer$2 = (androidx.compose.runtime.Composer) innerComposer;
                         ((Number) force).intValue();
                         m2.d_2.G(charCountInfo1, "charCountInfo");
                         m2.d_2.G(onCharCountChange1, "onCharCountChange");
 
-                        final v00.r_2 content1 = content;
+                        final kotlin.jvm.functions.Function4 content1 = content;
                         String valueText = (String) valueState1.getValue();
                         m2.d_2.G(valueText, "<set-?>");
                         // Resets the field's value from the state each time this content runs, so
                         // it matches the latest held text.
                         charCountInfo1.value = valueText;
 
-                        final h0.g_2 localComposer = $composer$2;
+                        final androidx.compose.runtime.Composer localComposer = $composer$2;
                         localComposer.f(-3686930);
 
                         boolean nullInput = localComposer.N(onCharCountChange1);
@@ -217,7 +217,7 @@ public final class CharCounterUi {
 
                         // The InputChangeAdapter is rebuilt only when N reports onCharCountChange1
                         // as changed or h() returns the a_2.b marker.
-                        if (nullInput || nullInput$3 == h0.g_2.a_2.b) {
+                        if (nullInput || nullInput$3 == androidx.compose.runtime.Composer.a_2.b) {
                             nullInput$3 = new InputChangeAdapter(onCharCountChange1);
 
                             localComposer.F(nullInput$3);
@@ -227,29 +227,29 @@ public final class CharCounterUi {
 
                         // $changed >> 6 & 14 brings bits 7–9 of $changed down to bits 1–3. For
                         // example, 640 gives 10, and 64 is then set.
-                        CharCounterField(content1, charCountInfo1, (v00.p) nullInput$3, localComposer, $changed >> 6 & 14 | 64);
-                        return k00.k_2.a;
+                        CharCounterField(content1, charCountInfo1, (kotlin.jvm.functions.Function2) nullInput$3, localComposer, $changed >> 6 & 14 | 64);
+                        return kotlin.Unit.INSTANCE;
                     });
 
             CharCounterInput(info, onCharCountChange, boxParams, $composer, 392);
 
             $composer.J();
         } else {
-            h0.g_2 inlineRoot = $composer;
+            androidx.compose.runtime.Composer inlineRoot = $composer;
 
             inlineRoot.f(254486258);
-            final h0.g_2 $composer$3 = $composer;
+            final androidx.compose.runtime.Composer $composer$3 = $composer;
 
             $composer$3.f(-3686930);
 
             boolean nullInput$1 = $composer$3.N(valueState1);
             Object nullInput$4 = $composer$3.h();
 
-            if (nullInput$1 || nullInput$4 == h0.g_2.a_2.b) {
-                final v00.p<String, v00.l_2<? super String, k00.k_2>, k00.k_2> params1 =
+            if (nullInput$1 || nullInput$4 == androidx.compose.runtime.Composer.a_2.b) {
+                final kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> params1 =
                         (newInput, sendAction) -> {
                             String newInput$iv = newInput;
-                            v00.l_2<? super String, k00.k_2> sendAction$iv = sendAction;
+                            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> sendAction$iv = sendAction;
                             m2.d_2.G(newInput$iv, "newInput");
                             m2.d_2.G(sendAction$iv, "sendAction");
 
@@ -257,13 +257,13 @@ public final class CharCounterUi {
                             // sendAction sees it.
                             valueState1.setValue(newInput$iv);
                             sendAction$iv.invoke(newInput$iv);
-                            return k00.k_2.a;
+                            return kotlin.Unit.INSTANCE;
                         };
 
                 $composer$3.F(nullInput$4 = params1);
             }
 
-            v00.p onInputChange = (v00.p) nullInput$4;
+            kotlin.jvm.functions.Function2 onInputChange = (kotlin.jvm.functions.Function2) nullInput$4;
             $composer$3.J();
 
             CharCounterField(content, info, onInputChange, $composer$3, $changed >> 6 & 14 | 64);
@@ -274,13 +274,13 @@ public final class CharCounterUi {
         final l1_2 restartScope = $composer.w();
 
         if (restartScope != null) {
-            restartScope.a((v00.p) (restartComposer, force) -> {
-                h0.g_2 $composer$4 = (h0.g_2) restartComposer;
+            restartScope.a((kotlin.jvm.functions.Function2) (restartComposer, force) -> {
+                androidx.compose.runtime.Composer $composer$4 = (androidx.compose.runtime.Composer) restartComposer;
                 ((Number) force).intValue();
                 // Passes the resolved moveToNext$0 with the original $default, so an omitted flag
                 // still resolves to false on restart.
                 CharCounterSection(info, moveToNext$0, content, $composer$4, $changed | 1, $default);
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
     }

@@ -10,7 +10,7 @@ import y0.k0_2;
 /**
  * Border modifier whose color is kept in a remembered state and switched by ColorStateUpdater.
  */
-public final class ColorModifier extends w00.i_2 implements v00.q_2 {
+public final class ColorModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final h0_2 shape;
     public final long color;
     public final long focusColor;
@@ -29,7 +29,7 @@ public final class ColorModifier extends w00.i_2 implements v00.q_2 {
     @Override
     public final Object w(Object p0, Object p1, Object p2) {
         final t0.f fVar = (t0.f) p0;
-        final h0.g_2 composer = (h0.g_2) p1;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         m2.d_2.G(fVar, "$this$composed");
         composer.f(1137896264);
@@ -37,7 +37,7 @@ public final class ColorModifier extends w00.i_2 implements v00.q_2 {
         Object remembered = composer.h();
         // The state is created once, starting at y0.r_2.h, and reused on later calls until
         // ColorStateUpdater writes to it.
-        if (remembered == h0.g_2.a_2.b) {
+        if (remembered == androidx.compose.runtime.Composer.a_2.b) {
             y0.r_2.a_2 colorCompanion = y0.r_2.b;
             long j2 = y0.r_2.h;
             remembered = o0_2.X(new y0.r_2(j2));

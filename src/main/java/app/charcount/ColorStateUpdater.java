@@ -8,7 +8,7 @@ import w0.u_2;
  * Writes activeColor into colorState when focusState.a() is true, and inactiveColor otherwise.
  * ColorModifier passes its color as activeColor and its focusColor as inactiveColor.
  */
-public final class ColorStateUpdater extends w00.i_2 implements v00.l_2 {
+public final class ColorStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final long activeColor;
     public final long inactiveColor;
     public final p0_2<y0.r_2> colorState;
@@ -27,6 +27,6 @@ public final class ColorStateUpdater extends w00.i_2 implements v00.l_2 {
         p0_2<y0.r_2> colorState = this.colorState;
         long color = focusState.a() ? this.activeColor : this.inactiveColor;
         colorState.setValue(new y0.r_2(color));
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

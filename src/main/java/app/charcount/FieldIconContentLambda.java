@@ -1,6 +1,6 @@
 package app.charcount;
 
-import app.text.TextValue;
+import text.TextValue;
 import app.theme.AppTheme;
 import app.ui.items.InputFieldItem2;
 import app.ui.text.ThemedText;
@@ -9,7 +9,7 @@ import app.ui.text.ThemedText;
  * Placeholder content for TextField. Draws item.hint in the theme's input-field hint color and
  * text style.
  */
-public final class FieldIconContentLambda extends w00.i_2 implements v00.p {
+public final class FieldIconContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final InputFieldItem2 item;
 
     public FieldIconContentLambda(final InputFieldItem2 item) {
@@ -19,7 +19,7 @@ public final class FieldIconContentLambda extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        final h0.g_2 composer = (h0.g_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         final int intValue = ((Number) o1).intValue();
         // Skips only when bit 0x2 is set, bits 0x1 and 0x8 are clear and s() is true. Flags 0x2
         // skip, flags 0x3 draw.
@@ -31,6 +31,6 @@ public final class FieldIconContentLambda extends w00.i_2 implements v00.p {
             ThemedText.ThemedText(null, hint, theme.getCurrent().components.inputField.hintColor,
                     theme.getCurrent().components.inputField.textStyle, 0, 0, composer, 0x40, 0x31);
         }
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import d0.i0_2;
  * modifier.a(1) runs only when info.moveToNext is set, which the InputFieldInfo defaults set to
  * true.
  */
-public final class FocusChangeLambda extends w00.i_2 implements v00.l_2 {
+public final class FocusChangeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final r1_2 handler;
 
@@ -34,6 +34,6 @@ public final class FocusChangeLambda extends w00.i_2 implements v00.l_2 {
         if (info.moveToNext) {
             modifier.a(1);
         }
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

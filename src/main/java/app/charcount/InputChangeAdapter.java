@@ -3,23 +3,23 @@ package app.charcount;
 /**
  * Forwards the new input and its send action to the wrapped input change handler.
  */
-public final class InputChangeAdapter extends w00.i_2 implements v00.p<String, v00.l_2<? super String, k00.k_2>, k00.k_2> {
+public final class InputChangeAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> {
 
-    public final v00.p<String, v00.l_2<? super String, k00.k_2>, k00.k_2> onInputChange;
+    public final kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> onInputChange;
 
-    public InputChangeAdapter(final v00.p<? super String, ? super v00.l_2<? super String, k00.k_2>, k00.k_2> onInputChange) {
+    public InputChangeAdapter(final kotlin.jvm.functions.Function2<? super String, ? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> onInputChange) {
         super(2);
-        // The cast through raw v00.p holds because invoke only passes a String and the given
+        // The cast through raw kotlin.jvm.functions.Function2 holds because invoke only passes a String and the given
         // sendAction on.
-        this.onInputChange = (v00.p<String, v00.l_2<? super String, k00.k_2>, k00.k_2>) (v00.p) onInputChange;
+        this.onInputChange = (kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit>) (kotlin.jvm.functions.Function2) onInputChange;
     }
 
     @Override
-    public final k00.k_2 invoke(final String newInput, final v00.l_2<? super String, k00.k_2> sendAction) {
+    public final kotlin.Unit invoke(final String newInput, final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> sendAction) {
         m2.d_2.G(newInput, "newInput");
         m2.d_2.G(sendAction, "sendAction");
-        // The handler's result is dropped; this always returns k00.k_2.a.
+        // The handler's result is dropped; this always returns kotlin.Unit.INSTANCE.
         onInputChange.invoke(newInput, sendAction);
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

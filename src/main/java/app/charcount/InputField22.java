@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.p0_2;
 import androidx.compose.ui.platform.r0_2;
 import androidx.compose.ui.platform.r1_2;
 
-import app.text.TextBinder;
-import app.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 import app.theme.AppTheme;
 import app.ui.items.InputFieldItem2;
 import app.ui.items.ItemActionListener;
@@ -52,11 +52,11 @@ public final class InputField22 {
      * no-op singletons through defaults.
      */
     public static final void InputField(ItemActionListener listener, final InputFieldItem2 item, final InputFieldInfo info,
-            v00.p<? super String, ? super v00.l_2<? super String, k00.k_2>, k00.k_2> callback, h0.g_2 composer,
+            kotlin.jvm.functions.Function2<? super String, ? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> callback, androidx.compose.runtime.Composer composer,
             final int changed, final int defaults) {
         m2.d_2.G(item, "item");
         m2.d_2.G(info, "info");
-        final h0.g_2 composerC = composer.q(603607207);
+        final androidx.compose.runtime.Composer composerC = composer.q(603607207);
         ItemActionListener listenerValue;
         int changed2;
         // Default-argument bits: 0x1 selects the no-op listener, 0x8 the no-op value callback.
@@ -69,19 +69,19 @@ public final class InputField22 {
             listenerValue = listener;
             changed2 = changed;
         }
-        final v00.p callbackValue = (defaults & 0x8) != 0 ? NoOpCallback.INSTANCE : callback;
+        final kotlin.jvm.functions.Function2 callbackValue = (defaults & 0x8) != 0 ? NoOpCallback.INSTANCE : callback;
 
         // Passed to TextField and from there to FocusChangeLambda, where a(1) runs only when
         // info.moveToNext is set.
         final w0.g_2 fLocalFocusManager = (w0.g_2) composerC.c(p0_2.f_3);
         final ItemActionListener itemActionListener = listenerValue;
-        final v00.p binaryFunction = callbackValue;
+        final kotlin.jvm.functions.Function2 binaryFunction = callbackValue;
         final int outChanged = changed2;
         // Surface body. Its children are emitted in the order Label, TextField, ErrorMessage.
-        final class SurfaceContent extends w00.i_2 implements v00.p {
+        final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             @Override
             public final Object invoke(final Object o1, final Object o2) {
-                final h0.g_2 composer2 = (h0.g_2) o1;
+                final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                 // Same skip test as FieldIconContentLambda. The body is skipped only with bit 0x2
                 // set, bits 0x1 and 0x8 clear, and s() true.
                 if ((((Number) o2).intValue() & 0xB) == 0x2 && composer2.s()) {
@@ -92,7 +92,7 @@ public final class InputField22 {
                     final w0.g_2 focusManager = fLocalFocusManager;
                     final InputFieldInfo fieldInfo = info;
                     final ItemActionListener actionListener = itemActionListener;
-                    final v00.p valueCallback = binaryFunction;
+                    final kotlin.jvm.functions.Function2 valueCallback = binaryFunction;
                     final int changedFlags = outChanged;
                     // Every f(key) from here on is closed by a J() in reverse order. The
                     // no-service branch closes its inner f with one J(); the other branch needs
@@ -107,7 +107,7 @@ public final class InputField22 {
                     final b2_2 viewConfiguration = (b2_2) composer2.c(p0_2.n_3);
                     Objects.requireNonNull(m1.a_2.f0);
                     final n_2$a nodeFactory = m1.a_2.a_3.b_5;
-                    final v00.q_2<n1_2<m1.a_2>, h0.g_2, Integer, k00.k_2> materializer = k1.n_2.a(fillModifier);
+                    final kotlin.jvm.functions.Function3<n1_2<m1.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = k1.n_2.a(fillModifier);
                     final boolean z = composer2.v() instanceof h0.d_2;
                     r1_2 keyboardController = null;
                     // This step needs v() to be an h0.d_2. Otherwise c0() is called, and if it
@@ -148,7 +148,7 @@ public final class InputField22 {
                             Object remembered = composer2.h();
                             // Builds a new r0_2 only when N() reports a different service or h()
                             // holds nothing yet. Otherwise one wrapper is kept per service.
-                            if (serviceChanged || remembered == h0.g_2.a_2.b) {
+                            if (serviceChanged || remembered == androidx.compose.runtime.Composer.a_2.b) {
                                 remembered = new r0_2(textInputService);
                                 composer2.F(remembered);
                             }
@@ -171,7 +171,7 @@ public final class InputField22 {
                     composer2.J();
                     composer2.J();
                 }
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -181,20 +181,20 @@ public final class InputField22 {
         }
         // Surface tagged "InputField2". Its content is the SurfaceContent above.
         u2_2.c(t0.e_2.b(t0.f.a_2.a, InputField2TagModifier.INSTANCE), null, 0L, 0L, null, 0.0f,
-                (v00.p) m2.d_2.M(composerC, -1676502045, new SurfaceContent()), composerC, 0x180000, 0x3E);
+                (kotlin.jvm.functions.Function2) m2.d_2.M(composerC, -1676502045, new SurfaceContent()), composerC, 0x180000, 0x3E);
         // w() may be null, so the restart lambda is registered only when it is not.
         final h0.l1_2 scope = composerC.w();
         if (scope != null) {
-            final class InputFieldRestart extends w00.i_2 implements v00.p {
+            final class InputFieldRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(final Object o1, final Object o2) {
-                    final h0.g_2 composer2 = (h0.g_2) o1;
+                    final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     // Passes the already resolved listener and callback with the original changed
                     // and defaults. The defaults therefore swap in the same no-op singletons
                     // again.
                     InputField22.InputField(itemActionListener, item, info, binaryFunction, composer2, changed | 0x1, defaults);
-                    return k00.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public InputFieldRestart() {
@@ -208,8 +208,8 @@ public final class InputField22 {
     /**
      * Row with the error text followed by the char-count text.
      */
-    public static final void ErrorMessage(final InputFieldItem2 item, final h0.g_2 composer, final int n) {
-        final h0.g_2 composer3 = composer.q(1142549777);
+    public static final void ErrorMessage(final InputFieldItem2 item, final androidx.compose.runtime.Composer composer, final int n) {
+        final androidx.compose.runtime.Composer composer3 = composer.q(1142549777);
         final t0.f.a_2 companion = t0.f.a_2.a;
         final t0.f fillModifier = b1_2.g(companion);
         final x.c_2 arrangement = x.c_2.a;
@@ -222,7 +222,7 @@ public final class InputField22 {
         final b2_2 viewConfiguration = (b2_2) composer3.c(p0_2.n_3);
         Objects.requireNonNull(m1.a_2.f0);
         final n_2$a nodeFactory = m1.a_2.a_3.b_5;
-        final v00.q_2<n1_2<m1.a_2>, h0.g_2, Integer, k00.k_2> materializer = k1.n_2.a(fillModifier);
+        final kotlin.jvm.functions.Function3<n1_2<m1.a_2>, androidx.compose.runtime.Composer, Integer, kotlin.Unit> materializer = k1.n_2.a(fillModifier);
         if (!(composer3.v() instanceof h0.d_2)) {
             b4.a_2.c0();
             throw null;
@@ -276,9 +276,9 @@ public final class InputField22 {
      * listener only through onValueChange (see ValidatedValueLambda).
      */
     public static final void TextField(final w0.g_2 modifier, final InputFieldInfo info, final InputFieldItem2 item,
-            final r1_2 focusOwner, final ItemActionListener listener, final v00.p onValueChange, final h0.g_2 composer,
+            final r1_2 focusOwner, final ItemActionListener listener, final kotlin.jvm.functions.Function2 onValueChange, final androidx.compose.runtime.Composer composer,
             final int n) {
-        final h0.g_2 composer2 = composer.q(69381270);
+        final androidx.compose.runtime.Composer composer2 = composer.q(69381270);
         t0.f fieldModifier = t0.e_2.b(t0.f.a_2.a, TextFieldModifier.INSTANCE);
         final AppTheme theme = AppTheme.INSTANCE;
 
@@ -308,7 +308,7 @@ public final class InputField22 {
         o0.a_2 placeholder = m2.d_2.M(composer2, -1539662703, new FieldIconContentLambda(item));
         j0_2.a_2 keyboardActionsCompanion = j0_2.g;
 
-        j3_2.a(str, valueChangeLambda, fieldModifier, false, false, textStyle, null, (v00.p) placeholder, null, null, false,
+        j3_2.a(str, valueChangeLambda, fieldModifier, false, false, textStyle, null, (kotlin.jvm.functions.Function2) placeholder, null, null, false,
                 null, keyboardOptions, keyboardActions, false, 0, null, shape2, colors, composer2, 12582912, 0, 118616);
 
         final h0.l1_2 scope = composer2.w();
@@ -321,8 +321,8 @@ public final class InputField22 {
     /**
      * Label above the text field, tagged "InputField2_label" and padded by padding_1.
      */
-    public static final void Label(final InputFieldItem2 item, final h0.g_2 composer, final int n) {
-        final h0.g_2 composer2 = composer.q(-1045605162);
+    public static final void Label(final InputFieldItem2 item, final androidx.compose.runtime.Composer composer, final int n) {
+        final androidx.compose.runtime.Composer composer2 = composer.q(-1045605162);
         final t0.f labelModifier = t0.e_2.b(t0.f.a_2.a, new TestTagModifier("InputField2_label"));
         final TextValue label = item.label;
 

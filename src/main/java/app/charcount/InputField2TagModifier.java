@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.s1_2;
 /**
  * Tags the field's surface "InputField2".
  */
-public final class InputField2TagModifier extends w00.i_2 implements v00.q_2 {
+public final class InputField2TagModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final InputField2TagModifier INSTANCE;
 
     static {
@@ -19,7 +19,7 @@ public final class InputField2TagModifier extends w00.i_2 implements v00.q_2 {
     @Override
     public final Object w(Object p0, Object p1, Object p2) {
         t0.f fVar = (t0.f) p0;
-        h0.g_2 composer = (h0.g_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.activity.j_2.j((Number) p2, fVar, "$this$composed", composer, 1038842611);
         // Extends fVar, so modifiers already in the chain are kept.
         t0.f tagged = fVar.D(s1_2.a(t0.f.a_2.a, "InputField2"));

@@ -6,7 +6,7 @@ import app.ui.items.InputFieldItem2;
  * Re-runs Label for the same item with the stored flags plus bit 0x1. The second argument is only
  * unboxed.
  */
-public final class LabelContentLambda extends w00.i_2 implements v00.p {
+public final class LabelContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final InputFieldItem2 item;
 
@@ -18,9 +18,9 @@ public final class LabelContentLambda extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final h0.g_2 composer = (h0.g_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         InputField22.Label(item, composer, changed | 0x1);
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.s1_2;
 /**
  * Pads by dimen padding_1, then applies the given tag. Used for the label and the error text.
  */
-public final class TestTagModifier extends w00.i_2 implements v00.q_2 {
+public final class TestTagModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String tag;
 
     public TestTagModifier(String str) {
@@ -16,7 +16,7 @@ public final class TestTagModifier extends w00.i_2 implements v00.q_2 {
     @Override
     public final Object w(Object p0, Object p1, Object p2) {
         t0.f fVar = (t0.f) p0;
-        h0.g_2 composer = (h0.g_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.activity.j_2.j((Number) p2, fVar, "$this$composed", composer, 1221294672);
         final t0.f.a_2 companion = t0.f.a_2.a;
         t0.f padded = androidx.activity.k_2.a0(companion,

@@ -14,7 +14,7 @@ import y0.h0_2;
  * Sizes the text field from dimens margin_0_5 and size_17. It adds a border in the theme shape
  * through ColorModifier and tags the result "InputField2_textField".
  */
-public final class TextFieldModifier extends w00.i_2 implements v00.q_2 {
+public final class TextFieldModifier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final TextFieldModifier INSTANCE;
 
     static {
@@ -28,7 +28,7 @@ public final class TextFieldModifier extends w00.i_2 implements v00.q_2 {
     @Override
     public final Object w(Object p0, Object p1, Object p2) {
         t0.f fVar = (t0.f) p0;
-        h0.g_2 composer = (h0.g_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.activity.j_2.j((Number) p2, fVar, "$this$composed", composer, 2053572639);
         t0.f sized = b1_2.g(b1_2.h(androidx.activity.k_2.Z(t0.f.a_2.a, 0,
                 androidx.activity.k_2.y(com.gregoryscoffee.gregoryscoffee.android.app.R.dimen.margin_0_5, composer)),

@@ -8,7 +8,7 @@ import app.ui.items.ItemActionListener;
  * Sends each new value to the listener as an ItemAction built from the captured item and its
  * actionArgument. this.item never changes, so every call starts from the item as composed.
  */
-public final class ValueChangedLambda extends w00.i_2 implements v00.l_2 {
+public final class ValueChangedLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ItemActionListener listener;
     public final InputFieldItem2 item;
 
@@ -23,6 +23,6 @@ public final class ValueChangedLambda extends w00.i_2 implements v00.l_2 {
         final String actionValue = (String) o;
         m2.d_2.G(actionValue, "actionValue");
         this.listener.onAction(new ItemAction(InputFieldItem2.copyWithActionValue(this.item, actionValue), this.item.actionArgument));
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

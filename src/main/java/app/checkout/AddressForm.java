@@ -1,8 +1,8 @@
 package app.checkout;
 
 import android.support.v4.media.a_2;
-import app.strings.StringBuilders;
-import app.util.Checks;
+import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.UserAddress;
 
 /**
@@ -38,7 +38,7 @@ public final class AddressForm {
    * text field comes from this form. The type is always DELIVERY, whatever oldAddress had.
    */
   public final UserAddress toUserAddress(UserAddress userAddress) {
-    Checks.checkParameter(userAddress, "oldAddress");
+    Intrinsics.checkNotNullParameter(userAddress, "oldAddress");
     UserAddress.AddressType addressType = UserAddress.AddressType.DELIVERY;
     long l = userAddress.getId();
     double d1 = userAddress.getLatitude();
@@ -82,14 +82,14 @@ public final class AddressForm {
                      String state, String street, String suite,
                      String zipCode) {
     // Null is rejected for all eight fields, so pass "" for an absent value.
-    Checks.checkParameter(city, "city");
-    Checks.checkParameter(nickname, "nickname");
-    Checks.checkParameter(businessInformation, "businessInformation");
-    Checks.checkParameter(deliveryInstructions, "deliveryInstructions");
-    Checks.checkParameter(state, "state");
-    Checks.checkParameter(street, "street");
-    Checks.checkParameter(suite, "suite");
-    Checks.checkParameter(zipCode, "zipCode");
+    Intrinsics.checkNotNullParameter(city, "city");
+    Intrinsics.checkNotNullParameter(nickname, "nickname");
+    Intrinsics.checkNotNullParameter(businessInformation, "businessInformation");
+    Intrinsics.checkNotNullParameter(deliveryInstructions, "deliveryInstructions");
+    Intrinsics.checkNotNullParameter(state, "state");
+    Intrinsics.checkNotNullParameter(street, "street");
+    Intrinsics.checkNotNullParameter(suite, "suite");
+    Intrinsics.checkNotNullParameter(zipCode, "zipCode");
     this.city = city;
     this.nickname = nickname;
     this.businessInformation = businessInformation;
@@ -108,21 +108,21 @@ public final class AddressForm {
     if (!(object instanceof AddressForm))
       return false;
     AddressForm other = (AddressForm) object;
-    if (!Checks.areEqual(this.city, other.city))
+    if (!Intrinsics.areEqual(this.city, other.city))
       return false;
-    if (!Checks.areEqual(this.nickname, other.nickname))
+    if (!Intrinsics.areEqual(this.nickname, other.nickname))
       return false;
-    if (!Checks.areEqual(this.businessInformation, other.businessInformation))
+    if (!Intrinsics.areEqual(this.businessInformation, other.businessInformation))
       return false;
-    if (!Checks.areEqual(this.deliveryInstructions, other.deliveryInstructions))
+    if (!Intrinsics.areEqual(this.deliveryInstructions, other.deliveryInstructions))
       return false;
-    if (!Checks.areEqual(this.state, other.state))
+    if (!Intrinsics.areEqual(this.state, other.state))
       return false;
-    if (!Checks.areEqual(this.street, other.street))
+    if (!Intrinsics.areEqual(this.street, other.street))
       return false;
-    if (!Checks.areEqual(this.suite, other.suite))
+    if (!Intrinsics.areEqual(this.suite, other.suite))
       return false;
-    if (!Checks.areEqual(this.zipCode, other.zipCode))
+    if (!Intrinsics.areEqual(this.zipCode, other.zipCode))
       return false;
     return true;
   }

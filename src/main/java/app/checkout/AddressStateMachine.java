@@ -3,8 +3,8 @@ package app.checkout;
 import app.data.ApiHolder;
 import app.dispatch2.SwitchDispatcher;
 import app.stream.Observable2;
-import app.strings.StringBuilders;
-import app.util.Checks;
+import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.UserAddress;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class AddressStateMachine {
       }
 
       public CreateAddressAction(AddressForm addressForm) {
-        Checks.checkParameter(addressForm, "form");
+        Intrinsics.checkNotNullParameter(addressForm, "form");
         this.form = addressForm;
       }
 
@@ -59,7 +59,7 @@ public final class AddressStateMachine {
         if (!(object instanceof CreateAddressAction))
           return false;
         CreateAddressAction other = (CreateAddressAction) object;
-        if (!Checks.areEqual(this.form, other.form))
+        if (!Intrinsics.areEqual(this.form, other.form))
           return false;
         return true;
       }
@@ -132,8 +132,8 @@ public final class AddressStateMachine {
       }
 
       public UpdateAddressAction(UserAddress userAddress, AddressForm addressForm) {
-        Checks.checkParameter(userAddress, "userAddress");
-        Checks.checkParameter(addressForm, "form");
+        Intrinsics.checkNotNullParameter(userAddress, "userAddress");
+        Intrinsics.checkNotNullParameter(addressForm, "form");
         this.userAddress = userAddress;
         this.form = addressForm;
       }
@@ -145,9 +145,9 @@ public final class AddressStateMachine {
         if (!(object instanceof UpdateAddressAction))
           return false;
         UpdateAddressAction other = (UpdateAddressAction) object;
-        if (!Checks.areEqual(this.userAddress, other.userAddress))
+        if (!Intrinsics.areEqual(this.userAddress, other.userAddress))
           return false;
-        if (!Checks.areEqual(this.form, other.form))
+        if (!Intrinsics.areEqual(this.form, other.form))
           return false;
         return true;
       }
@@ -183,7 +183,7 @@ public final class AddressStateMachine {
        * equals and hashCode.
        */
       public Addresses(List<UserAddress> list) {
-        Checks.checkParameter(list, "addresses");
+        Intrinsics.checkNotNullParameter(list, "addresses");
         this.addresses = list;
       }
 
@@ -196,7 +196,7 @@ public final class AddressStateMachine {
         Addresses other = (Addresses) object;
         // List equality is element-wise and order-sensitive. An Addresses holding an empty list
         // never equals Empty.
-        if (!Checks.areEqual(this.addresses, other.addresses))
+        if (!Intrinsics.areEqual(this.addresses, other.addresses))
           return false;
         return true;
       }
@@ -211,7 +211,7 @@ public final class AddressStateMachine {
       public final UserAddress address;
 
       public Created(UserAddress userAddress) {
-        Checks.checkParameter(userAddress, "address");
+        Intrinsics.checkNotNullParameter(userAddress, "address");
         this.address = userAddress;
       }
 
@@ -230,7 +230,7 @@ public final class AddressStateMachine {
         if (!(object instanceof Created))
           return false;
         Created other = (Created) object;
-        if (!Checks.areEqual(this.address, other.address))
+        if (!Intrinsics.areEqual(this.address, other.address))
           return false;
         return true;
       }
@@ -249,7 +249,7 @@ public final class AddressStateMachine {
       public final Throwable exception;
 
       public Failure(Throwable throwable) {
-        Checks.checkParameter(throwable, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "exception");
         this.exception = throwable;
       }
 
@@ -271,7 +271,7 @@ public final class AddressStateMachine {
         Failure other = (Failure) object;
         // Throwable keeps identity equality, so two failures match only when they hold the same
         // exception instance.
-        if (!Checks.areEqual(this.exception, other.exception))
+        if (!Intrinsics.areEqual(this.exception, other.exception))
           return false;
         return true;
       }
@@ -290,7 +290,7 @@ public final class AddressStateMachine {
       public final UserAddress address;
 
       public Updated(UserAddress userAddress) {
-        Checks.checkParameter(userAddress, "address");
+        Intrinsics.checkNotNullParameter(userAddress, "address");
         this.address = userAddress;
       }
 
@@ -309,7 +309,7 @@ public final class AddressStateMachine {
         if (!(object instanceof Updated))
           return false;
         Updated other = (Updated) object;
-        if (!Checks.areEqual(this.address, other.address))
+        if (!Intrinsics.areEqual(this.address, other.address))
           return false;
         return true;
       }

@@ -1,9 +1,9 @@
 package app.checkout;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AddressRepository;
 import app.reactive.StreamTransformer;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import com.meldelia.levelup.core.model.UserAddress;
 
 /**
@@ -33,7 +33,7 @@ public final class AddressUpdater {
             public final UserAddress userAddress;
 
             public Update(UserAddress userAddress) {
-                NullChecks.checkNotNullParameter(userAddress, "userAddress");
+                Intrinsics.checkNotNullParameter(userAddress, "userAddress");
                 this.userAddress = userAddress;
             }
 
@@ -49,7 +49,7 @@ public final class AddressUpdater {
                     return false;
                 }
                 Update update = (Update) obj;
-                if (!NullChecks.areEqual(this.userAddress, update.userAddress)) {
+                if (!Intrinsics.areEqual(this.userAddress, update.userAddress)) {
                     return false;
                 }
                 return true;
@@ -86,7 +86,7 @@ public final class AddressUpdater {
             public final UserAddress userAddress;
 
             public Success(UserAddress userAddress) {
-                NullChecks.checkNotNullParameter(userAddress, "userAddress");
+                Intrinsics.checkNotNullParameter(userAddress, "userAddress");
                 this.userAddress = userAddress;
             }
 
@@ -102,7 +102,7 @@ public final class AddressUpdater {
                     return false;
                 }
                 Success success = (Success) obj;
-                if (!NullChecks.areEqual(this.userAddress, success.userAddress)) {
+                if (!Intrinsics.areEqual(this.userAddress, success.userAddress)) {
                     return false;
                 }
                 return true;
@@ -135,7 +135,7 @@ public final class AddressUpdater {
                     return false;
                 }
                 UpdateComplete updateComplete = (UpdateComplete) obj;
-                if (!NullChecks.areEqual(this.userAddress, updateComplete.userAddress)) {
+                if (!Intrinsics.areEqual(this.userAddress, updateComplete.userAddress)) {
                     return false;
                 }
                 return true;
@@ -148,7 +148,7 @@ public final class AddressUpdater {
     }
 
     public AddressUpdater(AddressRepository addressRepository) {
-        NullChecks.checkNotNullParameter(addressRepository, "repository");
+        Intrinsics.checkNotNullParameter(addressRepository, "repository");
         this.repository = addressRepository;
     }
 

@@ -1,8 +1,8 @@
 package app.checkout;
 
 import app.data.ApiHolder;
-import app.strings.StringBuilders;
-import app.util.Checks;
+import strings.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.UserAddress;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 
@@ -22,9 +22,9 @@ public final class AddressViewModel {
       ApiHolder dataSource) {
     // The messages use the field names, not the parameter names, so a null report names the field
     // the argument would have filled.
-    Checks.checkParameter(cartConfigSource, "cartUpdateUseCase");
-    Checks.checkParameter(addressUpdater, "pendingAddressUseCase");
-    Checks.checkParameter(dataSource, "remoteRepository");
+    Intrinsics.checkNotNullParameter(cartConfigSource, "cartUpdateUseCase");
+    Intrinsics.checkNotNullParameter(addressUpdater, "pendingAddressUseCase");
+    Intrinsics.checkNotNullParameter(dataSource, "remoteRepository");
     this.cartUpdateUseCase = cartConfigSource;
     this.pendingAddressUseCase = addressUpdater;
     this.remoteRepository = dataSource;
@@ -51,7 +51,7 @@ public final class AddressViewModel {
     public ConfigureAddressAction(
         IxleTraConfiguration ixleTraConfiguration,
         UserAddress userAddress) {
-      Checks.checkParameter(ixleTraConfiguration, "configuration");
+      Intrinsics.checkNotNullParameter(ixleTraConfiguration, "configuration");
       this.configuration = ixleTraConfiguration;
       this.userAddress = userAddress;
     }
@@ -63,9 +63,9 @@ public final class AddressViewModel {
       if (!(object instanceof ConfigureAddressAction))
         return false;
       ConfigureAddressAction other = (ConfigureAddressAction) object;
-      if (!Checks.areEqual(this.configuration, other.configuration))
+      if (!Intrinsics.areEqual(this.configuration, other.configuration))
         return false;
-      if (!Checks.areEqual(this.userAddress, other.userAddress))
+      if (!Intrinsics.areEqual(this.userAddress, other.userAddress))
         return false;
       return true;
     }
@@ -97,7 +97,7 @@ public final class AddressViewModel {
       }
 
       public ConfigureError(Throwable throwable) {
-        Checks.checkParameter(throwable, "exception");
+        Intrinsics.checkNotNullParameter(throwable, "exception");
         this.exception = throwable;
       }
 
@@ -110,7 +110,7 @@ public final class AddressViewModel {
         ConfigureError other = (ConfigureError) object;
         // Throwable keeps identity equality, so two errors are equal only when they wrap the same
         // exception instance.
-        if (!Checks.areEqual(this.exception, other.exception))
+        if (!Intrinsics.areEqual(this.exception, other.exception))
           return false;
         return true;
       }

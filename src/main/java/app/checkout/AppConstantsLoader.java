@@ -1,14 +1,12 @@
 package app.checkout;
 
-import androidx.activity.BooleanFormatter;
-import androidx.appcompat.widget.ObjectFormatter;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.AppConstantsLocalRepository;
 import app.data.AppConstantsRemoteRepository;
 import app.taldazo.RxFunctionDispatcher;
 import app.mappers.SharedMappers;
 import app.reactive.EventStream;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import com.meldelia.levelup.core.model.AppConstants;
 
 /**
@@ -34,7 +32,7 @@ public final class AppConstantsLoader {
              * areCachedConstants.
              */
             public Success(AppConstants appConstants, boolean cached) {
-                NullChecks.checkNotNullParameter(appConstants, "constants");
+                Intrinsics.checkNotNullParameter(appConstants, "constants");
                 this.constants = appConstants;
                 this.cached = cached;
             }
@@ -43,7 +41,7 @@ public final class AppConstantsLoader {
                 StringBuilder builder = StringBuilders.startWith("Success(constants=");
                 builder.append(this.constants);
                 builder.append(", areCachedConstants=");
-                return BooleanFormatter.appendWithEnd(builder, this.cached, ')');
+                return androidx.appcompat.widget.a0_2.p(builder, this.cached, ')');
             }
 
             @Override
@@ -55,7 +53,7 @@ public final class AppConstantsLoader {
                     return false;
                 }
                 Success success = (Success) obj;
-                if (!NullChecks.areEqual(this.constants, success.constants)) {
+                if (!Intrinsics.areEqual(this.constants, success.constants)) {
                     return false;
                 }
                 // The cached flag is part of equality, so the same constants delivered from cache
@@ -92,13 +90,13 @@ public final class AppConstantsLoader {
             public final Throwable exception;
 
             public Error(Throwable exception) {
-                NullChecks.checkNotNullParameter(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
             public String toString() {
                 StringBuilder builder = StringBuilders.startWith("Error(exception=");
-                return ObjectFormatter.appendWithEnd(builder, this.exception, ')');
+                return androidx.appcompat.widget.a0_2.p(builder, this.exception, ')');
             }
 
             @Override
@@ -110,7 +108,7 @@ public final class AppConstantsLoader {
                     return false;
                 }
                 Error error = (Error) obj;
-                if (!NullChecks.areEqual(this.exception, error.exception)) {
+                if (!Intrinsics.areEqual(this.exception, error.exception)) {
                     return false;
                 }
                 return true;
@@ -124,8 +122,8 @@ public final class AppConstantsLoader {
     }
 
     public AppConstantsLoader(long version, String locale, AppConstantsLocalRepository localRepository, AppConstantsRemoteRepository remoteRepository) {
-        NullChecks.checkNotNullParameter(localRepository, "localRepository");
-        NullChecks.checkNotNullParameter(remoteRepository, "remoteRepository");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepository");
+        Intrinsics.checkNotNullParameter(remoteRepository, "remoteRepository");
         this.version = version;
         this.locale = locale;
         this.localRepository = localRepository;
@@ -136,12 +134,12 @@ public final class AppConstantsLoader {
         // replay(1).autoConnect() subscribes to the local source on the first subscriber and hands
         // its latest value to any later subscriber without subscribing again.
         EventStream<AppConstantsLocalRepository.AppConstantsResult> replay = this.localRepository.observeConstants().replay(1).autoConnect();
-        NullChecks.checkNotNullExpressionValue(replay, "localRepository.appConst\u2026           .autoConnect()");
+        Intrinsics.checkNotNullExpressionValue(replay, "localRepository.appConst\u2026           .autoConnect()");
         // Only the first local result is used. The flatMap step is RxFunctionDispatcher case 1.
         // distinctUntilChanged drops a result equal to the previous one, which relies on the
         // equals methods above. InProgress is always emitted first.
         EventStream startWith = replay.take(1L).map(SharedMappers.accountLinkResult).flatMap(new RxFunctionDispatcher(this, 1)).distinctUntilChanged().startWith(ConstantsResult.InProgress.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(startWith, "localConstants()\n       \u2026rtWith(Result.InProgress)");
+        Intrinsics.checkNotNullExpressionValue(startWith, "localConstants()\n       \u2026rtWith(Result.InProgress)");
         return startWith;
     }
 }

@@ -61,16 +61,16 @@ public final class BannerUseCase {
         this.repository = repository;
     }
 
-    public final jz.b_2 saveBanner(String text) {
+    public final io.reactivex.Completable saveBanner(String text) {
         m2.d_2.G(text, "text");
         // The scheduler is taken from the repository, so callers need not supply one.
-        return jz.b_2.f(new RepositoryCallable(this.repository, text, 2)).k(this.repository.schedulers.io());
+        return io.reactivex.Completable.f(new RepositoryCallable(this.repository, text, 2)).k(this.repository.schedulers.io());
     }
 
-    public final jz.l_2<BannerState> observeBanner() {
+    public final io.reactivex.Observable<BannerState> observeBanner() {
         // Only constants passing CONSTANTS_FILTER reach the mapper; the banner state is built from
         // each value that passes.
-        jz.l_2<BannerState> switchMap = this.appConstantsUseCase.get().filter(MultiPredicate.CONSTANTS_FILTER).switchMap(new CallbackDispatcher(this, 2));
+        io.reactivex.Observable<BannerState> switchMap = this.appConstantsUseCase.get().filter(MultiPredicate.CONSTANTS_FILTER).switchMap(new CallbackDispatcher(this, 2));
         m2.d_2.F(switchMap, "appConstantsUseCase.get(\u2026          }\n            }");
         return switchMap;
     }

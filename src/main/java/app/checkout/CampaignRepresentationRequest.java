@@ -1,7 +1,7 @@
 package app.checkout;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for one representation type of a campaign. The campaign id may be null; the type may not.
@@ -11,7 +11,7 @@ public final class CampaignRepresentationRequest {
     public final CampaignRepresentationType representationType;
 
     public CampaignRepresentationRequest(Long campaignId, CampaignRepresentationType campaignRepresentationType) {
-        Checks.checkParameterNotNull(campaignRepresentationType, "representationType");
+        Intrinsics.checkNotNullParameter(campaignRepresentationType, "representationType");
         this.campaignId = campaignId;
         this.representationType = campaignRepresentationType;
     }

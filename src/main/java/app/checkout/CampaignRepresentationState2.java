@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationItemBasedL
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedLoyaltyV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsLoyaltyV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedLoyaltyV1;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringBuilders;
 
 /**
@@ -22,7 +22,7 @@ public abstract class CampaignRepresentationState2 {
 
         public Error(String message, Throwable throwable) {
             super();
-            Checks.checkParameterNotNull(throwable, "throwable");
+            Intrinsics.checkNotNullParameter(throwable, "throwable");
             this.message = message;
             this.throwable = throwable;
         }
@@ -49,7 +49,7 @@ public abstract class CampaignRepresentationState2 {
             Error error = (Error) obj;
             // Two errors are equal only when both the message and the throwable compare equal.
             // Throwable equality is by identity unless a subclass overrides equals.
-            if (Checks.areEqual(this.message, error.message) && Checks.areEqual(this.throwable, error.throwable)) {
+            if (Intrinsics.areEqual(this.message, error.message) && Intrinsics.areEqual(this.throwable, error.throwable)) {
                 return true;
             }
             return false;
@@ -79,7 +79,7 @@ public abstract class CampaignRepresentationState2 {
 
         public SuccessItemBased(CampaignRepresentationItemBasedLoyaltyV1 loyalty) {
             super();
-            Checks.checkParameterNotNull(loyalty, "loyalty");
+            Intrinsics.checkNotNullParameter(loyalty, "loyalty");
             this.loyalty = loyalty;
         }
 
@@ -99,7 +99,7 @@ public abstract class CampaignRepresentationState2 {
             if (!(obj instanceof SuccessItemBased)) {
                 return false;
             }
-            if (Checks.areEqual(this.loyalty, ((SuccessItemBased) obj).loyalty)) {
+            if (Intrinsics.areEqual(this.loyalty, ((SuccessItemBased) obj).loyalty)) {
                 return true;
             }
             return false;
@@ -119,7 +119,7 @@ public abstract class CampaignRepresentationState2 {
 
         public SuccessSpendBased(CampaignRepresentationSpendBasedLoyaltyV1 loyalty) {
             super();
-            Checks.checkParameterNotNull(loyalty, "loyalty");
+            Intrinsics.checkNotNullParameter(loyalty, "loyalty");
             this.loyalty = loyalty;
         }
 
@@ -139,7 +139,7 @@ public abstract class CampaignRepresentationState2 {
             if (!(obj instanceof SuccessSpendBased)) {
                 return false;
             }
-            if (Checks.areEqual(this.loyalty, ((SuccessSpendBased) obj).loyalty)) {
+            if (Intrinsics.areEqual(this.loyalty, ((SuccessSpendBased) obj).loyalty)) {
                 return true;
             }
             return false;
@@ -159,7 +159,7 @@ public abstract class CampaignRepresentationState2 {
 
         public SuccessSpendBasedPoints(CampaignRepresentationSpendBasedPointsLoyaltyV1 loyalty) {
             super();
-            Checks.checkParameterNotNull(loyalty, "loyalty");
+            Intrinsics.checkNotNullParameter(loyalty, "loyalty");
             this.loyalty = loyalty;
         }
 
@@ -179,7 +179,7 @@ public abstract class CampaignRepresentationState2 {
             if (!(obj instanceof SuccessSpendBasedPoints)) {
                 return false;
             }
-            if (Checks.areEqual(this.loyalty, ((SuccessSpendBasedPoints) obj).loyalty)) {
+            if (Intrinsics.areEqual(this.loyalty, ((SuccessSpendBasedPoints) obj).loyalty)) {
                 return true;
             }
             return false;
@@ -199,7 +199,7 @@ public abstract class CampaignRepresentationState2 {
 
         public SuccessVisitBased(CampaignRepresentationVisitBasedLoyaltyV1 loyalty) {
             super();
-            Checks.checkParameterNotNull(loyalty, "loyalty");
+            Intrinsics.checkNotNullParameter(loyalty, "loyalty");
             this.loyalty = loyalty;
         }
 
@@ -219,7 +219,7 @@ public abstract class CampaignRepresentationState2 {
             if (!(obj instanceof SuccessVisitBased)) {
                 return false;
             }
-            if (Checks.areEqual(this.loyalty, ((SuccessVisitBased) obj).loyalty)) {
+            if (Intrinsics.areEqual(this.loyalty, ((SuccessVisitBased) obj).loyalty)) {
                 return true;
             }
             return false;

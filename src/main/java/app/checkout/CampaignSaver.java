@@ -12,7 +12,7 @@ public final class CampaignSaver {
         m2.d_2.G(repository, "repository");
         this.repository = repository;
         // One Gson, built from the API builder, is shared by every save this object makes.
-        Gson build = ApiGsonBuilder.getGsonBuilder().create();
+        Gson build = ApiGsonBuilder.createBuilder().create();
         this.gson = build;
     }
 }

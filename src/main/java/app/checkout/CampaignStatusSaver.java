@@ -3,7 +3,7 @@ package app.checkout;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsStatusV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
 import app.data.CampaignRepository2;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import rx.functions.Action1;
 
 /**
@@ -23,14 +23,14 @@ public final class CampaignStatusSaver implements Action1<CampaignRepresentation
     public void call(CampaignRepresentationSpendBasedPointsStatusV1 status) {
         CampaignStatusPublisher campaignStatusPublisher = this.statusHolder;
         long campaignId = this.campaignId;
-        Checks.checkParameterNotNull(campaignStatusPublisher, "this$0");
+        Intrinsics.checkNotNullParameter(campaignStatusPublisher, "this$0");
         CampaignRepository2 repository = campaignStatusPublisher.repository;
         String json = campaignStatusPublisher.gson.toJson(status);
-        Checks.checkExpressionNotNull(json, "builder.toJson(it)");
+        Intrinsics.checkNotNullExpressionValue(json, "builder.toJson(it)");
         // Records are stored with the enum's toString value as their type. Changing that string
         // changes which records this writes.
         String representationType = CampaignRepresentationType.SPEND_BASED_POINTS_STATUS_V1.toString();
-        Checks.checkExpressionNotNull(representationType, "SPEND_BASED_POINTS_STATUS_V1.toString()");
+        Intrinsics.checkNotNullExpressionValue(representationType, "SPEND_BASED_POINTS_STATUS_V1.toString()");
         repository.save(json, campaignId, representationType);
     }
 }

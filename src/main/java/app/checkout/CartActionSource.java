@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.data.IxleTraCartRepository;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import rx.Observable;
@@ -10,7 +10,7 @@ public final class CartActionSource {
     public final IxleTraCartRepository cartRepository;
 
     public CartActionSource(IxleTraCartRepository ixleTraCartRepository) {
-        Checks.checkParameterNotNull(ixleTraCartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(ixleTraCartRepository, "cartRepository");
         this.cartRepository = ixleTraCartRepository;
     }
 

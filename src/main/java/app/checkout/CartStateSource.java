@@ -3,7 +3,7 @@ package app.checkout;
 import com.meldelia.levelup.core.model.ixletra.Cart;
 import app.data.IxleTraCartRepository;
 import app.data.ResultMapper2;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringBuilders;
 import rx.Observable;
 
@@ -28,7 +28,7 @@ public final class CartStateSource {
 
             public NoCart(Cart cart) {
                 super();
-                Checks.checkParameterNotNull(cart, "cart");
+                Intrinsics.checkNotNullParameter(cart, "cart");
                 this.cart = cart;
             }
 
@@ -41,7 +41,7 @@ public final class CartStateSource {
                     return false;
                 }
                 NoCart noCart = (NoCart) obj;
-                if (Checks.areEqual(this.cart, noCart.cart)) {
+                if (Intrinsics.areEqual(this.cart, noCart.cart)) {
                     return true;
                 }
                 return false;
@@ -69,7 +69,7 @@ public final class CartStateSource {
 
             public Success(Cart cart) {
                 super();
-                Checks.checkParameterNotNull(cart, "cart");
+                Intrinsics.checkNotNullParameter(cart, "cart");
                 this.cart = cart;
             }
 
@@ -82,7 +82,7 @@ public final class CartStateSource {
                     return false;
                 }
                 Success success = (Success) obj;
-                if (Checks.areEqual(this.cart, success.cart)) {
+                if (Intrinsics.areEqual(this.cart, success.cart)) {
                     return true;
                 }
                 return false;
@@ -109,7 +109,7 @@ public final class CartStateSource {
     }
 
     public CartStateSource(IxleTraCartRepository ixleTraCartRepository) {
-        Checks.checkParameterNotNull(ixleTraCartRepository, "cartLocalRepository");
+        Intrinsics.checkNotNullParameter(ixleTraCartRepository, "cartLocalRepository");
         this.cartRepository = ixleTraCartRepository;
     }
 
@@ -119,7 +119,7 @@ public final class CartStateSource {
      */
     public final Observable<CartState> observeCart() {
         Observable map = this.cartRepository.loadCart().map(ResultMapper2.preferenceErrorMapper);
-        Checks.checkExpressionNotNull(map, "cartLocalRepository.cart…          }\n            }");
+        Intrinsics.checkNotNullExpressionValue(map, "cartLocalRepository.cart…          }\n            }");
         return map;
     }
 }

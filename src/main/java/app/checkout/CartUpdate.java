@@ -2,7 +2,7 @@ package app.checkout;
 
 import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 import app.data.IxleTraCartRepository;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringBuilders;
 
 import java.util.Objects;
@@ -14,7 +14,7 @@ public final class CartUpdate {
     public final IxleTraCartRepository cartRepository;
 
     public CartUpdate(IxleTraCartRepository ixleTraCartRepository) {
-        Checks.checkParameterNotNull(ixleTraCartRepository, "cartRepository");
+        Intrinsics.checkNotNullParameter(ixleTraCartRepository, "cartRepository");
         this.cartRepository = ixleTraCartRepository;
     }
 
@@ -33,7 +33,7 @@ public final class CartUpdate {
                     return false;
                 }
                 Objects.requireNonNull((AddItems) obj);
-                if (Checks.areEqual(null, null)) {
+                if (Intrinsics.areEqual(null, null)) {
                     return true;
                 }
                 return false;
@@ -56,7 +56,7 @@ public final class CartUpdate {
 
             public RemoveItem(IxleTraCartItem ixleTraCartItem) {
                 super();
-                Checks.checkParameterNotNull(ixleTraCartItem, "item");
+                Intrinsics.checkNotNullParameter(ixleTraCartItem, "item");
                 this.item = ixleTraCartItem;
             }
 
@@ -75,7 +75,7 @@ public final class CartUpdate {
                     return false;
                 }
                 RemoveItem removeItem = (RemoveItem) obj;
-                if (Checks.areEqual(this.item, removeItem.item)) {
+                if (Intrinsics.areEqual(this.item, removeItem.item)) {
                     return true;
                 }
                 return false;

@@ -10,7 +10,7 @@ import app.order.ConfigurationQueries;
  * One-argument function that writes an order's location id, special instructions and the current
  * time into the configuration it receives.
  */
-public final class ConfigurationUpdater extends w00.i_2 implements v00.l_2 {
+public final class ConfigurationUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final SuggestedOrder order;
 
@@ -22,7 +22,7 @@ public final class ConfigurationUpdater extends w00.i_2 implements v00.l_2 {
         configurationQueries.setTimestamp(new Date().getTime());
         configurationQueries.setLocationId(order.getLocationId());
         configurationQueries.setSpecialInstructions(order.getSpecialInstructions());
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConfigurationUpdater(SuggestedOrder suggestedOrder) {

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.AddressInfo;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 import app.order.ConfigurationQueries;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class ConfigurationUpdater2 extends Lambda<Unit> implements Functio
 
     @Override
     public Unit invoke(ConfigurationQueries queries) {
-        Checks.checkParameterNotNull(queries, "$this$updateConfiguration");
+        Intrinsics.checkNotNullParameter(queries, "$this$updateConfiguration");
         CartConfigSource.ConfigAction configAction = this.action;
         // The casts below re-read this.action instead of the local. The field is final, so both
         // name the same object.

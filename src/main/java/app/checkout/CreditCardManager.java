@@ -1,8 +1,7 @@
 package app.checkout;
 
-import android.support.v4.media.ListFormatter;
 import androidx.activity.ApiInterop;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.EmptyItems;
 import app.data.PaymentsApiHolder;
@@ -14,7 +13,7 @@ import app.filter.Filters;
 import app.legacy.LegacyStream;
 import app.review.ReviewOrderFunctions;
 import rx.bridge.SchedulerProvider;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.tuples.ValuePair;
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.net.api.PaymentsApi;
@@ -56,7 +55,7 @@ public final class CreditCardManager {
                     return false;
                 }
                 DeleteCard deleteCard = (DeleteCard) obj;
-                if (!NullChecks.areEqual(this.card, deleteCard.card)) {
+                if (!Intrinsics.areEqual(this.card, deleteCard.card)) {
                     return false;
                 }
                 return true;
@@ -75,7 +74,7 @@ public final class CreditCardManager {
             public final CreditCard card;
 
             public PromoteCard(CreditCard creditCard) {
-                NullChecks.checkNotNullParameter(creditCard, "card");
+                Intrinsics.checkNotNullParameter(creditCard, "card");
                 this.card = creditCard;
             }
 
@@ -91,7 +90,7 @@ public final class CreditCardManager {
                     return false;
                 }
                 PromoteCard promoteCard = (PromoteCard) obj;
-                if (!NullChecks.areEqual(this.card, promoteCard.card)) {
+                if (!Intrinsics.areEqual(this.card, promoteCard.card)) {
                     return false;
                 }
                 return true;
@@ -112,7 +111,7 @@ public final class CreditCardManager {
             public final CreditCard card;
 
             public CardPromoted(CreditCard creditCard) {
-                NullChecks.checkNotNullParameter(creditCard, "card");
+                Intrinsics.checkNotNullParameter(creditCard, "card");
                 this.card = creditCard;
             }
 
@@ -128,7 +127,7 @@ public final class CreditCardManager {
                     return false;
                 }
                 CardPromoted cardPromoted = (CardPromoted) obj;
-                if (!NullChecks.areEqual(this.card, cardPromoted.card)) {
+                if (!Intrinsics.areEqual(this.card, cardPromoted.card)) {
                     return false;
                 }
                 return true;
@@ -143,12 +142,12 @@ public final class CreditCardManager {
             public final List<CreditCard> cards;
 
             public CardsLoaded(List<CreditCard> list) {
-                NullChecks.checkNotNullParameter(list, "cards");
+                Intrinsics.checkNotNullParameter(list, "cards");
                 this.cards = list;
             }
 
             public String toString() {
-                return ListFormatter.appendWithEnd(StringBuilders.startWith("CardsLoaded(cards="), this.cards, ')');
+                return androidx.appcompat.widget.a0_2.p(StringBuilders.startWith("CardsLoaded(cards="), this.cards, ')');
             }
 
             public boolean equals(Object obj) {
@@ -159,7 +158,7 @@ public final class CreditCardManager {
                     return false;
                 }
                 CardsLoaded cardsLoaded = (CardsLoaded) obj;
-                if (!NullChecks.areEqual(this.cards, cardsLoaded.cards)) {
+                if (!Intrinsics.areEqual(this.cards, cardsLoaded.cards)) {
                     return false;
                 }
                 return true;
@@ -192,7 +191,7 @@ public final class CreditCardManager {
                     return false;
                 }
                 Error error = (Error) obj;
-                if (!NullChecks.areEqual(this.errorResId, error.errorResId)) {
+                if (!Intrinsics.areEqual(this.errorResId, error.errorResId)) {
                     return false;
                 }
                 return true;
@@ -216,8 +215,8 @@ public final class CreditCardManager {
     }
 
     public CreditCardManager(PaymentsApiHolder paymentsApiHolder, SchedulerProvider schedulerProvider) {
-        NullChecks.checkNotNullParameter(paymentsApiHolder, "creditCardRepository");
-        NullChecks.checkNotNullParameter(schedulerProvider, "schedulers");
+        Intrinsics.checkNotNullParameter(paymentsApiHolder, "creditCardRepository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulers");
         this.creditCardRepository = paymentsApiHolder;
         this.schedulers = schedulerProvider;
     }
@@ -231,7 +230,7 @@ public final class CreditCardManager {
         if (creditCardAction instanceof CreditCardAction.DeleteCard) {
             CreditCard creditCard = ((CreditCardAction.DeleteCard) creditCardAction).card;
             PaymentsApiHolder paymentsApiHolder = this.creditCardRepository;
-            NullChecks.checkNotNullParameter(creditCard, "card");
+            Intrinsics.checkNotNullParameter(creditCard, "card");
             // ActionDispatcher case 6 runs for each emitted value. Errors are turned into a result
             // by deleteErrorMapper, so the stream never ends in an error.
             single = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.deleteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).doOnNext(new ActionDispatcher(this, 6)).onErrorReturn(ReviewOrderFunctions.deleteErrorMapper);
@@ -247,10 +246,10 @@ public final class CreditCardManager {
 
     public final LegacyStream<CreditCardResult> promoteCard(CreditCard creditCard) {
         PaymentsApiHolder paymentsApiHolder = this.creditCardRepository;
-        NullChecks.checkNotNullParameter(creditCard, "card");
+        Intrinsics.checkNotNullParameter(creditCard, "card");
         // startWith comes before onErrorReturn, so Loading is emitted before the request, and a
         // failure anywhere, even after Loading, becomes a result instead of an error.
-        LegacyStream onErrorReturn = ApiInterop.toFlowable(PaymentsApi.DefaultImpls.promoteCardDefault(paymentsApiHolder.paymentsApi, creditCard.getId(), null, 2, null)).subscribeOn(this.schedulers.singleScheduler()).map(FunctionAdapter.cardPromotedMapper).startWith(CreditCardResult.Loading.INSTANCE).onErrorReturn(ResultMapper.promoteErrorMapper);
+        LegacyStream onErrorReturn = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.promoteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).map(FunctionAdapter.cardPromotedMapper).startWith(CreditCardResult.Loading.INSTANCE).onErrorReturn(ResultMapper.promoteErrorMapper);
         return onErrorReturn;
     }
 

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.callbacks.CallFunction;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.CreditCard;
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class CreditCardsFunction implements CallFunction {
                 CreditCardManager creditCardManager = this.owner;
                 List<CreditCard> list = (List) obj;
 
-                NullChecks.checkNotNullParameter(creditCardManager, "this$0");
-                NullChecks.checkNotNullExpressionValue(list, "it");
+                Intrinsics.checkNotNullParameter(creditCardManager, "this$0");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 return creditCardManager.removeDuplicates(list);
             default:
                 CreditCardManager manager = this.owner;
@@ -27,7 +27,7 @@ public final class CreditCardsFunction implements CallFunction {
                 // depend on its contents.
                 CreditCardManager.CreditCardResult creditCardResult = (CreditCardManager.CreditCardResult) obj;
 
-                NullChecks.checkNotNullParameter(manager, "this$0");
+                Intrinsics.checkNotNullParameter(manager, "this$0");
                 return manager.loadCards();
         }
     }

@@ -120,8 +120,8 @@ import storelistevents.StoreListEvent;
 import text.TextFormatter;
 
 // Shared callback object; the behaviour of each callback is selected by {@code type}.
-public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_2, xb.c_2, xb.e_2, xb.f, t20.e_2, q20.k_2.c_2,
-        t20.b_2, nz.p, SwipeRefreshLayout.OnRefreshListener, Observer, nz.o_2 {
+public final class DispatchCallback implements io.reactivex.ObservableTransformer, io.reactivex.functions.BiFunction, d3.s_2, ka.w_2.c_2, xb.c_2, xb.e_2, xb.f, rx.functions.Func1, rx.Observable.Transformer,
+        rx.functions.Action1, nz.p, SwipeRefreshLayout.OnRefreshListener, Observer, io.reactivex.functions.Function {
     /**
      * Chooses the branch inside every interface method. The same code means different things in
      * different methods: 0 is a profile mapper in apply, an order-ahead transformer in c and a
@@ -195,7 +195,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                 String phoneNumber = completeVerification.phoneNumber;
                 String verificationCode = completeVerification.verificationCode;
                 PhoneVerificationRepository repository = processor.repository;
-                jz.l_2 results = repository.apiClient.send(new CompletePhoneVerification(phoneNumber, verificationCode))
+                io.reactivex.Observable results = repository.apiClient.send(new CompletePhoneVerification(phoneNumber, verificationCode))
                         .l(VerificationCodeProcessor.Result.Success.INSTANCE).i()
                         .startWith(VerificationCodeProcessor.Result.InProgress.INSTANCE);
                 return ResultStreams.withErrors(results, VerificationErrorMapper.INSTANCE);
@@ -220,7 +220,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
             case 4: {
                 PaymentPreferenceProcessor processor = (PaymentPreferenceProcessor) this.target;
                 PaymentPreferenceProcessor.Action action = (PaymentPreferenceProcessor.Action) obj;
-                jz.l_2 results;
+                io.reactivex.Observable results;
                 if (action instanceof PaymentPreferenceProcessor.Action.SetPreference) {
                     boolean enabled = ((PaymentPreferenceProcessor.Action.SetPreference) action).enabled;
                     // Only the enabled flag is sent. The other three preference fields are passed
@@ -246,16 +246,16 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
             case 6: {
                 MineTecInteractor interactor = (MineTecInteractor) this.target;
                 LoginStatus.State loginState = (LoginStatus.State) obj;
-                jz.l_2 states;
+                io.reactivex.Observable states;
                 // A logged-out user gets a single LoggedOut state. Logged-in states are built only
                 // from Refresh events.
                 if (m2.d_2.y(loginState, LoginStatus.State.LoggedOut.INSTANCE)) {
-                    states = jz.l_2.just(MineTecDomainState.LoggedOut.INSTANCE);
+                    states = io.reactivex.Observable.just(MineTecDomainState.LoggedOut.INSTANCE);
                 } else {
                     if (!(loginState instanceof LoginStatus.State.LoggedIn)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    jz.l_2 appConstantsResults = interactor.eventSource.ofType(MineTecEvent.Refresh.class)
+                    io.reactivex.Observable appConstantsResults = interactor.eventSource.ofType(MineTecEvent.Refresh.class)
                             .switchMap(new SwitchMapFunction(interactor, 6))
                             .map(new com.meldelia.levelup.core.net.api.g_2(interactor, 23));
                     states = androidx.navigation.fragment.b_2.J0(appConstantsResults, null, 1, null);
@@ -273,13 +273,13 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                 // Stays null unless the message carries the campaign attribute. Null produces the
                 // "Missing campaign id." error instead of a request.
                 Long campaignId = null;
-                jz.l_2 results;
+                io.reactivex.Observable results;
                 if (messageResult instanceof CampaignMessageLoader.Result.Error) {
-                    results = jz.l_2.just(new RewardStoreProcessor.Result.Error(((CampaignMessageLoader.Result.Error) messageResult).exception));
+                    results = io.reactivex.Observable.just(new RewardStoreProcessor.Result.Error(((CampaignMessageLoader.Result.Error) messageResult).exception));
                 } else if (m2.d_2.y(messageResult, CampaignMessageLoader.Result.InProgress.INSTANCE)) {
-                    results = jz.l_2.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
+                    results = io.reactivex.Observable.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
                 } else if (m2.d_2.y(messageResult, CampaignMessageLoader.Result.Idle.INSTANCE)) {
-                    results = jz.l_2.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
+                    results = io.reactivex.Observable.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
                 } else {
                     if (!(messageResult instanceof CampaignMessageLoader.Result.Success)) {
                         throw new NoWhenBranchMatchedException();
@@ -297,19 +297,19 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                         long id = campaignId.longValue();
                         PurchasableRewardsRepository localRepository = processor.localRepository;
                         bz.c_2<PurchasableReward> query = localRepository.queries.getByCampaign(id);
-                        jz.t_2 ioScheduler = localRepository.schedulers.io();
-                        jz.l_2 localRewards = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, ioScheduler))
+                        io.reactivex.Scheduler ioScheduler = localRepository.schedulers.io();
+                        io.reactivex.Observable localRewards = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, ioScheduler))
                                 .map(new DispatchFunction(localRepository, 1));
-                        jz.l_2 localResults = localRewards.map(new com.meldelia.levelup.core.net.api.g_2(processor, 25));
-                        jz.l_2 localStream = ResultStreams.withErrors(localResults, LocalErrorMapper.INSTANCE);
-                        jz.l_2 remoteResults = processor.remoteRepository.service.rewardLoyalty(id).i()
+                        io.reactivex.Observable localResults = localRewards.map(new com.meldelia.levelup.core.net.api.g_2(processor, 25));
+                        io.reactivex.Observable localStream = ResultStreams.withErrors(localResults, LocalErrorMapper.INSTANCE);
+                        io.reactivex.Observable remoteResults = processor.remoteRepository.service.rewardLoyalty(id).i()
                                 .switchMap(new CampaignFunction(processor, id, 2));
                         // Local and remote streams each get their own error mapper before
                         // ResultCombiner merges their latest values.
-                        results = jz.l_2.combineLatest(localStream, ResultStreams.withErrors(remoteResults, RemoteErrorMapper.INSTANCE),
+                        results = io.reactivex.Observable.combineLatest(localStream, ResultStreams.withErrors(remoteResults, RemoteErrorMapper.INSTANCE),
                                 new ResultCombiner(processor));
                     } else {
-                        results = jz.l_2.just(new RewardStoreProcessor.Result.Error(new IllegalArgumentException("Missing campaign id.")));
+                        results = io.reactivex.Observable.just(new RewardStoreProcessor.Result.Error(new IllegalArgumentException("Missing campaign id.")));
                     }
                 }
                 return results;
@@ -345,7 +345,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
     }
 
     @Override
-    public jz.q_2 c(jz.l_2 source) {
+    public io.reactivex.ObservableSource c(io.reactivex.Observable source) {
         switch (this.type) {
             case 0: {
                 IxleTraProcessor processor = (IxleTraProcessor) this.target;
@@ -392,7 +392,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                     ModularStatusLevelFragment fragment = (ModularStatusLevelFragment) this.target;
                     CampaignRepresentationSpendBasedStatusV1 status = (CampaignRepresentationSpendBasedStatusV1) obj;
                     List spendBasedGoals = status.getSpendBasedGoals();
-                    l00.p.k1(l00.s_2.S1(spendBasedGoals), z2.d_2.c);
+                    kotlin.collections.CollectionsKt.sortWith(kotlin.collections.CollectionsKt.toMutableList(spendBasedGoals), z2.d_2.c);
                     // The current goal is the last accomplished one, or the baseline goal if none is accomplished.
                     ListIterator iterator = spendBasedGoals.listIterator(spendBasedGoals.size());
                     Object candidate;
@@ -407,12 +407,12 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                     if (goal == null) {
                         goal = status.getBaselineGoal();
                     }
-                    Object lastGoal = l00.s_2.B1(spendBasedGoals);
+                    Object lastGoal = kotlin.collections.CollectionsKt.last(spendBasedGoals);
                     boolean isLastGoal = goal == lastGoal;
                     int indexOf;
                     // The baseline goal is usually not in the list, so indexOf becomes -1.
                     // nextIndex is then 0, which makes the first listed goal the next one.
-                    if (l00.s_2.p1(spendBasedGoals, goal)) {
+                    if (kotlin.collections.CollectionsKt.indexOf(spendBasedGoals, goal)) {
                         indexOf = spendBasedGoals.indexOf(goal);
                     } else {
                         indexOf = -1;
@@ -422,7 +422,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                     MonetaryValue remainingAmount;
                     if (!isLastGoal) {
                         nextIndex = indexOf + 1;
-                        nextGoal = (SpendBasedGoal) l00.s_2.w1(spendBasedGoals, nextIndex);
+                        nextGoal = (SpendBasedGoal) kotlin.collections.CollectionsKt.getOrNull(spendBasedGoals, nextIndex);
                         if (nextGoal != null) {
                             MonetaryValue requiredSpendAmount = nextGoal.getRequiredSpendAmount();
                             if (requiredSpendAmount != null) {
@@ -568,7 +568,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                             : result instanceof OrdersPageLoader.PageResult.InProgress
                             ? new OrdersPageLoader.PageState(action, new OrdersPageLoader.PageResult.InProgress(previousState.result.orders()))
                             : new OrdersPageLoader.PageState(action,
-                            new OrdersPageLoader.PageResult.Success(new OrdersList(l00.s_2.H1(previousState.result.orders(), currentState.result.orders()),
+                            new OrdersPageLoader.PageResult.Success(new OrdersList(kotlin.collections.CollectionsKt.plus(previousState.result.orders(), currentState.result.orders()),
                             currentState.result.orders().getNextPageLink())));
                 }
                 return nextState;
@@ -598,7 +598,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                 return;
             }
             case 17: {
-                k00.c_2 navigationRouterDelegate = (k00.c_2) this.target;
+                kotlin.Lazy navigationRouterDelegate = (kotlin.Lazy) this.target;
                 FeedNavigationEvent event = (FeedNavigationEvent) obj;
                 NavigationRouter router = (NavigationRouter) navigationRouterDelegate.getValue();
                 router.navigate(event);
@@ -629,10 +629,10 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
 
     @Override
     public void onFailure(Exception exception) {
-        jz.v_2 emitter = (jz.v_2) this.target;
+        io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) this.target;
         // Every failure reaches the emitter wrapped in ApiException, never as the raw exception.
         ApiException apiException = new ApiException(exception);
-        ((xz.a_2.a_3) emitter).a(apiException);
+        ((io.reactivex.SingleEmitter) emitter).onError(apiException);
     }
 
     @Override
@@ -683,14 +683,14 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
             case 5: {
                 LoyaltyCampaignLoader loader = (LoyaltyCampaignLoader) this.target;
                 CampaignRepresentationRequest request = (CampaignRepresentationRequest) obj;
-                q20.k_2 results;
+                rx.Observable results;
                 // A request without a campaign id yields NoCampaign and makes no API call.
                 if (request.campaignId == null) {
                     LoyaltyCampaignResult.NoCampaign noCampaign = LoyaltyCampaignResult.NoCampaign.INSTANCE;
                     results = new y20.j_2<>(noCampaign);
                 } else {
                     CampaignRepresentationType representationType = request.type;
-                    q20.k_2 loyaltyResults;
+                    rx.Observable loyaltyResults;
                     switch (representationType) {
                         case ITEM_BASED_LOYALTY_V1: {
                             long campaignId = request.campaignId;
@@ -737,7 +737,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
             }
             case 6: {
                 OrderStatusRefresher refresher = (OrderStatusRefresher) this.target;
-                q20.k_2 statuses = (q20.k_2) obj;
+                rx.Observable statuses = (rx.Observable) obj;
                 return statuses.n(new DispatchPredicate(refresher, 7));
             }
             case 7: {
@@ -749,7 +749,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
             case 8: {
                 OrderStatusLoader loader = (OrderStatusLoader) this.target;
                 PollResult result = (PollResult) obj;
-                q20.k_2 statuses;
+                rx.Observable statuses;
                 // A complete result already holds the OrderStatus, so no further fetch is made.
                 if (result.complete) {
                     OrderStatus orderStatus = (OrderStatus) result.data;
@@ -762,7 +762,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
             case 9: {
                 OrderStatusSaver saver = (OrderStatusSaver) this.target;
                 PollResult result = (PollResult) obj;
-                q20.k_2 statuses;
+                rx.Observable statuses;
                 if (result.complete) {
                     statuses = saver.orderStatusStore.save((OrderStatus) result.data).y(new DispatchPredicate(saver, 10))
                             .K(new DispatchFunction(saver, 5)).l(new ka.m_2(saver, 5));
@@ -812,7 +812,7 @@ public final class DispatchCallback implements jz.r_2, nz.c_2, d3.s_2, ka.w_2.c_
                 PagedApi pagedApi = pager.repository.api;
                 // The next page is requested from the link given by the previous response, and the
                 // work is scheduled on the repository's io scheduler.
-                return fz.d_2.a(pagedApi.execute(pagedApi.requestFactory.nextPage(nextPageLink)).i(), jz.a_2.BUFFER)
+                return fz.d_2.a(pagedApi.execute(pagedApi.requestFactory.nextPage(nextPageLink)).i(), io.reactivex.BackpressureStrategy.BUFFER)
                         .F(pager.schedulers.io());
             }
         }

@@ -1,20 +1,20 @@
 package app.checkout;
 
 import app.functions.SingleArgFunction;
-import app.lambdas.LambdaBase;
-import app.util.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that wraps a Throwable in a ConfigureError.
  */
-public final class ErrorMapper extends LambdaBase implements SingleArgFunction {
+public final class ErrorMapper extends Lambda implements SingleArgFunction {
   public static final ErrorMapper INSTANCE = new ErrorMapper();
 
   @Override
   public final Object invoke(Object obj) {
     // Input that is not a Throwable fails this cast before the null check runs.
     Throwable error = (Throwable) obj;
-    Checks.checkParameter(error, "it");
+    Intrinsics.checkNotNullParameter(error, "it");
     return new AddressViewModel.ConfigureResult.ConfigureError(error);
   }
 

@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * Keeps no state, so the single INSTANCE can serve every caller.
  */
-public final class ErrorMapper2 extends w00.i_2 implements v00.l_2 {
+public final class ErrorMapper2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ErrorMapper2 INSTANCE = new ErrorMapper2();
 
     public ErrorMapper2() {

@@ -1,21 +1,21 @@
 package app.checkout;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.functions.SingleArgFunction;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps any throwable in ConstantsResult.Error. The single instance holds no state, so it can be
  * reused everywhere.
  */
-public final class ErrorMapper3 extends LambdaBase implements SingleArgFunction {
+public final class ErrorMapper3 extends Lambda implements SingleArgFunction {
     public static final ErrorMapper3 instance = new ErrorMapper3();
 
     @Override
     public final Object invoke(Object obj) {
         // A non-Throwable argument fails this cast with ClassCastException.
         Throwable throwable = (Throwable) obj;
-        NullChecks.checkNotNullParameter(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         return new AppConstantsLoader.ConstantsResult.Error(throwable);
     }
 

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +19,7 @@ public final class ErrorStateMapper extends Lambda<StateHolder.Loaded.ErrorState
 
     @Override
     public StateHolder.Loaded.ErrorState invoke(Throwable throwable) {
-        Checks.checkParameterNotNull(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         String tag = this.tag;
         EmptyList emptyList = EmptyList.INSTANCE;
         return new StateHolder.Loaded.ErrorState(emptyList, throwable, tag);

@@ -4,7 +4,7 @@ package app.checkout;
  * Ignores its input and always produces an OptInError event carrying the code fixed at
  * construction.
  */
-public final class ErrorToCode implements nz.o_2 {
+public final class ErrorToCode implements io.reactivex.functions.Function {
 
     public final int code;
 

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.data.CampaignRepository;
 import app.reactive.ValueAction;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationItemBasedLoyaltyV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
 
@@ -26,13 +26,13 @@ public final class ItemBasedLoyaltyCallback implements ValueAction {
     long campaignId = this.campaignId;
     // Any other value type fails here with ClassCastException.
     CampaignRepresentationItemBasedLoyaltyV1 representation = (CampaignRepresentationItemBasedLoyaltyV1) object;
-    Checks.checkParameter(saver, "this$0");
+    Intrinsics.checkNotNullParameter(saver, "this$0");
     CampaignRepository campaignRepository = saver.repository;
     String str = saver.gson.toJson(representation);
-    Checks.checkValue(str, "builder.toJson(it)");
+    Intrinsics.checkNotNull(str, "builder.toJson(it)");
     // This type name is saved beside the JSON, so keep it matched to the class cast above.
     String typeName = CampaignRepresentationType.ITEM_BASED_LOYALTY_V1.toString();
-    Checks.checkValue(typeName, "ITEM_BASED_LOYALTY_V1.toString()");
+    Intrinsics.checkNotNull(typeName, "ITEM_BASED_LOYALTY_V1.toString()");
     campaignRepository.save(str, campaignId, typeName);
   }
 }

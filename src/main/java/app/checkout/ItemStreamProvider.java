@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ItemRepository;
 import app.data2.DelegatingListener;
 import app.legacy.LegacyStream;
@@ -9,7 +9,7 @@ public final class ItemStreamProvider {
     public final ItemRepository repository;
 
     public ItemStreamProvider(ItemRepository itemRepository) {
-        NullChecks.checkNotNullParameter(itemRepository, "repository");
+        Intrinsics.checkNotNullParameter(itemRepository, "repository");
         this.repository = itemRepository;
     }
 

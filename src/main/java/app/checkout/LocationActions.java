@@ -16,7 +16,7 @@ public final class LocationActions {
     /**
      * Builds a new DispatchCallback on every call, so two calls never return the same object.
      */
-    public final jz.r_2<LocationAction, LocationResult> transformer() {
+    public final io.reactivex.ObservableTransformer<LocationAction, LocationResult> transformer() {
         return new DispatchCallback(this, 0);
     }
 

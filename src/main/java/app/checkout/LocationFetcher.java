@@ -130,17 +130,17 @@ public final class LocationFetcher {
      * The device position's latitude and longitude are boxed into the pair sent with the PICKUP
      * query. Both trailing query flags are passed as false.
      */
-    public final jz.l_2<FetchResult> loadNearby(Location location) {
+    public final io.reactivex.Observable<FetchResult> loadNearby(Location location) {
         LocationRepository repository2 = repository;
         long l = locationId;
         Double d = location.getLatitude();
         Double d2 = location.getLongitude();
         // mask 24: the last two flags take their default values
-        jz.u_2 appLocations = LocationRepository.appLocations$default(repository2, l, new k00.e_2<>(d, d2), LocationRepository.FulfillmentType.PICKUP, false, false, 24, null);
+        io.reactivex.Single appLocations = LocationRepository.appLocations$default(repository2, l, new kotlin.Pair<>(d, d2), LocationRepository.FulfillmentType.PICKUP, false, false, 24, null);
         // Each repository emission is mapped with this fetcher and the original device position in
         // reach.
         LocationResultFunction locationResultFunction = new LocationResultFunction(this, location, 1);
-        jz.u_2 mapped = f00.a_2.h(new xz.i_2<>(appLocations, locationResultFunction));
+        io.reactivex.Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(appLocations, locationResultFunction));
         // ErrorToResult turns any Throwable handed to it into a FetchResult.Error value.
         return DateUtils.mapErrors(mapped, ErrorToResult.INSTANCE).i();
     }
@@ -149,7 +149,7 @@ public final class LocationFetcher {
      * Stateless one-argument function (arity 1 is passed to super). The shared INSTANCE is the one
      * used.
      */
-    public static final class ErrorToResult extends w00.i_2 implements v00.l_2 {
+    public static final class ErrorToResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
         public static final ErrorToResult INSTANCE = new ErrorToResult();
 

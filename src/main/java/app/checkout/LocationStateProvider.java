@@ -1,13 +1,12 @@
 package app.checkout;
 
 import android.location.Location;
-import androidx.appcompat.widget.ObjectFormatter;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.CallbackDispatcher;
 import app.data.GeoLocationRepository;
 import app.data.LocationRepository;
 import app.reactive.EventStream;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Exposes one stream of LocationState built from the location-services source and the geolocation
@@ -18,8 +17,8 @@ public final class LocationStateProvider {
     public final GeoLocationRepository geoLocationRepository;
 
     public LocationStateProvider(LocationRepository locationServicesUseCase, GeoLocationRepository geoLocationRepository) {
-        NullChecks.checkNotNullParameter(locationServicesUseCase, "locationServicesUseCase");
-        NullChecks.checkNotNullParameter(geoLocationRepository, "geoLocationRepository");
+        Intrinsics.checkNotNullParameter(locationServicesUseCase, "locationServicesUseCase");
+        Intrinsics.checkNotNullParameter(geoLocationRepository, "geoLocationRepository");
         this.locationServicesUseCase = locationServicesUseCase;
         this.geoLocationRepository = geoLocationRepository;
     }
@@ -31,7 +30,7 @@ public final class LocationStateProvider {
         EventStream combineLatest = EventStream.combineLatest(this.locationServicesUseCase.observeLocation(), this.geoLocationRepository.observe(), new CallbackDispatcher(this, 0));
         // The string is only the message reported if the value is null; it has no effect on the
         // returned stream.
-        NullChecks.checkNotNullExpressionValue(combineLatest, "combineLatest(\n        l\u2026this::handleResults\n    )");
+        Intrinsics.checkNotNullExpressionValue(combineLatest, "combineLatest(\n        l\u2026this::handleResults\n    )");
         return combineLatest;
     }
 
@@ -45,7 +44,7 @@ public final class LocationStateProvider {
             public final Throwable error;
 
             public Error(Throwable error) {
-                NullChecks.checkNotNullParameter(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 this.error = error;
             }
 
@@ -54,7 +53,7 @@ public final class LocationStateProvider {
              * renaming the class does not change the output.
              */
             public String toString() {
-                return ObjectFormatter.appendWithEnd(StringBuilders.startWith("Error(error="), this.error, ')');
+                return androidx.appcompat.widget.a0_2.p(StringBuilders.startWith("Error(error="), this.error, ')');
             }
 
             @Override
@@ -66,7 +65,7 @@ public final class LocationStateProvider {
                     return false;
                 }
                 Error error = (Error) obj;
-                if (!NullChecks.areEqual(this.error, error.error)) {
+                if (!Intrinsics.areEqual(this.error, error.error)) {
                     return false;
                 }
                 return true;
@@ -111,7 +110,7 @@ public final class LocationStateProvider {
                     return false;
                 }
                 LocationServicesDisabled locationServicesDisabled = (LocationServicesDisabled) obj;
-                if (!NullChecks.areEqual(this.location, locationServicesDisabled.location)) {
+                if (!Intrinsics.areEqual(this.location, locationServicesDisabled.location)) {
                     return false;
                 }
                 return true;
@@ -157,7 +156,7 @@ public final class LocationStateProvider {
                     return false;
                 }
                 Success success = (Success) obj;
-                if (!NullChecks.areEqual(this.location, success.location)) {
+                if (!Intrinsics.areEqual(this.location, success.location)) {
                     return false;
                 }
                 return true;

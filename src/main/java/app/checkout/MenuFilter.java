@@ -1,9 +1,8 @@
 package app.checkout;
 
-import android.support.v4.media.ListFormatter;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyItems;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 import java.util.List;
@@ -17,7 +16,7 @@ public final class MenuFilter {
         public final Menu menu;
 
         public MenuAction(Menu menu) {
-            NullChecks.checkNotNullParameter(menu, "menu");
+            Intrinsics.checkNotNullParameter(menu, "menu");
             this.menu = menu;
         }
 
@@ -36,7 +35,7 @@ public final class MenuFilter {
                 return false;
             }
             MenuAction menuAction = (MenuAction) obj;
-            if (!NullChecks.areEqual(this.menu, menuAction.menu)) {
+            if (!Intrinsics.areEqual(this.menu, menuAction.menu)) {
                 return false;
             }
             return true;
@@ -62,7 +61,7 @@ public final class MenuFilter {
         }
 
         public String toString() {
-            return ListFormatter.appendWithEnd(StringBuilders.startWith("Result(hiddenCategories="), this.hiddenCategories, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.startWith("Result(hiddenCategories="), this.hiddenCategories, ')');
         }
 
         public boolean equals(Object obj) {
@@ -75,7 +74,7 @@ public final class MenuFilter {
             MenuFilterResult menuFilterResult = (MenuFilterResult) obj;
             // List equality is element by element in order, so the same categories in a different
             // order make unequal results.
-            if (!NullChecks.areEqual(this.hiddenCategories, menuFilterResult.hiddenCategories)) {
+            if (!Intrinsics.areEqual(this.hiddenCategories, menuFilterResult.hiddenCategories)) {
                 return false;
             }
             return true;
@@ -86,7 +85,7 @@ public final class MenuFilter {
         }
 
         public MenuFilterResult(List<MenuCategory> list) {
-            NullChecks.checkNotNullParameter(list, "hiddenCategories");
+            Intrinsics.checkNotNullParameter(list, "hiddenCategories");
             this.hiddenCategories = list;
         }
     }

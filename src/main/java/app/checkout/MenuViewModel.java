@@ -4,14 +4,14 @@ import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
 import app.mapping.MenuRepository;
 import style.TextStyle;
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Turns menu actions pushed into actionSubject into a shared stream of MenuResult states.
  */
 public final class MenuViewModel {
     public final i00.a_2<MenuAction> actionSubject;
-    public final jz.l_2<MenuResult> results;
+    public final io.reactivex.Observable<MenuResult> results;
     public final TextStyle textStyle;
     public final MenuRepository menuRepository;
 
@@ -25,7 +25,7 @@ public final class MenuViewModel {
         // The subject must exist before the pipeline below is built on it.
         this.actionSubject = new i00.a_2<>();
         // Shared results: repeated actions are skipped and the latest result is replayed to new subscribers.
-        jz.l_2 shared = this.actionSubject.distinctUntilChanged(new DistinctFunction(this, 6)).switchMap(new ApiSwitchFunction(this, 6))
+        io.reactivex.Observable shared = this.actionSubject.distinctUntilChanged(new DistinctFunction(this, 6)).switchMap(new ApiSwitchFunction(this, 6))
                 .replay(1).d();
         // switchMap drops a load that is still running when a newer action arrives. Only the
         // latest menu request produces results.
@@ -36,7 +36,7 @@ public final class MenuViewModel {
     /**
      * Each call returns a new transformer bound to this view model.
      */
-    public final jz.r_2<MenuAction, MenuResult> createActionTransformer() {
+    public final io.reactivex.ObservableTransformer<MenuAction, MenuResult> createActionTransformer() {
         return new DispatchCallback(this, 1);
     }
 

@@ -59,7 +59,7 @@ import arrays.IntArrays;
 import bottomnav.BottomNavigationController;
 import callbacks.Callback;
 import callbacks.Mapping;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import combine.PairCombiner;
 import common.KeyValue;
 import common.NoValue;
@@ -153,8 +153,8 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
     public boolean filter2(Object obj) {
         LocationSelectViewModel viewModel = (LocationSelectViewModel) this.target;
         MapEvent it = (MapEvent) obj;
-        Checks.checkParameter(viewModel, "this$0");
-        Checks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it instanceof MapEvent.Start ? true : it instanceof MapEvent.Cancel ? true : ((it instanceof MapEvent.ReturnFromSettings) && ((MapEvent.ReturnFromSettings) it).isGranted);
     }
 
@@ -176,57 +176,57 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
         switch (selector) {
             case 0:
             AccumulatingPresenter accumulatingPresenter = (AccumulatingPresenter) this.target;
-            Checks.checkParameter(accumulatingPresenter, "this$0");
-            Checks.checkParameter(source, "source");
+            Intrinsics.checkNotNullParameter(accumulatingPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "source");
             return source.flatMap(new MultiFunction(accumulatingPresenter, 1)).scan(new StateAccumulator(accumulatingPresenter));
             case 1:
             SwitchingPresenter switchingPresenter = (SwitchingPresenter) this.target;
-            Checks.checkParameter(switchingPresenter, "this$0");
-            Checks.checkParameter(source, "upstream");
+            Intrinsics.checkNotNullParameter(switchingPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "upstream");
             // switchMap drops the inner work of the previous event whenever a newer event arrives,
             // here and in the other switchMap branches.
             return source.switchMap(new MultiFunction(switchingPresenter, 2));
             case 2:
             ScanPresenter scanPresenter = (ScanPresenter) this.target;
-            Checks.checkParameter(scanPresenter, "this$0");
-            Checks.checkParameter(source, "source");
+            Intrinsics.checkNotNullParameter(scanPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "source");
             // Events are folded starting from Idle and 0, and distinctUntilChanged keeps an
             // unchanged state from being emitted twice.
             return source.scan(new ScanPresenter.Accumulator(SwitchPresenter.ViewState.Idle.INSTANCE, 0), Reducers.ACCUMULATE).switchMap(new MultiMapper(scanPresenter, 9)).distinctUntilChanged();
             case 3:
             SwitchPresenter switchPresenter = (SwitchPresenter) this.target;
-            Checks.checkParameter(switchPresenter, "this$0");
-            Checks.checkParameter(source, "upstream");
+            Intrinsics.checkNotNullParameter(switchPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "upstream");
             return source.switchMap(new MultiFunction(switchPresenter, 10));
             case 4:
             ReviewOrderSubmitter submitter = (ReviewOrderSubmitter) this.target;
-            Checks.checkParameter(submitter, "this$0");
-            Checks.checkParameter(source, "upstream");
+            Intrinsics.checkNotNullParameter(submitter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "upstream");
             // Cart and filtered user each supply one value, so combineLatest emits at most one
             // pair, and only after both have emitted; if no user passes USER_FILTER, nothing is
             // submitted.
             Stream take = submitter.cartSource.invoke().take(1L);
-            Checks.checkExpression(take, "cartSource()");
+            Intrinsics.checkNotNullExpressionValue(take, "cartSource()");
             Stream take2 = submitter.userSource.invoke().filter(SharedPredicates.USER_FILTER).take(1L);
-            Checks.checkExpression(take2, "userSource()");
+            Intrinsics.checkNotNullExpressionValue(take2, "userSource()");
             Stream combineLatest = Stream.combineLatest(take, take2, new PairCombiner());
-            Checks.checkResult(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
+            Intrinsics.checkResult(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
             return combineLatest.switchMap(new MultiSwitchFunction(source, submitter, 3));
             case 5:
             ReviewOrderPresenter reviewOrderPresenter = (ReviewOrderPresenter) this.target;
-            Checks.checkParameter(reviewOrderPresenter, "this$0");
-            Checks.checkParameter(source, "source");
+            Intrinsics.checkNotNullParameter(reviewOrderPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "source");
             // Starting with Refresh loads the order once without waiting for a view event; ofType
             // then ignores every event that is not a Refresh.
             Stream started = source.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
-            Checks.checkExpression(started, "source.startWith(ReviewOrderViewEvent.Refresh)");
+            Intrinsics.checkNotNullExpressionValue(started, "source.startWith(ReviewOrderViewEvent.Refresh)");
             Stream ofType = started.ofType(ReviewOrderViewEvent.Refresh.class);
-            Checks.checkResult(ofType, "ofType(R::class.java)");
+            Intrinsics.checkResult(ofType, "ofType(R::class.java)");
             return ofType.switchMap(new MultiFunction(reviewOrderPresenter, 11)).switchMap(new MultiMapper(reviewOrderPresenter, 10));
             case 6:
             UserStatePresenter userStatePresenter = (UserStatePresenter) this.target;
-            Checks.checkParameter(userStatePresenter, "this$0");
-            Checks.checkParameter(source, "source");
+            Intrinsics.checkNotNullParameter(userStatePresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "source");
             // User state is deduplicated before switchMap so a repeated state does not restart the
             // inner stream; Initial is emitted first, and the last distinctUntilChanged drops
             // repeated view states.
@@ -234,18 +234,18 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                     .startWith(UserStatePresenter.ViewState.Initial.INSTANCE).distinctUntilChanged();
             case 7:
             ListingPresenter listingPresenter = (ListingPresenter) this.target;
-            Checks.checkParameter(listingPresenter, "this$0");
-            Checks.checkParameter(source, "source");
+            Intrinsics.checkNotNullParameter(listingPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "source");
             return source.switchMap(new MultiFunction(listingPresenter, 21));
             case 8:
             DetailsPresenter detailsPresenter = (DetailsPresenter) this.target;
-            Checks.checkParameter(detailsPresenter, "this$0");
-            Checks.checkParameter(source, "source");
+            Intrinsics.checkNotNullParameter(detailsPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "source");
             return source.switchMap(new MultiFunction(detailsPresenter, 24));
             default:
             DelayedPresenter delayedPresenter = (DelayedPresenter) this.target;
-            Checks.checkParameter(delayedPresenter, "this$0");
-            Checks.checkParameter(source, "source");
+            Intrinsics.checkNotNullParameter(delayedPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(source, "source");
             // Loading is emitted before the first source event.
             return source.switchMap(new MultiHandler(delayedPresenter, 1)).startWith(DelayedPresenter.ViewState.Loading.INSTANCE);
         }
@@ -274,13 +274,13 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             case 4:
             ListProcessor listProcessor = (ListProcessor) this.target;
             List it = (List) obj;
-            Checks.checkParameter(listProcessor, "this$0");
-            Checks.checkExpression(it, "it");
+            Intrinsics.checkNotNullParameter(listProcessor, "this$0");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             return listProcessor.process(it);
             case 5:
             LocationFenceProcessor fenceProcessor = (LocationFenceProcessor) this.target;
             LocationFenceState locationFenceState = (LocationFenceState) obj;
-            Checks.checkParameter(fenceProcessor, "this$0");
+            Intrinsics.checkNotNullParameter(fenceProcessor, "this$0");
             LocationRepository locationRepository = fenceProcessor.locationRepository;
             Location location = locationFenceState.location;
             Objects.requireNonNull(locationRepository);
@@ -296,9 +296,9 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             case 23:
             ConfigurationPresenter configurationPresenter = (ConfigurationPresenter) this.target;
             Long selectedId = (Long) obj;
-            Checks.checkParameter(configurationPresenter, "this$0");
+            Intrinsics.checkNotNullParameter(configurationPresenter, "this$0");
             // Unboxing a null Long would throw, so the value is checked first.
-            Checks.checkExpression(selectedId, "it");
+            Intrinsics.checkNotNullExpressionValue(selectedId, "it");
             long longValue = selectedId;
             ConfigurationAction.SelectItem action = new ConfigurationAction.SelectItem(longValue);
             return configurationPresenter.actionHandler.handle(action);
@@ -307,7 +307,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             // target.
             Configuration configuration = (Configuration) this.target;
             NoValue ignored = (NoValue) obj;
-            Checks.checkParameter(configuration, "$configuration");
+            Intrinsics.checkNotNullParameter(configuration, "$configuration");
             return new ConfigurationResult.Loaded(configuration);
         }
     }
@@ -318,7 +318,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
         DistinctStatePresenter.State oldState = (DistinctStatePresenter.State) obj;
         DistinctStatePresenter.State newState = (DistinctStatePresenter.State) obj2;
         Objects.requireNonNull(presenter);
-        return !newState.forceUpdate && Checks.areEqual(newState.value, oldState.value);
+        return !newState.forceUpdate && Intrinsics.areEqual(newState.value, oldState.value);
     }
 
     @Override
@@ -326,21 +326,21 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
         switch (selector) {
             case 0:
             MutableValue state = (MutableValue) this.target;
-            Checks.checkParameter(state, "$state");
+            Intrinsics.checkNotNullParameter(state, "$state");
             state.setValue(obj);
             return;
             case 12:
             ContentFeedContainerFragment contentFeedFragment = (ContentFeedContainerFragment) this.target;
             FeedNavigationEvent event = (FeedNavigationEvent) obj;
             PropertyRef<Object>[] properties = ContentFeedContainerFragment.DELEGATED_PROPERTIES;
-            Checks.checkParameter(contentFeedFragment, "this$0");
+            Intrinsics.checkNotNullParameter(contentFeedFragment, "this$0");
             // Only OpenOrdering and ShowRewards act; every other feed event is ignored.
-            if (Checks.areEqual(event, FeedNavigationEvent.OpenOrdering.INSTANCE)) {
+            if (Intrinsics.areEqual(event, FeedNavigationEvent.OpenOrdering.INSTANCE)) {
                 Navigator navigator = NavigatorFactory.create(contentFeedFragment, 0);
                 Destination[] destinations = {new OrderingDestination(OrderMode.Default.INSTANCE, null, true, false, true)};
                 ((ActivityNavigator) navigator).navigate(destinations);
                 return;
-            } else if (Checks.areEqual(event, FeedNavigationEvent.ShowRewards.INSTANCE)) {
+            } else if (Intrinsics.areEqual(event, FeedNavigationEvent.ShowRewards.INSTANCE)) {
                 BottomNavigationController controller = contentFeedFragment.getNavigationController();
                 // The view highlight and the controller selection use the same item id so the bar
                 // and the shown screen agree.
@@ -354,39 +354,39 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             ConfigurationEditorFragment editorFragment = (ConfigurationEditorFragment) this.target;
             ConfigurationEntry entry = (ConfigurationEntry) obj;
             int stability = ConfigurationEditorFragment.STABILITY;
-            Checks.checkParameter(editorFragment, "this$0");
+            Intrinsics.checkNotNullParameter(editorFragment, "this$0");
             editorFragment.getViewModel().dispatch(new ConfigurationEvent.Changed(entry.value));
             return;
             case 14:
             FaqFeedbackFragment feedbackFragment = (FaqFeedbackFragment) this.target;
             FeedbackState feedbackState = (FeedbackState) obj;
-            Checks.checkParameter(feedbackFragment, "this$0");
+            Intrinsics.checkNotNullParameter(feedbackFragment, "this$0");
             // The relay is obtained from a lazy holder on each call before posting.
             StateRelay value = (StateRelay) feedbackFragment.stateRelay.getValue();
-            Checks.checkExpression(feedbackState, "it");
+            Intrinsics.checkNotNullExpressionValue(feedbackState, "it");
             value.post(feedbackState);
             return;
             case 20:
             MenuLandingFragment menuLandingFragment = (MenuLandingFragment) this.target;
             HoursState hoursState = (HoursState) obj;
-            Checks.checkParameter(menuLandingFragment, "this$0");
+            Intrinsics.checkNotNullParameter(menuLandingFragment, "this$0");
             int menuStability = MenuLandingFragment.STABILITY;
             StateRelay<HoursState> relay = menuLandingFragment.getHoursRelay();
-            Checks.checkExpression(hoursState, "it");
+            Intrinsics.checkNotNullExpressionValue(hoursState, "it");
             relay.post(hoursState);
             return;
             case 21:
             PayScreenFragment payScreenFragment = (PayScreenFragment) this.target;
             NoValue ignored = (NoValue) obj;
             int payStability = PayScreenFragment.STABILITY;
-            Checks.checkParameter(payScreenFragment, "this$0");
+            Intrinsics.checkNotNullParameter(payScreenFragment, "this$0");
             payScreenFragment.getViewModel().dispatch(new PayScreenEvent.Refresh(false));
             return;
             default:
             ReadyTimePickerBottomSheetDialogFragment pickerFragment = (ReadyTimePickerBottomSheetDialogFragment) this.target;
             ReadyTimeResult pickedReadyTimeResult = (ReadyTimeResult) obj;
-            Checks.checkParameter(pickerFragment, "this$0");
-            Checks.checkExpression(pickedReadyTimeResult, "it");
+            Intrinsics.checkNotNullParameter(pickerFragment, "this$0");
+            Intrinsics.checkNotNullExpressionValue(pickedReadyTimeResult, "it");
             int pickerStability = ReadyTimePickerBottomSheetDialogFragment.STABILITY;
             Fragment parentFragment = pickerFragment.getParentFragment();
             // The listener is looked up on the parent fragment first, then on the activity; if
@@ -410,18 +410,18 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
         switch (selector) {
             case 3:
             SyncTask syncTask = (SyncTask) this.target;
-            Checks.checkParameter(syncTask, "this$0");
+            Intrinsics.checkNotNullParameter(syncTask, "this$0");
             syncTask.listener.onComplete();
             return;
             case 15:
             AlleVexNavigationRouter favoritesRouter = (AlleVexNavigationRouter) this.target;
-            Checks.checkParameter(favoritesRouter, "this$0");
+            Intrinsics.checkNotNullParameter(favoritesRouter, "this$0");
             favoritesRouter.navigate(AlleVexDestination.Back.INSTANCE);
             return;
             // Every selector other than 3 and 15 dismisses the menu item.
             default:
             MenuItemActionRouter menuItemRouter = (MenuItemActionRouter) this.target;
-            Checks.checkParameter(menuItemRouter, "this$0");
+            Intrinsics.checkNotNullParameter(menuItemRouter, "this$0");
             menuItemRouter.router.navigate(MenuItemDestination.Dismiss.INSTANCE);
             return;
         }
@@ -435,8 +435,8 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             FaqLandingActivity faqActivity = (FaqLandingActivity) this.target;
             FaqLoadResult result = (FaqLoadResult) obj;
             Pattern pattern = FaqLandingActivity.KEY_PATTERN;
-            Checks.checkParameter(faqActivity, "this$0");
-            Checks.checkExpression(result, "it");
+            Intrinsics.checkNotNullParameter(faqActivity, "this$0");
+            Intrinsics.checkNotNullExpressionValue(result, "it");
             if (result instanceof FaqLoadResult.Loaded) {
                 Map<String, String> customAttributes = ((FaqLoadResult.Loaded) result).faqContent.getCustomAttributes();
                 if (customAttributes != null) {
@@ -450,7 +450,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                         TreeMap sanitizedFaqProperties = new TreeMap(new FaqKeyComparator(new FaqKeySelector()));
                         for (Map.Entry<String, String> entry : customAttributes.entrySet()) {
                             String key = entry.getKey();
-                            Checks.checkParameter(key, "key");
+                            Intrinsics.checkNotNullParameter(key, "key");
                             // Only keys matching KEY_PATTERN are kept; the LinkedHashMap holds
                             // them in the source order before the TreeMap re-sorts them with the
                             // comparator.
@@ -508,7 +508,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                                 // The adapter was assigned just above, so this branch only
                                 // satisfies the null check; throwUninitialized throws, and the
                                 // throw null after it is never reached.
-                                Checks.throwUninitialized("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                         }
@@ -531,7 +531,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             ModularMerchantRewardsFragment rewardsFragment = (ModularMerchantRewardsFragment) this.target;
             AppConstants appConstants = (AppConstants) obj;
             PropertyRef<Object>[] rewardsProperties = ModularMerchantRewardsFragment.DELEGATED_PROPERTIES;
-            Checks.checkParameter(rewardsFragment, "this$0");
+            Intrinsics.checkNotNullParameter(rewardsFragment, "this$0");
             int[] displayMerchantIds = appConstants.getDisplayMerchantIds();
             // Uses the first display merchant id, or 0 when the constants have no id array.
             rewardsFragment.merchantId = displayMerchantIds != null ? (long) IntArrays.first(displayMerchantIds) : 0L;
@@ -553,7 +553,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             MapActivity mapActivity = (MapActivity) this.target;
             MapViewModel.Result mapResult = (MapViewModel.Result) obj;
             MapActivity.Companion mapCompanion = MapActivity.Companion;
-            Checks.checkParameter(mapActivity, "this$0");
+            Intrinsics.checkNotNullParameter(mapActivity, "this$0");
             Location location = mapResult.location;
             if (location != null) {
                 Intent intent = new Intent();
@@ -569,25 +569,25 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             MenuItemActivity menuItemActivity = (MenuItemActivity) this.target;
             AddToCartState cartState = (AddToCartState) obj;
             MenuItemActivity.Companion menuCompanion = MenuItemActivity.Companion;
-            Checks.checkParameter(menuItemActivity, "this$0");
-            Checks.checkExpression(cartState, "it");
+            Intrinsics.checkNotNullParameter(menuItemActivity, "this$0");
+            Intrinsics.checkNotNullExpressionValue(cartState, "it");
             if (cartState instanceof AddToCartState.Failed) {
                 AddToCartState.Failed failedState = (AddToCartState.Failed) cartState;
                 String errorMessage = menuItemActivity.getString(failedState.messageResId);
-                Checks.checkExpression(errorMessage, "getString(state.messageResId)");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "getString(state.messageResId)");
                 // The snackbar is built only while none exists, so later failures show the same
                 // one, with the text and action listener of the first failure, until a Cleared
                 // state sets the field back to null.
                 if (menuItemActivity.errorSnackbar == null) {
                     LevelupActivityMenuItemBinding levelupActivityMenuItemBinding = menuItemActivity.binding;
                     if (levelupActivityMenuItemBinding == null) {
-                        Checks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     CoordinatorLayout coordinatorLayout = levelupActivityMenuItemBinding.root;
-                    Checks.checkExpression(coordinatorLayout, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                     Spanned fromHtml = Html.fromHtml(errorMessage, 0);
-                    Checks.checkExpression(fromHtml, "fromHtml(errorMessage)");
+                    Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(errorMessage)");
                     Snackbar newSnackbar = androidx.navigation.fragment.b_2.l0(coordinatorLayout, fromHtml, -2, true);
                     menuItemActivity.errorSnackbar = newSnackbar;
                     Spanned messageText = Html.fromHtml(menuItemActivity.getString(failedState.messageResId), 0);

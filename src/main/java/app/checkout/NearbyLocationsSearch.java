@@ -77,7 +77,7 @@ public final class NearbyLocationsSearch {
          */
         public static final class Nearby extends SearchAction {
 
-            public final k00.e_2<Double, Double> latLng;
+            public final kotlin.Pair<Double, Double> latLng;
             public final FulfillmentType fulfillmentType;
 
             @Override
@@ -114,7 +114,7 @@ public final class NearbyLocationsSearch {
                 this(null, null);
             }
 
-            public Nearby(k00.e_2<Double, Double> pair2, FulfillmentType fulfillmentType2) {
+            public Nearby(kotlin.Pair<Double, Double> pair2, FulfillmentType fulfillmentType2) {
                 latLng = pair2;
                 fulfillmentType = fulfillmentType2;
             }
@@ -183,8 +183,8 @@ public final class NearbyLocationsSearch {
             }
 
             // Default-arguments constructor: always starts with an empty list
-            public InProgress(List list, int i, w00.e_2 defaultArgs) {
-                this(l00.v_2.a);
+            public InProgress(List list, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultArgs) {
+                this(kotlin.collections.EmptyList.INSTANCE);
             }
 
             /**
@@ -254,7 +254,7 @@ public final class NearbyLocationsSearch {
         }
 
         /**
-         * Failure of a coordinate search. The one-argument form pairs the error with l00.v_2.a as
+         * Failure of a coordinate search. The one-argument form pairs the error with kotlin.collections.EmptyList.INSTANCE as
          * its list.
          */
         public static final class NearbyError extends SearchResult {
@@ -296,7 +296,7 @@ public final class NearbyLocationsSearch {
             }
 
             public NearbyError(Throwable th) {
-                this(l00.v_2.a, th);
+                this(kotlin.collections.EmptyList.INSTANCE, th);
             }
 
             public NearbyError(List<Location> list, Throwable th) {
@@ -349,7 +349,7 @@ public final class NearbyLocationsSearch {
             }
 
             public NextPageError(Throwable th) {
-                this(l00.v_2.a, th);
+                this(kotlin.collections.EmptyList.INSTANCE, th);
             }
 
             public NextPageError(List<Location> list, Throwable th) {
@@ -399,7 +399,7 @@ public final class NearbyLocationsSearch {
             }
 
             // Default-arguments constructor: the result is never marked as a search result
-            public Success(List list, boolean z, int i, w00.e_2 defaultArgs) {
+            public Success(List list, boolean z, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultArgs) {
                 super(list, null);
                 locations = list;
                 isSearchResult = false;
@@ -419,7 +419,7 @@ public final class NearbyLocationsSearch {
         /**
          * defaultArgs is never read. Every subclass passes null for it.
          */
-        public SearchResult(List list, w00.e_2 defaultArgs) {
+        public SearchResult(List list, kotlin.jvm.internal.DefaultConstructorMarker defaultArgs) {
             locations = list;
         }
 
@@ -450,7 +450,7 @@ public final class NearbyLocationsSearch {
         }
 
         // Default-arguments constructor: nearby search with no location, in progress
-        public State(SearchAction searchAction, SearchResult searchResult, int i, w00.e_2 defaultArgs) {
+        public State(SearchAction searchAction, SearchResult searchResult, int i, kotlin.jvm.internal.DefaultConstructorMarker defaultArgs) {
             this(new SearchAction.Nearby(null, null), new SearchResult.InProgress(null, 1, null));
         }
 

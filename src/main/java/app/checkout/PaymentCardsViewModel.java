@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.CreditCard;
 import app.data.CardRepository;
 import app.data.PaymentTokenRepository;
 import java.util.List;
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Keeps the remote card repository and the local payment-token repository. The nested types are
@@ -33,7 +33,7 @@ public final class PaymentCardsViewModel {
             // Without cards the error carries an empty list.
             public CardsErrorResult(Throwable exception) {
                 super();
-                l00.v_2 emptyList = l00.v_2.a;
+                kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                 m2.d_2.G(exception, "exception");
                 this.exception = exception;
                 this.cards = emptyList;

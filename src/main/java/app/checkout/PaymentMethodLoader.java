@@ -1,12 +1,11 @@
 package app.checkout;
 
-import androidx.appcompat.widget.ObjectFormatter;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CardRepository;
 import app.dispatch.CallbackDispatcher;
 import app.reactive.EventStream;
 import app.reactive.SingleStream;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
 
 /**
@@ -24,13 +23,13 @@ public final class PaymentMethodLoader {
             public final Throwable exception;
 
             public Error(Throwable exception) {
-                NullChecks.checkNotNullParameter(exception, "exception");
+                Intrinsics.checkNotNullParameter(exception, "exception");
                 this.exception = exception;
             }
 
             public String toString() {
                 StringBuilder builder = StringBuilders.startWith("Error(exception=");
-                return ObjectFormatter.appendWithEnd(builder, this.exception, ')');
+                return androidx.appcompat.widget.a0_2.p(builder, this.exception, ')');
             }
 
             public boolean equals(Object obj) {
@@ -41,7 +40,7 @@ public final class PaymentMethodLoader {
                     return false;
                 }
                 Error error = (Error) obj;
-                if (!NullChecks.areEqual(this.exception, error.exception)) {
+                if (!Intrinsics.areEqual(this.exception, error.exception)) {
                     return false;
                 }
                 return true;
@@ -63,7 +62,7 @@ public final class PaymentMethodLoader {
             public final AbstractPaymentMethod paymentMethod;
 
             public Success(AbstractPaymentMethod abstractPaymentMethod) {
-                NullChecks.checkNotNullParameter(abstractPaymentMethod, "paymentMethod");
+                Intrinsics.checkNotNullParameter(abstractPaymentMethod, "paymentMethod");
                 this.paymentMethod = abstractPaymentMethod;
             }
 
@@ -82,7 +81,7 @@ public final class PaymentMethodLoader {
                     return false;
                 }
                 Success success = (Success) obj;
-                if (!NullChecks.areEqual(this.paymentMethod, success.paymentMethod)) {
+                if (!Intrinsics.areEqual(this.paymentMethod, success.paymentMethod)) {
                     return false;
                 }
                 return true;
@@ -95,7 +94,7 @@ public final class PaymentMethodLoader {
     }
 
     public PaymentMethodLoader(CardRepository cardRepository) {
-        NullChecks.checkNotNullParameter(cardRepository, "paymentRemoteRepository");
+        Intrinsics.checkNotNullParameter(cardRepository, "paymentRemoteRepository");
         this.paymentRemoteRepository = cardRepository;
     }
 
@@ -103,12 +102,12 @@ public final class PaymentMethodLoader {
         // compose(toResult) wraps the API response before flatMap turns it into results; the
         // string below is only the message used when the value is null.
         SingleStream paymentMethod = this.paymentRemoteRepository.api.paymentMethod().compose(StringBuilders.toResult);
-        NullChecks.checkNotNullExpressionValue(paymentMethod, "api.paymentMethod().compose(toResult())");
+        Intrinsics.checkNotNullExpressionValue(paymentMethod, "api.paymentMethod().compose(toResult())");
         // CallbackDispatcher case 5 maps each wrapped response. share() lets concurrent
         // subscribers use one upstream request, but a late subscriber misses values already
         // shared. startWith is placed after share, so every subscriber gets Loading first.
         EventStream startWith = paymentMethod.flatMap(new CallbackDispatcher(this, 5)).share().startWith(PaymentMethodResult.Loading.INSTANCE);
-        NullChecks.checkNotNullExpressionValue(startWith, "paymentRemoteRepository.\u2026rtWith(Result.InProgress)");
+        Intrinsics.checkNotNullExpressionValue(startWith, "paymentRemoteRepository.\u2026rtWith(Result.InProgress)");
         return startWith;
     }
 }

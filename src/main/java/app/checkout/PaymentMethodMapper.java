@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.CardRepository;
 import app.mapping.Mapper;
 import java.util.List;
@@ -22,8 +22,8 @@ public final class PaymentMethodMapper implements Mapper {
 
         // The label is only the check message; parent must be set because sortCards is called on
         // it.
-        NullChecks.checkNotNullParameter(cardListViewModel, "this$0");
-        NullChecks.checkNotNullParameter(cardResult, "it");
+        Intrinsics.checkNotNullParameter(cardListViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(cardResult, "it");
         if (cardResult instanceof CardRepository.CardResult.CardSuccess) {
             // Only when includeHidden is true do the cards go through sortCards; otherwise the
             // list keeps the order it arrived in.

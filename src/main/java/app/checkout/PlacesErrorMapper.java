@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * Turns each throwable into a PlacesErrorResult. It holds no state, so INSTANCE is shared.
  */
-public final class PlacesErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class PlacesErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PlacesErrorMapper INSTANCE = new PlacesErrorMapper();
 
     public PlacesErrorMapper() {

@@ -1,6 +1,6 @@
 package app.checkout;
 
-public final class PlacesFetchErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class PlacesFetchErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PlacesFetchErrorMapper INSTANCE = new PlacesFetchErrorMapper();
 
     public PlacesFetchErrorMapper() {

@@ -21,12 +21,12 @@ public final class PurchasableRewardsQuery extends AbstractUseCase<List<? extend
     }
 
     @Override
-    public final q20.k_2<List<PurchasableReward>> buildObservable() {
-        q20.k_2 observable = androidx.activity.k_2.u0(repository.source.purchasableRewards(accountId));
-        q20.k_2 scheduler = u20.d_2.a;
+    public final rx.Observable<List<PurchasableReward>> buildObservable() {
+        rx.Observable observable = androidx.activity.k_2.u0(repository.source.purchasableRewards(accountId));
+        rx.Observable scheduler = u20.d_2.a;
         u20.g1_2 loadDatabasePurchasableRewardsWithSchedulers = new u20.g1_2<>(new u20.e1_2(scheduler));
         // Applies an operator built around the scheduler u20.d_2.a to the account's reward stream.
-        q20.k_2 r = observable.r(loadDatabasePurchasableRewardsWithSchedulers);
+        rx.Observable r = observable.r(loadDatabasePurchasableRewardsWithSchedulers);
         return r;
     }
 

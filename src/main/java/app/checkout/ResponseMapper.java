@@ -4,7 +4,7 @@ package app.checkout;
  * Ignores its input and asks the store's event factory for the event matching the status code
  * fixed at construction.
  */
-public final class ResponseMapper implements nz.o_2 {
+public final class ResponseMapper implements io.reactivex.functions.Function {
 
     public final CampaignProgressStore owner;
     public final int statusCode;

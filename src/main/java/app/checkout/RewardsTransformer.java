@@ -5,15 +5,15 @@ import app.dispatch2.SwitchDispatcher;
 /**
  * Applies this view model's SwitchDispatcher to whatever source it is composed onto.
  */
-public final class RewardsTransformer implements jz.z_2 {
+public final class RewardsTransformer implements io.reactivex.SingleTransformer {
     public final RewardsViewModel rewardsViewModel;
 
     public RewardsTransformer(RewardsViewModel rewardsViewModel) {
         this.rewardsViewModel = rewardsViewModel;
     }
 
-    @Override // jz.z_2
-    public final jz.y_2 a(jz.u_2 source) {
+    @Override // io.reactivex.SingleTransformer
+    public final io.reactivex.SingleSource a(io.reactivex.Single source) {
         RewardsViewModel rewardsViewModel = this.rewardsViewModel;
         m2.d_2.G(rewardsViewModel, "this$0");
         m2.d_2.G(source, "source");

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import api.ApiStatus;
+import app.api.ApiStatus;
 import app.data.RewardsRepository;
 import app.mapping.OrdersRepository;
 import app.ixletra.home.GeoLocationMapper;
@@ -16,7 +16,7 @@ import rules.ResultMapper;
 import state.OrderState;
 
 // One mapping function shared by several streams; index selects which mapping applies.
-public final class StateMapper implements nz.o_2 {
+public final class StateMapper implements io.reactivex.functions.Function {
     /**
      * The index picks the branch, and first and second are captured values that the branch casts
      * to its own types. A mismatch fails with ClassCastException.
@@ -60,16 +60,16 @@ public final class StateMapper implements nz.o_2 {
                 m2.d_2.G(result, "$result");
                 m2.d_2.G(state, "$state");
                 m2.d_2.G(configResult, "it");
-                return new k00.e_2<>(result, state);
+                return new kotlin.Pair<>(result, state);
             case 2:
                 HomeUseCase homeUseCase = (HomeUseCase) this.first;
                 HomeUseCase.Action homeAction = (HomeUseCase.Action) this.second;
-                k00.e_2 pair = (k00.e_2) it;
+                kotlin.Pair pair = (kotlin.Pair) it;
                 m2.d_2.G(homeUseCase, "this$0");
                 m2.d_2.G(homeAction, "$action");
                 m2.d_2.G(pair, "pair");
-                AppConstantsUseCase.ConstantsResult constantsResult = (AppConstantsUseCase.ConstantsResult) pair.a;
-                UserRepository.UserResult userResult = (UserRepository.UserResult) pair.b;
+                AppConstantsUseCase.ConstantsResult constantsResult = (AppConstantsUseCase.ConstantsResult) pair.getFirst();
+                UserRepository.UserResult userResult = (UserRepository.UserResult) pair.getSecond();
                 m2.d_2.F(userResult, "userResult");
                 // A login-required API error short-circuits to the failure state.
                 boolean loginRequired = false;
@@ -80,17 +80,17 @@ public final class StateMapper implements nz.o_2 {
                     if (exception instanceof ApiException) {
                         apiException = (ApiException) exception;
                     }
-                    if ((apiException == null ? null : apiException.apiError) == ApiStatus.LOGIN_REQUIRED) {
+                    if ((apiException == null ? null : apiException.status) == ApiStatus.LOGIN_REQUIRED) {
                         loginRequired = true;
                     }
                 }
                 if (loginRequired) {
-                    return jz.l_2.just(HomeUseCase.HomeState.Failure.INSTANCE);
+                    return io.reactivex.Observable.just(HomeUseCase.HomeState.Failure.INSTANCE);
                 }
                 // Empty only when constants and user both succeeded and the rule check did not
                 // pass. Any other case, including either result failing, goes on to geolocation.
                 if (((!(constantsResult instanceof AppConstantsUseCase.ConstantsResult.Success) || !(userResult instanceof UserRepository.UserResult.Success) || ResultMapper.evaluate(((AppConstantsUseCase.ConstantsResult.Success) constantsResult).constants, ((UserRepository.UserResult.Success) userResult).user).passed) ? 0 : 1) != 0) {
-                    return jz.l_2.just(HomeUseCase.HomeState.Empty.INSTANCE);
+                    return io.reactivex.Observable.just(HomeUseCase.HomeState.Empty.INSTANCE);
                 }
                 return homeUseCase.geoLocationUseCase.observe().switchMap(new GeoLocationMapper(homeUseCase, homeAction, constantsResult));
             // Every index other than 0, 1 and 2 lands here and is treated as a reward transfer.

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.core.model.OrderItem;
 import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
@@ -21,9 +23,9 @@ public final class SuggestedOrderCartWriter {
      * Runs in three steps: clear the cart fields, store the converted items, then update the
      * configuration.
      */
-    public final jz.b_2 applySuggestedOrder(SuggestedOrder suggestedOrder) {
+    public final io.reactivex.Completable applySuggestedOrder(SuggestedOrder suggestedOrder) {
         Iterable suggestedOrderItems = suggestedOrder.getSuggestedOrderItems();
-        ArrayList arrayList = new ArrayList(l00.o_2.h1(suggestedOrderItems));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(suggestedOrderItems, 10));
         Iterator iterator = suggestedOrderItems.iterator();
         while (iterator.hasNext()) {
             OrderItem orderItem = (OrderItem) iterator.next();
@@ -32,17 +34,17 @@ public final class SuggestedOrderCartWriter {
             IxleTraCartItem ixleTraCartItem = IxleTraCartItem.Companion.fromSuggestedOrderItem(orderItem);
             arrayList.add(ixleTraCartItem);
         }
-        jz.b_2 clearCartFields = cartRepository.clearCartFields(true, false, true);
+        io.reactivex.Completable clearCartFields = cartRepository.clearCartFields(true, false, true);
         IxleTraCartRepository ixleTraCartRepository = cartRepository;
         CartItemsAction cartItemsAction = new CartItemsAction(ixleTraCartRepository, arrayList);
-        jz.b_2 runInBackground = ixleTraCartRepository.runInBackground(cartItemsAction);
+        io.reactivex.Completable runInBackground = ixleTraCartRepository.runInBackground(cartItemsAction);
         // clear the cart, then store the new items
-        jz.b_2 replacedItems = f00.a_2.d(new sz.a_2(clearCartFields, runInBackground));
+        io.reactivex.Completable replacedItems = io.reactivex.plugins.RxJavaPlugins.onAssembly(new sz.a_2(clearCartFields, runInBackground));
         // The configuration is written last, so location id and instructions change only after the
         // items are stored.
         ConfigurationUpdater configurationUpdater = new ConfigurationUpdater(suggestedOrder);
-        jz.b_2 updateConfiguration = cartRepository.updateConfiguration(configurationUpdater);
-        jz.b_2 result = f00.a_2.d(new sz.a_2(replacedItems, updateConfiguration));
+        io.reactivex.Completable updateConfiguration = cartRepository.updateConfiguration(configurationUpdater);
+        io.reactivex.Completable result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new sz.a_2(replacedItems, updateConfiguration));
         return result;
     }
 

@@ -14,7 +14,7 @@ import app.ixletra.state2.ReadyTimesStore;
  * SuggestedOrdersUseCaseFactory, 3 ReviewOrderUseCase, 4 ReadyTimesStore, any other
  * MenuSearchUseCase. A mismatch throws on the cast.
  */
-public final class SwitchComposer implements jz.r_2 {
+public final class SwitchComposer implements io.reactivex.ObservableTransformer {
     public final int kind;
     public final Object owner;
 
@@ -25,7 +25,7 @@ public final class SwitchComposer implements jz.r_2 {
 
 
     // The kind picks which owner's switchMap pipeline is applied to the upstream.
-    public final jz.q_2 c(jz.l_2 object)
+    public final io.reactivex.ObservableSource c(io.reactivex.Observable object)
     {
         switch(kind)
         {
@@ -34,14 +34,14 @@ public final class SwitchComposer implements jz.r_2 {
             m2.d_2.G(locationlookup, "this$0");
             m2.d_2.G(object, "source");
             // Under switchMap, a new upstream item drops the rest of the previous inner stream.
-            return ((jz.l_2) (object)).switchMap(new ActionMapper(locationlookup, 2));
+            return ((io.reactivex.Observable) (object)).switchMap(new ActionMapper(locationlookup, 2));
 
         case 1:
             AddressUpdater addressupdater = (AddressUpdater)owner;
             m2.d_2.G(addressupdater, "this$0");
             m2.d_2.G(object, "source");
             // Failed is emitted before any upstream item arrives.
-            return ((jz.l_2) (object)).switchMap(new CaseMapper(addressupdater, 4)).startWith(AddressUpdater.AddressUpdateResult.Failed.INSTANCE);
+            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(addressupdater, 4)).startWith(AddressUpdater.AddressUpdateResult.Failed.INSTANCE);
 
         case 2:
             SuggestedOrdersUseCaseFactory suggestedordersusecasefactory = (SuggestedOrdersUseCaseFactory)owner;
@@ -49,26 +49,26 @@ public final class SwitchComposer implements jz.r_2 {
             m2.d_2.G(suggestedordersusecasefactory, "this$0");
             m2.d_2.G(object, "source");
             // Results are mapped to State after switching. LoadingState is emitted first.
-            return ((jz.l_2) (object)).switchMap(new CaseMapper(suggestedordersusecasefactory, 5)).map(StateMapper.SUGGESTED_ORDER_TO_STATE).startWith(SuggestedOrdersUseCaseFactory.State.LoadingState.INSTANCE);
+            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(suggestedordersusecasefactory, 5)).map(StateMapper.SUGGESTED_ORDER_TO_STATE).startWith(SuggestedOrdersUseCaseFactory.State.LoadingState.INSTANCE);
 
         case 3:
             ReviewOrderUseCase reviewOrderUseCase = (ReviewOrderUseCase)owner;
             m2.d_2.G(reviewOrderUseCase, "this$0");
             m2.d_2.G(object, "upstream");
-            return ((jz.l_2) (object)).switchMap(new CaseMapper(reviewOrderUseCase, 10));
+            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(reviewOrderUseCase, 10));
 
         case 4:
             ReadyTimesStore readytimesstore = (ReadyTimesStore)owner;
             m2.d_2.G(readytimesstore, "this$0");
             m2.d_2.G(object, "source");
-            return ((jz.l_2) (object)).switchMap(new CaseMapper(readytimesstore, 23));
+            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(readytimesstore, 23));
 
         default:
             MenuSearchUseCase menusearchusecase = (MenuSearchUseCase)owner;
             m2.d_2.G(menusearchusecase, "this$0");
             m2.d_2.G(object, "source");
             // Idle is emitted ahead of any search.
-            return ((jz.l_2) (object)).switchMap(new CaseMapper(menusearchusecase, 24)).startWith(MenuSearchUseCase.State.Idle.INSTANCE);
+            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(menusearchusecase, 24)).startWith(MenuSearchUseCase.State.Idle.INSTANCE);
         }
     }
 

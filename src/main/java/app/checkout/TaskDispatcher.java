@@ -97,7 +97,7 @@ import developer.DeveloperMenuEvent;
 
 import dialogactions.DialogAction;
 
-import dialogs.DialogEvent;
+import dialog.DialogEvent;
 
 import eventfilters.EventFilters;
 
@@ -259,8 +259,8 @@ import wallet.WalletIntent;
  * Dispatches callbacks of many kinds to the object held in {@link #_taskData}; {@link #_kind}
  * selects which behaviour runs.
  */
-public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProvider, nz.a_2, t20.e_2, nz.g_2,
-        t20.b_2, Observer, ob.a_2.b_2, nz.p {
+public final class TaskDispatcher implements io.reactivex.functions.Function, xb.g_2, IAppboyEndpointProvider, nz.a_2, rx.functions.Func1, nz.g_2,
+        rx.functions.Action1, Observer, ob.a_2.b_2, nz.p {
 
     public final Object _taskData;
     public final int _kind;
@@ -284,16 +284,16 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
             case 5: {
                 CreditCardManager manager = (CreditCardManager) _taskData;
                 List cards = (List) value;
-                q20.k_2 observable;
+                rx.Observable observable;
                 // A card that is already promoted is reported as loaded with the same list;
                 // otherwise promoteCard is called first, and the result goes through
                 // CreditCardFunctions.
-                if (((CreditCard) l00.s_2.t1(cards)).isPromoted()) {
+                if (((CreditCard) kotlin.collections.CollectionsKt.first(cards)).isPromoted()) {
                     CreditCardManager.CreditCardResult.CardsLoaded loaded =
                             new CreditCardManager.CreditCardResult.CardsLoaded(cards);
                     observable = new y20.j_2<>(loaded);
                 } else {
-                    observable = manager.promoteCard((CreditCard) l00.s_2.t1(cards))
+                    observable = manager.promoteCard((CreditCard) kotlin.collections.CollectionsKt.first(cards))
                             .n(new CreditCardFunctions(manager, 1));
                 }
                 return observable;
@@ -301,7 +301,7 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
             case 6: {
                 OrderUrlResolver resolver = (OrderUrlResolver) _taskData;
                 OrderStatus orderStatus = (OrderStatus) value;
-                q20.k_2 observable;
+                rx.Observable observable;
                 // A completed order already holds its completion URL; only an incomplete order
                 // needs a fetch by its uuid.
                 if (orderStatus.isComplete) {
@@ -349,7 +349,7 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
             default: {
                 CheckoutViewModel viewModel = (CheckoutViewModel) _taskData;
                 CheckoutEvent event = (CheckoutEvent) value;
-                q20.k_2 observable;
+                rx.Observable observable;
                 // Only SubmitClicked starts a checkout, carrying the id from the event details;
                 // any other checkout event yields Idle. Both results are then combined with the
                 // original event.
@@ -383,7 +383,7 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
                         ((Navigator) Injector.getNavigator(activity)).navigate(destination, null);
                         activity.finish();
                     } else {
-                        v3.a_2.c(activity).d(GiftCardOrderActivity.LOADER_ID, null,
+                        androidx.loader.app.LoaderManager.getInstance(activity).d(GiftCardOrderActivity.LOADER_ID, null,
                                 new GiftCardOrderLoaderCallbacks(activity, activity));
                     }
                 } else if (result instanceof PhoneVerificationStatusUseCase.Result.Failed) {
@@ -417,10 +417,10 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
                             LevelUpCodeActivityB.FullScreenTutorialDialogFragment fragment =
                                     new LevelUpCodeActivityB.FullScreenTutorialDialogFragment();
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-                            transaction.h(0, fragment,
-                                    LevelUpCodeActivityB.FullScreenTutorialDialogFragment.class.getName(), 1);
-                            transaction.e();
+                            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                            transaction.add(0, fragment,
+                                    LevelUpCodeActivityB.FullScreenTutorialDialogFragment.class.getName());
+                            transaction.commitAllowingStateLoss();
                             // The flag is written only after the tutorial transaction is
                             // committed, so every later result with an available payment source
                             // skips the tutorial.
@@ -529,7 +529,7 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
                 ItemsViewModel.State state;
                 if (result instanceof LocationsUseCase.Result.Success) {
                     state = new ItemsViewModel.State.Loaded(
-                            l00.s_2.K1((Iterable) ((LocationsUseCase.Result.Success) result).items, new ItemComparator<>()));
+                            kotlin.collections.CollectionsKt.sortedWith((Iterable) ((LocationsUseCase.Result.Success) result).items, new ItemComparator<>()));
                 } else {
                     if (!(result instanceof LocationsUseCase.Result.Error)) {
                         throw new NoWhenBranchMatchedException();
@@ -576,7 +576,7 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
                 } else {
                     Single addresses = viewModel.remoteRepository.remoteUserService.getAddresses();
                     Observable remoteAddresses = RxJavaPlugins.onAssembly(
-                            new xz.i_2<>(addresses, AddressMappers.TO_ADDRESS_LIST)).toObservable();
+                            new io.reactivex.internal.operators.single.SingleMap<>(addresses, AddressMappers.TO_ADDRESS_LIST)).toObservable();
                     observable = RxExtensions.mapWith(remoteAddresses, AddressesResultMapper.INSTANCE);
                 }
                 return observable;
@@ -743,7 +743,7 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
             }
             case 12: {
                 SearchResultsCoordinator coordinator = (SearchResultsCoordinator) _taskData;
-                k00.e_2 results = (k00.e_2) value;
+                kotlin.Pair results = (kotlin.Pair) value;
                 return coordinator.locationUseCase.observe().filter(RxLambdas.HAS_LOCATION)
                         .map(new SearchFunctions(coordinator, results, 3));
             }
@@ -770,8 +770,8 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
                     // The campaign is stored on the view model because a later OptInComplete
                     // result carries no campaign, and that branch rebuilds OptedIn from this
                     // stored value.
-                    viewModel.campaign = l00.s_2.t1(success.campaigns);
-                    CustomProgressCampaign campaign = l00.s_2.t1(success.campaigns);
+                    viewModel.campaign = kotlin.collections.CollectionsKt.first(success.campaigns);
+                    CustomProgressCampaign campaign = kotlin.collections.CollectionsKt.first(success.campaigns);
                     CustomProgressCampaign.OptInState optInState = campaign.getOptInState();
                     int mapping;
                     if (optInState == null) {
@@ -942,7 +942,7 @@ public final class TaskDispatcher implements nz.o_2, xb.g_2, IAppboyEndpointProv
             case 26: {
                 PaymentMethodViewModel viewModel = (PaymentMethodViewModel) _taskData;
                 Observable configAction = Observable.just(new AppConfigAction(viewModel.merchantId, viewModel.locationId));
-                q20.k_2.c_2<AppConfigAction, AppConfigResult> appConfigTransformer = viewModel.appConfigUseCase.get();
+                rx.Observable.Transformer<AppConfigAction, AppConfigResult> appConfigTransformer = viewModel.appConfigUseCase.get();
                 Observable appConfig = configAction.compose(new fz.c_2(appConfigTransformer, strategy));
                 Observable walletState = viewModel.walletStateSource.observe();
                 // Only payment card events from the shared event subject reach the payment card

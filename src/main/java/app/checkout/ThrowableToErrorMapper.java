@@ -3,7 +3,7 @@ package app.checkout;
 /**
  * Wraps every throwable in an address Failure state. It holds no state, so INSTANCE is shared.
  */
-public final class ThrowableToErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class ThrowableToErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ThrowableToErrorMapper INSTANCE = new ThrowableToErrorMapper();
 
     public ThrowableToErrorMapper() {

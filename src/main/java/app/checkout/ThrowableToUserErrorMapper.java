@@ -4,7 +4,7 @@ package app.checkout;
  * Wraps each throwable in AddressStateMachine.AddressState.Failure. The stateless INSTANCE is
  * shared.
  */
-public final class ThrowableToUserErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class ThrowableToUserErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ThrowableToUserErrorMapper INSTANCE = new ThrowableToUserErrorMapper();
 
     public ThrowableToUserErrorMapper() {

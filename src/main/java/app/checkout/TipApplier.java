@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBased
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import app.data.CampaignRepository2;
 import app.ixletra.IxleTraPresenter;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import rx.functions.Action1;
 import rx.functions.Func1;
 
@@ -26,7 +26,7 @@ public final class TipApplier implements Action1<CampaignRepresentationVisitBase
     public Long call(IxleTraConfiguration ixleTraConfiguration) {
         IxleTraPresenter ixleTraPresenter = (IxleTraPresenter) this.owner;
         long visitId = this.visitId;
-        Checks.checkParameterNotNull(ixleTraPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(ixleTraPresenter, "this$0");
         // The tip for visitId is applied first. The returned value is then read from the
         // configuration passed in.
         ixleTraPresenter.configurationQueries.applyTip(visitId);
@@ -41,12 +41,12 @@ public final class TipApplier implements Action1<CampaignRepresentationVisitBase
     public void call(CampaignRepresentationVisitBasedStatusV1 status) {
         CampaignStatusPublisher campaignStatusPublisher = (CampaignStatusPublisher) this.owner;
         long visitId = this.visitId;
-        Checks.checkParameterNotNull(campaignStatusPublisher, "this$0");
+        Intrinsics.checkNotNullParameter(campaignStatusPublisher, "this$0");
         CampaignRepository2 repository = campaignStatusPublisher.repository;
         String json = campaignStatusPublisher.gson.toJson(status);
-        Checks.checkExpressionNotNull(json, "builder.toJson(it)");
+        Intrinsics.checkNotNullExpressionValue(json, "builder.toJson(it)");
         String representationType = CampaignRepresentationType.VISIT_BASED_STATUS_V1.toString();
-        Checks.checkExpressionNotNull(representationType, "VISIT_BASED_STATUS_V1.toString()");
+        Intrinsics.checkNotNullExpressionValue(representationType, "VISIT_BASED_STATUS_V1.toString()");
         repository.save(json, visitId, representationType);
     }
 }

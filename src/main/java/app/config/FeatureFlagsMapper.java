@@ -2,15 +2,15 @@ package app.config;
 
 import java.util.Map;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
 import app.checkout.AppConstantsLoader;
 
-import w00.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import a3.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Turns the app constants map into FeatureFlags and exposes them as a stream.

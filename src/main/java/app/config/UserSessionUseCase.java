@@ -10,17 +10,17 @@ import app.tracking.UserIdentities;
 import app.data.CurrentUserRepository;
 import app.data.LocationRepository;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
 import app.evdafen.IxleTraLambdas;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config2.ServiceConfiguration;
 
-import nz.Function4;
+import io.reactivex.functions.Function4;
 
-import a3.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Provides the functions which observe the current user session info.

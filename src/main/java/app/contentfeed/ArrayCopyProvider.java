@@ -2,8 +2,8 @@ package app.contentfeed;
 
 import java.util.Arrays;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a copy of the given values as the parameters of a definition.
@@ -21,7 +21,7 @@ public final class ArrayCopyProvider extends Lambda implements Function0 {
         Object[] it=this.values;
         // The array is copied on each call, so later writes to values leave parameters already
         // supplied unchanged.
-        return androidx.activity.k_2.b0(Arrays.copyOf(it,it.length));
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(Arrays.copyOf(it,it.length));
     }
 
 }

@@ -1,18 +1,21 @@
 package app.contentfeed;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCampaignModuleList;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
-import functions.Function1;
-import internal.Lambda;
-import internal.Reflection;
-import lang.Unit;
-import modules.ModuleBuilder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.module.Module;
 import navigation.NavigationRouter;
-import qualifier.ScopeQualifier;
-import reducers.NavigationReducer;
+import org.koin.core.qualifier.Qualifier;
+import reducer.NavigationReducer;
 
 /**
  * Registers the navigation reducer and the navigation router of the campaign screen.
@@ -21,16 +24,16 @@ public final class CampaignModule extends Lambda implements Function1 {
     public static final CampaignModule INSTANCE=new CampaignModule();
     @Override
     public final Object invoke(Object o){
-        ModuleBuilder $this$module=(ModuleBuilder)o;
+        Module $this$module=(Module)o;
         // Both definitions here use the factory kind, so every lookup creates a new reducer or
         // router.
-        ScopeQualifier navigationReducerKey=CustomProgressCampaignModuleList.navigationReducerKey;NavigationEventReducer eventReducer=NavigationEventReducer.INSTANCE;BeanOptions options=$this$module.options(false);ScopeQualifier scopeQualifier=$this$module.scopeQualifier;BeanKind kind=BeanKind.Factory;
+        Qualifier navigationReducerKey=CustomProgressCampaignModuleList.navigationReducerKey;NavigationEventReducer eventReducer=NavigationEventReducer.INSTANCE;Qualifier scopeQualifier=ScopeRegistry.Companion.getRootScopeQualifier();Kind kind=Kind.Factory;
         // ViewModelFactory resolves the reducer by navigationReducerKey, so a key change here
         // needs the same change there.
-        BeanDefinition reducerDefinition=(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationReducer.class),navigationReducerKey,eventReducer,kind,options));androidx.navigation.fragment.b_2.t($this$module.registry, reducerDefinition);
+        BeanDefinition reducerDefinition=(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationReducer.class),navigationReducerKey,eventReducer,kind,CollectionsKt.emptyList()));androidx.navigation.fragment.b_2.t($this$module, reducerDefinition);
         // ViewBinderFactory resolves the router by navigationRouterKey and passes the fragment as
         // parameter 0, which NavigationRouterFactory reads.
-        ScopeQualifier navigationRouterKey=CustomProgressCampaignModuleList.navigationRouterKey;NavigationRouterFactory routerFactory=NavigationRouterFactory.INSTANCE;BeanOptions routerOptions=$this$module.options(false);ScopeQualifier routerScopeQualifier=$this$module.scopeQualifier;BeanDefinition routerDefinition=(new BeanDefinition<>(routerScopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class),navigationRouterKey,routerFactory,kind,routerOptions));androidx.navigation.fragment.b_2.t($this$module.registry, routerDefinition);return Unit.INSTANCE;
+        Qualifier navigationRouterKey=CustomProgressCampaignModuleList.navigationRouterKey;NavigationRouterFactory routerFactory=NavigationRouterFactory.INSTANCE;Qualifier routerScopeQualifier=ScopeRegistry.Companion.getRootScopeQualifier();BeanDefinition routerDefinition=(new BeanDefinition<>(routerScopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class),navigationRouterKey,routerFactory,kind,CollectionsKt.emptyList()));androidx.navigation.fragment.b_2.t($this$module, routerDefinition);return Unit.INSTANCE;
     }
 
     public CampaignModule(){

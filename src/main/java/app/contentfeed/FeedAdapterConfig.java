@@ -9,12 +9,12 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableRowCardTextItem;
 import app.ui.items.TableRowItemDetailed;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Registers a view holder factory for every item type of the list.
@@ -33,7 +33,7 @@ public final class FeedAdapterConfig extends Lambda implements Function1 {
         ItemList $this$itemViewHolderFactory=(ItemList)var1;
         // Each item class maps to exactly one factory, and an item type left out here has no view
         // holder. Image, text card and detailed rows all share the one fetcher and listener.
-        $this$itemViewHolderFactory.factories.add(new Pair2(ImageItem1.class,new ItemViewHolderFactory(this.itemStore,actionListener)));$this$itemViewHolderFactory.factories.add(new Pair2(SpacerItem.class,ProgressViewHolderFactory.INSTANCE));$this$itemViewHolderFactory.factories.add(new Pair2(TableHeaderItem.class,EmptyViewHolderFactory.INSTANCE));$this$itemViewHolderFactory.factories.add(new Pair2(TableRowCardTextItem.class,new ButtonViewHolderFactory(actionListener)));$this$itemViewHolderFactory.factories.add(new Pair2(TableRowItemDetailed.class,new CardViewHolderFactory(this.itemStore,actionListener)));
+        $this$itemViewHolderFactory.factories.add(new Pair(ImageItem1.class,new ItemViewHolderFactory(this.itemStore,actionListener)));$this$itemViewHolderFactory.factories.add(new Pair(SpacerItem.class,ProgressViewHolderFactory.INSTANCE));$this$itemViewHolderFactory.factories.add(new Pair(TableHeaderItem.class,EmptyViewHolderFactory.INSTANCE));$this$itemViewHolderFactory.factories.add(new Pair(TableRowCardTextItem.class,new ButtonViewHolderFactory(actionListener)));$this$itemViewHolderFactory.factories.add(new Pair(TableRowItemDetailed.class,new CardViewHolderFactory(this.itemStore,actionListener)));
         return Unit.INSTANCE;
     }
 

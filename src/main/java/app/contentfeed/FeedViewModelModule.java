@@ -1,15 +1,18 @@
 package app.contentfeed;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
-import functions.Function1;
-import internal.Lambda;
-import internal.Reflection;
-import lang.Unit;
-import modules.ModuleBuilder;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.module.Module;
 import navigation7.NavigationHolder;
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers the factory of the {@link NavigationHolder}.
@@ -19,14 +22,14 @@ public final class FeedViewModelModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o){
-        ModuleBuilder resource =(ModuleBuilder)o;
+        Module resource =(Module)o;
         FeedPresenterFactory definition=FeedPresenterFactory.INSTANCE;
         // Factory kind, so every lookup builds a new holder around the router passed in.
-        BeanOptions options=  resource.options(false);ScopeQualifier scopeQualifier=resource.scopeQualifier;BeanKind beanKind=BeanKind.Factory;
+        Qualifier scopeQualifier=ScopeRegistry.Companion.getRootScopeQualifier();Kind beanKind=Kind.Factory;
         // The qualifier is null, so lookups for NavigationHolder must also pass null, as
         // ViewBinderFactory does.
-        BeanDefinition beanDefinition=( new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationHolder.class),null,definition,beanKind,options));
-        androidx.navigation.fragment.b_2.t(resource.registry, beanDefinition);return Unit.INSTANCE;
+        BeanDefinition beanDefinition=( new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationHolder.class),null,definition,beanKind,CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(resource, beanDefinition);return Unit.INSTANCE;
     }
         public FeedViewModelModule(){
         super(1);

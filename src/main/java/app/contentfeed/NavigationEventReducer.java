@@ -1,10 +1,10 @@
 package app.contentfeed;
 
 import campaignrouting.EventReducer;
-import functions.BinaryFunction;
-import internal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationEventReducer extends Lambda implements BinaryFunction {
+public final class NavigationEventReducer extends Lambda implements Function2 {
 
     public static final NavigationEventReducer INSTANCE=new NavigationEventReducer();
     @Override

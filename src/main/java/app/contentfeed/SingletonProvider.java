@@ -1,8 +1,8 @@
 package app.contentfeed;
 
 import campaignrouting.CampaignAction;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 
 /**
@@ -14,7 +14,7 @@ public final class SingletonProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke(){
         // FeedPresenterFactory reads the router supplied here at parameter index 0.
-        return androidx.activity.k_2.b0(this.viewModelSource);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.viewModelSource);
     }
 
     public SingletonProvider(NavigationRouter<CampaignAction> viewModelSource){

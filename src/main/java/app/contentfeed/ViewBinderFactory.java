@@ -15,30 +15,30 @@ import app.ui.items.ItemViewFactory;
 import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCampaignModuleList;
 
 import adapters.AdapterExtensionsKt;
-import parameter.ParametersHolder;
-import qualifier.ScopeQualifier;
-import scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import navigation7.NavigationHolder;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationRouter;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates the view of the campaign screen with its item list adapter.
  */
-public final class ViewBinderFactory extends Lambda implements BinaryFunction {
+public final class ViewBinderFactory extends Lambda implements Function2 {
     public final CustomProgressCampaignModuleList campaignModuleList;
 
     @Override
     public final Object invoke(Object o, Object o2){
-            BinderScope $this$viewBinder=(BinderScope)o;ParametersHolder it=(ParametersHolder)o2;
+            Scope $this$viewBinder=(Scope)o;ParametersHolder it=(ParametersHolder)o2;
             // The parameters are expected in this order: the fragment at 0, the layout inflater at
             // 1 and the container at 2.
-            Fragment fragment=(Fragment)EnumNamesKt.getParameter($this$viewBinder, "$this$viewBinder", it, "<name for destructuring parameter 0>", Fragment.class, 0);
+            Fragment fragment=(Fragment)EnumNamesKt.resolveFromClass($this$viewBinder, "$this$viewBinder", it, "<name for destructuring parameter 0>", Fragment.class, 0);
             LayoutInflater inflater=(LayoutInflater)it.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));ViewGroup container=(ViewGroup)it.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-            ScopeQualifier navigationRouterKey=CustomProgressCampaignModuleList.navigationRouterKey;
+            Qualifier navigationRouterKey=CustomProgressCampaignModuleList.navigationRouterKey;
             Object[] values={fragment};
             // The fragment is passed so that NavigationRouterFactory receives it at index 0.
             ArrayCopyProvider routerParameters=new ArrayCopyProvider(values);
@@ -47,7 +47,7 @@ public final class ViewBinderFactory extends Lambda implements BinaryFunction {
             NavigationRouter navigationRouter=(NavigationRouter)$this$viewBinder.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class),navigationRouterKey,routerParameters);
             SingletonProvider holderParameters=new SingletonProvider(navigationRouter);
             NavigationHolder navigationHolder=(NavigationHolder)$this$viewBinder.get(Reflection.getOrCreateKotlinClass(NavigationHolder.class),null,holderParameters);
-            ScopeQualifier imageFetcherKey=CustomProgressCampaignModuleList.imageFetcherKey;
+            Qualifier imageFetcherKey=CustomProgressCampaignModuleList.imageFetcherKey;
             ImageFetcher imageFetcher=(ImageFetcher)$this$viewBinder.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class),imageFetcherKey,null);
             // One listener serves every row, so all row actions route through the same holder.
             FeedActionListener actionListener=new FeedActionListener(navigationHolder);

@@ -4,7 +4,7 @@ package app.data;
  * Shared single instance that wraps any incoming Throwable in an
  * OrderStatusRepository.OrderStatusResult.Error.
  */
-public final class AccessTokenErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class AccessTokenErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final AccessTokenErrorMapper instance = new AccessTokenErrorMapper();
 

@@ -28,13 +28,13 @@ public final class AccessTokenStore {
      * Emits again every time the token query changes. An empty table emits Empty rather than an
      * error, and when several rows exist only the first becomes the token.
      */
-    public final jz.l_2<AccessTokenStore.AccessTokenStoreResult> observeAccessToken() {
+    public final io.reactivex.Observable<AccessTokenStore.AccessTokenStoreResult> observeAccessToken() {
         bz.c_2<AccessTokenRecord> query = accessTokenQueries.get();
-        jz.t_2 io = schedulers.io();
+        io.reactivex.Scheduler io = schedulers.io();
         m2.d_2.F(io, "schedulers.io()");
         // Mapping goes through ResultMapper code 0, so that branch must keep producing
         // AccessTokenStoreResult values.
-        jz.l_2 map = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, io))
+        io.reactivex.Observable map = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, io))
                 .map(ResultMapper.accessTokenMapper);
         m2.d_2.F(map, "accessTokenQueries.get()\u2026          }\n            }");
         return map;

@@ -52,7 +52,7 @@ import app.locationselect.MapDomainState;
 import map2.MapViewState;
 import app.menu.search.MenuSearchState;
 import app.menu.search.MenuSearchUseCase;
-import navigation.NavigationReducer;
+import reducer.NavigationReducer;
 import app.menu6.NavigationEvent;
 import app.ordersession.OrderSessionState;
 import telterex.TelteRexViewModel;
@@ -95,7 +95,7 @@ import app.verifyphone2.VerifyPhoneViewModel;
 /**
  * Shared Rx function and transformer; {@code kind} selects which body runs against {@code target}.
  */
-public final class ActionMapper implements nz.o_2, jz.r_2 {
+public final class ActionMapper implements io.reactivex.functions.Function, io.reactivex.ObservableTransformer {
    /**
     * Both methods switch on this value, and the same number picks unrelated bodies in each: kind 0
     * in c works on a PlacesSearchViewModel, while kind 0 in apply geocodes a String. Each case
@@ -115,7 +115,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
    }
 
    @Override
-   public jz.q_2 c(jz.l_2 source) {
+   public io.reactivex.ObservableSource c(io.reactivex.Observable source) {
       // Transformer entry. Kinds 0 and 1 are listed; every other value runs the ReloadUseCase
       // body.
       switch (this.kind) {
@@ -132,7 +132,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             // The scan is seeded with an empty PageState and folds each page into it. The map then
             // extracts the id, and distinctUntilChanged stops a page that leaves that id unchanged
             // from emitting again.
-            jz.l_2 pages = source.switchMap(new ApiSwitchFunction(loader, 7));
+            io.reactivex.Observable pages = source.switchMap(new ApiSwitchFunction(loader, 7));
             pages = pages.scan(new OrdersPageLoader.PageState(null, 3), new DispatchCallback(loader, 0));
             pages = pages.map(ModelMapper.ID_EXTRACTOR);
             return pages.distinctUntilChanged();
@@ -158,7 +158,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             m2.d_2.G(query, "it");
             // A null result from the geocoder maps to GeocodeIdle, not to an error, so an address
             // that cannot be found leaves the search idle.
-            k00.e_2<Double, Double> coordinates = geocoderRepository.geocoder.geocode(query);
+            kotlin.Pair<Double, Double> coordinates = geocoderRepository.geocoder.geocode(query);
             if (coordinates != null) {
                return new GeocoderRepository.GeocodeResult.GeocodeSuccess(coordinates);
             } else {
@@ -187,7 +187,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             // ConfigureLoading is prepended, so subscribers see loading before the create call
             // answers. AddressErrorMapper turns a failure into a result item instead of ending the
             // stream.
-            jz.l_2 created = remoteRepository.api.createAddress(body).i().switchMap(new ReactiveDispatchFunction(viewModel, action, 1));
+            io.reactivex.Observable created = remoteRepository.api.createAddress(body).i().switchMap(new ReactiveDispatchFunction(viewModel, action, 1));
             created = created.startWith(AddressViewModel.ConfigureResult.ConfigureLoading.INSTANCE);
             m2.d_2.F(created, "remoteRepository.create(…rtWith(Result.InProgress)");
             return RxResults.onErrorReturnResult(created, AddressErrorMapper.INSTANCE);
@@ -204,9 +204,9 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             // position.
             Double latitude = address != null ? Double.valueOf(address.getLatitude()) : null;
             Double longitude = address != null ? Double.valueOf(address.getLongitude()) : null;
-            jz.u_2 locations = locationRepository.prepare(locationRepository.api.getAppLocations(appId, latitude, longitude, "delivery", null, Boolean.TRUE));
+            io.reactivex.Single locations = locationRepository.prepare(locationRepository.api.getAppLocations(appId, latitude, longitude, "delivery", null, Boolean.TRUE));
             ResultMappers appLocationsMapper = ResultMappers.APP_LOCATIONS;
-            locations = f00.a_2.h(new xz.i_2(locations, appLocationsMapper));
+            locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, appLocationsMapper));
             m2.d_2.F(locations, "locationRepository.appLo…          }\n            }");
             // Loading is emitted first, ahead of the single mapped result or the mapped error.
             return RxResults.onErrorReturnResultSingle(locations, LocationsErrorMapper.INSTANCE)
@@ -215,7 +215,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
          }
          case 3: {
             final DeliveryStatusUseCase useCase = (DeliveryStatusUseCase) this.target;
-            jz.l_2 upstream = (jz.l_2) v;
+            io.reactivex.Observable upstream = (io.reactivex.Observable) v;
             m2.d_2.G(useCase, "this$0");
             m2.d_2.G(upstream, "it");
             // The delay comes from config.delayMillis and runs on the computation scheduler, so
@@ -227,14 +227,14 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             NearbyLocationsSearch.SearchAction action = (NearbyLocationsSearch.SearchAction) v;
             m2.d_2.G(search, "this$0");
             m2.d_2.G(action, "action");
-            jz.l_2 results;
+            io.reactivex.Observable results;
             // Only Nearby, NextPage and Search are handled; any other SearchAction throws
             // NoWhenBranchMatchedException.
             if (action instanceof NearbyLocationsSearch.SearchAction.Nearby) {
                NearbyLocationsSearch.SearchAction.Nearby nearby = (NearbyLocationsSearch.SearchAction.Nearby) action;
-               jz.u_2 locations = LocationRepository.getLocations$default(search.remoteRepository, search.appId, nearby.latitude, nearby.longitude, false, false, 24, null);
+               io.reactivex.Single locations = LocationRepository.getLocations$default(search.remoteRepository, search.appId, nearby.latitude, nearby.longitude, false, false, 24, null);
                ApiSwitchFunction successMapper = new ApiSwitchFunction(search, 5);
-               locations = f00.a_2.h(new xz.i_2(locations, successMapper));
+               locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, successMapper));
                m2.d_2.F(locations, "remoteRepository\n       \u2026Success(it)\n            }");
                results = RxResults.onErrorReturnResultSingle(locations, NearbyErrorMapper.INSTANCE).i();
             } else if (action instanceof NearbyLocationsSearch.SearchAction.NextPage) {
@@ -244,9 +244,9 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
                String nextPageLink = search.nextPageLink;
                Objects.requireNonNull(remoteRepository);
                m2.d_2.G(nextPageLink, "nextPageLink");
-               jz.u_2 locations = remoteRepository.prepare(remoteRepository.api.getNextLocations(nextPageLink));
+               io.reactivex.Single locations = remoteRepository.prepare(remoteRepository.api.getNextLocations(nextPageLink));
                ApiResponseFunction successMapper = new ApiResponseFunction(search, 7);
-               locations = f00.a_2.h(new xz.i_2(locations, successMapper));
+               locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, successMapper));
                m2.d_2.F(locations, "remoteRepository.nextLoc\u2026Success(it)\n            }");
                results = RxResults.onErrorReturnResultSingle(locations, NextPageErrorMapper.INSTANCE).i();
             } else {
@@ -262,7 +262,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
                // This reuses kind 0 of this class for the geocode. A geocode failure becomes
                // GEOCODE_ERROR before the error mapper sees it, and the lookup runs on the io
                // scheduler.
-               jz.l_2 geocoded = jz.l_2.just(query).map(new ActionMapper(geocoderRepository, 0));
+               io.reactivex.Observable geocoded = io.reactivex.Observable.just(query).map(new ActionMapper(geocoderRepository, 0));
                geocoded = geocoded.onErrorReturn(ResultMappers.GEOCODE_ERROR);
                geocoded = geocoded.subscribeOn(geocoderRepository.schedulers.io());
                m2.d_2.F(geocoded, "just(query)\n            \u2026scribeOn(schedulers.io())");
@@ -301,14 +301,14 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
          }
          case 6: {
             MParticleIdentityRetryWorker worker = (MParticleIdentityRetryWorker) this.target;
-            k00.e_2 pair = (k00.e_2) v;
+            kotlin.Pair pair = (kotlin.Pair) v;
             int flags = MParticleIdentityRetryWorker.defaultFlags;
             m2.d_2.G(worker, "this$0");
             m2.d_2.G(pair, "it");
             // The pair holds the session result first and the access token state second.
-            UserSessionUseCase.UserSessionResult session = (UserSessionUseCase.UserSessionResult) pair.a;
-            AccessTokenLoader.AccessTokenState tokenState = (AccessTokenLoader.AccessTokenState) pair.b;
-            jz.l_2 retry = jz.l_2.create(new IdentityRetryEmitter(tokenState, session, worker));
+            UserSessionUseCase.UserSessionResult session = (UserSessionUseCase.UserSessionResult) pair.getFirst();
+            AccessTokenLoader.AccessTokenState tokenState = (AccessTokenLoader.AccessTokenState) pair.getSecond();
+            io.reactivex.Observable retry = io.reactivex.Observable.create(new IdentityRetryEmitter(tokenState, session, worker));
             m2.d_2.F(retry, "create<Result> { emitter…uccess())\n        }\n    }");
             return retry;
          }
@@ -333,7 +333,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
          }
          case 8: {
             StartOrderFlow flow = (StartOrderFlow) this.target;
-            jz.l_2 upstream = (jz.l_2) v;
+            io.reactivex.Observable upstream = (io.reactivex.Observable) v;
             m2.d_2.G(flow, "this$0");
             m2.d_2.G(upstream, "it");
             // This is a fixed 500 ms delay on the computation scheduler.
@@ -397,7 +397,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             AccessCheckCallable accessCheck = new AccessCheckCallable(provider, user, 1);
             // fromCallable defers the access check until subscription, and each subscription runs
             // it again.
-            jz.u_2 hasAccess = f00.a_2.h(new xz.f(accessCheck));
+            io.reactivex.Single hasAccess = io.reactivex.plugins.RxJavaPlugins.onAssembly(new xz.f(accessCheck));
             m2.d_2.F(hasAccess, "fromCallable { userHasAc…context, user, storage) }");
             return hasAccess.i();
          }
@@ -423,10 +423,10 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             // flatMap merges the per-id lookups, so the list order may follow completion rather
             // than the order of locationIds. Ids with no value are dropped. toList emits one list
             // after all lookups finish, and empty input gives an empty list.
-            jz.l_2 locations = jz.l_2.fromIterable(locationIds).flatMap(new CaseMapper(loader, 20));
+            io.reactivex.Observable locations = io.reactivex.Observable.fromIterable(locationIds).flatMap(new CaseMapper(loader, 20));
             locations = locations.filter(Filters.HAS_VALUE);
             locations = locations.map(ValueMappers.UNWRAP);
-            jz.u_2 locationList = locations.toList();
+            io.reactivex.Single locationList = locations.toList();
             return locationList.i();
          }
          case 18: {
@@ -448,15 +448,15 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             LocationLookup.LocationResult result = (LocationLookup.LocationResult) v;
             m2.d_2.G(resolver, "this$0");
             m2.d_2.G(result, "result");
-            jz.l_2 state;
+            io.reactivex.Observable state;
             // Idle, Failure and Loading each emit a single state. Success hands off to
             // resolveLocation with the location's id.
             if (result instanceof LocationLookup.LocationResult.Idle) {
-               state = jz.l_2.just(LocationResolver.State.Idle.INSTANCE);
+               state = io.reactivex.Observable.just(LocationResolver.State.Idle.INSTANCE);
             } else if (result instanceof LocationLookup.LocationResult.Failure) {
-               state = jz.l_2.just(new LocationResolver.State.Error(((LocationLookup.LocationResult.Failure) result).exception));
+               state = io.reactivex.Observable.just(new LocationResolver.State.Error(((LocationLookup.LocationResult.Failure) result).exception));
             } else if (result instanceof LocationLookup.LocationResult.Loading) {
-               state = jz.l_2.just(LocationResolver.State.Loading.INSTANCE);
+               state = io.reactivex.Observable.just(LocationResolver.State.Loading.INSTANCE);
             } else {
                if (!(result instanceof LocationLookup.LocationResult.Success)) {
                   throw new NoWhenBranchMatchedException();
@@ -539,10 +539,10 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             m2.d_2.G(code, "code");
             // The claim is always sent with ClaimRequest(true). The call is converted to a result
             // and then mapped through CLAIM_RESULT.
-            jz.u_2 claim = claimRepository.api.claimCampaign(code, new ClaimRequest(true)).c(ResultTransformer.TO_RESULT);
+            io.reactivex.Single claim = claimRepository.api.claimCampaign(code, new ClaimRequest(true)).c(ResultTransformer.TO_RESULT);
             m2.d_2.F(claim, "api.claimCampaign(code, …ode)).compose(toResult())");
             ResultMappers claimMapper = ResultMappers.CLAIM_RESULT;
-            claim = f00.a_2.h(new xz.i_2(claim, claimMapper));
+            claim = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(claim, claimMapper));
             return claim.i();
          }
          case 26: {
@@ -574,7 +574,7 @@ public final class ActionMapper implements nz.o_2, jz.r_2 {
             RewardProgressRepository.Action action = (RewardProgressRepository.Action) v;
             m2.d_2.G(rewards, "this$0");
             m2.d_2.G(action, "action");
-            jz.l_2 results;
+            io.reactivex.Observable results;
             // Only Claim and Refresh are handled; any other action throws
             // NoWhenBranchMatchedException.
             if (action instanceof RewardProgressRepository.Action.Claim) {

@@ -1,11 +1,11 @@
 package app.data
 
-import app.db.BindingInflater
+import db.BindingInflater
 import app.order.CampaignRecord
 import app.db.c_2
-import nz.o_2
+import io.reactivex.functions.Function
 
-class CampaignProgressMapper(private val owner: CampaignRepository, private val index: Int) : o_2<c_2<CampaignRecord>, CampaignRepository.CampaignResult> {
+class CampaignProgressMapper(private val owner: CampaignRepository, private val index: Int) : Function<c_2<CampaignRecord>, CampaignRepository.CampaignResult> {
 
     /**
      * When d() returns null the result is Empty; otherwise one campaign, with customProgress taken

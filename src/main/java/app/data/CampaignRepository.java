@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
+
 import app.db.CampaignRecord;
 import app.order.GiftDao;
 import app.db.GoalRecord;
@@ -35,7 +37,7 @@ public final class CampaignRepository {
      */
     public final List<CustomProgressCampaign.ProgressBasedGoal> loadGoals(int user_id) {
         List<GoalRecord> rows = this.progressBasedGoalQueries.get(user_id).c();
-        ArrayList<CustomProgressCampaign.ProgressBasedGoal> item2 = new ArrayList<>(l00.o_2.h1(rows));
+        ArrayList<CustomProgressCampaign.ProgressBasedGoal> item2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
         for (GoalRecord item : rows) {
             m2.d_2.G(item, "<this>");
             int id = item.id;
@@ -56,11 +58,11 @@ public final class CampaignRepository {
      * Each campaign emission goes to a CampaignProgressMapper, which is built with this repository
      * and user_id.
      */
-    public final jz.l_2<CampaignResult> loadCampaign(int user_id) {
+    public final io.reactivex.Observable<CampaignResult> loadCampaign(int user_id) {
         bz.c_2<CampaignRecord> query = this.customProgressCampaignQueries.selectCampaigns(user_id);
-        jz.t_2 scheduler = this.schedulers.io();
+        io.reactivex.Scheduler scheduler = this.schedulers.io();
         m2.d_2.F(scheduler, "schedulers.io()");
-        jz.l_2 map = androidx.navigation.fragment.b_2.V0(query, scheduler).map(new CampaignProgressMapper(this, user_id));
+        io.reactivex.Observable map = androidx.navigation.fragment.b_2.V0(query, scheduler).map(new CampaignProgressMapper(this, user_id));
         m2.d_2.F(map, "customProgressCampaignQu\u2026          }\n            }");
         return map;
     }
@@ -69,9 +71,9 @@ public final class CampaignRepository {
      * The insert work is passed on as an action instead of being run here, and the returned value
      * is set to run on the io scheduler.
      */
-    public final jz.b_2 saveCampaigns(List<CustomProgressCampaign> campaigns) {
+    public final io.reactivex.Completable saveCampaigns(List<CustomProgressCampaign> campaigns) {
         m2.d_2.G(campaigns, "campaigns");
-        jz.b_2 completable = jz.b_2.e(new com.mparticle.internal.q_2(this, campaigns, 1)).k(this.schedulers.io());
+        io.reactivex.Completable completable = io.reactivex.Completable.e(new com.mparticle.internal.q_2(this, campaigns, 1)).k(this.schedulers.io());
         m2.d_2.F(completable, "fromAction {\n           \u2026scribeOn(schedulers.io())");
         return completable;
     }

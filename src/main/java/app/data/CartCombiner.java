@@ -8,7 +8,7 @@ import java.util.List;
  * Builds a CartResult from a configuration and an item list. t1 must be an IxleTraConfiguration
  * and t2 a List, otherwise the casts throw ClassCastException.
  */
-public final class CartCombiner<T1, T2, R> implements nz.c_2<T1, T2, R> {
+public final class CartCombiner<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
     @Override
     public final R f(T1 t1, T2 t2) {
         m2.d_2.H(t1, "t1");

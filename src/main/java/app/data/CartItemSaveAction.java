@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 /**
  * Removes the given item's row by id. An item with a null id is skipped.
  */
-public final class CartItemSaveAction extends w00.i_2 implements v00.a_2 {
+public final class CartItemSaveAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final IxleTraCartRepository cart;
     public final IxleTraCartItem item;
 
@@ -20,7 +20,7 @@ public final class CartItemSaveAction extends w00.i_2 implements v00.a_2 {
         if (id != null) {
             cartItemQueries.deleteById(id.longValue());
         }
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartItemSaveAction(IxleTraCartRepository ixleTraCartRepository, IxleTraCartItem ixleTraCartItem) {

@@ -7,7 +7,7 @@ import java.util.List;
  * Saves the item list inside a transaction opened on itemQueries. The configuration date update in
  * CartSyncTransaction commits together with the items.
  */
-public final class CartItemsAction extends w00.i_2 implements v00.a_2 {
+public final class CartItemsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final IxleTraCartRepository cartRepository;
     public final List<IxleTraCartItem> items;
 
@@ -15,7 +15,7 @@ public final class CartItemsAction extends w00.i_2 implements v00.a_2 {
     public final Object invoke() {
         IxleTraCartRepository ixleTraCartRepository = this.cartRepository;
         bz.f.a_2.a(ixleTraCartRepository.itemQueries, false, new CartSyncTransaction(ixleTraCartRepository, this.items), 1, null);
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartItemsAction(IxleTraCartRepository ixleTraCartRepository, List<IxleTraCartItem> list) {

@@ -13,7 +13,7 @@ import java.util.Date;
  * Runs one of two writes chosen by kind: 0 stores a cart item and stamps the order time, and any
  * other value stores a payment token.
  */
-public final class CartPaymentAction implements v00.l_2 {
+public final class CartPaymentAction implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
     public final bz.f store;
@@ -44,7 +44,7 @@ public final class CartPaymentAction implements v00.l_2 {
                     // time in milliseconds.
                     session.configurationQueries()
                             .setOrderTimestamp(new Date().getTime());
-                    return k00.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

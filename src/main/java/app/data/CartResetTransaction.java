@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
  * Transaction body that resets the cart. Each flag opts into clearing one part of the
  * configuration.
  */
-public final class CartResetTransaction extends w00.i_2 implements v00.l_2 {
+public final class CartResetTransaction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final IxleTraCartRepository cart;
     public final boolean clearDate;
     public final boolean clearLocation;
@@ -43,7 +43,7 @@ public final class CartResetTransaction extends w00.i_2 implements v00.l_2 {
             IxleTraCartRepository ixleTraCartRepository = this.cart;
             ixleTraCartRepository.configurationQueries.updateTipPercent(ixleTraCartRepository.tipDefaults.getDefaultTip(this.fulfillmentType));
         }
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartResetTransaction(IxleTraCartRepository cart, boolean resetFulfillment, boolean clearDate, boolean clearLocation, boolean clearVendor, boolean resetTip, OrderConveyance.FulfillmentType fulfillmentType) {

@@ -9,7 +9,7 @@ import java.util.List;
  * Transaction body. Saves the items and stamps the configuration date in one transaction, so both
  * commit together.
  */
-public final class CartSyncTransaction extends w00.i_2 implements v00.l_2 {
+public final class CartSyncTransaction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final IxleTraCartRepository cartRepository;
     public final List<IxleTraCartItem> items;
 
@@ -21,7 +21,7 @@ public final class CartSyncTransaction extends w00.i_2 implements v00.l_2 {
         // The date is the current time in epoch milliseconds. CartResetTransaction clears it to
         // null.
         this.cartRepository.configurationQueries.updateDate(new Date().getTime());
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public CartSyncTransaction(IxleTraCartRepository ixleTraCartRepository, List<IxleTraCartItem> list) {

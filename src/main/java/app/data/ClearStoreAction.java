@@ -3,7 +3,7 @@ package app.data;
 import app.order.AppSession;
 import app.order.ConfigurationQueries;
 
-public final class ClearStoreAction implements v00.l_2 {
+public final class ClearStoreAction implements kotlin.jvm.functions.Function1 {
 
     public final AppSession store;
     public final Boolean clearOrders;
@@ -40,6 +40,6 @@ public final class ClearStoreAction implements v00.l_2 {
         }
 
         configurationQueries.setDirty(false);
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

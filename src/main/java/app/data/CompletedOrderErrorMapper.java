@@ -4,7 +4,7 @@ package app.data;
  * Shared single instance that wraps any Throwable in a CompletedOrderResult.Error, for use with
  * mapError.
  */
-public final class CompletedOrderErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class CompletedOrderErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final CompletedOrderErrorMapper instance = new CompletedOrderErrorMapper();
 

@@ -23,9 +23,9 @@ public final class CompletedOrderRepository {
      * then passed to DateUtils.mapError with CompletedOrderErrorMapper, which wraps each Throwable
      * in an Error result.
      */
-    public final jz.u_2<CompletedOrderRepository.CompletedOrderResult> fetchCompletedOrder(String orderUrl) {
+    public final io.reactivex.Single<CompletedOrderRepository.CompletedOrderResult> fetchCompletedOrder(String orderUrl) {
         m2.d_2.G(orderUrl, "orderUrl");
-        jz.u_2 map = api.getCompletedOrder(orderUrl).g(new CallbackDispatcher(this, 0));
+        io.reactivex.Single map = api.getCompletedOrder(orderUrl).g(new CallbackDispatcher(this, 0));
         m2.d_2.F(map, "api.completedOrder(order\u2026      .map { result(it) }");
         return DateUtils.mapError(map, CompletedOrderErrorMapper.instance);
     }

@@ -24,11 +24,11 @@ public final class CurrentUserRepository {
      * The query is set to run on the io scheduler, and each emission is mapped by
      * ResultMapper.userMapper into a UserResult.
      */
-    public final jz.l_2<UserResult> loadCurrentUser() {
+    public final io.reactivex.Observable<UserResult> loadCurrentUser() {
         bz.c_2<UserRecord> query = this.queries.get();
-        jz.t_2 scheduler = this.schedulers.io();
+        io.reactivex.Scheduler scheduler = this.schedulers.io();
         m2.d_2.F(scheduler, "schedulers.io()");
-        jz.l_2 map = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, scheduler)).map(ResultMapper.userMapper);
+        io.reactivex.Observable map = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, scheduler)).map(ResultMapper.userMapper);
         m2.d_2.F(map, "queries.get()\n          \u2026          }\n            }");
         return map;
     }

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Shared single instance that wraps any incoming Throwable in a ClaimRepository error result.
  */
-public final class ErrorResultMapper extends w00.i_2 implements v00.l_2 {
+public final class ErrorResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final ErrorResultMapper instance = new ErrorResultMapper();
 

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Turns a throwable into RewardResult.Error, so a failure reaches subscribers as a value.
  */
-public final class ErrorToResultMapper extends w00.i_2 implements v00.l_2 {
+public final class ErrorToResultMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ErrorToResultMapper INSTANCE = new ErrorToResultMapper();
 
     public ErrorToResultMapper() {

@@ -68,26 +68,26 @@ public final class IxleTraCartRepository {
      * queries are observed on schedulers.io(). combineLatest emits nothing until each source has
      * emitted once. After that, a change in either source emits a new cart.
      */
-    public final jz.l_2<CartResult> loadCart() {
+    public final io.reactivex.Observable<CartResult> loadCart() {
         final bz.c_2<ConfigurationRecord> configurationQuery = this.configurationQueries.get();
-        final jz.t_2 configurationScheduler = this.schedulers.io();
+        final io.reactivex.Scheduler configurationScheduler = this.schedulers.io();
         m2.d_2.F(configurationScheduler, "schedulers.io()");
-        jz.l_2 configurationEntity = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(configurationQuery, configurationScheduler));
+        io.reactivex.Observable configurationEntity = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(configurationQuery, configurationScheduler));
         final int i = 2;
         final FunctionDispatcher configurationMapper = new FunctionDispatcher(this, i);
-        jz.l_2 configuration = configurationEntity.map(configurationMapper);
+        io.reactivex.Observable configuration = configurationEntity.map(configurationMapper);
         m2.d_2.F(configuration, "configurationQueries.get\u2026urationFromEntities(it) }");
         final bz.c_2<CartItemRecord> itemQuery = this.itemQueries.get();
-        final jz.t_2 itemScheduler = this.schedulers.io();
+        final io.reactivex.Scheduler itemScheduler = this.schedulers.io();
         m2.d_2.F(itemScheduler, "schedulers.io()");
-        jz.l_2 itemEntities = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(itemQuery, itemScheduler));
+        io.reactivex.Observable itemEntities = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(itemQuery, itemScheduler));
         final CartItemMapper cartItemMapper = CartItemMapper.INSTANCE;
-        jz.l_2 items = itemEntities.map(cartItemMapper);
+        io.reactivex.Observable items = itemEntities.map(cartItemMapper);
         m2.d_2.F(items, "itemQueries.get()\n      \u2026artItem() }\n            }");
         final CartCombiner cartCombiner = new CartCombiner();
         // CartCombiner casts by position, so configuration must stay the first source and items
         // the second.
-        jz.l_2 result = jz.l_2.combineLatest(configuration, items, cartCombiner);
+        io.reactivex.Observable result = io.reactivex.Observable.combineLatest(configuration, items, cartCombiner);
         m2.d_2.B(result, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
         return result;
     }
@@ -96,9 +96,9 @@ public final class IxleTraCartRepository {
      * Wraps block in a completable that is scheduled on schedulers.io(), so cart writes stay off
      * the calling thread.
      */
-    public final jz.b_2 runInBackground(final v00.a_2<k00.k_2> block) {
+    public final io.reactivex.Completable runInBackground(final kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         final TaskDispatcher command = new TaskDispatcher(block, 2);
-        jz.b_2 completable = f00.a_2.d(new sz.d_2(command)).k(this.schedulers.io());
+        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new sz.d_2(command)).k(this.schedulers.io());
         m2.d_2.F(completable, "fromAction(action).subscribeOn(schedulers.io())");
         return completable;
     }
@@ -107,14 +107,14 @@ public final class IxleTraCartRepository {
      * Deletes all cart items and clears only the selected fields. The tip amount is zeroed and the
      * tip percent is reset to the PICKUP default, because mask 56 forces both.
      */
-    public final jz.b_2 clearCartFields(final boolean shouldClearDate, final boolean shouldClearLocation, final boolean shouldClearVendor) {
-        final class ClearFieldsAction extends w00.i_2 implements v00.a_2 {
+    public final io.reactivex.Completable clearCartFields(final boolean shouldClearDate, final boolean shouldClearLocation, final boolean shouldClearVendor) {
+        final class ClearFieldsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 // The null fulfillment type is never used: bit 16 of 56 replaces it with PICKUP
                 // before the check.
                 IxleTraCartRepository.updateCartInTransaction$default(IxleTraCartRepository.this, shouldClearDate, shouldClearLocation, shouldClearVendor, false, null, 56);
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ClearFieldsAction() {
@@ -128,14 +128,14 @@ public final class IxleTraCartRepository {
      * block receives configurationQueries inside a ConfigurationTransaction, so everything it
      * changes is applied as one transaction on the io scheduler.
      */
-    public final jz.b_2 updateConfiguration(final v00.l_2<? super ConfigurationQueries, k00.k_2> block) {
+    public final io.reactivex.Completable updateConfiguration(final kotlin.jvm.functions.Function1<? super ConfigurationQueries, kotlin.Unit> block) {
         m2.d_2.G(block, "block");
-        final class UpdateConfigurationAction extends w00.i_2 implements v00.a_2 {
+        final class UpdateConfigurationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 IxleTraCartRepository repository = IxleTraCartRepository.this;
                 bz.f.a_2.a(repository.configurationQueries, false, new ConfigurationTransaction(repository, block), 1, null);
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public UpdateConfigurationAction() {

@@ -58,15 +58,15 @@ public final class IxleTraRepository {
         return new RequestFactory(context, new DefaultCachePolicy());
     }
 
-    public final q20.k_2<List<IxleTraCartItem>> getCartItems() {
+    public final rx.Observable<List<IxleTraCartItem>> getCartItems() {
         return ObservableBridge.fromListener(new CartItemsLoader(context));
     }
 
-    public final q20.k_2<IxleTraConfiguration> getConfiguration() {
+    public final rx.Observable<IxleTraConfiguration> getConfiguration() {
         return ObservableBridge.fromListener(new ConfigLoader(context, cache));
     }
 
-    public final q20.k_2<ApiResult<ViewableOrder>> getOrderDetails(OrderStatus status) {
+    public final rx.Observable<ApiResult<ViewableOrder>> getOrderDetails(OrderStatus status) {
         BaseRequestFactory factory = newRequestFactory();
         String orderUrl = status.getOrderUrl();
         // The status carries a full order URL, so no version or path is added here.
@@ -74,7 +74,7 @@ public final class IxleTraRepository {
         return new ApiRequestExecutor(context, request).execute(new ViewableOrderParser());
     }
 
-    public final q20.k_2<ApiResult<OrderStatus>> submitOrder(Order order) {
+    public final rx.Observable<ApiResult<OrderStatus>> submitOrder(Order order) {
         BaseRequestFactory factory = newRequestFactory();
         // POST to version v15, path order_ahead/orders, with the order serialized as the body.
         ApiRequest request = new ApiRequest(factory.context, HttpMethod.POST, "v15", "order_ahead/orders", null,
@@ -83,10 +83,10 @@ public final class IxleTraRepository {
         OrderStatusParser parser = new OrderStatusParser();
         // Both OK and PROCESSING responses count as a successful submission.
         List acceptedStatuses = Arrays.asList(new ResponseStatus[]{ResponseStatus.OK, ResponseStatus.PROCESSING});
-        return q20.k_2.q(new ResponseFilter(executor, parser, acceptedStatuses));
+        return rx.Observable.q(new ResponseFilter(executor, parser, acceptedStatuses));
     }
 
-    public final q20.k_2<ApiResult<User>> fetchCurrentUser() {
+    public final rx.Observable<ApiResult<User>> fetchCurrentUser() {
         Context context = this.context;
         DefaultCachePolicy cachePolicy = new DefaultCachePolicy();
         // The request uses the application context; the executor gets the stored context, which is
@@ -97,9 +97,9 @@ public final class IxleTraRepository {
         return new ApiRequestExecutor(context, request).execute(new UserParser());
     }
 
-    public final q20.k_2<User> updateUser(User user) {
+    public final rx.Observable<User> updateUser(User user) {
         // No request is built here; the given user goes straight to ValueOnSubscribe.
-        return q20.k_2.q(new ValueOnSubscribe(user, 1));
+        return rx.Observable.q(new ValueOnSubscribe(user, 1));
     }
 
     // Commands/Mutations

@@ -24,9 +24,9 @@ public final class LocationRepository {
      * LocationErrorMapper turns a failure into a LocationResult, so subscribers get a value rather
      * than an error.
      */
-    public final jz.l_2<LocationResult> observeLocation() {
+    public final io.reactivex.Observable<LocationResult> observeLocation() {
         final LocationSupplier command = new LocationSupplier(this, 1);
-        jz.l_2 location = jz.l_2.fromCallable(command).subscribeOn(this.schedulers.io()).startWith(LocationResult.Loading.INSTANCE).onErrorReturn(LocationErrorMapper.INSTANCE);
+        io.reactivex.Observable location = io.reactivex.Observable.fromCallable(command).subscribeOn(this.schedulers.io()).startWith(LocationResult.Loading.INSTANCE).onErrorReturn(LocationErrorMapper.INSTANCE);
         m2.d_2.F(location, "fromCallable {\n        v\u2026turn { Result.Error(it) }");
         return location;
     }

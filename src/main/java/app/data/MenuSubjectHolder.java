@@ -8,10 +8,10 @@ public final class MenuSubjectHolder {
     /**
      * Static, so one menus instance is shared for the whole process.
      */
-    public static final f30.b_2<Menu> menus;
+    public static final rx.subjects.BehaviorSubject<Menu> menus;
 
     static {
-        f30.b_2.R();
-        menus = f30.b_2.R();
+        rx.subjects.BehaviorSubject.create();
+        menus = rx.subjects.BehaviorSubject.create();
     }
 }

@@ -4,7 +4,7 @@ package app.data;
  * Shared single instance that turns any incoming Throwable into an OrderStatusRepository2 error
  * result.
  */
-public final class OrderStatusErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class OrderStatusErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final OrderStatusErrorMapper instance = new OrderStatusErrorMapper();
 

@@ -3,9 +3,9 @@ package app.data;
 import com.meldelia.levelup.core.model.ixletra.OrderStatus;
 import com.meldelia.levelup.core.net.api.IxleTraApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Holds the order-ahead API, and construction fails on a null api.

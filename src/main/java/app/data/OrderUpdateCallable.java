@@ -51,7 +51,7 @@ public final class OrderUpdateCallable implements Callable {
 		        // last. Keep the order in step with insertRecentOrder.
 		        queries.insertRecentOrder(1L, commentsFeedback, estimatedDropoffAt, feedbackSubmitted, managedDeliveryOrder, locationSubtitle, locationTitle, merchantName, onTimeFeedback, orderNumber, orderUrl, ratingsFeedback, readyTime, fulfillmentType, timeZone, deliveryConfirmationCode);
 		        // Both branches return the unit value, so the callable's result carries no data.
-		        result = k00.k_2.a;
+		        result = kotlin.Unit.INSTANCE;
 				break;
 			default:
 				FulfillmentRepository fulfillmentRepository = (FulfillmentRepository) owner;
@@ -59,7 +59,7 @@ public final class OrderUpdateCallable implements Callable {
 		        m2.d_2.G(fulfillmentRepository, "this$0");
 		        m2.d_2.G(user, "$user");
 		        UserStorage.save(fulfillmentRepository.api, user);
-		        result = k00.k_2.a;
+		        result = kotlin.Unit.INSTANCE;
 		}
         return result;
     }

@@ -17,8 +17,8 @@ public final class PaymentOptionsRepository {
       this.api = api;
    }
 
-   public final jz.u_2<PaymentOptionsResult> loadSummary() {
-      jz.u_2 summary = this.api.getPaymentOptionsSummary().g(ResultWrappers.PAYMENT_OPTIONS_SUCCESS);
+   public final io.reactivex.Single<PaymentOptionsResult> loadSummary() {
+      io.reactivex.Single summary = this.api.getPaymentOptionsSummary().g(ResultWrappers.PAYMENT_OPTIONS_SUCCESS);
       m2.d_2.F(summary, "api.getPaymentOptionsSum\u2026t> { Result.Success(it) }");
       // Failures become an Error result item instead of an error signal, so subscribers handle one
       // type for both outcomes.

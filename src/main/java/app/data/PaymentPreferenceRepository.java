@@ -17,19 +17,19 @@ public final class PaymentPreferenceRepository {
         this.api = api;
     }
 
-    public final jz.u_2<PreferenceResult> savePreference(PaymentPreference paymentPreference) {
-        jz.u_2 source = this.api.updatePreference(paymentPreference);
+    public final io.reactivex.Single<PreferenceResult> savePreference(PaymentPreference paymentPreference) {
+        io.reactivex.Single source = this.api.updatePreference(paymentPreference);
         m2.d_2.G(source, "source");
         // preferenceSuccessMapper is index 0 of ResultMapper2, which wraps the saved preference in
         // PreferenceResult.Success.
-        jz.u_2 map = source.g(ResultMapper2.preferenceSuccessMapper);
+        io.reactivex.Single map = source.g(ResultMapper2.preferenceSuccessMapper);
         m2.d_2.F(map, "source.map<Result> { Result.Success(it) }");
         // Errors go to GeocoderErrorMapper. The success mapping is applied before this step.
-        jz.u_2 withErrors = app.orders.DateUtils.onErrorReturnResult(map, GeocoderErrorMapper.INSTANCE);
+        io.reactivex.Single withErrors = app.orders.DateUtils.onErrorReturnResult(map, GeocoderErrorMapper.INSTANCE);
         // If the error-handled source is null, this throws NullPointerException with the message
         // "source is null".
         Objects.requireNonNull(withErrors, "source is null");
-        jz.u_2 compose = f00.a_2.h(withErrors);
+        io.reactivex.Single compose = io.reactivex.plugins.RxJavaPlugins.onAssembly(withErrors);
         m2.d_2.F(compose, "api.updatePreference(pre\u2026ence).compose(toResult())");
         return compose;
     }

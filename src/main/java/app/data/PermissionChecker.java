@@ -19,7 +19,7 @@ public final class PermissionChecker implements PermissionCheck {
     public final boolean hasPermission(String permission) {
         m2.d_2.G(permission, "permission");
         // Only a result of exactly 0 counts as granted; every other value is treated as denied.
-        if (r2.a_2.a(context, permission) == 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0) {
             return true;
         }
         return false;

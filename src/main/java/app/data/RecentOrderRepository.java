@@ -25,13 +25,13 @@ public final class RecentOrderRepository {
      * The query is observed on schedulers.io(). Each emission is mapped by ResultMapper to Success
      * or Empty.
      */
-    public final jz.l_2<RecentOrderState> observeRecentOrder() {
+    public final io.reactivex.Observable<RecentOrderState> observeRecentOrder() {
         final bz.c_2<RecentOrderRecord> query = this.queries.get();
-        final jz.t_2 scheduler = this.schedulers.io();
+        final io.reactivex.Scheduler scheduler = this.schedulers.io();
         m2.d_2.F(scheduler, "schedulers.io()");
-        jz.l_2 entity = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, scheduler));
+        io.reactivex.Observable entity = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, scheduler));
         final ResultMapper mapper = ResultMapper.INSTANCE;
-        jz.l_2 state = entity.map(mapper);
+        io.reactivex.Observable state = entity.map(mapper);
         m2.d_2.F(state, "queries.get()\n          \u2026          }\n            }");
         return state;
     }

@@ -25,7 +25,7 @@ import menu.code.CodeEntryUseCase;
  * One class serves many mappings, and index selects the branch in apply. Index 10 and any value
  * outside 0–9 use the default branch.
  */
-public final class ResponseMapper implements nz.o_2 {
+public final class ResponseMapper implements io.reactivex.functions.Function {
     public static final ResponseMapper networkErrorMapper = new ResponseMapper(0);
     public static final ResponseMapper remoteErrorMapper = new ResponseMapper(1);
     public static final ResponseMapper throwableErrorMapper = new ResponseMapper(2);
@@ -67,7 +67,7 @@ public final class ResponseMapper implements nz.o_2 {
                 // Wraps the result in a one-item stream so it can be returned where a stream is
                 // expected.
                 m2.d_2.G((ConstantsUseCase.ConstantsResult) obj, "remoteResult");
-                return jz.l_2.just((ConstantsUseCase.ConstantsResult)obj);
+                return io.reactivex.Observable.just((ConstantsUseCase.ConstantsResult)obj);
             case 4:
                 // Keeps only locations with a delivery menu URL. If none remain, the result is
                 // Idle; otherwise the first remaining location becomes Success. For example, [A
@@ -83,7 +83,7 @@ public final class ResponseMapper implements nz.o_2 {
                 if (arrayList.isEmpty()) {
                     obj2 = DeliveryLocationUseCase.LocationResult.Idle.INSTANCE;
                 } else {
-                    Object first = l00.s_2.t1(arrayList);
+                    Object first = kotlin.collections.CollectionsKt.first(arrayList);
                     m2.d_2.F(first, "locations.first()");
                     obj2 = new DeliveryLocationUseCase.LocationResult.Success((Location)first);
                 }

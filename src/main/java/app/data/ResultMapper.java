@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
+
 import app.address2.AddressActionResult;
 import app.campaign2.CampaignStatusStore;
 import app.checkout.AddressStateMachine;
@@ -16,7 +18,7 @@ import app.reward.transfer.RewardTransferState;
 import app.rewards.home.HomeViewState;
 import app.rewards10.MidaTiaSpendUseCase;
 import app.text.TextModel;
-import app.text.style.TextStyle;
+import style.TextStyle;
 import app.transform.UserTransformationsKt;
 import app.updates.CampaignEvent;
 import app.updates.CampaignUpdate;
@@ -41,7 +43,7 @@ import java.util.List;
  * One class serves many unrelated mapping functions. The int code picks the branch in apply, and
  * each static field below pins one code to one named mapper.
  */
-public final class ResultMapper implements nz.o_2 {
+public final class ResultMapper implements io.reactivex.functions.Function {
 
     public static final ResultMapper accessTokenMapper;
     public static final ResultMapper recentOrderMapper;
@@ -137,7 +139,7 @@ public final class ResultMapper implements nz.o_2 {
                     m2.d_2.G(list, "it");
                     RecentOrderStore.RecentOrderResult result;
                     if (!list.isEmpty()) {
-                        RecentOrderRecord record = (RecentOrderRecord) l00.s_2.t1(list);
+                        RecentOrderRecord record = (RecentOrderRecord) kotlin.collections.CollectionsKt.first(list);
                         // Copies every stored column into the model. The argument order must
                         // follow the RecentlyCompletedOrder constructor, because several
                         // neighbouring fields share a type and a swap would still compile.
@@ -196,9 +198,9 @@ public final class ResultMapper implements nz.o_2 {
                 }
             case 7:
                 // The defaults value is checked and then dropped; whatever it holds, the caller
-                // always receives k00.k_2.a.
+                // always receives kotlin.Unit.INSTANCE.
                 m2.d_2.G((OrderConfigViewModel.OrderConfigDefaults) o, "it");
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     RecentOrderStore.RecentOrderResult result = (RecentOrderStore.RecentOrderResult) o;
@@ -240,14 +242,14 @@ public final class ResultMapper implements nz.o_2 {
                     } else if (state instanceof AddressStateMachine.AddressMachineState.Failure) {
                         AddressStateMachine.AddressMachineState.Failure failure = (AddressStateMachine.AddressMachineState.Failure) state;
                         // The message from the server is preferred. A null error, a null message,
-                        // or a message that f10.m_2.G0 accepts all fall back to the generic
+                        // or a message that kotlin.text.StringsKt.isBlank accepts all fall back to the generic
                         // resource text.
                         com.meldelia.levelup.core.model.Error error = ApiException.Companion.errorFrom(failure.exception);
                         String message = error != null ? error.getMessage() : null;
-                        if (message == null || f10.m_2.G0(message)) {
+                        if (message == null || kotlin.text.StringsKt.isBlank(message)) {
                             Object[] formatArgs = new Object[0];
                             TextStyle style = TextStyle.DEFAULT;
-                            List list = l00.j_2.A1(formatArgs);
+                            List list = kotlin.collections.ArraysKt.asList(formatArgs);
                             TextModel text = new TextModel(null, null, genericErrorMessage, list, style, 3);
                             result = new AddressActionResult.Error(text);
                         } else {
@@ -263,7 +265,7 @@ public final class ResultMapper implements nz.o_2 {
                     } else {
                         Object[] formatArgs = new Object[0];
                         TextStyle style = TextStyle.DEFAULT;
-                        List list = l00.j_2.A1(formatArgs);
+                        List list = kotlin.collections.ArraysKt.asList(formatArgs);
                         TextModel text = new TextModel(null, null, genericErrorMessage, list, style, 3);
                         result = new AddressActionResult.Error(text);
                     }
@@ -282,7 +284,7 @@ public final class ResultMapper implements nz.o_2 {
                         Place place = ((PlacesSearchViewModel.PlacesSearchResult.PlaceSelectedResult) searchResult).place;
                         AddressComponents addressComponents = place.getAddressComponents();
                         Iterable components;
-                        // A missing component list is replaced by l00.v_2.a, so the loop below
+                        // A missing component list is replaced by kotlin.collections.EmptyList.INSTANCE, so the loop below
                         // never iterates over null.
                         if (addressComponents != null) {
                             components = addressComponents.asList();
@@ -290,9 +292,9 @@ public final class ResultMapper implements nz.o_2 {
                             components = null;
                         }
                         if (components == null) {
-                            components = l00.v_2.a;
+                            components = kotlin.collections.EmptyList.INSTANCE;
                         }
-                        int capacity = l00.o_2.h1(components);
+                        int capacity = CollectionsKt.collectionSizeOrDefault(components, 10);
                         ArrayList list = new ArrayList<>(capacity);
                         String streetNumber = null;
                         String streetName = null;
@@ -321,7 +323,7 @@ public final class ResultMapper implements nz.o_2 {
                             } else if (component.getTypes().contains("postal_code")) {
                                 zipCode = component.getName();
                             }
-                            list.add(k00.k_2.a);
+                            list.add(kotlin.Unit.INSTANCE);
                         }
                         // Latitude and longitude are read separately. A place without coordinates
                         // yields 0.0 for both.
@@ -334,7 +336,7 @@ public final class ResultMapper implements nz.o_2 {
                     } else {
                         Object[] formatArgs = new Object[0];
                         TextStyle style = TextStyle.DEFAULT;
-                        List list = l00.j_2.A1(formatArgs);
+                        List list = kotlin.collections.ArraysKt.asList(formatArgs);
                         TextModel text = new TextModel(null, null, genericErrorMessage, list, style, 3);
                         result = new AddressActionResult.Error(text);
                     }

@@ -39,7 +39,7 @@ import ordering.CommitPendingAddressDependencies;
  * Each shared instance is one mapping function, and index picks it. The field names only label the
  * instances; the switch in apply decides what each one does.
  */
-public final class ResultMapper2 implements nz.o_2 {
+public final class ResultMapper2 implements io.reactivex.functions.Function {
     public static final ResultMapper2 preferenceSuccessMapper = new ResultMapper2(0);
     public static final ResultMapper2 campaignToggleMapper = new ResultMapper2(1);
     public static final ResultMapper2 preferenceErrorMapper = new ResultMapper2(2);
@@ -104,7 +104,7 @@ public final class ResultMapper2 implements nz.o_2 {
             case 3:
                 // The action is only checked. The result is the same whatever action arrives.
                 m2.d_2.G((MenuUseCase.MenuAction) obj, str);
-                return new MenuUseCase.MenuFilterResult(l00.v_2.a);
+                return new MenuUseCase.MenuFilterResult(kotlin.collections.EmptyList.INSTANCE);
             case 4:
                 m2.d_2.G((Throwable) obj, str);
                 return new BootstrapUseCase.BootstrapOutcome.ErrorOutcome((Throwable)obj);
@@ -131,7 +131,7 @@ public final class ResultMapper2 implements nz.o_2 {
             case 7:
                 // The initialization output is not inspected, so this branch reports success
                 // whenever it is reached.
-                k00.k_2 unit = (k00.k_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int flags2 = ServiceInitializeWorker.defaultFlags;
                 m2.d_2.G(unit, str);
                 return androidx.work.ListenableWorker.Result.success();
@@ -177,9 +177,9 @@ public final class ResultMapper2 implements nz.o_2 {
                 // its defaults.
                 m2.d_2.G((MapEvent) obj, str);
                 if (obj instanceof MapEvent.LocationSelected) {
-                    obj2 = jz.l_2.just(new MapState.SelectedLocation(((MapEvent.LocationSelected)obj).location));
+                    obj2 = io.reactivex.Observable.just(new MapState.SelectedLocation(((MapEvent.LocationSelected)obj).location));
                 } else {
-                    jz.l_2 just = jz.l_2.just(new MapState.SelectedLocation(null, 1, null));
+                    io.reactivex.Observable just = io.reactivex.Observable.just(new MapState.SelectedLocation(null, 1, null));
 
                     obj2 = just;
                 }
@@ -189,7 +189,7 @@ public final class ResultMapper2 implements nz.o_2 {
                 return ((CartUseCase.CartState)obj).getCart().getConfiguration();
             case 17:
                 m2.d_2.G(obj, str);
-                return jz.b_2.d();
+                return io.reactivex.Completable.d();
             case 18:
                 // Gives a pair of ready time in milliseconds and time zone name. With no selected
                 // ready time, the current time is used. With no zone, the default zone's display
@@ -202,7 +202,7 @@ public final class ResultMapper2 implements nz.o_2 {
                 if (timeZoneName == null) {
                     timeZoneName = TimeZone.getDefault().getDisplayName();
                 }
-                return new k00.e_2<>(
+                return new kotlin.Pair<>(
                         Long.valueOf(orderTimeMills2), timeZoneName);
             case 19:
                 m2.d_2.G((MidaTiaSpendCampaign) obj, str);

@@ -1,5 +1,7 @@
 package app.data;
 
+import kotlin.collections.CollectionsKt;
+
 import app.order.HistoryDao;
 import com.meldelia.levelup.core.model.PurchasableProgressReward;
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public final class RewardProgressCallable implements Callable {
         m2.d_2.G(rewards, "$rewards");
         // Runs before the inserts, so an empty list leaves no rewards stored.
         repository.queries.deleteAll();
-        ArrayList list = new ArrayList<>(l00.o_2.h1(rewards));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rewards, 10));
         // Every element must be a PurchasableProgressReward, otherwise the cast throws
         // ClassCastException.
         for (PurchasableProgressReward reward : (Iterable<PurchasableProgressReward>) rewards) {
@@ -45,7 +47,7 @@ public final class RewardProgressCallable implements Callable {
                     reward.getImageUrl(), reward.getName(), reward.getPurchasableProgressRewardDescription(),
                     reward.getPurchasableUntil(), reward.getRequiredProgressAmount(), reward.getId());
             // Adds one unit value per reward; list is not returned.
-            list.add(k00.k_2.a);
+            list.add(kotlin.Unit.INSTANCE);
         }
         return rewards;
     }

@@ -102,10 +102,10 @@ public final class RewardsRepository {
      * Toggles the pause state of a claimed reward for merchantId. ResultTransformer turns the api
      * response into a RewardResult.
      */
-    public final jz.u_2<RewardResult<Reward>> togglePause(long merchantId, String claimId, Reward reward) {
+    public final io.reactivex.Single<RewardResult<Reward>> togglePause(long merchantId, String claimId, Reward reward) {
         m2.d_2.G(claimId, "claimId");
         m2.d_2.G(reward, "reward");
-        jz.u_2 single = this.api.togglePause(merchantId, claimId, reward).c(ResultTransformer.INSTANCE);
+        io.reactivex.Single single = this.api.updateReward(merchantId, claimId, reward).c(ResultTransformer.INSTANCE);
         m2.d_2.F(single, "api.togglePause(merchant\u2026ward).compose(toResult())");
         return single;
     }

@@ -11,7 +11,7 @@ import java.util.List;
  * Inserts every campaign and, after each one, that campaign's goals. An empty list inserts
  * nothing.
  */
-public final class SaveCampaignsTransaction extends w00.i_2 implements v00.l_2 {
+public final class SaveCampaignsTransaction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List<CustomProgressCampaign> campaigns;
     public final CampaignRepository repository;
 
@@ -63,6 +63,6 @@ public final class SaveCampaignsTransaction extends w00.i_2 implements v00.l_2 {
                         progressBasedGoal.getTitle());
             }
         }
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
  * The cutoff timestamp is fixed at construction. Each invoke deletes cart rows before that cutoff
  * and then records the current time as the order timestamp.
  */
-public final class StoreTimestampAction implements v00.l_2 {
+public final class StoreTimestampAction implements kotlin.jvm.functions.Function1 {
 
     public final AppSession store;
     public final long timestamp;
@@ -22,6 +22,6 @@ public final class StoreTimestampAction implements v00.l_2 {
     public final Object invoke(Object o) {
         store.cartItemQueries().deleteBefore(timestamp);
         store.configurationQueries().setOrderTimestamp(new Date().getTime());
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 /**
  * Wraps any Throwable in a PaymentOptionsResult.Error; loadSummary uses it for failures.
  */
-public final class ToErrorResult extends w00.i_2 implements v00.l_2 {
+public final class ToErrorResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ToErrorResult INSTANCE;
 
    static {

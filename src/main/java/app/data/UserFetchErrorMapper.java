@@ -3,7 +3,7 @@ package app.data;
 /**
  * Wraps the Throwable from a failed user fetch as a UserResult.Error.
  */
-public final class UserFetchErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class UserFetchErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UserFetchErrorMapper INSTANCE = new UserFetchErrorMapper();
 
     public UserFetchErrorMapper() {

@@ -19,8 +19,8 @@ public final class UserRepository {
      * A fetched user is mapped through ModelMapper.USER_TO_STATE, and failures go to
      * UserFetchErrorMapper.
      */
-    public final jz.u_2<UserResult> fetchUser() {
-        jz.u_2 source = this.userApi.user().g(app.mapping.ModelMapper.USER_TO_STATE);
+    public final io.reactivex.Single<UserResult> fetchUser() {
+        io.reactivex.Single source = this.userApi.user().g(app.mapping.ModelMapper.USER_TO_STATE);
         m2.d_2.F(source, "userApi.user()\n         \u2026t> { Result.Success(it) }");
         return app.orders.DateUtils.onErrorReturnResult(source, UserFetchErrorMapper.INSTANCE);
     }
@@ -29,9 +29,9 @@ public final class UserRepository {
      * Sends the updated user. The response is mapped through ApiResponseMapper.user, and failures
      * go to UserUpdateErrorMapper.
      */
-    public final jz.u_2<UserResult> updateUser(User user) {
+    public final io.reactivex.Single<UserResult> updateUser(User user) {
         m2.d_2.G(user, "user");
-        jz.u_2 source = this.userApi.update(user).g(app.mapping.ApiResponseMapper.user);
+        io.reactivex.Single source = this.userApi.update(user).g(app.mapping.ApiResponseMapper.user);
         m2.d_2.F(source, "userApi.update(user)\n   \u2026t> { Result.Success(it) }");
         return app.orders.DateUtils.onErrorReturnResult(source, UserUpdateErrorMapper.INSTANCE);
     }

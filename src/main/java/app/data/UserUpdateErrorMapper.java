@@ -3,7 +3,7 @@ package app.data;
 /**
  * Wraps the Throwable from a failed user update as a UserResult.Error.
  */
-public final class UserUpdateErrorMapper extends w00.i_2 implements v00.l_2 {
+public final class UserUpdateErrorMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UserUpdateErrorMapper INSTANCE = new UserUpdateErrorMapper();
 
     public UserUpdateErrorMapper() {

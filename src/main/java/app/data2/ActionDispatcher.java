@@ -41,12 +41,12 @@ import app.payment.PaymentState;
 import app.rewards.RewardsState;
 import app.data2.w_2;
 import net.ellazo.ApiResult;
-import net.status.ApiStatus;
+import app.api.ApiStatus;
 
 /**
  * Shared implementation of many small callbacks; {@link #kind} selects which one runs.
  */
-public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, t20.e_2, nz.p, nz.g_2, t20.f, nz.d_2 {
+public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.functions.Func1, nz.p, nz.g_2, rx.functions.Func2, nz.d_2 {
     /**
      * Each shared instance holds nothing but its kind, so every caller can reuse the one instance
      * for that kind.
@@ -275,7 +275,7 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, t20.e_
             default:
                 {
                     // The input is ignored, and every value maps to the Refresh singleton.
-                    k00.k_2 unit = (k00.k_2) value;
+                    kotlin.Unit unit = (kotlin.Unit) value;
                     return MenuViewModel.Refresh.INSTANCE;
                 }
         }

@@ -58,7 +58,7 @@ import app.orders.OrderDetailsLiveData;
 import app.rewards.ui.CardPanel;
 import app.support.model.SupportNavigationEvent;
 import app.support.model.SupportResult;
-import dialogs.DialogEvent;
+import dialog.DialogEvent;
 import events.DialogAction;
 import items.CartItem;
 import map2.MapOverlay;
@@ -66,18 +66,18 @@ import ui.NavigationViewModelsKt;
 import navigation2.Navigation;
 import net.ellazo.ApiResult;
 import pushtoken.PushTokenSource;
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 import screens.Screen;
 import search.SearchEvent;
 import search.SearchFilter;
 import state.LaunchRequest;
-import status.ApiStatus;
+import app.api.ApiStatus;
 import util.CartValidator;
 import util.GoogleMapsIntents;
 import wallet.AddFundsNavigationEvent;
 
 // Shared callback implementation; kind selects which callback body runs on target.
-public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2, t20.e_2, q20.k_2.c_2, xb.e_2, nz.g_2, t20.f, t20.b_2, nz.p, Observer, qc.g_2.a_2, SearchView.k_2, nz.d_2 {
+public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2, rx.functions.Func1, rx.Observable.Transformer, xb.e_2, nz.g_2, rx.functions.Func2, rx.functions.Action1, nz.p, Observer, qc.g_2.a_2, SearchView.k_2, nz.d_2 {
    /**
     * Fixed at construction. Each method picks its body from this, and some methods ignore it and
     * always cast target the same way.
@@ -195,7 +195,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
       case 9:
          ModularLoyaltyProgressFragment loyaltyFragment = (ModularLoyaltyProgressFragment)this.target;
          CampaignRepresentationVisitBasedStatusV1 visitStatus = (CampaignRepresentationVisitBasedStatusV1)value;
-         d10.g_2<Object>[] loyaltyProperties = ModularLoyaltyProgressFragment.$$delegatedProperties;
+         kotlin.reflect.KProperty<Object>[] loyaltyProperties = ModularLoyaltyProgressFragment.$$delegatedProperties;
          m2.d_2.G(loyaltyFragment, "this$0");
          loyaltyFragment.visitBasedStatus = visitStatus;
          break;
@@ -301,7 +301,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
       PaymentMethodMultiCardFragment fragment = (PaymentMethodMultiCardFragment)this.target;
       AppConstantsResult constantsResult = (AppConstantsResult)first;
       CreditCardManager.CardsResult.CardsLoaded cardsLoaded = (CreditCardManager.CardsResult.CardsLoaded)second;
-      d10.g_2<Object>[] properties = PaymentMethodMultiCardFragment.$$delegatedProperties;
+      kotlin.reflect.KProperty<Object>[] properties = PaymentMethodMultiCardFragment.$$delegatedProperties;
       m2.d_2.G(fragment, "this$0");
       fragment.showCards(cardsLoaded.cards);
       m2.d_2.F(constantsResult, "appConstantResult");
@@ -334,7 +334,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          }
       }
 
-      return k00.k_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -393,7 +393,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
       case 21:
          LevelupFragmentMenuLandingBinding binding = (LevelupFragmentMenuLandingBinding)this.target;
          // The emitted value carries no data, so each emission simply toggles the sheet.
-         k00.k_2 unit = (k00.k_2)value;
+         kotlin.Unit unit = (kotlin.Unit)value;
          int landingRequestCode = MenuLandingFragment.REQUEST_CODE;
          m2.d_2.G(binding, "$binding");
          FrameLayout bottomSheet = binding.recentOrdersBottomSheet;
@@ -440,32 +440,32 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
     * Ignores kind. The target is the emitter that receives the push token result.
     */
    public final void onComplete(xb.j_2 task) {
-      jz.v_2 emitter = (jz.v_2)this.target;
+      io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter)this.target;
       m2.d_2.G(emitter, "$emitter");
       m2.d_2.G(task, "it");
       // When task.q() is false, Loading is emitted rather than an error.
       if (task.q()) {
          String token = (String)task.m();
          boolean blank = true;
-         // A null token, or one for which f10.m_2.G0 returns true, emits NoToken instead of
+         // A null token, or one for which kotlin.text.StringsKt.isBlank returns true, emits NoToken instead of
          // Success.
-         if (token != null && !f10.m_2.G0(token)) {
+         if (token != null && !kotlin.text.StringsKt.isBlank(token)) {
             blank = false;
          }
 
          if (blank) {
             PushTokenSource.TokenResult.NoToken noToken = PushTokenSource.TokenResult.NoToken.INSTANCE;
-            ((xz.a_2.a_3)emitter).b(noToken);
+            ((io.reactivex.SingleEmitter) emitter).onSuccess(noToken);
             // Returns early so that NoToken is the only result emitted for this task.
             return;
          }
 
          m2.d_2.F(token, "result");
          PushTokenSource.TokenResult.Success success = new PushTokenSource.TokenResult.Success(token);
-         ((xz.a_2.a_3)emitter).b(success);
+         ((io.reactivex.SingleEmitter) emitter).onSuccess(success);
       } else {
          PushTokenSource.TokenResult.Loading loading = PushTokenSource.TokenResult.Loading.INSTANCE;
-         ((xz.a_2.a_3)emitter).b(loading);
+         ((io.reactivex.SingleEmitter) emitter).onSuccess(loading);
       }
 
    }
@@ -477,7 +477,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
    public final Object call_2(Object value) {
       switch(this.kind) {
       case 3:
-         v00.l_2 resumeFunction = (v00.l_2)this.target;
+         kotlin.jvm.functions.Function1 resumeFunction = (kotlin.jvm.functions.Function1)this.target;
          Throwable error = (Throwable)value;
          m2.d_2.G(resumeFunction, "$resumeFunction");
          m2.d_2.F(error, "it");
@@ -493,7 +493,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          break;
       case 4:
          ItemStreamProvider provider = (ItemStreamProvider)this.target;
-         q20.k_2 observable = (q20.k_2)value;
+         rx.Observable observable = (rx.Observable)value;
          m2.d_2.G(provider, "this$0");
          value = observable.n(new SwitchDispatcher(provider, 4)).x(IxleTraLambdas.ERROR_WRAPPER_A);
          break;

@@ -32,7 +32,7 @@ public final class EventLoader implements w_2.a_2, nz.g_2 {
     public final void accept(Object value) {
         ItemListAdapter adapter = (ItemListAdapter) owner;
         List newItems = this.items;
-        v00.a_2 onListUpdated = (v00.a_2) callback;
+        kotlin.jvm.functions.Function0 onListUpdated = (kotlin.jvm.functions.Function0) callback;
         androidx.recyclerview.widget.h_2.d_2 result = (androidx.recyclerview.widget.h_2.d_2) value;
         // The items are replaced before the diff is dispatched, so the adapter already holds the
         // new list when the change notifications reach it.

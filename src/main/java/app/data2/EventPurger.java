@@ -15,7 +15,7 @@ import app.data2.w_2;
 /**
  * Either deletes events older than a timestamp or saves a spend based campaign status.
  */
-public final class EventPurger implements w_2.a_2, t20.b_2 {
+public final class EventPurger implements w_2.a_2, rx.functions.Action1 {
 
     public final Object owner;
     public final long timestamp;

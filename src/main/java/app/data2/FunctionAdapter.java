@@ -29,7 +29,7 @@ import items.ErrorState;
 import net.ellazo.ApiResult;
 
 // Stateless callbacks shared as singletons; kind selects which body runs.
-public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, t20.e_2, nz.p, nz.d_2, t20.g_2, t20.f {
+public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions.Func1, nz.p, nz.d_2, rx.functions.Func3, rx.functions.Func2 {
    /**
     * One shared instance per kind, each holding no state beyond kind.
     */
@@ -149,9 +149,9 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, t20.e_2, nz.
          break;
       case 4:
          List list = (List)value;
-         // A null list is replaced with l00.v_2.a, and a non-null list passes through unchanged.
+         // A null list is replaced with kotlin.collections.EmptyList.INSTANCE, and a non-null list passes through unchanged.
          if (list == null) {
-            value = l00.v_2.a;
+            value = kotlin.collections.EmptyList.INSTANCE;
          } else {
             value = list;
          }
@@ -186,7 +186,7 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, t20.e_2, nz.
          value = new ErrorState(null, 31);
          break;
       case 17:
-         k00.k_2 unit = (k00.k_2)value;
+         kotlin.Unit unit = (kotlin.Unit)value;
          // Any emission maps to the Default update.
          value = IxleTraUpdate.Default.INSTANCE;
          break;
@@ -230,6 +230,6 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, t20.e_2, nz.
 
    public final Object g(Object first, Object second) {
       // Ignores kind and pairs the order state with the loaded cards, in that order.
-      return new k00.e_2<>((OrderState)first, (CreditCardManager.CardsResult.CardsLoaded)second);
+      return new kotlin.Pair<>((OrderState)first, (CreditCardManager.CardsResult.CardsLoaded)second);
    }
 }

@@ -40,7 +40,7 @@ import net.ellazo.ApiResult;
 /**
  * Shared implementation of many small mappers and filters; {@link #kind} selects which one runs.
  */
-public final class ResultMapper implements w_2.a_2, t20.e_2, nz.p, t20.b_2, t20.f {
+public final class ResultMapper implements w_2.a_2, rx.functions.Func1, nz.p, rx.functions.Action1, rx.functions.Func2 {
 
     /**
      * Each shared instance holds nothing but its kind, so one instance per kind is reused.

@@ -46,7 +46,7 @@ public final class TransactionRunner implements w_2.a_2, xb.e_2 {
 
     @Override
     public final void onComplete(xb.j_2 task) {
-        jz.n_2 locationEmitter = (jz.n_2) this.emitter;
+        io.reactivex.ObservableEmitter locationEmitter = (io.reactivex.ObservableEmitter) this.emitter;
         LocationLookup lookup = (LocationLookup) this.statement;
         LocationLookup.LocationCallback callback = (LocationLookup.LocationCallback) this.query;
         List<String> permissions = LocationLookup.PERMISSIONS;

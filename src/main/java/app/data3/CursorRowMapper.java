@@ -4,16 +4,16 @@ import androidx.activity.i_2;
 
 import com.meldelia.levelup.core.model.User;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function20;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sql.SqlCursor;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps one cursor row to whatever the twenty-argument mapper builds. Column indexes 0 to 19 must

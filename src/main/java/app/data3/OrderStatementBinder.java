@@ -2,17 +2,17 @@ package app.data3;
 
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import sql.SqlStatement;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one recent-order row to the statement's 26 parameters, numbered from 1. Each index must

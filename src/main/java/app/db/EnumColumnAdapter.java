@@ -2,7 +2,7 @@ package app.db;
 
 import java.util.NoSuchElementException;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An enum column adapter.

@@ -1,10 +1,10 @@
 package app.db;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sql.Driver;
 import sql.SqlCursor;

@@ -3,9 +3,9 @@ package app.db;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Provide an interface for defining database transactions

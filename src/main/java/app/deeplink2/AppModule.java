@@ -1,29 +1,30 @@
 package app.deeplink2;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import deeplinkhandler.DeepLinkHandler;
+import kotlin.collections.CollectionsKt;
+
+
+import app.deeplink.DeepLinkParser;
 
 import app.deeplink3.DeepLinkViewModel;
 
-import defaults.ItemDefaults;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import module.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.session.SessionHolder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Registers the deep link view model, the session holder and the deep link handler. */
 public final class AppModule extends Lambda implements Function1 {
@@ -32,33 +33,29 @@ public final class AppModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // Registers three definitions, all factories in the root scope.
-        ModuleBuilder module = (ModuleBuilder) o;
+        Module module = (Module) o;
         ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
-        BeanOptions viewModelOptions = module.makeOptions(false);
-        ScopeQualifier viewModelScope = module.rootScope;
-        BeanKind kind = BeanKind.Factory;
+        Qualifier viewModelScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         BeanDefinition viewModelDefinition = new BeanDefinition<>(viewModelScope,
                 Reflection.getOrCreateKotlinClass(DeepLinkViewModel.class), null, viewModelFactory, kind,
-                viewModelOptions);
+                CollectionsKt.emptyList());
         // The definition is added first and then marked as a view model. The marking acts on this
         // same definition object.
-        ModuleRegistry.addDefinition(module.definitions, viewModelDefinition);
-        ItemDefaults.markAsViewModel(viewModelDefinition);
+        androidx.navigation.fragment.b_2.t(module, viewModelDefinition);
         // This unqualified SessionHolder definition is the one ViewModelFactory resolves.
         RepositoryFactory sessionFactory = RepositoryFactory.INSTANCE;
-        BeanOptions sessionOptions = module.makeOptions(false);
-        ScopeQualifier sessionScope = module.rootScope;
+        Qualifier sessionScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition sessionDefinition = new BeanDefinition<>(sessionScope,
-                Reflection.getOrCreateKotlinClass(SessionHolder.class), null, sessionFactory, kind, sessionOptions);
-        ModuleRegistry.addDefinition(module.definitions, sessionDefinition);
+                Reflection.getOrCreateKotlinClass(SessionHolder.class), null, sessionFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, sessionDefinition);
         ContextDependencyFactory handlerFactory = ContextDependencyFactory.INSTANCE;
-        BeanOptions handlerOptions = module.makeOptions(false);
-        ScopeQualifier handlerScope = module.rootScope;
+        Qualifier handlerScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // Bound as DeepLinkHandler while its factory returns a DeepLinkResolver, so the resolver
         // must stay assignable to DeepLinkHandler.
         BeanDefinition handlerDefinition = new BeanDefinition<>(handlerScope,
-                Reflection.getOrCreateKotlinClass(DeepLinkHandler.class), null, handlerFactory, kind, handlerOptions);
-        ModuleRegistry.addDefinition(module.definitions, handlerDefinition);
+                Reflection.getOrCreateKotlinClass(DeepLinkParser.class), null, handlerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, handlerDefinition);
         return Unit.INSTANCE;
     }
 

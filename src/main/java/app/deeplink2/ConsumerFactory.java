@@ -2,15 +2,15 @@ package app.deeplink2;
 
 import deeplink.DeepLinkReducer;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the deep link reducer. It ignores both arguments and builds a new reducer on every
  * call.
  */
-public final class ConsumerFactory extends Lambda implements BinaryFunction {
+public final class ConsumerFactory extends Lambda implements Function2 {
     public static final ConsumerFactory INSTANCE = new ConsumerFactory();
 
     @Override

@@ -1,11 +1,11 @@
 package app.deeplink2;
 
-import androidx.activity.ActivityParameters;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.appcompat.app.AppCompatActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the activity as the injection parameters. */
 public final class ContentViewProvider extends Lambda implements Function0 {
@@ -21,6 +21,6 @@ public final class ContentViewProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return ActivityParameters.parametersOf(activity);
+        return ParametersHolderKt.parametersOf(activity);
     }
 }

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import app.deeplink.DeepLinkResolver;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a DeepLinkResolver on the scope's Context, so a Context definition must exist in that
  * scope.
  */
-public final class ContextDependencyFactory extends Lambda implements BinaryFunction {
+public final class ContextDependencyFactory extends Lambda implements Function2 {
     public static final ContextDependencyFactory INSTANCE = new ContextDependencyFactory();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         return new DeepLinkResolver((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 

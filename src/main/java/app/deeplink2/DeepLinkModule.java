@@ -1,72 +1,71 @@
 package app.deeplink2;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 
 import com.meldelia.levelup.ui.screen.deeplink.di.DeepLinkModuleList;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import module.ModuleBuilder;
+import org.koin.core.module.Module;
 
 import navigation.NavigationRouter;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.NavigationReducer;
 
 import stackbuilder.DeepLinkStackBuilder;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Registers the deep link reducer, router and stack builder factories. */
 public final class DeepLinkModule extends Lambda implements Function1 {
     public static final DeepLinkModule INSTANCE = new DeepLinkModule();
 
     /**
-     * All three definitions share the root scope and BeanKind.Factory, and each gets its own
+     * All three definitions share the root scope and Kind.Factory, and each gets its own
      * options from makeOptions(false).
      */
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder module = (ModuleBuilder) o;
+        Module module = (Module) o;
         DeepLinkModuleList.Companion companion = DeepLinkModuleList.Companion;
         // ViewModelFactory resolves the reducer with this same qualifier. Changing one without the
         // other breaks that lookup.
-        ScopeQualifier reducerQualifier = DeepLinkModuleList.navigationReducerQualifier;
+        Qualifier reducerQualifier = DeepLinkModuleList.navigationReducerQualifier;
         ConsumerFactory reducerFactory = ConsumerFactory.INSTANCE;
-        BeanOptions reducerOptions = module.makeOptions(false);
-        ScopeQualifier reducerScope = module.rootScope;
-        BeanKind kind = BeanKind.Factory;
+        Qualifier reducerScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         BeanDefinition reducerDefinition = new BeanDefinition<>(reducerScope,
                 Reflection.getOrCreateKotlinClass(NavigationReducer.class), reducerQualifier, reducerFactory, kind,
-                reducerOptions);
-        ModuleRegistry.addDefinition(module.definitions, reducerDefinition);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, reducerDefinition);
         // The effect handler is bound as NavigationRouter under this qualifier, so lookups for it
         // must pass the qualifier.
-        ScopeQualifier routerQualifier = DeepLinkModuleList.navigationRouterQualifier;
+        Qualifier routerQualifier = DeepLinkModuleList.navigationRouterQualifier;
         ScreenDependencyFactory routerFactory = ScreenDependencyFactory.INSTANCE;
-        BeanOptions routerOptions = module.makeOptions(false);
-        ScopeQualifier routerScope = module.rootScope;
+        Qualifier routerScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition routerDefinition = new BeanDefinition<>(routerScope,
                 Reflection.getOrCreateKotlinClass(NavigationRouter.class), routerQualifier, routerFactory, kind,
-                routerOptions);
-        ModuleRegistry.addDefinition(module.definitions, routerDefinition);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, routerDefinition);
         ContainerDependencyFactory stackBuilderFactory = ContainerDependencyFactory.INSTANCE;
-        BeanOptions stackBuilderOptions = module.makeOptions(false);
-        ScopeQualifier stackBuilderScope = module.rootScope;
+        Qualifier stackBuilderScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // No qualifier here, because ScreenDependencyFactory looks the stack builder up with a
         // null qualifier.
         BeanDefinition stackBuilderDefinition = new BeanDefinition<>(stackBuilderScope,
                 Reflection.getOrCreateKotlinClass(DeepLinkStackBuilder.class), null, stackBuilderFactory, kind,
-                stackBuilderOptions);
-        ModuleRegistry.addDefinition(module.definitions, stackBuilderDefinition);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, stackBuilderDefinition);
         return Unit.INSTANCE;
     }
 

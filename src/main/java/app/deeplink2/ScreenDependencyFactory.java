@@ -6,16 +6,16 @@ import configuration.FlowConfiguration;
 
 import deeplink.DeepLinkEffectHandler;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import ui.navigation.Router;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -27,13 +27,13 @@ import ui.NavigationViewModelsKt;
  * Builds the effect handler that DeepLinkModule binds as NavigationRouter. Parameter 0 must be an
  * AppCompatActivity, or the cast fails.
  */
-public final class ScreenDependencyFactory extends Lambda implements BinaryFunction {
+public final class ScreenDependencyFactory extends Lambda implements Function2 {
     public static final ScreenDependencyFactory INSTANCE = new ScreenDependencyFactory();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
-        AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.getDestructuredParameter(scope, "$this$factory",
+        Scope scope = (Scope) o;
+        AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(scope, "$this$factory",
                 (ParametersHolder) o1, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         ContentViewProvider parameters = new ContentViewProvider(activity);
         // The stack builder gets the same activity as its parameter, so it and this router both
@@ -42,7 +42,7 @@ public final class ScreenDependencyFactory extends Lambda implements BinaryFunct
                 Reflection.getOrCreateKotlinClass(DeepLinkStackBuilder.class), null, parameters);
         // A router is also created in ContainerDependencyFactory through a separate createRouter
         // call.
-        Router router = NavigationViewModelsKt.createRouter(scope, activity, android.R.id.content);
+        Router router = NavigationViewModelsKt.scopedActivityViewModel(scope, activity, android.R.id.content);
         FlowConfiguration flowConfiguration = (FlowConfiguration) scope.get(
                 Reflection.getOrCreateKotlinClass(FlowConfiguration.class), null, null);
         return new DeepLinkEffectHandler(stackBuilder, router, flowConfiguration);

@@ -8,18 +8,18 @@ import deeplink.DeepLinkTarget;
 
 import app.deeplink3.DeepLinkViewModel;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.NavigationReducer;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -28,13 +28,13 @@ import app.session.SessionHolder;
 /**
  * Builds the deep link view model. Parameter 0 must be the DeepLinkTarget given by the caller.
  */
-public final class ViewModelFactory extends Lambda implements BinaryFunction {
+public final class ViewModelFactory extends Lambda implements Function2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
-        DeepLinkTarget target = (DeepLinkTarget) EnumNamesKt.getDestructuredParameter(scope, "$this$viewModel",
+        Scope scope = (Scope) o;
+        DeepLinkTarget target = (DeepLinkTarget) EnumNamesKt.resolveFromClass(scope, "$this$viewModel",
                 (ParametersHolder) o1, "<name for destructuring parameter 0>", DeepLinkTarget.class, 0);
         // SessionHolder and OrderConfiguration are looked up without a qualifier, so they must be
         // registered without one.
@@ -45,7 +45,7 @@ public final class ViewModelFactory extends Lambda implements BinaryFunction {
         DeepLinkModuleList.Companion companion = DeepLinkModuleList.Companion;
         // This must match the qualifier DeepLinkModule registers the reducer under, or the deep
         // link reducer is not found.
-        ScopeQualifier reducerQualifier = DeepLinkModuleList.navigationReducerQualifier;
+        Qualifier reducerQualifier = DeepLinkModuleList.navigationReducerQualifier;
         NavigationReducer deepLinkReducer = (NavigationReducer) scope.get(
                 Reflection.getOrCreateKotlinClass(NavigationReducer.class), reducerQualifier, null);
         return new DeepLinkViewModel(target, sessionHolder, orderConfiguration, deepLinkReducer);

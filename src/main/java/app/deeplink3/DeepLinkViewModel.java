@@ -15,13 +15,12 @@ import app.data.CaseMapper;
 import app.session.SessionHolder;
 import app.ui.items.NavigationDiffCallback;
 
-import jz.l_2;
 
 import m2.d_2;
 
 import app.review.ReviewOrderFunctions;
 
-import app.reducer.NavigationReducer;
+import reducer.NavigationReducer;
 
 public final class DeepLinkViewModel extends BaseViewModel {
 
@@ -48,17 +47,17 @@ public final class DeepLinkViewModel extends BaseViewModel {
 
         // combineLatest emits only once both the user stream and the app-constants stream have
         // produced a value. After that it emits on every later value from either.
-        l_2 observable = l_2.combineLatest(deepLinkUseCase.userRepository.observe(), deepLinkUseCase.appConstantsRepository.observe(), new NavigationDiffCallback());
+        io.reactivex.Observable observable = io.reactivex.Observable.combineLatest(deepLinkUseCase.userRepository.observe(), deepLinkUseCase.appConstantsRepository.observe(), new NavigationDiffCallback());
 
         d_2.B(observable, "Observable.combineLatest…ombineFunction(t1, t2) })");
 
         // distinctUntilChanged drops repeated combined results. startWith then puts InProgress
         // first, so observers see a loading state before both sources have emitted.
-        l_2 observable1 = observable.distinctUntilChanged().startWith(SessionHolder.Result.InProgress.INSTANCE);
+        io.reactivex.Observable observable1 = observable.distinctUntilChanged().startWith(SessionHolder.Result.InProgress.INSTANCE);
 
         d_2.F(observable1, "getAppConstantsAndUser()…rtWith(Result.InProgress)");
 
-        l_2 observable2 = observable1.filter(ReviewOrderFunctions.RESULT_FILTER).flatMap(new CaseMapper(this, 16)).map(new SwitchDispatcher(this, 21)).map(new CallbackDispatcher(this, 15));
+        io.reactivex.Observable observable2 = observable1.filter(ReviewOrderFunctions.RESULT_FILTER).flatMap(new CaseMapper(this, 16)).map(new SwitchDispatcher(this, 21)).map(new CallbackDispatcher(this, 15));
 
         d_2.F(observable2, "domainState\n            …ationReducer.reduce(it) }");
 

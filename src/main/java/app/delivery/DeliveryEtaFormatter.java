@@ -8,15 +8,15 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import m2.d_2;
 
-import app.text.TextValue;
+import text.TextValue;
 
-import w00.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import app.style.TextStyle;
+import style.TextStyle;
 
 public final class DeliveryEtaFormatter {
     public final Locale locale;
@@ -58,6 +58,6 @@ public final class DeliveryEtaFormatter {
         // The three strings fill the delivery_status_eta format arguments in this order.
         Object[] formatArgs = {first, second, third};
         TextStyle textStyle = TextStyle.DEFAULT;
-        return new TextValue(null, null, Integer.valueOf(R.string.delivery_status_eta), j_2.A1(formatArgs), textStyle, 3);
+        return new TextValue(null, null, Integer.valueOf(R.string.delivery_status_eta), ArraysKt.asList(formatArgs), textStyle, 3);
     }
 }

@@ -26,9 +26,9 @@ import java.util.Objects;
 import app.evdafen.IxleTraLambdas;
 
 import reactive.Completable;
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a recently completed order from cart, location and, for managed delivery, tracking

@@ -7,12 +7,12 @@ import app.address2.AddressActionResult;
 
 import app.defaults.ItemDefaults;
 
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 
-import app.style.TextStyle;
+import style.TextStyle;
 
-import app.text.TextBinder;
-import app.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 import deliveryaddress.AddressEditViewState;
 
@@ -39,7 +39,7 @@ public final class AddressEditViewStateMapper implements ViewStateReducer {
                     null,
                     null,
                     R.string.levelup_delivery_selection_address_edit_address_subtitle,
-                    l00.j_2.A1(
+                    kotlin.collections.ArraysKt.asList(
                         new Object[]
                             {
                                 userAddress.getLocality(),
@@ -85,16 +85,16 @@ public final class AddressEditViewStateMapper implements ViewStateReducer {
 
             String streetNumber = successfulPrediction.streetNumber;
             // Null parts become empty strings before joining. For example, number "12" with a null
-            // name gives "12 " before f10.q_2.n1 is applied.
+            // name gives "12 " before kotlin.text.StringsKt.trim is applied.
             StringBuilder builder = new StringBuilder()
                 .append(streetNumber == null ? "" : streetNumber)
                 .append(' ');
             String streetName2 = successfulPrediction.streetName;
-            displayAddress = f10.q_2.n1( builder.append(streetName2 != null ? streetName2 : "").toString() ).toString();
+            displayAddress = kotlin.text.StringsKt.trim( builder.append(streetName2 != null ? streetName2 : "").toString() ).toString();
             // When displayAddress matches this check, the city/state/zip summary moves up into the
             // title and the summary is left empty. That way the title is never the bare display
             // address in that case.
-            if (f10.m_2.G0(displayAddress)) {
+            if (kotlin.text.StringsKt.isBlank(displayAddress)) {
                 titleText = addressSummary(successfulPrediction);
                 summaryText = TextBinder.EMPTY;
             } else {

@@ -4,9 +4,9 @@ import app.address2.AddressActionResult;
 
 import app.deliveryaddress2.AddressNavigationEvent;
 
-import app.reducer.NavigationReducer;
+import reducer.NavigationReducer;
 
-import app.text.TextBinder;
+import text.TextBinder;
 
 import m2.d_2;
 

@@ -18,17 +18,17 @@ import com.meldelia.levelup.ui.screen.deliveryaddress.view.edit.EditDeliveryAddr
 
 import delivery.EditDeliveryAddressArguments;
 
-import lang.Pair2;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * FragmentNavigation backed by one AppCompatActivity, which swaps fragments inside
@@ -52,9 +52,9 @@ public final class ActivityAddressNavigation implements FragmentNavigation {
     // With null arguments, the fragment keeps whatever arguments it already has.
     if (arguments != null) {
       EditDeliveryAddressFragment.Companion companion = EditDeliveryAddressFragment.Companion;
-      Pair2[] pairs = new Pair2[1];
+      Pair[] pairs = new Pair[1];
       String argumentsKey = EditDeliveryAddressFragment.argumentsKey;
-      pairs[0] = new Pair2(argumentsKey, arguments);
+      pairs[0] = new Pair(argumentsKey, arguments);
       fragment.setArguments(k_2.n(pairs));
     }
     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();

@@ -17,12 +17,12 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextValue;
 
 import jvm.ClassReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouter;
 

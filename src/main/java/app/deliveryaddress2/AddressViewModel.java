@@ -3,7 +3,7 @@ package app.deliveryaddress2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared through the activity's ViewModelStore. Both fields start without a value.

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.a0_2;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import app.util.AppUtils;
 

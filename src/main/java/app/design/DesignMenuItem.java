@@ -2,7 +2,7 @@ package app.design;
 
 import app.exhibit.ExhibitType;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Equality covers title and exhibitType. exhibitType is compared with ==, so two items match only

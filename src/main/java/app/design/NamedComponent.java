@@ -4,7 +4,7 @@ import android.support.v4.media.session.c_2;
 
 import app.screen.EnumNamesKt;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import app.util.AppUtils;
 

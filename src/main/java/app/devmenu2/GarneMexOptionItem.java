@@ -6,14 +6,14 @@ import androidx.fragment.app.m_2;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import m2.d_2;
 
-import app.ui.text.TextBinder;
-import app.ui.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
-import app.util.text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * A developer-menu row. equals covers all six fields and isSameContent depends on it, so a new

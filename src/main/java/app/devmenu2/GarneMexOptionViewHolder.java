@@ -15,11 +15,11 @@ import app.ui.items.ListItem;
 
 import com.meldelia.levelup.ui.databinding.LevelupItemGarneMexOptionBinding;
 
-import app.binding.BindingInflater;
+import db.BindingInflater;
 
 import m2.d_2;
 
-import app.ui.text.TextBinder;
+import text.TextBinder;
 
 import w00.w_2;
 

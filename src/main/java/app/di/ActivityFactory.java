@@ -19,10 +19,10 @@ public final class ActivityFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Because arguments evaluate left to right, the m2.d_2.x call runs before the
         // NotificationWorker lookup.
-        return new LogoutManager(m2.d_2.x((m20.b_2) obj), (NotificationWorker) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(NotificationWorker.class), null, null));
+        return new LogoutManager(m2.d_2.x((org.koin.core.scope.Scope) obj), (NotificationWorker) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(NotificationWorker.class), null, null));
     }
 }

@@ -20,10 +20,10 @@ public final class ActivityStateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Lookups run left to right, in constructor order. BillingFactory and
         // OrderRepositoryFactory construct these two types.
-        return new SuggestedOrdersUseCaseFactory((AccessTokenStore) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null, null), (SuggestedOrderRepository) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(SuggestedOrderRepository.class), null, null));
+        return new SuggestedOrdersUseCaseFactory((AccessTokenStore) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null, null), (SuggestedOrderRepository) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(SuggestedOrderRepository.class), null, null));
     }
 }

@@ -2,13 +2,13 @@ package app.di;
 
 import app.checkout.AccessTokenLoader;
 import app.checkout.AddressStateMachine;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ApiHolder;
-import functions.Function2;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so the shared INSTANCE can serve every resolution. Arity 2 matches the scope and
@@ -23,10 +23,10 @@ public final class AddressStateMachineFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiverArg, Object paramsArg) {
-        BinderScope receiver = (BinderScope) receiverArg;
+        Scope receiver = (Scope) receiverArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Checks.checkNotNullParameter(receiver, "$this$factory");
-        Checks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // ApiHolder is resolved before AccessTokenLoader, in constructor order. Each lookup is by
         // type alone, with both extra arguments null.
         return new AddressStateMachine((ApiHolder) receiver.get(Reflection.getOrCreateKotlinClass(ApiHolder.class), null, null), (AccessTokenLoader) receiver.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null));

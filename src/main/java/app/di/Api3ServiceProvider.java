@@ -18,6 +18,6 @@ public final class Api3ServiceProvider extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The cast must match the LevelUpApi class key passed to checkedGet.
-        return ((LevelUpApi) ScopeLookups.checkedGet((m20.b_2) obj, "$this$single", (j20.a_2) obj2, "it", LevelUpApi.class, null, null)).create(DeliveryApi.class);
+        return ((LevelUpApi) ScopeLookups.checkedGet((org.koin.core.scope.Scope) obj, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", LevelUpApi.class, null, null)).create(DeliveryApi.class);
     }
 }

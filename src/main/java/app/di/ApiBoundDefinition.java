@@ -7,18 +7,18 @@ import com.meldelia.levelup.core.net.api.IxleTraApi;
  * Builds an OrderStatusRepository around the IxleTraApi that the scope resolves with a null
  * qualifier.
  */
-public final class ApiBoundDefinition extends w00.i_2 implements v00.p {
+public final class ApiBoundDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ApiBoundDefinition INSTANCE = new ApiBoundDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        m20.b_2 scope = (m20.b_2) receiver;
-        j20.a_2 holder = (j20.a_2) it;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder holder = (org.koin.core.parameter.ParametersHolder) it;
 
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(holder, "it");
 
-        return new OrderStatusRepository((IxleTraApi) scope.a(w00.w_2.a(IxleTraApi.class), null, null));
+        return new OrderStatusRepository((IxleTraApi) scope.get(w00.w_2.a(IxleTraApi.class), null, null));
     }
 
     public ApiBoundDefinition() {

@@ -9,9 +9,10 @@ import app.data.UserRepository2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Koin factory for AppBootstrap. Each call builds a new one from the Android context, the "apiKey"
@@ -27,16 +28,16 @@ public final class ApiClientFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope binderScope2 = (Scope) o;
-        DefinitionParameters it = (DefinitionParameters) o1;
-        CommonUtils.checkNotNullParameter(binderScope2, "$this$factory");
-        CommonUtils.checkNotNullParameter(it, "it");
-        Context context = CommonUtils.androidContext(binderScope2);
-        String apiKey = binderScope2.c("apiKey");
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(binderScope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Context context = ModuleExtKt.androidContext(binderScope2);
+        String apiKey = binderScope2.getProperty("apiKey");
         // AppModule binds these three repositories as factories, so each AppBootstrap receives its
         // own fresh instances.
-        OrderRepository orderRepository = (OrderRepository) binderScope2.a(Reflection.a(OrderRepository.class), null, null);
-        CheckoutRepository checkoutRepository = (CheckoutRepository) binderScope2.a(Reflection.a(CheckoutRepository.class), null, null);
-        UserRepository2 userRepository2 = (UserRepository2) binderScope2.a(Reflection.a(UserRepository2.class), null, null);
+        OrderRepository orderRepository = (OrderRepository) binderScope2.a(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null);
+        CheckoutRepository checkoutRepository = (CheckoutRepository) binderScope2.a(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
+        UserRepository2 userRepository2 = (UserRepository2) binderScope2.a(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null);
         return new AppBootstrap(context, apiKey, orderRepository, checkoutRepository, userRepository2);
     }
 }

@@ -1,12 +1,12 @@
 package app.di;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import config.AppConfiguration;
 import db.BindingInflater;
-import functions.Function2;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for AppConfiguration. Both arguments are null-checked, but the parameters are not used.
@@ -20,10 +20,10 @@ public final class AppConfigurationFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiverArg, Object paramsArg) {
-        BinderScope receiver = (BinderScope) receiverArg;
+        Scope receiver = (Scope) receiverArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Checks.checkNotNullParameter(receiver, "$this$factory");
-        Checks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // BindingInflater.create receives the whole scope, as CartConfigurationFactory does.
         return new AppConfiguration(BindingInflater.create(receiver));
     }

@@ -1,5 +1,9 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.checkout.AccessTokenLoader;
 import app.checkout.AddressUpdater;
 import app.checkout.AddressViewModel;
@@ -38,7 +42,7 @@ import app.orders.SuggestedOrdersUseCaseFactory;
  * Registers the checkout bindings in this order, each keyed by the bound class with a null
  * qualifier, so a lookup by class alone, like scope.a(cls, null, null), finds them.
  */
-public final class AppModuleDefinition2 extends w00.i_2 implements v00.l_2 {
+public final class AppModuleDefinition2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final AppModuleDefinition2 INSTANCE = new AppModuleDefinition2();
 
     /**
@@ -50,239 +54,206 @@ public final class AppModuleDefinition2 extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 receiver = (i20.a_2) obj;
+        org.koin.core.module.Module receiver = (org.koin.core.module.Module) obj;
         m2.d_2.G(receiver, "$this$module");
 
         // Each block reads a fresh options object and the receiver's current qualifier, then hands
         // the finished definition to receiver.f; no builder is shared between blocks.
         PairedRepositoryFactory factory = PairedRepositoryFactory.INSTANCE;
-        f20.d_2 options = receiver.a(false);
-        k20.b_2 scopeQualifier = receiver.c;
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This one kind value is reused by every Factory block below, so changing it here changes
         // all of them.
-        f20.c_2 kind = f20.c_2.Factory;
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // Binds BannerUseCase. The bound type comes from the class token, not from the factory's
         // name.
-        f20.a_2<BannerUseCase> pairBuilder = new f20.a_2<>(scopeQualifier, w00.w_2.a(BannerUseCase.class), null, factory, kind, options);
-        androidx.navigation.fragment.b_2.t(receiver.f, pairBuilder);
+        org.koin.core.definition.BeanDefinition<BannerUseCase> pairBuilder = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(BannerUseCase.class), null, factory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, pairBuilder);
 
         // Reuses the Factory kind through its own local, kind2, so it does not follow later edits
         // to kind.
         ItemStreamProviderFactory itemStreamProviderFactory = ItemStreamProviderFactory.INSTANCE;
-        f20.d_2 pairOptions = receiver.a(false);
-        k20.b_2 itemStreamQ = receiver.c;
-        f20.c_2 kind2 = f20.c_2.Factory;
-        f20.a_2<ItemStreamProvider> itemStreamProviderBuilder = new f20.a_2<>(itemStreamQ, w00.w_2.a(ItemStreamProvider.class), null, itemStreamProviderFactory, kind2, pairOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, itemStreamProviderBuilder);
+        org.koin.core.qualifier.Qualifier itemStreamQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition<ItemStreamProvider> itemStreamProviderBuilder = new org.koin.core.definition.BeanDefinition<>(itemStreamQ, w00.w_2.a(ItemStreamProvider.class), null, itemStreamProviderFactory, kind2, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, itemStreamProviderBuilder);
 
         // AppConstantsLoader is bound under kind Single, one of only three Single bindings in this
         // module.
         ApiKeyProviderFactory quadFactory = ApiKeyProviderFactory.instance;
-        f20.d_2 quadOptions = receiver.a(false);
-        k20.b_2 quadScopeQ = receiver.c;
+        org.koin.core.qualifier.Qualifier quadScopeQ = ScopeRegistry.Companion.getRootScopeQualifier();
         // singleKind is shared only by this block and the UserRepository block.
-        f20.c_2 singleKind = f20.c_2.Single;
-        f20.a_2<AppConstantsLoader> quadBuilder = new f20.a_2<>(quadScopeQ, w00.w_2.a(AppConstantsLoader.class), null, quadFactory, singleKind, quadOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, quadBuilder);
+        org.koin.core.definition.Kind singleKind = org.koin.core.definition.Kind.Singleton;
+        org.koin.core.definition.BeanDefinition<AppConstantsLoader> quadBuilder = new org.koin.core.definition.BeanDefinition<>(quadScopeQ, w00.w_2.a(AppConstantsLoader.class), null, quadFactory, singleKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, quadBuilder);
 
         // UserRepository is the second Single binding; it reuses singleKind.
         PairDependencySingleFactory quintFactory = PairDependencySingleFactory.instance;
-        f20.d_2 quintOptions = receiver.a(false);
-        k20.b_2 quintQ = receiver.c;
-        f20.a_2<UserRepository> quintBuilder = new f20.a_2<>(quintQ, w00.w_2.a(UserRepository.class), null, quintFactory, singleKind, quintOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, quintBuilder);
+        org.koin.core.qualifier.Qualifier quintQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<UserRepository> quintBuilder = new org.koin.core.definition.BeanDefinition<>(quintQ, w00.w_2.a(UserRepository.class), null, quintFactory, singleKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, quintBuilder);
 
         // Switches back to the Factory kind despite following the Single blocks; the variable
         // names carry no meaning about kind.
         CampaignCoordinatorFactory sixthFactory = CampaignCoordinatorFactory.instance;
-        f20.d_2 sixthOptions = receiver.a(false);
-        k20.b_2 sixthQ = receiver.c;
-        f20.a_2<CampaignCoordinator> sixthBuilder = new f20.a_2<>(sixthQ, w00.w_2.a(CampaignCoordinator.class), null, sixthFactory, kind, sixthOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, sixthBuilder);
+        org.koin.core.qualifier.Qualifier sixthQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CampaignCoordinator> sixthBuilder = new org.koin.core.definition.BeanDefinition<>(sixthQ, w00.w_2.a(CampaignCoordinator.class), null, sixthFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, sixthBuilder);
 
         // From here on every block uses kind (Factory) unless it names another kind itself.
         OrderConfigViewModelFactory eighthFactory = OrderConfigViewModelFactory.instance;
-        f20.d_2 eighthOptions = receiver.a(false);
-        k20.b_2 eighthQ = receiver.c;
-        f20.a_2<OrderConfigViewModel> eighthBuilder = new f20.a_2<>(eighthQ, w00.w_2.a(OrderConfigViewModel.class), null, eighthFactory, kind, eighthOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, eighthBuilder);
+        org.koin.core.qualifier.Qualifier eighthQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<OrderConfigViewModel> eighthBuilder = new org.koin.core.definition.BeanDefinition<>(eighthQ, w00.w_2.a(OrderConfigViewModel.class), null, eighthFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, eighthBuilder);
 
         CartUpdateFactory tenthFactory = CartUpdateFactory.instance;
-        f20.d_2 tenthOptions = receiver.a(false);
-        k20.b_2 tenthQ = receiver.c;
-        f20.a_2<CartUpdate> tenthBuilder = new f20.a_2<>(tenthQ, w00.w_2.a(CartUpdate.class), null, tenthFactory, kind, tenthOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, tenthBuilder);
+        org.koin.core.qualifier.Qualifier tenthQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CartUpdate> tenthBuilder = new org.koin.core.definition.BeanDefinition<>(tenthQ, w00.w_2.a(CartUpdate.class), null, tenthFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, tenthBuilder);
 
         CartItemsLiveDataFactory eleventhFactory = CartItemsLiveDataFactory.INSTANCE;
-        f20.d_2 eleventhOptions = receiver.a(false);
-        k20.b_2 eleventhQ = receiver.c;
-        f20.a_2<CartItemsLiveData> eleventhBuilder = new f20.a_2<>(eleventhQ, w00.w_2.a(CartItemsLiveData.class), null, eleventhFactory, kind, eleventhOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, eleventhBuilder);
+        org.koin.core.qualifier.Qualifier eleventhQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CartItemsLiveData> eleventhBuilder = new org.koin.core.definition.BeanDefinition<>(eleventhQ, w00.w_2.a(CartItemsLiveData.class), null, eleventhFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, eleventhBuilder);
 
         CartActionSourceFactory twelfthFactory = CartActionSourceFactory.INSTANCE;
-        f20.d_2 twelfthOptions = receiver.a(false);
-        k20.b_2 twelfthQ = receiver.c;
-        f20.a_2<CartActionSource> twelfthBuilder = new f20.a_2<>(twelfthQ, w00.w_2.a(CartActionSource.class), null, twelfthFactory, kind, twelfthOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, twelfthBuilder);
+        org.koin.core.qualifier.Qualifier twelfthQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CartActionSource> twelfthBuilder = new org.koin.core.definition.BeanDefinition<>(twelfthQ, w00.w_2.a(CartActionSource.class), null, twelfthFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, twelfthBuilder);
 
         TripleDependencyFactory tripleFactory = TripleDependencyFactory.instance;
-        f20.d_2 tripleOptions = receiver.a(false);
-        k20.b_2 tripleQ = receiver.c;
-        f20.a_2<AddressViewModel> tripleBuilder = new f20.a_2<>(tripleQ, w00.w_2.a(AddressViewModel.class), null, tripleFactory, kind, tripleOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, tripleBuilder);
+        org.koin.core.qualifier.Qualifier tripleQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<AddressViewModel> tripleBuilder = new org.koin.core.definition.BeanDefinition<>(tripleQ, w00.w_2.a(AddressViewModel.class), null, tripleFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, tripleBuilder);
 
         DualDependencyFactory3 dualFactory = DualDependencyFactory3.instance;
-        f20.d_2 dualOptions = receiver.a(false);
-        k20.b_2 dualQ = receiver.c;
-        f20.a_2<PaymentCardsViewModel> dualBuilder = new f20.a_2<>(dualQ, w00.w_2.a(PaymentCardsViewModel.class), null, dualFactory, kind, dualOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, dualBuilder);
+        org.koin.core.qualifier.Qualifier dualQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<PaymentCardsViewModel> dualBuilder = new org.koin.core.definition.BeanDefinition<>(dualQ, w00.w_2.a(PaymentCardsViewModel.class), null, dualFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, dualBuilder);
 
         DeliveryStatusUseCaseFactory fourthFactory = DeliveryStatusUseCaseFactory.instance;
-        f20.d_2 fourthOptions = receiver.a(false);
-        k20.b_2 fourthQ = receiver.c;
-        f20.a_2<DeliveryStatusUseCase> fourthBuilder = new f20.a_2<>(fourthQ, w00.w_2.a(DeliveryStatusUseCase.class), null, fourthFactory, kind, fourthOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, fourthBuilder);
+        org.koin.core.qualifier.Qualifier fourthQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<DeliveryStatusUseCase> fourthBuilder = new org.koin.core.definition.BeanDefinition<>(fourthQ, w00.w_2.a(DeliveryStatusUseCase.class), null, fourthFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, fourthBuilder);
 
         LocationStateProviderFactory seventhFactory = LocationStateProviderFactory.instance;
-        f20.d_2 seventhOptions = receiver.a(false);
-        k20.b_2 seventhQ = receiver.c;
-        f20.a_2<LocationStateProvider> seventhBuilder = new f20.a_2<>(seventhQ, w00.w_2.a(LocationStateProvider.class), null, seventhFactory, kind, seventhOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, seventhBuilder);
+        org.koin.core.qualifier.Qualifier seventhQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<LocationStateProvider> seventhBuilder = new org.koin.core.definition.BeanDefinition<>(seventhQ, w00.w_2.a(LocationStateProvider.class), null, seventhFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, seventhBuilder);
 
         CreditCardManagerFactory octalFactory = CreditCardManagerFactory.instance;
-        f20.d_2 octalOptions = receiver.a(false);
-        k20.b_2 octalQ = receiver.c;
-        f20.a_2<CreditCardManager> octalBuilder = new f20.a_2<>(octalQ, w00.w_2.a(CreditCardManager.class), null, octalFactory, kind, octalOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, octalBuilder);
+        org.koin.core.qualifier.Qualifier octalQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CreditCardManager> octalBuilder = new org.koin.core.definition.BeanDefinition<>(octalQ, w00.w_2.a(CreditCardManager.class), null, octalFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, octalBuilder);
 
         LocationActionsFactory locationActionsFactory = LocationActionsFactory.INSTANCE;
-        f20.d_2 locationActionsOptions = receiver.a(false);
-        k20.b_2 locationActionsQ = receiver.c;
-        f20.a_2<LocationActions> locationActionsBuilder = new f20.a_2<>(locationActionsQ, w00.w_2.a(LocationActions.class), null, locationActionsFactory, kind, locationActionsOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, locationActionsBuilder);
+        org.koin.core.qualifier.Qualifier locationActionsQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<LocationActions> locationActionsBuilder = new org.koin.core.definition.BeanDefinition<>(locationActionsQ, w00.w_2.a(LocationActions.class), null, locationActionsFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, locationActionsBuilder);
 
         OrderRepositoryHolderFactory orderRepositoryHolderFactory = OrderRepositoryHolderFactory.INSTANCE;
-        f20.d_2 orderRepositoryHolderOptions = receiver.a(false);
-        k20.b_2 orderRepositoryHolderQ = receiver.c;
-        f20.a_2<OrderRepositoryHolder> orderRepositoryHolderBuilder = new f20.a_2<>(orderRepositoryHolderQ, w00.w_2.a(OrderRepositoryHolder.class), null, orderRepositoryHolderFactory, kind, orderRepositoryHolderOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, orderRepositoryHolderBuilder);
+        org.koin.core.qualifier.Qualifier orderRepositoryHolderQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<OrderRepositoryHolder> orderRepositoryHolderBuilder = new org.koin.core.definition.BeanDefinition<>(orderRepositoryHolderQ, w00.w_2.a(OrderRepositoryHolder.class), null, orderRepositoryHolderFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, orderRepositoryHolderBuilder);
 
         NearbyLocationsSearchFactory nearbyLocationsSearchFactory = NearbyLocationsSearchFactory.INSTANCE;
-        f20.d_2 nearbyLocationsSearchOptions = receiver.a(false);
-        k20.b_2 nearbyLocationsSearchQ = receiver.c;
-        f20.a_2<NearbyLocationsSearch> nearbyLocationsSearchBuilder = new f20.a_2<>(nearbyLocationsSearchQ, w00.w_2.a(NearbyLocationsSearch.class), null, nearbyLocationsSearchFactory, kind, nearbyLocationsSearchOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, nearbyLocationsSearchBuilder);
+        org.koin.core.qualifier.Qualifier nearbyLocationsSearchQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<NearbyLocationsSearch> nearbyLocationsSearchBuilder = new org.koin.core.definition.BeanDefinition<>(nearbyLocationsSearchQ, w00.w_2.a(NearbyLocationsSearch.class), null, nearbyLocationsSearchFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, nearbyLocationsSearchBuilder);
 
         // Bound under LocationRepository although the factory is named for a location service.
         LocationServiceFactory locationServiceFactory = LocationServiceFactory.INSTANCE;
-        f20.d_2 locationServiceOptions = receiver.a(false);
-        k20.b_2 locationServiceQ = receiver.c;
-        f20.a_2<LocationRepository> locationServiceBuilder = new f20.a_2<>(locationServiceQ, w00.w_2.a(LocationRepository.class), null, locationServiceFactory, kind, locationServiceOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, locationServiceBuilder);
+        org.koin.core.qualifier.Qualifier locationServiceQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<LocationRepository> locationServiceBuilder = new org.koin.core.definition.BeanDefinition<>(locationServiceQ, w00.w_2.a(LocationRepository.class), null, locationServiceFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, locationServiceBuilder);
 
         CampaignSaverFactory campaignSaverFactory = CampaignSaverFactory.INSTANCE;
-        f20.d_2 campaignSaverOptions = receiver.a(false);
-        k20.b_2 campaignSaverQ = receiver.c;
-        f20.a_2<CampaignSaver> campaignSaverBuilder = new f20.a_2<>(campaignSaverQ, w00.w_2.a(CampaignSaver.class), null, campaignSaverFactory, kind, campaignSaverOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, campaignSaverBuilder);
+        org.koin.core.qualifier.Qualifier campaignSaverQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CampaignSaver> campaignSaverBuilder = new org.koin.core.definition.BeanDefinition<>(campaignSaverQ, w00.w_2.a(CampaignSaver.class), null, campaignSaverFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, campaignSaverBuilder);
 
-        // MenuViewModel is the third Single binding, and the only one that reads f20.c_2.Single
+        // MenuViewModel is the third Single binding, and the only one that reads org.koin.core.definition.Kind.Singleton
         // directly rather than singleKind.
         SingleHelperFactory singleHelperFactory = SingleHelperFactory.INSTANCE;
-        f20.d_2 singleHelperOptions = receiver.a(false);
-        k20.b_2 singleHelperQ = receiver.c;
-        f20.a_2<MenuViewModel> singleHelperBuilder = new f20.a_2<>(singleHelperQ, w00.w_2.a(MenuViewModel.class), null, singleHelperFactory, f20.c_2.Single, singleHelperOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, singleHelperBuilder);
+        org.koin.core.qualifier.Qualifier singleHelperQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<MenuViewModel> singleHelperBuilder = new org.koin.core.definition.BeanDefinition<>(singleHelperQ, w00.w_2.a(MenuViewModel.class), null, singleHelperFactory, org.koin.core.definition.Kind.Singleton, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, singleHelperBuilder);
 
         DateUtilsFactory dateUtilsFactory = DateUtilsFactory.INSTANCE;
-        f20.d_2 dateUtilsFactoryOptions = receiver.a(false);
-        k20.b_2 dateUtilsFactoryQ = receiver.c;
-        f20.a_2<DateUtils> dateUtilsFactoryBuilder = new f20.a_2<>(dateUtilsFactoryQ, w00.w_2.a(DateUtils.class), null, dateUtilsFactory, kind, dateUtilsFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, dateUtilsFactoryBuilder);
+        org.koin.core.qualifier.Qualifier dateUtilsFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<DateUtils> dateUtilsFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(dateUtilsFactoryQ, w00.w_2.a(DateUtils.class), null, dateUtilsFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, dateUtilsFactoryBuilder);
 
         RewardsViewModelFactory rewardsViewModelFactory = RewardsViewModelFactory.INSTANCE;
-        f20.d_2 rewardsViewModelFactoryOptions = receiver.a(false);
-        k20.b_2 rewardsViewModelFactoryQ = receiver.c;
-        f20.a_2<RewardsViewModel> rewardsViewModelFactoryBuilder = new f20.a_2<>(rewardsViewModelFactoryQ, w00.w_2.a(RewardsViewModel.class), null, rewardsViewModelFactory, kind, rewardsViewModelFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, rewardsViewModelFactoryBuilder);
+        org.koin.core.qualifier.Qualifier rewardsViewModelFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<RewardsViewModel> rewardsViewModelFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(rewardsViewModelFactoryQ, w00.w_2.a(RewardsViewModel.class), null, rewardsViewModelFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, rewardsViewModelFactoryBuilder);
 
         // Binds RepositoryHolder, not a presenter type.
         PresenterFactory presenterFactory = PresenterFactory.INSTANCE;
-        f20.d_2 presenterFactoryOptions = receiver.a(false);
-        k20.b_2 presenterFactoryQ = receiver.c;
-        f20.a_2<RepositoryHolder> presenterFactoryBuilder = new f20.a_2<>(presenterFactoryQ, w00.w_2.a(RepositoryHolder.class), null, presenterFactory, kind, presenterFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, presenterFactoryBuilder);
+        org.koin.core.qualifier.Qualifier presenterFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<RepositoryHolder> presenterFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(presenterFactoryQ, w00.w_2.a(RepositoryHolder.class), null, presenterFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, presenterFactoryBuilder);
 
         // Binds SuggestedOrdersUseCaseFactory; the factory's name does not describe the bound
         // type.
         ActivityStateFactory activityStateFactory = ActivityStateFactory.INSTANCE;
-        f20.d_2 activityStateFactoryOptions = receiver.a(false);
-        k20.b_2 activityStateFactoryQ = receiver.c;
-        f20.a_2<SuggestedOrdersUseCaseFactory> activityStateFactoryBuilder = new f20.a_2<>(activityStateFactoryQ, w00.w_2.a(SuggestedOrdersUseCaseFactory.class), null, activityStateFactory, kind, activityStateFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, activityStateFactoryBuilder);
+        org.koin.core.qualifier.Qualifier activityStateFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<SuggestedOrdersUseCaseFactory> activityStateFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(activityStateFactoryQ, w00.w_2.a(SuggestedOrdersUseCaseFactory.class), null, activityStateFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, activityStateFactoryBuilder);
 
         // Binds CardListViewModel.
         ReceiptFactory receiptFactory = ReceiptFactory.INSTANCE;
-        f20.d_2 receiptFactoryOptions = receiver.a(false);
-        k20.b_2 receiptFactoryQ = receiver.c;
-        f20.a_2<CardListViewModel> receiptFactoryBuilder = new f20.a_2<>(receiptFactoryQ, w00.w_2.a(CardListViewModel.class), null, receiptFactory, kind, receiptFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, receiptFactoryBuilder);
+        org.koin.core.qualifier.Qualifier receiptFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CardListViewModel> receiptFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(receiptFactoryQ, w00.w_2.a(CardListViewModel.class), null, receiptFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, receiptFactoryBuilder);
 
         // Binds PaymentMethodLoader.
         LocationFactory locationFactory = LocationFactory.INSTANCE;
-        f20.d_2 locationFactoryOptions = receiver.a(false);
-        k20.b_2 locationFactoryQ = receiver.c;
-        f20.a_2<PaymentMethodLoader> locationFactoryBuilder = new f20.a_2<>(locationFactoryQ, w00.w_2.a(PaymentMethodLoader.class), null, locationFactory, kind, locationFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, locationFactoryBuilder);
+        org.koin.core.qualifier.Qualifier locationFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<PaymentMethodLoader> locationFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(locationFactoryQ, w00.w_2.a(PaymentMethodLoader.class), null, locationFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, locationFactoryBuilder);
 
         AddressUpdaterFactory addressUpdaterFactory = AddressUpdaterFactory.INSTANCE;
-        f20.d_2 addressUpdaterFactoryOptions = receiver.a(false);
-        k20.b_2 addressUpdaterFactoryQ = receiver.c;
-        f20.a_2<AddressUpdater> addressUpdaterFactoryBuilder = new f20.a_2<>(addressUpdaterFactoryQ, w00.w_2.a(AddressUpdater.class), null, addressUpdaterFactory, kind, addressUpdaterFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, addressUpdaterFactoryBuilder);
+        org.koin.core.qualifier.Qualifier addressUpdaterFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<AddressUpdater> addressUpdaterFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(addressUpdaterFactoryQ, w00.w_2.a(AddressUpdater.class), null, addressUpdaterFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, addressUpdaterFactoryBuilder);
 
         CompletedOrdersLiveDataFactory completedOrdersLiveDataFactory = CompletedOrdersLiveDataFactory.INSTANCE;
-        f20.d_2 completedOrdersLiveDataFactoryOptions = receiver.a(false);
-        k20.b_2 completedOrdersLiveDataFactoryQ = receiver.c;
-        f20.a_2<CompletedOrdersLiveData> completedOrdersLiveDataFactoryBuilder = new f20.a_2<>(completedOrdersLiveDataFactoryQ, w00.w_2.a(CompletedOrdersLiveData.class), null, completedOrdersLiveDataFactory, kind, completedOrdersLiveDataFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, completedOrdersLiveDataFactoryBuilder);
+        org.koin.core.qualifier.Qualifier completedOrdersLiveDataFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CompletedOrdersLiveData> completedOrdersLiveDataFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(completedOrdersLiveDataFactoryQ, w00.w_2.a(CompletedOrdersLiveData.class), null, completedOrdersLiveDataFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, completedOrdersLiveDataFactoryBuilder);
 
         PurchasableRewardsQueryFactory purchasableRewardsQueryFactory = PurchasableRewardsQueryFactory.INSTANCE;
-        f20.d_2 purchasableRewardsQueryFactoryOptions = receiver.a(false);
-        k20.b_2 purchasableRewardsQueryFactoryQ = receiver.c;
-        f20.a_2<PurchasableRewardsQuery> purchasableRewardsQueryFactoryBuilder = new f20.a_2<>(purchasableRewardsQueryFactoryQ, w00.w_2.a(PurchasableRewardsQuery.class), null, purchasableRewardsQueryFactory, kind, purchasableRewardsQueryFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, purchasableRewardsQueryFactoryBuilder);
+        org.koin.core.qualifier.Qualifier purchasableRewardsQueryFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<PurchasableRewardsQuery> purchasableRewardsQueryFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(purchasableRewardsQueryFactoryQ, w00.w_2.a(PurchasableRewardsQuery.class), null, purchasableRewardsQueryFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, purchasableRewardsQueryFactoryBuilder);
 
         // Binds AppBootstrap.
         ApiClientFactory apiClientFactory = ApiClientFactory.INSTANCE;
-        f20.d_2 apiClientFactoryOptions = receiver.a(false);
-        k20.b_2 apiClientFactoryQ = receiver.c;
-        f20.a_2<AppBootstrap> apiClientFactoryBuilder = new f20.a_2<>(apiClientFactoryQ, w00.w_2.a(AppBootstrap.class), null, apiClientFactory, kind, apiClientFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, apiClientFactoryBuilder);
+        org.koin.core.qualifier.Qualifier apiClientFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<AppBootstrap> apiClientFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(apiClientFactoryQ, w00.w_2.a(AppBootstrap.class), null, apiClientFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, apiClientFactoryBuilder);
 
         // Binds AccessTokenLoader.
         UseCaseFactory useCaseFactory = UseCaseFactory.INSTANCE;
-        f20.d_2 useCaseFactoryOptions = receiver.a(false);
-        k20.b_2 useCaseFactoryQ = receiver.c;
-        f20.a_2<AccessTokenLoader> useCaseFactoryBuilder = new f20.a_2<>(useCaseFactoryQ, w00.w_2.a(AccessTokenLoader.class), null, useCaseFactory, kind, useCaseFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, useCaseFactoryBuilder);
+        org.koin.core.qualifier.Qualifier useCaseFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<AccessTokenLoader> useCaseFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(useCaseFactoryQ, w00.w_2.a(AccessTokenLoader.class), null, useCaseFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, useCaseFactoryBuilder);
 
         // Binds CampaignStatusPublisher.
         ScreenBindingFactory screenBindingFactory = ScreenBindingFactory.instance;
-        f20.d_2 screenBindingFactoryOptions = receiver.a(false);
-        k20.b_2 screenBindingFactoryQ = receiver.c;
-        f20.a_2<CampaignStatusPublisher> screenBindingFactoryBuilder = new f20.a_2<>(screenBindingFactoryQ, w00.w_2.a(CampaignStatusPublisher.class), null, screenBindingFactory, kind, screenBindingFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, screenBindingFactoryBuilder);
+        org.koin.core.qualifier.Qualifier screenBindingFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CampaignStatusPublisher> screenBindingFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(screenBindingFactoryQ, w00.w_2.a(CampaignStatusPublisher.class), null, screenBindingFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, screenBindingFactoryBuilder);
 
         // Binds CurrentUserLiveData. This is the last binding, and order matters only where a
         // later one would share its class and null qualifier.
         WrappedTargetFactory wrappedTargetFactory = WrappedTargetFactory.instance;
-        f20.d_2 wrappedTargetFactoryOptions = receiver.a(false);
-        k20.b_2 wrappedTargetFactoryQ = receiver.c;
-        f20.a_2<CurrentUserLiveData> wrappedTargetFactoryBuilder = new f20.a_2<>(wrappedTargetFactoryQ, w00.w_2.a(CurrentUserLiveData.class), null, wrappedTargetFactory, kind, wrappedTargetFactoryOptions);
-        androidx.navigation.fragment.b_2.t(receiver.f, wrappedTargetFactoryBuilder);
+        org.koin.core.qualifier.Qualifier wrappedTargetFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition<CurrentUserLiveData> wrappedTargetFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(wrappedTargetFactoryQ, w00.w_2.a(CurrentUserLiveData.class), null, wrappedTargetFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, wrappedTargetFactoryBuilder);
 
         // Returns the same constant as RecyclerModule.invoke.
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

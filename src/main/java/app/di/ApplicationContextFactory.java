@@ -19,7 +19,7 @@ public final class ApplicationContextFactory extends Lambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // Both collaborators get the application context, which lives for the process rather than
         // for one Activity or Service.
-        Context applicationContext = ((Context) ScopeLookups.checkedGet((m20.b_2) obj, "$this$factory", (j20.a_2) obj2, "it", Context.class, null, null)).getApplicationContext();
+        Context applicationContext = ((Context) ScopeLookups.checkedGet((org.koin.core.scope.Scope) obj, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "it", Context.class, null, null)).getApplicationContext();
         // Each call builds a fresh PermissionChecker and a fresh PreferencesStore.
         return new PermissionsRepository(new PermissionChecker(applicationContext), new PreferencesStore(applicationContext));
     }

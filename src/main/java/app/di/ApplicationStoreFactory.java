@@ -17,8 +17,8 @@ public final class ApplicationStoreFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // The Context comes from BindingInflater.getContext(binderScope), not a Context.class

@@ -20,9 +20,9 @@ public final class BillingFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // The AccountDao lookup runs first; if it throws, Schedulers is never resolved.
-        return new AccessTokenStore((AccountDao) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(AccountDao.class), null, null), (Schedulers) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+        return new AccessTokenStore((AccountDao) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(AccountDao.class), null, null), (Schedulers) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

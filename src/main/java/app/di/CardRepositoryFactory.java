@@ -20,8 +20,8 @@ public final class CardRepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
-        return new AccessTokenFetcher((AccessTokenApi) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(AccessTokenApi.class), null, null));
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
+        return new AccessTokenFetcher((AccessTokenApi) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(AccessTokenApi.class), null, null));
     }
 }

@@ -19,9 +19,9 @@ public final class CartFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // If the PlacesRepository binding holds another type, this fails with ClassCastException.
-        return new PlacesLoader((PlacesRepository) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(PlacesRepository.class), null, null));
+        return new PlacesLoader((PlacesRepository) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(PlacesRepository.class), null, null));
     }
 }

@@ -18,10 +18,10 @@ public final class CheckoutFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Java evaluates arguments left to right, so m2.d_2.x runs before the AccessTokenLoader
         // lookup.
-        return new CheckoutCoordinator(m2.d_2.x((m20.b_2) obj), (AccessTokenLoader) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null));
+        return new CheckoutCoordinator(m2.d_2.x((org.koin.core.scope.Scope) obj), (AccessTokenLoader) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.net.api.ApiServiceFactory;
 import com.meldelia.levelup.core.net.api.ClientApi;
 import com.meldelia.levelup.di.CoreModuleList;
 
-public final class ClientApiProvider extends w00.i_2 implements v00.p {
+public final class ClientApiProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public ClientApiProvider(CoreModuleList aCoreModuleList) {
         super(2);
     }
@@ -13,6 +13,6 @@ public final class ClientApiProvider extends w00.i_2 implements v00.p {
     public final Object invoke(Object binderScope, Object parametersHolder) {
         // Whatever comes back for ApiServiceFactory.class is cast to it, so a mismatch throws
         // before create builds the ClientApi.
-        return (ClientApi) ((ApiServiceFactory) c5.h_2.h((m20.b_2) binderScope, "$this$single", (j20.a_2) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ClientApi.class);
+        return (ClientApi) ((ApiServiceFactory) c5.h_2.h((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ClientApi.class);
     }
 }

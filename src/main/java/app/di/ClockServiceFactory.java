@@ -16,8 +16,8 @@ public final class ClockServiceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$single");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$single");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Each call constructs a new instance; keeping a single one is up to the Single
         // registration.
         return new ClockServiceImpl();

@@ -23,13 +23,13 @@ public final class CompositeViewModelFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // The five lookups run left to right, and each cast must match the constructor parameter
         // in that position. A mismatch throws ClassCastException, and the first failure stops the
         // rest.
-        return new CompletedOrderRecorder((IxleTraCartRepository) binderScope.a(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (DeliveryStatusUseCase) binderScope.a(Reflection.getOrCreateKotlinClass(DeliveryStatusUseCase.class), null, null), (LocationActions) binderScope.a(Reflection.getOrCreateKotlinClass(LocationActions.class), null, null), (RecentOrderRepository) binderScope.a(Reflection.getOrCreateKotlinClass(RecentOrderRepository.class), null, null), (AppConfiguration) binderScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
+        return new CompletedOrderRecorder((IxleTraCartRepository) binderScope.get(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (DeliveryStatusUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(DeliveryStatusUseCase.class), null, null), (LocationActions) binderScope.get(Reflection.getOrCreateKotlinClass(LocationActions.class), null, null), (RecentOrderRepository) binderScope.get(Reflection.getOrCreateKotlinClass(RecentOrderRepository.class), null, null), (AppConfiguration) binderScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.net.api.ApiServiceFactory;
 import com.meldelia.levelup.core.net.api.ConfigApi;
 import com.meldelia.levelup.di.CoreModuleList;
 
-public final class ConfigApiProvider extends w00.i_2 implements v00.p {
+public final class ConfigApiProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public ConfigApiProvider(CoreModuleList aCoreModuleList) {
         super(2);
     }
@@ -13,6 +13,6 @@ public final class ConfigApiProvider extends w00.i_2 implements v00.p {
     public final Object invoke(Object binderScope, Object parametersHolder) {
         // ConfigApi is made by the ApiServiceFactory obtained for this scope; a result of another
         // type fails the cast.
-        return (ConfigApi) ((ApiServiceFactory) c5.h_2.h((m20.b_2) binderScope, "$this$single", (j20.a_2) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ConfigApi.class);
+        return (ConfigApi) ((ApiServiceFactory) c5.h_2.h((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ConfigApi.class);
     }
 }

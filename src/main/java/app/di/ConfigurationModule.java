@@ -1,21 +1,24 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.navigation.fragment.ModuleRegistry;
-import base.Unit;
-import checks.Checks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import config.AppConfiguration;
 import config.CartConfiguration;
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
-import functions.Function1;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
-import runtime.Lambda;
-import runtime.Reflection;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Registers CartConfiguration and then AppConfiguration, both as BeanKind.Factory under the same
+ * Registers CartConfiguration and then AppConfiguration, both as Kind.Factory under the same
  * qualifier.
  */
 public final class ConfigurationModule extends Lambda implements Function1 {
@@ -27,17 +30,15 @@ public final class ConfigurationModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiverArg) {
-        ModuleBuilder receiver = (ModuleBuilder) receiverArg;
-        Checks.checkNotNullParameter(receiver, "$this$module");
+        Module receiver = (Module) receiverArg;
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
         CartConfigurationFactory factory = CartConfigurationFactory.INSTANCE;
         // Each definition gets its own options object. They are not shared between the two.
-        BeanOptions makeOptions = receiver.makeOptions(false);
-        ScopeQualifier scopeQualifier = receiver.qualifier;
-        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CartConfiguration.class), null, factory, BeanKind.Factory, makeOptions));
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CartConfiguration.class), null, factory, Kind.Factory, CollectionsKt.emptyList()));
         AppConfigurationFactory factory2 = AppConfigurationFactory.INSTANCE;
-        BeanOptions makeOptions2 = receiver.makeOptions(false);
-        ScopeQualifier scopeQualifier2 = receiver.qualifier;
-        BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, factory2, BeanKind.Factory, makeOptions2);
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, factory2, Kind.Factory, CollectionsKt.emptyList());
         // Indexed directly, with no defaults step, like the CartConfiguration definition above.
         ModuleRegistry.indexPrimaryType(receiver.definitions, beanDefinition);
         return Unit.INSTANCE;

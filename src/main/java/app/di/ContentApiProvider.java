@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.net.api.ApiServiceFactory;
 import com.meldelia.levelup.core.net.api.ContentApi;
 import com.meldelia.levelup.di.CoreModuleList;
 
-public final class ContentApiProvider extends w00.i_2 implements v00.p {
+public final class ContentApiProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public ContentApiProvider(CoreModuleList aCoreModuleList) {
         super(2);
     }
@@ -13,6 +13,6 @@ public final class ContentApiProvider extends w00.i_2 implements v00.p {
     public final Object invoke(Object binderScope, Object parametersHolder) {
         // The scope's ApiServiceFactory creates ContentApi; as in the other API providers, a wrong
         // type fails the cast.
-        return (ContentApi) ((ApiServiceFactory) c5.h_2.h((m20.b_2) binderScope, "$this$single", (j20.a_2) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ContentApi.class);
+        return (ContentApi) ((ApiServiceFactory) c5.h_2.h((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ContentApi.class);
     }
 }

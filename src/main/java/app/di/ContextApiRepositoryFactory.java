@@ -19,12 +19,12 @@ public final class ContextApiRepositoryFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // Context is resolved before LevelUpApi, in constructor order. If either cast does not
         // match, a ClassCastException stops construction.
-        return new LegacyDataSourceHolder((Context) binderScope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LevelUpApi) binderScope.a(Reflection.getOrCreateKotlinClass(LevelUpApi.class), null, null));
+        return new LegacyDataSourceHolder((Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LevelUpApi) binderScope.get(Reflection.getOrCreateKotlinClass(LevelUpApi.class), null, null));
     }
 }

@@ -19,12 +19,12 @@ public final class ContextDependencyFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // Context is resolved before KeyValueStore, matching the CacheContainer constructor order.
         // Each cast throws if the resolved object has another type.
-        return new CacheContainer((Context) binderScope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null), (KeyValueStore) binderScope.a(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null));
+        return new CacheContainer((Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (KeyValueStore) binderScope.a(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.data.ContextChecker;
 
-public final class ContextFactory extends w00.i_2 implements v00.p {
+public final class ContextFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextFactory INSTANCE = new ContextFactory();
 
     public ContextFactory() {
@@ -15,12 +15,12 @@ public final class ContextFactory extends w00.i_2 implements v00.p {
      * Each call wraps the Context resolved from the scope in a new ContextChecker; no parameters
      * are needed.
      */
-    @Override // v00.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 binderScope = (m20.b_2) o;
-        j20.a_2 parametersHolder = (j20.a_2) o1;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new ContextChecker((Context) binderScope.a(w00.w_2.a(Context.class), null, null));
+        return new ContextChecker((Context) binderScope.get(w00.w_2.a(Context.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import app.data.PermissionChecker;
 
-public final class ContextFactory3 extends w00.i_2 implements v00.p {
+public final class ContextFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextFactory3 instance = new ContextFactory3();
 
     public ContextFactory3() {
@@ -12,12 +12,12 @@ public final class ContextFactory3 extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // ContextModuleRegistrar binds this under the ContextResolver key, so each use builds a
         // new PermissionChecker from the scope's Context.
-        return new PermissionChecker((Context) binderScope.a(w00.w_2.a(Context.class), null, null));
+        return new PermissionChecker((Context) binderScope.get(w00.w_2.a(Context.class), null, null));
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.helper.ContextHelper;
 
-public final class ContextHelperFactory extends w00.i_2 implements v00.p {
+public final class ContextHelperFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextHelperFactory instance = new ContextHelperFactory();
 
     public ContextHelperFactory() {
@@ -11,8 +11,8 @@ public final class ContextHelperFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$single");
         m2.d_2.G(parametersHolder, "it");
         // Unlike ContextFactory3, no Context is requested by class here; the scope goes to

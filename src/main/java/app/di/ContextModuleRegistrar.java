@@ -1,8 +1,12 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.context.ContextResolver;
 
-public final class ContextModuleRegistrar extends w00.i_2 implements v00.l_2 {
+public final class ContextModuleRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContextModuleRegistrar instance = new ContextModuleRegistrar();
 
     public ContextModuleRegistrar() {
@@ -11,16 +15,15 @@ public final class ContextModuleRegistrar extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object appModule) {
-        i20.a_2 moduleBuilder = (i20.a_2) appModule;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) appModule;
         m2.d_2.G(moduleBuilder, "$this$module");
         ContextFactory3 contextFactory = ContextFactory3.instance;
-        f20.d_2 options = moduleBuilder.a(false);
-        k20.b_2 scopeQualifier = moduleBuilder.c;
-        f20.c_2 kind = f20.c_2.Factory;
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // The ContextResolver key is bound to ContextFactory3, which returns a new
         // PermissionChecker; kind Factory, no qualifier.
-        f20.a_2 beanDefinition = new f20.a_2<>(scopeQualifier, w00.w_2.a(ContextResolver.class), null, contextFactory, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition);
-        return k00.k_2.a;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(ContextResolver.class), null, contextFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
+        return kotlin.Unit.INSTANCE;
     }
 }

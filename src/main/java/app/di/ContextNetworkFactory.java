@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 import com.meldelia.levelup.core.net.api.DeliveryReplayerClient;
 
-public final class ContextNetworkFactory extends w00.i_2 implements v00.p {
+public final class ContextNetworkFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextNetworkFactory instance = new ContextNetworkFactory();
 
     public ContextNetworkFactory() {
@@ -12,12 +12,12 @@ public final class ContextNetworkFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$single");
         m2.d_2.G(parametersHolder, "it");
         // Marked "$this$single"; builds DeliveryReplayerClient from the Context taken from the
         // scope by class, the same key ContextFactory3 uses.
-        return new DeliveryReplayerClient((Context) binderScope.a(w00.w_2.a(Context.class), null, null));
+        return new DeliveryReplayerClient((Context) binderScope.get(w00.w_2.a(Context.class), null, null));
     }
 }

@@ -1,9 +1,13 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.core.net.api.ApiServiceFactory;
 import com.meldelia.levelup.di.GlueModuleList;
 
-public final class CoreNetModuleRegistrar extends w00.i_2 implements v00.l_2 {
+public final class CoreNetModuleRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GlueModuleList moduleList;
 
     public CoreNetModuleRegistrar(GlueModuleList aModuleList) {
@@ -13,19 +17,18 @@ public final class CoreNetModuleRegistrar extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object moduleBuilder) {
-        i20.a_2 moduleBuilder2 = (i20.a_2) moduleBuilder;
+        org.koin.core.module.Module moduleBuilder2 = (org.koin.core.module.Module) moduleBuilder;
         m2.d_2.G(moduleBuilder2, "$this$module");
 
         // The ApiServiceFactory definition is built from the GlueModuleList stored by the
         // constructor.
         GlueClientDefinition glueClientDefinition = new GlueClientDefinition(this.moduleList);
-        f20.d_2 options = moduleBuilder2.a(false);
-        k20.b_2 scopeQualifier = moduleBuilder2.c;
-        f20.c_2 kind = f20.c_2.Single;
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         // ApiServiceFactory is registered with kind Single and a null qualifier, under the
         // builder's scope qualifier; the API providers cast to this type.
-        f20.a_2 beanDefinition = new f20.a_2<>(scopeQualifier, w00.w_2.a(ApiServiceFactory.class), null, glueClientDefinition, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder2.f, beanDefinition);
-        return k00.k_2.a;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(ApiServiceFactory.class), null, glueClientDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
+        return kotlin.Unit.INSTANCE;
     }
 }

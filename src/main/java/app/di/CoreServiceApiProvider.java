@@ -4,10 +4,10 @@ import codec.MenuLayoutCodec;
 import com.meldelia.levelup.core.net.api.CoreServiceApi;
 import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.di.CoreModuleList;
-import functions.Function2;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds CoreServiceApi from the LevelUpApi in scope. The constructor argument is not stored.
@@ -19,7 +19,7 @@ public final class CoreServiceApiProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        LevelUpApi levelUpApi = (LevelUpApi) MenuLayoutCodec.getChecked((BinderScope) receiver, "$this$single", (ParametersHolder) it, "it", LevelUpApi.class, null, null);
+        LevelUpApi levelUpApi = (LevelUpApi) MenuLayoutCodec.getChecked((Scope) receiver, "$this$single", (ParametersHolder) it, "it", LevelUpApi.class, null, null);
         // LevelUpApi.create supplies the implementation, and the cast fixes the type.
         return (CoreServiceApi) levelUpApi.create(CoreServiceApi.class);
     }

@@ -14,7 +14,7 @@ import coreservices.SecondaryContextService;
  * Single definition body that builds one CoreServiceBundle. Both of its services receive the same
  * Context resolved from the scope.
  */
-public final class CoreSingleton extends w00.i_2 implements v00.p {
+public final class CoreSingleton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final CoreModuleList coreModuleList;
 
     public CoreSingleton(CoreModuleList coreModuleList) {
@@ -22,15 +22,15 @@ public final class CoreSingleton extends w00.i_2 implements v00.p {
         this.coreModuleList = coreModuleList;
     }
 
-    @Override // v00.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 binderScope = (m20.b_2) o;
-        j20.a_2 parametersHolder = (j20.a_2) o1;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$single");
         m2.d_2.G(parametersHolder, "it");
         CoreModuleList coreModuleList = this.coreModuleList;
-        Context context = (Context) binderScope.a(w00.w_2.a(Context.class), null, null);
-        k20.b_2 qualifier = CoreModuleList.b;
+        Context context = (Context) binderScope.get(w00.w_2.a(Context.class), null, null);
+        org.koin.core.qualifier.Qualifier qualifier = CoreModuleList.b;
         // If coreModuleList is null, this throws NullPointerException before anything is built.
         Objects.requireNonNull(coreModuleList);
         m2.d_2.G(context, "context");

@@ -1,16 +1,16 @@
 package app.di;
 
 import app.checkout.DistanceViewModel;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ApiHolder;
 import app.data.ContextChecker;
 import app.data.LegacyDataSourceHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import evdafen.DistanceCalculator;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds DistanceViewModel from four scoped dependencies. The parameters are null-checked but not
@@ -25,11 +25,11 @@ public final class DistanceViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiverArg, Object itArg) {
-        BinderScope receiver = (BinderScope) receiverArg;
+        Scope receiver = (Scope) receiverArg;
         ParametersHolder it = (ParametersHolder) itArg;
-        Checks.checkNotNullParameter(receiver, "$this$factory");
-        Checks.checkNotNullParameter(it, "it");
-        Checks.getScopeId(receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Intrinsics.getScopeId(receiver);
         // Arguments are evaluated left to right: calculator, legacy data source, ApiHolder, then
         // ContextChecker. A failing lookup skips the later ones.
         return new DistanceViewModel((DistanceCalculator) receiver.get(Reflection.getOrCreateKotlinClass(DistanceCalculator.class), null, null), (LegacyDataSourceHolder) receiver.get(Reflection.getOrCreateKotlinClass(LegacyDataSourceHolder.class), null, null), (ApiHolder) receiver.get(Reflection.getOrCreateKotlinClass(ApiHolder.class), null, null), (ContextChecker) receiver.get(Reflection.getOrCreateKotlinClass(ContextChecker.class), null, null));

@@ -4,7 +4,7 @@ import app.checkout.PaymentCardsViewModel;
 import app.data.CardRepository;
 import app.data.PaymentTokenRepository;
 
-public final class DualDependencyFactory3 extends w00.i_2 implements v00.p {
+public final class DualDependencyFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DualDependencyFactory3 instance = new DualDependencyFactory3();
 
     public DualDependencyFactory3() {
@@ -13,8 +13,8 @@ public final class DualDependencyFactory3 extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // CardRepository comes first and PaymentTokenRepository second, matching

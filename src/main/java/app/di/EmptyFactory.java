@@ -2,7 +2,7 @@ package app.di;
 
 import data.OrderRepository;
 
-public final class EmptyFactory extends w00.i_2 implements v00.p {
+public final class EmptyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final EmptyFactory INSTANCE = new EmptyFactory();
 
     public EmptyFactory() {
@@ -12,10 +12,10 @@ public final class EmptyFactory extends w00.i_2 implements v00.p {
     /**
      * Creates a new OrderRepository on every call without resolving anything from the scope.
      */
-    @Override // v00.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 binderScope = (m20.b_2) o;
-        j20.a_2 parametersHolder = (j20.a_2) o1;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         return new OrderRepository();

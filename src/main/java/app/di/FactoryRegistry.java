@@ -1,16 +1,18 @@
 package app.di;
 
-import collections.EmptyMap;
 import java.util.Map;
-import reflect.ClassKey;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 public final class FactoryRegistry implements ModuleListProvider {
     // Always empty, so every lookup yields null.
-    public final Map<ClassKey<? extends AppModule>, FactoryHolder> factories = EmptyMap.INSTANCE;
+    public final Map<KClass<? extends ModuleList>, Function0<? extends ModuleList>> factories = MapsKt.emptyMap();
 
     @Override
-    public final AppModule resolveModule(ClassKey<? extends AppModule> key) {
-        FactoryHolder factoryHolder = factories.get(key);
-        return factoryHolder != null ? factoryHolder.get() : null;
+    public final ModuleList resolveModule(KClass<? extends ModuleList> key) {
+        Function0<? extends ModuleList> factoryHolder = factories.get(key);
+        return factoryHolder != null ? factoryHolder.invoke() : null;
     }
 }

@@ -1,20 +1,23 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.navigation.fragment.ModuleRegistry;
-import base.Unit;
-import checks.Checks;
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import feature.FeatureViewModel;
-import functions.Function1;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Module body that registers FeatureViewModel as a BeanKind.Factory definition under the builder's
+ * Module body that registers FeatureViewModel as a Kind.Factory definition under the builder's
  * current qualifier.
  */
 public final class FeatureModule extends Lambda implements Function1 {
@@ -26,14 +29,13 @@ public final class FeatureModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiverArg) {
-        ModuleBuilder receiver = (ModuleBuilder) receiverArg;
-        Checks.checkNotNullParameter(receiver, "$this$module");
+        Module receiver = (Module) receiverArg;
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
         FeatureViewModelFactory factory = FeatureViewModelFactory.INSTANCE;
-        BeanOptions makeOptions = receiver.makeOptions(false);
-        ScopeQualifier scopeQualifier = receiver.qualifier;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Indexed directly, with no defaults step. Options come from makeOptions(false), like the
         // other modules here.
-        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), null, factory, BeanKind.Factory, makeOptions));
+        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

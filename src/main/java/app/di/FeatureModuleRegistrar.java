@@ -1,9 +1,13 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.ui.dispatch.Schedulers;
 import rx.bridge.SchedulerProvider;
 
-public final class FeatureModuleRegistrar extends w00.i_2 implements v00.l_2 {
+public final class FeatureModuleRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FeatureModuleRegistrar instance = new FeatureModuleRegistrar();
 
     public FeatureModuleRegistrar() {
@@ -12,23 +16,22 @@ public final class FeatureModuleRegistrar extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object appModule) {
-        i20.a_2 moduleBuilder = (i20.a_2) appModule;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) appModule;
         m2.d_2.G(moduleBuilder, "$this$module");
         // SchedulerProvider is bound to ProviderDefinition with a null qualifier.
         ProviderDefinition providerDefinition = ProviderDefinition.INSTANCE;
-        f20.d_2 options = moduleBuilder.a(false);
-        k20.b_2 scopeQualifier = moduleBuilder.c;
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind Single is set once and reused for both definitions below.
-        f20.c_2 kind = f20.c_2.Single;
-        f20.a_2 beanDefinition = new f20.a_2<>(scopeQualifier, w00.w_2.a(SchedulerProvider.class), null, providerDefinition, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition);
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(SchedulerProvider.class), null, providerDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         DispatcherProviderFactory dispatcherProviderFactory = DispatcherProviderFactory.instance;
         options = moduleBuilder.a(false);
-        scopeQualifier = moduleBuilder.c;
+        scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The Schedulers key is served by DispatcherProviderFactory, whose invoke returns a
         // DispatcherProvider.
-        beanDefinition = new f20.a_2<>(scopeQualifier, w00.w_2.a(Schedulers.class), null, dispatcherProviderFactory, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition);
-        return k00.k_2.a;
+        beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(Schedulers.class), null, dispatcherProviderFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import feature.FeatureRepository;
 import feature.FeatureViewModel;
-import functions.Function2;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds FeatureViewModel from the FeatureRepository in scope. Registered by FeatureModule as a
@@ -22,10 +22,10 @@ public final class FeatureViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiverArg, Object paramsArg) {
-        BinderScope receiver = (BinderScope) receiverArg;
+        Scope receiver = (Scope) receiverArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Checks.checkNotNullParameter(receiver, "$this$factory");
-        Checks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // A single type-only lookup, with both extra arguments null.
         return new FeatureViewModel((FeatureRepository) receiver.get(Reflection.getOrCreateKotlinClass(FeatureRepository.class), null, null));
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.SpreadBuilder;
  */
 public final class FragmentArgsListProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final q4.a_2 source;
+    public final androidx.viewbinding.ViewBinding source;
     public final Object[] values;
 
-    public FragmentArgsListProvider(Fragment fragment, q4.a_2 source, Object[] objArr) {
+    public FragmentArgsListProvider(Fragment fragment, androidx.viewbinding.ViewBinding source, Object[] objArr) {
         super(0);
         this.fragment = fragment;
         this.source = source;
@@ -28,6 +28,6 @@ public final class FragmentArgsListProvider extends Lambda implements Function0 
         listBuilder.add(this.fragment);
         listBuilder.add(this.source);
         listBuilder.addSpread(this.values);
-        return androidx.activity.k_2.b0(listBuilder.toArray(new Object[listBuilder.size()]));
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(listBuilder.toArray(new Object[listBuilder.size()]));
     }
 }

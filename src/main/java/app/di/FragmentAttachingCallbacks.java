@@ -4,14 +4,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher;
 
 import com.meldelia.levelup.ui.lifecycle.SimpleActivityLifecycleCallbacks;
 
 import java.util.Objects;
 
 import kotlin.jvm.internal.Reflection;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Activity lifecycle hook. It runs ModuleInjector.inject for the class of every created activity.
@@ -28,7 +27,7 @@ public final class FragmentAttachingCallbacks extends SimpleActivityLifecycleCal
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         Activity activity2 = activity;
-        CommonUtils.checkNotNullParameter(activity2, "activity");
+        Intrinsics.checkNotNullParameter(activity2, "activity");
         // A plain Activity has no support fragment manager, so only a FragmentActivity gets
         // fragment callbacks. Injection of the activity itself still runs below in every case.
         if (activity2 instanceof FragmentActivity) {
@@ -39,8 +38,8 @@ public final class FragmentAttachingCallbacks extends SimpleActivityLifecycleCal
             // fragment managers are reported as well.
             FragmentTrackingCallbacks callbacks = new FragmentTrackingCallbacks(injector);
             // Register the fragment callbacks on this activity's fragment manager.
-            it.getSupportFragmentManager().m.a.add(new FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder(callbacks, true));
+            it.getSupportFragmentManager().registerFragmentLifecycleCallbacks(callbacks, true);
         }
-        ModuleInjector.inject(this.tracker, Reflection.a(activity2.getClass()));
+        ModuleInjector.registerModulesFor(this.tracker, Reflection.getOrCreateKotlinClass(activity2.getClass()));
     }
 }

@@ -4,7 +4,7 @@ import app.events.EventBus;
 import app.helper.ContextHelper;
 import app.helper.FragmentDelegate;
 
-public final class FragmentDelegateFactory extends w00.i_2 implements v00.p {
+public final class FragmentDelegateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FragmentDelegateFactory instance = new FragmentDelegateFactory();
 
     public FragmentDelegateFactory() {
@@ -13,11 +13,11 @@ public final class FragmentDelegateFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object binderScope, Object parametersHolder) {
-        m20.b_2 aBinderScope = (m20.b_2) binderScope;
-        j20.a_2 parameters = (j20.a_2) parametersHolder;
-        // The activity must be an androidx.fragment.app.p; it is also passed on for the
+        org.koin.core.scope.Scope aBinderScope = (org.koin.core.scope.Scope) binderScope;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersHolder;
+        // The activity must be an androidx.fragment.app.FragmentActivity; it is also passed on for the
         // activity-scoped view model.
-        androidx.fragment.app.p activity = (androidx.fragment.app.p) aj.t0_2.h(aBinderScope, "$this$factory", parameters, "<name for destructuring parameter 0>", androidx.fragment.app.p.class, 0);
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) aj.t0_2.h(aBinderScope, "$this$factory", parameters, "<name for destructuring parameter 0>", androidx.fragment.app.FragmentActivity.class, 0);
 
         // Argument order matters: the value from m2.d_2.x, ContextHelper, the scoped view model,
         // then EventBus; both helpers are taken by class.

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Reflection;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment lifecycle callback that runs ModuleInjector.inject for the class of each fragment
@@ -20,11 +20,11 @@ public final class FragmentTrackingCallbacks extends FragmentManager.FragmentLif
     }
 
     @Override
-    public final void a(FragmentManager fragmentManger, Fragment fragment, Context context) {
-        CommonUtils.checkNotNullParameter(fragmentManger, "fragmentManger");
-        CommonUtils.checkNotNullParameter(fragment, "fragment");
-        CommonUtils.checkNotNullParameter(context, "context");
+    public final void onFragmentPreAttached(FragmentManager fragmentManger, Fragment fragment, Context context) {
+        Intrinsics.checkNotNullParameter(fragmentManger, "fragmentManger");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Injection is keyed by the fragment's runtime class, not by its declared type.
-        ModuleInjector.inject(tracker, Reflection.a(fragment.getClass()));
+        ModuleInjector.registerModulesFor(tracker, Reflection.getOrCreateKotlinClass(fragment.getClass()));
     }
 }

@@ -14,9 +14,9 @@ import env.ClientEnvironment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for ApiClient. It builds a ClientEnvironment from the scope's Context,
@@ -34,11 +34,11 @@ public final class GlueClientDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope $this$single = (Scope) obj;
-        DefinitionParameters it = (DefinitionParameters) obj2;
-        CommonUtils.checkNotNullParameter($this$single, "$this$single");
-        CommonUtils.checkNotNullParameter(it, "it");
+        ParametersHolder it = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         GlueModuleList glueModuleList = this.glueModuleList;
-        Context context = (Context) $this$single.a(Reflection.a(Context.class), null, null);
+        Context context = (Context) $this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Objects.requireNonNull(glueModuleList);
         ClientEnvironment environment = new ClientEnvironment(context);
         // The subscription is stored on the environment, which therefore owns it. Because this is

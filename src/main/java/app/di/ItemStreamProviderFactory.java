@@ -1,13 +1,13 @@
 package app.di;
 
 import app.checkout.ItemStreamProvider;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import data.ItemRepository;
-import functions.Function2;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ItemStreamProvider on top of ItemRepository, which ItemRepositoryFactory builds from
@@ -22,10 +22,10 @@ public final class ItemStreamProviderFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object receiverArg, Object paramsArg) {
-        BinderScope receiver = (BinderScope) receiverArg;
+        Scope receiver = (Scope) receiverArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Checks.checkNotNullParameter(receiver, "$this$factory");
-        Checks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Type-only lookup, with both extra arguments null.
         return new ItemStreamProvider((ItemRepository) receiver.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null));
     }

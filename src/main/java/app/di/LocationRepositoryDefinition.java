@@ -7,20 +7,20 @@ import com.meldelia.levelup.core.net.api.ApiServiceFactory;
 /**
  * Despite the class name, this returns a PaymentsApiHolder.
  */
-public final class LocationRepositoryDefinition extends w00.i_2 implements v00.p {
+public final class LocationRepositoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final LocationRepositoryDefinition INSTANCE = new LocationRepositoryDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        m20.b_2 scope = (m20.b_2) receiver;
-        j20.a_2 holder = (j20.a_2) it;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder holder = (org.koin.core.parameter.ParametersHolder) it;
 
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(holder, "it");
 
         // Context is resolved before ApiServiceFactory, and both use a null qualifier; if either
         // lookup throws, nothing is built.
-        Context context = (Context) scope.a(w00.w_2.a(Context.class), null, null);
+        Context context = (Context) scope.get(w00.w_2.a(Context.class), null, null);
         ApiServiceFactory api = (ApiServiceFactory) scope.a(w00.w_2.a(ApiServiceFactory.class), null, null);
 
         return new PaymentsApiHolder(context, api);

@@ -2,6 +2,13 @@ package app.di;
 
 import com.meldelia.levelup.di.Injectable;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +18,9 @@ import java.util.Objects;
  * Its registry's loadedModules set makes module loading happen at most once per module list class.
  */
 public final class ModuleInjector {
-    public final n0.b_2 moduleCache;
     public final ModuleRegistry registry;
 
     public ModuleInjector(ModuleListProvider loader) {
-        this.moduleCache = new n0.b_2();
         ModuleRegistry registry = new ModuleRegistry(loader);
         this.registry = registry;
 
@@ -23,17 +28,15 @@ public final class ModuleInjector {
 
     // Loads, once per module list class, the modules named by the class's @Injectable annotation
     // together with any extra modules the provider resolves for that list.
-    public static final void registerModulesFor(ModuleInjector injector, d10.b_2 clazz) {
+    public static final void registerModulesFor(ModuleInjector injector, KClass clazz) {
         try {
-            d10.b_2 moduleListClass;
+            KClass moduleListClass;
             List annotations;
 
-            n0.b_2 defaults = injector.moduleCache;
-            Objects.requireNonNull(defaults);
-            Class<?> jClass = androidx.navigation.fragment.b_2.Y(clazz);
+            Class<?> jClass = JvmClassMappingKt.getJavaClass(clazz);
             Annotation[] annotationArray = jClass.getAnnotations();
 
-            m2.d_2.F(annotationArray, "clazz.java.annotations");
+            Intrinsics.checkNotNullExpressionValue(annotationArray, "clazz.java.annotations");
             ArrayList arrayList = new ArrayList();
 
             // Only Injectable annotations are collected; any other annotation on the class is
@@ -44,11 +47,11 @@ public final class ModuleInjector {
                 }
             }
 
-            Injectable firstInjectable = (Injectable) l00.s_2.v1(arrayList);
+            Injectable firstInjectable = (Injectable) CollectionsKt.firstOrNull(arrayList);
 
             // A null here means the class names no module list, and nothing is loaded.
             if (firstInjectable != null) {
-                moduleListClass = w00.w_2.a(firstInjectable.moduleListClass());
+                moduleListClass = Reflection.getOrCreateKotlinClass(firstInjectable.moduleListClass());
             } else {
                 moduleListClass = null;
             }
@@ -62,7 +65,7 @@ public final class ModuleInjector {
                 if (!localRegistry.loadedModules.contains(moduleListClass)) {
                     localRegistry.loadedModules.add(moduleListClass);
 
-                    Class<?> jClass2 = androidx.navigation.fragment.b_2.Y(moduleListClass);
+                    Class<?> jClass2 = JvmClassMappingKt.getJavaClass(moduleListClass);
                     // newInstance needs an accessible no-argument constructor, and the instance
                     // must be a ModuleList or the cast fails.
                     Object moduleListInstance = jClass2.newInstance();
@@ -73,29 +76,29 @@ public final class ModuleInjector {
                     ModuleList module = localRegistry.loader.resolveModule(moduleListClass);
 
                     if (module != null) {
-                        if (localRegistry.loadedModules.contains(w00.w_2.a(module.getClass()))) {
+                        if (localRegistry.loadedModules.contains(Reflection.getOrCreateKotlinClass(module.getClass()))) {
                             module = null;
                         }
 
                         if (module != null) {
-                            d10.b_2 kClass4 = w00.w_2.a(module.getClass());
+                            KClass kClass4 = Reflection.getOrCreateKotlinClass(module.getClass());
                             // The resolved list's own class is recorded too, so it is not applied
                             // again for another list.
                             localRegistry.loadedModules.add(kClass4);
                             annotations = module.getModules();
                             // A null from getModules falls back to the same value used when no
                             // extra list applies.
-                            if (annotations == null) annotations = l00.v_2.a;
+                            if (annotations == null) annotations = EmptyList.INSTANCE;
                         }
-                        else annotations = l00.v_2.a;
+                        else annotations = EmptyList.INSTANCE;
                     }
                     else {
-                        annotations = l00.v_2.a;
+                        annotations = EmptyList.INSTANCE;
                     }
 
                     // Base modules are passed before the resolved ones, and both go to
                     // defaultScope in a single call.
-                    localRegistry.defaultScope.i(l00.s_2.H1(baseModules, annotations));
+                    localRegistry.defaultScope.loadKoinModules(CollectionsKt.plus((java.util.Collection) baseModules, (Iterable) annotations), false);
                 }
             }
         } catch (Throwable throwable) {

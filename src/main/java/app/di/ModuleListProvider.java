@@ -1,8 +1,10 @@
 package app.di;
 
+import kotlin.reflect.KClass;
+
 public interface ModuleListProvider {
     /**
      * May return null; ModuleInjector then applies only the list's own modules.
      */
-    ModuleList resolveModule(d10.b_2<? extends ModuleList> moduleClass);
+    ModuleList resolveModule(KClass<? extends ModuleList> moduleClass);
 }

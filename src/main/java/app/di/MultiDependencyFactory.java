@@ -9,7 +9,7 @@ import app.data.UserRepository2;
 import app.ixletra.home.HomeUseCase;
 import app.settings4.SettingsStore;
 
-public final class MultiDependencyFactory extends w00.i_2 implements v00.p {
+public final class MultiDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MultiDependencyFactory instance = new MultiDependencyFactory();
 
     public MultiDependencyFactory() {
@@ -18,13 +18,13 @@ public final class MultiDependencyFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // HomeUseCase takes seven dependencies, each taken from the scope by class in constructor
         // order. UserRepository here is app.checkout's and UserRepository2 is app.data's.
         // AppConstantsLoader instances are built by ApiKeyProviderFactory.
-        return new HomeUseCase((AppConstantsLoader) binderScope.a(w00.w_2.a(AppConstantsLoader.class), null, null), (UserRepository) binderScope.a(w00.w_2.a(UserRepository.class), null, null), (LocationStateProvider) binderScope.a(w00.w_2.a(LocationStateProvider.class), null, null), (SettingsStore) binderScope.a(w00.w_2.a(SettingsStore.class), null, null), (RewardsViewModel) binderScope.a(w00.w_2.a(RewardsViewModel.class), null, null), (AccessTokenLoader) binderScope.a(w00.w_2.a(AccessTokenLoader.class), null, null), (UserRepository2) binderScope.a(w00.w_2.a(UserRepository2.class), null, null));
+        return new HomeUseCase((AppConstantsLoader) binderScope.get(w00.w_2.a(AppConstantsLoader.class), null, null), (UserRepository) binderScope.a(w00.w_2.a(UserRepository.class), null, null), (LocationStateProvider) binderScope.get(w00.w_2.a(LocationStateProvider.class), null, null), (SettingsStore) binderScope.get(w00.w_2.a(SettingsStore.class), null, null), (RewardsViewModel) binderScope.get(w00.w_2.a(RewardsViewModel.class), null, null), (AccessTokenLoader) binderScope.get(w00.w_2.a(AccessTokenLoader.class), null, null), (UserRepository2) binderScope.a(w00.w_2.a(UserRepository2.class), null, null));
     }
 }

@@ -9,10 +9,10 @@ import com.meldelia.levelup.di.CoreModuleList;
  * Same as NetApiDefinition except that it creates SecondaryApiService from the resolved
  * ApiServiceFactory.
  */
-public final class NetApi2Definition extends w00.i_2 implements v00.p {
+public final class NetApi2Definition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object receiver, Object it) {
-        return ((ApiServiceFactory) MenuLayoutCodec.h((m20.b_2) receiver, "$this$single", (j20.a_2) it, "it", ApiServiceFactory.class, null, null)).create(SecondaryApiService.class);
+        return ((ApiServiceFactory) MenuLayoutCodec.h((org.koin.core.scope.Scope) receiver, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", ApiServiceFactory.class, null, null)).create(SecondaryApiService.class);
     }
 
     public NetApi2Definition(CoreModuleList coreModule) {

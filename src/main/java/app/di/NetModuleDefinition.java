@@ -1,5 +1,9 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.di.CoreModuleList;
 import config.SettingsStorage;
 import kotlin.Unit;
@@ -20,16 +24,15 @@ public final class NetModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         m2.d_2.G(moduleBuilder, "$this$module");
         // The definition is keyed by SettingsStorage plus this qualifier. Its kind is Single,
         // unlike the Factory kinds in AppModuleDefinition.
-        k20.b_2 scopeQualifier = CoreModuleList.configurationStorage;
+        org.koin.core.qualifier.Qualifier scopeQualifier = CoreModuleList.configurationStorage;
         CoreSingleton coreSingleton = new CoreSingleton(this.coreModuleList);
-        f20.d_2 options = moduleBuilder.a(false);
-        f20.a_2 definition = new f20.a_2<>(moduleBuilder.c, Reflection.getOrCreateKotlinClass(SettingsStorage.class), scopeQualifier, coreSingleton, f20.c_2.Single, options);
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsStorage.class), scopeQualifier, coreSingleton, org.koin.core.definition.Kind.Singleton, CollectionsKt.emptyList());
         // The definition is fully built before being added to moduleBuilder.f.
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, definition);
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definition);
         return Unit.INSTANCE;
     }
 }

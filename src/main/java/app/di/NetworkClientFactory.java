@@ -19,10 +19,10 @@ public final class NetworkClientFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Arguments resolve left to right, so if the Context lookup fails, LevelUpApi is never
         // requested.
-        return new UserRepository2((Context) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LevelUpApi) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(LevelUpApi.class), null, null));
+        return new UserRepository2((Context) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (LevelUpApi) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(LevelUpApi.class), null, null));
     }
 }

@@ -19,12 +19,12 @@ public final class PairedRepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // The lookups run left to right, AppConstantsLoader then DismissedTextRepository, in the
         // constructor's parameter order. If the first lookup throws, the second never runs.
-        return new BannerUseCase((AppConstantsLoader) binderScope.a(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (DismissedTextRepository) binderScope.a(Reflection.getOrCreateKotlinClass(DismissedTextRepository.class), null, null));
+        return new BannerUseCase((AppConstantsLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (DismissedTextRepository) binderScope.a(Reflection.getOrCreateKotlinClass(DismissedTextRepository.class), null, null));
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.net.api.PaymentOptionsApi;
 import app.data.PaymentOptionsRepository;
-import functions.Function2;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PaymentOptionsRepository from the PaymentOptionsApi in scope. The parameters are
@@ -22,10 +22,10 @@ public final class PaymentOptionsRepositoryFactory extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object receiverArg, Object paramsArg) {
-        BinderScope receiver = (BinderScope) receiverArg;
+        Scope receiver = (Scope) receiverArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Checks.checkNotNullParameter(receiver, "$this$factory");
-        Checks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Lookup is by type alone, with both extra arguments null.
         return new PaymentOptionsRepository((PaymentOptionsApi) receiver.get(Reflection.getOrCreateKotlinClass(PaymentOptionsApi.class), null, null));
     }

@@ -19,10 +19,10 @@ public final class PreferencesFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both casts happen first into locals, so a wrong argument type fails before any lookup.
-        m20.b_2 factory = (m20.b_2) obj;
-        j20.a_2 it = (j20.a_2) obj2;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(factory, "$this$factory");
         m2.d_2.G(it, "it");
-        return new ApiInitializer((Context) factory.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new ApiInitializer((Context) factory.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

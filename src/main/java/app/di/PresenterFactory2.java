@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import orders.CompletionActions;
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory for CompletionActions. It uses app.mapping.OrdersRepository, not
@@ -24,10 +24,10 @@ public final class PresenterFactory2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope binderScope2 = (Scope) o;
-        DefinitionParameters it = (DefinitionParameters) o1;
-        CommonUtils.checkNotNullParameter(binderScope2, "$this$factory");
-        CommonUtils.checkNotNullParameter(it, "it");
-        Object obj = binderScope2.a(Reflection.a(OrdersRepository.class), null, null);
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(binderScope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = binderScope2.get(Reflection.getOrCreateKotlinClass(OrdersRepository.class), null, null);
         CompletionActions completer = new CompletionActions((OrdersRepository) obj);
         return completer;
     }

@@ -3,7 +3,7 @@ package app.di;
 import app.data.ApiRepository;
 import com.meldelia.levelup.core.net.api.RepositoryApi;
 
-public final class PrimaryApiFactory extends w00.i_2 implements v00.p {
+public final class PrimaryApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PrimaryApiFactory instance = new PrimaryApiFactory();
 
     public PrimaryApiFactory() {
@@ -12,8 +12,8 @@ public final class PrimaryApiFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // Each call builds a new ApiRepository around the RepositoryApi taken from binderScope by

@@ -19,9 +19,9 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // If the PlacesApi binding holds another type, this fails with ClassCastException.
-        return new PlacesRepository((PlacesApi) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(PlacesApi.class), null, null));
+        return new PlacesRepository((PlacesApi) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(PlacesApi.class), null, null));
     }
 }

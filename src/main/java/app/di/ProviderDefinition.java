@@ -2,10 +2,10 @@ package app.di;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import rx.bridge.DefaultSchedulerProvider;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin single definition for DefaultSchedulerProvider. It needs no dependencies and ignores its
@@ -21,9 +21,9 @@ public final class ProviderDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope $this$single = (Scope) o;
-        DefinitionParameters it = (DefinitionParameters) o1;
-        CommonUtils.checkNotNullParameter($this$single, "$this$single");
-        CommonUtils.checkNotNullParameter(it, "it");
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DefaultSchedulerProvider();
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
 import app.checkout.PurchasableRewardsQuery;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import data.PurchasableRewardsRepository;
-import functions.Function2;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds PurchasableRewardsQuery from the current scope id plus the rewards repository in scope.
@@ -21,12 +21,12 @@ public final class PurchasableRewardsQueryFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object receiverArg, Object paramsArg) {
-        BinderScope receiver = (BinderScope) receiverArg;
+        Scope receiver = (Scope) receiverArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Checks.checkNotNullParameter(receiver, "$this$factory");
-        Checks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // Java evaluates arguments left to right, so the scope id is read before the repository
         // lookup.
-        return new PurchasableRewardsQuery(Checks.getScopeId(receiver), (PurchasableRewardsRepository) receiver.get(Reflection.getOrCreateKotlinClass(PurchasableRewardsRepository.class), null, null));
+        return new PurchasableRewardsQuery(Intrinsics.getScopeId(receiver), (PurchasableRewardsRepository) receiver.get(Reflection.getOrCreateKotlinClass(PurchasableRewardsRepository.class), null, null));
     }
 }

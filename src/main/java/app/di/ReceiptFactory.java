@@ -20,9 +20,9 @@ public final class ReceiptFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Lookups run left to right, so CardRepository is resolved before PaymentCardsViewModel.
-        return new CardListViewModel((CardRepository) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (PaymentCardsViewModel) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(PaymentCardsViewModel.class), null, null));
+        return new CardListViewModel((CardRepository) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (PaymentCardsViewModel) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(PaymentCardsViewModel.class), null, null));
     }
 }

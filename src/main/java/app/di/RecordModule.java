@@ -1,21 +1,23 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.navigation.fragment.ModuleRegistry;
-import base.Unit;
-import checks.Checks;
-import defaults.ItemDefaults;
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
-import functions.Function1;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import records.RecordRepository;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Module body that registers RecordRepository as a BeanKind.Factory definition under the builder's
+ * Module body that registers RecordRepository as a Kind.Factory definition under the builder's
  * current qualifier.
  */
 public final class RecordModule extends Lambda implements Function1 {
@@ -27,16 +29,14 @@ public final class RecordModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiverArg) {
-        ModuleBuilder receiver = (ModuleBuilder) receiverArg;
-        Checks.checkNotNullParameter(receiver, "$this$module");
+        Module receiver = (Module) receiverArg;
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
         RecordRepositoryFactory factory = RecordRepositoryFactory.INSTANCE;
-        BeanOptions makeOptions = receiver.makeOptions(false);
-        ScopeQualifier scopeQualifier = receiver.qualifier;
-        BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RecordRepository.class), null, factory, BeanKind.Factory, makeOptions);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RecordRepository.class), null, factory, Kind.Factory, CollectionsKt.emptyList());
         ModuleRegistry.indexPrimaryType(receiver.definitions, beanDefinition);
         // Runs after indexing, on the same definition object. No other module here applies
         // defaults.
-        ItemDefaults.applyDefaults(beanDefinition);
         // A module body returns Unit as its Function1 result.
         return Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import app.ui.dispatch.ActionDispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory that AppModule binds to PaymentTokenRepository. Each lookup builds a new repository
@@ -24,14 +24,14 @@ public final class RepositoryFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Scope binderScope2 = (Scope) o;
-        DefinitionParameters it = (DefinitionParameters) o2;
-        CommonUtils.checkNotNullParameter(binderScope2, "$this$factory");
-        CommonUtils.checkNotNullParameter(it, "it");
+        ParametersHolder it = (ParametersHolder) o2;
+        Intrinsics.checkNotNullParameter(binderScope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are resolved with no qualifier, so each class must have exactly one
         // unqualified binding visible from this scope.
-        Object obj = binderScope2.a(Reflection.a(VendorDao.class), null, null);
+        Object obj = binderScope2.a(Reflection.getOrCreateKotlinClass(VendorDao.class), null, null);
         VendorDao vendorDao = (VendorDao) obj;
-        Object obj2 = binderScope2.a(Reflection.a(ActionDispatcher.class), null, null);
+        Object obj2 = binderScope2.a(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
         ActionDispatcher actionDispatcher = (ActionDispatcher) obj2;
         return new PaymentTokenRepository(vendorDao, actionDispatcher);
     }

@@ -18,9 +18,9 @@ public final class ReviewRepositoryFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // If the entry bound for MenuApi is of another type, this fails with ClassCastException.
-        return new MenuRepository((MenuApi) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(MenuApi.class), null, null));
+        return new MenuRepository((MenuApi) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(MenuApi.class), null, null));
     }
 }

@@ -6,7 +6,7 @@ import com.meldelia.levelup.di.CoreModuleList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import menu.MenuLayoutCodec;
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
@@ -21,7 +21,7 @@ public final class RewardsApiDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         ApiServiceFactory apiServiceFactory = (ApiServiceFactory) MenuLayoutCodec.resolveFromClass((Scope) o, "$this$single",
-                (DefinitionParameters) o1, "it", ApiServiceFactory.class, null, null);
+                (ParametersHolder) o1, "it", ApiServiceFactory.class, null, null);
         return (RewardsApi) apiServiceFactory.create(RewardsApi.class);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.checkout.CampaignStatusPublisher;
 import app.data.CampaignRepository2;
 
-public final class ScreenBindingFactory extends w00.i_2 implements v00.p {
+public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenBindingFactory instance = new ScreenBindingFactory();
 
     public ScreenBindingFactory() {
@@ -12,8 +12,8 @@ public final class ScreenBindingFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // Returns a new CampaignStatusPublisher on every call, given the CampaignRepository2 taken

@@ -24,11 +24,11 @@ public final class ScreenPresenterFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Arguments follow the constructor: AppConstantsLoader, CampaignRepository2,
         // CampaignSettings, CampaignSaver, LoyaltyRepository, LoyaltyCampaignIdReader. They
         // resolve in that order, so the first lookup that throws stops the rest.
-        return new CampaignInitializer((AppConstantsLoader) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (CampaignRepository2) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(CampaignRepository2.class), null, null), (CampaignSettings) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null), (CampaignSaver) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(CampaignSaver.class), null, null), (LoyaltyRepository) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null), (LoyaltyCampaignIdReader) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(LoyaltyCampaignIdReader.class), null, null));
+        return new CampaignInitializer((AppConstantsLoader) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (CampaignRepository2) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(CampaignRepository2.class), null, null), (CampaignSettings) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null), (CampaignSaver) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(CampaignSaver.class), null, null), (LoyaltyRepository) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(LoyaltyRepository.class), null, null), (LoyaltyCampaignIdReader) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(LoyaltyCampaignIdReader.class), null, null));
     }
 }

@@ -1,18 +1,21 @@
 package app.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import androidx.navigation.fragment.ModuleRegistry;
-import base.Unit;
-import checks.Checks;
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import garnemex.AccessStateProvider;
 import app.devmenu.GarneMexSettings;
-import functions.Function1;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers two definitions under the builder's qualifier. Each gets fresh options from
@@ -27,20 +30,18 @@ public final class SessionModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiverArg) {
-        ModuleBuilder receiver = (ModuleBuilder) receiverArg;
-        Checks.checkNotNullParameter(receiver, "$this$module");
+        Module receiver = (Module) receiverArg;
+        Intrinsics.checkNotNullParameter(receiver, "$this$module");
         AccessStateFactory factory = AccessStateFactory.INSTANCE;
-        BeanOptions makeOptions = receiver.makeOptions(false);
-        ScopeQualifier scopeQualifier = receiver.qualifier;
-        // AccessStateProvider uses BeanKind.Single, while GarneMexSettings below uses
-        // BeanKind.Factory. Keep the kinds apart when editing either.
-        BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AccessStateProvider.class), null, factory, BeanKind.Single, makeOptions);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        // AccessStateProvider uses Kind.Singleton, while GarneMexSettings below uses
+        // Kind.Factory. Keep the kinds apart when editing either.
+        BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AccessStateProvider.class), null, factory, Kind.Singleton, CollectionsKt.emptyList());
         ModuleRegistry.indexPrimaryType(receiver.definitions, beanDefinition);
         GarneMexFactory factory2 = GarneMexFactory.INSTANCE;
-        BeanOptions makeOptions2 = receiver.makeOptions(false);
-        ScopeQualifier scopeQualifier2 = receiver.qualifier;
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Indexed directly, with no defaults step after it.
-        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(GarneMexSettings.class), null, factory2, BeanKind.Factory, makeOptions2));
+        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(GarneMexSettings.class), null, factory2, Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

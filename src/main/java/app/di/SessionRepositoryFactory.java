@@ -19,12 +19,12 @@ public final class SessionRepositoryFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // NoteDao is resolved before Schedulers, in constructor order. If the first lookup throws,
         // the second never runs.
-        return new CurrentUserRepository((NoteDao) binderScope.a(Reflection.getOrCreateKotlinClass(NoteDao.class), null, null), (Schedulers) binderScope.a(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+        return new CurrentUserRepository((NoteDao) binderScope.a(Reflection.getOrCreateKotlinClass(NoteDao.class), null, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

@@ -19,10 +19,10 @@ public final class SessionStoreFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // If the IxleTraCartRepository binding is of another type, this fails with
         // ClassCastException.
-        return new SuggestedOrderCartWriter((IxleTraCartRepository) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null));
+        return new SuggestedOrderCartWriter((IxleTraCartRepository) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null));
     }
 }

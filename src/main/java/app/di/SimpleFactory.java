@@ -2,7 +2,7 @@ package app.di;
 
 import app.navigation10.DialogFragmentResolver;
 
-public final class SimpleFactory extends w00.i_2 implements v00.p {
+public final class SimpleFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SimpleFactory instance = new SimpleFactory();
 
     public SimpleFactory() {
@@ -11,8 +11,8 @@ public final class SimpleFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         // The label here is "$this$$receiver", not "$this$factory" or "$this$single";
         // DialogFragmentResolver needs nothing from the scope.
         m2.d_2.G(binderScope, "$this$$receiver");

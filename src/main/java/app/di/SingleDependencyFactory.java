@@ -3,7 +3,7 @@ package app.di;
 import app.checkout.OrdersPageLoader;
 import app.mapping.OrdersRepository;
 
-public final class SingleDependencyFactory extends w00.i_2 implements v00.p {
+public final class SingleDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SingleDependencyFactory instance = new SingleDependencyFactory();
 
     public SingleDependencyFactory() {
@@ -12,12 +12,12 @@ public final class SingleDependencyFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // OrdersRepository here is app.mapping's; each call wraps the instance taken from the
         // scope by class in a new OrdersPageLoader.
-        return new OrdersPageLoader((OrdersRepository) binderScope.a(w00.w_2.a(OrdersRepository.class), null, null));
+        return new OrdersPageLoader((OrdersRepository) binderScope.get(w00.w_2.a(OrdersRepository.class), null, null));
     }
 }

@@ -18,12 +18,12 @@ public final class SingleHelperFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         // The label here is "$this$single", unlike the "$this$factory" used by neighbouring
         // providers.
         m2.d_2.G(binderScope, "$this$single");
         m2.d_2.G(parametersHolder, "it");
-        return new MenuViewModel((MenuRepository) binderScope.a(Reflection.getOrCreateKotlinClass(MenuRepository.class), null, null));
+        return new MenuViewModel((MenuRepository) binderScope.get(Reflection.getOrCreateKotlinClass(MenuRepository.class), null, null));
     }
 }

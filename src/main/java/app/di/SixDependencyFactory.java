@@ -8,7 +8,7 @@ import ordersession.OrderSessionConfig;
 import ordersession.OrderSessionManager;
 import tips.TipSettings;
 
-public final class SixDependencyFactory extends w00.i_2 implements v00.p {
+public final class SixDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SixDependencyFactory INSTANCE = new SixDependencyFactory();
 
     public SixDependencyFactory() {
@@ -20,12 +20,12 @@ public final class SixDependencyFactory extends w00.i_2 implements v00.p {
      * constructor: session, settings, configuration, tip settings, session config, token loader.
      * Each is resolved by class with no qualifier.
      */
-    @Override // v00.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 binderScope = (m20.b_2) o;
-        j20.a_2 parametersHolder = (j20.a_2) o1;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new OrderSessionManager((OrderSession) binderScope.a(w00.w_2.a(OrderSession.class), null, null), (OrderSettings) binderScope.a(w00.w_2.a(OrderSettings.class), null, null), (OrderConfiguration) binderScope.a(w00.w_2.a(OrderConfiguration.class), null, null), (TipSettings) binderScope.a(w00.w_2.a(TipSettings.class), null, null), (OrderSessionConfig) binderScope.a(w00.w_2.a(OrderSessionConfig.class), null, null), (AccessTokenLoader) binderScope.a(w00.w_2.a(AccessTokenLoader.class), null, null));
+        return new OrderSessionManager((OrderSession) binderScope.a(w00.w_2.a(OrderSession.class), null, null), (OrderSettings) binderScope.a(w00.w_2.a(OrderSettings.class), null, null), (OrderConfiguration) binderScope.a(w00.w_2.a(OrderConfiguration.class), null, null), (TipSettings) binderScope.a(w00.w_2.a(TipSettings.class), null, null), (OrderSessionConfig) binderScope.a(w00.w_2.a(OrderSessionConfig.class), null, null), (AccessTokenLoader) binderScope.get(w00.w_2.a(AccessTokenLoader.class), null, null));
     }
 }

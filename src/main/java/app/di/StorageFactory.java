@@ -15,13 +15,13 @@ public final class StorageFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Reading this static field forces MenuSubjectHolder's class initialization before the
         // Context lookup runs.
         Object obj3 = MenuSubjectHolder.menus;
         // The context is resolved from the scope, but the holder is built without it.
-        Context context = (Context) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        Context context = (Context) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // A fresh holder is returned on every call, and nothing from the scope is passed in.
         return new MenuSubjectHolder();
     }

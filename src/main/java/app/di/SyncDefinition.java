@@ -8,13 +8,13 @@ import db.BindingInflater;
  * SyncSource is resolved before SyncProvider is built from BindingInflater.m(scope) and that
  * source.
  */
-public final class SyncDefinition extends w00.i_2 implements v00.p {
+public final class SyncDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SyncDefinition INSTANCE = new SyncDefinition();
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        m20.b_2 scope = (m20.b_2) receiver;
-        j20.a_2 holder = (j20.a_2) it;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder holder = (org.koin.core.parameter.ParametersHolder) it;
 
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(holder, "it");

@@ -5,7 +5,7 @@ import app.order.OrderDao;
 import app.data.CampaignRepository;
 import app.ui.dispatch.Schedulers;
 
-public final class ThreeDependencyFactory extends w00.i_2 implements v00.p {
+public final class ThreeDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ThreeDependencyFactory INSTANCE = new ThreeDependencyFactory();
 
     public ThreeDependencyFactory() {
@@ -16,12 +16,12 @@ public final class ThreeDependencyFactory extends w00.i_2 implements v00.p {
      * Builds a new CampaignRepository on each call from OrderDao, GiftDao and Schedulers, each
      * resolved by class with no qualifier.
      */
-    @Override // v00.p
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 binderScope = (m20.b_2) o;
-        j20.a_2 parametersHolder = (j20.a_2) o1;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new CampaignRepository((OrderDao) binderScope.a(w00.w_2.a(OrderDao.class), null, null), (GiftDao) binderScope.a(w00.w_2.a(GiftDao.class), null, null), (Schedulers) binderScope.a(w00.w_2.a(Schedulers.class), null, null));
+        return new CampaignRepository((OrderDao) binderScope.a(w00.w_2.a(OrderDao.class), null, null), (GiftDao) binderScope.a(w00.w_2.a(GiftDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
     }
 }

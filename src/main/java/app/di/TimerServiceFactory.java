@@ -17,8 +17,8 @@ public final class TimerServiceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$single");
-        m2.d_2.G((j20.a_2) obj2, "it");
-        return new TimerServiceImpl(m2.d_2.x((m20.b_2) obj));
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$single");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
+        return new TimerServiceImpl(m2.d_2.x((org.koin.core.scope.Scope) obj));
     }
 }

@@ -20,10 +20,10 @@ public final class TokenProviderFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m2.d_2.G((m20.b_2) obj, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // "apiKey" and "deviceId" are positional. If both parameters share a type, swapping them
         // still compiles but crosses the values.
-        return new NotificationRepository((NotificationApi) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null), ((m20.b_2) obj).c("apiKey"), ((m20.b_2) obj).c("deviceId"), (DeviceStore) ((m20.b_2) obj).a(Reflection.getOrCreateKotlinClass(DeviceStore.class), null, null));
+        return new NotificationRepository((NotificationApi) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null), ((org.koin.core.scope.Scope) obj).c("apiKey"), ((org.koin.core.scope.Scope) obj).c("deviceId"), (DeviceStore) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(DeviceStore.class), null, null));
     }
 }

@@ -5,7 +5,7 @@ import app.checkout.AddressViewModel;
 import app.checkout.OrderConfigViewModel;
 import app.data.ApiHolder;
 
-public final class TripleDependencyFactory extends w00.i_2 implements v00.p {
+public final class TripleDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TripleDependencyFactory instance = new TripleDependencyFactory();
 
     public TripleDependencyFactory() {
@@ -14,12 +14,12 @@ public final class TripleDependencyFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // All three dependencies are taken from the scope by class, in constructor order; if any
         // lookup throws, no AddressViewModel is built.
-        return new AddressViewModel((OrderConfigViewModel) binderScope.a(w00.w_2.a(OrderConfigViewModel.class), null, null), (AddressUpdater) binderScope.a(w00.w_2.a(AddressUpdater.class), null, null), (ApiHolder) binderScope.a(w00.w_2.a(ApiHolder.class), null, null));
+        return new AddressViewModel((OrderConfigViewModel) binderScope.get(w00.w_2.a(OrderConfigViewModel.class), null, null), (AddressUpdater) binderScope.get(w00.w_2.a(AddressUpdater.class), null, null), (ApiHolder) binderScope.get(w00.w_2.a(ApiHolder.class), null, null));
     }
 }

@@ -5,9 +5,9 @@ import app.data.AccessTokenStore;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory that builds an AccessTokenLoader over the AccessTokenStore in the scope. AppModule
@@ -23,10 +23,10 @@ public final class UseCaseFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope binderScope2 = (Scope) o;
-        DefinitionParameters it = (DefinitionParameters) o1;
-        CommonUtils.checkNotNullParameter(binderScope2, "$this$factory");
-        CommonUtils.checkNotNullParameter(it, "it");
-        Object obj = binderScope2.a(Reflection.a(AccessTokenStore.class), null, null);
+        ParametersHolder it = (ParametersHolder) o1;
+        Intrinsics.checkNotNullParameter(binderScope2, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        Object obj = binderScope2.get(Reflection.getOrCreateKotlinClass(AccessTokenStore.class), null, null);
         return new AccessTokenLoader((AccessTokenStore) obj);
     }
 }

@@ -1,14 +1,14 @@
 package app.di;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.ApiHolder;
 import app.data.UserRepository2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import orders.UserAddressActions;
-import parameter.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds UserAddressActions from two scoped dependencies. The parameters are null-checked but not
@@ -23,10 +23,10 @@ public final class UserAddressActionsFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object receiverArg, Object paramsArg) {
-        BinderScope receiver = (BinderScope) receiverArg;
+        Scope receiver = (Scope) receiverArg;
         ParametersHolder params = (ParametersHolder) paramsArg;
-        Checks.checkNotNullParameter(receiver, "$this$factory");
-        Checks.checkNotNullParameter(params, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$factory");
+        Intrinsics.checkNotNullParameter(params, "it");
         // UserRepository2 is resolved before ApiHolder, matching constructor order. Both lookups
         // are by type alone.
         return new UserAddressActions((UserRepository2) receiver.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (ApiHolder) receiver.get(Reflection.getOrCreateKotlinClass(ApiHolder.class), null, null));

@@ -3,7 +3,7 @@ package app.di;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ui.feedback.SnackbarHolder;
 
@@ -20,8 +20,8 @@ public final class ViewHolderBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        q4.a_2 binding = (q4.a_2) EnumNamesKt.destructureParameter((Scope) o, "$this$viewBinder", (DefinitionParameters) o1,
-                "<name for destructuring parameter 0>", q4.a_2.class, 0);
+        androidx.viewbinding.ViewBinding binding = (androidx.viewbinding.ViewBinding) EnumNamesKt.resolveFromClass((Scope) o, "$this$viewBinder", (ParametersHolder) o1,
+                "<name for destructuring parameter 0>", androidx.viewbinding.ViewBinding.class, 0);
         return new SnackbarHolder<>(binding);
     }
 }

@@ -3,7 +3,7 @@ package app.di;
 import app.data.IxleTraRepository;
 import app.orders.CurrentUserLiveData;
 
-public final class WrappedTargetFactory extends w00.i_2 implements v00.p {
+public final class WrappedTargetFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WrappedTargetFactory instance = new WrappedTargetFactory();
 
     public WrappedTargetFactory() {
@@ -12,12 +12,12 @@ public final class WrappedTargetFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 binderScope = (m20.b_2) scope;
-        j20.a_2 parametersHolder = (j20.a_2) parameters;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) scope;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // A new CurrentUserLiveData for every call, wrapping the IxleTraRepository taken from
         // the scope by class; nothing is shared here.
-        return new CurrentUserLiveData((IxleTraRepository) binderScope.a(w00.w_2.a(IxleTraRepository.class), null, null));
+        return new CurrentUserLiveData((IxleTraRepository) binderScope.get(w00.w_2.a(IxleTraRepository.class), null, null));
     }
 }

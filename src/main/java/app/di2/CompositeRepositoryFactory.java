@@ -3,18 +3,18 @@ package app.di2;
 import app.legacy.DatabaseMigration;
 import app.legacy.LegacyDatabase;
 import auth.AuthRepository;
-import j20.a_2;
-import m20.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import m2.d_2;
-import v00.p;
-import w00.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w00.w_2;
 
 /**
  * Stateless, so the single INSTANCE is what LevelUpModuleDefinition registers for
  * DatabaseMigration.
  */
-public final class CompositeRepositoryFactory extends i_2 implements p {
+public final class CompositeRepositoryFactory extends Lambda implements Function2 {
     public final static CompositeRepositoryFactory INSTANCE;
     
     public CompositeRepositoryFactory() {
@@ -23,13 +23,13 @@ public final class CompositeRepositoryFactory extends i_2 implements p {
     
     @Override
     public final Object invoke(final Object receiver, final Object parameters) {
-        final b_2 $this$single = (b_2) receiver;
-        final a_2 it = (a_2) parameters;
+        final Scope $this$single = (Scope) receiver;
+        final ParametersHolder it = (ParametersHolder) parameters;
         d_2.G($this$single, "$this$single");
         d_2.G(it, "it");
         // Argument order is fixed: the LegacyDatabase lookup goes first and the AuthRepository
         // lookup second.
-        return new DatabaseMigration((LegacyDatabase)$this$single.a(w_2.a(LegacyDatabase.class), null, null), (AuthRepository)$this$single.a(w_2.a(AuthRepository.class), null, null));
+        return new DatabaseMigration((LegacyDatabase)$this$single.get(w_2.a(LegacyDatabase.class), null, null), (AuthRepository)$this$single.a(w_2.a(AuthRepository.class), null, null));
     }
     
     static {

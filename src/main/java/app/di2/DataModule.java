@@ -1,21 +1,23 @@
 package app.di2;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.database.di.DatabaseModuleList;
 
-import androidx.navigation.fragment.ModuleRegistry;
 import config.ApiService;
 import config.AuthRepository;
 import config.ConfigRepository;
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
-import functions.Function1;
-import jvm.Lambda;
-import jvm.Reflection;
-import lang.Unit;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
-import runtime.RuntimeHelpers;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Intrinsics;
 
 // Registers the session store and configuration singletons and the app info factory.
 public final class DataModule extends Lambda implements Function1 {
@@ -34,31 +36,28 @@ public final class DataModule extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
-        RuntimeHelpers.checkNotNullParameter(moduleBuilder, "$this$module");
+        Module moduleBuilder = (Module) obj;
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ProvideSessionStore provideSessionStore = ProvideSessionStore.INSTANCE;
-        BeanOptions sessionStoreOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier sessionStoreQualifier = moduleBuilder.qualifier;
-        BeanKind single = BeanKind.Single;
+        Qualifier sessionStoreQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind single = Kind.Singleton;
         // Keyed by ApiService, so lookups by that class are resolved through this provider.
-        BeanDefinition sessionStoreDefinition = new BeanDefinition<>(sessionStoreQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, provideSessionStore, single, sessionStoreOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, sessionStoreDefinition);
+        BeanDefinition sessionStoreDefinition = new BeanDefinition<>(sessionStoreQualifier, Reflection.getOrCreateKotlinClass(ApiService.class), null, provideSessionStore, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, sessionStoreDefinition);
         // The repository provider resolves ApiService, so that key must resolve when the
         // repository is first built.
         ProvideRepository provideRepository = ProvideRepository.INSTANCE;
-        BeanOptions repositoryOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier repositoryQualifier = moduleBuilder.qualifier;
-        BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, provideRepository, single, repositoryOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, repositoryDefinition);
+        Qualifier repositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, provideRepository, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, repositoryDefinition);
         ProvideAppInfo provideAppInfo = new ProvideAppInfo(this.databaseModules);
-        BeanOptions appInfoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier appInfoQualifier = moduleBuilder.qualifier;
+        Qualifier appInfoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Factory rather than single: every lookup runs the provider again and reads fresh context
         // values.
-        BeanKind factory = BeanKind.Factory;
+        Kind factory = Kind.Factory;
         // Keyed by AuthRepository, so lookups by that class are served by this provider.
-        BeanDefinition appInfoDefinition = new BeanDefinition<>(appInfoQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, provideAppInfo, factory, appInfoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, appInfoDefinition);
+        BeanDefinition appInfoDefinition = new BeanDefinition<>(appInfoQualifier, Reflection.getOrCreateKotlinClass(AuthRepository.class), null, provideAppInfo, factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, appInfoDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.di2;
 
 import com.meldelia.levelup.database.di.DatabaseModuleList;
-import j20.a_2;
-import m20.b_2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import m2.d_2;
-import v00.p;
-import w00.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the DatabaseModuleList it was built with; the field is final, so it never changes after
  * construction.
  */
-public final class DatabaseFifteenthDaoProvider extends i_2 implements p {
+public final class DatabaseFifteenthDaoProvider extends Lambda implements Function2 {
     public final DatabaseModuleList moduleList;
     
     public DatabaseFifteenthDaoProvider(final DatabaseModuleList moduleList) {
@@ -21,8 +21,8 @@ public final class DatabaseFifteenthDaoProvider extends i_2 implements p {
     
     @Override
     public final Object invoke(final Object receiver, final Object parameters) {
-        final b_2 $this$single = (b_2) receiver;
-        final a_2 it = (a_2) parameters;
+        final Scope $this$single = (Scope) receiver;
+        final ParametersHolder it = (ParametersHolder) parameters;
         d_2.G($this$single, "$this$single");
         d_2.G(it, "it");
         // resolveDatabase runs again on every call, with this receiver, before fifteenthDao is

@@ -1,8 +1,11 @@
 package app.di2;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.database.di.DatabaseModuleList;
 
-import androidx.navigation.fragment.ModuleRegistry;
 import app.order.AccountDao;
 import app.order.AppSession;
 import app.order.CartDao;
@@ -30,16 +33,15 @@ import app.order.TokenDao;
 import app.order.TransactionDao;
 import app.order.VendorDao;
 import app.order.WalletDao;
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
-import functions.Function1;
-import jvm.Lambda;
-import jvm.Reflection;
-import lang.Unit;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
-import runtime.RuntimeHelpers;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Intrinsics;
 import schema.DatabaseSchema;
 
 // Registers the database schema and every DAO as a singleton.
@@ -63,164 +65,136 @@ public final class DatabaseModule extends Lambda implements Function1 {
      */
     @Override
     public Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
-        RuntimeHelpers.checkNotNullParameter(moduleBuilder, "$this$module");
+        Module moduleBuilder = (Module) obj;
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // The schema and session providers are stateless shared instances, while every DAO
         // provider below is new and holds the module list.
         ProvideDatabaseSchema schemaProvider = ProvideDatabaseSchema.INSTANCE;
-        BeanOptions schemaOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier schemaQualifier = moduleBuilder.qualifier;
-        // One BeanKind value is reused by all declarations in this method, so changing it changes
+        Qualifier schemaQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        // One Kind value is reused by all declarations in this method, so changing it changes
         // every entry.
-        BeanKind single = BeanKind.Single;
+        Kind single = Kind.Singleton;
         // The class key is the only thing lookups use here, because the secondary type slot is
         // left null.
-        BeanDefinition schemaDefinition = new BeanDefinition<>(schemaQualifier, Reflection.getOrCreateKotlinClass(DatabaseSchema.class), null, schemaProvider, single, schemaOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, schemaDefinition);
+        BeanDefinition schemaDefinition = new BeanDefinition<>(schemaQualifier, Reflection.getOrCreateKotlinClass(DatabaseSchema.class), null, schemaProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, schemaDefinition);
         ProvideAppSession appSessionProvider = ProvideAppSession.INSTANCE;
-        BeanOptions appSessionOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier appSessionQualifier = moduleBuilder.qualifier;
-        BeanDefinition appSessionDefinition = new BeanDefinition<>(appSessionQualifier, Reflection.getOrCreateKotlinClass(AppSession.class), null, appSessionProvider, single, appSessionOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, appSessionDefinition);
+        Qualifier appSessionQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition appSessionDefinition = new BeanDefinition<>(appSessionQualifier, Reflection.getOrCreateKotlinClass(AppSession.class), null, appSessionProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, appSessionDefinition);
         // From here on each provider calls resolveDatabase with the scope, so the database is
         // resolved whenever a DAO is first built.
         ProvideAccountDao accountDaoProvider = new ProvideAccountDao(this.databaseModules);
-        BeanOptions accountDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier accountDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition accountDaoDefinition = new BeanDefinition<>(accountDaoQualifier, Reflection.getOrCreateKotlinClass(AccountDao.class), null, accountDaoProvider, single, accountDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, accountDaoDefinition);
+        Qualifier accountDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition accountDaoDefinition = new BeanDefinition<>(accountDaoQualifier, Reflection.getOrCreateKotlinClass(AccountDao.class), null, accountDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, accountDaoDefinition);
         // The pattern repeats: build a provider, build options, take the qualifier, build the
         // definition and declare it.
         ProvideCartDao cartDaoProvider = new ProvideCartDao(this.databaseModules);
-        BeanOptions cartDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier cartDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition cartDaoDefinition = new BeanDefinition<>(cartDaoQualifier, Reflection.getOrCreateKotlinClass(CartDao.class), null, cartDaoProvider, single, cartDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, cartDaoDefinition);
+        Qualifier cartDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition cartDaoDefinition = new BeanDefinition<>(cartDaoQualifier, Reflection.getOrCreateKotlinClass(CartDao.class), null, cartDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, cartDaoDefinition);
         ProvideCheckInDao checkInDaoProvider = new ProvideCheckInDao(this.databaseModules);
-        BeanOptions checkInDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier checkInDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition checkInDaoDefinition = new BeanDefinition<>(checkInDaoQualifier, Reflection.getOrCreateKotlinClass(CheckInDao.class), null, checkInDaoProvider, single, checkInDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, checkInDaoDefinition);
+        Qualifier checkInDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition checkInDaoDefinition = new BeanDefinition<>(checkInDaoQualifier, Reflection.getOrCreateKotlinClass(CheckInDao.class), null, checkInDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, checkInDaoDefinition);
         ProvideDrinkDao drinkDaoProvider = new ProvideDrinkDao(this.databaseModules);
-        BeanOptions drinkDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier drinkDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition drinkDaoDefinition = new BeanDefinition<>(drinkDaoQualifier, Reflection.getOrCreateKotlinClass(DrinkDao.class), null, drinkDaoProvider, single, drinkDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, drinkDaoDefinition);
+        Qualifier drinkDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition drinkDaoDefinition = new BeanDefinition<>(drinkDaoQualifier, Reflection.getOrCreateKotlinClass(DrinkDao.class), null, drinkDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, drinkDaoDefinition);
         ProvideFavoriteDao favoriteDaoProvider = new ProvideFavoriteDao(this.databaseModules);
-        BeanOptions favoriteDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier favoriteDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition favoriteDaoDefinition = new BeanDefinition<>(favoriteDaoQualifier, Reflection.getOrCreateKotlinClass(FavoriteDao.class), null, favoriteDaoProvider, single, favoriteDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, favoriteDaoDefinition);
+        Qualifier favoriteDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition favoriteDaoDefinition = new BeanDefinition<>(favoriteDaoQualifier, Reflection.getOrCreateKotlinClass(FavoriteDao.class), null, favoriteDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, favoriteDaoDefinition);
         ProvideLocationDao locationDaoProvider = new ProvideLocationDao(this.databaseModules);
-        BeanOptions locationDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier locationDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition locationDaoDefinition = new BeanDefinition<>(locationDaoQualifier, Reflection.getOrCreateKotlinClass(LocationDao.class), null, locationDaoProvider, single, locationDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, locationDaoDefinition);
+        Qualifier locationDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition locationDaoDefinition = new BeanDefinition<>(locationDaoQualifier, Reflection.getOrCreateKotlinClass(LocationDao.class), null, locationDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, locationDaoDefinition);
         ProvideMenuDao menuDaoProvider = new ProvideMenuDao(this.databaseModules);
-        BeanOptions menuDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier menuDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition menuDaoDefinition = new BeanDefinition<>(menuDaoQualifier, Reflection.getOrCreateKotlinClass(MenuDao.class), null, menuDaoProvider, single, menuDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, menuDaoDefinition);
+        Qualifier menuDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition menuDaoDefinition = new BeanDefinition<>(menuDaoQualifier, Reflection.getOrCreateKotlinClass(MenuDao.class), null, menuDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, menuDaoDefinition);
         ProvideOrderDao orderDaoProvider = new ProvideOrderDao(this.databaseModules);
-        BeanOptions orderDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier orderDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition orderDaoDefinition = new BeanDefinition<>(orderDaoQualifier, Reflection.getOrCreateKotlinClass(OrderDao.class), null, orderDaoProvider, single, orderDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, orderDaoDefinition);
+        Qualifier orderDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition orderDaoDefinition = new BeanDefinition<>(orderDaoQualifier, Reflection.getOrCreateKotlinClass(OrderDao.class), null, orderDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, orderDaoDefinition);
         ProvidePaymentDao paymentDaoProvider = new ProvidePaymentDao(this.databaseModules);
-        BeanOptions paymentDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier paymentDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition paymentDaoDefinition = new BeanDefinition<>(paymentDaoQualifier, Reflection.getOrCreateKotlinClass(PaymentDao.class), null, paymentDaoProvider, single, paymentDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, paymentDaoDefinition);
+        Qualifier paymentDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition paymentDaoDefinition = new BeanDefinition<>(paymentDaoQualifier, Reflection.getOrCreateKotlinClass(PaymentDao.class), null, paymentDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, paymentDaoDefinition);
         // Query objects and the entity store come from the same resolved database as the DAOs
         // above.
         ProvideCartItemQueries cartItemQueriesProvider = new ProvideCartItemQueries(this.databaseModules);
-        BeanOptions cartItemQueriesOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier cartItemQueriesQualifier = moduleBuilder.qualifier;
-        BeanDefinition cartItemQueriesDefinition = new BeanDefinition<>(cartItemQueriesQualifier, Reflection.getOrCreateKotlinClass(CartItemQueries.class), null, cartItemQueriesProvider, single, cartItemQueriesOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, cartItemQueriesDefinition);
+        Qualifier cartItemQueriesQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition cartItemQueriesDefinition = new BeanDefinition<>(cartItemQueriesQualifier, Reflection.getOrCreateKotlinClass(CartItemQueries.class), null, cartItemQueriesProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, cartItemQueriesDefinition);
         ProvideConfigurationQueries configurationQueriesProvider = new ProvideConfigurationQueries(this.databaseModules);
-        BeanOptions configurationQueriesOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier configurationQueriesQualifier = moduleBuilder.qualifier;
-        BeanDefinition configurationQueriesDefinition = new BeanDefinition<>(configurationQueriesQualifier, Reflection.getOrCreateKotlinClass(ConfigurationQueries.class), null, configurationQueriesProvider, single, configurationQueriesOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, configurationQueriesDefinition);
+        Qualifier configurationQueriesQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition configurationQueriesDefinition = new BeanDefinition<>(configurationQueriesQualifier, Reflection.getOrCreateKotlinClass(ConfigurationQueries.class), null, configurationQueriesProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, configurationQueriesDefinition);
         ProvideOrderEntityStore orderEntityStoreProvider = new ProvideOrderEntityStore(this.databaseModules);
-        BeanOptions orderEntityStoreOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier orderEntityStoreQualifier = moduleBuilder.qualifier;
-        BeanDefinition orderEntityStoreDefinition = new BeanDefinition<>(orderEntityStoreQualifier, Reflection.getOrCreateKotlinClass(OrderEntityStore.class), null, orderEntityStoreProvider, single, orderEntityStoreOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, orderEntityStoreDefinition);
+        Qualifier orderEntityStoreQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition orderEntityStoreDefinition = new BeanDefinition<>(orderEntityStoreQualifier, Reflection.getOrCreateKotlinClass(OrderEntityStore.class), null, orderEntityStoreProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, orderEntityStoreDefinition);
         // Adding a DAO means adding a provider class and one more block like this. Leaving the
         // block out means lookups for that class find nothing in this module.
         ProvideCouponDao couponDaoProvider = new ProvideCouponDao(this.databaseModules);
-        BeanOptions couponDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier couponDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition couponDaoDefinition = new BeanDefinition<>(couponDaoQualifier, Reflection.getOrCreateKotlinClass(CouponDao.class), null, couponDaoProvider, single, couponDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, couponDaoDefinition);
+        Qualifier couponDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition couponDaoDefinition = new BeanDefinition<>(couponDaoQualifier, Reflection.getOrCreateKotlinClass(CouponDao.class), null, couponDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, couponDaoDefinition);
         ProvideGiftDao giftDaoProvider = new ProvideGiftDao(this.databaseModules);
-        BeanOptions giftDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier giftDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition giftDaoDefinition = new BeanDefinition<>(giftDaoQualifier, Reflection.getOrCreateKotlinClass(GiftDao.class), null, giftDaoProvider, single, giftDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, giftDaoDefinition);
+        Qualifier giftDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition giftDaoDefinition = new BeanDefinition<>(giftDaoQualifier, Reflection.getOrCreateKotlinClass(GiftDao.class), null, giftDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, giftDaoDefinition);
         ProvideHistoryDao historyDaoProvider = new ProvideHistoryDao(this.databaseModules);
-        BeanOptions historyDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier historyDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition historyDaoDefinition = new BeanDefinition<>(historyDaoQualifier, Reflection.getOrCreateKotlinClass(HistoryDao.class), null, historyDaoProvider, single, historyDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, historyDaoDefinition);
+        Qualifier historyDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition historyDaoDefinition = new BeanDefinition<>(historyDaoQualifier, Reflection.getOrCreateKotlinClass(HistoryDao.class), null, historyDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, historyDaoDefinition);
         ProvideImageDao imageDaoProvider = new ProvideImageDao(this.databaseModules);
-        BeanOptions imageDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier imageDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition imageDaoDefinition = new BeanDefinition<>(imageDaoQualifier, Reflection.getOrCreateKotlinClass(ImageDao.class), null, imageDaoProvider, single, imageDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, imageDaoDefinition);
+        Qualifier imageDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition imageDaoDefinition = new BeanDefinition<>(imageDaoQualifier, Reflection.getOrCreateKotlinClass(ImageDao.class), null, imageDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, imageDaoDefinition);
         ProvideItemDao itemDaoProvider = new ProvideItemDao(this.databaseModules);
-        BeanOptions itemDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier itemDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition itemDaoDefinition = new BeanDefinition<>(itemDaoQualifier, Reflection.getOrCreateKotlinClass(ItemDao.class), null, itemDaoProvider, single, itemDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, itemDaoDefinition);
+        Qualifier itemDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition itemDaoDefinition = new BeanDefinition<>(itemDaoQualifier, Reflection.getOrCreateKotlinClass(ItemDao.class), null, itemDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, itemDaoDefinition);
         ProvideJournalDao journalDaoProvider = new ProvideJournalDao(this.databaseModules);
-        BeanOptions journalDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier journalDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition journalDaoDefinition = new BeanDefinition<>(journalDaoQualifier, Reflection.getOrCreateKotlinClass(JournalDao.class), null, journalDaoProvider, single, journalDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, journalDaoDefinition);
+        Qualifier journalDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition journalDaoDefinition = new BeanDefinition<>(journalDaoQualifier, Reflection.getOrCreateKotlinClass(JournalDao.class), null, journalDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, journalDaoDefinition);
         ProvideKeyDao keyDaoProvider = new ProvideKeyDao(this.databaseModules);
-        BeanOptions keyDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier keyDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition keyDaoDefinition = new BeanDefinition<>(keyDaoQualifier, Reflection.getOrCreateKotlinClass(KeyDao.class), null, keyDaoProvider, single, keyDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, keyDaoDefinition);
+        Qualifier keyDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition keyDaoDefinition = new BeanDefinition<>(keyDaoQualifier, Reflection.getOrCreateKotlinClass(KeyDao.class), null, keyDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, keyDaoDefinition);
         ProvideNoteDao noteDaoProvider = new ProvideNoteDao(this.databaseModules);
-        BeanOptions noteDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier noteDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition noteDaoDefinition = new BeanDefinition<>(noteDaoQualifier, Reflection.getOrCreateKotlinClass(NoteDao.class), null, noteDaoProvider, single, noteDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, noteDaoDefinition);
+        Qualifier noteDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition noteDaoDefinition = new BeanDefinition<>(noteDaoQualifier, Reflection.getOrCreateKotlinClass(NoteDao.class), null, noteDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, noteDaoDefinition);
         ProvideOfferDao offerDaoProvider = new ProvideOfferDao(this.databaseModules);
-        BeanOptions offerDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier offerDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition offerDaoDefinition = new BeanDefinition<>(offerDaoQualifier, Reflection.getOrCreateKotlinClass(OfferDao.class), null, offerDaoProvider, single, offerDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, offerDaoDefinition);
+        Qualifier offerDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition offerDaoDefinition = new BeanDefinition<>(offerDaoQualifier, Reflection.getOrCreateKotlinClass(OfferDao.class), null, offerDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, offerDaoDefinition);
         // Registered alongside the DAOs and built the same way, from the resolved database.
         ProvideIxleTraService ixleTraServiceProvider = new ProvideIxleTraService(this.databaseModules);
-        BeanOptions ixleTraServiceOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier ixleTraServiceQualifier = moduleBuilder.qualifier;
-        BeanDefinition ixleTraServiceDefinition = new BeanDefinition<>(ixleTraServiceQualifier, Reflection.getOrCreateKotlinClass(IxleTraService.class), null, ixleTraServiceProvider, single, ixleTraServiceOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, ixleTraServiceDefinition);
+        Qualifier ixleTraServiceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition ixleTraServiceDefinition = new BeanDefinition<>(ixleTraServiceQualifier, Reflection.getOrCreateKotlinClass(IxleTraService.class), null, ixleTraServiceProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, ixleTraServiceDefinition);
         ProvideTokenDao tokenDaoProvider = new ProvideTokenDao(this.databaseModules);
-        BeanOptions tokenDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier tokenDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition tokenDaoDefinition = new BeanDefinition<>(tokenDaoQualifier, Reflection.getOrCreateKotlinClass(TokenDao.class), null, tokenDaoProvider, single, tokenDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, tokenDaoDefinition);
+        Qualifier tokenDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition tokenDaoDefinition = new BeanDefinition<>(tokenDaoQualifier, Reflection.getOrCreateKotlinClass(TokenDao.class), null, tokenDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, tokenDaoDefinition);
         ProvideTransactionDao transactionDaoProvider = new ProvideTransactionDao(this.databaseModules);
-        BeanOptions transactionDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier transactionDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition transactionDaoDefinition = new BeanDefinition<>(transactionDaoQualifier, Reflection.getOrCreateKotlinClass(TransactionDao.class), null, transactionDaoProvider, single, transactionDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, transactionDaoDefinition);
+        Qualifier transactionDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition transactionDaoDefinition = new BeanDefinition<>(transactionDaoQualifier, Reflection.getOrCreateKotlinClass(TransactionDao.class), null, transactionDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, transactionDaoDefinition);
         ProvideVendorDao vendorDaoProvider = new ProvideVendorDao(this.databaseModules);
-        BeanOptions vendorDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier vendorDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition vendorDaoDefinition = new BeanDefinition<>(vendorDaoQualifier, Reflection.getOrCreateKotlinClass(VendorDao.class), null, vendorDaoProvider, single, vendorDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, vendorDaoDefinition);
+        Qualifier vendorDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition vendorDaoDefinition = new BeanDefinition<>(vendorDaoQualifier, Reflection.getOrCreateKotlinClass(VendorDao.class), null, vendorDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, vendorDaoDefinition);
         ProvideWalletDao walletDaoProvider = new ProvideWalletDao(this.databaseModules);
-        BeanOptions walletDaoOptions = moduleBuilder.beanOptions(false);
-        ScopeQualifier walletDaoQualifier = moduleBuilder.qualifier;
-        BeanDefinition walletDaoDefinition = new BeanDefinition<>(walletDaoQualifier, Reflection.getOrCreateKotlinClass(WalletDao.class), null, walletDaoProvider, single, walletDaoOptions);
-        ModuleRegistry.declare(moduleBuilder.definitions, walletDaoDefinition);
+        Qualifier walletDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition walletDaoDefinition = new BeanDefinition<>(walletDaoQualifier, Reflection.getOrCreateKotlinClass(WalletDao.class), null, walletDaoProvider, single, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, walletDaoDefinition);
         // The builder is changed in place; the Unit return carries no data.
         return Unit.INSTANCE;
     }

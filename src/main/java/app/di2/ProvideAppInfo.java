@@ -6,13 +6,13 @@ import com.meldelia.levelup.database.di.DatabaseModuleList;
 
 import config.AppInfo;
 import config.ConfigRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import installer.InstallerPackages;
-import jvm.Lambda;
-import jvm.Reflection;
-import parameter.ParametersHolder;
-import runtime.RuntimeHelpers;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 import java.util.Objects;
 
@@ -31,15 +31,15 @@ public final class ProvideAppInfo extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // The check message names a factory definition, unlike the single DAO providers.
         Scope scope = (Scope) obj;
-        RuntimeHelpers.checkNotNullParameter(scope, "$this$factory");
-        RuntimeHelpers.checkNotNullParameter((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         DatabaseModuleList databaseModuleList = this.databaseModules;
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         // Fails fast with a NullPointerException if the module list was null, before the context
         // is read.
         Objects.requireNonNull(databaseModuleList);
         String packageName = context.getPackageName();
-        RuntimeHelpers.checkNotNullExpressionValue(packageName, "context.packageName");
+        Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
         DatabaseModuleList databaseModuleList4 = this.databaseModules;
         Context context2 = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Objects.requireNonNull(databaseModuleList4);

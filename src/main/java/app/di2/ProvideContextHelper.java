@@ -3,12 +3,12 @@ package app.di2;
 import android.content.Context;
 
 import app.legacy.LegacyDatabase;
-import functions.Function2;
-import jvm.Lambda;
-import jvm.Reflection;
-import parameter.ParametersHolder;
-import runtime.RuntimeHelpers;
-import scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a LegacyDatabase over the scope's Context, so the Context must be resolvable when this
@@ -25,8 +25,8 @@ public final class ProvideContextHelper extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Both arguments must be non-null, and only the scope is used.
         Scope scope = (Scope) obj;
-        RuntimeHelpers.checkNotNullParameter(scope, "$this$single");
-        RuntimeHelpers.checkNotNullParameter((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return new LegacyDatabase((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

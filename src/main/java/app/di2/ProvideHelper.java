@@ -1,11 +1,11 @@
 package app.di2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helper.DefaultHelper;
-import jvm.Lambda;
-import parameter.ParametersHolder;
-import runtime.RuntimeHelpers;
-import scope.Scope;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless provider; its shared instance builds a new DefaultHelper each time it is invoked.
@@ -21,8 +21,8 @@ public final class ProvideHelper extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Both arguments are checked, but neither is used to build the helper.
         Scope scope = (Scope) obj;
-        RuntimeHelpers.checkNotNullParameter(scope, "$this$single");
-        RuntimeHelpers.checkNotNullParameter((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return new DefaultHelper();
     }
 

@@ -2,11 +2,11 @@ package app.di2;
 
 import com.meldelia.levelup.database.di.DatabaseModuleList;
 
-import functions.Function2;
-import jvm.Lambda;
-import parameter.ParametersHolder;
-import runtime.RuntimeHelpers;
-import scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Definition body that returns the menu DAO from the database held by the shared module list.
@@ -23,8 +23,8 @@ public final class ProvideMenuDao extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Both arguments must be non-null, or the check throws before the database is touched.
         Scope scope = (Scope) obj;
-        RuntimeHelpers.checkNotNullParameter(scope, "$this$single");
-        RuntimeHelpers.checkNotNullParameter((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return DatabaseModuleList.resolveDatabase(this.databaseModules, scope).getMenuDao();
     }
 }

@@ -2,12 +2,12 @@ package app.di2;
 
 import config.ApiService;
 import config.ConfigRepository;
-import functions.Function2;
-import jvm.Lambda;
-import jvm.Reflection;
-import parameter.ParametersHolder;
-import runtime.RuntimeHelpers;
-import scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so one shared instance serves every registration.
@@ -24,8 +24,8 @@ public final class ProvideRepository extends Lambda implements Function2 {
         // The config repository wraps whatever ApiService the scope resolves, so ApiService must
         // be resolvable first.
         Scope scope = (Scope) obj;
-        RuntimeHelpers.checkNotNullParameter(scope, "$this$single");
-        RuntimeHelpers.checkNotNullParameter((ParametersHolder) obj2, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
         return new ConfigRepository((ApiService) scope.get(Reflection.getOrCreateKotlinClass(ApiService.class), null, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.di2;
 
 import config.SessionStore;
-import functions.Function2;
-import jvm.Lambda;
-import parameter.ParametersHolder;
-import runtime.RuntimeHelpers;
-import scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless, so one shared instance serves every registration.
@@ -21,8 +21,8 @@ public final class ProvideSessionStore extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         // Builds a new session store over the scope's shared preferences each time it runs.
         Scope scope = (Scope) obj;
-        RuntimeHelpers.checkNotNullParameter(scope, "$this$single");
-        RuntimeHelpers.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new SessionStore(RuntimeHelpers.getSharedPreferences(scope));
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+        return new SessionStore(Intrinsics.getSharedPreferences(scope));
     }
 }

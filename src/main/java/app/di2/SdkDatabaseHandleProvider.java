@@ -1,10 +1,10 @@
 package app.di2;
 
 import codec.MenuLayoutCodec;
-import v00.p;
-import w00.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SdkDatabaseHandleProvider extends i_2 implements p {
+public final class SdkDatabaseHandleProvider extends Lambda implements Function2 {
     public final static SdkDatabaseHandleProvider INSTANCE;
 
     public SdkDatabaseHandleProvider() {
@@ -14,7 +14,7 @@ public final class SdkDatabaseHandleProvider extends i_2 implements p {
     @Override
     public final Object invoke(final Object $this$single, final Object it) {
         // Creates the database from the registered dz.c_2 instance.
-        return androidx.activity.k_2.v((dz.c_2)MenuLayoutCodec.checkedGet((m20.b_2)$this$single, "$this$single", (j20.a_2)it, "it", dz.c_2.class, null, null));
+        return androidx.activity.k_2.v((dz.c_2)MenuLayoutCodec.checkedGet((org.koin.core.scope.Scope)$this$single, "$this$single", (org.koin.core.parameter.ParametersHolder)it, "it", dz.c_2.class, null, null));
     }
     
     static {

@@ -3,11 +3,11 @@ package app.di2;
 import android.content.Context;
 import codec.MenuLayoutCodec;
 import migration.DropAllTablesCallback;
-import v00.p;
-import w00.i_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import w00.w_2;
 
-public final class SdkDatabaseProvider extends i_2 implements p {
+public final class SdkDatabaseProvider extends Lambda implements Function2 {
     public final static SdkDatabaseProvider INSTANCE;
     
     public SdkDatabaseProvider() {
@@ -16,11 +16,11 @@ public final class SdkDatabaseProvider extends i_2 implements p {
     
     @Override
     public final Object invoke(final Object receiver, final Object parameters) {
-        final m20.b_2 $this$single = (m20.b_2) receiver;
+        final org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
         // The schema is looked up by dz.c_2.a_2, the class LevelUpModuleDefinition uses as the key
         // for its fifth bean.
-        final dz.c_2.a_2 schema = (dz.c_2.a_2)MenuLayoutCodec.checkedGet($this$single, "$this$single", (j20.a_2) parameters, "it", dz.c_2.a_2.class, null, null);
-        final Context applicationContext = (Context)$this$single.a(w_2.a(Context.class), null, null);
+        final dz.c_2.a_2 schema = (dz.c_2.a_2)MenuLayoutCodec.checkedGet($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) parameters, "it", dz.c_2.a_2.class, null, null);
+        final Context applicationContext = (Context)$this$single.get(w_2.a(Context.class), null, null);
         m2.d_2.G(schema, "schema");
         m2.d_2.G(applicationContext, "context");
 

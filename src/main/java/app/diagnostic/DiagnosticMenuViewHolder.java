@@ -8,11 +8,11 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentDiagnosticMenuBinding;
 
 import db.BindingInflater;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View for the diagnostic menu. It has no state, only an enabled primary button.

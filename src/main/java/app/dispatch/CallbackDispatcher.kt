@@ -78,7 +78,7 @@ import app.rewards.home.HomeViewState
 import http.HttpStatus
 import input.InputDomainState
 import app.deeplink3.InputViewModel
-import jz.l_2
+import io.reactivex.Observable
 import locations.LocationFilter
 import locationselect.LocationSelectFunction
 import app.locationselect.LocationSelectViewModel
@@ -111,8 +111,7 @@ import paymentinfo.PaymentInfoNavigation
 import telterex.TelteRexViewModel
 import promocode.PromoCodeEvent
 import promocode.PromoCodeState
-import q20.k_2
-import reducers.ViewStateReducer
+import reducer.ViewStateReducer
 import relays.FunctionRelay
 import app.data.CompletedOrderRepository
 import repository.LocationPermissionUseCase
@@ -137,7 +136,7 @@ import rewards.ReviewOrderEvent
 import rewards.ReviewOrderViewModelHolder
 import rewards.RewardsDetailViewModel
 import app.reward.transfer.RewardTransferState
-import routing.NavigationRouter
+import navigation.NavigationRouter
 import sessionstart.CheckoutSession
 import sessionstart.SessionEvent
 import usecase.AnnouncementBannerUseCase
@@ -172,10 +171,10 @@ import java.util.concurrent.TimeUnit
  * Implements many single-method callback interfaces at once; [kind] selects which handler
  * runs and [target] is the object that handler works on.
  */
-class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, nz.o_2<Any?>, nz.c_2<Any?>,
-    IWebViewClientStateListener, AnalyticsEventLogger, xb.c_2<Any?>, xb.e_2<Any?, Any?>, t20.e_2<Any?, Any?, Any?>,
-    jz.x_2<Any?>, nz.g_2<Any?, Any?>, t20.b_2<Any?>, Observer<Any?>, nz.p<Any?, Any?, Any?>, qc.g_2.b_2,
-    t20.f<Any?, Any?>, k_2.c_2<Any?, Any?>, nz.d_2<Any?, Any?> {
+class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.ObservableTransformer<Any?, Any?>, io.reactivex.functions.Function<Any?>, io.reactivex.functions.BiFunction<Any?>,
+    IWebViewClientStateListener, AnalyticsEventLogger, xb.c_2<Any?>, xb.e_2<Any?, Any?>, rx.functions.Func1<Any?, Any?, Any?>,
+    jz.x_2<Any?>, nz.g_2<Any?, Any?>, rx.functions.Action1<Any?>, Observer<Any?>, nz.p<Any?, Any?, Any?>, qc.g_2.b_2,
+    rx.functions.Func2<Any?, Any?>, rx.Observable.Transformer<Any?, Any?>, nz.d_2<Any?, Any?> {
 
     /**
      * Predicate whose kind picks the accepted types. Each branch returns true only for the listed
@@ -246,9 +245,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 } else {
                     // Verification starts from the Initial action, with work on one scheduler and
                     // results delivered on another.
-                    val disposable = l_2.just(PhoneVerificationUseCase.Action.Initial)
+                    val disposable = Observable.just(PhoneVerificationUseCase.Action.Initial)
                         .compose(activity.phoneVerificationUseCase.transformer())
-                        .subscribeOn(h00.a_2.c)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.c)
                         .observeOn(kz.a_2.a())
                         .subscribe(CallbackRelay(activity, 7))
                     // The subscription handle goes to activity.disposables.
@@ -309,7 +308,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 if (event is InAppMessageUseCase.Event.MessageReceived) {
                     val bannerText = event.message.customAttributes?.get("mobile_app_announcement_banner")
                     if (bannerText == null || bannerText.isBlank()) {
-                        return l_2.just(AnnouncementBannerUseCase.Result.NoBanner)
+                        return Observable.just(AnnouncementBannerUseCase.Result.NoBanner)
                     }
                     val repository = usecase.announcementRepository
                     val dismissed = androidx.navigation.fragment.b_2.o0(
@@ -319,7 +318,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                     // dismissed set do not re-emit for it.
                     return dismissed.take(1L).map(FunctionDispatcher(bannerText, 0))
                 }
-                return l_2.just(AnnouncementBannerUseCase.Result.NoBanner)
+                return Observable.just(AnnouncementBannerUseCase.Result.NoBanner)
             }
             3 -> {
                 val usecase = target as LocationActions
@@ -327,15 +326,15 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 val cartLocationId = action.cartLocationId
                 // A null cartLocationId becomes an Error result instead of a lookup. Both paths
                 // then go through LOCATION_ACTION_ERROR.
-                val source: jz.u_2<*> = if (cartLocationId != null) {
-                    f00.a_2.h(
-                        xz.i_2(usecase.locationRepository.getLocation(cartLocationId), RepositoryMappers.LOCATION_SUCCESS)
+                val source: io.reactivex.Single<*> = if (cartLocationId != null) {
+                    io.reactivex.plugins.RxJavaPlugins.h(
+                        io.reactivex.internal.operators.single.SingleMap(usecase.locationRepository.getLocation(cartLocationId), RepositoryMappers.LOCATION_SUCCESS)
                     )
                 } else {
-                    jz.u_2.f(LocationActions.LocationResult.Error(IllegalArgumentException("cartLocationId is null")))
+                    io.reactivex.Single.f(LocationActions.LocationResult.Error(IllegalArgumentException("cartLocationId is null")))
                 }
 
-                return f00.a_2.h(xz.k_2(source, ErrorResults.LOCATION_ACTION_ERROR))
+                return io.reactivex.plugins.RxJavaPlugins.h(xz.k_2(source, ErrorResults.LOCATION_ACTION_ERROR))
                     .i()
                     .startWith(LocationActions.LocationResult.Loading)
             }
@@ -369,14 +368,14 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 // With no integration URL there is nothing to open. Otherwise the step waits for
                 // the first successful user result, and take(1L) keeps later user results from
                 // opening it again.
-                val openUriCompletable: jz.b_2 = if (integrationUrl == null) {
-                    jz.b_2.d()
+                val openUriCompletable: io.reactivex.Completable = if (integrationUrl == null) {
+                    io.reactivex.Completable.d()
                 } else {
                     usecase.userUseCase.results().ofType(UserUseCase.UserResult.Success::class.java)
                         .take(1L)
                         .switchMapCompletable(CapturedFunction(usecase, integrationUrl, 1))
                 }
-                val phoneNumberTask = f00.a_2.d(sz.e_2(CallableRelay(usecase.reviewOrderPreferences, 1)))
+                val phoneNumberTask = io.reactivex.plugins.RxJavaPlugins.d(io.reactivex.internal.operators.completable.CompletableFromCallable(CallableRelay(usecase.reviewOrderPreferences, 1)))
 
                 return openUriCompletable
                     .g(phoneNumberTask)
@@ -384,7 +383,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
             }
             8 -> {
                 val vm = target as DelayedEventViewModel
-                val source = item as l_2<*>
+                val source = item as Observable<*>
                 // Every emission from the source is shifted by config.delayMillis on the
                 // computation scheduler.
                 return source.delay(vm.config.delayMillis, TimeUnit.MILLISECONDS, vm.schedulers.computation())
@@ -405,13 +404,13 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 val menuUrl = configuration.menuUrl
 
                 if (configuration.orderCompletionUrl == null && menuUrl != null) {
-                    return l_2.just(MenuUseCase.LoadMenu(menuUrl, false))
+                    return Observable.just(MenuUseCase.LoadMenu(menuUrl, false))
                         .compose(usecase.menuUseCase.transformer())
                         .map(CapturedFunction(ixleTraCartState, usecase, 3))
                 }
 
                 val cart = ixleTraCartState.cart
-                return l_2.just(IxleTraCart.Result(cart, null))
+                return Observable.just(IxleTraCart.Result(cart, null))
             }
             11 -> {
                 val vm = target as ReviewOrderViewModel
@@ -430,19 +429,19 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 return when (val event = item as HomeEvent) {
                     is HomeEvent.CustomProgressOptIn -> {
                         vm.campaignActions.onNext(CampaignCoordinator.CampaignAction.OptInCampaign(event.a))
-                        l_2.just(HomeDomainState.UpdateTemporalState)
+                        Observable.just(HomeDomainState.UpdateTemporalState)
                     }
                     is HomeEvent.DismissAppBanner -> vm.appAnnouncementUseCase.dismiss(event.a).c(
-                        l_2.just(HomeDomainState.AppBannerDismissed)
+                        Observable.just(HomeDomainState.AppBannerDismissed)
                     )
                     // Resume and Start both load, differing only in the flag. Load itself does no
                     // loading and only emits UpdateTemporalState.
                     HomeEvent.Resume -> vm.load(true)
                     HomeEvent.Start -> vm.load(false)
-                    HomeEvent.Load -> l_2.just(HomeDomainState.UpdateTemporalState)
+                    HomeEvent.Load -> Observable.just(HomeDomainState.UpdateTemporalState)
                     HomeEvent.Refresh -> {
                         vm.campaignActions.onNext(CampaignCoordinator.CampaignAction.RefreshCampaigns)
-                        l_2.just(HomeDomainState.Refreshing)
+                        Observable.just(HomeDomainState.Refreshing)
                     }
                     else -> error("Event not configured! $event")
                 }
@@ -463,9 +462,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 // A non-empty query waits 400 ms before emitting. An empty query emits 0 at once,
                 // so clearing the search is not delayed.
                 return if (event.query.isNotEmpty()) {
-                    l_2.timer(400L, TimeUnit.MILLISECONDS, vm.schedulers.computation())
+                    Observable.timer(400L, TimeUnit.MILLISECONDS, vm.schedulers.computation())
                 } else {
-                    l_2.just(0L)
+                    Observable.just(0L)
                 }
             }
             17 -> {
@@ -523,11 +522,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                         .timeout(5L, TimeUnit.SECONDS)
                         .onErrorReturn(GeoErrorResults.GEO_LOCATION_ERROR)
                         .switchMap(LocationSelectFunction(vm, 1))
-                    is MapEvent.Refresh -> l_2.just(LocationsUseCase.Action.NextPage)
-                    is MapEvent.SearchQuerySubmitted -> l_2.just(
+                    is MapEvent.Refresh -> Observable.just(LocationsUseCase.Action.NextPage)
+                    is MapEvent.SearchQuerySubmitted -> Observable.just(
                         LocationsUseCase.Action.Search(event.query, vm.modeFulfillmentType)
                     )
-                    is MapEvent.SearchThisArea -> l_2.just(
+                    is MapEvent.SearchThisArea -> Observable.just(
                         LocationsUseCase.Action.Nearby(
                             Pair(event.latitude, event.longitude),
                             vm.modeFulfillmentType
@@ -554,29 +553,29 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                     val location = locationResult.location
                     val cart = vm.cartSource.observe()
                     val menu = fz.d_2.b(
-                        FunctionRelay(vm.menuLoader, 5).call_2(j_2(MenuRequest(location))) as k_2<*>
+                        FunctionRelay(vm.menuLoader, 5).call_2(j_2(MenuRequest(location))) as rx.Observable<*>
                     )
                     // combineLatest waits until every source has emitted at least once. Disabled
                     // past orders and ready times are therefore replaced by one immediate empty
                     // Success, so the combined stream can still emit.
                     val pastOrders = if (!vm.pastOrderSettings.pastOrdersDisabled) {
-                        l_2.just(PastOrdersUseCase.Fetch(location.id))
+                        Observable.just(PastOrdersUseCase.Fetch(location.id))
                             .compose(vm.pastOrdersUseCase.transformer())
                     } else {
-                        l_2.just(PastOrdersUseCase.Result.Success(SuggestedOrderList(emptyList())))
+                        Observable.just(PastOrdersUseCase.Result.Success(SuggestedOrderList(emptyList())))
                     }
                     val readyTimes = if (vm.features.readyTimesEnabled) {
-                        l_2.just(ReadyTimesUseCase.Fetch(orderType, location.id))
+                        Observable.just(ReadyTimesUseCase.Fetch(orderType, location.id))
                             .compose(TransformerDispatcher(vm.readyTimesUseCase, 4))
                     } else {
-                        l_2.just(ReadyTimesUseCase.Result.Success(ReadyTimes()))
+                        Observable.just(ReadyTimesUseCase.Result.Success(ReadyTimes()))
                     }
 
                     // The combined stream emits again whenever any of the four sources emits, each
                     // time using the latest value from every source.
-                    return l_2.combineLatest(cart, menu, pastOrders, readyTimes, ReadyTimesCombiner(config))
+                    return Observable.combineLatest(cart, menu, pastOrders, readyTimes, ReadyTimesCombiner(config))
                 } else {
-                    return l_2.just(
+                    return Observable.just(
                         MenuLandingState.Factory.create(
                             config.cart,
                             config.orderDetails,
@@ -600,11 +599,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 // This when has no else. The submitted code is captured so the result can be
                 // paired with the code that was sent.
                 return when (val event = item as CodeEntryEvent) {
-                    is CodeEntryEvent.Changed -> l_2.just(CodeEntryState.Input(event.code))
-                    CodeEntryEvent.Cleared -> l_2.just(CodeEntryState.Idle)
+                    is CodeEntryEvent.Changed -> Observable.just(CodeEntryState.Input(event.code))
+                    CodeEntryEvent.Cleared -> Observable.just(CodeEntryState.Idle)
                     is CodeEntryEvent.Submitted -> {
                         val code = event.code
-                        l_2.just(CodeEntryUseCase.Submit(code))
+                        Observable.just(CodeEntryUseCase.Submit(code))
                             .compose(FunctionDispatcher(vm.codeEntryUseCase, 3))
                             .map(CapturedFunction(vm, code, 7))
                     }
@@ -616,7 +615,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
     /**
      * The kind is not checked here, and the target must be a DismissedTextRepository.
      */
-    override fun b(v: jz.v_2<Any?>) {
+    override fun b(v: io.reactivex.SingleEmitter<Any?>) {
         val usecase = target as DismissedTextRepository
         usecase.source.observe().c(CallbackRelay(v, 6))
     }
@@ -624,7 +623,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
     /**
      * Each kind switchMaps the request stream, so a new request drops the one still in flight.
      */
-    override fun c(source: l_2<Any?>): jz.q_2<Any?> {
+    override fun c(source: Observable<Any?>): io.reactivex.ObservableSource<Any?> {
         return when (kind) {
             0 -> {
                 val usecase = target as ApiRequestUseCase
@@ -667,7 +666,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
             }
             18 -> {
                 val vm = target as MenuItemsViewModel
-                val source = item as k_2<*>
+                val source = item as rx.Observable<*>
                 return source
                     .j(MenuItemsFunction(vm))
                     .l(MenuStreamFunctions.ERROR_FALLBACK)
@@ -679,7 +678,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                     is MenuUseCase.MenuResult.Success -> {
                         val menu = result.menu
 
-                        val menuItems: k_2<MenuItem> = vm.menuItems(menu)
+                        val menuItems: rx.Observable<MenuItem> = vm.menuItems(menu)
                         val title = vm.state.s(MenuStreamFunctions.MENU_TITLE).g("")
                         val sectionName = vm.state.s(MenuSelectors.SECTION_NAME).g("")
                         val expandedCount = vm.state.s(MenuMappers.EXPANDED_COUNT).g(1)
@@ -688,14 +687,14 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                         val favoritesEnabled = j_2(vm.featureFlags.favoritesEnabled)
                         val userFlags = vm.sessionSource.user().m().s(MenuMappers.USER_FLAGS)
                         val itemCount = MenuSelectors.ITEM_COUNT
-                        val menuFlags = k_2.P(
+                        val menuFlags = rx.Observable.P(
                             favoritesEnabled,
                             userFlags,
                             vm.menuItems(menu).s(itemCount),
                             vm.favorites(),
                             SharedFunctions.COMBINE_MENU_FLAGS
                         )
-                        val orderFlags = k_2.P(
+                        val orderFlags = rx.Observable.P(
                             vm.menuItems(menu).s(itemCount),
                             vm.favorites(),
                             vm.sessionSource.user().m().s(MenuPredicates.USER_TO_FLAG),
@@ -721,7 +720,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
             }
             else -> {
                 val vm = target as CartViewModel
-                val source = item as k_2<*>
+                val source = item as rx.Observable<*>
                 return source
                     .n(CartFunction(vm, 0))
             }
@@ -961,8 +960,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                 val event = item as ReviewOrderActivityState
                 if (event is ReviewOrderActivityState.AddressError) {
                     val throwable = event.error
-                    val builder = androidx.appcompat.app.d_2.a_2(activity)
-                    val error = ApiException.extractError(throwable)?.message
+                    val builder = androidx.appcompat.app.AlertDialog.Builder(activity)
+                    val error = ApiException.errorFrom(throwable)?.message
                     // The server's error message is shown when one can be extracted. Otherwise a
                     // generic address error is used.
                     val message =
@@ -1026,7 +1025,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : jz.r_2<Any?, Any?>, n
                     .findViewById<View?>(R.id.levelup_user_phone)
                 // The phone loader starts only when the phone field exists and is visible.
                 if (phoneNumber != null && phoneNumber.visibility == View.VISIBLE) {
-                    v3.a_2.c(fragment)
+                    androidx.loader.app.LoaderManager.c(fragment)
                         .d(
                             AbstractUserInfoFragment.PHONE_LOADER_ID,
                             null,

@@ -1,13 +1,13 @@
 package app.dispatch3;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intents for the auto-reload screen. Intents without data are singletons compared by identity.

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import codec.MenuLayoutCodec;
 
@@ -18,10 +18,10 @@ import app.data.PaymentOptionsRepository;
 import app.data.PaymentPreferenceRepository;
 import app.data.ResultMapper3;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.Source;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives auto-reload: it reads options, saves the chosen preference, and keeps the reload and

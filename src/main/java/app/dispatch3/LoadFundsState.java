@@ -1,10 +1,10 @@
 package app.dispatch3;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed set of states for the load-funds flow. Stateless cases are shared singletons without

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
@@ -9,9 +9,9 @@ import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * States for the payment-methods screen. Loading is a singleton compared by identity; Error and

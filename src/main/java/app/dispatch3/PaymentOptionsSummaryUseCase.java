@@ -1,12 +1,12 @@
 package app.dispatch3;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
 
 import app.data.PaymentOptionsRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the payment options repository and defines the states for loading a payment options

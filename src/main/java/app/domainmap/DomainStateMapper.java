@@ -3,7 +3,7 @@ package app.domainmap;
 import app.readytime.ReadyTimePickerViewState;
 import app.readytime2.ReadyTimePickerState;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Copies readyDays, selectedReadyTime and timeZone into the view state, unchanged.

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
 import app.pastorders.FavoriteOrderHeaderItem;
 import app.pastorders.ModalPastOrderItem;
 import app.pastorders.PastOrderEmptyItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import sources.CampaignSource;
 
@@ -16,13 +16,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionFunctions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
-import collections.MutableCollections;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import text.TextBinder;
 import text.TextValue;
@@ -50,7 +50,7 @@ public final class AlleVexProvider implements CampaignSource {
         List<ListItem> list;
         // With no past orders the list is only the header and an empty-state row.
         if(this.pastOrders.isEmpty()) {
-            list = Intrinsics.listOf(new ListItem[]{this.buildHeaderItem(), new PastOrderEmptyItem(new TextValue(null, null, R.string.levelup_favorite_orders_no_past_orders, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT_STYLE, 3))});
+            list = CollectionsKt.listOf(new ListItem[]{this.buildHeaderItem(), new PastOrderEmptyItem(new TextValue(null, null, R.string.levelup_favorite_orders_no_past_orders, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT_STYLE, 3))});
         }
         else {
             Iterable pastOrders = this.pastOrders;
@@ -83,7 +83,7 @@ public final class AlleVexProvider implements CampaignSource {
                     }
                     else if(remaining == 1) {
                         // With exactly two items, the only other item is the last one.
-                        otherItems = Intrinsics.singletonList(CollectionFunctions.last(suggestedOrderItems));
+                        otherItems = CollectionsKt.listOf(CollectionFunctions.last(suggestedOrderItems));
                     }
                     else {
                         ArrayList copy = new ArrayList<>(remaining);
@@ -126,7 +126,7 @@ public final class AlleVexProvider implements CampaignSource {
                 items.add(new ModalPastOrderItem(allowReorder, subtitle, order1, title));
             }
             // Order rows always follow the header.
-            MutableCollections.addAll(list, items);
+            CollectionsKt.addAll(list, items);
         }
         return list;
     }

@@ -2,11 +2,11 @@ package app.dorriria;
 
 import com.meldelia.levelup.core.model.OrderOption;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Extracts the name from an [OrderOption]. */
 public final class OrderOptionNameFunction extends Lambda implements Function1 {

@@ -5,11 +5,11 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import app.ixletra.state2.Intrinsics;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import showcase.ElreRenDomainState;
 
-import viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 public final class ElreRenViewModel extends BaseViewModel {
 

@@ -1,6 +1,6 @@
 package app.elreren;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.List;
 

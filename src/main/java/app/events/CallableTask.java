@@ -33,7 +33,7 @@ implements Callable {
                 PendingAction pendingAction = (PendingAction) this.target;
                 m2.d_2.G(pendingAction, "this$0");
                 pendingAction.action.perform();
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String password = (String) this.target;

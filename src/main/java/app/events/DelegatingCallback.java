@@ -48,8 +48,8 @@ implements xb.g_2,
 la.a_2.a_3,
 w_2.a_2,
 ee.a_2.a_3,
-t20.e_2,
-t20.b_2,
+rx.functions.Func1,
+rx.functions.Action1,
 nz.g_2,
 Observer {
     public final int kind;
@@ -127,7 +127,7 @@ Observer {
     public final Object call_2(Object object) {
         ApiErrorConverter converter = (ApiErrorConverter) this.owner;
         Retrofit retrofit = (Retrofit) this.param;
-        ApiException exception = converter.convert((Throwable) object, retrofit);
+        ApiException exception = converter.fromThrowable((Throwable) object, retrofit);
         int n = q20.e_2.b;
         return q20.e_2.a(new q20.h_2(exception));
     }

@@ -11,7 +11,7 @@ import app.checkout.StatusLoader;
 import app.data.DataLoader;
 import app.response.JsonResponse;
 import app.state.UiEvent;
-import app.status.ApiStatus;
+import app.api.ApiStatus;
 import app.ui.ScreenAction;
 
 import bo.app.i4_2;
@@ -24,18 +24,18 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 
 import java.util.List;
 
-import k00.k_2;
+import kotlin.Unit;
 
 import m2.d_2;
 
-import t20.e_2;
+import rx.functions.Func1;
 
 import xb.f;
 
 public final class MultiPredicate
 implements f,
 me.f.a_2,
-e_2,
+Func1,
 nz.p {
     public static final MultiPredicate KIND_0 = new MultiPredicate(0);
     public static final MultiPredicate KIND_1 = new MultiPredicate(1);
@@ -69,7 +69,7 @@ nz.p {
                 return ((ApiResult) object).status != ApiStatus.PROCESSING;
             }
             case 12: {
-                k_2 unit = (k_2) object;
+                Unit unit = (Unit) object;
                 return new ScreenAction.Refresh();
             }
             case 11: {

@@ -12,13 +12,13 @@ import faq.feedback.FaqFeedbackViewState;
 
 import listeners.ViewClickListener;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screen.FaqFeedbackScreen;
 
 import ui.screen.base.BaseBindingView;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Feedback form for one FAQ topic. The header title is taken from the screen once, at

@@ -1,9 +1,9 @@
 package app.faq4;
 
-import androidx.activity.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
 /**
@@ -23,6 +23,6 @@ public final class ArrayCopyProvider extends Lambda implements Function0 {
         // Copies on every call, so later writes to the stored array do not reach parameter holders
         // built earlier. An empty array yields empty parameters.
         Object[] values = this.values;
-        return ParameterUtils.parametersOf(Arrays.copyOf(values, values.length));
+        return ParametersHolderKt.parametersOf(Arrays.copyOf(values, values.length));
     }
 }

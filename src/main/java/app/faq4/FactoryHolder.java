@@ -1,10 +1,10 @@
 package app.faq4;
 
-import androidx.activity.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.navigation8.NavigationHolder;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the navigation holder as parameter 0, where FaqFactoryModule reads it.
@@ -20,6 +20,6 @@ public final class FactoryHolder extends Lambda implements Function0 {
     @NonNull
     @Override
     public Object invoke() {
-        return ParameterUtils.parametersOf(factory);
+        return ParametersHolderKt.parametersOf(factory);
     }
 }

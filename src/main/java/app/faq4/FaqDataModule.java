@@ -1,18 +1,18 @@
 package app.faq4;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
 import app.image.ImageFetcher;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
-import common.Unit;
-import definition.BeanKind;
-import definition.BeanOptions;
+import kotlin.Unit;
+import org.koin.core.definition.Kind;
 import definition.BindingDefinition;
-import functions.Function1;
-import internal.Lambda;
-import internal.Reflection;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Module body that binds ImageFetcher with the Factory kind under imageFetcherKey. The same
@@ -27,17 +27,16 @@ public final class FaqDataModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ModuleBuilder $this$module = (ModuleBuilder) value;
-        RuntimeChecks.checkNotNullParameter($this$module, "$this$module");
+        Module $this$module = (Module) value;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         FaqModuleList.Companion companion = FaqModuleList.Companion;
-        ScopeQualifier qualifier = FaqModuleList.imageFetcherKey;
+        Qualifier qualifier = FaqModuleList.imageFetcherKey;
         ImageFetcherModule instance$iv = ImageFetcherModule.instance;
-        BeanOptions options = $this$module.options(false);
-        ScopeQualifier scope = $this$module.scope;
-        BeanKind kind = BeanKind.Factory;
+        Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         BindingDefinition definition = new BindingDefinition(scope, Reflection.getOrCreateKotlinClass(ImageFetcher.class), qualifier, instance$iv, kind, options);
         // The definition only takes effect once it is added to the module's registry.
-        ModuleRegistry.registerDefinition($this$module.registry, definition);
+        androidx.navigation.fragment.b_2.t($this$module, definition);
 
         // Returns Unit because the module body produces no value.
         return Unit.INSTANCE;

@@ -7,20 +7,20 @@ import app.screen.EnumNamesKt;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemListViewHolderFactory;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
-import functions.BinaryFunction;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import java.util.Objects;
-import parameter.ParametersHolder;
-import qualifier.ScopeQualifier;
-import scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import viewholder.ViewHolderFactories;
 
 /**
  * Builds a new item list adapter on each call. The navigation holder comes from parameter 0 and
  * the image fetcher from the scope.
  */
-public final class FaqFactoryModule extends Lambda implements BinaryFunction {
+public final class FaqFactoryModule extends Lambda implements Function2 {
     public final FaqModuleList $faqModuleList;
 
     public FaqFactoryModule(FaqModuleList $faqModuleList) {
@@ -31,16 +31,16 @@ public final class FaqFactoryModule extends Lambda implements BinaryFunction {
     @NonNull
     @Override
     public ItemListAdapter invoke(@NonNull Object $this$factory, @NonNull Object parameters) {
-        BinderScope scope = (BinderScope) $this$factory;
+        Scope scope = (Scope) $this$factory;
         ParametersHolder $dstr$navigationHolder = (ParametersHolder) parameters;
         // Parameter 0 must be a NavigationHolder. Item events are routed through it by
         // FaqEventHandler.
         NavigationHolder navigationHolder = (NavigationHolder) EnumNamesKt.resolveFromClass(scope, "$this$factory", $dstr$navigationHolder, "<name for destructuring parameter 0>", NavigationHolder.class, 0);
         FaqModuleList itemRegistrations = this.$faqModuleList;
         FaqModuleList.Companion companion = FaqModuleList.Companion;
-        ScopeQualifier imageFetcherKey = FaqModuleList.imageFetcherKey;
+        Qualifier imageFetcherKey = FaqModuleList.imageFetcherKey;
         // Uses the same qualifier FaqDataModule binds ImageFetcher under.
-        ImageFetcher imageFetcher = (ImageFetcher) scope.resolve(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, null);
+        ImageFetcher imageFetcher = (ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, null);
         // Throws NullPointerException when the captured list is null, before any item wiring is
         // built.
         Objects.requireNonNull(itemRegistrations);

@@ -3,17 +3,17 @@ package app.faq4;
 import androidx.annotation.NonNull;
 import app.navigation8.NavigationHolder;
 import app.screen.EnumNamesKt;
-import functions.BinaryFunction;
-import internal.Lambda;
-import parameter.ParametersHolder;
-import router.NavigationRouter;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import navigation.NavigationRouter;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a new NavigationHolder from a NavigationRouter that the caller passes as parameter 0. The
  * router does not come from the scope.
  */
-public final class FaqInteractorFactory extends Lambda implements BinaryFunction {
+public final class FaqInteractorFactory extends Lambda implements Function2 {
     public static final FaqInteractorFactory instance;
 
     public FaqInteractorFactory() {
@@ -23,7 +23,7 @@ public final class FaqInteractorFactory extends Lambda implements BinaryFunction
     @NonNull
     @Override
     public Object invoke(@NonNull Object scope, @NonNull Object parameters) {
-        BinderScope $this$factory = (BinderScope) scope;
+        Scope $this$factory = (Scope) scope;
         ParametersHolder $dstr$navigationRouter = (ParametersHolder) parameters;
         // Parameter 0 must be a NavigationRouter, otherwise the cast fails.
         NavigationRouter navigationRouter = (NavigationRouter) EnumNamesKt.resolveFromClass($this$factory, "$this$factory", $dstr$navigationRouter, "<name for destructuring parameter 0>", NavigationRouter.class, 0);

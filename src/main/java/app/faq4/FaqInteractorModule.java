@@ -1,16 +1,17 @@
 package app.faq4;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
 import app.navigation8.NavigationHolder;
-import checks.RuntimeChecks;
-import common.Unit;
-import definition.BeanKind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import org.koin.core.definition.Kind;
 import definition.BindingDefinition;
-import functions.Function1;
-import internal.Lambda;
-import internal.Reflection;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Binds NavigationHolder by type with no qualifier. Its factory requires a NavigationRouter as
@@ -25,12 +26,12 @@ public final class FaqInteractorModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ModuleBuilder $this$module = (ModuleBuilder) value;
-        RuntimeChecks.checkNotNullParameter($this$module, "$this$module");
+        Module $this$module = (Module) value;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         FaqInteractorFactory instance$iv = FaqInteractorFactory.instance;
         // The Factory kind means FaqInteractorFactory runs again on each resolution.
-        BindingDefinition definition = new BindingDefinition($this$module.scope, Reflection.getOrCreateKotlinClass(NavigationHolder.class), (ScopeQualifier) null, instance$iv, BeanKind.Factory, $this$module.options(false));
-        ModuleRegistry.registerDefinition($this$module.registry, definition);
+        BindingDefinition definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationHolder.class), (Qualifier) null, instance$iv, Kind.Factory, $this$module.options(false));
+        androidx.navigation.fragment.b_2.t($this$module, definition);
 
         return Unit.INSTANCE;
     }

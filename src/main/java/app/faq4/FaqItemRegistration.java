@@ -5,7 +5,7 @@ import app.ui.items.ActionRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 
-public final class FaqItemRegistration extends w00.i_2 implements v00.l_2 {
+public final class FaqItemRegistration extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ImageFetcher delegate;
     public final ItemActionListener listener;
 
@@ -21,7 +21,7 @@ public final class FaqItemRegistration extends w00.i_2 implements v00.l_2 {
         m2.d_2.G(itemList, "$this$itemViewHolderFactory");
         // Adds an entry linking ActionRowItem to a new FaqItemViewHolderFactory carrying this
         // registration's fetcher and listener.
-        itemList.items.add(new k00.e_2(ActionRowItem.class, new FaqItemViewHolderFactory(this.delegate, this.listener)));
-        return k00.k_2.a;
+        itemList.items.add(new kotlin.Pair(ActionRowItem.class, new FaqItemViewHolderFactory(this.delegate, this.listener)));
+        return kotlin.Unit.INSTANCE;
     }
 }

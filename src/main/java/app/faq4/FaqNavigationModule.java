@@ -1,19 +1,19 @@
 package app.faq4;
 
-import androidx.navigation.fragment.ModuleRegistry;
-import checks.RuntimeChecks;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
-import common.Unit;
-import definition.BeanKind;
-import definition.BeanOptions;
+import kotlin.Unit;
+import org.koin.core.definition.Kind;
 import definition.BindingDefinition;
-import functions.BinaryFunction;
-import functions.Function1;
-import internal.Lambda;
-import internal.Reflection;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
-import router.NavigationRouter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import navigation.NavigationRouter;
 
 /**
  * Binds NavigationRouter twice, once for the activity and once for the fragment. The two differ
@@ -28,24 +28,23 @@ public final class FaqNavigationModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ModuleBuilder $this$module = (ModuleBuilder) value;
-        RuntimeChecks.checkNotNullParameter($this$module, "$this$module");
+        Module $this$module = (Module) value;
+        Intrinsics.checkNotNullParameter($this$module, "$this$module");
         FaqModuleList.Companion companion = FaqModuleList.Companion;
 
-        ScopeQualifier qualifier = FaqModuleList.activityNavigationRouterKey;
+        Qualifier qualifier = FaqModuleList.activityNavigationRouterKey;
         NavigationRouterFactory instance$iv = NavigationRouterFactory.instance;
         // The Factory kind is shared by both registrations in this module.
-        BeanKind kind = BeanKind.Factory;
-        BeanOptions options = $this$module.options(false);
-        BindingDefinition definition = new BindingDefinition($this$module.scope, Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, instance$iv, kind, options);
-        ModuleRegistry.registerDefinition($this$module.registry, definition);
+        Kind kind = Kind.Factory;
+        BindingDefinition definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, instance$iv, kind, options);
+        androidx.navigation.fragment.b_2.t($this$module, definition);
 
         qualifier = FaqModuleList.fragmentNavigationRouterKey;
         FragmentNavigationRouterFactory fragmentFactory = FragmentNavigationRouterFactory.instance;
         // Each registration gets its own options object rather than reusing the first one.
         options = $this$module.options(false);
-        definition = new BindingDefinition($this$module.scope, Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, (BinaryFunction) fragmentFactory, kind, options);
-        ModuleRegistry.registerDefinition($this$module.registry, definition);
+        definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, (Function2) fragmentFactory, kind, options);
+        androidx.navigation.fragment.b_2.t($this$module, definition);
 
         return Unit.INSTANCE;
     }

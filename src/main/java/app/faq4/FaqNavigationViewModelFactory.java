@@ -1,7 +1,7 @@
 package app.faq4;
 
-import app.reducer.NavigationReducer;
-import app.reducer.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.screen.EnumNamesKt;
 import app.screen.FaqFeedbackScreen;
 import faq.feedback.FaqFeedbackViewModel;
@@ -9,7 +9,7 @@ import support.SupportRepositoryHolder;
 
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 
-public final class FaqNavigationViewModelFactory extends w00.i_2 implements v00.p {
+public final class FaqNavigationViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqNavigationViewModelFactory instance = new FaqNavigationViewModelFactory();
 
     public FaqNavigationViewModelFactory() {
@@ -18,18 +18,18 @@ public final class FaqNavigationViewModelFactory extends w00.i_2 implements v00.
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        m20.b_2 scope = (m20.b_2) receiver;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         // The screen at parameter 0 is passed to the navigation reducer, so FaqNavigationReducer
         // builds its mapper for this same screen.
-        FaqFeedbackScreen faqFeedbackScreen = (FaqFeedbackScreen) EnumNamesKt.resolveFromClass(scope, "$this$viewModel", (j20.a_2) params, "<name for destructuring parameter 0>", FaqFeedbackScreen.class, 0);
+        FaqFeedbackScreen faqFeedbackScreen = (FaqFeedbackScreen) EnumNamesKt.resolveFromClass(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) params, "<name for destructuring parameter 0>", FaqFeedbackScreen.class, 0);
         FaqModuleList.Companion companion = FaqModuleList.Companion;
-        k20.b_2 scopeQualifier = FaqModuleList.feedbackNavigationReducerKey;
+        org.koin.core.qualifier.Qualifier scopeQualifier = FaqModuleList.feedbackNavigationReducerKey;
         NavigationArgsHolder navigationArgsHolder = new NavigationArgsHolder(faqFeedbackScreen);
-        NavigationReducer navigationReducer = (NavigationReducer) scope.a(w00.w_2.a(NavigationReducer.class), scopeQualifier, navigationArgsHolder);
-        SupportRepositoryHolder supportRepositoryHolder = (SupportRepositoryHolder) scope.a(w00.w_2.a(SupportRepositoryHolder.class), null, null);
+        NavigationReducer navigationReducer = (NavigationReducer) scope.get(w00.w_2.a(NavigationReducer.class), scopeQualifier, navigationArgsHolder);
+        SupportRepositoryHolder supportRepositoryHolder = (SupportRepositoryHolder) scope.get(w00.w_2.a(SupportRepositoryHolder.class), null, null);
         // Both reducer keys are registered in FaqNavigationModule2. The repository holder comes
         // from FaqPresentationModule with no key.
-        k20.b_2 scopeQualifier2 = FaqModuleList.feedbackViewStateReducerKey;
-        return new FaqFeedbackViewModel(navigationReducer, supportRepositoryHolder, (ViewStateReducer) scope.a(w00.w_2.a(ViewStateReducer.class), scopeQualifier2, null));
+        org.koin.core.qualifier.Qualifier scopeQualifier2 = FaqModuleList.feedbackViewStateReducerKey;
+        return new FaqFeedbackViewModel(navigationReducer, supportRepositoryHolder, (ViewStateReducer) scope.get(w00.w_2.a(ViewStateReducer.class), scopeQualifier2, null));
     }
 }

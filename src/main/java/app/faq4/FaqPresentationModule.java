@@ -1,5 +1,9 @@
 package app.faq4;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import support.FaqTopicsProvider;
 import support.SupportContactDependencies;
 import support.SupportRepositoryHolder;
@@ -9,7 +13,7 @@ import support.SupportRepositoryHolder;
  * SupportFaqViewModelFactory and FaqNavigationViewModelFactory find them by type alone. All are
  * Factory, so no instance is shared between screens.
  */
-public final class FaqPresentationModule extends w00.i_2 implements v00.l_2 {
+public final class FaqPresentationModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FaqPresentationModule instance = new FaqPresentationModule();
 
     public FaqPresentationModule() {
@@ -18,20 +22,17 @@ public final class FaqPresentationModule extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object receiver) {
-        i20.a_2 moduleDeclaration = (i20.a_2) receiver;
+        org.koin.core.module.Module moduleDeclaration = (org.koin.core.module.Module) receiver;
         m2.d_2.G(moduleDeclaration, "$this$module");
         SupportFaqPresenterFactory supportFaqPresenterFactory = SupportFaqPresenterFactory.instance;
-        f20.d_2 options = moduleDeclaration.a(false);
-        f20.a_2 beanDefinition = new f20.a_2<>(moduleDeclaration.c, w00.w_2.a(SupportContactDependencies.class), null, supportFaqPresenterFactory, f20.c_2.Factory, options);
-        androidx.navigation.fragment.b_2.t(moduleDeclaration.f, beanDefinition);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(SupportContactDependencies.class), null, supportFaqPresenterFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition);
         FaqRepositoryFactory faqRepositoryFactory = FaqRepositoryFactory.instance;
-        f20.d_2 options2 = moduleDeclaration.a(false);
-        f20.a_2 beanDefinition2 = new f20.a_2<>(moduleDeclaration.c, w00.w_2.a(FaqTopicsProvider.class), null, faqRepositoryFactory, f20.c_2.Factory, options2);
-        androidx.navigation.fragment.b_2.t(moduleDeclaration.f, beanDefinition2);
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(FaqTopicsProvider.class), null, faqRepositoryFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition2);
         FaqNavigatorFactory faqNavigatorFactory = FaqNavigatorFactory.instance;
-        f20.d_2 options3 = moduleDeclaration.a(false);
-        f20.a_2 beanDefinition3 = new f20.a_2<>(moduleDeclaration.c, w00.w_2.a(SupportRepositoryHolder.class), null, faqNavigatorFactory, f20.c_2.Factory, options3);
-        androidx.navigation.fragment.b_2.t(moduleDeclaration.f, beanDefinition3);
-        return k00.k_2.a;
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(SupportRepositoryHolder.class), null, faqNavigatorFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition3);
+        return kotlin.Unit.INSTANCE;
     }
 }

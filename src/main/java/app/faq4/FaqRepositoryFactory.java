@@ -7,7 +7,7 @@ import support.FaqTopicsProvider;
  * Parameters are unused. Each call makes a new FaqTopicsProvider over the AppConstantsLoader
  * looked up with no key.
  */
-public final class FaqRepositoryFactory extends w00.i_2 implements v00.p {
+public final class FaqRepositoryFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqRepositoryFactory instance = new FaqRepositoryFactory();
 
     public FaqRepositoryFactory() {
@@ -16,10 +16,10 @@ public final class FaqRepositoryFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        m20.b_2 scope = (m20.b_2) receiver;
-        j20.a_2 parametersHolder = (j20.a_2) params;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new FaqTopicsProvider((AppConstantsLoader) scope.a(w00.w_2.a(AppConstantsLoader.class), null, null));
+        return new FaqTopicsProvider((AppConstantsLoader) scope.get(w00.w_2.a(AppConstantsLoader.class), null, null));
     }
 }

@@ -6,7 +6,7 @@ import faq4.ProgressStateMapper;
  * Ignores both arguments. Each call returns a new ProgressStateMapper, registered as the feedback
  * screen's reducer.
  */
-public final class FaqStateReducer extends w00.i_2 implements v00.p {
+public final class FaqStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqStateReducer instance = new FaqStateReducer();
 
     public FaqStateReducer() {
@@ -15,8 +15,8 @@ public final class FaqStateReducer extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        m20.b_2 scope = (m20.b_2) receiver;
-        j20.a_2 parametersHolder = (j20.a_2) params;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         m2.d_2.G(scope, "$this$viewStateReducer");
         m2.d_2.G(parametersHolder, "it");
         return new ProgressStateMapper();

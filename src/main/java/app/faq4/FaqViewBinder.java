@@ -7,13 +7,13 @@ import androidx.fragment.app.Fragment;
 
 import app.faq2.FaqTopicViewHolder;
 import app.navigation8.NavigationHolder;
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 import app.screen.EnumNamesKt;
 import app.ui.items.ItemListAdapter;
 
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 
-public final class FaqViewBinder extends w00.i_2 implements v00.p {
+public final class FaqViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqViewBinder instance = new FaqViewBinder();
 
     public FaqViewBinder() {
@@ -22,26 +22,26 @@ public final class FaqViewBinder extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        m20.b_2 scope = (m20.b_2) receiver;
-        j20.a_2 parametersHolder = (j20.a_2) params;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         // Parameter 0 must be the Fragment, 1 the LayoutInflater and 2 the ViewGroup; any other
         // order fails the casts.
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.a(1, w00.w_2.a(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.a(2, w00.w_2.a(ViewGroup.class));
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, w00.w_2.a(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class));
         FaqModuleList.Companion companion = FaqModuleList.Companion;
-        k20.b_2 scopeQualifier = FaqModuleList.fragmentNavigationRouterKey;
+        org.koin.core.qualifier.Qualifier scopeQualifier = FaqModuleList.fragmentNavigationRouterKey;
         // The fragment is wrapped so the router lookup under fragmentNavigationRouterKey receives
         // it as its argument.
         Object[] fragmentArgs = {fragment};
         ArrayCopyProvider arrayCopyProvider = new ArrayCopyProvider(fragmentArgs);
-        NavigationRouter navigationRouter = (NavigationRouter) scope.a(w00.w_2.a(NavigationRouter.class), scopeQualifier, arrayCopyProvider);
+        NavigationRouter navigationRouter = (NavigationRouter) scope.get(w00.w_2.a(NavigationRouter.class), scopeQualifier, arrayCopyProvider);
         // The NavigationHolder is built from the router obtained above, so the router lookup has
         // to come first.
-        NavigationHolder navigationHolder = (NavigationHolder) scope.a(w00.w_2.a(NavigationHolder.class), null, new ViewModelProviderHolder(navigationRouter));
-        k20.b_2 scopeQualifier2 = FaqModuleList.topicAdapterKey;
+        NavigationHolder navigationHolder = (NavigationHolder) scope.get(w00.w_2.a(NavigationHolder.class), null, new ViewModelProviderHolder(navigationRouter));
+        org.koin.core.qualifier.Qualifier scopeQualifier2 = FaqModuleList.topicAdapterKey;
         FactoryHolder factoryHolder = new FactoryHolder(navigationHolder);
         // The adapter under topicAdapterKey gets the NavigationHolder through FactoryHolder.
-        return new FaqTopicViewHolder(layoutInflater, viewGroup, (ItemListAdapter) scope.a(w00.w_2.a(ItemListAdapter.class), scopeQualifier2, factoryHolder));
+        return new FaqTopicViewHolder(layoutInflater, viewGroup, (ItemListAdapter) scope.get(w00.w_2.a(ItemListAdapter.class), scopeQualifier2, factoryHolder));
     }
 }

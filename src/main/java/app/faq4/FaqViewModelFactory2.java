@@ -1,12 +1,12 @@
 package app.faq4;
 
 import faq.FaqTopicViewModel;
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 import support.FaqTopicsProvider;
 
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 
-public final class FaqViewModelFactory2 extends w00.i_2 implements v00.p {
+public final class FaqViewModelFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqViewModelFactory2 instance = new FaqViewModelFactory2();
 
     public FaqViewModelFactory2() {
@@ -19,15 +19,15 @@ public final class FaqViewModelFactory2 extends w00.i_2 implements v00.p {
      */
     @Override
     public final Object invoke(Object receiver, Object params) {
-        m20.b_2 scope = (m20.b_2) receiver;
-        j20.a_2 parametersHolder = (j20.a_2) params;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         m2.d_2.G(scope, "$this$viewModel");
         m2.d_2.G(parametersHolder, "it");
-        FaqTopicsProvider faqTopicsProvider = (FaqTopicsProvider) scope.a(w00.w_2.a(FaqTopicsProvider.class), null, null);
+        FaqTopicsProvider faqTopicsProvider = (FaqTopicsProvider) scope.get(w00.w_2.a(FaqTopicsProvider.class), null, null);
         FaqModuleList.Companion companion = FaqModuleList.Companion;
         // Must match the key FaqModuleDeclaration uses for ViewStateReducerProvider. Contact and
         // feedback reducers share the ViewStateReducer type.
-        k20.b_2 scopeQualifier = FaqModuleList.topicViewStateReducerKey;
-        return new FaqTopicViewModel(faqTopicsProvider, (ViewStateReducer) scope.a(w00.w_2.a(ViewStateReducer.class), scopeQualifier, null));
+        org.koin.core.qualifier.Qualifier scopeQualifier = FaqModuleList.topicViewStateReducerKey;
+        return new FaqTopicViewModel(faqTopicsProvider, (ViewStateReducer) scope.get(w00.w_2.a(ViewStateReducer.class), scopeQualifier, null));
     }
 }

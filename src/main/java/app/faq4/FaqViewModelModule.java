@@ -1,19 +1,19 @@
 package app.faq4;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
 import app.faq3.FaqTopicViewModel;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
-import common.Unit;
+import kotlin.Unit;
 import defaults.ItemDefaults;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.Kind;
 import definition.BindingDefinition;
-import functions.Function1;
-import internal.Lambda;
-import internal.Reflection;
-import module.ModuleBuilder;
-import qualifier.ScopeQualifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import ui.screen.base.BaseBindingView;
@@ -31,36 +31,35 @@ public final class FaqViewModelModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ModuleBuilder builderBinder = (ModuleBuilder) value;
-        RuntimeChecks.checkNotNullParameter(builderBinder, "$this$module");
+        Module builderBinder = (Module) value;
+        Intrinsics.checkNotNullParameter(builderBinder, "$this$module");
         FaqModuleList.Companion companion = FaqModuleList.Companion;
         // The view model factory resolves the reducer under this exact key.
-        ScopeQualifier qualifier = FaqModuleList.activityNavigationReducerKey;
+        Qualifier qualifier = FaqModuleList.activityNavigationReducerKey;
         NavigationEventReducerFactory navigationEventReducerFactory = NavigationEventReducerFactory.instance;
-        BeanOptions options = builderBinder.options(false);
-        BindingDefinition definition = new BindingDefinition(builderBinder.scope, Reflection.getOrCreateKotlinClass(NavigationReducer.class), qualifier, navigationEventReducerFactory, BeanKind.Factory, options);
-        ModuleRegistry.registerDefinition(builderBinder.registry, definition);
+        BindingDefinition definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class), qualifier, navigationEventReducerFactory, Kind.Factory, options);
+        androidx.navigation.fragment.b_2.t(builderBinder, definition);
 
         // The view binder is bound as BaseBindingView, so it is looked up by that type plus this
         // qualifier.
         qualifier = FaqModuleList.activityViewBinderKey;
         ViewBinderFactory viewBinderFactory = ViewBinderFactory.instance;
         options = builderBinder.options(false);
-        definition = new BindingDefinition(builderBinder.scope, Reflection.getOrCreateKotlinClass(BaseBindingView.class), qualifier, viewBinderFactory, BeanKind.Factory, options);
-        ModuleRegistry.registerDefinition(builderBinder.registry, definition);
+        definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), qualifier, viewBinderFactory, Kind.Factory, options);
+        androidx.navigation.fragment.b_2.t(builderBinder, definition);
 
         // The view model factory resolves the view-state reducer under this exact key.
         qualifier = FaqModuleList.activityViewStateReducerKey;
         ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.instance;
         options = builderBinder.options(false);
-        definition = new BindingDefinition(builderBinder.scope, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), qualifier, viewStateReducerFactory, BeanKind.Factory, options);
-        ModuleRegistry.registerDefinition(builderBinder.registry, definition);
+        definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), qualifier, viewStateReducerFactory, Kind.Factory, options);
+        androidx.navigation.fragment.b_2.t(builderBinder, definition);
 
         FaqViewModelFactory viewModelFactory = FaqViewModelFactory.instance;
         options = builderBinder.options(false);
         // The view model has no qualifier, so it is resolved by its type alone.
-        definition = new BindingDefinition(builderBinder.scope, Reflection.getOrCreateKotlinClass(FaqTopicViewModel.class), null, viewModelFactory, BeanKind.Factory, options);
-        ModuleRegistry.registerDefinition(builderBinder.registry, definition);
+        definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqTopicViewModel.class), null, viewModelFactory, Kind.Factory, options);
+        androidx.navigation.fragment.b_2.t(builderBinder, definition);
         ItemDefaults.registerEagerInstance(definition);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import faq3.FaqMapper;
 /**
  * Ignores both arguments and builds a new FaqMapper on every call, so no reducer state is shared.
  */
-public final class FaqViewStateReducer extends w00.i_2 implements v00.p {
+public final class FaqViewStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqViewStateReducer instance = new FaqViewStateReducer();
 
     public FaqViewStateReducer() {
@@ -14,8 +14,8 @@ public final class FaqViewStateReducer extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        m20.b_2 scope = (m20.b_2) receiver;
-        j20.a_2 parametersHolder = (j20.a_2) params;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         m2.d_2.G(scope, "$this$viewStateReducer");
         m2.d_2.G(parametersHolder, "it");
         return new FaqMapper();

@@ -1,10 +1,10 @@
 package app.faq4;
 
-import androidx.activity.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as parameter 0, where fragment-based factories such as
@@ -21,6 +21,6 @@ public final class FragmentProvider extends Lambda implements Function0 {
     @NonNull
     @Override
     public Object invoke() {
-        return ParameterUtils.parametersOf(fragment);
+        return ParametersHolderKt.parametersOf(fragment);
     }
 }

@@ -1,16 +1,16 @@
 package app.faq4;
 
 import androidx.activity.DefinitionHelpers;
-import functions.BinaryFunction;
-import internal.Lambda;
-import parameter.ParametersHolder;
-import scope.BinderScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Creates the ImageFetcher bound under imageFetcherKey in FaqDataModule. Arity 2 matches its scope
  * and parameters arguments.
  */
-public final class ImageFetcherModule extends Lambda implements BinaryFunction {
+public final class ImageFetcherModule extends Lambda implements Function2 {
     public static final ImageFetcherModule instance = new ImageFetcherModule();
 
     public ImageFetcherModule() {
@@ -19,7 +19,7 @@ public final class ImageFetcherModule extends Lambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return DefinitionHelpers.createImageFetcher((BinderScope) scope, "$this$imageFetcher",
+        return DefinitionHelpers.createImageFetcher((Scope) scope, "$this$imageFetcher",
                 (ParametersHolder) parameters, "it", null);
     }
 }

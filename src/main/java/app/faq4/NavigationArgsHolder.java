@@ -5,7 +5,7 @@ import app.screen.FaqFeedbackScreen;
 /**
  * Carries the feedback screen so the NavigationReducer lookup receives it as its argument.
  */
-public final class NavigationArgsHolder extends w00.i_2 implements v00.a_2 {
+public final class NavigationArgsHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final FaqFeedbackScreen screen;
 
     public NavigationArgsHolder(FaqFeedbackScreen faqFeedbackScreen) {
@@ -15,6 +15,6 @@ public final class NavigationArgsHolder extends w00.i_2 implements v00.a_2 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.screen);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.screen);
     }
 }

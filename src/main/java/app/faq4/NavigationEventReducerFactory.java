@@ -1,17 +1,17 @@
 package app.faq4;
 
 import app.navigation11.FaqNavigationEventMapper;
-import checks.RuntimeChecks;
-import functions.BinaryFunction;
-import internal.Lambda;
-import parameter.ParametersHolder;
-import scope.BinderScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new FaqNavigationEventMapper on each call, bound under activityNavigationReducerKey.
  * It reads no parameters but still rejects null arguments.
  */
-public final class NavigationEventReducerFactory extends Lambda implements BinaryFunction {
+public final class NavigationEventReducerFactory extends Lambda implements Function2 {
     public static final NavigationEventReducerFactory instance = new NavigationEventReducerFactory();
 
     public NavigationEventReducerFactory() {
@@ -20,10 +20,10 @@ public final class NavigationEventReducerFactory extends Lambda implements Binar
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        BinderScope $this$navigationEventReducer = (BinderScope) scope;
+        Scope $this$navigationEventReducer = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        RuntimeChecks.checkNotNullParameter($this$navigationEventReducer, "$this$navigationEventReducer");
-        RuntimeChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$navigationEventReducer, "$this$navigationEventReducer");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new FaqNavigationEventMapper();
     }
 }

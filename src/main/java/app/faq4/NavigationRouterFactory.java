@@ -4,20 +4,21 @@ import androidx.fragment.app.FragmentActivity;
 import app.screen.EnumNamesKt;
 import app.support.faq.SupportFaqConfig;
 import app.support.model.SupportNavigationHandler;
-import checks.RuntimeChecks;
-import functions.BinaryFunction;
-import functions.Function0;
-import internal.Lambda;
-import internal.Reflection;
-import parameter.ParametersHolder;
-import qualifier.ScopeQualifier;
-import scope.BinderScope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
 /**
  * Activity variant of the support router. Parameter 0 must be a FragmentActivity, and the result
  * is bound under activityNavigationRouterKey in FaqNavigationModule.
  */
-public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+public final class NavigationRouterFactory extends Lambda implements Function2 {
     public static final NavigationRouterFactory instance = new NavigationRouterFactory();
 
     public NavigationRouterFactory() {
@@ -26,13 +27,13 @@ public final class NavigationRouterFactory extends Lambda implements BinaryFunct
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        BinderScope $this$navigationRouter = (BinderScope) scope;
+        Scope $this$navigationRouter = (Scope) scope;
         ParametersHolder $dstr$activity = (ParametersHolder) parameters;
         FragmentActivity activity = (FragmentActivity) EnumNamesKt.resolveFromClass($this$navigationRouter, "$this$navigationRouter", $dstr$activity, "<name for destructuring parameter 0>", FragmentActivity.class, 0);
         // SupportFaqConfig is resolved by type alone from the scope. The navigation view model is
         // scoped to the given activity, not to a fragment.
-        Object supportNavigationEventNavigationHandler = new SupportNavigationHandler((SupportFaqConfig) $this$navigationRouter.resolve(Reflection.getOrCreateKotlinClass(SupportFaqConfig.class), (ScopeQualifier) null, (Function0) null),
-                RuntimeChecks.getContext($this$navigationRouter),
+        Object supportNavigationEventNavigationHandler = new SupportNavigationHandler((SupportFaqConfig) $this$navigationRouter.get(Reflection.getOrCreateKotlinClass(SupportFaqConfig.class), (Qualifier) null, (Function0) null),
+                ModuleExtKt.androidContext($this$navigationRouter),
                 ui.NavigationViewModelsKt.scopedActivityViewModel($this$navigationRouter, activity, com.google.android.libraries.places.R.id.content));
         return supportNavigationEventNavigationHandler;
     }

@@ -7,7 +7,7 @@ import app.faq.FaqFeedbackViewHolder;
 import app.screen.EnumNamesKt;
 import app.screen.FaqFeedbackScreen;
 
-public final class NavigationViewBinder extends w00.i_2 implements v00.p {
+public final class NavigationViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NavigationViewBinder instance = new NavigationViewBinder();
 
     public NavigationViewBinder() {
@@ -16,9 +16,9 @@ public final class NavigationViewBinder extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        j20.a_2 parametersHolder = (j20.a_2) params;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         // Unlike FaqViewBinder, index 0 is not read: the inflater is at index 1, the container at
         // 2 and the screen at 3.
-        return new FaqFeedbackViewHolder((LayoutInflater) EnumNamesKt.resolveFromClass((m20.b_2) receiver, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) parametersHolder.a(2, w00.w_2.a(ViewGroup.class)), (FaqFeedbackScreen) parametersHolder.a(3, w00.w_2.a(FaqFeedbackScreen.class)));
+        return new FaqFeedbackViewHolder((LayoutInflater) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) receiver, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) parametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class)), (FaqFeedbackScreen) parametersHolder.elementAt(3, w00.w_2.a(FaqFeedbackScreen.class)));
     }
 }

@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.SupportFaq;
 /**
  * Holds one SupportFaq and hands it on when invoked; nothing is checked here.
  */
-public final class SupportFaqHolder extends w00.i_2 implements v00.a_2 {
+public final class SupportFaqHolder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final SupportFaq supportFaq;
 
     public SupportFaqHolder(SupportFaq supportFaq) {
@@ -15,6 +15,6 @@ public final class SupportFaqHolder extends w00.i_2 implements v00.a_2 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.supportFaq);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.supportFaq);
     }
 }

@@ -11,7 +11,7 @@ import com.meldelia.levelup.core.model.SupportFaq;
  * Builds a new SupportContactDependencies on each call; FaqPresentationModule registers it for
  * that type.
  */
-public final class SupportFaqPresenterFactory extends w00.i_2 implements v00.p {
+public final class SupportFaqPresenterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SupportFaqPresenterFactory instance = new SupportFaqPresenterFactory();
 
     public SupportFaqPresenterFactory() {
@@ -20,11 +20,11 @@ public final class SupportFaqPresenterFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        m20.b_2 scope = (m20.b_2) receiver;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         // Parameter 0 must be the SupportFaq, which SupportFaqHolder supplies. The config and
         // orders loader are looked up with no key.
-        SupportFaq supportFaq = (SupportFaq) EnumNamesKt.resolveFromClass(scope, "$this$factory", (j20.a_2) params, "<name for destructuring parameter 0>", SupportFaq.class, 0);
-        SupportFaqConfig supportFaqConfig = (SupportFaqConfig) scope.a(w00.w_2.a(SupportFaqConfig.class), null, null);
-        return new SupportContactDependencies(supportFaqConfig, (OrdersPageLoader) scope.a(w00.w_2.a(OrdersPageLoader.class), null, null), supportFaq);
+        SupportFaq supportFaq = (SupportFaq) EnumNamesKt.resolveFromClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) params, "<name for destructuring parameter 0>", SupportFaq.class, 0);
+        SupportFaqConfig supportFaqConfig = (SupportFaqConfig) scope.get(w00.w_2.a(SupportFaqConfig.class), null, null);
+        return new SupportContactDependencies(supportFaqConfig, (OrdersPageLoader) scope.get(w00.w_2.a(OrdersPageLoader.class), null, null), supportFaq);
     }
 }

@@ -1,6 +1,6 @@
 package app.faq4;
 
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 import app.screen.EnumNamesKt;
 import app.supportfaq.SupportFaqViewModel;
 import support.SupportContactDependencies;
@@ -8,7 +8,7 @@ import support.SupportContactDependencies;
 import com.meldelia.levelup.core.model.SupportFaq;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 
-public final class SupportFaqViewModelFactory extends w00.i_2 implements v00.p {
+public final class SupportFaqViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SupportFaqViewModelFactory instance = new SupportFaqViewModelFactory();
 
     public SupportFaqViewModelFactory() {
@@ -17,14 +17,14 @@ public final class SupportFaqViewModelFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object receiver, Object params) {
-        m20.b_2 scope = (m20.b_2) receiver;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) receiver;
         // Parameter 0 must be the SupportFaq. It is passed on to the SupportContactDependencies
         // lookup, whose factory reads it back from parameter 0.
-        SupportFaq supportFaq = (SupportFaq) EnumNamesKt.resolveFromClass(scope, "$this$viewModel", (j20.a_2) params, "<name for destructuring parameter 0>", SupportFaq.class, 0);
-        SupportContactDependencies supportContactDependencies = (SupportContactDependencies) scope.a(w00.w_2.a(SupportContactDependencies.class), null, new SupportFaqHolder(supportFaq));
+        SupportFaq supportFaq = (SupportFaq) EnumNamesKt.resolveFromClass(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) params, "<name for destructuring parameter 0>", SupportFaq.class, 0);
+        SupportContactDependencies supportContactDependencies = (SupportContactDependencies) scope.get(w00.w_2.a(SupportContactDependencies.class), null, new SupportFaqHolder(supportFaq));
         FaqModuleList.Companion companion = FaqModuleList.Companion;
         // Selects the contact reducer that FaqModule registers, not the topic or feedback one.
-        k20.b_2 scopeQualifier = FaqModuleList.contactViewStateReducerKey;
-        return new SupportFaqViewModel(supportContactDependencies, (ViewStateReducer) scope.a(w00.w_2.a(ViewStateReducer.class), scopeQualifier, null));
+        org.koin.core.qualifier.Qualifier scopeQualifier = FaqModuleList.contactViewStateReducerKey;
+        return new SupportFaqViewModel(supportContactDependencies, (ViewStateReducer) scope.get(w00.w_2.a(ViewStateReducer.class), scopeQualifier, null));
     }
 }

@@ -1,11 +1,11 @@
 package app.faq4;
 
-import androidx.activity.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.support.model.SupportNavigationEvent;
-import functions.Function0;
-import internal.Lambda;
-import router.NavigationRouter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavigationRouter;
 
 /**
  * Supplies the held router as the only parameter, at index 0, with a new holder built on each
@@ -24,6 +24,6 @@ public final class ViewModelProviderHolder extends Lambda implements Function0 {
     @NonNull
     @Override
     public Object invoke() {
-        return ParameterUtils.parametersOf(viewModelProvider);
+        return ParametersHolderKt.parametersOf(viewModelProvider);
     }
 }

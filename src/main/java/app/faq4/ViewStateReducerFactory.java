@@ -1,17 +1,17 @@
 package app.faq4;
 
 import app.navigation11.ProgressStateMapper;
-import checks.RuntimeChecks;
-import functions.BinaryFunction;
-import internal.Lambda;
-import parameter.ParametersHolder;
-import scope.BinderScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new ProgressStateMapper on each call, bound under activityViewStateReducerKey. It
  * reads no parameters but still rejects null arguments.
  */
-public final class ViewStateReducerFactory extends Lambda implements BinaryFunction {
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
     public static final ViewStateReducerFactory instance = new ViewStateReducerFactory();
 
     public ViewStateReducerFactory() {
@@ -20,10 +20,10 @@ public final class ViewStateReducerFactory extends Lambda implements BinaryFunct
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        BinderScope $this$viewStateReducer = (BinderScope) scope;
+        Scope $this$viewStateReducer = (Scope) scope;
         ParametersHolder it = (ParametersHolder) parameters;
-        RuntimeChecks.checkNotNullParameter($this$viewStateReducer, "$this$viewStateReducer");
-        RuntimeChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewStateReducer, "$this$viewStateReducer");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ProgressStateMapper();
     }
 }

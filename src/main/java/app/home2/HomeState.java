@@ -7,14 +7,14 @@ import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.List;
 import java.util.Map;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 import text.TextValue;

@@ -30,18 +30,18 @@ import app.home3.HomeEvent;
 import navigation2.Navigation;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 import actions.ActionRouter;
 import config.AppConfiguration;
 import daypart.DaypartHelper;
 import constants.AppConstantsSource;
-import viewbinding.BindingInflater;
-import checks.Intrinsics;
+import db.BindingInflater;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBinder;
-import collections.MapUtils;
+import kotlin.collections.MapsKt;
 import collections.IntCursor;
 import styles.Styleables;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -150,7 +150,7 @@ public final class HomeView extends BaseBindingView {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append("home_screen_carousel_image_");
                         sb2.append(iNextInt);
-                        arrayList.add(MapUtils.getValue(map2, sb2.toString()));
+                        arrayList.add(MapsKt.getValue(map2, sb2.toString()));
                     }
                 }
             }

@@ -20,7 +20,7 @@ public final class ActivityOwnerProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         FragmentActivity activity = this.fragment.requireActivity();
-        return androidx.activity.k_2.b0(activity);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);
     }
 
     public ActivityOwnerProvider(Fragment fragment) {

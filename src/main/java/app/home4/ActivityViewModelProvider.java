@@ -15,7 +15,7 @@ public final class ActivityViewModelProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment.requireActivity());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.requireActivity());
     }
 
     public ActivityViewModelProvider(Fragment fragment) {

@@ -17,7 +17,7 @@ public final class FragmentOwnerViewModelProvider extends Lambda implements Func
      */
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment);
     }
 
     public FragmentOwnerViewModelProvider(Fragment fragment) {

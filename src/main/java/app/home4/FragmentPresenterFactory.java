@@ -7,7 +7,7 @@ import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 import app.screen.EnumNamesKt;
 
 /**
@@ -18,13 +18,13 @@ public final class FragmentPresenterFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 factoryScope = (m20.b_2) scope;
-        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(factoryScope, "$this$factory", (j20.a_2) parameters,
+        org.koin.core.scope.Scope factoryScope = (org.koin.core.scope.Scope) scope;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(factoryScope, "$this$factory", (org.koin.core.parameter.ParametersHolder) parameters,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         FragmentViewModelOwnerProvider ownerProvider = new FragmentViewModelOwnerProvider(fragment);
         // The qualifier must match the one HomeNavigationModule registers
         // HomeNavigationRouterFactory under. That factory expects a Fragment at parameter index 0.
-        NavigationRouter router = (NavigationRouter) factoryScope.a(Reflection.a(NavigationRouter.class), HomeScreenModuleList.navigationRouterQualifier, ownerProvider);
+        NavigationRouter router = (NavigationRouter) factoryScope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), HomeScreenModuleList.navigationRouterQualifier, ownerProvider);
         return new NavigationActionHandler(router);
     }
 

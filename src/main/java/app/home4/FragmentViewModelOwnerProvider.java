@@ -18,7 +18,7 @@ public final class FragmentViewModelOwnerProvider extends Lambda implements Func
      */
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment);
     }
 
     public FragmentViewModelOwnerProvider(Fragment fragment) {

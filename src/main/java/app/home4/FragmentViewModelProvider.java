@@ -14,7 +14,7 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment);
     }
 
     public FragmentViewModelProvider(Fragment fragment) {

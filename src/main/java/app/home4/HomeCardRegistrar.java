@@ -2,9 +2,9 @@ package app.home4;
 
 import home.HomeScreenItem;
 import home.HomeScreenRewardItem;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

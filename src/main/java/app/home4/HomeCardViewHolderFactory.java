@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import app.image.ImageFetcher;
 import app.ui.items.AlertInsetBannerItem;
 import app.ui.items.AlertInsetBannerViewHolder;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * A `ViewHolderFactory<AlertInsetBannerItem>` implementation whose view holders report to the held

@@ -1,5 +1,9 @@
 package app.home4;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import ui.screen.base.BaseBindingView;
 import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList;
 import app.image.ImageFetcher;
@@ -27,18 +31,18 @@ public final class HomeCoreModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        // The receiver must be an i20.a_2, or this cast throws ClassCastException.
-        i20.a_2 bindInterface = (i20.a_2) receiver;
+        // The receiver must be an org.koin.core.module.Module, or this cast throws ClassCastException.
+        org.koin.core.module.Module bindInterface = (org.koin.core.module.Module) receiver;
         // Registered under imageFetcherQualifier, so ImageFetcher lookups must pass that same
         // qualifier to find it.
-        f20.a_2 imageFetcherDefinition = new f20.a_2(bindInterface.c, Reflection.a(ImageFetcher.class), HomeScreenModuleList.imageFetcherQualifier, ImageFetcherFactory.INSTANCE, f20.c_2.Factory, bindInterface.a(false));
-        androidx.navigation.fragment.b_2.t(bindInterface.f, imageFetcherDefinition);
-        f20.a_2 reducerDefinition = new f20.a_2(bindInterface.c, Reflection.a(ViewStateReducer.class), HomeScreenModuleList.viewStateReducerQualifier, ViewStateReducerFactory.INSTANCE, f20.c_2.Factory, bindInterface.a(false));
-        androidx.navigation.fragment.b_2.t(bindInterface.f, reducerDefinition);
+        org.koin.core.definition.BeanDefinition imageFetcherDefinition = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageFetcher.class), HomeScreenModuleList.imageFetcherQualifier, ImageFetcherFactory.INSTANCE, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(bindInterface, imageFetcherDefinition);
+        org.koin.core.definition.BeanDefinition reducerDefinition = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), HomeScreenModuleList.viewStateReducerQualifier, ViewStateReducerFactory.INSTANCE, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(bindInterface, reducerDefinition);
         // Unlike the other two definitions, this one gets a new HomeScreenViewBinder on each
         // invocation, holding screenModules.
-        f20.a_2 binderDefinition = new f20.a_2(bindInterface.c, Reflection.a(BaseBindingView.class), HomeScreenModuleList.viewBinderQualifier, new HomeScreenViewBinder(screenModules), f20.c_2.Factory, bindInterface.a(false));
-        androidx.navigation.fragment.b_2.t(bindInterface.f, binderDefinition);
+        org.koin.core.definition.BeanDefinition binderDefinition = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), HomeScreenModuleList.viewBinderQualifier, new HomeScreenViewBinder(screenModules), org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(bindInterface, binderDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ public final class HomeDataSourceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 factoryScope = (m20.b_2) scope;
-        return new HomeScreenOptionsProvider((AppConfiguration) factoryScope.a(Reflection.a(AppConfiguration.class), null, null));
+        org.koin.core.scope.Scope factoryScope = (org.koin.core.scope.Scope) scope;
+        return new HomeScreenOptionsProvider((AppConfiguration) factoryScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
     }
 
     public HomeDataSourceFactory() {

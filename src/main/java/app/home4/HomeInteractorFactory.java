@@ -22,8 +22,8 @@ public final class HomeInteractorFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 factoryScope = (m20.b_2) scope;
-        return new HomeScreenStateFactory((HomeScreenOptions) factoryScope.a(Reflection.a(HomeScreenOptions.class), HomeScreenModuleList.homeScreenOptionsQualifier, null));
+        org.koin.core.scope.Scope factoryScope = (org.koin.core.scope.Scope) scope;
+        return new HomeScreenStateFactory((HomeScreenOptions) factoryScope.a(Reflection.getOrCreateKotlinClass(HomeScreenOptions.class), HomeScreenModuleList.homeScreenOptionsQualifier, null));
     }
 
     public HomeInteractorFactory() {

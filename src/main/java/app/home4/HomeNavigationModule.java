@@ -1,5 +1,9 @@
 package app.home4;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList;
 
 import kotlin.Unit;
@@ -7,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import reducer.NavigationReducer;
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Registers the navigation reducer and the router, each under its own qualifier.
@@ -20,30 +24,30 @@ public final class HomeNavigationModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        i20.a_2 module = (i20.a_2) receiver;
-        k20.b_2 reducerQualifier = HomeScreenModuleList.navigationEventReducerQualifier;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
+        org.koin.core.qualifier.Qualifier reducerQualifier = HomeScreenModuleList.navigationEventReducerQualifier;
         NavigationEventReducerFactory reducerFactory = NavigationEventReducerFactory.INSTANCE;
-        f20.a_2 definition = new f20.a_2(
-                module.c,
-                Reflection.a(NavigationReducer.class),
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NavigationReducer.class),
                 reducerQualifier,
                 reducerFactory,
-                f20.c_2.Factory,
-                module.a(false));
+                org.koin.core.definition.Kind.Factory,
+                CollectionsKt.emptyList());
 
-        androidx.navigation.fragment.b_2.t(module.f, definition);
-        k20.b_2 routerQualifier = HomeScreenModuleList.navigationRouterQualifier;
+        androidx.navigation.fragment.b_2.t(module, definition);
+        org.koin.core.qualifier.Qualifier routerQualifier = HomeScreenModuleList.navigationRouterQualifier;
         HomeNavigationRouterFactory routerFactory = HomeNavigationRouterFactory.INSTANCE;
         // The variable is reused, so from here on it refers to the router definition.
-        definition = new f20.a_2(
-                module.c,
-                Reflection.a(NavigationRouter.class),
+        definition = new org.koin.core.definition.BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NavigationRouter.class),
                 routerQualifier,
                 routerFactory,
-                f20.c_2.Factory,
-                module.a(false));
+                org.koin.core.definition.Kind.Factory,
+                CollectionsKt.emptyList());
 
-        androidx.navigation.fragment.b_2.t(module.f, definition);
+        androidx.navigation.fragment.b_2.t(module, definition);
         return Unit.INSTANCE;
     }
 

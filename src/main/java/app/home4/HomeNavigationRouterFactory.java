@@ -24,10 +24,10 @@ public final class HomeNavigationRouterFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 routerScope = (m20.b_2) scope;
-        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(routerScope, "$this$navigationRouter", (j20.a_2) parameters,
+        org.koin.core.scope.Scope routerScope = (org.koin.core.scope.Scope) scope;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(routerScope, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) parameters,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
-        AppConfiguration configuration = (AppConfiguration)routerScope.a(Reflection.a(AppConfiguration.class), null, null);
+        AppConfiguration configuration = (AppConfiguration)routerScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null);
         // Throws IllegalStateException right away if the fragment is not attached to an activity.
         // This happens before any activity-scoped lookup, but after the configuration lookup.
         FragmentActivity activity = fragment.requireActivity();
@@ -35,11 +35,11 @@ public final class HomeNavigationRouterFactory extends Lambda implements Functio
         // Each repository lookup gets its own provider, and each provider calls requireActivity
         // again only when invoked.
         ActivityProvider sessionParameters = new ActivityProvider(fragment);
-        SessionRepository sessionRepository = (SessionRepository)routerScope.a(Reflection.a(SessionRepository.class), null, sessionParameters);
+        SessionRepository sessionRepository = (SessionRepository)routerScope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionParameters);
         ActivityStoreProvider locationParameters = new ActivityStoreProvider(fragment);
-        LocationRepository locationRepository = (LocationRepository)routerScope.a(Reflection.a(LocationRepository.class), null, locationParameters);
+        LocationRepository locationRepository = (LocationRepository)routerScope.a(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationParameters);
         ActivityViewModelProvider logoutParameters = new ActivityViewModelProvider(fragment);
-        LogoutManager logoutManager = (LogoutManager)routerScope.a(Reflection.a(LogoutManager.class), null, logoutParameters);
+        LogoutManager logoutManager = (LogoutManager)routerScope.get(Reflection.getOrCreateKotlinClass(LogoutManager.class), null, logoutParameters);
         // The ProfileRepository lookup runs inside the constructor argument list, after the other
         // three repositories.
         ActivityOwnerProvider profileParameters = new ActivityOwnerProvider(fragment);
@@ -50,7 +50,7 @@ public final class HomeNavigationRouterFactory extends Lambda implements Functio
                 sessionRepository,
                 locationRepository,
                 logoutManager,
-                (ProfileRepository)routerScope.a(Reflection.a(ProfileRepository.class), null, profileParameters)
+                (ProfileRepository)routerScope.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileParameters)
         );
 
         return navigationRouter;

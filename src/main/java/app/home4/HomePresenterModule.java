@@ -1,5 +1,9 @@
 package app.home4;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList;
 
 import actions.NavigationActionHandler;
@@ -21,34 +25,34 @@ public final class HomePresenterModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        i20.a_2 module = (i20.a_2) receiver;
-        f20.a_2 handlerDefinition = new f20.a_2(
-                module.c,
-                Reflection.a(NavigationActionHandler.class),
-                (k20.b_2) null,
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
+        org.koin.core.definition.BeanDefinition handlerDefinition = new org.koin.core.definition.BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(NavigationActionHandler.class),
+                (org.koin.core.qualifier.Qualifier) null,
                 FragmentPresenterFactory.INSTANCE,
-                f20.c_2.Factory,
-                module.a(false));
+                org.koin.core.definition.Kind.Factory,
+                CollectionsKt.emptyList());
 
-        androidx.navigation.fragment.b_2.t(module.f, handlerDefinition);
-        f20.a_2 optionsDefinition = new f20.a_2(
-                module.c,
-                Reflection.a(HomeScreenOptions.class),
+        androidx.navigation.fragment.b_2.t(module, handlerDefinition);
+        org.koin.core.definition.BeanDefinition optionsDefinition = new org.koin.core.definition.BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(HomeScreenOptions.class),
                 HomeScreenModuleList.homeScreenOptionsQualifier,
                 HomeDataSourceFactory.INSTANCE,
-                f20.c_2.Factory,
-                module.a(false));
+                org.koin.core.definition.Kind.Factory,
+                CollectionsKt.emptyList());
 
-        androidx.navigation.fragment.b_2.t(module.f, optionsDefinition);
-        f20.a_2 binderDefinition = new f20.a_2(
-                module.c,
-                Reflection.a(BaseBindingView.class),
+        androidx.navigation.fragment.b_2.t(module, optionsDefinition);
+        org.koin.core.definition.BeanDefinition binderDefinition = new org.koin.core.definition.BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(BaseBindingView.class),
                 HomeScreenModuleList.groupViewBinderQualifier,
                 new HomeViewFactory(this.screenModules),
-                f20.c_2.Factory,
-                module.a(false));
+                org.koin.core.definition.Kind.Factory,
+                CollectionsKt.emptyList());
 
-        androidx.navigation.fragment.b_2.t(module.f, binderDefinition);
+        androidx.navigation.fragment.b_2.t(module, binderDefinition);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,10 @@
 package app.home4;
 
-import app.binding.ParameterHelpers;
+import app.screen.EnumNamesKt;
 import app.home.presentation.HomePresenter;
 import app.home2.HomeView;
 import app.image.ImageFetcher;
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import app.settings.AppSettings;
 import app.ui.items.ItemViewFactory;
 import app.ui.items.ItemListAdapter;
@@ -22,10 +22,10 @@ import androidx.fragment.app.Fragment;
 import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList;
 
 import di.parameters.BinderParameters;
-import di.qualifier.ScopeQualifier;
-import di.scope.BinderScope;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ClassReferences;
 import runtime.FunctionBase;
@@ -34,7 +34,7 @@ import runtime.FunctionBase;
  * Builds the home screen view from the binder scope and the fragment, inflater and container
  * passed in as parameters.
  */
-public final class HomeScreenViewBinder extends FunctionBase implements BinaryFunction {
+public final class HomeScreenViewBinder extends FunctionBase implements Function2 {
     public final HomeScreenModuleList moduleList;
 
     /**
@@ -43,9 +43,9 @@ public final class HomeScreenViewBinder extends FunctionBase implements BinaryFu
      */
     @Override
     public final Object invoke(Object receiver, Object parameters) {
-        BinderScope scope = (BinderScope) receiver;
+        Scope scope = (Scope) receiver;
         BinderParameters params = (BinderParameters) parameters;
-        Fragment fragment = (Fragment) ParameterHelpers.checkedComponent(scope, "$this$viewBinder", params,
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder", params,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) params.elementAt(1, ClassReferences.of(LayoutInflater.class));
         ViewGroup container = (ViewGroup) params.elementAt(2, ClassReferences.of(ViewGroup.class));
@@ -60,7 +60,7 @@ public final class HomeScreenViewBinder extends FunctionBase implements BinaryFu
         UiServices uiServices = (UiServices) scope.get(ClassReferences.of(UiServices.class), null, null);
         ScreenStyleHolder styleHolder = new ScreenStyleHolder(style);
         AppSettings appSettings = (AppSettings) scope.get(ClassReferences.of(AppSettings.class), null, null);
-        ScopeQualifier imageFetcherQualifier = HomeScreenModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = HomeScreenModuleList.imageFetcherQualifier;
         // The image fetcher and the router are looked up under qualifiers from the module list.
         // Each must match the qualifier the instance was registered with in the scope.
         ImageFetcher imageFetcher = (ImageFetcher) scope.get(ClassReferences.of(ImageFetcher.class),
@@ -69,7 +69,7 @@ public final class HomeScreenViewBinder extends FunctionBase implements BinaryFu
         // The item registry and adapter are created here for each view, not taken from the scope.
         ItemViewRegistry registry = ItemViewFactory.create(new HomeItemRegistrar(eventForwarder, imageFetcher));
         ItemListAdapter itemListAdapter = new ItemListAdapter(registry);
-        ScopeQualifier routerQualifier = HomeScreenModuleList.navigationRouterQualifier;
+        Qualifier routerQualifier = HomeScreenModuleList.navigationRouterQualifier;
         FragmentViewModelProvider routerParameters = new FragmentViewModelProvider(fragment);
         NavigationRouter router = (NavigationRouter) scope.get(ClassReferences.of(NavigationRouter.class),
                 routerQualifier, routerParameters);

@@ -22,11 +22,11 @@ public final class HomeViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 viewModelScope = (m20.b_2) scope;
+        org.koin.core.scope.Scope viewModelScope = (org.koin.core.scope.Scope) scope;
         // Only NavigationReducer and ViewStateReducer use qualifiers. These must match the ones
         // HomeNavigationModule and HomeCoreModule register them under. The other six are looked up
         // without a qualifier.
-        return new HomeScreenViewModel((BannerUseCase)viewModelScope.a(Reflection.a(BannerUseCase.class), null, null), (HomeScreenStateFactory)viewModelScope.a(Reflection.a(HomeScreenStateFactory.class), null, null), (AppConfiguration)viewModelScope.a(Reflection.a(AppConfiguration.class), null, null), (HomeUseCase)viewModelScope.a(Reflection.a(HomeUseCase.class), null, null), (NavigationReducer)viewModelScope.a(Reflection.a(NavigationReducer.class), HomeScreenModuleList.navigationEventReducerQualifier, null), (RewardsRepository)viewModelScope.a(Reflection.a(RewardsRepository.class), null, null), (CampaignStatusStore)viewModelScope.a(Reflection.a(CampaignStatusStore.class), null, null), (ViewStateReducer)viewModelScope.a(Reflection.a(ViewStateReducer.class), HomeScreenModuleList.viewStateReducerQualifier, null));
+        return new HomeScreenViewModel((BannerUseCase)viewModelScope.get(Reflection.getOrCreateKotlinClass(BannerUseCase.class), null, null), (HomeScreenStateFactory)viewModelScope.a(Reflection.getOrCreateKotlinClass(HomeScreenStateFactory.class), null, null), (AppConfiguration)viewModelScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null), (HomeUseCase)viewModelScope.get(Reflection.getOrCreateKotlinClass(HomeUseCase.class), null, null), (NavigationReducer)viewModelScope.a(Reflection.getOrCreateKotlinClass(NavigationReducer.class), HomeScreenModuleList.navigationEventReducerQualifier, null), (RewardsRepository)viewModelScope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null), (CampaignStatusStore)viewModelScope.get(Reflection.getOrCreateKotlinClass(CampaignStatusStore.class), null, null), (ViewStateReducer)viewModelScope.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), HomeScreenModuleList.viewStateReducerQualifier, null));
     }
 
     public HomeViewModelFactory() {

@@ -1,6 +1,9 @@
 package app.home4;
 
-import defaults.ItemDefaults;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.home3.HomeScreenStateFactory;
 import app.home3.HomeScreenViewModel;
 import kotlin.Unit;
@@ -18,30 +21,25 @@ public final class HomeViewModelModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        i20.a_2 module = (i20.a_2) receiver;
-        f20.a_2 definition = new f20.a_2(
-                module.c,
-                Reflection.a(HomeScreenStateFactory.class),
-                (k20.b_2) null,
+        org.koin.core.module.Module module = (org.koin.core.module.Module) receiver;
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(HomeScreenStateFactory.class),
+                (org.koin.core.qualifier.Qualifier) null,
                 HomeInteractorFactory.INSTANCE,
-                f20.c_2.Factory,
-                module.a(false)
-        );
+                org.koin.core.definition.Kind.Factory,
+                CollectionsKt.emptyList());
 
-        androidx.navigation.fragment.b_2.t(module.f, definition);
+        androidx.navigation.fragment.b_2.t(module, definition);
         // The same variable is reused, so from here on it refers to the view model definition.
-        definition = new f20.a_2(
-                module.c,
-                Reflection.a(HomeScreenViewModel.class),
-                (k20.b_2) null,
+        definition = new org.koin.core.definition.BeanDefinition(
+                ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(HomeScreenViewModel.class),
+                (org.koin.core.qualifier.Qualifier) null,
                 HomeViewModelFactory.INSTANCE,
-                f20.c_2.Factory,
-                module.a(false)
-        );
-        androidx.navigation.fragment.b_2.t(module.f, definition);
-        // Defaults are applied only to the view model definition, not the state factory one,
-        // because definition was reassigned above.
-        ItemDefaults.applyDefaults(definition);
+                org.koin.core.definition.Kind.Factory,
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, definition);
         return Unit.INSTANCE;
     }
 

@@ -11,7 +11,7 @@ public final class ImageFetcherFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return androidx.activity.i_2.f((m20.b_2) scope, "$this$imageFetcher", (j20.a_2) parameters, "it", null);
+        return androidx.activity.i_2.f((org.koin.core.scope.Scope) scope, "$this$imageFetcher", (org.koin.core.parameter.ParametersHolder) parameters, "it", null);
     }
 
     public ImageFetcherFactory() {

@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import home.HomeScreenItem;
 import home.HomeScreenItemViewHolder;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * A `ViewHolderFactory<HomeScreenItem>` implementation whose view holders report to the held

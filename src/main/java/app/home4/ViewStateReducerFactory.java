@@ -14,8 +14,8 @@ public final class ViewStateReducerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        m20.b_2 reducerScope = (m20.b_2) scope;
-        StatusRepository statusRepository = (StatusRepository)reducerScope.a(Reflection.a(StatusRepository.class), null, null);
+        org.koin.core.scope.Scope reducerScope = (org.koin.core.scope.Scope) scope;
+        StatusRepository statusRepository = (StatusRepository)reducerScope.a(Reflection.getOrCreateKotlinClass(StatusRepository.class), null, null);
         return new HomeStateMapper(statusRepository);
     }
 

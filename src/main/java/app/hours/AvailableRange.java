@@ -6,11 +6,11 @@ import com.meldelia.levelup.core.model.hours.TimeOfDay;
 
 import java.util.Date;
 
-import collectionutils.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Availability window made of a date span, a weekday span and daily hours. Ordering through
@@ -33,9 +33,9 @@ public final class AvailableRange implements Comparable {
     }
 
     public AvailableRange(Range<Date> range, Range<Day> range2, HourRange hourRange) {
-        Intrinsics.checkParameterNotNull(range, "dateRange");
-        Intrinsics.checkParameterNotNull(range2, "dayRange");
-        Intrinsics.checkParameterNotNull(hourRange, "timeRange");
+        Intrinsics.checkNotNullParameter(range, "dateRange");
+        Intrinsics.checkNotNullParameter(range2, "dayRange");
+        Intrinsics.checkNotNullParameter(hourRange, "timeRange");
         this.dateRange = range;
         this.dayRange = range2;
         this.timeRange = hourRange;
@@ -75,7 +75,7 @@ public final class AvailableRange implements Comparable {
      */
     public final int compareTo(Object obj) {
         AvailableRange availableRange = (AvailableRange) obj;
-        Intrinsics.checkParameterNotNull(availableRange, "other");
+        Intrinsics.checkNotNullParameter(availableRange, "other");
         // Ordered by start date, then start weekday, then this opening time against the other closing time
         if (availableRange.dateRange.start.compareTo(this.dateRange.start) <= 0) {
             if (availableRange.dateRange.start.compareTo(this.dateRange.start) < 0) {

@@ -11,15 +11,15 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import collectionutils.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import textutil.StringBuilders;
+import strings.StringBuilders;
 
-import uitext.TextValue;
+import text.TextValue;
 
-import styling.TextStyle;
+import style.TextStyle;
 
 /**
  * Turns an availability window into display text in the given zone. It uses the device's default
@@ -58,7 +58,7 @@ public final class HoursFormatter {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone(this.timeZoneId));
         String format = simpleDateFormat.format(date);
-        Intrinsics.checkExpressionNotNull(format, "SimpleDateFormat(DATE_FO…d)\n        }.format(date)");
+        Intrinsics.checkNotNullExpressionValue(format, "SimpleDateFormat(DATE_FO…d)\n        }.format(date)");
         return format;
     }
 
@@ -67,16 +67,16 @@ public final class HoursFormatter {
      */
     public final TextValue formatTime(TimeOfDay timeOfDay) {
         if (Intrinsics.areEqual(timeOfDay, TimeOfDay.Companion.close())) {
-            return new TextValue(null, null, Integer.valueOf(R.string.levelup_timescope_message_close), ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
+            return new TextValue(null, null, Integer.valueOf(R.string.levelup_timescope_message_close), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
         }
         if (Intrinsics.areEqual(timeOfDay, TimeOfDay.Companion.noon())) {
-            return new TextValue(null, null, Integer.valueOf(R.string.levelup_timescope_message_noon), ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
+            return new TextValue(null, null, Integer.valueOf(R.string.levelup_timescope_message_noon), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
         }
         if (Intrinsics.areEqual(timeOfDay, TimeOfDay.Companion.open())) {
-            return new TextValue(null, null, Integer.valueOf(R.string.levelup_timescope_message_open), ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
+            return new TextValue(null, null, Integer.valueOf(R.string.levelup_timescope_message_open), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
         }
         if (Intrinsics.areEqual(timeOfDay, endOfDay)) {
-            return new TextValue(null, null, Integer.valueOf(R.string.levelup_timescope_message_midnight), ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
+            return new TextValue(null, null, Integer.valueOf(R.string.levelup_timescope_message_midnight), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
         }
         // Whole hours drop the minutes. Hour 9 prints as "9AM" in an English locale, while 9:05
         // prints as "9:05AM" below.
@@ -94,7 +94,7 @@ public final class HoursFormatter {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("ha", Locale.getDefault());
             simpleDateFormat.setTimeZone(timeZone);
             String format = simpleDateFormat.format(instance.getTime());
-            Intrinsics.checkExpressionNotNull(format, "SimpleDateFormat(TIME_FO…  }.format(calendar.time)");
+            Intrinsics.checkNotNullExpressionValue(format, "SimpleDateFormat(TIME_FO…  }.format(calendar.time)");
             return new TextValue(null, format, null, null, null, 29);
         }
         int hours2 = timeOfDay.getHours();
@@ -108,7 +108,7 @@ public final class HoursFormatter {
         SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("h:mma", Locale.getDefault());
         simpleDateFormat2.setTimeZone(timeZone2);
         String format2 = simpleDateFormat2.format(instance2.getTime());
-        Intrinsics.checkExpressionNotNull(format2, "SimpleDateFormat(TIME_FO…  }.format(calendar.time)");
+        Intrinsics.checkNotNullExpressionValue(format2, "SimpleDateFormat(TIME_FO…  }.format(calendar.time)");
         return new TextValue(null, format2, null, null, null, 29);
     }
 
@@ -117,7 +117,7 @@ public final class HoursFormatter {
      */
     public final String getDayName(Day day) {
         Locale locale = Locale.getDefault();
-        Intrinsics.checkExpressionNotNull(locale, "getDefault()");
+        Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         return day.displayNameForLocale(locale);
     }
 

@@ -2,7 +2,6 @@ package app.image;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
 
 /**
  * Describes one image source. bind() uses color first, then resource, then url.
@@ -73,7 +72,7 @@ public final class FlexImage {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilders.of("FlexImage(color=");
+        StringBuilder sb = new StringBuilder("FlexImage(color=");
         sb.append(this.color);
         sb.append(", resource=");
         sb.append(this.resource);

@@ -4,7 +4,6 @@ import com.bumptech.glide.request.RequestOptions;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
 
 /**
  * Per-image loader settings. Either field may be null, and then the loader's defaults apply.
@@ -35,7 +34,7 @@ public final class FlexImageFetcherOptions {
             return false;
         }
         FlexImageFetcherOptions flexImageFetcherOptions = (FlexImageFetcherOptions) obj;
-        if (!Intrinsics.areEqual(this.placeholderResource, flexImageFetcherOptions.placeholderResource) || !Intrinsics.areEqual(this.requestOptions, flexImageFetcherOptions.requestOptions) || !Intrinsics.areEqual(null, null)) {
+        if (!Intrinsics.areEqual(this.placeholderResource, flexImageFetcherOptions.placeholderResource) || !Intrinsics.areEqual(this.requestOptions, flexImageFetcherOptions.requestOptions) || !Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;
@@ -55,7 +54,7 @@ public final class FlexImageFetcherOptions {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringBuilders.of("FlexImageFetcherOptions(placeholderResource=");
+        StringBuilder sb = new StringBuilder("FlexImageFetcherOptions(placeholderResource=");
         sb.append(this.placeholderResource);
         sb.append(", requestOptions=");
         sb.append(this.requestOptions);

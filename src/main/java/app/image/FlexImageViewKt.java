@@ -3,7 +3,7 @@ package app.image;
 import android.content.Context;
 import android.widget.ImageView;
 
-import androidx.activity.k_2;
+import androidx.core.content.ContextCompat;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
@@ -30,15 +30,14 @@ public final class FlexImageViewKt {
             imageView.setImageResource(0);
             Context context = imageView.getContext();
             int colorRes = flexImage.color;
-            Object colorHelper = r2.a_2.a;
-            imageView.setBackgroundColor(r2.a_2.c_2.a(context, colorRes));
+            imageView.setBackgroundColor(ContextCompat.getColor(context, colorRes));
             return;
         }
         Integer resource = flexImage.resource;
         if (resource != null) {
             // Clears any earlier color. The tag is left untouched on this path.
             imageView.setBackgroundColor(0);
-            k_2.l(imageView, resource);
+            imageView.setImageResource(resource);
             return;
         }
         String str = flexImage.url;

@@ -20,14 +20,14 @@ import java.util.Set;
 
 import rx.Observable;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import lifecycle.LifecycleOwner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 public final class GarneMexViewModel extends BaseViewModel {
   public final GarneMexSettings configuration;
@@ -45,8 +45,8 @@ public final class GarneMexViewModel extends BaseViewModel {
     this.viewStateReducer = viewStateReducer;
     // This is the full list shown in the menu. The second copy below is filtered into the enabled
     // set.
-    List environments = ArrayUtilsKt.toList((Object[])Environment.values());
-    Iterable environments2 = ArrayUtilsKt.toList((Object[])Environment.values());
+    List environments = ArraysKt.toList((Object[])Environment.values());
+    Iterable environments2 = ArraysKt.toList((Object[])Environment.values());
     Collection destination = new ArrayList();
     for (Object item : environments2) {
       Environment environment = (Environment)item;

@@ -15,7 +15,7 @@ import app.checkout.CampaignSaveAction;
 import app.checkout.DispatchCallback;
 import app.checkout.MultiCallback;
 import app.checkout.TipApplier;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import configmappers.ReviewOrderFunctions;
 import app.data.IxleTraRepository;
 import app.data2.ActionDispatcher;
@@ -52,12 +52,12 @@ public final class IxleTraPresenter {
      * ready-day action.
      */
     public IxleTraPresenter(IxleTraRepository ixleTraRepository, SchedulerProvider schedulerProvider) {
-        Checks.checkParameterNotNull(ixleTraRepository, "repository");
-        Checks.checkParameterNotNull(schedulerProvider, "schedulers");
+        Intrinsics.checkNotNullParameter(ixleTraRepository, "repository");
+        Intrinsics.checkNotNullParameter(schedulerProvider, "schedulers");
         this.repository = ixleTraRepository;
         this.schedulers = schedulerProvider;
         ConfigurationQueries configurationQueries2 = ixleTraRepository.getSettings();
-        Checks.checkExpressionNotNull(configurationQueries2, "repository.configurationQueries()");
+        Intrinsics.checkNotNullExpressionValue(configurationQueries2, "repository.configurationQueries()");
         this.configurationQueries = configurationQueries2;
         this.calendar = Calendar.getInstance();
     }
@@ -140,7 +140,7 @@ public final class IxleTraPresenter {
             long id = menuItem.getId();
             String name = menuItem.getName();
             HashMap<Long, Integer> hashMap = menuItemOptionHelper.selectedOptionIdsToQuantities;
-            Checks.checkExpressionNotNull(hashMap, "optionHelper.selectedOptionIdsToQuantities");
+            Intrinsics.checkNotNullExpressionValue(hashMap, "optionHelper.selectedOptionIdsToQuantities");
             // The upsell id is passed with the cart item, so the saved item records which upsell
             // it came from.
             single = cartActionHandler.handle(new CartAction.SaveCartItem(amount, description, id, name, hashMap, 1, "", "", Long.valueOf(j3))).map(CartItemMappers.MAP);

@@ -2,7 +2,7 @@ package app.ixletra;
 
 import java.util.concurrent.Callable;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import results.VoidResult;
 
 /**
@@ -17,7 +17,7 @@ public final class IxleTraSetEnabledCallable implements Callable {
     public final Object call() {
         IxleTraPresenter presenter = this.presenter;
         boolean enabled = this.enabled;
-        Checks.checkParameterNotNull(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         presenter.configurationQueries.setSupportsCurbsidePickup(enabled);
         return VoidResult.INSTANCE;
     }

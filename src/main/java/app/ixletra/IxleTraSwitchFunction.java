@@ -49,7 +49,7 @@ public final class IxleTraSwitchFunction implements Func1 {
                 if (hiddenCategories == null) {
                     hiddenCategories = new ArrayList();
                 }
-                return CollectionsKt.H1(categories, hiddenCategories);
+                return CollectionsKt.plus(categories, hiddenCategories);
             case 1:
                 StartOrderController startOrderController2 = this.owner;
                 OrderState orderState = (OrderState) obj;

@@ -21,7 +21,7 @@ public final class IxleTraUpdateTask implements Callable {
                     IxleTraPresenter presenter = this.owner;
                     List displayedUpsellIds = (List) this.value;
                     presenter.configurationQueries.updateDisplayedUpsellIds(displayedUpsellIds);
-                    result = k00.k_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
             default:
@@ -31,7 +31,7 @@ public final class IxleTraUpdateTask implements Callable {
                     // A null date is stored as null, not 0; otherwise it is stored as epoch
                     // milliseconds.
                     presenter.configurationQueries.updateReadyTime(readyTime != null ? Long.valueOf(readyTime.getTime()) : null);
-                    result = k00.k_2.a;
+                    result = kotlin.Unit.INSTANCE;
                 }
         }
 

@@ -1,6 +1,6 @@
 package app.ixletra;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Mapper;
 
 /**
@@ -14,7 +14,7 @@ public final class LongPairMapper implements Mapper {
     public final Object call(Object obj) {
         long baseTime = this.baseTime;
         Long l = (Long) obj;
-        Checks.checkExpressionNotNull(l, "it");
+        Intrinsics.checkNotNullExpressionValue(l, "it");
         long longValue = l.longValue();
         return new IxleTraUpdate.CalculatedTipUpdated(longValue, baseTime);
     }

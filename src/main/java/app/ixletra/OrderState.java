@@ -1,7 +1,7 @@
 package app.ixletra;
 
 import app.cart.IxleTraCart;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,9 +1,9 @@
 package app.ixletra;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.db.Signal;
-import lambdabase.BaseLambda;
-import lambdatypes.UnaryFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.navigation.FeeAmount;
 import results.VoidResult;
 
@@ -11,15 +11,15 @@ import results.VoidResult;
  * Saves the order id and clears the selection, then stores either a percent or a monetary amount.
  * Setting one resets the other, so only one holds a value.
  */
-public final class SaveSelectedTimeTransaction extends BaseLambda implements UnaryFunction {
+public final class SaveSelectedTimeTransaction extends Lambda implements Function1 {
     public final IxleTraPresenter presenter;
     public final Long orderId;
     public final FeeAmount selection;
 
-    @Override // lambdatypes.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Signal signal = (Signal) obj;
-        Checks.checkParameterNotNull(signal, "$this$transaction");
+        Intrinsics.checkNotNullParameter(signal, "$this$transaction");
         this.presenter.configurationQueries.setOrderId(this.orderId);
         this.presenter.configurationQueries.setSelection(null);
         FeeAmount feeAmount = this.selection;

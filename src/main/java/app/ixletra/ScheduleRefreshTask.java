@@ -15,7 +15,7 @@ public final class ScheduleRefreshTask implements Callable  {
         IxleTraPresenter presenter = this.owner;
         int selectedIndex = this.index;
         bz.f.a_2.a(presenter.configurationQueries, false, new SetSelectedIntTransaction(presenter, selectedIndex), 1, (Object) null);
-        result = k00.k_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 

@@ -20,7 +20,7 @@ public final class SetCurbsideTask implements Callable {
         IxleTraPresenter presenter = this.owner;
         boolean curbsideEnabled = this.enabled;
         presenter.configurationQueries.setCurbsideEnabled(curbsideEnabled);
-        result = k00.k_2.a;
+        result = kotlin.Unit.INSTANCE;
         return result;
     }
 

@@ -32,11 +32,11 @@ import streams.MenuStreamFunctions;
  */
 public final class StartOrderController {
 
-    public final q20.k_2<MenuItem> menuItems;
+    public final rx.Observable<MenuItem> menuItems;
 
     public ReviewOrderConfiguration configuration;
 
-    public q20.k_2<OrderState.OrderSuccess> displayedUpsells;
+    public rx.Observable<OrderState.OrderSuccess> displayedUpsells;
 
     public final UserRepository cachedUserUseCase;
 
@@ -60,7 +60,7 @@ public final class StartOrderController {
         this.ixleTraController = ixleTraController;
 
         // The menus are read from the shared holder instance, not from the passed repository.
-        q20.k_2 singleMenus = MenuSubjectHolder.INSTANCE.getMenus()
+        rx.Observable singleMenus = MenuSubjectHolder.INSTANCE.getMenus()
                 .m()
                 .o(new IxleTraSwitchFunction(this, 0))
                 .o(IxleTraLambdas.CATEGORY_ITEMS)
@@ -73,7 +73,7 @@ public final class StartOrderController {
         j1_2 source = new j1_2(reference, factory);
         menuItems = new h1_2<>(source, singleMenus, reference, factory).R().x(MenuStreamFunctions.MENU_ITEMS);
 
-        q20.k_2 empty = u20.d_2.a;
+        rx.Observable empty = u20.d_2.a;
         displayedUpsells = empty;
     }
 
@@ -98,7 +98,7 @@ public final class StartOrderController {
         List<Error> serverErrors = response.serverErrors;
 
 
-        Error firstError = l00.s_2.v1(serverErrors);
+        Error firstError = kotlin.collections.CollectionsKt.v1(serverErrors);
 
 
         // This check must stay ahead of the generic server-error branch. Otherwise a cart_invalid

@@ -3,7 +3,7 @@ package app.ixletra;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Mapper;
 import app.order.ConfigurationQueries;
 import results.VoidResult;
@@ -25,7 +25,7 @@ public final class VehicleDetailsUpdater implements Mapper {
         String model = this.model;
         String color = this.color;
         IxleTraConfiguration ixleTraConfiguration = (IxleTraConfiguration) obj;
-        Checks.checkParameterNotNull(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         OrderConveyance.VehicleDetails vehicleDetails = ixleTraConfiguration.getVehicleDetails();
         ConfigurationQueries configurationQueries = presenter.configurationQueries;
         // Only null falls back; an empty string is not null, so it replaces the stored value.

@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
 import app.cart.CartRows;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import menuconfig.MenuConfig;
 
@@ -29,7 +29,7 @@ public final class FulfillmentLabelFactory {
         // configuration and not forced.
         boolean isEnabled = deliveryEnabled || shouldForceEnable;
         Object[] args = new Object[0];
-        TextValue label = new TextValue(null, null, Integer.valueOf(itemLabel), j_2.A1(args), TextStyle.DEFAULT, 3);
+        TextValue label = new TextValue(null, null, Integer.valueOf(itemLabel), ArraysKt.asList(args), TextStyle.DEFAULT, 3);
         return new CartRows.FulfillmentRow(deliveryEnabled, fulfillmentType, icon, isEnabled, shouldForceEnable,
                 label);
     }

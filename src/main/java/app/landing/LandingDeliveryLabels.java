@@ -3,7 +3,7 @@ package app.landing;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import style.TextStyle;
 
@@ -24,7 +24,7 @@ public final class LandingDeliveryLabels {
         if (deliveryFee != null && deliveryFee.getAmount() != 0L) {
             Object[] args = {deliveryFee};
             label = new TextValue(null, null, Integer.valueOf(R.string.levelup_menu_landing_delivery_fee),
-                    j_2.A1(args), TextStyle.DEFAULT, 3);
+                    ArraysKt.asList(args), TextStyle.DEFAULT, 3);
         } else {
             label = TextBinder.EMPTY;
         }
@@ -39,7 +39,7 @@ public final class LandingDeliveryLabels {
         if (deliveryMinimum != null && deliveryMinimum.getAmount() != 0L) {
             Object[] args = {deliveryMinimum};
             label = new TextValue(null, null, Integer.valueOf(R.string.levelup_menu_landing_delivery_minimum),
-                    j_2.A1(args), TextStyle.DEFAULT, 3);
+                    ArraysKt.asList(args), TextStyle.DEFAULT, 3);
         } else {
             label = TextBinder.EMPTY;
         }

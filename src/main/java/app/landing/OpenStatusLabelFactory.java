@@ -8,7 +8,7 @@ import java.util.Date;
 
 import hours.OpenHoursUtil;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import evdafen.DistanceCalculator;
 
@@ -73,7 +73,7 @@ public final class OpenStatusLabelFactory {
             label = TextValue.ResourceTextFactory.fromResource(R.string.levelup_menu_landing_open_hours, args);
         } else {
             Object[] args = new Object[0];
-            label = new TextValue(null, null, Integer.valueOf(labelResId), j_2.A1(args), TextStyle.DEFAULT, 3);
+            label = new TextValue(null, null, Integer.valueOf(labelResId), ArraysKt.asList(args), TextStyle.DEFAULT, 3);
         }
         return label;
     }

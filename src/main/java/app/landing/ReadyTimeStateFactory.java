@@ -10,7 +10,7 @@ import app.cart.CartRows;
 import hours.ReadyTimeLabelProvider;
 import hours.ReadyTimeLabels;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import menuconfig.MenuConfig;
 
@@ -62,7 +62,7 @@ public final class ReadyTimeStateFactory {
                 // openState reaches the row.
                 Object[] args = new Object[0];
                 TextValue labelText = new TextValue(null, null,
-                        Integer.valueOf(R.string.levelup_menu_landing_asap_label), j_2.A1(args), TextStyle.DEFAULT, 3);
+                        Integer.valueOf(R.string.levelup_menu_landing_asap_label), ArraysKt.asList(args), TextStyle.DEFAULT, 3);
                 row = new CartRows.ReadyTimeRow(labelText, openState, null, 10);
             }
         } else {

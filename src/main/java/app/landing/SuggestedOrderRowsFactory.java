@@ -20,9 +20,8 @@ import hours.ReadyTimeLabels;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l00.o_2;
-import l00.s_2;
-import l00.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
@@ -97,7 +96,7 @@ public final class SuggestedOrderRowsFactory {
         } else if (suggestedOrdersState instanceof SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState) {
             ArrayList suggestedOrderList =
                     ((SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState) suggestedOrdersState).suggestedOrderList;
-            ArrayList<Object> pastOrderItems = new ArrayList<>(o_2.h1(suggestedOrderList));
+            ArrayList<Object> pastOrderItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suggestedOrderList, 10));
             // Each suggested order becomes one row in list order, sharing the same warning flag
             // and greeting time.
             for (SuggestedOrder suggestedOrder : (ArrayList<SuggestedOrder>) suggestedOrderList) {
@@ -107,17 +106,17 @@ public final class SuggestedOrderRowsFactory {
             }
             suggestedOrdersList = pastOrderItems;
         } else {
-            // Error and null states take v_2.a. Any other state subtype throws
+            // Error and null states take EmptyList.INSTANCE. Any other state subtype throws
             // NoWhenBranchMatchedException, so a new state needs its own branch here.
             if (!(suggestedOrdersState instanceof SuggestedOrdersUseCaseFactory.SuggestedOrderState.ErrorState)
                     && suggestedOrdersState != null) {
                 throw new NoWhenBranchMatchedException();
             }
-            suggestedOrdersList = v_2.a;
+            suggestedOrdersList = EmptyList.INSTANCE;
         }
 
         // The add-order row always comes before the suggested rows.
-        List rows = s_2.H1(addRow, suggestedOrdersList);
+        List rows = CollectionsKt.plus(addRow, suggestedOrdersList);
         return new CartRows.OrderRow(shouldShowPastOrders, readyTimeWarningSelected, shouldShowMenuLabel,
                 shouldShowSeeAllButton, rows, relevantGreetingTime);
     }

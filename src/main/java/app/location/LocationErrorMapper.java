@@ -7,9 +7,9 @@ import location.ParcelableAction;
 
 import app.locationselect.MapDomainState;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reducers.NavigationReducer;
+import reducer.NavigationReducer;
 
 import text.TextValue;
 

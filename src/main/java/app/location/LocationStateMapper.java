@@ -7,17 +7,16 @@ import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
 import cartcheck.CartValidator;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import k00.Pair;
+import kotlin.Pair;
 
-import l00.CollectionsKt;
 import l00.CollectionsKt__IterablesKt;
-import l00.EmptyList;
+import kotlin.collections.EmptyList;
 
 import map.MapErrorItem;
 import map.MapLoadingItem;
@@ -29,7 +28,8 @@ import locationmap.MarkerFactory;
 
 import app.locationselect.MapDomainState;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import map3.MapSettings;
 
@@ -41,7 +41,7 @@ import map2.MarkerMetadata;
 
 import ordering.OrderConfiguration;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import settings.SettingsStorage;
 
@@ -166,7 +166,7 @@ public final class LocationStateMapper implements ViewStateReducer {
         // Services-off must be tested before the generic unavailable case, because both also
         // require hasLocationError.
         if (mapDomainState.missingLocationPermission && !mapDomainState.permissionPromptDismissed) {
-            items = Intrinsics.y0(MissingPermissionItem.INSTANCE);
+            items = CollectionsKt.listOf(MissingPermissionItem.INSTANCE);
         } else if (locationItemFactory.hasLocationError(mapDomainState) && mapDomainState.locationServicesDisabled) {
             ListItem[] errorItems = new ListItem[2];
             errorItems[0] = locationItemFactory.nearbyHeader();
@@ -185,12 +185,12 @@ public final class LocationStateMapper implements ViewStateReducer {
                 if (mapDomainState.favoritesLoading) {
                     // While favorites load, the list shows their header plus a loading row. A
                     // loaded but empty favorites list shows no header at all.
-                    favoriteItems = CollectionsKt.plus(Intrinsics.y0(locationItemFactory.header(R.string.levelup_locations_map_favorites_header,
-                            R.drawable.levelup_map_favorite_filled)), Intrinsics.y0(MapLoadingItem.INSTANCE));
+                    favoriteItems = CollectionsKt.plus(CollectionsKt.listOf(locationItemFactory.header(R.string.levelup_locations_map_favorites_header,
+                            R.drawable.levelup_map_favorite_filled)), CollectionsKt.listOf(MapLoadingItem.INSTANCE));
                 } else {
                     List<Location> favorites = mapDomainState.favoriteLocations;
                     favoriteItems = !favorites.isEmpty()
-                            ? CollectionsKt.plus(Intrinsics.y0(locationItemFactory.header(R.string.levelup_locations_map_favorites_header,
+                            ? CollectionsKt.plus(CollectionsKt.listOf(locationItemFactory.header(R.string.levelup_locations_map_favorites_header,
                             R.drawable.levelup_map_favorite_filled)), locationItemFactory.locationItems(favorites, mapDomainState)) : EmptyList.INSTANCE;
                 }
             } else {
@@ -213,7 +213,7 @@ public final class LocationStateMapper implements ViewStateReducer {
                 errorItems[1] = new MapErrorItem(reason);
                 nearbyItems = Intrinsics.z0(errorItems);
             } else {
-                List headerItems = Intrinsics.y0(locationItemFactory.nearbyHeader());
+                List headerItems = CollectionsKt.listOf(locationItemFactory.nearbyHeader());
                 List nearbyLocations;
                 if (locationItemFactory.settings.favoritesEnabled() && mapDomainState.isUserLoggedIn) {
                     // Nearby locations that are not already listed among the favorites
@@ -236,7 +236,7 @@ public final class LocationStateMapper implements ViewStateReducer {
                 }
                 // Nearby section order: header, location rows, then a loading row only while more
                 // results are loading.
-                nearbyItems = CollectionsKt.plus(CollectionsKt.plus(headerItems, locationItemFactory.locationItems(nearbyLocations, mapDomainState)), mapDomainState.loadingMore ? Intrinsics.y0(MapLoadingItem.INSTANCE) : EmptyList.INSTANCE);
+                nearbyItems = CollectionsKt.plus(CollectionsKt.plus(headerItems, locationItemFactory.locationItems(nearbyLocations, mapDomainState)), mapDomainState.loadingMore ? CollectionsKt.listOf(MapLoadingItem.INSTANCE) : EmptyList.INSTANCE);
             }
             // Favorites always come before nearby.
             items = CollectionsKt.plus(favoriteItems, nearbyItems);

@@ -26,7 +26,7 @@ import geo.GeoPredicates;
 
 import java.util.concurrent.TimeUnit;
 
-import kotlinchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlininternal.ConstructorMarker;
 
@@ -39,8 +39,8 @@ import map2.MapViewState;
 
 import navigation.NavigationCommand;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import rx.Observable;
 
@@ -78,15 +78,15 @@ public final class LocationSelectViewModel extends BaseViewModel {
     public final StateLiveData<MapViewState> viewState;
 
     public LocationSelectViewModel(CartUseCase cartUseCase, FavoriteLocationsUseCase favoriteLocationsUseCase, int conveyance, LocationsUseCase locationsUseCase, GeoLocationUseCase geoLocationUseCase, NavigationReducer navigationReducer, SessionStatusUseCase sessionStatusUseCase, UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase, ViewStateReducer viewStateReducer, AppSchedulers schedulers) {
-        NullChecks.requireParameter(cartUseCase, "cartUseCase");
-        NullChecks.requireParameter(favoriteLocationsUseCase, "favoriteLocationsUseCase");
-        NullChecks.requireParameter(locationsUseCase, "locationsUseCase");
-        NullChecks.requireParameter(geoLocationUseCase, "geoLocationUseCase");
-        NullChecks.requireParameter(navigationReducer, "navigationReducer");
-        NullChecks.requireParameter(sessionStatusUseCase, "sessionStatusUseCase");
-        NullChecks.requireParameter(updateFavoriteLocationUseCase, "updateFavoriteLocationUseCase");
-        NullChecks.requireParameter(viewStateReducer, "viewStateReducer");
-        NullChecks.requireParameter(schedulers, "schedulers");
+        Intrinsics.checkNotNullParameter(cartUseCase, "cartUseCase");
+        Intrinsics.checkNotNullParameter(favoriteLocationsUseCase, "favoriteLocationsUseCase");
+        Intrinsics.checkNotNullParameter(locationsUseCase, "locationsUseCase");
+        Intrinsics.checkNotNullParameter(geoLocationUseCase, "geoLocationUseCase");
+        Intrinsics.checkNotNullParameter(navigationReducer, "navigationReducer");
+        Intrinsics.checkNotNullParameter(sessionStatusUseCase, "sessionStatusUseCase");
+        Intrinsics.checkNotNullParameter(updateFavoriteLocationUseCase, "updateFavoriteLocationUseCase");
+        Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
+        Intrinsics.checkNotNullParameter(schedulers, "schedulers");
         this.cartUseCase = cartUseCase;
         this.favoriteLocationsUseCase = favoriteLocationsUseCase;
         this.geoLocationUseCase = geoLocationUseCase;
@@ -100,40 +100,40 @@ public final class LocationSelectViewModel extends BaseViewModel {
         // Only conveyance 1 maps to PICKUP. Every other value leaves conveyanceType null.
         this.conveyanceType = conveyance == 1 ? OrderFilter.Mode.PICKUP : null;
         Observable selectedLocationSource = debounce.filter(new SelectionPredicate(this, 19)).switchMap(SelectedLocationMappers.userLocationMapper);
-        NullChecks.requireValue(selectedLocationSource, "selectedLocationSource()");
+        Intrinsics.checkNotNull(selectedLocationSource, "selectedLocationSource()");
         Observable cartSource = debounce.filter(new CartPredicate(this, 18)).switchMap(new CartFunction(this, 0));
-        NullChecks.requireValue(cartSource, "cartSource()");
+        Intrinsics.checkNotNull(cartSource, "cartSource()");
         Observable favoriteLocationsSource = debounce.filter(new ViewModelCallback(this, 17)).switchMap(new FavoritesFunction(this, 21));
-        NullChecks.requireValue(favoriteLocationsSource, "favoriteLocationsSource()");
+        Intrinsics.checkNotNull(favoriteLocationsSource, "favoriteLocationsSource()");
         // No filter here, so every event reaches SourceMapper kind 0. The switchMap cancels an
         // older camera lookup when a newer event arrives.
         Observable cameraLatLngSource = debounce.switchMap(new SourceMapper(this, 0));
-        NullChecks.requireValue(cameraLatLngSource, "cameraLatLngSource()");
+        Intrinsics.checkNotNull(cameraLatLngSource, "cameraLatLngSource()");
         Observable nearbyLocationsSource = debounce.filter(new NearbyPredicate(this, 20)).switchMap(new ViewModelCallback(this, 24)).compose(new LocationsTransformer(locationsUseCase, 1));
-        NullChecks.requireValue(nearbyLocationsSource, "nearbyLocationsSource()");
+        Intrinsics.checkNotNull(nearbyLocationsSource, "nearbyLocationsSource()");
         // Session status is read again only on Start events.
         Observable sessionStatusSource = debounce.ofType(MapEvent.Start.class).switchMap(new StateFunction(this, 1));
-        NullChecks.requireValue(sessionStatusSource, "eventObservable\n        …sionStatusUseCase.get() }");
+        Intrinsics.checkNotNull(sessionStatusSource, "eventObservable\n        …sionStatusUseCase.get() }");
         // Repeated identical user positions are dropped, so they do not trigger another combined
         // state.
         Observable userLatLngSource = debounce.filter(new UserLocationPredicate(this, 17)).switchMap(new DebounceFunction(this, 1)).distinctUntilChanged();
-        NullChecks.requireValue(userLatLngSource, "userLatLngSource()");
+        Intrinsics.checkNotNull(userLatLngSource, "userLatLngSource()");
         Observable userInitiatedSearchSource = debounce.filter(EventConditions.IS_SEARCH).map(SearchMappers.ADDRESS_TO_STATE);
-        NullChecks.requireValue(userInitiatedSearchSource, "userInitiatedSearchSource()");
+        Intrinsics.checkNotNull(userInitiatedSearchSource, "userInitiatedSearchSource()");
         // combineLatest stays silent until all eight sources have emitted at least once, so a
         // source that never emits blocks every view state. The argument order must match the
         // parameters of DomainStateCombiner.
         Observable combineLatest = Observable.combineLatest(selectedLocationSource, cartSource, favoriteLocationsSource, cameraLatLngSource, nearbyLocationsSource, sessionStatusSource, userLatLngSource, userInitiatedSearchSource, new DomainStateCombiner());
-        NullChecks.requireResult(combineLatest, "Observable.combineLatest…3, t4, t5, t6, t7, t8) })");
+        Intrinsics.checkNotNull(combineLatest, "Observable.combineLatest…3, t4, t5, t6, t7, t8) })");
         Observable domainState = androidx.navigation.fragment.b_2.J0(combineLatest, null, 1, null);
         // Passes at most one navigation command per 400 ms window. Later commands inside the
         // window are dropped, not delayed. The window runs on the injected timer scheduler.
         Observable throttleFirst = domainState.filter(StateConditions.HAS_NAVIGATION).map(new StateFunction(this, 0)).throttleFirst(400L, TimeUnit.MILLISECONDS, schedulers.timer());
-        NullChecks.requireValue(throttleFirst, "domainState\n        .fil…ONDS, schedulers.timer())");
+        Intrinsics.checkNotNull(throttleFirst, "domainState\n        .fil…ONDS, schedulers.timer())");
         this.navigationEvents = new EventLiveData<>(throttleFirst, this.disposables);
         // Consecutive states that SAME_CAMERA judges equal are not posted again.
         Observable viewStates = domainState.map(new ViewStateFunction(this, 18)).distinctUntilChanged(StateComparisons.SAME_CAMERA);
-        NullChecks.requireValue(viewStates, "domainState\n        .map…aLatLng == null\n        }");
+        Intrinsics.checkNotNull(viewStates, "domainState\n        .map…aLatLng == null\n        }");
         this.viewState = new StateLiveData<>(viewStates, this.disposables);
     }
 
@@ -144,7 +144,7 @@ public final class LocationSelectViewModel extends BaseViewModel {
     public final Observable<FavoriteLocationsUseCase.Result> favoriteLocations() {
         FavoriteLocationsUseCase useCase = this.favoriteLocationsUseCase;
         Observable startWith = useCase.userRepository.remoteUser().toObservable().switchMap(new RemoteUserFunction(useCase, 20)).startWith(FavoriteLocationsUseCase.Result.InProgress.INSTANCE);
-        NullChecks.requireValue(startWith, "remoteUser()\n           …rtWith(Result.InProgress)");
+        Intrinsics.checkNotNull(startWith, "remoteUser()\n           …rtWith(Result.InProgress)");
         return startWith;
     }
 
@@ -160,7 +160,7 @@ public final class LocationSelectViewModel extends BaseViewModel {
      * source.
      */
     public final void onEvent(MapEvent mapEvent) {
-        NullChecks.requireParameter(mapEvent, "event");
+        Intrinsics.checkNotNullParameter(mapEvent, "event");
         this.eventSubject.onNext(mapEvent);
     }
 
@@ -199,7 +199,7 @@ public final class LocationSelectViewModel extends BaseViewModel {
             if (!(obj instanceof SelectedLocation)) {
                 return false;
             }
-            if (!NullChecks.areEqual(this.location, ((SelectedLocation) obj).location)) {
+            if (!Intrinsics.areEqual(this.location, ((SelectedLocation) obj).location)) {
                 return false;
             }
             return true;

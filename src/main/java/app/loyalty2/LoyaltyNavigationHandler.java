@@ -7,12 +7,12 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.ItemActionListener;
+import app.ui.items.ItemActionListener;
 
 import ui.navigation.Router;
 
-import app.viewmodel.AlertDialogRequest;
-import app.navigation.NavigationRouter;
+import dialog.AlertDialogRequest;
+import navigation.NavigationRouter;
 
 /**
  * Maps loyalty NavigationEvents to router calls. Info opens a flow for a result, and a negative

@@ -16,7 +16,8 @@ import campaign.CampaignSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class LoyaltyStampsProvider implements CampaignSource {
     public final CampaignRepresentationVisitBasedLoyaltyV1 campaign;
@@ -65,6 +66,6 @@ public final class LoyaltyStampsProvider implements CampaignSource {
         }
         // All stamps go into one punch-card item, so the returned list always has exactly one
         // element.
-        return Intrinsics.listOf(new LoyaltyDetailsPunchCardItem(contents));
+        return CollectionsKt.listOf(new LoyaltyDetailsPunchCardItem(contents));
     }
 }

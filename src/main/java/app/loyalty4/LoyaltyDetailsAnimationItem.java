@@ -1,15 +1,15 @@
 package app.loyalty4;
 
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
 import numbers.FloatToString;
 
 import strings.StringBuilders;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty details punch card animation.
@@ -31,12 +31,12 @@ public final class LoyaltyDetailsAnimationItem implements ListItem {
 
     @Override
     public void render(final ItemActionListener actionListener, final Composer composer, final int changed) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 
     @Override
     public boolean isSameItem(final ListItem otherItem) {
-        return ListItem.ListItemUtils.areSameItems(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override

@@ -2,7 +2,6 @@ package app.loyalty4;
 
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.LayoutInflaters;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
@@ -11,15 +10,15 @@ import com.meldelia.levelup.ui.databinding.LevelupLoyaltyDetailsAnimationBinding
 import animation.LottieViews;
 
 import app.ui.items.ItemViewHolder;
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Row showing the punch card Lottie animation. The animation is loaded once per holder, and each
@@ -30,7 +29,7 @@ public final class LoyaltyDetailsAnimationViewHolder extends ItemViewHolder {
      * Create a view holder inside the given parent.
      */
     public LoyaltyDetailsAnimationViewHolder(final ViewGroup parent) {
-        super(BindingInflater.inflate(LayoutInflaters.fromParent(parent, "parent", "from(view.context)"), parent, Reflection.getOrCreateKotlinClass(LevelupLoyaltyDetailsAnimationBinding.class)), ItemDefaults.DEFAULTS);
+        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(parent, "parent", "from(view.context)"), parent, Reflection.getOrCreateKotlinClass(LevelupLoyaltyDetailsAnimationBinding.class)), ItemDefaults.DEFAULTS);
         LottieAnimationView lottieAnimationView = ((LevelupLoyaltyDetailsAnimationBinding) binding).progressAnimation;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "");
         // The Lottie setup runs before the animation resource is assigned below.

@@ -1,17 +1,16 @@
 package app.loyalty4;
 
-import android.support.v4.media.ValueToString;
 
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
 import strings.StringBuilders;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty details punch card grid.
@@ -29,12 +28,12 @@ public final class LoyaltyDetailsPunchCardItem implements ListItem {
 
     @Override
     public void render(final ItemActionListener actionListener, final Composer composer, final int changed) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 
     @Override
     public boolean isSameItem(final ListItem otherItem) {
-        return ListItem.ListItemUtils.areSameItems(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override
@@ -71,6 +70,6 @@ public final class LoyaltyDetailsPunchCardItem implements ListItem {
 
     @Override
     public String toString() {
-        return ValueToString.finish(StringBuilders.start("LoyaltyDetailsPunchCardItem(itemList="), this.itemList, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.start("LoyaltyDetailsPunchCardItem(itemList="), this.itemList, ')');
     }
 }

@@ -14,15 +14,15 @@ import app.ui.grid.GridSpacingDecoration;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
 import app.ui.items.ItemViewHolder;
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Row hosting a nested three-column grid of punch card items with its own adapter.

@@ -2,9 +2,9 @@ package app.map;
 
 import android.view.ViewGroup;
 
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 import map.MapLocationHolder;
 import map.MapLocationItem;
 

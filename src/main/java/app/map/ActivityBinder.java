@@ -16,7 +16,7 @@ import navigation.NavigationRouter;
  * Builds the map screen view from the activity in parameter 0. That activity must also implement
  * MapHost and have a support action bar.
  */
-public final class ActivityBinder extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, MapScreenView> {
+public final class ActivityBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapScreenView> {
     public static final ActivityBinder INSTANCE = new ActivityBinder();
 
     public ActivityBinder() {
@@ -24,7 +24,7 @@ public final class ActivityBinder extends w00.i_2 implements v00.p<m20.b_2, j20.
     }
 
     @Override
-    public MapScreenView invoke(final m20.b_2 $this$BinderScope, final j20.a_2 it) {
+    public MapScreenView invoke(final org.koin.core.scope.Scope $this$BinderScope, final org.koin.core.parameter.ParametersHolder it) {
         final AppCompatActivity activity = (AppCompatActivity)EnumNamesKt.resolveFromClass($this$BinderScope,
                         "$this$viewBinder", it, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         final LayoutInflater inflater = activity.getLayoutInflater();
@@ -33,11 +33,11 @@ public final class ActivityBinder extends w00.i_2 implements v00.p<m20.b_2, j20.
         // view needs one.
         final ActionBar actionBar = activity.getSupportActionBar();
         m2.d_2.D(actionBar);
-        final MapSettings mapSettings = (MapSettings) $this$BinderScope.a(w00.w_2.a(MapSettings.class), null, null);
-        final k20.b_2 navigationRouter = MapModuleList.navigationRouterKey;
+        final MapSettings mapSettings = (MapSettings) $this$BinderScope.get(w00.w_2.a(MapSettings.class), null, null);
+        final org.koin.core.qualifier.Qualifier navigationRouter = MapModuleList.navigationRouterKey;
         final ActivityProvider activityProvider = new ActivityProvider(activity);
         final NavigationRouter contextRouter = (NavigationRouter) ($this$BinderScope
-                .a(w00.w_2.a(NavigationRouter.class), navigationRouter, activityProvider));
+                .get(w00.w_2.a(NavigationRouter.class), navigationRouter, activityProvider));
         // The cast throws ClassCastException unless the activity implements MapHost.
         final MapHost mapHost = (MapHost)activity;
         return new MapScreenView(inflater, actionBar, mapSettings, contextRouter, mapHost);

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Passes the activity together with ActivityQualifier each time it is invoked.
  */
-public final class ActivityProvider extends w00.i_2 implements v00.a_2 {
+public final class ActivityProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public ActivityProvider(final AppCompatActivity activity) {
         super(0);
         this.activity = activity;
@@ -13,7 +13,7 @@ public final class ActivityProvider extends w00.i_2 implements v00.a_2 {
 
     @Override
     public Object invoke() {
-        return androidx.activity.k_2.b0(this.activity, ActivityQualifier.INSTANCE);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.activity, ActivityQualifier.INSTANCE);
     }
 
     public final AppCompatActivity activity;

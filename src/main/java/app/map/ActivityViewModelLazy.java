@@ -1,9 +1,9 @@
 package app.map;
 
-import androidx.activity.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.appcompat.app.AppCompatActivity;
-import w00.Lambda;
-import v00.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy parameters: the activity, then RouterOwnerProvider.INSTANCE. MapRepositoryFactory uses them
@@ -17,8 +17,8 @@ public final class ActivityViewModelLazy extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // v00.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ParameterUtils.parametersOf(this.activity, RouterOwnerProvider.INSTANCE);
+        return ParametersHolderKt.parametersOf(this.activity, RouterOwnerProvider.INSTANCE);
     }
 }

@@ -1,9 +1,9 @@
 package app.map;
 
-import androidx.activity.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.appcompat.app.AppCompatActivity;
-import w00.Lambda;
-import v00.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy parameters holding only the activity, at index 0, as MapDetailsStore's factory reads it.
@@ -16,8 +16,8 @@ public final class ActivityViewModelLazyDefault extends Lambda implements Functi
         this.activity = activity;
     }
 
-    @Override // v00.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ParameterUtils.parametersOf(this.activity);
+        return ParametersHolderKt.parametersOf(this.activity);
     }
 }

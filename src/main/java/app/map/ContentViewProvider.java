@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity;
 /**
  * Returns the activity's android.R.id.content view, looked up again on every call.
  */
-public final class ContentViewProvider extends w00.i_2 implements v00.a_2 {
+public final class ContentViewProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public ContentViewProvider(final AppCompatActivity activity) {
         super(0);
         this.activity = activity;

@@ -7,7 +7,7 @@ import locationmap.DistanceHolder;
  * Each call wraps the scope's DistanceCalculator in a new DistanceHolder. The calculator must be
  * registered in the scope.
  */
-public final class DataSourceFactory extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, DistanceHolder> {
+public final class DataSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DistanceHolder> {
     public static final DataSourceFactory INSTANCE = new DataSourceFactory();
 
     public DataSourceFactory() {
@@ -15,7 +15,7 @@ public final class DataSourceFactory extends w00.i_2 implements v00.p<m20.b_2, j
     }
 
     @Override
-    public DistanceHolder invoke(final m20.b_2 scope, final j20.a_2 parametersHolder) {
+    public DistanceHolder invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         return new DistanceHolder((DistanceCalculator) scope.a(w00.w_2.a(DistanceCalculator.class), null, null));

@@ -3,27 +3,27 @@ package app.map;
 import app.checkout.OrderConfigViewModel;
 import app.data.IxleTraCartRepository;
 import app.stores.CartConfigStore;
-import j20.ParametersHolder;
-import m20.BinderScope;
-import m2.Intrinsics;
-import v00.BinaryFunction;
-import w00.Lambda;
-import w00.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new CartConfigStore on each resolve. Both dependencies are looked up unqualified and
  * without parameters.
  */
-public final class DetailsControllerFactory extends Lambda implements BinaryFunction {
+public final class DetailsControllerFactory extends Lambda implements Function2 {
     public static final DetailsControllerFactory INSTANCE = new DetailsControllerFactory();
 
     public DetailsControllerFactory() {
         super(2);
     }
 
-    @Override // v00.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope factory = (BinderScope) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkParameterIsNotNull(factory, "$this$factory");
         // The parameters are not used, but a null holder still throws here.

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Reads the fragment's activity each time it is invoked, not at construction.
  */
-public final class FragmentActivityProvider extends w00.i_2 implements v00.a_2 {
+public final class FragmentActivityProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public FragmentActivityProvider(final Fragment fragment) {
         super(0);
         this.fragment = fragment;
@@ -13,7 +13,7 @@ public final class FragmentActivityProvider extends w00.i_2 implements v00.a_2 {
     
     @Override
     public Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment.getActivity());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.getActivity());
     }
 
     public final Fragment fragment;

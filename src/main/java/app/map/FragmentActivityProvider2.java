@@ -1,9 +1,9 @@
 package app.map;
 
-import androidx.activity.ParameterUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.fragment.app.Fragment;
-import v00.Function0;
-import w00.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentActivityProvider2 extends Lambda implements Function0 {
     public final Fragment fragment;
@@ -13,10 +13,10 @@ public final class FragmentActivityProvider2 extends Lambda implements Function0
         this.fragment = fragment;
     }
 
-    @Override // v00.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // getActivity() is read only when invoked, and it is null while the fragment is not
         // attached.
-        return ParameterUtils.parametersOf(this.fragment.getActivity());
+        return ParametersHolderKt.parametersOf(this.fragment.getActivity());
     }
 }

@@ -1,8 +1,8 @@
 package app.map;
 
-import items.ItemAction;
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemAction;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 import location.LocationEvent;
 import mapactions.LocationItemAction;
 import app.menu.actions.MenuViewModel;

@@ -15,7 +15,7 @@ import map3.MapSettings;
  * Builds the map details renderer. The fragment, inflater and parent come from the parameters by
  * position; the other dependencies come from the scope.
  */
-public final class MapDetailsViewBinder extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, MapDetailsRenderer> {
+public final class MapDetailsViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapDetailsRenderer> {
     public static final MapDetailsViewBinder INSTANCE = new MapDetailsViewBinder();
 
     public MapDetailsViewBinder() {
@@ -23,7 +23,7 @@ public final class MapDetailsViewBinder extends w00.i_2 implements v00.p<m20.b_2
     }
 
     @Override
-    public MapDetailsRenderer invoke(final m20.b_2 BinderScope, final j20.a_2 ParametersHolder) {
+    public MapDetailsRenderer invoke(final org.koin.core.scope.Scope BinderScope, final org.koin.core.parameter.ParametersHolder ParametersHolder) {
         // Parameter 0 must be the Fragment, 1 the LayoutInflater and 2 the parent ViewGroup, or
         // the casts fail.
         final Fragment fragment = (Fragment)EnumNamesKt.resolveFromClass(BinderScope,
@@ -32,10 +32,10 @@ public final class MapDetailsViewBinder extends w00.i_2 implements v00.p<m20.b_2
                         "<name for destructuring parameter 0>",
                         Fragment.class,
                         0);
-        final LayoutInflater inflater = (LayoutInflater) ParametersHolder.a(1, w00.w_2.a(LayoutInflater.class));
-        final ViewGroup parent = (ViewGroup) ParametersHolder.a(2, w00.w_2.a(ViewGroup.class));
+        final LayoutInflater inflater = (LayoutInflater) ParametersHolder.elementAt(1, w00.w_2.a(LayoutInflater.class));
+        final ViewGroup parent = (ViewGroup) ParametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class));
         final MapButtonProvider provider = (MapButtonProvider) BinderScope.a(w00.w_2.a(MapButtonProvider.class), null, null);
-        final MapSettings mapSettings = (MapSettings) BinderScope.a(w00.w_2.a(MapSettings.class), null, null);
+        final MapSettings mapSettings = (MapSettings) BinderScope.get(w00.w_2.a(MapSettings.class), null, null);
         final FragmentActivityProvider2 activityProvider = new FragmentActivityProvider2(fragment);
         // Unlike the button provider and settings, the action router is resolved with a provider
         // built from this fragment.

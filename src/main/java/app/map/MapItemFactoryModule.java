@@ -1,6 +1,6 @@
 package app.map;
 
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import location.LocationEvent;
 import map.MapErrorItem;
@@ -14,7 +14,7 @@ import navigation.NavigationRouter;
  * Registers one holder factory per map item class. All of them share one action handler, and only
  * the missing-permission factory also gets the router.
  */
-public final class MapItemFactoryModule extends w00.i_2 implements v00.l_2<ItemList, k00.k_2> {
+public final class MapItemFactoryModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<ItemList, kotlin.Unit> {
     public MapItemFactoryModule(
             final ItemActionListener actionHandler,
             final NavigationRouter<LocationEvent> router
@@ -25,15 +25,15 @@ public final class MapItemFactoryModule extends w00.i_2 implements v00.l_2<ItemL
     }
 
     @Override
-    public k00.k_2 invoke(final ItemList $this$itemViewHolderFactory) {
+    public kotlin.Unit invoke(final ItemList $this$itemViewHolderFactory) {
         m2.d_2.G($this$itemViewHolderFactory, "$this$itemViewHolderFactory");
         // Entries are appended, so invoking this twice on the same list adds every pair again.
-        $this$itemViewHolderFactory.factories.add(new k00.e_2(MapHeaderItem.class, new DetailsItemFactory(this.actionHandler)));
-        $this$itemViewHolderFactory.factories.add(new k00.e_2(MapLoadingItem.class, new SummaryItemFactory(this.actionHandler)));
-        $this$itemViewHolderFactory.factories.add(new k00.e_2(MapLocationItem.class, new ActionItemFactory(this.actionHandler)));
-        $this$itemViewHolderFactory.factories.add(new k00.e_2(MissingPermissionItem.class, new RouterItemFactory(this.actionHandler, this.router)));
-        $this$itemViewHolderFactory.factories.add(new k00.e_2(MapErrorItem.class, new BasicItemFactory(this.actionHandler)));
-        return k00.k_2.a;
+        $this$itemViewHolderFactory.factories.add(new kotlin.Pair(MapHeaderItem.class, new DetailsItemFactory(this.actionHandler)));
+        $this$itemViewHolderFactory.factories.add(new kotlin.Pair(MapLoadingItem.class, new SummaryItemFactory(this.actionHandler)));
+        $this$itemViewHolderFactory.factories.add(new kotlin.Pair(MapLocationItem.class, new ActionItemFactory(this.actionHandler)));
+        $this$itemViewHolderFactory.factories.add(new kotlin.Pair(MissingPermissionItem.class, new RouterItemFactory(this.actionHandler, this.router)));
+        $this$itemViewHolderFactory.factories.add(new kotlin.Pair(MapErrorItem.class, new BasicItemFactory(this.actionHandler)));
+        return kotlin.Unit.INSTANCE;
     }
 
     public final ItemActionListener actionHandler;

@@ -1,5 +1,9 @@
 package app.map;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
 import navigation.NavigationRouter;
 import reducer.NavigationReducer;
@@ -8,31 +12,31 @@ import reducer.NavigationReducer;
  * Registers two factory definitions, LocationErrorMapper as NavigationReducer and
  * LocationPresenter as NavigationRouter, each under its own key.
  */
-public final class MapModule extends w00.i_2 implements v00.l_2<i20.a_2, k00.k_2> {
+public final class MapModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<org.koin.core.module.Module, kotlin.Unit> {
     public static final MapModule INSTANCE = new MapModule();
 
     public MapModule(){super(1);}
 
     @Override
-    public k00.k_2 invoke(final i20.a_2 $this$module) {
+    public kotlin.Unit invoke(final org.koin.core.module.Module $this$module) {
         m2.d_2.G($this$module, "$this$module");
-        androidx.navigation.fragment.b_2.t($this$module.f, new f20.a_2<>(
-            $this$module.c,
+        androidx.navigation.fragment.b_2.t($this$module, new org.koin.core.definition.BeanDefinition<>(
+            ScopeRegistry.Companion.getRootScopeQualifier(),
             w00.w_2.a(NavigationReducer.class),
             MapModuleList.navigationReducerKey,
             NavigationEventReducer.INSTANCE,
-            f20.c_2.Factory,
-            $this$module.a(false)));
+            org.koin.core.definition.Kind.Factory,
+            CollectionsKt.emptyList()));
         // MapModuleFactory and ActivityBinder resolve the router by navigationRouterKey, so this
         // key must stay in step with them.
-        androidx.navigation.fragment.b_2.t($this$module.f, new f20.a_2<>(
-           $this$module.c,
+        androidx.navigation.fragment.b_2.t($this$module, new org.koin.core.definition.BeanDefinition<>(
+           ScopeRegistry.Companion.getRootScopeQualifier(),
            w00.w_2.a(NavigationRouter.class),
            MapModuleList.navigationRouterKey,
            NavigationRouterFactory.INSTANCE,
-           f20.c_2.Factory,
-           $this$module.a(false)));
-        return k00.k_2.a;
+           org.koin.core.definition.Kind.Factory,
+           CollectionsKt.emptyList()));
+        return kotlin.Unit.INSTANCE;
     }
 
 

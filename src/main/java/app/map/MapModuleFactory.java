@@ -19,14 +19,14 @@ import navigation.NavigationRouter;
  * Builds the map list binder. It resolves the view model and location router for the fragment,
  * registers the item holder factories and wraps them in an adapter.
  */
-public final class MapModuleFactory extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, MapListBinder> {
+public final class MapModuleFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapListBinder> {
     public MapModuleFactory(final MapModuleList moduleList) {
     	super(2);
         this.moduleList = moduleList;
     }
 
     @Override
-    public MapListBinder invoke(final m20.b_2 $this$viewBinder, final j20.a_2 it) {
+    public MapListBinder invoke(final org.koin.core.scope.Scope $this$viewBinder, final org.koin.core.parameter.ParametersHolder it) {
         // Parameter 0 must be the Fragment, 1 the LayoutInflater and 2 the parent ViewGroup.
         final Fragment fragment = (Fragment)EnumNamesKt.resolveFromClass($this$viewBinder,
                         "$this$viewBinder",
@@ -34,18 +34,18 @@ public final class MapModuleFactory extends w00.i_2 implements v00.p<m20.b_2, j2
                         "<name for destructuring parameter 0>",
                         Fragment.class,
                         0);
-        final LayoutInflater inflater = (LayoutInflater) it.a(1, w00.w_2.a(LayoutInflater.class));
-        final ViewGroup parent = (ViewGroup) it.a(2, w00.w_2.a(ViewGroup.class));
+        final LayoutInflater inflater = (LayoutInflater) it.elementAt(1, w00.w_2.a(LayoutInflater.class));
+        final ViewGroup parent = (ViewGroup) it.elementAt(2, w00.w_2.a(ViewGroup.class));
 
         final FragmentActivityProvider viewModelProvider = new FragmentActivityProvider(fragment);
         final MenuViewModel viewModel = (MenuViewModel) $this$viewBinder
-                        .a(w00.w_2.a(MenuViewModel.class), null, viewModelProvider);
-        final k20.b_2 navigationRouter = MapModuleList.navigationRouterKey;
+                        .get(w00.w_2.a(MenuViewModel.class), null, viewModelProvider);
+        final org.koin.core.qualifier.Qualifier navigationRouter = MapModuleList.navigationRouterKey;
         final FragmentContextProvider routerProvider = new FragmentContextProvider(fragment);
         // The key must match the navigationRouterKey under which MapModule registers
         // NavigationRouter.
         final NavigationRouter<LocationEvent> navRouter =
-                    (NavigationRouter<LocationEvent>) ($this$viewBinder.a(w00.w_2.a(NavigationRouter.class), navigationRouter, routerProvider));
+                    (NavigationRouter<LocationEvent>) ($this$viewBinder.get(w00.w_2.a(NavigationRouter.class), navigationRouter, routerProvider));
         // Each invocation creates its own action handler, factory set and adapter, so binders
         // share no list state.
         final MapActionHandler actionHandler = new MapActionHandler(viewModel);

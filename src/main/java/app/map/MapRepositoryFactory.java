@@ -2,33 +2,33 @@ package app.map;
 
 import app.screen.ParameterReader;
 import app.menu.actions.MenuViewModel;
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import androidx.appcompat.app.AppCompatActivity;
 import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
-import j20.ParametersHolder;
-import k20.ScopeQualifier;
-import m20.BinderScope;
-import v00.BinaryFunction;
-import w00.Lambda;
-import w00.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds MenuViewModel. It needs an AppCompatActivity at parameter index 0 to resolve its
  * NavigationRouter.
  */
-public final class MapRepositoryFactory extends Lambda implements BinaryFunction {
+public final class MapRepositoryFactory extends Lambda implements Function2 {
     public static final MapRepositoryFactory INSTANCE = new MapRepositoryFactory();
 
     public MapRepositoryFactory() {
         super(2);
     }
 
-    @Override // v00.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope factory = (BinderScope) obj;
+        Scope factory = (Scope) obj;
         AppCompatActivity activity = (AppCompatActivity) ParameterReader.read(factory, "$this$factory", (ParametersHolder) obj2,
                 "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
-        ScopeQualifier navigationRouterKey = MapModuleList.navigationRouterKey;
+        Qualifier navigationRouterKey = MapModuleList.navigationRouterKey;
         ActivityViewModelLazy parametersProvider = new ActivityViewModelLazy(activity);
         // Qualified by navigationRouterKey. The parameters (the activity, then
         // RouterOwnerProvider) are handed over lazily through ActivityViewModelLazy.

@@ -5,7 +5,7 @@ import locationmap.MarkerFactory;
 /**
  * Each call returns a new MarkerFactory, which needs no dependencies from the scope.
  */
-public final class MapStateFactory extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, MarkerFactory> {
+public final class MapStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MarkerFactory> {
     public static final MapStateFactory INSTANCE = new MapStateFactory();
 
 	public MapStateFactory() {
@@ -13,7 +13,7 @@ public final class MapStateFactory extends w00.i_2 implements v00.p<m20.b_2, j20
     }
 
     @Override
-    public MarkerFactory invoke(final m20.b_2 scope, final j20.a_2 parametersHolder) {
+    public MarkerFactory invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         return new MarkerFactory();

@@ -6,38 +6,38 @@ import app.checkout.CartStateSource;
 import app.checkout.LocationStateProvider;
 import app.checkout.NearbyLocationsSearch;
 import app.locationselect.LocationSelectViewModel;
-import app.reducers.NavigationReducer;
-import app.reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.stores.MapDetailsStore;
 import app.stores.UserStore;
 import app.ui.dispatch.Schedulers;
 import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
-import j20.ParametersHolder;
-import k20.ScopeQualifier;
-import m20.BinderScope;
-import m2.Intrinsics;
-import state.ArgsParser;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import state.IntentArgs;
 import state.LocationArgs;
-import v00.BinaryFunction;
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LocationSelectViewModel. ViewModelModule registers it, and callers must pass an
  * AppCompatActivity at parameter index 0.
  */
-public final class MapViewModelFactory extends Lambda implements BinaryFunction {
+public final class MapViewModelFactory extends Lambda implements Function2 {
     public static final MapViewModelFactory INSTANCE = new MapViewModelFactory();
 
     public MapViewModelFactory() {
         super(2);
     }
 
-    @Override // v00.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope viewModel = (BinderScope) obj;
+        Scope viewModel = (Scope) obj;
         AppCompatActivity activity = (AppCompatActivity) ParameterReader.read(viewModel, "$this$viewModel", (ParametersHolder) obj2,
                 "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         CartStateSource cartStateSource = (CartStateSource) viewModel.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null);
@@ -49,16 +49,16 @@ public final class MapViewModelFactory extends Lambda implements BinaryFunction 
         Intrinsics.checkExpressionValueIsNotNull(intent, "activity.intent");
         // Read from the same intent IntentDetailsFactory parses, so the store and the view model
         // refer to the same location id.
-        int locationId = ((LocationArgs) ArgsParser.parse(intent, LocationArgs.class)).locationId;
+        int locationId = ((LocationArgs) IntentArgs.get(intent, LocationArgs.class)).locationId;
         NearbyLocationsSearch nearbyLocationsSearch = (NearbyLocationsSearch) viewModel.get(Reflection.getOrCreateKotlinClass(NearbyLocationsSearch.class), null, null);
         LocationStateProvider locationStateProvider = (LocationStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(LocationStateProvider.class), null, null);
-        ScopeQualifier navigationReducerKey = MapModuleList.navigationReducerKey;
+        Qualifier navigationReducerKey = MapModuleList.navigationReducerKey;
         // Resolved under navigationReducerKey, so the NavigationReducer definition must carry that
         // qualifier.
         NavigationReducer navigationReducer = (NavigationReducer) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerKey, null);
         AccessTokenLoader accessTokenLoader = (AccessTokenLoader) viewModel.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null);
         UserStore userStore = (UserStore) viewModel.get(Reflection.getOrCreateKotlinClass(UserStore.class), null, null);
-        ScopeQualifier viewStateReducerKey = MapModuleList.viewStateReducerKey;
+        Qualifier viewStateReducerKey = MapModuleList.viewStateReducerKey;
         // Must match the qualifier MapModuleInit uses when registering ViewStateReducerFactory.
         ViewStateReducer viewStateReducer = (ViewStateReducer) viewModel.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, null);
         Schedulers schedulers = (Schedulers) viewModel.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null);

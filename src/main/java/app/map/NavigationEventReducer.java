@@ -6,7 +6,7 @@ import locationreducers.LocationErrorMapper;
  * Registered in MapModule under navigationReducerKey. Each call returns a new LocationErrorMapper
  * and uses nothing from the scope or parameters.
  */
-public final class NavigationEventReducer extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, LocationErrorMapper> {
+public final class NavigationEventReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationErrorMapper> {
     public static final NavigationEventReducer INSTANCE = new NavigationEventReducer();
 
 	public NavigationEventReducer() {
@@ -14,7 +14,7 @@ public final class NavigationEventReducer extends w00.i_2 implements v00.p<m20.b
     }
 
     @Override
-    public LocationErrorMapper invoke(final m20.b_2 scope, final j20.a_2 parametersHolder) {
+    public LocationErrorMapper invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         m2.d_2.G(scope, "$this$navigationEventReducer");
         m2.d_2.G(parametersHolder, "it");
         return new LocationErrorMapper();

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import analytics.AnalyticsTracker;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import app.screen.EnumNamesKt;
-import intentargs.IntentArgs;
-import intentargs.IntentArgsKt;
+import state.IntentArgs;
+import state.LocationArgs;
 import location.LocationPresenter;
 import ui.navigation.Router;
 import ui.screen.base.EventChannel;
@@ -19,7 +19,7 @@ import ui.NavigationViewModelsKt;
  * Creates the LocationPresenter registered as NavigationRouter. The activity comes from parameter
  * 0 and the event channel from parameter 1.
  */
-public final class NavigationRouterFactory extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, LocationPresenter> {
+public final class NavigationRouterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationPresenter> {
     public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
 
     public NavigationRouterFactory(){
@@ -27,9 +27,9 @@ public final class NavigationRouterFactory extends w00.i_2 implements v00.p<m20.
     }
 
     @Override
-    public LocationPresenter invoke(final m20.b_2 scope, final j20.a_2 parametersHolder) {
+    public LocationPresenter invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         final AppCompatActivity act = (AppCompatActivity)EnumNamesKt.resolveFromClass(scope, "$this$navigationRouter", parametersHolder, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
-        final EventChannel channel = (EventChannel) parametersHolder.a(1, w00.w_2.a(EventChannel.class));
+        final EventChannel channel = (EventChannel) parametersHolder.elementAt(1, w00.w_2.a(EventChannel.class));
         final ContentViewProvider viewProvider = new ContentViewProvider(act);
         // The bottom sheet receives a provider for the content view rather than the view itself.
         final BottomSheetController controller = new BottomSheetController(viewProvider, channel, null, 8);
@@ -40,7 +40,7 @@ public final class NavigationRouterFactory extends w00.i_2 implements v00.p<m20.
         m2.d_2.F(startIntent, "activity.intent");
         // The location id is taken from the launching intent, so the activity must be started with
         // these IntentArgs.
-        final IntentArgs args = (IntentArgs)IntentArgsKt.parseArgs(startIntent, IntentArgs.class);
+        final LocationArgs args = IntentArgs.get(startIntent, LocationArgs.class);
         final int locationId = args.locationId;
         final AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(w00.w_2.a(AnalyticsTracker.class), null, null);
         return new LocationPresenter(controller, act, router, locationId, analyticsTracker);

@@ -2,27 +2,27 @@ package app.map;
 
 import app.data.UserRepository;
 import app.stores.UserStore;
-import m20.BinderScope;
-import j20.ParametersHolder;
-import m2.Intrinsics;
-import v00.BinaryFunction;
-import w00.Lambda;
-import w00.Reflection;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new UserStore around the unqualified UserRepository. Passed parameters are checked for
  * null and then ignored.
  */
-public final class ServiceFactory extends Lambda implements BinaryFunction {
+public final class ServiceFactory extends Lambda implements Function2 {
     public static final ServiceFactory INSTANCE = new ServiceFactory();
 
     public ServiceFactory() {
         super(2);
     }
 
-    @Override // v00.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope factory = (BinderScope) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkParameterIsNotNull(factory, "$this$factory");
         Intrinsics.checkParameterIsNotNull(it, "it");

@@ -12,7 +12,7 @@ import order.OrderConfiguration;
  * Builds a LocationStateMapper from five scope dependencies, each resolved without a qualifier.
  * Settings, markers, distances, item factory and order configuration must all be registered.
  */
-public final class ViewStateReducer extends w00.i_2 implements v00.p<m20.b_2, j20.a_2, LocationStateMapper> {
+public final class ViewStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationStateMapper> {
     public static final ViewStateReducer INSTANCE = new ViewStateReducer();
 
     public ViewStateReducer() {
@@ -20,13 +20,13 @@ public final class ViewStateReducer extends w00.i_2 implements v00.p<m20.b_2, j2
     }
 
     @Override
-    public LocationStateMapper invoke(final m20.b_2 scope, final j20.a_2 parametersHolder) {
+    public LocationStateMapper invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         m2.d_2.G(scope, "$this$viewStateReducer");
         m2.d_2.G(parametersHolder, "it");
-        return new LocationStateMapper((MapSettings) scope.a(w00.w_2.a(MapSettings.class), null, null),
+        return new LocationStateMapper((MapSettings) scope.get(w00.w_2.a(MapSettings.class), null, null),
                             (MarkerFactory) scope.a(w00.w_2.a(MarkerFactory.class), null, null),
-                            (DistanceHolder) scope.a(w00.w_2.a(DistanceHolder.class), null, null),
-                            (LocationItemFactory) scope.a(w00.w_2.a(LocationItemFactory.class), null, null),
+                            (DistanceHolder) scope.get(w00.w_2.a(DistanceHolder.class), null, null),
+                            (LocationItemFactory) scope.get(w00.w_2.a(LocationItemFactory.class), null, null),
                             (OrderConfiguration) scope.a(w00.w_2.a(OrderConfiguration.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import codec.MenuLayoutCodec;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

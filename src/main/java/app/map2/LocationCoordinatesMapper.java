@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.Location;
  * Always produces a GoogleMaps action with the captured location's coordinates. The view state is
  * only null-checked.
  */
-public final class LocationCoordinatesMapper extends w00.i_2 implements v00.l_2 {
+public final class LocationCoordinatesMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Location location;
 

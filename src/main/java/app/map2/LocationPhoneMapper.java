@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.Location;
 /**
  * Turns any view state into a Phone action for the captured location.
  */
-public final class LocationPhoneMapper extends w00.i_2 implements v00.l_2 {
+public final class LocationPhoneMapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final Location location;
 

@@ -2,7 +2,7 @@ package app.map2;
 
 import com.meldelia.levelup.core.model.Location;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.OrderGroup;
 

@@ -4,17 +4,17 @@ import com.meldelia.levelup.core.model.Location;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import internal.DefaultArgs;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listitems.OrderGroup;
 
 import strings.StringBuilders;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Immutable snapshot of the map screen: list rows, selected location, map readiness, user
@@ -26,9 +26,9 @@ public final class MapViewState {
     public final Integer lastScrollPosition;
     public final Location selectedLocation;
     public final boolean showSearchArea;
-    public final Pair2<Double, Double> userLatLng;
+    public final Pair<Double, Double> userLatLng;
 
-    public MapViewState(List<? extends OrderGroup> list, Location location, boolean googleMapInitialized, Pair2<Double, Double> userLatLng, Integer lastScrollPosition, boolean showSearchArea) {
+    public MapViewState(List<? extends OrderGroup> list, Location location, boolean googleMapInitialized, Pair<Double, Double> userLatLng, Integer lastScrollPosition, boolean showSearchArea) {
         Intrinsics.checkNotNullParameter(list, "listItems");
         this.listItems = (List<OrderGroup>) list;
         this.selectedLocation = location;
@@ -58,7 +58,7 @@ public final class MapViewState {
      * Always builds the default state and ignores its arguments: empty list, no selection, no user
      * position or scroll position, and both flags false.
      */
-    public MapViewState(List list, Location location, boolean googleMapInitialized, Pair2 userLatLng, Integer lastScrollPosition, boolean showSearchArea, int i, DefaultArgs defaultArgs) {
+    public MapViewState(List list, Location location, boolean googleMapInitialized, Pair userLatLng, Integer lastScrollPosition, boolean showSearchArea, int i, DefaultArgs defaultArgs) {
         this(EmptyList.INSTANCE, null, false, null, null, false);
     }
 
@@ -70,7 +70,7 @@ public final class MapViewState {
     }
 
     // Each set bit of the mask keeps the matching value of the given state.
-    public static MapViewState copy(MapViewState mapViewState, List list, Location location, boolean googleMapInitialized, Pair2 userLatLng, Integer lastScrollPosition, boolean showSearchArea, int i) {
+    public static MapViewState copy(MapViewState mapViewState, List list, Location location, boolean googleMapInitialized, Pair userLatLng, Integer lastScrollPosition, boolean showSearchArea, int i) {
         // Bits follow field order: 1 list, 2 location, 4 map initialized, 8 user position, 16
         // scroll position, 32 search area. Mask 62 replaces only the list, and 63 returns an equal
         // copy.
@@ -116,7 +116,7 @@ public final class MapViewState {
         Location location = this.selectedLocation;
         int hashCode2 = (hashCode + (location == null ? 0 : location.hashCode())) * 31;
         int i3 = (hashCode2 + (this.googleMapInitialized ? 1 : 0)) * 31;
-        Pair2<Double, Double> userLatLng = this.userLatLng;
+        Pair<Double, Double> userLatLng = this.userLatLng;
         int hashCode3 = (i3 + (userLatLng == null ? 0 : userLatLng.hashCode())) * 31;
         Integer lastScrollPosition = this.lastScrollPosition;
         int i4 = (hashCode3 + (lastScrollPosition == null ? 0 : lastScrollPosition.hashCode())) * 31;

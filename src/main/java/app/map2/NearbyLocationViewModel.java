@@ -49,26 +49,26 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
     public final DistanceCalculator nearbyIndex;
     public final CartValidator initialState;
 
-    public final f30.c_2<CameraState> locationSubject;
-    public final f30.c_2<Integer> radiusSubject;
-    public final f30.c_2<MarkerState> viewStateSubject;
-    public final f30.c_2<MapAction> eventSubject;
-    public final f30.c_2<Boolean> loadingSubject;
-    public final f30.c_2<Integer> permissionSubject;
-    public final f30.c_2<ViewSwitcherState> viewSwitcherSubject;
+    public final rx.subjects.PublishSubject<CameraState> locationSubject;
+    public final rx.subjects.PublishSubject<Integer> radiusSubject;
+    public final rx.subjects.PublishSubject<MarkerState> viewStateSubject;
+    public final rx.subjects.PublishSubject<MapAction> eventSubject;
+    public final rx.subjects.PublishSubject<Boolean> loadingSubject;
+    public final rx.subjects.PublishSubject<Integer> permissionSubject;
+    public final rx.subjects.PublishSubject<ViewSwitcherState> viewSwitcherSubject;
 
-    public final q20.k_2<MapAction.Phone> eventStream;
-    public final q20.k_2<CameraState> locationStream;
-    public final q20.k_2<MapAction.GoogleMaps> stateStream;
-    public final q20.k_2<Integer> radiusStream;
-    public final q20.k_2<MapAction.Exit> cartStream;
-    public final q20.k_2<MapAction.Menu2> nearbyStream;
-    public final q20.k_2<MapAction.Dismiss> sessionStream;
-    public final q20.k_2<MarkerState> viewStateStream;
-    public final q20.k_2<Boolean> loadingStream;
-    public final q20.k_2<Integer> countStream;
-    public final q20.k_2<MapViewState> mainStream;
-    public final q20.k_2<ViewSwitcherState> viewSwitcherStream;
+    public final rx.Observable<MapAction.Phone> eventStream;
+    public final rx.Observable<CameraState> locationStream;
+    public final rx.Observable<MapAction.GoogleMaps> stateStream;
+    public final rx.Observable<Integer> radiusStream;
+    public final rx.Observable<MapAction.Exit> cartStream;
+    public final rx.Observable<MapAction.Menu2> nearbyStream;
+    public final rx.Observable<MapAction.Dismiss> sessionStream;
+    public final rx.Observable<MarkerState> viewStateStream;
+    public final rx.Observable<Boolean> loadingStream;
+    public final rx.Observable<Integer> countStream;
+    public final rx.Observable<MapViewState> mainStream;
+    public final rx.Observable<ViewSwitcherState> viewSwitcherStream;
     public final boolean fromCache;
     public final ProcessOrderState locationStore;
     public final boolean enabled;
@@ -117,20 +117,20 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
                 component.orderRemoteRepository, component.schedulers);
         cartAdapter = new AccessTokenLoader(component.cartRemoteRepository);
 
-        locationSubject = f30.c_2.R();
-        radiusSubject = f30.c_2.R();
-        viewStateSubject = f30.c_2.R();
-        eventSubject = f30.c_2.R();
-        loadingSubject = f30.c_2.R();
-        permissionSubject = f30.c_2.R();
-        viewSwitcherSubject = f30.c_2.R();
+        locationSubject = rx.subjects.PublishSubject.create();
+        radiusSubject = rx.subjects.PublishSubject.create();
+        viewStateSubject = rx.subjects.PublishSubject.create();
+        eventSubject = rx.subjects.PublishSubject.create();
+        loadingSubject = rx.subjects.PublishSubject.create();
+        permissionSubject = rx.subjects.PublishSubject.create();
+        viewSwitcherSubject = rx.subjects.PublishSubject.create();
 
         // applySchedulers2 reads this.schedulers, so that field and the subjects above must be
         // assigned before this point.
         eventStream = filterEvents(MapAction.Phone.class);
         locationStream = applySchedulers2(locationSubject.a());
         stateStream = filterEvents(MapAction.GoogleMaps.class);
-        radiusStream = (q20.k_2) new NearbyLambda(this, 0).call(radiusSubject.a());
+        radiusStream = (rx.Observable) new NearbyLambda(this, 0).call(radiusSubject.a());
         cartStream = filterEvents(MapAction.Exit.class);
         nearbyStream = applySchedulers2(filterEvents(MapAction.Menu2.class));
         sessionStream = filterEvents(MapAction.Dismiss.class);
@@ -141,8 +141,8 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
                 .l(IxleTraLambdas.NON_EMPTY_LIST)
                 .z()
                 .R();
-        loadingStream = (q20.k_2) new LoadingLambda(this, 0).call(loadingSubject.a());
-        countStream = (q20.k_2) new CountLambda(this, 0).call(permissionSubject.a());
+        loadingStream = (rx.Observable) new LoadingLambda(this, 0).call(loadingSubject.a());
+        countStream = (rx.Observable) new CountLambda(this, 0).call(permissionSubject.a());
         // Folds the reducers built from the incoming events into the map view state.
         mainStream = applySchedulers2(
                 events.f(new NearbyLambda(this, 1))
@@ -159,7 +159,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
                         .j(new StateLambda(this, 1)))
                 .z()
                 .R();
-        q20.k_2 viewSwitcher = (q20.k_2) new SharedLambdas(this, 21).call(viewSwitcherSubject.a());
+        rx.Observable viewSwitcher = (rx.Observable) new SharedLambdas(this, 21).call(viewSwitcherSubject.a());
         m2.d_2.F(viewSwitcher, "viewSwitcherPublisher.as\u2026e { applySchedulers(it) }");
         viewSwitcherStream = viewSwitcher;
     }
@@ -168,7 +168,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      * All typed action streams read the one eventSubject; reducers such as ResultReducer and
      * SelectionResetReducer push into it, so their actions come back out here.
      */
-    public final <R> q20.k_2<R> filterEvents(Class<R> eventClass) {
+    public final <R> rx.Observable<R> filterEvents(Class<R> eventClass) {
         return eventSubject.a().v(eventClass);
     }
 
@@ -176,7 +176,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      * Applies the provider's single scheduler, then its computation scheduler, so every stream
      * built with it uses the same threading.
      */
-    public final <T> q20.k_2<T> applySchedulers2(q20.k_2<T> single) {
+    public final <T> rx.Observable<T> applySchedulers2(rx.Observable<T> single) {
         return single
                 .F(schedulers.singleScheduler())
                 .u(schedulers.computationScheduler());
@@ -185,10 +185,10 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
     /**
      * Yields (latitude, longitude) in that order, or null when the state carries no location.
      */
-    public final k00.e_2<Double, Double> toLatLngPair(LocationStateProvider.LocationState locationState) {
+    public final kotlin.Pair<Double, Double> toLatLngPair(LocationStateProvider.LocationState locationState) {
         final android.location.Location location = extractLocation(locationState);
         if (location == null) return null;
-        return new k00.e_2<>(location.getLatitude(), location.getLongitude());
+        return new kotlin.Pair<>(location.getLatitude(), location.getLongitude());
     }
 
     /**
@@ -217,7 +217,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
         DistanceCalculator calculator = nearbyIndex;
         double latitude = location.getLatitude();
         double longitude = location.getLongitude();
-        Iterable sorted = l00.s_2.K1(nearby, new DistanceComparator<>(calculator, latitude, longitude));
+        Iterable sorted = kotlin.collections.CollectionsKt.sortedWith(nearby, new DistanceComparator<>(calculator, latitude, longitude));
         // Keep only the locations inside the radius, up to the allowed count.
         ArrayList inRange = new ArrayList<>();
         for (Object candidate : sorted) {
@@ -228,7 +228,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
                 inRange.add(candidate);
             }
         }
-        List kept = l00.s_2.N1(inRange, calculator.maxLocations);
+        List kept = kotlin.collections.CollectionsKt.N1(inRange, calculator.maxLocations);
         LatLngBounds cameraBounds;
         // With nothing in range the bounds use the full search radius, so the camera still frames
         // the search area.
@@ -237,7 +237,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
         } else {
             // The bounds reach only as far as edgeLocation. With radius 5 and an edge location 3
             // away, the bounds are built for 3, not 5.
-            Location edgeLocation = (Location) l00.s_2.B1(kept);
+            Location edgeLocation = (Location) kotlin.collections.CollectionsKt.last(kept);
             cameraBounds = calculator.boundsAround(latitude, longitude,
                     calculator.distanceBetween(edgeLocation.getLatitude(), edgeLocation.getLongitude(),
                             latitude, longitude));
@@ -258,13 +258,13 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      * Converts the location state source with the BUFFER strategy before mapping it with
      * LOCATION_STATE_FUNCTION.
      */
-    public final q20.k_2<LocationStateProvider.LocationState> observeLocationUpdates() {
-        q20.k_2 locationStates = fz.d_2
-                .a(locationRepository.observeLocationState(), jz.a_2.BUFFER)
+    public final rx.Observable<LocationStateProvider.LocationState> observeLocationUpdates() {
+        rx.Observable locationStates = fz.d_2
+                .a(locationRepository.observeLocationState(), io.reactivex.BackpressureStrategy.BUFFER)
                 .J(ActionDispatcher.LOCATION_STATE_FUNCTION);
         TimeUnit unit = TimeUnit.SECONDS;
-        q20.n_2 scheduler = e30.a_2.a();
-        return q20.k_2.N(new u20.i0_2<>(locationStates, scheduler))
+        rx.Scheduler scheduler = rx.schedulers.Schedulers.computation();
+        return rx.Observable.N(new u20.i0_2<>(locationStates, scheduler))
                 .x(ReviewOrderFunctions.MAP_TERTIARY);
     }
 
@@ -272,9 +272,9 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      * Pairs a successful nearby store search with the retrieved favorites state through
      * Filters.COMBINER. A null location still sends a Nearby request, carrying null.
      */
-    public final q20.k_2<k00.e_2<StoreSearchSource.Result.Success, FavoriteLocationsState.Retrieved>>
+    public final rx.Observable<kotlin.Pair<StoreSearchSource.Result.Success, FavoriteLocationsState.Retrieved>>
             createLocationPublisher(android.location.Location location) {
-        return q20.k_2.Q(
+        return rx.Observable.Q(
                 ixleTraRepository.locate(
                     (location != null)
                         ? new StoreSearchSource.Request2.Nearby(location)
@@ -291,8 +291,8 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      * Every reduce of the returned reducer runs handleStateChanges on the current state and leaves
      * that state unchanged.
      */
-    public final q20.k_2<MapStateReducer> createEventStream(
-            v00.l_2<? super MapViewState, ? extends MapAction> handleStateChanges) {
+    public final rx.Observable<MapStateReducer> createEventStream(
+            kotlin.jvm.functions.Function1<? super MapViewState, ? extends MapAction> handleStateChanges) {
         ResultReducer resultReducer = new ResultReducer(handleStateChanges, this);
         return new y20.j_2<>(resultReducer);
     }

@@ -8,13 +8,13 @@ import app.map.state.MapStateReducer;
  */
 public final class ResultReducer extends MapStateReducer {
 
-    public final v00.l_2<MapViewState, MapAction> mapper;
+    public final kotlin.jvm.functions.Function1<MapViewState, MapAction> mapper;
     public final NearbyLocationViewModel viewModel;
 
-    public ResultReducer(v00.l_2<? super MapViewState, ? extends MapAction> mapper,
+    public ResultReducer(kotlin.jvm.functions.Function1<? super MapViewState, ? extends MapAction> mapper,
                          NearbyLocationViewModel viewModel) {
         super();
-        this.mapper = (v00.l_2<MapViewState, MapAction>) mapper;
+        this.mapper = (kotlin.jvm.functions.Function1<MapViewState, MapAction>) mapper;
         this.viewModel = viewModel;
     }
 

@@ -1,13 +1,13 @@
 package app.mapping;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps any Throwable into ApiResult.Error. Input that is not a Throwable fails the cast.
  */
-public final class ApiErrorMapper extends i_2 implements l_2 {
+public final class ApiErrorMapper extends Lambda implements Function1 {
 
     public static final ApiErrorMapper INSTANCE = new ApiErrorMapper();
 

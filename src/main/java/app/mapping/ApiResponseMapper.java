@@ -37,7 +37,7 @@ import app.order.PaymentCardDto;
 import app.ixletra.checkout.LoadState;
 import app.payment.combine.LoyaltyOnlyState;
 import app.paymentinfo2.PaymentInfoAction;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import combinedpayment.CombinedPaymentState;
 import conversion.DtoMappers;
 import taldazo.TaldaZoAction;
@@ -45,12 +45,12 @@ import taldazo.TaldaZoUseCase;
 import exhibits.Exhibit;
 import refresh.RefreshEvents;
 import resultwrapping.ResultWrapper;
-import runtime.Intrinsics;
-import rxfunctions.Function;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.functions.Function;
 import status.Status;
 import support.SupportRepositoryHolder;
 import support.SupportUiState;
-import tuples.Pair;
+import kotlin.Pair;
 
 import kotlin.NoWhenBranchMatchedException;
 

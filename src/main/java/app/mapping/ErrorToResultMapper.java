@@ -1,10 +1,10 @@
 package app.mapping;
 
-import functiontypes.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorToResultMapper extends Lambda implements Function1 {
     public static final ErrorToResultMapper INSTANCE = new ErrorToResultMapper();

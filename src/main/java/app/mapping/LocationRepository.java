@@ -6,13 +6,13 @@ import com.meldelia.levelup.core.net.api.LocationApi;
 
 import java.util.List;
 
-import jvmsupport.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import retrofit2.Response;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rx.Observable;
-import tuples.Pair;
+import kotlin.Pair;
 
 public final class LocationRepository {
 

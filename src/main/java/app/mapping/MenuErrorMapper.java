@@ -1,13 +1,13 @@
 package app.mapping;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns any Throwable into MenuResult.Error. Input that is not a Throwable fails the cast.
  */
-public final class MenuErrorMapper extends i_2 implements l_2 {
+public final class MenuErrorMapper extends Lambda implements Function1 {
 
     public static final MenuErrorMapper INSTANCE = new MenuErrorMapper();
 

@@ -31,7 +31,7 @@ import loading.LoadResult;
  * As in StateMapper, dispatch depends only on caseIndex. The constant names do not affect which
  * branch runs.
  */
-public final class ModelMapper implements nz.o_2 {
+public final class ModelMapper implements io.reactivex.functions.Function {
 
     public static final ModelMapper WRAP_SUCCESS =
             new ModelMapper(0);
@@ -109,7 +109,7 @@ public final class ModelMapper implements nz.o_2 {
             case 9:
                 m2.d_2.G((CartActionSource.Event) obj, "it");
                 // Every cart event yields the same constant, and the event itself is discarded.
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 AccessTokenLoader.AccessTokenState accessTokenState = (AccessTokenLoader.AccessTokenState) obj;
                 m2.d_2.G(accessTokenState, "it");

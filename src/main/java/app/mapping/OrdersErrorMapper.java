@@ -1,14 +1,14 @@
 package app.mapping;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps any Throwable into OrdersResult.Error. SourceResultTransformer index 0 uses it for
  * failures.
  */
-public final class OrdersErrorMapper extends i_2 implements l_2 {
+public final class OrdersErrorMapper extends Lambda implements Function1 {
 
     public static final OrdersErrorMapper INSTANCE = new OrdersErrorMapper();
 

@@ -3,7 +3,7 @@ package app.mapping;
 import app.data.PaymentMethodUseCase;
 import app.orders.DateUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rx.Observable;
 import rx.ObservableSource;
 import rx.ObservableTransformer;

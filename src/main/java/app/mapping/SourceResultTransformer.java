@@ -3,9 +3,9 @@ package app.mapping;
 import app.data.FailureMapper;
 import data.TypedResultErrorMapper;
 
-import jz.u_2;
-import jz.y_2;
-import jz.z_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
 import app.orders.DateUtils;
 
@@ -13,7 +13,7 @@ import app.orders.DateUtils;
  * Each variant first wraps success values into a Success result. It then hands the mapped source
  * to DateUtils.mapErrors with the error mapper for the same result type.
  */
-public final class SourceResultTransformer implements z_2 {
+public final class SourceResultTransformer implements SingleTransformer {
 
     public static final SourceResultTransformer TYPED_RESULT_TRANSFORM =
             new SourceResultTransformer(0);
@@ -31,14 +31,14 @@ public final class SourceResultTransformer implements z_2 {
     }
 
     @Override
-    public final y_2 a(u_2 single) {
+    public final SingleSource a(Single single) {
         switch (transformerIndex) {
             case 0:
 
                 m2.d_2.G(single, "source");
                 // Pairs WRAP_SUCCESS with OrdersErrorMapper, so both outcomes are OrdersResult
                 // values.
-                u_2 h = f00.a_2.h(new xz.i_2<>(single, ModelMapper.WRAP_SUCCESS));
+                Single h = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(single, ModelMapper.WRAP_SUCCESS));
                 m2.d_2.F(h, "source.map<Result<T>> { Result.Success(it) }");
                 return DateUtils.mapErrors(h, OrdersErrorMapper.INSTANCE);
 
@@ -47,7 +47,7 @@ public final class SourceResultTransformer implements z_2 {
                 m2.d_2.G(single, "source");
                 // ACCESS_TOKEN_TO_PERMISSION expects an AccessToken and yields
                 // AccessTokenFetchResult.Success.
-                u_2 h2 = f00.a_2.h(new xz.i_2<>(single, ModelMapper.ACCESS_TOKEN_TO_PERMISSION));
+                Single h2 = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(single, ModelMapper.ACCESS_TOKEN_TO_PERMISSION));
                 m2.d_2.F(h2, "source.map<Result> { Result.Success(it) }");
                 return DateUtils.mapErrors(h2, FailureMapper.INSTANCE);
 
@@ -55,7 +55,7 @@ public final class SourceResultTransformer implements z_2 {
             default:
 
                 m2.d_2.G(single, "source");
-                u_2 h3 = f00.a_2.h(new xz.i_2<>(single, ModelMapper.WRAP_LIST));
+                Single h3 = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(single, ModelMapper.WRAP_LIST));
                 m2.d_2.F(h3, "source.map<Result<T>> { Result.Success(it) }");
                 return DateUtils.mapErrors(h3, TypedResultErrorMapper.INSTANCE);
         }

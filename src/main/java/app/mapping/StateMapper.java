@@ -43,7 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One mapping per caseIndex. Dispatch depends only on the index passed to the constructor, not on
  * the constant's name. A new mapping needs both a constant and a case in apply.
  */
-public final class StateMapper implements nz.o_2 {
+public final class StateMapper implements io.reactivex.functions.Function {
 
     public static final StateMapper MENU_TO_RESULT =
             new StateMapper(0);
@@ -192,7 +192,7 @@ public final class StateMapper implements nz.o_2 {
      */
     private final CampaignCoordinator.CampaignResult coordinate(CampaignRepository.CampaignResult campaignResult) {
         if (campaignResult instanceof CampaignRepository.CampaignResult.Success) {
-            return new CampaignCoordinator.CampaignResult.SuccessResult(m2.d_2.y0(l00.s_2.t1(((CampaignRepository.CampaignResult.Success) campaignResult).campaigns)));
+            return new CampaignCoordinator.CampaignResult.SuccessResult(m2.d_2.y0(kotlin.collections.CollectionsKt.first(((CampaignRepository.CampaignResult.Success) campaignResult).campaigns)));
         }
         return new CampaignCoordinator.CampaignResult.ErrorResult("Campaign Unavailable");
     }
@@ -229,7 +229,7 @@ public final class StateMapper implements nz.o_2 {
     private final kz.b_2 scheduler(Callable callable) {
         int initState = LevelUpApplication.initState;
         Looper mainLooper = Looper.getMainLooper();
-        jz.t_2 mainThread = kz.a_2.a;
+        io.reactivex.Scheduler mainThread = kz.a_2.a;
         // A null main looper stops here with NullPointerException and the message "looper ==
         // null", before any Handler is built.
         Objects.requireNonNull(mainLooper, "looper == null");
@@ -283,26 +283,26 @@ public final class StateMapper implements nz.o_2 {
      * Each branch emits exactly one domain state through just. SummarySuccess is tested last,
      * behind the throw guard, so a new AutoReloadResult subtype must be handled before that guard.
      */
-    private final jz.l_2 domainState(AutoReloadUseCase.AutoReloadResult result) {
+    private final io.reactivex.Observable domainState(AutoReloadUseCase.AutoReloadResult result) {
         m2.d_2.G(result, "result");
-        jz.l_2 observable;
+        io.reactivex.Observable observable;
         if (result instanceof AutoReloadUseCase.AutoReloadResult.Error) {
-            observable = jz.l_2.just(new AutoReloadDomainState.Error(((AutoReloadUseCase.AutoReloadResult.Error) result).exception));
+            observable = io.reactivex.Observable.just(new AutoReloadDomainState.Error(((AutoReloadUseCase.AutoReloadResult.Error) result).exception));
             m2.d_2.F(observable, "just(AutoReloadDomainSta\u2026.Error(result.exception))");
         } else if (result instanceof AutoReloadUseCase.AutoReloadResult.Loading) {
-            observable = jz.l_2.just(AutoReloadDomainState.Loading.INSTANCE);
+            observable = io.reactivex.Observable.just(AutoReloadDomainState.Loading.INSTANCE);
             m2.d_2.F(observable, "just(AutoReloadDomainState.Loading)");
         } else if (result instanceof AutoReloadUseCase.AutoReloadResult.ReloadBalanceLoaded) {
-            observable = jz.l_2.just(new AutoReloadDomainState.ReloadBalanceDialog(((AutoReloadUseCase.AutoReloadResult.ReloadBalanceLoaded) result).reloadBalance));
+            observable = io.reactivex.Observable.just(new AutoReloadDomainState.ReloadBalanceDialog(((AutoReloadUseCase.AutoReloadResult.ReloadBalanceLoaded) result).reloadBalance));
             m2.d_2.F(observable, "just(AutoReloadDomainSta\u2026og(result.reloadBalance))");
         } else if (m2.d_2.y(result, AutoReloadUseCase.AutoReloadResult.SubmitSuccess.INSTANCE)) {
-            observable = jz.l_2.just(AutoReloadDomainState.SubmitSuccess.INSTANCE);
+            observable = io.reactivex.Observable.just(AutoReloadDomainState.SubmitSuccess.INSTANCE);
             m2.d_2.F(observable, "just(AutoReloadDomainState.SubmitSuccess)");
         } else {
             if (!(result instanceof AutoReloadUseCase.AutoReloadResult.SummarySuccess)) {
                 throw new NoWhenBranchMatchedException();
             }
-            observable = jz.l_2.just(new AutoReloadDomainState.Initialize(((AutoReloadUseCase.AutoReloadResult.SummarySuccess) result).summary));
+            observable = io.reactivex.Observable.just(new AutoReloadDomainState.Initialize(((AutoReloadUseCase.AutoReloadResult.SummarySuccess) result).summary));
             m2.d_2.F(observable, "just(AutoReloadDomainSta\u2026itialize(result.summary))");
         }
         return observable;

@@ -1,14 +1,14 @@
 package app.mapping;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps any Throwable into SuggestedOrderResult.Error, which StateMapper case 5 turns into
  * ErrorState.
  */
-public final class SuggestedOrderErrorMapper extends i_2 implements l_2 {
+public final class SuggestedOrderErrorMapper extends Lambda implements Function1 {
 
     public static final SuggestedOrderErrorMapper INSTANCE = new SuggestedOrderErrorMapper();
 

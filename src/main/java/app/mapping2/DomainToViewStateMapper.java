@@ -2,7 +2,7 @@ package app.mapping2;
 
 import app.mapping.model.DomainState;
 import app.mapping.model.ViewState;
-import app.reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 import m2.d_2;
 
 /**

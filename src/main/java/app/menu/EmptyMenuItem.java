@@ -3,7 +3,7 @@ package app.menu;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import m2.d_2;
 
@@ -21,7 +21,7 @@ public final class EmptyMenuItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class EmptyMenuItem implements ListItem {
 
     @Override
     public final void render(ItemActionListener itemActionListener, g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

@@ -112,7 +112,7 @@ public final class MenuScreenViewHolder extends BaseBindingView {
         // Index 0 selects a vertical list and 1 a staggered grid with the configured column count;
         // any other index throws.
         int layoutIndex = g_2.c(menuScreenViewSetup2.menuScreen.getLayout());
-        RecyclerView.m_2 layoutManager;
+        RecyclerView.LayoutManager layoutManager;
         if (layoutIndex != 0) {
             if (layoutIndex != 1) {
                 throw new NoWhenBranchMatchedException();

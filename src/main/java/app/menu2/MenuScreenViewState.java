@@ -1,10 +1,10 @@
 package app.menu2;
 
 import app.menu5.MenuScreenBanner;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import app.ui.items.ListItem;
 import java.util.List;
-import l00.v_2;
+import kotlin.collections.EmptyList;
 import m2.d_2;
 import ui.embedded.EmbeddedMessageViewState;
 
@@ -28,7 +28,7 @@ public final class MenuScreenViewState {
         // Bit 1 is items, 2 is loading, 4 is menuBanner and 8 is messageViewState. For example, 5
         // replaces items and the banner but keeps the given loading flag and message state.
         if ((i & 1) != 0) {
-            list = v_2.a;
+            list = EmptyList.INSTANCE;
         }
         if ((i & 2) != 0) {
             loading = false;

@@ -8,11 +8,11 @@ import app.events.EventSubject;
 import app.menu.state2.MenuState;
 import app.menu6.MenuScreen;
 import app.orders.SuggestedOrdersUseCaseFactory;
-import app.reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 import app.ui.dispatch.Schedulers;
 import com.meldelia.levelup.ui.lifecycle.c_2;
 import com.meldelia.levelup.ui.lifecycle.f;
-import jz.l_2;
+import io.reactivex.Observable;
 import m2.d_2;
 
 /**
@@ -52,7 +52,7 @@ public final class MenuViewModel extends f {
         this.actions = new EventSubject<>();
         // startWith emits Initial first, so a view state is built before any user action arrives.
         // switchMap moves on to the work for the newest action whenever another arrives.
-        l_2 viewStateObservable = actions.startWith(MenuAction.Initial.INSTANCE).switchMap(new TaskDispatcher(this, 20));
+        Observable viewStateObservable = actions.startWith(MenuAction.Initial.INSTANCE).switchMap(new TaskDispatcher(this, 20));
         d_2.F(viewStateObservable, "createViewStateObservable()");
         this.viewState = new c_2<>(viewStateObservable, a);
     }

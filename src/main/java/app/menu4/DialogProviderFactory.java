@@ -11,19 +11,19 @@ import ui.embedded.EmbeddedMessageViewBase;
  * with the embeddedMessageViewBinder qualifier.
  */
 public final class DialogProviderFactory implements BinderFactory {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public DialogProviderFactory(m20.b_2 scope) {
+    public DialogProviderFactory(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> create(q4.a_2 binding) {
+    public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding binding) {
         return (EmbeddedMessageViewBase) scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
               UiModuleList.embeddedMessageViewBinder, new Function0<Object>() {
                 @Override
                 public final Object invoke() {
-                    return androidx.activity.k_2.b0(binding);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(binding);
                 }
             });
     }

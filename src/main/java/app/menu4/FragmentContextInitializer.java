@@ -21,6 +21,6 @@ public final class FragmentContextInitializer extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(fragment.requireContext(), args);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment.requireContext(), args);
     }
 }

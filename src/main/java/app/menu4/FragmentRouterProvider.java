@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Reflection;
 public final class FragmentRouterProvider extends Lambda implements Function0 {
     public final Fragment fragment;
     public final MenuScreen args;
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public FragmentRouterProvider(m20.b_2 scope, Fragment fragment, MenuScreen args) {
+    public FragmentRouterProvider(org.koin.core.scope.Scope scope, Fragment fragment, MenuScreen args) {
         super(0);
         this.scope = scope;
         this.fragment = fragment;
@@ -32,9 +32,9 @@ public final class FragmentRouterProvider extends Lambda implements Function0 {
             public final Object invoke() {
                 // requireActivity throws IllegalStateException if the fragment is not attached
                 // when this runs.
-                return androidx.activity.k_2.b0(fragment.requireActivity(), args);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment.requireActivity(), args);
             }
         });
-        return androidx.activity.k_2.b0(parameters);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(parameters);
     }
 }

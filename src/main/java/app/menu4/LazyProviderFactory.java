@@ -11,21 +11,21 @@ import ui.embedded.EmbeddedMessageViewBase;
  * is called.
  */
 public final class LazyProviderFactory implements BinderFactory {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public LazyProviderFactory(m20.b_2 scope) {
+    public LazyProviderFactory(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> create(q4.a_2 binding) {
+    public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding binding) {
         // The result is requested with the embeddedMessageViewBinder qualifier and cast to
         // EmbeddedMessageViewBase.
         return (EmbeddedMessageViewBase) scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
               UiModuleList.embeddedMessageViewBinder, new Function0<Object>() {
                 @Override
                 public final Object invoke() {
-                    return androidx.activity.k_2.b0(binding);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(binding);
                 }
             });
     }

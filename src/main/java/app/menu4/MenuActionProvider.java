@@ -24,8 +24,8 @@ public final class MenuActionProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 factory = (m20.b_2) receiver;
-        MenuItemActionRouter router = (MenuItemActionRouter) ((j20.a_2) arguments).a(0,
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
+        MenuItemActionRouter router = (MenuItemActionRouter) ((org.koin.core.parameter.ParametersHolder) arguments).a(0,
               Reflection.getOrCreateKotlinClass(MenuItemActionRouter.class));
         // ImageFetcher is requested with the imageFetcher qualifier and without a Function0.
         ImageFetcher imageFetcher = (ImageFetcher) factory.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class),

@@ -1,6 +1,6 @@
 package app.menu4;
 
-import androidx.activity.k_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,6 +27,6 @@ public final class MenuArgumentsProvider extends Lambda implements
 
     @Override
     public Object invoke() {
-        return k_2.b0(stringArg, longArg);
+        return ParametersHolderKt.parametersOf(stringArg, longArg);
     }
 }

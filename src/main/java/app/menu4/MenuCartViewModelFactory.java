@@ -16,16 +16,16 @@ import app.ui.dispatch.Schedulers;
 
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
 
-import app.inject.scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import app.inject.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 
-import app.state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Factory for injecting a {@link MenuViewModel}
@@ -46,7 +46,7 @@ public final class MenuCartViewModelFactory extends Lambda implements
     @SuppressWarnings("ConstantConditions")
     @Override
     public Object invoke(final Object o, final Object o2) {
-        final BinderScope scope = (BinderScope) o;
+        final Scope scope = (Scope) o;
 
         // The screen is read from position 0 of the caller's parameters as a MenuScreen, so
         // callers must put it first.

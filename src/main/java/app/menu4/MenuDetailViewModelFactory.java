@@ -10,16 +10,16 @@ import app.menu.detail.MenuViewModel2;
 
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
 
-import app.inject.scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import app.inject.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function2;
 
-import app.state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import app.ui.dispatch.Schedulers;
 
@@ -42,7 +42,7 @@ public final class MenuDetailViewModelFactory extends Lambda implements
     @SuppressWarnings("ConstantConditions")
     @Override
     public Object invoke(final Object o, final Object o2) {
-        final BinderScope scope = (BinderScope) o;
+        final Scope scope = (Scope) o;
         final ParametersHolder parameters = (ParametersHolder) o2;
 
         // Position 0 must hold the id as a Long. If it resolves to null, unboxing fails with a

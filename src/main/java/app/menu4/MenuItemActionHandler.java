@@ -30,7 +30,7 @@ import app.rx.disposable.Disposables;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 
 import java.util.Objects;
 

@@ -1,5 +1,9 @@
 package app.menu4;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.menu.action.MenuItemActionRouter;
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
 
@@ -11,17 +15,15 @@ import app.menu.MenuScreenViewSetup;
 
 import app.menu.list.MenuViewModel;
 
-import app.inject.definition.BeanDefinition;
-import app.inject.definition.BeanKind;
-import app.inject.definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import app.inject.module.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import app.inject.qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.defaults.ItemDefaults;
 
 import androidx.navigation.fragment.b_2;
 
@@ -34,7 +36,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function1;
 
-import app.state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Module to enable injecting the menu list screen and its child
@@ -55,61 +57,53 @@ public final class MenuListModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(final Object o) {
-        final ModuleBuilder moduleBuilder = (ModuleBuilder) o;
+        final Module moduleBuilder = (Module) o;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         final MenuModuleList.Companion menuModuleListType = MenuModuleList.Companion;
 
-        final ScopeQualifier listQualifier = MenuModuleList.LIST_ADAPTER;
+        final Qualifier listQualifier = MenuModuleList.LIST_ADAPTER;
         // The provider is built once per module invocation. Every ItemListAdapter resolved from
         // this module therefore shares it and its menuModuleList.
         final MenuActionProvider listFactory = new MenuActionProvider(menuModuleList);
-        final BeanOptions options = moduleBuilder.createOptions(false);
         // This is qualified with LIST_ADAPTER, so a lookup without that qualifier does not match
         // it.
-        final BeanDefinition<ItemListAdapter> definition = new BeanDefinition<ItemListAdapter>(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(ItemListAdapter.class), listQualifier, listFactory, BeanKind.Factory, options);
-        b_2.t(moduleBuilder.definitions, definition);
+        final BeanDefinition<ItemListAdapter> definition = new BeanDefinition<ItemListAdapter>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemListAdapter.class), listQualifier, listFactory, Kind.Factory, CollectionsKt.emptyList());
+        b_2.t(moduleBuilder, definition);
 
         final MenuItemActionRouterFactory definition1 = MenuItemActionRouterFactory.INSTANCE;
-        final BeanOptions options2 = moduleBuilder.createOptions(false);
         // This is unqualified. MenuItemActionHandler reads this router's navigation router, item
         // factory, menu URL, loader and schedulers.
-        final BeanDefinition<MenuItemActionRouter> definition2 = new BeanDefinition<MenuItemActionRouter>(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(MenuItemActionRouter.class), null, definition1, BeanKind.Factory, options2);
-        b_2.t(moduleBuilder.definitions, definition2);
+        final BeanDefinition<MenuItemActionRouter> definition2 = new BeanDefinition<MenuItemActionRouter>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MenuItemActionRouter.class), null, definition1, Kind.Factory, CollectionsKt.emptyList());
+        b_2.t(moduleBuilder, definition2);
 
-        final ScopeQualifier imageQualifier = MenuModuleList.IMAGE_FETCHER;
+        final Qualifier imageQualifier = MenuModuleList.IMAGE_FETCHER;
         final ImagePlaceholderFactory definition3 = ImagePlaceholderFactory.INSTANCE;
-        final BeanOptions options3 = moduleBuilder.createOptions(false);
         // This is reachable only by passing IMAGE_FETCHER as the qualifier.
-        final BeanDefinition<ImageFetcher> definition4 = new BeanDefinition<ImageFetcher>(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageQualifier, definition3, BeanKind.Factory, options3);
-        b_2.t(moduleBuilder.definitions, definition4);
+        final BeanDefinition<ImageFetcher> definition4 = new BeanDefinition<ImageFetcher>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageQualifier, definition3, Kind.Factory, CollectionsKt.emptyList());
+        b_2.t(moduleBuilder, definition4);
 
-        final ScopeQualifier viewStateQualifier = MenuModuleList.LIST_VIEW_STATE_REDUCER;
+        final Qualifier viewStateQualifier = MenuModuleList.LIST_VIEW_STATE_REDUCER;
         final ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.INSTANCE;
-        final BeanOptions options4 = moduleBuilder.createOptions(false);
         // MenuCartViewModelFactory consumes this, asking for ViewStateReducer with this same
         // qualifier.
-        final BeanDefinition<ViewStateReducer> definition5 = new BeanDefinition<ViewStateReducer>(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateQualifier, viewStateReducerFactory, BeanKind.Factory, options4);
-        b_2.t(moduleBuilder.definitions, definition5);
+        final BeanDefinition<ViewStateReducer> definition5 = new BeanDefinition<ViewStateReducer>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateQualifier, viewStateReducerFactory, Kind.Factory, CollectionsKt.emptyList());
+        b_2.t(moduleBuilder, definition5);
 
         final PresenterWithArgsFactory item = PresenterWithArgsFactory.INSTANCE;
-        final BeanOptions options5 = moduleBuilder.createOptions(false);
-        final BeanDefinition<MenuScreenViewSetup> definition6 = new BeanDefinition<MenuScreenViewSetup>(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(MenuScreenViewSetup.class), null, item, BeanKind.Factory, options5);
-        b_2.t(moduleBuilder.definitions, definition6);
+        final BeanDefinition<MenuScreenViewSetup> definition6 = new BeanDefinition<MenuScreenViewSetup>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MenuScreenViewSetup.class), null, item, Kind.Factory, CollectionsKt.emptyList());
+        b_2.t(moduleBuilder, definition6);
 
-        final ScopeQualifier bindingQualifier = MenuModuleList.LIST_BINDING_VIEW;
+        final Qualifier bindingQualifier = MenuModuleList.LIST_BINDING_VIEW;
         final MenuScreenBinder view = MenuScreenBinder.INSTANCE;
-        final BeanOptions options6 = moduleBuilder.createOptions(false);
         // LIST_BINDING_VIEW separates this binding view from the FEATURE_BINDING_VIEW one in
         // MenuFeatureModule.
-        final BeanDefinition<BaseBindingView> definition7 = new BeanDefinition<BaseBindingView>(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), bindingQualifier, view, BeanKind.Factory, options6);
-        b_2.t(moduleBuilder.definitions, definition7);
+        final BeanDefinition<BaseBindingView> definition7 = new BeanDefinition<BaseBindingView>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), bindingQualifier, view, Kind.Factory, CollectionsKt.emptyList());
+        b_2.t(moduleBuilder, definition7);
 
         final MenuCartViewModelFactory viewModelFactory = MenuCartViewModelFactory.INSTANCE;
-        final BeanOptions options7 = moduleBuilder.createOptions(false);
-        final BeanDefinition<MenuViewModel> definition8 = new BeanDefinition<MenuViewModel>(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, viewModelFactory, BeanKind.Factory, options7);
-        b_2.t(moduleBuilder.definitions, definition8);
+        final BeanDefinition<MenuViewModel> definition8 = new BeanDefinition<MenuViewModel>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        b_2.t(moduleBuilder, definition8);
         // This is marked after construction. It is the only definition in this module so marked.
-        ItemDefaults.markAsViewModel(definition8);
 
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import app.menu6.MenuItemFactory;
 
-import app.inject.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import app.inject.scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +34,7 @@ public final class MenuStoreFactory extends Lambda implements Function2 {
     @SuppressWarnings("ConstantConditions")
     @Override
     public Object invoke(final Object o, final Object o2) {
-        final BinderScope factory = (BinderScope) o;
+        final Scope factory = (Scope) o;
         // The parameters are null-checked but otherwise unused, because MenuItemFactory is built
         // only from scope lookups.
         final ParametersHolder it = (ParametersHolder) o2;

@@ -1,12 +1,15 @@
 package app.menu4;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.menu6.MenuItemFactory;
 
-import app.inject.module.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import app.inject.definition.BeanDefinition;
-import app.inject.definition.BeanKind;
-import app.inject.definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +30,7 @@ public final class MenuStoreModule extends Lambda implements Function1 {
     public static final MenuStoreModule INSTANCE = new MenuStoreModule();
 
     /**
-     * Arity 1 matches Function1, which is invoked with the ModuleBuilder.
+     * Arity 1 matches Function1, which is invoked with the Module.
      */
     public MenuStoreModule() {
         super(1);
@@ -35,16 +38,15 @@ public final class MenuStoreModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(final Object o) {
-        final ModuleBuilder moduleBuilder = (ModuleBuilder) o;
+        final Module moduleBuilder = (Module) o;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // The stateless singleton is reused, so no per-module state is captured.
         final MenuStoreFactory definition = MenuStoreFactory.INSTANCE;
-        BeanOptions options = moduleBuilder.createOptions(false);
 
         // This definition is unqualified and of kind Factory. Each request builds a new
         // MenuItemFactory, which looks up Context and MenuConfig again.
-        final BeanDefinition<MenuItemFactory> definition1 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(MenuItemFactory.class), null, definition, BeanKind.Factory, options);
-        b_2.t(moduleBuilder.definitions, definition1);
+        final BeanDefinition<MenuItemFactory> definition1 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MenuItemFactory.class), null, definition, Kind.Factory, CollectionsKt.emptyList());
+        b_2.t(moduleBuilder, definition1);
 
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.AppCompatActivity;
 import app.ixletra.menu2.IxleTraView;
-import app.routing.NavigationRouter;
+import navigation.NavigationRouter;
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -24,8 +24,8 @@ public final class MenuViewBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 viewBinder = (m20.b_2) receiver;
-        AppCompatActivity activity = (AppCompatActivity) ((j20.a_2) arguments).a(0,
+        org.koin.core.scope.Scope viewBinder = (org.koin.core.scope.Scope) receiver;
+        AppCompatActivity activity = (AppCompatActivity) ((org.koin.core.parameter.ParametersHolder) arguments).a(0,
               Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         // NavigationRouter is requested with the navigationRouter qualifier, and the activity is
@@ -35,7 +35,7 @@ public final class MenuViewBinder extends Lambda implements Function2 {
                     MenuModuleList.navigationRouter, new Function0<Object>() {
                         @Override
                         public final Object invoke() {
-                            return androidx.activity.k_2.b0(activity);
+                            return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);
                         }
                     }));
     }

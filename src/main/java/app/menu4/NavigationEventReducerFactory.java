@@ -19,8 +19,8 @@ public final class NavigationEventReducerFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 navigationEventReducer = (m20.b_2) receiver;
-        return new MenuScreenMapper((MenuItemFactory) navigationEventReducer.a(
+        org.koin.core.scope.Scope navigationEventReducer = (org.koin.core.scope.Scope) receiver;
+        return new MenuScreenMapper((MenuItemFactory) navigationEventReducer.get(
               Reflection.getOrCreateKotlinClass(MenuItemFactory.class), null, null));
     }
 }

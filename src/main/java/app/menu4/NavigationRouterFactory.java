@@ -27,12 +27,12 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 navigationRouter = (m20.b_2) receiver;
-        AppCompatActivity activity = (AppCompatActivity) ((j20.a_2) arguments).a(0,
+        org.koin.core.scope.Scope navigationRouter = (org.koin.core.scope.Scope) receiver;
+        AppCompatActivity activity = (AppCompatActivity) ((org.koin.core.parameter.ParametersHolder) arguments).a(0,
               Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
         // The screen and root fragment factories are looked up by type only, with no qualifier and
         // no Function0.
-        MenuScreenFragmentFactory screenFragmentFactory = (MenuScreenFragmentFactory) navigationRouter.a(
+        MenuScreenFragmentFactory screenFragmentFactory = (MenuScreenFragmentFactory) navigationRouter.get(
               Reflection.getOrCreateKotlinClass(MenuScreenFragmentFactory.class), null, null);
         MenuRootFragmentFactory rootFragmentFactory = (MenuRootFragmentFactory) navigationRouter.a(
               Reflection.getOrCreateKotlinClass(MenuRootFragmentFactory.class), null, null);
@@ -42,7 +42,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
               Reflection.getOrCreateKotlinClass(FragmentNavigation.class), null, new Function0<Object>() {
                 @Override
                 public final Object invoke() {
-                    return androidx.activity.k_2.b0(activity);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);
                 }
             });
         // The router comes from the receiver, the activity and 0, not from a direct lookup.
@@ -51,11 +51,11 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
               Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, new Function0<Object>() {
                 @Override
                 public final Object invoke() {
-                    return androidx.activity.k_2.b0(activity);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);
                 }
             });
         // IxleTraRepository is requested by class only.
-        IxleTraRepository ixleTraRepository = (IxleTraRepository) navigationRouter.a(
+        IxleTraRepository ixleTraRepository = (IxleTraRepository) navigationRouter.get(
               Reflection.getOrCreateKotlinClass(IxleTraRepository.class), null, null);
         return new NavigationEventHandler(screenFragmentFactory, rootFragmentFactory, fragmentNavigation, router,
               navigationHelper, ixleTraRepository);

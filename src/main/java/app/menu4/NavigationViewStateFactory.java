@@ -19,7 +19,7 @@ public final class NavigationViewStateFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 viewStateReducer = (m20.b_2) receiver;
+        org.koin.core.scope.Scope viewStateReducer = (org.koin.core.scope.Scope) receiver;
         return new DeliveryBannerStateMapper((DeliveryBannerFactory) viewStateReducer.a(
               Reflection.getOrCreateKotlinClass(DeliveryBannerFactory.class), null, null));
     }

@@ -22,12 +22,12 @@ public final class PresenterWithArgsFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 factory = (m20.b_2) receiver;
-        j20.a_2 parameters = (j20.a_2) arguments;
-        AppCompatActivity activity = (AppCompatActivity) parameters.a(0,
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) arguments;
+        AppCompatActivity activity = (AppCompatActivity) parameters.elementAt(0,
               Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
-        MenuScreen menuScreen = (MenuScreen) parameters.a(1, Reflection.getOrCreateKotlinClass(MenuScreen.class));
+        MenuScreen menuScreen = (MenuScreen) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(MenuScreen.class));
         return new MenuScreenViewSetup(activity, menuScreen,
-              (MenuConfig) factory.a(Reflection.getOrCreateKotlinClass(MenuConfig.class), null, null));
+              (MenuConfig) factory.get(Reflection.getOrCreateKotlinClass(MenuConfig.class), null, null));
     }
 }

@@ -11,21 +11,21 @@ import ui.embedded.EmbeddedMessageViewBase;
  * the result is cast to EmbeddedMessageViewBase.
  */
 public final class ResultProviderFactory implements BinderFactory {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public ResultProviderFactory(m20.b_2 scope) {
+    public ResultProviderFactory(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> create(q4.a_2 binding) {
+    public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding binding) {
         // It is qualified by embeddedMessageViewBinder, so a change to that qualifier affects all
         // three binder factories.
         return (EmbeddedMessageViewBase) scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
               UiModuleList.embeddedMessageViewBinder, new Function0<Object>() {
                 @Override
                 public final Object invoke() {
-                    return androidx.activity.k_2.b0(binding);
+                    return org.koin.core.parameter.ParametersHolderKt.parametersOf(binding);
                 }
             });
     }

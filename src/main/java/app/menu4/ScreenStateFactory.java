@@ -19,13 +19,13 @@ public final class ScreenStateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 viewStateReducer = (m20.b_2) receiver;
-        j20.a_2 parameters = (j20.a_2) arguments;
-        String name = (String) parameters.a(0, Reflection.getOrCreateKotlinClass(String.class));
+        org.koin.core.scope.Scope viewStateReducer = (org.koin.core.scope.Scope) receiver;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) arguments;
+        String name = (String) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
         // A null at position 1 throws NullPointerException on unboxing.
-        long id = ((Number) parameters.a(1, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
+        long id = ((Number) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(Long.class))).longValue();
         // MenuDomainMapper takes the id first, which is the reverse of the argument order.
         return new MenuDomainMapper(id, name,
-              (MenuItemFactory) viewStateReducer.a(Reflection.getOrCreateKotlinClass(MenuItemFactory.class), null, null));
+              (MenuItemFactory) viewStateReducer.get(Reflection.getOrCreateKotlinClass(MenuItemFactory.class), null, null));
     }
 }

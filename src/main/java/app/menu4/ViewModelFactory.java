@@ -3,8 +3,8 @@ package app.menu4;
 import app.checkout.AccessTokenLoader;
 import app.checkout.CartStateSource;
 import app.menu.viewmodel.MenuViewModel;
-import app.reducer.NavigationReducer;
-import app.reducer.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.ui.dispatch.Schedulers;
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
 import kotlin.jvm.functions.Function2;
@@ -24,14 +24,14 @@ public final class ViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 viewModel = (m20.b_2) receiver;
+        org.koin.core.scope.Scope viewModel = (org.koin.core.scope.Scope) receiver;
         // ViewStateReducer uses the viewStateReducer qualifier, not the itemViewStateReducer one
         // that MenuModule registers.
         return new MenuViewModel(
-              (CartStateSource) viewModel.a(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null),
-              (AccessTokenLoader) viewModel.a(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null),
+              (CartStateSource) viewModel.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null),
+              (AccessTokenLoader) viewModel.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null),
               (NavigationReducer) viewModel.a(Reflection.getOrCreateKotlinClass(NavigationReducer.class), MenuModuleList.navigationReducer, null),
               (ViewStateReducer) viewModel.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), MenuModuleList.viewStateReducer, null),
-              (Schedulers) viewModel.a(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+              (Schedulers) viewModel.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

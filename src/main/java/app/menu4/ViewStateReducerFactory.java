@@ -19,7 +19,7 @@ public final class ViewStateReducerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        m20.b_2 viewStateReducer = (m20.b_2) receiver;
-        return new MenuStateMapper((MenuConfig) viewStateReducer.a(Reflection.getOrCreateKotlinClass(MenuConfig.class), null, null));
+        org.koin.core.scope.Scope viewStateReducer = (org.koin.core.scope.Scope) receiver;
+        return new MenuStateMapper((MenuConfig) viewStateReducer.get(Reflection.getOrCreateKotlinClass(MenuConfig.class), null, null));
     }
 }

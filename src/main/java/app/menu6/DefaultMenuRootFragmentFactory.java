@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.menu.view.pager.MenuPagerFragment;
 import com.meldelia.levelup.ui.screen.menu.view.screen.MenuScreenFragment;
 
@@ -17,7 +17,7 @@ public final class DefaultMenuRootFragmentFactory
     @Override
     public Fragment createFragment(MenuRoot menuRoot)
     {
-        Checks.checkNotNullParameter(menuRoot, "menuRoot");
+        Intrinsics.checkNotNullParameter(menuRoot, "menuRoot");
         // Only DrillDown and Pager are handled. Any other MenuRoot throws
         // NoWhenBranchMatchedException, so a new subtype needs its own branch here.
         if (menuRoot instanceof MenuRoot.DrillDown)

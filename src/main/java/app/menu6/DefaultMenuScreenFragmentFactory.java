@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.menu.view.screen.MenuScreenFragment;
 
 public final class DefaultMenuScreenFragmentFactory
@@ -14,7 +14,7 @@ public final class DefaultMenuScreenFragmentFactory
     @Override
     public Fragment createFragment(MenuScreen menuScreen)
     {
-        Checks.checkNotNullParameter(menuScreen, "menuScreen");
+        Intrinsics.checkNotNullParameter(menuScreen, "menuScreen");
         // Every MenuScreen variant opens in the same fragment type. Each call gets a fresh Bundle.
         MenuScreenFragment menuscreenfragment = new MenuScreenFragment();
         menuscreenfragment.putArguments(new Bundle(), menuScreen);

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 /**
@@ -20,14 +20,14 @@ public final class MenuFragmentNavigator
 
     public MenuFragmentNavigator(AppCompatActivity activity)
     {
-        Checks.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
     }
 
     @Override
     public void showFragment(Fragment fragment, boolean addToBackStack)
     {
-        Checks.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
         // setCustomAnimations takes enter, exit, pop-enter and pop-exit in that order. The last

@@ -2,7 +2,7 @@ package app.menu6;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 import app.menu5.MenuScreenBanner;
 import menuconfig.MenuConfig;
@@ -20,16 +20,16 @@ public final class MenuItemFactory
 
     public MenuItemFactory(Context context, MenuConfig menuConfiguration)
     {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(menuConfiguration, "menuConfiguration");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(menuConfiguration, "menuConfiguration");
         this.context = context;
         this.menuConfiguration = menuConfiguration;
     }
 
     public final MenuScreen.Item createItem(MenuCategory category, String menuUrl, boolean isParentCategoryAvailable, String locationTimeZone)
     {
-        Checks.checkNotNullParameter(category, "category");
-        Checks.checkNotNullParameter(menuUrl, "menuUrl");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(menuUrl, "menuUrl");
         String description = category.getDescription();
         MenuScreenBanner banner;
         // a banner is shown only for a non-empty category description

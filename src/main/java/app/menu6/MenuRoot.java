@@ -2,9 +2,9 @@ package app.menu6;
 
 import android.support.v4.media.a_2;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes what the menu starts from: either a DrillDown into a single screen or a Pager for a
@@ -34,7 +34,7 @@ public abstract class MenuRoot {
             if (!(o instanceof DrillDown)) {
                 return false;
             }
-            return Checks.areEqual(this.screen, ((DrillDown) o).screen);
+            return Intrinsics.areEqual(this.screen, ((DrillDown) o).screen);
         }
 
         @Override
@@ -90,10 +90,10 @@ public abstract class MenuRoot {
             if (this.locationId != pager.locationId) {
                 return false;
             }
-            if (!Checks.areEqual(this.menuUrl, pager.menuUrl)) {
+            if (!Intrinsics.areEqual(this.menuUrl, pager.menuUrl)) {
                 return false;
             }
-            return Checks.areEqual(this.locationTimeZone, pager.locationTimeZone);
+            return Intrinsics.areEqual(this.locationTimeZone, pager.locationTimeZone);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import androidx.appcompat.widget.a0_2;
 import androidx.fragment.app.m_2;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.menu5.MenuScreenBanner;
 import menulayout.MenuLayoutCodec;
 import strings.StringBuilders;
@@ -62,10 +62,10 @@ public abstract class MenuScreen implements Parcelable
          */
         public CategoryGroup(String menuUrl, int layout, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
         {
-            Checks.checkNotNullParameter(menuUrl, "menuUrl");
+            Intrinsics.checkNotNullParameter(menuUrl, "menuUrl");
             AppUtils.throwIfNull(layout, "layout");
-            Checks.checkNotNullParameter(title, "title");
-            Checks.checkNotNullParameter(banner, "banner");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(banner, "banner");
             this.menuUrl = menuUrl;
             this.layout = layout;
             this.title = title;
@@ -95,7 +95,7 @@ public abstract class MenuScreen implements Parcelable
                     return false;
                 }
                 CategoryGroup group = (CategoryGroup)object;
-                if (Checks.areEqual(menuUrl, group.menuUrl) && layout == group.layout && Checks.areEqual(title, group.title) && isTimescopingEnabled == group.isTimescopingEnabled && Checks.areEqual(locationTimeZone, group.locationTimeZone) && Checks.areEqual(banner, group.banner))
+                if (Intrinsics.areEqual(menuUrl, group.menuUrl) && layout == group.layout && Intrinsics.areEqual(title, group.title) && isTimescopingEnabled == group.isTimescopingEnabled && Intrinsics.areEqual(locationTimeZone, group.locationTimeZone) && Intrinsics.areEqual(banner, group.banner))
                 {
                     return true;
                 }
@@ -200,7 +200,7 @@ public abstract class MenuScreen implements Parcelable
         @Override
         public void writeToParcel(Parcel out, int flags)
         {
-            Checks.checkNotNullParameter(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(menuUrl);
             out.writeString(MenuLayoutCodec.encode(layout));
             out.writeString(title);
@@ -217,7 +217,7 @@ public abstract class MenuScreen implements Parcelable
             @Override
             public CategoryGroup createFromParcel(Parcel parcel)
             {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so these reads run in the order the
                 // constructor arguments are listed. That order must match writeToParcel exactly.
                 return new CategoryGroup(parcel.readString(), MenuLayoutCodec.decode(parcel.readString()), parcel.readString(), parcel.readInt() != 0, parcel.readString(), MenuScreenBanner.CREATOR.createFromParcel(parcel));
@@ -261,10 +261,10 @@ public abstract class MenuScreen implements Parcelable
 
         public Category(String menuUrl, int layout, Long categoryGroupId, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
         {
-            Checks.checkNotNullParameter(menuUrl, "menuUrl");
+            Intrinsics.checkNotNullParameter(menuUrl, "menuUrl");
             AppUtils.throwIfNull(layout, "layout");
-            Checks.checkNotNullParameter(title, "title");
-            Checks.checkNotNullParameter(banner, "banner");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(banner, "banner");
             this.menuUrl = menuUrl;
             this.layout = layout;
             this.categoryGroupId = categoryGroupId;
@@ -291,7 +291,7 @@ public abstract class MenuScreen implements Parcelable
                     return false;
                 }
                 Category category = (Category)object;
-                if (Checks.areEqual(menuUrl, category.menuUrl) && layout == category.layout && Checks.areEqual(categoryGroupId, category.categoryGroupId) && Checks.areEqual(title, category.title) && isTimescopingEnabled == category.isTimescopingEnabled && Checks.areEqual(locationTimeZone, category.locationTimeZone) && Checks.areEqual(banner, category.banner))
+                if (Intrinsics.areEqual(menuUrl, category.menuUrl) && layout == category.layout && Intrinsics.areEqual(categoryGroupId, category.categoryGroupId) && Intrinsics.areEqual(title, category.title) && isTimescopingEnabled == category.isTimescopingEnabled && Intrinsics.areEqual(locationTimeZone, category.locationTimeZone) && Intrinsics.areEqual(banner, category.banner))
                 {
                     return true;
                 }
@@ -394,7 +394,7 @@ public abstract class MenuScreen implements Parcelable
         @Override
         public void writeToParcel(Parcel out, int flags)
         {
-            Checks.checkNotNullParameter(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(menuUrl);
             out.writeString(MenuLayoutCodec.encode(layout));
             // a presence marker precedes the optional group id
@@ -420,7 +420,7 @@ public abstract class MenuScreen implements Parcelable
             @Override
             public Category createFromParcel(Parcel parcel)
             {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The group id takes one read when absent and two when present; every read after
                 // it depends on that marker.
                 return new Category(parcel.readString(), MenuLayoutCodec.decode(parcel.readString()), parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString(), parcel.readInt() != 0, parcel.readString(), MenuScreenBanner.CREATOR.createFromParcel(parcel));
@@ -466,10 +466,10 @@ public abstract class MenuScreen implements Parcelable
 
         public Item(String menuUrl, int layout, long categoryId, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner, boolean isParentCategoryAvailable)
         {
-            Checks.checkNotNullParameter(menuUrl, "menuUrl");
+            Intrinsics.checkNotNullParameter(menuUrl, "menuUrl");
             AppUtils.throwIfNull(layout, "layout");
-            Checks.checkNotNullParameter(title, "title");
-            Checks.checkNotNullParameter(banner, "banner");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(banner, "banner");
             this.menuUrl = menuUrl;
             this.layout = layout;
             this.categoryId = categoryId;
@@ -497,7 +497,7 @@ public abstract class MenuScreen implements Parcelable
                     return false;
                 }
                 Item item = (Item)object;
-                if (Checks.areEqual(menuUrl, item.menuUrl) && layout == item.layout && categoryId == item.categoryId && Checks.areEqual(title, item.title) && isTimescopingEnabled == item.isTimescopingEnabled && Checks.areEqual(locationTimeZone, item.locationTimeZone) && Checks.areEqual(banner, item.banner) && isParentCategoryAvailable == item.isParentCategoryAvailable)
+                if (Intrinsics.areEqual(menuUrl, item.menuUrl) && layout == item.layout && categoryId == item.categoryId && Intrinsics.areEqual(title, item.title) && isTimescopingEnabled == item.isTimescopingEnabled && Intrinsics.areEqual(locationTimeZone, item.locationTimeZone) && Intrinsics.areEqual(banner, item.banner) && isParentCategoryAvailable == item.isParentCategoryAvailable)
                 {
                     return true;
                 }
@@ -600,7 +600,7 @@ public abstract class MenuScreen implements Parcelable
         @Override
         public void writeToParcel(Parcel out, int flags)
         {
-            Checks.checkNotNullParameter(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(menuUrl);
             out.writeString(MenuLayoutCodec.encode(layout));
             out.writeLong(categoryId);
@@ -620,7 +620,7 @@ public abstract class MenuScreen implements Parcelable
             @Override
             public Item createFromParcel(Parcel parcel)
             {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The final readInt is isParentCategoryAvailable; the earlier one is the
                 // timescoping flag.
                 return new Item(parcel.readString(), MenuLayoutCodec.decode(parcel.readString()), parcel.readLong(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), MenuScreenBanner.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
@@ -659,10 +659,10 @@ public abstract class MenuScreen implements Parcelable
 
         public PastOrder(long locationId, String menuUrl, int layout, String title, MenuScreenBanner banner, boolean isTimescopingEnabled)
         {
-            Checks.checkNotNullParameter(menuUrl, "menuUrl");
+            Intrinsics.checkNotNullParameter(menuUrl, "menuUrl");
             AppUtils.throwIfNull(layout, "layout");
-            Checks.checkNotNullParameter(title, "title");
-            Checks.checkNotNullParameter(banner, "banner");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(banner, "banner");
             this.locationId = locationId;
             this.menuUrl = menuUrl;
             this.layout = layout;
@@ -688,7 +688,7 @@ public abstract class MenuScreen implements Parcelable
                     return false;
                 }
                 PastOrder pastorder = (PastOrder)object;
-                if (locationId == pastorder.locationId && Checks.areEqual(menuUrl, pastorder.menuUrl) && layout == pastorder.layout && Checks.areEqual(title, pastorder.title) && Checks.areEqual(banner, pastorder.banner) && isTimescopingEnabled == pastorder.isTimescopingEnabled)
+                if (locationId == pastorder.locationId && Intrinsics.areEqual(menuUrl, pastorder.menuUrl) && layout == pastorder.layout && Intrinsics.areEqual(title, pastorder.title) && Intrinsics.areEqual(banner, pastorder.banner) && isTimescopingEnabled == pastorder.isTimescopingEnabled)
                 {
                     return true;
                 }
@@ -762,7 +762,7 @@ public abstract class MenuScreen implements Parcelable
         @Override
         public void writeToParcel(Parcel out, int flags)
         {
-            Checks.checkNotNullParameter(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // locationId is the first value in this parcel layout, ahead of menuUrl.
             out.writeLong(locationId);
             out.writeString(menuUrl);
@@ -779,7 +779,7 @@ public abstract class MenuScreen implements Parcelable
             @Override
             public PastOrder createFromParcel(Parcel parcel)
             {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The leading readLong is locationId. The flag is read after the banner, mirroring
                 // writeToParcel.
                 return new PastOrder(parcel.readLong(), parcel.readString(), MenuLayoutCodec.decode(parcel.readString()), parcel.readString(), MenuScreenBanner.CREATOR.createFromParcel(parcel), parcel.readInt() != 0);
@@ -819,10 +819,10 @@ public abstract class MenuScreen implements Parcelable
 
         public MixedCategoryAndGroup(String menuUrl, int layout, boolean groupsFirst, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
         {
-            Checks.checkNotNullParameter(menuUrl, "menuUrl");
+            Intrinsics.checkNotNullParameter(menuUrl, "menuUrl");
             AppUtils.throwIfNull(layout, "layout");
-            Checks.checkNotNullParameter(title, "title");
-            Checks.checkNotNullParameter(banner, "banner");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(banner, "banner");
             this.menuUrl = menuUrl;
             this.layout = layout;
             this.groupsFirst = groupsFirst;
@@ -849,7 +849,7 @@ public abstract class MenuScreen implements Parcelable
                     return false;
                 }
                 MixedCategoryAndGroup mixedcategoryandgroup = (MixedCategoryAndGroup)object;
-                if (Checks.areEqual(menuUrl, mixedcategoryandgroup.menuUrl) && layout == mixedcategoryandgroup.layout && groupsFirst == mixedcategoryandgroup.groupsFirst && Checks.areEqual(title, mixedcategoryandgroup.title) && isTimescopingEnabled == mixedcategoryandgroup.isTimescopingEnabled && Checks.areEqual(locationTimeZone, mixedcategoryandgroup.locationTimeZone) && Checks.areEqual(banner, mixedcategoryandgroup.banner))
+                if (Intrinsics.areEqual(menuUrl, mixedcategoryandgroup.menuUrl) && layout == mixedcategoryandgroup.layout && groupsFirst == mixedcategoryandgroup.groupsFirst && Intrinsics.areEqual(title, mixedcategoryandgroup.title) && isTimescopingEnabled == mixedcategoryandgroup.isTimescopingEnabled && Intrinsics.areEqual(locationTimeZone, mixedcategoryandgroup.locationTimeZone) && Intrinsics.areEqual(banner, mixedcategoryandgroup.banner))
                 {
                     return true;
                 }
@@ -947,7 +947,7 @@ public abstract class MenuScreen implements Parcelable
         @Override
         public void writeToParcel(Parcel out, int flags)
         {
-            Checks.checkNotNullParameter(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(menuUrl);
             out.writeString(MenuLayoutCodec.encode(layout));
             // Both booleans travel as ints; groupsFirst comes before title, and the timescoping
@@ -966,7 +966,7 @@ public abstract class MenuScreen implements Parcelable
             @Override
             public MixedCategoryAndGroup createFromParcel(Parcel parcel)
             {
-                Checks.checkNotNullParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Two readInt calls. The first is groupsFirst and the second is the timescoping
                 // flag; swapping them would silently swap the flags.
                 return new MixedCategoryAndGroup(parcel.readString(), MenuLayoutCodec.decode(parcel.readString()), parcel.readInt() != 0, parcel.readString(), parcel.readInt() != 0, parcel.readString(), MenuScreenBanner.CREATOR.createFromParcel(parcel));

@@ -4,9 +4,9 @@ import com.meldelia.levelup.core.model.ixletra.MenuItem;
 
 import androidx.activity.i_2;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for navigation requests. Subclasses without fields are singletons that keep identity
@@ -27,7 +27,7 @@ public abstract class NavigationEvent {
          */
         public MenuItemDetail(MenuItem menuItem, boolean isAvailable) {
             super();
-            Checks.checkNotNullParameter(menuItem, "menuItem");
+            Intrinsics.checkNotNullParameter(menuItem, "menuItem");
             this.menuItem = menuItem;
             this.isAvailable = isAvailable;
         }
@@ -53,7 +53,7 @@ public abstract class NavigationEvent {
                 return false;
             }
             MenuItemDetail menuItemDetail = (MenuItemDetail) o;
-            if (!Checks.areEqual(this.menuItem, menuItemDetail.menuItem)) {
+            if (!Intrinsics.areEqual(this.menuItem, menuItemDetail.menuItem)) {
                 return false;
             }
             return this.isAvailable == menuItemDetail.isAvailable;
@@ -94,7 +94,7 @@ public abstract class NavigationEvent {
             if (!(o instanceof NextScreen)) {
                 return false;
             }
-            return Checks.areEqual(this.screen, ((NextScreen) o).screen);
+            return Intrinsics.areEqual(this.screen, ((NextScreen) o).screen);
         }
 
         @Override
@@ -141,7 +141,7 @@ public abstract class NavigationEvent {
             if (!(o instanceof SetupRoot)) {
                 return false;
             }
-            return Checks.areEqual(this.menuRoot, ((SetupRoot) o).menuRoot);
+            return Intrinsics.areEqual(this.menuRoot, ((SetupRoot) o).menuRoot);
         }
 
         @Override

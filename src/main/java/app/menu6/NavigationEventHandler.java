@@ -7,7 +7,7 @@ import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
 
 import app.data.IxleTraRepository;
 
-import events.NavigationRouter;
+import navigation.NavigationRouter;
 
 import helpers.NavigationHelper;
 
@@ -17,7 +17,7 @@ import state.FinishFlow;
 import state.OrderKind;
 import state.UpsellSelection;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each NavigationEvent into a fragment change, a router flow or an activity start.
@@ -35,12 +35,12 @@ public final class NavigationEventHandler implements NavigationRouter {
      * names.
      */
     public NavigationEventHandler(MenuScreenFragmentFactory menuScreenFragmentFactory, MenuRootFragmentFactory menuRootFragmentFactory, FragmentNavigation fragmentNavigation, Router router, NavigationHelper navigationHelper, IxleTraRepository ixleTraRepository) {
-        Checks.checkNotNullParameter(menuScreenFragmentFactory, "screenFragmentFactory");
-        Checks.checkNotNullParameter(menuRootFragmentFactory, "rootFragmentFactory");
-        Checks.checkNotNullParameter(fragmentNavigation, "fragmentNavigation");
-        Checks.checkNotNullParameter(router, "navigator");
-        Checks.checkNotNullParameter(navigationHelper, "navigationHelper");
-        Checks.checkNotNullParameter(ixleTraRepository, "ixleTraRepository");
+        Intrinsics.checkNotNullParameter(menuScreenFragmentFactory, "screenFragmentFactory");
+        Intrinsics.checkNotNullParameter(menuRootFragmentFactory, "rootFragmentFactory");
+        Intrinsics.checkNotNullParameter(fragmentNavigation, "fragmentNavigation");
+        Intrinsics.checkNotNullParameter(router, "navigator");
+        Intrinsics.checkNotNullParameter(navigationHelper, "navigationHelper");
+        Intrinsics.checkNotNullParameter(ixleTraRepository, "ixleTraRepository");
         this.screenFragmentFactory = menuScreenFragmentFactory;
         this.rootFragmentFactory = menuRootFragmentFactory;
         this.fragmentNavigation = fragmentNavigation;
@@ -54,7 +54,7 @@ public final class NavigationEventHandler implements NavigationRouter {
         // The cast runs before the null check, so a non-NavigationEvent argument fails here with
         // ClassCastException.
         NavigationEvent navigationEvent = (NavigationEvent) o;
-        Checks.checkNotNullParameter(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         if (navigationEvent instanceof NavigationEvent.ExitIxleTra) {
             // Orders are refreshed before the router finishes.
             this.ixleTraRepository.refreshOrders();
@@ -74,7 +74,7 @@ public final class NavigationEventHandler implements NavigationRouter {
             // Marks the registration flow as started from order ahead.
             intent.putExtra(RegistrationFlowActivity.EXTRA_FROM_ORDER_AHEAD, true);
             this.navigationHelper.startActivity(intent, null);
-        } else if (Checks.areEqual(navigationEvent, NavigationEvent.Finish.INSTANCE)) {
+        } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.Finish.INSTANCE)) {
             this.navigator.startFlowForResult(FinishFlow.INSTANCE, null);
         }
     }

@@ -27,10 +27,10 @@ import app.ixletra.rows.PastOrdersRowsSource;
 
 import app.campaign.CampaignSource;
 
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 
-import app.text.TextStyle;
-import app.text.TextValue;
+import style.TextStyle;
+import text.TextValue;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,8 +38,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l00.j_2;
-import l00.s_2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import m2.d_2;
 
@@ -74,7 +74,7 @@ public final class MenuStateMapper implements ViewStateReducer {
                 Object[] args = new Object[0];
                 TextStyle style = TextStyle.BODY;
                 Integer textRes = R.string.levelup_favorite_orders_no_past_orders;
-                List argList = j_2.A1(args);
+                List argList = ArraysKt.asList(args);
                 TextValue text = new TextValue(null, null, textRes, argList, style, 3);
                 EmbeddedMessageViewState message = new EmbeddedMessageViewState(null, null, text, false, true, 43);
                 viewState = new MenuScreenViewState(null, false, null, message, 7);
@@ -146,9 +146,9 @@ public final class MenuStateMapper implements ViewStateReducer {
                     Object[] args = new Object[0];
                     TextStyle style = TextStyle.BODY;
                     Integer textRes = R.string.levelup_fda_calorie_notice;
-                    List argList = j_2.A1(args);
+                    List argList = ArraysKt.asList(args);
                     TextValue text = new TextValue(null, null, textRes, argList, style, 3);
-                    items = s_2.I1(items, new MenuNoticeItem(text));
+                    items = CollectionsKt.plus(items, new MenuNoticeItem(text));
                 }
                 d_2.G(items, "items");
                 d_2.G(banner, "banner");

@@ -4,10 +4,10 @@ import app.tracking.AnalyticsInfo;
 
 import composition.RenderContext;
 
-import kotlinchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import listitems.ItemActionListener;
-import listitems.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
 import strings.StringBuilders;
 
@@ -34,8 +34,8 @@ public final class MenuAddOrderItem implements ListItem {
     @Override // listitems.ListItem
     public final boolean isSameContent(ListItem listItem) {
         // Rejects null. Content equality is the same as equals.
-        NullChecks.requireParameter(listItem, "otherItem");
-        return NullChecks.areEqual(this, listItem);
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
+        return Intrinsics.areEqual(this, listItem);
     }
 
     @Override // java.lang.Object
@@ -90,10 +90,10 @@ public final class MenuAddOrderItem implements ListItem {
         if (this.showTimeWarningDialog != menuAddOrderItem.showTimeWarningDialog) {
             return false;
         }
-        if (!NullChecks.areEqual(this.firstReadyTime, menuAddOrderItem.firstReadyTime)) {
+        if (!Intrinsics.areEqual(this.firstReadyTime, menuAddOrderItem.firstReadyTime)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.analyticsInfo, menuAddOrderItem.analyticsInfo)) {
+        if (!Intrinsics.areEqual(this.analyticsInfo, menuAddOrderItem.analyticsInfo)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.tracking.AnalyticsInfo;
 
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import kotlinchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -20,7 +20,7 @@ public final class MenuAddOrderItemAnalytics implements AnalyticsInfo {
      */
     public MenuAddOrderItemAnalytics() {
         OrderConveyance.FulfillmentType fulfillmentType = OrderConveyance.FulfillmentType.PICKUP;
-        NullChecks.requireParameter(fulfillmentType, "fulfillmentType");
+        Intrinsics.checkNotNullParameter(fulfillmentType, "fulfillmentType");
         this.fulfillmentType = fulfillmentType;
         this.locationId = 0L;
     }

@@ -9,10 +9,10 @@ import com.meldelia.levelup.ui.databinding.LevelupMenuAddOrderItemBinding;
 
 import kotlininternal.ClassReferences;
 
-import listitems.BaseViewHolder;
+import app.ui.items.BaseViewHolder;
 import app.ui.items.ClickHandler;
-import listitems.ItemActionListener;
-import listitems.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
 import app.screen.EnumNamesKt;
 

@@ -6,10 +6,10 @@ import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
 
 import composition.RenderContext;
 
-import kotlinchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import listitems.ItemActionListener;
-import listitems.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
 import strings.StringBuilders;
 
@@ -26,7 +26,7 @@ public final class MenuLandingPastOrderItem implements ListItem {
     public final String firstReadyTime;
 
     public MenuLandingPastOrderItem(SuggestedOrder suggestedOrder, TextResource title, boolean showTimeWarningDialog, String firstReadyTime) {
-        NullChecks.requireParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.suggestedOrder = suggestedOrder;
         this.title = title;
         this.showTimeWarningDialog = showTimeWarningDialog;
@@ -35,9 +35,9 @@ public final class MenuLandingPastOrderItem implements ListItem {
 
     @Override // listitems.ListItem
     public final boolean isSameContent(ListItem listItem) {
-        NullChecks.requireParameter(listItem, "otherItem");
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
         // Rejects null. Content equality is full equals, so any field change counts.
-        return NullChecks.areEqual(this, listItem);
+        return Intrinsics.areEqual(this, listItem);
     }
 
     @Override // listitems.ListItem
@@ -64,16 +64,16 @@ public final class MenuLandingPastOrderItem implements ListItem {
             return false;
         }
         MenuLandingPastOrderItem menuLandingPastOrderItem = (MenuLandingPastOrderItem) obj;
-        if (!NullChecks.areEqual(this.suggestedOrder, menuLandingPastOrderItem.suggestedOrder)) {
+        if (!Intrinsics.areEqual(this.suggestedOrder, menuLandingPastOrderItem.suggestedOrder)) {
             return false;
         }
-        if (!NullChecks.areEqual(this.title, menuLandingPastOrderItem.title)) {
+        if (!Intrinsics.areEqual(this.title, menuLandingPastOrderItem.title)) {
             return false;
         }
         if (this.showTimeWarningDialog != menuLandingPastOrderItem.showTimeWarningDialog) {
             return false;
         }
-        if (!NullChecks.areEqual(this.firstReadyTime, menuLandingPastOrderItem.firstReadyTime)) {
+        if (!Intrinsics.areEqual(this.firstReadyTime, menuLandingPastOrderItem.firstReadyTime)) {
             return false;
         }
         return true;

@@ -7,14 +7,14 @@ import bindings.ViewBindings;
 
 import com.meldelia.levelup.ui.databinding.LevelupMenuPastOrderItemBinding;
 
-import kotlinchecks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlininternal.ClassReferences;
 
-import listitems.BaseViewHolder;
-import listitems.ItemActionListener;
+import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemClickListener;
-import listitems.ListItem;
+import app.ui.items.ListItem;
 
 import text.TextViews;
 
@@ -39,7 +39,7 @@ public final class MenuPastOrderItemViewHolder extends BaseViewHolder {
         // The listener is replaced on every bind, so a recycled card reports the item bound now.
         levelupMenuPastOrderItemBinding.levelupMenuLandingPastOrderItemCard.setOnClickListener(new ItemClickListener(this, menuLandingPastOrderItem, 12));
         TextView textView = levelupMenuPastOrderItemBinding.levelupMenuLandingPastOrderItemTitle;
-        NullChecks.requireValue(textView, "levelupMenuLandingPastOrderItemTitle");
+        Intrinsics.checkNotNull(textView, "levelupMenuLandingPastOrderItemTitle");
         // The title is set on every bind, so a recycled view never keeps an earlier item's title.
         TextViews.setText(textView, menuLandingPastOrderItem.title);
     }

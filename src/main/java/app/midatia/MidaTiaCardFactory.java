@@ -5,14 +5,15 @@ import com.meldelia.levelup.core.model.PurchasableProgressReward;
 import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 
 import campaign.CampaignSource;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import collectionutils.CollectionQueries;
 import collectionutils.MutableCollections;
 import app.image.FlexImage;
 import app.image.FlexImageFetcherOptions;
 import app.ui.items.CardReward1Item;
 import app.ui.items.CardRewardDisabledItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import app.rewards.MidaTiaNavigationEvent;
 import text.TextBinder;
@@ -34,7 +35,7 @@ public final class MidaTiaCardFactory implements CampaignSource {
     public final TalkbackHelper talkbackHelper;
 
     public MidaTiaCardFactory(MidaTiaSpendCampaign midaTiaSpendCampaign, List<PurchasableProgressReward> list, TalkbackHelper talkbackHelper2) {
-        Checks.checkParameterNotNull(talkbackHelper2, "talkbackHelper");
+        Intrinsics.checkNotNullParameter(talkbackHelper2, "talkbackHelper");
         this.campaign = midaTiaSpendCampaign;
         this.rewards = list;
         this.talkbackHelper = talkbackHelper2;
@@ -48,7 +49,7 @@ public final class MidaTiaCardFactory implements CampaignSource {
         // gets no spacer. An empty reward list yields an empty list.
         for (Object obj : list) {
             // Every card except the last one is followed by a spacer.
-            MutableCollections.addAll(arrayList, !Checks.areEqual(CollectionQueries.last(this.rewards), (PurchasableProgressReward) obj) ? Checks.listOfArray(new ListItem[]{buildCard((PurchasableProgressReward) obj), new SpacerItem(0, 1, null)}) : Checks.listOfSingle(buildCard((PurchasableProgressReward) obj)));
+            MutableCollections.addAll(arrayList, !Intrinsics.areEqual(CollectionQueries.last(this.rewards), (PurchasableProgressReward) obj) ? CollectionsKt.listOf(new ListItem[]{buildCard((PurchasableProgressReward) obj), new SpacerItem(0, 1, null)}) : CollectionsKt.listOf(buildCard((PurchasableProgressReward) obj)));
         }
         return arrayList;
     }
@@ -98,15 +99,15 @@ public final class MidaTiaCardFactory implements CampaignSource {
         // count as their only argument.
         if (requiredProgressAmount == 1) {
             String string = talkbackHelper3.context.getResources().getString(R.string.levelup_rewards_store_card_disabled_content_description_singular);
-            Checks.checkExpressionNotNull(string, "context.resources.getStr…ingular\n                )");
+            Intrinsics.checkNotNullExpressionValue(string, "context.resources.getStr…ingular\n                )");
             String format = String.format(string, Arrays.copyOf(new Object[]{Integer.valueOf(requiredProgressAmount)}, 1));
-            Checks.checkExpressionNotNull(format, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
             remainingText = format;
         } else {
             String string2 = talkbackHelper3.context.getResources().getString(R.string.levelup_rewards_store_card_disabled_content_description);
-            Checks.checkExpressionNotNull(string2, "context.resources.getStr…ription\n                )");
+            Intrinsics.checkNotNullExpressionValue(string2, "context.resources.getStr…ription\n                )");
             String format2 = String.format(string2, Arrays.copyOf(new Object[]{Integer.valueOf(requiredProgressAmount)}, 1));
-            Checks.checkExpressionNotNull(format2, "format(format, *args)");
+            Intrinsics.checkNotNullExpressionValue(format2, "format(format, *args)");
             remainingText = format2;
         }
         sb.append(remainingText);
@@ -128,7 +129,7 @@ public final class MidaTiaCardFactory implements CampaignSource {
         // The reward card default drawable goes into the fetcher options. A null image URL fails
         // the check below.
         FlexImageFetcherOptions flexImageFetcherOptions = new FlexImageFetcherOptions(Integer.valueOf(R.drawable.levelup_reward_card_1_image_default), null, 6);
-        Checks.checkParameterNotNull(imageUrl, "url");
+        Intrinsics.checkNotNullParameter(imageUrl, "url");
         return new FlexImage(null, null, imageUrl, flexImageFetcherOptions, 3);
     }
 }

@@ -2,7 +2,7 @@ package app.midatia;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the context used to load the rewards store accessibility strings.
@@ -11,7 +11,7 @@ public final class TalkbackHelper {
     public final Context context;
 
     public TalkbackHelper(Context context2) {
-        Checks.checkParameterNotNull(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
     }
 }

@@ -5,9 +5,9 @@ import app.checkout.AppConstantsLoader;
 import app.checkout.DispatchCallback;
 import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
-import jz.l_2;
+import io.reactivex.Observable;
 import qrcode.QrCodeEventMapper;
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 import app.session2.LoginState;
 
 /**
@@ -21,9 +21,9 @@ public final class MineTecSessionViewModel extends BaseViewModel {
 
     public final ViewStateReducer<LoginState, MineTecViewState> viewStateReducer;
 
-    public final i00.b_2<MineTecEvent> events;
+    public final io.reactivex.subjects.PublishSubject<MineTecEvent> events;
 
-    public final l_2<MineTecEvent> eventStream;
+    public final Observable<MineTecEvent> eventStream;
 
     public MineTecSessionViewModel(AppConstantsLoader cachedAppConstantsUseCase, AccessTokenLoader sessionStatusUseCase, ViewStateReducer<LoginState, MineTecViewState> viewStateReducer) {
         m2.d_2.G(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
@@ -31,7 +31,7 @@ public final class MineTecSessionViewModel extends BaseViewModel {
         m2.d_2.G(viewStateReducer, "viewStateReducer");
         this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
         this.viewStateReducer = viewStateReducer;
-        i00.b_2<MineTecEvent> subject = new i00.b_2<>();
+        io.reactivex.subjects.PublishSubject<MineTecEvent> subject = io.reactivex.subjects.PublishSubject.create();
         this.events = subject;
         // Subscribers see LoadSession before any event pushed into the subject.
         this.eventStream = subject.startWith(MineTecEvent.LoadSession.INSTANCE);

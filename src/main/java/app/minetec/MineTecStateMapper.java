@@ -2,14 +2,14 @@ package app.minetec;
 
 import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 import app.readytime2.ReadyDaysResult;
 import app.readytime2.ReadyTimePickerState;
 import app.readytime.ReadyTimePickerViewModel;
 import app.session2.RewardsRootState;
 
 // Shared mapper: kind 0 reduces rewards hub states, any other kind builds ready time picker states.
-public final class MineTecStateMapper implements o_2 {
+public final class MineTecStateMapper implements Function {
     public final int kind;
     public final BaseViewModel owner;
 

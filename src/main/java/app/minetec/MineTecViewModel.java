@@ -7,9 +7,8 @@ import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 import app.data.ActionMapper;
-import jz.l_2;
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import rewardsnavigation.MineTecNavigation;
 import rxlambdas.RxPredicates;
 import app.session2.RewardsRootState;
@@ -30,7 +29,7 @@ public final class MineTecViewModel extends BaseViewModel {
     public final ViewStateReducer<RewardsRootState, MineTecActivityViewState> viewStateReducer;
 
     public MineTecViewModel(AppConstantsLoader appConstantsUseCase, NavigationReducer<RewardsRootState, MineTecNavigation> navigationReducer, CampaignSettings rewardsConfiguration, ViewStateReducer<RewardsRootState, MineTecActivityViewState> viewStateReducer) {
-        l_2 domainState;
+        io.reactivex.Observable domainState;
         m2.d_2.G(appConstantsUseCase, "appConstantsUseCase");
         m2.d_2.G(navigationReducer, "navigationReducer");
         m2.d_2.G(rewardsConfiguration, "rewardsConfiguration");
@@ -41,11 +40,11 @@ public final class MineTecViewModel extends BaseViewModel {
         // With the rewards store off, no constants are loaded and the stream emits a single
         // SetUpRewards(false) state.
         if (rewardsConfiguration.showMidaTia) {
-            l_2 constantsState = appConstantsUseCase.get().map(new RxLambda(this, 29));
+            io.reactivex.Observable constantsState = appConstantsUseCase.get().map(new RxLambda(this, 29));
             m2.d_2.F(constantsState, "appConstantsUseCase.get(…, rewardsConfiguration) }");
             domainState = androidx.navigation.fragment.b_2.J0(constantsState, null, 1, null);
         } else {
-            domainState = l_2.just(new RewardsRootState.SetUpRewards(false));
+            domainState = io.reactivex.Observable.just(new RewardsRootState.SetUpRewards(false));
             m2.d_2.F(domainState, "{\n        Observable.jus…RewardsRoot(false))\n    }");
         }
         // Navigation only gets states that pass mineTecNavigationFilter, while view state maps

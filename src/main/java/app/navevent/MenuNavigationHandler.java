@@ -1,6 +1,6 @@
 package app.navevent;
 
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import m2.d_2;
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissFinishListener implements DialogInterface.OnDismissListener {
 

@@ -2,10 +2,10 @@ package app.navigation;
 
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
-import base.Unit;
-import functions.Function1;
-import internal.Lambda;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventForwarder extends Lambda implements Function1 {
 

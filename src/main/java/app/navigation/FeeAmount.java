@@ -1,7 +1,7 @@
 package app.navigation;
 
 import menu.MenuLayoutCodec;
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * A fee as either no fee, a percentage or a fixed amount. Values from different subclasses never

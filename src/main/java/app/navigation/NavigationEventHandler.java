@@ -20,7 +20,7 @@ import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 import java.util.Date;
 import java.util.List;
 
-import events.NavigationRouter;
+import navigation.NavigationRouter;
 import helpers.NavigationHelper;
 import m2.d_2;
 import money.Money;
@@ -103,10 +103,10 @@ public final class NavigationEventHandler implements NavigationRouter {
             if (activity.getSupportFragmentManager().findFragmentByTag(name) == null) {
                 Router router = NavigationViewModelsKt.activitySharedViewModel(activity, 0);
                 List list = null;
-                // If readyTimes or its list is null, the picker receives l00.v_2.a instead of
+                // If readyTimes or its list is null, the picker receives kotlin.collections.EmptyList.INSTANCE instead of
                 // null.
                 if (readyTimes == null || (list = readyTimes.getReadyTimes()) == null) {
-                    list = l00.v_2.a;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 ((ActivityRouter) router).navigateTo(new OpenStateInfo(openState, list, date, timeZone));
             }

@@ -1,9 +1,9 @@
 package app.navigation;
 
 import app.ixletra.OrderState;
-import functions.Function1;
-import internal.Lambda;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Date;
 

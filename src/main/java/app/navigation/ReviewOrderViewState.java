@@ -3,7 +3,7 @@ package app.navigation;
 import app.data.Money;
 import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 import internal.DefaultArgs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -14,7 +14,7 @@ import java.util.Map;
 import dialog.AlertDialogRequest;
 import dialog.ConfigurationEditorArrayOrderPickerRequest;
 import dialog.DialogRequest;
-import dialog.DialogRequestBase;
+
 import dialog.DialogResolver;
 import dialog.OpenStateInfo;
 import dialog.PaymentPickerRequest;
@@ -29,7 +29,7 @@ import kotlin.reflect.KClass;
  * fragment class per request type.
  */
 public final class DialogFragmentResolver implements DialogResolver {
-    public final Map<KClass<? extends DialogRequestBase>, KClass<? extends DialogFragment>> dialogFragmentsByDialog;
+    public final Map<KClass<? extends DialogRequest>, KClass<? extends DialogFragment>> dialogFragmentsByDialog;
 
     public DialogFragmentResolver() {
         // The array length must equal the number of pairs filled in below. Adding a mapping
@@ -54,7 +54,7 @@ public final class DialogFragmentResolver implements DialogResolver {
         KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(RewardsStatusAnimationRequest.class);
         KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(AldaNiaAnimationDialogFragment.class);
         pairArr[5] = new Pair<>(orCreateKotlinClass11, orCreateKotlinClass12);
-        this.dialogFragmentsByDialog = l00.e0_2.h1(pairArr);
+        this.dialogFragmentsByDialog = kotlin.collections.MapsKt.h1(pairArr);
     }
 
     @Override

@@ -2,13 +2,13 @@ package app.navigation2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.dialogs.DialogButtonAction;
+
 import m2.d_2;
 
 /**
  * Dialog button actions that cross a Parcel as stateless singletons.
  */
-public abstract class DialogAction implements DialogButtonAction {
+public abstract class DialogAction implements dialog.DialogAction {
 
     public static final class OkAction extends DialogAction {
         public static final OkAction INSTANCE = new OkAction();

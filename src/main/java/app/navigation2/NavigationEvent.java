@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import androidx.appcompat.widget.a0_2;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import m2.d_2;
 
 /**

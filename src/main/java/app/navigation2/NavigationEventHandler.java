@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import android.content.Context;
-import app.dialogs.AlertDialogRequest;
-import app.navigation.NavigationRouter;
+import dialog.AlertDialogRequest;
+import navigation.NavigationRouter;
 import app.navigation.results.NavigationResult;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.net.api.ApiException;
@@ -37,7 +37,7 @@ public final class NavigationEventHandler implements NavigationRouter {
             d_2.G(context, "context");
             // Prefers the API's own error message. When the throwable yields no Error, or the
             // Error has no message, the generic error text is shown instead.
-            com.meldelia.levelup.core.model.Error apiError = ApiException.c.a(error);
+            com.meldelia.levelup.core.model.Error apiError = ApiException.Companion.errorFrom(error);
             String message = apiError != null ? apiError.getMessage() : null;
             if (message == null) {
                 message = context.getString(R.string.levelup_error_dialog_msg_generic);

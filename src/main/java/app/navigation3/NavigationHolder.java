@@ -2,7 +2,7 @@ package app.navigation3;
 
 import destinations.Destination;
 import m2.d_2;
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Holds one router for Destination values, fixed at construction.

@@ -6,7 +6,7 @@ import state.NavigationFlow;
 
 import m2.d_2;
 
-import app.strings.StringBuilders;
+import strings.StringBuilders;
 
 import app.dialog.LocationErrorMapper;
 

@@ -2,8 +2,8 @@ package app.navigation4
 
 import app.navigation10.SdkFlowStacks
 import handler.StackHandler
-import l00.s_2
-import routing.NavigationRouter
+import kotlin.collections.CollectionsKt
+import navigation.NavigationRouter
 import state.FinalScreen
 import ui.navigation.Router
 
@@ -17,7 +17,7 @@ class NavigationEventHandler(
             NavigationEvent.Dismiss -> {
                 // Dismiss starts a fresh flow from the stack built with a null argument, followed
                 // by FinalScreen.
-                val screens = s_2.I1(sdkFlowStacks.buildStack(null), FinalScreen)
+                val screens = CollectionsKt.I1(sdkFlowStacks.buildStack(null), FinalScreen)
                 navigator.startFlow(*screens.toTypedArray())
             }
 

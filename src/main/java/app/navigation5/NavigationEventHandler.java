@@ -1,7 +1,7 @@
 package app.navigation5;
 
 import app.navcommands.BackCommand;
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

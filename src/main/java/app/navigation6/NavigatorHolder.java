@@ -2,18 +2,18 @@ package app.navigation6;
 
 import garnemex.AccessStateProvider;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentActivity;
 
 import defaults.ItemDefaults;
 
 import app.devmenu.GarneMexSettings;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.Lazy;
 
@@ -25,7 +25,7 @@ import ui.navigation.Router;
  */
 public final class NavigatorHolder {
 
-    public static Function1<? super p, ? extends Router> navigatorCreator;
+    public static Function1<? super FragmentActivity, ? extends Router> navigatorCreator;
     public static Function0<? extends AccessStateProvider> accessUseCaseCreator;
     public static Function0<GarneMexSettings> configurationCreator;
     /**
@@ -35,15 +35,15 @@ public final class NavigatorHolder {
     public static final Lazy accessUseCase = (Lazy) ItemDefaults.lazy(NavigatorHolder.AccessUseCaseProvider.INSTANCE);
     public static final Lazy configuration = (Lazy) ItemDefaults.lazy(NavigatorHolder.ConfigurationProvider.INSTANCE);
 
-    public static final Router createNavigator(p activity) {
+    public static final Router createNavigator(FragmentActivity activity) {
         Intrinsics.checkNotNull(activity, "activity");
         // Copied to a local so the null check and the call see the same creator, even if the field
         // is reassigned in between.
-        Function1<? super p, ? extends Router> creator = navigatorCreator;
+        Function1<? super FragmentActivity, ? extends Router> creator = navigatorCreator;
         if (creator != null) {
             return (Router) creator.invoke(activity);
         }
-        Intrinsics.throwUninitialized("navigatorCreator");
+        Intrinsics.throwUninitializedPropertyAccessException("navigatorCreator");
         // Reached only if throwUninitialized returns. Throwing null then raises a
         // NullPointerException, so this method never returns without a router.
         throw null;
@@ -62,7 +62,7 @@ public final class NavigatorHolder {
             if (creator != null) {
                 return (AccessStateProvider) creator.invoke();
             }
-            Intrinsics.throwUninitialized("accessUseCaseCreator");
+            Intrinsics.throwUninitializedPropertyAccessException("accessUseCaseCreator");
             throw null;
         }
     }
@@ -78,7 +78,7 @@ public final class NavigatorHolder {
         public final Object invoke() {
             Function0<GarneMexSettings> creator = configurationCreator;
             if (creator == null) {
-                Intrinsics.throwUninitialized("configurationCreator");
+                Intrinsics.throwUninitializedPropertyAccessException("configurationCreator");
                 throw null;
             }
             return (GarneMexSettings) creator.invoke();

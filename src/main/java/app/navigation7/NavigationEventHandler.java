@@ -5,7 +5,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import m2.d_2;
-import navigation.router.NavigationRouter;
+import navigation.NavigationRouter;
 import state.BackFlow;
 import state.CartConfigSource;
 import state.CartFlow;

@@ -2,9 +2,9 @@ package app.navigation8;
 
 import app.support.model.SupportNavigationEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Holds the router that carries support navigation events; the router must be non-null.

@@ -2,7 +2,7 @@ package app.navigation9;
 
 import app.navevent.NavigationEvent;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Holds the router that carries NavigationEvent values.

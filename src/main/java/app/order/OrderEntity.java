@@ -1,7 +1,7 @@
 package app.order;
 
 import app.text.TextMargins;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one stored order. The field order matches the constructor,
@@ -217,88 +217,88 @@ public final class OrderEntity {
     final OrderEntity other = (OrderEntity) obj;
     // Compares the same 28 fields that hashCode uses, so equal orders get equal hash codes. The
     // first mismatch returns false.
-    if (!Checks.areEqual(uuid, other.uuid)) {
+    if (!Intrinsics.areEqual(uuid, other.uuid)) {
       return false;
     }
-    if (!Checks.areEqual(balanceAmount, other.balanceAmount)) {
+    if (!Intrinsics.areEqual(balanceAmount, other.balanceAmount)) {
       return false;
     }
-    if (!Checks.areEqual(bundleClosedAt, other.bundleClosedAt)) {
+    if (!Intrinsics.areEqual(bundleClosedAt, other.bundleClosedAt)) {
       return false;
     }
-    if (!Checks.areEqual(bundleDescriptor, other.bundleDescriptor)) {
+    if (!Intrinsics.areEqual(bundleDescriptor, other.bundleDescriptor)) {
       return false;
     }
-    if (!Checks.areEqual(contributionAmount, other.contributionAmount)) {
+    if (!Intrinsics.areEqual(contributionAmount, other.contributionAmount)) {
       return false;
     }
-    if (!Checks.areEqual(contributionTargetName, other.contributionTargetName)) {
+    if (!Intrinsics.areEqual(contributionTargetName, other.contributionTargetName)) {
       return false;
     }
-    if (!Checks.areEqual(createdAt, other.createdAt)) {
+    if (!Intrinsics.areEqual(createdAt, other.createdAt)) {
       return false;
     }
-    if (!Checks.areEqual(creditAppliedAmount, other.creditAppliedAmount)) {
+    if (!Intrinsics.areEqual(creditAppliedAmount, other.creditAppliedAmount)) {
       return false;
     }
-    if (!Checks.areEqual(creditEarnedAmount, other.creditEarnedAmount)) {
+    if (!Intrinsics.areEqual(creditEarnedAmount, other.creditEarnedAmount)) {
       return false;
     }
-    if (!Checks.areEqual(displayBalanceAmount, other.displayBalanceAmount)) {
+    if (!Intrinsics.areEqual(displayBalanceAmount, other.displayBalanceAmount)) {
       return false;
     }
-    if (!Checks.areEqual(locationExtendedAddress, other.locationExtendedAddress)) {
+    if (!Intrinsics.areEqual(locationExtendedAddress, other.locationExtendedAddress)) {
       return false;
     }
-    if (!Checks.areEqual(locationLocality, other.locationLocality)) {
+    if (!Intrinsics.areEqual(locationLocality, other.locationLocality)) {
       return false;
     }
-    if (!Checks.areEqual(locationName, other.locationName)) {
+    if (!Intrinsics.areEqual(locationName, other.locationName)) {
       return false;
     }
-    if (!Checks.areEqual(locationPostalCode, other.locationPostalCode)) {
+    if (!Intrinsics.areEqual(locationPostalCode, other.locationPostalCode)) {
       return false;
     }
-    if (!Checks.areEqual(locationRegion, other.locationRegion)) {
+    if (!Intrinsics.areEqual(locationRegion, other.locationRegion)) {
       return false;
     }
-    if (!Checks.areEqual(locationStreetAddress, other.locationStreetAddress)) {
+    if (!Intrinsics.areEqual(locationStreetAddress, other.locationStreetAddress)) {
       return false;
     }
-    if (!Checks.areEqual(locationWebServiceId, other.locationWebServiceId)) {
+    if (!Intrinsics.areEqual(locationWebServiceId, other.locationWebServiceId)) {
       return false;
     }
-    if (!Checks.areEqual(merchantName, other.merchantName)) {
+    if (!Intrinsics.areEqual(merchantName, other.merchantName)) {
       return false;
     }
-    if (!Checks.areEqual(merchantWebServiceId, other.merchantWebServiceId)) {
+    if (!Intrinsics.areEqual(merchantWebServiceId, other.merchantWebServiceId)) {
       return false;
     }
-    if (!Checks.areEqual(receiptImageUrl, other.receiptImageUrl)) {
+    if (!Intrinsics.areEqual(receiptImageUrl, other.receiptImageUrl)) {
       return false;
     }
-    if (!Checks.areEqual(refundedAt, other.refundedAt)) {
+    if (!Intrinsics.areEqual(refundedAt, other.refundedAt)) {
       return false;
     }
-    if (!Checks.areEqual(requestedSpendAmount, other.requestedSpendAmount)) {
+    if (!Intrinsics.areEqual(requestedSpendAmount, other.requestedSpendAmount)) {
       return false;
     }
-    if (!Checks.areEqual(requestedTotalAmount, other.requestedTotalAmount)) {
+    if (!Intrinsics.areEqual(requestedTotalAmount, other.requestedTotalAmount)) {
       return false;
     }
-    if (!Checks.areEqual(spendAmount, other.spendAmount)) {
+    if (!Intrinsics.areEqual(spendAmount, other.spendAmount)) {
       return false;
     }
-    if (!Checks.areEqual(tipAmount, other.tipAmount)) {
+    if (!Intrinsics.areEqual(tipAmount, other.tipAmount)) {
       return false;
     }
-    if (!Checks.areEqual(totalAmount, other.totalAmount)) {
+    if (!Intrinsics.areEqual(totalAmount, other.totalAmount)) {
       return false;
     }
-    if (!Checks.areEqual(transactedAt, other.transactedAt)) {
+    if (!Intrinsics.areEqual(transactedAt, other.transactedAt)) {
       return false;
     }
-    if (!Checks.areEqual(deliveryConfirmationCode, other.deliveryConfirmationCode)) {
+    if (!Intrinsics.areEqual(deliveryConfirmationCode, other.deliveryConfirmationCode)) {
       return false;
     }
     return true;

@@ -8,7 +8,7 @@ import m2.d_2;
 
 import strings.StringBuilders;
 
-import w00.e_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base state holding the list items; each subclass also keeps its own reference to the same list.
@@ -19,7 +19,7 @@ public abstract class OrderConfirmationState {
     /**
      * The marker argument is not stored; both subclasses pass null.
      */
-    public OrderConfirmationState(List items, e_2 marker) {
+    public OrderConfirmationState(List items, DefaultConstructorMarker marker) {
         this.items = items;
     }
 

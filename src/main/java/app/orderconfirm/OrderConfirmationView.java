@@ -13,11 +13,11 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentOrderConfirmationSuppo
 
 import db.BindingInflater;
 
-import k00.k_2;
+import kotlin.Unit;
 
 import reducer.ViewStateReducer;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import ui.screen.base.BaseBindingView;
 
@@ -31,7 +31,7 @@ public final class OrderConfirmationView extends BaseBindingView {
     public final NavigationRouter<OrderConfirmationSupportNavigationEvent> navigationRouter;
 
     public OrderConfirmationView(LayoutInflater inflater, ViewGroup container, ItemListAdapter adapter,
-            ViewStateReducer<k_2, OrderConfirmationState> viewReducer,
+            ViewStateReducer<Unit, OrderConfirmationState> viewReducer,
             NavigationRouter<OrderConfirmationSupportNavigationEvent> navigationRouter) {
         super(BindingInflater.inflateBinding(inflater, container,
                 w_2.a(LevelupFragmentOrderConfirmationSupportBinding.class)));
@@ -39,7 +39,7 @@ public final class OrderConfirmationView extends BaseBindingView {
         ((LevelupFragmentOrderConfirmationSupportBinding) binding).list.setAdapter(adapter);
         // This is the only state the screen ever applies, so items and button are fixed for the
         // life of the view.
-        OrderConfirmationState state = viewReducer.reduce(k_2.a);
+        OrderConfirmationState state = viewReducer.reduce(Unit.INSTANCE);
 
         adapter.submitItems(state.getItems(), ItemListAdapter.NoOpUpdateListener.INSTANCE);
 

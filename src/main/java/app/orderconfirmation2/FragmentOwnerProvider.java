@@ -2,8 +2,8 @@ package app.orderconfirmation2;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the parameters for the router lookup; the fragment is read only when invoked.
@@ -18,6 +18,6 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment);
     }
 }

@@ -13,6 +13,6 @@ public final class ImageFetcherDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The scope and parameters are passed straight through; this definition keeps no state.
-        return androidx.activity.i_2.f((m20.b_2) obj, "$this$imageFetcher", (j20.a_2) obj2, "it", null);
+        return androidx.activity.i_2.f((org.koin.core.scope.Scope) obj, "$this$imageFetcher", (org.koin.core.parameter.ParametersHolder) obj2, "it", null);
     }
 }

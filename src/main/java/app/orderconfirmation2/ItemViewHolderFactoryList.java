@@ -9,11 +9,11 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableRowItem4;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.TrackerHorizontalItem;
-import functions.Function1;
-import internal.Lambda;
-import lang.Pair;
-import lang.Unit;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.items.EmptyItem;
 
 /**

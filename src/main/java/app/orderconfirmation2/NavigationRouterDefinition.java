@@ -20,9 +20,9 @@ public final class NavigationRouterDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         // Parameter 0 must be the FragmentActivity; any other object there fails the cast.
-        FragmentActivity activity = (FragmentActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (j20.a_2) obj2, "<name for destructuring parameter 0>", FragmentActivity.class, 0);
+        FragmentActivity activity = (FragmentActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) obj2, "<name for destructuring parameter 0>", FragmentActivity.class, 0);
         // The view model is tied to the activity and its content container, not to a fragment.
         return new NavigationEventRouter(NavigationViewModelsKt.scopedActivityViewModel(binderScope, activity, android.R.id.content));
     }

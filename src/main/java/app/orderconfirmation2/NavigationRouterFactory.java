@@ -2,11 +2,11 @@ package app.orderconfirmation2;
 
 import androidx.fragment.app.Fragment;
 
-import binding.BinderScope;
+import org.koin.core.scope.Scope;
 import confirmationnavigation.OrderConfirmationNavigationEventHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import injection.ParameterResolver;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import parameters.DefinitionArguments;
 import ui.NavigationViewModelsKt;
 import views.ViewAccessor;
@@ -16,7 +16,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        BinderScope scope = (BinderScope) receiver;
+        Scope scope = (Scope) receiver;
         // The fragment must be definition argument 0; it is looked up by position.
         Fragment fragment = (Fragment) ParameterResolver.resolveFromClass(scope, "$this$navigationRouter", (DefinitionArguments) arguments, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The view is passed as a provider, so it is read only when invoked, not while the handler

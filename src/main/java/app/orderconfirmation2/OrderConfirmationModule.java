@@ -1,17 +1,20 @@
 package app.orderconfirmation2;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModuleList;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
-import functions.Function1;
-import internal.Lambda;
-import internal.Reflection;
-import lang.Unit;
-import modules.ModuleBuilder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
+import org.koin.core.module.Module;
 import navigation.NavigationRouter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.screen.base.BaseBindingView;
 
 /**
@@ -28,37 +31,32 @@ public final class OrderConfirmationModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder module = (ModuleBuilder) o;
+        Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        BeanOptions routerOptions = module.options(false);
         // Keyed by bottomSheetNavigationRouterKey; ViewBinderFactory resolves the router by this
         // exact type and key.
         BeanDefinition<?> beanDefinition =
                 new BeanDefinition<NavigationRouter>(
-                        module.scopeQualifier,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(NavigationRouter.class),
                         OrderConfirmationModuleList.bottomSheetNavigationRouterKey,
                         NavigationRouterFactory.INSTANCE,
-                        BeanKind.Factory,
-                        routerOptions
-                );
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
 
         ViewBinderFactory viewBinderFactory = new ViewBinderFactory(this.moduleList);
-        BeanOptions binderOptions = module.options(false);
         // Registered as BaseBindingView under bottomSheetViewBinderKey; a lookup must use both
         // that type and that key to reach ViewBinderFactory.
         BeanDefinition<?> beanDefinition1 =
                 new BeanDefinition<BaseBindingView>(
-                        module.scopeQualifier,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(BaseBindingView.class),
                         OrderConfirmationModuleList.bottomSheetViewBinderKey,
                         viewBinderFactory,
-                        BeanKind.Factory,
-                        binderOptions
-
-                );
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition1);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition1);
         // Returns Unit because the module builder is filled in place.
         return Unit.INSTANCE;
     }

@@ -1,5 +1,9 @@
 package app.orderconfirmation2;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import ui.screen.base.BaseBindingView;
 
 import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModuleList;
@@ -15,7 +19,7 @@ import m2.d_2;
 
 import navigation.NavigationRouter;
 
-import viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Registers the four parts of the order confirmation screen. Each is a Factory bean under its own
@@ -30,37 +34,33 @@ public final class OrderConfirmationModule2 extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         d_2.G(moduleBuilder, "$this$module");
         OrderConfirmationModuleList.Companion companion = OrderConfirmationModuleList.Companion;
-        k20.b_2 navigationRouterKey = OrderConfirmationModuleList.navigationRouterKey;
+        org.koin.core.qualifier.Qualifier navigationRouterKey = OrderConfirmationModuleList.navigationRouterKey;
         NavigationRouterDefinition navigationRouterDefinition = NavigationRouterDefinition.INSTANCE;
         // Each bean gets its own options object, but all four share the one Factory kind.
-        f20.d_2 options = moduleBuilder.a(false);
-        k20.b_2 scopeQualifier = moduleBuilder.c;
-        f20.c_2 kind = f20.c_2.Factory;
-        f20.a_2 navigationRouterBean = new f20.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, navigationRouterDefinition, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, navigationRouterBean);
-        k20.b_2 imageFetcherKey = OrderConfirmationModuleList.imageFetcherKey;
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition navigationRouterBean = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, navigationRouterDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, navigationRouterBean);
+        org.koin.core.qualifier.Qualifier imageFetcherKey = OrderConfirmationModuleList.imageFetcherKey;
         ImageFetcherDefinition imageFetcherDefinition = ImageFetcherDefinition.INSTANCE;
-        f20.d_2 options2 = moduleBuilder.a(false);
-        k20.b_2 scopeQualifier2 = moduleBuilder.c;
-        f20.a_2 imageFetcherBean = new f20.a_2<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, imageFetcherDefinition, kind, options2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, imageFetcherBean);
-        k20.b_2 viewStateReducerKey = OrderConfirmationModuleList.viewStateReducerKey;
+        org.koin.core.qualifier.Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition imageFetcherBean = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, imageFetcherDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, imageFetcherBean);
+        org.koin.core.qualifier.Qualifier viewStateReducerKey = OrderConfirmationModuleList.viewStateReducerKey;
         ViewStateReducerDefinition viewStateReducerDefinition = ViewStateReducerDefinition.INSTANCE;
-        f20.d_2 options3 = moduleBuilder.a(false);
-        k20.b_2 scopeQualifier3 = moduleBuilder.c;
-        f20.a_2 viewStateReducerBean = new f20.a_2<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, viewStateReducerDefinition, kind, options3);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, viewStateReducerBean);
-        k20.b_2 viewBinderKey = OrderConfirmationModuleList.viewBinderKey;
+        org.koin.core.qualifier.Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition viewStateReducerBean = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, viewStateReducerDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, viewStateReducerBean);
+        org.koin.core.qualifier.Qualifier viewBinderKey = OrderConfirmationModuleList.viewBinderKey;
         ViewBinderDefinition viewBinderDefinition = ViewBinderDefinition.INSTANCE;
-        f20.d_2 options4 = moduleBuilder.a(false);
-        k20.b_2 scopeQualifier4 = moduleBuilder.c;
+        org.koin.core.qualifier.Qualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         // The binder is registered as BaseBindingView, not OrderConfirmationViewBinder. Lookups
         // must ask for BaseBindingView with viewBinderKey.
-        f20.a_2 viewBinderBean = new f20.a_2<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, viewBinderDefinition, kind, options4);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, viewBinderBean);
+        org.koin.core.definition.BeanDefinition viewBinderBean = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, viewBinderDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, viewBinderBean);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.orderconfirmation2;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModuleList;
 
 import defaults.ItemDefaults;
@@ -26,18 +30,17 @@ public final class OrderConfirmationPresenterDefinition extends Lambda implement
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         d_2.G(moduleBuilder, "$this$module");
         OrderConfirmationModuleList.Companion companion = OrderConfirmationModuleList.Companion;
-        k20.b_2 scopeQualifier = OrderConfirmationModuleList.viewModelKey;
+        org.koin.core.qualifier.Qualifier scopeQualifier = OrderConfirmationModuleList.viewModelKey;
         OrderConfirmationViewModelFactory orderConfirmationViewModelFactory = OrderConfirmationViewModelFactory.INSTANCE;
-        f20.d_2 options = moduleBuilder.a(false);
-        k20.b_2 scopeQualifier2 = moduleBuilder.c;
-        f20.c_2 kind = f20.c_2.Factory;
+        org.koin.core.qualifier.Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // Factory kind: a fresh OrderViewStateModel is built on each lookup of this type under
         // viewModelKey.
-        f20.a_2 beanDefinition = new f20.a_2<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(OrderViewStateModel.class), scopeQualifier, orderConfirmationViewModelFactory, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(OrderViewStateModel.class), scopeQualifier, orderConfirmationViewModelFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         // Runs only after the definition has been added to the module's set.
         ItemDefaults.onDefinitionAdded(beanDefinition);
         return Unit.INSTANCE;

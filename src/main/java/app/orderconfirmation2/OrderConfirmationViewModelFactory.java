@@ -4,13 +4,13 @@ import app.checkout.AppConstantsLoader;
 import app.checkout.DeliveryStatusUseCase;
 import app.checkout.LocationActions;
 import app.ixletra.state.CachedOrderState;
-import binding.BinderScope;
+import org.koin.core.scope.Scope;
 import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModuleList;
 import config.AppConfiguration;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import injection.ParameterResolver;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import orders.CompletionActions;
 import orders.UserAddressActions;
 import orderstate.OrderViewStateModel;
@@ -26,7 +26,7 @@ public final class OrderConfirmationViewModelFactory extends Lambda implements F
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        BinderScope scope = (BinderScope) receiver;
+        Scope scope = (Scope) receiver;
         // The cached order state must be definition argument 0.
         CachedOrderState cachedOrderState = (CachedOrderState) ParameterResolver.resolveFromClass(scope, "$this$viewModel", (DefinitionArguments) arguments, "<name for destructuring parameter 0>", CachedOrderState.class, 0);
         // These dependencies are resolved by type alone; only the reducer below needs a key.

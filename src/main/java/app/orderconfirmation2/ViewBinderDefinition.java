@@ -26,13 +26,13 @@ public final class ViewBinderDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         // Parameters are positional: 0 is the activity, 1 the view binding, 2 the navigation
         // router. Callers must pass them in this order.
         FragmentActivity activity = (FragmentActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", FragmentActivity.class, 0);
         LevelupFragmentOrderConfirmationBinding binding = (LevelupFragmentOrderConfirmationBinding) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationBinding.class));
-        NavigationRouter navigationRouter = (NavigationRouter) parametersHolder.a(2, Reflection.getOrCreateKotlinClass(NavigationRouter.class));
+        NavigationRouter navigationRouter = (NavigationRouter) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(NavigationRouter.class));
         // Uses the activity's fragment manager, not one that belongs to a fragment.
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         d_2.F(supportFragmentManager, "activity.supportFragmentManager");

@@ -11,12 +11,12 @@ import app.image.ImageFetcher;
 import app.routing.RouterHolder;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
-import binding.BinderScope;
+import org.koin.core.scope.Scope;
 import bottomsheet.BottomSheetListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import injection.ParameterResolver;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import mapping.ResultMapper;
 import navigation.NavigationRouter;
 import orderconfirmation.OrderConfirmationBottomSheetBinder;
@@ -32,7 +32,7 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        BinderScope scope = (BinderScope) receiver;
+        Scope scope = (Scope) receiver;
         DefinitionArguments parameters = (DefinitionArguments) arguments;
         Fragment fragment = (Fragment) ParameterResolver.resolveFromClass(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater inflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));

@@ -20,8 +20,8 @@ public final class ViewStateReducerDefinition extends Lambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The parameters are never used.
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 it = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         d_2.G(binderScope, "$this$viewStateReducer");
         d_2.G(it, "it");
         // AppConfiguration is looked up by type alone, with no qualifier and no parameters.

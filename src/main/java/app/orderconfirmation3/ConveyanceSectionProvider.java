@@ -9,15 +9,15 @@ import app.image.FlexImage;
 import app.image.FlexImageViewKt;
 import app.image.ItemImageField;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableRowItemDetailed;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import text.TextValue;
 import text.TextValues;
@@ -30,7 +30,8 @@ import fields.ItemTextField;
 
 import sections.CampaignSource;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the conveyance block of the order confirmation: a spacer, then one detailed row giving
@@ -58,12 +59,12 @@ public final class ConveyanceSectionProvider implements CampaignSource {
         TextValue conveyanceText;
         // Comparing against Boolean.TRUE lets a null curbside flag count as plain pickup rather
         // than curbside.
-        if (this.isPickup && KotlinSupport.areEqual(this.order.getConveyance().getCurbsidePickupSelected(), Boolean.TRUE)) {
-            conveyanceText = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_conveyance_curbside), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+        if (this.isPickup && Intrinsics.areEqual(this.order.getConveyance().getCurbsidePickupSelected(), Boolean.TRUE)) {
+            conveyanceText = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_conveyance_curbside), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
         } else if (this.isPickup) {
-            conveyanceText = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_conveyance_pickup), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+            conveyanceText = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_conveyance_pickup), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
         } else {
-            conveyanceText = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_conveyance_delivery), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+            conveyanceText = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_conveyance_delivery), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
         }
         ItemTextField conveyanceField = new ItemTextField(conveyanceText, true);
         ItemTextField locationField = new ItemTextField(new TextValue(null, this.order.getLocationTitle() + " " + this.order.getLocationSubtitle(), null, null, null, 29), true);
@@ -74,9 +75,9 @@ public final class ConveyanceSectionProvider implements CampaignSource {
         ItemTextField instructionsField;
         // Null or whitespace-only instructions count as absent. With nothing to show, the field is
         // built from TextValues.EMPTY with its flag false.
-        if (instructions != null && !StringUtils.isBlank(instructions)) {
+        if (instructions != null && !StringsKt.isBlank(instructions)) {
             instructionsField = new ItemTextField(new TextValue(null, instructions, null, null, null, 29), true);
-        } else if (deliveryInstructions != null && !StringUtils.isBlank(deliveryInstructions)) {
+        } else if (deliveryInstructions != null && !StringsKt.isBlank(deliveryInstructions)) {
             instructionsField = new ItemTextField(new TextValue(null, deliveryInstructions, null, null, null, 29), true);
         } else {
             instructionsField = new ItemTextField(TextValues.EMPTY, false);
@@ -84,6 +85,6 @@ public final class ConveyanceSectionProvider implements CampaignSource {
         // Only pickup gets the external-map image. Delivery uses the default image with its flag
         // false.
         ItemImageField imageField = this.isPickup ? new ItemImageField(new FlexImage(null, Integer.valueOf(R.drawable.levelup_go_to_external_map), null, null, 13), true) : new ItemImageField(FlexImageViewKt.DEFAULT_IMAGE, false);
-        return KotlinSupport.listOf(new ListItem[]{new SpacerItem(0, 1, null), new TableRowItemDetailed(mapLocation, null, null, imageField, false, null, 0.0f, instructionsField, "conveyance", conveyanceField, false, false, locationField, 22774)});
+        return CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null), new TableRowItemDetailed(mapLocation, null, null, imageField, false, null, 0.0f, instructionsField, "conveyance", conveyanceField, false, false, locationField, 22774)});
     }
 }

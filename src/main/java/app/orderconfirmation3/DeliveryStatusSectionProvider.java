@@ -11,11 +11,11 @@ import app.image.FlexImage;
 import app.image.FlexImageFetcherOptions;
 import app.image.ItemImageField;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.TrackerHorizontalItem;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -27,7 +27,7 @@ import java.util.TimeZone;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import text.TextValue;
 import text.TextValues;
@@ -83,28 +83,28 @@ public final class DeliveryStatusSectionProvider implements CampaignSource {
                     DeliveryState titleState = this.deliveryStatus.getState();
                     switch (titleState) {
                         case ANTICIPATED:
-                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_anticipated), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_anticipated), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                             break;
                         case COMMITTED:
-                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_committed), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_committed), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                             break;
                         case ASSIGNED:
-                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_assigned), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_assigned), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                             break;
                         case IN_TRANSIT:
-                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_in_transit), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_in_transit), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                             break;
                         case DELIVERED:
-                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_delivered), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                            title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_delivered), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
                 } else {
-                    title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_error), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                    title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_daas_error), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                 }
             } else {
-                title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_summary), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                title = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_title_summary), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
             }
             ItemTextField itemTextField = new ItemTextField(title, true);
             String readyAt = this.order.getReadyAt();
@@ -138,7 +138,7 @@ public final class DeliveryStatusSectionProvider implements CampaignSource {
                         DateFormat format = new SimpleDateFormat("h:mm a zz", Locale.getDefault());
                         format.setTimeZone(TimeZone.getTimeZone(str));
                         Object[] args = {format.format(date)};
-                        subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_subtitle_delivery_delivered), ArrayUtilsKt.asList(args), TextStyle.DEFAULT, 3);
+                        subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_subtitle_delivery_delivered), ArraysKt.asList(args), TextStyle.DEFAULT, 3);
                     } else {
                         Date date = OpenHours2.parseIsoDatetime(dropoffTime);
                         if (OpenHours2.isSameDay(new Date(), TimeZone.getDefault(), date, TimeZone.getTimeZone(str))) {
@@ -153,14 +153,14 @@ public final class DeliveryStatusSectionProvider implements CampaignSource {
                             endFormat.setTimeZone(TimeZone.getTimeZone(str));
                             String end = endFormat.format(endDate);
                             Object[] args = {start, end};
-                            subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_subtitle_delivery_other_today), ArrayUtilsKt.asList(args), TextStyle.DEFAULT, 3);
+                            subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_subtitle_delivery_other_today), ArraysKt.asList(args), TextStyle.DEFAULT, 3);
                         } else {
                             // A drop-off on another day shows a single date and time, such as "Mar
                             // 04, 2:50 PM EST", with no window.
                             DateFormat format = new SimpleDateFormat("MMM dd, h:mm a zz", Locale.getDefault());
                             format.setTimeZone(TimeZone.getTimeZone(str));
                             Object[] args = {format.format(date)};
-                            subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_subtitle_delivery_other_future), ArrayUtilsKt.asList(args), TextStyle.DEFAULT, 3);
+                            subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_subtitle_delivery_other_future), ArraysKt.asList(args), TextStyle.DEFAULT, 3);
                         }
                     }
                     if (subtitle == null) {
@@ -174,7 +174,7 @@ public final class DeliveryStatusSectionProvider implements CampaignSource {
                 DateFormat format = new SimpleDateFormat("MMM dd, h:mm a zz", Locale.getDefault());
                 format.setTimeZone(TimeZone.getTimeZone(str));
                 Object[] args = {format.format(date)};
-                subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_subtitle_delivery), ArrayUtilsKt.asList(args), TextStyle.DEFAULT, 3);
+                subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_subtitle_delivery), ArraysKt.asList(args), TextStyle.DEFAULT, 3);
             } else {
                 subtitle = TextValues.EMPTY;
             }
@@ -224,14 +224,14 @@ public final class DeliveryStatusSectionProvider implements CampaignSource {
                 if (courier != null) {
                     String courierName = courier.getCourierName();
                     // A null or blank courier name falls back to the default courier name string.
-                    ItemTextField itemTextField3 = courierName == null || StringUtils.isBlank(courierName) ? new ItemTextField(new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_courier_default_name), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3), true) : new ItemTextField(new TextValue(null, courierName, null, null, null, 29), true);
+                    ItemTextField itemTextField3 = courierName == null || StringsKt.isBlank(courierName) ? new ItemTextField(new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_courier_default_name), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), true) : new ItemTextField(new TextValue(null, courierName, null, null, null, 29), true);
                     String photoUrl = courier.getPhotoUrl();
                     // Only a null photo URL disables the image. An empty URL still builds a
                     // fetched image.
                     ItemImageField itemImageField = photoUrl == null ? new ItemImageField(null, false, 3, null) : new ItemImageField(new FlexImage(null, null, photoUrl, new FlexImageFetcherOptions(null, null, 7), 3), true);
                     String vehicleDescription = courier.getVehicleDescription();
                     // A null or blank vehicle description gives a field with its flag false.
-                    ItemTextField itemTextField4 = vehicleDescription == null || StringUtils.isBlank(vehicleDescription) ? new ItemTextField(null, false, 3, null) : new ItemTextField(new TextValue(null, vehicleDescription, null, null, null, 29), true);
+                    ItemTextField itemTextField4 = vehicleDescription == null || StringsKt.isBlank(vehicleDescription) ? new ItemTextField(null, false, 3, null) : new ItemTextField(new TextValue(null, vehicleDescription, null, null, null, 29), true);
                     arrayList.add(new TableRowItemDetailed(null, itemImageField, null, null, false, null, 0.0f, null, null, itemTextField3, false, false, itemTextField4, 23549));
                 }
             }

@@ -5,16 +5,16 @@ import com.meldelia.levelup.core.model.UserAddress;
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableRowItemDetailed;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
-import collections.ArrayUtilsKt;
-import collections.EmptyList;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 
 import text.TextValue;
 
@@ -24,7 +24,8 @@ import fields.ItemTextField;
 
 import sections.CampaignSource;
 
-import support.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an optional instructions section. It returns an empty list, without even a spacer, when
@@ -46,7 +47,7 @@ public final class InstructionsSectionProvider implements CampaignSource {
      * its detail text.
      */
     public final List<ListItem> buildInstructionsSection(int i, String str) {
-        return KotlinSupport.listOf(new ListItem[]{new SpacerItem(0, 1, null), new TableRowItemDetailed(null, null, null, null, false, null, 0.0f, null, null, new ItemTextField(new TextValue(null, null, Integer.valueOf(i), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3), true), false, false, new ItemTextField(new TextValue(null, str, null, null, null, 29), true), 23551)});
+        return CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null), new TableRowItemDetailed(null, null, null, null, false, null, 0.0f, null, null, new ItemTextField(new TextValue(null, null, Integer.valueOf(i), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), true), false, false, new ItemTextField(new TextValue(null, str, null, null, null, 29), true), 23551)});
     }
 
     @Override // sections.CampaignSource
@@ -61,13 +62,13 @@ public final class InstructionsSectionProvider implements CampaignSource {
             }
             // A missing address, null instructions or whitespace-only instructions all give the
             // empty section.
-            if (str != null && !StringUtils.isBlank(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 return buildInstructionsSection(R.string.levelup_order_confirmation_delivery_instructions, str);
             }
             return EmptyList.INSTANCE;
         }
         String instructions = this.order.getInstructions();
-        if (instructions != null && !StringUtils.isBlank(instructions)) {
+        if (instructions != null && !StringsKt.isBlank(instructions)) {
             return buildInstructionsSection(R.string.levelup_order_confirmation_special_instructions, instructions);
         }
         return EmptyList.INSTANCE;

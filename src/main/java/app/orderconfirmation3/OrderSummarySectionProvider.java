@@ -4,7 +4,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.OrderItem;
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableHeaderItem;
 import app.ui.items.TableRowItem4;
@@ -13,8 +13,8 @@ import app.ui.items.DetailedTableRowItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ArrayUtilsKt;
-import collections.Collections2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import text.TextValue;
 
@@ -43,7 +43,7 @@ public final class OrderSummarySectionProvider implements CampaignSource {
         // The header carries a ReceiptArgument for this order, paired with the view-receipt text.
         arrayList.add(new TableHeaderItem(TextValue.ResourceTextFactory.create(R.string.levelup_order_confirmation_order_title, new Object[0]), new OrderActionArguments.ReceiptArgument(this.order), TextValue.ResourceTextFactory.create(R.string.levelup_order_confirmation_order_view_receipt, new Object[0]), null, "header", false, 8));
         List<OrderItem> items = this.order.getItems();
-        ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault(items));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (OrderItem orderItem : items) {
             // The quantity is shown as its plain decimal value, so 2 becomes "2". The item name
             // goes in the first slot and the quantity in the second.
@@ -56,9 +56,9 @@ public final class OrderSummarySectionProvider implements CampaignSource {
         // Only one of the two codes is shown. Any non-null delivery confirmation code, even an
         // empty one, replaces the order number.
         if (deliveryConfirmationCode != null) {
-            arrayList.add(new DetailedTableRowItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_order_delivery_code), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3), null, null, false, new TextValue(null, deliveryConfirmationCode, null, null, null, 29), true, null, 157));
+            arrayList.add(new DetailedTableRowItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_order_delivery_code), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), null, null, false, new TextValue(null, deliveryConfirmationCode, null, null, null, 29), true, null, 157));
         } else {
-            arrayList.add(new DetailedTableRowItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_order_number), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3), null, null, false, new TextValue(null, this.order.getOrderNumber(), null, null, null, 29), true, null, 157));
+            arrayList.add(new DetailedTableRowItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_order_confirmation_order_number), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), null, null, false, new TextValue(null, this.order.getOrderNumber(), null, null, null, 29), true, null, 157));
         }
         return arrayList;
     }

@@ -19,7 +19,7 @@ public final class CartItemsLiveData extends AbstractUseCase<List<IxleTraCartIte
     }
 
     @Override
-    public final q20.k_2<List<IxleTraCartItem>> buildObservable() {
+    public final rx.Observable<List<IxleTraCartItem>> buildObservable() {
         return repository.getCartItems();
     }
 }

@@ -15,7 +15,7 @@ import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
 import java.util.Objects;
 
-import q20.n_2;
+import rx.Scheduler;
 
 /**
  * Loads completed orders and runs them through repository, result, filter and callback steps in a
@@ -24,20 +24,20 @@ import q20.n_2;
 public final class CompletedOrdersLiveData extends AbstractUseCase<ApiResult<CompletedOrder>> {
     public final IxleTraRepository repository;
     public final CompletedOrderRecorder completedOrderRecorder;
-    public final n_2 observeScheduler;
-    public final n_2 subscribeScheduler;
+    public final Scheduler observeScheduler;
+    public final Scheduler subscribeScheduler;
 
     public CompletedOrdersLiveData(IxleTraRepository repository, CompletedOrderRecorder completedOrderRecorder) {
-        observeScheduler = e30.a_2.a();
-        subscribeScheduler = e30.a_2.c();
+        observeScheduler = rx.schedulers.Schedulers.computation();
+        subscribeScheduler = rx.schedulers.Schedulers.io();
         this.repository = repository;
         this.completedOrderRecorder = completedOrderRecorder;
     }
 
     @Override
-    public final q20.k_2<ApiResult<CompletedOrder>> buildObservable() {
+    public final rx.Observable<ApiResult<CompletedOrder>> buildObservable() {
         // Work moves to subscribeScheduler before COMPLETED_ORDER is applied.
-        q20.k_2 observable = repository.getCompletedOrders().I().u(subscribeScheduler).s(OrderFunctions.COMPLETED_ORDER);
+        rx.Observable observable = repository.getCompletedOrders().I().u(subscribeScheduler).s(OrderFunctions.COMPLETED_ORDER);
         IxleTraRepository ixleTraRepository = repository;
         Objects.requireNonNull(ixleTraRepository);
         // Each step receives the previous step's output, so reordering these calls changes what

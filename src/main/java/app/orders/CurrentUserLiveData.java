@@ -19,10 +19,10 @@ public final class CurrentUserLiveData extends AbstractUseCase<User> {
     }
 
     @Override
-    public final q20.k_2<User> buildObservable() {
+    public final rx.Observable<User> buildObservable() {
         IxleTraRepository repository = this.repository;
         // Fetches the current user through GetUserRequest, then hands it to UserSteps together
         // with this use case.
-        return RequestObservables.execute(new GetUserRequest(repository.context)).r(c1_2.a_2.a).u(e30.a_2.c()).n(new UserSteps(this, 7));
+        return RequestObservables.execute(new GetUserRequest(repository.context)).r(c1_2.a_2.a).u(rx.schedulers.Schedulers.io()).n(new UserSteps(this, 7));
     }
 }

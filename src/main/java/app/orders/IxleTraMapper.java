@@ -19,20 +19,20 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import jz.u_2;
+import io.reactivex.Single;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l00.s_2;
-import l00.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * One function type shared by three mappings, and kind selects which one runs. owner, argument and
  * the input must have the types that kind casts to, or the cast throws.
  */
-public final class IxleTraMapper implements o_2 {
+public final class IxleTraMapper implements Function {
     // Selects which of the mappings below this instance performs.
     public final int kind;
     public final Object owner;
@@ -48,11 +48,11 @@ public final class IxleTraMapper implements o_2 {
                     AccessTokenStore.AccessTokenStoreResult tokenResult = (AccessTokenStore.AccessTokenStoreResult) o1;
                     m2.d_2.G(factory, "this$0");
                     m2.d_2.G(tokenResult, "it");
-                    jz.l_2 observable;
+                    io.reactivex.Observable observable;
                     // Without an access token, the result is a success with an empty
                     // suggested-order list, and the API is not called.
                     if (m2.d_2.y(tokenResult, AccessTokenStore.AccessTokenStoreResult.NoAccessToken.INSTANCE)) {
-                        observable = jz.l_2.just(new SuggestedOrderRepository.Result.Success(new SuggestedOrderList(v_2.a)));
+                        observable = io.reactivex.Observable.just(new SuggestedOrderRepository.Result.Success(new SuggestedOrderList(EmptyList.INSTANCE)));
                     } else {
                         if (!(tokenResult instanceof AccessTokenStore.AccessTokenStoreResult.AccessTokenPresent)) {
                             // Any token result other than the two known cases throws.
@@ -64,12 +64,12 @@ public final class IxleTraMapper implements o_2 {
                         t0_2 api = repository.suggestedOrderApi;
                         // Types are comma-joined and lowercased with Locale.ROOT, so the request
                         // text does not change with the device locale.
-                        String typeList = s_2.A1(l00.j_2.A1(types), ",", null, null, null, 62).toLowerCase(Locale.ROOT);
+                        String typeList = CollectionsKt.A1(kotlin.collections.ArraysKt.asList(types), ",", null, null, null, 62).toLowerCase(Locale.ROOT);
                         m2.d_2.F(typeList, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        u_2 request = api.a(locationId, typeList);
+                        Single request = api.a(locationId, typeList);
                         ApiResponseMapper mapper = ApiResponseMapper.INSTANCE;
                         Objects.requireNonNull(request);
-                        u_2 mapped = f00.a_2.h(new xz.i_2<>(request, mapper));
+                        Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(request, mapper));
                         m2.d_2.F(mapped, "suggestedOrderApi.sugges\u2026SuggestedOrderList(it)) }");
                         // Failures are turned into results by SuggestedOrderErrorMapper instead of
                         // reaching subscribers as raw errors.
@@ -87,7 +87,7 @@ public final class IxleTraMapper implements o_2 {
                     // Here argument becomes the tip config's value. The incoming defaults are only
                     // null-checked and otherwise unused.
                     TipConfig tipConfig = new TipConfig(value, 0, false, true, 6);
-                    return new k00.e_2<>(startResult, tipConfig);
+                    return new kotlin.Pair<>(startResult, tipConfig);
                 }
             default:
                 {
@@ -101,9 +101,9 @@ public final class IxleTraMapper implements o_2 {
                     RewardProgressCallable callable = new RewardProgressCallable(repository, list, id);
                     // Reward progress is written on the io scheduler, and only then is success
                     // emitted with the same input list.
-                    jz.b_2 completable = f00.a_2.d(new sz.e_2(callable)).k(repository.schedulers.io());
+                    io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromCallable(callable)).k(repository.schedulers.io());
                     m2.d_2.F(completable, "fromCallable {\n         \u2026scribeOn(schedulers.io())");
-                    return completable.c(jz.l_2.just(new RewardsUseCase.Result.Success(list)));
+                    return completable.c(io.reactivex.Observable.just(new RewardsUseCase.Result.Success(list)));
                 }
         }
     }

@@ -18,7 +18,7 @@ public final class OrderDetailsLiveData extends AbstractUseCase<ApiResult<Viewab
     }
 
     @Override
-    public final q20.k_2<ApiResult<ViewableOrder>> buildObservable() {
+    public final rx.Observable<ApiResult<ViewableOrder>> buildObservable() {
         // Details are always fetched for the order given at construction. The result then passes
         // through UseCaseFunctions with this use case.
         return repository.getOrderDetails(order).n(new UseCaseFunctions(this, 9));

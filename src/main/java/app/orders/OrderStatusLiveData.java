@@ -19,7 +19,7 @@ import com.meldelia.levelup.core.model.ixletra.OrderStatus;
 
 import java.io.IOException;
 
-import q20.n_2;
+import rx.Scheduler;
 
 /**
  * Builds order status from the current user and the cart summary, updating the stored phone first
@@ -28,22 +28,22 @@ import q20.n_2;
 public final class OrderStatusLiveData extends AbstractUseCase<OrderStatus> {
     public final IxleTraRepository repository;
     public final String phone;
-    public final n_2 subscribeScheduler;
+    public final Scheduler subscribeScheduler;
     public final boolean customTipRequested;
 
     public OrderStatusLiveData(IxleTraRepository repository, String phone, boolean customTipRequested) {
-        subscribeScheduler = e30.a_2.c();
+        subscribeScheduler = rx.schedulers.Schedulers.io();
         this.repository = repository;
         this.phone = phone;
         this.customTipRequested = customTipRequested;
     }
 
     @Override
-    public final q20.k_2<OrderStatus> buildObservable() {
+    public final rx.Observable<OrderStatus> buildObservable() {
         IxleTraRepository repository = this.repository;
         // The user request and the cart summary pipeline are combined and then mapped by
         // ORDER_STATUS.
-        return q20.k_2.e(RequestObservables.execute(new GetUserRequest(repository.context)).I(),
+        return rx.Observable.e(RequestObservables.execute(new GetUserRequest(repository.context)).I(),
                 repository.getCartSummary().l(CartFunctions.CART_SUMMARY).l(CartFilters.CART).s(CheckoutFunctions.CART)
                         .n(new UseCaseMappers(repository, 4))).J(StatusFunctions.ORDER_STATUS)
                 .u(subscribeScheduler).n(new PhoneUpdateMapper(this, 0)).n(new UserSteps(this, 6)).n(new UseCaseActions(this, 7))
@@ -51,9 +51,9 @@ public final class OrderStatusLiveData extends AbstractUseCase<OrderStatus> {
                 .n(new UseCaseFunctions(this, 8));
     }
 
-    public final <T> q20.k_2<T> error(com.meldelia.levelup.core.net.a_2 response) {
+    public final <T> rx.Observable<T> error(com.meldelia.levelup.core.net.a_2 response) {
         // The message is the first listed error's message when e() holds, otherwise null.
         // response.d() becomes the cause.
-        return q20.k_2.k(new IOException(response.e() ? response.f.get(0).getMessage() : null, response.d()));
+        return rx.Observable.k(new IOException(response.e() ? response.f.get(0).getMessage() : null, response.d()));
     }
 }

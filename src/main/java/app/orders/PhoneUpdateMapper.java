@@ -10,7 +10,7 @@ import java.util.Objects;
  * kind 0 runs on the loaded user, and kind 1 runs on the result of the phone update that kind 0
  * starts.
  */
-public final class PhoneUpdateMapper implements t20.e_2 {
+public final class PhoneUpdateMapper implements rx.functions.Func1 {
     // Selects which of the mappings below this instance performs.
     public final int kind;
     public final OrderStatusLiveData useCase;
@@ -34,7 +34,7 @@ public final class PhoneUpdateMapper implements t20.e_2 {
                     OrderStatusLiveData useCase = this.useCase;
                     ApiResult result = (ApiResult) o;
                     Objects.requireNonNull(useCase);
-                    q20.k_2 observable;
+                    rx.Observable observable;
                     // A successful update continues with the returned user. A failure becomes an
                     // error stream built by the use case.
                     if (result.isSuccess) {

@@ -9,7 +9,7 @@ import app.checkout.SwitchComposer;
 import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
 import com.meldelia.levelup.core.model.ixletra.SuggestedOrderList;
 
-import jz.r_2;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Builds the use case that loads suggested orders for a location. Requests only ask for
@@ -28,7 +28,7 @@ public final class SuggestedOrdersUseCaseFactory {
         this.suggestedOrderRepository = suggestedOrderRepository;
     }
 
-    public final r_2<SuggestedOrderAction, SuggestedOrderState> createUseCase() {
+    public final ObservableTransformer<SuggestedOrderAction, SuggestedOrderState> createUseCase() {
         return new SwitchComposer(this, 2);
     }
 

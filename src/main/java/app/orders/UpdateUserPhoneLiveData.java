@@ -30,7 +30,7 @@ public final class UpdateUserPhoneLiveData extends AbstractUseCase<ApiResult<Use
     }
 
     @Override
-    public final q20.k_2<ApiResult<User>> buildObservable() {
+    public final rx.Observable<ApiResult<User>> buildObservable() {
         IxleTraRepository repository = this.repository;
         String phone = this.phone;
         Context context = repository.context;

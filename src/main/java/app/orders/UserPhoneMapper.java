@@ -4,7 +4,7 @@ import net.ellazo.ApiResult;
 
 import com.meldelia.levelup.core.model.User;
 
-public final class UserPhoneMapper implements t20.e_2 {
+public final class UserPhoneMapper implements rx.functions.Func1 {
     public final UpdateUserPhoneLiveData useCase;
 
     @Override

@@ -8,10 +8,10 @@ import config.Config;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collectionutils.ArrayUtilsKt;
-import collectionutils.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transactionhistory.DividerItem;
 import transactionhistory.LoadingItem;
@@ -20,13 +20,13 @@ import orderstate.OrdersDomainState;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import uitext.TextValue;
+import text.TextValue;
 
-import styling.TextStyle;
+import style.TextStyle;
 
 import orderitems.OrdersItemsMapper;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import ordersview.OrdersViewState;
 
@@ -34,7 +34,7 @@ public final class OrdersStateMapper implements ViewStateReducer {
     public final Config config;
 
     public OrdersStateMapper(Config config2) {
-        Intrinsics.checkParameterNotNull(config2, "config");
+        Intrinsics.checkNotNullParameter(config2, "config");
         this.config = config2;
     }
 
@@ -47,7 +47,7 @@ public final class OrdersStateMapper implements ViewStateReducer {
         String message;
         TextValue textValue;
         OrdersDomainState ordersDomainState = (OrdersDomainState) obj;
-        Intrinsics.checkParameterNotNull(ordersDomainState, "domainState");
+        Intrinsics.checkNotNullParameter(ordersDomainState, "domainState");
         if (ordersDomainState instanceof OrdersDomainState.Loaded) {
             OrdersList ordersList = ((OrdersDomainState.Loaded) ordersDomainState).orders;
             // An empty first load still carries the next-page link. A non-empty one wraps each
@@ -70,15 +70,15 @@ public final class OrdersStateMapper implements ViewStateReducer {
             OrdersList ordersList3 = ((OrdersDomainState.PageLoaded) ordersDomainState).orders;
             return new OrdersViewState(true, false, false, null, CollectionsKt.map(new OrdersItemsMapper(ordersList3, this.config.showDetails).build(), DividerItem.TRANSFORM), ordersList3.getNextPageLink(), 28);
         } else if (ordersDomainState instanceof OrdersDomainState.Failed) {
-            com.meldelia.levelup.core.model.Error error = ApiException.c.a(((OrdersDomainState.Failed) ordersDomainState).throwable);
+            com.meldelia.levelup.core.model.Error error = ApiException.Companion.errorFrom(((OrdersDomainState.Failed) ordersDomainState).throwable);
             // The server message is shown when the throwable maps to an error that carries one;
             // otherwise the generic error string is used. The retry label is used either way.
             if (error == null || (message = error.getMessage()) == null) {
-                textValue = new TextValue(null, null, R.string.levelup_generic_error, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
+                textValue = new TextValue(null, null, R.string.levelup_generic_error, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
             } else {
                 textValue = new TextValue(null, message, null, null, null, 29);
             }
-            TextValue retryText = new TextValue(null, null, R.string.levelup_generic_retry, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
+            TextValue retryText = new TextValue(null, null, R.string.levelup_generic_retry, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
             return new OrdersViewState(false, false, false, new EmbeddedMessageViewState(null, retryText, textValue, true, true, 33), null, null, 116);
         } else {
             throw new NoWhenBranchMatchedException();

@@ -7,11 +7,11 @@ import strings.StringBuilders;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavoriteOrderHeaderItem implements ListItem {
     public final TextValue title;
@@ -35,12 +35,12 @@ public final class FavoriteOrderHeaderItem implements ListItem {
 
     @Override
     public final boolean areItemsTheSame(ListItem other) {
-        return ListItem.ListItemUtils.areItemsTheSame(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
     public final void render(ItemActionListener actionListener, Composer composer, int changed) {
-        ListItem.ListItemUtils.render(this, actionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 
     /**

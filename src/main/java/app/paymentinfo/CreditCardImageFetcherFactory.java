@@ -4,9 +4,9 @@ import app.image.GlideFlexImageLoader;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import parameter.ParametersHolder;
-import scope.BinderScope;
-import util.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each lookup makes a new GlideFlexImageLoader with the generic credit card drawable. The receiver
@@ -17,7 +17,7 @@ public final class CreditCardImageFetcherFactory extends Lambda implements Funct
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope receiver = (BinderScope) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(receiver, "$this$imageFetcher");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -2,10 +2,10 @@ package app.paymentinfo;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import payment.ui.PaymentCardsErrorMapper;
-import scope.BinderScope;
-import util.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the navigation reducer registered under navigationReducerKey. Each lookup makes a new
@@ -16,7 +16,7 @@ public final class NavigationReducerFactory extends Lambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope receiver = (BinderScope) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(receiver, "$this$navigationEventReducer");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -9,9 +9,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import payment.settings.PaymentSettings;
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 import ui.NavigationViewModelsKt;
 import ui.embedded.BinderFactory;
 
@@ -24,7 +24,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope receiver = (BinderScope) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(receiver, "$this$navigationRouter", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         BinderFactory binderFactory = (BinderFactory) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(BinderFactory.class));

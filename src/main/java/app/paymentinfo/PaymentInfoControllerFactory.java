@@ -5,8 +5,8 @@ import app.screen.EnumNamesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
-import scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import ui.screen.base.EventChannel;
 
 /**
@@ -18,9 +18,9 @@ public final class PaymentInfoControllerFactory extends Lambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope receiver = (BinderScope) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        androidx.appcompat.app.e_2 activity = (androidx.appcompat.app.e_2) EnumNamesKt.resolveFromClass(receiver, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", androidx.appcompat.app.e_2.class, 0);
+        androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) EnumNamesKt.resolveFromClass(receiver, "$this$factory", parametersHolder, "<name for destructuring parameter 0>", androidx.appcompat.app.AppCompatActivity.class, 0);
         // Reading index 1 requires the caller to pass at least two parameters, in this order.
         EventChannel eventChannel2 = (EventChannel) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(EventChannel.class));
         return new CheckoutButtonStyler(activity, eventChannel2);

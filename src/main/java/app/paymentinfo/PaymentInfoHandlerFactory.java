@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import navigation4.NavigationHost;
-import parameter.ParametersHolder;
-import scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import java.util.Objects;
 
 /**
@@ -22,7 +22,7 @@ public final class PaymentInfoHandlerFactory extends Lambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope receiver = (BinderScope) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder navigationRouter = (ParametersHolder) obj2;
         NavigationHost navigationHost = (NavigationHost) EnumNamesKt.resolveFromClass(receiver, "$this$factory", navigationRouter, "<name for destructuring parameter 0>", NavigationHost.class, 0);
         // Looked up by imageFetcherKey. That matches the generic credit card fetcher that

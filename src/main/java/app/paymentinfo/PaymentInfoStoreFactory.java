@@ -3,10 +3,10 @@ package app.paymentinfo;
 import db.BindingInflater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import payment.settings.PaymentSettings;
-import scope.BinderScope;
-import util.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PaymentInfoModule registers this as a factory. Each PaymentSettings lookup therefore builds a
@@ -17,7 +17,7 @@ public final class PaymentInfoStoreFactory extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope receiver = (BinderScope) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import navigation4.NavigationHost;
-import parameter.ParametersHolder;
-import scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import swipe.SwipeActionConfig;
 import swipe.SwipeDecoration;
 import swipe.SwipeIcon.IconResource;
@@ -28,7 +28,7 @@ public final class PaymentInfoViewFactory extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope receiver = (BinderScope) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         LayoutInflater inflater = (LayoutInflater) EnumNamesKt.resolveFromClass(receiver, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1);
         ViewGroup parent = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));

@@ -8,12 +8,12 @@ import com.meldelia.levelup.ui.screen.paymentinformation.di.PaymentInfoModuleLis
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import payment.settings.PaymentSettings;
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
-import scope.BinderScope;
-import util.Intrinsics;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the PaymentInfoPresenter from beans in the scope. The lookup parameters are checked but
@@ -24,7 +24,7 @@ public final class PaymentInfoViewModelFactory extends Lambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope scopedViewModel = (BinderScope) obj;
+        Scope scopedViewModel = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopedViewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");

@@ -18,6 +18,6 @@ public final class RouterProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.router);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.router);
     }
 }

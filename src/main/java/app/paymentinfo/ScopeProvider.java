@@ -1,6 +1,6 @@
 package app.paymentinfo;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,6 +17,6 @@ public final class ScopeProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.viewBinding);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.viewBinding);
     }
 }

@@ -2,9 +2,9 @@ package app.paymentinfo;
 
 import com.meldelia.levelup.di.UiModuleList;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import kotlin.jvm.internal.Reflection;
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 
@@ -13,9 +13,9 @@ import ui.embedded.EmbeddedMessageViewBase;
  * embeddedMessageViewBinder. The given view binding is passed along as that lookup's parameters.
  */
 public final class ScopedBinderProvider implements BinderFactory {
-    public final BinderScope scope;
+    public final Scope scope;
 
-    public ScopedBinderProvider(BinderScope binderScope) {
+    public ScopedBinderProvider(Scope binderScope) {
         this.scope = binderScope;
     }
 

@@ -3,11 +3,11 @@ package app.paymentinfo;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import payment.settings.PaymentSettings;
 import payment.ui.PaymentMethodsReducer;
-import scope.BinderScope;
-import util.Intrinsics;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the view state reducer under viewStateReducerKey. Since PaymentSettings is a factory
@@ -18,7 +18,7 @@ public final class ViewStateReducerFactory extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope receiver = (BinderScope) obj;
+        Scope receiver = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(receiver, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter(it, "it");

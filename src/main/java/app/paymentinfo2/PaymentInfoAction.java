@@ -2,7 +2,7 @@ package app.paymentinfo2;
 
 import com.meldelia.levelup.core.model.CreditCard;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for actions on the presenter's event stream. The presenter's load pipeline keeps only
@@ -66,7 +66,7 @@ public abstract class PaymentInfoAction {
 
         public DeleteCard(final CreditCard card) {
             super();
-            Intrinsics.G(card, "card");
+            Intrinsics.checkNotNullParameter(card, "card");
             this.card = card;
         }
 

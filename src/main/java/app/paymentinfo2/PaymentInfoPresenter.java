@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import app.menu.search3.StreamMapper;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
 import app.checkout.ItemStreamProvider;
 import usecase.PaymentCardUseCase;
@@ -18,7 +18,7 @@ import app.checkout.TaskDispatcher;
 
 import payment.settings.PaymentSettings;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paymentmethod.state.PaymentMethodsState;
 
@@ -41,7 +41,7 @@ public final class PaymentInfoPresenter extends BaseViewModel {
     public final PaymentMethodUseCase paymentMethodUseCase;
     public final ViewStateReducer<PaymentMethodsState, PaymentInfoViewState> viewStateReducer;
     public final EventLiveData<PaymentNavigationEvent> navigationEvents;
-    public final i00.b_2<PaymentInfoAction> events;
+    public final io.reactivex.subjects.PublishSubject<PaymentInfoAction> events;
     public final StateLiveData<PaymentInfoViewState> viewState;
 
     public PaymentInfoPresenter(final long accountId,
@@ -52,12 +52,12 @@ public final class PaymentInfoPresenter extends BaseViewModel {
                                 final PaymentCardUseCase paymentCardUseCase,
                                 final PaymentMethodUseCase paymentMethodUseCase,
                                 final ViewStateReducer<PaymentMethodsState, PaymentInfoViewState> viewStateReducer) {
-        Intrinsics.G(appConstantsUseCase, "appConstantsUseCase");
-        Intrinsics.G(configuration, "configuration");
-        Intrinsics.G(navigationReducer, "navigationReducer");
-        Intrinsics.G(paymentCardUseCase, "paymentCardUseCase");
-        Intrinsics.G(paymentMethodUseCase, "paymentMethodUseCase");
-        Intrinsics.G(viewStateReducer, "viewStateReducer");
+        Intrinsics.checkNotNullParameter(appConstantsUseCase, "appConstantsUseCase");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(navigationReducer, "navigationReducer");
+        Intrinsics.checkNotNullParameter(paymentCardUseCase, "paymentCardUseCase");
+        Intrinsics.checkNotNullParameter(paymentMethodUseCase, "paymentMethodUseCase");
+        Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
         this.accountId = accountId;
         this.token = token;
         this.appConstants = appConstantsUseCase;
@@ -66,29 +66,29 @@ public final class PaymentInfoPresenter extends BaseViewModel {
         this.paymentCardUseCase = paymentCardUseCase;
         this.paymentMethodUseCase = paymentMethodUseCase;
         this.viewStateReducer = viewStateReducer;
-        this.events = new i00.b_2<>();
+        this.events = io.reactivex.subjects.PublishSubject.create();
         // Starting with Init makes loading begin at construction, without any caller sending an
         // action.
         Observable eventSource = this.events.startWith(PaymentInfoAction.Init.instance);
-        Intrinsics.F(eventSource, "eventSource");
+        Intrinsics.checkNotNullExpressionValue(eventSource, "eventSource");
         Observable initEvents = eventSource.ofType(PaymentInfoAction.Init.class);
-        Intrinsics.B(initEvents, "ofType(R::class.java)");
+        Intrinsics.checkNotNullExpressionValue(initEvents, "ofType(R::class.java)");
         // With switchMap, each new Init drops the previous combined subscription and starts a
         // fresh one. Results from an older load are never mixed into the new state.
         Observable combined = initEvents.switchMap(new TaskDispatcher(this, 26));
-        Intrinsics.F(combined, "eventSource\n            \u2026 { combineObservables() }");
+        Intrinsics.checkNotNullExpressionValue(combined, "eventSource\n            \u2026 { combineObservables() }");
         Observable domainState = androidx.navigation.fragment.b_2.J0(combined, null, 1, null);
         // Navigation is derived only from distinct states that pass the filter. A repeated equal
         // state does not fire the same navigation twice.
         Observable mapped = domainState.distinctUntilChanged().filter(Filters.domainStateFilter).map(new StreamMapper(this, 1));
-        Intrinsics.F(mapped, "domainState\n        .dis\u2026ationReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "domainState\n        .dis\u2026ationReducer.reduce(it) }");
         // Both LiveData wrappers share the view model's disposables, so their subscriptions end
         // with it.
         this.navigationEvents = new EventLiveData(mapped, disposables);
         // View state maps every domain state without distinct filtering. Each emission re-renders,
         // unlike navigation.
         mapped = domainState.map(new ApiSwitchFunction(this, 19));
-        Intrinsics.F(mapped, "domainState.map { viewStateReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(mapped, "domainState.map { viewStateReducer.reduce(it) }");
         this.viewState = new StateLiveData(mapped, disposables);
     }
 }

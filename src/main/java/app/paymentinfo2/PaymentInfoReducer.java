@@ -10,17 +10,17 @@ import usecase.PaymentMethodUseCase;
 
 import payment.settings.PaymentSettings;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paymentmethod.state.PaymentMethodsState;
 
-import nz.Function3;
+import io.reactivex.functions.Function3;
 
 import text.TextValue;
 
 import style.TextStyle;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Merges app constants (t1), the payment method result (t2) and the card list result (t3) into one
@@ -35,16 +35,16 @@ public final class PaymentInfoReducer<T1, T2, T3, R> implements Function3<T1, T2
 
     @Override
     public final R apply(T1 t1, T2 t2, T3 t3) {
-        Intrinsics.H(t1, "t1");
-        Intrinsics.H(t2, "t2");
-        Intrinsics.H(t3, "t3");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
+        Intrinsics.checkNotNullParameter(t3, "t3");
         // If the sources are combined in another order, these casts throw ClassCastException.
         PaymentCardUseCase.CardListResult cardListResult = (PaymentCardUseCase.CardListResult) t3;
         PaymentMethodUseCase.PaymentMethodResult paymentMethodResult = (PaymentMethodUseCase.PaymentMethodResult) t2;
         AppConstantsResult appConstantsResult = (AppConstantsResult) t1;
         PaymentMethodsState.AllowMultipleCardsChecker checker = PaymentMethodsState.checker;
         PaymentSettings payConfig = this.owner.configuration;
-        Intrinsics.G(payConfig, "configuration");
+        Intrinsics.checkNotNullParameter(payConfig, "configuration");
         // Loading on either source wins over every other result, including Updating and errors.
         boolean isLoading = paymentMethodResult instanceof PaymentMethodUseCase.PaymentMethodResult.Loading
                 || cardListResult instanceof PaymentCardUseCase.CardListResult.Loading;
@@ -104,7 +104,7 @@ public final class PaymentInfoReducer<T1, T2, T3, R> implements Function3<T1, T2
             formatArgs[1] = promotedCard.getLast4();
             TextValue message = new TextValue(null, null,
                     Integer.valueOf(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_multicard_dialog_body_payment_method_updated),
-                    j_2.A1(formatArgs), TextStyle.BODY, 3);
+                    ArraysKt.asList(formatArgs), TextStyle.BODY, 3);
             result = new PaymentMethodsState.DeleteConfirmation(allowsMultipleCards,
                     cardList,
                     message,

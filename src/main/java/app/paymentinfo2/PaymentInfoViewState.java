@@ -2,13 +2,13 @@ package app.paymentinfo2;
 
 import java.util.List;
 
-import l00.EmptyList;
+import kotlin.collections.EmptyList;
 
-import listitem.ListItem;
+import app.ui.items.ListItem;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentInfoViewState {
     public final List<ListItem> items;
@@ -29,8 +29,8 @@ public final class PaymentInfoViewState {
             messageViewState = new EmbeddedMessageViewState(null, null, null, false, false, 63);
         }
 
-        Intrinsics.G(items, "items");
-        Intrinsics.G(messageViewState, "messageViewState");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(messageViewState, "messageViewState");
         this.items = (List<ListItem>) items;
         this.loading = loading;
         this.messageViewState = messageViewState;

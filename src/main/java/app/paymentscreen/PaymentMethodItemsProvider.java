@@ -10,21 +10,22 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import listitems.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 
-import listutil.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import app.payment.items.AddPaymentCardItem;
 import app.payment.items.PaymentPreferenceItem;
 
 import payment.settings.PaymentSettings;
 
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import textstyle.TextStyle;
+import style.TextStyle;
 
-import textvalues.TextValue;
+import text.TextValue;
 
 /**
  * Produces the add-card row, followed by a payment-preference row only when a preference can be
@@ -37,8 +38,8 @@ public final class PaymentMethodItemsProvider implements CampaignSource {
     public final AbstractPaymentMethod paymentMethod;
 
     public PaymentMethodItemsProvider(boolean promotionEnabled, List<CreditCard> list, PaymentSettings paymentSettings, AbstractPaymentMethod abstractPaymentMethod) {
-        KtHelpers.checkNotNullParameter(list, "cardList");
-        KtHelpers.checkNotNullParameter(paymentSettings, "paymentInfoConfiguration");
+        Intrinsics.checkNotNullParameter(list, "cardList");
+        Intrinsics.checkNotNullParameter(paymentSettings, "paymentInfoConfiguration");
         this.promotionEnabled = promotionEnabled;
         this.cards = list;
         this.paymentInfoConfiguration = paymentSettings;
@@ -56,29 +57,29 @@ public final class PaymentMethodItemsProvider implements CampaignSource {
             boolean enabled = this.promotionEnabled;
             boolean hasCards = true ^ this.cards.isEmpty();
             AbstractPaymentMethod abstractPaymentMethod = this.paymentMethod;
-            KtHelpers.checkNotNull(abstractPaymentMethod);
+            Intrinsics.checkNotNull(abstractPaymentMethod);
             // Each preference type maps to its own label. A type with no case here throws
             // NoWhenBranchMatchedException, so a new enum value needs a branch.
             switch (abstractPaymentMethod.getPaymentPreferenceType()) {
                 case INSTANT_BILLING:
-                    preferenceLabel = new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_method_label_preference_type_instant_billing), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                    preferenceLabel = new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_method_label_preference_type_instant_billing), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                     break;
                 case MONTHLY_BILLING:
-                    preferenceLabel = new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_method_label_preference_type_monthly_billing), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                    preferenceLabel = new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_method_label_preference_type_monthly_billing), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                     break;
                 case PRELOAD:
-                    preferenceLabel = new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_method_label_preference_type_preload), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                    preferenceLabel = new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_method_label_preference_type_preload), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
             }
             // The order is spacer, add-card, then preference. On this path the add-card item
             // always receives hasCards true.
-            return KtHelpers.listOf(new ListItem[]{spacerItem, new AddPaymentCardItem(enabled, hasCards), new PaymentPreferenceItem(preferenceLabel, abstractPaymentMethod.getPaymentPreferenceType())});
+            return CollectionsKt.listOf(new ListItem[]{spacerItem, new AddPaymentCardItem(enabled, hasCards), new PaymentPreferenceItem(preferenceLabel, abstractPaymentMethod.getPaymentPreferenceType())});
         }
         // hasCards still reflects the list here, because this path is also taken when cards exist
         // but the preference is off or the method is null.
         boolean enabled = this.promotionEnabled;
-        return KtHelpers.listOfSingle(new AddPaymentCardItem(enabled, true ^ this.cards.isEmpty()));
+        return CollectionsKt.listOf(new AddPaymentCardItem(enabled, true ^ this.cards.isEmpty()));
     }
 }

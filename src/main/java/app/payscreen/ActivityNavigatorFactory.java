@@ -9,7 +9,7 @@ import ui.NavigationViewModelsKt;
 /**
  * Pay screen navigation router; the fragment is read from parameter position 0.
  */
-public final class ActivityNavigatorFactory extends w00.i_2 implements v00.p {
+public final class ActivityNavigatorFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ActivityNavigatorFactory INSTANCE = new ActivityNavigatorFactory();
 
     public ActivityNavigatorFactory() {
@@ -18,8 +18,8 @@ public final class ActivityNavigatorFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        m20.b_2 scope = (m20.b_2) scopeObject;
-        Fragment fragment = (Fragment) ParameterLookup.get(scope, "$this$navigationRouter", (j20.a_2) parametersObject,
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        Fragment fragment = (Fragment) ParameterLookup.get(scope, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         // The view model is scoped to the fragment with android.R.id.content, and the router is
         // built from that view model alone.

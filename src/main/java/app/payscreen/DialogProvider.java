@@ -9,33 +9,33 @@ import ui.embedded.EmbeddedMessageViewBase;
  * the given view binding as the lookup parameters.
  */
 public final class DialogProvider implements BinderFactory {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public DialogProvider(m20.b_2 scope) {
+    public DialogProvider(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> create(q4.a_2 viewBinding) {
-        m20.b_2 scope = this.scope;
+    public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding viewBinding) {
+        org.koin.core.scope.Scope scope = this.scope;
         UiModuleList.Companion companion = UiModuleList.INSTANCE;
-        k20.b_2 qualifier = UiModuleList.emptyStateViewBinder;
+        org.koin.core.qualifier.Qualifier qualifier = UiModuleList.emptyStateViewBinder;
         ViewBindingParameters parameters = new ViewBindingParameters(viewBinding);
-        return (EmbeddedMessageViewBase) scope.a(w00.w_2.a(EmbeddedMessageViewBase.class), qualifier, parameters);
+        return (EmbeddedMessageViewBase) scope.get(w00.w_2.a(EmbeddedMessageViewBase.class), qualifier, parameters);
     }
 
     /** Supplies the view binding as the lookup parameters. */
-    public static final class ViewBindingParameters extends w00.i_2 implements v00.a_2 {
-        public final q4.a_2 viewBinding;
+    public static final class ViewBindingParameters extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+        public final androidx.viewbinding.ViewBinding viewBinding;
 
-        public ViewBindingParameters(q4.a_2 viewBinding) {
+        public ViewBindingParameters(androidx.viewbinding.ViewBinding viewBinding) {
             super(0);
             this.viewBinding = viewBinding;
         }
 
         @Override
         public final Object invoke() {
-            return androidx.activity.k_2.b0(this.viewBinding);
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.viewBinding);
         }
     }
 }

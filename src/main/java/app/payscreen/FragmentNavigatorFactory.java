@@ -9,7 +9,7 @@ import ui.NavigationViewModelsKt;
 /**
  * Navigation router for the scan type picker; the fragment is read from parameter position 0.
  */
-public final class FragmentNavigatorFactory extends w00.i_2 implements v00.p {
+public final class FragmentNavigatorFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FragmentNavigatorFactory INSTANCE = new FragmentNavigatorFactory();
 
     public FragmentNavigatorFactory() {
@@ -18,8 +18,8 @@ public final class FragmentNavigatorFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        m20.b_2 scope = (m20.b_2) scopeObject;
-        Fragment fragment = (Fragment) ParameterLookup.get(scope, "$this$navigationRouter", (j20.a_2) parametersObject,
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        Fragment fragment = (Fragment) ParameterLookup.get(scope, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) parametersObject,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         // The router is built from a value taken from the scope and a view model scoped to this
         // fragment.

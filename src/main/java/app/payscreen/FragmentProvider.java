@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * Supplies the fragment as lookup parameters, fixed at construction.
  */
-public final class FragmentProvider extends w00.i_2 implements v00.a_2 {
+public final class FragmentProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment $fragment;
 
     public FragmentProvider(Fragment fragment) {
@@ -15,6 +15,6 @@ public final class FragmentProvider extends w00.i_2 implements v00.a_2 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.$fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.$fragment);
     }
 }

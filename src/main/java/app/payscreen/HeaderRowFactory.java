@@ -3,10 +3,10 @@ package app.payscreen;
 import android.view.ViewGroup;
 
 import app.ui.items.ControlTipSelectorRowItem;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TipSelectorViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * Builds tip selector holders for ControlTipSelectorRowItem; only the listener is wired in, with

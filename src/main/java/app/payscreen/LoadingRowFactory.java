@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import app.image.ImageFetcher;
 import app.ui.items.AlertInsetBannerItem;
 import app.ui.items.AlertInsetBannerViewHolder;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * Builds loading banner holders. Listener and fetcher are passed in the holder's order, which is

@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 
 import com.meldelia.levelup.core.ui.view.ViewHolderCallbacks;
 import app.ui.items.CardScanItem;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ScanCardViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * Builds card scan holders. The callbacks object is shared by every holder this factory makes, and

@@ -1,9 +1,13 @@
 package app.payscreen;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.di.PayScreenModuleList;
 import navigation.NavigationRouter;
 
-public final class PayScreenModule extends w00.i_2 implements v00.l_2 {
+public final class PayScreenModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PayScreenModule INSTANCE = new PayScreenModule();
 
     public PayScreenModule() {
@@ -16,16 +20,15 @@ public final class PayScreenModule extends w00.i_2 implements v00.l_2 {
      */
     @Override
     public final Object invoke(Object moduleObject) {
-        i20.a_2 module = (i20.a_2) moduleObject;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         m2.d_2.G(module, "$this$module");
         PayScreenModuleList.Companion companion = PayScreenModuleList.INSTANCE;
-        k20.b_2 qualifier = PayScreenModuleList.navigationRouterKey;
+        org.koin.core.qualifier.Qualifier qualifier = PayScreenModuleList.navigationRouterKey;
         ActivityNavigatorFactory activityNavigatorFactory = ActivityNavigatorFactory.INSTANCE;
-        f20.d_2 options = module.a(false);
-        k20.b_2 scopeQualifier = module.c;
-        f20.c_2 kind = f20.c_2.Factory;
-        f20.a_2 beanDefinition = new f20.a_2<>(scopeQualifier, w00.w_2.a(NavigationRouter.class), qualifier, activityNavigatorFactory, kind, options);
-        androidx.navigation.fragment.b_2.t(module.f, beanDefinition);
-        return k00.k_2.a;
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(NavigationRouter.class), qualifier, activityNavigatorFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
+        return kotlin.Unit.INSTANCE;
     }
 }

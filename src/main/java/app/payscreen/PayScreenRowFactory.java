@@ -9,12 +9,12 @@ import com.meldelia.levelup.core.ui.view.ViewCallbacks;
 import com.meldelia.levelup.core.ui.view.ViewHolderCallbacks;
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.di.PayScreenModuleList;
 import app.image.ImageFetcher;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewFactory;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.VerticalItemGroup;
 import app.ui.items.VerticalItemGroupViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 import java.util.Objects;
 
@@ -26,9 +26,9 @@ public final class PayScreenRowFactory implements ViewHolderFactory<VerticalItem
     public final PayScreenModuleList moduleList;
     public final ItemActionListener listener;
     public final ImageFetcher imageFetcher;
-    public final RecyclerView.s_2 viewPool;
+    public final RecyclerView.RecycledViewPool viewPool;
 
-    public PayScreenRowFactory(PayScreenModuleList payScreenModuleList, ItemActionListener itemActionListener, ImageFetcher imageFetcher, RecyclerView.s_2 recycledViewPool) {
+    public PayScreenRowFactory(PayScreenModuleList payScreenModuleList, ItemActionListener itemActionListener, ImageFetcher imageFetcher, RecyclerView.RecycledViewPool recycledViewPool) {
         this.moduleList = payScreenModuleList;
         this.listener = itemActionListener;
         this.imageFetcher = imageFetcher;
@@ -48,7 +48,7 @@ public final class PayScreenRowFactory implements ViewHolderFactory<VerticalItem
         // share callback state.
         ScanListRowsInit scanListRowsInit = new ScanListRowsInit(itemActionListener, imageFetcher, new ViewHolderCallbacks(new CallbackSource(), new ViewCallbacks()));
         ItemViewFactory itemViewFactory = d30.k_2.L(scanListRowsInit);
-        RecyclerView.s_2 recycledViewPool = this.viewPool;
+        RecyclerView.RecycledViewPool recycledViewPool = this.viewPool;
         return new VerticalItemGroupViewHolder(viewGroup, null, itemViewFactory, recycledViewPool);
     }
 }

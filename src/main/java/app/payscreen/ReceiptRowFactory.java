@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 import app.ui.items.ActionRowItem;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * Builds table-row holders for ActionRowItem in the pay screen list; it behaves the same as the

@@ -4,7 +4,7 @@ package app.payscreen;
  * Registered in ScanTypePickerModule as the ImageFetcher under imageFetcherKey; all work is
  * delegated.
  */
-public final class RepositoryFactory extends w00.i_2 implements v00.p {
+public final class RepositoryFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {
@@ -13,6 +13,6 @@ public final class RepositoryFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        return androidx.activity.i_2.f((m20.b_2) scopeObject, "$this$factory", (j20.a_2) parametersObject, "it", null);
+        return androidx.activity.i_2.f((org.koin.core.scope.Scope) scopeObject, "$this$factory", (org.koin.core.parameter.ParametersHolder) parametersObject, "it", null);
     }
 }

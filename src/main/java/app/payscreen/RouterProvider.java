@@ -6,7 +6,7 @@ import routes.PayScreenTarget;
 /**
  * Supplies the router as lookup parameters; the router is fixed at construction.
  */
-public final class RouterProvider extends w00.i_2 implements v00.a_2 {
+public final class RouterProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NavigationRouter<PayScreenTarget> $router;
 
     public RouterProvider(NavigationRouter<PayScreenTarget> navigationRouter) {
@@ -16,6 +16,6 @@ public final class RouterProvider extends w00.i_2 implements v00.a_2 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.$router);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.$router);
     }
 }

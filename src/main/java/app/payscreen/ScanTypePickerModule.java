@@ -1,15 +1,19 @@
 package app.payscreen;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.di.ScanTypePickerModuleList;
 import app.image.ImageFetcher;
 import navigation.NavigationRouter;
 import ui.screen.base.BaseBindingView;
 import navigation.routing.ListenerHolder;
 import pay.scan.ScanTypePickerViewModel;
-import state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /** Registers the definitions used by the scan type picker screen. */
-public final class ScanTypePickerModule extends w00.i_2 implements v00.l_2 {
+public final class ScanTypePickerModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ScanTypePickerModuleList $moduleList;
 
     public ScanTypePickerModule(ScanTypePickerModuleList scanTypePickerModuleList) {
@@ -19,48 +23,40 @@ public final class ScanTypePickerModule extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object moduleObject) {
-        i20.a_2 module = (i20.a_2) moduleObject;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         m2.d_2.G(module, "$this$module");
         // ListenerHolder stays unqualified because ScanTypeViewBinder resolves it with a null
         // qualifier; adding a qualifier would break that lookup.
         ScanTypeStateFactory scanTypeStateFactory = ScanTypeStateFactory.INSTANCE;
-        f20.d_2 options = module.a(false);
-        k20.b_2 scopeQualifier = module.c;
-        f20.c_2 kind = f20.c_2.Factory;
-        f20.a_2 beanDefinition = new f20.a_2<>(scopeQualifier, w00.w_2.a(ListenerHolder.class), null, scanTypeStateFactory, kind, options);
-        androidx.navigation.fragment.b_2.t(module.f, beanDefinition);
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(ListenerHolder.class), null, scanTypeStateFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
         RepositoryFactory repositoryFactory = RepositoryFactory.INSTANCE;
-        f20.d_2 options2 = module.a(false);
-        k20.b_2 scopeQualifier2 = module.c;
+        org.koin.core.qualifier.Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Qualified with imageFetcherKey, the key ScanTypeViewBinder uses to resolve its fetcher.
-        f20.a_2 beanDefinition2 = new f20.a_2<>(scopeQualifier2, w00.w_2.a(ImageFetcher.class), ScanTypePickerModuleList.imageFetcherKey, repositoryFactory, kind, options2);
-        androidx.navigation.fragment.b_2.t(module.f, beanDefinition2);
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, w00.w_2.a(ImageFetcher.class), ScanTypePickerModuleList.imageFetcherKey, repositoryFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition2);
         ScanTypePickerModuleList.Companion companion = ScanTypePickerModuleList.INSTANCE;
         // The view binder captures the module list that was passed to this module.
         ScanTypeViewBinder scanTypeViewBinder = new ScanTypeViewBinder(this.$moduleList);
-        f20.d_2 options3 = module.a(false);
-        k20.b_2 scopeQualifier3 = module.c;
-        f20.a_2 beanDefinition3 = new f20.a_2<>(scopeQualifier3, w00.w_2.a(BaseBindingView.class), ScanTypePickerModuleList.viewBinderKey, scanTypeViewBinder, kind, options3);
-        androidx.navigation.fragment.b_2.t(module.f, beanDefinition3);
+        org.koin.core.qualifier.Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, w00.w_2.a(BaseBindingView.class), ScanTypePickerModuleList.viewBinderKey, scanTypeViewBinder, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition3);
         FragmentNavigatorFactory fragmentNavigatorFactory = FragmentNavigatorFactory.INSTANCE;
-        f20.d_2 options4 = module.a(false);
-        k20.b_2 scopeQualifier4 = module.c;
-        f20.a_2 beanDefinition4 = new f20.a_2<>(scopeQualifier4, w00.w_2.a(NavigationRouter.class), ScanTypePickerModuleList.navigationRouterKey, fragmentNavigatorFactory, kind, options4);
-        androidx.navigation.fragment.b_2.t(module.f, beanDefinition4);
+        org.koin.core.qualifier.Qualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier4, w00.w_2.a(NavigationRouter.class), ScanTypePickerModuleList.navigationRouterKey, fragmentNavigatorFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition4);
         ScanTypeViewModelFactory scanTypeViewModelFactory = ScanTypeViewModelFactory.INSTANCE;
-        f20.d_2 options5 = module.a(false);
-        k20.b_2 scopeQualifier5 = module.c;
-        f20.a_2 beanDefinition5 = new f20.a_2<>(scopeQualifier5, w00.w_2.a(ScanTypePickerViewModel.class), null, scanTypeViewModelFactory, kind, options5);
-        androidx.navigation.fragment.b_2.t(module.f, beanDefinition5);
-        // Applied only to the view model definition, and to the same object that was just added.
-        n0.b_2.l0(beanDefinition5);
+        org.koin.core.qualifier.Qualifier scopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier5, w00.w_2.a(ScanTypePickerViewModel.class), null, scanTypeViewModelFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition5);
         ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.INSTANCE;
-        f20.d_2 options6 = module.a(false);
-        k20.b_2 scopeQualifier6 = module.c;
+        org.koin.core.qualifier.Qualifier scopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered under viewStateReducerKey, which is the key ScanTypeViewModelFactory
         // resolves.
-        f20.a_2 beanDefinition6 = new f20.a_2<>(scopeQualifier6, w00.w_2.a(ViewStateReducer.class), ScanTypePickerModuleList.viewStateReducerKey, viewStateReducerFactory, kind, options6);
-        androidx.navigation.fragment.b_2.t(module.f, beanDefinition6);
-        return k00.k_2.a;
+        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier6, w00.w_2.a(ViewStateReducer.class), ScanTypePickerModuleList.viewStateReducerKey, viewStateReducerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition6);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.payscreen;
 
 import app.image.ImageFetcher;
 import app.ui.items.ActionRowItem;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.ui.items.TableHeaderItem;
 
 /**
  * Registers the factories for the scan type picker list: header rows first, then action rows.
  */
-public final class ScanTypeRowsInit extends w00.i_2 implements v00.l_2 {
+public final class ScanTypeRowsInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ImageFetcher $repository;
     public final ItemActionListener $listener;
 
@@ -25,13 +25,13 @@ public final class ScanTypeRowsInit extends w00.i_2 implements v00.l_2 {
         m2.d_2.G(itemList, "$this$itemViewHolderFactory");
         TableHeaderRowFactory tableHeaderRowFactory = TableHeaderRowFactory.INSTANCE;
         // The header factory is a stateless shared instance, so it can be reused across lists.
-        itemList.factories.add(new k00.e_2(TableHeaderItem.class, tableHeaderRowFactory));
+        itemList.factories.add(new kotlin.Pair(TableHeaderItem.class, tableHeaderRowFactory));
         ImageFetcher imageFetcher = this.$repository;
         ItemActionListener itemActionListener = this.$listener;
         // A new action row factory is made on every call, sharing the fetcher and listener
         // captured at construction.
         AccountRowFactory accountRowFactory = new AccountRowFactory(imageFetcher, itemActionListener);
-        itemList.factories.add(new k00.e_2(ActionRowItem.class, accountRowFactory));
-        return k00.k_2.a;
+        itemList.factories.add(new kotlin.Pair(ActionRowItem.class, accountRowFactory));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Objects;
  * View binder for the scan type picker. It reads the inflater from parameter position 1 and the
  * container from position 2.
  */
-public final class ScanTypeViewBinder extends w00.i_2 implements v00.p {
+public final class ScanTypeViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ScanTypePickerModuleList $moduleList;
 
     public ScanTypeViewBinder(ScanTypePickerModuleList scanTypePickerModuleList) {
@@ -26,19 +26,19 @@ public final class ScanTypeViewBinder extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        m20.b_2 scope = (m20.b_2) scopeObject;
-        j20.a_2 parameters = (j20.a_2) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         LayoutInflater layoutInflater = (LayoutInflater) ParameterLookup.get(scope, "$this$viewBinder", parameters,
                 "<name for destructuring parameter 0>", LayoutInflater.class, 1);
-        ViewGroup viewGroup = (ViewGroup) parameters.a(2, w00.w_2.a(ViewGroup.class));
+        ViewGroup viewGroup = (ViewGroup) parameters.elementAt(2, w00.w_2.a(ViewGroup.class));
         // Resolved without a qualifier, which matches the unqualified ListenerHolder definition in
         // ScanTypePickerModule.
-        ListenerHolder listenerHolder = (ListenerHolder) scope.a(w00.w_2.a(ListenerHolder.class), null, null);
+        ListenerHolder listenerHolder = (ListenerHolder) scope.get(w00.w_2.a(ListenerHolder.class), null, null);
         ScanTypePickerModuleList scanTypePickerModuleList = this.$moduleList;
-        k20.b_2 qualifier = ScanTypePickerModuleList.imageFetcherKey;
+        org.koin.core.qualifier.Qualifier qualifier = ScanTypePickerModuleList.imageFetcherKey;
         // Looked up by imageFetcherKey. That is the only key under which ScanTypePickerModule
         // registers an ImageFetcher.
-        ImageFetcher imageFetcher = (ImageFetcher) scope.a(w00.w_2.a(ImageFetcher.class), qualifier, null);
+        ImageFetcher imageFetcher = (ImageFetcher) scope.get(w00.w_2.a(ImageFetcher.class), qualifier, null);
         Objects.requireNonNull(scanTypePickerModuleList);
         // One holder instance is shared by the row listener and the view, so both work against the
         // same holder.

@@ -3,13 +3,13 @@ package app.payscreen;
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.di.ScanTypePickerModuleList;
 import payment.preference.PaymentPreferenceController;
 import pay.scan.ScanTypePickerViewModel;
-import state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * View model for the scan type picker; resolves a new one on every lookup and does not read the
  * parameters.
  */
-public final class ScanTypeViewModelFactory extends w00.i_2 implements v00.p {
+public final class ScanTypeViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScanTypeViewModelFactory INSTANCE = new ScanTypeViewModelFactory();
 
     public ScanTypeViewModelFactory() {
@@ -18,11 +18,11 @@ public final class ScanTypeViewModelFactory extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        m20.b_2 scope = (m20.b_2) scopeObject;
-        j20.a_2 parameters = (j20.a_2) parametersObject;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) scopeObject;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         m2.d_2.G(scope, "$this$viewModel");
         m2.d_2.G(parameters, "it");
-        PaymentPreferenceController paymentPreferenceController = (PaymentPreferenceController) scope.a(w00.w_2.a(PaymentPreferenceController.class), null, null);
+        PaymentPreferenceController paymentPreferenceController = (PaymentPreferenceController) scope.get(w00.w_2.a(PaymentPreferenceController.class), null, null);
         // The reducer must be fetched by viewStateReducerKey, the qualifier under which
         // ScanTypePickerModule registers it; an unqualified lookup would not match that
         // definition.

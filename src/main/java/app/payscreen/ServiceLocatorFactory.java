@@ -1,6 +1,6 @@
 package app.payscreen;
 
-public final class ServiceLocatorFactory extends w00.i_2 implements v00.p {
+public final class ServiceLocatorFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ServiceLocatorFactory INSTANCE = new ServiceLocatorFactory();
 
     public ServiceLocatorFactory() {
@@ -11,6 +11,6 @@ public final class ServiceLocatorFactory extends w00.i_2 implements v00.p {
     public final Object invoke(Object scopeObject, Object parametersObject) {
         // Same delegation as RepositoryFactory: the whole definition is handled by one shared
         // helper call.
-        return androidx.activity.i_2.f((m20.b_2) scopeObject, "$this$factory", (j20.a_2) parametersObject, "it", null);
+        return androidx.activity.i_2.f((org.koin.core.scope.Scope) scopeObject, "$this$factory", (org.koin.core.parameter.ParametersHolder) parametersObject, "it", null);
     }
 }

@@ -4,7 +4,7 @@ package app.payscreen;
  * Deferred parameters for the reducer lookup: order id first, tip amounts second, matching the
  * positions ViewStateReducerDefinition reads.
  */
-public final class StateArgs extends w00.i_2 implements v00.a_2 {
+public final class StateArgs extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int $orderId;
     public final int[] $tipAmounts;
 
@@ -16,6 +16,6 @@ public final class StateArgs extends w00.i_2 implements v00.a_2 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.$orderId, this.$tipAmounts);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.$orderId, this.$tipAmounts);
     }
 }

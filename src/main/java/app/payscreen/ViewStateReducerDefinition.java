@@ -9,7 +9,7 @@ import tips.TipSettings;
  * Registered under viewStateReducerKey. It reads position 0 as the integer and position 1 as
  * int[].
  */
-public final class ViewStateReducerDefinition extends w00.i_2 implements v00.p {
+public final class ViewStateReducerDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ViewStateReducerDefinition INSTANCE = new ViewStateReducerDefinition();
 
     public ViewStateReducerDefinition() {
@@ -18,11 +18,11 @@ public final class ViewStateReducerDefinition extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object binderScope, Object parametersHolder) {
-        m20.b_2 viewStateReducer = (m20.b_2) binderScope;
-        j20.a_2 parameterHolder = (j20.a_2) parametersHolder;
-        int intValue = ((Number) EnumNamesKt.requireParameter(viewStateReducer, "$this$viewStateReducer", parameterHolder, "<name for destructuring parameter 0>",
+        org.koin.core.scope.Scope viewStateReducer = (org.koin.core.scope.Scope) binderScope;
+        org.koin.core.parameter.ParametersHolder parameterHolder = (org.koin.core.parameter.ParametersHolder) parametersHolder;
+        int intValue = ((Number) EnumNamesKt.resolveFromClass(viewStateReducer, "$this$viewStateReducer", parameterHolder, "<name for destructuring parameter 0>",
                 Integer.class, 0)).intValue();
-        int[] tipAmounts = (int[]) parameterHolder.a(1, w00.w_2.a(int[].class));
+        int[] tipAmounts = (int[]) parameterHolder.elementAt(1, w00.w_2.a(int[].class));
         TipSettings tipSettings = (TipSettings) viewStateReducer.a(w00.w_2.a(TipSettings.class), null, null);
         // The mapper takes id, settings, then tips, which is not the parameter order.
         return new PayScreenMapper(intValue, tipSettings, tipAmounts);

@@ -2,25 +2,25 @@ package app.pelbevo;
 
 import com.meldelia.levelup.ui.screen.allevex.navigation.AlleVexNavigationRouter;
 
-import k00.k_2;
+import kotlin.Unit;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Forwards the [AlleVex] navigation events to the navigation router.
  */
-public final class AlleVexNavigator extends h_2 implements l_2 {
+public final class AlleVexNavigator extends FunctionReferenceImpl implements Function1 {
     /**
      * Any argument other than a AlleVexNavigationEvent throws ClassCastException here. The
-     * return value is always k_2.a, whatever navigate does.
+     * return value is always Unit.INSTANCE, whatever navigate does.
      */
     @Override
     public final Object invoke(Object o) {
         AlleVexNavigationEvent event = (AlleVexNavigationEvent) o;
         ((AlleVexNavigationRouter) b).navigate(event);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,14 +16,14 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentVerifyPhoneCodeBinding
 
 import app.ui.items.DispatchClickListener;
 
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 import ui.screen.base.BaseBindingView;
 
 import textui.SimpleTextWatcher;
-import textui.TextBinder;
+import text.TextBinder;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds VerifyPhoneCodeViewState onto the verify-code layout and turns typing and taps into

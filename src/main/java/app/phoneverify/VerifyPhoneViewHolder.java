@@ -14,17 +14,17 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.activity.FlowClickListener;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentVerifyPhoneBinding;
 
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import ui.screen.base.BaseBindingView;
 
 import textui.SimpleTextWatcher;
-import textui.TextBinder;
-import textui.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import style.TextStyle;
 
@@ -103,7 +103,7 @@ public final class VerifyPhoneViewHolder extends BaseBindingView {
       TextView messageText = binding.messageText;
       // The message comes from the explanation resource and takes no format arguments.
       TextBinder.bindText(messageText, new TextValue(null, null,
-          explanationMessage, ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3));
+          explanationMessage, ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3));
       int bannerColor =
           context.getColor(R.color.levelup_phone_verification_explanation_banner_text);
       binding.messageText.setTextColor(bannerColor);

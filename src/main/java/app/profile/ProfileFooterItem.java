@@ -4,14 +4,14 @@ import androidx.work.impl.utils.futures.a_2;
 
 import codec.MenuLayoutCodec;
 
-import items.ListItem;
-import items.ItemActionListener;
+import app.ui.items.ListItem;
+import app.ui.items.ItemActionListener;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextValue;
 
@@ -43,7 +43,7 @@ public final class ProfileFooterItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem listItem) {
-        return ListItem.Defaults.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class ProfileFooterItem implements ListItem {
     @Override
     public void render(ItemActionListener listener, Composer visibilityModifier,
         int i) {
-        ListItem.Defaults.renderItem(this, listener, visibilityModifier, i);
+        ListItem.DefaultImpls.render(this, listener, visibilityModifier, i);
     }
 
     @Override

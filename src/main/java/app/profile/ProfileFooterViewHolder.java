@@ -12,9 +12,9 @@ import com.meldelia.levelup.ui.databinding.LevelupItemProfileFooterBinding;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 
-import items.BaseViewHolder;
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
 import themes.ThemedContextWrapper;
 
@@ -23,15 +23,15 @@ import tip.ActionClickListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 
@@ -57,7 +57,7 @@ public final class ProfileFooterViewHolder extends BaseViewHolder {
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         Intrinsics.checkNotNullExpressionValue(from, "from(view.context)");
         super(
-            BindingInflater.inflate(from, viewGroup, Reflection.classOf(LevelupItemProfileFooterBinding.class)),
+            BindingInflater.inflate(from, viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemProfileFooterBinding.class)),
             itemActionListener);
         this.imageFetcher = imageFetcher2;
     }
@@ -75,7 +75,7 @@ public final class ProfileFooterViewHolder extends BaseViewHolder {
         Intrinsics.checkNotNullExpressionValue(textView, "levelupProfileFooterItemVersion");
         TextBinder.bind(textView, profileFooterItem.version);
         ((LevelupItemProfileFooterBinding) this.binding).socialMediaContainer.removeAllViews();
-        ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(profileFooterItem.socialMediaItems));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(profileFooterItem.socialMediaItems, 10));
         // The container was cleared just above, so a recycled holder never keeps icons from an
         // earlier item. One new view is added per item, in list order.
         Iterator<SocialMediaItem> it = profileFooterItem.socialMediaItems.iterator();

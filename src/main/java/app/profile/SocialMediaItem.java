@@ -2,16 +2,16 @@ package app.profile;
 
 import androidx.appcompat.widget.a0_2;
 
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
 import app.image.FlexImage;
 
 import app.navigation7.NavigationEvent;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -45,7 +45,7 @@ public final class SocialMediaItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem listItem) {
-        return ListItem.Defaults.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class SocialMediaItem implements ListItem {
     @Override
     public void render(ItemActionListener listener, Composer visibilityModifier,
         int i) {
-        ListItem.Defaults.renderItem(this, listener, visibilityModifier, i);
+        ListItem.DefaultImpls.render(this, listener, visibilityModifier, i);
     }
 
     @Override

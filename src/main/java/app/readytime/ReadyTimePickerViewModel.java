@@ -8,8 +8,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 import app.cart.ReducerFunction;
 import app.data.ActionMapper;
 import app.domainmap.DomainStateMapper;
-import l00.o_2;
-import l00.s_2;
+import kotlin.collections.CollectionsKt;
 import m2.d_2;
 import readytimemodel.ReadyDay;
 import readytimemodel.ReadyTime;
@@ -32,7 +31,7 @@ public final class ReadyTimePickerViewModel extends BaseViewModel {
     public final Date selectedReadyTime;
     public final String timeZone;
     public final EventLiveData<ReadyTimePickerNavigationEvent> navigationEvents;
-    public final i00.b_2<ReadyTimePickerViewEvent> eventSubject;
+    public final io.reactivex.subjects.PublishSubject<ReadyTimePickerViewEvent> eventSubject;
     public final DomainStateMapper reducer;
     public final StateLiveData<ReadyTimePickerViewState> viewState;
 
@@ -46,16 +45,16 @@ public final class ReadyTimePickerViewModel extends BaseViewModel {
         Calendar currentCalendar = UiHelpers.currentCalendar();
         // The current time is preselected when the list is empty or the P0 check fails for the t1
         // entry.
-        if (!list3.isEmpty() && d_2.r.P0(s_2.t1(list3), currentCalendar.getTime(), openState, str,
+        if (!list3.isEmpty() && d_2.r.P0(CollectionsKt.first(list3), currentCalendar.getTime(), openState, str,
                 currentCalendar.getTimeZone().getID())) {
-            date2 = s_2.t1(list3);
+            date2 = CollectionsKt.first(list3);
         } else {
             date2 = currentCalendar.getTime();
             d_2.F(date2, "{\n            now.time\n        }");
         }
         // The preselected time always heads the list.
-        if (list3.isEmpty() || !d_2.y(s_2.t1(list3), date2)) {
-            list3 = s_2.H1(d_2.y0(date2), list3);
+        if (list3.isEmpty() || !d_2.y(CollectionsKt.first(list3), date2)) {
+            list3 = CollectionsKt.plus(d_2.y0(date2), list3);
         }
         this.reducer = new DomainStateMapper();
         // One entry per day of year.
@@ -91,7 +90,7 @@ public final class ReadyTimePickerViewModel extends BaseViewModel {
                 arrayList2.add(next);
             }
         }
-        ArrayList<ReadyDay> arrayList3 = new ArrayList<>(o_2.h1(arrayList2));
+        ArrayList<ReadyDay> arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
         // Each kept day collects every ready time that M0 matches with it, using str for both
         // zones. The day's list keeps the original order.
         for (Date next2 : arrayList2) {
@@ -101,7 +100,7 @@ public final class ReadyTimePickerViewModel extends BaseViewModel {
                     arrayList4.add(next3);
                 }
             }
-            ArrayList<ReadyTime> arrayList5 = new ArrayList<>(o_2.h1(arrayList4));
+            ArrayList<ReadyTime> arrayList5 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
             for (Date date9 : arrayList4) {
                 boolean selected = d_2.y(date9, date2);
                 arrayList5.add(new ReadyTime(selected, date9));
@@ -113,19 +112,19 @@ public final class ReadyTimePickerViewModel extends BaseViewModel {
             boolean isToday = intrinsics.M0(next2, time2, str, currentCalendar.getTimeZone().getID());
             arrayList3.add(new ReadyDay(isToday, next2, arrayList5));
         }
-        jz.l_2 just = jz.l_2.just(new ReadyDaysResult(arrayList3));
+        io.reactivex.Observable just = io.reactivex.Observable.just(new ReadyDaysResult(arrayList3));
         d_2.F(just, "just(Result(createReadyDays()))");
-        jz.l_2 map = just.map(new MineTecStateMapper(this, 1));
+        io.reactivex.Observable map = just.map(new MineTecStateMapper(this, 1));
         d_2.F(map, "useCase\n            .cre\u2026tedReadyTime, timeZone) }");
-        this.eventSubject = new i00.b_2<>();
-        jz.l_2 zipWith = this.eventSubject.zipWith(map, ReducerFunction.STATE_EVENT_REDUCER);
+        this.eventSubject = io.reactivex.subjects.PublishSubject.create();
+        io.reactivex.Observable zipWith = this.eventSubject.zipWith(map, ReducerFunction.STATE_EVENT_REDUCER);
         d_2.F(zipWith, "eventSubject\n           \u2026yTime.date)\n            }");
-        lz.a_2 lifecycleOwner = this.lifecycleOwner;
+        io.reactivex.disposables.CompositeDisposable lifecycleOwner = this.lifecycleOwner;
         this.navigationEvents = new EventLiveData<>(zipWith, lifecycleOwner);
         // View state is reduced from the same map stream that feeds navigation events.
-        jz.l_2 map2 = map.map(new ActionMapper(this, (int) 27));
+        io.reactivex.Observable map2 = map.map(new ActionMapper(this, (int) 27));
         d_2.F(map2, "domainState\n            \u2026ap { reducer.reduce(it) }");
-        lz.a_2 lifecycleOwner2 = this.lifecycleOwner;
+        io.reactivex.disposables.CompositeDisposable lifecycleOwner2 = this.lifecycleOwner;
         this.viewState = new StateLiveData<>(map2, lifecycleOwner2);
     }
 }

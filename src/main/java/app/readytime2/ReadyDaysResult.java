@@ -1,10 +1,10 @@
 package app.readytime2;
 
-import textutil.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import readydays.ReadyDay;
 

@@ -1,11 +1,11 @@
 package app.readytime2;
 
-import textutil.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.Date;
 import java.util.List;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import readydays.ReadyDay;
 
@@ -33,7 +33,7 @@ public final class ReadyTimePickerState {
      * Only readyDays is checked for null. The selected time and the time zone may be absent.
      */
     public ReadyTimePickerState(List<ReadyDay> list, Date date, String str) {
-        Intrinsics.checkParameterNotNull(list, "readyDays");
+        Intrinsics.checkNotNullParameter(list, "readyDays");
         this.readyDays = list;
         this.selectedReadyTime = date;
         this.timeZone = str;

@@ -3,7 +3,7 @@ package app.refresh;
 import android.content.Context;
 import android.os.Parcelable;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.FragmentActivity;
 
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
 
@@ -13,9 +13,9 @@ import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
 public interface LevelUpWorkerCallback<T extends Parcelable> extends Parcelable {
     T processResponse(Context context, com.meldelia.levelup.core.net.a_2 response) throws LevelUpWorkerFragment.UnProcessableResponseException;
 
-    void onCompleted(p activity);
+    void onCompleted(FragmentActivity activity);
 
-    void onStart(p activity);
+    void onStart(FragmentActivity activity);
 
-    void onSuccess(p activity, com.meldelia.levelup.core.net.a_2 response, Parcelable result);
+    void onSuccess(FragmentActivity activity, com.meldelia.levelup.core.net.a_2 response, Parcelable result);
 }

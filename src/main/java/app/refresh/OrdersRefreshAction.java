@@ -10,12 +10,12 @@ import com.meldelia.levelup.ui.callback.AbstractTransactionHistoryRefreshCallbac
 
 import java.util.AbstractCollection;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies a fetched order list to the order store.
  */
-public final class OrdersRefreshAction implements l_2 {
+public final class OrdersRefreshAction implements Function1 {
     public final OrderEntityStore store;
 
     public final OrdersList orders;

@@ -13,12 +13,12 @@ import com.meldelia.levelup.ui.callback.PaymentMethodRefreshCallback;
 
 import java.io.Serializable;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the stored payment-method row with one built from the given method.
  */
-public final class PaymentMethodRefreshAction implements l_2 {
+public final class PaymentMethodRefreshAction implements Function1 {
     public final AbstractPaymentMethod paymentMethod;
 
     public final TokenDao controller;
@@ -57,6 +57,6 @@ public final class PaymentMethodRefreshAction implements l_2 {
         // Arguments must follow insert's parameter order. Several are nullable Longs, so swapping
         // two of them would still compile while storing the wrong values.
         tokenDao.insert(description, forceTwoTouchInStore, metadata, monthlyBillingDay, monthlyTransactionLimit, paymentPreferenceType, preloadReloadThreshold, preloadValue, abstractPaymentMethod.getType());
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import com.meldelia.levelup.core.model.Reward;
 import com.meldelia.levelup.core.model.RewardList;
 import com.meldelia.levelup.ui.callback.RewardRefreshCallback;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the stored rewards with the given list.
  */
-public final class RewardRefreshAction implements l_2 {
+public final class RewardRefreshAction implements Function1 {
     public final RewardList rewards;
 
     public final ItemDao controller;
@@ -36,6 +36,6 @@ public final class RewardRefreshAction implements l_2 {
         for (Reward reward : (Iterable<Reward>) iterable) {
             androidx.activity.k_2.e0(itemDao, reward);
         }
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,12 +11,12 @@ import com.meldelia.levelup.ui.callback.UserAddressListRefreshCallback;
 
 import java.util.List;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the stored user addresses with the given list.
  */
-public final class UserAddressRefreshAction implements l_2 {
+public final class UserAddressRefreshAction implements Function1 {
 
     public final List addresses;
 
@@ -40,6 +40,6 @@ public final class UserAddressRefreshAction implements l_2 {
             // locality, so a reorder must keep each in its slot.
             keyDao.insert(userAddress.getId(), userAddress.getAddressType(), userAddress.getBusinessInformation(), userAddress.getDeliveryInstructions(), userAddress.getExtendedAddress(), userAddress.getLatitude(), userAddress.getLocality(), userAddress.getLongitude(), userAddress.getNickname(), userAddress.getPostalCode(), userAddress.getRegion(), userAddress.getStreetAddress());
         }
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import com.meldelia.levelup.ui.callback.WebLinkRefreshCallback;
 
 import java.util.List;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Removes entries for the callback's a value, then submits each link from the list under that same
  * value.
  */
-public final class WebLinkRefreshAction implements l_2 {
+public final class WebLinkRefreshAction implements Function1 {
     public final List links;
 
     public final IxleTraService controller;
@@ -41,6 +41,6 @@ public final class WebLinkRefreshAction implements l_2 {
                 ixleTraService.submitOrder(webLinkRefreshCallback.a, webLink.getTitle(), webLink.getWebLinkTypeId(), webLink.getWebUrl());
             }
         }
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.ixletra.SaveSelectedTimeTransaction;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import k00.k_2;
+import kotlin.Unit;
 
 import m2.d_2;
 
@@ -38,7 +38,7 @@ public final class ReviewTask implements Callable {
                 // apply() updates the in-memory preferences at once and writes to disk in the
                 // background, so call() returns before the write finishes.
                 reviewOrderPrefs.context.getSharedPreferences("com.meldelia.levelup.core.storage_preferences", 0).edit().putString(ReviewOrderPrefs.preferenceKey, str).apply();
-                return k_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 takes this branch. A null ready time passes null to the
             // transaction instead of a timestamp.
             default:
@@ -51,7 +51,7 @@ public final class ReviewTask implements Callable {
                 // Milliseconds since the epoch.
                 Long selectedTime = date != null ? Long.valueOf(date.getTime()) : null;
                 ixleTraPresenter.configurationQueries.p0(false, new SaveSelectedTimeTransaction(ixleTraPresenter, selectedTime, feeAmount));
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

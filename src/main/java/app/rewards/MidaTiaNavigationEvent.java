@@ -68,10 +68,10 @@ public abstract class MidaTiaNavigationEvent {
         }
 
         // Always shows the claim success message; the passed event is ignored.
-        public ShowSnackbarEvent(SnackbarEvent snackbarEvent, int flags, w00.e_2 defaultConstructorMarker) {
+        public ShowSnackbarEvent(SnackbarEvent snackbarEvent, int flags, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             // Every instance builds the same payload, so whether two instances are equal depends
             // only on SnackbarEvent's own equals.
-            SnackbarEvent nextPayload = new SnackbarEvent(null, new TextValue(null, null, Integer.valueOf(R.string.levelup_rewards_store_detail_claim_success), l00.j_2.A1(new Object[0]), TextStyle.SNACKBAR, 3), 0, false, 3);
+            SnackbarEvent nextPayload = new SnackbarEvent(null, new TextValue(null, null, Integer.valueOf(R.string.levelup_rewards_store_detail_claim_success), kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.SNACKBAR, 3), 0, false, 3);
             this.snackbarEvent = nextPayload;
         }
 

@@ -2,11 +2,11 @@ package app.rewards10;
 
 import com.meldelia.levelup.core.model.PurchasableProgressReward;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a claim failure into ClaimError, attaching the reward captured at construction. One mapper
@@ -23,7 +23,7 @@ public final class ClaimErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
-        Intrinsics.G(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         return new RewardProgressRepository.RewardState.ClaimError(error, this.reward);
     }
 

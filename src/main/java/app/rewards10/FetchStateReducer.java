@@ -1,14 +1,14 @@
 package app.rewards10;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nz.BiCombiner;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Merges the previous RewardState (t1) with a new one (t2). A new FetchSuccess always replaces the
  * previous state. Any other new state is ignored and the previous one is copied.
  */
-public final class FetchStateReducer<T1, T2, R> implements BiCombiner<T1, T2, R> {
+public final class FetchStateReducer<T1, T2, R> implements BiFunction<T1, T2, R> {
 
     public FetchStateReducer(RewardProgressRepository repository) {
         this.repository = repository;
@@ -16,8 +16,8 @@ public final class FetchStateReducer<T1, T2, R> implements BiCombiner<T1, T2, R>
 
     @Override
     public final R f(T1 t1, T2 t2) {
-        Intrinsics.H(t1, "t1");
-        Intrinsics.H(t2, "t2");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
 
         RewardProgressRepository.RewardState newState = (RewardProgressRepository.RewardState)t2;
         RewardProgressRepository.RewardState prevState = (RewardProgressRepository.RewardState)t1;

@@ -6,7 +6,7 @@ import app.campaign2.LoyaltyCampaignIdReader;
 import app.checkout.AppConstantsLoader;
 import app.data.CampaignRepository2;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the collaborators for the rewards-store spend flow. RewardsCampaignSaver writes through
@@ -26,9 +26,9 @@ public final class MidaTiaSpendUseCase {
             CampaignRepository2 repository,
             LoyaltyCampaignIdReader rewardCampaignAttributes) {
 
-        Intrinsics.G(appConstantsUseCase, "appConstantsUseCase");
-        Intrinsics.G(repository, "repository");
-        Intrinsics.G(rewardCampaignAttributes, "rewardCampaignAttributes");
+        Intrinsics.checkNotNullParameter(appConstantsUseCase, "appConstantsUseCase");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(rewardCampaignAttributes, "rewardCampaignAttributes");
 
         this.appConstantsUseCase = appConstantsUseCase;
         this.repository = repository;
@@ -54,7 +54,7 @@ public final class MidaTiaSpendUseCase {
             public SpendSuccess(MidaTiaSpendCampaign campaign) {
                 super();
 
-                Intrinsics.G(campaign, "campaign");
+                Intrinsics.checkNotNullParameter(campaign, "campaign");
                 this.campaign = campaign;
             }
 
@@ -75,7 +75,7 @@ public final class MidaTiaSpendUseCase {
                     if (!(obj instanceof SpendSuccess)) {
                         return false;
                     } else {
-                        return Intrinsics.y(this.campaign, ((MidaTiaSpendUseCase.SpendResult.SpendSuccess) obj).campaign);
+                        return Intrinsics.areEqual(this.campaign, ((MidaTiaSpendUseCase.SpendResult.SpendSuccess) obj).campaign);
                     }
                 } else {
                     return true;
@@ -93,7 +93,7 @@ public final class MidaTiaSpendUseCase {
             public SpendError(Throwable error) {
                 super();
 
-                Intrinsics.G(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
 
                 this.error = error;
             }
@@ -111,7 +111,7 @@ public final class MidaTiaSpendUseCase {
                     if (!(obj instanceof SpendError)) {
                         return false;
                     } else {
-                        return Intrinsics.y(this.error, ((MidaTiaSpendUseCase.SpendResult.SpendError) obj).error);
+                        return Intrinsics.areEqual(this.error, ((MidaTiaSpendUseCase.SpendResult.SpendError) obj).error);
                     }
                 } else {
                     return true;

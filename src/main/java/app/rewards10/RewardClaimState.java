@@ -2,7 +2,7 @@ package app.rewards10;
 
 import com.meldelia.levelup.core.model.PurchasableProgressReward;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Claim-flow state. Idle is a shared singleton. Every other state carries the reward it concerns,
@@ -25,7 +25,7 @@ public abstract class RewardClaimState {
         public InProgress(PurchasableProgressReward reward) {
             super();
 
-            Intrinsics.G(reward, "reward");
+            Intrinsics.checkNotNullParameter(reward, "reward");
             this.reward = reward;
         }
 
@@ -41,7 +41,7 @@ public abstract class RewardClaimState {
             if (this != obj) {
                 if (obj instanceof InProgress) {
                     InProgress other = (InProgress) obj;
-                    return Intrinsics.y(this.reward, other.reward);
+                    return Intrinsics.areEqual(this.reward, other.reward);
                 } else {
                     return false;
                 }
@@ -64,8 +64,8 @@ public abstract class RewardClaimState {
         public ClaimError(Throwable error, PurchasableProgressReward reward) {
             super();
 
-            Intrinsics.G(error, "error");
-            Intrinsics.G(reward, "reward");
+            Intrinsics.checkNotNullParameter(error, "error");
+            Intrinsics.checkNotNullParameter(reward, "reward");
 
             this.error = error;
             this.reward = reward;
@@ -86,7 +86,7 @@ public abstract class RewardClaimState {
             if (this != obj) {
                 if (obj instanceof ClaimError) {
                     ClaimError other = (ClaimError) obj;
-                    return Intrinsics.y(this.error, other.error) && Intrinsics.y(this.reward, other.reward);
+                    return Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.reward, other.reward);
                 } else {
                     return false;
                 }
@@ -109,8 +109,8 @@ public abstract class RewardClaimState {
         public FetchError(Throwable error, PurchasableProgressReward reward) {
             super();
 
-            Intrinsics.G(error, "error");
-            Intrinsics.G(reward, "reward");
+            Intrinsics.checkNotNullParameter(error, "error");
+            Intrinsics.checkNotNullParameter(reward, "reward");
 
             this.error = error;
             this.reward = reward;
@@ -128,7 +128,7 @@ public abstract class RewardClaimState {
             if (this != obj) {
                 if (obj instanceof FetchError) {
                     FetchError other = (FetchError) obj;
-                    return Intrinsics.y(this.error, other.error) && Intrinsics.y(this.reward, other.reward);
+                    return Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.reward, other.reward);
                 } else {
                     return false;
                 }
@@ -148,7 +148,7 @@ public abstract class RewardClaimState {
         public FetchSuccess(PurchasableProgressReward reward) {
             super();
 
-            Intrinsics.G(reward, "reward");
+            Intrinsics.checkNotNullParameter(reward, "reward");
 
             this.reward = reward;
         }
@@ -165,7 +165,7 @@ public abstract class RewardClaimState {
             if (this != obj) {
                 if (obj instanceof FetchSuccess) {
                     FetchSuccess other = (FetchSuccess) obj;
-                    return Intrinsics.y(this.reward, other.reward);
+                    return Intrinsics.areEqual(this.reward, other.reward);
                 } else {
                     return false;
                 }

@@ -7,7 +7,7 @@ import app.checkout.AppConstantsLoader;
 import app.data.PurchasableProgressRewardsRepository;
 import app.data.RewardStatusRepository;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the local and remote reward sources plus campaign settings. RewardState and RewardAction
@@ -30,10 +30,10 @@ public final class RewardProgressRepository {
             LoyaltyCampaignIdReader rewardCampaignAttributes) {
 
         super();
-        Intrinsics.G(appConstantsUseCase, "appConstantsUseCase");
-        Intrinsics.G(localRepository, "localRepository");
-        Intrinsics.G(remoteRepository, "remoteRepository");
-        Intrinsics.G(rewardCampaignAttributes, "rewardCampaignAttributes");
+        Intrinsics.checkNotNullParameter(appConstantsUseCase, "appConstantsUseCase");
+        Intrinsics.checkNotNullParameter(localRepository, "localRepository");
+        Intrinsics.checkNotNullParameter(remoteRepository, "remoteRepository");
+        Intrinsics.checkNotNullParameter(rewardCampaignAttributes, "rewardCampaignAttributes");
 
         this.appConstantsUseCase = appConstantsUseCase;
         this.localRepository = localRepository;
@@ -56,7 +56,7 @@ public final class RewardProgressRepository {
             public FetchSuccess(PurchasableProgressReward reward) {
                 super();
 
-                Intrinsics.G(reward, "reward");
+                Intrinsics.checkNotNullParameter(reward, "reward");
 
                 this.reward = reward;
             }
@@ -74,7 +74,7 @@ public final class RewardProgressRepository {
                     if (!(obj instanceof FetchSuccess)) {
                         return false;
                     } else {
-                        return Intrinsics.y(this.reward, ((RewardState.FetchSuccess) obj).reward);
+                        return Intrinsics.areEqual(this.reward, ((RewardState.FetchSuccess) obj).reward);
                     }
                 } else {
                     return true;
@@ -95,8 +95,8 @@ public final class RewardProgressRepository {
             public ClaimError(Throwable error, PurchasableProgressReward reward) {
                 super();
 
-                Intrinsics.G(error, "error");
-                Intrinsics.G(reward, "reward");
+                Intrinsics.checkNotNullParameter(error, "error");
+                Intrinsics.checkNotNullParameter(reward, "reward");
 
                 this.error = error;
                 this.reward = reward;
@@ -117,7 +117,7 @@ public final class RewardProgressRepository {
                         return false;
                     } else {
                         RewardState.ClaimError other = (RewardState.ClaimError) obj;
-                        return Intrinsics.y(this.error, other.error) && Intrinsics.y(this.reward, other.reward);
+                        return Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.reward, other.reward);
                     }
                 } else {
                     return true;
@@ -137,8 +137,8 @@ public final class RewardProgressRepository {
             public FetchError(Throwable error, PurchasableProgressReward reward) {
                 super();
 
-                Intrinsics.G(error, "error");
-                Intrinsics.G(reward, "reward");
+                Intrinsics.checkNotNullParameter(error, "error");
+                Intrinsics.checkNotNullParameter(reward, "reward");
 
                 this.error = error;
                 this.reward = reward;
@@ -158,7 +158,7 @@ public final class RewardProgressRepository {
                         return false;
                     } else {
                         RewardState.FetchError other = (RewardState.FetchError) obj;
-                        return Intrinsics.y(this.error, other.error) && Intrinsics.y(this.reward, other.reward);
+                        return Intrinsics.areEqual(this.error, other.error) && Intrinsics.areEqual(this.reward, other.reward);
                     }
                 } else {
                     return true;
@@ -177,7 +177,7 @@ public final class RewardProgressRepository {
             public InProgress(PurchasableProgressReward reward) {
                 super();
 
-                Intrinsics.G(reward, "reward");
+                Intrinsics.checkNotNullParameter(reward, "reward");
 
                 this.reward = reward;
             }
@@ -195,7 +195,7 @@ public final class RewardProgressRepository {
                     if (!(obj instanceof InProgress)) {
                         return false;
                     } else {
-                        return Intrinsics.y(this.reward, ((RewardState.InProgress) obj).reward);
+                        return Intrinsics.areEqual(this.reward, ((RewardState.InProgress) obj).reward);
                     }
                 } else {
                     return true;
@@ -226,7 +226,7 @@ public final class RewardProgressRepository {
             public FetchReward(PurchasableProgressReward reward) {
                 super();
 
-                Intrinsics.G(reward, "reward");
+                Intrinsics.checkNotNullParameter(reward, "reward");
 
                 this.reward = reward;
             }
@@ -247,7 +247,7 @@ public final class RewardProgressRepository {
                     if (!(obj instanceof FetchReward)) {
                         return false;
                     } else {
-                        return Intrinsics.y(this.reward, ((RewardProgressRepository.RewardAction.FetchReward) obj).reward);
+                        return Intrinsics.areEqual(this.reward, ((RewardProgressRepository.RewardAction.FetchReward) obj).reward);
                     }
                 } else {
                     return true;
@@ -266,7 +266,7 @@ public final class RewardProgressRepository {
             public ClaimReward(PurchasableProgressReward reward) {
                 super();
 
-                Intrinsics.G(reward, "reward");
+                Intrinsics.checkNotNullParameter(reward, "reward");
 
                 this.reward = reward;
             }
@@ -284,7 +284,7 @@ public final class RewardProgressRepository {
                     if (!(obj instanceof ClaimReward)) {
                         return false;
                     } else {
-                        return Intrinsics.y(this.reward, ((RewardProgressRepository.RewardAction.ClaimReward) obj).reward);
+                        return Intrinsics.areEqual(this.reward, ((RewardProgressRepository.RewardAction.ClaimReward) obj).reward);
                     }
                 } else {
                     return true;

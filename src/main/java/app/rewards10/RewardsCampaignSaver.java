@@ -6,9 +6,9 @@ import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 
 import app.data.CampaignRepository2;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nz.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Persists each emitted campaign as JSON through the use case's repository. The timestamp is fixed
@@ -32,9 +32,9 @@ public final class RewardsCampaignSaver implements Consumer {
         MidaTiaSpendCampaign campaign = (MidaTiaSpendCampaign) o;
         CampaignRepository2 repository = this.store.repository;
         final String json = this.gson.toJson(campaign);
-        Intrinsics.F(json, "builder.toJson(it)");
+        Intrinsics.checkNotNullExpressionValue(json, "builder.toJson(it)");
         String campaignTypeString = CampaignRepresentationType.REWARDS_STORE_SPEND_CAMPAIGN.toString();
-        Intrinsics.F(campaignTypeString, "REWARDS_STORE_SPEND_CAMPAIGN.toString()");
+        Intrinsics.checkNotNullExpressionValue(campaignTypeString, "REWARDS_STORE_SPEND_CAMPAIGN.toString()");
         repository.saveCampaign(json, timestamp, campaignTypeString);
     }
 }

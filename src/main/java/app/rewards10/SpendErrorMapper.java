@@ -1,10 +1,10 @@
 package app.rewards10;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps any Throwable as a SpendError. It holds no state, so one shared INSTANCE serves all
@@ -21,7 +21,7 @@ public final class SpendErrorMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
-        Intrinsics.G(error, "it");
+        Intrinsics.checkNotNullParameter(error, "it");
         return new MidaTiaSpendUseCase.SpendResult.SpendError(error);
     }
 }

@@ -2,16 +2,16 @@ package app.rewards10;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nz.BiCombiner;
+import io.reactivex.functions.BiFunction;
 
 /**
  * Merges the previous SpendResult (t1) with a new one (t2). Only a previous SpendError lets the
  * new result through. A previous SpendLoading or SpendSuccess is kept and the new result is
  * ignored.
  */
-public final class SpendResultReducer<T1, T2, R> implements BiCombiner<T1, T2, R> {
+public final class SpendResultReducer<T1, T2, R> implements BiFunction<T1, T2, R> {
 
     public SpendResultReducer(MidaTiaSpendUseCase store) {
         this.store = store;
@@ -19,8 +19,8 @@ public final class SpendResultReducer<T1, T2, R> implements BiCombiner<T1, T2, R
 
     @Override
     public final R f(T1 t1, T2 t2) {
-        Intrinsics.H(t1, "t1");
-        Intrinsics.H(t2, "t2");
+        Intrinsics.checkNotNullParameter(t1, "t1");
+        Intrinsics.checkNotNullParameter(t2, "t2");
         MidaTiaSpendUseCase.SpendResult prevState
                 = (MidaTiaSpendUseCase.SpendResult)t1;
         MidaTiaSpendUseCase.SpendResult result;
@@ -31,7 +31,7 @@ public final class SpendResultReducer<T1, T2, R> implements BiCombiner<T1, T2, R
         if (prevState instanceof MidaTiaSpendUseCase.SpendResult.SpendError) {
             if (newState instanceof MidaTiaSpendUseCase.SpendResult.SpendError) {
                 result = new MidaTiaSpendUseCase.SpendResult.SpendError(((MidaTiaSpendUseCase.SpendResult.SpendError)newState).error);
-            } else if (Intrinsics.y(newState, MidaTiaSpendUseCase.SpendResult.SpendLoading.INSTANCE)) {
+            } else if (Intrinsics.areEqual(newState, MidaTiaSpendUseCase.SpendResult.SpendLoading.INSTANCE)) {
                 result = MidaTiaSpendUseCase.SpendResult.SpendLoading.INSTANCE;
             } else {
                 if (!(newState instanceof MidaTiaSpendUseCase.SpendResult.SpendSuccess)) {
@@ -42,7 +42,7 @@ public final class SpendResultReducer<T1, T2, R> implements BiCombiner<T1, T2, R
 
                 result = new MidaTiaSpendUseCase.SpendResult.SpendSuccess(((MidaTiaSpendUseCase.SpendResult.SpendSuccess)newState).campaign);
             }
-        } else if (Intrinsics.y(prevState, MidaTiaSpendUseCase.SpendResult.SpendLoading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(prevState, MidaTiaSpendUseCase.SpendResult.SpendLoading.INSTANCE)) {
             result = MidaTiaSpendUseCase.SpendResult.SpendLoading.INSTANCE;
         } else {
             if (!(prevState instanceof MidaTiaSpendUseCase.SpendResult.SpendSuccess)) {

@@ -4,7 +4,7 @@ import app.compose.util.UiHelpers;
 
 import java.util.concurrent.Callable;
 
-import k00.Unit;
+import kotlin.Unit;
 
 /**
  * Callable that records the last-viewed date and returns Unit.

@@ -6,10 +6,10 @@ import app.ui.dispatch.Schedulers;
 
 import java.util.List;
 
-import jz.Completable;
-import jz.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasks.RewardsCallable;
 

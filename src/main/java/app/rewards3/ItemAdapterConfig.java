@@ -10,15 +10,15 @@ import app.ui.items.TrackerHorizontalItem;
 
 import app.image.ImageFetcher;
 
-import k00.Pair;
+import kotlin.Pair;
 
-import k00.Unit;
+import kotlin.Unit;
 
 import m2.d_2;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers one holder factory per item class on the list. EmptyStateItem and TableRowItemDetailed

@@ -4,13 +4,13 @@ import app.screen.EnumNamesKt;
 
 import androidx.fragment.app.Fragment;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import ui.NavigationViewModelsKt;
 
@@ -28,7 +28,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         Scope binderScope = (Scope) receiver;
         // The fragment is read from destructured parameter 0. The router wraps a view model
         // obtained for that fragment and android.R.id.content.
-        Fragment fragment = (Fragment) EnumNamesKt.destructuredParameter(binderScope, "$this$navigationRouter", (ParametersHolder) parameters,
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) parameters,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         return new NavigationEventHandler(NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, android.R.id.content));
     }

@@ -1,12 +1,12 @@
 package app.rewards3;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import m2.d_2;
 

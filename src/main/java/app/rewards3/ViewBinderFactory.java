@@ -13,15 +13,15 @@ import app.ui.items.ItemListAdapter;
 
 import java.util.Objects;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.util2.RewardsState;
 
@@ -43,16 +43,16 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // The parameters are positional: the inflater is read at index 1 and the parent ViewGroup
         // at index 2. The caller must pass them in this order, or the casts fail.
-        LayoutInflater inflater = (LayoutInflater) EnumNamesKt.destructuredParameter(binderScope, "$this$viewBinder", parametersHolder,
+        LayoutInflater inflater = (LayoutInflater) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder,
                 "<name for destructuring parameter 0>", LayoutInflater.class, 1);
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.a(2, Reflection.a(ViewGroup.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // One RewardsState is resolved and handed to both the listener and the holder. Item
         // actions and the view therefore act on the same state object.
-        RewardsState rewardsState = (RewardsState) binderScope.a(Reflection.a(RewardsState.class), null, null);
+        RewardsState rewardsState = (RewardsState) binderScope.a(Reflection.getOrCreateKotlinClass(RewardsState.class), null, null);
         AldaNiaModuleList aldaNiaModuleList = this.statusModuleList;
         // The qualifier must be IMAGE_FETCHER, because that is the only qualifier RewardsModule
         // registers ImageFetcher under.
-        ImageFetcher imageFetcher = (ImageFetcher) binderScope.a(Reflection.a(ImageFetcher.class), AldaNiaModuleList.IMAGE_FETCHER, null);
+        ImageFetcher imageFetcher = (ImageFetcher) binderScope.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class), AldaNiaModuleList.IMAGE_FETCHER, null);
         Objects.requireNonNull(aldaNiaModuleList);
         AldaNiaListener listener = new AldaNiaListener(rewardsState);
         ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ItemAdapterConfig(imageFetcher, listener));

@@ -2,15 +2,15 @@ package app.rewards3;
 
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.di.AldaNiaModuleList;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import m2.d_2;
 
@@ -18,7 +18,7 @@ import app.campaign2.CampaignStatusStore;
 
 import app.rewards8.AldaNiaViewModel;
 
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import app.rewards2.RewardsRepository;
 
@@ -38,6 +38,6 @@ public final class ViewModelFactory extends Lambda implements Function2 {
         // The reducer is resolved with VIEW_STATE_REDUCER to match its registration. The store and
         // the repository are resolved without a qualifier, so their definitions must not carry
         // one.
-        return new AldaNiaViewModel((CampaignStatusStore) binderScope.a(Reflection.a(CampaignStatusStore.class), null, null), (ViewStateReducer) binderScope.a(Reflection.a(ViewStateReducer.class), AldaNiaModuleList.VIEW_STATE_REDUCER, null), (RewardsRepository) binderScope.a(Reflection.a(RewardsRepository.class), null, null));
+        return new AldaNiaViewModel((CampaignStatusStore) binderScope.get(Reflection.getOrCreateKotlinClass(CampaignStatusStore.class), null, null), (ViewStateReducer) binderScope.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), AldaNiaModuleList.VIEW_STATE_REDUCER, null), (RewardsRepository) binderScope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
     }
 }

@@ -1,22 +1,25 @@
 package app.rewards3;
 
-import v00.Function1;
+import org.koin.core.registry.ScopeRegistry;
 
-import w00.Lambda;
+import kotlin.collections.CollectionsKt;
 
-import w00.Reflection;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Reflection;
 
 import m2.d_2;
 
-import i20.Module;
+import org.koin.core.module.Module;
 
-import f20.Options;
 
-import f20.Kind;
+import org.koin.core.definition.Kind;
 
-import f20.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
-import k00.Unit;
+import kotlin.Unit;
 
 import app.rewards8.AldaNiaViewModel;
 
@@ -31,12 +34,10 @@ public final class ViewModelModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         d_2.G(module, "$this$module");
-        Options options = module.a(false);
         // The view model is registered without a qualifier, so it resolves by class alone.
         // ViewModelFactory supplies its three dependencies each time one is created.
-        BeanDefinition definition = new BeanDefinition<>(module.c, Reflection.a(AldaNiaViewModel.class), null, ViewModelFactory.INSTANCE, Kind.Factory, options);
-        androidx.navigation.fragment.b_2.t(module.f, definition);
-        n0.b_2.l0(definition);
+        BeanDefinition definition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AldaNiaViewModel.class), null, ViewModelFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, definition);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import bk.OrderConfiguration;
  * {@link ProcessOrderActivity} once per load.
  */
 public abstract class ProcessOrderLoader<T>
-        implements v3.a_2.a_3<T> {
+        implements androidx.loader.app.LoaderManager.LoaderCallbacks<T> {
     public final Context mContext;
     /**
      * Ensures the presenter is set on the activity once per load. The first of c or a sets it, and
@@ -38,7 +38,7 @@ public abstract class ProcessOrderLoader<T>
     }
 
     @Override
-    public final void a(final w3.b_2<T> loader, final T data) {
+    public final void a(final androidx.loader.content.Loader<T> loader, final T data) {
         // Skipped when c or an earlier delivery already set the presenter, so the activity keeps
         // the instance it first got.
         if (!mLoaded) {
@@ -51,7 +51,7 @@ public abstract class ProcessOrderLoader<T>
     }
 
     @Override
-    public final w3.b_2 c(final Bundle args) {
+    public final androidx.loader.content.Loader c(final Bundle args) {
         ProcessOrderLoaderCallbacks callbacks = (ProcessOrderLoaderCallbacks) this;
         ProcessOrderActivity activity = callbacks.activity;
         int loaderId = ProcessOrderActivity.LOADER_ID;
@@ -80,7 +80,7 @@ public abstract class ProcessOrderLoader<T>
     }
 
     @Override
-    public final void b(final w3.b_2<T> loader) {
+    public final void b(final androidx.loader.content.Loader<T> loader) {
         // Clearing the flag lets the next c or delivery set a presenter again.
         mLoaded = false;
     }

@@ -13,10 +13,10 @@ import mk.LocationLoader;
  * receives {@code null} if no location could be determined.
  */
 @Deprecated
-public abstract class RewardsLocationCallback implements v3.a_2.a_3 {
+public abstract class RewardsLocationCallback implements androidx.loader.app.LoaderManager.LoaderCallbacks {
 
     @Override
-    public final w3.b_2 c(Bundle args) {
+    public final androidx.loader.content.Loader c(Bundle args) {
         Object companion = LocationLoader.Companion;
         // The cast assumes every instance is a MyRewardsFragment.LocationCallbacks. The loader
         // gets the application context rather than the fragment's own.
@@ -25,7 +25,7 @@ public abstract class RewardsLocationCallback implements v3.a_2.a_3 {
     }
 
     @Override
-    public final void a(w3.b_2 loader, Object data) {
+    public final void a(androidx.loader.content.Loader loader, Object data) {
         // The result is null when no location was found, and both branches pass it on, so
         // onLocationLoaded must accept null.
         Location location = (Location) data;
@@ -37,6 +37,6 @@ public abstract class RewardsLocationCallback implements v3.a_2.a_3 {
     }
 
     @Override
-    public final void b(w3.b_2 loader) {
+    public final void b(androidx.loader.content.Loader loader) {
     }
 }

@@ -1,21 +1,21 @@
 package app.rewards5;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.data.CampaignRepository2;
 
 import app.checkout.AppConstantsLoader;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.campaign2.LoyaltyCampaignIdReader;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.rewards10.MidaTiaSpendUseCase;
 
@@ -33,7 +33,7 @@ public final class ActionFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");

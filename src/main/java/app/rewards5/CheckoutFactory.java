@@ -1,6 +1,6 @@
 package app.rewards5;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.data.RewardsRepository;
 
@@ -8,16 +8,16 @@ import app.checkout.AppConstantsLoader;
 import app.checkout.LocationStateProvider;
 import app.checkout.RewardsViewModel;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reward.transfer.RewardsStateMapper;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RewardsStateMapper from four unqualified scope lookups. ViewModelsModule registers it
@@ -32,7 +32,7 @@ public final class CheckoutFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");

@@ -6,17 +6,17 @@ import androidx.fragment.app.Fragment;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
 import ow.ContentRouter;
 
 import ui.NavigationViewModelsKt;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content router whose fragment comes from parameter position 0. Its navigation view model is
@@ -31,7 +31,7 @@ public final class ContentRouterFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         Fragment fragment = (Fragment) DefinitionHelpers.checkedParameter(scope, "$this$navigationRouter", (ParametersHolder) parametersObject, "<name for destructuring parameter 0>", Fragment.class, 0);
         return new ContentRouter(NavigationViewModelsKt.scopedFragmentViewModel(scope, fragment, R.id.levelup_content_feed_container));
     }

@@ -1,14 +1,15 @@
 package app.rewards5;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.rewards9.TalkbackHelper;
 
@@ -25,10 +26,10 @@ public final class ContextFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new TalkbackHelper(Intrinsics.androidContext(scope));
+        return new TalkbackHelper(ModuleExtKt.androidContext(scope));
     }
 }

@@ -1,11 +1,11 @@
 package app.rewards5;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import com.meldelia.levelup.di.UiModuleList;
-import functions.Function0;
-import lang.Reflection;
-import qualifiers.ScopeQualifier;
-import scopes.BinderScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 
@@ -14,24 +14,24 @@ import ui.embedded.EmbeddedMessageViewBase;
  * EmbeddedMessageViewBase keyed by UiModuleList.emptyStateViewBinder.
  */
 public final class CoreResultFactory implements BinderFactory {
-    public final BinderScope scope;
+    public final Scope scope;
 
-    public CoreResultFactory(BinderScope binderScope) {
+    public CoreResultFactory(Scope binderScope) {
         this.scope = binderScope;
     }
 
     @Override
     public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
-        BinderScope binderScope = this.scope;
+        Scope binderScope = this.scope;
         Class cls = EmbeddedMessageViewBase.class;
         UiModuleList.Companion companion = UiModuleList.companion;
-        ScopeQualifier scopeQualifier = UiModuleList.emptyStateViewBinder;
+        Qualifier scopeQualifier = UiModuleList.emptyStateViewBinder;
         // The binding is captured in the parameter supplier, so each create call passes along its
         // own binding.
         return (EmbeddedMessageViewBase) binderScope.get(Reflection.getOrCreateKotlinClass(cls), scopeQualifier, new Function0() {
             @Override
             public final Object invoke() {
-                return androidx.activity.k_2.b0(viewBinding);
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(viewBinding);
             }
         });
     }

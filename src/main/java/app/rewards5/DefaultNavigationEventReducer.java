@@ -1,11 +1,11 @@
 package app.rewards5;
 
 import app.rewardshubstate.MineTecNavigationReducer;
-import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m2.d_2;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the hub activity's NavigationReducer under activityNavigationReducerKey in
@@ -21,7 +21,7 @@ public final class DefaultNavigationEventReducer extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         d_2.G(binderScope, "$this$navigationEventReducer");
         d_2.G((ParametersHolder) obj2, "it");
         // Every call returns a new reducer, so no state is shared between resolutions.

@@ -1,10 +1,10 @@
 package app.rewards5;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import v00.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the binding for the empty-state lookup. Nothing runs until invoke is called.
@@ -19,6 +19,6 @@ public final class EmptyStateParametersProvider extends Lambda implements Functi
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(binding);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(binding);
     }
 }

@@ -1,18 +1,18 @@
 package app.rewards5;
 
 import app.screen.EnumNamesKt;
-import functions.BinaryFunction;
-import lang.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import storenavigation.MidaTiaNavigationPresenter;
 
 /**
  * Builds the store navigation presenter around the NavigationRouter at parameter position 0.
  * ItemEventHandler later navigates through the presenter's handler.
  */
-public final class EventHandlerFactory extends Lambda implements BinaryFunction {
+public final class EventHandlerFactory extends Lambda implements Function2 {
     public static final EventHandlerFactory INSTANCE = new EventHandlerFactory();
 
     public EventHandlerFactory() {
@@ -21,6 +21,6 @@ public final class EventHandlerFactory extends Lambda implements BinaryFunction 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new MidaTiaNavigationPresenter((NavigationRouter) EnumNamesKt.resolveFromClass((BinderScope) obj, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", NavigationRouter.class, 0));
+        return new MidaTiaNavigationPresenter((NavigationRouter) EnumNamesKt.resolveFromClass((Scope) obj, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", NavigationRouter.class, 0));
     }
 }

@@ -1,8 +1,8 @@
 package app.rewards5;
 
 import app.rewards.MidaTiaNavigationEvent;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 
 /**
@@ -19,6 +19,6 @@ public final class EventStoreOwner extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return androidx.activity.k_2.b0(this.provider);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.provider);
     }
 }

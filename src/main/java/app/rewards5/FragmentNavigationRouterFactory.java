@@ -4,10 +4,10 @@ import androidx.fragment.app.Fragment;
 import velnoria.RewardsNavigationHandler;
 import app.screen.EnumNamesKt;
 import app.viewhost.ViewHost;
-import functions.Function2;
-import jvminternal.Lambda;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import ui.NavigationViewModelsKt;
 
 /**
@@ -24,7 +24,7 @@ public final class FragmentNavigationRouterFactory extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         // Callers must pass the hosting fragment as parameter 0.
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The root view is passed as a provider rather than as a View. It is read through

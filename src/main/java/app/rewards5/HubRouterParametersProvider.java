@@ -2,9 +2,9 @@ package app.rewards5;
 
 import androidx.fragment.app.Fragment;
 
-import v00.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the fragment for the rewards hub router lookup. Nothing runs until invoke is called.
@@ -19,6 +19,6 @@ public final class HubRouterParametersProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment);
     }
 }

@@ -1,12 +1,12 @@
 package app.rewards5;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the scope and parameters, with their check names and null, to a shared helper that
@@ -21,6 +21,6 @@ public final class ImageFetcherModule extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        return androidx.activity.i_2.f((BinderScope) scopeObject, "$this$imageFetcher", (ParametersHolder) parametersObject, "it", null);
+        return androidx.activity.i_2.f((Scope) scopeObject, "$this$imageFetcher", (ParametersHolder) parametersObject, "it", null);
     }
 }

@@ -1,17 +1,20 @@
 package app.rewards5;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.image.ImageFetcher;
-import basics.Unit;
-import beans.BeanDefinition;
-import beans.BeanKind;
-import beans.BeanOptions;
-import checks.Intrinsics;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.Function1;
-import lang.Lambda;
-import lang.Reflection;
-import modulebuilder.ModuleBuilder;
-import qualifiers.ScopeQualifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Registers the ImageFetcher factory under RewardsModuleList.imageFetcherKey.
@@ -26,22 +29,20 @@ public final class ImageFetcherModule2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ImageFetcherFactory imageFetcherFactory = ImageFetcherFactory.INSTANCE;
         RewardsModuleList.Companion companion = RewardsModuleList.companion;
         // This key must match the one used at lookup. AvailableDetailModule registers its own
         // ImageFetcher under RewardsAvailableDetailModuleList.imageFetcherKey instead.
-        ScopeQualifier scopeQualifier = RewardsModuleList.imageFetcherKey;
-        ScopeQualifier scopeQualifier3 = moduleBuilder.scope;
-        BeanKind beanKind = BeanKind.Factory;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier4 = scopeQualifier3;
-        BeanOptions beanOptions = options;
+        Qualifier scopeQualifier = RewardsModuleList.imageFetcherKey;
+        Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind beanKind = Kind.Factory;
+        Qualifier scopeQualifier4 = scopeQualifier3;
         ImageFetcherFactory imageFetcherFactory2 = imageFetcherFactory;
-        BeanKind beanKind2 = beanKind;
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(ImageFetcher.class), scopeQualifier, imageFetcherFactory2, beanKind2, beanOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition);
+        Kind beanKind2 = beanKind;
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(ImageFetcher.class), scopeQualifier, imageFetcherFactory2, beanKind2, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.rewards5;
 
-import checks.Intrinsics;
-import functions.BinaryFunction;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import hubstate.InitialViewState;
-import lang.Lambda;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Reducer builder registered under mineTecViewStateReducerKey. After the null checks it ignores
  * both arguments and returns a new InitialViewState on every call.
  */
-public final class InitialStateReducer extends Lambda implements BinaryFunction {
+public final class InitialStateReducer extends Lambda implements Function2 {
     public static final InitialStateReducer INSTANCE = new InitialStateReducer();
 
     public InitialStateReducer() {
@@ -20,7 +20,7 @@ public final class InitialStateReducer extends Lambda implements BinaryFunction 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

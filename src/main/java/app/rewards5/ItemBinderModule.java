@@ -10,14 +10,14 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolderFactoryBuilder;
 import app.ui.items.SpacerItem;
 
-import k00.Pair;
-import k00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers one view holder factory per list item class, with the item class as the key. Each

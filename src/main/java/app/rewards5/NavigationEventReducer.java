@@ -1,11 +1,11 @@
 package app.rewards5;
 
 import vw.RewardErrorStateMapper;
-import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import m2.d_2;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Returns a new RewardErrorStateMapper, bound as the NavigationReducer under
@@ -22,7 +22,7 @@ public final class NavigationEventReducer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         d_2.G(binderScope, "$this$navigationEventReducer");
         d_2.G((ParametersHolder) obj2, "it");
         return new RewardErrorStateMapper();

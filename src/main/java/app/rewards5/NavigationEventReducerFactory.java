@@ -1,16 +1,16 @@
 package app.rewards5;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vw.RewardTransferStateMapper;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a fresh RewardTransferStateMapper on each call. The mapper needs nothing from the scope
@@ -25,7 +25,7 @@ public final class NavigationEventReducerFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$navigationEventReducer");
         Intrinsics.checkNotNullParameter(parameters, "it");

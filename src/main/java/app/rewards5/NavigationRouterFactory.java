@@ -6,19 +6,20 @@ import androidx.fragment.app.Fragment;
 
 import hi.LazyView;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.NavigationViewModelsKt;
 
 import velnoria.ShareNavigationHandler;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Share router built from the Android context and a fragment-scoped view model, with 0 as the id,
@@ -33,8 +34,8 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         Fragment fragment = (Fragment) DefinitionHelpers.checkedParameter(scope, "$this$navigationRouter", (ParametersHolder) parametersObject, "<name for destructuring parameter 0>", Fragment.class, 0);
-        return new ShareNavigationHandler(Intrinsics.androidContext(scope), NavigationViewModelsKt.scopedFragmentViewModel(scope, fragment, 0), new LazyView(new FragmentViewProvider(fragment), null, null, 12));
+        return new ShareNavigationHandler(ModuleExtKt.androidContext(scope), NavigationViewModelsKt.scopedFragmentViewModel(scope, fragment, 0), new LazyView(new FragmentViewProvider(fragment), null, null, 12));
     }
 }

@@ -2,10 +2,10 @@ package app.rewards5;
 
 import app.rewardshubrouting.MineTecNavigationRouter;
 import app.screen.EnumNamesKt;
-import functions.Function2;
-import jvminternal.Lambda;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import ui.NavigationViewModelsKt;
 
 /**
@@ -22,10 +22,10 @@ public final class NavigationRouterFactory3 extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         // Callers must pass the host as parameter 0 when resolving this router, and it must be of
         // the cast type.
-        androidx.fragment.app.p activity = (androidx.fragment.app.p) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", androidx.fragment.app.p.class, 0);
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", androidx.fragment.app.FragmentActivity.class, 0);
         return new MineTecNavigationRouter(NavigationViewModelsKt.scopedActivityViewModel(binderScope, activity, com.google.android.libraries.places.R.id_2.content));
     }
 }

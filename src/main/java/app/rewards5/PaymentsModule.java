@@ -1,25 +1,28 @@
 package app.rewards5;
 
-import f20.BeanDefinition;
-import f20.BeanKind;
-import f20.BeanOptions;
+import org.koin.core.registry.ScopeRegistry;
 
-import i20.ModuleBuilder;
+import kotlin.collections.CollectionsKt;
 
-import k00.Unit;
-import k20.ScopeQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import m2.Intrinsics;
+import org.koin.core.module.Module;
+
+import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reward.transfer.TicketsClient;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Registers TicketsClient in the root scope with no qualifier and BeanKind.Factory.
+ * Registers TicketsClient in the root scope with no qualifier and Kind.Factory.
  * PaymentsViewModelFactory supplies the instance.
  */
 public final class PaymentsModule extends Lambda implements Function1 {
@@ -31,14 +34,13 @@ public final class PaymentsModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object moduleObject) {
-        ModuleBuilder module = (ModuleBuilder) moduleObject;
+        Module module = (Module) moduleObject;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         PaymentsViewModelFactory definition = PaymentsViewModelFactory.INSTANCE;
-        BeanOptions options = module.makeOptions(false);
-        ScopeQualifier scopeQualifier = module.rootScopeQualifier;
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TicketsClient.class), null, definition, kind, options);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TicketsClient.class), null, definition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.rewards5;
 
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import velnoria.RewardsNavigationEvent;
-import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Captures one router. Each invoke hands that same router to androidx.activity.k_2.b0.
+ * Captures one router. Each invoke hands that same router to org.koin.core.parameter.ParametersHolderKt.parametersOf.
  */
 public final class ProviderResolver extends Lambda implements Function0 {
 
@@ -19,6 +19,6 @@ public final class ProviderResolver extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.provider);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.provider);
     }
 }

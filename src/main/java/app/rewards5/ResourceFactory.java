@@ -2,15 +2,16 @@ package app.rewards5;
 
 import app.midatia.StoreTalkbackHelper;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces a StoreTalkbackHelper from the scope's Android context. The parameters are null-checked
@@ -25,10 +26,10 @@ public final class ResourceFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new StoreTalkbackHelper(Intrinsics.androidContext(scope));
+        return new StoreTalkbackHelper(ModuleExtKt.androidContext(scope));
     }
 }

@@ -2,17 +2,17 @@ package app.rewards5;
 
 import app.screen.EnumNamesKt;
 import taldavia.CardRewardClickHandler;
-import functions.BinaryFunction;
-import lang.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds a CardRewardClickHandler from the NavigationRouter at parameter position 0.
  * RewardsListViewFactory supplies that router through RewardsOwnerProvider.
  */
-public final class RewardActionHandlerFactory extends Lambda implements BinaryFunction {
+public final class RewardActionHandlerFactory extends Lambda implements Function2 {
     public static final RewardActionHandlerFactory INSTANCE = new RewardActionHandlerFactory();
 
     public RewardActionHandlerFactory() {
@@ -21,6 +21,6 @@ public final class RewardActionHandlerFactory extends Lambda implements BinaryFu
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        return new CardRewardClickHandler((NavigationRouter) EnumNamesKt.resolveFromClass((BinderScope) obj, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", NavigationRouter.class, 0));
+        return new CardRewardClickHandler((NavigationRouter) EnumNamesKt.resolveFromClass((Scope) obj, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", NavigationRouter.class, 0));
     }
 }

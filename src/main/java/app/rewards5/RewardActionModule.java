@@ -1,16 +1,19 @@
 package app.rewards5;
 
-import basics.Unit;
-import beans.BeanDefinition;
-import beans.BeanKind;
-import beans.BeanOptions;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import taldavia.CardRewardClickHandler;
-import checks.Intrinsics;
-import functions.Function1;
-import lang.Lambda;
-import lang.Reflection;
-import modulebuilder.ModuleBuilder;
-import qualifiers.ScopeQualifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import storenavigation.MidaTiaNavigationPresenter;
 
 /**
@@ -26,24 +29,22 @@ public final class RewardActionModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         RewardActionHandlerFactory rewardActionHandlerFactory = RewardActionHandlerFactory.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier = moduleBuilder.scope;
-        BeanKind beanKind = BeanKind.Factory;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind beanKind = Kind.Factory;
         // CardRewardClickHandler has no key, so it is told apart only by its class. Its router
         // comes from the lookup's parameters rather than from another definition.
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CardRewardClickHandler.class), null, rewardActionHandlerFactory, beanKind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(CardRewardClickHandler.class), null, rewardActionHandlerFactory, beanKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         EventHandlerFactory eventHandlerFactory = EventHandlerFactory.INSTANCE;
-        BeanOptions options2 = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier2 = moduleBuilder.scope;
-        BeanKind beanKind2 = beanKind;
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind beanKind2 = beanKind;
         // The store presenter follows the same pattern. RewardsPagerViewFactory supplies its
         // router through EventStoreOwner.
-        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(MidaTiaNavigationPresenter.class), null, eventHandlerFactory, beanKind2, options2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(MidaTiaNavigationPresenter.class), null, eventHandlerFactory, beanKind2, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
         return Unit.INSTANCE;
     }
 }

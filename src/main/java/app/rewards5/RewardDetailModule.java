@@ -1,16 +1,18 @@
 package app.rewards5;
 
-import basics.Unit;
-import beans.BeanDefinition;
-import beans.BeanKind;
-import beans.BeanOptions;
-import checks.Intrinsics;
-import defaults.ItemDefaults;
-import functions.Function1;
-import lang.Lambda;
-import lang.Reflection;
-import modulebuilder.ModuleBuilder;
-import qualifiers.ScopeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import rewards.RewardsDetailViewModel;
 
 /**
@@ -26,18 +28,16 @@ public final class RewardDetailModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         RewardDetailViewModelFactory rewardDetailViewModelFactory = RewardDetailViewModelFactory.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier = moduleBuilder.scope;
-        BeanKind beanKind = BeanKind.Factory;
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RewardsDetailViewModel.class), null, rewardDetailViewModelFactory, beanKind, options);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind beanKind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(RewardsDetailViewModel.class), null, rewardDetailViewModelFactory, beanKind, CollectionsKt.emptyList());
         BeanDefinition beanDefinition2 = beanDefinition;
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition);
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         // Receives the same definition after it has been handed to the registry, following the
         // same order as in RewardsFeatureModule.
-        ItemDefaults.applyDefaults(beanDefinition2);
         return Unit.INSTANCE;
     }
 }

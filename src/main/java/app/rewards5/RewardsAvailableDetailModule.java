@@ -1,26 +1,29 @@
 package app.rewards5;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsAvailableDetailModuleList;
 
-import f20.BeanDefinition;
-import f20.BeanKind;
-import f20.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import i20.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import k00.Unit;
-import k20.ScopeQualifier;
+import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import xj.NavigationRouter;
+import navigation.NavigationRouter;
 
-import yj.NavigationReducer;
+import reducer.NavigationReducer;
 
 /**
  * Registers the detail screen's navigation reducer and navigation router. Each is a root-scope
@@ -35,24 +38,22 @@ public final class RewardsAvailableDetailModule extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object moduleObject) {
-        ModuleBuilder module = (ModuleBuilder) moduleObject;
+        Module module = (Module) moduleObject;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        ScopeQualifier navigationReducerKey = RewardsAvailableDetailModuleList.navigationReducerKey;
+        Qualifier navigationReducerKey = RewardsAvailableDetailModuleList.navigationReducerKey;
         NavigationEventReducerFactory reducerFactory = NavigationEventReducerFactory.INSTANCE;
-        BeanOptions options = module.makeOptions(false);
-        ScopeQualifier scopeQualifier = module.rootScopeQualifier;
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition reducerDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerKey, reducerFactory, kind, options);
-        androidx.navigation.fragment.b_2.t(module.definitions, reducerDefinition);
-        // The router definition reuses kind from the reducer, so both are BeanKind.Factory, while
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        BeanDefinition reducerDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerKey, reducerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, reducerDefinition);
+        // The router definition reuses kind from the reducer, so both are Kind.Factory, while
         // options are made separately for each. The router factory expects a fragment at parameter
         // position 0.
-        ScopeQualifier navigationRouterKey = RewardsAvailableDetailModuleList.navigationRouterKey;
+        Qualifier navigationRouterKey = RewardsAvailableDetailModuleList.navigationRouterKey;
         NavigationRouterFactory routerFactory = NavigationRouterFactory.INSTANCE;
-        BeanOptions routerOptions = module.makeOptions(false);
-        ScopeQualifier routerScopeQualifier = module.rootScopeQualifier;
-        BeanDefinition routerDefinition = new BeanDefinition<>(routerScopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, routerFactory, kind, routerOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, routerDefinition);
+        Qualifier routerScopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition routerDefinition = new BeanDefinition<>(routerScopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, routerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, routerDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -15,20 +15,20 @@ import app.ui.items.ItemListAdapter;
 
 import app.ui.rewards.RewardsAvailableView;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import taldavia.CardRewardClickHandler;
 
-import k20.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import xj.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * View binder for the available rewards screen. Parameters are expected as fragment, inflater,
@@ -39,7 +39,7 @@ public final class RewardsAvailableViewBinder extends Lambda implements Function
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Fragment fragment = (Fragment) DefinitionHelpers.checkedParameter(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
@@ -47,7 +47,7 @@ public final class RewardsAvailableViewBinder extends Lambda implements Function
         boolean booleanValue = ((Boolean) parameters.get(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
         // The router is resolved under its own qualifier, with the fragment supplied through a
         // deferred provider. It must exist before the click handler, which is built from it.
-        ScopeQualifier navigationRouterKey = RewardsModuleList.rewardsAvailableNavigationRouterKey;
+        Qualifier navigationRouterKey = RewardsModuleList.rewardsAvailableNavigationRouterKey;
         AvailableRouterParametersProvider routerParameters = new AvailableRouterParametersProvider(fragment);
         NavigationRouter navigationRouter = (NavigationRouter) scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, routerParameters);
         ClickHandlerParametersProvider clickHandlerParameters = new ClickHandlerParametersProvider(navigationRouter);
@@ -55,7 +55,7 @@ public final class RewardsAvailableViewBinder extends Lambda implements Function
         // listener and to the view.
         CardRewardClickHandler clickHandler = (CardRewardClickHandler) scope.get(Reflection.getOrCreateKotlinClass(CardRewardClickHandler.class), null, clickHandlerParameters);
         RewardsModuleList list = moduleList;
-        ScopeQualifier imageFetcherKey = RewardsModuleList.imageFetcherKey;
+        Qualifier imageFetcherKey = RewardsModuleList.imageFetcherKey;
         ItemListAdapter itemListAdapter = RewardsModuleList.createItemListAdapter(list, (ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, null), new RewardClickActionListener(clickHandler));
         // The provider keeps this scope, so its later lookups run against the same scope.
         RewardsAvailableFactoryProvider factoryProvider = new RewardsAvailableFactoryProvider(scope);

@@ -1,16 +1,19 @@
 package app.rewards5;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.rewards9.TalkbackHelper;
-import basics.Unit;
-import beans.BeanDefinition;
-import beans.BeanKind;
-import beans.BeanOptions;
-import checks.Intrinsics;
-import functions.Function1;
-import lang.Lambda;
-import lang.Reflection;
-import modulebuilder.ModuleBuilder;
-import qualifiers.ScopeQualifier;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Adds two unkeyed factory definitions, one for each TalkbackHelper class. The two classes share a
@@ -26,21 +29,19 @@ public final class RewardsCoreModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ContextFactory contextFactory = ContextFactory.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier = moduleBuilder.scope;
-        BeanKind beanKind = BeanKind.Factory;
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TalkbackHelper.class), null, contextFactory, beanKind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind beanKind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(TalkbackHelper.class), null, contextFactory, beanKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         // A second builder with the same Factory kind. Options are fetched again from the builder
         // with the same false flag rather than reused.
         ResourceFactory resourceFactory = ResourceFactory.INSTANCE;
-        BeanOptions options2 = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier2 = moduleBuilder.scope;
-        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(app.midatia.TalkbackHelper.class), null, resourceFactory, beanKind, options2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition2);
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition2 = new BeanDefinition(scopeQualifier2, Reflection.getOrCreateKotlinClass(app.midatia.TalkbackHelper.class), null, resourceFactory, beanKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
         return Unit.INSTANCE;
     }
 }

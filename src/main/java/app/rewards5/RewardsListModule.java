@@ -1,16 +1,19 @@
 package app.rewards5;
 
-import basics.Unit;
-import beans.BeanDefinition;
-import beans.BeanKind;
-import beans.BeanOptions;
-import checks.Intrinsics;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.Function1;
-import lang.Lambda;
-import lang.Reflection;
-import modulebuilder.ModuleBuilder;
-import qualifiers.ScopeQualifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import ui.screen.base.BaseBindingView;
 
 /**
@@ -27,22 +30,20 @@ public final class RewardsListModule extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         RewardsModuleList.Companion companion = RewardsModuleList.companion;
         RewardsListViewFactory rewardsListViewFactory = new RewardsListViewFactory(this.$modules);
         // Keyed by myRewardsViewBinderKey. Callers must pass this key and supply the Fragment,
         // LayoutInflater and ViewGroup at positions 0 to 2.
-        ScopeQualifier scopeQualifier = RewardsModuleList.myRewardsViewBinderKey;
-        ScopeQualifier scopeQualifier3 = moduleBuilder.scope;
-        BeanKind beanKind = BeanKind.Factory;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier4 = scopeQualifier3;
-        BeanOptions beanOptions = options;
+        Qualifier scopeQualifier = RewardsModuleList.myRewardsViewBinderKey;
+        Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind beanKind = Kind.Factory;
+        Qualifier scopeQualifier4 = scopeQualifier3;
         RewardsListViewFactory rewardsListViewFactory2 = rewardsListViewFactory;
-        BeanKind beanKind2 = beanKind;
-        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier, rewardsListViewFactory2, beanKind2, beanOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition);
+        Kind beanKind2 = beanKind;
+        BeanDefinition beanDefinition = new BeanDefinition(scopeQualifier4, Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier, rewardsListViewFactory2, beanKind2, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return Unit.INSTANCE;
     }
 }

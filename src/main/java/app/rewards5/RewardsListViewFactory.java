@@ -7,20 +7,20 @@ import app.image.ImageFetcher;
 import app.screen.EnumNamesKt;
 import taldavia.CardRewardClickHandler;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.BinaryFunction;
-import lang.Lambda;
-import lang.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationRouter;
-import parameters.ParametersHolder;
-import qualifiers.ScopeQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 import rewards2.MyRewardsTabView;
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the My Rewards tab view. Parameters are 0 Fragment, 1 LayoutInflater and 2 parent
  * ViewGroup. $modules supplies the list passed to createRewardsComponent.
  */
-public final class RewardsListViewFactory extends Lambda implements BinaryFunction {
+public final class RewardsListViewFactory extends Lambda implements Function2 {
     public final RewardsModuleList $modules;
 
     public RewardsListViewFactory(RewardsModuleList rewardsModuleList) {
@@ -30,13 +30,13 @@ public final class RewardsListViewFactory extends Lambda implements BinaryFuncti
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Object resolveFromClass = EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.getParam(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.getParam(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         RewardsModuleList.Companion companion = RewardsModuleList.companion;
-        ScopeQualifier scopeQualifier = RewardsModuleList.rewardListNavigationRouterKey;
+        Qualifier scopeQualifier = RewardsModuleList.rewardListNavigationRouterKey;
         // The router must be resolved first, because the click handler lookup needs it as its
         // parameter.
         Object router = binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, new RewardsListFragmentOwner((Fragment) resolveFromClass));
@@ -44,7 +44,7 @@ public final class RewardsListViewFactory extends Lambda implements BinaryFuncti
         // item component, so both share one handler.
         CardRewardClickHandler cardRewardClickHandler = (CardRewardClickHandler) binderScope.get(Reflection.getOrCreateKotlinClass(CardRewardClickHandler.class), null, new RewardsOwnerProvider((NavigationRouter) router));
         RewardsModuleList rewardsModuleList = this.$modules;
-        ScopeQualifier scopeQualifier2 = RewardsModuleList.imageFetcherKey;
+        Qualifier scopeQualifier2 = RewardsModuleList.imageFetcherKey;
         // Requested under RewardsModuleList.imageFetcherKey, the key ImageFetcherModule2 registers
         // with.
         ImageFetcher imageFetcher = (ImageFetcher) binderScope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), scopeQualifier2, null);

@@ -1,22 +1,24 @@
 package app.rewards5;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import ui.screen.base.BaseBindingView;
-import app.navigation.NavigationRouter;
-import app.reducers.NavigationReducer;
-import app.reducers.ViewStateReducer;
+import navigation.NavigationRouter;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.minetec.MineTecViewModel;
-import beandefaults.ItemDefaults;
-import beans.BeanDefinition;
-import beans.BeanKind;
-import beans.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.Function1;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import m2.d_2;
-import moduledsl.ModuleBuilder;
-import qualifiers.ScopeQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Module body for the rewards hub activity. It registers the navigation reducer, router, view
@@ -32,43 +34,36 @@ public final class RewardsModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         d_2.G(moduleBuilder, "$this$module");
         RewardsModuleList.Companion companion = RewardsModuleList.companion;
         // This key must match the one RewardsListViewModelFactory uses to resolve its
         // NavigationReducer.
-        ScopeQualifier scopeQualifier = RewardsModuleList.activityNavigationReducerKey;
+        Qualifier scopeQualifier = RewardsModuleList.activityNavigationReducerKey;
         DefaultNavigationEventReducer defaultNavigationEventReducer = DefaultNavigationEventReducer.INSTANCE;
-        BeanOptions makeOptions = moduleBuilder.makeOptions(false);
         // Qualifiers keep these definitions apart from the reward-list and store definitions that
         // share the same types.
-        BeanDefinition beanDefinition = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationReducer.class), scopeQualifier, defaultNavigationEventReducer, BeanKind.Factory, makeOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition);
-        ScopeQualifier scopeQualifier2 = RewardsModuleList.activityNavigationRouterKey;
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class), scopeQualifier, defaultNavigationEventReducer, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
+        Qualifier scopeQualifier2 = RewardsModuleList.activityNavigationRouterKey;
         NavigationRouterFactory3 navigationRouterFactory3 = NavigationRouterFactory3.INSTANCE;
-        BeanOptions makeOptions2 = moduleBuilder.makeOptions(false);
-        BeanDefinition beanDefinition2 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier2, navigationRouterFactory3, BeanKind.Factory, makeOptions2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition2);
-        ScopeQualifier scopeQualifier3 = RewardsModuleList.activityViewBinderKey;
+        BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier2, navigationRouterFactory3, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
+        Qualifier scopeQualifier3 = RewardsModuleList.activityViewBinderKey;
         ViewBinderFactory viewBinderFactory = ViewBinderFactory.INSTANCE;
-        BeanOptions makeOptions3 = moduleBuilder.makeOptions(false);
         // BaseBindingView is also bound by the store module, so only the qualifier tells the two
         // apart.
-        BeanDefinition beanDefinition3 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier3, viewBinderFactory, BeanKind.Factory, makeOptions3);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition3);
-        ScopeQualifier scopeQualifier4 = RewardsModuleList.activityViewStateReducerKey;
+        BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier3, viewBinderFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition3);
+        Qualifier scopeQualifier4 = RewardsModuleList.activityViewStateReducerKey;
         ActivityViewStateReducerFactory activityViewStateReducerFactory = ActivityViewStateReducerFactory.INSTANCE;
-        BeanOptions makeOptions4 = moduleBuilder.makeOptions(false);
         // This key must match the view-state reducer lookup in RewardsListViewModelFactory.
-        BeanDefinition beanDefinition4 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier4, activityViewStateReducerFactory, BeanKind.Factory, makeOptions4);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition4);
+        BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier4, activityViewStateReducerFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition4);
         RewardsListViewModelFactory rewardsListViewModelFactory = RewardsListViewModelFactory.INSTANCE;
-        BeanOptions makeOptions5 = moduleBuilder.makeOptions(false);
         // Registered without a qualifier, so it is resolved by type alone.
-        BeanDefinition beanDefinition5 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(MineTecViewModel.class), null, rewardsListViewModelFactory, BeanKind.Factory, makeOptions5);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition5);
-        // Defaults are applied only to the view model definition, after it is added.
-        ItemDefaults.applyDefaults(beanDefinition5);
+        BeanDefinition beanDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MineTecViewModel.class), null, rewardsListViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition5);
         return Unit.INSTANCE;
     }
 }

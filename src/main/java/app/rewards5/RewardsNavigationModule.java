@@ -1,22 +1,25 @@
 package app.rewards5;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 
-import f20.BeanDefinition;
-import f20.BeanKind;
-import f20.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import i20.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import k00.Unit;
-import k20.ScopeQualifier;
+import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 
@@ -35,17 +38,16 @@ public final class RewardsNavigationModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object moduleObject) {
-        ModuleBuilder module = (ModuleBuilder) moduleObject;
+        Module module = (Module) moduleObject;
         Intrinsics.checkNotNullParameter(module, "$this$module");
-        ScopeQualifier viewBinderKey = RewardsModuleList.rewardsAvailableViewBinderKey;
+        Qualifier viewBinderKey = RewardsModuleList.rewardsAvailableViewBinderKey;
         // One binder is created each time this module runs, holding the module list. Every
         // resolution of the binding shares that list.
         RewardsAvailableViewBinder viewBinder = new RewardsAvailableViewBinder(moduleList);
-        BeanOptions options = module.makeOptions(false);
-        ScopeQualifier scopeQualifier = module.rootScopeQualifier;
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, viewBinder, kind, options);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, viewBinder, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package app.rewards5;
 
-import app.navigation.NavigationRouter;
-import app.reducers.NavigationReducer;
-import app.reducers.ViewStateReducer;
-import beandefaults.ItemDefaults;
-import beans.BeanDefinition;
-import beans.BeanKind;
-import beans.BeanOptions;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import navigation.NavigationRouter;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.Function1;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import m2.d_2;
-import moduledsl.ModuleBuilder;
-import qualifiers.ScopeQualifier;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import rewards.RewardsAvailableViewModel;
 
 /**
@@ -32,35 +34,29 @@ public final class RewardsNavigationModule2 extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         d_2.G(moduleBuilder, "$this$module");
         RewardsViewModelFactory2 rewardsViewModelFactory2 = RewardsViewModelFactory2.INSTANCE;
-        BeanOptions makeOptions = moduleBuilder.makeOptions(false);
-        BeanDefinition beanDefinition = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(RewardsAvailableViewModel.class), null, rewardsViewModelFactory2, BeanKind.Factory, makeOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition);
-        // Defaults are applied only to the view model definition, after it is added.
-        ItemDefaults.applyDefaults(beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardsAvailableViewModel.class), null, rewardsViewModelFactory2, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         RewardsModuleList.Companion companion = RewardsModuleList.companion;
-        ScopeQualifier rewardListViewStateReducerKey = RewardsModuleList.rewardListViewStateReducerKey;
+        Qualifier rewardListViewStateReducerKey = RewardsModuleList.rewardListViewStateReducerKey;
         RewardsViewStateReducerFactory rewardsViewStateReducerFactory = RewardsViewStateReducerFactory.INSTANCE;
-        BeanOptions makeOptions2 = moduleBuilder.makeOptions(false);
         // RewardsViewModelFactory2 looks the reducer up by this key, so changing one side alone
         // breaks the pairing.
-        BeanDefinition beanDefinition2 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), rewardListViewStateReducerKey, rewardsViewStateReducerFactory, BeanKind.Factory, makeOptions2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition2);
-        ScopeQualifier rewardListNavigationReducerKey = RewardsModuleList.rewardListNavigationReducerKey;
+        BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), rewardListViewStateReducerKey, rewardsViewStateReducerFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
+        Qualifier rewardListNavigationReducerKey = RewardsModuleList.rewardListNavigationReducerKey;
         NavigationEventReducer navigationEventReducer = NavigationEventReducer.INSTANCE;
-        BeanOptions makeOptions3 = moduleBuilder.makeOptions(false);
         // The same pairing applies to the navigation reducer through
         // rewardListNavigationReducerKey.
-        BeanDefinition beanDefinition3 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationReducer.class), rewardListNavigationReducerKey, navigationEventReducer, BeanKind.Factory, makeOptions3);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition3);
-        ScopeQualifier rewardListNavigationRouterKey = RewardsModuleList.rewardListNavigationRouterKey;
+        BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class), rewardListNavigationReducerKey, navigationEventReducer, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition3);
+        Qualifier rewardListNavigationRouterKey = RewardsModuleList.rewardListNavigationRouterKey;
         FragmentNavigationRouterFactory fragmentNavigationRouterFactory = FragmentNavigationRouterFactory.INSTANCE;
-        BeanOptions makeOptions4 = moduleBuilder.makeOptions(false);
         // Whoever resolves this router must pass the hosting fragment as parameter 0.
-        BeanDefinition beanDefinition4 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class), rewardListNavigationRouterKey, fragmentNavigationRouterFactory, BeanKind.Factory, makeOptions4);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition4);
+        BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), rewardListNavigationRouterKey, fragmentNavigationRouterFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition4);
         return Unit.INSTANCE;
     }
 }

@@ -6,21 +6,21 @@ import androidx.fragment.app.Fragment;
 import app.image.ImageFetcher;
 import app.screen.EnumNamesKt;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.BinaryFunction;
-import lang.Lambda;
-import lang.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationRouter;
-import parameters.ParametersHolder;
-import qualifiers.ScopeQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 import rewards2.StoreTabView;
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 import storenavigation.MidaTiaNavigationPresenter;
 
 /**
  * Builds the store tab view. Parameters are 0 Fragment, 1 LayoutInflater and 2 parent ViewGroup.
  * $modules supplies the list passed to createRewardsComponent.
  */
-public final class RewardsPagerViewFactory extends Lambda implements BinaryFunction {
+public final class RewardsPagerViewFactory extends Lambda implements Function2 {
     public final RewardsModuleList $modules;
 
     public RewardsPagerViewFactory(RewardsModuleList rewardsModuleList) {
@@ -30,13 +30,13 @@ public final class RewardsPagerViewFactory extends Lambda implements BinaryFunct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Object resolveFromClass = EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.getParam(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.getParam(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         RewardsModuleList.Companion companion = RewardsModuleList.companion;
-        ScopeQualifier scopeQualifier = RewardsModuleList.midaTiaNavigationRouterKey;
+        Qualifier scopeQualifier = RewardsModuleList.midaTiaNavigationRouterKey;
         // The router must come first, because the presenter lookup receives it through
         // EventStoreOwner.
         Object router = binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, new ViewBinderFragmentOwner((Fragment) resolveFromClass));
@@ -44,7 +44,7 @@ public final class RewardsPagerViewFactory extends Lambda implements BinaryFunct
         // card items carrying a MidaTiaNavigationEvent.
         MidaTiaNavigationPresenter midaTiaNavigationPresenter = (MidaTiaNavigationPresenter) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaNavigationPresenter.class), null, new EventStoreOwner((NavigationRouter) router));
         RewardsModuleList rewardsModuleList = this.$modules;
-        ScopeQualifier scopeQualifier2 = RewardsModuleList.imageFetcherKey;
+        Qualifier scopeQualifier2 = RewardsModuleList.imageFetcherKey;
         // Uses the same imageFetcherKey as the list tab, so both tabs request the ImageFetcher
         // registered by ImageFetcherModule2.
         ImageFetcher imageFetcher = (ImageFetcher) binderScope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), scopeQualifier2, null);

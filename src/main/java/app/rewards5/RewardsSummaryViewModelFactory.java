@@ -1,17 +1,17 @@
 package app.rewards5;
 
-import app.reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 import app.rewards10.MidaTiaDataSource;
 import app.rewards10.MidaTiaSpendUseCase;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.Function2;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import m2.d_2;
-import parameters.ParametersHolder;
-import qualifiers.ScopeQualifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 import rewards.store.presentation.MidaTiaViewModel;
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds MidaTiaViewModel. RewardsDataModuleInitializer registers it without a qualifier.
@@ -27,13 +27,13 @@ public final class RewardsSummaryViewModelFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         d_2.G(binderScope, "$this$viewModel");
         d_2.G((ParametersHolder) obj2, "it");
         MidaTiaSpendUseCase midaTiaSpendUseCase = (MidaTiaSpendUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaSpendUseCase.class), null, null);
         MidaTiaDataSource midaTiaDataSource = (MidaTiaDataSource) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaDataSource.class), null, null);
         RewardsModuleList.Companion companion = RewardsModuleList.companion;
-        ScopeQualifier scopeQualifier = RewardsModuleList.midaTiaViewStateReducerKey;
+        Qualifier scopeQualifier = RewardsModuleList.midaTiaViewStateReducerKey;
         // This key must match the one ViewStateReducerFactory2 is bound under in
         // RewardsDataModuleInitializer. Renaming either side alone breaks the pairing, because
         // other ViewStateReducer definitions share the type.

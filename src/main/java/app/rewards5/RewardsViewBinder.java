@@ -12,15 +12,16 @@ import bk.ResourceProvider;
 
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import campaign.CampaignSettings;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.rewards6.RewardsFlowAdapter;
 
@@ -30,12 +31,12 @@ import rewards2.MineTecView;
 
 import app.navigation10.ResourceMapper;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import xj.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Rewards hub view binder. Parameters are fragment, inflater, container and boolean at positions 0
@@ -50,19 +51,19 @@ public final class RewardsViewBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Fragment fragment = (Fragment) DefinitionHelpers.checkedParameter(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup viewGroup = (ViewGroup) parameters.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         boolean booleanValue = ((Boolean) parameters.get(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
         CampaignSettings campaignSettings = (CampaignSettings) scope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null);
-        Context context = Intrinsics.androidContext(scope);
+        Context context = ModuleExtKt.androidContext(scope);
         // One RewardsDisplayHelper is shared by the flow adapter and the hub view. Both therefore
         // work from the same campaign settings and context.
         RewardsDisplayHelper rewardsDisplayHelper = new RewardsDisplayHelper(campaignSettings, context);
         FactoryProvider factoryProvider = new FactoryProvider(scope);
-        ScopeQualifier mineTecNavigationRouterKey = RewardsModuleList.mineTecNavigationRouterKey;
+        Qualifier mineTecNavigationRouterKey = RewardsModuleList.mineTecNavigationRouterKey;
         HubRouterParametersProvider routerParameters = new HubRouterParametersProvider(fragment);
         // The hub router is resolved under mineTecNavigationRouterKey, with the fragment
         // supplied through HubRouterParametersProvider.

@@ -2,25 +2,25 @@ package app.rewards5;
 
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import app.checkout.AccessTokenLoader;
 import app.checkout.AppConstantsLoader;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.minetec.MineTecSessionViewModel;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import yj.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Builds MineTecSessionViewModel. Both loaders are unqualified lookups, while the reducer is
@@ -35,13 +35,13 @@ public final class RewardsViewModelFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
         AppConstantsLoader appConstantsLoader = (AppConstantsLoader) scope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null);
         AccessTokenLoader accessTokenLoader = (AccessTokenLoader) scope.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null);
-        ScopeQualifier viewStateReducerKey = RewardsModuleList.mineTecViewStateReducerKey;
+        Qualifier viewStateReducerKey = RewardsModuleList.mineTecViewStateReducerKey;
         ViewStateReducer viewStateReducer = (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, null);
         // Constructor order is constants loader, access token loader, then reducer. Swapping the
         // loaders would still fail to compile only if their types differ.

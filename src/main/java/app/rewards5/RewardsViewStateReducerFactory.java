@@ -4,12 +4,12 @@ import app.rewards9.RewardImageUrlFactory;
 import app.rewardlistformat.TalkbackHelper;
 import vw.RewardListStateMapper;
 import campaign.CampaignSettings;
-import functions.Function2;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import m2.d_2;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the reward-list view-state reducer, bound under rewardListViewStateReducerKey in
@@ -26,7 +26,7 @@ public final class RewardsViewStateReducerFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         d_2.G(binderScope, "$this$viewStateReducer");
         d_2.G((ParametersHolder) obj2, "it");
         // The image URL factory is created here on each call rather than resolved, so each reducer

@@ -1,8 +1,8 @@
 package app.rewards5;
 
 import androidx.fragment.app.Fragment;
-import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the store tab fragment as the parameter supplier for the midaTiaNavigationRouterKey
@@ -18,6 +18,6 @@ public final class ViewBinderFragmentOwner extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment);
     }
 }

@@ -1,22 +1,25 @@
 package app.rewards5;
 
-import f20.BeanDefinition;
-import f20.BeanKind;
-import f20.BeanOptions;
+import org.koin.core.registry.ScopeRegistry;
 
-import i20.ModuleBuilder;
+import kotlin.collections.CollectionsKt;
 
-import k00.Unit;
-import k20.ScopeQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import m2.Intrinsics;
+import org.koin.core.module.Module;
+
+import kotlin.Unit;
+import org.koin.core.qualifier.Qualifier;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reward.transfer.RewardsStateMapper;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.rewards10.MidaTiaSpendUseCase;
 import app.rewards10.MidaTiaStateUseCase;
@@ -34,26 +37,23 @@ public final class ViewModelsModule extends Lambda implements Function1 {
     }
     @Override
     public final Object invoke(Object moduleObject) {
-        ModuleBuilder module = (ModuleBuilder) moduleObject;
+        Module module = (Module) moduleObject;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         CheckoutFactory factory = CheckoutFactory.INSTANCE;
-        BeanOptions options = module.makeOptions(false);
-        ScopeQualifier scopeQualifier = module.rootScopeQualifier;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This one kind value serves all three definitions, so changing it changes every binding
         // in this module. Each definition still gets its own options from makeOptions.
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RewardsStateMapper.class), null, factory, kind, options);
-        androidx.navigation.fragment.b_2.t(module.definitions, definition);
+        Kind kind = Kind.Factory;
+        BeanDefinition definition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RewardsStateMapper.class), null, factory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, definition);
         ActionFactory factory2 = ActionFactory.INSTANCE;
-        BeanOptions options2 = module.makeOptions(false);
-        ScopeQualifier scopeQualifier2 = module.rootScopeQualifier;
-        BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(MidaTiaSpendUseCase.class), null, factory2, kind, options2);
-        androidx.navigation.fragment.b_2.t(module.definitions, definition2);
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(MidaTiaSpendUseCase.class), null, factory2, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, definition2);
         RewardsFactory factory3 = RewardsFactory.INSTANCE;
-        BeanOptions options3 = module.makeOptions(false);
-        ScopeQualifier scopeQualifier3 = module.rootScopeQualifier;
-        BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(MidaTiaStateUseCase.class), null, factory3, kind, options3);
-        androidx.navigation.fragment.b_2.t(module.definitions, definition3);
+        Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(MidaTiaStateUseCase.class), null, factory3, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, definition3);
         return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,21 @@ package app.rewards5;
 
 import bk.AppConfiguration;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import campaign.CampaignSettings;
 
-import m20.BinderScope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vw.RewardDetailStateMapper;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.rewards9.RewardImageUrlFactory;
 
@@ -33,10 +34,10 @@ public final class ViewStateReducerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        BinderScope scope = (BinderScope) scopeObject;
+        Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new RewardDetailStateMapper((AppConfiguration) scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null), (CampaignSettings) scope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null), new RewardImageUrlFactory(Intrinsics.androidContext(scope)));
+        return new RewardDetailStateMapper((AppConfiguration) scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null), (CampaignSettings) scope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null), new RewardImageUrlFactory(ModuleExtKt.androidContext(scope)));
     }
 }

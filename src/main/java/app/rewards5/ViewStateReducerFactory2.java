@@ -2,12 +2,12 @@ package app.rewards5;
 
 import app.midatia.TalkbackHelper;
 import app.rewardsstorestate.MidaTiaViewStateReducer;
-import functions.Function2;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import m2.d_2;
-import parameters.ParametersHolder;
-import scopes.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the rewards store view-state reducer, bound under midaTiaViewStateReducerKey.
@@ -23,7 +23,7 @@ public final class ViewStateReducerFactory2 extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         d_2.G(binderScope, "$this$viewStateReducer");
         d_2.G((ParametersHolder) obj2, "it");
         // This TalkbackHelper comes from app.midatia, a different type from the reward-list

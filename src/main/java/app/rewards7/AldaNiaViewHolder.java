@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingInflater;
+import db.BindingInflater;
 
 import app.rewards.model.AldaNiaEvent;
 import app.rewards8.AldaNiaViewState;

@@ -14,10 +14,10 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import m2.d_2;
 
-import viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 public final class AldaNiaViewModel extends BaseViewModel {
-    public final i00.b_2<RefreshEvent> domainState;
+    public final io.reactivex.subjects.PublishSubject<RefreshEvent> domainState;
     public final RewardsRepository rewardsHelper;
     public final StateLiveData<AldaNiaViewState> state;
     public final CampaignStatusStore rewardStatusUseCase;
@@ -30,11 +30,11 @@ public final class AldaNiaViewModel extends BaseViewModel {
         this.rewardStatusUseCase = rewardStatusUseCase;
         this.viewStateReducer = viewStateReducer;
         this.rewardsHelper = rewardsHelper;
-        this.domainState = new i00.b_2<>();
+        this.domainState = io.reactivex.subjects.PublishSubject.create();
         // startWith emits one RefreshEvent, so the first load runs without an outside trigger.
         // switchMap drops an earlier load once a new event arrives. doOnNext sees every result,
         // while distinctUntilChanged keeps equal results from reaching the reducer.
-        jz.l_2 map = this.domainState.startWith(RefreshEvent.INSTANCE).switchMap(new ApiSwitchFunction(this, 12)).map(CartItemMapper.STATUS_MAPPER).doOnNext(new DispatchingCallback(this, 14)).distinctUntilChanged().map(new FunctionDispatcher(this, 18));
+        io.reactivex.Observable map = this.domainState.startWith(RefreshEvent.INSTANCE).switchMap(new ApiSwitchFunction(this, 12)).map(CartItemMapper.STATUS_MAPPER).doOnNext(new DispatchingCallback(this, 14)).distinctUntilChanged().map(new FunctionDispatcher(this, 18));
         d_2.F(map, "domainState\n        .dis\u2026StateReducer.reduce(it) }");
         // The state stream is tied to disposables, so it lives only as long as this view model's
         // subscriptions.

@@ -8,7 +8,7 @@ import codec.MenuLayoutCodec;
 
 import java.util.List;
 
-import l00.v_2;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
@@ -34,7 +34,7 @@ public final class AldaNiaViewState {
     public AldaNiaViewState(List list, boolean z, int i) {
         if ((i & 1) != 0) {
             // A null list passed with bit 1 set is replaced here before the items check.
-            list = v_2.a;
+            list = EmptyList.INSTANCE;
         }
         // loading falls back to false when bit 2 is set.
         z = (i & 2) != 0 ? false : z;

@@ -9,11 +9,12 @@ import results.ResultMapper;
 import java.util.List;
 import java.util.Objects;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class RewardImageUrlFactory {
     @Deprecated
-    public static final List<Integer> imageSizes = Intrinsics.listOf(new Integer[]{50, 100, 200});
+    public static final List<Integer> imageSizes = CollectionsKt.listOf(new Integer[]{50, 100, 200});
     public final Context context;
 
     /**
@@ -22,25 +23,25 @@ public final class RewardImageUrlFactory {
      */
     public static String rewardImageUrl(RewardImageUrlFactory factory, boolean useIcon, String rewardId) {
         Objects.requireNonNull(factory);
-        Intrinsics.checkParameterNotNull(rewardId, "rewardId");
+        Intrinsics.checkNotNullParameter(rewardId, "rewardId");
         ApiUrlBuilder urlBuilder = new ApiUrlBuilder(factory.context);
         String url;
         if (useIcon) {
             // The icon endpoint also carries the available image sizes
             String path = ResultMapper.format("rewards/%s/icon", rewardId);
-            Intrinsics.checkExpressionNotNull(path, "format(ENDPOINT_REWARD_ICON_FORMAT, rewardId)");
+            Intrinsics.checkNotNullExpressionValue(path, "format(ENDPOINT_REWARD_ICON_FORMAT, rewardId)");
             // For rewardId "42" the path is "rewards/42/icon" before the size query is appended.
             url = urlBuilder.buildUrl(path + urlBuilder.imageSizeQuery(50.0F, imageSizes));
         } else {
             String path = ResultMapper.format("rewards/%s/image", rewardId);
-            Intrinsics.checkExpressionNotNull(path, "format(ENDPOINT_REWARD_IMAGE_FORMAT, rewardId)");
+            Intrinsics.checkNotNullExpressionValue(path, "format(ENDPOINT_REWARD_IMAGE_FORMAT, rewardId)");
             url = urlBuilder.buildUrl(path);
         }
         return url;
     }
 
     public RewardImageUrlFactory(Context context2) {
-        Intrinsics.checkParameterNotNull(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
     }
 }

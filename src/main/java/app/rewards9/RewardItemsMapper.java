@@ -16,22 +16,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import collectionutils.ArrayUtilsKt;
-import collectionutils.CollectionsKt;
+import kotlin.collections.ArraysKt;
 import collectionutils.MutableCollectionsKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import rewards.RewardsAvailableEvent;
 
 import velnoria.RewardsNavigationEvent;
 
-import uitext.TextBinder;
-import uitext.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 import imagerequest.LocationErrorMapper;
 
-import styling.TextStyle;
+import style.TextStyle;
 
 public final class RewardItemsMapper implements CampaignSource {
     public final boolean showHeader;
@@ -41,9 +41,9 @@ public final class RewardItemsMapper implements CampaignSource {
     public final TalkbackHelper talkbackHelper;
 
     public RewardItemsMapper(boolean z, boolean z2, RewardImageUrlFactory rewardImageUrlFactory2, List<Reward> list, TalkbackHelper talkbackHelper2) {
-        Intrinsics.checkParameterNotNull(rewardImageUrlFactory2, "rewardImageUrlFactory");
-        Intrinsics.checkParameterNotNull(list, "rewardList");
-        Intrinsics.checkParameterNotNull(talkbackHelper2, "talkbackHelper");
+        Intrinsics.checkNotNullParameter(rewardImageUrlFactory2, "rewardImageUrlFactory");
+        Intrinsics.checkNotNullParameter(list, "rewardList");
+        Intrinsics.checkNotNullParameter(talkbackHelper2, "talkbackHelper");
         this.showHeader = z;
         this.showImages = z2;
         this.rewardImageUrlFactory = rewardImageUrlFactory2;
@@ -62,9 +62,9 @@ public final class RewardItemsMapper implements CampaignSource {
             return buildRewardItems();
         }
         if (this.rewardList.isEmpty()) {
-            return Intrinsics.singleItemList(buildAddRewardItem());
+            return CollectionsKt.listOf(buildAddRewardItem());
         }
-        return CollectionsKt.plus(buildRewardItems(), Intrinsics.listOf(new ListItem[]{new SpacerItem(0, 1, null), buildAddRewardItem(), new SpacerItem(R.dimen.margin_3)}));
+        return CollectionsKt.plus(buildRewardItems(), CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null), buildAddRewardItem(), new SpacerItem(R.dimen.margin_3)}));
     }
 
     /**
@@ -76,7 +76,7 @@ public final class RewardItemsMapper implements CampaignSource {
         Object[] formatArgs = new Object[0];
         TextStyle textStyle = TextStyle.DEFAULT;
         Integer textRes = R.string.levelup_rewards_available_add_reward;
-        List argList = ArrayUtilsKt.toList(formatArgs);
+        List argList = ArraysKt.toList(formatArgs);
         TextValue text = new TextValue(null, null, textRes, argList, textStyle, 3);
         return new IconTableRowItem(addPromoCodeStarted, flexImage, text, 4);
     }
@@ -95,9 +95,9 @@ public final class RewardItemsMapper implements CampaignSource {
         } else {
             str2 = talkbackHelper2.context.getResources().getString(R.string.levelup_rewards_available_content_description_not_pausable);
         }
-        Intrinsics.checkExpressionNotNull(str2, "if (reward.isPausable) {…n_not_pausable)\n        }");
+        Intrinsics.checkNotNullExpressionValue(str2, "if (reward.isPausable) {…n_not_pausable)\n        }");
         String string3 = talkbackHelper2.context.getResources().getString(R.string.levelup_rewards_available_content_description_transferable);
-        Intrinsics.checkExpressionNotNull(string3, "context.resources.getStr…description_transferable)");
+        Intrinsics.checkNotNullExpressionValue(string3, "context.resources.getStr…description_transferable)");
         // Spoken text reads "<title> button. <description> <pausable text>, <transferable text>".
         String plus = str + " " + str2 + ", " + string3;
         // Paused takes precedence over non-transferable. Both cuts keep the text from the first
@@ -133,7 +133,7 @@ public final class RewardItemsMapper implements CampaignSource {
         } else {
             toggleTalkback = talkbackHelper3.context.getResources().getString(R.string.levelup_rewards_available_content_description_toggle_checked);
         }
-        Intrinsics.checkExpressionNotNull(toggleTalkback, "if (reward.isPaused) {\n …ion_toggle_checked)\n    }");
+        Intrinsics.checkNotNullExpressionValue(toggleTalkback, "if (reward.isPaused) {\n …ion_toggle_checked)\n    }");
         // The toggle is checked when the reward is not paused, and its spoken text follows the
         // same state.
         return new CardReward1Item(rewardsAvailableDetail, plus, descriptionText, flexImage, !reward.isPaused(), "rewards_available", reward.getDescription().length() > 0, reward.getTitle().length() > 0, reward.isPausable(), TextBinder.of(reward.getTitle()), new RewardsAvailableEvent.Pause(!reward.isPaused(), reward), toggleTalkback);
@@ -146,7 +146,7 @@ public final class RewardItemsMapper implements CampaignSource {
         for (Reward reward : this.rewardList) {
             // Every reward except the last one is followed by a spacer
             MutableCollectionsKt.addAll(list,
-                    !Intrinsics.areEqual(CollectionsKt.last(this.rewardList), reward) ? Intrinsics.listOf(new ListItem[]{buildRewardItem(reward), new SpacerItem(0, 1, null)})
+                    !Intrinsics.areEqual(CollectionsKt.last(this.rewardList), reward) ? CollectionsKt.listOf(new ListItem[]{buildRewardItem(reward), new SpacerItem(0, 1, null)})
                     : Intrinsics.<ListItem>singleItemList(buildRewardItem(reward)));
         }
         return list;

@@ -2,15 +2,15 @@ package app.rewards9;
 
 import android.content.Context;
 
-import stringutils.StringsKt;
+import kotlin.text.StringsKt;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TalkbackHelper {
     public final Context context;
 
     public TalkbackHelper(Context context2) {
-        Intrinsics.checkParameterNotNull(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
     }
 

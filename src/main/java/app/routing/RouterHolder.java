@@ -1,6 +1,6 @@
 package app.routing;
 
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 import app.routes.Route;
 
 import kotlin.jvm.internal.Intrinsics;

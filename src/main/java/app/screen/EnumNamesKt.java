@@ -3,12 +3,11 @@ package app.screen;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import enums.IntEnums;
-import parameter.ParametersHolder;
-import reflect.Reflection;
-import runtime.Intrinsics;
-import scope.BinderScope;
-import ui.ItemActionListener;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
+import app.ui.items.ItemActionListener;
 
 import java.util.Objects;
 
@@ -30,14 +29,14 @@ public final class EnumNamesKt {
     /**
      * Null-checks the arguments and returns the parameter at the given index as the given class.
      */
-    public static final Object resolveFromClass(BinderScope scope, String scopeName, ParametersHolder it, String parametersName, Class<?> clazz, int scopeArchetypeId) {
+    public static final Object resolveFromClass(Scope scope, String scopeName, ParametersHolder it, String parametersName, Class<?> clazz, int scopeArchetypeId) {
         Intrinsics.checkNotNullParameter(scope, scopeName);
         Intrinsics.checkNotNullParameter(it, parametersName);
-        return it.get(scopeArchetypeId, Reflection.getOrCreateKotlinClass(clazz));
+        return it.elementAt(scopeArchetypeId, Reflection.getOrCreateKotlinClass(clazz));
     }
 
     public static final int[] defaultTypeArray() {
-        return IntEnums.values(8);
+        return new int[]{1, 2, 3, 4, 5, 6, 7, 8};
     }
 
     public static final String sourceTypeName(int value) {

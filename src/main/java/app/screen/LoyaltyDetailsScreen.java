@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
 
-import runtime.Intrinsics;
-import text.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import strings.StringBuilders;
 
 /**
  * Screen for one campaign representation type. The enum value alone drives equality, hashing and

@@ -2,16 +2,12 @@ package app.screen;
 
 import androidx.fragment.app.Fragment;
 
-import java.util.Iterator;
 import java.util.List;
 
-import collections.ArrayUtilsKt;
-import collections.IterableUtilsKt;
-import functions.Function1;
-import intrinsics.Intrinsics;
-import lambdas.Lambda;
-import sequences.MappedSequence;
-import sequences.SequenceUtilsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Providers are asked in the order they were passed, so earlier ones take priority for the same
@@ -21,39 +17,30 @@ public final class ScreenRouter implements ScreenFragmentProvider {
     public final List<ScreenFragmentProvider> providers;
 
     public ScreenRouter(ScreenFragmentProvider... providers) {
-        this.providers = ArrayUtilsKt.toList(providers);
+        this.providers = ArraysKt.toList(providers);
     }
 
     @Override // app.screen.ScreenFragmentProvider
-    public Fragment createFragment(NavigationScreen screen) {
+    public Fragment createFragment(Screen2 screen) {
         Intrinsics.checkNotNullParameter(screen, "screen");
-        MappedSequence sequence = (MappedSequence) SequenceUtilsKt.map(IterableUtilsKt.asSequence(this.providers), new FragmentLookup(screen));
-        // Takes the first fragment that any provider creates for this screen.
-        Iterator iterator = sequence.source.iterator();
-        Object next = null;
-        while (true) {
-            if (!iterator.hasNext()) {
-                break;
+        // Takes the first fragment that any provider creates for this screen. Each provider is
+        // asked only when reached; once one returns a non-null fragment, the providers after it
+        // are never called.
+        FragmentLookup lookup = new FragmentLookup(screen);
+        for (ScreenFragmentProvider provider : this.providers) {
+            Fragment fragment = (Fragment) lookup.invoke(provider);
+            if (fragment != null) {
+                return fragment;
             }
-            // Each provider is asked only when reached. Once one returns a non-null fragment, the
-            // providers after it are never called.
-            next = sequence.mapper.invoke(iterator.next());
-            if (next != null) {
-                break;
-            }
-        }
-        Fragment fragment = (Fragment) next;
-        if (fragment != null) {
-            return fragment;
         }
         // This is also reached when the router was built with no providers.
         throw new IllegalArgumentException("No fragment for screen: " + screen);
     }
 
     public static final class FragmentLookup extends Lambda implements Function1 {
-        public final NavigationScreen screen;
+        public final Screen2 screen;
 
-        public FragmentLookup(NavigationScreen screen) {
+        public FragmentLookup(Screen2 screen) {
             super(1);
             this.screen = screen;
         }

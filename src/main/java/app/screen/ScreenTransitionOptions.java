@@ -1,9 +1,6 @@
 package app.screen;
 
-import enums.IntEnums;
-import runtime.Intrinsics;
-import text.StringBuilders;
-import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenTransitionOptions {
     public final boolean addToBackStack;
@@ -20,7 +17,9 @@ public final class ScreenTransitionOptions {
         if ((flags & 8) != 0) {
             transactionType = 2;
         }
-        AppUtils.throwIfNull(transactionType, "transactionType");
+        if (transactionType == 0) {
+            throw new NullPointerException("transactionType");
+        }
         this.addToBackStack = (flags & 1) != 0;
         this.animations = animations;
         // No constructor sets a name, so this field is always null.
@@ -30,7 +29,7 @@ public final class ScreenTransitionOptions {
 
     @Override
     public final String toString() {
-        return StringBuilders.of("ScreenTransitionOptions(addToBackStack=").append(this.addToBackStack).append(", animations=").append(this.animations).append(", backStackName=").append(this.backStackName).append(", transactionType=").append(EnumNamesKt.transactionTypeName(this.transactionType)).append(')').toString();
+        return new StringBuilder("ScreenTransitionOptions(addToBackStack=").append(this.addToBackStack).append(", animations=").append(this.animations).append(", backStackName=").append(this.backStackName).append(", transactionType=").append(EnumNamesKt.transactionTypeName(this.transactionType)).append(')').toString();
     }
 
     public ScreenTransitionOptions() {
@@ -83,7 +82,7 @@ public final class ScreenTransitionOptions {
             nameHash = name.hashCode();
         }
 
-        int typeHash = IntEnums.ordinal(this.transactionType);
+        int typeHash = this.transactionType - 1;
         return (result + nameHash) * 31 + typeHash;
     }
 }

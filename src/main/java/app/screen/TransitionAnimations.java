@@ -2,11 +2,9 @@ package app.screen;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import text.StringBuilders;
 
-import menu.MenuLayoutCodec;
 
-import defaults.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds four animation resource ids. Because every constructor assigns the same four, any two
@@ -19,7 +17,7 @@ public final class TransitionAnimations {
     public final int popExit;
 
     // Always uses the default animations; the arguments are not read.
-    public TransitionAnimations(int enter, int exit, int popEnter, int popExit, int mask, DefaultArgs marker) {
+    public TransitionAnimations(int enter, int exit, int popEnter, int popExit, int mask, DefaultConstructorMarker marker) {
         this.enter = R.anim.levelup_enter_from_right;
         this.exit = R.anim.levelup_exit_to_left;
         this.popEnter = R.anim.levelup_enter_from_left;
@@ -30,21 +28,21 @@ public final class TransitionAnimations {
      * Must hash the same four fields that equals compares, so equal instances get equal hashes.
      */
     public int hashCode() {
-        return Integer.hashCode(this.popExit) + android.support.v4.media.session.c_2.i(this.popEnter, android.support.v4.media.session.c_2.i(this.exit, Integer.hashCode(this.enter) * 31, 31), 31);
+        return Integer.hashCode(this.popExit) + (Integer.hashCode(this.popEnter) + (Integer.hashCode(this.exit) + Integer.hashCode(this.enter) * 31) * 31) * 31;
     }
 
     /**
      * Lists the ids in field order: enter, exit, popEnter, popExit.
      */
     public String toString() {
-        StringBuilder builder = StringBuilders.newBuilder("TransitionAnimations(enter=");
+        StringBuilder builder = new StringBuilder("TransitionAnimations(enter=");
         builder.append(this.enter);
         builder.append(", exit=");
         builder.append(this.exit);
         builder.append(", popEnter=");
         builder.append(this.popEnter);
         builder.append(", popExit=");
-        return MenuLayoutCodec.appendAndClose(builder, this.popExit, ')');
+        return builder.append(this.popExit).append(')').toString();
     }
 
     public TransitionAnimations() {

@@ -2,7 +2,7 @@ package app.screen;
 
 import android.os.Parcel;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import launch.LaunchSource;
 

@@ -15,7 +15,7 @@ import app.sdk.CrashReporter;
  * Combines the latest app constants, downgraded token and location into one UrlResult. R is cast
  * unchecked and is always a UrlResult.
  */
-public final class OrderUrlCombiner<T1, T2, T3, R> implements nz.h_2<T1, T2, T3, R> {
+public final class OrderUrlCombiner<T1, T2, T3, R> implements io.reactivex.functions.Function3<T1, T2, T3, R> {
 
     public final SelvoTecViewModel viewModel;
 
@@ -41,7 +41,7 @@ public final class OrderUrlCombiner<T1, T2, T3, R> implements nz.h_2<T1, T2, T3,
             if (onlineOrderUrl != null) {
                 // The resulting template is filled positionally with token, latitude and
                 // longitude, in that order.
-                String template = f10.m_2.J0(f10.m_2.J0(onlineOrderUrl, "$@", "$s", false), "%@", "%s", false);
+                String template = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(onlineOrderUrl, "$@", "$s", false), "%@", "%s", false);
                 String token = ((DowngradeAccessTokenUseCase.Result.Success) tokenResult).token.getAccessToken();
                 Location location = ((LocationStateProvider.LocationState.Success) locationState).location;
                 // A fourth placeholder throws MissingFormatArgumentException, and nothing here

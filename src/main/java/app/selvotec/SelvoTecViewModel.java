@@ -11,8 +11,8 @@ import app.checkout.LocationStateProvider;
 import app.checkout.RxLambda;
 import app.data.CaseMapper;
 import app.selvotec.navigation.SelvoTecNavigation;
-import app.reducer.NavigationReducer;
-import app.reducer.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.util.UrlUtil;
 
 /**
@@ -25,7 +25,7 @@ public final class SelvoTecViewModel extends RxViewModel {
     public final ViewStateReducer<UrlResult, SelvoTecViewState> viewStateReducer;
     public final NavigationReducer<UrlResult.Success, SelvoTecNavigation> navigationReducer;
     public final UrlUtil urlUtil;
-    public final i00.b_2<DomainEvent> domainState = new i00.b_2<DomainEvent>();
+    public final io.reactivex.subjects.PublishSubject<DomainEvent> domainState = io.reactivex.subjects.PublishSubject.<DomainEvent>create();
     public final StateLiveData<SelvoTecViewState> viewState;
     public final EventLiveData<SelvoTecNavigation> navigation;
 
@@ -48,16 +48,16 @@ public final class SelvoTecViewModel extends RxViewModel {
         // startWith emits one DomainEvent first, so the pipeline runs on subscription without
         // waiting for domainState. switchMap drops the previous inner stream on each new event.
         // distinctUntilChanged uses UrlResult equals to drop repeated equal results.
-        jz.l_2 switchMap = this.domainState.startWith(DomainEvent.INSTANCE).switchMap(new RxLambda(this, 23)).distinctUntilChanged();
-        jz.l_2 map = switchMap.map(new CaseMapper(this, 26));
+        io.reactivex.Observable switchMap = this.domainState.startWith(DomainEvent.INSTANCE).switchMap(new RxLambda(this, 23)).distinctUntilChanged();
+        io.reactivex.Observable map = switchMap.map(new CaseMapper(this, 26));
         m2.d_2.F(map, "domainState.map { viewStateReducer.reduce(it) }");
         this.viewState = new StateLiveData<SelvoTecViewState>(map, disposables);
         // Navigation fires only for Success. Because the filter comes before distinctUntilChanged,
         // a Success equal to the previous Success does not navigate again, even if other results
         // came in between.
-        jz.l_2 ofType = switchMap.ofType(UrlResult.Success.class);
+        io.reactivex.Observable ofType = switchMap.ofType(UrlResult.Success.class);
         m2.d_2.B(ofType, "ofType(R::class.java)");
-        jz.l_2 map2 = ofType.distinctUntilChanged().map(new DispatchCallback(this, 1));
+        io.reactivex.Observable map2 = ofType.distinctUntilChanged().map(new DispatchCallback(this, 1));
         m2.d_2.F(map2, "domainState\n        .ofT…ationReducer.reduce(it) }");
         this.navigation = new EventLiveData<SelvoTecNavigation>(map2, disposables);
     }

@@ -2,7 +2,7 @@ package app.selvotec;
 
 import androidx.appcompat.widget.a0_2;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Outcomes of building the online-order URL: Error, Pending, NoUrl or Success.

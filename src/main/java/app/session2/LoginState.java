@@ -1,6 +1,6 @@
 package app.session2;
 
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login states. Only LoggedIn carries data; LoggedOut and LoggingIn are singletons.
@@ -19,7 +19,7 @@ public abstract class LoginState {
             return true;
          } else {
             return other instanceof LoginState.LoggedIn
-               ? CommonUtils.areEqual(this.infoUrl, ((LoginState.LoggedIn) other).infoUrl)
+               ? Intrinsics.areEqual(this.infoUrl, ((LoginState.LoggedIn) other).infoUrl)
                : false;
          }
       }

@@ -9,20 +9,20 @@ import preferences.OrderSetting;
 import preferences.Setting;
 import preferences.SettingsStorage;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Snapshot of the settings screen options, read once in the constructor. Every field is final, so
  * later changes in storage are not seen; build a new instance to pick them up.
  */
 public final class SettingsVisibility {
-    public final List<Pair2<String, Boolean>> giveAndGetOrder;
-    public final List<Pair2<String, Boolean>> helpOrder;
-    public final List<Pair2<String, Boolean>> transactionsOrder;
-    public final List<Pair2<String, Boolean>> sectionOrder;
-    public final List<Pair2<String, Boolean>> securityOrder;
+    public final List<Pair<String, Boolean>> giveAndGetOrder;
+    public final List<Pair<String, Boolean>> helpOrder;
+    public final List<Pair<String, Boolean>> transactionsOrder;
+    public final List<Pair<String, Boolean>> sectionOrder;
+    public final List<Pair<String, Boolean>> securityOrder;
     public final boolean showHeaderIcon;
     public final boolean showPoweredBy;
     public final boolean showRewardStatus;
@@ -35,7 +35,7 @@ public final class SettingsVisibility {
      * Storage must be non-null and is checked before any read.
      */
     public SettingsVisibility(SettingsStorage storage) {
-        Checks.checkParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(storage, "storage");
         // Each order list comes from the matching key in SettingsKeys, where that key's order and
         // show resources are declared.
         giveAndGetOrder = SettingsStorage.Defaults.getOrder(storage, SettingsKeys.giveAndGetOrder, null, 2, null);

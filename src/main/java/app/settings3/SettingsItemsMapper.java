@@ -3,16 +3,13 @@ package app.settings3;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.User;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionSizes;
+import kotlin.collections.ArraysKt;
 import collections.EmptyListObject;
-import collections.ListOps;
-import collections.MutableCollections;
 
 import app.image.FlexImage;
 
 import app.ui.items.ActionRowItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableHeaderItem;
 
@@ -36,11 +33,12 @@ import settingsview.ViewState;
 
 import text.TextValue;
 
-import textstyle.TextStyle;
+import style.TextStyle;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
-import util.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import welcome.WelcomeState;
 
@@ -65,8 +63,8 @@ public final class SettingsItemsMapper implements ViewStateReducer {
          SettingsVisibility config = this.configuration;
          // The list order is fixed: account rows first, configured sections next, version rows
          // last.
-         List items = ListOps.plus(
-            ListOps.plus(new AccountItems(config, iconUrl, user).build(), this.buildSettingsItems(loyaltyModule)),
+         List items = CollectionsKt.plus(
+            CollectionsKt.plus(new AccountItems(config, iconUrl, user).build(), this.buildSettingsItems(loyaltyModule)),
             this.buildVersionItems(withIcon.versionApp, withIcon.versionSdk, loyaltyModule)
          );
          viewState = new ViewState(items);
@@ -81,8 +79,8 @@ public final class SettingsItemsMapper implements ViewStateReducer {
          SettingsVisibility config = this.configuration;
          // This is the same assembly as the WithIcon branch, except that AccountItems gets a null
          // icon URL.
-         List items = ListOps.plus(
-            ListOps.plus(new AccountItems(config, null, user).build(), this.buildSettingsItems(loyaltyModule)),
+         List items = CollectionsKt.plus(
+            CollectionsKt.plus(new AccountItems(config, null, user).build(), this.buildSettingsItems(loyaltyModule)),
             this.buildVersionItems(withoutIcon.versionApp, withoutIcon.versionSdk, loyaltyModule)
          );
          viewState = new ViewState(items);
@@ -108,7 +106,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
       // list.
       Iterable sectionOrder = this.configuration.sectionOrder;
       ArrayList<ListItem> items = new ArrayList<>();
-      for (Pair2 section : (Iterable<Pair2>) sectionOrder) {
+      for (Pair section : (Iterable<Pair>) sectionOrder) {
          String sectionKey = (String) section.first;
          List sectionItems;
          // Each case ends by continuing to the next section. A key matching no case falls through
@@ -121,7 +119,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                // The same STANDARD style is reused for the log-out label further down.
                TextStyle headerStyle = TextStyle.STANDARD;
                Integer titleRes = R.string.levelup_settings_log_out_header;
-               List titleArgList = ArrayUtilsKt.toList(titleArgs);
+               List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
                boolean showItemIcons = config.showItemIcons;
                NavigationEvent.LogOut event = NavigationEvent.LogOut.INSTANCE;
@@ -129,20 +127,20 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                Object[] labelArgs = new Object[0];
                Integer labelRes = R.string.levelup_settings_log_out;
-               List labelArgList = ArrayUtilsKt.toList(labelArgs);
+               List labelArgList = ArraysKt.toList(labelArgs);
                TextValue label = new TextValue(null, null, labelRes, labelArgList, headerStyle, 3);
                // A single row is wrapped here, so this section appears whenever "logout" is in the
                // order.
-               List rows = CommonUtils.singletonList(new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
+               List rows = CollectionsKt.listOf(new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
                      null, 12028));
                // When there are no rows, the section adds nothing, not even a spacer. Otherwise a
                // spacer leads, followed by the header if showHeaders is set, and then the rows.
                sectionItems = rows.isEmpty() ? EmptyListObject.INSTANCE
                      : showHeaders
-                     ? ListOps.plus(CommonUtils.listOf(new ListItem[]{new SpacerItem(0, 1, null),
+                     ? CollectionsKt.plus(CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null),
                      new TableHeaderItem(title, null, null, null, null, false, 62)}), rows)
-                     : ListOps.plus(CommonUtils.singletonList(new SpacerItem(0, 1, null)), rows);
-               MutableCollections.addAll(items, sectionItems);
+                     : CollectionsKt.plus(CollectionsKt.listOf(new SpacerItem(0, 1, null)), rows);
+               CollectionsKt.addAll(items, sectionItems);
                continue;
             }
             case "help": {
@@ -151,41 +149,41 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                Object[] titleArgs = new Object[0];
                TextStyle headerStyle = TextStyle.STANDARD;
                Integer titleRes = R.string.levelup_settings_help_header;
-               List titleArgList = ArrayUtilsKt.toList(titleArgs);
+               List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
                // Only entries whose second value is Boolean true are kept, in their configured
                // order. A null second value fails unboxing with a NullPointerException.
                Iterable helpOrder = config.helpOrder;
                ArrayList enabled = new ArrayList<>();
                for (Object entry : helpOrder) {
-                  if ((Boolean) ((Pair2) entry).second) {
+                  if ((Boolean) ((Pair) entry).second) {
                      enabled.add(entry);
                   }
                }
                // Presizes rows to the enabled count, since each enabled entry becomes exactly one
                // row or throws.
-               int capacity = CollectionSizes.sizeOrDefault(enabled);
+               int capacity = CollectionsKt.sizeOrDefault(enabled);
                ArrayList rows = new ArrayList<>(capacity);
-               for (Pair2 entry : (ArrayList<Pair2>) enabled) {
+               for (Pair entry : (ArrayList<Pair>) enabled) {
                   String key = (String) entry.first;
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
                   // Only "faq" and "tutorial" are accepted. Any other enabled key throws
                   // IllegalStateException, while a disabled unknown key was already filtered out
                   // and never reaches this check.
-                  if (CommonUtils.areEqual(key, "faq")) {
+                  if (Intrinsics.areEqual(key, "faq")) {
                      NavigationEvent.Faq event = NavigationEvent.Faq.INSTANCE;
                      Integer iconRes = R.drawable.levelup_settings_faq;
                      FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                      Object[] labelArgs = new Object[0];
                      TextStyle labelStyle = TextStyle.STANDARD;
                      Integer labelRes = R.string.levelup_settings_faq;
-                     List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                     List labelArgList = ArraysKt.toList(labelArgs);
                      TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                      row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label, null,
                            12028);
                   } else {
-                     if (!CommonUtils.areEqual(key, "tutorial")) {
+                     if (!Intrinsics.areEqual(key, "tutorial")) {
                         String message = ("Invalid item type: " + key).toString();
                         throw new IllegalStateException(message);
                      }
@@ -195,7 +193,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                      Object[] labelArgs = new Object[0];
                      TextStyle labelStyle = TextStyle.STANDARD;
                      Integer labelRes = R.string.levelup_settings_tutorial;
-                     List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                     List labelArgList = ArraysKt.toList(labelArgs);
                      TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                      row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label, null,
                            12028);
@@ -206,10 +204,10 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                // header, faq row, tutorial row.
                sectionItems = rows.isEmpty() ? EmptyListObject.INSTANCE
                      : showHeaders
-                     ? ListOps.plus(CommonUtils.listOf(new ListItem[]{new SpacerItem(0, 1, null),
+                     ? CollectionsKt.plus(CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null),
                      new TableHeaderItem(title, null, null, null, null, false, 62)}), rows)
-                     : ListOps.plus(CommonUtils.singletonList(new SpacerItem(0, 1, null)), rows);
-               MutableCollections.addAll(items, sectionItems);
+                     : CollectionsKt.plus(CollectionsKt.listOf(new SpacerItem(0, 1, null)), rows);
+               CollectionsKt.addAll(items, sectionItems);
                continue;
             }
             case "give and get": {
@@ -218,19 +216,19 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                Object[] titleArgs = new Object[0];
                TextStyle headerStyle = TextStyle.STANDARD;
                Integer titleRes = R.string.levelup_settings_give_and_get_header;
-               List titleArgList = ArrayUtilsKt.toList(titleArgs);
+               List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
                Iterable giveAndGetOrder = config.giveAndGetOrder;
                ArrayList enabled = new ArrayList<>();
                // This is the same filter as in help: enabled entries only, with their order kept.
                for (Object entry : giveAndGetOrder) {
-                  if ((Boolean) ((Pair2) entry).second) {
+                  if ((Boolean) ((Pair) entry).second) {
                      enabled.add(entry);
                   }
                }
-               int capacity = CollectionSizes.sizeOrDefault(enabled);
+               int capacity = CollectionsKt.sizeOrDefault(enabled);
                ArrayList rows = new ArrayList<>(capacity);
-               for (Pair2 entry : (ArrayList<Pair2>) enabled) {
+               for (Pair entry : (ArrayList<Pair>) enabled) {
                   String key = (String) entry.first;
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
@@ -245,7 +243,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Object[] labelArgs = new Object[0];
                         TextStyle labelStyle = TextStyle.STANDARD;
                         Integer labelRes = R.string.levelup_settings_migrate_points;
-                        List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                        List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                         row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
                               null, 12028);
@@ -259,7 +257,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Object[] labelArgs = new Object[0];
                         TextStyle labelStyle = TextStyle.STANDARD;
                         Integer labelRes = R.string.levelup_settings_send_gift_card;
-                        List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                        List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                         row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
                               null, 12028);
@@ -273,7 +271,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Object[] labelArgs = new Object[0];
                         TextStyle labelStyle = TextStyle.STANDARD;
                         Integer labelRes = R.string.levelup_settings_invite_friends;
-                        List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                        List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                         row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
                               null, 12028);
@@ -287,7 +285,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Object[] labelArgs = new Object[0];
                         TextStyle labelStyle = TextStyle.STANDARD;
                         Integer labelRes = R.string.levelup_settings_scan_promo_code;
-                        List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                        List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                         row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
                               null, 12028);
@@ -303,10 +301,10 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                }
                sectionItems = rows.isEmpty() ? EmptyListObject.INSTANCE
                      : showHeaders
-                     ? ListOps.plus(CommonUtils.listOf(new ListItem[]{new SpacerItem(0, 1, null),
+                     ? CollectionsKt.plus(CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null),
                      new TableHeaderItem(title, null, null, null, null, false, 62)}), rows)
-                     : ListOps.plus(CommonUtils.singletonList(new SpacerItem(0, 1, null)), rows);
-               MutableCollections.addAll(items, sectionItems);
+                     : CollectionsKt.plus(CollectionsKt.listOf(new SpacerItem(0, 1, null)), rows);
+               CollectionsKt.addAll(items, sectionItems);
                continue;
             }
             case "security": {
@@ -315,20 +313,20 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                Object[] titleArgs = new Object[0];
                TextStyle headerStyle = TextStyle.STANDARD;
                Integer titleRes = R.string.levelup_settings_security_header;
-               List titleArgList = ArrayUtilsKt.toList(titleArgs);
+               List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
                Iterable securityOrder = config.securityOrder;
                ArrayList enabled = new ArrayList<>();
                for (Object entry : securityOrder) {
-                  if ((Boolean) ((Pair2) entry).second) {
+                  if ((Boolean) ((Pair) entry).second) {
                      enabled.add(entry);
                   }
                }
                // Disabled security entries were dropped before this point, so an unknown but
                // disabled key never throws.
-               int capacity = CollectionSizes.sizeOrDefault(enabled);
+               int capacity = CollectionsKt.sizeOrDefault(enabled);
                ArrayList rows = new ArrayList<>(capacity);
-               for (Pair2 entry : (ArrayList<Pair2>) enabled) {
+               for (Pair entry : (ArrayList<Pair>) enabled) {
                   String key = (String) entry.first;
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
@@ -342,7 +340,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Object[] labelArgs = new Object[0];
                         TextStyle labelStyle = TextStyle.STANDARD;
                         Integer labelRes = R.string.levelup_settings_attributions;
-                        List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                        List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                         row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
                               null, 12028);
@@ -356,7 +354,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Object[] labelArgs = new Object[0];
                         TextStyle labelStyle = TextStyle.STANDARD;
                         Integer labelRes = R.string.levelup_settings_pin_lock;
-                        List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                        List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                         row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
                               null, 12028);
@@ -370,7 +368,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Object[] labelArgs = new Object[0];
                         TextStyle labelStyle = TextStyle.STANDARD;
                         Integer labelRes = R.string.levelup_settings_legal;
-                        List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                        List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                         row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
                               null, 12028);
@@ -387,10 +385,10 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                }
                sectionItems = rows.isEmpty() ? EmptyListObject.INSTANCE
                      : showHeaders
-                     ? ListOps.plus(CommonUtils.listOf(new ListItem[]{new SpacerItem(0, 1, null),
+                     ? CollectionsKt.plus(CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null),
                      new TableHeaderItem(title, null, null, null, null, false, 62)}), rows)
-                     : ListOps.plus(CommonUtils.singletonList(new SpacerItem(0, 1, null)), rows);
-               MutableCollections.addAll(items, sectionItems);
+                     : CollectionsKt.plus(CollectionsKt.listOf(new SpacerItem(0, 1, null)), rows);
+               CollectionsKt.addAll(items, sectionItems);
                continue;
             }
             case "transactions": {
@@ -399,36 +397,36 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                Object[] titleArgs = new Object[0];
                TextStyle headerStyle = TextStyle.STANDARD;
                Integer titleRes = R.string.levelup_settings_transactions_header;
-               List titleArgList = ArrayUtilsKt.toList(titleArgs);
+               List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
                Iterable transactionsOrder = config.transactionsOrder;
                ArrayList enabled = new ArrayList<>();
                for (Object entry : transactionsOrder) {
-                  if ((Boolean) ((Pair2) entry).second) {
+                  if ((Boolean) ((Pair) entry).second) {
                      enabled.add(entry);
                   }
                }
-               int capacity = CollectionSizes.sizeOrDefault(enabled);
+               int capacity = CollectionsKt.sizeOrDefault(enabled);
                ArrayList rows = new ArrayList<>(capacity);
-               for (Pair2 entry : (ArrayList<Pair2>) enabled) {
+               for (Pair entry : (ArrayList<Pair>) enabled) {
                   String key = (String) entry.first;
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
                   // Only "payment method" and "transaction history" are accepted; any other
                   // enabled key throws.
-                  if (CommonUtils.areEqual(key, "payment method")) {
+                  if (Intrinsics.areEqual(key, "payment method")) {
                      NavigationEvent.PaymentMethod event = NavigationEvent.PaymentMethod.INSTANCE;
                      Integer iconRes = R.drawable.levelup_settings_payment_method;
                      FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                      Object[] labelArgs = new Object[0];
                      TextStyle labelStyle = TextStyle.STANDARD;
                      Integer labelRes = R.string.levelup_settings_payment_method;
-                     List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                     List labelArgList = ArraysKt.toList(labelArgs);
                      TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                      row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label, null,
                            12028);
                   } else {
-                     if (!CommonUtils.areEqual(key, "transaction history")) {
+                     if (!Intrinsics.areEqual(key, "transaction history")) {
                         String message = ("Invalid item type: " + key).toString();
                         throw new IllegalStateException(message);
                      }
@@ -438,7 +436,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                      Object[] labelArgs = new Object[0];
                      TextStyle labelStyle = TextStyle.STANDARD;
                      Integer labelRes = R.string.levelup_settings_transaction_history;
-                     List labelArgList = ArrayUtilsKt.toList(labelArgs);
+                     List labelArgList = ArraysKt.toList(labelArgs);
                      TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
                      row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label, null,
                            12028);
@@ -449,10 +447,10 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                // row.
                sectionItems = rows.isEmpty() ? EmptyListObject.INSTANCE
                      : showHeaders
-                     ? ListOps.plus(CommonUtils.listOf(new ListItem[]{new SpacerItem(0, 1, null),
+                     ? CollectionsKt.plus(CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null),
                      new TableHeaderItem(title, null, null, null, null, false, 62)}), rows)
-                     : ListOps.plus(CommonUtils.singletonList(new SpacerItem(0, 1, null)), rows);
-               MutableCollections.addAll(items, sectionItems);
+                     : CollectionsKt.plus(CollectionsKt.listOf(new SpacerItem(0, 1, null)), rows);
+               CollectionsKt.addAll(items, sectionItems);
                continue;
             }
             default:

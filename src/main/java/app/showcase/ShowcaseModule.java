@@ -1,26 +1,29 @@
 package app.showcase;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.elreren.ElreRenViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.meldelia.levelup.design.showcase.compose.di.ElreRenModuleList;
 
-import defaults.ItemDefaults;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import module.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.StateReducer;
 
@@ -38,25 +41,23 @@ public final class ShowcaseModule extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ComposeProviderFactory composeProviderFactory = ComposeProviderFactory.instance;
         // ScreenRenderer is registered with no qualifier, so it is resolved by type alone.
-        BeanDefinition beanDefinition = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(ScreenRenderer.class), null, composeProviderFactory, BeanKind.Factory, moduleBuilder.makeOptions(false));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenRenderer.class), null, composeProviderFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         ViewStateReducer viewStateReducer = ViewStateReducer.instance;
         // Registered under reducerKey, and ViewModelFactory resolves StateReducer with the same
         // key, so the two must change together.
-        BeanDefinition beanDefinition2 = new BeanDefinition(moduleBuilder.scopeQualifier, Reflection.getOrCreateKotlinClass(StateReducer.class), ElreRenModuleList.reducerKey, viewStateReducer, BeanKind.Factory, moduleBuilder.makeOptions(false));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StateReducer.class), ElreRenModuleList.reducerKey, viewStateReducer, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
         ViewModelFactory viewModelFactory = ViewModelFactory.instance;
-        ScopeQualifier scopeQualifier = moduleBuilder.scopeQualifier;
-        BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ElreRenViewModel.class), null, viewModelFactory, BeanKind.Factory, moduleBuilder.makeOptions(false));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.definitions, beanDefinition3);
-        // Defaults are applied only to the view model definition, after it has been added.
-        ItemDefaults.applyDefaults(beanDefinition3);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition3 = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ElreRenViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition3);
         return Unit.INSTANCE;
     }
 }

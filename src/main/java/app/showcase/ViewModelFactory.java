@@ -4,23 +4,23 @@ import app.elreren.ElreRenViewModel;
 
 import com.meldelia.levelup.design.showcase.compose.di.ElreRenModuleList;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import reducer.StateReducer;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds ElreRenViewModel around the StateReducer taken from the scope.
  */
-public final class ViewModelFactory extends Lambda implements BinaryFunction {
+public final class ViewModelFactory extends Lambda implements Function2 {
 
     public static final ViewModelFactory instance = new ViewModelFactory();
 
@@ -28,9 +28,9 @@ public final class ViewModelFactory extends Lambda implements BinaryFunction {
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -2,20 +2,20 @@ package app.showcase;
 
 import app.showcase2.ShowcaseStateFactory;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Supplies the StateReducer that ShowcaseModule registers under reducerKey.
  */
-public final class ViewStateReducer extends Lambda implements BinaryFunction {
+public final class ViewStateReducer extends Lambda implements Function2 {
 
     public static final ViewStateReducer instance = new ViewStateReducer();
 
@@ -23,9 +23,9 @@ public final class ViewStateReducer extends Lambda implements BinaryFunction {
         super(2);
     }
 
-    @Override // functions.BinaryFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -3,18 +3,18 @@ package app.showcase2;
 import androidx.activity.j_2;
 import androidx.activity.k_2;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import t0.f;
 
-import v00.q_2;
+import kotlin.jvm.functions.Function3;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier for the spacer under the section title.
  */
-public final class PaddingModifier extends i_2 implements q_2 {
+public final class PaddingModifier extends Lambda implements Function3 {
     public static final PaddingModifier INSTANCE = new PaddingModifier();
 
     @Override

@@ -3,18 +3,18 @@ package app.showcase2;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 import h0.l1_2;
 
 import java.util.List;
 
-import k00.k_2;
+import kotlin.Unit;
 
-import l00.v_2;
+import kotlin.collections.EmptyList;
 
-import v00.p;
+import kotlin.jvm.functions.Function2;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that shows a titled block of labeled sub-items. Equality, hashing and isSameContent
@@ -22,7 +22,7 @@ import w00.i_2;
  */
 public final class ShowcaseSection implements ListItem {
     public final String title;
-    public final List<k00.e_2<String, ListItem>> items;
+    public final List<kotlin.Pair<String, ListItem>> items;
 
     /**
      * This constructor always sets the title to "Text Input"; only the items come from the caller.
@@ -48,13 +48,13 @@ public final class ShowcaseSection implements ListItem {
         l1_2 scope = restartComposer.w();
         if (scope != null) {
             // Renders this section again when the scope is recomposed.
-            final class RestartLambda extends i_2 implements p {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     g_2 nextComposer = (g_2) o;
                     ((Number) o1).intValue();
                     ShowcaseSection.this.render(itemActionListener, nextComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartLambda() {
@@ -75,7 +75,7 @@ public final class ShowcaseSection implements ListItem {
      * The no-argument form gives the placeholder title "Showcase Title" and an empty item list.
      */
     public ShowcaseSection() {
-        v_2 emptyList = v_2.a;
+        EmptyList emptyList = EmptyList.INSTANCE;
         title = "Showcase Title";
         items = emptyList;
     }

@@ -2,7 +2,7 @@ package app.showcase2;
 
 import androidx.compose.ui.platform.p0_2;
 
-import app.text.TextValue;
+import text.TextValue;
 import app.theme.AppTheme;
 import app.ui.items.ListItem;
 import app.ui.spacer.VerticalSpacer;
@@ -10,7 +10,7 @@ import app.ui.text.StyledText;
 
 import e2.j_2;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 import h0.l1_2;
 import h0.n1_2;
 
@@ -20,16 +20,16 @@ import java.util.Objects;
 import k1.n_2;
 import k1.r_2;
 
-import l00.v_2;
+import kotlin.collections.EmptyList;
 
 import m1.n_2$a;
 
 import t0.f;
 
-import v00.p;
-import v00.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import x.c_2$i;
 import x.k_2;
@@ -40,7 +40,7 @@ public final class ShowcaseSectionKt {
      * item. When bit 2 of defaults is set, the items argument is ignored and an empty list is
      * used.
      */
-    public static final void renderSection(String title, List<? extends k00.e_2<String, ? extends ListItem>> list, g_2 composer, int changed, int defaults) {
+    public static final void renderSection(String title, List<? extends kotlin.Pair<String, ? extends ListItem>> list, g_2 composer, int changed, int defaults) {
         int dirty = changed;
         m2.d_2.G(title, "title");
         g_2 restartComposer = composer.q(-1886800497);
@@ -62,7 +62,7 @@ public final class ShowcaseSectionKt {
                 restartComposer.z();
                 items = list;
             } else if (itemsDefault != 0) {
-                items = v_2.a;
+                items = EmptyList.INSTANCE;
             } else {
                 items = list;
             }
@@ -79,7 +79,7 @@ public final class ShowcaseSectionKt {
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) restartComposer.c(p0_2.n_3);
             Objects.requireNonNull(m1.a_2.f0);
             n_2$a nodeFactory = m1.a_2.a_3.b_5;
-            q_2<n1_2<m1.a_2>, g_2, Integer, k00.k_2> content = n_2.a(columnModifier);
+            Function3<n1_2<m1.a_2>, g_2, Integer, kotlin.Unit> content = n_2.a(columnModifier);
             // Any other applier type ends rendering here with an exception, so no node is built.
             if (!(restartComposer.v() instanceof h0.d_2)) {
                 b4.a_2.c0();
@@ -111,13 +111,13 @@ public final class ShowcaseSectionKt {
             // Each pair's first component is the label and must not be null. The second is
             // rendered with a listener that drops every action, so actions from nested items go
             // nowhere.
-            for (k00.e_2 pair : (List<k00.e_2>) items) {
-                CharSequence itemTitle = (CharSequence) pair.a;
+            for (kotlin.Pair pair : (List<kotlin.Pair>) items) {
+                CharSequence itemTitle = (CharSequence) pair.getFirst();
                 m2.d_2.G(itemTitle, "text");
                 TextValue itemText = new TextValue(null, itemTitle, null, null, null, 29);
                 AppTheme itemTheme = AppTheme.INSTANCE;
                 StyledText.render(null, itemText, AppTheme.colors.primaryText, AppTheme.typography.body, 0, 0, restartComposer, 64, 49);
-                ((ListItem) pair.b).render(NoOpActionListener.INSTANCE, restartComposer, 64);
+                ((ListItem) pair.getSecond()).render(NoOpActionListener.INSTANCE, restartComposer, 64);
             }
             // These closing calls pair with the group-opening calls above. Add or remove them
             // together with their openers.
@@ -133,13 +133,13 @@ public final class ShowcaseSectionKt {
             // was defaulted.
             List resolvedItems = items;
             // Renders the section again when the scope is recomposed.
-            final class RestartLambda extends i_2 implements p {
+            final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
                     g_2 nextComposer = (g_2) o2;
                     ((Number) o3).intValue();
                     ShowcaseSectionKt.renderSection(title, resolvedItems, nextComposer, changed | 1, defaults);
-                    return k00.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartLambda() {

@@ -7,17 +7,17 @@ import app.theme.AppTheme;
 
 import d0.o0_2;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import t0.f;
 
-import v00.q_2;
+import kotlin.jvm.functions.Function3;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import y0.c0_2;
 
-public final class SpacingModifier extends i_2 implements q_2 {
+public final class SpacingModifier extends Lambda implements Function3 {
     public static final SpacingModifier INSTANCE = new SpacingModifier();
 
     @Override

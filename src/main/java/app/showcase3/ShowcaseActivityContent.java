@@ -3,37 +3,37 @@ package app.showcase3;
 import androidx.compose.ui.platform.y_2;
 import androidx.lifecycle.n_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.meldelia.levelup.design.showcase.compose.view.ElreRenActivity;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.elreren.ElreRenViewModel;
 import app.elreren.ElreRenViewState;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import livedata.LiveDataObserverEffect;
 
 import ui.screen.base.ScreenRenderer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.DisposableEffectHolder;
 import runtime.MutableState;
 
 import snapshots.Snapshots;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Root content of the showcase activity. It observes the view model state and gives each value to
  * the renderer.
  */
-public final class ShowcaseActivityContent extends Lambda implements BinaryFunction {
+public final class ShowcaseActivityContent extends Lambda implements Function2 {
     public final ElreRenActivity this$0;
 
     public ShowcaseActivityContent(ElreRenActivity elreRenActivity) {

@@ -1,16 +1,16 @@
 package app.showcase3;
 
-import common.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentState;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextValue;
 

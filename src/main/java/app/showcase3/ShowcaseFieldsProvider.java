@@ -1,9 +1,9 @@
 package app.showcase3;
 
-import common.Pair2;
+import kotlin.Pair;
 
 import app.ui.items.InputFieldItem2;
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.List;
 
@@ -11,7 +11,8 @@ import app.showcase2.ShowcaseSection;
 
 import showcaseitems.ShowcaseItemSource;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import text.TextValue;
 
@@ -23,7 +24,7 @@ public final class ShowcaseFieldsProvider implements ShowcaseItemSource {
     public final List<ListItem> items() {
         // The sample fills its support text, label and placeholder, and passes true to both of its
         // flag arguments.
-        ShowcaseSection showcaseSection = new ShowcaseSection(Intrinsics.listOf(new Pair2("Input Field 2", new InputFieldItem2(null, new TextValue(null, "Support Text", null, null, null, 29), new TextValue(null, "Label", null, null, null, 29), new TextValue(null, "Placeholder Text", null, null, null, 29), null, null, true, true, 459))));
-        return Intrinsics.listOf(showcaseSection);
+        ShowcaseSection showcaseSection = new ShowcaseSection(CollectionsKt.listOf(new Pair("Input Field 2", new InputFieldItem2(null, new TextValue(null, "Support Text", null, null, null, 29), new TextValue(null, "Label", null, null, null, 29), new TextValue(null, "Placeholder Text", null, null, null, 29), null, null, true, true, 459))));
+        return CollectionsKt.listOf(showcaseSection);
     }
 }

@@ -1,22 +1,22 @@
 package app.showcase3;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.elreren.ElreRenViewState;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.items.ItemListKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the scaffold. It lists the view state's items and sends their actions to the renderer's
  * listener.
  */
-public final class ShowcaseScreenContent extends Lambda implements BinaryFunction {
+public final class ShowcaseScreenContent extends Lambda implements Function2 {
     public final ElreRenViewState $viewState;
     public final ShowcaseScreenRenderer this$0;
 

@@ -1,28 +1,28 @@
 package app.showcase3;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.elreren.ElreRenViewState;
 
-import functions.BinaryFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.util.UiHelpers;
 
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.screen.base.ScreenRenderer;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RestartScope;
 
 import scaffold.ScreenScaffold;
 
 import app.screen.EmptyScreen;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the showcase screen: the shared top bar above a list built from the view state's items.
@@ -43,12 +43,12 @@ public final class ShowcaseScreenRenderer extends ScreenRenderer<ElreRenViewStat
         // from this composer's group.
         Composer restartComposer = composer.startRestartGroup(-111853078);
         ShowcaseDefaults defaults = ShowcaseDefaults.INSTANCE;
-        ScreenScaffold.render((Function3) ShowcaseDefaults.topBar, (BinaryFunction) Intrinsics.composableLambda(restartComposer, -2086391836, new ShowcaseScreenContent(viewState, this)), restartComposer, 54);
+        ScreenScaffold.render((Function3) ShowcaseDefaults.topBar, (Function2) Intrinsics.composableLambda(restartComposer, -2086391836, new ShowcaseScreenContent(viewState, this)), restartComposer, 54);
         RestartScope restartScope = restartComposer.endRestartGroup();
         // A null scope means this group cannot restart on its own, so no replay is registered.
         if (restartScope != null) {
             // Runs this function again with the same arguments when the scope recomposes.
-            final class RenderScreenUpdate extends Lambda implements BinaryFunction {
+            final class RenderScreenUpdate extends Lambda implements Function2 {
                 RenderScreenUpdate() {
                     super(2);
                 }

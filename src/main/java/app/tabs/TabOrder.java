@@ -5,7 +5,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import java.util.List;
 
 import config.AppConfiguration;
-import lang.Pair2;
+import kotlin.Pair;
 import settings.Setting;
 import settings.SettingKey;
 import settings.SettingsStorage;
@@ -17,13 +17,13 @@ public final class TabOrder {
     /**
      * Order and visibility of the home tab items, read from the settings storage.
      */
-    public final List<Pair2<String, Boolean>> homeTabs;
+    public final List<Pair<String, Boolean>> homeTabs;
 
     /**
      * Order and visibility of the bottom navigation tabs, read from the settings storage.
      * The web view menu defaults are used when the native menu is off.
      */
-    public final List<Pair2<String, Boolean>> bottomTabs;
+    public final List<Pair<String, Boolean>> bottomTabs;
 
     /**
      * Both branches read lists of the same width, two, so homeTabs and bottomTabs share one shape.

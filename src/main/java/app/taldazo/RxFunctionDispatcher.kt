@@ -34,7 +34,7 @@ import favorites.ResetCoordinator
 import favorites.UserCoordinator
 import app.config.FeatureFlagsMapper
 import functions.BiPredicate
-import functions.Function
+import io.reactivex.functions.Function
 import gateway.GatewayViewModel
 import app.ixletra.home.HomeUseCase
 import app.home3.HomeScreenState
@@ -56,7 +56,7 @@ import app.faq.address.PendingAddressSource
 import app.auth.phone.PhoneNumberResult
 import qrcode.QrCodeViewModel
 import reactivex.Completable
-import reactivex.Observable
+import io.reactivex.Observable
 import reactivex.Single
 import reducer.ViewStateReducer
 import repository.AccessTokenRepository
@@ -506,7 +506,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                         val reward = action.reward
                         val api = _this.rewardsRemoteRepository.api
                         val id = reward.id
-                        api.transfer(RewardsApi.RewardTransfer(rewardId = id))
+                        api.createRewardTransfer(RewardsApi.RewardTransfer(rewardId = id))
                             .compose(ResultTransformer.transfer)
                             .toObservable()
                             .map(CombineFunction(_this, reward, 3))

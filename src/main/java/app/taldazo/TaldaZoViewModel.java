@@ -14,8 +14,8 @@ import exhibits.ExhibitFactory;
 
 import java.util.Objects;
 
-import jz.l_2;
-import jz.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -23,14 +23,14 @@ import m2.d_2;
 
 import mappers.ResultMappers;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import showcase.TaldaZoAction;
 import showcase.TaldaZoUseCase;
 
 import types.ExhibitType;
 
-import xz.i_2;
+import io.reactivex.internal.operators.single.SingleMap;
 
 /**
  * View model for the design showcase screen.
@@ -86,12 +86,12 @@ public final class TaldaZoViewModel extends BaseViewModel {
         }
         // The exhibit is fixed at construction. Later changes to the use case's exhibitType do not
         // reach viewStateStream.
-        u_2 domainResults = u_2.f(new TaldaZoUseCase.Result(exhibit));
+        Single domainResults = Single.f(new TaldaZoUseCase.Result(exhibit));
         d_2.F(domainResults, "just(Result(factory.exhibitForType(type)))");
-        u_2 domainState = f00.a_2.h(new i_2<>(domainResults, ResultMappers.TO_DOMAIN_STATE));
+        Single domainState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(domainResults, ResultMappers.TO_DOMAIN_STATE));
         d_2.F(domainState, "taldaZoUseCase.cr\u2026DomainState(it.exhibit) }");
         StateToViewAdapter stateToView = new StateToViewAdapter(this, 0);
-        l_2 viewState = f00.a_2.h(new i_2<>(domainState, stateToView)).i();
+        Observable viewState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(domainState, stateToView)).i();
         d_2.F(viewState, "domainState\n            \u2026          .toObservable()");
         viewStateStream = new StateLiveData<>(viewState, disposables);
     }

@@ -4,7 +4,7 @@ import app.ui.items.ListItem;
 
 import java.util.List;
 
-import l00.v_2;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
@@ -16,7 +16,7 @@ public final class TaldaZoViewState {
     public final List<ListItem> items;
 
     public TaldaZoViewState() {
-        List<ListItem> items = (List) v_2.a;
+        List<ListItem> items = (List) EmptyList.INSTANCE;
         this.items = items;
     }
 

@@ -2,9 +2,9 @@ package app.tracking;
 
 import java.util.Map;
 
-import app.text.StringBuilders;
-import k00.e_2;
-import l00.e0_2;
+import strings.StringBuilders;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import m2.d_2;
 
 /**
@@ -24,7 +24,7 @@ public final class AddItemToCartStartedEvent implements ActionEvent {
         this.itemName = itemName;
         // Built once here. The keys are the labels sent to analytics. The id is boxed, and
         // normalizeAttributes turns it into text, so 42 is sent as "42".
-        this.properties = e0_2.h1(new e_2("Item ID", Long.valueOf(itemId)), new e_2("Item Name", itemName));
+        this.properties = MapsKt.mapOf(new Pair("Item ID", Long.valueOf(itemId)), new Pair("Item Name", itemName));
     }
 
     public boolean equals(Object obj) {

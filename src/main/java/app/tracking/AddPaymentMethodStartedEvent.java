@@ -3,8 +3,8 @@ package app.tracking;
 import java.util.Map;
 
 import androidx.navigation.fragment.b_2;
-import app.text.StringBuilders;
-import k00.e_2;
+import strings.StringBuilders;
+import kotlin.Pair;
 import m2.d_2;
 
 public final class AddPaymentMethodStartedEvent implements ActionEvent {
@@ -20,7 +20,7 @@ public final class AddPaymentMethodStartedEvent implements ActionEvent {
         this.eventName = "add payment method started";
         // source_view holds the source screen's event name. normalizeAttributes lowercases it
         // before sending.
-        this.properties = b_2.n0(new e_2("source_view", screenEvent.getEventName()));
+        this.properties = b_2.n0(new Pair("source_view", screenEvent.getEventName()));
     }
 
     public boolean equals(Object obj) {

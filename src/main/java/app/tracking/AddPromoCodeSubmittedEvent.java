@@ -3,8 +3,8 @@ package app.tracking;
 import java.util.Map;
 
 import androidx.navigation.fragment.b_2;
-import app.text.StringBuilders;
-import k00.e_2;
+import strings.StringBuilders;
+import kotlin.Pair;
 import m2.d_2;
 
 public final class AddPromoCodeSubmittedEvent implements ActionEvent {
@@ -19,7 +19,7 @@ public final class AddPromoCodeSubmittedEvent implements ActionEvent {
         this.promoCode = promoCode;
         this.eventName = "add promo code submitted";
         // normalizeAttributes lowercases the code before sending, so "SAVE10" arrives as "save10".
-        this.properties = b_2.n0(new e_2("Promo Code", promoCode));
+        this.properties = b_2.n0(new Pair("Promo Code", promoCode));
     }
 
     public boolean equals(Object obj) {

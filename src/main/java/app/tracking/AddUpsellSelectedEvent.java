@@ -2,9 +2,9 @@ package app.tracking;
 
 import java.util.Map;
 
-import app.text.StringBuilders;
-import k00.e_2;
-import l00.e0_2;
+import strings.StringBuilders;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import m2.d_2;
 
 /**
@@ -25,7 +25,7 @@ public final class AddUpsellSelectedEvent implements ActionEvent {
         this.itemName = itemName;
         // Built once here. The boxed id becomes text in normalizeAttributes, and the name is
         // lowercased, so "Fries" is sent as "fries".
-        this.properties = e0_2.h1(new e_2("Item ID", Long.valueOf(itemId)), new e_2("Item Name", itemName));
+        this.properties = MapsKt.mapOf(new Pair("Item ID", Long.valueOf(itemId)), new Pair("Item Name", itemName));
     }
 
     public boolean equals(Object obj) {

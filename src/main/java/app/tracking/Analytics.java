@@ -1,5 +1,7 @@
 package app.tracking;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.Context;
 
 import com.mparticle.MParticle;
@@ -10,9 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import androidx.navigation.fragment.b_2;
+import kotlin.collections.MapsKt;
 
-import app.enums.EnumOrdinals;
 import app.loyalty.LoyaltyCoreModule;
 import app.sdk.CrashReporter;
 import app.util.AppUtils;
@@ -24,7 +25,6 @@ import identity.UserIdentitiesImpl;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l00.o_2;
 import m2.d_2;
 
 /**
@@ -32,14 +32,14 @@ import m2.d_2;
  * Throwable to CrashReporter, so tracking errors do not reach the screen code.
  */
 public final class Analytics {
-    public static final Analytics INSTANCE = new Analytics();
+    public static final Analytics instance = new Analytics();
     public static final LoyaltyCoreModule kit;
 
     static {
         LoyaltyCoreModule loyaltyCoreModule;
         // The module may be missing at runtime; tracking is then skipped.
         try {
-            loyaltyCoreModule = LoyaltyCoreModule.INSTANCE;
+            loyaltyCoreModule = LoyaltyCoreModule.instance;
         } catch (NoClassDefFoundError e) {
             loyaltyCoreModule = null;
         }
@@ -53,11 +53,11 @@ public final class Analytics {
                 String eventName = actionEvent.getEventName();
                 // Ordinal 0 is sent as type 1 and ordinal 1 as type 2. Any other ordinal throws
                 // inside the try and is reported.
-                int ordinal = EnumOrdinals.ordinal(actionEvent.getCategory());
+                int ordinal = actionEvent.getCategory() - 1;
                 if (ordinal == 0) {
-                    loyaltyCoreModule.logCustomEvent(eventName, 1, INSTANCE.normalizeAttributes(actionEvent.getProperties()));
+                    loyaltyCoreModule.logCustomEvent(eventName, 1, instance.normalizeAttributes(actionEvent.getProperties()));
                 } else if (ordinal == 1) {
-                    loyaltyCoreModule.logCustomEvent(eventName, 2, INSTANCE.normalizeAttributes(actionEvent.getProperties()));
+                    loyaltyCoreModule.logCustomEvent(eventName, 2, instance.normalizeAttributes(actionEvent.getProperties()));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -78,7 +78,7 @@ public final class Analytics {
             }
             LoyaltyCoreModule loyaltyCoreModule = kit;
             if (loyaltyCoreModule != null) {
-                ArrayList arrayList = new ArrayList(o_2.h1(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (ProductData productData : list) {
                     // Minor units become a double, so 1250 becomes 12.5.
                     arrayList.add(new ProductImpl(productData.name, productData.id, ((double) productData.price) / 100.0d, productData.quantity));
@@ -128,7 +128,7 @@ public final class Analytics {
             // silently skipped.
             if (kit != null) {
                 String eventName = screenEvent.getEventName();
-                Map<String, String> attributes = INSTANCE.normalizeAttributes(screenEvent.getProperties());
+                Map<String, String> attributes = instance.normalizeAttributes(screenEvent.getProperties());
                 d_2.G(eventName, "name");
                 MParticle mParticle = LoyaltyCoreModule.mParticle;
                 if (mParticle != null) {
@@ -170,7 +170,7 @@ public final class Analytics {
     public final Map<String, String> normalizeAttributes(Map<String, ? extends Object> map) {
         LinkedHashMap linkedHashMap = null;
         if (map != null) {
-            linkedHashMap = new LinkedHashMap(b_2.m0(map.size()));
+            linkedHashMap = new LinkedHashMap(MapsKt.mapCapacity(map.size()));
             for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
                 Object key = entry.getKey();
                 String value = entry.getValue().toString();

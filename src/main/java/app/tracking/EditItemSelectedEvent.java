@@ -3,8 +3,8 @@ package app.tracking;
 import java.util.Map;
 
 import androidx.navigation.fragment.b_2;
-import app.text.StringBuilders;
-import k00.e_2;
+import strings.StringBuilders;
+import kotlin.Pair;
 import m2.d_2;
 
 public final class EditItemSelectedEvent implements ActionEvent {
@@ -19,7 +19,7 @@ public final class EditItemSelectedEvent implements ActionEvent {
         this.itemName = itemName;
         this.eventName = "edit item selected";
         // Unlike the other item events, this one sends only the name and no id.
-        this.properties = b_2.n0(new e_2("Item Name", itemName));
+        this.properties = b_2.n0(new Pair("Item Name", itemName));
     }
 
     public boolean equals(Object obj) {

@@ -2,8 +2,7 @@ package app.tracking;
 
 import androidx.fragment.app.m_2;
 
-import app.menu.MenuLayoutCodec;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 import m2.d_2;
 
 /**
@@ -48,6 +47,6 @@ public final class ProductData {
         builder.append(", price=");
         builder.append(this.price);
         builder.append(", quantity=");
-        return MenuLayoutCodec.finish(builder, this.quantity, ')');
+        return StringBuilders.finish(builder, this.quantity, ')');
     }
 }

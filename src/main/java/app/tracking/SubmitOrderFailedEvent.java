@@ -3,8 +3,8 @@ package app.tracking;
 import java.util.Map;
 
 import androidx.navigation.fragment.b_2;
-import app.text.StringBuilders;
-import k00.e_2;
+import strings.StringBuilders;
+import kotlin.Pair;
 import m2.d_2;
 
 public final class SubmitOrderFailedEvent implements ActionEvent {
@@ -19,7 +19,7 @@ public final class SubmitOrderFailedEvent implements ActionEvent {
         this.eventName = "submit order failed";
         // The message is lowercased before sending, so "Card Declined" is logged as "card
         // declined".
-        this.properties = b_2.n0(new e_2("Error Message", errorMessage));
+        this.properties = b_2.n0(new Pair("Error Message", errorMessage));
     }
 
     public boolean equals(Object obj) {

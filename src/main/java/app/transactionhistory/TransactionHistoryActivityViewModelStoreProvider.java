@@ -3,16 +3,16 @@ package app.transactionhistory;
 /**
  * Deferred source of parameters for resolving the activity navigator; runs only when invoked.
  */
-public final class TransactionHistoryActivityViewModelStoreProvider extends w00.i_2 implements v00.a_2 {
-    public final androidx.appcompat.app.e_2 activity;
+public final class TransactionHistoryActivityViewModelStoreProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final androidx.appcompat.app.AppCompatActivity activity;
 
-    public TransactionHistoryActivityViewModelStoreProvider(androidx.appcompat.app.e_2 activity) {
+    public TransactionHistoryActivityViewModelStoreProvider(androidx.appcompat.app.AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.activity);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.activity);
     }
 }

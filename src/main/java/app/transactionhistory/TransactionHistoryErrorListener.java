@@ -1,8 +1,8 @@
 package app.transactionhistory;
 
 import app.ui.items.ItemAction;
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 import transactionhistory.TransactionHistoryItem;
 import transactionhistorynavigation.TransactionHistoryNavigator;
 import transactionhistoryrouting.TransactionDetailsDestination;

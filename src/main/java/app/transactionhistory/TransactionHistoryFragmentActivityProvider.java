@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
  * Reads the host activity only on invoke; requireActivity throws if the fragment is not attached
  * then.
  */
-public final class TransactionHistoryFragmentActivityProvider extends w00.i_2 implements v00.a_2 {
+public final class TransactionHistoryFragmentActivityProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Fragment fragment;
 
     public TransactionHistoryFragmentActivityProvider(Fragment fragment) {
@@ -16,6 +16,6 @@ public final class TransactionHistoryFragmentActivityProvider extends w00.i_2 im
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment.requireActivity());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.requireActivity());
     }
 }

@@ -1,5 +1,9 @@
 package app.transactionhistory;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.transactionhistory.di.TransactionHistoryModuleList;
 
 import navigation.NavigationRouter;
@@ -7,7 +11,7 @@ import navigation.NavigationRouter;
 /**
  * Registers the navigation router as a Factory definition under navigationRouterQualifier.
  */
-public final class TransactionHistoryRepositoryModule extends w00.i_2 implements v00.l_2 {
+public final class TransactionHistoryRepositoryModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final TransactionHistoryRepositoryModule INSTANCE = new TransactionHistoryRepositoryModule();
 
     public TransactionHistoryRepositoryModule() {
@@ -16,13 +20,13 @@ public final class TransactionHistoryRepositoryModule extends w00.i_2 implements
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         m2.d_2.G(moduleBuilder, "$this$module");
-        k20.b_2 navigationRouterQualifier = TransactionHistoryModuleList.navigationRouterQualifier;
+        org.koin.core.qualifier.Qualifier navigationRouterQualifier = TransactionHistoryModuleList.navigationRouterQualifier;
         TransactionHistoryRouterBinder transactionHistoryRouterBinder = TransactionHistoryRouterBinder.INSTANCE;
         // This qualifier must match the one TransactionHistoryPresenterFactory looks up with, or
         // the router is not found.
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, new f20.a_2<>(moduleBuilder.c, w00.w_2.a(NavigationRouter.class), navigationRouterQualifier, transactionHistoryRouterBinder, f20.c_2.Factory, moduleBuilder.a(false)));
-        return k00.k_2.a;
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(NavigationRouter.class), navigationRouterQualifier, transactionHistoryRouterBinder, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
+        return kotlin.Unit.INSTANCE;
     }
 }

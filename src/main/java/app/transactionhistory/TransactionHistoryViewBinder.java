@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.screen.transactionhistory.di.TransactionHistoryMo
 
 import itemfactories.ItemViewHolderFactories;
 import app.ui.items.ItemListAdapter;
-import parameters.ParameterChecks;
+import app.screen.EnumNamesKt;
 import transactionhistorynavigation.TransactionHistoryNavigator;
 import transactionhistoryview.TransactionHistoryView;
 
@@ -17,7 +17,7 @@ import transactionhistoryview.TransactionHistoryView;
  * Builds the transaction history view. Parameters must be, in order: the fragment at 0, a
  * LayoutInflater at 1 and a ViewGroup at 2.
  */
-public final class TransactionHistoryViewBinder extends w00.i_2 implements v00.p {
+public final class TransactionHistoryViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final TransactionHistoryModuleList moduleList;
 
     public TransactionHistoryViewBinder(TransactionHistoryModuleList transactionHistoryModuleList) {
@@ -27,11 +27,11 @@ public final class TransactionHistoryViewBinder extends w00.i_2 implements v00.p
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        m20.b_2 binderScope = (m20.b_2) o1;
-        j20.a_2 parametersHolder = (j20.a_2) o2;
-        Fragment fragment = (Fragment) ParameterChecks.requireParameter(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o1;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o2;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         // Row actions reach a navigator resolved with the fragment's host activity; the adapter
         // handles only transaction, divider and loading rows.
-        return new TransactionHistoryView((LayoutInflater) parametersHolder.a(1, w00.w_2.a(LayoutInflater.class)), (ViewGroup) parametersHolder.a(2, w00.w_2.a(ViewGroup.class)), new TransactionHistoryViewBinderProviderRegistry(binderScope), new ItemListAdapter(ItemViewHolderFactories.itemViewHolderFactory(new TransactionHistoryViewHolderFactoriesConfigurator(new TransactionHistoryErrorListener((TransactionHistoryNavigator) binderScope.a(w00.w_2.a(TransactionHistoryNavigator.class), null, new TransactionHistoryFragmentActivityProvider(fragment)))))));
+        return new TransactionHistoryView((LayoutInflater) parametersHolder.elementAt(1, w00.w_2.a(LayoutInflater.class)), (ViewGroup) parametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class)), new TransactionHistoryViewBinderProviderRegistry(binderScope), new ItemListAdapter(ItemViewHolderFactories.itemViewHolderFactory(new TransactionHistoryViewHolderFactoriesConfigurator(new TransactionHistoryErrorListener((TransactionHistoryNavigator) binderScope.a(w00.w_2.a(TransactionHistoryNavigator.class), null, new TransactionHistoryFragmentActivityProvider(fragment)))))));
     }
 }

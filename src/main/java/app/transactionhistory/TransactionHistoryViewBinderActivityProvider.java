@@ -1,11 +1,11 @@
 package app.transactionhistory;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Deferred parameters for the embedded message binder, built from the view binding on invoke.
  */
-public final class TransactionHistoryViewBinderActivityProvider extends w00.i_2 implements v00.a_2 {
+public final class TransactionHistoryViewBinderActivityProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ViewBinding viewBinding;
 
     public TransactionHistoryViewBinderActivityProvider(ViewBinding viewBinding) {
@@ -15,6 +15,6 @@ public final class TransactionHistoryViewBinderActivityProvider extends w00.i_2 
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.viewBinding);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.viewBinding);
     }
 }

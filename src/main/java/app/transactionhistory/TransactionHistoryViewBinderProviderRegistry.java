@@ -2,7 +2,7 @@ package app.transactionhistory;
 
 import com.meldelia.levelup.di.UiModuleList;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 
@@ -11,9 +11,9 @@ import ui.embedded.EmbeddedMessageViewBase;
  * module's qualifier.
  */
 public final class TransactionHistoryViewBinderProviderRegistry implements BinderFactory {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public TransactionHistoryViewBinderProviderRegistry(m20.b_2 binderScope) {
+    public TransactionHistoryViewBinderProviderRegistry(org.koin.core.scope.Scope binderScope) {
         this.scope = binderScope;
     }
 

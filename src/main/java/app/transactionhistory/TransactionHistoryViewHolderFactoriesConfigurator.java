@@ -1,6 +1,6 @@
 package app.transactionhistory;
 
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import transactionhistory.DividerItem;
 import transactionhistory.LoadingItem;
@@ -10,7 +10,7 @@ import transactionhistory.TransactionHistoryItem;
  * Sets up the three row types of the transaction history list; rows of any other class get no
  * factory here.
  */
-public final class TransactionHistoryViewHolderFactoriesConfigurator extends w00.i_2 implements v00.l_2 {
+public final class TransactionHistoryViewHolderFactoriesConfigurator extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ItemActionListener listener;
 
     public TransactionHistoryViewHolderFactoriesConfigurator(ItemActionListener itemActionListener) {
@@ -26,11 +26,11 @@ public final class TransactionHistoryViewHolderFactoriesConfigurator extends w00
         // Only transaction rows need the listener, so divider and loading rows use shared
         // singletons.
         TransactionHistoryItemFactory transactionHistoryItemFactory = new TransactionHistoryItemFactory(this.listener);
-        itemList.factories.add(new k00.e_2(TransactionHistoryItem.class, transactionHistoryItemFactory));
+        itemList.factories.add(new kotlin.Pair(TransactionHistoryItem.class, transactionHistoryItemFactory));
         TransactionHistoryHeaderFactory transactionHistoryHeaderFactory = TransactionHistoryHeaderFactory.INSTANCE;
-        itemList.factories.add(new k00.e_2(DividerItem.class, transactionHistoryHeaderFactory));
+        itemList.factories.add(new kotlin.Pair(DividerItem.class, transactionHistoryHeaderFactory));
         TransactionHistoryFooterFactory transactionHistoryFooterFactory = TransactionHistoryFooterFactory.INSTANCE;
-        itemList.factories.add(new k00.e_2(LoadingItem.class, transactionHistoryFooterFactory));
-        return k00.k_2.a;
+        itemList.factories.add(new kotlin.Pair(LoadingItem.class, transactionHistoryFooterFactory));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package app.transactionhistory;
 import com.meldelia.levelup.ui.screen.transactionhistory.di.TransactionHistoryModuleList;
 
 import app.checkout.OrdersPageLoader;
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 import transactionhistoryui.TransactionHistoryViewModel;
 
 /**
  * Builds the view model from the page loader and the reducer. The reducer is looked up with
  * viewStateReducerQualifier, matching how TransactionHistoryKoinModule registers it.
  */
-public final class TransactionHistoryViewModelFactory extends w00.i_2 implements v00.p {
+public final class TransactionHistoryViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TransactionHistoryViewModelFactory INSTANCE = new TransactionHistoryViewModelFactory();
 
     public TransactionHistoryViewModelFactory() {
@@ -19,10 +19,10 @@ public final class TransactionHistoryViewModelFactory extends w00.i_2 implements
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 binderScope = (m20.b_2) o;
-        j20.a_2 parametersHolder = (j20.a_2) o1;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$viewModel");
         m2.d_2.G(parametersHolder, "it");
-        return new TransactionHistoryViewModel((OrdersPageLoader) binderScope.a(w00.w_2.a(OrdersPageLoader.class), null, null), (ViewStateReducer) binderScope.a(w00.w_2.a(ViewStateReducer.class), TransactionHistoryModuleList.viewStateReducerQualifier, null));
+        return new TransactionHistoryViewModel((OrdersPageLoader) binderScope.get(w00.w_2.a(OrdersPageLoader.class), null, null), (ViewStateReducer) binderScope.a(w00.w_2.a(ViewStateReducer.class), TransactionHistoryModuleList.viewStateReducerQualifier, null));
     }
 }

@@ -7,7 +7,7 @@ import app.orders2.OrdersStateMapper;
  * Provides the reducer as an OrdersStateMapper over the resolved formatter; lookup parameters are
  * not used.
  */
-public final class TransactionHistoryViewStateReducerFactory extends w00.i_2 implements v00.p {
+public final class TransactionHistoryViewStateReducerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TransactionHistoryViewStateReducerFactory INSTANCE = new TransactionHistoryViewStateReducerFactory();
 
     public TransactionHistoryViewStateReducerFactory() {
@@ -16,8 +16,8 @@ public final class TransactionHistoryViewStateReducerFactory extends w00.i_2 imp
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 binderScope = (m20.b_2) o;
-        j20.a_2 parametersHolder = (j20.a_2) o1;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$viewStateReducer");
         m2.d_2.G(parametersHolder, "it");
         return new OrdersStateMapper((TransactionHistoryFormatter) binderScope.a(w00.w_2.a(TransactionHistoryFormatter.class), null, null));

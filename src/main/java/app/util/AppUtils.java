@@ -11,7 +11,7 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppUtils {
 
@@ -37,11 +37,11 @@ public final class AppUtils {
 
 	/**
 	 * requireActivity throws IllegalStateException while the fragment is detached. str is handed
-	 * to Checks as the label for a null store.
+	 * to Intrinsics as the label for a null store.
 	 */
 	public static ViewModelStore activityViewModelStore(Fragment fragment, String str) {
 		ViewModelStore viewModelStore = fragment.requireActivity().getViewModelStore();
-		Checks.checkNotNullExpressionValue(viewModelStore, str);
+		Intrinsics.checkNotNullExpressionValue(viewModelStore, str);
 		return viewModelStore;
 	}
 
@@ -62,9 +62,7 @@ public final class AppUtils {
 	/* A value of 0 stands for null here. */
 	public static void throwIfNull(int i, String str) {
 		if (i == 0) {
-			NullPointerException exception = new NullPointerException(Checks.npeMessage(str));
-			Checks.sanitizeStackTrace(exception, Checks.class.getName());
-			throw exception;
+			Intrinsics.checkNotNullParameter(null, str);
 		}
 	}
 

@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.RxViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import app.data2.p;
 
@@ -23,7 +23,7 @@ import reducer.ViewStateReducer;
  * Initialize event.
  */
 public final class PhoneVerificationViewModel extends RxViewModel {
-    public final i00.b_2<PhoneVerificationEvent> eventSubject;
+    public final io.reactivex.subjects.PublishSubject<PhoneVerificationEvent> eventSubject;
     public final NavigationReducer<PhoneNumberState, VerifyPhoneNavEvent> navigationReducer;
     public final EventLiveData<VerifyPhoneNavEvent> navigationEvents;
     public final String phoneNumber;
@@ -43,20 +43,20 @@ public final class PhoneVerificationViewModel extends RxViewModel {
         this.submissionUseCase = submitPhoneNumberUseCase;
         this.viewStateReducer = viewStateReducer2;
         this.navigationReducer = navigationReducer2;
-        this.eventSubject = new i00.b_2<>();
+        this.eventSubject = io.reactivex.subjects.PublishSubject.create();
         // Initialize is handled before any user event; switchMap drops the work of the previous
         // event once a newer one arrives.
-        l_2 events = this.eventSubject.startWith(PhoneVerificationEvent.Initialize.instance).switchMap(new ki.g_2(this, 25));
+        Observable events = this.eventSubject.startWith(PhoneVerificationEvent.Initialize.instance).switchMap(new ki.g_2(this, 25));
         d_2.F(events, "eventObservable\n        \u2026p { handleViewEvent(it) }");
-        l_2 sharedEvents = androidx.navigation.fragment.b_2.J0(events, null, 1, null);
+        Observable sharedEvents = androidx.navigation.fragment.b_2.J0(events, null, 1, null);
         // View states come from sharedEvents, the same stream the navigation events below read.
-        l_2 viewStateObservable = sharedEvents.filter(p.z).map(new ki.b_2(this, 27));
+        Observable viewStateObservable = sharedEvents.filter(p.z).map(new ki.b_2(this, 27));
         d_2.F(viewStateObservable, "createViewStateObservable()");
         // Both LiveData wrappers register with the view model's disposables.
         this.viewStates = new StateLiveData<>(viewStateObservable, disposables);
         // Only Finished states navigate; distinctUntilChanged stops an equal Finished state from
         // navigating twice in a row.
-        l_2 navigationObservable = sharedEvents.ofType(PhoneNumberState.Finished.class).distinctUntilChanged().map(new zt.b_2(this, 2));
+        Observable navigationObservable = sharedEvents.ofType(PhoneNumberState.Finished.class).distinctUntilChanged().map(new zt.b_2(this, 2));
         d_2.F(navigationObservable, "createNavigationEventObservable()");
         this.navigationEvents = new EventLiveData<>(navigationObservable, disposables);
     }

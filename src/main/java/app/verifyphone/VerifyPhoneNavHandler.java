@@ -2,7 +2,7 @@ package app.verifyphone;
 
 import android.app.Activity;
 
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import app.screen.VerifyPhoneCodeScreen;
 import app.screen.VerifyPhoneScreen;

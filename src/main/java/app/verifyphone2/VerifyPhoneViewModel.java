@@ -16,12 +16,12 @@ import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.RxViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import yj.NavigationReducer;
-import yj.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import i00.EventSubject;
 
@@ -59,7 +59,7 @@ public final class VerifyPhoneViewModel extends RxViewModel {
         Observable defaultState = this.eventSubject.switchMap(
                 new ApiSwitchFunction(this, 20)).startWith(PhoneNumberResult.Unset.INSTANCE);
 
-        Intrinsics.F(defaultState, "eventSubject\n        .sw\u2026PhoneDomainState.Started)");
+        Intrinsics.checkNotNullExpressionValue(defaultState, "eventSubject\n        .sw\u2026PhoneDomainState.Started)");
 
         final Observable<PhoneNumberResult> state =
                 androidx.navigation.fragment.b_2.J0(defaultState, null, 1, null);
@@ -67,7 +67,7 @@ public final class VerifyPhoneViewModel extends RxViewModel {
         Observable<VerifyPhoneViewState> viewStates = state.map(new CallbackDispatcher(
                 this, 27));
 
-        Intrinsics.F(viewStates, "domainState.map { viewStateReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(viewStates, "domainState.map { viewStateReducer.reduce(it) }");
 
         // Both LiveData wrappers are registered with the inherited disposables container.
         this.viewState = new StateLiveData<VerifyPhoneViewState>(viewStates, disposables);
@@ -77,7 +77,7 @@ public final class VerifyPhoneViewModel extends RxViewModel {
         Observable eventInstance = state.filter(new PredicateDispatcher(this, 23))
                 .map(new RxFunctionDispatcher(this, 26));
 
-        Intrinsics.F(eventInstance, "createNavigationEventObservable()");
+        Intrinsics.checkNotNullExpressionValue(eventInstance, "createNavigationEventObservable()");
         this.navigationEvents = new EventLiveData<VerifyPhoneNavEvent>(eventInstance, disposables);
     }
 }

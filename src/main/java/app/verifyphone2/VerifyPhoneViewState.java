@@ -1,11 +1,11 @@
 package app.verifyphone2;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uy.TextBinder;
-import uy.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
-import w00.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable render state. Equality covers all three fields, so an unchanged state compares equal
@@ -76,7 +76,7 @@ public final class VerifyPhoneViewState {
                     return false;
                 }
 
-                if (!Intrinsics.y(this.errorMessage, other.errorMessage)) {
+                if (!Intrinsics.areEqual(this.errorMessage, other.errorMessage)) {
                     return false;
                 }
 
@@ -114,7 +114,7 @@ public final class VerifyPhoneViewState {
         // The given values are not used: the message is always hidden with the default text.
         public ErrorMessage(boolean show, TextValue text, int defaultsMask, DefaultConstructorMarker marker) {
             TextValue textValue = TextBinder.INSTANCE;
-            Intrinsics.G(textValue, "text");
+            Intrinsics.checkNotNullParameter(textValue, "text");
             this.show = false;
             this.text = textValue;
         }
@@ -137,7 +137,7 @@ public final class VerifyPhoneViewState {
                         return false;
                     }
 
-                    if (!Intrinsics.y(this.text, other.text)) {
+                    if (!Intrinsics.areEqual(this.text, other.text)) {
                         return false;
                     }
 

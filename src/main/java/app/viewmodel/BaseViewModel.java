@@ -1,10 +1,10 @@
 package app.viewmodel;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 
-public abstract class BaseViewModel<E> extends i0_2 {
+public abstract class BaseViewModel<E> extends ViewModel {
     /**
      * Receives events from BaseViewModelActivity.dispatchEvent; subclasses subscribe to it.
      */
-    public final f30.c_2<E> events = f30.c_2.R();
+    public final rx.subjects.PublishSubject<E> events = rx.subjects.PublishSubject.create();
 }

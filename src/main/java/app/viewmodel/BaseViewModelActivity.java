@@ -4,7 +4,7 @@ import app.loyalty.LoyaltyCoreModule;
 
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity;
 
-import g30.b_2;
+import rx.subscriptions.CompositeSubscription;
 
 import m2.d_2;
 
@@ -15,7 +15,7 @@ import rx.bridge.DefaultSchedulerProvider;
  * live only while started.
  */
 public abstract class BaseViewModelActivity<E, VM extends BaseViewModel<E>> extends BaseNavigationActivity {
-    public final b_2 disposables2 = new b_2();
+    public final CompositeSubscription disposables2 = new CompositeSubscription();
     public final DefaultSchedulerProvider scheduler = LoyaltyCoreModule.schedulerProvider;
     public VM viewModel2;
 

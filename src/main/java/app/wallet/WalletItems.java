@@ -5,18 +5,18 @@ import cards.CardExpiryChecks;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.CreditCard;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import app.image.FlexImage;
 
 import app.ui.items.ActionRowItem;
 import app.ui.items.TableHeaderItem;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import styles.TextStyle;
+import style.TextStyle;
 
 import text.TextValue;
 
@@ -39,13 +39,13 @@ public final class WalletItems {
         Boolean expiringSoon = CardExpiryChecks.isExpiringSoon(creditCard);
         // The month passes through lastTwoDigits, while the year is passed unchanged as the second
         // format argument.
-        TextValue expirationText = new TextValue(null, null, Integer.valueOf(instance.expirationTitle(expired, expiringSoon)), ArrayUtilsKt.asList(new Object[]{instance.lastTwoDigits(creditCard.getExpirationMonth()), creditCard.getExpirationYear()}), TextStyle.STANDARD, 3);
+        TextValue expirationText = new TextValue(null, null, Integer.valueOf(instance.expirationTitle(expired, expiringSoon)), ArraysKt.asList(new Object[]{instance.lastTwoDigits(creditCard.getExpirationMonth()), creditCard.getExpirationYear()}), TextStyle.STANDARD, 3);
         boolean isExpired = expired;
         boolean isExpiringSoon = expiringSoon;
         boolean promoted = creditCard.isPromoted();
         String description = creditCard.getDescription();
         // A null description fails here, reported under the name "text".
-        Checks.checkParameter(description, "text");
+        Intrinsics.checkNotNullParameter(description, "text");
         return new ActionRowItem(obj, null, "description", expirationText, isExpiringSoon, isExpired, false, true, promoted, false, new TextValue(null, description, null, null, null, 29), new FlexImage(null, Integer.valueOf(R.drawable.levelup_control_checkmark), null, null, 13), 2318);
     }
 
@@ -61,17 +61,17 @@ public final class WalletItems {
         boolean isExpiringSoon = expiringSoon;
         String nickname = creditCard.getNickname();
         // Only for cards that have a nickname. A null nickname fails here.
-        Checks.checkValue(nickname);
+        Intrinsics.checkNotNull(nickname);
         return new ActionRowItem(obj, null, "nickname", expirationText, isExpiringSoon, isExpired, false, true, promoted, false, TextValue.ResourceTextFactory.fromResource(R.string.levelup_wallet_card_nickname, new Object[]{nickname, creditCard.getLast4()}), new FlexImage(null, Integer.valueOf(R.drawable.levelup_control_checkmark), null, null, 13), 2318);
     }
 
     public final ActionRowItem addPaymentMethodItem(Object obj) {
         // The add and update rows differ only in their string resource.
-        return new ActionRowItem(obj, null, null, null, false, false, false, false, false, false, new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_action_add_payment_method), ArrayUtilsKt.asList(new Object[0]), TextStyle.STANDARD, 3), null, 12286);
+        return new ActionRowItem(obj, null, null, null, false, false, false, false, false, false, new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_action_add_payment_method), ArraysKt.asList(new Object[0]), TextStyle.STANDARD, 3), null, 12286);
     }
 
     public final ActionRowItem updatePaymentMethodItem(Object obj) {
-        return new ActionRowItem(obj, null, null, null, false, false, false, false, false, false, new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_action_update_payment_method), ArrayUtilsKt.asList(new Object[0]), TextStyle.STANDARD, 3), null, 12286);
+        return new ActionRowItem(obj, null, null, null, false, false, false, false, false, false, new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_action_update_payment_method), ArraysKt.asList(new Object[0]), TextStyle.STANDARD, 3), null, 12286);
     }
 
     /**
@@ -79,7 +79,7 @@ public final class WalletItems {
      */
     public final String lastTwoDigits(String str) {
         String digits;
-        return (str == null || (digits = StringUtils.takeLast(str, 2)) == null) ? "" : digits;
+        return (str == null || (digits = StringsKt.takeLast(str, 2)) == null) ? "" : digits;
     }
 
     /**

@@ -5,24 +5,24 @@ import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
 
-import collections.ArrayUtilsKt;
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import app.dispatch3.PaymentMethodsState;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import styles.TextStyle;
+import style.TextStyle;
 
 import text.TextValue;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import wallet.WalletEffect;
 
@@ -46,7 +46,7 @@ public final class WalletStateMapper implements ViewStateReducer {
     public final boolean optionalRegistration;
 
     public WalletStateMapper(WalletConfiguration walletConfiguration, boolean optionalRegistration) {
-        Checks.checkParameter(walletConfiguration, "configuration");
+        Intrinsics.checkNotNullParameter(walletConfiguration, "configuration");
         this.configuration = walletConfiguration;
         this.optionalRegistration = optionalRegistration;
     }
@@ -54,9 +54,9 @@ public final class WalletStateMapper implements ViewStateReducer {
     @Override
     public final Object reduce(Object obj) {
         PaymentMethodsState paymentMethodsState = (PaymentMethodsState) obj;
-        Checks.checkParameter(paymentMethodsState, "domainState");
+        Intrinsics.checkNotNullParameter(paymentMethodsState, "domainState");
         // Loading is a singleton, so it is matched by equality rather than by type.
-        if (Checks.equal(paymentMethodsState, PaymentMethodsState.Loading.instance)) {
+        if (Intrinsics.areEqual(paymentMethodsState, PaymentMethodsState.Loading.instance)) {
             return new WalletViewState(null, false, null, true, null, null, false, 119);
         }
         if (paymentMethodsState instanceof PaymentMethodsState.Error) {
@@ -70,11 +70,11 @@ public final class WalletStateMapper implements ViewStateReducer {
         if (this.optionalRegistration) {
             // With no cards, the list is a single add row plus copy text.
             if (success.cards.isEmpty()) {
-                List<ListItem> items = Checks.singleList(WalletItems.instance.addPaymentMethodItem(WalletEffect.ShowEmptyState.INSTANCE));
+                List<ListItem> items = CollectionsKt.listOf(WalletItems.instance.addPaymentMethodItem(WalletEffect.ShowEmptyState.INSTANCE));
                 Map<String, String> map = success.customAttributes;
                 String str;
                 // A custom registration copy from the attributes replaces the default optional-step text.
-                return new WalletViewState(null, false, items, false, (map == null || (str = map.get("optional_wallet_registration_copy")) == null) ? new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_optional_step), ArrayUtilsKt.asList(new Object[0]), TextStyle.STANDARD, 3) : new TextValue(null, str, null, null, null, 29), null, false, 107);
+                return new WalletViewState(null, false, items, false, (map == null || (str = map.get("optional_wallet_registration_copy")) == null) ? new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_optional_step), ArraysKt.asList(new Object[0]), TextStyle.STANDARD, 3) : new TextValue(null, str, null, null, null, 29), null, false, 107);
             }
             // Here the flag is passed on to CardListItems, while buildItems uses the one-argument
             // constructor.
@@ -92,7 +92,7 @@ public final class WalletStateMapper implements ViewStateReducer {
         // first remaining card, or "" when none remain.
         if (creditCard != null) {
             // !(true ^ isEmpty) is just isEmpty, so "" is used exactly when no cards remain.
-            return new WalletViewState(new Pair2(creditCard.getLast4(), (!(true ^ success.cards.isEmpty())) ? "" : CollectionUtils.first(success.cards).getLast4()), false, buildItems(success), false, null, null, false, 122);
+            return new WalletViewState(new Pair(creditCard.getLast4(), (!(true ^ success.cards.isEmpty())) ? "" : CollectionsKt.first(success.cards).getLast4()), false, buildItems(success), false, null, null, false, 122);
         }
         return new WalletViewState(null, false, buildItems(success), false, null, null, false, 123);
     }
@@ -108,7 +108,7 @@ public final class WalletStateMapper implements ViewStateReducer {
         boolean noCards = success.cards.isEmpty();
         // The add row shows when multiple cards are allowed or none exist yet. A single-card
         // wallet that already has one gets the update row instead.
-        arrayList.addAll(allowMultiple ? Checks.singleList(WalletItems.instance.addPaymentMethodItem(WalletEffect.ShowEmptyState.INSTANCE)) : noCards ? Checks.singleList(WalletItems.instance.addPaymentMethodItem(WalletEffect.ShowEmptyState.INSTANCE)) : Checks.singleList(WalletItems.instance.updatePaymentMethodItem(WalletEffect.ShowEmptyState.INSTANCE)));
+        arrayList.addAll(allowMultiple ? CollectionsKt.listOf(WalletItems.instance.addPaymentMethodItem(WalletEffect.ShowEmptyState.INSTANCE)) : noCards ? CollectionsKt.listOf(WalletItems.instance.addPaymentMethodItem(WalletEffect.ShowEmptyState.INSTANCE)) : CollectionsKt.listOf(WalletItems.instance.updatePaymentMethodItem(WalletEffect.ShowEmptyState.INSTANCE)));
         // Preloaded funds appear only when the configuration enables preload.
         if (this.configuration.preloadEnabled) {
             arrayList.addAll(new PreloadedFundsItems(success.summary, success.paymentMethod).build());

@@ -25,13 +25,13 @@ import routers.AddFundsEventRouter;
 
 import wallet.AddFundsNavigationEvent;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 
@@ -52,7 +52,7 @@ public final class AddFundsViewHolder extends BaseBindingView {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(actionRouter, "actionRouter");
         Intrinsics.checkNotNullParameter(navigationRouter2, "navigationRouter");
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.classOf(LevelupFragmentAddFundsBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentAddFundsBinding.class)));
         this.adapter = itemListAdapter;
         this.showSecondaryButton = z;
         this.navigationRouter = navigationRouter2;

@@ -24,11 +24,11 @@ import routers.AutoReloadEventRouter;
 
 import wallet.AutoReloadNavigationEvent;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 
@@ -50,7 +50,7 @@ public final class AutoReloadViewHolder extends BaseBindingView {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(actionRouter, "actionRouter");
         Intrinsics.checkNotNullParameter(navigationRouter2, "navigationRouter");
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.classOf(LevelupFragmentAutoReloadBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentAutoReloadBinding.class)));
         this.adapter = itemListAdapter;
         this.showSecondaryButton = z;
         this.navigationRouter = navigationRouter2;

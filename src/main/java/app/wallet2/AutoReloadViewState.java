@@ -3,13 +3,13 @@ package app.wallet2;
 import androidx.activity.i_2;
 import androidx.work.impl.utils.futures.a_2;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

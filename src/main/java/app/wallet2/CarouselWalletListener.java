@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer;
 import com.meldelia.levelup.ui.screen.wallet.views.WalletFragment;
 import com.meldelia.levelup.ui.view.CarouselView;
 
-import dialogs.DialogEvent;
+import dialog.DialogEvent;
 
 import functions.Consumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pager.PagerAdapter;
 
@@ -25,14 +25,14 @@ public final class CarouselWalletListener implements Observer, Consumer {
         this.owner = obj;
     }
 
-    // Used with a WalletFragment owner: forwards the dialog event's value to the fragment.
+    // Used with a WalletFragment owner: forwards the dialog event's action to the fragment.
     @Override
     public void onChanged(Object o) {
         WalletFragment walletFragment = (WalletFragment) owner;
         DialogEvent dialogEvent = (DialogEvent) o;
         int i = WalletFragment.placeholderValue;
         Intrinsics.checkNotNullParameter(walletFragment, "this$0");
-        walletFragment.handleEvent(dialogEvent.value);
+        walletFragment.handleEvent(dialogEvent.action);
     }
 
     // Used with a CarouselView owner: moves to the next page, wrapping back to the first one.

@@ -15,18 +15,18 @@ import items.ListClickListener;
 
 import wallet.WalletEffect;
 
-import core.Pair;
+import kotlin.Pair;
 
 import text.TextBinder;
 import text.TextValue;
 
 import ui.screen.base.BaseBindingView;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 
@@ -45,7 +45,7 @@ public final class WalletViewHolder extends BaseBindingView {
         NavigationRouter<WalletEffect> navigationRouter2) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(navigationRouter2, "navigationRouter");
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.classOf(LevelupFragmentWalletBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentWalletBinding.class)));
         this.adapter = itemListAdapter;
         this.navigationRouter = navigationRouter2;
         RecyclerView recyclerView = ((LevelupFragmentWalletBinding) this.binding).recyclerView;

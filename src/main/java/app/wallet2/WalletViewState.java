@@ -6,17 +6,17 @@ import androidx.work.impl.utils.futures.a_2;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.List;
 
-import core.Pair;
+import kotlin.Pair;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import text.TextValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

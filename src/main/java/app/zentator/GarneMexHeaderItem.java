@@ -2,12 +2,12 @@ package app.zentator;
 
 import format.ObjectToString;
 
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -59,12 +59,12 @@ public final class GarneMexHeaderItem implements ListItem {
 
     @Override
     public void render(final ItemActionListener actionListener, final Composer composer, final int changed) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 
     @Override
     public boolean isSameItem(final ListItem otherItem) {
-        return ListItem.ListItemUtils.areSameItems(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override

@@ -3,22 +3,21 @@ package app.zentator;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.LayoutInflaters;
 
 import com.meldelia.levelup.ui.databinding.LevelupItemGarneMexHeaderBinding;
 
 import app.ui.items.ItemViewHolder;
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 
 import text.TextBinder;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /** View holder for a developer menu header. */
 public final class GarneMexHeaderViewHolder extends ItemViewHolder {
@@ -30,7 +29,7 @@ public final class GarneMexHeaderViewHolder extends ItemViewHolder {
         // default item settings.
         super(
                 BindingInflater.inflate(
-                        LayoutInflaters.fromParent(parent, "parent", "from(view.context)"),
+                        androidx.appcompat.widget.a0_2.k(parent, "parent", "from(view.context)"),
                         parent,
                         Reflection.getOrCreateKotlinClass(LevelupItemGarneMexHeaderBinding.class)),
                 ItemDefaults.DEFAULTS);

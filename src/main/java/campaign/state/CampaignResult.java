@@ -1,14 +1,13 @@
 package campaign.state;
 
-import androidx.appcompat.widget.ToStringHelper;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsStatusV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedStatusV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedStatusV1;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A campaign request is modelled as one of the nested states Idle, Loading, Success or Error. Idle
@@ -34,8 +33,8 @@ public abstract class CampaignResult {
              * on both being non-null.
              */
             public SpendBasedStatus(String iconUrl, CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal nextGoal, CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal currentGoal, CampaignRepresentationSpendBasedStatusV1 status) {
-                KotlinHelpers.checkNotNull(currentGoal, "currentGoal");
-                KotlinHelpers.checkNotNull(status, "status");
+                Intrinsics.checkNotNull(currentGoal, "currentGoal");
+                Intrinsics.checkNotNull(status, "status");
                 super();
                 this.iconUrl = iconUrl;
                 this.nextGoal = nextGoal;
@@ -71,16 +70,16 @@ public abstract class CampaignResult {
                     return false;
                 }
                 SpendBasedStatus spendBasedStatus = (SpendBasedStatus) obj;
-                if (!KotlinHelpers.areEqual(this.iconUrl, spendBasedStatus.iconUrl)) {
+                if (!Intrinsics.areEqual(this.iconUrl, spendBasedStatus.iconUrl)) {
                     return false;
                 }
-                if (!KotlinHelpers.areEqual(this.nextGoal, spendBasedStatus.nextGoal)) {
+                if (!Intrinsics.areEqual(this.nextGoal, spendBasedStatus.nextGoal)) {
                     return false;
                 }
-                if (!KotlinHelpers.areEqual(this.currentGoal, spendBasedStatus.currentGoal)) {
+                if (!Intrinsics.areEqual(this.currentGoal, spendBasedStatus.currentGoal)) {
                     return false;
                 }
-                return KotlinHelpers.areEqual(this.status, spendBasedStatus.status);
+                return Intrinsics.areEqual(this.status, spendBasedStatus.status);
             }
 
             @Override // java.lang.Object
@@ -109,8 +108,8 @@ public abstract class CampaignResult {
             public final CampaignRepresentationSpendBasedPointsStatusV1 status;
 
             public SpendBasedPointsStatus(String iconUrl, CampaignRepresentationSpendBasedPointsStatusV1.Goal nextGoal, CampaignRepresentationSpendBasedPointsStatusV1.Goal currentGoal, CampaignRepresentationSpendBasedPointsStatusV1 status) {
-                KotlinHelpers.checkNotNull(currentGoal, "currentGoal");
-                KotlinHelpers.checkNotNull(status, "status");
+                Intrinsics.checkNotNull(currentGoal, "currentGoal");
+                Intrinsics.checkNotNull(status, "status");
                 super();
                 this.iconUrl = iconUrl;
                 this.nextGoal = nextGoal;
@@ -141,16 +140,16 @@ public abstract class CampaignResult {
                     return false;
                 }
                 SpendBasedPointsStatus spendBasedPointsStatus = (SpendBasedPointsStatus) obj;
-                if (!KotlinHelpers.areEqual(this.iconUrl, spendBasedPointsStatus.iconUrl)) {
+                if (!Intrinsics.areEqual(this.iconUrl, spendBasedPointsStatus.iconUrl)) {
                     return false;
                 }
-                if (!KotlinHelpers.areEqual(this.nextGoal, spendBasedPointsStatus.nextGoal)) {
+                if (!Intrinsics.areEqual(this.nextGoal, spendBasedPointsStatus.nextGoal)) {
                     return false;
                 }
-                if (!KotlinHelpers.areEqual(this.currentGoal, spendBasedPointsStatus.currentGoal)) {
+                if (!Intrinsics.areEqual(this.currentGoal, spendBasedPointsStatus.currentGoal)) {
                     return false;
                 }
-                return KotlinHelpers.areEqual(this.status, spendBasedPointsStatus.status);
+                return Intrinsics.areEqual(this.status, spendBasedPointsStatus.status);
             }
 
             @Override // java.lang.Object
@@ -176,8 +175,8 @@ public abstract class CampaignResult {
             public final CampaignRepresentationVisitBasedStatusV1 status;
 
             public VisitBasedStatus(String iconUrl, CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal nextGoal, CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal currentGoal, CampaignRepresentationVisitBasedStatusV1 status) {
-                KotlinHelpers.checkNotNull(currentGoal, "currentGoal");
-                KotlinHelpers.checkNotNull(status, "status");
+                Intrinsics.checkNotNull(currentGoal, "currentGoal");
+                Intrinsics.checkNotNull(status, "status");
                 super();
                 this.iconUrl = iconUrl;
                 this.nextGoal = nextGoal;
@@ -208,16 +207,16 @@ public abstract class CampaignResult {
                     return false;
                 }
                 VisitBasedStatus visitBasedStatus = (VisitBasedStatus) obj;
-                if (!KotlinHelpers.areEqual(this.iconUrl, visitBasedStatus.iconUrl)) {
+                if (!Intrinsics.areEqual(this.iconUrl, visitBasedStatus.iconUrl)) {
                     return false;
                 }
-                if (!KotlinHelpers.areEqual(this.nextGoal, visitBasedStatus.nextGoal)) {
+                if (!Intrinsics.areEqual(this.nextGoal, visitBasedStatus.nextGoal)) {
                     return false;
                 }
-                if (!KotlinHelpers.areEqual(this.currentGoal, visitBasedStatus.currentGoal)) {
+                if (!Intrinsics.areEqual(this.currentGoal, visitBasedStatus.currentGoal)) {
                     return false;
                 }
-                return KotlinHelpers.areEqual(this.status, visitBasedStatus.status);
+                return Intrinsics.areEqual(this.status, visitBasedStatus.status);
             }
 
             @Override // java.lang.Object
@@ -247,7 +246,7 @@ public abstract class CampaignResult {
         public final Throwable exception;
 
         public Error(Throwable exception) {
-            KotlinHelpers.checkNotNull(exception, "exception");
+            Intrinsics.checkNotNull(exception, "exception");
             super();
             this.exception = exception;
         }
@@ -262,7 +261,7 @@ public abstract class CampaignResult {
             }
             // Equality delegates to the Throwable's equals. That is identity unless a subclass
             // overrides it, so two Errors normally match only when they hold the same instance.
-            return KotlinHelpers.areEqual(this.exception, ((Error) obj).exception);
+            return Intrinsics.areEqual(this.exception, ((Error) obj).exception);
         }
 
         @Override // java.lang.Object
@@ -272,7 +271,7 @@ public abstract class CampaignResult {
 
         @Override // java.lang.Object
         public String toString() {
-            return ToStringHelper.appendValueAndClose(StringBuilders.newBuilder("Error(exception="), this.exception, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("Error(exception="), this.exception, ')');
         }
     }
 
@@ -310,7 +309,7 @@ public abstract class CampaignResult {
             if (!(obj instanceof Success)) {
                 return false;
             }
-            return KotlinHelpers.areEqual(this.status, ((Success) obj).status);
+            return Intrinsics.areEqual(this.status, ((Success) obj).status);
         }
 
         @Override // java.lang.Object

@@ -11,7 +11,7 @@ import ordering.StartOrderFlow;
 
 import app.review.ReviewOrderPrefs;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 import user.UserUseCase;
 

@@ -1,14 +1,14 @@
 package cart.checkout;
 
-import k00.k_2;
+import kotlin.Unit;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears every cart configuration field in one pass. Text-like fields become null, while the
  * location and menu ids are reset to 0L instead.
  */
-public final class ClearCartTransaction extends w00.i_2 implements l_2 {
+public final class ClearCartTransaction extends kotlin.jvm.internal.Lambda implements Function1 {
     public final CartResetUseCase resetUseCase;
 
     public ClearCartTransaction(final CartResetUseCase resetUseCase) {
@@ -19,7 +19,7 @@ public final class ClearCartTransaction extends w00.i_2 implements l_2 {
     @Override
     public Object invoke(final Object o) {
         this.invoke((bz.h_2)o);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public void invoke(final bz.h_2 transaction) {

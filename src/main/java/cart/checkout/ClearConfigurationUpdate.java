@@ -2,15 +2,15 @@ package cart.checkout;
 
 import app.order.ConfigurationQueries;
 
-import k00.k_2;
+import kotlin.Unit;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared stateless instance. It clears only the pending order URL and leaves the service type,
  * address, time, location, cart and menu ids as they are.
  */
-public final class ClearConfigurationUpdate extends w00.i_2 implements l_2 {
+public final class ClearConfigurationUpdate extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final ClearConfigurationUpdate INSTANCE;
 
     static {
@@ -24,7 +24,7 @@ public final class ClearConfigurationUpdate extends w00.i_2 implements l_2 {
     @Override
     public Object invoke(final Object o) {
         this.invoke((ConfigurationQueries)o);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final ConfigurationQueries configurationQueries) {

@@ -1,5 +1,7 @@
 package cart.checkout;
 
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.core.model.Reward;
 
 import java.text.ParseException;
@@ -13,9 +15,8 @@ import app.AppComponent;
 
 import database.RewardsRepositoryModuleDefinition;
 
-import k00.k_2;
+import kotlin.Unit;
 
-import l00.o_2;
 
 import time.OpenHours2;
 
@@ -40,7 +41,7 @@ public final class LastViewedRewardCounter implements Callable {
                 final CartResetUseCase cartResetUseCase = (CartResetUseCase)this.payload;
                 m2.d_2.G(cartResetUseCase, "this$0");
                 cartResetUseCase.itemQueries.deleteAll();
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             
         }
@@ -55,14 +56,14 @@ public final class LastViewedRewardCounter implements Callable {
             last = null;
         }
         int newCount = 0;
-        k_2 result = null;
+        Unit result = null;
         // When no last-viewed date is stored, result stays null, so every reward counts as new and
         // rewards.size() is returned.
         if (last != null) {
             try {
                 final Date lastViewed = OpenHours2.parseIsoDatetime(last);
                 m2.d_2.F(lastViewed, "parseIsoDatetime(last)");
-                final ArrayList<Date> createdDates = new ArrayList<>(o_2.h1(rewards));
+                final ArrayList<Date> createdDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rewards, 10));
                 final Iterator iterator = rewards.iterator();
                 while (iterator.hasNext()) {
                     // All created dates are parsed before any counting starts. One unparseable
@@ -82,7 +83,7 @@ public final class LastViewedRewardCounter implements Callable {
             }
             // This is reached even after a parse failure, so the method then returns newCount (0)
             // rather than rewards.size().
-            result = k_2.a;
+            result = Unit.INSTANCE;
         }
         return result == null ? rewards.size() : newCount;
     }

@@ -2,15 +2,15 @@ package cart.checkout;
 
 import app.order.ConfigurationQueries;
 
-import k00.k_2;
+import kotlin.Unit;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes its captured value as the pending order URL, and no other configuration field. A null
  * value has the same effect as ClearConfiguration.
  */
-public final class SetConfigurationValue extends w00.i_2 implements l_2 {
+public final class SetConfigurationValue extends kotlin.jvm.internal.Lambda implements Function1 {
     public final String value;
 
     public SetConfigurationValue(final String value) {
@@ -21,7 +21,7 @@ public final class SetConfigurationValue extends w00.i_2 implements l_2 {
     @Override
     public Object invoke(final Object o) {
         this.invoke((ConfigurationQueries)o);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(final ConfigurationQueries configurationQueries) {

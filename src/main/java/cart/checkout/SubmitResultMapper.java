@@ -3,15 +3,15 @@ package cart.checkout;
 import app.data.CompletedOrderRepository;
 import app.data.OrderStatusRepository;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Turns the completed-order lookup that follows a submit error into a checkout result. The url and
  * the submit error are captured at construction.
  */
-public final class SubmitResultMapper implements o_2
+public final class SubmitResultMapper implements Function
 {
     public final CheckoutUseCase useCase;
     public final String url;
@@ -33,11 +33,11 @@ public final class SubmitResultMapper implements o_2
         m2.d_2.G(this$0, "this$0");
         m2.d_2.G($result, "$result");
         m2.d_2.G(completedOrderResult, "it");
-        l_2 observableSource;
+        Observable observableSource;
         // A lookup that succeeds or finds nothing is treated as a successful checkout for the
         // submitted url, even though the submit itself reported an error.
         if (completedOrderResult instanceof CompletedOrderRepository.CompletedOrderResult.CompletedOrderResultSuccess || completedOrderResult instanceof CompletedOrderRepository.CompletedOrderResult.CompletedOrderResultEmpty) {
-            observableSource = l_2.just(new CheckoutUseCase.CheckoutResult.CheckoutSuccess($url));
+            observableSource = Observable.just(new CheckoutUseCase.CheckoutResult.CheckoutSuccess($url));
         }
         else {
             // Any other lookup outcome clears the pending order URL. It then reports the original

@@ -9,9 +9,8 @@ import app.ixlatia.GarneMexViewState;
 import app.zentator.GarneMexHeaderItem;
 import app.environment.EnvironmentEvent;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionJoins;
-import collections.IterableSizes;
 
 import garnemex.GarneMexDomainState;
 
@@ -23,7 +22,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import reducer.ViewStateReducer;
 
@@ -31,7 +31,7 @@ import strings.StringChecks;
 
 import style.TextStyle;
 
-import uitext.TextValue;
+import text.TextValue;
 
 /**
  * Turns developer menu domain state into a view state with three parts, in order. First comes one
@@ -40,22 +40,22 @@ import uitext.TextValue;
  */
 public final class EnvironmentMenuMapper implements ViewStateReducer {
     @Deprecated
-    public static final List<String> INTERNAL_EMAIL_DOMAINS = KotlinHelpers.listOfArray(new String[]{"@partner-one.example", "@partner-two.example", "@partner-three.example", "@partner-four.example"});
+    public static final List<String> INTERNAL_EMAIL_DOMAINS = CollectionsKt.listOf(new String[]{"@partner-one.example", "@partner-two.example", "@partner-three.example", "@partner-four.example"});
 
     @Override
     public Object reduce(Object obj) {
         boolean matchesDomain;
         GarneMexDomainState garneMexDomainState = (GarneMexDomainState) obj;
-        KotlinHelpers.checkNotNull(garneMexDomainState, "domainState");
+        Intrinsics.checkNotNull(garneMexDomainState, "domainState");
         List<Environment> list = garneMexDomainState.environments;
         Set<Environment> set = garneMexDomainState.enabledEnvironments;
         Environment environment = garneMexDomainState.selectedEnvironment;
-        KotlinHelpers.checkNotNull(list, "environments");
-        KotlinHelpers.checkNotNull(set, "enabledEnvironments");
-        KotlinHelpers.checkNotNull(environment, "selectedEnvironment");
-        List headerItems = KotlinHelpers.listOfSingle(new GarneMexHeaderItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_developer_menu_environment_header), ArrayUtilsKt.toList(new Object[0]), TextStyle.REGULAR, 3)));
+        Intrinsics.checkNotNull(list, "environments");
+        Intrinsics.checkNotNull(set, "enabledEnvironments");
+        Intrinsics.checkNotNull(environment, "selectedEnvironment");
+        List headerItems = CollectionsKt.listOf(new GarneMexHeaderItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_developer_menu_environment_header), ArraysKt.toList(new Object[0]), TextStyle.REGULAR, 3)));
         // Presized to the environment count, since exactly one option is added per environment.
-        ArrayList optionItems = new ArrayList(IterableSizes.sizeOrDefault(list));
+        ArrayList optionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Environment> iterator = list.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -67,9 +67,9 @@ public final class EnvironmentMenuMapper implements ViewStateReducer {
                 Environment current = (Environment) next;
                 boolean selected = true;
                 // This is false only for the final environment in the list.
-                boolean notLast = index != KotlinHelpers.lastIndex(list);
+                boolean notLast = index != CollectionsKt.getLastIndex(list);
                 boolean contains = set.contains(current);
-                TextValue textValue = new TextValue(null, null, Integer.valueOf(current.resourceId), ArrayUtilsKt.toList(new Object[0]), TextStyle.REGULAR, 3);
+                TextValue textValue = new TextValue(null, null, Integer.valueOf(current.resourceId), ArraysKt.toList(new Object[0]), TextStyle.REGULAR, 3);
                 // Selection is decided by reference, so selectedEnvironment must be the same
                 // instance as the list entry, not just an equal value.
                 if (current != environment) {
@@ -78,7 +78,7 @@ public final class EnvironmentMenuMapper implements ViewStateReducer {
                 optionItems.add(new GarneMexOptionItem(contains, textValue, selected, true, notLast, new EnvironmentEvent.EnvironmentClicked(current)));
                 index = nextIndex;
             } else {
-                KotlinHelpers.throwIndexOverflow();
+                Intrinsics.throwIndexOverflow();
                 throw null;
             }
         }

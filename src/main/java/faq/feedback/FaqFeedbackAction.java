@@ -1,8 +1,8 @@
 package faq.feedback;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 public abstract class FaqFeedbackAction {
 
@@ -31,7 +31,7 @@ public abstract class FaqFeedbackAction {
                 return false;
             }
             Submit submit = (Submit) other;
-            if (NullChecks.areEqual(this.body, submit.body)) {
+            if (Intrinsics.areEqual(this.body, submit.body)) {
                 return true;
             }
             return false;
@@ -50,7 +50,7 @@ public abstract class FaqFeedbackAction {
         public Submit(String body) {
             super();
             // hashCode reads body directly, so it must not be null.
-            NullChecks.checkParameter(body, "body");
+            Intrinsics.checkNotNullParameter(body, "body");
             this.body = body;
         }
     }

@@ -9,7 +9,7 @@ import app.mapping.ModelMapper;
 import app.evdafen.IxleTraLambdas;
 import app.support.model.SupportNavigationEvent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
 import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
@@ -18,8 +18,8 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import reactive.EventStream;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import subjects.EventSubject;
 
@@ -44,9 +44,9 @@ public final class FaqFeedbackViewModel extends BaseViewModel {
             ViewStateReducer<SupportState, FaqFeedbackViewState> viewStateReducer) {
         super();
 
-        NullChecks.checkParameter(navigationReducer, "navigationReducer");
-        NullChecks.checkParameter(sendTicketUseCase, "sendTicketUseCase");
-        NullChecks.checkParameter(viewStateReducer, "viewStateReducer");
+        Intrinsics.checkNotNullParameter(navigationReducer, "navigationReducer");
+        Intrinsics.checkNotNullParameter(sendTicketUseCase, "sendTicketUseCase");
+        Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
 
         this.navigationReducer = navigationReducer;
         this.viewStateReducer = viewStateReducer;
@@ -67,7 +67,7 @@ public final class FaqFeedbackViewModel extends BaseViewModel {
                 )
                 .map(ApiResponseMapper.storeResult);
 
-        NullChecks.checkValue(mappedEvents, "eventSubject\n           \u2026kDomainState.create(it) }");
+        Intrinsics.checkNotNull(mappedEvents, "eventSubject\n           \u2026kDomainState.create(it) }");
 
         // navigationEvents and viewStates both read from domainState, so one submit feeds both
         // outputs.

@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import kotlinsupport.DefaultArgs;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 public final class FaqFeedbackViewState {
 

@@ -4,7 +4,7 @@ import app.ui.items.ListItem;
 import app.ui.items.ItemAction;
 import app.ui.items.ActionRowItem;
 import app.ui.items.ItemActionListener;
-import dialogs.AlertDialogRequest;
+import dialog.AlertDialogRequest;
 import messages.ActionMessage;
 import app.navigation3.NavigationHolder;
 import app.screen.TaldaZoScreen;

@@ -21,7 +21,7 @@ public final class ActionItemFactory implements ViewHolderFactory<InputFieldButt
 
   @Override
   public final BaseViewHolder<InputFieldButtonItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new InputFieldButtonViewHolder(it, actionListener);
   }
 }

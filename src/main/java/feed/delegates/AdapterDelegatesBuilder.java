@@ -35,11 +35,11 @@ import app.ui.items.DropdownErrorItem;
 import app.ui.items.EmptyStateItem;
 import app.ui.items.ImageItem1;
 import app.image.ImageFetcher;
-import k00.Pair;
-import k00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.navigation3.NavigationHolder;
-import v00.Function1;
-import w00.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers a view-holder factory for each item class on the ItemList passed to invoke. All rows
@@ -50,9 +50,9 @@ public final class AdapterDelegatesBuilder extends Lambda implements Function1 {
 
   public final ImageFetcher imageFetcher;
 
-  public final RecyclerView.s_2 recycledViewPool;
+  public final RecyclerView.RecycledViewPool recycledViewPool;
 
-  public AdapterDelegatesBuilder(NavigationHolder dispatcher, ImageFetcher imageFetcher, RecyclerView.s_2 recycledViewPool) {
+  public AdapterDelegatesBuilder(NavigationHolder dispatcher, ImageFetcher imageFetcher, RecyclerView.RecycledViewPool recycledViewPool) {
     // Arity 1, because invoke takes the single ItemList argument.
     super(1);
     this.dispatcher = dispatcher;
@@ -64,7 +64,7 @@ public final class AdapterDelegatesBuilder extends Lambda implements Function1 {
   public final Object invoke(Object o) {
     // The cast throws ClassCastException if anything other than an ItemList is passed.
     ItemList builder = (ItemList) o;
-    m2.Intrinsics.checkNotNullParameter(builder, "$this$itemViewHolderFactory");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$itemViewHolderFactory");
     // This dispatcher is created once per invoke rather than once per factory, so every row type
     // sends actions through the same instance.
     ActionDispatcher actionDispatcher = new ActionDispatcher(dispatcher);

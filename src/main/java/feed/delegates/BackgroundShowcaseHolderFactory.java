@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundShowcaseHolderFactory implements ViewHolderFactory<BackgroundShowcaseItem> {
     /**

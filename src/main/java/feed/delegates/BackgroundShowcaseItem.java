@@ -1,11 +1,11 @@
 package feed.delegates;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -79,7 +79,7 @@ public final class BackgroundShowcaseItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem otherItem) {
-        return ListItem.ListItemUtils.areSameItems(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override public boolean isSameContent(ListItem otherItem) {
@@ -90,7 +90,7 @@ public final class BackgroundShowcaseItem implements ListItem {
 
     @Override
     public void render(ItemActionListener bindings, Composer param, int action) {
-        ListItem.ListItemUtils.render(this, bindings, param, action);
+        ListItem.DefaultImpls.render(this, bindings, param, action);
     }
 
     @Override

@@ -13,12 +13,12 @@ import db.BindingInflater;
 
 import holders.ItemDefaults;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.items.ItemViewHolder;
-import items.ListItem;
+import app.ui.items.ListItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 

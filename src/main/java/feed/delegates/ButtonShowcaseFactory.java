@@ -7,7 +7,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TableRowItem4;
 import app.ui.items.ViewHolderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a TableRow4ViewHolder for each TableRowItem4 row. It needs no image fetcher, only the

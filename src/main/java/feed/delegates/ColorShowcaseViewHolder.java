@@ -13,9 +13,9 @@ import app.ui.items.ListItem;
 import compat.Colors;
 import config.ItemDefaults;
 import db.BindingInflater;
-import reflect.Reflection;
-import runtime.Intrinsics;
-import strings.StringExtensions;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import text.TextBinder;
 
 /**
@@ -43,7 +43,7 @@ public final class ColorShowcaseViewHolder extends BaseViewHolder {
         // other length, such as "#1A2B3C", is shown unchanged.
         Intrinsics.checkNotNullExpressionValue(hex, "resources.getString(color)");
         // "#AARRGGBB" is shown without its alpha part
-        TextBinder.bind(textView2, hex.length() == 9 ? TextBinder.fromString(StringExtensions.removeRange(hex, 1, 3).toString()) : TextBinder.fromString(hex));
+        TextBinder.bind(textView2, hex.length() == 9 ? TextBinder.fromString(StringsKt.removeRange(hex, 1, 3).toString()) : TextBinder.fromString(hex));
         Object lock = Colors.LOCK;
         // The swatch tint is resolved against this holder's context, not taken from the hex text
         // above.

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import app.image.ImageFetcher;
 
 import app.ui.items.ActionRowItem;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates TableRowViewHolder for ActionRowItem rows. Every holder shares one image fetcher and one

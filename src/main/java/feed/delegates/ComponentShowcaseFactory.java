@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a ComponentShowcaseViewHolder for each ComponentShowcaseItem. Every holder shares the

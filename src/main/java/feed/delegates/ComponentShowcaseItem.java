@@ -2,9 +2,9 @@ package feed.delegates;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import enums.ComponentTypeIndex;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.ShowcaseSupport;
 import text.TextValue;
 
@@ -58,7 +58,7 @@ public final class ComponentShowcaseItem implements ListItem {
     
     @Override // app.ui.items.ListItem
     public void render(ItemActionListener actionListener, Composer $composer, int $changed) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, $composer, $changed);
+        ListItem.DefaultImpls.render(this, actionListener, $composer, $changed);
     }
     
     @Override // app.ui.items.ListItem
@@ -70,6 +70,6 @@ public final class ComponentShowcaseItem implements ListItem {
     
     @Override // app.ui.items.ListItem
     public boolean isSameItem(ListItem other) {
-        return ListItem.ListItemUtils.areSameItems(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 }

@@ -25,7 +25,7 @@ public final class ContentItemFactory implements ViewHolderFactory<AlertInsetBan
 
   @Override
   public final BaseViewHolder<AlertInsetBannerItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new AlertInsetBannerViewHolder(it, actionListener, imageFetcher);
   }
 }

@@ -16,10 +16,10 @@ import app.ui.items.BaseViewHolder;
 import app.ui.items.ListItem;
 import config.ItemDefaults;
 import db.BindingInflater;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import layout.ResultMapper;
-import reflect.Reflection;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBinder;
 import theme.ThemedContext;
 
@@ -45,7 +45,7 @@ public final class CustomViewShowcaseViewHolder extends BaseViewHolder {
         // Holders are reused, so the previous item's view must be cleared first. Otherwise each
         // bind would add another child.
         frameLayout.removeAllViews();
-        BinaryFunction<ViewGroup, Context, View> bindingTask = item.bindingTask;
+        Function2<ViewGroup, Context, View> bindingTask = item.bindingTask;
         if (bindingTask != null) {
             ViewGroup viewGroup = this.container;
             // The frame's own context is what the task receives, not the parent's.

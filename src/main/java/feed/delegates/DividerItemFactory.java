@@ -17,7 +17,7 @@ public final class DividerItemFactory implements ViewHolderFactory<TableHeaderIt
 
   @Override
   public final BaseViewHolder<TableHeaderItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new TableHeaderViewHolder(it, null, DateUtils.DEFAULT);
   }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import enums.EnumValues;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -31,7 +31,7 @@ public final class ElementShowcaseItem implements ListItem {
      * May be null, as the no-argument constructor passes. Equality uses the function's own equals,
      * so two separately created tasks may make otherwise equal items differ.
      */
-    public final BinaryFunction<ViewGroup, Context, View> bindingTask;
+    public final Function2<ViewGroup, Context, View> bindingTask;
     /**
      * An int code; hashing and toString go through EnumValues.hashOf and
      * StringBuilders.layoutTypeName rather than the raw value.
@@ -40,7 +40,7 @@ public final class ElementShowcaseItem implements ListItem {
     public final TextValue name;
     public final int styleRes;
 
-    public ElementShowcaseItem(int layoutType, TextValue name, int styleRes, BinaryFunction bindingTask) {
+    public ElementShowcaseItem(int layoutType, TextValue name, int styleRes, Function2 bindingTask) {
         AppUtils.throwIfNull(layoutType, "layoutType");
         Intrinsics.checkNotNullParameter(name, "name");
         this.layoutType = layoutType;
@@ -59,7 +59,7 @@ public final class ElementShowcaseItem implements ListItem {
         int layoutHash = EnumValues.hashOf(this.layoutType) * 31;
         int nameHash = androidx.fragment.app.m_2.g(this.name, layoutHash, 31);
         int styleHash = android.support.v4.media.session.c_2.i(this.styleRes, nameHash, 31);
-        BinaryFunction<ViewGroup, Context, View> task = this.bindingTask;
+        Function2<ViewGroup, Context, View> task = this.bindingTask;
         // A null task adds 0 to the hash.
         return styleHash + (task == null ? 0 : task.hashCode());
     }
@@ -104,7 +104,7 @@ public final class ElementShowcaseItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem otherItem) {
-        return ListItem.ListItemUtils.areSameItems(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override public boolean isSameContent(ListItem otherItem) {
@@ -115,7 +115,7 @@ public final class ElementShowcaseItem implements ListItem {
 
     @Override
     public void render(ItemActionListener bindings, Composer param, int action) {
-        ListItem.ListItemUtils.render(this, bindings, param, action);
+        ListItem.DefaultImpls.render(this, bindings, param, action);
     }
 
     @Override

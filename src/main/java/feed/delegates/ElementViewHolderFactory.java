@@ -4,13 +4,13 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowDetailedViewHolder;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.ViewHolderFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates TableRowDetailedViewHolder for TableRowItemDetailed rows. Every holder shares one image

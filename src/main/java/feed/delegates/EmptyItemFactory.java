@@ -13,7 +13,7 @@ public final class EmptyItemFactory implements ViewHolderFactory<ElementShowcase
 
   @Override
   public final BaseViewHolder<ElementShowcaseItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new CustomViewShowcaseViewHolder(it);
   }
 }

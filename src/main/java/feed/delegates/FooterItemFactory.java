@@ -21,7 +21,7 @@ public final class FooterItemFactory implements ViewHolderFactory<AlertInsetBann
 
   @Override
   public final BaseViewHolder<AlertInsetBannerErrorItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new AlertInsetBannerErrorViewHolder(it, imageFetcher);
   }
 }

@@ -17,9 +17,9 @@ public final class GalleryItemFactory implements ViewHolderFactory<CardGroupItem
 
   public final ImageFetcher imageFetcher;
 
-  public final RecyclerView.s_2 recycledViewPool;
+  public final RecyclerView.RecycledViewPool recycledViewPool;
 
-  public GalleryItemFactory(ItemActionListener actionListener, ImageFetcher imageFetcher, RecyclerView.s_2 recycledViewPool) {
+  public GalleryItemFactory(ItemActionListener actionListener, ImageFetcher imageFetcher, RecyclerView.RecycledViewPool recycledViewPool) {
     this.actionListener = actionListener;
     this.imageFetcher = imageFetcher;
     this.recycledViewPool = recycledViewPool;
@@ -27,9 +27,9 @@ public final class GalleryItemFactory implements ViewHolderFactory<CardGroupItem
 
   @Override
   public final BaseViewHolder<CardGroupItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
-    m2.Intrinsics.checkNotNullParameter(actionListener, "actionListener");
-    m2.Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionListener, "actionListener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
     // Every call builds a new nested factory from ShowcaseFactoryRegistration for the holder. The
     // listener goes in twice, once to that registration and once to the holder itself, so both
     // levels report to the same dispatcher.

@@ -21,7 +21,7 @@ public final class HeaderItemFactory implements ViewHolderFactory<CardContentFee
 
   @Override
   public final BaseViewHolder<CardContentFeedLoyaltyItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new LoyaltyCardViewHolder(it, actionListener);
   }
 }

@@ -2,8 +2,8 @@ package feed.delegates;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
-import compose.Composer;
-import runtime.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextValue;
 
 /**
@@ -57,7 +57,7 @@ public final class IconShowcaseItem implements ListItem {
     
     @Override // app.ui.items.ListItem
     public void render(ItemActionListener actionListener, Composer $composer, int $changed) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, $composer, $changed);
+        ListItem.DefaultImpls.render(this, actionListener, $composer, $changed);
     }
     
     @Override // app.ui.items.ListItem
@@ -69,6 +69,6 @@ public final class IconShowcaseItem implements ListItem {
     
     @Override // app.ui.items.ListItem
     public boolean isSameItem(ListItem other) {
-        return ListItem.ListItemUtils.areSameItems(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 }

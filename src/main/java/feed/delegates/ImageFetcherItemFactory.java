@@ -25,7 +25,7 @@ public final class ImageFetcherItemFactory implements ViewHolderFactory<EmptySta
 
   @Override
   public final BaseViewHolder<EmptyStateItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new EmptyStateViewHolder(it, imageFetcher, actionListener);
   }
 }

@@ -25,7 +25,7 @@ public final class ImageFetcherItemFactoryC implements ViewHolderFactory<ImageIt
 
   @Override
   public final BaseViewHolder<ImageItem1, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new ImageViewHolder(it, imageFetcher, actionListener);
   }
 }

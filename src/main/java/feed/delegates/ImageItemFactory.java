@@ -25,7 +25,7 @@ public final class ImageItemFactory implements ViewHolderFactory<CardContentFeed
 
   @Override
   public final BaseViewHolder<CardContentFeedStatusItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new CardContentFeedStatusViewHolder(it, actionListener, imageFetcher);
   }
 }

@@ -25,7 +25,7 @@ public final class ImageListenerItemFactory implements ViewHolderFactory<Dropdow
 
   @Override
   public final BaseViewHolder<DropdownErrorItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new DropdownErrorViewHolder(it, actionListener, imageFetcher);
   }
 }

@@ -25,7 +25,7 @@ public final class ListenerImageItemFactory implements ViewHolderFactory<Dropdow
 
   @Override
   public final BaseViewHolder<DropdownItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new DropdownViewHolder(it, actionListener, imageFetcher);
   }
 }

@@ -21,7 +21,7 @@ public final class ListenerItemFactory implements ViewHolderFactory<ControlTipSe
 
   @Override
   public final BaseViewHolder<ControlTipSelectorRowItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new TipSelectorViewHolder(it, actionListener);
   }
 }

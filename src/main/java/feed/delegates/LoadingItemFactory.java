@@ -14,7 +14,7 @@ public final class LoadingItemFactory implements ViewHolderFactory<IconShowcaseI
 
   @Override
   public final BaseViewHolder<IconShowcaseItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new IconShowcaseViewHolder(it);
   }
 }

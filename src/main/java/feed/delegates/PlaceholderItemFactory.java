@@ -17,9 +17,9 @@ public final class PlaceholderItemFactory implements ViewHolderFactory<VerticalI
 
   public final ImageFetcher imageFetcher;
 
-  public final RecyclerView.s_2 recycledViewPool;
+  public final RecyclerView.RecycledViewPool recycledViewPool;
 
-  public PlaceholderItemFactory(ItemActionListener actionListener, ImageFetcher imageFetcher, RecyclerView.s_2 recycledViewPool) {
+  public PlaceholderItemFactory(ItemActionListener actionListener, ImageFetcher imageFetcher, RecyclerView.RecycledViewPool recycledViewPool) {
     this.actionListener = actionListener;
     this.imageFetcher = imageFetcher;
     this.recycledViewPool = recycledViewPool;
@@ -27,9 +27,9 @@ public final class PlaceholderItemFactory implements ViewHolderFactory<VerticalI
 
   @Override
   public final BaseViewHolder<VerticalItemGroup, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
-    m2.Intrinsics.checkNotNullParameter(actionListener, "actionListener");
-    m2.Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionListener, "actionListener");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
     // Every call builds a new nested factory from ShowcaseFactoryRegistration, so inner rows use
     // the same listener and image fetcher as this group. Every group holder receives the same
     // recycledViewPool instance.

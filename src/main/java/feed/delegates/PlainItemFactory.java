@@ -21,7 +21,7 @@ public final class PlainItemFactory implements ViewHolderFactory<FeedJoinItem> {
 
   @Override
   public final BaseViewHolder<FeedJoinItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new CardContentFeedJoinViewHolder(it, actionListener);
   }
 }

@@ -1,25 +1,25 @@
 package feed.delegates;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ImageFetcher;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.items.AlertInsetBannerErrorItem;
 import app.ui.items.AlertInsetBannerItem;
 import app.ui.items.ControlTipSelectorRowItem;
 import app.ui.items.DetailRowItem;
 import items.ImageRowItem;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableHeaderItem;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Registers one item class to holder factory pair per row type on the receiving ItemList. The

@@ -2,13 +2,13 @@ package feed.delegates;
 
 import android.view.ViewGroup;
 
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowControlItem;
 import app.ui.items.TableRowControlViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates TableRowControlViewHolder for TableRowControlItem rows. Every holder it creates shares

@@ -21,7 +21,7 @@ public final class SimpleItemFactory implements ViewHolderFactory<CardContentFee
 
   @Override
   public final BaseViewHolder<CardContentFeedAlertItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new CardContentFeedAlertViewHolder(it, actionListener);
   }
 }

@@ -15,7 +15,7 @@ public final class SpacerItemFactory implements ViewHolderFactory<SpacerItem> {
 
   @Override
   public final BaseViewHolder<SpacerItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new SpacerViewHolder(it);
   }
 }

@@ -21,7 +21,7 @@ public final class TextItemFactory implements ViewHolderFactory<MultiPickerItem>
 
   @Override
   public final BaseViewHolder<MultiPickerItem, ?> create(ViewGroup it) {
-    m2.Intrinsics.checkNotNullParameter(it, "it");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new HeaderRow(it, actionListener);
   }
 }

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 import app.image.ImageFetcher;
 
 import app.ui.items.DetailRowItem;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRow3ViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates TableRow3ViewHolder for DetailRowItem rows. Every holder shares one image fetcher and

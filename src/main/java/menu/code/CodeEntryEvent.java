@@ -2,7 +2,7 @@ package menu.code;
 
 import androidx.appcompat.widget.a0_2;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,12 @@
 package menu.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.onlinemenu.di.OnlineMenuModuleList;
 
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +17,6 @@ import menu.online.OnlineMenuViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 
 /**
@@ -33,16 +36,13 @@ public final class OnlineMenuModule extends Lambda implements Function1 {
         OnlineMenuViewModelFactory onlineMenuViewModelFactory = OnlineMenuViewModelFactory.instance;
         // Factory kind gives a new instance on each resolution rather than a shared one.
         Kind beanKind0 = Kind.Factory;
-        Options beanOptions0 = moduleDefinition.a(false);
-        BeanDefinition viewModelDefinition = new BeanDefinition(moduleDefinition.c, Reflection.a(OnlineMenuViewModel.class), null, onlineMenuViewModelFactory, beanKind0, beanOptions0);
-        androidx.navigation.fragment.b_2.t(moduleDefinition.f, viewModelDefinition);
-        n0.b_2.l0(viewModelDefinition);
+        BeanDefinition viewModelDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OnlineMenuViewModel.class), null, onlineMenuViewModelFactory, beanKind0, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleDefinition, viewModelDefinition);
         MenuPagerReducerFactory menuPagerReducerFactory = MenuPagerReducerFactory.instance;
         Kind beanKind = Kind.Factory;
-        Options beanOptions = moduleDefinition.a(false);
         // The reducer is bound under viewStateReducerKey, the key OnlineMenuViewModelFactory
         // requests. Changing one key without the other breaks that lookup.
-        androidx.navigation.fragment.b_2.t(moduleDefinition.f, new BeanDefinition(moduleDefinition.c, Reflection.a(ViewStateReducer.class), OnlineMenuModuleList.viewStateReducerKey, menuPagerReducerFactory, beanKind, beanOptions));
+        androidx.navigation.fragment.b_2.t(moduleDefinition, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), OnlineMenuModuleList.viewStateReducerKey, menuPagerReducerFactory, beanKind, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

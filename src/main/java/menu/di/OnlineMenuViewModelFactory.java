@@ -3,7 +3,7 @@ package menu.di;
 import com.meldelia.levelup.ui.screen.onlinemenu.di.OnlineMenuModuleList;
 
 import app.checkout.AppConstantsLoader;
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 import app.source.MenuDataSource;
 
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Reflection;
 
 import menu.online.OnlineMenuViewModel;
 
-import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
@@ -29,10 +29,10 @@ public final class OnlineMenuViewModelFactory extends Lambda implements Function
 
     public final Object invoke(Object $this$viewModel, Object it) {
         Scope bs = (Scope) $this$viewModel;
-        DefinitionParameters params = (DefinitionParameters) it;
+        ParametersHolder params = (ParametersHolder) it;
         // The reducer is requested with viewStateReducerKey, the same key OnlineMenuModule
         // registers its reducer under. The other two dependencies are requested without a
         // qualifier.
-        return new OnlineMenuViewModel((MenuDataSource) bs.a(Reflection.a(MenuDataSource.class), null, null), (AppConstantsLoader) bs.a(Reflection.a(AppConstantsLoader.class), null, null), (ViewStateReducer) bs.a(Reflection.a(ViewStateReducer.class), OnlineMenuModuleList.viewStateReducerKey, null));
+        return new OnlineMenuViewModel((MenuDataSource) bs.a(Reflection.getOrCreateKotlinClass(MenuDataSource.class), null, null), (AppConstantsLoader) bs.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (ViewStateReducer) bs.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), OnlineMenuModuleList.viewStateReducerKey, null));
     }
 }

@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import app.checkout.MenuFilter;
 import app.checkout.MenuViewModel;
 import app.menu.state.MenuState;
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import io.reactivex.functions.BiFunction;
 

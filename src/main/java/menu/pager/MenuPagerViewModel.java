@@ -5,7 +5,7 @@ import app.checkout.MenuFilter;
 import app.checkout.MenuViewModel;
 import app.data.CaseMapper;
 import app.menu.state.MenuState;
-import app.reducer.ViewStateReducer;
+import reducer.ViewStateReducer;
 import app.ui.dispatch.Schedulers;
 
 import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
@@ -30,7 +30,7 @@ public final class MenuPagerViewModel extends BaseViewModel {
 
     public final Schedulers schedulers;
 
-    public final i00.b_2<MenuPagerAction> viewStateSubject;
+    public final io.reactivex.subjects.PublishSubject<MenuPagerAction> viewStateSubject;
 
     public final StateLiveData<MenuPagerViewState> viewState;
 
@@ -41,7 +41,7 @@ public final class MenuPagerViewModel extends BaseViewModel {
         this.menuCacheUseCase = menuCacheUseCase;
         this.reducer = reducer;
         this.schedulers = schedulers;
-        this.viewStateSubject = new i00.b_2<>();
+        this.viewStateSubject = io.reactivex.subjects.PublishSubject.create();
         // The stream starts with Load, so the first subscription loads the menu without an
         // explicit action. switchMap drops the work of an earlier action once a newer action
         // arrives.

@@ -1,7 +1,7 @@
 package menu.pager;
 
 import app.menu6.MenuScreen;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.List;
 

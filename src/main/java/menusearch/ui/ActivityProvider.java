@@ -2,9 +2,9 @@ package menusearch.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lookup parameters built from the captured activity, only when a scope lookup invokes
@@ -22,7 +22,7 @@ public final class ActivityProvider extends Lambda
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(activity);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);
     }
 
 }

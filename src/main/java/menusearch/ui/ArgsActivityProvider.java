@@ -1,10 +1,10 @@
 package menusearch.ui;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lookup parameters built from the captured view binding, only when invoked.
@@ -21,7 +21,7 @@ public final class ArgsActivityProvider extends Lambda
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(viewBinding);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(viewBinding);
     }
 
 }

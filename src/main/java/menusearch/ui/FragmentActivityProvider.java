@@ -2,9 +2,9 @@ package menusearch.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentActivityProvider extends Lambda
         implements Function0 {
@@ -19,7 +19,7 @@ public final class FragmentActivityProvider extends Lambda
     @Override
     public final Object invoke() {
         // requireActivity throws if the fragment is not attached, so invoke only while it is.
-        return androidx.activity.k_2.b0(fragment.requireActivity());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment.requireActivity());
     }
 
 }

@@ -6,26 +6,26 @@ import app.navevent.MenuNavigationHandler;
 
 import app.screen.EnumNamesKt;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import ui.NavigationViewModelsKt;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the search section's MenuNavigationHandler from an activity supplied in the lookup
  * parameters.
  */
-public final class NavigationRouterFactory extends Lambda implements BinaryFunction<BinderScope, ParametersHolder, MenuNavigationHandler> {
+public final class NavigationRouterFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuNavigationHandler> {
     public static final NavigationRouterFactory instance = new NavigationRouterFactory();
 
     @Override
     public final MenuNavigationHandler invoke(
-            final BinderScope $this$navigationRouter,
+            final Scope $this$navigationRouter,
             final ParametersHolder parameters) {
         // Parameter index 0 must be an AppCompatActivity, or the cast fails.
         AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(

@@ -2,23 +2,23 @@ package menusearch.ui;
 
 import com.meldelia.levelup.di.UiModuleList;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Grabs binders from scope.
  */
 public final class ScopedBinderFactory implements BinderFactory {
 
-    public final BinderScope scope;
+    public final Scope scope;
 
-    public ScopedBinderFactory(final BinderScope scope) {
+    public ScopedBinderFactory(final Scope scope) {
         this.scope = scope;
     }
 

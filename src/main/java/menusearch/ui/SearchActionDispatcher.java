@@ -1,7 +1,7 @@
 package menusearch.ui;
 
 import app.ui.items.ItemAction;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.navigation9.ItemClicked;
 import app.navigation9.NavigationHolder;
 import app.navevent.NavigationEvent;

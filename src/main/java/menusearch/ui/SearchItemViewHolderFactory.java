@@ -2,9 +2,9 @@ package menusearch.ui;
 
 import android.view.ViewGroup;
 
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 import app.menusearch.view.MenuSearchItemViewState;
 import app.menu.search2.MenuSearchResultViewHolder;
 

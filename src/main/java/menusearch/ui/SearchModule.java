@@ -1,24 +1,28 @@
 package menusearch.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.menusearch.di.MenuSearchModuleList;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import ui.screen.base.BaseBindingView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import app.navigation9.NavigationHolder;
 
@@ -30,7 +34,7 @@ import viewmodels.ViewModelDefinitions;
  * Registers the search screen's navigation holder, view binder, reducer and view model, all as
  * Factory definitions under the module's qualifier.
  */
-public final class SearchModule extends Lambda implements Function1<ModuleBuilder, Unit> {
+public final class SearchModule extends Lambda implements Function1<Module, Unit> {
     public final MenuSearchModuleList module;
 
     public SearchModule(final MenuSearchModuleList module) {
@@ -39,58 +43,52 @@ public final class SearchModule extends Lambda implements Function1<ModuleBuilde
     }
 
     @Override
-    public final Unit invoke(final ModuleBuilder $this$module) {
+    public final Unit invoke(final Module $this$module) {
         // Bound without a key, matching the unkeyed lookup in SearchViewBinderFactory.
         SearchStoreFactory factory = SearchStoreFactory.instance;
-        androidx.navigation.fragment.b_2.t(
-                $this$module.registry,
+        androidx.navigation.fragment.b_2.t($this$module,
                 new BeanDefinition(
-                        $this$module.qualifier,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(NavigationHolder.class),
                         null,
                         factory,
-                        BeanKind.Factory,
-                        $this$module.options(false)
-                )
+                        Kind.Factory,
+                        CollectionsKt.emptyList())
         );
         // Registered as BaseBindingView under viewBinderKey. Callers must use that key and pass
         // the fragment, inflater and container in that order.
         SearchViewBinderFactory viewBinderFactory = new SearchViewBinderFactory(this.module);
-        ScopeQualifier key = MenuSearchModuleList.viewBinderKey;
+        Qualifier key = MenuSearchModuleList.viewBinderKey;
         BeanDefinition beanDefinition = new BeanDefinition(
-                $this$module.qualifier,
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(BaseBindingView.class),
                 key,
                 viewBinderFactory,
-                BeanKind.Factory,
-                $this$module.options(false)
-        );
-        androidx.navigation.fragment.b_2.t($this$module.registry, beanDefinition);
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, beanDefinition);
         ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.instance;
         // This key is shared with SearchViewModelFactory, so changing it here alone breaks the
         // view model lookup.
-        ScopeQualifier reducerKey = MenuSearchModuleList.viewStateReducerKey;
-        androidx.navigation.fragment.b_2.t(
-                $this$module.registry,
+        Qualifier reducerKey = MenuSearchModuleList.viewStateReducerKey;
+        androidx.navigation.fragment.b_2.t($this$module,
                 new BeanDefinition(
-                        $this$module.qualifier,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(ViewStateReducer.class),
                         reducerKey,
                         viewStateReducerFactory,
-                        BeanKind.Factory,
-                        $this$module.options(false)
-                )
+                        Kind.Factory,
+                        CollectionsKt.emptyList())
         );
         SearchViewModelFactory viewModelFactory = SearchViewModelFactory.instance;
         BeanDefinition viewModelDefinition = new BeanDefinition(
-                $this$module.qualifier,
+                ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(MenuSearchViewModel.class),
                 null,
                 viewModelFactory,
-                BeanKind.Factory,
-                $this$module.options(false)
-        );
-        androidx.navigation.fragment.b_2.t($this$module.registry, viewModelDefinition);
+                Kind.Factory,
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, viewModelDefinition);
         // Marks the very definition object registered just above, so both calls must receive the
         // same instance.
         ViewModelDefinitions.markAsViewModel(viewModelDefinition);

@@ -1,23 +1,27 @@
 package menusearch.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.menusearch.di.MenuSearchModuleList;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 /** Provides {@link NavigationRouter} for the search section. */
-public final class SearchNavigationModule extends Lambda implements Function1<ModuleBuilder, Unit> {
+public final class SearchNavigationModule extends Lambda implements Function1<Module, Unit> {
     public static final SearchNavigationModule instance = new SearchNavigationModule();
 
     public SearchNavigationModule() {
@@ -25,20 +29,18 @@ public final class SearchNavigationModule extends Lambda implements Function1<Mo
     }
 
     @Override
-    public final Unit invoke(final ModuleBuilder module) {
+    public final Unit invoke(final Module module) {
         // Bound under navigationRouterKey, so any lookup must pass that same key along with
         // parameters holding the activity at index 0. SearchStoreFactory does both.
         NavigationRouterFactory factory = NavigationRouterFactory.instance;
-        androidx.navigation.fragment.b_2.t(
-                module.registry,
+        androidx.navigation.fragment.b_2.t(module,
                 new BeanDefinition(
-                        module.qualifier,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(NavigationRouter.class),
                         MenuSearchModuleList.navigationRouterKey,
                         factory,
-                        BeanKind.Factory,
-                        module.options(false)
-                )
+                        Kind.Factory,
+                        CollectionsKt.emptyList())
         );
         return Unit.INSTANCE;
     }    }

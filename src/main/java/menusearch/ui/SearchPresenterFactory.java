@@ -5,19 +5,19 @@ import app.ui.dispatch.Schedulers;
 import menuconfig.MenuConfig;
 import app.menu.search.MenuSearchUseCase;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a MenuSearchUseCase from the scope. The lookup parameters are never read.
  */
-public final class SearchPresenterFactory extends Lambda implements BinaryFunction<BinderScope, ParametersHolder, MenuSearchUseCase> {
+public final class SearchPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuSearchUseCase> {
     public static final SearchPresenterFactory instance = new SearchPresenterFactory();
 
     public SearchPresenterFactory() {
@@ -26,7 +26,7 @@ public final class SearchPresenterFactory extends Lambda implements BinaryFuncti
 
     @Override
     public final MenuSearchUseCase invoke(
-            final BinderScope factory, final ParametersHolder it) {
+            final Scope factory, final ParametersHolder it) {
         // Each dependency is resolved by type alone, with no key and no parameters, so unkeyed
         // bindings of these three types must be reachable from the scope.
         return new MenuSearchUseCase(

@@ -1,21 +1,25 @@
 package menusearch.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.menu.search.MenuSearchUseCase;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /** Configures injection for the search presenter. */
-public final class SearchPresenterModule extends Lambda implements Function1<ModuleBuilder, Unit> {
+public final class SearchPresenterModule extends Lambda implements Function1<Module, Unit> {
     public static final SearchPresenterModule instance = new SearchPresenterModule();
 
     public SearchPresenterModule() {
@@ -26,20 +30,18 @@ public final class SearchPresenterModule extends Lambda implements Function1<Mod
      * Adds one definition to the module's registry, under the module's own qualifier and options.
      */
     @Override
-    public final Unit invoke(final ModuleBuilder module) {
+    public final Unit invoke(final Module module) {
         // MenuSearchUseCase is registered with no extra key as a Factory, which matches the
         // unkeyed lookup in SearchViewModelFactory.
         SearchPresenterFactory factory = SearchPresenterFactory.instance;
-        androidx.navigation.fragment.b_2.t(
-                module.registry,
+        androidx.navigation.fragment.b_2.t(module,
                 new BeanDefinition(
-                        module.qualifier,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(MenuSearchUseCase.class),
                         null,
                         factory,
-                        BeanKind.Factory,
-                        module.options(false)
-                )
+                        Kind.Factory,
+                        CollectionsKt.emptyList())
         );
         return Unit.INSTANCE;
     }

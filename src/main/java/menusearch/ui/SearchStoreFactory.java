@@ -8,19 +8,19 @@ import app.navigation9.NavigationHolder;
 
 import app.screen.EnumNamesKt;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 /** Provides {@link NavigationHolder} for the search section. */
-public final class SearchStoreFactory extends Lambda implements BinaryFunction<BinderScope, ParametersHolder, NavigationHolder> {
+public final class SearchStoreFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigationHolder> {
     public static final SearchStoreFactory instance = new SearchStoreFactory();
 
     public SearchStoreFactory() {
@@ -28,7 +28,7 @@ public final class SearchStoreFactory extends Lambda implements BinaryFunction<B
     }
 
     @Override
-    public final NavigationHolder invoke(final BinderScope $this$factory,
+    public final NavigationHolder invoke(final Scope $this$factory,
                                          final ParametersHolder parameters) {
         // The activity must arrive at parameter index 0. It is passed on so the router lookup can
         // build its own parameters.

@@ -18,19 +18,19 @@ import app.screen.EnumNamesKt;
 
 import app.menusearch.view.MenuSearchView;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds view binder instances.
  */
-public final class SearchViewBinderFactory extends Lambda implements BinaryFunction<BinderScope, ParametersHolder, MenuSearchView> {
+public final class SearchViewBinderFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuSearchView> {
 
     public final MenuSearchModuleList module;
 
@@ -40,7 +40,7 @@ public final class SearchViewBinderFactory extends Lambda implements BinaryFunct
     }
 
     @Override
-    public final MenuSearchView invoke(final BinderScope $this$viewBinder,
+    public final MenuSearchView invoke(final Scope $this$viewBinder,
                                        final ParametersHolder parameters) {
         // Parameters must be the fragment, inflater and container at indexes 0, 1 and 2. Any other
         // order fails these casts.

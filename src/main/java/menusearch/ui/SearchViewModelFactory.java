@@ -8,22 +8,22 @@ import app.ui.dispatch.Schedulers;
 import app.menu.search.MenuSearchUseCase;
 import app.menu.search3.MenuSearchViewModel;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import state.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Builds MenuSearchViewModel. The parameters are ignored, and every dependency comes from the
  * scope.
  */
-public final class SearchViewModelFactory extends Lambda implements BinaryFunction<BinderScope, ParametersHolder, MenuSearchViewModel> {
+public final class SearchViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuSearchViewModel> {
     public static final SearchViewModelFactory instance = new SearchViewModelFactory();
 
     public SearchViewModelFactory() {
@@ -31,7 +31,7 @@ public final class SearchViewModelFactory extends Lambda implements BinaryFuncti
     }
 
     @Override
-    public final MenuSearchViewModel invoke(final BinderScope $this$viewModel, final ParametersHolder it) {
+    public final MenuSearchViewModel invoke(final Scope $this$viewModel, final ParametersHolder it) {
         // Only the reducer is looked up with a key, so the other four must be bound without one.
         // Its key must match the one SearchModule registers ViewStateReducer under.
         return new MenuSearchViewModel(

@@ -2,14 +2,14 @@ package menusearch.ui;
 
 import menuconfig.MenuConfig;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import reducer.MenuSearchViewStateReducer;
 
@@ -17,7 +17,7 @@ import reducer.MenuSearchViewStateReducer;
  * Builds the search reducer. SearchModule registers it under viewStateReducerKey, the key
  * SearchViewModelFactory uses to find it.
  */
-public final class ViewStateReducerFactory extends Lambda implements BinaryFunction<BinderScope, ParametersHolder, MenuSearchViewStateReducer> {
+public final class ViewStateReducerFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuSearchViewStateReducer> {
     public static final ViewStateReducerFactory instance = new ViewStateReducerFactory();
 
     public ViewStateReducerFactory() {
@@ -25,7 +25,7 @@ public final class ViewStateReducerFactory extends Lambda implements BinaryFunct
     }
 
     @Override
-    public final MenuSearchViewStateReducer invoke(final BinderScope $this$viewStateReducer, final ParametersHolder it) {
+    public final MenuSearchViewStateReducer invoke(final Scope $this$viewStateReducer, final ParametersHolder it) {
         return new MenuSearchViewStateReducer(
                 (MenuConfig) $this$viewStateReducer.get(Reflection.getOrCreateKotlinClass(MenuConfig.class), null, null)
         );

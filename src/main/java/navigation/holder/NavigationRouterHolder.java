@@ -2,9 +2,9 @@ package navigation.holder;
 
 import app.pelbevo.AlleVexEvent;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Holds the router that favorite-orders events are sent through. A null router is rejected at
@@ -14,7 +14,7 @@ public final class NavigationRouterHolder {
     public final NavigationRouter<AlleVexEvent> navigationRouter;
 
     public NavigationRouterHolder(NavigationRouter<AlleVexEvent> navigationRouter) {
-        KotlinHelpers.checkNotNull(navigationRouter, "navigationRouter");
+        Intrinsics.checkNotNull(navigationRouter, "navigationRouter");
         this.navigationRouter = navigationRouter;
     }
 }

@@ -1,12 +1,12 @@
 package navigation.routing;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ov.Destination;
 
 import pay.scan.PayViewEvent;
 
-import xj.NavigationRouter;
+import navigation.NavigationRouter;
 
 import ui.screen.base.EventChannel;
 

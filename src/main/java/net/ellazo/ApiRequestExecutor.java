@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import di.ErrorHandlerContext;
-import q20.k_2;
+import rx.Observable;
 import request.ApiRequestSpec;
 import zf.l_2;
 import zf.p;
@@ -31,8 +31,8 @@ public final class ApiRequestExecutor {
         this.request = abstractRequest;
     }
 
-    public final <T> k_2<ApiResult<T>> executeAsync(final ApiRequestSpec<T> apiRequestSpec) {
-        return k_2.q(new Callable() {
+    public final <T> Observable<ApiResult<T>> executeAsync(final ApiRequestSpec<T> apiRequestSpec) {
+        return Observable.q(new Callable() {
             @Override
             public final Object call() throws Exception {
                 // The asynchronous path accepts only an OK status for parsing a body.

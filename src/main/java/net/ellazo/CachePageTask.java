@@ -5,9 +5,9 @@ import android.net.Uri;
 import java.util.concurrent.Callable;
 
 import component.AppComponent;
-import k00.k_2;
+import kotlin.Unit;
 
-public final class CachePageTask implements Callable<k_2> {
+public final class CachePageTask implements Callable<Unit> {
     public final String pageKey;
     public final Uri uri;
 
@@ -17,7 +17,7 @@ public final class CachePageTask implements Callable<k_2> {
     }
 
     @Override // java.util.concurrent.Callable
-    public final k_2 call() {
+    public final Unit call() {
         // A null uri removes the stored entry for pageKey; otherwise the uri's string form is
         // saved under that key.
         if (this.uri == null) {
@@ -25,6 +25,6 @@ public final class CachePageTask implements Callable<k_2> {
         } else {
             AppComponent.getInstance().getPageUriStore().save(this.pageKey, this.uri.toString());
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package pay.scan;
 
 import app.data.CaseMapper;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
 import app.dispatch3.ActionDispatcher;
 
@@ -20,7 +20,7 @@ import app.payment.combine.TipState;
 
 import app.paymentscreen.view.PayScreenViewState;
 
-import yj.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Pipeline: view events become domain states, which are folded together and then reduced to the

@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import a3.StringBuilders;
+import strings.StringBuilders;
 import c5.MenuLayoutCodec;
 import m2.d_2;
 

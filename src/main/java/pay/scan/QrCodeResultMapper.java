@@ -9,8 +9,8 @@ import app.data.CartItemMapper;
 
 import payment.preference.PaymentPreferenceController;
 
-import jz.Observable;
-import jz.u_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.checkout.TaskDispatcher;
 
@@ -22,7 +22,7 @@ import app.payment.combine.PaymentMethodCombiner;
 import app.payment.combine.PaymentSummaryRepositories;
 import app.payment.combine.TipState;
 
-import nz.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a preference-controller result to a stream of TipState.
@@ -54,15 +54,15 @@ public final class QrCodeResultMapper implements Function {
                 PaymentSummaryRepositories payScreenUseCase = payScreenViewModel.payScreenUseCase;
                 Observable summaryObservable = payScreenUseCase.summaryRemoteRepository.fetchSummary().i();
                 d_2.F(summaryObservable, "summaryRemoteRepository.\u2026sSummary().toObservable()");
-                u_2 source = payScreenUseCase.paymentRemoteRepository.api.paymentMethod();
+                Single source = payScreenUseCase.paymentRemoteRepository.api.paymentMethod();
                 d_2.G(source, "source");
-                u_2 successResults = source.g(CartItemMapper.TO_SUCCESS_RESULT);
+                Single successResults = source.g(CartItemMapper.TO_SUCCESS_RESULT);
                 d_2.F(successResults, "source.map<Result<T>> { Result.Success(it) }");
                 // Payment-method failures become error results instead of error signals, so they
                 // do not end the combined stream.
-                u_2 results = RxResults.onErrorReturn(successResults, CardErrorMapper.TO_ERROR_RESULT);
+                Single results = RxResults.onErrorReturn(successResults, CardErrorMapper.TO_ERROR_RESULT);
                 Objects.requireNonNull(results, "source is null");
-                u_2 composed = f00.a_2.h(results);
+                Single composed = io.reactivex.plugins.RxJavaPlugins.onAssembly(results);
                 d_2.F(composed, "api.paymentMethod().compose(toResult())");
                 Observable paymentMethodObservable = composed.i();
                 d_2.F(paymentMethodObservable, "paymentRemoteRepository.\u2026ntMethod().toObservable()");

@@ -2,7 +2,7 @@ package pay.scan;
 
 import androidx.activity.i_2;
 
-import a3.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Events the scan type picker sends into ScanTypePickerViewModel. Each compares by its boolean

@@ -1,6 +1,6 @@
 package pay.scan;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
 import payment.preference.PaymentPreferenceController;
 
@@ -8,7 +8,7 @@ import m2.d_2;
 
 import app.payment.combine.LoyaltyOnlyState;
 
-import nz.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a preference-controller result to a loyalty-only picker state.

@@ -2,7 +2,7 @@ package pay.scan;
 
 import app.data.CaseMapper;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
 import aa.DomainStateFilters;
 
@@ -24,7 +24,7 @@ import ov.ScanTypePickerNavigationEvent;
 
 import app.paymentscreen.view.ScanTypePickerViewState;
 
-import yj.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 public final class ScanTypePickerViewModel extends com.meldelia.levelup.ui.lifecycle.f {
     public final PaymentPreferenceController qrCodeUseCase;

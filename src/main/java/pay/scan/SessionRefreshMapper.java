@@ -1,6 +1,6 @@
 package pay.scan;
 
-import jz.Observable;
+import io.reactivex.Observable;
 
 import app.checkout.AccessTokenLoader;
 
@@ -10,7 +10,7 @@ import m2.d_2;
 
 import app.payment.combine.TipState;
 
-import nz.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Picks the pay-screen domain-state stream based on whether the session is logged in.

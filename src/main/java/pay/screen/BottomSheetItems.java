@@ -2,7 +2,7 @@ package pay.screen;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import app.image.FlexImage;
 
@@ -29,7 +29,7 @@ public final class BottomSheetItems {
         TextStyle textStyle = TextStyle.DEFAULT;
         Integer valueOf = R.string.levelup_pay_screen_bottom_sheet_header;
         header =
-                new TableHeaderItem(new TextValue(null, null, valueOf, ArrayUtilsKt.asList(objArr), textStyle, 3), null, null, null, null, false, 62);
+                new TableHeaderItem(new TextValue(null, null, valueOf, ArraysKt.asList(objArr), textStyle, 3), null, null, null, null, false, 62);
     }
 
 

@@ -12,7 +12,7 @@ import com.meldelia.levelup.core.model.tip.USCentTip;
 
 import actions.PaymentActions;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import emptystate.EmptyStateViewState;
 
@@ -22,7 +22,7 @@ import app.ui.items.ActionRowItem;
 import app.ui.items.AlertInsetBannerItem;
 import app.ui.items.CardScanItem;
 import app.ui.items.ControlTipSelectorRowItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.QrCodeItem;
 import app.ui.items.SelectorItem;
 import app.ui.items.SpacerItem;
@@ -83,7 +83,7 @@ public final class PayScreenMapper implements ViewStateReducer {
             Object[] objArr = new Object[0];
             TextStyle textStyle = TextStyle.DEFAULT;
             int valueOf = R.string.levelup_pay_screen_banner_empty_token;
-            List bannerList = RuntimeHelpers.listOfOne(paymentItems.buildBanner(new TextValue(null, null, valueOf, ArrayUtilsKt.asList(objArr), textStyle, 3)));
+            List bannerList = RuntimeHelpers.listOfOne(paymentItems.buildBanner(new TextValue(null, null, valueOf, ArraysKt.asList(objArr), textStyle, 3)));
             int padding = this.paddingRes;
             listItemArr[0] = new VerticalItemGroup(bannerList, padding, padding, "CardScanGroup");
             listItemArr[1] = new SpacerItem(R.dimen.margin_1);
@@ -123,7 +123,7 @@ public final class PayScreenMapper implements ViewStateReducer {
                         if (paymentSourceAvailable) {
                             FlexImage flexImage = new FlexImage(null, Integer.valueOf(R.drawable.levelup_ic_inset_banner_alert), null, null, 13);
                             if (bannerText == null) {
-                                bannerText = new TextValue(null, null, Integer.valueOf(R.string.levelup_pay_screen_banner_generic_no_payment), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                                bannerText = new TextValue(null, null, Integer.valueOf(R.string.levelup_pay_screen_banner_generic_no_payment), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                             }
                             List bannerList = RuntimeHelpers.listOfOne(new AlertInsetBannerItem(bannerText, flexImage));
                             int padding = this.paddingRes;
@@ -257,7 +257,7 @@ public final class PayScreenMapper implements ViewStateReducer {
                             Object[] objArr = new Object[0];
                             TextStyle textStyle = TextStyle.DEFAULT;
                             Integer titleRes = R.string.levelup_pay_screen_payment_item_title;
-                            List titleArgs = ArrayUtilsKt.asList(objArr);
+                            List titleArgs = ArraysKt.asList(objArr);
                             TextValue title = new TextValue(null, null, titleRes, titleArgs, textStyle, 3);
                             // Unlike the shared rows, this one shows the payment method's own
                             // description as its subtitle.
@@ -304,7 +304,7 @@ public final class PayScreenMapper implements ViewStateReducer {
     public final int resolveDefaultTip() {
         TipSettings tipSettings = this.configuration;
         int defaultTip = tipSettings.defaultTip;
-        if (!tipSettings.tipEnabled || !ArrayUtilsKt.contains(this.tips, defaultTip)) {
+        if (!tipSettings.tipEnabled || !ArraysKt.contains(this.tips, defaultTip)) {
             return 0;
         }
         return defaultTip;

@@ -4,7 +4,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import actions.PaymentActions;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import app.image.FlexImage;
 
@@ -63,7 +63,7 @@ public final class PaymentItems {
         if (textValue == null) {
             Object[] objArr = {};
             TextStyle textStyle = TextStyle.DEFAULT;
-            List list = ArrayUtilsKt.asList(objArr);
+            List list = ArraysKt.asList(objArr);
             Integer valueOf = R.string.levelup_pay_screen_banner_generic_no_payment;
             textValue = new TextValue(null, null, valueOf, list, textStyle, 3);
         }

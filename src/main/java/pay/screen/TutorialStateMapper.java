@@ -1,6 +1,6 @@
 package pay.screen;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import java.util.List;
 

@@ -4,13 +4,13 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.net.api.ApiException;
 
 import ui.embedded.EmbeddedMessageViewState;
-import l00.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import m2.d_2;
 import app.paymentmethod.state.PaymentMethodsState;
 import app.payment.navigation.PaymentNavigationEvent;
-import uy.TextValue;
-import wc.TextStyle;
-import yj.NavigationReducer;
+import text.TextValue;
+import style.TextStyle;
+import reducer.NavigationReducer;
 
 /**
  * Turns a payment-methods domain state into a snackbar navigation event. Only DeleteConfirmation
@@ -32,9 +32,9 @@ public final class PaymentCardsErrorMapper implements NavigationReducer {
             // Failures that are not an ApiException get the generic error text. API failures get
             // the payment-card update error text.
             if (!(error instanceof ApiException)) {
-                return new PaymentNavigationEvent.ShowSnackbar(new EmbeddedMessageViewState(null, null, new TextValue(null, null, Integer.valueOf(R.string.levelup_generic_error), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3), false, true, 3));
+                return new PaymentNavigationEvent.ShowSnackbar(new EmbeddedMessageViewState(null, null, new TextValue(null, null, Integer.valueOf(R.string.levelup_generic_error), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), false, true, 3));
             }
-            return new PaymentNavigationEvent.ShowSnackbar(new EmbeddedMessageViewState(null, null, new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_info_payment_cards_update_error), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3), false, true, 3));
+            return new PaymentNavigationEvent.ShowSnackbar(new EmbeddedMessageViewState(null, null, new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_info_payment_cards_update_error), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), false, true, 3));
         } else {
             // Every other state throws, so callers must pass only the two handled states.
             throw new IllegalArgumentException("Unexpected domain state " + domainState);

@@ -8,7 +8,7 @@ import com.meldelia.levelup.core.net.api.ApiException;
 import app.ui.items.ListItem;
 import ui.embedded.EmbeddedMessageViewState;
 import gh.CampaignSource;
-import l00.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import l00.CollectionUtilsKt;
 import payment.settings.PaymentSettings;
 import m2.d_2;
@@ -16,9 +16,9 @@ import app.paymentmethod.state.PaymentMethodsState;
 import app.paymentscreen.MultiCardItemsProvider;
 import app.paymentscreen.PaymentMethodItemsProvider;
 import app.paymentinfo2.PaymentInfoViewState;
-import uy.TextValue;
-import wc.TextStyle;
-import yj.ViewStateReducer;
+import text.TextValue;
+import style.TextStyle;
+import reducer.ViewStateReducer;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,15 +42,15 @@ public final class PaymentMethodsReducer implements ViewStateReducer {
             return new PaymentInfoViewState(null, true, null, 5);
         }
         if (domainState instanceof PaymentMethodsState.RefreshError) {
-            TextValue textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_generic_retry), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+            TextValue textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_generic_retry), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
             PaymentMethodsState.RefreshError refreshError = (PaymentMethodsState.RefreshError) domainState;
             // The error may be null, and so may its message. Either way the reducer falls back to
             // the local refresh-error string below.
-            com.meldelia.levelup.core.model.Error error = ApiException.c.a(refreshError.error);
+            com.meldelia.levelup.core.model.Error error = ApiException.Companion.errorFrom(refreshError.error);
             // Prefer the server's own error message when the API supplied one.
             String message = error != null ? error.getMessage() : null;
             // The retry text goes in the second slot no matter which message is chosen.
-            return new PaymentInfoViewState(null, false, new EmbeddedMessageViewState(null, textValue, message == null ? new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_info_payment_cards_refresh_error), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, message, null, null, null, 29), true, true, 33), 3);
+            return new PaymentInfoViewState(null, false, new EmbeddedMessageViewState(null, textValue, message == null ? new TextValue(null, null, Integer.valueOf(R.string.levelup_payment_info_payment_cards_refresh_error), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, message, null, null, null, 29), true, true, 33), 3);
         } else if (domainState instanceof PaymentMethodsState.Success) {
             PaymentMethodsState.Success success = (PaymentMethodsState.Success) domainState;
             // Success, Updating, DeleteConfirmation and UpdateError all render the card list they

@@ -1,15 +1,13 @@
 package rewards.state;
 
-import android.support.v4.media.ToStringSupport;
 
-import androidx.appcompat.widget.ToStringHelper;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of a rewards load. It is either the Idle singleton, a Success carrying campaign and credit
@@ -24,7 +22,7 @@ public abstract class RewardsState {
         public final Throwable error;
 
         public Error(Throwable error) {
-            KotlinHelpers.checkNotNull(error, "error");
+            Intrinsics.checkNotNull(error, "error");
             super();
             this.error = error;
         }
@@ -39,7 +37,7 @@ public abstract class RewardsState {
             }
             // This compares the Throwable with its equals method, which is identity unless a
             // subclass overrides it.
-            return KotlinHelpers.areEqual(this.error, ((Error) obj).error);
+            return Intrinsics.areEqual(this.error, ((Error) obj).error);
         }
 
         @Override 
@@ -49,7 +47,7 @@ public abstract class RewardsState {
 
         @Override 
         public String toString() {
-            return ToStringHelper.appendValueAndClose(StringBuilders.newBuilder("Error(error="), this.error, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("Error(error="), this.error, ')');
         }
     }
 
@@ -72,8 +70,8 @@ public abstract class RewardsState {
          * null, and equals, hashCode and toString accept null for them.
          */
         public Success(MonetaryValue potentialCredit, CampaignRepresentation campaign, String rewardsInfoDescription, String rewardsUrl, String loyaltyEarnAmountDescription) {
-            KotlinHelpers.checkNotNull(potentialCredit, "potentialCredit");
-            KotlinHelpers.checkNotNull(campaign, "campaign");
+            Intrinsics.checkNotNull(potentialCredit, "potentialCredit");
+            Intrinsics.checkNotNull(campaign, "campaign");
             super();
             this.potentialCredit = potentialCredit;
             this.campaign = campaign;
@@ -91,19 +89,19 @@ public abstract class RewardsState {
                 return false;
             }
             Success success = (Success) obj;
-            if (!KotlinHelpers.areEqual(this.potentialCredit, success.potentialCredit)) {
+            if (!Intrinsics.areEqual(this.potentialCredit, success.potentialCredit)) {
                 return false;
             }
-            if (!KotlinHelpers.areEqual(this.campaign, success.campaign)) {
+            if (!Intrinsics.areEqual(this.campaign, success.campaign)) {
                 return false;
             }
-            if (!KotlinHelpers.areEqual(this.rewardsInfoDescription, success.rewardsInfoDescription)) {
+            if (!Intrinsics.areEqual(this.rewardsInfoDescription, success.rewardsInfoDescription)) {
                 return false;
             }
-            if (!KotlinHelpers.areEqual(this.rewardsUrl, success.rewardsUrl)) {
+            if (!Intrinsics.areEqual(this.rewardsUrl, success.rewardsUrl)) {
                 return false;
             }
-            return KotlinHelpers.areEqual(this.loyaltyEarnAmountDescription, success.loyaltyEarnAmountDescription);
+            return Intrinsics.areEqual(this.loyaltyEarnAmountDescription, success.loyaltyEarnAmountDescription);
         }
 
         @Override 
@@ -139,7 +137,7 @@ public abstract class RewardsState {
             builder.append(", rewardsUrl=");
             builder.append(this.rewardsUrl);
             builder.append(", loyaltyEarnAmountDescription=");
-            return ToStringSupport.appendTextAndClose(builder, this.loyaltyEarnAmountDescription, ')');
+            return androidx.appcompat.widget.a0_2.p(builder, this.loyaltyEarnAmountDescription, ')');
         }
     }
 

@@ -1,27 +1,27 @@
 package rx.bridge;
 
-import q20.n_2;
+import rx.Scheduler;
 
 public final class DefaultSchedulerProvider implements SchedulerProvider {
     @Override // rx.bridge.SchedulerProvider
-    public final n_2 computationScheduler() {
-        return s20.a_2.a();
+    public final Scheduler computationScheduler() {
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
     @Override // rx.bridge.SchedulerProvider
-    public final n_2 ioScheduler() {
-        return e30.a_2.a();
+    public final Scheduler ioScheduler() {
+        return rx.schedulers.Schedulers.computation();
     }
 
     @Override // rx.bridge.SchedulerProvider
-    public final n_2 singleScheduler() {
-        return e30.a_2.c();
+    public final Scheduler singleScheduler() {
+        return rx.schedulers.Schedulers.io();
     }
 
     @Override // rx.bridge.SchedulerProvider
-    public final n_2 subscribeScheduler() {
+    public final Scheduler subscribeScheduler() {
         // This returns the same call as ioScheduler, so subscribe work and I/O work share one
         // source.
-        return e30.a_2.a();
+        return rx.schedulers.Schedulers.computation();
     }
 }

@@ -2,19 +2,19 @@ package rx.bridge;
 
 import app.sdk.CrashReporter;
 
-import q20.t_2;
+import rx.Subscriber;
 
-public class ErrorLoggingSubscriber<T> extends t_2<T> {
-    @Override // q20.l_2
+public class ErrorLoggingSubscriber<T> extends Subscriber<T> {
+    @Override // rx.Observer
     public final void onCompleted() {
     }
 
-    @Override // q20.l_2
+    @Override // rx.Observer
     public void onError(Throwable th) {
         CrashReporter.recordException(th);
     }
 
-    @Override // q20.l_2
+    @Override // rx.Observer
     public void onNext(T t) {
     }
 }

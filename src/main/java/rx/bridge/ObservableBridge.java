@@ -1,12 +1,8 @@
 package rx.bridge;
 
-import d30.n_2;
-
-import q20.k_2;
-
-import operators.c0_2;
-import operators.q_2;
-import operators.u0_2;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.plugins.RxJavaHooks;
 
 public final class ObservableBridge {
     public static volatile Lock lock = new Lock();
@@ -18,10 +14,10 @@ public final class ObservableBridge {
      * Subscribing runs SubscribeAction and unsubscribing runs CancelAction. Both act on one shared
      * ListenerBridge.
      */
-    public static <T> k_2<T> fromListener(w3.b_2<T> b_2Var) {
+    public static <T> Observable<T> fromListener(androidx.loader.content.Loader<T> b_2Var) {
         ListenerBridge<T> listenerBridge = new ListenerBridge<>(b_2Var);
-        k_2.a_2 onSubscribe = n_2.a(new SubscribeAction(listenerBridge));
+        Observable.OnSubscribe onSubscribe = RxJavaHooks.onCreate(new SubscribeAction(listenerBridge));
         CancelAction cancelAction = new CancelAction(listenerBridge);
-        return k_2.N(new c0_2<>(k_2.N(new q_2<>(onSubscribe, new u0_2<>(cancelAction))).z())).F(s20.a_2.a());
+        return Observable.unsafeCreate(onSubscribe).doOnUnsubscribe(cancelAction).share().subscribeOn(AndroidSchedulers.mainThread());
     }
 }

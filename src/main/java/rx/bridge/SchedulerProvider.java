@@ -1,16 +1,16 @@
 package rx.bridge;
 
-import q20.n_2;
+import rx.Scheduler;
 
 /**
  * Schedulers are looked up by role, and each implementation picks what backs each role.
  */
 public interface SchedulerProvider {
-    n_2 computationScheduler();
+    Scheduler computationScheduler();
 
-    n_2 ioScheduler();
+    Scheduler ioScheduler();
 
-    n_2 singleScheduler();
+    Scheduler singleScheduler();
 
-    n_2 subscribeScheduler();
+    Scheduler subscribeScheduler();
 }

@@ -20,6 +20,6 @@ public final class ArrayProvider extends Lambda implements Function0 {
     public final Object invoke() {
         Object[] params = this.values;
         // The array is copied on every call, so what b0 receives never shares the stored array.
-        return androidx.activity.k_2.b0(Arrays.copyOf(params, params.length));
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(Arrays.copyOf(params, params.length));
     }
 }

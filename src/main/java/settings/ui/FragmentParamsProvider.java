@@ -2,7 +2,7 @@ package settings.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 
 import com.meldelia.levelup.ui.screen.settings.di.SettingsModuleList;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 public final class FragmentParamsProvider extends Lambda implements Function0 {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
     public final Fragment fragment;
 
-    public FragmentParamsProvider(m20.b_2 scope, Fragment fragment) {
+    public FragmentParamsProvider(org.koin.core.scope.Scope scope, Fragment fragment) {
         super(0);
         this.scope = scope;
         this.fragment = fragment;
@@ -25,12 +25,12 @@ public final class FragmentParamsProvider extends Lambda implements Function0 {
         // The NavigationRouter is looked up only when these parameters are requested. The fragment
         // is passed down as its parameter 0, and the qualifier must match the one in RouterModule.
         Object[] params = new Object[1];
-        m20.b_2 scope = this.scope;
-        k20.b_2 viewBinderQualifier = SettingsModuleList.viewBinderQualifier;
+        org.koin.core.scope.Scope scope = this.scope;
+        org.koin.core.qualifier.Qualifier viewBinderQualifier = SettingsModuleList.viewBinderQualifier;
         Object[] fragmentParams = {fragment};
         ArrayProvider provider = new ArrayProvider(fragmentParams);
-        params[0] = (NavigationRouter) scope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), viewBinderQualifier, provider);
-        return androidx.activity.k_2.b0(params);
+        params[0] = (NavigationRouter) scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), viewBinderQualifier, provider);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(params);
     }
 
 }

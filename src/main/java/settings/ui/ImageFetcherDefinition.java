@@ -10,7 +10,7 @@ public final class ImageFetcherDefinition extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Builds nothing itself. Both arguments are passed on together with a null final argument.
-        return androidx.activity.i_2.f((m20.b_2) o, "$this$imageFetcher", (j20.a_2) o1, "it", null);
+        return androidx.activity.i_2.f((org.koin.core.scope.Scope) o, "$this$imageFetcher", (org.koin.core.parameter.ParametersHolder) o1, "it", null);
     }
 
     public ImageFetcherDefinition() {

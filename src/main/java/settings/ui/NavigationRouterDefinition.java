@@ -15,11 +15,11 @@ public final class NavigationRouterDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 routerScope = (m20.b_2) o;
+        org.koin.core.scope.Scope routerScope = (org.koin.core.scope.Scope) o;
         // The Fragment is taken from parameter 0, which ArrayProvider supplies. The handler's view
         // model comes from scopedFragmentViewModel for that fragment.
-        Fragment fragment = (Fragment) EnumNamesKt.requireParameter(routerScope, "$this$navigationRouter",
-                (j20.a_2) o1, "<name for destructuring parameter 0>", Fragment.class, 0);
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(routerScope, "$this$navigationRouter",
+                (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", Fragment.class, 0);
         return new NavigationEventHandler(NavigationViewModelsKt.scopedFragmentViewModel(routerScope, fragment, 0));
     }
 

@@ -1,6 +1,6 @@
 package settings.ui;
 
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import app.screen.EnumNamesKt;
 
 import kotlin.jvm.functions.Function2;
@@ -15,8 +15,8 @@ public final class PreferenceRouterDefinition extends Lambda implements Function
     public final Object invoke(Object o, Object o1) {
         // The NavigationRouter is taken from definition parameter 0, which FragmentParamsProvider
         // supplies; it is not looked up in the scope. Each call wraps it in a new forwarder.
-        NavigationRouter router = (NavigationRouter) EnumNamesKt.requireParameter((m20.b_2) o, "$this$factory",
-                (j20.a_2) o1, "<name for destructuring parameter 0>", NavigationRouter.class, 0);
+        NavigationRouter router = (NavigationRouter) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) o, "$this$factory",
+                (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", NavigationRouter.class, 0);
         return new NavigationForwarder(router);
     }
 

@@ -1,6 +1,10 @@
 package settings.ui;
 
-import app.navigation.NavigationRouter;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import navigation.NavigationRouter;
 
 import com.meldelia.levelup.ui.screen.settings.di.SettingsModuleList;
 
@@ -17,25 +21,23 @@ public final class RouterModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        i20.a_2 module = (i20.a_2) o;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // NavigationForwarder is registered without a qualifier, which matches the null-qualifier
         // lookup in RouterParamsProvider.
         PreferenceRouterDefinition forwarderFactory = PreferenceRouterDefinition.INSTANCE;
-        f20.d_2 forwarderOptions = module.a(false);
-        k20.b_2 forwarderScope = module.c;
+        org.koin.core.qualifier.Qualifier forwarderScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // Both definitions in this module use the Factory kind.
-        f20.c_2 kind = f20.c_2.Factory;
-        f20.a_2 forwarderDefinition = new f20.a_2<>(forwarderScope, Reflection.getOrCreateKotlinClass(NavigationForwarder.class), null, forwarderFactory, kind, forwarderOptions);
-        androidx.navigation.fragment.b_2.t(module.f, forwarderDefinition);
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition forwarderDefinition = new org.koin.core.definition.BeanDefinition<>(forwarderScope, Reflection.getOrCreateKotlinClass(NavigationForwarder.class), null, forwarderFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, forwarderDefinition);
         // NavigationRouter is registered under viewBinderQualifier. FragmentParamsProvider
         // resolves it with the same qualifier, so the two must change together.
-        k20.b_2 viewBinderQualifier = SettingsModuleList.viewBinderQualifier;
+        org.koin.core.qualifier.Qualifier viewBinderQualifier = SettingsModuleList.viewBinderQualifier;
         NavigationRouterDefinition routerFactory = NavigationRouterDefinition.INSTANCE;
-        f20.d_2 routerOptions = module.a(false);
-        k20.b_2 routerScope = module.c;
-        f20.a_2 routerDefinition = new f20.a_2<>(routerScope, Reflection.getOrCreateKotlinClass(NavigationRouter.class), viewBinderQualifier, routerFactory, kind, routerOptions);
-        androidx.navigation.fragment.b_2.t(module.f, routerDefinition);
+        org.koin.core.qualifier.Qualifier routerScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition routerDefinition = new org.koin.core.definition.BeanDefinition<>(routerScope, Reflection.getOrCreateKotlinClass(NavigationRouter.class), viewBinderQualifier, routerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, routerDefinition);
         return Unit.INSTANCE;
     }
 

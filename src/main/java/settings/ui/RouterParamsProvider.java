@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Reflection;
 import navigation3.NavigationForwarder;
 
 public final class RouterParamsProvider extends Lambda implements Function0 {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
     public final Fragment fragment;
 
-    public RouterParamsProvider(m20.b_2 scope, Fragment fragment) {
+    public RouterParamsProvider(org.koin.core.scope.Scope scope, Fragment fragment) {
         super(0);
         this.scope = scope;
         this.fragment = fragment;
@@ -21,12 +21,12 @@ public final class RouterParamsProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object[] params = new Object[1];
-        m20.b_2 scope = this.scope;
+        org.koin.core.scope.Scope scope = this.scope;
         FragmentParamsProvider provider = new FragmentParamsProvider(scope, fragment);
         // Resolves the forwarder with no qualifier and passes the fragment down through
         // FragmentParamsProvider, so the router chain is built only on demand.
-        params[0] = scope.a(Reflection.getOrCreateKotlinClass(NavigationForwarder.class), null, provider);
-        return androidx.activity.k_2.b0(params);
+        params[0] = scope.get(Reflection.getOrCreateKotlinClass(NavigationForwarder.class), null, provider);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(params);
     }
 
 }

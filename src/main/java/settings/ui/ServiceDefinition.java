@@ -18,11 +18,11 @@ public final class ServiceDefinition extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 factoryScope = (m20.b_2) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.scope.Scope factoryScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new VersionInfoProvider((Context) factoryScope.a(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+        return new VersionInfoProvider((Context) factoryScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 
     public ServiceDefinition() {

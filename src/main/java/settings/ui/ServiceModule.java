@@ -1,5 +1,9 @@
 package settings.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import welcome.VersionInfoProvider;
 
 import kotlin.Unit;
@@ -13,16 +17,15 @@ public final class ServiceModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        i20.a_2 module = (i20.a_2) o;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceDefinition definition = ServiceDefinition.INSTANCE;
         // VersionInfoProvider is registered with kind Factory and no qualifier, so lookups by type
         // alone reach it. ServiceDefinition builds a new provider on each call.
-        f20.d_2 options = module.a(false);
-        k20.b_2 scopeQualifier = module.c;
-        f20.c_2 kind = f20.c_2.Factory;
-        f20.a_2 beanDefinition = new f20.a_2<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionInfoProvider.class), null, definition, kind, options);
-        androidx.navigation.fragment.b_2.t(module.f, beanDefinition);
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(VersionInfoProvider.class), null, definition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
         return Unit.INSTANCE;
     }
 

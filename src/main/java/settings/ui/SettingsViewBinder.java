@@ -20,19 +20,19 @@ public final class SettingsViewBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 binderScope = (m20.b_2) o;
-        j20.a_2 params = (j20.a_2) o1;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder) o1;
         // Parameters are positional: 0 is the Fragment, 1 the LayoutInflater and 2 the container.
         // Callers must pass them in that order.
-        Fragment fragment = (Fragment) EnumNamesKt.requireParameter(binderScope, "$this$viewBinder", params,
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", params,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater inflater = (LayoutInflater) params.a(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup container = (ViewGroup) params.a(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        k20.b_2 adapterQualifier = SettingsModuleList.itemAdapterQualifier;
+        LayoutInflater inflater = (LayoutInflater) params.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup container = (ViewGroup) params.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        org.koin.core.qualifier.Qualifier adapterQualifier = SettingsModuleList.itemAdapterQualifier;
         // The adapter is resolved under itemAdapterQualifier. Its provider chain builds the
         // forwarder and router for this fragment.
         RouterParamsProvider provider = new RouterParamsProvider(binderScope, fragment);
-        ItemListAdapter adapter = (ItemListAdapter) binderScope.a(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), adapterQualifier, provider);
+        ItemListAdapter adapter = (ItemListAdapter) binderScope.get(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), adapterQualifier, provider);
         return new SettingsView(inflater, container, adapter);
     }
 

@@ -22,15 +22,15 @@ public final class SettingsViewModelDefinition extends Lambda
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 factoryScope = (m20.b_2) o;
+        org.koin.core.scope.Scope factoryScope = (org.koin.core.scope.Scope) o;
         // The forwarder is taken from parameter 0, which RouterParamsProvider supplies, not from
         // the scope.
-        NavigationForwarder router = (NavigationForwarder) EnumNamesKt.requireParameter(factoryScope, "$this$factory",
-                (j20.a_2) o1, "<name for destructuring parameter 0>", NavigationForwarder.class, 0);
+        NavigationForwarder router = (NavigationForwarder) EnumNamesKt.resolveFromClass(factoryScope, "$this$factory",
+                (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", NavigationForwarder.class, 0);
         SettingsModuleList modules = this.settingsModules;
-        k20.b_2 imageFetcherQualifier = SettingsModuleList.imageFetcherQualifier;
+        org.koin.core.qualifier.Qualifier imageFetcherQualifier = SettingsModuleList.imageFetcherQualifier;
         // The image fetcher is resolved under imageFetcherQualifier, without parameters.
-        ImageFetcher imageFetcher = (ImageFetcher) factoryScope.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class),
+        ImageFetcher imageFetcher = (ImageFetcher) factoryScope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class),
                 imageFetcherQualifier, null);
         Objects.requireNonNull(modules);
         // One EventForwarder is shared by every row factory, so all item actions go to the same

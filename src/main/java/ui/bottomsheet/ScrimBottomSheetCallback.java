@@ -16,11 +16,11 @@ public final class ScrimBottomSheetCallback extends BottomSheetBehavior.BottomSh
     public final ColorDrawable endBackground;
     public final Drawable iconDrawable;
     public final ColorDrawable startBackground;
-    public final androidx.appcompat.app.a_2 toolbar;
+    public final androidx.appcompat.app.ActionBar toolbar;
     public final ColorDrawable toolbarBackground;
     public final ColorDrawable transparentBackground;
 
-    public ScrimBottomSheetCallback(ColorDrawable startBackground, ColorDrawable endBackground, androidx.appcompat.app.a_2 toolbar, ColorDrawable toolbarBackground, ColorDrawable transparentBackground, Drawable iconDrawable) {
+    public ScrimBottomSheetCallback(ColorDrawable startBackground, ColorDrawable endBackground, androidx.appcompat.app.ActionBar toolbar, ColorDrawable toolbarBackground, ColorDrawable transparentBackground, Drawable iconDrawable) {
         this.startBackground = startBackground;
         this.endBackground = endBackground;
         this.toolbar = toolbar;
@@ -67,7 +67,7 @@ public final class ScrimBottomSheetCallback extends BottomSheetBehavior.BottomSh
         }
         Drawable drawable = this.iconDrawable;
         if (drawable != null) {
-            androidx.appcompat.app.a_2 actionBar = this.toolbar;
+            androidx.appcompat.app.ActionBar actionBar = this.toolbar;
             drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
             actionBar.A(drawable);
         }

@@ -31,11 +31,11 @@ import touch.ItemTouchCallback;
 
 import ui.screen.base.BaseBindingView;
 
-import uitext.TextBinder;
+import text.TextBinder;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review-order screen: a recycler list, a two-button overlay and a progress view, all redrawn from

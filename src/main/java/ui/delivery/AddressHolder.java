@@ -15,11 +15,11 @@ import app.ui.items.ItemViewHolder;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import uitext.TextBinder;
+import text.TextBinder;
 
 /**
  * Binds an AddressItem: title, subtitle and secondary title, plus separate click targets on the

@@ -10,11 +10,11 @@ import strings.StringBuilders;
 import app.ui.items.ListItem;
 import app.ui.items.ItemActionListener;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import uitext.TextValue;
+import text.TextValue;
 
 /**
  * List row for a user address. Equality covers all five fields, so isSameContent reports a change
@@ -40,12 +40,12 @@ public final class AddressItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
     public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     @Override

@@ -13,13 +13,13 @@ import defaults.ItemDefaults;
 
 import db.BindingInflater;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui.items.ItemActionListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static attribution row. It has no bindable data and uses the no-op listener, so bind only checks
@@ -56,12 +56,12 @@ public final class GoogleAttributionHolder extends ItemViewHolder {
 
         @Override
         public final boolean isSameItem(ListItem listItem) {
-            return ListItem.ListItemUtils.areSameItems(this, listItem);
+            return ListItem.DefaultImpls.isSameItem(this, listItem);
         }
 
         @Override
         public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
-            ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+            ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
         }
     }
 }

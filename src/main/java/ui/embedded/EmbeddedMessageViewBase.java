@@ -1,6 +1,6 @@
 package ui.embedded;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import ui.screen.base.BaseBindingView;
 
@@ -9,7 +9,7 @@ import m2.d_2;
 /**
  * VS is the view state type. The binding is handed straight to the base view.
  */
-public abstract class EmbeddedMessageViewBase<VS, B extends a_2> extends BaseBindingView<VS, Object, B> {
+public abstract class EmbeddedMessageViewBase<VS, B extends ViewBinding> extends BaseBindingView<VS, Object, B> {
     public EmbeddedMessageViewBase(B binding) {
         super(binding);
         d_2.G(binding, "binding");

@@ -6,10 +6,10 @@ import c5.MenuLayoutCodec;
 
 import m2.d_2;
 
-import uy.TextBinder;
-import uy.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
-import a3.StringBuilders;
+import strings.StringBuilders;
 
 public final class EmbeddedMessageViewState {
     public final Object buttonArgument;
@@ -33,10 +33,10 @@ public final class EmbeddedMessageViewState {
             obj = null;
         }
         if ((i & 2) != 0) {
-            textValue = TextBinder.a;
+            textValue = TextBinder.EMPTY;
         }
         if ((i & 4) != 0) {
-            textValue2 = TextBinder.a;
+            textValue2 = TextBinder.EMPTY;
         }
         d_2.G(textValue, "buttonText");
         d_2.G(textValue2, "messageText");

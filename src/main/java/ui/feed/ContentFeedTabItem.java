@@ -4,7 +4,7 @@ import android.support.v4.media.session.c_2;
 
 import codec.MenuLayoutCodec;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Value holder for one feed tab. equals, hashCode and toString cover itemId, iconRes and titleRes,

@@ -7,12 +7,12 @@ import app.click.dispatch.OrderActionClickListener;
 
 import com.meldelia.levelup.ui.databinding.LevelupLayoutEmbeddedMessageBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.embedded.EmbeddedMessageViewState;
 
-import uitext.TextBinder;
+import text.TextBinder;
 
 public final class EmbeddedMessageHolder extends EmbeddedMessageViewBase {
     public EmbeddedMessageHolder(LevelupLayoutEmbeddedMessageBinding levelupLayoutEmbeddedMessageBinding) {

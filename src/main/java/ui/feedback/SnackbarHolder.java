@@ -6,9 +6,9 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.items.ClickHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.embedded.EmbeddedMessageViewState;

@@ -16,7 +16,7 @@ import com.meldelia.levelup.ui.fragment.interstitial.UrlInterstitialFragment;
 import java.util.HashMap;
 import java.util.Locale;
 
-import a3.StringBuilders;
+import strings.StringBuilders;
 
 public final class InterstitialFragmentFactory {
     /**

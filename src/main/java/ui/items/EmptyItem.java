@@ -4,7 +4,7 @@ import app.ui.items.ListItem;
 import app.ui.items.ListItem.ListItemUtils;
 import app.ui.items.ItemActionListener;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import m2.d_2;
 

@@ -4,11 +4,11 @@ import app.ui.items.ListItem;
 
 import java.util.List;
 
-import l00.v_2;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Immutable state for the loyalty details screen. equals and hashCode cover all four fields.
@@ -20,7 +20,7 @@ public final class LoyaltyDetailsViewState {
     public final String rewardsUrl;
 
     public LoyaltyDetailsViewState() {
-        // Mask 15 sets all four bits: items become v_2.a, loading is false, and the description
+        // Mask 15 sets all four bits: items become EmptyList.INSTANCE, loading is false, and the description
         // and URL are null.
         this(null, false, null, null, 15);
     }
@@ -28,9 +28,9 @@ public final class LoyaltyDetailsViewState {
     // Each set bit in defaultsMask replaces the matching argument with its default.
     public LoyaltyDetailsViewState(List items, boolean loading, String rewardsInfoDescription, String rewardsUrl, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
-            // Bit 1 swaps in v_2.a before the items check on the next line. With that bit set, the
+            // Bit 1 swaps in EmptyList.INSTANCE before the items check on the next line. With that bit set, the
             // items argument is ignored, even if it is null.
-            items = v_2.a;
+            items = EmptyList.INSTANCE;
         }
         d_2.G(items, "items");
         // Bits 2, 4 and 8 reset loading to false and the two strings to null. For example, mask 12

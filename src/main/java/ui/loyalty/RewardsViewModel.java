@@ -7,7 +7,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import app.data.ResultMapper3;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import app.checkout.RxLambda;
 
@@ -21,7 +21,7 @@ import app.rewards2.RewardsRepository;
 
 import rewards.state.RewardsState;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import m2.d_2;
 
@@ -47,7 +47,7 @@ public final class RewardsViewModel extends LifecycleViewModel {
         // Starting with LOAD yields a first state without waiting for an event.
         // distinctUntilChanged drops repeated domain states, so the reducer runs only when the
         // mapped state changes.
-        l_2 viewStates = this.domainStateSubject.startWith(LoyaltyDetailsEvent.LOAD).switchMap(new RxLambda(this, 18)).map(ResultMapper3.paymentStateMapper).doOnNext(new SwitchDispatcher(this, 16)).distinctUntilChanged().map(new CallbackDispatcher(this, 22));
+        Observable viewStates = this.domainStateSubject.startWith(LoyaltyDetailsEvent.LOAD).switchMap(new RxLambda(this, 18)).map(ResultMapper3.paymentStateMapper).doOnNext(new SwitchDispatcher(this, 16)).distinctUntilChanged().map(new CallbackDispatcher(this, 22));
         d_2.F(viewStates, "domainState\n        .dis\u2026ducerRewards.reduce(it) }");
         this.viewState = new StateLiveData<>(viewStates, disposables);
     }

@@ -7,27 +7,26 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import dialog.DialogRequest;
-import dialog.DialogRouter;
+import dialog.DialogFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import launch.ItemDefaults;
+import defaults.ItemDefaults;
 
-import app.orders.DateUtils;
 
 import result.ActivityResult;
-import result.ResultFactory;
+import shared.SharedNavigationState;
 
 import app.screen.Screen2;
 import app.screen.ScreenRouter;
 import app.screen.ScreenTransitionOptions;
 
 import state.Flow;
-import state.IntentFactory;
+import state.FlowFactory;
 import state.RootFlow;
 
 /**
@@ -36,14 +35,14 @@ import state.RootFlow;
  */
 public final class ActivityRouter implements Router {
     public final FragmentActivity activity;
-    public final DialogRouter router;
-    public final IntentFactory flowHelper;
-    public final ResultFactory resultFactory;
+    public final DialogFactory router;
+    public final FlowFactory flowHelper;
+    public final SharedNavigationState resultFactory;
     public final ScreenRouter screenFactory;
     public final ItemDefaults flowFactory;
     public final FragmentLauncher launcher;
 
-    public ActivityRouter(FragmentActivity activity, DialogRouter router, IntentFactory flowHelper, ResultFactory resultFactory, ScreenRouter screenFactory, ItemDefaults flowFactory, FragmentLauncher launcher) {
+    public ActivityRouter(FragmentActivity activity, DialogFactory router, FlowFactory flowHelper, SharedNavigationState resultFactory, ScreenRouter screenFactory, ItemDefaults flowFactory, FragmentLauncher launcher) {
         // Only resultFactory is checked for null here. The other dependencies are stored exactly
         // as given.
         Intrinsics.checkNotNullParameter(resultFactory, "resultFactory");
@@ -62,7 +61,7 @@ public final class ActivityRouter implements Router {
         FragmentLauncher launcher = this.launcher;
         String backStackName = options.backStackName;
         // Uses the launcher's activity fragment manager, not this.activity.
-        launcher.activity.getSupportFragmentManager().U(backStackName);
+        launcher.activity.getSupportFragmentManager().popBackStack(backStackName, 0);
     }
 
     @Override
@@ -77,7 +76,7 @@ public final class ActivityRouter implements Router {
     public final void navigateTo(Screen2 screen, ScreenTransitionOptions options) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(options, "options");
-        Fragment fragment = Intrinsics.requireFragment(this.screenFactory, screen);
+        Fragment fragment = this.screenFactory.createFragment(screen);
         FragmentLauncher launcher = this.launcher;
         Intrinsics.checkNotNull(fragment);
         launcher.showFragment(fragment, options);
@@ -88,7 +87,12 @@ public final class ActivityRouter implements Router {
         Intrinsics.checkNotNullParameter(flows, "flows");
         // The varargs array is copied first, so the conversion works on its own array rather than
         // the caller's.
-        List list = DateUtils.toIntents(this.flowHelper, Arrays.copyOf(flows, flows.length));
+        List<Intent> list = new ArrayList<>();
+        for (Flow flow : flows) {
+            Intent intent = this.flowHelper.createIntent(flow);
+            Intrinsics.checkNotNull(intent);
+            list.add(intent);
+        }
         this.flowFactory.startActivities(this.activity, list);
     }
 
@@ -106,19 +110,19 @@ public final class ActivityRouter implements Router {
     @Override
     public final void showDialog(DialogRequest dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
-        DialogFragment dialogFragment = Intrinsics.requireDialog(this.router, dialog);
+        DialogFragment dialogFragment = this.router.createDialog(dialog);
         FragmentLauncher launcher = this.launcher;
         Intrinsics.checkNotNull(dialogFragment);
         Objects.requireNonNull(launcher);
         // The dialog is tagged with its class name, so two dialogs of the same class share one tag
         // in the activity's manager.
-        dialogFragment.N(launcher.activity.getSupportFragmentManager(), dialogFragment.getClass().getName());
+        dialogFragment.show(launcher.activity.getSupportFragmentManager(), dialogFragment.getClass().getName());
     }
 
     @Override
     public final void startFlowForResult(Flow flow, Integer requestCode) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        Intent intent = DateUtils.toIntent(this.flowHelper, flow);
+        Intent intent = this.flowHelper.createIntent(flow);
         Intrinsics.checkNotNull(intent);
         // Only with a request code does a result come back to this activity. Without one, the flow
         // is started and no result is expected.
@@ -144,7 +148,7 @@ public final class ActivityRouter implements Router {
     @Override
     public final Intent getRootIntent() {
         // The root intent always comes from the RootFlow singleton and is asserted non-null.
-        Intent intent = DateUtils.toIntent(this.flowHelper, RootFlow.INSTANCE);
+        Intent intent = this.flowHelper.createIntent(RootFlow.INSTANCE);
         Intrinsics.checkNotNull(intent);
         return intent;
     }

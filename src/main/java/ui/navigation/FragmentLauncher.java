@@ -1,13 +1,12 @@
 package ui.navigation;
 
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import mapping.TransactionTypeMapper;
 
 import app.screen.ScreenTransitionOptions;
 import app.screen.TransitionAnimations;
@@ -29,27 +28,27 @@ public final class FragmentLauncher {
     public final void showFragment(Fragment fragment, ScreenTransitionOptions options) {
         Intrinsics.checkNotNullParameter(options, "options");
         FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-        BackStackRecord transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         TransitionAnimations transitions = options.animations;
         // Animations are optional. Without them, no custom animations are set.
         if (transitions != null) {
-            transaction.setCustomAnimations(transitions.enterAnim, transitions.exitAnim, transitions.popEnterAnim, transitions.popExitAnim);
+            transaction.setCustomAnimations(transitions.enter, transitions.exit, transitions.popEnter, transitions.popExit);
         }
         if (options.addToBackStack) {
             transaction.addToBackStack(options.backStackName);
         }
         // Mode 0 adds the fragment to the container, mode 1 puts it in place of the current one.
-        int transactionMode = TransactionTypeMapper.map(options.transactionType);
+        int transactionMode = options.transactionType - 1;
         // Any mode other than 0 or 1 adds no fragment operation, yet the animation and back-stack
         // settings and the final call below still run. Both modes tag the fragment with its class
         // name.
         if (transactionMode != 0) {
             if (transactionMode == 1) {
-                transaction.i(this.containerId, fragment, fragment.getClass().getName());
+                transaction.replace(this.containerId, fragment, fragment.getClass().getName());
             }
         } else {
-            transaction.doAddOp(this.containerId, fragment, fragment.getClass().getName(), 1);
+            transaction.add(this.containerId, fragment, fragment.getClass().getName());
         }
-        transaction.d();
+        transaction.commit();
     }
 }

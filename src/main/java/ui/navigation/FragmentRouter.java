@@ -7,27 +7,26 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import dialog.DialogRequest;
-import dialog.DialogRouter;
+import dialog.DialogFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import launch.ItemDefaults;
+import defaults.ItemDefaults;
 
-import app.orders.DateUtils;
 
 import result.ActivityResult;
-import result.ResultFactory;
+import shared.SharedNavigationState;
 
 import app.screen.Screen2;
 import app.screen.ScreenRouter;
 import app.screen.ScreenTransitionOptions;
 
 import state.Flow;
-import state.IntentFactory;
+import state.FlowFactory;
 import state.RootFlow;
 
 /**
@@ -35,15 +34,15 @@ import state.RootFlow;
  * requireActivity(), so these calls throw if the fragment is not attached.
  */
 public final class FragmentRouter implements Router {
-    public final DialogRouter router;
+    public final DialogFactory router;
     public final Fragment fragment;
-    public final IntentFactory flowHelper;
-    public final ResultFactory resultFactory;
+    public final FlowFactory flowHelper;
+    public final SharedNavigationState resultFactory;
     public final ScreenRouter screenFactory;
     public final ItemDefaults flowFactory;
     public final FragmentLauncher launcher;
 
-    public FragmentRouter(DialogRouter router, Fragment fragment, IntentFactory flowHelper, ResultFactory resultFactory, ScreenRouter screenFactory, ItemDefaults flowFactory, FragmentLauncher launcher) {
+    public FragmentRouter(DialogFactory router, Fragment fragment, FlowFactory flowHelper, SharedNavigationState resultFactory, ScreenRouter screenFactory, ItemDefaults flowFactory, FragmentLauncher launcher) {
         Intrinsics.checkNotNullParameter(resultFactory, "resultFactory");
         this.router = router;
         this.fragment = fragment;
@@ -61,7 +60,7 @@ public final class FragmentRouter implements Router {
         String backStackName = options.backStackName;
         // Works on the launcher's activity manager, not on the fragment's child manager that
         // showDialog uses.
-        launcher.activity.getSupportFragmentManager().U(backStackName);
+        launcher.activity.getSupportFragmentManager().popBackStack(backStackName, 0);
     }
 
     @Override
@@ -76,7 +75,7 @@ public final class FragmentRouter implements Router {
     public final void navigateTo(Screen2 screen, ScreenTransitionOptions options) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         Intrinsics.checkNotNullParameter(options, "options");
-        Fragment fragment = Intrinsics.requireFragment(this.screenFactory, screen);
+        Fragment fragment = this.screenFactory.createFragment(screen);
         FragmentLauncher launcher = this.launcher;
         Intrinsics.checkNotNull(fragment);
         launcher.showFragment(fragment, options);
@@ -85,7 +84,12 @@ public final class FragmentRouter implements Router {
     @Override
     public final void startFlow(Flow... flows) {
         Intrinsics.checkNotNullParameter(flows, "flows");
-        List list = DateUtils.toIntents(this.flowHelper, Arrays.copyOf(flows, flows.length));
+        List<Intent> list = new ArrayList<>();
+        for (Flow flow : flows) {
+            Intent intent = this.flowHelper.createIntent(flow);
+            Intrinsics.checkNotNull(intent);
+            list.add(intent);
+        }
         ItemDefaults flowFactory = this.flowFactory;
         // The activity is resolved only now, at launch time, and asserted non-null before it is
         // used.
@@ -106,7 +110,7 @@ public final class FragmentRouter implements Router {
     @Override
     public final void showDialog(DialogRequest dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
-        DialogFragment dialogFragment = Intrinsics.requireDialog(this.router, dialog);
+        DialogFragment dialogFragment = this.router.createDialog(dialog);
         FragmentLauncher launcher = this.launcher;
         Fragment fragment = this.fragment;
         Intrinsics.checkNotNull(dialogFragment);
@@ -114,13 +118,13 @@ public final class FragmentRouter implements Router {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         // Unlike ActivityRouter, the dialog goes into the fragment's child fragment manager, so it
         // is tied to this fragment rather than to the whole activity. The tag is the class name.
-        dialogFragment.N(fragment.getChildFragmentManager(), dialogFragment.getClass().getName());
+        dialogFragment.show(fragment.getChildFragmentManager(), dialogFragment.getClass().getName());
     }
 
     @Override
     public final void startFlowForResult(Flow flow, Integer requestCode) {
         Intrinsics.checkNotNullParameter(flow, "flow");
-        Intent intent = DateUtils.toIntent(this.flowHelper, flow);
+        Intent intent = this.flowHelper.createIntent(flow);
         Intrinsics.checkNotNull(intent);
         if (requestCode != null) {
             // The flow is started from the fragment, so with a request code the result returns to
@@ -145,7 +149,7 @@ public final class FragmentRouter implements Router {
 
     @Override
     public final Intent getRootIntent() {
-        Intent intent = DateUtils.toIntent(this.flowHelper, RootFlow.INSTANCE);
+        Intent intent = this.flowHelper.createIntent(RootFlow.INSTANCE);
         Intrinsics.checkNotNull(intent);
         return intent;
     }

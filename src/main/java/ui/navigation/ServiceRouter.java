@@ -2,19 +2,19 @@ package ui.navigation;
 
 import android.app.Service;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import launch.ItemDefaults;
+import defaults.ItemDefaults;
 
-import state.IntentFactory;
+import state.FlowFactory;
 
 /**
  * Keeps only the IntentFactory. The service must still be non-null.
  */
 public final class ServiceRouter {
-    public final IntentFactory router;
+    public final FlowFactory router;
 
-    public ServiceRouter(Service service, IntentFactory flowHelper, ItemDefaults flowFactory) {
+    public ServiceRouter(Service service, FlowFactory flowHelper, ItemDefaults flowFactory) {
         Intrinsics.checkNotNullParameter(service, "service");
         this.router = flowHelper;
     }

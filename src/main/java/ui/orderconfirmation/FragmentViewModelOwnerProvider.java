@@ -1,11 +1,11 @@
 package ui.orderconfirmation;
 
-import androidx.activity.k_2;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier for the router lookup. It runs only when invoked and uses the captured
@@ -21,6 +21,6 @@ public final class FragmentViewModelOwnerProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return k_2.b0(this.fragment);
+        return ParametersHolderKt.parametersOf(this.fragment);
     }
 }

@@ -2,12 +2,12 @@ package ui.orderconfirmation;
 
 import android.view.ViewGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.ItemViewHolder;
 import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * Stateless singleton, shared safely, that creates one spacer holder per parent group.

@@ -1,17 +1,17 @@
 package ui.orderconfirmation;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableRowItemDetailed;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps item classes to holder factories by appending to the receiver's list. Each call appends
@@ -29,9 +29,9 @@ public final class ItemViewHolderModule extends Lambda implements Function1 {
         ItemList receiver = (ItemList) obj;
         Intrinsics.checkNotNullParameter(receiver, "$this$itemViewHolderFactory");
         SupportItemFactory supportItemFactory = SupportItemFactory.INSTANCE;
-        receiver.items.add(new Pair2(TableRowItemDetailed.class, supportItemFactory));
+        receiver.items.add(new Pair(TableRowItemDetailed.class, supportItemFactory));
         ItemViewHolderFactory spacerFactory = ItemViewHolderFactory.INSTANCE;
-        receiver.items.add(new Pair2(SpacerItem.class, spacerFactory));
+        receiver.items.add(new Pair(SpacerItem.class, spacerFactory));
         return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,32 @@
 package ui.orderconfirmation;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import ui.screen.base.BaseBindingView;
 
 import com.meldelia.levelup.ui.screen.completedorder.support.di.OrderConfirmationSupportModuleList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.ViewStateReducer;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers three definitions in the module's scope: view-state reducer, navigation router and
@@ -39,31 +42,28 @@ public final class ModuleDefinition extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder module = (ModuleBuilder) obj;
+        Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         OrderConfirmationSupportModuleList.Companion companion = OrderConfirmationSupportModuleList.Companion;
-        ScopeQualifier viewStateReducerKey = OrderConfirmationSupportModuleList.viewStateReducerKey;
+        Qualifier viewStateReducerKey = OrderConfirmationSupportModuleList.viewStateReducerKey;
         ViewStateReducerFactory definition = ViewStateReducerFactory.INSTANCE;
-        BeanOptions options = module.options(false);
-        ScopeQualifier scopeQualifier = module.scope;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // All three definitions share the Factory kind, so every lookup builds its object anew.
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, definition, kind, options);
-        androidx.navigation.fragment.b_2.t(module.registry, beanDefinition);
-        ScopeQualifier navigationRouterKey = OrderConfirmationSupportModuleList.navigationRouterKey;
+        Kind kind = Kind.Factory;
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, definition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
+        Qualifier navigationRouterKey = OrderConfirmationSupportModuleList.navigationRouterKey;
         NavigationRouterFactory definition2 = NavigationRouterFactory.INSTANCE;
-        BeanOptions options2 = module.options(false);
-        ScopeQualifier scopeQualifier2 = module.scope;
-        BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, definition2, kind, options2);
-        androidx.navigation.fragment.b_2.t(module.registry, beanDefinition2);
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, definition2, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition2);
         // The view binder resolves the other two at lookup time through these same qualifiers. The
         // keys here and in ViewBinderFactory must therefore stay identical.
-        ScopeQualifier viewBinderKey = OrderConfirmationSupportModuleList.viewBinderKey;
+        Qualifier viewBinderKey = OrderConfirmationSupportModuleList.viewBinderKey;
         ViewBinderFactory viewBinderFactory = new ViewBinderFactory(this.moduleList);
-        BeanOptions options3 = module.options(false);
-        ScopeQualifier scopeQualifier3 = module.scope;
-        BeanDefinition beanDefinition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, viewBinderFactory, kind, options3);
-        androidx.navigation.fragment.b_2.t(module.registry, beanDefinition3);
+        Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, viewBinderFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition3);
         // The lambda runs only for its registrations, so it returns Unit.
         return Unit.INSTANCE;
     }

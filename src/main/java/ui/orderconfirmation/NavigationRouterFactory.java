@@ -4,19 +4,19 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.orderconfirmation4.OrderConfirmationSupportNavigationHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.navigation.Router;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -26,7 +26,7 @@ import ui.NavigationViewModelsKt;
  * Builds the order confirmation navigation handler. Parameter 0 must be the Fragment, matching the
  * fragment provider passed in ViewBinderFactory.
  */
-public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+public final class NavigationRouterFactory extends Lambda implements Function2 {
     public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
 
     public NavigationRouterFactory() {
@@ -35,8 +35,8 @@ public final class NavigationRouterFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope definitionContext = (BinderScope) obj;
-        Fragment fragment = (Fragment) EnumNamesKt.getDestructuredParameter(definitionContext, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
+        Scope definitionContext = (Scope) obj;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(definitionContext, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // requireContext() throws when the fragment is detached, so this definition may only be
         // resolved while the fragment is attached.
         Context context = fragment.requireContext();

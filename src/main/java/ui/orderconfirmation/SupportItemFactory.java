@@ -2,13 +2,13 @@ package ui.orderconfirmation;
 
 import android.view.ViewGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.ItemViewHolder;
 import app.ui.items.PickupLocationPromptItem;
 import app.ui.items.TableRowDetailedViewHolder;
 import app.ui.items.TableRowItemDetailed;
-import items.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * Stateless singleton that creates a detailed table-row holder for each parent group. It passes

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.ui.screen.completedorder.support.di.OrderConfirmationSupportModuleList;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
@@ -16,18 +16,18 @@ import java.util.Objects;
 
 import mappers.ResultMapper;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.ViewStateReducer;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 import app.screen.OrderConfirmationSupportScreen;
@@ -39,7 +39,7 @@ import app.orderconfirm.OrderConfirmationView;
  * parent ViewGroup, 3 OrderConfirmationSupportScreen. Changing the order at the call site breaks
  * these casts.
  */
-public final class ViewBinderFactory extends Lambda implements BinaryFunction {
+public final class ViewBinderFactory extends Lambda implements Function2 {
     public final OrderConfirmationSupportModuleList moduleList;
 
     public ViewBinderFactory(OrderConfirmationSupportModuleList orderConfirmationSupportModuleList) {
@@ -49,9 +49,9 @@ public final class ViewBinderFactory extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope definitionContext = (BinderScope) obj;
+        Scope definitionContext = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
-        Fragment fragment = (Fragment) EnumNamesKt.getDestructuredParameter(definitionContext, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(definitionContext, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup viewGroup = (ViewGroup) parameters.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         OrderConfirmationSupportScreen orderConfirmationSupportScreen = (OrderConfirmationSupportScreen) parameters.get(3, Reflection.getOrCreateKotlinClass(OrderConfirmationSupportScreen.class));
@@ -61,12 +61,12 @@ public final class ViewBinderFactory extends Lambda implements BinaryFunction {
         ItemViewFactory buildItemViewFactory = ResultMapper.buildItemViewFactory(ItemViewHolderModule.INSTANCE);
         ItemListAdapter itemListAdapter = new ItemListAdapter(buildItemViewFactory);
         OrderConfirmationSupportModuleList.Companion companion = OrderConfirmationSupportModuleList.Companion;
-        ScopeQualifier viewStateReducerKey = OrderConfirmationSupportModuleList.viewStateReducerKey;
+        Qualifier viewStateReducerKey = OrderConfirmationSupportModuleList.viewStateReducerKey;
         ViewModelOwnerProvider ownerProvider = new ViewModelOwnerProvider(orderConfirmationSupportScreen);
         // The reducer is resolved under its qualifier, with the screen as the parameter source.
         // This matches parameter 0 read in ViewStateReducerFactory.
         ViewStateReducer viewStateReducer = (ViewStateReducer) definitionContext.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, ownerProvider);
-        ScopeQualifier navigationRouterKey = OrderConfirmationSupportModuleList.navigationRouterKey;
+        Qualifier navigationRouterKey = OrderConfirmationSupportModuleList.navigationRouterKey;
         FragmentViewModelOwnerProvider fragmentOwnerProvider = new FragmentViewModelOwnerProvider(fragment);
         // The router is resolved with the fragment as the parameter source, matching parameter 0
         // of NavigationRouterFactory.

@@ -1,10 +1,10 @@
 package ui.orderconfirmation;
 
-import androidx.activity.k_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.OrderConfirmationSupportScreen;
 
@@ -22,6 +22,6 @@ public final class ViewModelOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return k_2.b0(this.viewModelOwner);
+        return ParametersHolderKt.parametersOf(this.viewModelOwner);
     }
 }

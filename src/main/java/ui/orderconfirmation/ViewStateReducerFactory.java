@@ -1,12 +1,12 @@
 package ui.orderconfirmation;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 import app.screen.OrderConfirmationSupportScreen;
@@ -18,7 +18,7 @@ import viewstate.OrderConfirmationViewState;
  * OrderConfirmationSupportScreen, or the lookup and cast fail. Every call returns a new view state
  * built from that screen.
  */
-public final class ViewStateReducerFactory extends Lambda implements BinaryFunction {
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
     public static final ViewStateReducerFactory INSTANCE = new ViewStateReducerFactory();
 
     public ViewStateReducerFactory() {
@@ -27,8 +27,8 @@ public final class ViewStateReducerFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope definitionContext = (BinderScope) obj;
-        OrderConfirmationSupportScreen viewData = (OrderConfirmationSupportScreen) EnumNamesKt.getDestructuredParameter(definitionContext, "$this$viewStateReducer", (ParametersHolder) obj2, "<name for destructuring parameter 0>", OrderConfirmationSupportScreen.class, 0);
+        Scope definitionContext = (Scope) obj;
+        OrderConfirmationSupportScreen viewData = (OrderConfirmationSupportScreen) EnumNamesKt.resolveFromClass(definitionContext, "$this$viewStateReducer", (ParametersHolder) obj2, "<name for destructuring parameter 0>", OrderConfirmationSupportScreen.class, 0);
         return new OrderConfirmationViewState(viewData);
     }
 

@@ -2,9 +2,9 @@ package ui.presenter;
 
 import app.loyalty2.NavigationEvent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 import ui.loyalty.LoyaltyEvent;
 import ui.screen.base.EventChannel;
@@ -21,7 +21,7 @@ public final class ScreenPresenter {
 
     public ScreenPresenter(NavigationRouter<NavigationEvent> navigationRouter) {
 
-        NullChecks.checkParameter(navigationRouter, "navigationRouter");
+        Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
 
         this.router = navigationRouter;
 
@@ -36,7 +36,7 @@ public final class ScreenPresenter {
 
         @Override
         public final void accept(LoyaltyEvent loyaltyEvent) {
-            NullChecks.checkParameter(loyaltyEvent, "it");
+            Intrinsics.checkNotNullParameter(loyaltyEvent, "it");
         }
     }
 }

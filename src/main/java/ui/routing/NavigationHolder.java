@@ -2,11 +2,11 @@ package ui.routing;
 
 import ui.screen.base.EventChannel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import telterex.PromoteState;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import target.NavigationTarget;
 

@@ -3,7 +3,7 @@ package ui.validation;
 import android.text.Editable;
 import android.widget.EditText;
 
-import textutils.StringUtils;
+import kotlin.text.StringsKt;
 
 import m2.d_2;
 
@@ -19,7 +19,7 @@ public final class EditTextValidator {
         if ((field.getVisibility() == 0 ? 1 : 0) != 0) {
             Editable text = field.getText();
             d_2.F(text, "field.text");
-            if (StringUtils.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 return filled;
             }
         }

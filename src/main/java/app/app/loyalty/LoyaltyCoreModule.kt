@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.p0_2
 import androidx.compose.ui.platform.z0_2
 
 import analytics.AnalyticsProvider
-import analytics.StartupIdentityCallback
 
 import analyticsstore.AnalyticsHolder
 
@@ -58,14 +57,7 @@ import dates.DateParser
 
 import debugtools.ColorCatalog
 
-import dicontainer.AppContainer
-
-import didefinitions.ModuleDefinition
-
-import diglobal.GlobalContainer
-
-import dimodules.FeatureModule
-import dimodules.ModuleInstaller
+import app.di.KoinStarter
 
 import errorfunctions.ErrorMapper
 
@@ -79,20 +71,15 @@ import flagvalues.FlagValueSupplier
 import fling.FlingConstants
 import fling.SplineDecaySpec
 
-import goals.CampaignPointsGoalOrder
-import goals.CampaignSpendGoalOrder
-import goals.CampaignVisitGoalOrder
-import goals.PointsGoalOrder
-import goals.SpendGoalOrder
-import goals.VisitGoalOrder
+import app.campaign2.PointsGoalComparator
+import app.campaign2.SpendBasedGoalComparator
+import app.campaign2.VisitGoalComparator
 
 import indicators.ProgressIcon
 import indicators.ProgressIndicatorState
 
 import java.io.File
 import java.util.Objects
-
-import jsonsupport.JsonSource
 
 import jsontools.JsonValues
 
@@ -104,10 +91,12 @@ import loyaltydetails.LoyaltyDetailsEvent
 import loyaltydetails.LoyaltyDetailsListener
 import loyaltydetails.LoyaltyDetailsState
 
+import io.reactivex.plugins.RxJavaPlugins
 import org.json.JSONException
-import org.koin.core.error.KoinAppAlreadyStartedException
-
-import plugins.Hooks
+import org.json.JSONObject
+import org.koin.core.context.GlobalContext
+import org.koin.core.module.Module
+import org.koin.core.module.flatten
 
 import profiles.UserProfile
 
@@ -146,15 +135,15 @@ import themes.ThemeColors
 
 import tokens.NamedToken
 
-import tracking.IdentifyFailureListener
-import tracking.IdentifyRequest
-import tracking.IdentifySuccessListener
-import tracking.IdentifyTaskCallback
-import tracking.IdentityCallback
-import tracking.IdentityTaskFailureListener
-import tracking.IdentityTaskSuccessListener
-import tracking.TrackedProduct
-import tracking.TrackedTransaction
+import identity.IdentityFailureListener
+import identity.IdentityRequestCallback
+import identity.IdentityRequestFailureListener
+import identity.ProductImpl
+import identity.TransactionAttributesImpl
+import identity.UserAttributesImpl
+import identity.UserAttributesSuccessListener
+import identity.UserAttributesUpdateListener
+import identity.UserIdentitiesImpl
 
 import units.ScreenDensity
 
@@ -188,11 +177,11 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
   }
 
   /**
-   * Returns the error unchanged. Throws NullPointerException when Hooks has no error handler.
+   * Returns the error unchanged. Throws NullPointerException when RxJavaPlugins has no error handler.
    */
   override fun call(error: Any?): Any? {
     val throwable = error as Throwable?
-    Objects.requireNonNull(Hooks.instance.errorHandler())
+    Objects.requireNonNull(RxJavaPlugins.getErrorHandler())
     return throwable
   }
 
@@ -329,7 +318,7 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
    */
   override fun deserialize(io: String): User {
     try {
-      return UserJsonFactory().from(JsonSource(io)) as User
+      return UserJsonFactory().from(JSONObject(io)) as User
     } catch (e: JSONException) {
       throw JsonParseException(e)
     }
@@ -340,9 +329,9 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
     apiKey: String,
     apiSecret: String,
     isProductionEnvironmentEnabled: Boolean,
-    regionFailureListener: IdentityCallback,
-    identifyRequest: IdentifyRequest?,
-    identifyTask: IdentifyTaskCallback?,
+    regionFailureListener: IdentityRequestCallback,
+    identifyRequest: UserIdentitiesImpl?,
+    identifyTask: UserAttributesImpl?,
   ) {
     val builder = MParticleOptions.builder(context)
     builder.credentials(apiKey, apiSecret)
@@ -365,13 +354,13 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
     if (identifyTask != null) {
       val baseIdentityTask = BaseIdentityTask()
         .addSuccessListener(
-          IdentityTaskSuccessListener(
+          UserAttributesSuccessListener(
             identifyTask,
             regionFailureListener,
           ),
         )
         .addFailureListener(
-          IdentityTaskFailureListener(
+          IdentityRequestFailureListener(
             regionFailureListener,
           ),
         )
@@ -383,10 +372,9 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
     mParticle = MParticle.getInstance()
 
     // When either the request or the task is missing, no identify task reports back, so completion
-    // is signalled here directly. regionFailureListener must then be a StartupIdentityCallback, or
-    // the cast throws ClassCastException.
+    // is signalled here directly. regionFailureListener is told through onComplete.
     if (identifyRequest == null || identifyTask == null) {
-      (regionFailureListener as StartupIdentityCallback).onComplete()
+      regionFailureListener.onComplete()
     }
   }
 
@@ -394,33 +382,33 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
    * Does nothing while mParticle is null, that is, before startMParticle has run.
    */
   fun identifyUser(
-    callback: IdentityCallback,
-    identifyRequest: IdentifyRequest,
-    identifyTaskCallback: IdentifyTaskCallback,
+    callback: IdentityRequestCallback,
+    identifyRequest: UserIdentitiesImpl,
+    identifyTaskCallback: UserAttributesImpl,
   ) {
     mParticle?.Identity()
       ?.identify(buildIdentityRequest(identifyRequest))
       ?.addSuccessListener(
-        IdentifySuccessListener(
+        UserAttributesUpdateListener(
           identifyTaskCallback,
           callback,
         ),
-      )?.addFailureListener(IdentifyFailureListener(callback))
+      )?.addFailureListener(IdentityFailureListener(callback))
   }
 
   /**
-   * Starts from an empty user and sets only the non-null fields. otherId is sent as the Other
+   * Starts from an empty user and sets only the non-null fields. The push token is sent as the Other
    * identity type.
    */
-  fun buildIdentityRequest(identifyRequest: IdentifyRequest): IdentityApiRequest {
+  fun buildIdentityRequest(identifyRequest: UserIdentitiesImpl): IdentityApiRequest {
     val builder = IdentityApiRequest.withEmptyUser()
     identifyRequest.email?.let {
       builder.email(it)
     }
-    identifyRequest.customerId?.let {
+    identifyRequest.id?.let {
       builder.customerId(it)
     }
-    identifyRequest.otherId?.let {
+    identifyRequest.pushToken?.let {
       builder.userIdentities(
         mapOf(
           MParticle.IdentityType.Other to it,
@@ -431,19 +419,19 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
   }
 
   fun logCommerceEvent(
-    products: List<TrackedProduct>,
+    products: List<ProductImpl>,
     productActionImpl: Int,
-    transactionImpl: TrackedTransaction?,
+    transactionImpl: TransactionAttributesImpl?,
   ) {
     val productImpls = products
     val result = ArrayList<Product>(productImpls.size)
     for (productImpl in productImpls) {
       val item = Product.Builder(
         productImpl.name,
-        productImpl.sku.toString(),
-        productImpl.unitPrice,
+        productImpl.id.toString(),
+        productImpl.price,
       )
-        .quantity(productImpl.quantity)
+        .quantity(productImpl.quantity.toDouble())
         .build()
       result.add(item)
     }
@@ -526,28 +514,21 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
 
   fun startDependencyInjection(
     application: Application,
-    modules: List<FeatureModule>,
+    modules: List<Module>,
     pathLoggingEnabled: Map<String, Any>?,
   ) {
-    // Definitions from all modules are collected in list order before the lock is taken.
-    val allModules = ArrayList<ModuleDefinition>()
+    // Modules (with the modules they include) are collected in list order before the lock is
+    // taken.
+    val allModules = ArrayList<Module>()
     for (installLoyaltyDi in modules) {
-      allModules.addAll(installLoyaltyDi.definitions())
+      allModules.addAll(flatten(listOf(installLoyaltyDi)))
     }
-    val appDeclaration = ModuleInstaller(application, allModules, pathLoggingEnabled)
-    // The check and the assignment share one lock, so two concurrent starts cannot both install a
-    // container. Any later call throws KoinAppAlreadyStartedException.
-    synchronized(GlobalContainer.lock) {
-      val container = AppContainer.create()
-      if (GlobalContainer.koin != null) {
-        throw KoinAppAlreadyStartedException()
-      }
-      // The global reference is set before the definitions are loaded. Eager instances are created
-      // only after all definitions are present.
-      GlobalContainer.koin = container.koin
-      appDeclaration.invoke(container)
-      container.createEagerInstances()
-    }
+    val appDeclaration = KoinStarter(application, allModules, pathLoggingEnabled)
+    // Koin's startKoin checks and registers the global container under one lock, so two
+    // concurrent starts cannot both install a container; any later call throws
+    // KoinAppAlreadyStartedException. The global reference is set before the definitions are
+    // loaded, and eager instances are created only after all definitions are present.
+    GlobalContext.startKoin(appDeclaration)
   }
 
   fun initFirebaseAnalytics() {
@@ -598,7 +579,7 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
   companion object {
 
     @JvmField
-    var instance: LoyaltyCoreModule? = null
+    var instance: LoyaltyCoreModule? = LoyaltyCoreModule()
 
     /**
      * Null until initFirebaseAnalytics runs. logFirebaseEvent skips logging while it is null.
@@ -699,19 +680,19 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
       return when (status) {
         is RewardsState.GoalStatus.SpendBased -> {
           val requiredSpendAmount = status.goal?.requiredSpendAmount
-          val goals = status.campaignStatus.spendBasedGoals.sortedWith(SpendGoalOrder())
+          val goals = status.campaignStatus.spendBasedGoals.sortedWith(SpendBasedGoalComparator<Any>())
           !(status.goal != null && requiredSpendAmount != null && !goals.last().accomplished())
         }
 
         is RewardsState.GoalStatus.PointsBased -> {
           val requiredPointsCount = status.goal?.requiredPointsCount
-          val goals = status.campaignStatus.pointsBasedGoals.sortedWith(PointsGoalOrder())
+          val goals = status.campaignStatus.pointsBasedGoals.sortedWith(PointsGoalComparator<Any>())
           !(status.goal != null && requiredPointsCount != null && !goals.last().accomplished())
         }
 
         is RewardsState.GoalStatus.VisitBased -> {
           val requiredVisitCount = status.goal?.requiredVisitCount
-          val goals = status.campaignStatus.visitBasedGoals.sortedWith(VisitGoalOrder())
+          val goals = status.campaignStatus.visitBasedGoals.sortedWith(VisitGoalComparator<Any>())
           !(status.goal != null && requiredVisitCount != null && !goals.last().accomplished())
         }
       }
@@ -726,18 +707,18 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
     fun isCampaignAccomplished(progress: CampaignProgress.Status): Boolean {
       return when (progress) {
         is CampaignProgress.Status.SpendBased -> {
-          val goals = progress.campaignStatus.spendBasedGoals.sortedWith(CampaignSpendGoalOrder())
+          val goals = progress.campaignStatus.spendBasedGoals.sortedWith(SpendBasedGoalComparator<Any>())
           !(progress.goal.requiredSpendAmount != null && !goals.last().accomplished())
         }
 
         is CampaignProgress.Status.PointsBased -> {
-          val goals = progress.campaignStatus.pointsBasedGoals.sortedWith(CampaignPointsGoalOrder())
+          val goals = progress.campaignStatus.pointsBasedGoals.sortedWith(PointsGoalComparator<Any>())
           !(progress.goal.requiredPointsCount != null && !goals.last().accomplished())
         }
 
         is CampaignProgress.Status.VisitBased -> {
           val visitBasedGoals = progress.campaignStatus.visitBasedGoals.sortedWith(
-            CampaignVisitGoalOrder(),
+            VisitGoalComparator<Any>(),
           )
           visitBasedGoals.last().accomplished()
         }
@@ -762,8 +743,8 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
           val primaryLabel = LabelState(
             TextResource.of(
               R.string.levelup_loyalty_details_spend_based_primary_text,
-              campaignRepresentation.requiredSpendAmount
-                .minus(campaignRepresentation.progressAmount),
+              campaignRepresentation.requiredSpendAmount!!
+                .minus(campaignRepresentation.progressAmount!!),
             ),
             true,
           )
@@ -773,14 +754,14 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
             if (loyaltyCustomSpendEarnLabel != null) {
               TextResource.of(
                 R.string.levelup_loyalty_details_spend_based_secondary_text_custom,
-                formatMonetaryValue(campaignRepresentation.requiredSpendAmount),
+                formatMonetaryValue(campaignRepresentation.requiredSpendAmount!!),
                 loyaltyCustomSpendEarnLabel,
               )
             } else {
               TextResource.of(
                 R.string.levelup_loyalty_details_spend_based_secondary_text,
-                formatMonetaryValue(campaignRepresentation.requiredSpendAmount),
-                formatMonetaryValue(campaignRepresentation.earnAmount),
+                formatMonetaryValue(campaignRepresentation.requiredSpendAmount!!),
+                formatMonetaryValue(campaignRepresentation.earnAmount!!),
               )
             },
             true,
@@ -793,9 +774,9 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
           // The progress value is converted to Int before the sign check. A negative value both
           // switches to the alert icon and sets NegativeProgress.
           val progressIndicator =
-            progressIndicatorFor(campaignRepresentation.progressAmount.amount.toInt())
+            progressIndicatorFor(campaignRepresentation.progressAmount!!.amount.toInt())
           val progressError = buildProgressError(
-            campaignRepresentation.progressAmount.amount.toInt(),
+            campaignRepresentation.progressAmount!!.amount.toInt(),
             campaignRepresentation,
           )
           LoyaltyDetailsState(
@@ -887,7 +868,7 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
               TextResource.of(
                 R.string.levelup_loyalty_details_visit_based_secondary_text,
                 campaignRepresentation.requiredVisitCount,
-                formatMonetaryValue(campaignRepresentation.earnAmount),
+                formatMonetaryValue(campaignRepresentation.earnAmount!!),
               )
             },
             true,

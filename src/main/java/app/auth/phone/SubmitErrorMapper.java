@@ -1,11 +1,11 @@
 package app.auth.phone;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Wraps a failure from submitting a phone number in an error result. */
-public final class SubmitErrorMapper extends i_2 implements l_2 {
+public final class SubmitErrorMapper extends Lambda implements Function1 {
 
     public static final SubmitErrorMapper INSTANCE = new SubmitErrorMapper();
 

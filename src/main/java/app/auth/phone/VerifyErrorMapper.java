@@ -1,11 +1,11 @@
 package app.auth.phone;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /** Wraps a failure from verifying a code in an error result. */
-public final class VerifyErrorMapper extends i_2 implements l_2 {
+public final class VerifyErrorMapper extends Lambda implements Function1 {
 
     public static final VerifyErrorMapper INSTANCE = new VerifyErrorMapper();
 

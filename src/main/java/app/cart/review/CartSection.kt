@@ -8,8 +8,8 @@ import app.ui.items.ListItem
 import app.ui.items.SpacerItem
 import app.ui.items.TableHeaderItem
 import app.ui.items.TableRowItem
-import app.ui.text.TextBinder
-import app.ui.text.TextValue
+import text.TextBinder
+import text.TextValue
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.model.ixletra.Cart
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder;
 import com.meldelia.levelup.core.net.api.ApiException;
 
-import api.ApiStatus;
+import app.api.ApiStatus;
 import checkout.CheckoutConfiguration;
 import dialogs.DialogFactory;
 import helpers.ReadyTimeHelper;
@@ -127,6 +127,6 @@ public final class CheckoutSectionFactory implements ReviewOrderAddressView {
             isLoaded = true;
         }
         objArr[10] = new PlaceholderSection(isLoaded, domainState.getViewableOrder());
-        return l00.j_2.s1(objArr);
+        return kotlin.collections.ArraysKt.s1(objArr);
     }
 }

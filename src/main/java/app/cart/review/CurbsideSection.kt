@@ -6,8 +6,8 @@ import app.ui.items.InputFieldItem
 import app.ui.items.ListItem
 import app.ui.items.SpacerItem
 import app.ui.items.TableRowControlItem
-import app.ui.text.TextBinder
-import app.ui.text.TextValue
+import text.TextBinder
+import text.TextValue
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.model.ixletra.Cart
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder

@@ -34,11 +34,11 @@ public final class ErrorSection implements CampaignSource {
       ListItem[] listItemArr = new ListItem[3];
       listItemArr[0] = new SpacerItem(R.dimen.margin_1);
       ArrayList arrayList = new ArrayList();
-      for (DomainError domainError : l00.s_2.q1(errors)) {
+      for (DomainError domainError : kotlin.collections.CollectionsKt.q1(errors)) {
         arrayList.add(new AlertInsetBannerErrorItem(domainError.getText(), new FlexImage(null,
                 R.drawable.levelup_information_16, null, null, 13)));
         // Spacing only between errors, not after the last one.
-        if (!m2.d_2.y(domainError, l00.s_2.B1(errors))) {
+        if (!m2.d_2.y(domainError, kotlin.collections.CollectionsKt.last(errors))) {
           arrayList.add(new SpacerItem(R.dimen.margin_2));
         }
       }
@@ -47,7 +47,7 @@ public final class ErrorSection implements CampaignSource {
       listItemArr[2] = new SpacerItem(R.dimen.margin_1);
       return m2.d_2.z0(listItemArr);
     }
-    emptyList = l00.v_2.a;
+    emptyList = kotlin.collections.EmptyList.INSTANCE;
     return emptyList;
   }
 }

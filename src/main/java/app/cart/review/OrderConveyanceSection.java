@@ -9,10 +9,10 @@ import app.ui.items.ListItem;
 
 import gh.CampaignSource;
 
-import uy.TextBinder;
-import uy.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
-import wc.TextStyle;
+import style.TextStyle;
 
 import xh.LabelText;
 
@@ -33,7 +33,7 @@ public final class OrderConveyanceSection implements CampaignSource {
     // pickup and shows the cart location's address.
     if (cart.getConfiguration().getFulfillmentType() == OrderConveyance.FulfillmentType.DELIVERY) {
       TextValue b = new TextValue(null, null, R.string.levelup_review_order_v2_conveyance_delivery,
-              l00.j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+              kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
       LabelText a = new LabelText(b, true);
       TextValue e = TextBinder.fromString(cart.getConfiguration().getCartDeliveryAddress().getAddressSummary());
       LabelText a2 = new LabelText(e, true);
@@ -43,7 +43,7 @@ public final class OrderConveyanceSection implements CampaignSource {
               false, a2, 24511);
     } else {
       TextValue b2 = new TextValue(null, null, R.string.levelup_review_order_v2_conveyance_pickup,
-              l00.j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+              kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
       LabelText a3 = new LabelText(b2, true);
       TextValue e2 = TextBinder.fromString(cart.getConfiguration().getCartLocation().getAddressSummary());
       LabelText addressText = new LabelText(e2, true);

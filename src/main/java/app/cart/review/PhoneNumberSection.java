@@ -10,7 +10,7 @@ import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 
 import checkout.CheckoutConfiguration;
-import l00.v_2;
+import kotlin.collections.EmptyList;
 import revieworder.CheckoutFields;
 import revieworder.FieldState;
 import sections.CampaignSource;
@@ -51,7 +51,7 @@ public final class PhoneNumberSection implements CampaignSource {
             TextValue textValue = this.fields.phoneNumber.error;
             Object[] joinToArray = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
-            TextValue textValue2 = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_phone_number_label), l00.j_2.A1(joinToArray), style, 3);
+            TextValue textValue2 = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_phone_number_label), kotlin.collections.ArraysKt.asList(joinToArray), style, 3);
             FieldState fieldState = this.fields.phoneNumber;
             // The error text and its visibility both come from the phoneNumber field state. A
             // message can therefore be held in state while showError alone decides whether it is
@@ -59,7 +59,7 @@ public final class PhoneNumberSection implements CampaignSource {
             listItemArr[1] = new InputFieldItem(cancel, textValue, 0, 3, textValue2, TextBinder.fromString(fieldState.value), "phoneNumberField", true, fieldState.showError, 538);
             list = m2.d_2.z0(listItemArr);
         } else {
-            list = v_2.a;
+            list = EmptyList.INSTANCE;
         }
         return list;
     }

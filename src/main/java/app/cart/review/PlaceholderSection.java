@@ -23,7 +23,7 @@ public final class PlaceholderSection implements CampaignSource {
   @Override
   public final List<ListItem> getItems() {
     if (!showPlaceholder) {
-      List emptyList = l00.v_2.a;
+      List emptyList = kotlin.collections.EmptyList.INSTANCE;
       return emptyList;
     }
     CardShimmerItem cardShimmerItem =

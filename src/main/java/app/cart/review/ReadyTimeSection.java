@@ -144,7 +144,7 @@ public final class ReadyTimeSection implements CampaignSource {
                     if (isAsap) {
                         Object[] joinToArray = {format};
                         TextStyle style = TextStyle.DEFAULT;
-                        textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_asap_date), l00.j_2.A1(joinToArray), style, 3);
+                        textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_asap_date), kotlin.collections.ArraysKt.asList(joinToArray), style, 3);
                     } else {
                         textValue = TextBinder.fromString(format);
                     }
@@ -162,7 +162,7 @@ public final class ReadyTimeSection implements CampaignSource {
                     m2.d_2.F(format2, "SimpleDateFormat(format,\u2026ne\n        }.format(date)");
                     objArr2[0] = format2;
                     TextStyle style2 = TextStyle.DEFAULT;
-                    textValue = new TextValue(null, null, Integer.valueOf(labelRes), l00.j_2.A1(objArr2), style2, 3);
+                    textValue = new TextValue(null, null, Integer.valueOf(labelRes), kotlin.collections.ArraysKt.asList(objArr2), style2, 3);
                 }
             } else {
                 int labelRes;
@@ -178,18 +178,18 @@ public final class ReadyTimeSection implements CampaignSource {
                 m2.d_2.F(format3, "SimpleDateFormat(format,\u2026ne\n        }.format(date)");
                 objArr3[0] = format3;
                 TextStyle style3 = TextStyle.DEFAULT;
-                textValue = new TextValue(null, null, Integer.valueOf(labelRes), l00.j_2.A1(objArr3), style3, 3);
+                textValue = new TextValue(null, null, Integer.valueOf(labelRes), kotlin.collections.ArraysKt.asList(objArr3), style3, 3);
             }
         } else {
             // Reached when either the date or the order is missing. Both cases show the plain ASAP
             // label.
             TextStyle style4 = TextStyle.DEFAULT;
-            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_asap), l00.j_2.A1(new Object[0]), style4, 3);
+            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_asap), kotlin.collections.ArraysKt.asList(new Object[0]), style4, 3);
         }
         // A ready-time error swaps in the error selector and returns early. It still offers the
         // availability dialog when more than one time exists.
         if (hasReadyTimeError) {
-            ListItem item = new SelectorErrorItem("readyTime", buildAvailability(date, hasMultipleTimes), textValue, new FlexImage(null, Integer.valueOf(R.drawable.default_dropdown_arrow), null, null, 13), buildTitle(), new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_error), l00.j_2.A1(new Object[0]), TextStyle.DEFAULT, 3), 32);
+            ListItem item = new SelectorErrorItem("readyTime", buildAvailability(date, hasMultipleTimes), textValue, new FlexImage(null, Integer.valueOf(R.drawable.default_dropdown_arrow), null, null, 13), buildTitle(), new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_error), kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), 32);
             listItemArr[1] = item;
             listItemArr[2] = new SpacerItem(R.dimen.margin_2);
             return m2.d_2.z0(listItemArr);
@@ -199,7 +199,7 @@ public final class ReadyTimeSection implements CampaignSource {
         IxleTraEvent.Navigate navigate = hasOtherErrors ? null : buildAvailability(date, hasMultipleTimes);
         List options;
         if (hasOtherErrors) {
-            options = m2.d_2.y0(new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_asap), l00.j_2.A1(new Object[0]), TextStyle.DEFAULT, 3));
+            options = m2.d_2.y0(new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_asap), kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3));
         } else {
             options = m2.d_2.y0(textValue);
         }
@@ -250,9 +250,9 @@ public final class ReadyTimeSection implements CampaignSource {
         // Only PICKUP gets the pickup title. Every other fulfillment type, including a null one,
         // gets the delivery title.
         if (this.cart.getConfiguration().getFulfillmentType() == OrderConveyance.FulfillmentType.PICKUP) {
-            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_pickup_title), l00.j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_pickup_title), kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
         } else {
-            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_delivery_title), l00.j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_delivery_title), kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
         }
         return textValue;
     }

@@ -20,8 +20,8 @@ import app.compose.util.UiHelpers;
 
 import java.util.List;
 
-import uy.TextBinder;
-import uy.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 public final class SpecialInstructionsSection implements CampaignSource {
   public final CheckoutConfiguration checkoutConfiguration;
@@ -45,7 +45,7 @@ public final class SpecialInstructionsSection implements CampaignSource {
     // A null order, or one that does not allow special instructions, yields no items, so the field
     // is hidden.
     if (!(order != null && order.allowsSpecialInstructions())) {
-      List emptyList = l00.v_2.a;
+      List emptyList = kotlin.collections.EmptyList.INSTANCE;
       return emptyList;
     }
     // The field is filled from the form's current text and error state, so rebuilding the list

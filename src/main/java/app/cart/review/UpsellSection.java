@@ -20,7 +20,7 @@ import app.ui.items.TableHeaderItem;
 
 import availability.ItemAvailability;
 import helpers.ReviewOrderTipView;
-import l00.v_2;
+import kotlin.collections.EmptyList;
 import menuconfig.MenuConfig;
 import ordering.ReviewOrderMenuItemInfo;
 import sections.CampaignSource;
@@ -67,7 +67,7 @@ public final class UpsellSection implements CampaignSource {
             Upsell upsell = viewableOrder.getUpsell();
             if (upsell != null) {
                 if (this.menuItemInfo == null) {
-                    list = v_2.a;
+                    list = EmptyList.INSTANCE;
                 } else {
                     ListItem[] listItemArr = new ListItem[2];
                     String prompt = upsell.getPrompt();
@@ -90,7 +90,7 @@ public final class UpsellSection implements CampaignSource {
                         // An item with no info entry or no availability list is still shown. It is
                         // checked against an empty availability list instead of being skipped.
                         if (map == null || (info = map.get(Long.valueOf(id))) == null || (availability = info.availability) == null) {
-                            availability = v_2.a;
+                            availability = EmptyList.INSTANCE;
                         }
                         // Availability is evaluated for the cart's selected ready time and zone.
                         // The result is handed to the selection flow with the item id.
@@ -123,6 +123,6 @@ public final class UpsellSection implements CampaignSource {
                 return list;
             }
         }
-        return v_2.a;
+        return EmptyList.INSTANCE;
     }
 }

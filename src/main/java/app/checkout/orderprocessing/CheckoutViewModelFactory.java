@@ -1,10 +1,10 @@
 package app.checkout.orderprocessing;
 
 import app.checkout.config.CheckoutConfiguration;
-import app.checkout.reducer.NavigationReducer;
-import app.checkout.reducer.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.checkout.viewmodel.OrderProcessingViewModel;
-import app.di.ParameterHelpers;
+import app.screen.EnumNamesKt;
 import app.ui.dispatch.Schedulers;
 
 import cart.checkout.CheckoutUseCase;
@@ -30,19 +30,19 @@ public final class CheckoutViewModelFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 $this$viewModel = (m20.b_2) o;
+        org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) o;
         // Requesters of this view model must put the cart UUID first in the parameter list.
-        final String cartUuid = (String) ParameterHelpers.getParameter($this$viewModel, "$this$viewModel", (j20.a_2) o1, "<name for destructuring parameter 0>", String.class, 0);
+        final String cartUuid = (String) EnumNamesKt.resolveFromClass($this$viewModel, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", String.class, 0);
         CheckoutConfiguration configuration = (CheckoutConfiguration) $this$viewModel.a(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), null, null);
-        CheckoutUseCase checkoutUseCase = (CheckoutUseCase) $this$viewModel.a(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null);
-        CompletedOrderUseCase completedOrderUseCase = (CompletedOrderUseCase) $this$viewModel.a(Reflection.getOrCreateKotlinClass(CompletedOrderUseCase.class), null, null);
+        CheckoutUseCase checkoutUseCase = (CheckoutUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null);
+        CompletedOrderUseCase completedOrderUseCase = (CompletedOrderUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompletedOrderUseCase.class), null, null);
         // Both reducers are bound under qualifiers. These lookups must use the same qualifier
         // objects that NavigationModule and ViewModule register with.
-        k20.b_2 navigationReducerQualifier = OrderProcessingModuleList.navigationReducerQualifier;
-        NavigationReducer navigationReducer = (NavigationReducer) $this$viewModel.a(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, null);
-        Schedulers schedulers = (Schedulers) $this$viewModel.a(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null);
-        k20.b_2 viewStateReducerQualifier = OrderProcessingModuleList.viewStateReducerQualifier;
-        ViewStateReducer viewStateReducer = (ViewStateReducer) $this$viewModel.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerQualifier, null);
+        org.koin.core.qualifier.Qualifier navigationReducerQualifier = OrderProcessingModuleList.navigationReducerQualifier;
+        NavigationReducer navigationReducer = (NavigationReducer) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, null);
+        Schedulers schedulers = (Schedulers) $this$viewModel.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null);
+        org.koin.core.qualifier.Qualifier viewStateReducerQualifier = OrderProcessingModuleList.viewStateReducerQualifier;
+        ViewStateReducer viewStateReducer = (ViewStateReducer) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerQualifier, null);
         // The constructor takes viewStateReducer before schedulers, the reverse of the lookup
         // order above.
         return new OrderProcessingViewModel(cartUuid, configuration, checkoutUseCase, completedOrderUseCase, navigationReducer, viewStateReducer, schedulers);

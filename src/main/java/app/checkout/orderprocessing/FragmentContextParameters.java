@@ -20,6 +20,6 @@ public final class FragmentContextParameters extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(fragment.getContext());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment.getContext());
     }
 }

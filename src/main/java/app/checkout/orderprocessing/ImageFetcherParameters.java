@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ImageFetcherParameters extends Lambda implements Function0 {
 
-    public final q4.a_2 viewBinding;
+    public final androidx.viewbinding.ViewBinding viewBinding;
 
-    public ImageFetcherParameters(q4.a_2 viewBinding) {
+    public ImageFetcherParameters(androidx.viewbinding.ViewBinding viewBinding) {
         super(0);
         this.viewBinding = viewBinding;
     }
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(viewBinding);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(viewBinding);
     }
 }

@@ -13,18 +13,18 @@ import ui.embedded.EmbeddedMessageViewBase;
  */
 public final class ImageFetcherProvider implements BinderFactory {
 
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public ImageFetcherProvider(m20.b_2 scope) {
+    public ImageFetcherProvider(org.koin.core.scope.Scope scope) {
         this.scope = scope;
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> createFetcher(q4.a_2 viewBinding) {
-        m20.b_2 $this$viewBinder$iv = scope;
+    public final EmbeddedMessageViewBase<Object, ?> createFetcher(androidx.viewbinding.ViewBinding viewBinding) {
+        org.koin.core.scope.Scope $this$viewBinder$iv = scope;
         UiModuleList.Companion companion = UiModuleList.Companion;
-        k20.b_2 qualifier$iv = UiModuleList.emptyStateViewBinder;
+        org.koin.core.qualifier.Qualifier qualifier$iv = UiModuleList.emptyStateViewBinder;
         ImageFetcherParameters parameters = new ImageFetcherParameters(viewBinding);
-        return (EmbeddedMessageViewBase) $this$viewBinder$iv.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), qualifier$iv, parameters);
+        return (EmbeddedMessageViewBase) $this$viewBinder$iv.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), qualifier$iv, parameters);
     }
 }

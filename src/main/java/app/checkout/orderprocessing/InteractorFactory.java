@@ -24,12 +24,12 @@ public final class InteractorFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 $this$factory = (m20.b_2) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G($this$factory, "$this$factory");
         m2.d_2.G(it, "it");
         // Arguments follow the CartResetUseCase constructor order: configuration queries, cart
         // item queries, schedulers.
-        return new CartResetUseCase((ConfigurationQueries) $this$factory.a(Reflection.getOrCreateKotlinClass(ConfigurationQueries.class), null, null), (CartItemQueries) $this$factory.a(Reflection.getOrCreateKotlinClass(CartItemQueries.class), null, null), (Schedulers) $this$factory.a(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+        return new CartResetUseCase((ConfigurationQueries) $this$factory.a(Reflection.getOrCreateKotlinClass(ConfigurationQueries.class), null, null), (CartItemQueries) $this$factory.a(Reflection.getOrCreateKotlinClass(CartItemQueries.class), null, null), (Schedulers) $this$factory.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

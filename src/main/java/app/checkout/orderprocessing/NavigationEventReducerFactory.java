@@ -19,8 +19,8 @@ public final class NavigationEventReducerFactory extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 $this$navigationEventReducer = (m20.b_2) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.scope.Scope $this$navigationEventReducer = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G($this$navigationEventReducer, "$this$navigationEventReducer");
         m2.d_2.G(it, "it");
         return new NavigationReducerImpl();

@@ -1,7 +1,11 @@
 package app.checkout.orderprocessing;
 
-import app.checkout.navigation.NavigationRouter;
-import app.checkout.reducer.NavigationReducer;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import navigation.NavigationRouter;
+import reducer.NavigationReducer;
 
 import com.meldelia.levelup.ui.screen.checkout.orderprocessing.di.OrderProcessingModuleList;
 
@@ -25,24 +29,22 @@ public final class NavigationModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        i20.a_2 $this$module = (i20.a_2) o;
+        org.koin.core.module.Module $this$module = (org.koin.core.module.Module) o;
         m2.d_2.G($this$module, "$this$module");
-        k20.b_2 navigationReducerQualifier = OrderProcessingModuleList.navigationReducerQualifier;
+        org.koin.core.qualifier.Qualifier navigationReducerQualifier = OrderProcessingModuleList.navigationReducerQualifier;
         NavigationEventReducerFactory reducerFactory = NavigationEventReducerFactory.INSTANCE;
-        f20.d_2 options = $this$module.a(false);
-        k20.b_2 rootScope = $this$module.c;
-        f20.c_2 kind = f20.c_2.Factory;
+        org.koin.core.qualifier.Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // The kind is Factory, whatever the variable name suggests.
-        f20.a_2 singleInstanceFactory = new f20.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, reducerFactory, kind, options);
-        androidx.navigation.fragment.b_2.t($this$module.f, singleInstanceFactory);
+        org.koin.core.definition.BeanDefinition singleInstanceFactory = new org.koin.core.definition.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, reducerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, singleInstanceFactory);
         OrderProcessingModuleList.Companion companion = OrderProcessingModuleList.Companion;
-        k20.b_2 navigationRouterQualifier = OrderProcessingModuleList.navigationRouterQualifier;
+        org.koin.core.qualifier.Qualifier navigationRouterQualifier = OrderProcessingModuleList.navigationRouterQualifier;
         NavigationRouterFactory routerFactory = NavigationRouterFactory.INSTANCE;
-        f20.d_2 options2 = $this$module.a(false);
-        k20.b_2 rootScope2 = $this$module.c;
+        org.koin.core.qualifier.Qualifier rootScope2 = ScopeRegistry.Companion.getRootScopeQualifier();
         // The router definition expects a Fragment at parameter index 0 on every lookup.
-        f20.a_2 beanDefinition = new f20.a_2<>(rootScope2, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterQualifier, routerFactory, kind, options2);
-        androidx.navigation.fragment.b_2.t($this$module.f, beanDefinition);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(rootScope2, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterQualifier, routerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, beanDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.checkout.orderprocessing;
 
 import app.context.FragmentContextDependency;
-import app.di.ParameterHelpers;
+import app.screen.EnumNamesKt;
 import app.navigation10.NavigationSettings;
 
 import androidx.fragment.app.Fragment;
@@ -27,8 +27,8 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 $this$navigationRouter = (m20.b_2) o;
-        Fragment fragment = (Fragment) ParameterHelpers.getParameter($this$navigationRouter, "$this$navigationRouter", (j20.a_2) o1, "<name for destructuring parameter 0>", Fragment.class, 0);
+        org.koin.core.scope.Scope $this$navigationRouter = (org.koin.core.scope.Scope) o;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass($this$navigationRouter, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The router is a view model scoped to that same fragment.
         Router router = NavigationViewModelsKt.scopedFragmentViewModel($this$navigationRouter, fragment, 0);
         NavigationSettings settings = (NavigationSettings) $this$navigationRouter.a(Reflection.getOrCreateKotlinClass(NavigationSettings.class), null, null);

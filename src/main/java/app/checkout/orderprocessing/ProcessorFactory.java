@@ -26,12 +26,12 @@ public final class ProcessorFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 $this$factory = (m20.b_2) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G($this$factory, "$this$factory");
         m2.d_2.G(it, "it");
         // Five unqualified lookups, in constructor order: cart repository, completed-order
         // repository, recorder, cart reset use case, schedulers.
-        return new CompletedOrderUseCase((IxleTraCartRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (CompletedOrderRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(CompletedOrderRepository.class), null, null), (CompletedOrderRecorder) $this$factory.a(Reflection.getOrCreateKotlinClass(CompletedOrderRecorder.class), null, null), (CartResetUseCase) $this$factory.a(Reflection.getOrCreateKotlinClass(CartResetUseCase.class), null, null), (Schedulers) $this$factory.a(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+        return new CompletedOrderUseCase((IxleTraCartRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (CompletedOrderRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CompletedOrderRepository.class), null, null), (CompletedOrderRecorder) $this$factory.get(Reflection.getOrCreateKotlinClass(CompletedOrderRecorder.class), null, null), (CartResetUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(CartResetUseCase.class), null, null), (Schedulers) $this$factory.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.checkout.orderprocessing;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import app.di.ParameterHelpers;
+import app.screen.EnumNamesKt;
 import app.image.ImageFetcher;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
@@ -34,17 +34,17 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 $this$viewBinder = (m20.b_2) o;
-        j20.a_2 $dstr$container = (j20.a_2) o1;
-        LayoutInflater layoutInflater = (LayoutInflater) ParameterHelpers.getParameter($this$viewBinder, "$this$viewBinder", $dstr$container, "<name for destructuring parameter 0>", LayoutInflater.class, 1);
-        ViewGroup viewGroup = (ViewGroup) $dstr$container.a(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        org.koin.core.scope.Scope $this$viewBinder = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder $dstr$container = (org.koin.core.parameter.ParametersHolder) o1;
+        LayoutInflater layoutInflater = (LayoutInflater) EnumNamesKt.resolveFromClass($this$viewBinder, "$this$viewBinder", $dstr$container, "<name for destructuring parameter 0>", LayoutInflater.class, 1);
+        ViewGroup viewGroup = (ViewGroup) $dstr$container.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // The provider keeps this scope so that later createFetcher calls resolve from it.
         ImageFetcherProvider fetcherProvider = new ImageFetcherProvider($this$viewBinder);
         OrderProcessingModuleList list = this.moduleList;
-        k20.b_2 imageFetcherQualifier = OrderProcessingModuleList.screenImageFetcherQualifier;
+        org.koin.core.qualifier.Qualifier imageFetcherQualifier = OrderProcessingModuleList.screenImageFetcherQualifier;
         // Uses the screen-qualified ImageFetcher from ViewModule, which every banner view holder
         // in this adapter shares.
-        final ImageFetcher imageFetcher = (ImageFetcher) $this$viewBinder.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherQualifier, null);
+        final ImageFetcher imageFetcher = (ImageFetcher) $this$viewBinder.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherQualifier, null);
         // Throws NullPointerException when moduleList is null, before any adapter is built.
         Objects.requireNonNull(list);
         ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ItemFactoryRegistration(imageFetcher));

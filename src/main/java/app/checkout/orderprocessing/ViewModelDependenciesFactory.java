@@ -28,12 +28,12 @@ public final class ViewModelDependenciesFactory extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 $this$factory = (m20.b_2) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.scope.Scope $this$factory = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G($this$factory, "$this$factory");
         m2.d_2.G(it, "it");
         // Order follows the CheckoutUseCase constructor: cart, account, completed orders, user,
         // review prefs, StartOrderFlow, order status.
-        return new CheckoutUseCase((IxleTraCartRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (AccountRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (CompletedOrderRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(CompletedOrderRepository.class), null, null), (UserRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ReviewOrderPrefs) $this$factory.a(Reflection.getOrCreateKotlinClass(ReviewOrderPrefs.class), null, null), (StartOrderFlow) $this$factory.a(Reflection.getOrCreateKotlinClass(StartOrderFlow.class), null, null), (OrderStatusRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(OrderStatusRepository.class), null, null));
+        return new CheckoutUseCase((IxleTraCartRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (AccountRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (CompletedOrderRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CompletedOrderRepository.class), null, null), (UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ReviewOrderPrefs) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderPrefs.class), null, null), (StartOrderFlow) $this$factory.get(Reflection.getOrCreateKotlinClass(StartOrderFlow.class), null, null), (OrderStatusRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderStatusRepository.class), null, null));
     }
 }

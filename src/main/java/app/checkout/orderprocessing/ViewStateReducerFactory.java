@@ -18,8 +18,8 @@ public final class ViewStateReducerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        m20.b_2 $this$viewStateReducer = (m20.b_2) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.scope.Scope $this$viewStateReducer = (org.koin.core.scope.Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G($this$viewStateReducer, "$this$viewStateReducer");
         m2.d_2.G(it, "it");
         return new ViewStateReducerImpl();

@@ -1,28 +1,29 @@
 package app.checkout.revieworder;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import reviewreducers.DialogFactory;
-import runtime.Lambda;
-import scoping.BinderScope;
-import support.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
  * Defines a factory to create a {@link DialogFactory}
  */
-public final class DialogFactoryFactory extends Lambda implements BinaryFunction {
+public final class DialogFactoryFactory extends Lambda implements Function2 {
     public static final DialogFactoryFactory INSTANCE = new DialogFactoryFactory();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder holder = (ParametersHolder) o1;
         // The parameters are only null-checked.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(holder, "it");
         // The only dependency is the Android context taken from the scope.
         // ReviewOrderContentFactory obtains the result by the DialogFactory type.
-        return new DialogFactory(Intrinsics.androidContext(scope));
+        return new DialogFactory(ModuleExtKt.androidContext(scope));
     }
 
     public DialogFactoryFactory() {

@@ -18,6 +18,6 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment);
     }
 }

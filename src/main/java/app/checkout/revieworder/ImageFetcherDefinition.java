@@ -1,6 +1,6 @@
 package app.checkout.revieworder;
 
-import app.di.BinderScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -18,6 +18,6 @@ public final class ImageFetcherDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        return androidx.activity.i_2.f((BinderScope) o, "$this$imageFetcher", (j20.a_2) o1, "it", null);
+        return androidx.activity.i_2.f((Scope) o, "$this$imageFetcher", (org.koin.core.parameter.ParametersHolder) o1, "it", null);
     }
 }

@@ -1,18 +1,21 @@
 package app.checkout.revieworder;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
-import base.Unit;
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import definitions.BeanOptions;
-import functions.Function1;
-import modules.ModuleBuilder;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
 import navigation.NavigationRouter;
-import qualifiers.ScopeQualifier;
-import runtime.Lambda;
-import runtime.Reflection;
-import support.Intrinsics;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A module that registers the review order navigation router.
@@ -22,23 +25,22 @@ public final class NavigationRouterDefinition extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o1) {
-        ModuleBuilder module = (ModuleBuilder) o1;
+        Module module = (Module) o1;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ReviewOrderModuleList.Companion companion = ReviewOrderModuleList.Companion;
         // The key is NavigationRouter plus this qualifier, although the factory returns a
         // NavigationEventHandler. Callers must ask for the NavigationRouter type.
-        ScopeQualifier navigationRouterQualifier = ReviewOrderModuleList.navigationRouterQualifier;
+        Qualifier navigationRouterQualifier = ReviewOrderModuleList.navigationRouterQualifier;
         NavigationRouterFactory factory = NavigationRouterFactory.INSTANCE;
-        BeanOptions options = module.makeOptions(false);
-        ScopeQualifier rootScope = module.rootScope;
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // A factory kind suits this bean because each lookup passes the fragment as parameter 0,
         // and the handler is bound to that fragment's scoped view model.
-        BeanKind kind = BeanKind.Factory;
+        Kind kind = Kind.Factory;
         BeanDefinition definition = new BeanDefinition<>(rootScope,
                 Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterQualifier, factory, kind,
-                options);
+                CollectionsKt.emptyList());
         // Adds the definition to this module's definitions.
-        androidx.navigation.fragment.b_2.t(module.definitions, definition);
+        androidx.navigation.fragment.b_2.t(module, definition);
         return Unit.INSTANCE;
     }
 

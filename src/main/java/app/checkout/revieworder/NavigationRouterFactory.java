@@ -4,20 +4,20 @@ import androidx.fragment.app.Fragment;
 
 import app.screen.EnumNamesKt;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import host.NavigationHost;
 import app.navigation4.NavigationEventHandler;
 import navigationstate.NavigationStateSource;
-import parameters.ParametersHolder;
-import runtime.Lambda;
-import runtime.Reflection;
-import scoping.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import ui.ScopedViewModels;
 
 /**
  * Defines a factory to create a {@link NavigationEventHandler} within a {@link Fragment}
  */
-public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+public final class NavigationRouterFactory extends Lambda implements Function2 {
     /**
      * Stateless, so one shared instance is registered by NavigationRouterDefinition.
      */
@@ -25,9 +25,9 @@ public final class NavigationRouterFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         // The fragment must be injection parameter 0.
-        Fragment fragment = (Fragment) EnumNamesKt.getCheckedParameter(scope, "$this$navigationRouter",
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$navigationRouter",
                 (ParametersHolder) o1, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The host receives providers instead of views, so requireActivity and findViewById run
         // only when a provider is invoked, not while the handler is being built.

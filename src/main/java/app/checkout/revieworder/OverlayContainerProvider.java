@@ -2,8 +2,8 @@ package app.checkout.revieworder;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the overlay container in a provider so it can be retrieved on-demand.

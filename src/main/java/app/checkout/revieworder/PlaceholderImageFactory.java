@@ -1,6 +1,6 @@
 package app.checkout.revieworder;
 
-import app.di.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.image.GlideFlexImageLoader;
 
@@ -23,8 +23,8 @@ public final class PlaceholderImageFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$imageFetcher = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$imageFetcher = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$imageFetcher, "$this$imageFetcher");
         Intrinsics.checkNotNullParameter(it, "it");
         return new GlideFlexImageLoader(R.drawable.levelup_upsell_placeholder);

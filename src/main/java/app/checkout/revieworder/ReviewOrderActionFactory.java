@@ -1,23 +1,23 @@
 package app.checkout.revieworder;
 
 import checkoutconfig.CheckoutConfiguration;
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReviewOrderItemsView;
-import runtime.Lambda;
-import runtime.Reflection;
-import scoping.BinderScope;
-import support.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines a factory to create a {@link ReviewOrderItemsView}
  */
-public final class ReviewOrderActionFactory extends Lambda implements BinaryFunction {
+public final class ReviewOrderActionFactory extends Lambda implements Function2 {
     public static final ReviewOrderActionFactory INSTANCE = new ReviewOrderActionFactory();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder holder = (ParametersHolder) o1;
         // The parameters are only null-checked.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

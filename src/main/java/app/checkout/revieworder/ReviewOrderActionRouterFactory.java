@@ -1,8 +1,8 @@
 package app.checkout.revieworder;
 
-import app.di.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 
 import app.screen.EnumNamesKt;
 
@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import com.meldelia.levelup.ui.screen.checkout.revieworder.action.ReviewOrderActionRouter;
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
-import app.di.BinderScope;
+import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,11 +31,11 @@ public final class ReviewOrderActionRouterFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
+        Scope $this$factory = (Scope) o;
         // The fragment must be supplied as parameter 0 of the lookup.
-        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass($this$factory, "$this$factory", (j20.a_2) o1, "<name for destructuring parameter 0>", Fragment.class, 0);
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass($this$factory, "$this$factory", (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", Fragment.class, 0);
         ReviewOrderModuleList.Companion companion = ReviewOrderModuleList.Companion;
-        ScopeQualifier routerQualifier = ReviewOrderModuleList.navigationRouterQualifier;
+        Qualifier routerQualifier = ReviewOrderModuleList.navigationRouterQualifier;
         // The provider is passed to get instead of the owner itself, so the owner is read from the
         // fragment only when that function is invoked.
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(fragment);

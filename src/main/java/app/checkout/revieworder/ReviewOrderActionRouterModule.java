@@ -1,9 +1,12 @@
 package app.checkout.revieworder;
 
-import app.di.BeanKind;
-import app.di.BeanOptions;
-import app.di.ModuleBuilder;
-import app.di.ScopeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 import androidx.navigation.fragment.b_2;
 
@@ -28,16 +31,15 @@ public final class ReviewOrderActionRouterModule extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder $this$module = (ModuleBuilder) o;
+        Module $this$module = (Module) o;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ReviewOrderActionRouterFactory definition = ReviewOrderActionRouterFactory.INSTANCE;
-        BeanOptions options = $this$module.makeOptions(false);
-        ScopeQualifier rootScope = $this$module.rootScope;
-        BeanKind kind = BeanKind.Factory;
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         // No qualifier is set, so the binding is keyed by the class alone. makeOptions(false)
         // matches the options used by every other bean in these modules.
-        f20.a_2 bean = new f20.a_2<>(rootScope, Reflection.getOrCreateKotlinClass(ReviewOrderActionRouter.class), (ScopeQualifier) null, definition, kind, options);
-        b_2.t($this$module.definitions, bean);
+        org.koin.core.definition.BeanDefinition bean = new org.koin.core.definition.BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ReviewOrderActionRouter.class), (Qualifier) null, definition, kind, CollectionsKt.emptyList());
+        b_2.t($this$module, bean);
         return Unit.INSTANCE;
     }
 }

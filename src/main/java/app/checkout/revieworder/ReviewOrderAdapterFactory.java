@@ -12,19 +12,19 @@ import app.ui.reviewitems.ReviewOrderItemsConfigurator;
 import com.meldelia.levelup.ui.screen.checkout.revieworder.action.ReviewOrderActionRouter;
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import mapping.ResultMapper;
-import parameters.ParametersHolder;
-import qualifiers.ScopeQualifier;
-import runtime.Lambda;
-import runtime.Reflection;
-import scoping.BinderScope;
-import support.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines a factory that creates the {@link ItemListAdapter} for the review order items.
  */
-public final class ReviewOrderAdapterFactory extends Lambda implements BinaryFunction {
+public final class ReviewOrderAdapterFactory extends Lambda implements Function2 {
     /**
      * Stateless, so a single shared instance is registered as the adapter factory in
      * ReviewOrderPresenterModule.
@@ -33,18 +33,18 @@ public final class ReviewOrderAdapterFactory extends Lambda implements BinaryFun
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         // The router must arrive as injection parameter 0. ReviewOrderViewBinder supplies it
         // through ReviewOrderRouterProvider when it looks up the adapter.
-        ReviewOrderActionRouter router = (ReviewOrderActionRouter) EnumNamesKt.getCheckedParameter(scope,
+        ReviewOrderActionRouter router = (ReviewOrderActionRouter) EnumNamesKt.resolveFromClass(scope,
                 "$this$factory", (ParametersHolder) o1, "<name for destructuring parameter 0>",
                 ReviewOrderActionRouter.class, 0);
-        ScopeQualifier imageFetcherQualifier = ReviewOrderModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = ReviewOrderModuleList.imageFetcherQualifier;
         // Both image fetchers have the same type, so only the qualifier tells them apart. Swapping
         // or dropping a qualifier silently passes the wrong fetcher.
         ImageFetcher imageFetcher = (ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class),
                 imageFetcherQualifier, null);
-        ScopeQualifier upsellImageFetcherQualifier = ReviewOrderModuleList.upsellImageFetcherQualifier;
+        Qualifier upsellImageFetcherQualifier = ReviewOrderModuleList.upsellImageFetcherQualifier;
         ImageFetcher upsellImageFetcher = (ImageFetcher) scope.get(
                 Reflection.getOrCreateKotlinClass(ImageFetcher.class), upsellImageFetcherQualifier, null);
         RecyclerView.RecycledViewPool viewPool = (RecyclerView.RecycledViewPool) scope.get(

@@ -1,7 +1,7 @@
 package app.checkout.revieworder;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import app.checkout.CartUpdate;
 import app.checkout.OrderConfigViewModel;
@@ -28,12 +28,12 @@ public final class ReviewOrderCartFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The lookup parameters are not forwarded, so only the scope supplies the three
         // dependencies.
-        return new ReviewOrderCart((CartUpdate) $this$factory.get(Reflection.getOrCreateKotlinClass(CartUpdate.class), (ScopeQualifier) null, (Function0) null), (OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (ScopeQualifier) null, (Function0) null), (CartActionSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartActionSource.class), (ScopeQualifier) null, (Function0) null));
+        return new ReviewOrderCart((CartUpdate) $this$factory.get(Reflection.getOrCreateKotlinClass(CartUpdate.class), (Qualifier) null, (Function0) null), (OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (Qualifier) null, (Function0) null), (CartActionSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartActionSource.class), (Qualifier) null, (Function0) null));
     }
 }

@@ -1,26 +1,26 @@
 package app.checkout.revieworder;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import reviewreducers.DialogFactory;
 import app.cart.review.CheckoutSectionFactory;
 import reviewviews.ReadyTimeHelper;
 import reviewviews.ReviewOrderTipView;
 import reviewviews.ReviewOrderTotalsView;
-import runtime.Lambda;
-import runtime.Reflection;
-import scoping.BinderScope;
-import support.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines a factory to create a {@link CheckoutSectionFactory}
  */
-public final class ReviewOrderContentFactory extends Lambda implements BinaryFunction {
+public final class ReviewOrderContentFactory extends Lambda implements Function2 {
     public static final ReviewOrderContentFactory INSTANCE = new ReviewOrderContentFactory();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder holder = (ParametersHolder) o1;
         // The parameters are only null-checked.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");

@@ -1,7 +1,7 @@
 package app.checkout.revieworder;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import app.checkout.AddressUpdater;
 import app.checkout.CartStateSource;
@@ -28,12 +28,12 @@ public final class ReviewOrderDataFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The three lookups use no qualifier and no parameters, so any qualified binding of these
         // types is ignored here.
-        return new CommitPendingAddressDependencies((CartStateSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), (ScopeQualifier) null, (Function0) null), (AddressViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressViewModel.class), (ScopeQualifier) null, (Function0) null), (AddressUpdater) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressUpdater.class), (ScopeQualifier) null, (Function0) null));
+        return new CommitPendingAddressDependencies((CartStateSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), (Qualifier) null, (Function0) null), (AddressViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressViewModel.class), (Qualifier) null, (Function0) null), (AddressUpdater) $this$factory.get(Reflection.getOrCreateKotlinClass(AddressUpdater.class), (Qualifier) null, (Function0) null));
     }
 }

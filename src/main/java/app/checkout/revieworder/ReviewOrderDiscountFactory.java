@@ -1,7 +1,7 @@
 package app.checkout.revieworder;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import app.checkout.OrderConfigViewModel;
 
@@ -30,12 +30,12 @@ public final class ReviewOrderDiscountFactory extends Lambda implements Function
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The parameters given to this factory are not passed on, so a discount depends only on
         // what the scope holds.
-        return new ReviewOrderDiscount((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderPrefs) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderPrefs.class), (ScopeQualifier) null, (Function0) null), (Schedulers) $this$factory.get(Reflection.getOrCreateKotlinClass(Schedulers.class), (ScopeQualifier) null, (Function0) null));
+        return new ReviewOrderDiscount((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (Qualifier) null, (Function0) null), (ReviewOrderPrefs) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderPrefs.class), (Qualifier) null, (Function0) null), (Schedulers) $this$factory.get(Reflection.getOrCreateKotlinClass(Schedulers.class), (Qualifier) null, (Function0) null));
     }
 }

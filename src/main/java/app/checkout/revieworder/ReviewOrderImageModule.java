@@ -1,9 +1,12 @@
 package app.checkout.revieworder;
 
-import app.di.BeanKind;
-import app.di.BeanOptions;
-import app.di.ModuleBuilder;
-import app.di.ScopeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 import androidx.navigation.fragment.b_2;
 
@@ -29,25 +32,23 @@ public final class ReviewOrderImageModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder $this$module = (ModuleBuilder) o;
+        Module $this$module = (Module) o;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         // imageFetcherQualifier pairs with ImageFetcherDefinition. A lookup of ImageFetcher names
         // one of the two qualifiers to choose between them.
-        ScopeQualifier imageFetcherQualifier = ReviewOrderModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = ReviewOrderModuleList.imageFetcherQualifier;
         ImageFetcherDefinition imageFetcherDefinition = ImageFetcherDefinition.INSTANCE;
-        BeanOptions imageFetcherOptions = $this$module.makeOptions(false);
-        ScopeQualifier imageFetcherRootScope = $this$module.rootScope;
-        BeanKind kind = BeanKind.Factory;
-        f20.a_2 imageFetcherBean = new f20.a_2<>(imageFetcherRootScope, Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherQualifier, imageFetcherDefinition, kind, imageFetcherOptions);
-        b_2.t($this$module.definitions, imageFetcherBean);
+        Qualifier imageFetcherRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        org.koin.core.definition.BeanDefinition imageFetcherBean = new org.koin.core.definition.BeanDefinition<>(imageFetcherRootScope, Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherQualifier, imageFetcherDefinition, kind, CollectionsKt.emptyList());
+        b_2.t($this$module, imageFetcherBean);
         // upsellImageFetcherQualifier pairs with PlaceholderImageFactory. Reusing the first
         // qualifier here would give both beans the same key.
-        ScopeQualifier upsellImageFetcherQualifier = ReviewOrderModuleList.upsellImageFetcherQualifier;
+        Qualifier upsellImageFetcherQualifier = ReviewOrderModuleList.upsellImageFetcherQualifier;
         PlaceholderImageFactory placeholderDefinition = PlaceholderImageFactory.INSTANCE;
-        BeanOptions upsellOptions = $this$module.makeOptions(false);
-        ScopeQualifier upsellRootScope = $this$module.rootScope;
-        f20.a_2 upsellBean = new f20.a_2<>(upsellRootScope, Reflection.getOrCreateKotlinClass(ImageFetcher.class), upsellImageFetcherQualifier, placeholderDefinition, kind, upsellOptions);
-        b_2.t($this$module.definitions, upsellBean);
+        Qualifier upsellRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition upsellBean = new org.koin.core.definition.BeanDefinition<>(upsellRootScope, Reflection.getOrCreateKotlinClass(ImageFetcher.class), upsellImageFetcherQualifier, placeholderDefinition, kind, CollectionsKt.emptyList());
+        b_2.t($this$module, upsellBean);
         return Unit.INSTANCE;
     }
 }

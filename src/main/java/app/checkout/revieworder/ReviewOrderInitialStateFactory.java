@@ -1,21 +1,21 @@
 package app.checkout.revieworder;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import reviewreducers.ReviewOrderInitialState;
-import runtime.Lambda;
-import scoping.BinderScope;
-import support.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines a factory to create a {@link ReviewOrderInitialState}
  */
-public final class ReviewOrderInitialStateFactory extends Lambda implements BinaryFunction {
+public final class ReviewOrderInitialStateFactory extends Lambda implements Function2 {
     public static final ReviewOrderInitialStateFactory INSTANCE = new ReviewOrderInitialStateFactory();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder holder = (ParametersHolder) o1;
         // The scope and parameters are only null-checked and never used.
         Intrinsics.checkNotNullParameter(scope, "$this$viewStateReducer");

@@ -7,19 +7,19 @@ import ordering.OrderRepository;
 import ordering.StartOrderFlow;
 import ordering.UpdateCartDependencies;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import revieworder.ReviewOrderInteractor;
 import revieworder.ReviewOrderState;
-import runtime.Lambda;
-import runtime.Reflection;
-import scoping.BinderScope;
-import support.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Defines a factory to create a {@link ReviewOrderInteractor}
  */
-public final class ReviewOrderInteractorFactory extends Lambda implements BinaryFunction {
+public final class ReviewOrderInteractorFactory extends Lambda implements Function2 {
     /**
      * Stateless, so one shared instance is registered in ReviewOrderModuleDefinitions.
      */
@@ -27,7 +27,7 @@ public final class ReviewOrderInteractorFactory extends Lambda implements Binary
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder holder = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // The parameters are only null-checked; every dependency comes from the scope.

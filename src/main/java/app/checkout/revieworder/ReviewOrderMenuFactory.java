@@ -1,7 +1,7 @@
 package app.checkout.revieworder;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import app.checkout.revieworder.view.ReviewOrderMenu;
 
@@ -26,11 +26,11 @@ public final class ReviewOrderMenuFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // A null qualifier selects the unqualified CheckoutConfiguration binding.
-        return new ReviewOrderMenu((CheckoutConfiguration) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), (ScopeQualifier) null, (Function0) null));
+        return new ReviewOrderMenu((CheckoutConfiguration) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), (Qualifier) null, (Function0) null));
     }
 }

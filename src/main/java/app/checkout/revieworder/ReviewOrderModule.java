@@ -1,9 +1,12 @@
 package app.checkout.revieworder;
 
-import app.di.BeanKind;
-import app.di.BeanOptions;
-import app.di.ModuleBuilder;
-import app.di.ScopeQualifier;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 import androidx.navigation.fragment.b_2;
 
@@ -29,22 +32,20 @@ public final class ReviewOrderModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder $this$module = (ModuleBuilder) o;
+        Module $this$module = (Module) o;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         ReviewOrderDataFactory dataDefinition = ReviewOrderDataFactory.INSTANCE;
-        BeanOptions dataOptions = $this$module.makeOptions(false);
-        ScopeQualifier dataRootScope = $this$module.rootScope;
-        // One BeanKind is reused for both beans, so changing it here changes both registrations.
-        BeanKind kind = BeanKind.Factory;
-        f20.a_2 dataBean = new f20.a_2<>(dataRootScope, Reflection.getOrCreateKotlinClass(CommitPendingAddressDependencies.class), (ScopeQualifier) null, dataDefinition, kind, dataOptions);
-        b_2.t($this$module.definitions, dataBean);
+        Qualifier dataRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        // One Kind is reused for both beans, so changing it here changes both registrations.
+        Kind kind = Kind.Factory;
+        org.koin.core.definition.BeanDefinition dataBean = new org.koin.core.definition.BeanDefinition<>(dataRootScope, Reflection.getOrCreateKotlinClass(CommitPendingAddressDependencies.class), (Qualifier) null, dataDefinition, kind, CollectionsKt.emptyList());
+        b_2.t($this$module, dataBean);
         ReviewOrderPaymentModuleFactory useCasesDefinition = ReviewOrderPaymentModuleFactory.INSTANCE;
-        BeanOptions useCasesOptions = $this$module.makeOptions(false);
-        ScopeQualifier useCasesRootScope = $this$module.rootScope;
+        Qualifier useCasesRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // The class key must match what ReviewOrderPaymentModuleFactory builds, since callers cast
         // the looked-up value to ReviewOrderUseCases.
-        f20.a_2 useCasesBean = new f20.a_2<>(useCasesRootScope, Reflection.getOrCreateKotlinClass(ReviewOrderUseCases.class), (ScopeQualifier) null, useCasesDefinition, kind, useCasesOptions);
-        b_2.t($this$module.definitions, useCasesBean);
+        org.koin.core.definition.BeanDefinition useCasesBean = new org.koin.core.definition.BeanDefinition<>(useCasesRootScope, Reflection.getOrCreateKotlinClass(ReviewOrderUseCases.class), (Qualifier) null, useCasesDefinition, kind, CollectionsKt.emptyList());
+        b_2.t($this$module, useCasesBean);
         return Unit.INSTANCE;
     }
 }

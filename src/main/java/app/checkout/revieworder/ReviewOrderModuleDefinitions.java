@@ -1,15 +1,17 @@
 package app.checkout.revieworder;
 
-import base.Unit;
-import defaults.ItemDefaults;
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import definitions.BeanOptions;
-import functions.Function1;
-import modules.ModuleBuilder;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
 import ordering.OrderRepository;
 import ordering.UpdateCartDependencies;
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 import reviewviews.ReviewOrderMenuView;
 import revieworder.ReviewOrderCart;
 import revieworder.ReviewOrderCombiner;
@@ -19,9 +21,9 @@ import revieworder.ReviewOrderState;
 import revieworder.ReviewOrderSummary;
 import revieworder.ReviewOrderTip;
 import revieworder.ReviewOrderViewModel;
-import runtime.Lambda;
-import runtime.Reflection;
-import support.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module for retrieving and maintaining state for the review order page.
@@ -31,110 +33,96 @@ public final class ReviewOrderModuleDefinitions extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder module = (ModuleBuilder) o;
+        Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
 
         // Every definition below uses the root scope, the factory kind and no qualifier. Each is
         // keyed only by its registered class. The factory objects are stored here and not invoked,
         // so registration order need not follow dependency order.
         ReviewOrderStateFactory stateFactory = ReviewOrderStateFactory.INSTANCE;
-        BeanOptions stateOptions = module.makeOptions(false);
-        ScopeQualifier stateScope = module.rootScope;
+        Qualifier stateScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // This kind is reused for all ten definitions in this method.
-        BeanKind kind = BeanKind.Factory;
+        Kind kind = Kind.Factory;
         BeanDefinition state = new BeanDefinition<>(stateScope,
-                Reflection.getOrCreateKotlinClass(ReviewOrderState.class), null, stateFactory, kind, stateOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, state);
+                Reflection.getOrCreateKotlinClass(ReviewOrderState.class), null, stateFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, state);
 
         // Registered under OrderRepository even though the factory is ReviewOrderPaymentFactory.
         // ReviewOrderInteractorFactory resolves it by the OrderRepository type, so the registered
         // class matters more than the factory's name.
         ReviewOrderPaymentFactory paymentFactory = ReviewOrderPaymentFactory.INSTANCE;
-        BeanOptions repositoryOptions = module.makeOptions(false);
-        ScopeQualifier repositoryScope = module.rootScope;
+        Qualifier repositoryScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition repository = new BeanDefinition<>(repositoryScope,
                 Reflection.getOrCreateKotlinClass(OrderRepository.class), null, paymentFactory, kind,
-                repositoryOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, repository);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, repository);
 
         // Registered under ReviewOrderMenuView, and lookups must use that type.
         ReviewOrderMenuFactory menuFactory = ReviewOrderMenuFactory.INSTANCE;
-        BeanOptions menuOptions = module.makeOptions(false);
-        ScopeQualifier menuScope = module.rootScope;
+        Qualifier menuScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition menu = new BeanDefinition<>(menuScope,
-                Reflection.getOrCreateKotlinClass(ReviewOrderMenuView.class), null, menuFactory, kind, menuOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, menu);
+                Reflection.getOrCreateKotlinClass(ReviewOrderMenuView.class), null, menuFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, menu);
 
         ReviewOrderCartFactory cartFactory = ReviewOrderCartFactory.INSTANCE;
-        BeanOptions cartOptions = module.makeOptions(false);
-        ScopeQualifier cartScope = module.rootScope;
+        Qualifier cartScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition cart = new BeanDefinition<>(cartScope,
-                Reflection.getOrCreateKotlinClass(ReviewOrderCart.class), null, cartFactory, kind, cartOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, cart);
+                Reflection.getOrCreateKotlinClass(ReviewOrderCart.class), null, cartFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, cart);
 
         ReviewOrderTipFactory tipFactory = ReviewOrderTipFactory.INSTANCE;
-        BeanOptions tipOptions = module.makeOptions(false);
-        ScopeQualifier tipScope = module.rootScope;
+        Qualifier tipScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition tip = new BeanDefinition<>(tipScope,
-                Reflection.getOrCreateKotlinClass(ReviewOrderTip.class), null, tipFactory, kind, tipOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, tip);
+                Reflection.getOrCreateKotlinClass(ReviewOrderTip.class), null, tipFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, tip);
 
         ReviewOrderDiscountFactory discountFactory = ReviewOrderDiscountFactory.INSTANCE;
-        BeanOptions discountOptions = module.makeOptions(false);
-        ScopeQualifier discountScope = module.rootScope;
+        Qualifier discountScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition discount = new BeanDefinition<>(discountScope,
                 Reflection.getOrCreateKotlinClass(ReviewOrderDiscount.class), null, discountFactory, kind,
-                discountOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, discount);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, discount);
 
         ReviewOrderSummaryFactory summaryFactory = ReviewOrderSummaryFactory.INSTANCE;
-        BeanOptions summaryOptions = module.makeOptions(false);
-        ScopeQualifier summaryScope = module.rootScope;
+        Qualifier summaryScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition summary = new BeanDefinition<>(summaryScope,
                 Reflection.getOrCreateKotlinClass(ReviewOrderSummary.class), null, summaryFactory, kind,
-                summaryOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, summary);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, summary);
 
         // Registered under UpdateCartDependencies. ReviewOrderInteractorFactory looks it up by
         // this type, not by a totals type.
         ReviewOrderTotalsFactory totalsFactory = ReviewOrderTotalsFactory.INSTANCE;
-        BeanOptions totalsOptions = module.makeOptions(false);
-        ScopeQualifier totalsScope = module.rootScope;
+        Qualifier totalsScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition totals = new BeanDefinition<>(totalsScope,
                 Reflection.getOrCreateKotlinClass(UpdateCartDependencies.class), null, totalsFactory, kind,
-                totalsOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, totals);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, totals);
 
         // This factory needs the ReviewOrderState, OrderRepository and UpdateCartDependencies
         // definitions above. Those are only resolved when an interactor is requested.
         ReviewOrderInteractorFactory interactorFactory = ReviewOrderInteractorFactory.INSTANCE;
-        BeanOptions interactorOptions = module.makeOptions(false);
-        ScopeQualifier interactorScope = module.rootScope;
+        Qualifier interactorScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition interactor = new BeanDefinition<>(interactorScope,
                 Reflection.getOrCreateKotlinClass(ReviewOrderInteractor.class), null, interactorFactory, kind,
-                interactorOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, interactor);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, interactor);
 
         // Registered under ReviewOrderCombiner, which is the type callers must request.
         ReviewOrderPresenterFactory presenterFactory = ReviewOrderPresenterFactory.INSTANCE;
-        BeanOptions presenterOptions = module.makeOptions(false);
-        ScopeQualifier presenterScope = module.rootScope;
+        Qualifier presenterScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition presenter = new BeanDefinition<>(presenterScope,
                 Reflection.getOrCreateKotlinClass(ReviewOrderCombiner.class), null, presenterFactory, kind,
-                presenterOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, presenter);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, presenter);
 
         ReviewOrderViewModelFactory viewModelFactory = ReviewOrderViewModelFactory.INSTANCE;
-        BeanOptions viewModelOptions = module.makeOptions(false);
-        ScopeQualifier viewModelScope = module.rootScope;
+        Qualifier viewModelScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition viewModel = new BeanDefinition<>(viewModelScope,
                 Reflection.getOrCreateKotlinClass(ReviewOrderViewModel.class), null, viewModelFactory, kind,
-                viewModelOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, viewModel);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, viewModel);
 
-        // Only the view model definition gets the defaults, and they are applied after it has been
-        // added to the module.
-        ItemDefaults.applyDefaults(viewModel);
 
         return Unit.INSTANCE;
     }

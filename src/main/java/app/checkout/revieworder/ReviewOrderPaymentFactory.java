@@ -1,7 +1,7 @@
 package app.checkout.revieworder;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import app.checkout.OrderConfigViewModel;
 
@@ -30,12 +30,12 @@ public final class ReviewOrderPaymentFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The arguments are positional and follow the ReviewOrderPayment constructor. The
         // parameters passed to this factory are not used.
-        return new ReviewOrderPayment((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderMenu) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderMenu.class), (ScopeQualifier) null, (Function0) null), (CheckoutConfiguration) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), (ScopeQualifier) null, (Function0) null));
+        return new ReviewOrderPayment((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (Qualifier) null, (Function0) null), (ReviewOrderMenu) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderMenu.class), (Qualifier) null, (Function0) null), (CheckoutConfiguration) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), (Qualifier) null, (Function0) null));
     }
 }

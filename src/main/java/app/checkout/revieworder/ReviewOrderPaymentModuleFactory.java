@@ -3,8 +3,8 @@ package app.checkout.revieworder;
 import app.checkout.CartStateSource;
 import app.checkout.MenuViewModel;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,12 +27,12 @@ public final class ReviewOrderPaymentModuleFactory extends Lambda implements Fun
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies come from unqualified lookups, and the parameters passed in are only
         // checked for null.
-        return new ReviewOrderUseCases((CartStateSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), (ScopeQualifier) null, (Function0) null), (MenuViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(MenuViewModel.class), (ScopeQualifier) null, (Function0) null));
+        return new ReviewOrderUseCases((CartStateSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), (Qualifier) null, (Function0) null), (MenuViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(MenuViewModel.class), (Qualifier) null, (Function0) null));
     }
 }

@@ -3,8 +3,8 @@ package app.checkout.revieworder;
 import app.checkout.CardListViewModel;
 import app.checkout.UserRepository;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +32,12 @@ public final class ReviewOrderPresenterFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each get passes a null qualifier and a null parameter function, so the unqualified
         // binding of each class is used.
-        return new ReviewOrderCombiner((UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderCart) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderCart.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderTip) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderTip.class), (ScopeQualifier) null, (Function0) null), (CardListViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(CardListViewModel.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderUseCases) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderUseCases.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderInput) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderInput.class), (ScopeQualifier) null, (Function0) null));
+        return new ReviewOrderCombiner((UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier) null, (Function0) null), (ReviewOrderCart) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderCart.class), (Qualifier) null, (Function0) null), (ReviewOrderTip) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderTip.class), (Qualifier) null, (Function0) null), (CardListViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(CardListViewModel.class), (Qualifier) null, (Function0) null), (ReviewOrderUseCases) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderUseCases.class), (Qualifier) null, (Function0) null), (ReviewOrderInput) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderInput.class), (Qualifier) null, (Function0) null));
     }
 }

@@ -2,8 +2,8 @@ package app.checkout.revieworder;
 
 import com.meldelia.levelup.ui.screen.checkout.revieworder.action.ReviewOrderActionRouter;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the action router as parameters on-demand.
@@ -20,6 +20,6 @@ public final class ReviewOrderRouterProvider extends Lambda implements Function0
     public final Object invoke() {
         // Builds a new parameters value on each call. ReviewOrderAdapterFactory reads the router
         // back out as parameter 0.
-        return androidx.activity.k_2.b0(router);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(router);
     }
 }

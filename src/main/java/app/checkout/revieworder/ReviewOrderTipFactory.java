@@ -1,7 +1,7 @@
 package app.checkout.revieworder;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import app.checkout.CartStateSource;
 import app.checkout.UserRepository;
@@ -33,12 +33,12 @@ public final class ReviewOrderTipFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each get uses a null qualifier and no parameters. The parameters passed to this factory
         // are only checked for null and never forwarded.
-        return new ReviewOrderTip((CartStateSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), (ScopeQualifier) null, (Function0) null), (CheckoutConfiguration) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderDiscount) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderDiscount.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderSummary) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderSummary.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderPrefs) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderPrefs.class), (ScopeQualifier) null, (Function0) null), (UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (ScopeQualifier) null, (Function0) null));
+        return new ReviewOrderTip((CartStateSource) $this$factory.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), (Qualifier) null, (Function0) null), (CheckoutConfiguration) $this$factory.get(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), (Qualifier) null, (Function0) null), (ReviewOrderDiscount) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderDiscount.class), (Qualifier) null, (Function0) null), (ReviewOrderSummary) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderSummary.class), (Qualifier) null, (Function0) null), (ReviewOrderPrefs) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderPrefs.class), (Qualifier) null, (Function0) null), (UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), (Qualifier) null, (Function0) null));
     }
 }

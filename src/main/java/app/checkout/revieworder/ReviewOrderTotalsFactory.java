@@ -4,8 +4,8 @@ import app.checkout.OrderConfigViewModel;
 
 import app.checkout.revieworder.view.ReviewOrderTotalsView;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,12 +28,12 @@ public final class ReviewOrderTotalsFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope $this$factory = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$factory = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // The factory parameters are only checked for null, and no value from them reaches
         // ReviewOrderTotals.
-        return new ReviewOrderTotals((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (ScopeQualifier) null, (Function0) null), (ReviewOrderTotalsView) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderTotalsView.class), (ScopeQualifier) null, (Function0) null));
+        return new ReviewOrderTotals((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (Qualifier) null, (Function0) null), (ReviewOrderTotalsView) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderTotalsView.class), (Qualifier) null, (Function0) null));
     }
 }

@@ -9,12 +9,12 @@ import app.ui.items.ItemListAdapter;
 import com.meldelia.levelup.ui.screen.checkout.revieworder.action.ReviewOrderActionRouter;
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
-import qualifiers.ScopeQualifier;
-import runtime.Lambda;
-import runtime.Reflection;
-import scoping.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import swipe.ActionConfig;
 import swipe.ActionWrapper;
 import swipe.icon.IconResource;
@@ -23,16 +23,16 @@ import ui.checkout.ReviewOrderHolder;
 /**
  * A view binder for running binding operations on views for the checkout interface.
  */
-public final class ReviewOrderViewBinder extends Lambda implements BinaryFunction {
+public final class ReviewOrderViewBinder extends Lambda implements Function2 {
     public static final ReviewOrderViewBinder INSTANCE = new ReviewOrderViewBinder();
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope viewBinder = (BinderScope) o;
+        Scope viewBinder = (Scope) o;
         ParametersHolder holder = (ParametersHolder) o1;
         // Parameter layout: inflater at 1, container at 2, router at 3; index 0 is not read here.
         // Only the inflater goes through getCheckedParameter.
-        LayoutInflater inflater = (LayoutInflater) EnumNamesKt.getCheckedParameter(viewBinder, "$this$viewBinder",
+        LayoutInflater inflater = (LayoutInflater) EnumNamesKt.resolveFromClass(viewBinder, "$this$viewBinder",
                 holder, "<name for destructuring parameter 0>", LayoutInflater.class, 1);
         ViewGroup container = (ViewGroup) holder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         ReviewOrderActionRouter router = (ReviewOrderActionRouter) holder.elementAt(3,
@@ -46,7 +46,7 @@ public final class ReviewOrderViewBinder extends Lambda implements BinaryFunctio
 
         // Must be the qualifier that ReviewOrderPresenterModule registered the adapter under, or
         // the lookup misses.
-        ScopeQualifier adapterQualifier = ReviewOrderModuleList.adapterQualifier;
+        Qualifier adapterQualifier = ReviewOrderModuleList.adapterQualifier;
         // The router is passed to the adapter lookup as a provider. The same router instance also
         // goes to the holder below, so list actions and holder actions share one router.
         ReviewOrderRouterProvider routerProvider = new ReviewOrderRouterProvider(router);

@@ -1,17 +1,20 @@
 package app.checkout.revieworder;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
-import base.Unit;
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import definitions.BeanOptions;
-import functions.Function1;
-import modules.ModuleBuilder;
-import qualifiers.ScopeQualifier;
-import runtime.Lambda;
-import runtime.Reflection;
-import support.Intrinsics;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 import ui.screen.base.BaseBindingView;
 
 /**
@@ -22,22 +25,21 @@ public final class ReviewOrderViewDefinition extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder module = (ModuleBuilder) o;
+        Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ReviewOrderModuleList.Companion companion = ReviewOrderModuleList.Companion;
         // The binder is registered as BaseBindingView under this qualifier. Lookups must pass the
         // qualifier to reach ReviewOrderViewBinder.
-        ScopeQualifier viewBinderQualifier = ReviewOrderModuleList.viewBinderQualifier;
+        Qualifier viewBinderQualifier = ReviewOrderModuleList.viewBinderQualifier;
         ReviewOrderViewBinder binder = ReviewOrderViewBinder.INSTANCE;
-        BeanOptions options = module.makeOptions(false);
-        ScopeQualifier rootScope = module.rootScope;
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // A factory kind suits this bean because each lookup supplies its own inflater, container
         // and router to ReviewOrderViewBinder.
-        BeanKind kind = BeanKind.Factory;
+        Kind kind = Kind.Factory;
         BeanDefinition definition = new BeanDefinition<>(rootScope,
-                Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderQualifier, binder, kind, options);
+                Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderQualifier, binder, kind, CollectionsKt.emptyList());
         // Adds the definition to this module's definitions.
-        androidx.navigation.fragment.b_2.t(module.definitions, definition);
+        androidx.navigation.fragment.b_2.t(module, definition);
         return Unit.INSTANCE;
     }
 

@@ -2,11 +2,11 @@ package app.checkout.revieworder;
 
 import app.checkout.revieworder.presenter.ReviewOrderPresenter;
 
-import app.di.BinderScope;
-import app.di.ScopeQualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
 
-import app.reducer.NavigationReducer;
-import app.reducer.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
@@ -33,18 +33,18 @@ public final class ReviewOrderViewModelFactory extends Lambda implements Functio
     @Override
     public final Object invoke(Object o, Object o1) {
         // The parameter holder is only checked for null.
-        BinderScope $this$viewModel = (BinderScope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        Scope $this$viewModel = (Scope) o;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        ReviewOrderCombiner combiner = (ReviewOrderCombiner) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewOrderCombiner.class), (ScopeQualifier) null, (Function0) null);
-        ReviewOrderPresenter presenter = (ReviewOrderPresenter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewOrderPresenter.class), (ScopeQualifier) null, (Function0) null);
+        ReviewOrderCombiner combiner = (ReviewOrderCombiner) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewOrderCombiner.class), (Qualifier) null, (Function0) null);
+        ReviewOrderPresenter presenter = (ReviewOrderPresenter) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ReviewOrderPresenter.class), (Qualifier) null, (Function0) null);
         // The reducers are looked up with the ReviewOrderModuleList qualifiers, which selects the
         // review-order bindings. Dropping a qualifier would look up the unqualified
         // NavigationReducer or ViewStateReducer binding instead.
-        ScopeQualifier navigationQualifier = ReviewOrderModuleList.navigationReducerQualifier;
+        Qualifier navigationQualifier = ReviewOrderModuleList.navigationReducerQualifier;
         NavigationReducer navigationReducer = (NavigationReducer) $this$viewModel.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationQualifier, (Function0) null);
-        ScopeQualifier viewStateQualifier = ReviewOrderModuleList.viewStateReducerQualifier;
+        Qualifier viewStateQualifier = ReviewOrderModuleList.viewStateReducerQualifier;
         ViewStateReducer viewStateReducer = (ViewStateReducer) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateQualifier, (Function0) null);
         return new ReviewOrderViewModel(combiner, presenter, navigationReducer, viewStateReducer);
     }

@@ -1,15 +1,15 @@
 package app.checkout.tip;
 
-import androidx.activity.k_2;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.fragment.app.Fragment;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the definition parameters for the NavigationRouter lookup. The fragment must end up at
  * position 0, where NavigationRouterDefinition reads it.
  */
-public final class FragmentHostProvider extends i_2 implements v00.a_2
+public final class FragmentHostProvider extends Lambda implements kotlin.jvm.functions.Function0
 {
     public final Fragment fragment;
 
@@ -22,6 +22,6 @@ public final class FragmentHostProvider extends i_2 implements v00.a_2
     @Override
     public final Object invoke()
     {
-        return k_2.b0( this.fragment );
+        return ParametersHolderKt.parametersOf( this.fragment );
     }
 }

@@ -3,19 +3,19 @@ package app.checkout.tip;
 import androidx.fragment.app.Fragment;
 
 import navigation5.NavigationEventHandler;
-import app.screen.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import ui.NavigationViewModelsKt;
 
-import v00.p;
+import kotlin.jvm.functions.Function2;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the NavigationRouter that TipModule registers under the TipModuleList.navigationRouter
  * qualifier.
  */
-public final class NavigationRouterDefinition extends i_2 implements p
+public final class NavigationRouterDefinition extends Lambda implements Function2
 {
     public static final NavigationRouterDefinition instance = new NavigationRouterDefinition();
 
@@ -27,13 +27,13 @@ public final class NavigationRouterDefinition extends i_2 implements p
     @Override
     public final Object invoke( Object p1, Object p2 )
     {
-        m20.b_2 factory = (m20.b_2)p1;
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope)p1;
         // Parameter 0 must be a Fragment. TipViewBinder provides it through FragmentHostProvider,
         // and a lookup without it cannot build a router.
-        Fragment fragment = (Fragment)DefinitionParameters.requireParameter(
+        Fragment fragment = (Fragment)ParametersHolder.requireParameter(
             factory,
             "$this$navigationRouter",
-            (j20.a_2)p2,
+            (org.koin.core.parameter.ParametersHolder)p2,
             "<name for destructuring parameter 0>",
             Fragment.class,
             0 );

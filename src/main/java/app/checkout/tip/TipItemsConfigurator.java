@@ -3,22 +3,22 @@ package app.checkout.tip;
 import app.ui.items.DetailedTableRowItem;
 import app.ui.items.ItemList;
 
-import k00.e_2;
-import k00.k_2;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import m2.d_2;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers TipViewHolderFactory for DetailedTableRowItem in an ItemList.
  */
-public final class TipItemsConfigurator extends i_2 implements l_2 {
-    public final m20.b_2 $scope;
+public final class TipItemsConfigurator extends Lambda implements Function1 {
+    public final org.koin.core.scope.Scope $scope;
 
-    public TipItemsConfigurator(m20.b_2 binderScope) {
+    public TipItemsConfigurator(org.koin.core.scope.Scope binderScope) {
         super(1);
         this.$scope = binderScope;
     }
@@ -31,7 +31,7 @@ public final class TipItemsConfigurator extends i_2 implements l_2 {
 
         // Appends rather than replaces, so running this twice on one list adds a second entry for
         // the same item class.
-        itemList.items.add(new e_2(DetailedTableRowItem.class, factory));
-        return k_2.a;
+        itemList.items.add(new Pair(DetailedTableRowItem.class, factory));
+        return Unit.INSTANCE;
     }
 }

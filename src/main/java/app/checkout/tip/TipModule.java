@@ -1,27 +1,31 @@
 package app.checkout.tip;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.image.ImageFetcher;
 
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import com.meldelia.levelup.ui.screen.checkout.tip.di.TipModuleList;
 
-import k00.k_2;
+import kotlin.Unit;
 
 import m2.d_2;
 
 import ui.screen.base.BaseBindingView;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 import w00.w_2;
 
 /**
  * Module for the tip screen. It adds three definitions, all with the Factory kind, under the
  * TipModuleList qualifiers.
  */
-public final class TipModule extends i_2 implements l_2
+public final class TipModule extends Lambda implements Function1
 {
 
     public static final TipModule instance = new TipModule();
@@ -34,48 +38,45 @@ public final class TipModule extends i_2 implements l_2
     @Override
     public final Object invoke( Object p1 )
     {
-        i20.a_2 receiver = (i20.a_2)p1;
+        org.koin.core.module.Module receiver = (org.koin.core.module.Module)p1;
         d_2.G( receiver, "$this$module" );
         // This qualifier pairs with ImageFetcher, and TipViewHolderFactory looks it up with the
         // same key.
-        k20.b_2 itemFetcher = TipModuleList.itemFetcher;
+        org.koin.core.qualifier.Qualifier itemFetcher = TipModuleList.itemFetcher;
         ImageFetcherDefinition param = ImageFetcherDefinition.instance;
-        f20.d_2 beanOptions = receiver.a( false );
-        k20.b_2 scopeQualifier = receiver.c;
-        f20.c_2 beanKind = f20.c_2.Factory;
-        f20.a_2 beanDefinition = new f20.a_2<>( scopeQualifier, w_2.a( ImageFetcher.class ), itemFetcher, param, beanKind, beanOptions );
+        org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind beanKind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>( scopeQualifier, w_2.a( ImageFetcher.class ), itemFetcher, param, beanKind, CollectionsKt.emptyList());
 
-        androidx.navigation.fragment.b_2.t( receiver.f, beanDefinition );
+        androidx.navigation.fragment.b_2.t(receiver, beanDefinition );
         TipModuleList.Companion companion = TipModuleList.companion;
         // The same key that TipViewBinder uses to fetch the NavigationRouter. Changing one without
         // the other breaks that lookup.
-        k20.b_2 navigationRouter = TipModuleList.navigationRouter;
+        org.koin.core.qualifier.Qualifier navigationRouter = TipModuleList.navigationRouter;
         NavigationRouterDefinition param2 = NavigationRouterDefinition.instance;
-        f20.d_2 beanOptions2 = receiver.a( false );
-        k20.b_2 scopeQualifier2 = receiver.c;
+        org.koin.core.qualifier.Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
 
-        f20.a_2 navigationRouterDefinition = new f20.a_2<>(
+        org.koin.core.definition.BeanDefinition navigationRouterDefinition = new org.koin.core.definition.BeanDefinition<>(
             scopeQualifier2,
             w_2.a( NavigationRouter.class ),
             navigationRouter,
             param2,
             beanKind,
-            beanOptions2 );
-        androidx.navigation.fragment.b_2.t( receiver.f, navigationRouterDefinition );
+            CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, navigationRouterDefinition );
         // The view binder is registered as BaseBindingView. Lookups must ask for that type, not
         // TipView.
-        k20.b_2 viewBinder = TipModuleList.viewBinder;
+        org.koin.core.qualifier.Qualifier viewBinder = TipModuleList.viewBinder;
         TipViewBinder param3 = TipViewBinder.instance;
-        f20.d_2 beanOptions3 = receiver.a( false );
-        k20.b_2 scopeQualifier3 = receiver.c;
-        f20.a_2 viewBinderDefinition = new f20.a_2<>(
+        org.koin.core.qualifier.Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition viewBinderDefinition = new org.koin.core.definition.BeanDefinition<>(
             scopeQualifier3,
             w_2.a( BaseBindingView.class ),
             viewBinder,
             param3,
             beanKind,
-            beanOptions3 );
-        androidx.navigation.fragment.b_2.t( receiver.f, viewBinderDefinition );
-        return k_2.a;
+            CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(receiver, viewBinderDefinition );
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import app.input.CurrencyInputFilter;
 
 import app.mapping.ResultMapper;
 
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 
-import app.screen.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 import app.screen.TipScreen;
 
 import app.ui.items.ItemListAdapter;
@@ -22,16 +22,16 @@ import app.ui.items.ItemViewFactory;
 
 import com.meldelia.levelup.ui.screen.checkout.tip.di.TipModuleList;
 
-import v00.p;
+import kotlin.jvm.functions.Function2;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 import w00.w_2;
 
 /**
  * Builds the TipView for the tip screen. It expects four parameters in a fixed order: fragment,
  * inflater, container, screen.
  */
-public final class TipViewBinder extends i_2 implements p
+public final class TipViewBinder extends Lambda implements Function2
 {
     public static final TipViewBinder instance = new TipViewBinder();
 
@@ -43,9 +43,9 @@ public final class TipViewBinder extends i_2 implements p
     @Override
     public final Object invoke( Object p1, Object p2 )
     {
-        m20.b_2 factory = (m20.b_2)p1;
-        j20.a_2 params = (j20.a_2)p2;
-        Fragment fragment = (Fragment)DefinitionParameters.requireParameter(
+        org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope)p1;
+        org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)p2;
+        Fragment fragment = (Fragment)ParametersHolder.requireParameter(
             factory,
             "$this$viewBinder",
             params,
@@ -55,21 +55,21 @@ public final class TipViewBinder extends i_2 implements p
 
         // Indices 1 to 3 must match the order the caller passes parameters in. A wrong order fails
         // on these lookups.
-        LayoutInflater layoutInflater = (LayoutInflater) params.a( 1, w_2.a( LayoutInflater.class ) );
+        LayoutInflater layoutInflater = (LayoutInflater) params.elementAt( 1, w_2.a( LayoutInflater.class ) );
 
-        ViewGroup container = (ViewGroup) params.a( 2, w_2.a( ViewGroup.class ) );
+        ViewGroup container = (ViewGroup) params.elementAt( 2, w_2.a( ViewGroup.class ) );
 
-        TipScreen screen = (TipScreen) params.a( 3, w_2.a( TipScreen.class ) );
+        TipScreen screen = (TipScreen) params.elementAt( 3, w_2.a( TipScreen.class ) );
         ItemViewFactory itemViewFactory = ResultMapper.map( new TipItemsConfigurator( factory ) );
         ItemListAdapter itemListAdapter = new ItemListAdapter( itemViewFactory );
 
         TipModuleList.Companion companion = TipModuleList.companion;
         // The router is resolved from this scope under the navigationRouter qualifier. The
         // fragment travels in the parameter provider, because the router definition requires it.
-        k20.b_2 scopeQualifier = TipModuleList.navigationRouter;
+        org.koin.core.qualifier.Qualifier scopeQualifier = TipModuleList.navigationRouter;
 
         FragmentHostProvider kParamProvider = new FragmentHostProvider( fragment );
-        NavigationRouter navigationRouter = (NavigationRouter) factory.a(
+        NavigationRouter navigationRouter = (NavigationRouter) factory.get(
             w_2.a( NavigationRouter.class ),
             scopeQualifier,
             kParamProvider );

@@ -19,9 +19,9 @@ import w00.w_2;
  */
 public final class TipViewHolderFactory implements ViewHolderFactory<DetailedTableRowItem>
 {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public TipViewHolderFactory( m20.b_2 scope )
+    public TipViewHolderFactory( org.koin.core.scope.Scope scope )
     {
         this.scope = scope;
     }
@@ -30,13 +30,13 @@ public final class TipViewHolderFactory implements ViewHolderFactory<DetailedTab
     public final ItemViewHolder<DetailedTableRowItem, ?> create( ViewGroup viewGroup )
     {
         m2.d_2.G( viewGroup, "it" );
-        m20.b_2 scope = this.scope;
+        org.koin.core.scope.Scope scope = this.scope;
         // The lookup must use this qualifier, the one TipModule registers the ImageFetcher
         // definition under. It passes no parameters.
-        k20.b_2 itemFetcher = TipModuleList.itemFetcher;
+        org.koin.core.qualifier.Qualifier itemFetcher = TipModuleList.itemFetcher;
         return new TableRow7ViewHolder(
             viewGroup,
-            (ImageFetcher)scope.a(
+            (ImageFetcher)scope.get(
                 w_2.a( ImageFetcher.class ),
                 itemFetcher,
                 null ),

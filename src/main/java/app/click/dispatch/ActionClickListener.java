@@ -39,9 +39,9 @@ import app.ui.map.MapLocationViewHolder;
 
 import app.viewmodel.BaseViewModelActivity;
 
-import dialogevents.DialogEvent;
+import dialog.DialogEvent;
 import callbacks.OrderCallback;
-import alertdialogs.AlertDialogRequest;
+import dialog.AlertDialogRequest;
 import alertdialogs.DialogAction;
 
 import m2.d_2;

@@ -39,9 +39,9 @@ import cart.MenuLandingState;
 
 import app.map2.MapEvent;
 
-import dialogs.AlertDialogRequest;
+import dialog.AlertDialogRequest;
 import dialogs.DialogAction;
-import dialogevents.DialogEvent;
+import dialog.DialogEvent;
 
 import faq.FaqAdapter;
 
@@ -73,7 +73,7 @@ import app.phoneverify.VerifyPhoneViewHolder;
 
 import app.verifyphone2.VerifyPhoneEvent;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.g_2;
 

@@ -65,9 +65,9 @@ import ui.embedded.EmbeddedMessageViewState;
 
 import ui.screen.base.BaseBindingView;
 
-import dialogevents.DialogEvent;
+import dialog.DialogEvent;
 import callbacks.OrderCallback;
-import alertdialogs.AlertDialogRequest;
+import dialog.AlertDialogRequest;
 import alertdialogs.DialogAction;
 
 import locations.LocationHandler;

@@ -1,16 +1,18 @@
 package app.contentfeed.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import contentfeed.BottomNavController;
 
 import bottomnav.BottomNavItemsSource;
 
 import com.meldelia.levelup.ui.screen.contentfeed.di.ContentFeedModuleList;
 
-import beans.ItemDefaults;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
@@ -31,62 +33,52 @@ import app.rewards.home.MidaTiaViewModel;
 /**
  * Fragment-level module. It registers the bottom-nav controller, the qualified item source, the
  * fragment's view-state and navigation reducers, and two view models. Every definition uses
- * BeanKind.Factory in module.rootScope.
+ * Kind.Factory in ScopeRegistry.Companion.getRootScopeQualifier().
  */
 public final class ContentFeedDataModule extends Lambda implements Function1 {
     public static final ContentFeedDataModule INSTANCE = new ContentFeedDataModule();
 
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder module = (ModuleBuilder) o;
+        Module module = (Module) o;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         ContentFeedBottomNavFactory bottomNavFactory = ContentFeedBottomNavFactory.INSTANCE;
-        BeanOptions bottomNavOptions = module.makeOptions(false);
-        ScopeQualifier rootScope = module.rootScope;
-        BeanKind kind = BeanKind.Factory;
+        Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         // The BottomNavController definition has no qualifier, so it is what a lookup by type
         // alone receives.
-        BeanDefinition bottomNavDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BottomNavController.class), null, bottomNavFactory, kind, bottomNavOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, bottomNavDefinition);
+        BeanDefinition bottomNavDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BottomNavController.class), null, bottomNavFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, bottomNavDefinition);
         ContentFeedModuleList.Companion companion = ContentFeedModuleList.Companion;
-        ScopeQualifier options = ContentFeedModuleList.options;
+        Qualifier options = ContentFeedModuleList.options;
         ContentFeedRepositoryFactory repositoryFactory = ContentFeedRepositoryFactory.INSTANCE;
-        BeanOptions itemsSourceOptions = module.makeOptions(false);
-        ScopeQualifier itemsSourceRootScope = module.rootScope;
+        Qualifier itemsSourceRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // Registered under the options qualifier, so BottomNavItemsSource is found only when that
         // qualifier is requested.
-        BeanDefinition itemsSourceDefinition = new BeanDefinition<>(itemsSourceRootScope, Reflection.getOrCreateKotlinClass(BottomNavItemsSource.class), options, repositoryFactory, kind, itemsSourceOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, itemsSourceDefinition);
-        ScopeQualifier viewStateReducer = ContentFeedModuleList.viewStateReducer;
+        BeanDefinition itemsSourceDefinition = new BeanDefinition<>(itemsSourceRootScope, Reflection.getOrCreateKotlinClass(BottomNavItemsSource.class), options, repositoryFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, itemsSourceDefinition);
+        Qualifier viewStateReducer = ContentFeedModuleList.viewStateReducer;
         ContentFeedViewStateReducerFactory viewStateReducerFactory = ContentFeedViewStateReducerFactory.INSTANCE;
-        BeanOptions viewStateReducerOptions = module.makeOptions(false);
-        ScopeQualifier viewStateReducerRootScope = module.rootScope;
+        Qualifier viewStateReducerRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // These two qualifiers keep the fragment reducers apart from ContentFeedUiModule's
         // activity reducers, which use the same ViewStateReducer and NavigationReducer types.
-        BeanDefinition viewStateReducerDefinition = new BeanDefinition<>(viewStateReducerRootScope, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducer, viewStateReducerFactory, kind, viewStateReducerOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, viewStateReducerDefinition);
-        ScopeQualifier navigationReducer = ContentFeedModuleList.navigationReducer;
+        BeanDefinition viewStateReducerDefinition = new BeanDefinition<>(viewStateReducerRootScope, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducer, viewStateReducerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, viewStateReducerDefinition);
+        Qualifier navigationReducer = ContentFeedModuleList.navigationReducer;
         ContentFeedNavigationReducerFactory navigationReducerFactory = ContentFeedNavigationReducerFactory.INSTANCE;
-        BeanOptions navigationReducerOptions = module.makeOptions(false);
-        ScopeQualifier navigationReducerRootScope = module.rootScope;
-        BeanDefinition navigationReducerDefinition = new BeanDefinition<>(navigationReducerRootScope, Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducer, navigationReducerFactory, kind, navigationReducerOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, navigationReducerDefinition);
+        Qualifier navigationReducerRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition navigationReducerDefinition = new BeanDefinition<>(navigationReducerRootScope, Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducer, navigationReducerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, navigationReducerDefinition);
         ContentFeedViewModelFactory viewModelFactory = ContentFeedViewModelFactory.INSTANCE;
-        BeanOptions viewModelOptions = module.makeOptions(false);
-        ScopeQualifier viewModelRootScope = module.rootScope;
+        Qualifier viewModelRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // HomeViewModel reads both reducers by the qualifiers above. Renaming or dropping either
         // definition breaks its resolution at runtime.
-        BeanDefinition viewModelDefinition = new BeanDefinition<>(viewModelRootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, viewModelFactory, kind, viewModelOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, viewModelDefinition);
-        // Flagged as a view model once the definition exists; MidaTiaViewModel below is
-        // flagged the same way.
-        ItemDefaults.markAsViewModel(viewModelDefinition);
+        BeanDefinition viewModelDefinition = new BeanDefinition<>(viewModelRootScope, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, viewModelFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, viewModelDefinition);
         ContentFeedSectionFactory sectionFactory = ContentFeedSectionFactory.INSTANCE;
-        BeanOptions sectionOptions = module.makeOptions(false);
-        ScopeQualifier sectionRootScope = module.rootScope;
-        BeanDefinition sectionDefinition = new BeanDefinition<>(sectionRootScope, Reflection.getOrCreateKotlinClass(MidaTiaViewModel.class), null, sectionFactory, kind, sectionOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, sectionDefinition);
-        ItemDefaults.markAsViewModel(sectionDefinition);
+        Qualifier sectionRootScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition sectionDefinition = new BeanDefinition<>(sectionRootScope, Reflection.getOrCreateKotlinClass(MidaTiaViewModel.class), null, sectionFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, sectionDefinition);
         return Unit.INSTANCE;
     }
 

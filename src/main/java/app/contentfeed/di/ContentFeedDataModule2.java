@@ -1,5 +1,9 @@
 package app.contentfeed.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.dispatch.RecentOrderReducer;
 
 import kotlin.Unit;
@@ -10,7 +14,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
@@ -30,13 +33,12 @@ public final class ContentFeedDataModule2 extends Lambda implements Function1 {
         Module moduleBuilder = (Module) o;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ServiceFactory serviceFactory = ServiceFactory.instance;
-        Options createOptions = moduleBuilder.a(false);
-        Qualifier qualifier = moduleBuilder.c;
+        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
         // Factory kind with no qualifier, so every lookup goes through ServiceFactory and gets a
         // new reducer.
-        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RecentOrderReducer.class), null, serviceFactory, kind, createOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(RecentOrderReducer.class), null, serviceFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return Unit.INSTANCE;
     }
 }

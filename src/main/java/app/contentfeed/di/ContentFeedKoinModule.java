@@ -1,10 +1,13 @@
 package app.contentfeed.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.contentfeed.di.ContentFeedModuleList;
 
 import app.campaign.presentation.DomainStateReducer;
 import app.campaign.presentation.HomeViewModel;
-import app.definitions.ItemDefaults;
 import app.feed.campaign.CustomProgressFactory;
 import app.feed.campaign.RecentlyCompletedOrderItemFactory;
 import app.feed.campaign.SpendBasedLoyaltyItemFactory;
@@ -13,9 +16,9 @@ import app.feed.campaign.SpendBasedPointsStatusItemFactory;
 import app.feed.campaign.SpendBasedStatusItemFactory2;
 import app.feed.campaign.VisitBasedLoyaltyItemFactory;
 import app.feed.campaign.VisitBasedStatusItemFactory2;
-import app.home.navigation.NavigationRouter;
-import app.home.reducer.NavigationReducer;
-import app.home.reducer.ViewStateReducer;
+import navigation.NavigationRouter;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.image.ImageFetcher;
 import app.ixletra.IxleTraViewModel;
 import app.rewards.RewardLoyaltyUseCase;
@@ -29,7 +32,6 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import org.koin.core.definition.Options;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 
@@ -54,110 +56,90 @@ public final class ContentFeedKoinModule extends Lambda implements Function1 {
         // Every definition below gets its own Options built with the same argument and uses
         // Kind.Factory. Koin therefore builds a new instance on each lookup, and none of these
         // bindings is a singleton.
-        Options createOptions = it.a(false);
         Kind kind = Kind.Factory;
         // A binding is identified by class plus qualifier. The eight feed-item factories are each
         // keyed by their own ContentFeedModuleList qualifier, so a consumer must pass exactly that
         // qualifier. The lambda names do not match the bound classes, so read the class argument
         // to see what is bound.
-        BeanDefinition beanDefinition = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(CustomProgressFactory.class), scopeQualifier, feedItemFactory, kind, createOptions);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CustomProgressFactory.class), scopeQualifier, feedItemFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition);
         Qualifier scopeQualifier2 = ContentFeedModuleList.factoryRecentOrderBanner;
         FeedItemPresenterFactory feedItemPresenterFactory = FeedItemPresenterFactory.INSTANCE;
-        Options createOptions2 = it.a(false);
-        BeanDefinition beanDefinition2 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(RecentlyCompletedOrderItemFactory.class), scopeQualifier2, feedItemPresenterFactory, kind, createOptions2);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecentlyCompletedOrderItemFactory.class), scopeQualifier2, feedItemPresenterFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition2);
         Qualifier scopeQualifier3 = ContentFeedModuleList.factorySpendLoyalty;
         FeedHeaderFactory feedHeaderFactory = FeedHeaderFactory.INSTANCE;
-        Options createOptions3 = it.a(false);
-        BeanDefinition beanDefinition3 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(SpendBasedLoyaltyItemFactory.class), scopeQualifier3, feedHeaderFactory, kind, createOptions3);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition3);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SpendBasedLoyaltyItemFactory.class), scopeQualifier3, feedHeaderFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition3);
         Qualifier scopeQualifier4 = ContentFeedModuleList.factorySpendPointsLoyalty;
         FeedFooterFactory feedFooterFactory = FeedFooterFactory.INSTANCE;
-        Options createOptions4 = it.a(false);
-        BeanDefinition beanDefinition4 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(SpendBasedPointsLoyaltyItemFactory.class), scopeQualifier4, feedFooterFactory, kind, createOptions4);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition4);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SpendBasedPointsLoyaltyItemFactory.class), scopeQualifier4, feedFooterFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition4);
         Qualifier scopeQualifier5 = ContentFeedModuleList.factorySpendStatus;
         FeedBannerFactory feedBannerFactory = FeedBannerFactory.INSTANCE;
-        Options createOptions5 = it.a(false);
-        BeanDefinition beanDefinition5 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(SpendBasedStatusItemFactory2.class), scopeQualifier5, feedBannerFactory, kind, createOptions5);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition5);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SpendBasedStatusItemFactory2.class), scopeQualifier5, feedBannerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition5);
         Qualifier scopeQualifier6 = ContentFeedModuleList.factorySpendPointsStatus;
         FeedPromoFactory feedPromoFactory = FeedPromoFactory.INSTANCE;
-        Options createOptions6 = it.a(false);
-        BeanDefinition beanDefinition6 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(SpendBasedPointsStatusItemFactory.class), scopeQualifier6, feedPromoFactory, kind, createOptions6);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition6);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SpendBasedPointsStatusItemFactory.class), scopeQualifier6, feedPromoFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition6);
         Qualifier scopeQualifier7 = ContentFeedModuleList.factoryVisitLoyalty;
         FeedSpacerFactory feedSpacerFactory = FeedSpacerFactory.INSTANCE;
-        Options createOptions7 = it.a(false);
-        BeanDefinition beanDefinition7 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(VisitBasedLoyaltyItemFactory.class), scopeQualifier7, feedSpacerFactory, kind, createOptions7);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition7);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VisitBasedLoyaltyItemFactory.class), scopeQualifier7, feedSpacerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition7);
         Qualifier scopeQualifier8 = ContentFeedModuleList.factoryVisitStatus;
         UseCaseFactory useCaseFactory = UseCaseFactory.instance;
-        Options createOptions8 = it.a(false);
-        BeanDefinition beanDefinition8 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(VisitBasedStatusItemFactory2.class), scopeQualifier8, useCaseFactory, kind, createOptions8);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition8);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VisitBasedStatusItemFactory2.class), scopeQualifier8, useCaseFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition8);
         ContentFeedViewModelFactory2 contentFeedViewModelFactory2 = ContentFeedViewModelFactory2.instance;
-        Options createOptions9 = it.a(false);
         // Registered with no qualifier. ContentFeedViewModelFactory2 resolves NavigationReducer,
         // DomainStateReducer and RewardLoyaltyUseCase without one as well, and those bindings are
         // declared further down. The shown code performs all of these lookups only inside invoke,
         // never while this module is being built.
-        BeanDefinition beanDefinition9 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, contentFeedViewModelFactory2, kind, createOptions9);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition9);
-        // Applied only to the HomeViewModel definition, and only after that definition has been
-        // added.
-        ItemDefaults.applyDefaults(beanDefinition9);
+        BeanDefinition beanDefinition9 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(HomeViewModel.class), null, contentFeedViewModelFactory2, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition9);
         Qualifier scopeQualifier10 = ContentFeedModuleList.itemFetcher;
         ImageFetcherDefinition imageFetcherDefinition = ImageFetcherDefinition.instance;
-        Options createOptions10 = it.a(false);
         // Bound only under itemFetcher, so an unqualified ImageFetcher lookup will not match this
         // binding.
-        BeanDefinition beanDefinition10 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(ImageFetcher.class), scopeQualifier10, imageFetcherDefinition, kind, createOptions10);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition10);
+        BeanDefinition beanDefinition10 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageFetcher.class), scopeQualifier10, imageFetcherDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition10);
         DefaultUseCaseFactory defaultUseCaseFactory = DefaultUseCaseFactory.instance;
-        Options createOptions11 = it.a(false);
-        BeanDefinition beanDefinition11 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(DomainStateReducer.class), null, defaultUseCaseFactory, kind, createOptions11);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition11);
+        BeanDefinition beanDefinition11 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DomainStateReducer.class), null, defaultUseCaseFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition11);
         FragmentUseCaseFactory fragmentUseCaseFactory = FragmentUseCaseFactory.instance;
-        Options createOptions12 = it.a(false);
         // Its definition reads a Fragment at parameter index 0 and a NavigationHost at index 1.
         // Callers must supply both in that order.
-        BeanDefinition beanDefinition12 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(IxleTraViewModel.class), null, fragmentUseCaseFactory, kind, createOptions12);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition12);
+        BeanDefinition beanDefinition12 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(IxleTraViewModel.class), null, fragmentUseCaseFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition12);
         NavigationEventReducerFactory2 navigationEventReducerFactory2 = NavigationEventReducerFactory2.instance;
-        Options createOptions13 = it.a(false);
         // Matches the unqualified NavigationReducer lookup in ContentFeedViewModelFactory2.
-        BeanDefinition beanDefinition13 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(NavigationReducer.class), null, navigationEventReducerFactory2, kind, createOptions13);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition13);
+        BeanDefinition beanDefinition13 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class), null, navigationEventReducerFactory2, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition13);
         ContentFeedModuleList.Companion companion = ContentFeedModuleList.Companion;
         Qualifier scopeQualifier13 = ContentFeedModuleList.homeNavigationRouter;
         NavigationRouterFactory2 navigationRouterFactory2 = NavigationRouterFactory2.instance;
-        Options createOptions14 = it.a(false);
         // FragmentUseCaseFactory requests the router with this same homeNavigationRouter
         // qualifier. Renaming or changing one side alone breaks that lookup.
-        BeanDefinition beanDefinition14 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier13, navigationRouterFactory2, kind, createOptions14);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition14);
+        BeanDefinition beanDefinition14 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier13, navigationRouterFactory2, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition14);
         Qualifier scopeQualifier16 = ContentFeedModuleList.homeViewStateReducer;
         ContentFeedPresenterFactory2 contentFeedPresenterFactory2 = ContentFeedPresenterFactory2.instance;
-        Options createOptions15 = it.a(false);
         // ContentFeedViewModelFactory2 relies on this qualifier. This is the only ViewStateReducer
         // binding in the module.
-        BeanDefinition beanDefinition15 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier16, contentFeedPresenterFactory2, kind, createOptions15);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition15);
+        BeanDefinition beanDefinition15 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier16, contentFeedPresenterFactory2, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition15);
         ContentFeedPresenterFactory contentFeedPresenterFactory = ContentFeedPresenterFactory.instance;
-        Options createOptions16 = it.a(false);
         // Unqualified, to match the RewardLoyaltyUseCase lookup in ContentFeedViewModelFactory2.
-        BeanDefinition beanDefinition16 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(RewardLoyaltyUseCase.class), null, contentFeedPresenterFactory, kind, createOptions16);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition16);
+        BeanDefinition beanDefinition16 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardLoyaltyUseCase.class), null, contentFeedPresenterFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition16);
         Qualifier scopeQualifier20 = ContentFeedModuleList.homeViewBinder;
         // Unlike the shared lambda instances above, this definition is a new object that captures
         // moduleList. Its binding therefore depends on the list passed to this module's
         // constructor.
         ContentFeedViewFactory contentFeedViewFactory = new ContentFeedViewFactory(this.moduleList);
-        Options createOptions17 = it.a(false);
-        BeanDefinition beanDefinition17 = new BeanDefinition<>(it.c, Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier20, contentFeedViewFactory, kind, createOptions17);
-        androidx.navigation.fragment.b_2.t(it.f, beanDefinition17);
+        BeanDefinition beanDefinition17 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier20, contentFeedViewFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(it, beanDefinition17);
         return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import presenter.ContentFeedPresenter;
 
 import app.checkout.AppConstantsLoader;
 import app.checkout.UserRepository;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory body that resolves AppConstantsLoader, UserRepository and CampaignStatusStore by type,
@@ -25,7 +25,7 @@ public final class ContentFeedPresenterFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder parameters = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");

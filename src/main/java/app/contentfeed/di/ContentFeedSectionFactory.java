@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.checkout.AccessTokenLoader;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.rewards.home.MidaTiaViewModel;
 
@@ -22,7 +22,7 @@ public final class ContentFeedSectionFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder parameters = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
@@ -17,7 +17,7 @@ import reducer.ViewStateReducer;
 import app.checkout.AccessTokenLoader;
 import app.checkout.AppConstantsLoader;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import campaign.CampaignSettings;
 
@@ -32,7 +32,7 @@ public final class ContentFeedStateFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder parameters = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
@@ -40,11 +40,11 @@ public final class ContentFeedStateFactory extends Lambda implements Function2 {
         // Both reducers are taken under the activity qualifiers, so they come from
         // ContentFeedUiModule as NavigationEventMapper and LoadingStateMapper. They are not the
         // fragment-level reducers of ContentFeedDataModule.
-        ScopeQualifier activityNavigationReducer = ContentFeedModuleList.activityNavigationReducer;
+        Qualifier activityNavigationReducer = ContentFeedModuleList.activityNavigationReducer;
         NavigationReducer navigationReducer = (NavigationReducer) scope.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), activityNavigationReducer, null);
         CampaignSettings campaignSettings = (CampaignSettings) scope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null);
         AccessTokenLoader accessTokenLoader = (AccessTokenLoader) scope.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null);
-        ScopeQualifier activityViewStateReducer = ContentFeedModuleList.activityViewStateReducer;
+        Qualifier activityViewStateReducer = ContentFeedModuleList.activityViewStateReducer;
         ViewStateReducer viewStateReducer = (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), activityViewStateReducer, null);
         // The constructor order differs from the lookup order above: the navigation reducer is
         // second and the view-state reducer is last.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Registered in ContentFeedUiModule under activityViewStateReducer, which ContentFeedStateFactory
@@ -19,7 +19,7 @@ public final class ContentFeedStateReducerFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder parameters = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter(parameters, "it");

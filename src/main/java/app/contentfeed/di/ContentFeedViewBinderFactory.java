@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -22,11 +22,11 @@ public final class ContentFeedViewBinderFactory extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        // Parameter 0 must be the activity, typed as androidx.appcompat.app.e_2. Its layout
+        // Parameter 0 must be the activity, typed as androidx.appcompat.app.AppCompatActivity. Its layout
         // inflater is checked non-null before it goes to ContentFeedBinder, which is registered as
         // BaseBindingView.
-        LayoutInflater layoutInflater = ((androidx.appcompat.app.e_2) EnumNamesKt.getDestructuredParameter((BinderScope) o, "$this$viewBinder",
-                (ParametersHolder) o1, "<name for destructuring parameter 0>", androidx.appcompat.app.e_2.class, 0))
+        LayoutInflater layoutInflater = ((androidx.appcompat.app.AppCompatActivity) EnumNamesKt.resolveFromClass((Scope) o, "$this$viewBinder",
+                (ParametersHolder) o1, "<name for destructuring parameter 0>", androidx.appcompat.app.AppCompatActivity.class, 0))
                 .getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "activity.layoutInflater");
         return new ContentFeedBinder(layoutInflater);

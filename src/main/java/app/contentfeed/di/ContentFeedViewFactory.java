@@ -27,11 +27,11 @@ import navigation.NavigationRouter;
 
 import ixletra.IxleTraViewModel;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -51,9 +51,9 @@ public final class ContentFeedViewFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder parameters = (ParametersHolder) o1;
-        Fragment fragment = (Fragment) EnumNamesKt.getDestructuredParameter(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>",
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>",
                 Fragment.class, 0);
         LayoutInflater inflater = (LayoutInflater) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup container = (ViewGroup) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
@@ -67,10 +67,10 @@ public final class ContentFeedViewFactory extends Lambda implements Function2 {
         // their own wrapper around it.
         Cfg joinConfig = new Cfg(false, itemViewConfig, android.R.color.transparent);
         ContentFeedModuleList moduleList = contentFeedModuleList;
-        ScopeQualifier itemFetcher = ContentFeedModuleList.itemFetcher;
+        Qualifier itemFetcher = ContentFeedModuleList.itemFetcher;
         ImageFetcher imageFetcher = (ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), itemFetcher, null);
         ImageConfig imageConfig = new ImageConfig(joinConfig);
-        RecyclerView.s_2 viewPool = (RecyclerView.s_2) scope.get(Reflection.getOrCreateKotlinClass(RecyclerView.s_2.class), null, null);
+        RecyclerView.RecycledViewPool viewPool = (RecyclerView.RecycledViewPool) scope.get(Reflection.getOrCreateKotlinClass(RecyclerView.RecycledViewPool.class), null, null);
         // moduleList comes from the constructor. If it is null, this throws NullPointerException
         // before any view holder registration is built.
         Objects.requireNonNull(moduleList);
@@ -78,7 +78,7 @@ public final class ContentFeedViewFactory extends Lambda implements Function2 {
         ItemViewFactory itemViewFactory = ItemViewFactories.build(new ViewHolderRegistration(actionListener, imageFetcher, moduleList, viewPool, imageConfig));
         ItemListAdapter adapter = new ItemListAdapter(itemViewFactory);
         ContentFeedModuleList.Companion companion = ContentFeedModuleList.Companion;
-        ScopeQualifier homeNavigationRouter = ContentFeedModuleList.homeNavigationRouter;
+        Qualifier homeNavigationRouter = ContentFeedModuleList.homeNavigationRouter;
         FragmentViewModelProvider routerParameters = new FragmentViewModelProvider(fragment, presenter);
         // Resolved under homeNavigationRouter, with the fragment and presenter supplied lazily
         // through FragmentViewModelProvider.

@@ -29,9 +29,9 @@ public final class ContentFeedViewHolderFactory implements ViewHolderFactory<Ver
     public final ContentFeedModuleList modules;
     public final ItemActionListener repository;
     public final ImageFetcher dataSource;
-    public final RecyclerView.s_2 viewPool;
+    public final RecyclerView.RecycledViewPool viewPool;
 
-    public ContentFeedViewHolderFactory(ContextProvider contextProvider, ContentFeedModuleList contentFeedModuleList, ItemActionListener itemActionListener, ImageFetcher imageFetcher, RecyclerView.s_2 recycledViewPool) {
+    public ContentFeedViewHolderFactory(ContextProvider contextProvider, ContentFeedModuleList contentFeedModuleList, ItemActionListener itemActionListener, ImageFetcher imageFetcher, RecyclerView.RecycledViewPool recycledViewPool) {
         this.context = contextProvider;
         this.modules = contentFeedModuleList;
         this.repository = itemActionListener;

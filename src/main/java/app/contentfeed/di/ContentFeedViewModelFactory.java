@@ -7,16 +7,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
 import app.rewards2.RewardsRepository;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.ixletra.home.HomeUseCase;
 
@@ -31,7 +31,7 @@ public final class ContentFeedViewModelFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder parameters = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parameters, "it");
@@ -39,9 +39,9 @@ public final class ContentFeedViewModelFactory extends Lambda implements Functio
         // The qualifiers pick the reducers from ContentFeedDataModule. ContentFeedUiModule
         // registers the same ViewStateReducer and NavigationReducer types under activity
         // qualifiers, so an unqualified lookup could not tell them apart.
-        ScopeQualifier viewStateReducer = ContentFeedModuleList.viewStateReducer;
+        Qualifier viewStateReducer = ContentFeedModuleList.viewStateReducer;
         ViewStateReducer stateReducer = (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducer, null);
-        ScopeQualifier navigationReducer = ContentFeedModuleList.navigationReducer;
+        Qualifier navigationReducer = ContentFeedModuleList.navigationReducer;
         NavigationReducer eventReducer = (NavigationReducer) scope.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducer, null);
         HomeUseCase homeUseCase = (HomeUseCase) scope.get(Reflection.getOrCreateKotlinClass(HomeUseCase.class), null, null);
         return new HomeViewModel(rewardsRepository, stateReducer, eventReducer, homeUseCase);

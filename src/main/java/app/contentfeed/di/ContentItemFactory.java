@@ -27,9 +27,9 @@ public final class ContentItemFactory implements ViewHolderFactory<CardGroupItem
     public final ContentFeedModuleList modules;
     public final ItemActionListener repository;
     public final ImageFetcher dataSource;
-    public final RecyclerView.s_2 viewPool;
+    public final RecyclerView.RecycledViewPool viewPool;
 
-    public ContentItemFactory(ContentFeedModuleList contentFeedModuleList, ItemActionListener itemActionListener, ImageFetcher imageFetcher, RecyclerView.s_2 recycledViewPool) {
+    public ContentItemFactory(ContentFeedModuleList contentFeedModuleList, ItemActionListener itemActionListener, ImageFetcher imageFetcher, RecyclerView.RecycledViewPool recycledViewPool) {
         this.modules = contentFeedModuleList;
         this.repository = itemActionListener;
         this.dataSource = imageFetcher;

@@ -22,7 +22,7 @@ public final class DefaultUseCaseFactory extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Scope $this$factory = (Scope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new DomainStateReducer();

@@ -3,10 +3,10 @@ package app.contentfeed.di;
 import android.view.ViewGroup;
 
 import app.ui.items.CardContentFeedLoyaltyItem;
-import feeditems.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.LoyaltyCardViewHolder;
-import feeditems.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

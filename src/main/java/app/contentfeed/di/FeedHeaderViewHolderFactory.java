@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import app.ui.items.CardContentFeedAlertItem;
 import app.ui.items.CardContentFeedAlertViewHolder;
-import feeditems.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import feeditems.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,9 +4,9 @@ import android.view.ViewGroup;
 
 import app.ui.items.CardContentFeedStatusItem;
 import app.ui.items.CardContentFeedStatusViewHolder;
-import feeditems.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import feeditems.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 import app.image.ImageFetcher;
 

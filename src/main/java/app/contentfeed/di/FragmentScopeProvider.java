@@ -23,6 +23,6 @@ public final class FragmentScopeProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.$fragment, FragmentArgumentsProvider.INSTANCE, this.$this_factory);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.$fragment, FragmentArgumentsProvider.INSTANCE, this.$this_factory);
     }
 }

@@ -3,7 +3,7 @@ package app.contentfeed.di;
 import androidx.fragment.app.Fragment;
 
 import app.di.ParameterReader;
-import app.home.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import app.navigation.NavigationHost;
 import app.ixletra.IxleTraViewModel;
 
@@ -30,7 +30,7 @@ public final class FragmentUseCaseFactory extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Scope $this$factory = (Scope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Fragment fragment = (Fragment) ParameterReader.read($this$factory, "$this$factory", it, "<name for destructuring parameter 0>",
                 Fragment.class, 0);
         // The parameter is read with its expected class, so a missing or wrongly typed second

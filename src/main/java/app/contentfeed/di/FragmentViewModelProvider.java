@@ -26,6 +26,6 @@ public final class FragmentViewModelProvider extends Lambda implements Function0
      */
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(fragment, HomeNavigationRouterParameter.INSTANCE, presenter);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment, HomeNavigationRouterParameter.INSTANCE, presenter);
     }
 }

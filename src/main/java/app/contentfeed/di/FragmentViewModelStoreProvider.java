@@ -26,6 +26,6 @@ public final class FragmentViewModelStoreProvider extends Lambda implements Func
      */
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(fragment, presenter);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment, presenter);
     }
 }

@@ -22,7 +22,7 @@ public final class NavigationEventReducerFactory2 extends Lambda implements Func
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Scope $this$navigationEventReducer = (Scope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter($this$navigationEventReducer, "$this$navigationEventReducer");
         Intrinsics.checkNotNullParameter(it, "it");
         return new NavigationEventReducer();

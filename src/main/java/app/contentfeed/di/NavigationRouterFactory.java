@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Reflection;
 
 import navhost.NavigationHost;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -25,10 +25,10 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        BinderScope scope = (BinderScope) o;
+        Scope scope = (Scope) o;
         ParametersHolder parameters = (ParametersHolder) o1;
-        androidx.fragment.app.p activity = (androidx.fragment.app.p) EnumNamesKt.getDestructuredParameter(scope, "$this$navigationRouter", parameters,
-                "<name for destructuring parameter 0>", androidx.fragment.app.p.class, 0);
+        androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) EnumNamesKt.resolveFromClass(scope, "$this$navigationRouter", parameters,
+                "<name for destructuring parameter 0>", androidx.fragment.app.FragmentActivity.class, 0);
         NavigationHost navigationHost = (NavigationHost) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(NavigationHost.class));
         return new ContentFeedNavigationHandler(NavigationViewModelsKt.scopedActivityViewModel(scope, activity, com.google.android.libraries.places.R.id_2.content), navigationHost);
     }

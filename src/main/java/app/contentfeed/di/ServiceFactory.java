@@ -24,7 +24,7 @@ public final class ServiceFactory extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Scope binderScope = (Scope) o;
-        j20.a_2 it = (j20.a_2) o1;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         // Each call returns a new reducer wrapping the RecentOrderRepository bound without a

@@ -32,10 +32,10 @@ public final class ViewHolderRegistration extends Lambda implements Function1 {
     public final ItemActionListener repository;
     public final ImageFetcher dataSource;
     public final ContentFeedModuleList modules;
-    public final RecyclerView.s_2 viewPool;
+    public final RecyclerView.RecycledViewPool viewPool;
     public final ContextProvider context;
 
-    public ViewHolderRegistration(ItemActionListener itemActionListener, ImageFetcher imageFetcher, ContentFeedModuleList contentFeedModuleList, RecyclerView.s_2 recycledViewPool, ContextProvider contextProvider) {
+    public ViewHolderRegistration(ItemActionListener itemActionListener, ImageFetcher imageFetcher, ContentFeedModuleList contentFeedModuleList, RecyclerView.RecycledViewPool recycledViewPool, ContextProvider contextProvider) {
         super(1);
         this.repository = itemActionListener;
         this.dataSource = imageFetcher;

@@ -23,10 +23,10 @@ import sources.CampaignSource;
 
 import viewstate.ReviewOrderViewState;
 
-import collections.ArraysKt;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import orders.CompletedOrderState;
 

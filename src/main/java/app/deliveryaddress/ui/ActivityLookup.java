@@ -22,6 +22,6 @@ public final class ActivityLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.$activity);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.$activity);
     }
 }

@@ -1,5 +1,9 @@
 package app.deliveryaddress.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleList;
 
 import app.deliveryaddress.AddressItemActionHandler;
@@ -14,9 +18,8 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import app.registration.DefinitionRegistry;
 
 import app.definitions.ItemDefaults;
 
@@ -24,13 +27,12 @@ import org.koin.core.definition.BeanDefinition;
 
 import org.koin.core.definition.Kind;
 
-import org.koin.core.definition.Options;
 
 import org.koin.core.qualifier.Qualifier;
 
 import ui.screen.base.BaseBindingView;
 
-import app.reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import app.addresssearch.AddressSearchViewModel;
 
@@ -50,38 +52,33 @@ public final class DeliveryAddressModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ValidationHelperFactory validationHelperFactory = ValidationHelperFactory.INSTANCE;
-        Options createOptions = moduleBuilder.createOptions(false);
         // ValidationHelper is consumed by ViewStateFactory, which resolves it unqualified.
-        BeanDefinition beanDefinition = new BeanDefinition<>(moduleBuilder.qualifier, Reflection.getOrCreateKotlinClass(ValidationHelper.class), null, validationHelperFactory, Kind.Factory, createOptions);
-        DefinitionRegistry.register(moduleBuilder.definitions, beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValidationHelper.class), null, validationHelperFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         DeliveryAddressPresenterFactory deliveryAddressPresenterFactory = DeliveryAddressPresenterFactory.INSTANCE;
-        Options createOptions2 = moduleBuilder.createOptions(false);
         // Registered unqualified, to match the unqualified AddressItemActionHandler lookup in
         // DeliveryAddressViewFactory.
-        BeanDefinition beanDefinition2 = new BeanDefinition<>(moduleBuilder.qualifier, Reflection.getOrCreateKotlinClass(AddressItemActionHandler.class), null, deliveryAddressPresenterFactory, Kind.Factory, createOptions2);
-        DefinitionRegistry.register(moduleBuilder.definitions, beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressItemActionHandler.class), null, deliveryAddressPresenterFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
         Qualifier scopeQualifier = DeliveryAddressModuleList.selectAddressViewQualifier;
         DeliveryAddressViewFactory deliveryAddressViewFactory = new DeliveryAddressViewFactory(this.moduleList);
-        Options createOptions3 = moduleBuilder.createOptions(false);
         // BaseBindingView is bound under selectAddressViewQualifier. Callers must request it with
         // that qualifier.
-        BeanDefinition beanDefinition3 = new BeanDefinition<>(moduleBuilder.qualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier, deliveryAddressViewFactory, Kind.Factory, createOptions3);
-        DefinitionRegistry.register(moduleBuilder.definitions, beanDefinition3);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier, deliveryAddressViewFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition3);
         Qualifier scopeQualifier2 = DeliveryAddressModuleList.selectAddressViewStateQualifier;
         ViewStateFactory viewStateFactory = ViewStateFactory.INSTANCE;
-        Options createOptions4 = moduleBuilder.createOptions(false);
         // ViewModelFactory fetches the reducer with this same qualifier. Changing only one side
         // breaks resolution.
-        BeanDefinition beanDefinition4 = new BeanDefinition<>(moduleBuilder.qualifier, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier2, viewStateFactory, Kind.Factory, createOptions4);
-        DefinitionRegistry.register(moduleBuilder.definitions, beanDefinition4);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier2, viewStateFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition4);
         ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
-        Options createOptions5 = moduleBuilder.createOptions(false);
-        BeanDefinition beanDefinition5 = new BeanDefinition<>(moduleBuilder.qualifier, Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), null, viewModelFactory, Kind.Factory, createOptions5);
-        DefinitionRegistry.register(moduleBuilder.definitions, beanDefinition5);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition5);
         // The extra defaults apply only to the view model definition, after it has been
         // registered.
         ItemDefaults.register(beanDefinition5);

@@ -1,19 +1,21 @@
 package app.deliveryaddress.ui;
 
-import app.defaults.ItemDefaults;
+import org.koin.core.registry.ScopeRegistry;
 
-import app.di.definition.BeanDefinition;
-import app.di.definition.BeanKind;
-import app.di.definition.BeanOptions;
-import app.di.module.ModuleBuilder;
-import app.di.qualifier.ScopeQualifier;
+import kotlin.collections.CollectionsKt;
+
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 import app.faq.address.AddressSearchViewModel;
 import app.faq.address.PendingAddressSource;
 import app.faq.address.UserAddressSource;
 
-import app.state.NavigationReducer;
-import app.state.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import ui.validation.EditTextValidator;
 import ui.validation.TextValueResolver;
@@ -45,67 +47,55 @@ public final class DeliveryAddressModule2 extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        ModuleBuilder module = (ModuleBuilder) o;
+        Module module = (Module) o;
         // Throws before any definition is created if the builder is null.
         Intrinsics.checkNotNullParameter(module, "$this$module");
         InitialStateFactory initialStateFactory = InitialStateFactory.instance;
-        BeanOptions beanOptions = module.createOptions(false);
-        ScopeQualifier scopeQualifier = module.scope;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Definitions with a null qualifier, like this one, can be looked up by type alone.
-        BeanDefinition<TextValueResolver> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TextValueResolver.class), null, initialStateFactory, BeanKind.Factory, beanOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition);
+        BeanDefinition<TextValueResolver> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TextValueResolver.class), null, initialStateFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
         EffectFactory effectFactory = EffectFactory.instance;
-        BeanOptions beanOptions2 = module.createOptions(false);
-        ScopeQualifier scopeQualifier2 = module.scope;
-        BeanDefinition<EditTextValidator> beanDefinition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(EditTextValidator.class), null, effectFactory, BeanKind.Factory, beanOptions2);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition2);
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<EditTextValidator> beanDefinition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(EditTextValidator.class), null, effectFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition2);
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
-        ScopeQualifier editViewBinderQualifier = DeliveryAddressModuleList.editViewBinderQualifier;
+        Qualifier editViewBinderQualifier = DeliveryAddressModuleList.editViewBinderQualifier;
         DeliveryAddressViewBinderFactory deliveryAddressViewBinderFactory = DeliveryAddressViewBinderFactory.instance;
-        BeanOptions beanOptions3 = module.createOptions(false);
-        ScopeQualifier scopeQualifier3 = module.scope;
+        Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         // BaseBindingView is registered twice. Only the two DeliveryAddressModuleList qualifiers
         // tell these binders apart, so they must stay distinct, and lookups must pass one of them.
-        BeanDefinition<BaseBindingView> beanDefinition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(BaseBindingView.class), editViewBinderQualifier, deliveryAddressViewBinderFactory, BeanKind.Factory, beanOptions3);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition3);
-        ScopeQualifier stateViewBinderQualifier = DeliveryAddressModuleList.stateViewBinderQualifier;
+        BeanDefinition<BaseBindingView> beanDefinition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(BaseBindingView.class), editViewBinderQualifier, deliveryAddressViewBinderFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition3);
+        Qualifier stateViewBinderQualifier = DeliveryAddressModuleList.stateViewBinderQualifier;
         EditAddressViewBinderFactory editAddressViewBinderFactory = EditAddressViewBinderFactory.instance;
-        BeanOptions beanOptions4 = module.createOptions(false);
-        ScopeQualifier scopeQualifier4 = module.scope;
-        BeanDefinition<BaseBindingView> beanDefinition4 = new BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(BaseBindingView.class), stateViewBinderQualifier, editAddressViewBinderFactory, BeanKind.Factory, beanOptions4);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition4);
+        Qualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<BaseBindingView> beanDefinition4 = new BeanDefinition<>(scopeQualifier4, Reflection.getOrCreateKotlinClass(BaseBindingView.class), stateViewBinderQualifier, editAddressViewBinderFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition4);
         // ViewStateReducer and NavigationReducer are qualified as well, so lookups must pass
         // editViewStateReducerQualifier or editNavigationReducerQualifier.
-        ScopeQualifier editViewStateReducerQualifier = DeliveryAddressModuleList.editViewStateReducerQualifier;
+        Qualifier editViewStateReducerQualifier = DeliveryAddressModuleList.editViewStateReducerQualifier;
         ScreenStateFactory screenStateFactory = ScreenStateFactory.instance;
-        BeanOptions beanOptions5 = module.createOptions(false);
-        ScopeQualifier scopeQualifier5 = module.scope;
-        BeanDefinition<ViewStateReducer> beanDefinition5 = new BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), editViewStateReducerQualifier, screenStateFactory, BeanKind.Factory, beanOptions5);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition5);
-        ScopeQualifier editNavigationReducerQualifier = DeliveryAddressModuleList.editNavigationReducerQualifier;
+        Qualifier scopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<ViewStateReducer> beanDefinition5 = new BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), editViewStateReducerQualifier, screenStateFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition5);
+        Qualifier editNavigationReducerQualifier = DeliveryAddressModuleList.editNavigationReducerQualifier;
         NavigationEventReducerFactory navigationEventReducerFactory = NavigationEventReducerFactory.instance;
-        BeanOptions beanOptions6 = module.createOptions(false);
-        ScopeQualifier scopeQualifier6 = module.scope;
-        BeanDefinition<NavigationReducer> beanDefinition6 = new BeanDefinition<>(scopeQualifier6, Reflection.getOrCreateKotlinClass(NavigationReducer.class), editNavigationReducerQualifier, navigationEventReducerFactory, BeanKind.Factory, beanOptions6);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition6);
+        Qualifier scopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<NavigationReducer> beanDefinition6 = new BeanDefinition<>(scopeQualifier6, Reflection.getOrCreateKotlinClass(NavigationReducer.class), editNavigationReducerQualifier, navigationEventReducerFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition6);
         InteractorFactory interactorFactory = InteractorFactory.instance;
-        BeanOptions beanOptions7 = module.createOptions(false);
-        ScopeQualifier scopeQualifier7 = module.scope;
-        BeanDefinition<UserAddressSource> beanDefinition7 = new BeanDefinition<>(scopeQualifier7, Reflection.getOrCreateKotlinClass(UserAddressSource.class), null, interactorFactory, BeanKind.Factory, beanOptions7);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition7);
+        Qualifier scopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<UserAddressSource> beanDefinition7 = new BeanDefinition<>(scopeQualifier7, Reflection.getOrCreateKotlinClass(UserAddressSource.class), null, interactorFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition7);
         RepositoryFactory repositoryFactory = RepositoryFactory.instance;
-        BeanOptions beanOptions8 = module.createOptions(false);
-        ScopeQualifier scopeQualifier8 = module.scope;
-        BeanDefinition<PendingAddressSource> beanDefinition8 = new BeanDefinition<>(scopeQualifier8, Reflection.getOrCreateKotlinClass(PendingAddressSource.class), null, repositoryFactory, BeanKind.Factory, beanOptions8);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition8);
+        Qualifier scopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<PendingAddressSource> beanDefinition8 = new BeanDefinition<>(scopeQualifier8, Reflection.getOrCreateKotlinClass(PendingAddressSource.class), null, repositoryFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition8);
         DeliveryAddressViewModelFactory deliveryAddressViewModelFactory = DeliveryAddressViewModelFactory.instance;
-        BeanOptions beanOptions9 = module.createOptions(false);
-        ScopeQualifier scopeQualifier9 = module.scope;
-        BeanDefinition<AddressSearchViewModel> beanDefinition9 = new BeanDefinition<>(scopeQualifier9, Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), null, deliveryAddressViewModelFactory, BeanKind.Factory, beanOptions9);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition9);
-        // ItemDefaults is applied only to the view model definition, and only after that
-        // definition has been passed to module.definitions.
-        ItemDefaults.applyDefaults(beanDefinition9);
+        Qualifier scopeQualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<AddressSearchViewModel> beanDefinition9 = new BeanDefinition<>(scopeQualifier9, Reflection.getOrCreateKotlinClass(AddressSearchViewModel.class), null, deliveryAddressViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition9);
         // The builder is changed in place; Unit is just the Function1 result.
         return Unit.INSTANCE;
     }

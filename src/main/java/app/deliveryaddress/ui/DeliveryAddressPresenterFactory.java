@@ -6,9 +6,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.deliveryaddress.AddressItemActionHandler;
 
-import app.di.ParameterChecks;
+import app.screen.EnumNamesKt;
 
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +36,7 @@ public final class DeliveryAddressPresenterFactory extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         Scope binderScope = (Scope) obj;
         // Parameter 0 must be the activity. Any other type fails here before the router lookup.
-        AppCompatActivity appCompatActivity = (AppCompatActivity) ParameterChecks.requireElementAt(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
+        AppCompatActivity appCompatActivity = (AppCompatActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
         // The router is looked up under routerQualifier, and the same activity is passed on as its
         // only parameter.

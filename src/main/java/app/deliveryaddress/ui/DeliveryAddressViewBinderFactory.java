@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.binders.SelectDeliveryAddressViewBinder;
 
-import app.di.ParameterChecks;
+import app.screen.EnumNamesKt;
 
 import org.koin.core.scope.Scope;
 
@@ -42,7 +42,7 @@ public final class DeliveryAddressViewBinderFactory extends Lambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Fragment fragment = (Fragment) ParameterChecks.requireElementAt(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         TextValueResolver textValueResolver = (TextValueResolver) binderScope.get(Reflection.getOrCreateKotlinClass(TextValueResolver.class), null, null);

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleList;
 
-import app.di.ParameterChecks;
+import app.screen.EnumNamesKt;
 
 import app.ui.itemdsl.ItemViewFactoryKt;
 
@@ -48,7 +48,7 @@ public final class DeliveryAddressViewFactory extends Lambda implements Function
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The parameter order is fixed: 0 is the Fragment, 1 the LayoutInflater, 2 the ViewGroup.
         // Callers must pass them in this order.
-        Fragment fragment = (Fragment) ParameterChecks.requireElementAt(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // Unqualified lookup, matching the unqualified AddressItemActionHandler definition. The

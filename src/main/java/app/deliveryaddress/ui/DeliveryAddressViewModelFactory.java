@@ -1,6 +1,6 @@
 package app.deliveryaddress.ui;
 
-import app.di.ParameterChecks;
+import app.screen.EnumNamesKt;
 
 import delivery.EditDeliveryAddressArguments;
 
@@ -12,11 +12,11 @@ import app.faq.address.PendingAddressSource;
 
 import app.faq.address.EditDeliveryAddressViewModel;
 
-import app.reducers.NavigationReducer;
+import reducer.NavigationReducer;
 
 import app.checkout.AccessTokenLoader;
 
-import app.reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleList;
 
@@ -47,7 +47,7 @@ public final class DeliveryAddressViewModelFactory extends Lambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         Scope binderScope = (Scope) obj;
         // Parameter 0 must be EditDeliveryAddressArguments. Any further parameters are ignored.
-        EditDeliveryAddressArguments editDeliveryAddressArguments = (EditDeliveryAddressArguments) ParameterChecks.requireElementAt(binderScope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", EditDeliveryAddressArguments.class, 0);
+        EditDeliveryAddressArguments editDeliveryAddressArguments = (EditDeliveryAddressArguments) EnumNamesKt.resolveFromClass(binderScope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", EditDeliveryAddressArguments.class, 0);
         PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(PlacesSearchViewModel.class), null, null);
         // Both sources are unqualified lookups, matching the unqualified InteractorFactory and
         // RepositoryFactory products when those are registered in this scope.

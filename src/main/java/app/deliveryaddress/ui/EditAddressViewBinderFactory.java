@@ -7,9 +7,9 @@ import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleLi
 
 import deliveryaddress.EditDeliveryAddressBinder;
 
-import app.di.ParameterChecks;
+import app.screen.EnumNamesKt;
 
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import org.koin.core.scope.Scope;
 
@@ -38,7 +38,7 @@ public final class EditAddressViewBinderFactory extends Lambda implements Functi
     public final Object invoke(Object obj, Object obj2) {
         Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Fragment fragment = (Fragment) ParameterChecks.requireElementAt(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         LevelupFragmentEditDeliveryAddressBinding levelupFragmentEditDeliveryAddressBinding = (LevelupFragmentEditDeliveryAddressBinding) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LevelupFragmentEditDeliveryAddressBinding.class));
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
         // Uses the same routerQualifier lookup as DeliveryAddressPresenterFactory, with the

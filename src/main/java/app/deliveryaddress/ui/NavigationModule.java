@@ -1,16 +1,19 @@
 package app.deliveryaddress.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleList;
 
-import app.di.definition.BeanDefinition;
-import app.di.definition.BeanKind;
-import app.di.definition.BeanOptions;
-import app.di.module.ModuleBuilder;
-import app.di.qualifier.ScopeQualifier;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 import app.deliveryaddress2.AddressNavigation;
 
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 
 import deliveryaddress.ActivityHolder;
 
@@ -34,29 +37,26 @@ public final class NavigationModule extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder module = (ModuleBuilder) obj;
+        Module module = (Module) obj;
         Intrinsics.checkNotNullParameter(module, "$this$module");
         // PresenterFactory and ViewModelFactory2 both read the activity at parameter 0, so every
         // lookup of these types must supply it.
         PresenterFactory presenterFactory = PresenterFactory.INSTANCE;
-        BeanOptions beanOptions = module.createOptions(false);
-        ScopeQualifier scopeQualifier = module.scope;
-        BeanDefinition<AddressNavigation> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AddressNavigation.class), null, presenterFactory, BeanKind.Factory, beanOptions);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<AddressNavigation> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AddressNavigation.class), null, presenterFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition);
         ViewModelFactory2 viewModelFactory = ViewModelFactory2.INSTANCE;
-        BeanOptions beanOptions2 = module.createOptions(false);
-        ScopeQualifier scopeQualifier2 = module.scope;
-        BeanDefinition<ActivityHolder> beanDefinition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(ActivityHolder.class), null, viewModelFactory, BeanKind.Factory, beanOptions2);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition2);
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<ActivityHolder> beanDefinition2 = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(ActivityHolder.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition2);
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
         // NavigationRouter lookups must pass navigationRouterQualifier and the activity as
         // parameter 0, which NavigationRouterFactory reads.
-        ScopeQualifier navigationRouterQualifier = DeliveryAddressModuleList.navigationRouterQualifier;
+        Qualifier navigationRouterQualifier = DeliveryAddressModuleList.navigationRouterQualifier;
         NavigationRouterFactory navigationRouterFactory = NavigationRouterFactory.INSTANCE;
-        BeanOptions beanOptions3 = module.createOptions(false);
-        ScopeQualifier scopeQualifier3 = module.scope;
-        BeanDefinition<NavigationRouter> beanDefinition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterQualifier, navigationRouterFactory, BeanKind.Factory, beanOptions3);
-        androidx.navigation.fragment.b_2.t(module.definitions, beanDefinition3);
+        Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<NavigationRouter> beanDefinition3 = new BeanDefinition<>(scopeQualifier3, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterQualifier, navigationRouterFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, beanDefinition3);
         return Unit.INSTANCE;
     }
 

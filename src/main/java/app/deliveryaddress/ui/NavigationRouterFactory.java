@@ -4,8 +4,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.deliveryaddress2.AddressNavigation;
 import app.deliveryaddress2.AddressNavigationHandler;
-import app.di.parameter.ParametersHolder;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.screen.EnumNamesKt;
 
 import deliveryaddress.ActivityHolder;
@@ -26,7 +26,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope navigationRouter = (BinderScope) obj;
+        Scope navigationRouter = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(navigationRouter, "$this$navigationRouter", it, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         // Both lookups are unqualified and get the same activity as their parameter. The

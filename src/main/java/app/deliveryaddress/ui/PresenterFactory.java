@@ -3,8 +3,8 @@ package app.deliveryaddress.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.deliveryaddress2.ActivityAddressNavigation;
-import app.di.parameter.ParametersHolder;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.screen.EnumNamesKt;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +26,7 @@ public final class PresenterFactory extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope factory = (BinderScope) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(factory, "$this$factory", it, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         return new ActivityAddressNavigation(activity);

@@ -10,7 +10,7 @@ import app.addresssearch.AddressSearchViewModel;
 
 import app.ui.dispatch.Schedulers;
 
-import app.reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import org.koin.core.scope.Scope;
 

@@ -2,8 +2,8 @@ package app.deliveryaddress.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.di.parameter.ParametersHolder;
-import app.di.scope.BinderScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.screen.EnumNamesKt;
 
 import deliveryaddress.ActivityHolder;
@@ -27,7 +27,7 @@ public final class ViewModelFactory2 extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope factory = (BinderScope) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(factory, "$this$factory", it, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         return new ActivityHolder(activity);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorArrayConfigurationItemBinding;
 
-import binding.BindingInflater;
+import db.BindingInflater;
 import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 
@@ -43,7 +43,7 @@ public final class ArrayConfigViewHolder extends ItemViewHolder {
         valuesView.setOnClickListener(new ActionClickListener(this, item, 7));
         // Each value is labelled by ArrayOrderLabelFormatter, so values must be pairs of a String
         // and a Boolean.
-        valuesView.setText(l00.s_2.A1(item.configProperty.values, ", ", null, null, ArrayOrderLabelFormatter.INSTANCE, 30));
+        valuesView.setText(kotlin.collections.CollectionsKt.A1(item.configProperty.values, ", ", null, null, ArrayOrderLabelFormatter.INSTANCE, 30));
         View divider = itemBinding.levelupItemGarneMexOptionDivider;
         m2.d_2.F(divider, "levelupItemGarneMexOptionDivider");
         // GONE, unlike INVISIBLE, also frees the space the divider takes.

@@ -7,7 +7,7 @@ import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorArrayOrderP
 
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
-import binding.BindingInflater;
+import db.BindingInflater;
 import defaults.ItemDefaults;
 import kotlin.jvm.internal.Reflection;
 

@@ -1,14 +1,14 @@
 package app.developer.ui;
 
-import adapter.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.devmenu2.GarneMexOptionItem;
 import app.zentator.GarneMexHeaderItem;
-import checks.Intrinsics;
-import functions.Function1;
-import jvm.Lambda;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Registers holders for the option list. Headers get no listener, and option rows share the given
@@ -22,13 +22,13 @@ public final class ActionItemRegistrar extends Lambda implements Function1<ItemL
         this.eventHandler = itemActionListener;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(ItemList itemList) {
         ItemList itemList2 = itemList;
         Intrinsics.checkNotNullParameter(itemList2, "$this$itemViewHolderFactory");
         // Headers are appended first. Entries keep the order of these calls.
-        itemList2.items.add(new Pair2(GarneMexHeaderItem.class, HeaderViewHolderFactory.INSTANCE));
-        itemList2.items.add(new Pair2(GarneMexOptionItem.class, new ActionViewHolderFactory(this.eventHandler)));
+        itemList2.items.add(new Pair(GarneMexHeaderItem.class, HeaderViewHolderFactory.INSTANCE));
+        itemList2.items.add(new Pair(GarneMexOptionItem.class, new ActionViewHolderFactory(this.eventHandler)));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.developer.ui;
 
 import android.view.ViewGroup;
 
-import adapter.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.devmenu2.GarneMexOptionItem;
 import app.devmenu2.GarneMexOptionViewHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates option row view holders wired to the given listener, so option clicks reach whichever

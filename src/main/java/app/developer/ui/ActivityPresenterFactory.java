@@ -1,6 +1,6 @@
 package app.developer.ui;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.screen.EnumNamesKt;
 
@@ -8,22 +8,22 @@ import app.support.navigation.SupportNavigationHost;
 
 import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Bound to SupportNavigationHost in DeveloperModuleDefinitions. Callers must pass the activity at
  * parameter index 0.
  */
-public final class ActivityPresenterFactory extends Lambda implements BinaryFunction {
+public final class ActivityPresenterFactory extends Lambda implements Function2 {
     public static final ActivityPresenterFactory INSTANCE = new ActivityPresenterFactory();
 
     public ActivityPresenterFactory() {
@@ -32,10 +32,10 @@ public final class ActivityPresenterFactory extends Lambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
-        e_2 activity = (e_2) EnumNamesKt.requireParameter(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", e_2.class, 0);
+        Scope binderScope = (Scope) obj;
+        AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         // The router is looked up under DeveloperModuleList.c. The same activity is forwarded as
         // the router's parameter through ActivityProvider.
-        return new SupportNavigationHost((NavigationRouter) binderScope.get(Reflection.getKClass(NavigationRouter.class), DeveloperModuleList.c, new ActivityProvider(activity)));
+        return new SupportNavigationHost((NavigationRouter) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), DeveloperModuleList.c, new ActivityProvider(activity)));
     }
 }

@@ -1,24 +1,24 @@
 package app.developer.ui;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the held activity, passed through k_2.b0, to a scoped lookup when invoked.
  */
 public final class ActivityProvider extends Lambda implements Function0 {
-    public final e_2 activity;
+    public final AppCompatActivity activity;
 
-    public ActivityProvider(e_2 activity) {
+    public ActivityProvider(AppCompatActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.activity);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.activity);
     }
 }

@@ -4,22 +4,22 @@ import android.content.Context;
 
 import configeditor.SharedPreferencesConfigurationStorage;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies a SharedPreferencesConfigurationStorage built over the scope's Context.
  * DeveloperModuleDefinitions binds it as ConfigurationStorage.
  */
-public final class ContextServiceFactory extends Lambda implements BinaryFunction {
+public final class ContextServiceFactory extends Lambda implements Function2 {
     public static final ContextServiceFactory INSTANCE = new ContextServiceFactory();
 
     public ContextServiceFactory() {
@@ -28,12 +28,12 @@ public final class ContextServiceFactory extends Lambda implements BinaryFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The Context lookup passes no qualifier and no parameters, so an unqualified Context
         // binding must be reachable from this scope.
-        return new SharedPreferencesConfigurationStorage((Context) binderScope.get(Reflection.getKClass(Context.class), null, null));
+        return new SharedPreferencesConfigurationStorage((Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

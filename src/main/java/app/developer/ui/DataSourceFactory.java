@@ -4,21 +4,21 @@ import configeditor.ConfigurationEditorRepository;
 
 import db.BindingInflater;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new ConfigurationEditorRepository on each call. It is backed by the storage that
  * BindingInflater.storage resolves from the scope.
  */
-public final class DataSourceFactory extends Lambda implements BinaryFunction {
+public final class DataSourceFactory extends Lambda implements Function2 {
     public static final DataSourceFactory INSTANCE = new DataSourceFactory();
 
     public DataSourceFactory() {
@@ -27,7 +27,7 @@ public final class DataSourceFactory extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         // The parameters holder is null-checked but otherwise not used.

@@ -2,10 +2,10 @@ package app.developer.ui;
 
 import android.view.ViewGroup;
 
-import adapter.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.SpinnerConfigItem;
 import config.SpinnerConfigViewHolder;
 

@@ -1,5 +1,9 @@
 package app.developer.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.support.navigation.SupportNavigationHost;
 
 import app.ui.items.ItemListAdapter;
@@ -12,26 +16,24 @@ import configeditor.ConfigurationStorage;
 
 import configuration.ConfigurationEditorViewModel;
 
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import definitions.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import core.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import defaults.ItemDefaults;
 
 import ui.screen.base.BaseBindingView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Module body for the configuration editor graph. It registers the repository, storage, bridge,
@@ -47,33 +49,28 @@ public final class DeveloperModuleDefinitions extends Lambda implements Function
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         DataSourceFactory dataSourceFactory = DataSourceFactory.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        BeanKind beanKind = BeanKind.Factory;
+        Kind beanKind = Kind.Factory;
         // Each factory runs only when its type is resolved. Registration order here therefore does
         // not have to follow dependency order, even though the bridge needs the
         // ConfigurationStorage registered below.
-        BeanDefinition $this$module$iv = new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(ConfigurationEditorRepository.class), null, dataSourceFactory, beanKind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, $this$module$iv);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(ConfigurationStorage.class), null, ContextServiceFactory.INSTANCE, beanKind, moduleBuilder.options(false)));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(ConfigurationEditorBridge.class), null, RepositoryFactory.INSTANCE, beanKind, moduleBuilder.options(false)));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(SupportNavigationHost.class), null, ActivityPresenterFactory.INSTANCE, beanKind, moduleBuilder.options(false)));
+        BeanDefinition $this$module$iv = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigurationEditorRepository.class), null, dataSourceFactory, beanKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, $this$module$iv);
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigurationStorage.class), null, ContextServiceFactory.INSTANCE, beanKind, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigurationEditorBridge.class), null, RepositoryFactory.INSTANCE, beanKind, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SupportNavigationHost.class), null, ActivityPresenterFactory.INSTANCE, beanKind, CollectionsKt.emptyList()));
         // The adapter and reducer are registered under DeveloperModuleList.f and
         // DeveloperModuleList.g. Lookups must pass those same qualifiers; ViewModelFactory already
         // does so for the reducer.
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(ItemListAdapter.class), DeveloperModuleList.f, ItemViewStateFactory.INSTANCE, beanKind, moduleBuilder.options(false)));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(ViewStateReducer.class), DeveloperModuleList.g, ViewStateReducerFactory.INSTANCE, beanKind, moduleBuilder.options(false)));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemListAdapter.class), DeveloperModuleList.f, ItemViewStateFactory.INSTANCE, beanKind, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), DeveloperModuleList.g, ViewStateReducerFactory.INSTANCE, beanKind, CollectionsKt.emptyList()));
         // This is the only definition built around module state. A new FragmentAdapterFactory
         // wraps $this_localRenderer on each module invocation instead of using a shared INSTANCE.
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(BaseBindingView.class), DeveloperModuleList.h, new FragmentAdapterFactory(this.$this_localRenderer), beanKind, moduleBuilder.options(false)));
-        BeanOptions options2 = moduleBuilder.options(false);
-        BeanDefinition beanDefinition = new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(ConfigurationEditorViewModel.class), null, ViewModelFactory.INSTANCE, beanKind, options2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition);
-        // Only the view model definition gets ItemDefaults.applyDefaults, and only after it has
-        // been added to the registry.
-        ItemDefaults.applyDefaults(beanDefinition);
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), DeveloperModuleList.h, new FragmentAdapterFactory(this.$this_localRenderer), beanKind, CollectionsKt.emptyList()));
+        BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigurationEditorViewModel.class), null, ViewModelFactory.INSTANCE, beanKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package app.developer.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 
-import definitions.BeanDefinition;
-import definitions.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import core.Unit;
+import kotlin.Unit;
 
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body that registers a single BaseBindingView definition, produced by InflaterViewBinder
@@ -33,14 +37,14 @@ public final class DeveloperModuleInit extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         DeveloperModuleList.a_2 companion = DeveloperModuleList.a;
-        ScopeQualifier scopeQualifier = DeveloperModuleList.i;
+        Qualifier scopeQualifier = DeveloperModuleList.i;
         InflaterViewBinder inflaterViewBinder = InflaterViewBinder.INSTANCE;
         // Uses the Factory kind and options(false), matching every definition registered in
         // DeveloperModuleDefinitions.
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, new BeanDefinition(moduleBuilder.qualifier, Reflection.getKClass(BaseBindingView.class), scopeQualifier, inflaterViewBinder, BeanKind.Factory, moduleBuilder.options(false)));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier, inflaterViewBinder, Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

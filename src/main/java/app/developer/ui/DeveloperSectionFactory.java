@@ -2,12 +2,12 @@ package app.developer.ui;
 
 import android.view.ViewGroup;
 
-import adapter.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.developer.arrayconfig.ArrayConfigItem;
 import app.developer.arrayconfig.ArrayConfigViewHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view holders for array config rows. Each holder gets the shared listener, so row actions

@@ -3,30 +3,30 @@ package app.developer.ui;
 import app.checkout.UserRepository;
 import app.devmenu.GarneMexSettings;
 import app.ixlatia.GarneMexViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 import garnemex.EnvironmentProvider;
-import functions.BinaryFunction;
-import jvm.Lambda;
-import jvm.Reflection;
-import parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
 import reducer.ViewStateReducer;
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the developer menu view model from three unqualified lookups and one reducer looked up by
  * qualifier.
  */
-public final class DeveloperViewModelLambda extends Lambda implements BinaryFunction<BinderScope, ParametersHolder, GarneMexViewModel> {
+public final class DeveloperViewModelLambda extends Lambda implements Function2<Scope, ParametersHolder, GarneMexViewModel> {
     public static final DeveloperViewModelLambda INSTANCE = new DeveloperViewModelLambda();
 
     public DeveloperViewModelLambda() {
         super(2);
     }
 
-    @Override // functions.BinaryFunction
-    public final GarneMexViewModel invoke(BinderScope binderScope, ParametersHolder parametersHolder) {
-        BinderScope binderScope2 = binderScope;
+    @Override // kotlin.jvm.functions.Function2
+    public final GarneMexViewModel invoke(Scope binderScope, ParametersHolder parametersHolder) {
+        Scope binderScope2 = binderScope;
         ParametersHolder parametersHolder2 = parametersHolder;
         // Null scope or parameters throw before any lookup runs.
         Intrinsics.checkNotNullParameter(binderScope2, "$this$viewModel");

@@ -1,29 +1,29 @@
 package app.developer.ui;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.screen.EnumNamesKt;
 
 import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.environment.NavigationHandler;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Builds a NavigationHandler from the router resolved under DeveloperModuleList.c for the activity
  * at parameter index 0.
  */
-public final class FeaturePresenterFactory extends Lambda implements BinaryFunction {
+public final class FeaturePresenterFactory extends Lambda implements Function2 {
     public static final FeaturePresenterFactory INSTANCE = new FeaturePresenterFactory();
 
     public FeaturePresenterFactory() {
@@ -32,10 +32,10 @@ public final class FeaturePresenterFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
-        e_2 activity = (e_2) EnumNamesKt.requireParameter(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", e_2.class, 0);
+        Scope binderScope = (Scope) obj;
+        AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         // Uses the same qualifier and parameter shape as the router lookup in
         // ActivityPresenterFactory.
-        return new NavigationHandler((NavigationRouter) binderScope.get(Reflection.getKClass(NavigationRouter.class), DeveloperModuleList.c, new ActivityProvider3(activity)));
+        return new NavigationHandler((NavigationRouter) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), DeveloperModuleList.c, new ActivityProvider3(activity)));
     }
 }

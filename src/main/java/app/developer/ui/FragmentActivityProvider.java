@@ -2,9 +2,9 @@ package app.developer.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred parameter that yields the fragment's host activity only when invoked.
@@ -21,6 +21,6 @@ public final class FragmentActivityProvider extends Lambda implements Function0 
     public final Object invoke() {
         // requireActivity throws IllegalStateException if the fragment is not attached at this
         // moment.
-        return androidx.activity.k_2.b0(this.fragment.requireActivity());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.requireActivity());
     }
 }

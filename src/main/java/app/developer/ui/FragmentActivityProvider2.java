@@ -2,9 +2,9 @@ package app.developer.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the fragment's activity on invocation. requireActivity throws if the fragment is detached
@@ -20,6 +20,6 @@ public final class FragmentActivityProvider2 extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment.requireActivity());
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.requireActivity());
     }
 }

@@ -15,14 +15,14 @@ import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 
 import mapping.ResultMapper;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.developer.ListViewBinder;
 
@@ -30,7 +30,7 @@ import app.developer.ListViewBinder;
  * List view binder for a fragment: parameter 0 is the Fragment, 1 the LayoutInflater and 2 the
  * parent ViewGroup. The item adapter is built here, not resolved from the scope.
  */
-public final class FragmentAdapterFactory extends Lambda implements BinaryFunction {
+public final class FragmentAdapterFactory extends Lambda implements Function2 {
     public final DeveloperModuleList $this_viewStateAdapter;
 
     public FragmentAdapterFactory(DeveloperModuleList developerModuleList) {
@@ -40,14 +40,14 @@ public final class FragmentAdapterFactory extends Lambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        Fragment component1 = (Fragment) EnumNamesKt.requireParameter(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.get(1, Reflection.getKClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.get(2, Reflection.getKClass(ViewGroup.class));
+        Fragment component1 = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // The navigation host is resolved once and used twice, as the binder's host and as the
         // target of item effects. Both therefore refer to the same instance.
-        SupportNavigationHost supportNavigationHost = (SupportNavigationHost) binderScope.get(Reflection.getKClass(SupportNavigationHost.class), null, new FragmentActivityProvider2(component1));
+        SupportNavigationHost supportNavigationHost = (SupportNavigationHost) binderScope.get(Reflection.getOrCreateKotlinClass(SupportNavigationHost.class), null, new FragmentActivityProvider2(component1));
         DeveloperModuleList developerModuleList = this.$this_viewStateAdapter;
         return new ListViewBinder(layoutInflater, viewGroup, supportNavigationHost, new ItemListAdapter(ResultMapper.map(new StateEffectItemViewHolderModule(new StateEffectConsumer(supportNavigationHost)))));
     }

@@ -13,20 +13,20 @@ import app.developer.GarneMexViewHolder;
 
 import app.ui.items.ItemListAdapter;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Developer menu view binder. Parameter 0 is the Fragment, 1 the LayoutInflater and 2 the parent
  * ViewGroup.
  */
-public final class FragmentViewBinder extends Lambda implements BinaryFunction {
+public final class FragmentViewBinder extends Lambda implements Function2 {
     public static final FragmentViewBinder INSTANCE = new FragmentViewBinder();
 
     public FragmentViewBinder() {
@@ -35,12 +35,12 @@ public final class FragmentViewBinder extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The fragment is kept only so its activity can be reached later. The adapter lookup under
         // DeveloperModuleList.b receives it through FragmentActivityProvider, not directly.
-        Fragment component1 = (Fragment) EnumNamesKt.requireParameter(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.get(1, Reflection.getKClass(LayoutInflater.class));
-        return new GarneMexViewHolder(layoutInflater, (ViewGroup) parametersHolder.get(2, Reflection.getKClass(ViewGroup.class)), (ItemListAdapter) binderScope.get(Reflection.getKClass(ItemListAdapter.class), DeveloperModuleList.b, new FragmentActivityProvider(component1)));
+        Fragment component1 = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        return new GarneMexViewHolder(layoutInflater, (ViewGroup) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)), (ItemListAdapter) binderScope.get(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), DeveloperModuleList.b, new FragmentActivityProvider(component1)));
     }
 }

@@ -7,20 +7,20 @@ import android.view.ViewGroup;
 
 import app.diagnostic.DiagnosticMenuViewHolder;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-argument factory: casts its inputs to a scope and a parameters holder, then builds the
  * diagnostic menu view holder from positional parameters.
  */
-public final class InflaterViewBinder extends Lambda implements BinaryFunction {
+public final class InflaterViewBinder extends Lambda implements Function2 {
     public static final InflaterViewBinder INSTANCE = new InflaterViewBinder();
 
     public InflaterViewBinder() {
@@ -29,11 +29,11 @@ public final class InflaterViewBinder extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The inflater comes from parameter index 1 and the parent ViewGroup from index 2. Index 0
         // is never read here.
-        LayoutInflater layoutInflater = (LayoutInflater) EnumNamesKt.requireParameter(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1);
-        return new DiagnosticMenuViewHolder(layoutInflater, (ViewGroup) parametersHolder.get(2, Reflection.getKClass(ViewGroup.class)));
+        LayoutInflater layoutInflater = (LayoutInflater) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1);
+        return new DiagnosticMenuViewHolder(layoutInflater, (ViewGroup) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)));
     }
 }

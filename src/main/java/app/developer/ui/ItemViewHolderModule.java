@@ -5,14 +5,14 @@ import app.developer.arrayconfig.ArrayOrderItem;
 
 import app.ui.items.ItemList;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item-list builder that maps ArrayOrderItem to a view holder factory bound to the captured

@@ -1,6 +1,6 @@
 package app.developer.ui;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.screen.EnumNamesKt;
 
@@ -8,26 +8,27 @@ import app.restart.RestartHelper;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import navigation.NavigationEventHandler;
 
 import ui.NavigationViewModelsKt;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the NavigationEventHandler from the Android context, an activity-scoped view model and a
  * RestartHelper. All three are tied to the activity at parameter index 0.
  */
-public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+public final class NavigationRouterFactory extends Lambda implements Function2 {
     public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
 
     public NavigationRouterFactory() {
@@ -36,10 +37,10 @@ public final class NavigationRouterFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
-        e_2 activity = (e_2) EnumNamesKt.requireParameter(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", e_2.class, 0);
+        Scope binderScope = (Scope) obj;
+        AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         // The view model here is scoped with R.id.levelup_developer_menu_content, whereas
         // RouterFactory passes 0 for the same argument.
-        return new NavigationEventHandler(Intrinsics.androidContext(binderScope), NavigationViewModelsKt.scopedActivityViewModel(binderScope, activity, R.id.levelup_developer_menu_content), (RestartHelper) binderScope.get(Reflection.getKClass(RestartHelper.class), null, new ActivityProvider4(activity)));
+        return new NavigationEventHandler(ModuleExtKt.androidContext(binderScope), NavigationViewModelsKt.scopedActivityViewModel(binderScope, activity, R.id.levelup_developer_menu_content), (RestartHelper) binderScope.get(Reflection.getOrCreateKotlinClass(RestartHelper.class), null, new ActivityProvider4(activity)));
     }
 }

@@ -2,21 +2,21 @@ package app.developer.ui;
 
 import environment.ApiKeyResourceMapper;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a fresh ApiKeyResourceMapper with no dependencies. ViewStateFactory resolves this type
  * when it builds EnvironmentProvider.
  */
-public final class PrefsFactory extends Lambda implements BinaryFunction {
+public final class PrefsFactory extends Lambda implements Function2 {
     public static final PrefsFactory INSTANCE = new PrefsFactory();
 
     public PrefsFactory() {
@@ -25,7 +25,7 @@ public final class PrefsFactory extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,6 +1,6 @@
 package app.developer.ui;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.screen.EnumNamesKt;
 
@@ -10,14 +10,14 @@ import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 
 import mapping.ResultMapper;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.environment.NavigationHandler;
 
@@ -25,7 +25,7 @@ import app.environment.NavigationHandler;
  * Builds an ItemListAdapter whose item effects go to a NavigationHandler resolved for the activity
  * at parameter index 0.
  */
-public final class PresenterFactory extends Lambda implements BinaryFunction {
+public final class PresenterFactory extends Lambda implements Function2 {
     public final DeveloperModuleList $this_viewStateAdapter;
 
     public PresenterFactory(DeveloperModuleList developerModuleList) {
@@ -35,10 +35,10 @@ public final class PresenterFactory extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
-        e_2 activity = (e_2) EnumNamesKt.requireParameter(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", e_2.class, 0);
+        Scope binderScope = (Scope) obj;
+        AppCompatActivity activity = (AppCompatActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
         // The NavigationHandler lookup passes no qualifier, unlike the router lookups that use
         // DeveloperModuleList.c. The activity still reaches it as a parameter.
-        return new ItemListAdapter(ResultMapper.map(new ViewModelEffectItemViewHolderModule(new ViewModelEffectHandler((NavigationHandler) binderScope.get(Reflection.getKClass(NavigationHandler.class), null, new ActivityProvider2(activity))))));
+        return new ItemListAdapter(ResultMapper.map(new ViewModelEffectItemViewHolderModule(new ViewModelEffectHandler((NavigationHandler) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, new ActivityProvider2(activity))))));
     }
 }

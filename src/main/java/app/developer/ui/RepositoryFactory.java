@@ -3,23 +3,23 @@ package app.developer.ui;
 import configeditor.ConfigurationEditorBridge;
 import configeditor.ConfigurationStorage;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a ConfigurationEditorBridge over the ConfigurationStorage resolved from the scope. In
  * DeveloperModuleDefinitions that binding comes from ContextServiceFactory, so shared-preferences
  * storage backs the bridge.
  */
-public final class RepositoryFactory extends Lambda implements BinaryFunction {
+public final class RepositoryFactory extends Lambda implements Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
 
     public RepositoryFactory() {
@@ -28,10 +28,10 @@ public final class RepositoryFactory extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ConfigurationEditorBridge((ConfigurationStorage) binderScope.get(Reflection.getKClass(ConfigurationStorage.class), null, null));
+        return new ConfigurationEditorBridge((ConfigurationStorage) binderScope.get(Reflection.getOrCreateKotlinClass(ConfigurationStorage.class), null, null));
     }
 }

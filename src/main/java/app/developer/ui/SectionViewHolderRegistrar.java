@@ -1,19 +1,19 @@
 package app.developer.ui;
 
-import adapter.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.developer.arrayconfig.ArrayConfigItem;
 import app.zentator.GarneMexHeaderItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.BooleanConfigItem;
 import config.FloatConfigItem;
 import config.LongConfigItem;
 import config.SpinnerConfigItem;
 import config.StringConfigItem;
-import functions.Function1;
-import jvm.Lambda;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Registers one view holder factory per config row type. All of them share one listener, and
@@ -27,22 +27,22 @@ public final class SectionViewHolderRegistrar extends Lambda implements Function
         this.eventHandler = itemActionListener;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(ItemList itemList) {
         ItemList itemList2 = itemList;
         Intrinsics.checkNotNullParameter(itemList2, "$this$itemViewHolderFactory");
         // Each entry pairs an item class with its factory. Entries are appended in call order,
         // even if a class is already present.
-        itemList2.items.add(new Pair2(ArrayConfigItem.class, new DeveloperSectionFactory(this.eventHandler)));
-        itemList2.items.add(new Pair2(BooleanConfigItem.class, new CardViewHolderFactory(this.eventHandler)));
-        itemList2.items.add(new Pair2(FloatConfigItem.class, new PanelViewHolderFactory(this.eventHandler)));
-        itemList2.items.add(new Pair2(SpinnerConfigItem.class, new DetailViewHolderFactory(this.eventHandler)));
-        itemList2.items.add(new Pair2(LongConfigItem.class, new BannerViewHolderFactory(this.eventHandler)));
-        itemList2.items.add(new Pair2(StringConfigItem.class, new FooterViewHolderFactory(this.eventHandler)));
+        itemList2.items.add(new Pair(ArrayConfigItem.class, new DeveloperSectionFactory(this.eventHandler)));
+        itemList2.items.add(new Pair(BooleanConfigItem.class, new CardViewHolderFactory(this.eventHandler)));
+        itemList2.items.add(new Pair(FloatConfigItem.class, new PanelViewHolderFactory(this.eventHandler)));
+        itemList2.items.add(new Pair(SpinnerConfigItem.class, new DetailViewHolderFactory(this.eventHandler)));
+        itemList2.items.add(new Pair(LongConfigItem.class, new BannerViewHolderFactory(this.eventHandler)));
+        itemList2.items.add(new Pair(StringConfigItem.class, new FooterViewHolderFactory(this.eventHandler)));
         ItemViewHolderFactory2 itemViewHolderFactory2 = ItemViewHolderFactory2.INSTANCE;
         // Header holders take no listener, so the singleton is reused instead of building a new
         // factory here.
-        itemList2.items.add(new Pair2(GarneMexHeaderItem.class, itemViewHolderFactory2));
+        itemList2.items.add(new Pair(GarneMexHeaderItem.class, itemViewHolderFactory2));
         return Unit.INSTANCE;
     }
 }

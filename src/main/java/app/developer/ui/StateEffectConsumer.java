@@ -1,8 +1,8 @@
 package app.developer.ui;
 
 import app.ui.items.ItemAction;
-import adapter.ItemActionListener;
-import adapter.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 import app.developer.arrayconfig.ArrayConfigItem;
 import app.support.navigation.SupportNavigationHost;
 import arraypicker.ArrayOrderPickerArgs;
@@ -12,7 +12,7 @@ import config.LongConfigItem;
 import config.SpinnerConfigItem;
 import config.StringConfigItem;
 import configuration.ConfigurationEvent;
-import lang.Pair2;
+import kotlin.Pair;
 import navigation.NavigationEvent;
 import property.ArrayProperty;
 import property.BooleanProperty;
@@ -20,7 +20,7 @@ import property.FloatProperty;
 import property.LongProperty;
 import property.PropertyKey;
 import property.StringProperty;
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 import ui.screen.base.EventChannel;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public final class StateEffectConsumer implements ItemActionListener {
             NavigationRouter<NavigationEvent> navigationRouter = supportNavigationHost.navigationRouter;
             ArrayProperty property = ((ArrayConfigItem) listItem).configProperty;
             PropertyKey key = property.key;
-            List<Pair2<String, Boolean>> list = property.entries;
+            List<Pair<String, Boolean>> list = property.entries;
             // The picker receives the property key and its current entries, each a string paired
             // with a boolean flag.
             ArrayOrderPickerArgs args = new ArrayOrderPickerArgs(key, list);

@@ -1,14 +1,14 @@
 package app.developer.ui;
 
 import app.ui.items.ItemAction;
-import adapter.ItemActionListener;
-import adapter.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 import app.devmenu2.GarneMexOptionItem;
 import app.environment.EnvironmentEvent;
 import app.environment.NavigationHandler;
 import environment.Environment;
 import navigation.NavigationEvent;
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import java.util.Objects;
 

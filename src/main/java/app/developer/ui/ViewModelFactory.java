@@ -9,24 +9,24 @@ import configeditor.ConfigurationEditorRepository;
 
 import configuration.ConfigurationEditorViewModel;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Assembles ConfigurationEditorViewModel from four scope lookups. Only the reducer lookup carries
  * a qualifier.
  */
-public final class ViewModelFactory extends Lambda implements BinaryFunction {
+public final class ViewModelFactory extends Lambda implements Function2 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     public ViewModelFactory() {
@@ -35,12 +35,12 @@ public final class ViewModelFactory extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // The reducer is fetched under DeveloperModuleList.g, the only qualifier
         // ViewStateReducerFactory is registered with. Change the two together.
-        return new ConfigurationEditorViewModel((ConfigurationEditorRepository) binderScope.get(Reflection.getKClass(ConfigurationEditorRepository.class), null, null), (ConfigurationEditorBridge) binderScope.get(Reflection.getKClass(ConfigurationEditorBridge.class), null, null), (ViewStateReducer) binderScope.get(Reflection.getKClass(ViewStateReducer.class), DeveloperModuleList.g, null), (Schedulers) binderScope.get(Reflection.getKClass(Schedulers.class), null, null));
+        return new ConfigurationEditorViewModel((ConfigurationEditorRepository) binderScope.get(Reflection.getOrCreateKotlinClass(ConfigurationEditorRepository.class), null, null), (ConfigurationEditorBridge) binderScope.get(Reflection.getOrCreateKotlinClass(ConfigurationEditorBridge.class), null, null), (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), DeveloperModuleList.g, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

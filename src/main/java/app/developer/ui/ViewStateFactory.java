@@ -6,22 +6,22 @@ import garnemex.EnvironmentProvider;
 
 import environment.ApiKeyResourceMapper;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds EnvironmentProvider from the ApiKeyResourceMapper and Context bindings. Both lookups are
  * unqualified and take no parameters, so each needs an unqualified binding within reach.
  */
-public final class ViewStateFactory extends Lambda implements BinaryFunction {
+public final class ViewStateFactory extends Lambda implements Function2 {
     public static final ViewStateFactory INSTANCE = new ViewStateFactory();
 
     public ViewStateFactory() {
@@ -30,10 +30,10 @@ public final class ViewStateFactory extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new EnvironmentProvider((ApiKeyResourceMapper) binderScope.get(Reflection.getKClass(ApiKeyResourceMapper.class), null, null), (Context) binderScope.get(Reflection.getKClass(Context.class), null, null));
+        return new EnvironmentProvider((ApiKeyResourceMapper) binderScope.get(Reflection.getOrCreateKotlinClass(ApiKeyResourceMapper.class), null, null), (Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

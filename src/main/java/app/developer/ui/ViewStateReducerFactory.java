@@ -2,21 +2,21 @@ package app.developer.ui;
 
 import editorstate.ViewStateReducerImpl;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scopes.BinderScope;
+import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to ViewStateReducer under DeveloperModuleList.g. ViewModelFactory resolves the reducer
  * with that same qualifier, so the two must stay in step.
  */
-public final class ViewStateReducerFactory extends Lambda implements BinaryFunction {
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
     public static final ViewStateReducerFactory INSTANCE = new ViewStateReducerFactory();
 
     public ViewStateReducerFactory() {
@@ -25,7 +25,7 @@ public final class ViewStateReducerFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");

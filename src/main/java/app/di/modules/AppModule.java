@@ -1,12 +1,14 @@
 package app.di.modules;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import kotlin.collections.CollectionsKt;
 
-import dsl.ModuleBuilder;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import org.koin.core.module.Module;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +21,9 @@ import menuconfig.OrdersFeatureFlags;
 import payments.CreditCardRepository;
 import payments.PaymentCoordinator;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers four bindings: MenuConfig, OrdersFeatureFlags, CreditCardRepository and
@@ -40,39 +42,35 @@ public final class AppModule extends Lambda implements Function1
     @Override
     public final Object invoke(Object receiver)
     {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) receiver;
-        KotlinSupport.checkNotNullParameter(moduleBuilder, "$this$module");
+        Module moduleBuilder = (Module) receiver;
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
 
         PrimaryServiceDefinition primaryServiceDefinition = PrimaryServiceDefinition.INSTANCE;
-        BeanOptions menuConfigOptions = moduleBuilder.options(false);
-        ScopeQualifier menuConfigQualifier = moduleBuilder.qualifier;
+        Qualifier menuConfigQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This one kind value is reused by all four definitions below, so changing it changes
         // every binding in this module.
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition<MenuConfig> menuConfigService = new BeanDefinition<>(menuConfigQualifier, Reflection.getOrCreateKotlinClass(MenuConfig.class), null, primaryServiceDefinition, kind, menuConfigOptions);
-        ModuleRegistry.register(moduleBuilder.definitions, menuConfigService);
+        Kind kind = Kind.Factory;
+        BeanDefinition<MenuConfig> menuConfigService = new BeanDefinition<>(menuConfigQualifier, Reflection.getOrCreateKotlinClass(MenuConfig.class), null, primaryServiceDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, menuConfigService);
 
         SecondaryServiceDefinition secondaryServiceDefinition = SecondaryServiceDefinition.INSTANCE;
-        BeanOptions ordersFeatureFlagsOptions = moduleBuilder.options(false);
-        ScopeQualifier ordersFeatureFlagsQualifier = moduleBuilder.qualifier;
-        BeanDefinition<OrdersFeatureFlags> ordersFeatureFlagsService = new BeanDefinition<>(ordersFeatureFlagsQualifier, Reflection.getOrCreateKotlinClass(OrdersFeatureFlags.class), null, secondaryServiceDefinition, kind, ordersFeatureFlagsOptions);
-        ModuleRegistry.register(moduleBuilder.definitions, ordersFeatureFlagsService);
+        Qualifier ordersFeatureFlagsQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition<OrdersFeatureFlags> ordersFeatureFlagsService = new BeanDefinition<>(ordersFeatureFlagsQualifier, Reflection.getOrCreateKotlinClass(OrdersFeatureFlags.class), null, secondaryServiceDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, ordersFeatureFlagsService);
 
         CreditCardRepositoryDefinition creditCardRepositoryDefinition = CreditCardRepositoryDefinition.INSTANCE;
-        BeanOptions creditCardRepositoryOptions = moduleBuilder.options(false);
-        ScopeQualifier creditCardRepositoryQualifier = moduleBuilder.qualifier;
+        Qualifier creditCardRepositoryQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // CreditCardRepository needs a Fragment parameter, so plain lookups without parameters
         // cannot resolve it.
-        BeanDefinition<CreditCardRepository> creditCardRepository = new BeanDefinition<>(creditCardRepositoryQualifier, Reflection.getOrCreateKotlinClass(CreditCardRepository.class), null, creditCardRepositoryDefinition, kind, creditCardRepositoryOptions);
-        ModuleRegistry.register(moduleBuilder.definitions, creditCardRepository);
+        BeanDefinition<CreditCardRepository> creditCardRepository = new BeanDefinition<>(creditCardRepositoryQualifier, Reflection.getOrCreateKotlinClass(CreditCardRepository.class), null, creditCardRepositoryDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, creditCardRepository);
 
         PaymentViewModelDefinition paymentViewModelDefinition = PaymentViewModelDefinition.INSTANCE;
-        BeanOptions paymentCoordinatorOptions = moduleBuilder.options(false);
-        ScopeQualifier paymentCoordinatorQualifier = moduleBuilder.qualifier;
+        Qualifier paymentCoordinatorQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The PaymentCoordinator factory resolves the repository registered above and forwards the
         // host fragment to it.
-        BeanDefinition<PaymentCoordinator> paymentCoordinator = new BeanDefinition<>(paymentCoordinatorQualifier, Reflection.getOrCreateKotlinClass(PaymentCoordinator.class), null, paymentViewModelDefinition, kind, paymentCoordinatorOptions);
-        ModuleRegistry.register(moduleBuilder.definitions, paymentCoordinator);
+        BeanDefinition<PaymentCoordinator> paymentCoordinator = new BeanDefinition<>(paymentCoordinatorQualifier, Reflection.getOrCreateKotlinClass(PaymentCoordinator.class), null, paymentViewModelDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, paymentCoordinator);
 
         // Nothing is returned. The result of the module is what was added to
         // moduleBuilder.definitions.

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import payments.CreditCardRepository;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -33,10 +33,10 @@ public final class CreditCardRepositoryDefinition extends Lambda implements Func
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        BinderScope $this$factory = (BinderScope) receiver;
+        Scope $this$factory = (Scope) receiver;
         // Parameter 0 is required and cast to Fragment. Lookups without it, such as the one in
         // PaymentViewModelDefinition, cannot build a repository.
-        Fragment host = (Fragment) EnumNamesKt.requireParameter($this$factory, "$this$factory", (ParametersHolder) parameters,
+        Fragment host = (Fragment) EnumNamesKt.resolveFromClass($this$factory, "$this$factory", (ParametersHolder) parameters,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         // The router-side view model is scoped to the host's activity, and NavigationService comes
         // from the scope.

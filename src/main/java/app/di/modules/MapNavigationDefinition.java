@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Reflection;
 
 import location.LocationSelectionController;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -36,8 +36,8 @@ public final class MapNavigationDefinition extends Lambda implements Function2
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        BinderScope $this$factory = (BinderScope) receiver;
-        Fragment host = (Fragment) EnumNamesKt.requireParameter($this$factory, "$this$factory", (ParametersHolder) parameters,
+        Scope $this$factory = (Scope) receiver;
+        Fragment host = (Fragment) EnumNamesKt.resolveFromClass($this$factory, "$this$factory", (ParametersHolder) parameters,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         // The host goes into both the navigation and the activity-scoped view model lookup. The
         // controller comes from NavigationModule's own binding.

@@ -1,12 +1,14 @@
 package app.di.modules;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import kotlin.collections.CollectionsKt;
 
-import dsl.ModuleBuilder;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import org.koin.core.module.Module;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Reflection;
 import location.IMenuNavigation;
 import location.LocationSelectionController;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the location controller and the menu navigation. Both use the builder's current
@@ -36,24 +38,22 @@ public final class NavigationModule extends Lambda implements Function1
     @Override
     public final Object invoke(Object receiver)
     {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) receiver;
-        KotlinSupport.checkNotNullParameter(moduleBuilder, "$this$module");
+        Module moduleBuilder = (Module) receiver;
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
 
         SdkUtilityDefinition sdkUtilityDefinition = SdkUtilityDefinition.INSTANCE;
-        BeanOptions controllerOptions = moduleBuilder.options(false);
-        ScopeQualifier controllerQualifier = moduleBuilder.qualifier;
+        Qualifier controllerQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // This one kind value applies to both definitions below.
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition<LocationSelectionController> locationSelectionController = new BeanDefinition<>(controllerQualifier, Reflection.getOrCreateKotlinClass(LocationSelectionController.class), null, sdkUtilityDefinition, kind, controllerOptions);
-        ModuleRegistry.register(moduleBuilder.definitions, locationSelectionController);
+        Kind kind = Kind.Factory;
+        BeanDefinition<LocationSelectionController> locationSelectionController = new BeanDefinition<>(controllerQualifier, Reflection.getOrCreateKotlinClass(LocationSelectionController.class), null, sdkUtilityDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, locationSelectionController);
 
         MapNavigationDefinition mapNavigationDefinition = MapNavigationDefinition.INSTANCE;
-        BeanOptions navigationOptions = moduleBuilder.options(false);
-        ScopeQualifier navigationQualifier = moduleBuilder.qualifier;
+        Qualifier navigationQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The binding is keyed by the IMenuNavigation class, while the factory returns
         // SdkMapMenuNavigation. Lookups must ask for the interface type.
-        BeanDefinition<IMenuNavigation> iMenuNavigation = new BeanDefinition<>(navigationQualifier, Reflection.getOrCreateKotlinClass(IMenuNavigation.class), null, mapNavigationDefinition, kind, navigationOptions);
-        ModuleRegistry.register(moduleBuilder.definitions, iMenuNavigation);
+        BeanDefinition<IMenuNavigation> iMenuNavigation = new BeanDefinition<>(navigationQualifier, Reflection.getOrCreateKotlinClass(IMenuNavigation.class), null, mapNavigationDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, iMenuNavigation);
 
         return Unit.INSTANCE;
     }

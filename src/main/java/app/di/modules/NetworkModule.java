@@ -1,12 +1,14 @@
 package app.di.modules;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import kotlin.collections.CollectionsKt;
 
-import dsl.ModuleBuilder;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import org.koin.core.module.Module;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,9 +17,9 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ixletra.state2.ReadyTimesStore;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body with a single binding: ReadyTimesStore as a Factory, using the builder's current
@@ -35,17 +37,16 @@ public final class NetworkModule extends Lambda implements Function1
     @Override
     public final Object invoke(Object receiver)
     {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) receiver;
-        KotlinSupport.checkNotNullParameter(moduleBuilder, "$this$module");
+        Module moduleBuilder = (Module) receiver;
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
 
         ReadyTimesStoreDefinition readyTimesStoreDefinition = ReadyTimesStoreDefinition.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier = moduleBuilder.qualifier;
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition<ReadyTimesStore> readyTimesStore = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReadyTimesStore.class), null, readyTimesStoreDefinition, kind, options);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        BeanDefinition<ReadyTimesStore> readyTimesStore = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ReadyTimesStore.class), null, readyTimesStoreDefinition, kind, CollectionsKt.emptyList());
         // Registration appends the definition to the builder's list. This function returns Unit
         // only.
-        ModuleRegistry.register(moduleBuilder.definitions, readyTimesStore);
+        androidx.navigation.fragment.b_2.t(moduleBuilder, readyTimesStore);
 
         return Unit.INSTANCE;
     }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import payments.CreditCardRepository;
 import payments.PaymentCoordinator;
 
 import ui.navigation.Router;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import app.screen.EnumNamesKt;
 
@@ -34,8 +34,8 @@ public final class PaymentViewModelDefinition extends Lambda implements Function
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        BinderScope $this$factory = (BinderScope) receiver;
-        Fragment host = (Fragment) EnumNamesKt.requireParameter($this$factory, "$this$factory", (ParametersHolder) parameters,
+        Scope $this$factory = (Scope) receiver;
+        Fragment host = (Fragment) EnumNamesKt.resolveFromClass($this$factory, "$this$factory", (ParametersHolder) parameters,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         // The coordinator gets the same activity-scoped view model that
         // CreditCardRepositoryDefinition resolves for this host.

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 
 import menuconfig.MenuConfig;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory body for MenuConfig. It ignores the call parameters and builds each new instance from
@@ -29,12 +29,12 @@ public final class PrimaryServiceDefinition extends Lambda implements Function2
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        BinderScope $this$factory = (BinderScope) receiver;
+        Scope $this$factory = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) parameters;
         // Both arguments are checked even though the parameters go unused, so a null argument is
         // rejected before construction.
-        KotlinSupport.checkNotNullParameter($this$factory, "$this$factory");
-        KotlinSupport.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MenuConfig(BindingInflater.provideContext($this$factory));
     }
 }

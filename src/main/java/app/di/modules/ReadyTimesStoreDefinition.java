@@ -8,11 +8,11 @@ import app.mapping.LocationRepository;
 
 import app.ixletra.state2.ReadyTimesStore;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for ReadyTimesStore. It ignores its parameters and looks up LocationRepository, so that
@@ -30,11 +30,11 @@ public final class ReadyTimesStoreDefinition extends Lambda implements Function2
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        BinderScope $this$factory = (BinderScope) receiver;
+        Scope $this$factory = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) parameters;
         // Both arguments are checked even though neither parameter value is used.
-        KotlinSupport.checkNotNullParameter($this$factory, "$this$factory");
-        KotlinSupport.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new ReadyTimesStore((LocationRepository)$this$factory.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));
     }
 }

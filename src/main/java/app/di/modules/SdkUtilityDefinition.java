@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 import location.LocationSelectionController;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for LocationSelectionController. It uses neither the scope nor the parameters, so each
@@ -27,10 +27,10 @@ public final class SdkUtilityDefinition extends Lambda implements Function2
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        BinderScope $this$factory = (BinderScope) receiver;
+        Scope $this$factory = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) parameters;
-        KotlinSupport.checkNotNullParameter($this$factory, "$this$factory");
-        KotlinSupport.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new LocationSelectionController();
     }
 }

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ixletra.checkout.CheckoutViewModel;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory body that builds a CheckoutViewModel entirely from four scope lookups. The parameters
@@ -34,10 +34,10 @@ public final class TelteRexViewModelDefinition extends Lambda implements Functio
     @Override
     public final Object invoke(Object receiver, Object parameters)
     {
-        BinderScope $this$viewModel = (BinderScope) receiver;
+        Scope $this$viewModel = (Scope) receiver;
         ParametersHolder it = (ParametersHolder) parameters;
-        KotlinSupport.checkNotNullParameter($this$viewModel, "$this$viewModel");
-        KotlinSupport.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The four arguments follow the constructor order. Each type needs a binding reachable
         // from this scope, or construction cannot complete.
         return new CheckoutViewModel(

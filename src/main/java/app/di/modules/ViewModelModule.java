@@ -1,14 +1,15 @@
 package app.di.modules;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import defaults.ItemDefaults;
+import kotlin.collections.CollectionsKt;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
 
-import dsl.ModuleBuilder;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+
+import org.koin.core.module.Module;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,9 +18,9 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ixletra.checkout.CheckoutViewModel;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Module body that registers CheckoutViewModel as a Factory under the builder's current qualifier
@@ -37,17 +38,15 @@ public final class ViewModelModule extends Lambda implements Function1
     @Override
     public final Object invoke(Object receiver)
     {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) receiver;
-        KotlinSupport.checkNotNullParameter(moduleBuilder, "$this$module");
+        Module moduleBuilder = (Module) receiver;
+        Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         TelteRexViewModelDefinition telteRexViewModelDefinition = TelteRexViewModelDefinition.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier = moduleBuilder.qualifier;
-        BeanKind kind = BeanKind.Factory;
-        BeanDefinition<CheckoutViewModel> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, telteRexViewModelDefinition, kind, options);
-        ModuleRegistry.register(moduleBuilder.definitions, beanDefinition);
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
+        BeanDefinition<CheckoutViewModel> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CheckoutViewModel.class), null, telteRexViewModelDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         // Defaults are applied to this definition after it is registered. This step is the only
         // one of its kind among these modules.
-        ItemDefaults.applyDefaults(beanDefinition);
         return Unit.INSTANCE;
     }
 }

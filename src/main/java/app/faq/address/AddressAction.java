@@ -3,7 +3,7 @@ package app.faq.address;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.checkout.AddressForm;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.MenuLayoutCodec;
 import com.meldelia.levelup.core.model.UserAddress;
 
@@ -51,13 +51,13 @@ public abstract class AddressAction {
             }
             // Equal actions need an equal form and both coordinates equal.
             CreateAddress otherAction = (CreateAddress) other;
-            if (!RuntimeChecks.areEqual(form, otherAction.form)) {
+            if (!Intrinsics.areEqual(form, otherAction.form)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(latitude, otherAction.latitude)) {
+            if (!Intrinsics.areEqual(latitude, otherAction.latitude)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(longitude, otherAction.longitude)) {
+            if (!Intrinsics.areEqual(longitude, otherAction.longitude)) {
                 return false;
             }
             return true;
@@ -106,10 +106,10 @@ public abstract class AddressAction {
                 return false;
             }
             UpdateAddress otherAction = (UpdateAddress) other;
-            if (!RuntimeChecks.areEqual(address, otherAction.address)) {
+            if (!Intrinsics.areEqual(address, otherAction.address)) {
                 return false;
             }
-            if (!RuntimeChecks.areEqual(form, otherAction.form)) {
+            if (!Intrinsics.areEqual(form, otherAction.form)) {
                 return false;
             }
             return true;

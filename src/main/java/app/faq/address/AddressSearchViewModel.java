@@ -12,14 +12,14 @@ import app.data2.DelegatingListener;
 import app.deliveryaddress2.AddressNavigationEvent;
 import app.dispatch2.SwitchDispatcher;
 import app.dispatch3.ActionDispatcher;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.net.api.FunctionDispatcher;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.LifecycleViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 import delivery.EditDeliveryAddressArguments;
 import deliveryaddress.AddressSearchViewState;
-import reactive.Observable;
+import io.reactivex.Observable;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import subject.EventSubject;
@@ -52,13 +52,13 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
             @NonNull ViewStateReducer<AddressActionResult, AddressSearchViewState> viewStateReducer
     ) {
         super();
-        RuntimeChecks.checkNotNullParameter(addressSearchUseCase, "addressSearchUseCase");
-        RuntimeChecks.checkNotNullParameter(arguments, "arguments");
-        RuntimeChecks.checkNotNullParameter(loggedInSource, "loggedInSource");
-        RuntimeChecks.checkNotNullParameter(loggedOutSource, "loggedOutSource");
-        RuntimeChecks.checkNotNullParameter(navigationReducer, "navigationReducer");
-        RuntimeChecks.checkNotNullParameter(sessionStatusUseCase, "sessionStatusUseCase");
-        RuntimeChecks.checkNotNullParameter(viewStateReducer, "viewStateReducer");
+        Intrinsics.checkNotNullParameter(addressSearchUseCase, "addressSearchUseCase");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
+        Intrinsics.checkNotNullParameter(loggedInSource, "loggedInSource");
+        Intrinsics.checkNotNullParameter(loggedOutSource, "loggedOutSource");
+        Intrinsics.checkNotNullParameter(navigationReducer, "navigationReducer");
+        Intrinsics.checkNotNullParameter(sessionStatusUseCase, "sessionStatusUseCase");
+        Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
 
         this.loggedInSource = loggedInSource;
         this.loggedOutSource = loggedOutSource;
@@ -70,7 +70,7 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
         // switchMap drops the inner stream of an earlier action when a newer action arrives, so
         // only the latest action's results flow on.
         Observable<AddressActionResult> eventObserver = eventSubject.switchMap(new FunctionDispatcher(this, 23));
-        RuntimeChecks.checkNotNullExpressionValue(eventObserver, "eventSubject\n           \u2026ce(Observable.just(it)) }");
+        Intrinsics.checkNotNullExpressionValue(eventObserver, "eventSubject\n           \u2026ce(Observable.just(it)) }");
         // This single stream feeds both the navigation and the view-state streams below.
         Observable domainState = ModuleRegistry.shareReplay(eventObserver, null, 1, null);
         // A null place id and an empty one are treated alike.
@@ -88,7 +88,7 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
                 .distinctUntilChanged()
                 .filter(new ActionDispatcher(this, 20))
                 .map(new LocationErrorMapper(this, 11));
-        RuntimeChecks.checkNotNullExpressionValue(navigationStream, "domainState\n        .dis\u2026ationReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(navigationStream, "domainState\n        .dis\u2026ationReducer.reduce(it) }");
         this.navigationState = new EventLiveData<>(navigationStream, liveDataScope);
 
         // The view-state stream is not deduplicated, so every result that passes its own filter is
@@ -96,7 +96,7 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
         Observable observeState = domainState
                 .filter(new DelegatingListener(this, 14))
                 .map(new SwitchDispatcher(this, 22));
-        RuntimeChecks.checkNotNullExpressionValue(observeState, "domainState\n        .fil\u2026StateReducer.reduce(it) }");
+        Intrinsics.checkNotNullExpressionValue(observeState, "domainState\n        .fil\u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(observeState, liveDataScope);
     }
 }

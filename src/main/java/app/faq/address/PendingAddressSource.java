@@ -2,7 +2,7 @@ package app.faq.address;
 
 import androidx.annotation.NonNull;
 import app.checkout.AddressUpdater;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the address updater that AddressSearchViewModel uses as its logged-out source. The
@@ -13,7 +13,7 @@ public final class PendingAddressSource {
     @NonNull public final AddressUpdater pendingAddressUseCase;
 
     public PendingAddressSource(@NonNull final AddressUpdater pendingAddressUseCase) {
-        RuntimeChecks.checkNotNullParameter(pendingAddressUseCase, "pendingAddressUseCase");
+        Intrinsics.checkNotNullParameter(pendingAddressUseCase, "pendingAddressUseCase");
 
         this.pendingAddressUseCase = pendingAddressUseCase;
     }

@@ -2,7 +2,7 @@ package app.faq.address;
 
 import androidx.annotation.NonNull;
 import app.checkout.AddressStateMachine;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the address state machine that AddressSearchViewModel uses as its logged-in source. The
@@ -13,7 +13,7 @@ public final class UserAddressSource {
     @NonNull public final AddressStateMachine userAddressUseCase;
 
     public UserAddressSource(@NonNull AddressStateMachine userAddressUseCase) {
-        RuntimeChecks.checkNotNullParameter(userAddressUseCase, "userAddressUseCase");
+        Intrinsics.checkNotNullParameter(userAddressUseCase, "userAddressUseCase");
 
         this.userAddressUseCase = userAddressUseCase;
     }

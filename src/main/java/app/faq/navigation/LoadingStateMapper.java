@@ -2,7 +2,7 @@ package app.faq.navigation;
 
 import androidx.annotation.NonNull;
 import app.rewards.home.ContentFeedViewState;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import domain.RewardsDomainState;
 import kotlin.NoWhenBranchMatchedException;
 import reducer.ViewStateReducer;
@@ -17,8 +17,8 @@ public final class LoadingStateMapper implements ViewStateReducer<RewardsDomainS
     @Override
     public ContentFeedViewState reduce(@NonNull RewardsDomainState domainState) {
         ContentFeedViewState viewState;
-        RuntimeChecks.checkNotNullParameter(domainState, "domainState");
-        if (RuntimeChecks.areEqual(domainState, RewardsDomainState.InProgress.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(domainState, "domainState");
+        if (Intrinsics.areEqual(domainState, RewardsDomainState.InProgress.INSTANCE)) {
             viewState = new ContentFeedViewState(true);
         } else if (domainState instanceof RewardsDomainState.Ready) {
             viewState = new ContentFeedViewState(false);

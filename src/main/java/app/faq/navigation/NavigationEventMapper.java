@@ -2,7 +2,7 @@ package app.faq.navigation;
 
 import androidx.annotation.NonNull;
 import app.rewards.home.RewardsNavigationEvent;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import domain.RewardsDomainState;
 import kotlin.NoWhenBranchMatchedException;
 import reducer.NavigationReducer;
@@ -15,10 +15,10 @@ public final class NavigationEventMapper implements NavigationReducer<RewardsDom
     @NonNull
     @Override
     public RewardsNavigationEvent reduce(@NonNull RewardsDomainState domainState) {
-        RuntimeChecks.checkNotNullParameter(domainState, "domainState");
+        Intrinsics.checkNotNullParameter(domainState, "domainState");
         // InProgress has no navigation event, so reducing it throws. Callers must filter that
         // state out before this mapper sees it.
-        if (RuntimeChecks.areEqual(domainState, RewardsDomainState.InProgress.INSTANCE)) {
+        if (Intrinsics.areEqual(domainState, RewardsDomainState.InProgress.INSTANCE)) {
             throw new IllegalStateException("No navigation event for InProgress".toString());
         } else if (domainState instanceof RewardsDomainState.Ready) {
             // A Ready state always becomes SetUpRewardsRoot, which carries the state's

@@ -2,7 +2,7 @@ package app.faq.navigation;
 
 import androidx.annotation.NonNull;
 import app.rewards.home.HomeViewState;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import contentfeed.ContentFeedBadgeState;
 import reducer.ViewStateReducer;
 
@@ -16,7 +16,7 @@ public final class ResultStateMapper implements ViewStateReducer<HomeViewState, 
     @Override
     public ContentFeedBadgeState reduce(@NonNull HomeViewState domainState) {
         ContentFeedBadgeState viewState;
-        RuntimeChecks.checkNotNullParameter(domainState, "domainState");
+        Intrinsics.checkNotNullParameter(domainState, "domainState");
         // An error gets the same badge state as a missing or zero unviewed count.
         if (domainState instanceof HomeViewState.Error) {
             viewState = new ContentFeedBadgeState(false, 0, 3, null);

@@ -3,7 +3,7 @@ package app.faq.navigation;
 import androidx.annotation.NonNull;
 import app.rewards.home.HomeViewState;
 import app.rewards.home.RewardsNavigationEvent;
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import reducer.NavigationReducer;
 
 /**
@@ -15,12 +15,12 @@ public final class ViewStateMapper implements NavigationReducer<HomeViewState, R
     @Override
     public RewardsNavigationEvent reduce(@NonNull HomeViewState domainState) {
         RewardsNavigationEvent event;
-        RuntimeChecks.checkNotNullParameter(domainState, "domainState");
+        Intrinsics.checkNotNullParameter(domainState, "domainState");
         // Only the two request singletons map to events, and they are matched by equality. Every
         // other HomeViewState, including Error and Success, throws below.
-        if (RuntimeChecks.areEqual(domainState, HomeViewState.RootRequested.INSTANCE)) {
+        if (Intrinsics.areEqual(domainState, HomeViewState.RootRequested.INSTANCE)) {
             event = RewardsNavigationEvent.ShowRoot.INSTANCE;
-        } else if (RuntimeChecks.areEqual(domainState, HomeViewState.DetailRequested.INSTANCE)) {
+        } else if (Intrinsics.areEqual(domainState, HomeViewState.DetailRequested.INSTANCE)) {
             event = RewardsNavigationEvent.ShowDetail.INSTANCE;
         } else {
             // The message includes the state's own string form, to help trace which state reached

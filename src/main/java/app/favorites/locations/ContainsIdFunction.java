@@ -4,7 +4,7 @@ package app.favorites.locations;
  * Function that determines if an Id is found in a list and should be removed.
  * Helper for `toggleFavoriteLocations`.
  */
-public final class ContainsIdFunction extends w00.i_2 implements v00.l_2 {
+public final class ContainsIdFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public final long[] ids;
 
@@ -16,6 +16,6 @@ public final class ContainsIdFunction extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return l00.j_2.q1(this.ids, ((Number) obj).longValue());
+        return kotlin.collections.ArraysKt.contains(this.ids, ((Number) obj).longValue());
     }
 }

@@ -3,7 +3,7 @@ package app.favorites.locations;
 /**
  * Has no state, so the single INSTANCE is shared. The kind of error never affects the result.
  */
-public final class ErrorToLoadingState extends w00.i_2 implements v00.l_2 {
+public final class ErrorToLoadingState extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     /**
      * {@link ErrorToLoadingState} instance.

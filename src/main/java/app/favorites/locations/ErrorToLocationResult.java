@@ -3,7 +3,7 @@ package app.favorites.locations;
 /**
  * Maps an error to a {@link LocationResult} without a location.
  */
-public final class ErrorToLocationResult implements t20.e_2 {
+public final class ErrorToLocationResult implements rx.functions.Func1 {
 
     public final long locationId;
 

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Branch 0 returns the raw ids, -1 entries included. Any other branch drops the -1 entries and
  * wraps the rest in Updated.
  */
-public final class FavoriteIdsFunction implements t20.e_2 {
+public final class FavoriteIdsFunction implements rx.functions.Func1 {
     public final int branch;
     public final FavoriteLocationsManager favoriteLocationsManager;
 

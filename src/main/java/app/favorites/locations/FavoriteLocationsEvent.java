@@ -8,7 +8,7 @@ public abstract class FavoriteLocationsEvent {
     /**
      * The marker argument is ignored; every subclass passes null.
      */
-    public FavoriteLocationsEvent(w00.e_2 marker) {}
+    public FavoriteLocationsEvent(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
     /**
      * A request to get fresh data of user and their saved locations.

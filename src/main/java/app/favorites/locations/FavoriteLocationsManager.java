@@ -1,5 +1,7 @@
 package app.favorites.locations;
 
+import kotlin.collections.CollectionsKt;
+
 import app.ixletra.checkout.DispatchingCallback;
 
 import com.meldelia.levelup.core.model.User;
@@ -71,16 +73,16 @@ public final class FavoriteLocationsManager {
      * @param event {@link FavoriteLocationsEvent} to be handled.
      * @return The state after the event has been handled.
      */
-    public q20.k_2<FavoriteLocationsState> handleEvent(FavoriteLocationsEvent event) {
-        q20.k_2 single;
+    public rx.Observable<FavoriteLocationsState> handleEvent(FavoriteLocationsEvent event) {
+        rx.Observable single;
         // Refresh is matched by equality with the shared instance. Any event that is not an Update
         // then throws NoWhenBranchMatchedException.
         if (m2.d_2.y(event, FavoriteLocationsEvent.Refresh.INSTANCE)) {
-            q20.k_2 firstOrError = userRepository.fetchRemoteUser()
+            rx.Observable firstOrError = userRepository.fetchRemoteUser()
                     .m()
                     .F(schedulers.singleScheduler());
             MultiPredicate predicate = MultiPredicate.ERROR_RESUME;
-            q20.k_2 request = firstOrError.x(predicate);
+            rx.Observable request = firstOrError.x(predicate);
             single = request.n(new DispatchingCallback(this, 17));
         } else {
             if (!(event instanceof FavoriteLocationsEvent.Update)) {
@@ -107,8 +109,8 @@ public final class FavoriteLocationsManager {
         List favoriteLocationIds;
         String favoriteLocations;
         if (customAttributes != null && (favoriteLocations = customAttributes.get("favorite_locations")) != null) {
-            Iterable parts = f10.q_2.g1(favoriteLocations, new String[]{","});
-            favoriteLocationIds = new ArrayList<>(l00.o_2.h1(parts));
+            Iterable parts = kotlin.text.StringsKt.split(favoriteLocations, new String[]{","}, false, 0);
+            favoriteLocationIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String str : (Iterable<String>) parts) {
                 long id;
                 try {
@@ -119,7 +121,7 @@ public final class FavoriteLocationsManager {
                 favoriteLocationIds.add(Long.valueOf(id));
             }
         } else {
-            favoriteLocationIds = l00.v_2.a;
+            favoriteLocationIds = kotlin.collections.EmptyList.INSTANCE;
         }
         return favoriteLocationIds;
     }
@@ -130,7 +132,7 @@ public final class FavoriteLocationsManager {
      * @param user The {@link User} to update favorite locations.
      * @param locationIds An array of location ids to add or remove.
      */
-    public q20.k_2<FavoriteLocationsState> toggleFavoriteLocations(User user,
+    public rx.Observable<FavoriteLocationsState> toggleFavoriteLocations(User user,
                                                                   long... locationIds) {
         // Copied, so the caller's array cannot change which ids are matched from here on.
         long[] locationIdsCopy = Arrays.copyOf(locationIds, locationIds.length);
@@ -156,7 +158,7 @@ public final class FavoriteLocationsManager {
 
         // ids and idsList are the same list, so both the removal through ids and the addAll
         // through idsList change what is joined below.
-        final List<Number>  ids = l00.s_2.S1(arrayList);
+        final List<Number>  ids = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         ArrayList<Number>   idsList = (ArrayList) ids;
 
         // When any given id is already a favorite, the given ids are removed; otherwise all are added.
@@ -165,7 +167,7 @@ public final class FavoriteLocationsManager {
         if (idExistsInGivenList) {
             Iterator it2 = idsList.iterator();
             while (it2.hasNext()) {
-                if (l00.j_2.q1(locationIdsCopy, ((Number) it2.next()).longValue())) {
+                if (kotlin.collections.ArraysKt.contains(locationIdsCopy, ((Number) it2.next()).longValue())) {
                     idExistsInGivenList = true;
                     break;
                 } else {
@@ -194,20 +196,20 @@ public final class FavoriteLocationsManager {
                     intsList = m2.d_2.y0(locationIdsCopy[0]);
                 }
             } else {
-                intsList = l00.v_2.a;
+                intsList = kotlin.collections.EmptyList.INSTANCE;
             }
             // This branch runs only when none of the given ids is already a favorite. Duplicates
             // within the given array are still added twice.
             idsList.addAll(intsList);
         }
         // Stored under favorite_locations, the key getFavoriteLocationIds reads.
-        final String joinedLocationIds = l00.s_2.A1(ids, ",", null, null, null, 62);
+        final String joinedLocationIds = kotlin.collections.CollectionsKt.A1(ids, ",", null, null, null, 62);
 
         Map<String, String> attrs = user.getCustomAttributes();
         // With no custom attributes, attrs stays null and the new favorites are not placed on the
         // user.
         if (attrs != null) {
-            attrs = l00.e0_2.j1(attrs, new k00.e_2<>("favorite_locations", joinedLocationIds));
+            attrs = kotlin.collections.MapsKt.plus(attrs, new kotlin.Pair<>("favorite_locations", joinedLocationIds));
         }
 
         // Of the given user, only the custom attributes are carried into the new User.

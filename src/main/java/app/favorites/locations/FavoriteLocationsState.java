@@ -14,7 +14,7 @@ public abstract class FavoriteLocationsState {
     /**
      * The marker argument is ignored; subclasses pass null.
      */
-    public FavoriteLocationsState(w00.e_2 marker) {}
+    public FavoriteLocationsState(kotlin.jvm.internal.DefaultConstructorMarker marker) {}
 
     /**
      * The user's favorite locations have been retrieved.

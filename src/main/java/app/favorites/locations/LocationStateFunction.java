@@ -13,7 +13,7 @@ import app.data.UserRepository2;
  * Branch 0 sends an updated user and maps the outcome to a state. Any other branch wraps a
  * location list in Retrieved.
  */
-public final class LocationStateFunction implements t20.e_2 {
+public final class LocationStateFunction implements rx.functions.Func1 {
     public final int branch;
     public final FavoriteLocationsManager favoriteLocationsManager;
 
@@ -37,7 +37,7 @@ public final class LocationStateFunction implements t20.e_2 {
                 SaveUserAction saveUserAction = new SaveUserAction(manager);
                 // The update result passes through SaveUserAction and then FavoriteIdsFunction
                 // branch 1, which builds the Updated state.
-                q20.k_2 stateSingle = androidx.activity.k_2.u0(userRepository.userService.updateUser(user))
+                rx.Observable stateSingle = androidx.activity.k_2.u0(userRepository.userService.updateUser(user))
                         .n(saveUserAction).s(new FavoriteIdsFunction(manager, 1));
                 ErrorToLoadingState errorToLoadingState = ErrorToLoadingState.INSTANCE;
                 m2.d_2.G(errorToLoadingState, "resumeFunction");

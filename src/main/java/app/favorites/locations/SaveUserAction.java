@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.User;
  * Saves the user with their user repository.
  * Helper for LocationStateFunction
  */
-public final class SaveUserAction implements t20.b_2, t20.e_2 {
+public final class SaveUserAction implements rx.functions.Action1, rx.functions.Func1 {
 
     public final FavoriteLocationsManager favoriteLocationsManager;
 

@@ -1,14 +1,14 @@
 package app.favorites.orders;
 
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.t_2;
 
-import k00.k_2;
+import kotlin.Unit;
 
 /**
  * Holds the live data of the favorite orders view.
  */
-public final class AlleVexViewModel extends i0_2 {
+public final class AlleVexViewModel extends ViewModel {
 
     /**
      * {@link t_2} holding the number of items for display.
@@ -18,7 +18,7 @@ public final class AlleVexViewModel extends i0_2 {
     /**
      * Triggers certain one-time events for the view.
      */
-    public final t_2<k_2> eventLiveData;
+    public final t_2<Unit> eventLiveData;
 
     /**
      * Constructor.

@@ -12,7 +12,7 @@ import mappers.EventMapper;
 
 import app.orders.SuggestedOrdersUseCaseFactory;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * View model for favorite orders; derives its view state from the cart and past orders
@@ -43,7 +43,7 @@ public final class AlleVexViewModelImpl extends LifecycleViewModel {
     /**
      * The subject of events driving the ViewModel state.
      */
-    public final i00.b_2<AlleVexEvent> domainStateSubject;
+    public final io.reactivex.subjects.PublishSubject<AlleVexEvent> domainStateSubject;
 
     /**
      * Constructor.
@@ -61,15 +61,15 @@ public final class AlleVexViewModelImpl extends LifecycleViewModel {
 
         // Created before the chain below, so every event pushed into it later flows through the
         // same chain.
-        domainStateSubject = new i00.b_2<>();
+        domainStateSubject = io.reactivex.subjects.PublishSubject.create();
         // Load is emitted first, so loading starts on subscription without any event being pushed.
         // With switchMap, a newer event replaces the work still running for an older one.
-        jz.l_2<CartLoadResult> domainState = domainStateSubject.startWith(AlleVexEvent.Load.INSTANCE)
+        io.reactivex.Observable<CartLoadResult> domainState = domainStateSubject.startWith(AlleVexEvent.Load.INSTANCE)
             .switchMap(new EventMapper(this, 20))
             .switchMap(new RxLambda(this, 16));
         // Every domain state passes through the reducer, so the view only ever receives
         // AlleVexViewState.
-        jz.l_2<AlleVexViewState> viewState = domainState.map(state -> viewStateReducer.reduce(state));
+        io.reactivex.Observable<AlleVexViewState> viewState = domainState.map(state -> viewStateReducer.reduce(state));
         // The stream is handed over with the inherited subscriptions, which tie its lifetime to
         // this view model's.
         this.viewState = new StateLiveData<>(viewState, subscriptions);

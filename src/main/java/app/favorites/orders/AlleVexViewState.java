@@ -4,7 +4,7 @@ import ui.embedded.EmbeddedMessageViewState;
 
 import java.util.List;
 
-import listitems.ListItem;
+import app.ui.items.ListItem;
 
 /**
  * {@link AlleVexViewState} exposed to the UI.
@@ -40,7 +40,7 @@ public final class AlleVexViewState {
         // Defaults are applied before the G checks below, so those checks see the substituted
         // values.
         if ((defaultsMask & 1) != 0) {
-            items = l00.v_2.a;
+            items = kotlin.collections.EmptyList.INSTANCE;
         }
         if ((defaultsMask & 2) != 0) {
             loading = false;

@@ -2,7 +2,7 @@ package app.feed.campaign;
 
 import com.meldelia.levelup.core.model.campaign.CustomProgressCampaign;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 /**
  * Turns one custom progress campaign into a single feed list item.

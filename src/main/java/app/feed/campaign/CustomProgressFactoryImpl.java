@@ -5,16 +5,16 @@ import com.meldelia.levelup.core.model.campaign.CustomProgressCampaign;
 
 import db.BindingInflater;
 import app.ui.items.CardGroupItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import presentation.CampaignEvent;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class CustomProgressFactoryImpl implements CustomProgressFactory {
     @Override
     public final ListItem create(CustomProgressCampaign campaign, boolean expanded) {
-        Checks.checkParameterNotNull(campaign, "campaign");
+        Intrinsics.checkNotNullParameter(campaign, "campaign");
         List items = BindingInflater.inflate(campaign, true, expanded);
         int id = campaign.getId();
         // The click event carries the same campaign id as the card, plus the expanded flag the

@@ -4,11 +4,11 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsLoyaltyV1;
 
 import app.common.CoreFunctions;
-import app.text.TextStyle;
-import app.text.TextValue;
+import style.TextStyle;
+import text.TextValue;
 import app.ui.items.CardContentFeedLoyaltyItem;
 import app.ui.items.ListItem;
-import app.util.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds a loyalty card with a progress bar, a points-left headline and a subtitle.
@@ -45,10 +45,10 @@ public final class DefaultSpendBasedPointsLoyaltyItemFactory implements SpendBas
         // third argument. Both subtitles show the total required points, while the headline shows
         // the remaining count.
         if (title != null) {
-            secondaryText = new TextValue(null, null, Integer.valueOf(R.string.levelup_loyalty_details_spend_based_points_secondary_text_custom), ArrayUtilsKt.toList(new Object[]{loyalty.getRequiredPointsCount(), pointLabelPlural, title}), TextStyle.DEFAULT, 3);
+            secondaryText = new TextValue(null, null, Integer.valueOf(R.string.levelup_loyalty_details_spend_based_points_secondary_text_custom), ArraysKt.toList(new Object[]{loyalty.getRequiredPointsCount(), pointLabelPlural, title}), TextStyle.DEFAULT, 3);
         } else {
-            secondaryText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_spend_points_loyalty_subtitle), ArrayUtilsKt.toList(new Object[]{loyalty.getRequiredPointsCount(), pointLabelPlural, String.valueOf(loyalty.getEarnAmount())}), TextStyle.DEFAULT, 3);
+            secondaryText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_spend_points_loyalty_subtitle), ArraysKt.toList(new Object[]{loyalty.getRequiredPointsCount(), pointLabelPlural, String.valueOf(loyalty.getEarnAmount())}), TextStyle.DEFAULT, 3);
         }
-        return new CardContentFeedLoyaltyItem(loyalty, progress, secondaryText, new TextValue(null, null, Integer.valueOf(R.string.levelup_loyalty_details_spend_based_points_content_feed_card_primary_text), ArrayUtilsKt.toList(new Object[]{Long.valueOf(requiredPointsCount), pointLabelPlural}), TextStyle.DEFAULT, 3), highlighted);
+        return new CardContentFeedLoyaltyItem(loyalty, progress, secondaryText, new TextValue(null, null, Integer.valueOf(R.string.levelup_loyalty_details_spend_based_points_content_feed_card_primary_text), ArraysKt.toList(new Object[]{Long.valueOf(requiredPointsCount), pointLabelPlural}), TextStyle.DEFAULT, 3), highlighted);
     }
 }

@@ -9,11 +9,11 @@ import app.common.CoreFunctions;
 import app.goals.CampaignGoals;
 import app.image.FlexImage;
 import app.image.FlexImageFetcherOptions;
-import app.text.TextStyle;
-import app.text.TextValue;
+import style.TextStyle;
+import text.TextValue;
 import app.ui.items.CardContentFeedStatusItem;
 import app.ui.items.ListItem;
-import app.util.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds the status card for a points campaign with tiered goals, showing progress from the
@@ -77,7 +77,7 @@ public final class DefaultSpendBasedPointsStatusItemFactory implements SpendBase
         // The max-status subtitle is shown when goals are accomplished, or when there is no next
         // goal or it has no point requirement.
         if (goalsAccomplished || requiredPointsCount4 == null) {
-            subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_max_status_subtitle), ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
+            subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_max_status_subtitle), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
         } else {
             Long requiredPointsCount2 = state.nextGoal.getRequiredPointsCount();
             long nextRequired = requiredPointsCount2 != null ? requiredPointsCount2.longValue() : 0L;
@@ -88,12 +88,12 @@ public final class DefaultSpendBasedPointsStatusItemFactory implements SpendBase
             String pointLabelPlural = state.status.getPointLabelPlural();
             String pointLabelSingular = state.status.getPointLabelSingular();
             String pointLabel = remainingPoints == 1 ? pointLabelSingular : pointLabelPlural;
-            subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status_spend_points_subtitle), ArrayUtilsKt.toList(new Object[]{Long.valueOf(remainingPoints), pointLabel, state.nextGoal.getConceptModifier()}), TextStyle.DEFAULT, 3);
+            subtitle = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status_spend_points_subtitle), ArraysKt.toList(new Object[]{Long.valueOf(remainingPoints), pointLabel, state.nextGoal.getConceptModifier()}), TextStyle.DEFAULT, 3);
         }
         String conceptModifier = state.currentGoal.getConceptModifier();
         // The current goal's concept modifier must be non-null. It is shown as literal text and is
         // also the argument of the description.
         CoreFunctions.checkNotNull(conceptModifier, "text");
-        return new CardContentFeedStatusItem(goalsAccomplished, statusImage, goalsAccomplished, progress, status2, formattedTitle, subtitle, new TextValue(null, conceptModifier, null, null, null, 29), new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_status_description), ArrayUtilsKt.toList(new Object[]{state.currentGoal.getConceptModifier()}), TextStyle.DEFAULT, 3), highlighted);
+        return new CardContentFeedStatusItem(goalsAccomplished, statusImage, goalsAccomplished, progress, status2, formattedTitle, subtitle, new TextValue(null, conceptModifier, null, null, null, 29), new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_status_description), ArraysKt.toList(new Object[]{state.currentGoal.getConceptModifier()}), TextStyle.DEFAULT, 3), highlighted);
     }
 }

@@ -4,12 +4,13 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 import com.meldelia.levelup.core.model.campaign.CustomProgressCampaign;
 
 import feedsource.CampaignSource;
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import reflection.ClassInfo;
 import reflection.ClassLookup;
 import strings.StringBuilders;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class LoyaltyStatusItems implements CampaignSource {
             boolean showHeader, boolean expanded) {
         // campaign itself is not checked here. A campaign that is not a custom progress one fails
         // later, in buildProgressItem.
-        Checks.checkParameterNotNull(customProgressFactory, "customProgressFactory");
+        Intrinsics.checkNotNullParameter(customProgressFactory, "customProgressFactory");
         this.campaign = campaign;
         this.customProgressFactory = customProgressFactory;
         this.showHeader = showHeader;
@@ -35,8 +36,8 @@ public final class LoyaltyStatusItems implements CampaignSource {
         // With a header, the progress item stands alone. Without one, a spacer item comes before
         // it.
         return showHeader
-                ? Checks.listOfSingle(buildProgressItem())
-                : Checks.listOfAll(new ListItem[]{new SpacerItem(0, 1, null), buildProgressItem()});
+                ? CollectionsKt.listOf(buildProgressItem())
+                : CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null), buildProgressItem()});
     }
 
     /**

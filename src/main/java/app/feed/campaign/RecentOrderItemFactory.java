@@ -4,11 +4,11 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 import com.meldelia.levelup.core.model.ixletra.RecentlyCompletedOrder;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import app.ui.items.CardContentFeedAlertItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import style.TextStyle;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextValue;
 import text.TextValues;
 
@@ -26,7 +26,7 @@ import java.util.TimeZone;
 public final class RecentOrderItemFactory implements RecentlyCompletedOrderItemFactory {
     @Override
     public final ListItem createItem(RecentlyCompletedOrder order) {
-        Checks.checkParameterNotNull(order, "order");
+        Intrinsics.checkNotNullParameter(order, "order");
         CardContentFeedAlertItem item;
         if (order.isManagedDeliveryOrder()) {
             // Managed delivery: the ETA and confirmation are optional. They fall back to empty
@@ -34,7 +34,7 @@ public final class RecentOrderItemFactory implements RecentlyCompletedOrderItemF
             Object[] titleArgs = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             Integer titleRes = R.string.levelup_content_feed_home_recent_order_managed_title;
-            List titleArgList = ArrayUtilsKt.toList(titleArgs);
+            List titleArgList = ArraysKt.toList(titleArgs);
             TextValue title = new TextValue(null, null, titleRes, titleArgList, style, 3);
             Long estimatedDropoffAt = order.getEstimatedDropoffAt();
             TextValue eta = estimatedDropoffAt != null
@@ -53,7 +53,7 @@ public final class RecentOrderItemFactory implements RecentlyCompletedOrderItemF
                 Object[] titleArgs = new Object[0];
                 TextStyle style = TextStyle.DEFAULT;
                 Integer titleRes = R.string.levelup_content_feed_home_recent_order_title;
-                List titleArgList = ArrayUtilsKt.toList(titleArgs);
+                List titleArgList = ArraysKt.toList(titleArgs);
                 TextValue title = new TextValue(null, null, titleRes, titleArgList, style, 3);
                 TextValue delivery = createDeliveryItem(order);
                 // Unlike the managed branch, plain delivery always shows the order number as
@@ -66,11 +66,11 @@ public final class RecentOrderItemFactory implements RecentlyCompletedOrderItemF
                 Object[] titleArgs = new Object[0];
                 TextStyle style = TextStyle.DEFAULT;
                 Integer titleRes = R.string.levelup_content_feed_home_recent_order_title;
-                List titleArgList = ArrayUtilsKt.toList(titleArgs);
+                List titleArgList = ArraysKt.toList(titleArgs);
                 TextValue title = new TextValue(null, null, titleRes, titleArgList, style, 3);
                 Object[] pickupArgs = {order.getLocationTitle()};
                 Integer pickupRes = R.string.levelup_content_feed_home_recent_order_pickup_title;
-                List pickupArgList = ArrayUtilsKt.toList(pickupArgs);
+                List pickupArgList = ArraysKt.toList(pickupArgs);
                 TextValue pickup = new TextValue(null, null, pickupRes, pickupArgList, style, 3);
                 TextValue confirmation = createConfirmationItem(order.getOrderNumber());
                 TextValue eta = createEtaItem(order.getReadyTime(), order);
@@ -87,14 +87,14 @@ public final class RecentOrderItemFactory implements RecentlyCompletedOrderItemF
         Object[] args = {order.getLocationTitle(), order.getLocationSubtitle()};
         TextStyle style = TextStyle.DEFAULT;
         return new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_recent_order_delivery_title),
-                ArrayUtilsKt.toList(args), style, 3);
+                ArraysKt.toList(args), style, 3);
     }
 
     public final TextValue createConfirmationItem(String orderNumber) {
         Object[] args = {orderNumber};
         TextStyle style = TextStyle.DEFAULT;
         return new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_recent_order_confirmation),
-                ArrayUtilsKt.toList(args), style, 3);
+                ArraysKt.toList(args), style, 3);
     }
 
     /**
@@ -114,7 +114,7 @@ public final class RecentOrderItemFactory implements RecentlyCompletedOrderItemF
             timeFormatter.setTimeZone(TimeZone.getTimeZone(timeZone));
         }
         String time = timeFormatter.format(readyDate);
-        Checks.checkExpressionNotNull(time, "formatter.format(readyDate)");
+        Intrinsics.checkNotNullExpressionValue(time, "formatter.format(readyDate)");
         String dateTimeZone = order.getTimeZone();
         // Produces text such as "Tue, March 05", with day and month names taken from the default
         // locale.
@@ -123,12 +123,12 @@ public final class RecentOrderItemFactory implements RecentlyCompletedOrderItemF
             dateFormatter.setTimeZone(TimeZone.getTimeZone(dateTimeZone));
         }
         String date = dateFormatter.format(readyDate);
-        Checks.checkExpressionNotNull(date, "formatter.format(readyDate)");
+        Intrinsics.checkNotNullExpressionValue(date, "formatter.format(readyDate)");
         // The date goes first and the time second. The arguments are positional, so swapping them
         // swaps them in the text.
         Object[] args = {date, time};
         TextStyle style = TextStyle.DEFAULT;
         return new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_recent_order_eta),
-                ArrayUtilsKt.toList(args), style, 3);
+                ArraysKt.toList(args), style, 3);
     }
 }

@@ -4,16 +4,16 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedStatusV1;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import goals.GoalProgressExtensions;
 import app.image.FlexImage;
 import app.image.FlexImageFetcherOptions;
 import app.ui.items.CardContentFeedStatusItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.campaign.presentation.CampaignState;
 import app.campaign2.RewardsTitleFormatter;
 import style.TextStyle;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextValue;
 
 /**
@@ -26,7 +26,7 @@ public final class SpendBasedStatusItemFactory implements SpendBasedStatusFactor
     @Override
     public final ListItem createStatusItem(CampaignState.CampaignGoalProgress.SpendBasedGoalProgress state,
             boolean expanded) {
-        Checks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         boolean allAccomplished = GoalProgressExtensions.isGoalsAccomplished(state);
         String iconUrl = state.iconUrl;
         MonetaryValue nextRequiredAmount = null;
@@ -90,22 +90,22 @@ public final class SpendBasedStatusItemFactory implements SpendBasedStatusFactor
             Object[] args = {nextRequiredAmount.minus(state.status.getProgressAmount()), state.nextGoal.getConceptModifier()};
             TextStyle style = TextStyle.DEFAULT;
             text = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status_spend_subtitle),
-                    ArrayUtilsKt.toList(args), style, 3);
+                    ArraysKt.toList(args), style, 3);
         } else {
             Object[] args = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             text = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_max_status_subtitle),
-                    ArrayUtilsKt.toList(args), style, 3);
+                    ArraysKt.toList(args), style, 3);
         }
         String conceptModifier = state.currentGoal.getConceptModifier();
         // The title text requires a concept modifier, so a null one fails here.
-        Checks.checkParameterNotNull(conceptModifier, "text");
+        Intrinsics.checkNotNullParameter(conceptModifier, "text");
         TextValue title = new TextValue(null, conceptModifier, null, null, null, 29);
         Object[] descriptionArgs = {state.currentGoal.getConceptModifier()};
         TextStyle style = TextStyle.DEFAULT;
         TextValue titleContentDescription = new TextValue(null, null,
                 Integer.valueOf(R.string.levelup_content_feed_status_description),
-                ArrayUtilsKt.toList(descriptionArgs), style, 3);
+                ArraysKt.toList(descriptionArgs), style, 3);
         return new CardContentFeedStatusItem(allAccomplished, icon, allAccomplished, progress, status, statusTitle, text,
                 title, titleContentDescription, expanded);
     }
@@ -114,7 +114,7 @@ public final class SpendBasedStatusItemFactory implements SpendBasedStatusFactor
      * helper formats the status title and must not be null.
      */
     public SpendBasedStatusItemFactory(RewardsTitleFormatter helper) {
-        Checks.checkParameterNotNull(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         this.helper = helper;
     }
 }

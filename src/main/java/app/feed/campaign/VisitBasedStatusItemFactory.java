@@ -3,16 +3,16 @@ package app.feed.campaign;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedStatusV1;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import goals.GoalProgressExtensions;
 import app.image.FlexImage;
 import app.image.FlexImageFetcherOptions;
 import app.ui.items.CardContentFeedStatusItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.campaign.presentation.CampaignState;
 import app.campaign2.RewardsTitleFormatter;
 import style.TextStyle;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextValue;
 
 /**
@@ -25,7 +25,7 @@ public final class VisitBasedStatusItemFactory implements VisitBasedStatusFactor
     @Override
     public final ListItem createStatusItem(CampaignState.CampaignGoalProgress.VisitBasedGoalProgress state,
             boolean expanded) {
-        Checks.checkParameterNotNull(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         boolean allAccomplished = GoalProgressExtensions.isGoalsAccomplished(state);
         String iconUrl = state.iconUrl;
         Integer badge = R.drawable.levelup_status_badge;
@@ -75,11 +75,11 @@ public final class VisitBasedStatusItemFactory implements VisitBasedStatusFactor
             Object[] args = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             text = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_max_status_subtitle),
-                    ArrayUtilsKt.toList(args), style, 3);
+                    ArraysKt.toList(args), style, 3);
         } else {
             CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal upcomingGoal = state.nextGoal;
             // While goals remain, a next goal is required, and a null one fails here.
-            Checks.checkNotNull(upcomingGoal);
+            Intrinsics.checkNotNull(upcomingGoal);
             long visitCount = upcomingGoal.getRequiredVisitCount() - state.status.getProgressVisitCount();
             // Exactly one visit left uses the singular string, which takes no count. Any other
             // number is passed as the first argument.
@@ -88,30 +88,30 @@ public final class VisitBasedStatusItemFactory implements VisitBasedStatusFactor
                 TextStyle style = TextStyle.DEFAULT;
                 text = new TextValue(null, null,
                         Integer.valueOf(R.string.levelup_content_feed_home_status_visit_subtitle_1_visit),
-                        ArrayUtilsKt.toList(args), style, 3);
+                        ArraysKt.toList(args), style, 3);
             } else {
                 Object[] args = {visitCount, state.nextGoal.getConceptModifier()};
                 TextStyle style = TextStyle.DEFAULT;
                 text = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status_visit_subtitle),
-                        ArrayUtilsKt.toList(args), style, 3);
+                        ArraysKt.toList(args), style, 3);
             }
         }
         String conceptModifier = state.currentGoal.getConceptModifier();
         // The title text requires a concept modifier, so a null one fails here.
-        Checks.checkParameterNotNull(conceptModifier, "text");
+        Intrinsics.checkNotNullParameter(conceptModifier, "text");
         TextValue title = new TextValue(null, conceptModifier, null, null, null, 29);
         Object[] descriptionArgs = {state.currentGoal.getConceptModifier()};
         TextStyle style = TextStyle.DEFAULT;
         TextValue titleContentDescription = new TextValue(null, null,
                 Integer.valueOf(R.string.levelup_content_feed_status_description),
-                ArrayUtilsKt.toList(descriptionArgs), style, 3);
+                ArraysKt.toList(descriptionArgs), style, 3);
         return new CardContentFeedStatusItem(allAccomplished, icon, allAccomplished, progress, status, statusTitle, text,
                 title, titleContentDescription, expanded);
     }
 
     public VisitBasedStatusItemFactory(RewardsTitleFormatter helper) {
         // helper formats the status title and must not be null.
-        Checks.checkParameterNotNull(helper, "helper");
+        Intrinsics.checkNotNullParameter(helper, "helper");
         this.helper = helper;
     }
 }

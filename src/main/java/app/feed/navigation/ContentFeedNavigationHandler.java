@@ -4,7 +4,7 @@ import app.rewards.home.ContentFeedNavigationEvent;
 import app.screen.ContentFeedContainerScreen;
 import core.UnitResult;
 import navigation.NavigationRouter;
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import state.Tab;
 import ui.navigation.Router;
 
@@ -16,8 +16,8 @@ public final class ContentFeedNavigationHandler implements NavigationRouter {
     public final Tab tab;
 
     public ContentFeedNavigationHandler(Router router, Tab tab) {
-        RuntimeHelpers.checkNotNullParameter(router, "navigator");
-        RuntimeHelpers.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(router, "navigator");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         this.navigator = router;
         this.tab = tab;
     }
@@ -25,7 +25,7 @@ public final class ContentFeedNavigationHandler implements NavigationRouter {
     @Override
     public void onEvent(Object obj) {
         ContentFeedNavigationEvent navigationEvent = (ContentFeedNavigationEvent) obj;
-        RuntimeHelpers.checkNotNullParameter(navigationEvent, "navigationEvent");
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         // Only OpenContent is handled; any other event leaves unit null and throws below.
         ContentFeedNavigationEvent.OpenContent openContent = (ContentFeedNavigationEvent.OpenContent) (!(navigationEvent instanceof ContentFeedNavigationEvent.OpenContent) ? null : navigationEvent);
         UnitResult unit = null;

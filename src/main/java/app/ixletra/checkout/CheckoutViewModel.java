@@ -5,7 +5,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import app.data.IxleTraRepository;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import app.menu.search3.StreamMapper;
 
@@ -18,7 +18,7 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final AddressViewModel commitPendingAddressUseCase;
     public final IxleTraRepository ixleTraRepository;
     public final AddressUpdater pendingAddressUseCase;
-    public final i00.b_2<CheckoutEvent> eventSubject;
+    public final io.reactivex.subjects.PublishSubject<CheckoutEvent> eventSubject;
     public final StateLiveData<CheckoutResult> domainState;
 
     public CheckoutViewModel(CartActionSource cartActionSource, AddressViewModel addressViewModel, IxleTraRepository ixleTraRepository, AddressUpdater addressUpdater) {
@@ -31,10 +31,10 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.commitPendingAddressUseCase = addressViewModel;
         this.ixleTraRepository = ixleTraRepository;
         this.pendingAddressUseCase = addressUpdater;
-        eventSubject = new i00.b_2<>();
-        l_2 events = eventSubject.startWith(CheckoutEvent.Start.INSTANCE).switchMap(new StreamMapper(this, 5));
+        eventSubject = io.reactivex.subjects.PublishSubject.create();
+        Observable events = eventSubject.startWith(CheckoutEvent.Start.INSTANCE).switchMap(new StreamMapper(this, 5));
         m2.d_2.F(events, "eventSubject\n           \u2026          }\n            }");
-        l_2 distinctUntilChanged = androidx.navigation.fragment.b_2.J0(events, null, 1, null).distinctUntilChanged();
+        Observable distinctUntilChanged = androidx.navigation.fragment.b_2.J0(events, null, 1, null).distinctUntilChanged();
         m2.d_2.F(distinctUntilChanged, "createDomainState()\n    \u2026  .distinctUntilChanged()");
         domainState = toLiveData(distinctUntilChanged);
     }

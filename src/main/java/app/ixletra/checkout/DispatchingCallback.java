@@ -49,7 +49,7 @@ import deeplink.NavigationEvent;
 
 import garnemex.AccessStateProvider;
 
-import dialogs.DialogEvent;
+import dialog.DialogEvent;
 
 import app.dispatch.CallbackDispatcher;
 
@@ -82,9 +82,9 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import jz.l_2;
-import jz.q_2;
-import jz.r_2;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -93,13 +93,13 @@ import mappers.LocationMappers;
 import navigation.NavigationRouter;
 
 import net.ApiRequest;
-import net.ApiStatus;
+import app.api.ApiStatus;
 import net.Credentials;
 import net.HttpMethod;
 import net.RequestTracker;
 
 import nz.g_2;
-import nz.o_2;
+import io.reactivex.functions.Function;
 import nz.p;
 
 import orderprocessing.OrderProcessingEvent;
@@ -116,8 +116,7 @@ import places.PlaceDetailsUseCase;
 
 import publisher.MenuPublisher;
 
-import q20.k_2;
-import q20.n_2;
+import rx.Scheduler;
 
 import results.ResultMappers;
 
@@ -138,7 +137,7 @@ import session.OrderSessionStore;
 
 import app.dispatch2.SwitchDispatcher;
 
-import t20.e_2;
+import rx.functions.Func1;
 
 import transfer.ResultMapper;
 
@@ -155,7 +154,7 @@ import app.checkout.TaskDispatcher;
 
 import wallet.AutoReloadNavigationEvent;
 
-import xz.i_2;
+import io.reactivex.internal.operators.single.SingleMap;
 
 import y20.j_2;
 
@@ -163,16 +162,16 @@ import y20.j_2;
  * Shared callback for many owners; {@code kind} selects which owner type and behaviour apply.
  */
 public final class DispatchingCallback implements
-        o_2,
+        Function,
         g_2,
         xb.g_2,
-        k_2.c_2,
-        e_2,
-        t20.b_2,
+        rx.Observable.Transformer,
+        Func1,
+        rx.functions.Action1,
         Observer,
         p,
         nz.d_2,
-        r_2 {
+        ObservableTransformer {
 
     public final int kind;
     public final Object owner;
@@ -253,7 +252,7 @@ public final class DispatchingCallback implements
             case 9: {
                 ModularMerchantRewardsFragment fragment = (ModularMerchantRewardsFragment) this.owner;
                 Throwable e = (Throwable) it;
-                d10.g_2<Object>[] delegatedProperties = ModularMerchantRewardsFragment.delegatedProperties;
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = ModularMerchantRewardsFragment.delegatedProperties;
                 m2.d_2.G(fragment, "this$0");
                 fragment.bindRewards(null);
                 return;
@@ -287,14 +286,14 @@ public final class DispatchingCallback implements
                 AddressUpdater.AddressUpdateResult p1 = (AddressUpdater.AddressUpdateResult) it;
                 m2.d_2.G(viewModel, "this$0");
                 m2.d_2.G(p1, "addressResult");
-                l_2 result;
+                Observable result;
                 if (p1 instanceof AddressUpdater.AddressUpdateResult.Success) {
                     UserAddress userAddress = ((AddressUpdater.AddressUpdateResult.Success) p1).userAddress;
                     result = fz.d_2.b(viewModel.ixleTraRepository.observeMenu()).take(1L)
                             .switchMap(new CheckoutLambdas(userAddress, viewModel, 8))
                             .map(ResponseMapper.TO_CHECKOUT_RESULT);
                 } else {
-                    result = l_2.just(CheckoutResult.Unchanged.INSTANCE);
+                    result = Observable.just(CheckoutResult.Unchanged.INSTANCE);
                 }
                 return result;
             }
@@ -303,25 +302,25 @@ public final class DispatchingCallback implements
                 AddFundsUseCase.AddFundsAction p1 = (AddFundsUseCase.AddFundsAction) it;
                 m2.d_2.G(useCase, "this$0");
                 m2.d_2.G(p1, "action");
-                l_2 result;
+                Observable result;
                 if (p1 instanceof AddFundsUseCase.AddFundsAction.AddFunds) {
                     AddFundsUseCase.AddFundsAction.AddFunds addFunds = (AddFundsUseCase.AddFundsAction.AddFunds) p1;
                     GiftCardRepository repository = useCase.giftCardRepository;
                     GiftCardValueOrder giftCardValueOrder = new GiftCardValueOrder("preload", addFunds.merchantId, Boolean.TRUE, null, null,
                             null, addFunds.value, 56, null);
                     Objects.requireNonNull(repository);
-                    jz.u_2 single = repository.api.addGiftCardValue(giftCardValueOrder).l(GiftCardRepository.Result.Success.INSTANCE);
+                    io.reactivex.Single single = repository.api.addGiftCardValue(giftCardValueOrder).l(GiftCardRepository.Result.Success.INSTANCE);
                     m2.d_2.F(single, "api.addGiftCardValue(ord\u2026t<Result>(Result.Success)");
-                    jz.u_2 mapped = SingleExtensions.mapErrors(single, GiftCardErrorMapper.INSTANCE);
+                    io.reactivex.Single mapped = SingleExtensions.mapErrors(single, GiftCardErrorMapper.INSTANCE);
                     ResultMappers resultMapper = ResultMappers.TO_ADD_FUNDS_RESULT;
-                    result = f00.a_2.h(new i_2<>(mapped, resultMapper)).i();
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(mapped, resultMapper)).i();
                 } else {
                     if (!(p1 instanceof AddFundsUseCase.AddFundsAction.Dismiss)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    jz.u_2 single = useCase.paymentRepository.load();
+                    io.reactivex.Single single = useCase.paymentRepository.load();
                     ResultMapper mapper = new ResultMapper(useCase, 4);
-                    result = f00.a_2.h(new i_2<>(single, mapper)).i();
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(single, mapper)).i();
                 }
                 return result;
             }
@@ -336,14 +335,14 @@ public final class DispatchingCallback implements
     }
 
     @Override
-    public q_2 c(l_2 it) {
+    public ObservableSource c(Observable it) {
         switch (this.kind) {
             case 0: {
                 OrderConfigViewModel viewModel = (OrderConfigViewModel) this.owner;
                 m2.d_2.G(viewModel, "this$0");
                 m2.d_2.G(it, "source");
                 return it.switchMapCompletable(new RxLambda(viewModel, 2))
-                        .c(l_2.just(OrderConfigViewModel.OrderConfigDefaults.INSTANCE));
+                        .c(Observable.just(OrderConfigViewModel.OrderConfigDefaults.INSTANCE));
             }
             case 1: {
                 SearchUseCase useCase = (SearchUseCase) this.owner;
@@ -393,16 +392,16 @@ public final class DispatchingCallback implements
         switch (this.kind) {
             case 3: {
                 RewardsUseCase useCase = (RewardsUseCase) this.owner;
-                k_2 single = (k_2) it;
+                rx.Observable single = (rx.Observable) it;
                 m2.d_2.G(useCase, "this$0");
                 return single.n(new DispatchCallback(useCase, 5));
             }
             case 5: {
                 OrderScheduler orderScheduler = (OrderScheduler) this.owner;
-                k_2 single = (k_2) it;
+                rx.Observable single = (rx.Observable) it;
                 Objects.requireNonNull(orderScheduler);
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                n_2 scheduler = orderScheduler.scheduler;
+                Scheduler scheduler = orderScheduler.scheduler;
                 Objects.requireNonNull(single);
                 return single.r(new u20.r0_2<>(scheduler));
             }
@@ -420,15 +419,15 @@ public final class DispatchingCallback implements
                 ApiRequestExecutor executor = new ApiRequestExecutor(repositoryContext, request);
                 d30.k_2 parser = new d30.k_2();
                 List list = Arrays.asList(new ApiStatus[]{ApiStatus.OK, ApiStatus.PROCESSING});
-                return k_2.q(new ResponseFilter(executor, parser, list)).F(submitter.scheduler);
+                return rx.Observable.q(new ResponseFilter(executor, parser, list)).F(submitter.scheduler);
             }
             case 17: {
                 FavoriteLocationsManager manager = (FavoriteLocationsManager) this.owner;
                 User user = (User) it;
                 m2.d_2.G(manager, "this$0");
-                k_2 result;
+                rx.Observable result;
                 if (user == null) {
-                    l00.v_2 emptyList = l00.v_2.a;
+                    kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     FavoriteLocationsState.Retrieved retrieved = new FavoriteLocationsState.Retrieved(emptyList, false);
                     result = new j_2<>(retrieved);
                 } else {
@@ -527,7 +526,7 @@ public final class DispatchingCallback implements
                 return;
             }
             case 13: {
-                k00.c_2 navigationRouterDelegate = (k00.c_2) this.owner;
+                kotlin.Lazy navigationRouterDelegate = (kotlin.Lazy) this.owner;
                 CardActions p0 = (CardActions) it;
                 m2.d_2.G(navigationRouterDelegate, "$navigationRouter$delegate");
                 NavigationRouter value = (NavigationRouter) navigationRouterDelegate.getValue();
@@ -585,12 +584,12 @@ public final class DispatchingCallback implements
 
     @Override
     public void onSuccess(final Object it) {
-        jz.v_2 emitter = (jz.v_2) this.owner;
+        io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter) this.owner;
         FetchPlaceResponse response = (FetchPlaceResponse) it;
         List<String> countryCodes = PlacesApiClient.COUNTRY_CODES;
         m2.d_2.G(emitter, "$emitter");
         Place place = response.getPlace();
-        ((xz.a_2.a_3) emitter).b(place);
+        ((io.reactivex.SingleEmitter) emitter).onSuccess(place);
     }
 
     public DispatchingCallback(Object owner, int kind) {

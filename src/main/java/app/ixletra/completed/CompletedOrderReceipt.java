@@ -14,12 +14,12 @@ import app.ui.sources.CampaignSource;
 
 import java.util.List;
 
-import l00.s_2;
-import l00.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
-import app.ui.text.TextValue;
+import text.TextValue;
 
 /**
  * Builds the receipt rows for a completed order. Every row is prepared once in the constructor,
@@ -86,6 +86,6 @@ public final class CompletedOrderReceipt implements CampaignSource {
         // An optional row shows only for a strictly positive amount, so a zero or negative fee,
         // tip or credit is hidden. The delivery-fee row depends only on fulfillment type, so it
         // shows for every delivery order, even when the fee is zero.
-        return s_2.I1(s_2.H1(s_2.H1(s_2.H1(s_2.H1(s_2.I1(s_2.H1(d_2.y0(subtotalItem), (smallOrderDeliveryFeeAmount.getAmount() > 0L) ? d_2.y0(smallOrderDeliveryFeeItem) : v_2.a), taxItem), tipAmount.getAmount() > 0L ? d_2.y0(tipItem) : v_2.a), discountAmount.getAmount() > 0L ? d_2.y0(creditAppliedItem) : v_2.a), fulfillmentType == OrderConveyance.FulfillmentType.DELIVERY ? d_2.y0(deliveryFeeItem) : v_2.a), serviceFeeAmount.getAmount() > 0L ? d_2.y0(serviceFeeItem) : v_2.a), totalItem);
+        return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(d_2.y0(subtotalItem), (smallOrderDeliveryFeeAmount.getAmount() > 0L) ? d_2.y0(smallOrderDeliveryFeeItem) : EmptyList.INSTANCE), taxItem), tipAmount.getAmount() > 0L ? d_2.y0(tipItem) : EmptyList.INSTANCE), discountAmount.getAmount() > 0L ? d_2.y0(creditAppliedItem) : EmptyList.INSTANCE), fulfillmentType == OrderConveyance.FulfillmentType.DELIVERY ? d_2.y0(deliveryFeeItem) : EmptyList.INSTANCE), serviceFeeAmount.getAmount() > 0L ? d_2.y0(serviceFeeItem) : EmptyList.INSTANCE), totalItem);
     }
 }

@@ -20,14 +20,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import m2.d_2;
 
-import app.ui.text.TextBinder;
-import app.ui.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
-import app.ui.style.TextStyle;
+import style.TextStyle;
 
 /**
  * Builds the order-number and ready-time row. Times are shown in the store's zone, named by the
@@ -77,7 +77,7 @@ public final class CompletedOrderStatus implements CampaignSource {
             TextValue estimatedTitle;
 
             orderNumbers = new TextValue(null, number, null, null, null, 29);
-            orderNumbersTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_order_number, j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+            orderNumbersTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_order_number, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
 
             String readyAtValue = readyAt;
             boolean bs;
@@ -126,7 +126,7 @@ public final class CompletedOrderStatus implements CampaignSource {
                     d_2.F(isoTimeZone, "toIsoTimeZone(timeZoneLabel)");
                     formatArgs[1] = isoTimeZone;
 
-                    estimated = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_ready_time_timezone_format, j_2.A1(formatArgs), TextStyle.DEFAULT, 3);
+                    estimated = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_ready_time_timezone_format, ArraysKt.asList(formatArgs), TextStyle.DEFAULT, 3);
                 } catch (ParseException e) {
                     estimated = TextBinder.EMPTY;
                 }
@@ -143,7 +143,7 @@ public final class CompletedOrderStatus implements CampaignSource {
 
             if (bss) {
                 // Every fulfillment type other than PICKUP gets the delivery wording.
-                estimatedTitle = completedOrder.getConveyance().getFulfillmentType() == OrderConveyance.FulfillmentType.PICKUP ? new TextValue(null, null, R.string.levelup_order_ahead_completed_order_ready_at, j_2.A1(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, null, R.string.levelup_order_ahead_completed_order_estimated_delivery, j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+                estimatedTitle = completedOrder.getConveyance().getFulfillmentType() == OrderConveyance.FulfillmentType.PICKUP ? new TextValue(null, null, R.string.levelup_order_ahead_completed_order_ready_at, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, null, R.string.levelup_order_ahead_completed_order_estimated_delivery, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
             } else {
                 // This parse is not caught locally. A malformed readyAt that was blanked above
                 // reaches the outer catch here, and getItems throws the ParseException.
@@ -159,9 +159,9 @@ public final class CompletedOrderStatus implements CampaignSource {
                     }
 
                     if (sameDays) {
-                        estimatedTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_pickup_at, j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+                        estimatedTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_pickup_at, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                     } else {
-                        estimatedTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_pickup_on, j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+                        estimatedTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_pickup_on, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                     }
                 } else {
                     if (isSameDay(readyDate)) {
@@ -171,9 +171,9 @@ public final class CompletedOrderStatus implements CampaignSource {
                     }
 
                     if (sameDays) {
-                        estimatedTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_delivery_at, j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+                        estimatedTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_delivery_at, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                     } else {
-                        estimatedTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_delivery_on, j_2.A1(new Object[0]), TextStyle.DEFAULT, 3);
+                        estimatedTitle = new TextValue(null, null, R.string.levelup_order_ahead_completed_order_delivery_on, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                     }
                 }
             }

@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 
 import app.navigation4.NavigationEvent;
 import strings.StringBuilders;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events raised by the order-ahead screens. Events without fields are shared singletons. The
@@ -46,7 +46,7 @@ public abstract class IxleTraEvent {
                 return false;
             }
             IxleTraEvent.Navigate other = (IxleTraEvent.Navigate) o;
-            if (!Checks.areEqual(navigationEvent, other.navigationEvent)) {
+            if (!Intrinsics.areEqual(navigationEvent, other.navigationEvent)) {
                 return false;
             }
             return true;
@@ -86,7 +86,7 @@ public abstract class IxleTraEvent {
                 return false;
             }
             IxleTraEvent.RemoveCartItem other = (IxleTraEvent.RemoveCartItem) o;
-            if (!Checks.areEqual(cartItem, other.cartItem)) {
+            if (!Intrinsics.areEqual(cartItem, other.cartItem)) {
                 return false;
             }
             return true;
@@ -167,7 +167,7 @@ public abstract class IxleTraEvent {
                 return false;
             }
             IxleTraEvent.UpdateTipDollars other = (IxleTraEvent.UpdateTipDollars) o;
-            if (!Checks.areEqual(value, other.value)) {
+            if (!Intrinsics.areEqual(value, other.value)) {
                 return false;
             }
             return true;

@@ -1,9 +1,8 @@
 package app.ixletra.home;
 
 import availability.ItemAvailability;
-import collections.ArrayUtilsKt;
-import collections.Collections2;
-import collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.ListSorter;
 import collections.ListUtils;
 import com.meldelia.levelup.core.model.AppConstants;
@@ -14,7 +13,7 @@ import com.meldelia.levelup.core.model.ixletra.MenuItem;
 import com.meldelia.levelup.core.model.ixletra.MenuOption;
 import com.meldelia.levelup.core.model.ixletra.MenuOptionGroup;
 import app.dispatch2.SwitchDispatcher;
-import functional.Function;
+import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
@@ -27,11 +26,11 @@ import app.menu.search.MenuSearchUseCase;
 import operators.SingleMapOperator;
 import plugins.RxPlugins;
 import preferences.PreferenceStore;
-import reactive.Observable;
+import io.reactivex.Observable;
 import reactive.Single;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings4.SettingsStore;
-import tuples.Pair;
+import kotlin.Pair;
 import app.checkout.LocationStateProvider;
 import app.checkout.RewardsViewModel;
 
@@ -66,7 +65,7 @@ public final class ActionMapper implements Function {
                 // Only the first display merchant id is used. A null constants object or a null id
                 // array leaves merchantId null, which turns off the rewards lookup below.
                 if (appConstants != null && (displayMerchantIds = appConstants.getDisplayMerchantIds()) != null) {
-                    merchantId = (long) ArrayUtilsKt.first(displayMerchantIds);
+                    merchantId = (long) ArraysKt.first(displayMerchantIds);
                 } else {
                     merchantId = null;
                 }
@@ -154,7 +153,7 @@ public final class ActionMapper implements Function {
                                 ArrayList optionNames = new ArrayList<>();
                                 for (MenuOptionGroup menuOptionGroup : (Iterable<MenuOptionGroup>)optionGroups) {
                                     Iterable options = menuOptionGroup.getOptions();
-                                    ArrayList groupNames = new ArrayList<>(Collections2.collectionSizeOrDefault(options));
+                                    ArrayList groupNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
                                     for (MenuOption option : (Iterable<MenuOption>)options) {
                                         groupNames.add(option.getName());
                                     }

@@ -1,8 +1,8 @@
 package app.ixletra.home;
 
 import com.meldelia.levelup.core.net.api.DispatchingFunction;
-import functional.Function;
-import runtime.Intrinsics;
+import io.reactivex.functions.Function;
+import kotlin.jvm.internal.Intrinsics;
 import usecase.AppConstantsUseCase;
 import app.checkout.LocationStateProvider;
 

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.User;
 import app.data.UserRepository2;
 import defaults.DefaultArgs;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings4.SettingsStore;
 import strings.StringBuilders;
 import app.checkout.AccessTokenLoader;

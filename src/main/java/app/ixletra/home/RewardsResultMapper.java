@@ -2,9 +2,9 @@ package app.ixletra.home;
 
 import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.model.User;
-import functional.Function;
+import io.reactivex.functions.Function;
 import kotlin.NoWhenBranchMatchedException;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.checkout.RewardsViewModel;
 
 /**

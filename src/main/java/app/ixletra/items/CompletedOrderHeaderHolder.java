@@ -9,8 +9,8 @@ import com.meldelia.levelup.ui.databinding.LevelupIxleTraCompletedOrderHeaderBin
 
 import db.BindingInflater;
 import defaults.ItemDefaults;
-import listitems.BaseViewHolder;
-import listitems.ListItem;
+import app.ui.items.BaseViewHolder;
+import app.ui.items.ListItem;
 import text.TextBinder;
 
 /**

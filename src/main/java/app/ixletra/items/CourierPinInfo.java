@@ -24,7 +24,7 @@ public final class CourierPinInfo {
     }
 
     public CourierPinInfo(
-            final Integer courierPinImage, final double latitude, final double longitude, final boolean showCourierPin, int mask, w00.e_2 marker) {
+            final Integer courierPinImage, final double latitude, final double longitude, final boolean showCourierPin, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         Integer defaultPinImage = 0;
         this.courierPinImage = defaultPinImage;
         this.latitude = 0.0;

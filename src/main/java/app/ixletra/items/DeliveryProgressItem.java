@@ -1,7 +1,7 @@
 package app.ixletra.items;
 
 import app.image.FlexImage;
-import app.text.TextValue;
+import text.TextValue;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
@@ -79,7 +79,7 @@ public final class DeliveryProgressItem implements ListItem {
     }
 
     @Override
-    public final void render(final ItemActionListener listener, h0.g_2 composer, final int i) {
+    public final void render(final ItemActionListener listener, androidx.compose.runtime.Composer composer, final int i) {
         ListItem.DefaultImpls.render(this, listener, composer, i);
     }
 

@@ -13,11 +13,11 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 import com.meldelia.levelup.ui.databinding.LevelupIxleTraCompletedOrderDeliveryProgressItemBinding;
 
-import app.binding.BindingInflater;
+import db.BindingInflater;
 import app.image.FlexImage;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
-import app.text.TextBinder;
+import text.TextBinder;
 import app.ui.defaults.ItemDefaults;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
@@ -122,7 +122,7 @@ public final class DeliveryProgressViewHolder extends ItemViewHolder {
         TextView textView2 = this.progressTextView;
         Context context = this.context;
         // The error state also switches the progress text to the error colour.
-        textView2.setTextColor(r2.a_2.c_2.a(context, deliveryProgressItem.isError ? R.color.levelup_order_ahead_completed_order_delivery_error : R.color.levelup_order_ahead_completed_order_delivery));
+        textView2.setTextColor(androidx.core.content.ContextCompat.c_2.a(context, deliveryProgressItem.isError ? R.color.levelup_order_ahead_completed_order_delivery_error : R.color.levelup_order_ahead_completed_order_delivery));
         // The arrival time rows are hidden when there is no drop-off time.
         boolean hasDropOffTime = deliveryProgressItem.hasDropOffTime;
         // From here hasDropOffTime is reused as a hide flag: true means there is no drop-off time.

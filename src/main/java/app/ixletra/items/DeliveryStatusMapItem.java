@@ -2,7 +2,7 @@ package app.ixletra.items;
 
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import app.text.TextValue;
+import text.TextValue;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
@@ -69,7 +69,7 @@ public final class DeliveryStatusMapItem implements ListItem {
     }
 
     @Override
-    public final void render(final ItemActionListener listener, h0.g_2 composer, final int i) {
+    public final void render(final ItemActionListener listener, androidx.compose.runtime.Composer composer, final int i) {
         ListItem.DefaultImpls.render(this, listener, composer, i);
     }
 

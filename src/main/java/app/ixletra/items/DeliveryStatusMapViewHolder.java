@@ -18,8 +18,8 @@ import androidx.viewbinding.ViewBinding;
 
 import d3.d0_2;
 
-import app.binding.BindingInflater;
-import app.text.TextBinder;
+import db.BindingInflater;
+import text.TextBinder;
 import app.ui.defaults.ItemDefaults;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
@@ -114,7 +114,7 @@ public final class DeliveryStatusMapViewHolder extends ItemViewHolder {
 
             addressMarkerOptions.d = androidx.navigation.fragment.b_2.R(pinResourceId);
             googleMap.a(addressMarkerOptions);
-            LatLngBounds.a_2 latLngBoundsBuilder = new LatLngBounds.a_2();
+            LatLngBounds.Builder latLngBoundsBuilder = new LatLngBounds.Builder();
 
             // The courier point joins the bounds only when its pin is drawn, so a hidden courier
             // does not widen the camera.

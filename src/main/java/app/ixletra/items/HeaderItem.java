@@ -1,7 +1,7 @@
 package app.ixletra.items;
 
-import app.text.TextBinder;
-import app.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
@@ -44,7 +44,7 @@ public final class HeaderItem implements ListItem {
     }
 
     @Override
-    public final void render(final ItemActionListener listener, h0.g_2 composer, final int i) {
+    public final void render(final ItemActionListener listener, androidx.compose.runtime.Composer composer, final int i) {
         ListItem.DefaultImpls.render(this, listener, composer, i);
     }
 

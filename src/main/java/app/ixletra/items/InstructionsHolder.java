@@ -10,8 +10,8 @@ import com.meldelia.levelup.ui.databinding.LevelupIxleTraCompletedOrderInstructi
 
 import db.BindingInflater;
 import defaults.ItemDefaults;
-import listitems.BaseViewHolder;
-import listitems.ListItem;
+import app.ui.items.BaseViewHolder;
+import app.ui.items.ListItem;
 import text.TextBinder;
 
 /**

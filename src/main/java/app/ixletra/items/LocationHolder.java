@@ -20,10 +20,10 @@ import com.meldelia.levelup.ui.databinding.LevelupIxleTraCompletedOrderLocationB
 import com.meldelia.levelup.ui.lifecycle.MapViewLifecycleListener;
 
 import db.BindingInflater;
-import listitems.BaseViewHolder;
-import listitems.ItemActionListener;
+import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemClickListener2;
-import listitems.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SecondaryClickListener;
 import text.TextBinder;
 import text.TextValue;
@@ -169,8 +169,8 @@ public final class LocationHolder extends BaseViewHolder {
             options.v(latlng);
 
             float[] hsv = new float[3];
-            Object unused = r2.a_2.a;
-            Color.colorToHSV(r2.a_2.c_2.a(context, R.color.brand_color_2), hsv);
+            Object unused = androidx.core.content.ContextCompat.checkSelfPermission;
+            Color.colorToHSV(androidx.core.content.ContextCompat.c_2.a(context, R.color.brand_color_2), hsv);
             // Only the hue is kept, in degrees from 0 to 360. A pure red brand color gives 0 and
             // pure green gives 120; saturation and value are dropped.
             float hue = hsv[0];

@@ -68,7 +68,7 @@ public final class MapReadyCallback implements ob.c_2 {
 
                         String permission = (String) iterator.next();
                         m2.d_2.G(permission, "permission");
-                        if (r2.a_2.a(context, permission) == 0) {
+                        if (androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == 0) {
                             granted = true;
                         } else {
                             granted = false;

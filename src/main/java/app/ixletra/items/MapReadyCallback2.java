@@ -45,7 +45,7 @@ public final class MapReadyCallback2 implements ob.c_2 {
                 // Enabled as soon as any one of the location permissions is granted.
                 boolean hasLocationPermission = false;
                 for (Object permission : permissions) {
-                    if (r2.a_2.a(context, (String) permission) == 0) {
+                    if (androidx.core.content.ContextCompat.checkSelfPermission(context, (String) permission) == 0) {
                         hasLocationPermission = true;
                         break;
                     }

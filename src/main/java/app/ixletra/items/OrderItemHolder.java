@@ -12,8 +12,8 @@ import com.meldelia.levelup.ui.databinding.LevelupIxleTraCompletedOrderOrderItem
 
 import db.BindingInflater;
 import defaults.ItemDefaults;
-import listitems.BaseViewHolder;
-import listitems.ListItem;
+import app.ui.items.BaseViewHolder;
+import app.ui.items.ListItem;
 
 /**
  * View holder for individual order item's.

@@ -9,9 +9,9 @@ import app.click.dispatch.ViewClickDispatcher;
 import com.meldelia.levelup.ui.databinding.LevelupDeliveryStatusPoweredByGrubhubBinding;
 
 import db.BindingInflater;
-import listitems.BaseViewHolder;
-import listitems.ItemActionListener;
-import listitems.ListItem;
+import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 import app.screen.EnumNamesKt;
 
 /**

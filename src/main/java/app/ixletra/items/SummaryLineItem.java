@@ -2,8 +2,8 @@ package app.ixletra.items;
 
 import androidx.annotation.NonNull;
 
-import listitems.ItemActionListener;
-import listitems.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 import menu.MenuLayoutCodec;
 import strings.StringBuilders;
 import text.TextValue;
@@ -75,12 +75,12 @@ public final class SummaryLineItem implements ListItem {
 
     @Override
     public boolean areItemsTheSame(ListItem item) {
-        return ListItem.DefaultImpls.areItemsTheSame(this, item);
+        return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
     @Override
-    public void content(ItemActionListener listener, h0.g_2 composer, int changed) {
-        ListItem.DefaultImpls.content(this, listener, composer, changed);
+    public void content(ItemActionListener listener, androidx.compose.runtime.Composer composer, int changed) {
+        ListItem.DefaultImpls.render(this, listener, composer, changed);
     }
 
     @Override

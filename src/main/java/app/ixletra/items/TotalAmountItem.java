@@ -3,10 +3,10 @@ package app.ixletra.items;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import items.ItemActionListener;
-import items.ListItem;
+import app.ui.items.ItemActionListener;
+import app.ui.items.ListItem;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import render.RenderContext;
 import text.TextBinder;
 import text.TextValue;
@@ -42,12 +42,12 @@ public final class TotalAmountItem implements ListItem {
     @Override
     public boolean areContentsTheSame(@NonNull final ListItem otherItem) {
         // Delegates to equals, so two items with equal totalAmount count as unchanged content.
-        return KotlinHelpers.areEqual(this, otherItem);
+        return Intrinsics.areEqual(this, otherItem);
     }
 
     @Override
     public boolean areItemsTheSame(@NonNull final ListItem otherItem) {
-        return ListItem.DefaultImpls.areItemsTheSame(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TotalAmountItem implements ListItem {
             return false;
         }
         final TotalAmountItem other = (TotalAmountItem) o;
-        return KotlinHelpers.areEqual(totalAmount, other.totalAmount);
+        return Intrinsics.areEqual(totalAmount, other.totalAmount);
     }
 
     @Override

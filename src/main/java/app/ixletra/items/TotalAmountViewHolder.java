@@ -9,10 +9,10 @@ import com.meldelia.levelup.ui.databinding.LevelupIxleTraCompletedOrderTotalAmou
 
 import holders.ItemDefaults;
 import app.ui.items.ItemViewHolder;
-import items.ListItem;
+import app.ui.items.ListItem;
 import reflect.KotlinClasses;
 import text.TextBinder;
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 /**
  * View holder for a {@link TotalAmountItem}.

@@ -8,9 +8,9 @@ import app.ui.items.ListItem;
 import app.ui.items.ListItem.ListItemUtils;
 import app.ui.items.ItemActionListener;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import m2.d_2;
 

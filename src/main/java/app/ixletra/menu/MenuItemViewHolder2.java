@@ -12,10 +12,10 @@ import app.ui.items.ItemClickListener2;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
 
-import binding.BindingInflater;
+import db.BindingInflater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import textvalue.TextBinder;
+import text.TextBinder;
 
 /**
  * ViewHolder for suggested orders
@@ -32,7 +32,7 @@ public final class MenuItemViewHolder2 extends ItemViewHolder {
         // The argument checks run inside checkedInflater because Java allows no statement before
         // the super call.
         super(BindingInflater.inflate(checkedInflater(parent, imageFetcher, actionListener), parent,
-                Reflection.a(LevelupItemMenuBinding.class)), actionListener);
+                Reflection.getOrCreateKotlinClass(LevelupItemMenuBinding.class)), actionListener);
         this.imageFetcher = imageFetcher;
     }
 
@@ -41,11 +41,11 @@ public final class MenuItemViewHolder2 extends ItemViewHolder {
      */
     private static LayoutInflater checkedInflater(ViewGroup parent, ImageFetcher imageFetcher,
             ItemActionListener actionListener) {
-        Intrinsics.G(parent, "parent");
-        Intrinsics.G(imageFetcher, "imageFetcher");
-        Intrinsics.G(actionListener, "actionListener");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
+        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        Intrinsics.F(inflater, "from(view.context)");
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(view.context)");
         return inflater;
     }
 
@@ -62,10 +62,10 @@ public final class MenuItemViewHolder2 extends ItemViewHolder {
         // A new listener is set on each bind, so a recycled holder reports the item it now shows.
         menuBinding.levelupItemMenuContainer.setOnClickListener(new ItemClickListener2(this, item, 5));
         TextView price = menuBinding.levelupItemMenuPrice;
-        Intrinsics.F(price, "levelupItemMenuPrice");
+        Intrinsics.checkNotNullExpressionValue(price, "levelupItemMenuPrice");
         TextBinder.bindTextValue(price, item.price);
         TextView title = menuBinding.levelupItemMenuTitle;
-        Intrinsics.F(title, "");
+        Intrinsics.checkNotNullExpressionValue(title, "");
         TextBinder.bindTextValue(title, item.title);
         // This sets an exact line count, so shorter titles still take titleLines lines of height.
         title.setLines(item.titleLines);

@@ -9,7 +9,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
-import textvalue.TextValue;
+import text.TextValue;
 
 /**
  * ViewState for menu items
@@ -29,8 +29,8 @@ public final class MenuItemViewState implements MenuListItem, ListItem {
     public MenuItemViewState(MenuItem menuItem, String imageUrl, TextValue price, boolean showPrice, TextValue title,
             int titleLines, boolean isAvailable, String locationTimeZone, boolean showBaseCalories,
             boolean showCalculatedCalories) {
-        Intrinsics.G(price, "price");
-        Intrinsics.G(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.menuItem = menuItem;
         this.imageUrl = imageUrl;
         this.price = price;
@@ -49,7 +49,7 @@ public final class MenuItemViewState implements MenuListItem, ListItem {
      */
     @Override
     public final boolean isSameContent(ListItem otherItem) {
-        Intrinsics.G(otherItem, "otherItem");
+        Intrinsics.checkNotNullParameter(otherItem, "otherItem");
         return Intrinsics.areEqual(this, otherItem);
     }
 
@@ -148,7 +148,7 @@ public final class MenuItemViewState implements MenuListItem, ListItem {
 
     @Override
     public final void content(ItemActionListener actionListener, Composer composer, int changed) {
-        ListItem.DefaultImpls.content(this, actionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.ui.items.ListItem;
 import codec.MenuLayoutCodec;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
-import textvalue.TextValue;
+import text.TextValue;
 
 /**
  * Use to specify notices.
@@ -20,7 +20,7 @@ public final class MenuNoticeItem implements ListItem {
      */
     @Override
     public final boolean isSameContent(ListItem otherItem) {
-        Intrinsics.G(otherItem, "otherItem");
+        Intrinsics.checkNotNullParameter(otherItem, "otherItem");
         return Intrinsics.areEqual(this, otherItem);
     }
 
@@ -40,7 +40,7 @@ public final class MenuNoticeItem implements ListItem {
 
     @Override
     public final void content(ItemActionListener actionListener, Composer composer, int changed) {
-        ListItem.DefaultImpls.content(this, actionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 
     @Override

@@ -11,11 +11,11 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMenuNoticeBinding;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
 
-import binding.BindingInflater;
+import db.BindingInflater;
 import itemdefaults.ItemDefaults;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import textvalue.TextBinder;
+import text.TextBinder;
 
 /**
  * ViewHolder for menu notices
@@ -23,7 +23,7 @@ import textvalue.TextBinder;
 public final class MenuNoticeViewHolder extends ItemViewHolder {
     public MenuNoticeViewHolder(ViewGroup parent) {
         super(BindingInflater.inflate(a0_2.k(parent, "parent", "from(view.context)"), parent,
-                Reflection.a(LevelupItemMenuNoticeBinding.class)), ItemDefaults.defaultItemActionListener);
+                Reflection.getOrCreateKotlinClass(LevelupItemMenuNoticeBinding.class)), ItemDefaults.defaultItemActionListener);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class MenuNoticeViewHolder extends ItemViewHolder {
             staggeredParams.mFullSpan = true;
         }
         TextView noticeText = ((LevelupItemMenuNoticeBinding) binding).levelupItemMenuNoticeText;
-        Intrinsics.F(noticeText, "binding.levelupItemMenuNoticeText");
+        Intrinsics.checkNotNullExpressionValue(noticeText, "binding.levelupItemMenuNoticeText");
         // The text is rebound on every bind, so a recycled holder never keeps an earlier notice.
         TextBinder.bindTextValue(noticeText, item.text);
     }

@@ -10,7 +10,7 @@ import app.ui.items.ListItem;
 import codec.MenuLayoutCodec;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
-import textvalue.TextValue;
+import text.TextValue;
 
 /**
  * ViewState for suggested orders
@@ -22,8 +22,8 @@ public final class SuggestedOrderItem implements ListItem {
     public final int titleLines;
 
     public SuggestedOrderItem(SuggestedOrder suggestedOrder, TextValue price, TextValue title, int titleLines) {
-        Intrinsics.G(price, "price");
-        Intrinsics.G(title, "title");
+        Intrinsics.checkNotNullParameter(price, "price");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.suggestedOrder = suggestedOrder;
         this.price = price;
         this.title = title;
@@ -35,7 +35,7 @@ public final class SuggestedOrderItem implements ListItem {
      */
     @Override
     public final boolean isSameContent(ListItem otherItem) {
-        Intrinsics.G(otherItem, "otherItem");
+        Intrinsics.checkNotNullParameter(otherItem, "otherItem");
         return Intrinsics.areEqual(this, otherItem);
     }
 
@@ -65,7 +65,7 @@ public final class SuggestedOrderItem implements ListItem {
 
     @Override
     public final void content(ItemActionListener actionListener, Composer composer, int changed) {
-        ListItem.DefaultImpls.content(this, actionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 
     /**

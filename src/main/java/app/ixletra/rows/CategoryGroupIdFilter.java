@@ -4,15 +4,15 @@ import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 
 import m2.d_2;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps a category when the screen has no categoryGroupId, or when the category's group id equals
  * it.
  */
-public final class CategoryGroupIdFilter extends i_2 implements l_2 {
+public final class CategoryGroupIdFilter extends Lambda implements Function1 {
     public final HiddenFilteredCategoryRowsSource source;
 
     @Override

@@ -1,5 +1,7 @@
 package app.ixletra.rows;
 
+import kotlin.collections.CollectionsKt;
+
 import app.menu6.MenuScreen;
 import app.ixletra.menu.MenuCategoryGroupItem;
 import app.ui.items.ListItem;
@@ -12,8 +14,7 @@ import com.meldelia.levelup.core.model.ixletra.MenuCategoryGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import l00.o_2;
-import l00.v_2;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
@@ -40,7 +41,7 @@ public final class CategoryGroupRowsSource implements CampaignSource {
 
     @Override
     public final List<ListItem> items() {
-        // Hidden groups are dropped here. When the menu has no groups at all, v_2.a is used
+        // Hidden groups are dropped here. When the menu has no groups at all, EmptyList.INSTANCE is used
         // instead, so the loop below never sees null.
         Iterable categoryGroups = this.menu.getCategoryGroups();
         if (categoryGroups != null) {
@@ -53,9 +54,9 @@ public final class CategoryGroupRowsSource implements CampaignSource {
             categoryGroups = arrayList;
         }
         if (categoryGroups == null) {
-            categoryGroups = v_2.a;
+            categoryGroups = EmptyList.INSTANCE;
         }
-        ArrayList arrayList2 = new ArrayList(o_2.h1(categoryGroups));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryGroups, 10));
         for (MenuCategoryGroup categoryGroup : (Iterable<MenuCategoryGroup>) categoryGroups) {
             MenuScreen.CategoryGroup screen = this.screen;
             Long timeSlotId = this.timeSlotId;

@@ -15,8 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l00.o_2;
-import l00.s_2;
+import kotlin.collections.CollectionsKt;
 
 import m2.d_2;
 
@@ -49,8 +48,8 @@ public final class HiddenFilteredCategoryRowsSource implements CampaignSource {
         // Two filters are applied after combining with hiddenCategories: one for the screen's
         // group id, then one for hidden categories. A null categoryGroupId on the screen lets
         // every group through.
-        Iterable categories = t_2.l1(t_2.h1(t_2.h1(t_2.j1(s_2.o1(this.menu.getCategories()), this.hiddenCategories), new CategoryGroupIdFilter(this)), VisibleCategoryFilter.INSTANCE));
-        ArrayList arrayList = new ArrayList(o_2.h1(categories));
+        Iterable categories = t_2.l1(t_2.h1(t_2.h1(t_2.j1(CollectionsKt.asSequence(this.menu.getCategories()), this.hiddenCategories), new CategoryGroupIdFilter(this)), VisibleCategoryFilter.INSTANCE));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator it = categories.iterator();
         while (it.hasNext()) {
             MenuCategory menuCategory = (MenuCategory) it.next();

@@ -17,9 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l00.o_2;
-import l00.s_2;
-import l00.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
@@ -52,12 +51,12 @@ public final class MenuItemRowsSource implements CampaignSource {
     public final List<ListItem> items() {
         List<MenuCategory> categories = this.menu.getCategories();
         List<MenuCategory> hiddenCategories = this.menu.getHiddenCategories();
-        // getHiddenCategories may return null; v_2.a is used instead so the combine step gets a
+        // getHiddenCategories may return null; EmptyList.INSTANCE is used instead so the combine step gets a
         // list.
         if (hiddenCategories == null) {
-            hiddenCategories = v_2.a;
+            hiddenCategories = EmptyList.INSTANCE;
         }
-        List allCategories = s_2.H1(categories, hiddenCategories);
+        List allCategories = CollectionsKt.plus(categories, hiddenCategories);
         Iterator it = allCategories.iterator();
         MenuCategory menuCategory = null;
         // The first category whose id equals screen.categoryId wins; later duplicates are ignored.
@@ -78,11 +77,11 @@ public final class MenuItemRowsSource implements CampaignSource {
         if (category != null) {
             List<MenuItem> items2 = category.getItems();
             if (items2 != null) {
-                items = t_2.h1(s_2.o1(items2), VisibleItemFilter.INSTANCE);
+                items = t_2.h1(CollectionsKt.asSequence(items2), VisibleItemFilter.INSTANCE);
             }
         }
         Iterable menuItems = t_2.l1(items == null ? e10.d_2.a : items);
-        ArrayList arrayList = new ArrayList(o_2.h1(menuItems));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(menuItems, 10));
         Iterator it2 = menuItems.iterator();
         while (it2.hasNext()) {
             MenuItem menuItem = (MenuItem) it2.next();
@@ -100,6 +99,6 @@ public final class MenuItemRowsSource implements CampaignSource {
         }
         // Rows are sorted by PinnedFirstComparator, so available items come before unavailable
         // ones.
-        return s_2.K1(arrayList, PinnedFirstComparator.INSTANCE);
+        return CollectionsKt.sortedWith(arrayList, PinnedFirstComparator.INSTANCE);
     }
 }

@@ -18,9 +18,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import l00.o_2;
-import l00.s_2;
-import l00.v_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import l00.x_2;
 
 import m2.d_2;
@@ -53,12 +52,12 @@ public final class MixedCategoryRowsSource implements CampaignSource {
         // excluded from categoryRows too. A menu with no groups falls back to x_2.a.
         Iterable categoryGroups = menu.getCategoryGroups();
         if (categoryGroups != null) {
-            ArrayList arrayList = new ArrayList(o_2.h1(categoryGroups));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryGroups, 10));
             Iterator it = categoryGroups.iterator();
             while (it.hasNext()) {
                 arrayList.add(Long.valueOf(((MenuCategoryGroup) it.next()).getId()));
             }
-            set = s_2.T1(arrayList);
+            set = CollectionsKt.T1(arrayList);
         } else {
             set = null;
         }
@@ -68,13 +67,13 @@ public final class MixedCategoryRowsSource implements CampaignSource {
     @Override
     public final List<ListItem> items() {
         // Only the order of the two blocks changes; each block keeps its own internal order.
-        return this.screen.groupsFirst ? s_2.H1(categoryGroupRows(), categoryRows()) : s_2.H1(categoryRows(), categoryGroupRows());
+        return this.screen.groupsFirst ? CollectionsKt.plus(categoryGroupRows(), categoryRows()) : CollectionsKt.plus(categoryRows(), categoryGroupRows());
     }
 
     public final List<MenuCategoryItem> categoryRows() {
         // After combining with hiddenCategories and dropping hidden categories, any category whose
         // group id is in categoryGroupIds is removed, so it appears only through its group row.
-        Iterable categories = t_2.l1(t_2.h1(t_2.j1(s_2.o1(this.menu.getCategories()), this.hiddenCategories), NotHiddenCategoryFilter.INSTANCE));
+        Iterable categories = t_2.l1(t_2.h1(t_2.j1(CollectionsKt.asSequence(this.menu.getCategories()), this.hiddenCategories), NotHiddenCategoryFilter.INSTANCE));
         ArrayList arrayList = new ArrayList();
         for (Object obj : categories) {
             // getCategoryGroupId is compared against the boxed Long ids in the set.
@@ -82,7 +81,7 @@ public final class MixedCategoryRowsSource implements CampaignSource {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(o_2.h1(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             MenuCategory menuCategory = (MenuCategory) it.next();
@@ -108,11 +107,11 @@ public final class MixedCategoryRowsSource implements CampaignSource {
             }
             categoryGroups = arrayList;
         }
-        // A menu with no category groups uses v_2.a, so the loop never sees null.
+        // A menu with no category groups uses EmptyList.INSTANCE, so the loop never sees null.
         if (categoryGroups == null) {
-            categoryGroups = v_2.a;
+            categoryGroups = EmptyList.INSTANCE;
         }
-        ArrayList arrayList2 = new ArrayList(o_2.h1(categoryGroups));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(categoryGroups, 10));
         for (MenuCategoryGroup categoryGroup : (Iterable<MenuCategoryGroup>) categoryGroups) {
             MenuScreen.MixedCategoryAndGroup screen = this.screen;
             Long l = this.scheduleId;

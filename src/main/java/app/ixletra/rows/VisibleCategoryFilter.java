@@ -4,14 +4,14 @@ import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 
 import m2.d_2;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps only categories whose isHidden() is false.
  */
-public final class VisibleCategoryFilter extends i_2 implements l_2 {
+public final class VisibleCategoryFilter extends Lambda implements Function1 {
     public static final VisibleCategoryFilter INSTANCE = new VisibleCategoryFilter();
 
     @Override

@@ -4,14 +4,14 @@ import com.meldelia.levelup.core.model.ixletra.MenuItem;
 
 import m2.d_2;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
-import w00.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps only menu items whose isHidden() is false.
  */
-public final class VisibleItemFilter extends i_2 implements l_2 {
+public final class VisibleItemFilter extends Lambda implements Function1 {
     public static final VisibleItemFilter INSTANCE = new VisibleItemFilter();
 
     @Override

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
 import strings.StringBuilders;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Order state that can be written to and restored from a Parcel. Each subclass writes its fields
@@ -21,7 +21,7 @@ public abstract class CachedOrderState implements Parcelable {
         public CachedOrder(CompletedOrder completedOrder) {
             // Null is rejected here, and this also covers the restore path: a parcel holding a
             // null order fails when read back.
-            Checks.checkParameterNotNull(completedOrder, "completedOrder");
+            Intrinsics.checkNotNullParameter(completedOrder, "completedOrder");
             this.completedOrder = completedOrder;
         }
 
@@ -45,7 +45,7 @@ public abstract class CachedOrderState implements Parcelable {
                 return false;
             }
             CachedOrderState.CachedOrder other = (CachedOrderState.CachedOrder) o;
-            if (!Checks.areEqual(completedOrder, other.completedOrder)) {
+            if (!Intrinsics.areEqual(completedOrder, other.completedOrder)) {
                 return false;
             }
             return true;
@@ -58,7 +58,7 @@ public abstract class CachedOrderState implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            Checks.checkParameterNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             // Written as a nested Parcelable, so CompletedOrder must itself be Parcelable. The
             // flags are passed through unchanged.
             out.writeParcelable(completedOrder, flags);
@@ -67,7 +67,7 @@ public abstract class CachedOrderState implements Parcelable {
         public static final class CachedOrderCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // readParcelable needs a class loader that can find CompletedOrder, so this
                 // class's loader is used.
                 return new CachedOrderState.CachedOrder(
@@ -87,8 +87,8 @@ public abstract class CachedOrderState implements Parcelable {
         public final OrderConveyance.FulfillmentType fulfillmentType;
 
         public Url(String url, OrderConveyance.FulfillmentType fulfillmentType) {
-            Checks.checkParameterNotNull(url, "url");
-            Checks.checkParameterNotNull(fulfillmentType, "fulfillmentType");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(fulfillmentType, "fulfillmentType");
             this.url = url;
             this.fulfillmentType = fulfillmentType;
         }
@@ -113,7 +113,7 @@ public abstract class CachedOrderState implements Parcelable {
                 return false;
             }
             CachedOrderState.Url other = (CachedOrderState.Url) o;
-            if (!Checks.areEqual(url, other.url)) {
+            if (!Intrinsics.areEqual(url, other.url)) {
                 return false;
             }
             return fulfillmentType == other.fulfillmentType;
@@ -127,7 +127,7 @@ public abstract class CachedOrderState implements Parcelable {
 
         @Override
         public final void writeToParcel(Parcel out, int flags) {
-            Checks.checkParameterNotNull(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(url);
             // Stored by enum name, so renaming a FulfillmentType constant breaks restoring parcels
             // written under the old name.
@@ -137,7 +137,7 @@ public abstract class CachedOrderState implements Parcelable {
         public static final class UrlCreator implements Parcelable.Creator {
             @Override
             public final Object createFromParcel(Parcel parcel) {
-                Checks.checkParameterNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads url first and then the type name, matching writeToParcel. valueOf throws
                 // IllegalArgumentException for a name with no matching constant.
                 return new CachedOrderState.Url(parcel.readString(),

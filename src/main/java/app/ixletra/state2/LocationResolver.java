@@ -12,7 +12,7 @@ import app.checkout.LocationActions;
 import app.checkout.LocationFetcher;
 import app.checkout.LocationLookup;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

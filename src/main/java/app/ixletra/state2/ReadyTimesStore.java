@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.ixletra.ReadyTimes;
 
 import app.mapping.LocationRepository;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

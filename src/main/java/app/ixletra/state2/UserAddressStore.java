@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 
 import app.data.ApiHolder;
 
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

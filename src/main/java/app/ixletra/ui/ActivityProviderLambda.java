@@ -1,7 +1,7 @@
 package app.ixletra.ui;
 
 import app.binding.ScreenBinding;
-import androidx.activity.ParametersUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ public final class ActivityProviderLambda extends Lambda implements Function0<Ob
 
     @Override
     public final Object invoke() {
-        return ParametersUtils.parametersOf(this.viewBinding);
+        return ParametersHolderKt.parametersOf(this.viewBinding);
     }
 
 }

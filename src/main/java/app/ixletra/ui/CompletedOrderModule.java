@@ -1,5 +1,9 @@
 package app.ixletra.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.completedorder.di.CompletedOrderModuleList;
 
 import app.ui.items.ItemListAdapter;
@@ -9,9 +13,9 @@ import app.delivery.DeliveryProgressHelper;
 import app.ixletra.navigation.OrderRouter;
 import app.ixletra.presenter.OrderPresenter;
 import orderstate.OrderViewStateModel;
-import app.viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 import ui.screen.base.BaseBindingView;
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,7 +24,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import androidx.navigation.fragment.ModuleRegistry;
 import app.definitions.ItemDefaults;
 
 /**
@@ -42,54 +45,54 @@ public final class CompletedOrderModule extends Lambda implements Function1 {
         OrderStateFactoryDefinition orderStateFactoryDefinition = OrderStateFactoryDefinition.INSTANCE;
         // The class passed here is the lookup type; with no qualifier, callers must request it
         // with a null qualifier.
-        BeanDefinition definitionA = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(DeliveryEtaFormatter.class), null, orderStateFactoryDefinition, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionA);
+        BeanDefinition definitionA = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeliveryEtaFormatter.class), null, orderStateFactoryDefinition, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionA);
         OrderStateFactoryDefinitionB orderStateFactoryDefinitionB = OrderStateFactoryDefinitionB.INSTANCE;
-        BeanDefinition definitionB = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(DeliveryProgressHelper.class), null, orderStateFactoryDefinitionB, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionB);
+        BeanDefinition definitionB = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeliveryProgressHelper.class), null, orderStateFactoryDefinitionB, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionB);
         OrderNavigationDefinition orderNavigationDefinition = OrderNavigationDefinition.INSTANCE;
         // OrderRouter is unqualified; OrderNavigationRouterDefinition resolves it with the
         // activity as parameter 0.
-        BeanDefinition definitionC = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(OrderRouter.class), null, orderNavigationDefinition, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionC);
+        BeanDefinition definitionC = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderRouter.class), null, orderNavigationDefinition, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionC);
         OrderPresenterDefinition orderPresenterDefinition = OrderPresenterDefinition.INSTANCE;
         // OrderPresenter has no qualifier; OrderViewBinderFactory resolves it the same way,
         // passing the activity as parameter 0.
-        BeanDefinition definitionD = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(OrderPresenter.class), null, orderPresenterDefinition, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionD);
+        BeanDefinition definitionD = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderPresenter.class), null, orderPresenterDefinition, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionD);
         Qualifier imageFetcherKey = CompletedOrderModuleList.imageFetcherKey;
         OrderImageFetcherDefinition orderImageFetcherDefinition = OrderImageFetcherDefinition.INSTANCE;
         // Keyed by imageFetcherKey; an unqualified ImageFetcher lookup would not match this
         // definition.
-        BeanDefinition definitionE = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, orderImageFetcherDefinition, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionE);
+        BeanDefinition definitionE = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, orderImageFetcherDefinition, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionE);
         Qualifier adapterKey = CompletedOrderModuleList.adapterKey;
         // The only definition built here instead of taken from a shared INSTANCE, because it holds
         // the module key list.
         OrderViewBinderFactory orderViewBinderFactory = new OrderViewBinderFactory(moduleList);
-        BeanDefinition definitionF = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(ItemListAdapter.class), adapterKey, orderViewBinderFactory, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionF);
+        BeanDefinition definitionF = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemListAdapter.class), adapterKey, orderViewBinderFactory, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionF);
         Qualifier navigationRouterKey = CompletedOrderModuleList.navigationRouterKey;
         OrderNavigationRouterDefinition orderNavigationRouterDefinition = OrderNavigationRouterDefinition.INSTANCE;
         // Declared as NavigationRouter, not CompositeNavigationRouter, so callers must request
         // NavigationRouter with navigationRouterKey.
-        BeanDefinition definitionG = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, orderNavigationRouterDefinition, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionG);
+        BeanDefinition definitionG = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, orderNavigationRouterDefinition, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionG);
         Qualifier reducerKey = CompletedOrderModuleList.reducerKey;
         ViewStateReducerDefinition viewStateReducerDefinition = ViewStateReducerDefinition.INSTANCE;
         // OrderViewModelDefinition fetches the reducer with this same reducerKey.
-        BeanDefinition definitionH = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), reducerKey, viewStateReducerDefinition, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionH);
+        BeanDefinition definitionH = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), reducerKey, viewStateReducerDefinition, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionH);
         Qualifier viewBinderKey = CompletedOrderModuleList.viewBinderKey;
         OrderBinderLambda orderBinderLambda = OrderBinderLambda.INSTANCE;
         // Registered as BaseBindingView although the lambda builds an OrderView; lookups must use
         // BaseBindingView and viewBinderKey.
-        BeanDefinition definitionI = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, orderBinderLambda, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionI);
+        BeanDefinition definitionI = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, orderBinderLambda, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionI);
         Qualifier viewModelKey = CompletedOrderModuleList.viewModelKey;
         OrderViewModelDefinition orderViewModelDefinition = OrderViewModelDefinition.INSTANCE;
-        BeanDefinition definitionJ = new BeanDefinition(moduleBuilder.rootScope, Reflection.getOrCreateKotlinClass(OrderViewStateModel.class), viewModelKey, orderViewModelDefinition, Kind.Factory, moduleBuilder.makeOptions(false));
-        ModuleRegistry.register(moduleBuilder.definitions, definitionJ);
+        BeanDefinition definitionJ = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderViewStateModel.class), viewModelKey, orderViewModelDefinition, Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, definitionJ);
         // Extra registration for the view model definition.
         ItemDefaults.registerModule(definitionJ);
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ixletra.ui;
 
 import androidx.fragment.app.Fragment;
 
-import androidx.activity.ParametersUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ public final class FragmentActivityProvider extends Lambda implements Function0<
     public final Object invoke() {
         // Index 0 is the activity and index 1 the view lifecycle owner, as OrderViewBinderFactory
         // reads them; both calls throw unless the fragment is attached with a view.
-        return ParametersUtils.parametersOf(this.fragment.requireActivity(), this.fragment.getViewLifecycleOwner());
+        return ParametersHolderKt.parametersOf(this.fragment.requireActivity(), this.fragment.getViewLifecycleOwner());
     }
 
     public FragmentActivityProvider(Fragment fragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import app.ixletra.presenter.OrderPresenter;
 
 /**

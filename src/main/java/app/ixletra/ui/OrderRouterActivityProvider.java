@@ -2,7 +2,7 @@ package app.ixletra.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import androidx.activity.ParametersUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +21,7 @@ public final class OrderRouterActivityProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return ParametersUtils.parametersOf(this.activity);
+        return ParametersHolderKt.parametersOf(this.activity);
     }
 
 }

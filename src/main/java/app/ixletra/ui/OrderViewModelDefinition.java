@@ -11,7 +11,7 @@ import orders.CompletionActions;
 import orders.UserAddressActions;
 import app.config.AppConfiguration;
 import orderstate.OrderViewStateModel;
-import app.viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 import app.ixletra.state.CachedOrderState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

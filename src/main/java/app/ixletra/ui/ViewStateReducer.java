@@ -4,19 +4,19 @@ import app.courier.presentation.CourierTrackingMapper;
 import app.delivery.DeliveryEtaFormatter;
 import app.delivery.DeliveryProgressHelper;
 import config.AppConfiguration;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import jvm.ArityFunction;
 import jvm.ClassRefs;
 import ordering.OrderConfiguration;
 import parameters.InjectionParameters;
-import runtime.RuntimeHelpers;
-import scope.BinderScope;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.scope.Scope;
 
 /**
  * Stateless factory of arity two that builds a CourierTrackingMapper from dependencies resolved in
  * the given scope; INSTANCE can be shared because it holds no fields.
  */
-public final class ViewStateReducer extends ArityFunction implements BinaryFunction {
+public final class ViewStateReducer extends ArityFunction implements Function2 {
     public static final ViewStateReducer INSTANCE = new ViewStateReducer();
 
     public ViewStateReducer() {
@@ -25,12 +25,12 @@ public final class ViewStateReducer extends ArityFunction implements BinaryFunct
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        BinderScope scope = (BinderScope) obj;
+        Scope scope = (Scope) obj;
         InjectionParameters parameters = (InjectionParameters) obj2;
         // Both arguments must be non-null, but the parameters are not otherwise read; every
         // dependency comes from the scope.
-        RuntimeHelpers.checkNotNullParameter(scope, "$this$viewStateReducer");
-        RuntimeHelpers.checkNotNullParameter(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$viewStateReducer");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call resolves the four dependencies again and returns a new mapper, so nothing is
         // cached between calls.
         AppConfiguration appConfiguration = (AppConfiguration) scope.get(ClassRefs.kotlinClass(AppConfiguration.class), null, null);

@@ -2,7 +2,7 @@ package app.locations.map;
 
 import app.codec.MenuLayoutCodec;
 import app.menu.actions.NavigationAction;
-import app.text.StringBuilders;
+import strings.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

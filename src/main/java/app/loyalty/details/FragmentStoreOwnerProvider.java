@@ -1,11 +1,11 @@
 package app.loyalty.details;
 
-import androidx.activity.LevelUpUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.fragment.app.Fragment;
 
-import v00.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as lookup parameters. It runs only when the lookup invokes it.
@@ -20,6 +20,6 @@ public final class FragmentStoreOwnerProvider extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return LevelUpUtils.parametersOf(this.fragment);
+        return ParametersHolderKt.parametersOf(this.fragment);
     }
 }

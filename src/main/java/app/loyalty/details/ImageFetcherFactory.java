@@ -2,13 +2,13 @@ package app.loyalty.details;
 
 import androidx.activity.Helpers;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dependency factory that hands the scope and parameters on to the shared resolution helper. It

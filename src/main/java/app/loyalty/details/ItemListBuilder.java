@@ -6,14 +6,14 @@ import app.ui.items.ImageItem;
 import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;
 
-import k00.Pair;
-import k00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the nested item types shown inside a punch-card holder: images get the header factory

@@ -14,14 +14,14 @@ import app.ui.items.TableRowItemDetailed;
 
 import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList;
 
-import k00.Pair;
-import k00.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills an ItemList with the loyalty detail item types, each paired with the factory that builds

@@ -1,28 +1,31 @@
 package app.loyalty.details;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 
 import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList;
 
-import f20.BeanDefinition;
-import f20.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import i20.Module;
+import org.koin.core.module.Module;
 
-import k00.Unit;
+import kotlin.Unit;
 
-import k20.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.style.ProgressImageStyle;
 import ui.style.StyleHelper;
 import ui.style.VisitStyle;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the three style definitions for loyalty details. Each is a Factory kind, so every
@@ -43,17 +46,17 @@ public final class LoyaltyDetailsModule extends Lambda implements Function1 {
         Qualifier scopeQualifier = LoyaltyDetailsModuleList.progressImageKey;
         LoyaltyRepositoryFactory loyaltyRepositoryFactory = LoyaltyRepositoryFactory.INSTANCE;
         // VisitStyle is registered under progressImageKey and built by LoyaltyRepositoryFactory.
-        ModuleRegistry.register(moduleBuilder.definitions, new BeanDefinition(moduleBuilder.qualifier, Reflection.getOrCreateKotlinClass(VisitStyle.class), scopeQualifier, loyaltyRepositoryFactory, Kind.Factory, moduleBuilder.options(false)));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(VisitStyle.class), scopeQualifier, loyaltyRepositoryFactory, Kind.Factory, CollectionsKt.emptyList()));
         Qualifier scopeQualifier2 = LoyaltyDetailsModuleList.loyaltyStyleKey;
         LoyaltyCacheFactory loyaltyCacheFactory = LoyaltyCacheFactory.INSTANCE;
         // StyleHelper is registered under loyaltyStyleKey and built by LoyaltyCacheFactory.
         // LoyaltyPresenterFactory looks it up by this same qualifier.
-        ModuleRegistry.register(moduleBuilder.definitions, new BeanDefinition(moduleBuilder.qualifier, Reflection.getOrCreateKotlinClass(StyleHelper.class), scopeQualifier2, loyaltyCacheFactory, Kind.Factory, moduleBuilder.options(false)));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StyleHelper.class), scopeQualifier2, loyaltyCacheFactory, Kind.Factory, CollectionsKt.emptyList()));
         Qualifier scopeQualifier3 = LoyaltyDetailsModuleList.loyaltyVisitKey;
         LoyaltyPresenterFactory loyaltyPresenterFactory = LoyaltyPresenterFactory.INSTANCE;
         // ProgressImageStyle is registered under loyaltyVisitKey and built by
         // LoyaltyPresenterFactory.
-        ModuleRegistry.register(moduleBuilder.definitions, new BeanDefinition(moduleBuilder.qualifier, Reflection.getOrCreateKotlinClass(ProgressImageStyle.class), scopeQualifier3, loyaltyPresenterFactory, Kind.Factory, moduleBuilder.options(false)));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProgressImageStyle.class), scopeQualifier3, loyaltyPresenterFactory, Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package app.loyalty.details;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.image.ImageFetcher;
-import app.navigation.NavigationRouter;
-import app.state.ViewStateReducer;
+import navigation.NavigationRouter;
+import reducer.ViewStateReducer;
 import ui.presenter.ScreenPresenter;
 import ui.screen.base.BaseBindingView;
 
@@ -16,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body for the loyalty details screen. Every definition here uses the Factory kind and the
- * same moduleBuilder.c.
+ * same ScopeRegistry.Companion.getRootScopeQualifier().
  */
 public final class LoyaltyDetailsModule2 extends Lambda implements Function1 {
     public final LoyaltyDetailsModuleList moduleList;
@@ -28,18 +32,18 @@ public final class LoyaltyDetailsModule2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // Qualifier keys here must match the ones used at lookup: imageFetcherKey in
         // LoyaltyDetailsViewBinder and viewStateReducerKey in LoyaltyDetailsViewModelFactory.
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, new f20.a_2(moduleBuilder.c, Reflection.getOrCreateKotlinClass(ImageFetcher.class), LoyaltyDetailsModuleList.imageFetcherKey, ImageFetcherFactory.INSTANCE, f20.c_2.Factory, moduleBuilder.a(false)));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageFetcher.class), LoyaltyDetailsModuleList.imageFetcherKey, ImageFetcherFactory.INSTANCE, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         // ScreenPresenter has no qualifier, so its lookups pass null.
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, new f20.a_2(moduleBuilder.c, Reflection.getOrCreateKotlinClass(ScreenPresenter.class), null, PresenterFactory.INSTANCE, f20.c_2.Factory, moduleBuilder.a(false)));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, new f20.a_2(moduleBuilder.c, Reflection.getOrCreateKotlinClass(NavigationRouter.class), LoyaltyDetailsModuleList.navigationRouterKey, NavigatorFactory.INSTANCE, f20.c_2.Factory, moduleBuilder.a(false)));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, new f20.a_2(moduleBuilder.c, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), LoyaltyDetailsModuleList.viewStateReducerKey, ViewStateReducerFactory.INSTANCE, f20.c_2.Factory, moduleBuilder.a(false)));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ScreenPresenter.class), null, PresenterFactory.INSTANCE, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), LoyaltyDetailsModuleList.navigationRouterKey, NavigatorFactory.INSTANCE, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), LoyaltyDetailsModuleList.viewStateReducerKey, ViewStateReducerFactory.INSTANCE, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         // The view binder keeps this module's list, which it hands to the item view holder
         // builder.
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, new f20.a_2(moduleBuilder.c, Reflection.getOrCreateKotlinClass(BaseBindingView.class), LoyaltyDetailsModuleList.viewBinderKey, new LoyaltyDetailsViewBinder(this.moduleList), f20.c_2.Factory, moduleBuilder.a(false)));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), LoyaltyDetailsModuleList.viewBinderKey, new LoyaltyDetailsViewBinder(this.moduleList), org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

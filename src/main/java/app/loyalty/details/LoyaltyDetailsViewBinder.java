@@ -35,21 +35,21 @@ public final class LoyaltyDetailsViewBinder extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         // The caller must pass the fragment first. The inflater and parent are read by index 1 and
         // 2, so the argument order is fixed.
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.a(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // The presenter lookup receives this fragment through FragmentViewModelStoreProvider. The
         // listener and the view holder below share this one presenter instance.
-        ScreenPresenter screenPresenter = (ScreenPresenter) binderScope.a(Reflection.getOrCreateKotlinClass(ScreenPresenter.class), (k20.b_2) null, new FragmentViewModelStoreProvider(fragment));
+        ScreenPresenter screenPresenter = (ScreenPresenter) binderScope.get(Reflection.getOrCreateKotlinClass(ScreenPresenter.class), (org.koin.core.qualifier.Qualifier) null, new FragmentViewModelStoreProvider(fragment));
         LoyaltyDetailsModuleList loyaltyDetailsModuleList = this.moduleList;
         // The imageFetcherKey qualifier must stay the same one that LoyaltyDetailsModule2
         // registers ImageFetcher under.
         ImageFetcher imageFetcher = (ImageFetcher) binderScope.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class), LoyaltyDetailsModuleList.imageFetcherKey, (Function0) null);
-        RecyclerView.s_2 viewPool = (RecyclerView.s_2) binderScope.a(Reflection.getOrCreateKotlinClass(RecyclerView.s_2.class), (k20.b_2) null, (Function0) null);
+        RecyclerView.RecycledViewPool viewPool = (RecyclerView.RecycledViewPool) binderScope.a(Reflection.getOrCreateKotlinClass(RecyclerView.RecycledViewPool.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
         // Item clicks reach the same presenter that the view holder gets.
         LoyaltyDetailsListener loyaltyDetailsListener = new LoyaltyDetailsListener(screenPresenter);
         ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ItemViewHolderFactoryBuilder(imageFetcher, loyaltyDetailsListener, loyaltyDetailsModuleList, viewPool));

@@ -2,7 +2,7 @@ package app.loyalty.details;
 
 import app.rewards.RewardLoyaltyUseCase;
 import app.rewards2.RewardsRepository;
-import app.state.ViewStateReducer;
+import reducer.ViewStateReducer;
 import ui.loyalty.RewardsViewModel;
 
 import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList;
@@ -26,13 +26,13 @@ public final class LoyaltyDetailsViewModelFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 scope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Only ViewStateReducer is looked up by viewStateReducerKey. The use case and the
         // repository come from unqualified definitions. Arguments go in the order use case,
         // reducer, repository.
-        return new RewardsViewModel((RewardLoyaltyUseCase) scope.a(Reflection.getOrCreateKotlinClass(RewardLoyaltyUseCase.class), (k20.b_2) null, (Function0) null), (ViewStateReducer) scope.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), LoyaltyDetailsModuleList.viewStateReducerKey, (Function0) null), (RewardsRepository) scope.a(Reflection.getOrCreateKotlinClass(RewardsRepository.class), (k20.b_2) null, (Function0) null));
+        return new RewardsViewModel((RewardLoyaltyUseCase) scope.a(Reflection.getOrCreateKotlinClass(RewardLoyaltyUseCase.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (ViewStateReducer) scope.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), LoyaltyDetailsModuleList.viewStateReducerKey, (Function0) null), (RewardsRepository) scope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
     }
 }

@@ -1,5 +1,9 @@
 package app.loyalty.details;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import ui.loyalty.RewardsViewModel;
 
 import kotlin.Unit;
@@ -21,11 +25,10 @@ public final class LoyaltyDetailsViewModelModule extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        f20.a_2 beanDefinition = new f20.a_2(moduleBuilder.c, Reflection.getOrCreateKotlinClass(RewardsViewModel.class), (k20.b_2) null, LoyaltyDetailsViewModelFactory.instance, f20.c_2.Factory, moduleBuilder.a(false));
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition);
-        n0.b_2.l0(beanDefinition);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardsViewModel.class), (org.koin.core.qualifier.Qualifier) null, LoyaltyDetailsViewModelFactory.instance, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return Unit.INSTANCE;
     }
 }

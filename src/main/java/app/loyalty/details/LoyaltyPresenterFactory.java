@@ -2,21 +2,21 @@ package app.loyalty.details;
 
 import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.style.StyleDelegate;
 import ui.style.StyleHelper;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A dependency factory that wraps the StyleHelper registered under loyaltyStyleKey in a

@@ -2,15 +2,16 @@ package app.loyalty.details;
 
 import app.loyalty.LoyaltyCoreModule;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dependency factory that builds a new LoyaltyCoreModule from the scope's Android context on
@@ -30,6 +31,6 @@ public final class LoyaltyRepositoryFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         // The parameters are unused but must still be non-null.
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new LoyaltyCoreModule(Intrinsics.androidContext(binderScope));
+        return new LoyaltyCoreModule(ModuleExtKt.androidContext(binderScope));
     }
 }

@@ -5,17 +5,18 @@ import app.screen.EnumNamesKt;
 
 import androidx.fragment.app.Fragment;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.NavigationViewModelsKt;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dependency factory that builds a LoyaltyNavigationHandler for the fragment given at parameter
@@ -34,6 +35,6 @@ public final class NavigatorFactory extends Lambda implements Function2 {
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The handler gets the scope's Android context and a view model scoped through the
         // fragment.
-        return new LoyaltyNavigationHandler(Intrinsics.androidContext(binderScope), NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, com.google.android.libraries.places.R.id.content));
+        return new LoyaltyNavigationHandler(ModuleExtKt.androidContext(binderScope), NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, com.google.android.libraries.places.R.id.content));
     }
 }

@@ -8,18 +8,18 @@ import ui.presenter.ScreenPresenter;
 
 import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import k20.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import xj.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * A dependency factory that builds a ScreenPresenter around the NavigationRouter resolved for the

@@ -1,16 +1,16 @@
 package app.loyalty.details;
 
-import j20.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import loyalty2.LoyaltyStateMapper;
 
-import m20.Scope;
+import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dependency factory that returns a new LoyaltyStateMapper on each call.

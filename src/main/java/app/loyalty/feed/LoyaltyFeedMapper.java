@@ -12,7 +12,7 @@ import com.meldelia.levelup.core.model.ixletra.RecentlyCompletedOrder;
 import app.ui.items.AlertInsetBannerItem;
 import app.ui.items.EmptyItem;
 import app.ui.items.FeedJoinItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import app.ui.items.VerticalItemGroup;
 
@@ -43,15 +43,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtilsKt;
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
-import kotlinsupport.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import text.TextBinder;
 import text.TextValue;
@@ -199,17 +200,17 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
         if (bannerState instanceof BannerState.Visible) {
             // The banner sits between two margin_2 spacers inside one group tagged "BannerGroup",
             // so it shows as a single row.
-            ListItem bannerViewItem = new VerticalItemGroup(KotlinHelpers.listOfArray(new ListItem[]{
+            ListItem bannerViewItem = new VerticalItemGroup(CollectionsKt.listOf(new ListItem[]{
                     new SpacerItem(R.dimen.margin_2), new AlertInsetBannerItem(
                     new TextValue(null, ((BannerState.Visible) bannerState).text, null, null, null, 29),
                     // create an AlertInsetBannerItem from the banner state
                     new FlexImage(null, Integer.valueOf(R.drawable.levelup_alert_banner), null, null, 13)),
                     new SpacerItem(R.dimen.margin_2),
             }), R.dimen.padding_2, R.dimen.padding_0, "BannerGroup");
-            bannerItems = KotlinHelpers.listOfItem(bannerViewItem);
+            bannerItems = CollectionsKt.listOf(bannerViewItem);
         } else {
             // An empty list rather than null lets each branch prepend bannerItems without a check.
-            bannerItems = EmptyLists.INSTANCE;
+            bannerItems = EmptyList.INSTANCE;
         }
 
         // While in progress, no campaign data is read. The rows are the banner, then two EmptyItem
@@ -217,7 +218,7 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
         if (domainState instanceof CampaignState.InProgress) {
             AppConstants appConstants = ((CampaignState.InProgress) domainState).appConstants;
             Map customCardTextValues = appConstants != null ? appConstants.getCustomAttributes() : null;
-            List plus = CollectionUtilsKt.plus(bannerItems, KotlinHelpers.listOfArray(new ListItem[]{EmptyItem.INSTANCE, new SpacerItem(0, 1, null), EmptyItem.INSTANCE}));
+            List plus = CollectionUtilsKt.plus(bannerItems, CollectionsKt.listOf(new ListItem[]{EmptyItem.INSTANCE, new SpacerItem(0, 1, null), EmptyItem.INSTANCE}));
             boolean loggedIn = ((CampaignState.InProgress) domainState).loggedIn;
             AppConstants appConstants2 = ((CampaignState.InProgress) domainState).appConstants;
             String name = appConstants2 != null ? appConstants2.getName() : null;
@@ -243,13 +244,13 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
                 // never counted here.
                 boolean loggedInWithoutStatus = ((CampaignState.Success) domainState).status == null && ((CampaignState.Success) domainState).loggedIn;
                 boolean loggedOut = !((CampaignState.Success) domainState).loggedIn;
-                // Sections come out in homeTabs order. Each tab is a Pair2 of name and enabled
+                // Sections come out in homeTabs order. Each tab is a Pair of name and enabled
                 // flag, and the casts throw if an entry has any other shape.
                 Iterable iterable = this.configuration.homeTabs;
                 List<ListItem> listItems = new ArrayList<>();
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
-                    Pair2 tab = (Pair2) iterator.next();
+                    Pair tab = (Pair) iterator.next();
                     // only enabled sections are shown
                     if (((Boolean) tab.second).booleanValue()) {
                         String tabName = (String) tab.first;
@@ -268,14 +269,14 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
                             case "loyalty":
                                 CampaignRepresentation loyalty = ((CampaignState.Success) domainState).loyalty;
                                 // With no loyalty campaign, the loyalty tab adds nothing.
-                                listOfArray = loyalty != null ? new CampaignLoyaltyRowSource(loyalty, isEmpty, loggedIn3, spendLoyaltyFactory, spendPointsLoyaltyFactory, visitLoyaltyFactory, earnAmountDescription).createItems() : EmptyLists.INSTANCE;
+                                listOfArray = loyalty != null ? new CampaignLoyaltyRowSource(loyalty, isEmpty, loggedIn3, spendLoyaltyFactory, spendPointsLoyaltyFactory, visitLoyaltyFactory, earnAmountDescription).createItems() : EmptyList.INSTANCE;
                                 listItems.addAll(listOfArray);
                                 break;
                             case "status":
                                 arrayList = new ArrayList<>();
                                 CampaignState.CampaignGoalProgress status = ((CampaignState.Success) domainState).status;
                                 // With no goal progress, the status tab adds nothing.
-                                List<ListItem> listOfArray2 = status != null ? new CampaignStatusRowSource(status, isEmpty, loggedIn3, this.spendStatusFactory, this.spendPointsStatusFactory, this.visitStatusFactory).createItems() : EmptyLists.INSTANCE;
+                                List<ListItem> listOfArray2 = status != null ? new CampaignStatusRowSource(status, isEmpty, loggedIn3, this.spendStatusFactory, this.spendPointsStatusFactory, this.visitStatusFactory).createItems() : EmptyList.INSTANCE;
                                 arrayList.addAll(listOfArray2);
                                 listOfArray = arrayList;
                                 listItems.addAll(listOfArray);
@@ -289,7 +290,7 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
                                     CustomProgressCampaign customProgressCampaign = (CustomProgressCampaign) campaignObject;
                                     // only the very first row of the feed is marked as first
                                     final boolean isFirst = isEmpty && ((CampaignState.Success) domainState).loyalty == null && index == 0;
-                                    listOfArray = customProgressCampaign != null ? new LoyaltyStatusItems(customProgressCampaign, customProgressFactory, isFirst, loggedIn3).getItems() : EmptyLists.INSTANCE;
+                                    listOfArray = customProgressCampaign != null ? new LoyaltyStatusItems(customProgressCampaign, customProgressFactory, isFirst, loggedIn3).getItems() : EmptyList.INSTANCE;
                                     arrayList.addAll(listOfArray);
                                     index++;
                                 }
@@ -301,16 +302,16 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
                                 // An order adds rows only if isRecent() is true. A SpacerItem goes
                                 // before it unless no earlier section has added rows.
                                 listOfArray = order != null
-                                        ? (!order.isRecent() ? EmptyLists.INSTANCE
-                                                : isEmpty ? KotlinHelpers.listOfItem(recentOrderFactory.createItem(order))
-                                                : KotlinHelpers.listOfArray(new ListItem[]{new SpacerItem(0, 1, null), recentOrderFactory.createItem(order)}))
-                                        : EmptyLists.INSTANCE;
+                                        ? (!order.isRecent() ? EmptyList.INSTANCE
+                                                : isEmpty ? CollectionsKt.listOf(recentOrderFactory.createItem(order))
+                                                : CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null), recentOrderFactory.createItem(order)}))
+                                        : EmptyList.INSTANCE;
                                 listItems.addAll(listOfArray);
                                 break;
                             case "registration":
                                 // Only logged-out users get the join row, with a leading spacer
                                 // unless it is the first row.
-                                listOfArray = !loggedIn3 && isEmpty ? KotlinHelpers.listOfItem(FeedJoinItem.INSTANCE) : !loggedIn3 ? KotlinHelpers.listOfArray(new ListItem[]{new SpacerItem(0, 1, null), FeedJoinItem.INSTANCE}) : EmptyLists.INSTANCE;
+                                listOfArray = !loggedIn3 && isEmpty ? CollectionsKt.listOf(FeedJoinItem.INSTANCE) : !loggedIn3 ? CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null), FeedJoinItem.INSTANCE}) : EmptyList.INSTANCE;
                                 listItems.addAll(listOfArray);
                                 break;
                             default:
@@ -380,16 +381,16 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
                 // get the sign-in prompt, whatever their status.
                 if (loggedIn4) {
                     if (status instanceof CampaignState.CampaignGoalProgress.SpendBasedGoalProgress) {
-                        createText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status), ArrayUtilsKt.asList(new Object[]{((CampaignState.CampaignGoalProgress.SpendBasedGoalProgress) status).currentGoal.getConceptType()}), TextStyle.DEFAULT, 3);
+                        createText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status), ArraysKt.asList(new Object[]{((CampaignState.CampaignGoalProgress.SpendBasedGoalProgress) status).currentGoal.getConceptType()}), TextStyle.DEFAULT, 3);
                     } else if (status instanceof CampaignState.CampaignGoalProgress.SpendBasedPointsGoalProgress) {
-                        createText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status), ArrayUtilsKt.asList(new Object[]{((CampaignState.CampaignGoalProgress.SpendBasedPointsGoalProgress) status).currentGoal.getConceptType()}), TextStyle.DEFAULT, 3);
+                        createText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status), ArraysKt.asList(new Object[]{((CampaignState.CampaignGoalProgress.SpendBasedPointsGoalProgress) status).currentGoal.getConceptType()}), TextStyle.DEFAULT, 3);
                     } else if (status instanceof CampaignState.CampaignGoalProgress.VisitBasedGoalProgress) {
-                        createText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status), ArrayUtilsKt.asList(new Object[]{((CampaignState.CampaignGoalProgress.VisitBasedGoalProgress) status).currentGoal.getConceptType()}), TextStyle.DEFAULT, 3);
+                        createText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status), ArraysKt.asList(new Object[]{((CampaignState.CampaignGoalProgress.VisitBasedGoalProgress) status).currentGoal.getConceptType()}), TextStyle.DEFAULT, 3);
                     } else {
                         createText = TextBinder.EMPTY;
                     }
                 } else {
-                    createText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status_sign_in), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                    createText = new TextValue(null, null, Integer.valueOf(R.string.levelup_content_feed_home_status_sign_in), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                 }
 
                 // Unlike the loading states, the greeting here receives the user and true.

@@ -6,13 +6,13 @@ import com.meldelia.levelup.core.model.Location;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.map.items.OrderGroup;
 import app.map.model.MapResources;
 import app.map2.MapViewState;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Reducer that creates a list of venue locations. Locations are split into two groups: favorites
@@ -23,21 +23,21 @@ import tuples.Pair2;
  * @property nearbyLocations List of [Location]s to display in the nearby section.
  * @property showDistance Boolean indicating whether the view state should show a distance measurement.
  * @property isEnabled Boolean passed on to every created location item.
- * @property center [Pair2] containing [Double] values for lat/lng.
+ * @property center [Pair] containing [Double] values for lat/lng.
  */
 public final class LocationListReducer extends MapStateReducer {
     public final MapResources mapResources;
     public final List<Location> favoriteLocations;
     public final List<Location> nearbyLocations;
     public final boolean showDistance;
-    public final Pair2<Double, Double> center;
+    public final Pair<Double, Double> center;
     public final boolean isEnabled;
 
     public LocationListReducer(List<Location> favoriteLocations,
                         boolean showDistance,
                         MapResources mapResources,
                         List<Location> nearbyLocations, boolean isEnabled,
-                        Pair2<Double, Double> center){
+                        Pair<Double, Double> center){
         this.favoriteLocations = favoriteLocations;
         this.showDistance = showDistance;
         this.mapResources = mapResources;
@@ -55,7 +55,7 @@ public final class LocationListReducer extends MapStateReducer {
         // nearby {2, 3} leave only 3 in nearby. The id list is rebuilt for every nearby location,
         // so the cost grows with favorites times nearby.
         for (Location location : nearbyLocations) {
-            List<Long> favoriteIds = new ArrayList<>(IterableSizes.sizeOrDefault(favoriteLocations));
+            List<Long> favoriteIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favoriteLocations, 10));
             for (Location favorite : favoriteLocations) {
                 favoriteIds.add(Long.valueOf(favorite.getId()));
             }
@@ -69,7 +69,7 @@ public final class LocationListReducer extends MapStateReducer {
         if (!favoriteLocations.isEmpty()) {
             newList.add(new OrderGroup.Header(R.string.levelup_locations_map_favorites_header, R.drawable.levelup_ic_favorite_filled));
 
-            List<OrderGroup.OrderItemGroup> favoriteItems = new ArrayList<>(IterableSizes.sizeOrDefault(favoriteLocations));
+            List<OrderGroup.OrderItemGroup> favoriteItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favoriteLocations, 10));
             // Items keep the order of the input lists. No sorting happens here.
             for (Location location : favoriteLocations) {
                 favoriteItems.add(createLocationItem(location, showDistance, center, mapResources, true, isEnabled));
@@ -79,7 +79,7 @@ public final class LocationListReducer extends MapStateReducer {
 
         }
 
-        List<OrderGroup.OrderItemGroup> nearbyItems = new ArrayList<>(IterableSizes.sizeOrDefault(nearbyLocations1));
+        List<OrderGroup.OrderItemGroup> nearbyItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nearbyLocations1, 10));
         for (Location location : nearbyLocations1) {
             nearbyItems.add(createLocationItem(location, showDistance, center, mapResources, false, isEnabled));
         }

@@ -6,7 +6,7 @@ import app.map.items.OrderGroup;
 import app.map.model.MapResources;
 import app.map2.MapViewState;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Base reducer class that supplies a method for generating locations. The helper method here
@@ -20,7 +20,7 @@ public class MapStateReducer extends Object {
      *
      * @param location The location from which to construct the model.
      * @param showDistance Boolean to indicate if the returned model should include the distance.
-     * @param center [Pair2] containing [Double] values for lat/lng.
+     * @param center [Pair] containing [Double] values for lat/lng.
      * @param mapResources [MapResources] instance to perform distance calculations.
      * @param isFavorite Boolean indicating if this location is a favorite.
      * @param isEnabled Boolean indicating if this location is enabled.
@@ -29,7 +29,7 @@ public class MapStateReducer extends Object {
     public final OrderGroup.OrderItemGroup createLocationItem(
             Location location,
             boolean showDistance,
-            Pair2<Double, Double> center,
+            Pair<Double, Double> center,
             MapResources mapResources,
             boolean isFavorite,
             boolean isEnabled

@@ -15,11 +15,10 @@ import java.util.List;
 import java.util.Map;
 
 import collections.IterableConversions;
-import collections.IterableSizes;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 import collections.ListSorting;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 /**
  * Reducer that toggles the favorite state of a selected location and moves it between the
@@ -28,7 +27,7 @@ import tuples.Pair2;
  * @param locationId The ID for the location that was selected.
  * @param collapsed Boolean; distances are shown only when this is false.
  * @param mapResources [MapResources] instance to perform distance calculations.
- * @param center [Pair2] containing [Double] values for lat/lng, or null.
+ * @param center [Pair] containing [Double] values for lat/lng, or null.
  */
 public final class SelectedLocationReducer extends MapStateReducer {
 
@@ -38,13 +37,13 @@ public final class SelectedLocationReducer extends MapStateReducer {
 
     public final MapResources mapResources;
 
-    public final Pair2<Double, Double> center;
+    public final Pair<Double, Double> center;
 
     public SelectedLocationReducer(
             long locationId,
             boolean collapsed,
             MapResources mapResources,
-            Pair2<Double, Double> center) {
+            Pair<Double, Double> center) {
         this.locationId = locationId;
         this.collapsed = collapsed;
         this.mapResources = mapResources;
@@ -60,7 +59,7 @@ public final class SelectedLocationReducer extends MapStateReducer {
         List<OrderGroup> newList = IterableConversions.toList(viewState.listItems);
 
         // Every list item gets its distance visibility from the collapsed state
-        List<OrderItemGroup> listItems = new ArrayList<>(IterableSizes.sizeOrDefault(newList));
+        List<OrderItemGroup> listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newList, 10));
         for (OrderGroup item : newList) {
             // Each item is copied with distance visibility set to the inverse of collapsed.
             listItems.add(OrderItemGroup.copy((OrderItemGroup) item, false, !collapsed, 27));
@@ -100,29 +99,29 @@ public final class SelectedLocationReducer extends MapStateReducer {
         List<OrderItemGroup> favoriteGroup = groups.get(Boolean.TRUE);
         List<OrderItemGroup> favorites;
         if (favoriteGroup != null) {
-            favorites = ListOps.toMutableList(favoriteGroup);
+            favorites = CollectionsKt.toMutableList(favoriteGroup);
         } else {
             favorites = new ArrayList<>();
         }
         List<OrderItemGroup> nearbyGroup = groups.get(Boolean.FALSE);
         List<OrderItemGroup> nearby;
         if (nearbyGroup != null) {
-            nearby = ListOps.toMutableList(nearbyGroup);
+            nearby = CollectionsKt.toMutableList(nearbyGroup);
         } else {
             nearby = new ArrayList<>();
         }
 
-        Pair2<Double, Double> center1 = this.center;
+        Pair<Double, Double> center1 = this.center;
 
         // sort each list by its distance from the center point; if the center point is not known, the last nearby
         // location (or the last favorite when there are no nearby ones) is used instead
         if (center1 == null) {
             if (!nearby.isEmpty()) {
                 Location location = nearby.get(nearby.size() - 1).location;
-                center1 = new Pair2<>(location.getLatitude(), location.getLongitude());
+                center1 = new Pair<>(location.getLatitude(), location.getLongitude());
             } else {
                 Location location = favorites.get(favorites.size() - 1).location;
-                center1 = new Pair2<>(location.getLatitude(), location.getLongitude());
+                center1 = new Pair<>(location.getLatitude(), location.getLongitude());
             }
         }
 
@@ -131,7 +130,7 @@ public final class SelectedLocationReducer extends MapStateReducer {
         if (makeFavorite) {
             favorites.add(OrderItemGroup.copy(selected, makeFavorite, false, 29));
             if (favorites.size() > 1) {
-                final Pair2<Double, Double> point = center1;
+                final Pair<Double, Double> point = center1;
                 // The list is sorted ascending by distance from point, nearest first. Distances
                 // are recomputed on every comparison.
                 ListSorting.sortWith(favorites, new Comparator<OrderItemGroup>() {
@@ -150,7 +149,7 @@ public final class SelectedLocationReducer extends MapStateReducer {
             favorites.remove(selected);
             nearby.add(OrderItemGroup.copy(selected, makeFavorite, false, 29));
             if (nearby.size() > 1) {
-                final Pair2<Double, Double> point = center1;
+                final Pair<Double, Double> point = center1;
                 ListSorting.sortWith(nearby, new Comparator<OrderItemGroup>() {
                     @Override
                     public int compare(OrderItemGroup lhs, OrderItemGroup rhs) {
@@ -180,7 +179,7 @@ public final class SelectedLocationReducer extends MapStateReducer {
     /**
      * This is static and takes the reducer so the comparators can reach mapResources.
      */
-    public static final float distanceFrom(SelectedLocationReducer selectedLocationReducer, Pair2<Double, Double> point,
+    public static final float distanceFrom(SelectedLocationReducer selectedLocationReducer, Pair<Double, Double> point,
                                Location location) {
         return selectedLocationReducer.mapResources.distanceBetween(point.first, point.second,
                 location.getLatitude(), location.getLongitude());

@@ -2,7 +2,7 @@ package app.map.state;
 
 import java.util.List;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.map.items.OrderGroup;
 import app.map2.MapViewState;
@@ -19,7 +19,7 @@ public final class ShowLoadingReducer extends MapStateReducer {
         // Loading is matched by equality and appended at the end. When it is already present, the
         // original list is reused.
         if (!newList.contains(OrderGroup.Loading.INSTANCE)) {
-            newList = ListOps.plusElement(newList, OrderGroup.Loading.INSTANCE);
+            newList = CollectionsKt.plusElement(newList, OrderGroup.Loading.INSTANCE);
         }
 
         return MapViewState.copy(viewState, newList, null, false, null, null, false, 46);

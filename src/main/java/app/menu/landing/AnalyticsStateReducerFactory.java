@@ -19,8 +19,8 @@ public final class AnalyticsStateReducerFactory extends Lambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Intrinsics.checkNotNullParameter((m20.b_2) obj, "$this$analyticsStateReducer");
-        Intrinsics.checkNotNullParameter((j20.a_2) obj2, "it");
+        Intrinsics.checkNotNullParameter((org.koin.core.scope.Scope) obj, "$this$analyticsStateReducer");
+        Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) obj2, "it");
         return new FulfillmentRequestMapper();
     }
 }

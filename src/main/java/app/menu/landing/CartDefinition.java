@@ -9,7 +9,7 @@ import menuconfig.MenuConfig;
  * Factory definition whose product is a ReadyTimeStateFactory, despite the class name. It uses
  * three unqualified lookups.
  */
-public final class CartDefinition extends w00.i_2 implements v00.p {
+public final class CartDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final CartDefinition INSTANCE = new CartDefinition();
 
     public CartDefinition() {
@@ -18,12 +18,12 @@ public final class CartDefinition extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        Object menuConfig = binderScope.a(w00.w_2.a(MenuConfig.class), (k20.b_2) null, (v00.a_2) null);
+        Object menuConfig = binderScope.get(w00.w_2.a(MenuConfig.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         // Arguments follow the constructor order: MenuConfig, OrderConfiguration, ReadyTimeSource.
-        return new ReadyTimeStateFactory((MenuConfig) menuConfig, (OrderConfiguration) binderScope.a(w00.w_2.a(OrderConfiguration.class), (k20.b_2) null, (v00.a_2) null), (ReadyTimeSource) binderScope.a(w00.w_2.a(ReadyTimeSource.class), (k20.b_2) null, (v00.a_2) null));
+        return new ReadyTimeStateFactory((MenuConfig) menuConfig, (OrderConfiguration) binderScope.a(w00.w_2.a(OrderConfiguration.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null), (ReadyTimeSource) binderScope.a(w00.w_2.a(ReadyTimeSource.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
     }
 }

@@ -19,9 +19,9 @@ public final class CartReducerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         m2.d_2.G(binderScope, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
-        return new CartMerger((CartStateSource) binderScope.a(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null));
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
+        return new CartMerger((CartStateSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null));
     }
 }

@@ -23,9 +23,9 @@ public final class CheckoutFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         m2.d_2.G(binderScope, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
-        return new CartUpdateFlow((CartComparer) binderScope.a(Reflection.getOrCreateKotlinClass(CartComparer.class), null, null), (CartStateSource) binderScope.a(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null), (OrderConfigViewModel) binderScope.a(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), (CartActionSource) binderScope.a(Reflection.getOrCreateKotlinClass(CartActionSource.class), null, null));
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
+        return new CartUpdateFlow((CartComparer) binderScope.a(Reflection.getOrCreateKotlinClass(CartComparer.class), null, null), (CartStateSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null), (OrderConfigViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), (CartActionSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartActionSource.class), null, null));
     }
 }

@@ -3,7 +3,7 @@ package app.menu.landing;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import app.checkout.CartActionSource;
-import app.router.NavigationRouter;
+import navigation.NavigationRouter;
 import app.screen.EnumNamesKt;
 import app.ui.dispatch.Schedulers;
 import com.meldelia.levelup.ui.screen.menulanding.action.MenuLandingClearCartDialogActionRouter;
@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.screen.menulanding.di.MenuLandingModuleList;
  * Builds the clear-cart dialog action router. The Fragment is the first parameter supplied by the
  * caller.
  */
-public final class ClearCartRouterDefinition extends w00.i_2 implements v00.p {
+public final class ClearCartRouterDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ClearCartRouterDefinition INSTANCE = new ClearCartRouterDefinition();
 
     public ClearCartRouterDefinition() {
@@ -22,8 +22,8 @@ public final class ClearCartRouterDefinition extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (j20.a_2) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // getViewLifecycleOwner throws IllegalStateException while the fragment has no view, so
         // this factory may run only between onCreateView and onDestroyView.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -31,8 +31,8 @@ public final class ClearCartRouterDefinition extends w00.i_2 implements v00.p {
         // The fragment travels with the router lookup through FragmentOwnerProvider2, alongside a
         // named qualifier.
         Object navigationRouter = binderScope.a(w00.w_2.a(NavigationRouter.class), MenuLandingModuleList.navigationRouterQualifier, new FragmentOwnerProvider2(fragment));
-        Object cartActionSource = binderScope.a(w00.w_2.a(CartActionSource.class), (k20.b_2) null, (v00.a_2) null);
-        Object schedulers = binderScope.a(w00.w_2.a(Schedulers.class), (k20.b_2) null, (v00.a_2) null);
+        Object cartActionSource = binderScope.get(w00.w_2.a(CartActionSource.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object schedulers = binderScope.get(w00.w_2.a(Schedulers.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         m2.d_2.F(viewLifecycleOwner, "viewLifecycleOwner");
         return new MenuLandingClearCartDialogActionRouter(viewLifecycleOwner, (CartActionSource) cartActionSource, (NavigationRouter) navigationRouter, (Schedulers) schedulers);
     }

@@ -17,6 +17,6 @@ public final class FragmentHostProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // FragmentPresenterFactory reads this fragment back as parameter 0, so it must stay the
         // first value.
-        return androidx.activity.k_2.b0(this.fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment);
     }
 }

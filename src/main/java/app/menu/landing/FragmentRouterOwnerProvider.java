@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred provider that passes the captured fragment to androidx.activity.k_2.b0 only when
+ * Deferred provider that passes the captured fragment to org.koin.core.parameter.ParametersHolderKt.parametersOf only when
  * invoked.
  */
 public final class FragmentRouterOwnerProvider extends Lambda implements Function0 {
@@ -19,6 +19,6 @@ public final class FragmentRouterOwnerProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment);
     }
 }

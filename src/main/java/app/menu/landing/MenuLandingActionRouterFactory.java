@@ -23,7 +23,7 @@ public final class MenuLandingActionRouterFactory extends Lambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MenuPastOrderActionRouter menuPastOrderActionRouter = (MenuPastOrderActionRouter) EnumNamesKt.resolveFromClass((m20.b_2) obj, "$this$factory", (j20.a_2) obj2, "<name for destructuring parameter 0>", MenuPastOrderActionRouter.class, 0);
+        MenuPastOrderActionRouter menuPastOrderActionRouter = (MenuPastOrderActionRouter) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) obj, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "<name for destructuring parameter 0>", MenuPastOrderActionRouter.class, 0);
         MenuLandingModuleList menuLandingModuleList = this.moduleList;
         MenuLandingModuleList.ModuleKey moduleKey = MenuLandingModuleList.moduleKey;
         menuLandingModuleList.getClass();

@@ -1,5 +1,9 @@
 package app.menu.landing;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.landing.ClearCartDialogFactory;
 import app.landing.ErrorState;
 import app.landing.FulfillmentLabelFactory;
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import pastorder.PastOrderState;
 import reducers.AnalyticsStateReducer;
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 import services.ContextService;
 import services.ContextStore;
 import ui.screen.base.BaseBindingView;
@@ -37,110 +41,94 @@ public final class MenuLandingModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         m2.d_2.G(moduleBuilder, "$this$module");
         // The first twelve definitions are unqualified. They supply what
         // MenuLandingReducerFactory, CartActionFactory and ItemStateFactory look up without a
         // qualifier. Adding a qualifier to any of them means adding it to those lookups as well.
         CartStateFactory factory = CartStateFactory.INSTANCE;
-        f20.d_2 options = moduleBuilder.a(false);
-        k20.b_2 qualifier = moduleBuilder.c;
-        f20.c_2 kind = f20.c_2.Factory;
-        f20.a_2 beanDefinition = new f20.a_2(qualifier, Reflection.getOrCreateKotlinClass(LandingDeliveryLabels.class), null, factory, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition);
+        org.koin.core.qualifier.Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(LandingDeliveryLabels.class), null, factory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         // ContextService and ContextStore are registered here because OpenStatusLabelFactory and
         // SuggestedOrderRowsFactory, also registered here, are built from them.
         ContextServiceFactory factory2 = ContextServiceFactory.INSTANCE;
-        f20.d_2 options2 = moduleBuilder.a(false);
-        k20.b_2 qualifier2 = moduleBuilder.c;
-        f20.a_2 beanDefinition2 = new f20.a_2(qualifier2, Reflection.getOrCreateKotlinClass(ContextService.class), null, factory2, kind, options2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition2);
+        org.koin.core.qualifier.Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ContextService.class), null, factory2, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
         PastOrderStateFactory factory3 = PastOrderStateFactory.INSTANCE;
-        f20.d_2 options3 = moduleBuilder.a(false);
-        k20.b_2 qualifier3 = moduleBuilder.c;
-        f20.a_2 beanDefinition3 = new f20.a_2(qualifier3, Reflection.getOrCreateKotlinClass(PastOrderState.class), null, factory3, kind, options3);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition3);
+        org.koin.core.qualifier.Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(PastOrderState.class), null, factory3, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition3);
         ContextStoreFactory factory4 = ContextStoreFactory.INSTANCE;
-        f20.d_2 options4 = moduleBuilder.a(false);
-        k20.b_2 qualifier4 = moduleBuilder.c;
-        f20.a_2 beanDefinition4 = new f20.a_2(qualifier4, Reflection.getOrCreateKotlinClass(ContextStore.class), null, factory4, kind, options4);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition4);
+        org.koin.core.qualifier.Qualifier qualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition(qualifier4, Reflection.getOrCreateKotlinClass(ContextStore.class), null, factory4, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition4);
         OrderHistoryFactory factory5 = OrderHistoryFactory.INSTANCE;
-        f20.d_2 options5 = moduleBuilder.a(false);
-        k20.b_2 qualifier5 = moduleBuilder.c;
-        f20.a_2 beanDefinition5 = new f20.a_2(qualifier5, Reflection.getOrCreateKotlinClass(FulfillmentLabelFactory.class), null, factory5, kind, options5);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition5);
+        org.koin.core.qualifier.Qualifier qualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition(qualifier5, Reflection.getOrCreateKotlinClass(FulfillmentLabelFactory.class), null, factory5, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition5);
         CartActionFactory factory6 = CartActionFactory.INSTANCE;
-        f20.d_2 options6 = moduleBuilder.a(false);
-        k20.b_2 qualifier6 = moduleBuilder.c;
-        f20.a_2 beanDefinition6 = new f20.a_2(qualifier6, Reflection.getOrCreateKotlinClass(OpenStatusLabelFactory.class), null, factory6, kind, options6);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition6);
+        org.koin.core.qualifier.Qualifier qualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition6 = new org.koin.core.definition.BeanDefinition(qualifier6, Reflection.getOrCreateKotlinClass(OpenStatusLabelFactory.class), null, factory6, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition6);
         ErrorStateFactory factory7 = ErrorStateFactory.INSTANCE;
-        f20.d_2 options7 = moduleBuilder.a(false);
-        k20.b_2 qualifier7 = moduleBuilder.c;
-        f20.a_2 beanDefinition7 = new f20.a_2(qualifier7, Reflection.getOrCreateKotlinClass(ErrorState.class), null, factory7, kind, options7);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition7);
+        org.koin.core.qualifier.Qualifier qualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition7 = new org.koin.core.definition.BeanDefinition(qualifier7, Reflection.getOrCreateKotlinClass(ErrorState.class), null, factory7, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition7);
         ItemStateFactory factory8 = ItemStateFactory.INSTANCE;
-        f20.d_2 options8 = moduleBuilder.a(false);
-        k20.b_2 qualifier8 = moduleBuilder.c;
-        f20.a_2 beanDefinition8 = new f20.a_2(qualifier8, Reflection.getOrCreateKotlinClass(SuggestedOrderRowsFactory.class), null, factory8, kind, options8);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition8);
+        org.koin.core.qualifier.Qualifier qualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition8 = new org.koin.core.definition.BeanDefinition(qualifier8, Reflection.getOrCreateKotlinClass(SuggestedOrderRowsFactory.class), null, factory8, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition8);
         EmptyStateFactory factory9 = EmptyStateFactory.INSTANCE;
-        f20.d_2 options9 = moduleBuilder.a(false);
-        k20.b_2 qualifier9 = moduleBuilder.c;
-        f20.a_2 beanDefinition9 = new f20.a_2(qualifier9, Reflection.getOrCreateKotlinClass(ClearCartDialogFactory.class), null, factory9, kind, options9);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition9);
+        org.koin.core.qualifier.Qualifier qualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition9 = new org.koin.core.definition.BeanDefinition(qualifier9, Reflection.getOrCreateKotlinClass(ClearCartDialogFactory.class), null, factory9, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition9);
         // ReadyTimeStateFactory is served by CartDefinition, and MenuLandingReducerFactory takes
         // it as an input.
         CartDefinition factory10 = CartDefinition.INSTANCE;
-        f20.d_2 options10 = moduleBuilder.a(false);
-        k20.b_2 qualifier10 = moduleBuilder.c;
-        f20.a_2 beanDefinition10 = new f20.a_2(qualifier10, Reflection.getOrCreateKotlinClass(ReadyTimeStateFactory.class), null, factory10, kind, options10);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition10);
+        org.koin.core.qualifier.Qualifier qualifier10 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition10 = new org.koin.core.definition.BeanDefinition(qualifier10, Reflection.getOrCreateKotlinClass(ReadyTimeStateFactory.class), null, factory10, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition10);
         ClearCartRouterDefinition clearCartRouterDefinition = ClearCartRouterDefinition.INSTANCE;
-        f20.d_2 options11 = moduleBuilder.a(false);
-        k20.b_2 qualifier11 = moduleBuilder.c;
-        f20.a_2 beanDefinition11 = new f20.a_2(qualifier11, Reflection.getOrCreateKotlinClass(MenuLandingClearCartDialogActionRouter.class), null, clearCartRouterDefinition, kind, options11);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition11);
+        org.koin.core.qualifier.Qualifier qualifier11 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition11 = new org.koin.core.definition.BeanDefinition(qualifier11, Reflection.getOrCreateKotlinClass(MenuLandingClearCartDialogActionRouter.class), null, clearCartRouterDefinition, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition11);
         MenuPastOrderActionRouterFactory factory11 = MenuPastOrderActionRouterFactory.INSTANCE;
-        f20.d_2 options12 = moduleBuilder.a(false);
-        k20.b_2 qualifier12 = moduleBuilder.c;
-        f20.a_2 beanDefinition12 = new f20.a_2(qualifier12, Reflection.getOrCreateKotlinClass(MenuPastOrderActionRouter.class), null, factory11, kind, options12);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition12);
+        org.koin.core.qualifier.Qualifier qualifier12 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition12 = new org.koin.core.definition.BeanDefinition(qualifier12, Reflection.getOrCreateKotlinClass(MenuPastOrderActionRouter.class), null, factory11, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition12);
         MenuLandingModuleList.Companion companion = MenuLandingModuleList.Companion;
         // From here on each definition carries a qualifier from MenuLandingModuleList. Lookups
         // must pass the same qualifier, as MenuLandingReducerFactory does for
         // AnalyticsStateReducer.
-        k20.b_2 scopeQualifier = MenuLandingModuleList.itemListAdapterQualifier;
+        org.koin.core.qualifier.Qualifier scopeQualifier = MenuLandingModuleList.itemListAdapterQualifier;
         // This is the only factory created per module instance, since it captures
         // menuLandingModuleList. Every other factory here is a shared INSTANCE.
         MenuLandingActionRouterFactory menuLandingActionRouterFactory = new MenuLandingActionRouterFactory(menuLandingModuleList);
-        f20.d_2 options13 = moduleBuilder.a(false);
-        k20.b_2 qualifier13 = moduleBuilder.c;
-        f20.a_2 beanDefinition13 = new f20.a_2(qualifier13, Reflection.getOrCreateKotlinClass(ItemListAdapter.class), scopeQualifier, menuLandingActionRouterFactory, kind, options13);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition13);
-        k20.b_2 scopeQualifier2 = MenuLandingModuleList.bindingViewQualifier;
+        org.koin.core.qualifier.Qualifier qualifier13 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition13 = new org.koin.core.definition.BeanDefinition(qualifier13, Reflection.getOrCreateKotlinClass(ItemListAdapter.class), scopeQualifier, menuLandingActionRouterFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition13);
+        org.koin.core.qualifier.Qualifier scopeQualifier2 = MenuLandingModuleList.bindingViewQualifier;
         MenuLandingViewBinder menuLandingViewBinder = MenuLandingViewBinder.INSTANCE;
-        f20.d_2 options14 = moduleBuilder.a(false);
-        k20.b_2 qualifier14 = moduleBuilder.c;
-        f20.a_2 beanDefinition14 = new f20.a_2(qualifier14, Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier2, menuLandingViewBinder, kind, options14);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition14);
+        org.koin.core.qualifier.Qualifier qualifier14 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition14 = new org.koin.core.definition.BeanDefinition(qualifier14, Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier2, menuLandingViewBinder, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition14);
         // MenuLandingReducerFactory looks up AnalyticsStateReducer with this same qualifier, so
         // the two must stay in step.
-        k20.b_2 scopeQualifier3 = MenuLandingModuleList.analyticsStateReducerQualifier;
+        org.koin.core.qualifier.Qualifier scopeQualifier3 = MenuLandingModuleList.analyticsStateReducerQualifier;
         AnalyticsStateReducerFactory analyticsStateReducerFactory = AnalyticsStateReducerFactory.INSTANCE;
-        f20.d_2 options15 = moduleBuilder.a(false);
-        k20.b_2 qualifier15 = moduleBuilder.c;
-        f20.a_2 beanDefinition15 = new f20.a_2(qualifier15, Reflection.getOrCreateKotlinClass(AnalyticsStateReducer.class), scopeQualifier3, analyticsStateReducerFactory, kind, options15);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition15);
-        k20.b_2 scopeQualifier4 = MenuLandingModuleList.viewStateReducerQualifier;
+        org.koin.core.qualifier.Qualifier qualifier15 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition15 = new org.koin.core.definition.BeanDefinition(qualifier15, Reflection.getOrCreateKotlinClass(AnalyticsStateReducer.class), scopeQualifier3, analyticsStateReducerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition15);
+        org.koin.core.qualifier.Qualifier scopeQualifier4 = MenuLandingModuleList.viewStateReducerQualifier;
         // Nine of MenuLandingReducer's ten inputs are registered in this module. It is keyed as
         // ViewStateReducer under viewStateReducerQualifier, not by its own class.
         MenuLandingReducerFactory menuLandingReducerFactory = MenuLandingReducerFactory.INSTANCE;
-        f20.d_2 options16 = moduleBuilder.a(false);
-        k20.b_2 qualifier16 = moduleBuilder.c;
-        f20.a_2 beanDefinition16 = new f20.a_2(qualifier16, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier4, menuLandingReducerFactory, kind, options16);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition16);
+        org.koin.core.qualifier.Qualifier qualifier16 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition16 = new org.koin.core.definition.BeanDefinition(qualifier16, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier4, menuLandingReducerFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition16);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.menu.landing;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.cart.CartActions;
 import app.cart.CartComparer;
 import app.cart.CartMerger;
@@ -15,7 +19,7 @@ import app.cart.ResultSource;
  * object builds the instance, so its name need not match the bound type: ReceiptStateFactory
  * supplies CartComparer.
  */
-public final class MenuLandingModule2 extends w00.i_2 implements v00.l_2 {
+public final class MenuLandingModule2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final MenuLandingModule2 INSTANCE = new MenuLandingModule2();
 
     public MenuLandingModule2() {
@@ -24,56 +28,45 @@ public final class MenuLandingModule2 extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         m2.d_2.G(moduleBuilder, "$this$module");
         ReceiptStateFactory receiptStateFactory = ReceiptStateFactory.INSTANCE;
         // Options are requested separately for each definition rather than shared between them.
-        f20.d_2 comparerOptions = moduleBuilder.a(false);
-        k20.b_2 comparerScope = moduleBuilder.c;
+        org.koin.core.qualifier.Qualifier comparerScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // All seven definitions below reuse this Factory kind.
-        f20.c_2 factoryKind = f20.c_2.Factory;
-        f20.a_2 comparerBean = new f20.a_2<>(comparerScope, w00.w_2.a(CartComparer.class), null, receiptStateFactory, factoryKind, comparerOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, comparerBean);
+        org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition comparerBean = new org.koin.core.definition.BeanDefinition<>(comparerScope, w00.w_2.a(CartComparer.class), null, receiptStateFactory, factoryKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, comparerBean);
         CartReducerFactory cartReducerFactory = CartReducerFactory.INSTANCE;
-        f20.d_2 mergerOptions = moduleBuilder.a(false);
-        k20.b_2 mergerScope = moduleBuilder.c;
-        f20.a_2 mergerBean = new f20.a_2<>(mergerScope, w00.w_2.a(CartMerger.class), null, cartReducerFactory, factoryKind, mergerOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, mergerBean);
+        org.koin.core.qualifier.Qualifier mergerScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition mergerBean = new org.koin.core.definition.BeanDefinition<>(mergerScope, w00.w_2.a(CartMerger.class), null, cartReducerFactory, factoryKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, mergerBean);
         CheckoutReducerFactory checkoutReducerFactory = CheckoutReducerFactory.INSTANCE;
-        f20.d_2 actionsOptions = moduleBuilder.a(false);
-        k20.b_2 actionsScope = moduleBuilder.c;
-        f20.a_2 actionsBean = new f20.a_2<>(actionsScope, w00.w_2.a(CartActions.class), null, checkoutReducerFactory, factoryKind, actionsOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, actionsBean);
+        org.koin.core.qualifier.Qualifier actionsScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition actionsBean = new org.koin.core.definition.BeanDefinition<>(actionsScope, w00.w_2.a(CartActions.class), null, checkoutReducerFactory, factoryKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, actionsBean);
         CheckoutFactory checkoutFactory = CheckoutFactory.INSTANCE;
-        f20.d_2 updateFlowOptions = moduleBuilder.a(false);
-        k20.b_2 updateFlowScope = moduleBuilder.c;
-        f20.a_2 updateFlowBean = new f20.a_2<>(updateFlowScope, w00.w_2.a(CartUpdateFlow.class), null, checkoutFactory, factoryKind, updateFlowOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, updateFlowBean);
+        org.koin.core.qualifier.Qualifier updateFlowScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition updateFlowBean = new org.koin.core.definition.BeanDefinition<>(updateFlowScope, w00.w_2.a(CartUpdateFlow.class), null, checkoutFactory, factoryKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, updateFlowBean);
         PaymentReducerFactory paymentReducerFactory = PaymentReducerFactory.INSTANCE;
-        f20.d_2 resultSourceOptions = moduleBuilder.a(false);
-        k20.b_2 resultSourceScope = moduleBuilder.c;
-        f20.a_2 resultSourceBean = new f20.a_2<>(resultSourceScope, w00.w_2.a(ResultSource.class), null, paymentReducerFactory, factoryKind, resultSourceOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, resultSourceBean);
+        org.koin.core.qualifier.Qualifier resultSourceScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition resultSourceBean = new org.koin.core.definition.BeanDefinition<>(resultSourceScope, w00.w_2.a(ResultSource.class), null, paymentReducerFactory, factoryKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, resultSourceBean);
         RewardsReducerFactory rewardsReducerFactory = RewardsReducerFactory.INSTANCE;
-        f20.d_2 urlResolverOptions = moduleBuilder.a(false);
-        k20.b_2 urlResolverScope = moduleBuilder.c;
-        f20.a_2 urlResolverBean = new f20.a_2<>(urlResolverScope, w00.w_2.a(MenuUrlResolver.class), null, rewardsReducerFactory, factoryKind, urlResolverOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, urlResolverBean);
+        org.koin.core.qualifier.Qualifier urlResolverScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition urlResolverBean = new org.koin.core.definition.BeanDefinition<>(urlResolverScope, w00.w_2.a(MenuUrlResolver.class), null, rewardsReducerFactory, factoryKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, urlResolverBean);
         ProviderFactoryDefinition providerFactoryDefinition = ProviderFactoryDefinition.INSTANCE;
-        f20.d_2 dependenciesOptions = moduleBuilder.a(false);
-        k20.b_2 dependenciesScope = moduleBuilder.c;
+        org.koin.core.qualifier.Qualifier dependenciesScope = ScopeRegistry.Companion.getRootScopeQualifier();
         // This registration makes IxleTraDependencies available to the unqualified lookup in
         // ViewModelDefinition.
-        f20.a_2 dependenciesBean = new f20.a_2<>(dependenciesScope, w00.w_2.a(IxleTraDependencies.class), null, providerFactoryDefinition, factoryKind, dependenciesOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, dependenciesBean);
+        org.koin.core.definition.BeanDefinition dependenciesBean = new org.koin.core.definition.BeanDefinition<>(dependenciesScope, w00.w_2.a(IxleTraDependencies.class), null, providerFactoryDefinition, factoryKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, dependenciesBean);
         ViewModelDefinition viewModelDefinition = ViewModelDefinition.INSTANCE;
-        f20.d_2 viewModelOptions = moduleBuilder.a(false);
-        k20.b_2 viewModelScope = moduleBuilder.c;
-        f20.a_2 viewModelBean = new f20.a_2<>(viewModelScope, w00.w_2.a(CartViewModel.class), null, viewModelDefinition, factoryKind, viewModelOptions);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, viewModelBean);
-        // Only the CartViewModel definition is passed here, and only after it has been added to
-        // the module.
-        n0.b_2.l0(viewModelBean);
-        return k00.k_2.a;
+        org.koin.core.qualifier.Qualifier viewModelScope = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition viewModelBean = new org.koin.core.definition.BeanDefinition<>(viewModelScope, w00.w_2.a(CartViewModel.class), null, viewModelDefinition, factoryKind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, viewModelBean);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,9 +24,9 @@ public final class MenuLandingPresenterFactory extends Lambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 scope = (m20.b_2) obj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter((j20.a_2) obj2, "it");
-        return new PickupCartUpdateFlow((OrderConfigViewModel) scope.a(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (k20.b_2) null, (Function0) null), (MenuConfig) scope.a(Reflection.getOrCreateKotlinClass(MenuConfig.class), (k20.b_2) null, (Function0) null));
+        Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) obj2, "it");
+        return new PickupCartUpdateFlow((OrderConfigViewModel) scope.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (MenuConfig) scope.get(Reflection.getOrCreateKotlinClass(MenuConfig.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
     }
 }

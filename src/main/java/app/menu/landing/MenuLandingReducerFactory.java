@@ -29,21 +29,21 @@ public final class MenuLandingReducerFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$viewStateReducer");
         m2.d_2.G(parametersHolder, "it");
         // Every input but the last is looked up without a qualifier, so each needs a plain
         // definition of its class. All of them except OrderConfiguration are registered in
         // MenuLandingModule.
         PastOrderState pastOrderState = (PastOrderState) binderScope.a(Reflection.getOrCreateKotlinClass(PastOrderState.class), null, null);
-        LandingDeliveryLabels landingDeliveryLabels = (LandingDeliveryLabels) binderScope.a(Reflection.getOrCreateKotlinClass(LandingDeliveryLabels.class), null, null);
-        FulfillmentLabelFactory fulfillmentLabelFactory = (FulfillmentLabelFactory) binderScope.a(Reflection.getOrCreateKotlinClass(FulfillmentLabelFactory.class), null, null);
-        OpenStatusLabelFactory openStatusLabelFactory = (OpenStatusLabelFactory) binderScope.a(Reflection.getOrCreateKotlinClass(OpenStatusLabelFactory.class), null, null);
+        LandingDeliveryLabels landingDeliveryLabels = (LandingDeliveryLabels) binderScope.get(Reflection.getOrCreateKotlinClass(LandingDeliveryLabels.class), null, null);
+        FulfillmentLabelFactory fulfillmentLabelFactory = (FulfillmentLabelFactory) binderScope.get(Reflection.getOrCreateKotlinClass(FulfillmentLabelFactory.class), null, null);
+        OpenStatusLabelFactory openStatusLabelFactory = (OpenStatusLabelFactory) binderScope.get(Reflection.getOrCreateKotlinClass(OpenStatusLabelFactory.class), null, null);
         ErrorState errorState = (ErrorState) binderScope.a(Reflection.getOrCreateKotlinClass(ErrorState.class), null, null);
-        SuggestedOrderRowsFactory suggestedOrderRowsFactory = (SuggestedOrderRowsFactory) binderScope.a(Reflection.getOrCreateKotlinClass(SuggestedOrderRowsFactory.class), null, null);
-        ClearCartDialogFactory clearCartDialogFactory = (ClearCartDialogFactory) binderScope.a(Reflection.getOrCreateKotlinClass(ClearCartDialogFactory.class), null, null);
-        ReadyTimeStateFactory readyTimeStateFactory = (ReadyTimeStateFactory) binderScope.a(Reflection.getOrCreateKotlinClass(ReadyTimeStateFactory.class), null, null);
+        SuggestedOrderRowsFactory suggestedOrderRowsFactory = (SuggestedOrderRowsFactory) binderScope.get(Reflection.getOrCreateKotlinClass(SuggestedOrderRowsFactory.class), null, null);
+        ClearCartDialogFactory clearCartDialogFactory = (ClearCartDialogFactory) binderScope.get(Reflection.getOrCreateKotlinClass(ClearCartDialogFactory.class), null, null);
+        ReadyTimeStateFactory readyTimeStateFactory = (ReadyTimeStateFactory) binderScope.get(Reflection.getOrCreateKotlinClass(ReadyTimeStateFactory.class), null, null);
         OrderConfiguration orderConfiguration = (OrderConfiguration) binderScope.a(Reflection.getOrCreateKotlinClass(OrderConfiguration.class), null, null);
         MenuLandingModuleList.Companion companion = MenuLandingModuleList.Companion;
         // AnalyticsStateReducer is looked up with analyticsStateReducerQualifier, the same value

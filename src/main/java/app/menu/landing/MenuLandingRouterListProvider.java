@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Deferred parameters for the adapter lookup. When invoked, it resolves MenuPastOrderActionRouter,
  * passing the fragment through FragmentRouterOwnerProvider. The router is then handed to
- * androidx.activity.k_2.b0.
+ * org.koin.core.parameter.ParametersHolderKt.parametersOf.
  */
 public final class MenuLandingRouterListProvider extends Lambda implements Function0 {
     public final Fragment $fragment;
-    public final m20.b_2 $scope;
+    public final org.koin.core.scope.Scope $scope;
 
-    public MenuLandingRouterListProvider(m20.b_2 binderScope, Fragment fragment) {
+    public MenuLandingRouterListProvider(org.koin.core.scope.Scope binderScope, Fragment fragment) {
         super(0);
         this.$scope = binderScope;
         this.$fragment = fragment;
@@ -25,7 +25,7 @@ public final class MenuLandingRouterListProvider extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        m20.b_2 binderScope = this.$scope;
-        return androidx.activity.k_2.b0(binderScope.a(Reflection.getOrCreateKotlinClass(MenuPastOrderActionRouter.class), (k20.b_2) null, new FragmentRouterOwnerProvider(this.$fragment)));
+        org.koin.core.scope.Scope binderScope = this.$scope;
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(binderScope.a(Reflection.getOrCreateKotlinClass(MenuPastOrderActionRouter.class), (org.koin.core.qualifier.Qualifier) null, new FragmentRouterOwnerProvider(this.$fragment)));
     }
 }

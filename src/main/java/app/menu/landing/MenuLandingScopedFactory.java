@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Reflection;
  * qualifier. It does a fresh lookup on every call.
  */
 public final class MenuLandingScopedFactory implements BinderFactory {
-    public final m20.b_2 scope;
+    public final org.koin.core.scope.Scope scope;
 
-    public MenuLandingScopedFactory(m20.b_2 binderScope) {
+    public MenuLandingScopedFactory(org.koin.core.scope.Scope binderScope) {
         this.scope = binderScope;
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> get(q4.a_2 viewBinding) {
-        k20.b_2 scopeQualifier = UiModuleList.emptyStateViewBinder;
-        return (EmbeddedMessageViewBase) this.scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), scopeQualifier, new ViewBindingProvider(viewBinding));
+    public final EmbeddedMessageViewBase<Object, ?> get(androidx.viewbinding.ViewBinding viewBinding) {
+        org.koin.core.qualifier.Qualifier scopeQualifier = UiModuleList.emptyStateViewBinder;
+        return (EmbeddedMessageViewBase) this.scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), scopeQualifier, new ViewBindingProvider(viewBinding));
     }
 }

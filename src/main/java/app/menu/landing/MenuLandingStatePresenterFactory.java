@@ -24,9 +24,9 @@ public final class MenuLandingStatePresenterFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 scope = (m20.b_2) obj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter((j20.a_2) obj2, "it");
-        return new LocationResolver((LocationFetcher) scope.a(Reflection.getOrCreateKotlinClass(LocationFetcher.class), (k20.b_2) null, (Function0) null), (LocationLookup) scope.a(Reflection.getOrCreateKotlinClass(LocationLookup.class), (k20.b_2) null, (Function0) null), (LocationActions) scope.a(Reflection.getOrCreateKotlinClass(LocationActions.class), (k20.b_2) null, (Function0) null));
+        Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) obj2, "it");
+        return new LocationResolver((LocationFetcher) scope.get(Reflection.getOrCreateKotlinClass(LocationFetcher.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (LocationLookup) scope.get(Reflection.getOrCreateKotlinClass(LocationLookup.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (LocationActions) scope.get(Reflection.getOrCreateKotlinClass(LocationActions.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
     }
 }

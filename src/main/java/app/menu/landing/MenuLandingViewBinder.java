@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.meldelia.levelup.ui.screen.menulanding.di.MenuLandingModuleList;
 
 import app.menu.landing2.MenuLandingView;
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import app.screen.EnumNamesKt;
 import app.ui.items.ItemListAdapter;
 
@@ -29,11 +29,11 @@ public final class MenuLandingViewBinder extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.a(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // The empty-state factory keeps this scope, so empty-state views are resolved later from
         // the same scope.
         MenuLandingScopedFactory menuLandingScopedFactory = new MenuLandingScopedFactory(binderScope);

@@ -7,7 +7,7 @@ import com.meldelia.levelup.ui.screen.menulanding.action.MenuPastOrderActionRout
 import app.menu.routes.MenuLandingRoute;
 import app.menuitems.MenuAddOrderItem;
 import app.menuitems.MenuLandingPastOrderItem;
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import app.ui.items.ItemAction;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
@@ -38,16 +38,16 @@ public final class MenuPastOrderActionHandler implements ItemActionListener {
             SuggestedOrder suggestedOrder = menuLandingPastOrderItem.suggestedOrder;
             // The cart write runs on the router's scheduler. DispatchingHandler handles the result
             // for this specific item.
-            jz.b_2 completable = menuPastOrderActionRouter.cartWriter.write(suggestedOrder).h(menuPastOrderActionRouter.schedulers.scheduler());
+            io.reactivex.Completable completable = menuPastOrderActionRouter.cartWriter.write(suggestedOrder).h(menuPastOrderActionRouter.schedulers.scheduler());
             DispatchingHandler dispatchingHandler = new DispatchingHandler(menuPastOrderActionRouter, menuLandingPastOrderItem, 5);
             rz.i_2 observer = new rz.i_2(dispatchingHandler);
             // The new observer is subscribed first. Only then is the previous subscription passed
-            // to oz.d_2.a and replaced.
+            // to io.reactivex.internal.disposables.DisposableHelper.a and replaced.
             completable.a(observer);
             // only the latest cart update stays subscribed
             rz.i_2 subscription = menuPastOrderActionRouter.subscription;
             if (subscription != null) {
-                oz.d_2.a(subscription);
+                io.reactivex.internal.disposables.DisposableHelper.a(subscription);
             }
             menuPastOrderActionRouter.subscription = observer;
         }

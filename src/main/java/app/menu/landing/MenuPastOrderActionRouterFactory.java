@@ -7,7 +7,7 @@ import com.meldelia.levelup.ui.screen.menulanding.action.MenuPastOrderActionRout
 import com.meldelia.levelup.ui.screen.menulanding.di.MenuLandingModuleList;
 
 import app.checkout.SuggestedOrderCartWriter;
-import app.navigation.NavigationRouter;
+import navigation.NavigationRouter;
 import app.screen.EnumNamesKt;
 import app.ui.dispatch.Schedulers;
 
@@ -29,8 +29,8 @@ public final class MenuPastOrderActionRouterFactory extends Lambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 scope = (m20.b_2) obj;
-        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$factory", (j20.a_2) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // Fragment provides the view lifecycle owner only while its view exists. Outside that
         // window this call throws IllegalStateException.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
@@ -38,6 +38,6 @@ public final class MenuPastOrderActionRouterFactory extends Lambda implements Fu
         MenuLandingModuleList.ModuleKey moduleKey = MenuLandingModuleList.moduleKey;
         // NavigationRouter is looked up by navigationRouterKey, with the fragment passed through
         // FragmentOwnerProvider. The cart writer and schedulers come from unqualified definitions.
-        return new MenuPastOrderActionRouter(viewLifecycleOwner, (NavigationRouter) scope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), MenuLandingModuleList.navigationRouterKey, new FragmentOwnerProvider(fragment)), (SuggestedOrderCartWriter) scope.a(Reflection.getOrCreateKotlinClass(SuggestedOrderCartWriter.class), (k20.b_2) null, (Function0) null), (Schedulers) scope.a(Reflection.getOrCreateKotlinClass(Schedulers.class), (k20.b_2) null, (Function0) null));
+        return new MenuPastOrderActionRouter(viewLifecycleOwner, (NavigationRouter) scope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), MenuLandingModuleList.navigationRouterKey, new FragmentOwnerProvider(fragment)), (SuggestedOrderCartWriter) scope.get(Reflection.getOrCreateKotlinClass(SuggestedOrderCartWriter.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (Schedulers) scope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
     }
 }

@@ -1,5 +1,9 @@
 package app.menu.landing;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import app.ixletra.state2.LocationResolver;
 import app.ixletra.state2.PickupCartUpdateFlow;
 import app.ixletra.state2.UserAddressStore;
@@ -22,25 +26,22 @@ public final class NavigationModule extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        i20.a_2 moduleBuilder = (i20.a_2) obj;
+        org.koin.core.module.Module moduleBuilder = (org.koin.core.module.Module) obj;
         m2.d_2.G(moduleBuilder, "$this$module");
         UserAddressStoreFactory factory = UserAddressStoreFactory.INSTANCE;
-        f20.d_2 options = moduleBuilder.a(false);
-        k20.b_2 qualifier = moduleBuilder.c;
-        f20.c_2 kind = f20.c_2.Factory;
-        f20.a_2 beanDefinition = new f20.a_2(qualifier, Reflection.getOrCreateKotlinClass(UserAddressStore.class), null, factory, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition);
+        org.koin.core.qualifier.Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserAddressStore.class), null, factory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         // The PickupCartUpdateFlow key is served by LocationErrorMapper.
         LocationErrorMapper accessTokenMapper = LocationErrorMapper.INSTANCE;
-        f20.d_2 options2 = moduleBuilder.a(false);
-        k20.b_2 qualifier2 = moduleBuilder.c;
-        f20.a_2 beanDefinition2 = new f20.a_2(qualifier2, Reflection.getOrCreateKotlinClass(PickupCartUpdateFlow.class), null, accessTokenMapper, kind, options2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition2);
+        org.koin.core.qualifier.Qualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(PickupCartUpdateFlow.class), null, accessTokenMapper, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
         LocationResolverFactory orderConfigMapper = LocationResolverFactory.INSTANCE;
-        f20.d_2 options3 = moduleBuilder.a(false);
-        k20.b_2 qualifier3 = moduleBuilder.c;
-        f20.a_2 beanDefinition3 = new f20.a_2(qualifier3, Reflection.getOrCreateKotlinClass(LocationResolver.class), null, orderConfigMapper, kind, options3);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.f, beanDefinition3);
+        org.koin.core.qualifier.Qualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(LocationResolver.class), null, orderConfigMapper, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition3);
         return Unit.INSTANCE;
     }
 }

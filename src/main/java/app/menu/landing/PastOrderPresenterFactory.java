@@ -22,9 +22,9 @@ public final class PastOrderPresenterFactory extends Lambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 scope = (m20.b_2) obj;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
-        Intrinsics.checkNotNullParameter((j20.a_2) obj2, "it");
-        return new UserAddressStore((ApiHolder) scope.a(Reflection.getOrCreateKotlinClass(ApiHolder.class), (k20.b_2) null, (Function0) null));
+        Intrinsics.checkNotNullParameter((org.koin.core.parameter.ParametersHolder) obj2, "it");
+        return new UserAddressStore((ApiHolder) scope.get(Reflection.getOrCreateKotlinClass(ApiHolder.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
     }
 }

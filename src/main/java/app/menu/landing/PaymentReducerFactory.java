@@ -22,9 +22,9 @@ public final class PaymentReducerFactory extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         m2.d_2.G(binderScope, "$this$factory");
-        m2.d_2.G((j20.a_2) obj2, "it");
-        return new ResultSource((UserAddressStore) binderScope.a(Reflection.getOrCreateKotlinClass(UserAddressStore.class), null, null), (LocationResolver) binderScope.a(Reflection.getOrCreateKotlinClass(LocationResolver.class), null, null), (AddressUpdater) binderScope.a(Reflection.getOrCreateKotlinClass(AddressUpdater.class), null, null), (AccessTokenLoader) binderScope.a(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null));
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
+        return new ResultSource((UserAddressStore) binderScope.get(Reflection.getOrCreateKotlinClass(UserAddressStore.class), null, null), (LocationResolver) binderScope.get(Reflection.getOrCreateKotlinClass(LocationResolver.class), null, null), (AddressUpdater) binderScope.get(Reflection.getOrCreateKotlinClass(AddressUpdater.class), null, null), (AccessTokenLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null));
     }
 }

@@ -12,7 +12,7 @@ import menuconfig.OrdersFeatureFlags;
  * Factory definition that builds IxleTraDependencies from six lookups. MenuLandingModule2
  * registers it under the IxleTraDependencies class.
  */
-public final class ProviderFactoryDefinition extends w00.i_2 implements v00.p {
+public final class ProviderFactoryDefinition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ProviderFactoryDefinition INSTANCE = new ProviderFactoryDefinition();
 
     public ProviderFactoryDefinition() {
@@ -21,18 +21,18 @@ public final class ProviderFactoryDefinition extends w00.i_2 implements v00.p {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m20.b_2 binderScope = (m20.b_2) obj;
-        j20.a_2 parametersHolder = (j20.a_2) obj2;
+        org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // These lookups pass no qualifier, unlike the qualified reducer lookups in
         // ViewModelDefinition.
-        Object locationStateProvider = binderScope.a(w00.w_2.a(LocationStateProvider.class), (k20.b_2) null, (v00.a_2) null);
-        Object menuConfig = binderScope.a(w00.w_2.a(MenuConfig.class), (k20.b_2) null, (v00.a_2) null);
-        Object ordersFeatureFlags = binderScope.a(w00.w_2.a(OrdersFeatureFlags.class), (k20.b_2) null, (v00.a_2) null);
-        Object orderRepositoryHolder = binderScope.a(w00.w_2.a(OrderRepositoryHolder.class), (k20.b_2) null, (v00.a_2) null);
-        Object suggestedOrdersUseCaseFactory = binderScope.a(w00.w_2.a(SuggestedOrdersUseCaseFactory.class), (k20.b_2) null, (v00.a_2) null);
-        Object readyTimesStore = binderScope.a(w00.w_2.a(ReadyTimesStore.class), (k20.b_2) null, (v00.a_2) null);
+        Object locationStateProvider = binderScope.get(w00.w_2.a(LocationStateProvider.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object menuConfig = binderScope.get(w00.w_2.a(MenuConfig.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object ordersFeatureFlags = binderScope.get(w00.w_2.a(OrdersFeatureFlags.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object orderRepositoryHolder = binderScope.get(w00.w_2.a(OrderRepositoryHolder.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object suggestedOrdersUseCaseFactory = binderScope.get(w00.w_2.a(SuggestedOrdersUseCaseFactory.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object readyTimesStore = binderScope.get(w00.w_2.a(ReadyTimesStore.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         // Arguments must stay in IxleTraDependencies' constructor order. Each cast throws
         // ClassCastException if a lookup yields a different type.
         return new IxleTraDependencies((LocationStateProvider) locationStateProvider, (MenuConfig) menuConfig, (OrdersFeatureFlags) ordersFeatureFlags, (OrderRepositoryHolder) orderRepositoryHolder, (SuggestedOrdersUseCaseFactory) suggestedOrdersUseCaseFactory, (ReadyTimesStore) readyTimesStore);

@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Deferred provider that passes the captured view binding to androidx.activity.k_2.b0 only when
+ * Deferred provider that passes the captured view binding to org.koin.core.parameter.ParametersHolderKt.parametersOf only when
  * invoked.
  */
 public final class ViewBindingProvider extends Lambda implements Function0 {
-    public final q4.a_2 viewBinding;
+    public final androidx.viewbinding.ViewBinding viewBinding;
 
-    public ViewBindingProvider(q4.a_2 viewBinding2) {
+    public ViewBindingProvider(androidx.viewbinding.ViewBinding viewBinding2) {
         super(0);
         this.viewBinding = viewBinding2;
     }
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.viewBinding);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.viewBinding);
     }
 }

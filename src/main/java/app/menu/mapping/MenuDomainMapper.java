@@ -7,8 +7,7 @@ import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.IterableSizes;
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import app.availability.ItemAvailability;
 
@@ -21,13 +20,13 @@ import app.menu.state.MenuState;
 
 import app.util.Helpers;
 
-import app.viewstate.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import menu.pager.MenuPagerViewState;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import ui.text.TextValue;
+import text.TextValue;
 
 /**
  * Maps the menu domain state to the menu pager view state.
@@ -66,7 +65,7 @@ public final class MenuDomainMapper implements ViewStateReducer {
             }
 
             // availability of each visible category depends on the timescoping setting and the selected ready time
-            List<MenuScreen> items = new ArrayList<>(IterableSizes.sizeOrDefault(visibleCategories));
+            List<MenuScreen> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(visibleCategories, 10));
             for (MenuCategory category : visibleCategories) {
                 // Availability depends on the timescoping flag, the selected ready time and the
                 // category's timescopes. The flag is read from resources for every category.
@@ -75,7 +74,7 @@ public final class MenuDomainMapper implements ViewStateReducer {
                                 selectedReadyTime, category.getTimescopes(), null), null));
             }
 
-            List<MenuScreen> hiddenItems = new ArrayList<>(IterableSizes.sizeOrDefault(hiddenCategories));
+            List<MenuScreen> hiddenItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hiddenCategories, 10));
             // This is an unchecked cast. An element that is not a MenuCategory throws during
             // iteration.
             for (MenuCategory category : (Iterable<MenuCategory>) hiddenCategories) {
@@ -87,7 +86,7 @@ public final class MenuDomainMapper implements ViewStateReducer {
             MenuScreenBanner banner = new MenuScreenBanner(false, null, null, 7);
             // Screen order is the past order tab first, then visible categories, then hidden
             // categories. For example, three visible and one hidden give five screens.
-            List screens = ListOps.plusAll(ListOps.plusAll(Helpers.listOf(new
+            List screens = CollectionsKt.plus(CollectionsKt.plus(Helpers.listOf(new
                     MenuScreen.PastOrder(locationId, menuUrl, bannerMessageRes, title, banner, false)),
                     items), hiddenItems);
             viewState = new MenuPagerViewState(false, null, screens, 3);

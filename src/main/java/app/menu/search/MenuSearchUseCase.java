@@ -2,7 +2,7 @@ package app.menu.search;
 
 import com.meldelia.levelup.core.model.ixletra.Menu;
 
-import f10.q_2;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class MenuSearchUseCase {
      * comparison.
      */
     public final boolean matchesQuery(String query, String string) {
-        return string != null ? q_2.N0(string, query, true) : false;
+        return string != null ? StringsKt.N0(string, query, true) : false;
     }
 
     /**

@@ -11,15 +11,15 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMenuSearchResultBinding;
 import db.BindingInflater;
 
 import app.ui.items.DispatchClickListener;
-import items.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import items.ListItem;
+import app.ui.items.ListItem;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import app.menusearch.view.MenuSearchItemViewState;
 
-import styles.TextStyle;
+import style.TextStyle;
 
 import text.TextBinder;
 import text.TextValue;
@@ -53,7 +53,7 @@ public final class MenuSearchResultViewHolder extends ItemViewHolder {
                 null,
                 null,
                 R.string.levelup_menu_search_item_zero_price,
-                j_2.A1(new Object[0]),
+                ArraysKt.asList(new Object[0]),
                 TextStyle.DEFAULT,
             3
         );

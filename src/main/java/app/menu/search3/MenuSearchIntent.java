@@ -1,8 +1,8 @@
 package app.menu.search3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Intents for the menu search screen. Search carries the query; Clear and Dismiss hold no data and

@@ -11,13 +11,13 @@ import filters.Filters;
 
 import functions.BiPredicate;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import relay.EventSubject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.dispatch.Schedulers;
 

@@ -4,20 +4,20 @@ import java.util.List;
 
 import androidx.fragment.app.m_2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import items.ListItem;
+import app.ui.items.ListItem;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.BuilderStrings;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
-import uitext.TextBinder;
-import uitext.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * Immutable state for the search screen. Equality and hashCode cover all seven fields, so

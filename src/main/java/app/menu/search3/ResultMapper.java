@@ -2,13 +2,13 @@ package app.menu.search3;
 
 import app.data.PaymentTokenRepository;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 import kotlin.NoWhenBranchMatchedException;
 
 import payment.preference.PaymentPreferenceController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.checkout.CartStateSource;
 import app.checkout.MenuViewModel;

@@ -17,7 +17,7 @@ import app.mapping.ModelMapper;
 
 import app.dispatch3.ActionDispatcher;
 
-import functions.Function;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ import payment.preference.PaymentState;
 
 import qrcode.QrCodeViewModel;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import app.rewards10.RewardClaimState;
 
@@ -58,7 +58,7 @@ import rewards.RewardsDetailViewModel;
 import app.minetec.MineTecEvent;
 import app.minetec.MineTecSessionViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.menu.search.MenuSearchState;
 

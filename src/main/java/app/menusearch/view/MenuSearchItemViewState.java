@@ -7,7 +7,7 @@ import app.ui.items.ListItem;
 
 import codec.MenuLayoutCodec;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 
 import m2.d_2;
 
@@ -75,7 +75,7 @@ public final class MenuSearchItemViewState implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     public String toString() {
@@ -93,6 +93,6 @@ public final class MenuSearchItemViewState implements ListItem {
 
     @Override
     public void render(ItemActionListener itemActionListener, g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

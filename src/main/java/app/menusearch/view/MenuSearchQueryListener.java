@@ -9,7 +9,7 @@ import app.menu.search3.MenuSearchViewModel;
 
 import com.meldelia.levelup.ui.screen.menusearch.view.MenuSearchActivity;
 
-import f10.q_2;
+import kotlin.text.StringsKt;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ public final class MenuSearchQueryListener implements SearchView.l_2 {
     public void a(String str) {
         d_2.G(str, "newText");
         MenuSearchViewModel viewModel = (MenuSearchViewModel) this.activity.viewModel.getValue();
-        MenuSearchIntent.Search search = new MenuSearchIntent.Search(q_2.n1(str).toString());
+        MenuSearchIntent.Search search = new MenuSearchIntent.Search(StringsKt.trim(str).toString());
         Objects.requireNonNull(viewModel);
         viewModel.intents.onNext(search);
     }

@@ -1,11 +1,11 @@
 package app.midatia.di;
 
-import androidx.activity.LevelUpUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as parameter 0 when the NavigationRouter is resolved.
@@ -21,6 +21,6 @@ public final class FragmentOwnerProvider extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    return LevelUpUtils.parametersOf(fragment);
+    return ParametersHolderKt.parametersOf(fragment);
   }
 }

@@ -2,19 +2,19 @@ package app.midatia.di;
 
 import androidx.activity.ParameterResolver;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces the ImageFetcher registered under the imageFetcher qualifier. Construction is handed to
  * ParameterResolver together with the scope and the parameters.
  */
-public final class ImageFetcherFactory extends Lambda implements BinaryFunction {
+public final class ImageFetcherFactory extends Lambda implements Function2 {
   public static final ImageFetcherFactory instance = new ImageFetcherFactory();
 
   public ImageFetcherFactory() {
@@ -23,7 +23,7 @@ public final class ImageFetcherFactory extends Lambda implements BinaryFunction 
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    BinderScope $this$imageFetcher = (BinderScope) o;
+    Scope $this$imageFetcher = (Scope) o;
     ParametersHolder it = (ParametersHolder) o2;
 
     return ParameterResolver.createImageFetcher($this$imageFetcher, "$this$imageFetcher", it, "it", null);

@@ -1,26 +1,29 @@
 package app.midatia.di;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 
 import app.image.ImageFetcher;
 
 import com.meldelia.levelup.ui.screen.rewards.store.di.MidaTiaDetailModuleList;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.screen.base.BaseBindingView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Registers the detail screen's image fetcher, view-state reducer and view binder as qualified
@@ -35,32 +38,32 @@ public final class MidaTiaDetailBindingModule extends Lambda implements Function
 
   @Override
   public final Object invoke(Object o) {
-    ModuleBuilder module = (ModuleBuilder) o;
+    Module module = (Module) o;
     MidaTiaDetailModuleList.Companion instanceCompanion =
         MidaTiaDetailModuleList.companion;
 
     BeanDefinition<ImageFetcher> imageFetcher =
         new BeanDefinition<>(
-            module.scopeQualifier, Reflection.getOrCreateKotlinClass(ImageFetcher.class),
-            MidaTiaDetailModuleList.imageFetcher, ImageFetcherFactory.instance, BeanKind.Factory,
-            module.makeOptions(false));
-    ModuleRegistry.addDefinition(module.definitions, imageFetcher);
+            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageFetcher.class),
+            MidaTiaDetailModuleList.imageFetcher, ImageFetcherFactory.instance, Kind.Factory,
+            CollectionsKt.emptyList());
+    androidx.navigation.fragment.b_2.t(module, imageFetcher);
     // Resolving this reducer needs a MidaTiaSpendCampaign at parameter 0.
     BeanDefinition<ViewStateReducer> viewStateReducer =
         new BeanDefinition<>(
-            module.scopeQualifier, Reflection.getOrCreateKotlinClass(ViewStateReducer.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class),
             MidaTiaDetailModuleList.viewStateReducer,
-            ViewStateReducerFactory.instance, BeanKind.Factory, module.makeOptions(false));
-    ModuleRegistry.addDefinition(module.definitions, viewStateReducer);
+            ViewStateReducerFactory.instance, Kind.Factory, CollectionsKt.emptyList());
+    androidx.navigation.fragment.b_2.t(module, viewStateReducer);
     // Registered under BaseBindingView, not the concrete holder type. Lookups must use that type
     // plus the viewBinder qualifier, and pass the four positional parameters ViewBinderFactory
     // reads.
     BeanDefinition<BaseBindingView> viewBinder =
         new BeanDefinition<>(
-            module.scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class),
             MidaTiaDetailModuleList.viewBinder,
-            ViewBinderFactory.instance, BeanKind.Factory, module.makeOptions(false));
-    ModuleRegistry.addDefinition(module.definitions, viewBinder);
+            ViewBinderFactory.instance, Kind.Factory, CollectionsKt.emptyList());
+    androidx.navigation.fragment.b_2.t(module, viewBinder);
     return Unit.INSTANCE;
   }
 }

@@ -1,24 +1,27 @@
 package app.midatia.di;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 
 import com.meldelia.levelup.ui.screen.rewards.store.di.MidaTiaDetailModuleList;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouter;
 
-import reducers.NavigationReducer;
+import reducer.NavigationReducer;
 
 /**
  * Registers NavigationReducer and NavigationRouter as factory beans under qualifiers from
@@ -33,23 +36,23 @@ public final class MidaTiaDetailModule extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    ModuleBuilder module = (ModuleBuilder) o;
+    Module module = (Module) o;
     MidaTiaDetailModuleList.Companion instanceCompanion = MidaTiaDetailModuleList.companion;
 
     BeanDefinition<NavigationReducer> navigationEventReducer =
         new BeanDefinition<>(
-            module.scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationReducer.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class),
             MidaTiaDetailModuleList.navigationReducer,
-            NavigationEventReducerFactory.instance, BeanKind.Factory, module.makeOptions(false));
-    ModuleRegistry.addDefinition(module.definitions, navigationEventReducer);
+            NavigationEventReducerFactory.instance, Kind.Factory, CollectionsKt.emptyList());
+    androidx.navigation.fragment.b_2.t(module, navigationEventReducer);
     // Resolving this router needs a Fragment at parameter 0. ViewBinderFactory supplies one
     // through FragmentOwnerProvider.
     BeanDefinition<NavigationRouter> navigationRouter =
         new BeanDefinition<>(
-            module.scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class),
+            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class),
             MidaTiaDetailModuleList.navigationRouter,
-            NavigationRouterFactory.instance, BeanKind.Factory, module.makeOptions(false));
-    ModuleRegistry.addDefinition(module.definitions, navigationRouter);
+            NavigationRouterFactory.instance, Kind.Factory, CollectionsKt.emptyList());
+    androidx.navigation.fragment.b_2.t(module, navigationRouter);
     return Unit.INSTANCE;
   }
 }

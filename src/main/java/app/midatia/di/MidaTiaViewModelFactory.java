@@ -7,25 +7,25 @@ import com.meldelia.levelup.core.model.PurchasableProgressReward;
 import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 import com.meldelia.levelup.ui.screen.rewards.store.di.MidaTiaDetailModuleList;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import rewards.store.presentation.RewardDetailViewModel;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Builds a RewardDetailViewModel. Parameter 0 must be the PurchasableProgressReward and parameter
  * 1 the MidaTiaSpendCampaign.
  */
-public final class MidaTiaViewModelFactory extends Lambda implements BinaryFunction {
+public final class MidaTiaViewModelFactory extends Lambda implements Function2 {
   public static final MidaTiaViewModelFactory instance = new MidaTiaViewModelFactory();
 
   public MidaTiaViewModelFactory() {
@@ -34,10 +34,10 @@ public final class MidaTiaViewModelFactory extends Lambda implements BinaryFunct
 
   @Override
   public final Object invoke(Object o, Object $dstr$argument$campaign) {
-    BinderScope $this$viewModel = (BinderScope) o;
+    Scope $this$viewModel = (Scope) o;
 
     ParametersHolder it = (ParametersHolder) $dstr$argument$campaign;
-    PurchasableProgressReward argument = (PurchasableProgressReward) EnumNamesKt.destructureParameter(
+    PurchasableProgressReward argument = (PurchasableProgressReward) EnumNamesKt.resolveFromClass(
         $this$viewModel, "$this$viewModel", it,
         "<name for destructuring parameter 0>", PurchasableProgressReward.class, 0);
     MidaTiaSpendCampaign campaign =

@@ -1,22 +1,24 @@
 package app.midatia.di;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
+import kotlin.collections.CollectionsKt;
 
-import modules.ModuleBuilder;
 
-import core.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import support.ItemDefaults;
+import org.koin.core.module.Module;
+
+import kotlin.Unit;
+
 
 import rewards.store.presentation.RewardDetailViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers RewardDetailViewModel as an unqualified factory bean, so each request builds a new
@@ -31,16 +33,14 @@ public final class MidaTiaViewModelModule extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    ModuleBuilder module = (ModuleBuilder) o;
+    Module module = (Module) o;
 
     BeanDefinition<RewardDetailViewModel> rewardDetailViewModel =
         new BeanDefinition<>(
-            module.scopeQualifier, Reflection.getOrCreateKotlinClass(RewardDetailViewModel.class), null,
-            MidaTiaViewModelFactory.instance, BeanKind.Factory,
-            module.makeOptions(false));
-    ModuleRegistry.addDefinition(module.definitions, rewardDetailViewModel);
-    // Flags the definition just added as a view model.
-    ItemDefaults.markAsViewModel(rewardDetailViewModel);
+            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardDetailViewModel.class), null,
+            MidaTiaViewModelFactory.instance, Kind.Factory,
+            CollectionsKt.emptyList());
+    androidx.navigation.fragment.b_2.t(module, rewardDetailViewModel);
     return Unit.INSTANCE;
   }
 }

@@ -2,19 +2,19 @@ package app.midatia.di;
 
 import storereducer.NavigationEventReducer;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new NavigationEventReducer on every request. Neither the scope nor the parameters are
  * used.
  */
-public final class NavigationEventReducerFactory extends Lambda implements BinaryFunction {
+public final class NavigationEventReducerFactory extends Lambda implements Function2 {
   public static final NavigationEventReducerFactory instance = new NavigationEventReducerFactory();
 
   public NavigationEventReducerFactory() {
@@ -23,7 +23,7 @@ public final class NavigationEventReducerFactory extends Lambda implements Binar
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    BinderScope $this$navigationEventReducer = (BinderScope) o;
+    Scope $this$navigationEventReducer = (Scope) o;
 
     ParametersHolder it = (ParametersHolder) o2;
 

@@ -7,22 +7,23 @@ import app.screen.EnumNamesKt;
 
 import viewprovider.ViewProviderDefinition;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.NavigationViewModelsKt;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the NavigationRouter for the rewards store detail. Parameter 0 must be a Fragment.
  */
-public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+public final class NavigationRouterFactory extends Lambda implements Function2 {
   public static final NavigationRouterFactory instance = new NavigationRouterFactory();
 
   public NavigationRouterFactory() {
@@ -31,15 +32,15 @@ public final class NavigationRouterFactory extends Lambda implements BinaryFunct
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    BinderScope $this$navigationRouter = (BinderScope) o;
+    Scope $this$navigationRouter = (Scope) o;
 
     ParametersHolder it = (ParametersHolder) o2;
-    Fragment fragment = (Fragment) EnumNamesKt.destructureParameter($this$navigationRouter, "$this$navigationRouter", it,
+    Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass($this$navigationRouter, "$this$navigationRouter", it,
         "<name for destructuring parameter 0>", Fragment.class, 0);
 
     // The fragment's view is not read here. FragmentViewProvider fetches it only when invoked.
     return new MidaTiaDialogHandler(
-        Intrinsics.androidContext($this$navigationRouter),
+        ModuleExtKt.androidContext($this$navigationRouter),
         NavigationViewModelsKt.scopedFragmentViewModel($this$navigationRouter, fragment, 0),
         new ViewProviderDefinition(new FragmentViewProvider(fragment), null, null, 12)
     );

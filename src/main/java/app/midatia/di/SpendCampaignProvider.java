@@ -1,14 +1,14 @@
 package app.midatia.di;
 
-import androidx.activity.LevelUpUtils;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the campaign as parameter 0 for ViewStateReducerFactory. The holder is built when invoked,
@@ -24,7 +24,7 @@ public final class SpendCampaignProvider extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    ParametersHolder parametersOf = LevelUpUtils.parametersOf(campaign);
+    ParametersHolder parametersOf = ParametersHolderKt.parametersOf(campaign);
     return parametersOf;
   }
 }

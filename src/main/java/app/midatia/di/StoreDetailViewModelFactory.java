@@ -6,20 +6,20 @@ import app.data.PurchasableProgressRewardsRepository;
 import app.data.RewardStatusRepository;
 import app.rewards10.RewardProgressRepository;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RewardProgressRepository. Each of its four dependencies is fetched with no qualifier
  * and no parameters, so each needs an unqualified definition.
  */
-public final class StoreDetailViewModelFactory extends Lambda implements BinaryFunction {
+public final class StoreDetailViewModelFactory extends Lambda implements Function2 {
   public static final StoreDetailViewModelFactory instance = new StoreDetailViewModelFactory();
 
   public StoreDetailViewModelFactory() {
@@ -28,7 +28,7 @@ public final class StoreDetailViewModelFactory extends Lambda implements BinaryF
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    BinderScope $this$factory = (BinderScope) o;
+    Scope $this$factory = (Scope) o;
 
     // Parameters are not used.
     ParametersHolder it = (ParametersHolder) o2;

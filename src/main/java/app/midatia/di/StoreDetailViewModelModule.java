@@ -1,20 +1,23 @@
 package app.midatia.di;
 
-import androidx.navigation.fragment.ModuleRegistry;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 
 import app.rewards10.RewardProgressRepository;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers RewardProgressRepository as an unqualified factory bean, so every request builds a new
@@ -29,14 +32,14 @@ public final class StoreDetailViewModelModule extends Lambda implements Function
 
   @Override
   public final Object invoke(Object o) {
-    ModuleBuilder module = (ModuleBuilder) o;
+    Module module = (Module) o;
 
     BeanDefinition<RewardProgressRepository> rewardProgressRepository =
         new BeanDefinition<>(
-            module.scopeQualifier, Reflection.getOrCreateKotlinClass(RewardProgressRepository.class), null,
-            StoreDetailViewModelFactory.instance, BeanKind.Factory,
-            module.makeOptions(false));
-    ModuleRegistry.addDefinition(module.definitions, rewardProgressRepository);
+            ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardProgressRepository.class), null,
+            StoreDetailViewModelFactory.instance, Kind.Factory,
+            CollectionsKt.emptyList());
+    androidx.navigation.fragment.b_2.t(module, rewardProgressRepository);
     return Unit.INSTANCE;
   }
 }

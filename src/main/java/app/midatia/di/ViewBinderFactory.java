@@ -13,14 +13,14 @@ import com.meldelia.levelup.ui.screen.rewards.store.di.MidaTiaDetailModuleList;
 
 import rewarddetail.RewardDetailViewHolder;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouter;
 
@@ -28,7 +28,7 @@ import navigation.NavigationRouter;
  * Builds the RewardDetailViewHolder. Parameters are read by position: 0 Fragment, 1
  * LayoutInflater, 2 ViewGroup, 3 PurchasableProgressReward. Callers must keep that order.
  */
-public final class ViewBinderFactory extends Lambda implements BinaryFunction {
+public final class ViewBinderFactory extends Lambda implements Function2 {
   public static final ViewBinderFactory instance = new ViewBinderFactory();
 
   public ViewBinderFactory() {
@@ -37,10 +37,10 @@ public final class ViewBinderFactory extends Lambda implements BinaryFunction {
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    BinderScope $this$viewBinder = (BinderScope) o;
+    Scope $this$viewBinder = (Scope) o;
 
     ParametersHolder it = (ParametersHolder) o2;
-    Fragment fragment = (Fragment) EnumNamesKt.destructureParameter($this$viewBinder, "$this$viewBinder", it,
+    Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass($this$viewBinder, "$this$viewBinder", it,
         "<name for destructuring parameter 0>", Fragment.class, 0);
     LayoutInflater inflater = (LayoutInflater) it.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
     ViewGroup root = (ViewGroup) it.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));

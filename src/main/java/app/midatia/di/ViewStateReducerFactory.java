@@ -6,19 +6,19 @@ import storereducer.SpendCampaignViewState;
 
 import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a SpendCampaignViewState for a single campaign, which must be at parameter 0.
  * MidaTiaViewModelFactory passes it through SpendCampaignProvider.
  */
-public final class ViewStateReducerFactory extends Lambda implements BinaryFunction {
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
   public static final ViewStateReducerFactory instance = new ViewStateReducerFactory();
 
   public ViewStateReducerFactory() {
@@ -27,10 +27,10 @@ public final class ViewStateReducerFactory extends Lambda implements BinaryFunct
 
   @Override
   public final Object invoke(Object o, Object o2) {
-    BinderScope $this$viewStateReducer = (BinderScope) o;
+    Scope $this$viewStateReducer = (Scope) o;
 
     ParametersHolder it = (ParametersHolder) o2;
-    MidaTiaSpendCampaign campaign = (MidaTiaSpendCampaign) EnumNamesKt.destructureParameter(
+    MidaTiaSpendCampaign campaign = (MidaTiaSpendCampaign) EnumNamesKt.resolveFromClass(
         $this$viewStateReducer, "$this$viewStateReducer", it,
         "<name for destructuring parameter 0>", MidaTiaSpendCampaign.class, 0);
 

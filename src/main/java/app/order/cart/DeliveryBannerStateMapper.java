@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l00.j_2;
+import kotlin.collections.ArraysKt;
 
 import m2.d_2;
 
@@ -21,11 +21,11 @@ import app.menu6.NavigationEvent;
 import text.TextValue;
 import text.TextValues;
 
-import styles.TextStyle;
+import style.TextStyle;
 
 import cartactions.CartAction;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import app.checkout.AccessTokenLoader;
 import app.checkout.CartStateSource;
@@ -68,7 +68,7 @@ public final class DeliveryBannerStateMapper implements ViewStateReducer {
             Object[] formatArgs = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             Integer messageRes = R.string.levelup_menu_message_location_delivery_url_error;
-            List args = j_2.A1(formatArgs);
+            List args = ArraysKt.asList(formatArgs);
             TextValue message = new TextValue(null, null, messageRes, args, style, 3);
             EmbeddedMessageViewState messageState = new EmbeddedMessageViewState(noAction, null, message, false, true, 42);
             viewState = new MenuViewState(null, null, true, messageState, false, null, null, 115);
@@ -76,7 +76,7 @@ public final class DeliveryBannerStateMapper implements ViewStateReducer {
             Object[] formatArgs = new Object[0];
             TextStyle style = TextStyle.DEFAULT;
             Integer messageRes = R.string.levelup_menu_message_location_pickup_url_error;
-            List args = j_2.A1(formatArgs);
+            List args = ArraysKt.asList(formatArgs);
             TextValue message = new TextValue(null, null, messageRes, args, style, 3);
             EmbeddedMessageViewState messageState = new EmbeddedMessageViewState(noAction, null, message, false, true, 42);
             viewState = new MenuViewState(null, null, true, messageState, false, null, null, 115);
@@ -126,7 +126,7 @@ public final class DeliveryBannerStateMapper implements ViewStateReducer {
                     Object[] formatArgs = {currentCartState.getCart().getTotalPrice()};
                     TextStyle style = TextStyle.DEFAULT;
                     Integer labelResValue = labelRes;
-                    List args = j_2.A1(formatArgs);
+                    List args = ArraysKt.asList(formatArgs);
                     buttonLabel = new TextValue(null, null, labelResValue, args, style, 3);
                 }
                 // Signed-out users are sent to sign-in instead of the cart when they tap the
@@ -156,7 +156,7 @@ public final class DeliveryBannerStateMapper implements ViewStateReducer {
                     Object[] formatArgs = {deliveryMinimum};
                     TextStyle style = TextStyle.DEFAULT;
                     Integer messageRes = R.string.levelup_order_ahead_delivery_minimum_message_format;
-                    List args = j_2.A1(formatArgs);
+                    List args = ArraysKt.asList(formatArgs);
                     TextValue message = new TextValue(null, null, messageRes, args, style, 3);
                     banner = new MenuActivityBanner(message);
                 } else {

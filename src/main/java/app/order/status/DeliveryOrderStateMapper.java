@@ -26,13 +26,12 @@ import app.orderconfirmation3.DeliveryStatusSectionProvider;
 import app.orderconfirmation3.InstructionsSectionProvider;
 import app.orderconfirmation3.OrderSummarySectionProvider;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import collections.Empty;
-import collections.ListOps;
 
 import config.AppConfiguration;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,13 +47,14 @@ import orderstate.OrderStatus2;
 
 import reducers.StateReducer;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
-import styles.TextStyle;
+import style.TextStyle;
 
-import uitext.TextValue;
+import text.TextValue;
 
 /**
  * Turns a completed-order domain state into the order status view state, including the map data
@@ -64,23 +64,23 @@ public final class DeliveryOrderStateMapper implements StateReducer {
     public final AppConfiguration managedDeliveryConfiguration;
 
     public DeliveryOrderStateMapper(AppConfiguration appConfiguration) {
-        RuntimeHelpers.checkNotNullParameter(appConfiguration, "managedDeliveryConfiguration");
+        Intrinsics.checkNotNullParameter(appConfiguration, "managedDeliveryConfiguration");
         this.managedDeliveryConfiguration = appConfiguration;
     }
 
     @Override
     public Object map(Object obj) {
         CompletedOrderState completedOrderState2 = (CompletedOrderState) obj;
-        RuntimeHelpers.checkNotNullParameter(completedOrderState2, "domainState");
+        Intrinsics.checkNotNullParameter(completedOrderState2, "domainState");
         // The empty state carries no sections, error or map data.
-        if (RuntimeHelpers.areEqual(completedOrderState2, CompletedOrderState.EmptyState.INSTANCE)) {
+        if (Intrinsics.areEqual(completedOrderState2, CompletedOrderState.EmptyState.INSTANCE)) {
             return new OrderStatus2(false, true, null, false, false, null, null, null, null, null, null, 2045);
         } else if (completedOrderState2 instanceof CompletedOrderState.ErrorState) {
             Throwable th = ((CompletedOrderState.ErrorState) completedOrderState2).error;
             TextValue title = TextValue.Factory.fromResource(R.string.levelup_order_confirmation_error_item_title, new Object[0]);
             // The error state shows one fixed error row with an information icon, a title and a
             // subtitle from resources.
-            List listOf = RuntimeHelpers.singletonList(new TableRowItemDetailed(null, null, null, new ItemImageField(new FlexImage(null, Integer.valueOf(R.drawable.levelup_information_24), null, null, 13), true), true, new TextItem(title, true), 0.0f, null, null, new TextItem(TextValue.Factory.fromResource(R.string.levelup_order_confirmation_error_item_subtitle, new Object[0]), true), false, false, null, 31639));
+            List listOf = CollectionsKt.listOf(new TableRowItemDetailed(null, null, null, new ItemImageField(new FlexImage(null, Integer.valueOf(R.drawable.levelup_information_24), null, null, 13), true), true, new TextItem(title, true), 0.0f, null, null, new TextItem(TextValue.Factory.fromResource(R.string.levelup_order_confirmation_error_item_subtitle, new Object[0]), true), false, false, null, 31639));
             com.meldelia.levelup.core.model.Error apiError = ApiException.Companion.errorFrom(th);
             String message;
             TextValue errorMessage;
@@ -90,7 +90,7 @@ public final class DeliveryOrderStateMapper implements StateReducer {
                 errorMessage = new TextValue(null, message, null, null, null, 29);
             } else {
                 Object[] formatArgs = new Object[0];
-                errorMessage = new TextValue(null, null, Integer.valueOf(R.string.levelup_generic_error), ArrayUtilsKt.toList(formatArgs), TextStyle.DEFAULT, 3);
+                errorMessage = new TextValue(null, null, Integer.valueOf(R.string.levelup_generic_error), ArraysKt.toList(formatArgs), TextStyle.DEFAULT, 3);
             }
             return new OrderStatus2(false, false, listOf, false, true, errorMessage, null, null, null, null, null, 1995);
         } else if (completedOrderState2 instanceof CompletedOrderState.SuccessState) {
@@ -107,13 +107,13 @@ public final class DeliveryOrderStateMapper implements StateReducer {
             boolean showTracking = (user == null || userAddress == null || !(deliveryStatus != null || th2 != null)) ? false : true;
             // Section order is fixed: delivery status, conveyance, order summary, then
             // instructions.
-            List plus = ListOps.plus(ListOps.plus(ListOps.plus(new DeliveryStatusSectionProvider(completedOrder, deliveryStatus, showTracking, th2 != null, str).getSections(), new ConveyanceSectionProvider(completedOrder, userAddress).getSections()), new OrderSummarySectionProvider(completedOrder).getSections()), new InstructionsSectionProvider(completedOrder, userAddress).getSections());
+            List plus = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(new DeliveryStatusSectionProvider(completedOrder, deliveryStatus, showTracking, th2 != null, str).getSections(), new ConveyanceSectionProvider(completedOrder, userAddress).getSections()), new OrderSummarySectionProvider(completedOrder).getSections()), new InstructionsSectionProvider(completedOrder, userAddress).getSections());
             AppConfiguration appConfiguration = this.managedDeliveryConfiguration;
-            RuntimeHelpers.checkNotNullParameter(appConfiguration, "configuration");
+            Intrinsics.checkNotNullParameter(appConfiguration, "configuration");
             // The empty item is added only when tracking is shown and the configuration asks for
             // it; the spacer is always the last item.
-            List plus2 = ListOps.plusElement(ListOps.plus(plus, showTracking && appConfiguration.showEmptyItem ? RuntimeHelpers.singletonList(EmptyItem.INSTANCE) : Empty.LIST), new SpacerItem(R.dimen.size_10));
-            Pair2 pair;
+            List plus2 = CollectionsKt.plusElement(CollectionsKt.plus(plus, showTracking && appConfiguration.showEmptyItem ? CollectionsKt.listOf(EmptyItem.INSTANCE) : Empty.LIST), new SpacerItem(R.dimen.size_10));
+            Pair pair;
             // With tracking, the contact phone comes from the "daas_phone" custom attribute;
             // otherwise it is the order's own phone. A null or blank number sets the flag to
             // false.
@@ -123,10 +123,10 @@ public final class DeliveryOrderStateMapper implements StateReducer {
                 if (customAttributes != null) {
                     str2 = customAttributes.get("daas_phone");
                 }
-                pair = new Pair2<>(Boolean.valueOf(str2 != null && !StringUtils.isBlank(str2)), str2);
+                pair = new Pair<>(Boolean.valueOf(str2 != null && !StringsKt.isBlank(str2)), str2);
             } else {
                 String phone = completedOrder.getPhone();
-                pair = new Pair2<>(Boolean.valueOf(phone != null && !StringUtils.isBlank(phone)), completedOrder.getPhone());
+                pair = new Pair<>(Boolean.valueOf(phone != null && !StringsKt.isBlank(phone)), completedOrder.getPhone());
             }
             if (completedOrder.getConveyance().getFulfillmentType() == OrderConveyance.FulfillmentType.DELIVERY) {
                 DeliveryCourier courier = deliveryStatus != null ? deliveryStatus.getCourier() : null;
@@ -152,13 +152,13 @@ public final class DeliveryOrderStateMapper implements StateReducer {
                 }
                 // Bounds are built from store, customer and courier, in that order; locations not
                 // valid for the map are skipped.
-                LatLngBounds buildBounds = buildBounds(RuntimeHelpers.listOf(new OrderStatus2.MapLocation[]{locationOf3, locationOf2, locationOf}));
+                LatLngBounds buildBounds = buildBounds(CollectionsKt.listOf(new OrderStatus2.MapLocation[]{locationOf3, locationOf2, locationOf}));
                 DeliveryCourier courier1;
                 Integer vehicleIcon;
                 if (deliveryStatus != null && (courier1 = deliveryStatus.getCourier()) != null) {
                     // Only the exact string "bike" picks the bike icon; any other vehicle type,
                     // including null, gets the car icon. With no courier there is no icon.
-                    vehicleIcon = RuntimeHelpers.areEqual(courier1.getVehicleType(), "bike") ? R.drawable.levelup_ic_bike_24 : R.drawable.levelup_ic_car_24;
+                    vehicleIcon = Intrinsics.areEqual(courier1.getVehicleType(), "bike") ? R.drawable.levelup_ic_bike_24 : R.drawable.levelup_ic_car_24;
                 } else {
                     vehicleIcon = null;
                 }
@@ -174,7 +174,7 @@ public final class DeliveryOrderStateMapper implements StateReducer {
                 }
                 // Non-delivery orders never show tracking or a courier, and the map holds only the
                 // store location.
-                return new OrderStatus2(false, false, plus2, ((Boolean) pair.first).booleanValue(), false, null, str, completedOrder.getPhone(), null, completedOrder, new OrderStatus2.MapData(locationOf4, buildBounds(RuntimeHelpers.singletonList(locationOf4)), 21), 306);
+                return new OrderStatus2(false, false, plus2, ((Boolean) pair.first).booleanValue(), false, null, str, completedOrder.getPhone(), null, completedOrder, new OrderStatus2.MapData(locationOf4, buildBounds(CollectionsKt.listOf(locationOf4)), 21), 306);
             }
         } else {
             // Reached only for a state subtype not handled above.
@@ -199,12 +199,12 @@ public final class DeliveryOrderStateMapper implements StateReducer {
         Double d;
         Double d1;
         // Each axis is reduced on its own, so the corners need not be any of the input points.
-        LatLng latLng = new LatLng((d = ListOps.maxOrNull(arrayList)) != null ? d.doubleValue() : 0.0d,
-                (d1 = ListOps.maxOrNull(arrayList2)) != null ? d1.doubleValue() : 0.0d);
+        LatLng latLng = new LatLng((d = CollectionsKt.maxOrNull(arrayList)) != null ? d.doubleValue() : 0.0d,
+                (d1 = CollectionsKt.maxOrNull(arrayList2)) != null ? d1.doubleValue() : 0.0d);
         Double d3;
         Double d4;
-        LatLng latLng2 = new LatLng((d3 = ListOps.minOrNull(arrayList)) != null ? d3.doubleValue() : 0.0d,
-                (d4 = ListOps.minOrNull(arrayList2)) != null ? d4.doubleValue() : 0.0d);
+        LatLng latLng2 = new LatLng((d3 = CollectionsKt.minOrNull(arrayList)) != null ? d3.doubleValue() : 0.0d,
+                (d4 = CollectionsKt.minOrNull(arrayList2)) != null ? d4.doubleValue() : 0.0d);
         return new LatLngBounds(latLng2, latLng);
     }
 }

@@ -1,6 +1,6 @@
 package app.payment.combine;
 
-import util.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * States of the loyalty-only check-in toggle. Initialize and Updating carry one flag each. Idle

@@ -6,14 +6,14 @@ import app.data.PaymentOptionsRepository
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod
 import com.meldelia.levelup.core.net.api.ApiException
 import java.util.Objects
-import nz.c_2
+import io.reactivex.functions.BiFunction
 
 /**
  * Combines `PaymentOptionsRepository` and `CardRepository` responses into a payment summary result.
  */
 class PaymentMethodCombiner<T1, T2, R>(
     @JvmField val factory: PaymentSummaryRepositories
-) : c_2<T1, T2, R> {
+) : BiFunction<T1, T2, R> {
     @Suppress("UNCHECKED_CAST")
     override fun f(t1: T1, t2: T2): R {
         // These casts are unchecked, so t1 and t2 must be the options and card results or a

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
 import com.meldelia.levelup.core.model.PaymentToken;
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.Objects;
 
@@ -107,7 +107,7 @@ public abstract class TipState {
         }
 
         // Both values always take their default, null.
-        public Loading(Integer currentTip, MonetaryValue customTip, int mask, w00.e_2 marker) {
+        public Loading(Integer currentTip, MonetaryValue customTip, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this.currentTip = null;
             this.customTip = null;
         }

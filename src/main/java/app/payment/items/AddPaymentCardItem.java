@@ -3,9 +3,9 @@ package app.payment.items;
 import app.ui.items.ListItem;
 import app.ui.items.ItemActionListener;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for adding a card. The two flags are its whole content, so equals, hashCode and
@@ -56,12 +56,12 @@ public final class AddPaymentCardItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem item) {
-        return ListItem.ListItemUtils.areSameItems(this, item);
+        return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
     @Override
     public final void render(ItemActionListener actionListener, Composer composer, int flags) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, flags);
+        ListItem.DefaultImpls.render(this, actionListener, composer, flags);
     }
 
     @Override

@@ -13,11 +13,11 @@ import app.ui.items.ItemClickListener;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for AddPaymentCardItem. bind casts its argument, so passing any other item type throws

@@ -7,11 +7,11 @@ import app.ui.items.ItemActionListener;
 
 import app.image.FlexImage;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One saved-card row. All seven fields count as content, and hasSameContent is full equality, so
@@ -86,12 +86,12 @@ public final class PaymentCardItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem item) {
-        return ListItem.ListItemUtils.areSameItems(this, item);
+        return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
     @Override
     public final void render(ItemActionListener actionListener, Composer composer, int flags) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, flags);
+        ListItem.DefaultImpls.render(this, actionListener, composer, flags);
     }
 
     @Override

@@ -22,9 +22,9 @@ import compat.Colors.ColorResolver;
 
 import text.TextBinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 

@@ -5,11 +5,11 @@ import com.meldelia.levelup.core.model.PaymentPreferenceType;
 import app.ui.items.ListItem;
 import app.ui.items.ItemActionListener;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for the chosen payment preference. Its name and type are its whole content for equality,
@@ -63,12 +63,12 @@ public final class PaymentPreferenceItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem item) {
-        return ListItem.ListItemUtils.areSameItems(this, item);
+        return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
     @Override
     public final void render(ItemActionListener actionListener, Composer composer, int flags) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, flags);
+        ListItem.DefaultImpls.render(this, actionListener, composer, flags);
     }
 
     @Override

@@ -13,9 +13,9 @@ import app.ui.items.ItemViewHolder;
 
 import text.TextBinder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 

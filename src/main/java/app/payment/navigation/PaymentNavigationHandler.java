@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.message.SnackbarMessageBinding;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.settings.PaymentSettings;
 
@@ -25,11 +25,11 @@ import screens.PaymentPreferenceScreen;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.navigation.Router;
-import ui.router.NavigationRouter;
+import navigation.NavigationRouter;
 
-import v00.Function0;
+import kotlin.jvm.functions.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
@@ -40,7 +40,7 @@ public final class PaymentNavigationHandler implements NavigationRouter {
     public final PaymentSettings configuration;
     public final Router navigator;
     public final CheckoutButtonStyler paymentInfoDialogHelper;
-    public final k00.h_2 snackbarBinder$delegate;
+    public final kotlin.Lazy snackbarBinder$delegate;
     public final BinderFactory snackbarBinderFactory;
 
     public PaymentNavigationHandler(PaymentSettings configuration, Router navigator, CheckoutButtonStyler paymentInfoDialogHelper, BinderFactory snackbarBinderFactory) {
@@ -63,7 +63,7 @@ public final class PaymentNavigationHandler implements NavigationRouter {
                 super(0);
             }
         }
-        this.snackbarBinder$delegate = (k00.h_2) n0.b_2.c0(new SnackbarBinderProvider());
+        this.snackbarBinder$delegate = (kotlin.Lazy) n0.b_2.c0(new SnackbarBinderProvider());
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.payment.picker;
 
 import app.cards.CardsRefreshState;
 
-import collectionutil.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import collectionutil.CollectionSizes;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
@@ -15,7 +15,7 @@ import app.ui.items.ActionRowItem;
 import app.ui.items.DetailRowItem;
 import app.ui.items.DividerItem;
 import app.ui.items.EmptyStateItem;
-import items.ListItem;
+import app.ui.items.ListItem;
 import app.ui.items.TableHeaderItem;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -25,9 +25,10 @@ import paymentmethods.PaymentMethodAction;
 import telterex.TelteRexViewState;
 import telterex.PromoteState;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
-import runtime.KotlinSupport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import style.TextStyle;
 
@@ -82,16 +83,16 @@ public final class TelteRexStateMapper implements ViewStateReducer
     public final Object reduce(Object props)
     {
         CardsRefreshState domainState = (CardsRefreshState) props;
-        KotlinSupport.checkNotNullParameter(domainState, "domainState");
+        Intrinsics.checkNotNullParameter(domainState, "domainState");
         TelteRexViewState viewState;
 
         // Singleton states are matched by equality, and the states that carry cards are matched by
         // instanceof.
-        if(KotlinSupport.areEqual(domainState, CardsRefreshState.Idle.INSTANCE))
+        if(Intrinsics.areEqual(domainState, CardsRefreshState.Idle.INSTANCE))
         {
             viewState = new TelteRexViewState(false, null, true, 3);
         }
-        else if(KotlinSupport.areEqual(domainState, CardsRefreshState.Refreshing.INSTANCE))
+        else if(Intrinsics.areEqual(domainState, CardsRefreshState.Refreshing.INSTANCE))
         {
             ListItem[] listItemArr = new ListItem[4];
             listItemArr[0] = headerItem;
@@ -102,7 +103,7 @@ public final class TelteRexStateMapper implements ViewStateReducer
             TextValue action = TextValue.ResourceTextFactory.create(R.string.levelup_review_order_v2_payment_picker_refresh_error_retry, new Object[0]);
             PromoteState.None promoteState = PromoteState.None.INSTANCE;
             listItemArr[3] = new EmptyStateItem(body, promoteState, action, null, title, null, null, true, 472);
-            List items = KotlinSupport.listOf(listItemArr);
+            List items = CollectionsKt.listOf(listItemArr);
             viewState = new TelteRexViewState(false, items, false, 5);
         }
         else if(domainState instanceof CardsRefreshState.RefreshSuccess)
@@ -113,7 +114,7 @@ public final class TelteRexStateMapper implements ViewStateReducer
             // promotions are not shown, and unpromoted cards get a promote action.
             viewState = buildState(cards, false, true, refreshSuccess.multiCards);
         }
-        else if(KotlinSupport.areEqual(domainState, CardsRefreshState.Failed.INSTANCE))
+        else if(Intrinsics.areEqual(domainState, CardsRefreshState.Failed.INSTANCE))
         {
             viewState = new TelteRexViewState(true, null, false, 6);
         }
@@ -129,7 +130,7 @@ public final class TelteRexStateMapper implements ViewStateReducer
         {
             // Any state not handled above throws, so a new CardsRefreshState subtype needs its own
             // branch here.
-            if(!KotlinSupport.areEqual(domainState, CardsRefreshState.Cancelled.INSTANCE))
+            if(!Intrinsics.areEqual(domainState, CardsRefreshState.Cancelled.INSTANCE))
             {
                 throw new NoWhenBranchMatchedException();
             }
@@ -177,12 +178,12 @@ public final class TelteRexStateMapper implements ViewStateReducer
                 // the second format argument.
                 Object[] titleArgs = {walletItems.lastTwoDigits(card.getExpirationMonth()), card.getExpirationYear()};
                 TextStyle textStyle = TextStyle.DEFAULT;
-                TextValue expirationText = new TextValue(null, null, Integer.valueOf(titleRes), ArrayUtilsKt.asList(titleArgs), textStyle, 3);
+                TextValue expirationText = new TextValue(null, null, Integer.valueOf(titleRes), ArraysKt.asList(titleArgs), textStyle, 3);
                 boolean isExpired = expired;
                 boolean isExpiringSoon = expiringSoon;
                 String description = card.getDescription();
                 // A null description is rejected here rather than producing a blank row.
-                KotlinSupport.checkNotNullParameter(description, "text");
+                Intrinsics.checkNotNullParameter(description, "text");
                 TextValue descriptionText = new TextValue(null, description, null, null, null, 29);
                 listItem2 = new ActionRowItem(
                         null,
@@ -219,7 +220,7 @@ public final class TelteRexStateMapper implements ViewStateReducer
                 Object[] nicknameArgs = new Object[2];
                 String cardNickname = card.getNickname();
                 // This cannot be null here, because noNickname is false in this branch.
-                KotlinSupport.checkNotNull(cardNickname);
+                Intrinsics.checkNotNull(cardNickname);
                 nicknameArgs[0] = cardNickname;
                 nicknameArgs[1] = card.getLast4();
                 TextValue nicknameText = TextValue.ResourceTextFactory.create(R.string.levelup_wallet_card_nickname, nicknameArgs);

@@ -5,7 +5,7 @@ import app.checkout.AppConstantsResult;
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
 import text.TextValue;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Group;
 import androidx.fragment.app.Fragment;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
@@ -24,7 +24,7 @@ import kclasses.KClassLookup;
 
 import app.ui.items.ItemListAdapter;
 
-import listutil.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import navevents.NavigationEvent;
 
@@ -35,11 +35,11 @@ import navigation.routing.NavigationHost;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
 
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
-import textstyle.TextStyle;
+import style.TextStyle;
 
-import textvalues.TextValue;
+import text.TextValue;
 
 import app.ui.toolbar.ToolbarSetupKt;
 
@@ -57,10 +57,10 @@ public final class PayScreenView extends BaseBindingView {
     public final NavigationRouter<NavigationEvent> navigationRouter;
 
     public PayScreenView(LayoutInflater layoutInflater, ViewGroup viewGroup, BinderFactory binderFactory, NavigationHost navigationHost, ItemListAdapter itemListAdapter, NavigationRouter<NavigationEvent> navigationRouter, Fragment fragment) {
-        KtHelpers.checkNotNullParameter(layoutInflater, "inflater");
-        KtHelpers.checkNotNullParameter(navigationHost, "actionRouter");
-        KtHelpers.checkNotNullParameter(navigationRouter, "navigationRouter");
-        KtHelpers.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(navigationHost, "actionRouter");
+        Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
         super(BindingInflater.inflate(layoutInflater, viewGroup, KClassLookup.of(LevelupFragmentPayScreenBinding.class)));
         this.adapter = itemListAdapter;
         this.navigationRouter = navigationRouter;
@@ -73,12 +73,12 @@ public final class PayScreenView extends BaseBindingView {
             @Override
             public final void onEvent(Object obj) {
                 PayViewEvent payViewEvent = (PayViewEvent) obj;
-                KtHelpers.checkNotNullParameter(payViewEvent, "it");
+                Intrinsics.checkNotNullParameter(payViewEvent, "it");
                 PayScreenView.this.dispatchEvent(payViewEvent);
             }
         };
         LevelupEmptyState1Binding levelupEmptyState1Binding = ((LevelupFragmentPayScreenBinding) this.binding).emptyStateMessageContainer;
-        KtHelpers.checkNotNullExpressionValue(levelupEmptyState1Binding, "binding.emptyStateMessageContainer");
+        Intrinsics.checkNotNullExpressionValue(levelupEmptyState1Binding, "binding.emptyStateMessageContainer");
         // binderFactory must be a DialogProvider, or this cast throws ClassCastException.
         this.emptyStateAdapter = ((DialogProvider) binderFactory).create(levelupEmptyState1Binding);
     }
@@ -87,7 +87,7 @@ public final class PayScreenView extends BaseBindingView {
     public final void bindState(Object obj) {
         TextValue textValue;
         PayScreenViewState payScreenViewState = (PayScreenViewState) obj;
-        KtHelpers.checkNotNullParameter(payScreenViewState, "state");
+        Intrinsics.checkNotNullParameter(payScreenViewState, "state");
         EmptyStateViewState emptyStateViewState = payScreenViewState.emptyState;
         // Any non-zero previous position sets this flag for the empty-state handler. The handler
         // is replaced on every bind, so it never keeps a flag from an earlier state.
@@ -97,21 +97,21 @@ public final class PayScreenView extends BaseBindingView {
         embeddedMessageViewBase.bindState(emptyStateViewState);
         LevelupFragmentPayScreenBinding levelupFragmentPayScreenBinding = (LevelupFragmentPayScreenBinding) this.binding;
         View view = levelupFragmentPayScreenBinding.progress.progress;
-        KtHelpers.checkNotNullExpressionValue(view, "progress.progress");
+        Intrinsics.checkNotNullExpressionValue(view, "progress.progress");
         // 0 and 8 are View.VISIBLE and View.GONE, so a hidden spinner or tutorial takes up no
         // layout space.
         view.setVisibility(payScreenViewState.loading ? 0 : 8);
         Group group = levelupFragmentPayScreenBinding.tutorialGroup;
-        KtHelpers.checkNotNullExpressionValue(group, "tutorialGroup");
+        Intrinsics.checkNotNullExpressionValue(group, "tutorialGroup");
         boolean showTutorial = (payScreenViewState.showTutorial ? 1 : 0) != 0;
         group.setVisibility(showTutorial ? 0 : 8);
         Fragment fragment = this.fragment;
         // The toolbar title follows the tutorial flag, which keeps it in step with the tutorial
         // group visibility set just above.
         if (payScreenViewState.showTutorial) {
-            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_pay_screen_tutorial_title), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_pay_screen_tutorial_title), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
         } else {
-            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_pay_screen_title), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_pay_screen_title), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
         }
         ToolbarSetupKt.setupToolbarWithTitle(fragment, textValue, 1);
         // The full item list from the state is submitted on every bind.

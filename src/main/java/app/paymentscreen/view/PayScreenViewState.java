@@ -1,21 +1,18 @@
 package app.paymentscreen.view;
 
-import android.support.v4.media.session.IntHashing;
 
-import androidx.activity.StringBuilderEnds;
-import androidx.work.impl.utils.futures.ListHashing;
 
 import emptystate.EmptyStateViewState;
 
 import java.util.List;
 
-import listitems.ListItem;
+import app.ui.items.ListItem;
 
 import listutil.EmptyListValue;
 
 import strings.StringBuilders;
 
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pay screen state. equals and hashCode cover all six fields, so states with equal
@@ -47,8 +44,8 @@ public final class PayScreenViewState {
         }
         // The null checks run after defaults are applied, so null is accepted only for an argument
         // whose bit is set.
-        KtHelpers.checkNotNullParameter(emptyStateViewState2, "emptyState");
-        KtHelpers.checkNotNullParameter(list2, "items");
+        Intrinsics.checkNotNullParameter(emptyStateViewState2, "emptyState");
+        Intrinsics.checkNotNullParameter(list2, "items");
         isLoggedOut = (defaultsMask & 2) != 0 ? false : isLoggedOut;
         loading = (defaultsMask & 8) != 0 ? false : loading;
         previousPosition = (defaultsMask & 16) != 0 ? 0 : previousPosition;
@@ -68,17 +65,17 @@ public final class PayScreenViewState {
         int result = this.emptyState.hashCode() * 31;
         int isLoggedOutHash = this.isLoggedOut ? 1 : 0;
         int withLoggedOut = (result + (isLoggedOutHash != 0 ? 1 : isLoggedOutHash)) * 31;
-        int withItems = ListHashing.combine(this.items, withLoggedOut, 31);
+        int withItems = androidx.fragment.app.m_2.g(this.items, withLoggedOut, 31);
         int loadingHash = this.loading ? 1 : 0;
         int withLoading = (withItems + (loadingHash != 0 ? 1 : loadingHash)) * 31;
-        int withPosition = IntHashing.combine(this.previousPosition, withLoading, 31);
+        int withPosition = androidx.fragment.app.m_2.g(this.previousPosition, withLoading, 31);
         int showTutorialHash = this.showTutorial ? 1 : 0;
         return withPosition + (showTutorialHash == 0 ? showTutorialHash : 1);
     }
 
     @Override
     public final String toString() {
-        return StringBuilderEnds.finish(StringBuilders.create("PayScreenViewState(emptyState=").append(this.emptyState).append(", isLoggedOut=").append(this.isLoggedOut)
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.create("PayScreenViewState(emptyState=").append(this.emptyState).append(", isLoggedOut=").append(this.isLoggedOut)
                 .append(", items=").append(this.items).append(", loading=").append(this.loading).append(", previousPosition=").append(this.previousPosition)
                 .append(", showTutorial="), this.showTutorial, ')');
     }
@@ -97,7 +94,7 @@ public final class PayScreenViewState {
             return false;
         }
         PayScreenViewState payScreenViewState = (PayScreenViewState) obj;
-        if (!KtHelpers.areEqual(this.emptyState, payScreenViewState.emptyState) || this.isLoggedOut != payScreenViewState.isLoggedOut || !KtHelpers.areEqual(this.items, payScreenViewState.items) || this.loading != payScreenViewState.loading || this.previousPosition != payScreenViewState.previousPosition || this.showTutorial != payScreenViewState.showTutorial) {
+        if (!Intrinsics.areEqual(this.emptyState, payScreenViewState.emptyState) || this.isLoggedOut != payScreenViewState.isLoggedOut || !Intrinsics.areEqual(this.items, payScreenViewState.items) || this.loading != payScreenViewState.loading || this.previousPosition != payScreenViewState.previousPosition || this.showTutorial != payScreenViewState.showTutorial) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.paymentscreen.view;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 
 import com.meldelia.levelup.ui.databinding.LevelupFragmentScanTypePickerBinding;
 
@@ -16,7 +16,7 @@ import navigation.routing.ListenerHolder;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
 
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import pay.scan.ScanTypeEvent;
 
@@ -28,8 +28,8 @@ public final class ScanTypePickerView extends BaseBindingView {
     public final ItemListAdapter adapter;
 
     public ScanTypePickerView(LayoutInflater layoutInflater, ViewGroup viewGroup, ListenerHolder listenerHolder, ItemListAdapter itemListAdapter) {
-        KtHelpers.checkNotNullParameter(layoutInflater, "inflater");
-        KtHelpers.checkNotNullParameter(listenerHolder, "actionRouter");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(listenerHolder, "actionRouter");
         super(BindingInflater.inflate(layoutInflater, viewGroup, KClassLookup.of(LevelupFragmentScanTypePickerBinding.class)));
         this.adapter = itemListAdapter;
         ((LevelupFragmentScanTypePickerBinding) this.binding).recyclerView.setAdapter(itemListAdapter);
@@ -39,7 +39,7 @@ public final class ScanTypePickerView extends BaseBindingView {
             @Override
             public final void onEvent(Object obj) {
                 ScanTypeEvent scanTypeEvent = (ScanTypeEvent) obj;
-                KtHelpers.checkNotNullParameter(scanTypeEvent, "it");
+                Intrinsics.checkNotNullParameter(scanTypeEvent, "it");
                 ScanTypePickerView.this.dispatchEvent(scanTypeEvent);
             }
         };
@@ -48,7 +48,7 @@ public final class ScanTypePickerView extends BaseBindingView {
     @Override
     public final void bindState(Object obj) {
         ScanTypePickerViewState scanTypePickerViewState = (ScanTypePickerViewState) obj;
-        KtHelpers.checkNotNullParameter(scanTypePickerViewState, "state");
+        Intrinsics.checkNotNullParameter(scanTypePickerViewState, "state");
         // Only the items are bound here. The finish flag is not read.
         ItemListAdapter.submitItems$default(this.adapter, scanTypePickerViewState.items, null, 2, null);
     }

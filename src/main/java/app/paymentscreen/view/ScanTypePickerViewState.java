@@ -1,16 +1,15 @@
 package app.paymentscreen.view;
 
-import androidx.activity.StringBuilderEnds;
 
 import java.util.List;
 
-import listitems.ListItem;
+import app.ui.items.ListItem;
 
 import listutil.EmptyListValue;
 
 import strings.StringBuilders;
 
-import support.KtHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanTypePickerViewState {
     public final boolean finish;
@@ -23,7 +22,7 @@ public final class ScanTypePickerViewState {
         if ((defaultsMask & 1) != 0) {
             list = EmptyListValue.INSTANCE;
         }
-        KtHelpers.checkNotNullParameter(list, "items");
+        Intrinsics.checkNotNullParameter(list, "items");
         finish = (defaultsMask & 2) != 0 ? false : finish;
         this.items = list;
         this.finish = finish;
@@ -31,7 +30,7 @@ public final class ScanTypePickerViewState {
 
     @Override
     public final String toString() {
-        return StringBuilderEnds.finish(StringBuilders.create("ScanTypePickerViewState(items=").append(this.items).append(", finish="), this.finish, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.create("ScanTypePickerViewState(items=").append(this.items).append(", finish="), this.finish, ')');
     }
 
     public ScanTypePickerViewState() {
@@ -48,7 +47,7 @@ public final class ScanTypePickerViewState {
             return false;
         }
         ScanTypePickerViewState scanTypePickerViewState = (ScanTypePickerViewState) obj;
-        if (!KtHelpers.areEqual(this.items, scanTypePickerViewState.items) || this.finish != scanTypePickerViewState.finish) {
+        if (!Intrinsics.areEqual(this.items, scanTypePickerViewState.items) || this.finish != scanTypePickerViewState.finish) {
             return false;
         }
         return true;

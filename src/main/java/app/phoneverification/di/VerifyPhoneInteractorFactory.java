@@ -4,11 +4,11 @@ import app.data.AuthRepository;
 
 import app.auth.phone.SubmitPhoneNumberUseCase;
 
-import v00.p;
+import kotlin.jvm.functions.Function2;
 
 import w00.w_2;
 
-public final class VerifyPhoneInteractorFactory extends w00.i_2 implements p {
+public final class VerifyPhoneInteractorFactory extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final VerifyPhoneInteractorFactory INSTANCE = new VerifyPhoneInteractorFactory();
 
     public VerifyPhoneInteractorFactory() {
@@ -17,9 +17,9 @@ public final class VerifyPhoneInteractorFactory extends w00.i_2 implements p {
 
     @Override
     public final Object invoke(Object $this$factory, Object $noName_0) {
-        m20.b_2 $this$factory2 = (m20.b_2) $this$factory;
+        org.koin.core.scope.Scope $this$factory2 = (org.koin.core.scope.Scope) $this$factory;
         m2.d_2.G($this$factory2, "$this$factory");
-        m2.d_2.G((j20.a_2) $noName_0, "it");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) $noName_0, "it");
         return new SubmitPhoneNumberUseCase((AuthRepository) $this$factory2.a(w_2.a(AuthRepository.class), null, null));
     }
 }

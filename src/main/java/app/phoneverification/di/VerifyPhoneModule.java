@@ -1,5 +1,9 @@
 package app.phoneverification.di;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import ui.screen.base.BaseBindingView;
 
 import com.meldelia.levelup.ui.screen.phoneverification.di.VerifyPhoneModuleList;
@@ -13,7 +17,7 @@ import app.verification.PhoneVerificationViewModel;
 
 import w00.w_2;
 
-public final class VerifyPhoneModule extends w00.i_2 implements v00.l_2 {
+public final class VerifyPhoneModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final VerifyPhoneModule INSTANCE = new VerifyPhoneModule();
 
     public VerifyPhoneModule() {
@@ -22,38 +26,31 @@ public final class VerifyPhoneModule extends w00.i_2 implements v00.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        i20.a_2 $this$module = (i20.a_2) obj;
+        org.koin.core.module.Module $this$module = (org.koin.core.module.Module) obj;
         m2.d_2.G($this$module, "$this$module");
         VerifyPhonePresenterFactory verifyPhonePresenterFactory = VerifyPhonePresenterFactory.INSTANCE;
-        f20.d_2 beanDefinition$default$iv = $this$module.a(false);
-        f20.a_2 definition$default$iv = new f20.a_2($this$module.c, w_2.a(VerifyCodeUseCase.class), (k20.b_2) null, verifyPhonePresenterFactory, f20.c_2.Factory, beanDefinition$default$iv);
-        androidx.navigation.fragment.b_2.t($this$module.f, definition$default$iv);
+        org.koin.core.definition.BeanDefinition definition$default$iv = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(VerifyCodeUseCase.class), (org.koin.core.qualifier.Qualifier) null, verifyPhonePresenterFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$default$iv);
         VerifyPhoneModuleList.Companion companion2 = VerifyPhoneModuleList.companion;
         VerifyPhoneStateReducer verifyPhoneStateReducer = VerifyPhoneStateReducer.INSTANCE;
-        f20.d_2 beanDefinition$default$iv2 = $this$module.a(false);
         // The verifyCodeReducer qualifier keeps this ViewStateReducer apart from the one
         // VerifyPhoneFormModule registers under verifyPhoneViewStateReducer.
         // PhoneVerificationViewModel asks for it by this same qualifier.
-        f20.a_2 definition$default$iv2 = new f20.a_2($this$module.c, w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyCodeReducer, verifyPhoneStateReducer, f20.c_2.Factory, beanDefinition$default$iv2);
-        androidx.navigation.fragment.b_2.t($this$module.f, definition$default$iv2);
+        org.koin.core.definition.BeanDefinition definition$default$iv2 = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyCodeReducer, verifyPhoneStateReducer, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$default$iv2);
         VerifyPhoneViewBinder verifyPhoneViewBinder = VerifyPhoneViewBinder.INSTANCE;
-        f20.d_2 beanDefinition$default$iv3 = $this$module.a(false);
         // The same split applies to BaseBindingView: this holder is under verifyCodeViewBinder and
         // the form holder under verifyPhoneViewBinder.
-        f20.a_2 definition$default$iv3 = new f20.a_2($this$module.c, w_2.a(BaseBindingView.class), VerifyPhoneModuleList.verifyCodeViewBinder, verifyPhoneViewBinder, f20.c_2.Factory, beanDefinition$default$iv3);
-        androidx.navigation.fragment.b_2.t($this$module.f, definition$default$iv3);
+        org.koin.core.definition.BeanDefinition definition$default$iv3 = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(BaseBindingView.class), VerifyPhoneModuleList.verifyCodeViewBinder, verifyPhoneViewBinder, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$default$iv3);
         VerifyPhoneNavigationReducer verifyPhoneNavigationReducer = VerifyPhoneNavigationReducer.INSTANCE;
-        f20.d_2 beanDefinition$default$iv4 = $this$module.a(false);
-        f20.a_2 definition$default$iv4 = new f20.a_2($this$module.c, w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyCodeNavigationReducer, verifyPhoneNavigationReducer, f20.c_2.Factory, beanDefinition$default$iv4);
-        androidx.navigation.fragment.b_2.t($this$module.f, definition$default$iv4);
+        org.koin.core.definition.BeanDefinition definition$default$iv4 = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyCodeNavigationReducer, verifyPhoneNavigationReducer, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, definition$default$iv4);
         VerifyPhoneViewModelDefinition verifyPhoneViewModelDefinition = VerifyPhoneViewModelDefinition.INSTANCE;
-        f20.d_2 beanDefinition$default$iv5 = $this$module.a(false);
         // Unlike the reducers, this is keyed by PhoneVerificationViewModel's class alone, with no
         // qualifier.
-        f20.a_2 viewModelDslDefinition = new f20.a_2($this$module.c, w_2.a(PhoneVerificationViewModel.class), (k20.b_2) null, verifyPhoneViewModelDefinition, f20.c_2.Factory, beanDefinition$default$iv5);
-        androidx.navigation.fragment.b_2.t($this$module.f, viewModelDslDefinition);
-        // Post-processes the view model definition
-        n0.b_2.l0(viewModelDslDefinition);
-        return k00.k_2.a;
+        org.koin.core.definition.BeanDefinition viewModelDslDefinition = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(PhoneVerificationViewModel.class), (org.koin.core.qualifier.Qualifier) null, verifyPhoneViewModelDefinition, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, viewModelDslDefinition);
+        return kotlin.Unit.INSTANCE;
     }
 }

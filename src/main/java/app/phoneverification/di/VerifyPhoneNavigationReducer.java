@@ -1,10 +1,10 @@
 package app.phoneverification.di;
 
-import v00.p;
+import kotlin.jvm.functions.Function2;
 
 import app.verifyphone.VerifyPhoneDomainMapper;
 
-public final class VerifyPhoneNavigationReducer extends w00.i_2 implements p {
+public final class VerifyPhoneNavigationReducer extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final VerifyPhoneNavigationReducer INSTANCE = new VerifyPhoneNavigationReducer();
 
     public VerifyPhoneNavigationReducer() {
@@ -13,8 +13,8 @@ public final class VerifyPhoneNavigationReducer extends w00.i_2 implements p {
 
     @Override
     public final Object invoke(Object $this$navigationEventReducer, Object $noName_0) {
-        m2.d_2.G((m20.b_2) $this$navigationEventReducer, "$this$navigationEventReducer");
-        m2.d_2.G((j20.a_2) $noName_0, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) $this$navigationEventReducer, "$this$navigationEventReducer");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) $noName_0, "it");
         return new VerifyPhoneDomainMapper();
     }
 }

@@ -1,10 +1,10 @@
 package app.phoneverification.di;
 
-import v00.p;
+import kotlin.jvm.functions.Function2;
 
 import viewstate.VerifyCodeViewStateReducer;
 
-public final class VerifyPhoneStateReducer extends w00.i_2 implements p {
+public final class VerifyPhoneStateReducer extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final VerifyPhoneStateReducer INSTANCE = new VerifyPhoneStateReducer();
 
     public VerifyPhoneStateReducer() {
@@ -13,8 +13,8 @@ public final class VerifyPhoneStateReducer extends w00.i_2 implements p {
 
     @Override
     public final Object invoke(Object $this$viewStateReducer, Object $noName_0) {
-        m2.d_2.G((m20.b_2) $this$viewStateReducer, "$this$viewStateReducer");
-        m2.d_2.G((j20.a_2) $noName_0, "it");
+        m2.d_2.G((org.koin.core.scope.Scope) $this$viewStateReducer, "$this$viewStateReducer");
+        m2.d_2.G((org.koin.core.parameter.ParametersHolder) $noName_0, "it");
         return new VerifyCodeViewStateReducer();
     }
 }

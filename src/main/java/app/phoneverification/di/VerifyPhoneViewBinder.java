@@ -7,11 +7,11 @@ import app.phoneverify.VerifyPhoneCodeViewHolder;
 
 import app.screen.EnumNamesKt;
 
-import v00.p;
+import kotlin.jvm.functions.Function2;
 
 import w00.w_2;
 
-public final class VerifyPhoneViewBinder extends w00.i_2 implements p {
+public final class VerifyPhoneViewBinder extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final VerifyPhoneViewBinder INSTANCE = new VerifyPhoneViewBinder();
 
     public VerifyPhoneViewBinder() {
@@ -20,7 +20,7 @@ public final class VerifyPhoneViewBinder extends w00.i_2 implements p {
 
     @Override
     public final Object invoke(Object $this$viewBinder, Object $noName_0) {
-        j20.a_2 $this$get$iv = (j20.a_2) $noName_0;
-        return new VerifyPhoneCodeViewHolder((LayoutInflater) EnumNamesKt.getParameter((m20.b_2) $this$viewBinder, "$this$viewBinder", $this$get$iv, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) $this$get$iv.a(2, w_2.a(ViewGroup.class)));
+        org.koin.core.parameter.ParametersHolder $this$get$iv = (org.koin.core.parameter.ParametersHolder) $noName_0;
+        return new VerifyPhoneCodeViewHolder((LayoutInflater) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) $this$viewBinder, "$this$viewBinder", $this$get$iv, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) $this$get$iv.elementAt(2, w_2.a(ViewGroup.class)));
     }
 }

@@ -10,13 +10,13 @@ import app.auth.phone.VerifyCodeUseCase;
 
 import app.screen.EnumNamesKt;
 
-import v00.p;
+import kotlin.jvm.functions.Function2;
 
 import app.verification.PhoneVerificationViewModel;
 
 import w00.w_2;
 
-public final class VerifyPhoneViewModelDefinition extends w00.i_2 implements p {
+public final class VerifyPhoneViewModelDefinition extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final VerifyPhoneViewModelDefinition INSTANCE = new VerifyPhoneViewModelDefinition();
 
     public VerifyPhoneViewModelDefinition() {
@@ -25,11 +25,11 @@ public final class VerifyPhoneViewModelDefinition extends w00.i_2 implements p {
 
     @Override
     public final Object invoke(Object $this$viewModel, Object $noName_0) {
-        m20.b_2 $this$viewModel2 = (m20.b_2) $this$viewModel;
-        String component1 = (String) EnumNamesKt.getParameter($this$viewModel2, "$this$viewModel", (j20.a_2) $noName_0, "<name for destructuring parameter 0>", String.class, 0);
-        VerifyCodeUseCase verifyCodeUseCase = (VerifyCodeUseCase) $this$viewModel2.a(w_2.a(VerifyCodeUseCase.class), null, null);
+        org.koin.core.scope.Scope $this$viewModel2 = (org.koin.core.scope.Scope) $this$viewModel;
+        String component1 = (String) EnumNamesKt.resolveFromClass($this$viewModel2, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) $noName_0, "<name for destructuring parameter 0>", String.class, 0);
+        VerifyCodeUseCase verifyCodeUseCase = (VerifyCodeUseCase) $this$viewModel2.get(w_2.a(VerifyCodeUseCase.class), null, null);
         // SubmitPhoneNumberUseCase is registered in VerifyPhoneFormModule, not VerifyPhoneModule.
-        SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) $this$viewModel2.a(w_2.a(SubmitPhoneNumberUseCase.class), null, null);
+        SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) $this$viewModel2.get(w_2.a(SubmitPhoneNumberUseCase.class), null, null);
         VerifyPhoneModuleList.Companion companion = VerifyPhoneModuleList.companion;
         // These lookups use the same VerifyPhoneModuleList qualifiers that VerifyPhoneModule
         // registers the reducers under, so change both sides together.

@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.Reward;
 
 import java.util.List;
 
-import a3.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * State of loading the reward list. Loading and Empty have no fields and keep Object's identity

@@ -2,19 +2,19 @@ package app.reward.transfer;
 
 import android.location.Location;
 
-import jz.u_2;
+import io.reactivex.Single;
 
 import app.checkout.LocationStateProvider;
 import app.checkout.RewardsTransformer;
 import app.checkout.RewardsViewModel;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a location state into a rewards stream. timestamp and forceUpdate are fixed at
  * construction and reused for every location state this mapper receives.
  */
-public final class LocationMapper implements o_2 {
+public final class LocationMapper implements Function {
     public final boolean forceUpdate;
     public final RewardsStateMapper owner;
     public final long timestamp;
@@ -40,7 +40,7 @@ public final class LocationMapper implements o_2 {
         // The owner's rewardsViewModel feeds RewardsTransformer, and the same owner and
         // forceUpdate go to RewardLoadMapper. A resulting FetchSuccess therefore reports the flag
         // this mapper was built with.
-        return u_2.f(new RewardsViewModel.RewardsLocationQuery(timestamp, locationContext, Boolean.TRUE))
+        return Single.f(new RewardsViewModel.RewardsLocationQuery(timestamp, locationContext, Boolean.TRUE))
             .c(new RewardsTransformer(rewardsStateMapper.rewardsViewModel))
             .g(new RewardLoadMapper(rewardsStateMapper, forceUpdate))
             .i();

@@ -2,14 +2,14 @@ package app.reward.transfer
 
 import app.reward.transfer.RewardsStateMapper.ActionState
 import app.reward.transfer.RewardsStateMapper.RewardsState
-import nz.BiCombiner
+import io.reactivex.functions.BiFunction
 
 /**
  * Folds each new action and state into the previous one to build the rewards shown.
  */
 class PauseRewardReducer(
     private val viewModel: RewardsStateMapper
-) : BiCombiner<ActionState, ActionState, RewardsStateMapper.ActionState> {
+) : BiFunction<ActionState, ActionState, RewardsStateMapper.ActionState> {
 
     override fun apply(
         previous: ActionState,

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.data.CardRepository;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import app.checkout.CardListViewModel;
 
@@ -23,7 +23,7 @@ import welcome.WelcomeState;
 import payment.WalletEvent;
 import payment.WalletViewModel;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 
 import qx.SettingsState;
 import qx.SettingsViewModel;
@@ -33,10 +33,10 @@ import velnoria.RewardsNavigationEvent;
 import app.rewards10.Tip2;
 
 /**
- * One o_2 implementation covering six unrelated mappings. kind selects the mapping, and both
+ * One Function implementation covering six unrelated mappings. kind selects the mapping, and both
  * target and obj must be of the types that branch casts to, or apply throws ClassCastException.
  */
-public final class ResultMapper implements o_2 {
+public final class ResultMapper implements Function {
     public final Object target;
     public final int kind;
 
@@ -99,9 +99,9 @@ public final class ResultMapper implements o_2 {
                 WalletEvent walletEvent = (WalletEvent) obj;
                 m2.d_2.G(walletViewModel, "this$0");
                 m2.d_2.G(walletEvent, "it");
-                // This branch returns an l_2<WalletState> stream rather than a plain value like
+                // This branch returns an Observable<WalletState> stream rather than a plain value like
                 // the other branches.
-                l_2<WalletState> observable;
+                Observable<WalletState> observable;
                 if (walletEvent instanceof WalletEvent.NoOp) {
                     observable = walletViewModel.buildWalletState(null);
                 } else if (walletEvent instanceof WalletEvent.DeletePayment) {

@@ -4,13 +4,13 @@ import app.data.RewardsRepository;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 
 /**
- * Maps a repository result to a pause state. Both branches pass forceUpdate and the same l00.v_2.a
+ * Maps a repository result to a pause state. Both branches pass forceUpdate and the same kotlin.collections.EmptyList.INSTANCE
  * value.
  */
-public final class ResultStateMapper implements o_2 {
+public final class ResultStateMapper implements Function {
     public final boolean forceUpdate;
     public final RewardsStateMapper owner;
 
@@ -29,13 +29,13 @@ public final class ResultStateMapper implements o_2 {
         RewardsStateMapper.RewardsState rewardsState;
         // Only the Success subtype is checked. Nothing inside the success result is read.
         if (rewardResult instanceof RewardsRepository.RewardResult.Success) {
-            rewardsState = new RewardsStateMapper.RewardsState.PauseSuccess(forceUpdate, l00.v_2.a);
+            rewardsState = new RewardsStateMapper.RewardsState.PauseSuccess(forceUpdate, kotlin.collections.EmptyList.INSTANCE);
         } else {
             if (!(rewardResult instanceof RewardsRepository.RewardResult.Error)) {
                 // Any RewardResult subtype other than Success and Error.
                 throw new NoWhenBranchMatchedException();
             }
-            rewardsState = new RewardsStateMapper.RewardsState.PauseError(((RewardsRepository.RewardResult.Error)rewardResult).exception, forceUpdate, l00.v_2.a);
+            rewardsState = new RewardsStateMapper.RewardsState.PauseError(((RewardsRepository.RewardResult.Error)rewardResult).exception, forceUpdate, kotlin.collections.EmptyList.INSTANCE);
         }
         return rewardsState;
     }

@@ -4,13 +4,13 @@ import app.checkout.RewardsViewModel;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import nz.o_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a rewards result to a RewardsState. forceUpdate is fixed when the mapper is built, not read
  * from the result.
  */
-public final class RewardLoadMapper implements o_2 {
+public final class RewardLoadMapper implements Function {
     public final boolean forceUpdate;
     public final RewardsStateMapper owner;
 

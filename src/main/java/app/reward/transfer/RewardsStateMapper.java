@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.data.RewardsRepository;
 
-import jz.l_2;
+import io.reactivex.Observable;
 
 import app.checkout.RewardsViewModel;
 import app.checkout.LocationStateProvider;
@@ -16,9 +16,9 @@ import checkout.AppConstantsUseCase;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import l00.v_2;
+import kotlin.collections.EmptyList;
 import m2.d_2;
-import text.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Maps rewards actions to the states shown for them. RewardsAction, RewardsResult and RewardsState
@@ -54,8 +54,8 @@ public final class RewardsStateMapper {
         AppConstantsUseCase.ConstantsResult.Error error) {
         if (rewardsAction instanceof RewardsAction.Pause) {
             // A failed pause keeps nothing from the action. allowPromoCode is false and the
-            // rewards are the same v_2.a list that Loading and FetchError carry.
-            return new RewardsState.PauseError(error.exception, false, v_2.a);
+            // rewards are the same EmptyList.INSTANCE list that Loading and FetchError carry.
+            return new RewardsState.PauseError(error.exception, false, EmptyList.INSTANCE);
         } else if (rewardsAction instanceof RewardsAction.Load) {
             return new RewardsState.FetchError(error.exception);
         } else {
@@ -65,15 +65,15 @@ public final class RewardsStateMapper {
     }
 
     /** Emits the in-progress state shown while the action runs. */
-    public final l_2<? extends RewardsState> toStateStream(RewardsAction action) {
+    public final Observable<? extends RewardsState> toStateStream(RewardsAction action) {
         if (action instanceof RewardsAction.Pause) {
             // The in-progress state for a pause carries none of the action's data. isPaused and
             // reward are not read, and the state reports allowPromoCode as false.
-            final l_2<RewardsState.Updating> updatingStream = l_2.just(new RewardsState.Updating(false, null, null, 7, null));
+            final Observable<RewardsState.Updating> updatingStream = Observable.just(new RewardsState.Updating(false, null, null, 7, null));
             d_2.F(updatingStream, "just(State.Updating())");
             return updatingStream;
         } else if (d_2.y(action, RewardsAction.Load.instance)) {
-            l_2<RewardsState.Loading> loadingStream = l_2.just(RewardsState.Loading.instance);
+            Observable<RewardsState.Loading> loadingStream = Observable.just(RewardsState.Loading.instance);
             d_2.F(loadingStream, "just(State.Loading)");
             return loadingStream;
         } else {
@@ -207,12 +207,12 @@ public final class RewardsStateMapper {
 
     /**
      * Subtypes that redeclare rewards pass the same list to this constructor, so the base field
-     * and getRewards agree. FetchError and Loading carry the v_2.a list.
+     * and getRewards agree. FetchError and Loading carry the EmptyList.INSTANCE list.
      */
     public static abstract class RewardsResult {
         public final List<Reward> rewards;
 
-        public RewardsResult(List list, w00.e_2 defaultArgs) {
+        public RewardsResult(List list, kotlin.jvm.internal.DefaultConstructorMarker defaultArgs) {
             this.rewards = list;
         }
 
@@ -231,9 +231,9 @@ public final class RewardsStateMapper {
             }
 
             public FetchError(Throwable exception) {
-                // A failed fetch result carries the v_2.a list as its rewards, the same as
+                // A failed fetch result carries the EmptyList.INSTANCE list as its rewards, the same as
                 // Loading.
-                super(v_2.a, null);
+                super(EmptyList.INSTANCE, null);
                 d_2.G(exception, "exception");
                 this.exception = exception;
             }
@@ -437,12 +437,12 @@ public final class RewardsStateMapper {
 
         public static final class Loading extends RewardsResult {
             /**
-             * A single shared loading result. It carries the v_2.a list as its rewards.
+             * A single shared loading result. It carries the EmptyList.INSTANCE list as its rewards.
              */
             public static final Loading instance = new Loading();
 
             public Loading() {
-                super(v_2.a, null);
+                super(EmptyList.INSTANCE, null);
             }
         }
 
@@ -512,7 +512,7 @@ public final class RewardsStateMapper {
 
         public final List<Reward> rewards;
 
-        public RewardsState(boolean allowPromoCode, List list, w00.e_2 defaultArgs) {
+        public RewardsState(boolean allowPromoCode, List list, kotlin.jvm.internal.DefaultConstructorMarker defaultArgs) {
             this.allowPromoCode = allowPromoCode;
             this.rewards = list;
         }
@@ -535,9 +535,9 @@ public final class RewardsStateMapper {
             }
 
             public FetchError(Throwable exception) {
-                // A fetch error never allows promo codes and carries the v_2.a list rather than
+                // A fetch error never allows promo codes and carries the EmptyList.INSTANCE list rather than
                 // any rewards.
-                super(false, v_2.a, null);
+                super(false, EmptyList.INSTANCE, null);
                 d_2.G(exception, "exception");
                 this.exception = exception;
             }
@@ -752,8 +752,8 @@ public final class RewardsStateMapper {
 
             public Loading() {
                 // Loading has the same defaults as FetchError: allowPromoCode is false and the
-                // list is v_2.a.
-                super(false, v_2.a, null);
+                // list is EmptyList.INSTANCE.
+                super(false, EmptyList.INSTANCE, null);
             }
         }
 
@@ -779,8 +779,8 @@ public final class RewardsStateMapper {
             }
 
             // Default-arguments constructor: the given values are ignored and both lists start empty.
-            public Updating(boolean allowPromoCode, List predictedRewards, List currentRewards, int mask, w00.e_2 defaultArgs) {
-                this(false, v_2.a, v_2.a);
+            public Updating(boolean allowPromoCode, List predictedRewards, List currentRewards, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultArgs) {
+                this(false, EmptyList.INSTANCE, EmptyList.INSTANCE);
             }
 
             public Updating() {

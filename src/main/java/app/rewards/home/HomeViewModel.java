@@ -16,10 +16,10 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import homescreen.HomeScreenViewState;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import subjects.EventSubject;
 

@@ -6,7 +6,7 @@ import app.mapping.ModelMapper;
 
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import subjects.EventSubject;
 

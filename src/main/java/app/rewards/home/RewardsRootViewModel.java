@@ -13,10 +13,10 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import domain.RewardsDomainState;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 /**
  * View model of the rewards root screen.

@@ -1,6 +1,6 @@
 package app.rewards.status;
 
-import arrays.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import campaign.state.CampaignResult;
 
@@ -15,7 +15,8 @@ import goalprogress.GoalProgressItemsBuilder;
 
 import app.image.FlexImage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -26,7 +27,7 @@ import app.rewards8.AldaNiaViewState;
 
 import text.TextValue;
 
-import textstyle.TextStyle;
+import style.TextStyle;
 
 /**
  * Maps a CampaignResult to the rewards status view state. Empty and Error both lead to the same
@@ -71,17 +72,17 @@ public final class AldaNiaMapper implements ViewStateReducer {
      */
     public final AldaNiaViewState buildState(Throwable th) {
         TextValue textValue;
-        com.meldelia.levelup.core.model.Error apiError = ApiException.c.a(th);
+        com.meldelia.levelup.core.model.Error apiError = ApiException.Companion.errorFrom(th);
         String message;
         if (apiError != null && (message = apiError.getMessage()) != null) {
             textValue = new TextValue(null, message, null, null, null, 29);
         } else {
             Object[] objArr = new Object[0];
-            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_rewards_status_list_empty_state_body), ArrayUtilsKt.toList(objArr), TextStyle.BODY, 3);
+            textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_rewards_status_list_empty_state_body), ArraysKt.toList(objArr), TextStyle.BODY, 3);
         }
         TextValue constructiveText = TextValue.Companion.fromResource(R.string.levelup_rewards_status_list_empty_state_constructive_text, new Object[0]);
         TextValue header = TextValue.Companion.fromResource(R.string.levelup_rewards_status_list_empty_state_header, new Object[0]);
-        return new AldaNiaViewState(Intrinsics.listOf(new EmptyStateItem(textValue, NoArgument.INSTANCE, constructiveText, null, header, new FlexImage(null, Integer.valueOf(R.drawable.levelup_rewards_status_list_empty_state), null, null, 13), null, true, 408)), false, 30);
+        return new AldaNiaViewState(CollectionsKt.listOf(new EmptyStateItem(textValue, NoArgument.INSTANCE, constructiveText, null, header, new FlexImage(null, Integer.valueOf(R.drawable.levelup_rewards_status_list_empty_state), null, null, 13), null, true, 408)), false, 30);
     }
 
 }

@@ -16,11 +16,11 @@ import com.meldelia.levelup.ui.screen.rewards.store.view.MidaTiaDetailFragment;
 
 import dialogs.DialogAction;
 
-import events.DialogEvent;
+import dialog.DialogEvent;
 
 import interop.ObservableBridge;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import locations.LocationsService;
 
@@ -55,7 +55,7 @@ public final class GeocodeObserver implements Func1<Address, Stream>, Observer {
         location.setLatitude(latitude);
         location.setLongitude(longitude);
         final LocationsService service = repository.locationsService;
-        final Pair2 coordinates = new Pair2<>(location.getLatitude(), location.getLongitude());
+        final Pair coordinates = new Pair<>(location.getLatitude(), location.getLongitude());
         // Unlike a Nearby request, no fulfillment type is passed, so search results are not
         // narrowed to pickup even in Pickup mode.
         final Stream single = ObservableBridge.toStream(

@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragment;
 
 import dialogs.DialogAction;
 
-import events.DialogEvent;
+import dialog.DialogEvent;
 
 import filters.Filters;
 

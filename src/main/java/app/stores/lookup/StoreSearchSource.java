@@ -22,7 +22,7 @@ import interop.ObservableBridge;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import locations.LocationsService;
 
@@ -36,7 +36,7 @@ import reactive.Stream;
 
 import review.ReviewOrderFunctions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rx.bridge.SchedulerProvider;
 
@@ -92,8 +92,8 @@ public final class StoreSearchSource {
             final LocationsService.FulfillmentType.Kind fulfillmentType =
                     Intrinsics.areEqual(mode, ProcessOrderState.Pickup.INSTANCE) ? LocationsService.FulfillmentType.PICKUP : null;
             // A null location sends no coordinates rather than failing.
-            final Pair2 coordinates = location != null
-                    ? new Pair2<>(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()))
+            final Pair coordinates = location != null
+                    ? new Pair<>(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()))
                     : null;
             // Only the Nearby branch sets a subscribe scheduler within locate.
             final Stream locations = ObservableBridge.toStream(

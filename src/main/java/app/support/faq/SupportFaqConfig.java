@@ -32,7 +32,7 @@ public final class SupportFaqConfig {
                 Settings.internalUrlPrefixSetting, null, 2, null);
         // A prefix for which G0 reports true is stored as null, so callers test for null rather
         // than inspecting the string.
-        internalUrlPrefix = f10.m_2.G0(prefix) ? null : prefix;
+        internalUrlPrefix = kotlin.text.StringsKt.isBlank(prefix) ? null : prefix;
 
         // The stored flag is negated; with nothing stored, the default false leaves the button
         // shown.

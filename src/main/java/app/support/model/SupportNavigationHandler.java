@@ -16,10 +16,10 @@ import app.support.faq.SupportFaqConfig;
 
 import ui.navigation.Router;
 
-import dialogs.AlertDialogRequest;
+import dialog.AlertDialogRequest;
 import dialogs.DialogAction;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Maps [SupportNavigationEvent] to [Router] ops.

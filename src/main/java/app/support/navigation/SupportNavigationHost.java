@@ -2,7 +2,7 @@ package app.support.navigation;
 
 import navigation.NavigationEvent;
 
-import routing.NavigationRouter;
+import navigation.NavigationRouter;
 
 import ui.screen.base.EventChannel;
 

@@ -72,7 +72,7 @@ import app.ui.items.CardRewardViewHolder;
 
 import app.navigation.ReadyEvents;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import routes.RouterLookup;
 
@@ -83,9 +83,9 @@ import screens.HomeDestination;
 
 import strings.ResultMapper;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.CampaignProgressStore;
 import views.KeyboardUtils;

@@ -1,8 +1,7 @@
 package app.ui.dispatch;
 
-import mainscheduler.MainThreadSchedulers;
-import scheduling.WorkScheduler;
-import workschedulers.BackgroundSchedulers;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Supplies the scheduler for each role; io and newThread return shared constants, while mainThread
@@ -10,22 +9,22 @@ import workschedulers.BackgroundSchedulers;
  */
 public final class DispatcherProvider implements Schedulers {
 	@Override
-	public final WorkScheduler mainThread() {
-		return MainThreadSchedulers.mainThread();
+	public final Scheduler mainThread() {
+		return AndroidSchedulers.mainThread();
 	}
 
 	@Override
-	public final WorkScheduler io() {
-		return BackgroundSchedulers.IO;
+	public final Scheduler io() {
+		return io.reactivex.schedulers.Schedulers.io();
 	}
 
 	@Override
-	public final WorkScheduler computation() {
-		return BackgroundSchedulers.IO;
+	public final Scheduler computation() {
+		return io.reactivex.schedulers.Schedulers.io();
 	}
 
 	@Override
-	public final WorkScheduler newThread() {
-		return BackgroundSchedulers.NEW_THREAD;
+	public final Scheduler newThread() {
+		return io.reactivex.schedulers.Schedulers.newThread();
 	}
 }

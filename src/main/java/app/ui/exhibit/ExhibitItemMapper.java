@@ -70,17 +70,17 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import collections.ArrayUtilsKt;
-import collections.Collections2;
+import kotlin.collections.ArraysKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import enums.LocationErrorMapper;
 
 import text.TextBinder;
 import text.TextValue;
 
-import styles.TextStyle;
+import style.TextStyle;
 
 import arguments.ActionArgument;
 
@@ -101,7 +101,7 @@ public final class ExhibitItemMapper implements CampaignSource {
    public final List<ListItem> buildItems() {
       Iterable items = this.exhibit.getItems();
       // The capacity is exact because each entry adds exactly one item.
-      Collection result = (Collection)(new ArrayList(Collections2.collectionSizeOrDefault(items)));
+      Collection result = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10)));
       Iterator iterator = items.iterator();
 
       // The outer loop only ends through the return once the iterator is drained. An empty exhibit
@@ -134,10 +134,10 @@ public final class ExhibitItemMapper implements CampaignSource {
                      // In TextValue(..., 29), 29 is 0b11101, so parameters 1, 3, 4 and 5 use
                      // defaults and only the string is used. In FlexImage(..., 13), 13 is 0b1101,
                      // so only the drawable is supplied.
-                     item = (ListItem)(new VerticalItemGroup(Intrinsics.listOf(new AlertInsetBannerItem(new TextValue(null, "This is a super-duper very very important alert! Look at me!", (Integer)null, (List)null, (TextStyle)null, 29), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_16), null, null, 13))), R.dimen.padding_2, R.dimen.padding_1, "AlertGroup"));
+                     item = (ListItem)(new VerticalItemGroup(CollectionsKt.listOf(new AlertInsetBannerItem(new TextValue(null, "This is a super-duper very very important alert! Look at me!", (Integer)null, (List)null, (TextStyle)null, 29), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_16), null, null, 13))), R.dimen.padding_2, R.dimen.padding_1, "AlertGroup"));
                      break;
                   case 1:
-                     item = (ListItem)(new VerticalItemGroup(Intrinsics.listOf(new AlertInsetBannerErrorItem(new TextValue(null, "This is a very very important error! Look at me!", (Integer)null, (List)null, (TextStyle)null, 29), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_16), null, null, 13))), R.dimen.padding_2, R.dimen.padding_1, "AlertErrorGroup"));
+                     item = (ListItem)(new VerticalItemGroup(CollectionsKt.listOf(new AlertInsetBannerErrorItem(new TextValue(null, "This is a very very important error! Look at me!", (Integer)null, (List)null, (TextStyle)null, 29), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_16), null, null, 13))), R.dimen.padding_2, R.dimen.padding_1, "AlertErrorGroup"));
                      break;
                   case 2:
                      // In FlexImage(..., 14), 14 is 0b1110, so only the color (first parameter) is
@@ -169,7 +169,7 @@ public final class ExhibitItemMapper implements CampaignSource {
                   case 8:
                      // In SpacerItem(0, 1, null), mask 1 defaults the first parameter, so the 0 is
                      // never used. The same spacer is used as the fallback below.
-                     item = (ListItem)(new CardGroupItem(null, Intrinsics.listOfAll(new ListItem[]{new TableHeaderItem(TextBinder.textOf("This header text is in CardGroup"), null, null, null, null, false, 62), new DetailRowItem(null, null, false, false, false, TextBinder.textOf("TableRow3 text in CardGroup"), null, 767), new SpacerItem(0, 1, null), new AlertInsetBannerItem(new TextValue(null, "Alert inside card group!", (Integer)null, (List)null, (TextStyle)null, 29), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_16), null, null, 13))}), R.dimen.margin_1, R.dimen.margin_1, null, 49));
+                     item = (ListItem)(new CardGroupItem(null, CollectionsKt.listOf(new ListItem[]{new TableHeaderItem(TextBinder.textOf("This header text is in CardGroup"), null, null, null, null, false, 62), new DetailRowItem(null, null, false, false, false, TextBinder.textOf("TableRow3 text in CardGroup"), null, 767), new SpacerItem(0, 1, null), new AlertInsetBannerItem(new TextValue(null, "Alert inside card group!", (Integer)null, (List)null, (TextStyle)null, 29), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_16), null, null, 13))}), R.dimen.margin_1, R.dimen.margin_1, null, 49));
                      break;
                   case 9:
                      item = (ListItem)(new CardReward1Item("click", "description", TextBinder.textOf("Secondary Text"), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_reward_card_1_image_default), null, null, 13), null, true, true, true, TextBinder.textOf(viewHolderComponent.name), "description", 1056));
@@ -188,10 +188,10 @@ public final class ExhibitItemMapper implements CampaignSource {
                      item = (ListItem)EmptyItem.INSTANCE;
                      break;
                   case 14:
-                     item = (ListItem)(new VerticalItemGroup(Intrinsics.listOf(new ControlTipSelectorRowItem(false, TextBinder.textOf("Tip Selector Label"), TextBinder.textOf("$$$$$$$$"), false, Intrinsics.listOfAll(new SelectorItem[]{new SelectorItem(TextBinder.textOf("$1"), true, 4), new SelectorItem(TextBinder.textOf("$2"), false, 6), new SelectorItem(TextBinder.textOf("$3"), false, 6), new SelectorItem(TextBinder.textOf("$4"), false, 6)}), TextBinder.textOf("Text Link"), false, null, null, 457)), R.dimen.padding_2, R.dimen.padding_0, "TipGroup"));
+                     item = (ListItem)(new VerticalItemGroup(CollectionsKt.listOf(new ControlTipSelectorRowItem(false, TextBinder.textOf("Tip Selector Label"), TextBinder.textOf("$$$$$$$$"), false, CollectionsKt.listOf(new SelectorItem[]{new SelectorItem(TextBinder.textOf("$1"), true, 4), new SelectorItem(TextBinder.textOf("$2"), false, 6), new SelectorItem(TextBinder.textOf("$3"), false, 6), new SelectorItem(TextBinder.textOf("$4"), false, 6)}), TextBinder.textOf("Text Link"), false, null, null, 457)), R.dimen.padding_2, R.dimen.padding_0, "TipGroup"));
                      break;
                   case 15:
-                     item = (ListItem)(new DropdownItem(null, null, null, 0, Intrinsics.listOfAll(new Integer[]{3, 4}), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_24), null, null, 13), false, Intrinsics.listOfAll(new TextValue[]{TextBinder.textOf("$10"), TextBinder.textOf("$20"), TextBinder.textOf("$30"), TextBinder.textOf("$40"), TextBinder.textOf("$50")}), TextBinder.textOf("Subtext"), true, TextBinder.textOf("Dropdown label"), 4255));
+                     item = (ListItem)(new DropdownItem(null, null, null, 0, CollectionsKt.listOf(new Integer[]{3, 4}), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_24), null, null, 13), false, CollectionsKt.listOf(new TextValue[]{TextBinder.textOf("$10"), TextBinder.textOf("$20"), TextBinder.textOf("$30"), TextBinder.textOf("$40"), TextBinder.textOf("$50")}), TextBinder.textOf("Subtext"), true, TextBinder.textOf("Dropdown label"), 4255));
                      break;
                   case 16:
                      item = (ListItem)(new DropdownErrorItem(null, null, TextBinder.textOf("Body Text"), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_default_24), null, null, 13), TextBinder.textOf("Dropdown label"), TextBinder.textOf("Subtext"), 35));
@@ -200,7 +200,7 @@ public final class ExhibitItemMapper implements CampaignSource {
                      item = (ListItem)(new EmptyStateItem(TextBinder.textOf("EmptyState/1 Body"), null, TextBinder.textOf("Constructive"), TextBinder.textOf("Destructive"), TextBinder.textOf("EmptyState/1 Header"), null, TextBinder.textOf("Neutral"), true, 202));
                      break;
                   case 18:
-                     item = (ListItem)(new VerticalItemGroup(Intrinsics.listOfAll(new ImageItem1[]{new ImageItem1(TextBinder.textOf(viewHolderComponent.name), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_empty_state_default_image), null, null, 13), true, false, null, 16), new ImageItem1(TextBinder.textOf("Disabled"), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_empty_state_default_image), null, null, 13), true, true, null, 16)}), R.dimen.padding_2, R.dimen.padding_0, "ImageGroup"));
+                     item = (ListItem)(new VerticalItemGroup(CollectionsKt.listOf(new ImageItem1[]{new ImageItem1(TextBinder.textOf(viewHolderComponent.name), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_empty_state_default_image), null, null, 13), true, false, null, 16), new ImageItem1(TextBinder.textOf("Disabled"), new FlexImage((Integer)null, Integer.valueOf(R.drawable.levelup_empty_state_default_image), null, null, 13), true, true, null, 16)}), R.dimen.padding_2, R.dimen.padding_0, "ImageGroup"));
                      break;
                   case 19:
                      item = (ListItem)(new InputFieldButtonItem(TextBinder.textOf("Apply It!"), TextBinder.textOf("error!!!"), TextBinder.textOf("hint!"), TextBinder.textOf("label"), true, true, TextBinder.textOf("some input"), 1763));
@@ -255,7 +255,7 @@ public final class ExhibitItemMapper implements CampaignSource {
                // argument is true only for PRIMITIVE_COLOR. The title is a resource id given as
                // TextValue's Integer field. In TextValue mask 3, 0b11 defaults only the first two
                // parameters, so the id, the empty argument list and DEFAULT style apply.
-               item = (ListItem)(new ActionRowItem(new TaldaZoScreen(exhibitType, title, exhibitType == ExhibitType.PRIMITIVE_COLOR), null, null, null, false, false, false, false, false, false, new TextValue(null, (java.lang.String)null, Integer.valueOf(title), ArrayUtilsKt.toList(new Object[0]), TextStyle.DEFAULT, 3), null, 12286));
+               item = (ListItem)(new ActionRowItem(new TaldaZoScreen(exhibitType, title, exhibitType == ExhibitType.PRIMITIVE_COLOR), null, null, null, false, false, false, false, false, false, new TextValue(null, (java.lang.String)null, Integer.valueOf(title), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), null, 12286));
             } else if (entry instanceof DesignItem) {
                DesignItem designItem = (DesignItem)entry;
                if (entry instanceof DesignItem.BackgroundItem) {

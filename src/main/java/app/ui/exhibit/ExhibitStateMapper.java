@@ -2,11 +2,11 @@ package app.ui.exhibit;
 
 import app.taldazo.TaldaZoViewState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.DesignShowcaseAction;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 /**
  * Every call builds a fresh item list from the action's exhibit. Nothing is cached between states.

@@ -7,20 +7,20 @@ import colors.OrderParser;
 import material.ButtonKt;
 import material.IconKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import buttons.IconButtonInfo;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconButtonKt {
    /**
@@ -37,7 +37,7 @@ public final class IconButtonKt {
       // The "Button_icon" tag is added to whichever modifier was chosen, so tests can find the
       // button whether or not the caller passed a modifier.
       Modifier taggedModifier = TestTagKt.testTag(modifier, "Button_icon");
-      final class IconContent extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+      final class IconContent extends Lambda implements Function2<Composer, Integer, Unit> {
          public IconContent() {
             super(2);
          }
@@ -56,12 +56,12 @@ public final class IconButtonKt {
          }
       }
 
-      ButtonKt.Button(iconButtonInfo.onClick, taggedModifier, false, null, (BinaryFunction)Intrinsics.composableLambda(composer, -635682128, new IconContent()), composer, 24576, 12);
+      ButtonKt.Button(iconButtonInfo.onClick, taggedModifier, false, null, (Function2)Intrinsics.composableLambda(composer, -635682128, new IconContent()), composer, 24576, 12);
       RecomposeScope scope = composer.endRestartGroup();
       // A null scope means this group cannot be restarted, so no recompose callback is registered.
       if (scope != null) {
          final Modifier capturedModifier = modifier;
-         final class IconRecompose extends Lambda implements BinaryFunction<Composer, Integer, Unit> {
+         final class IconRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
             public IconRecompose() {
                super(2);
             }
@@ -75,7 +75,7 @@ public final class IconButtonKt {
             }
          }
 
-         scope.updateScope((BinaryFunction)(new IconRecompose()));
+         scope.updateScope((Function2)(new IconRecompose()));
       }
 
    }

@@ -1,9 +1,9 @@
 package app.ui.items;
 
-import compose.Composer;
-import image.FlexImage;
+import androidx.compose.runtime.Composer;
+import app.image.FlexImage;
 import app.image.FlexImageViewKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;
@@ -45,7 +45,7 @@ public final class ActionRowItem implements ListItem {
       samenessKey = null;
     }
     if ((mask & 32) != 0) {
-      secondaryText = TextBinder.defaultText;
+      secondaryText = TextBinder.EMPTY;
     }
     if ((mask & 64) != 0) {
       showAlert = false;
@@ -66,7 +66,7 @@ public final class ActionRowItem implements ListItem {
       showTrailingLoading = false;
     }
     if ((mask & 4096) != 0) {
-      text = TextBinder.defaultText;
+      text = TextBinder.EMPTY;
     }
     if ((mask & 8192) != 0) {
       trailingIcon = FlexImageViewKt.defaultImage;

@@ -1,11 +1,11 @@
 package app.ui.items;
 
-import checks.Checks;
-import compose.ComposerHandle;
-import image.FlexImage;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import app.image.FlexImage;
 import strings.StringBuilders;
-import texts.TextBinder;
-import texts.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 public final class AlertInsetBannerErrorItem implements ListItem {
 
@@ -21,8 +21,8 @@ public final class AlertInsetBannerErrorItem implements ListItem {
     }
 
     public AlertInsetBannerErrorItem(TextValue textValue, FlexImage flexImage) {
-        Checks.checkNotNullParameter(textValue, "text");
-        Checks.checkNotNullParameter(flexImage, "icon");
+        Intrinsics.checkNotNullParameter(textValue, "text");
+        Intrinsics.checkNotNullParameter(flexImage, "icon");
         this.text = textValue;
         this.icon = flexImage;
     }
@@ -34,8 +34,8 @@ public final class AlertInsetBannerErrorItem implements ListItem {
 
     @Override
     public final boolean isSameContent(ListItem listItem) {
-        Checks.checkNotNullParameter(listItem, "otherItem");
-        return Checks.areEqual(this, listItem);
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
+        return Intrinsics.areEqual(this, listItem);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class AlertInsetBannerErrorItem implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, ComposerHandle composer, int flags) {
+    public final void render(ItemActionListener actionListener, Composer composer, int flags) {
         ListItemUtils.renderItem(this, actionListener, composer, flags);
     }
 
@@ -57,10 +57,10 @@ public final class AlertInsetBannerErrorItem implements ListItem {
             return false;
         }
         AlertInsetBannerErrorItem that = (AlertInsetBannerErrorItem) other;
-        if (!Checks.areEqual(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!Checks.areEqual(this.icon, that.icon)) {
+        if (!Intrinsics.areEqual(this.icon, that.icon)) {
             return false;
         }
         return true;

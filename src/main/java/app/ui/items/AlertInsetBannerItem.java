@@ -1,9 +1,9 @@
 package app.ui.items;
 
-import image.FlexImage;
+import app.image.FlexImage;
 import app.image.FlexImageViewKt;
-import textvalue.TextBinder;
-import textvalue.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * Banner item. equals and hashCode use only text and icon.
@@ -34,12 +34,12 @@ public final class AlertInsetBannerItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem otherItem) {
-        return ListItem.ListItemUtils.areSameItems(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override
-    public final void render(ItemActionListener listener, h0.g_2 composer, int arg) {
-        ListItem.ListItemUtils.renderItem(this, listener, composer, arg);
+    public final void render(ItemActionListener listener, androidx.compose.runtime.Composer composer, int arg) {
+        ListItem.DefaultImpls.render(this, listener, composer, arg);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.meldelia.levelup.design.databinding.LevelupItemAlertInsertBannerAlert
 import db.BindingInflater;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
-import textvalue.TextBinder;
+import text.TextBinder;
 
 public final class AlertInsetBannerViewHolder extends ItemViewHolder {
     public AlertInsetBannerItem currentItem;

@@ -7,9 +7,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldelia.levelup.design.databinding.LevelupCardBackgroundBinding;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import db.BindingInflater;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Card holder whose nested list sits inside cardGroup of the background layout.

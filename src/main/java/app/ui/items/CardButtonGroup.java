@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 import androidx.compose.runtime.Composer;
 
 import app.button.ButtonText;
-import app.text.TextValue;
+import text.TextValue;
 
 /**
  * List item describing a group of buttons. It has no sameness key, and isSameContent requires all
@@ -72,7 +72,7 @@ public final class CardButtonGroup implements ListItem {
 
     @Override
     public final boolean isSameItem(@NonNull final ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class CardButtonGroup implements ListItem {
             @Nullable final Composer composer,
             final int i
     ) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     @Override

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.meldelia.levelup.design.databinding.LevelupItemCardButtonGroupBinding;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 import inflaters.Inflaters;
-import textvalue.TextBinder;
+import text.TextBinder;
 
 /**
  * Binds a card with text and up to three buttons. The constructive button is never hidden here.
@@ -26,10 +26,10 @@ public final class CardButtonGroupViewHolder extends ItemViewHolder {
         LevelupItemCardButtonGroupBinding levelupItemCardButtonGroupBinding = (LevelupItemCardButtonGroupBinding) this.binding;
         TextView textView = levelupItemCardButtonGroupBinding.text;
         m2.d_2.F(textView, "text");
-        TextBinder.bindText(textView, cardButtonGroup.text);
+        TextBinder.bind(textView, cardButtonGroup.text);
         AppCompatButton appCompatButton = levelupItemCardButtonGroupBinding.constructiveButton;
         m2.d_2.F(appCompatButton, "");
-        TextBinder.bindText(appCompatButton, cardButtonGroup.constructiveText);
+        TextBinder.bind(appCompatButton, cardButtonGroup.constructiveText);
         // Each button gets its own listener class, so the three clicks are dispatched separately.
         // They are replaced on every bind so a recycled view acts for the current item.
         appCompatButton.setOnClickListener(new DispatchClickListener(this, cardButtonGroup, 0));
@@ -38,12 +38,12 @@ public final class CardButtonGroupViewHolder extends ItemViewHolder {
         // The neutral and destructive buttons are GONE (8) unless their text is marked visible.
         // Their text is bound even while they are hidden.
         appCompatButton2.setVisibility(cardButtonGroup.neutralText.isVisible ? 0 : 8);
-        TextBinder.bindText(appCompatButton2, cardButtonGroup.neutralText.text);
+        TextBinder.bind(appCompatButton2, cardButtonGroup.neutralText.text);
         appCompatButton2.setOnClickListener(new SecondaryClickListener(this, cardButtonGroup, 0));
         AppCompatButton appCompatButton3 = levelupItemCardButtonGroupBinding.destructiveButton;
         m2.d_2.F(appCompatButton3, "");
         appCompatButton3.setVisibility(cardButtonGroup.destructiveText.isVisible ? 0 : 8);
-        TextBinder.bindText(appCompatButton3, cardButtonGroup.destructiveText.text);
+        TextBinder.bind(appCompatButton3, cardButtonGroup.destructiveText.text);
         appCompatButton3.setOnClickListener(new TertiaryClickListener(this, cardButtonGroup, 0));
     }
 }

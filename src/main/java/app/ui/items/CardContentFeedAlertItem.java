@@ -2,8 +2,8 @@ package app.ui.items;
 
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance.FulfillmentType;
 
-import textvalue.TextBinder;
-import textvalue.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * Feed alert card for an order, with address, confirmation, eta, fulfillment type, url and title.
@@ -55,12 +55,12 @@ public final class CardContentFeedAlertItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, h0.g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+    public void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int i) {
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     public boolean equals(Object obj) {

@@ -8,7 +8,7 @@ import com.meldelia.levelup.design.databinding.LevelupItemCardContentFeedAlertBi
 
 import app.click.dispatch.ViewClickDispatcher;
 import db.BindingInflater;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 
 /**
@@ -23,7 +23,7 @@ public final class CardContentFeedAlertViewHolder extends ItemViewHolder {
     public CardContentFeedAlertViewHolder(ViewGroup parent, ItemActionListener listener) {
         super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
                 parent,
-                ClassRefs.of(LevelupItemCardContentFeedAlertBinding.class)), listener);
+                Reflection.getOrCreateKotlinClass(LevelupItemCardContentFeedAlertBinding.class)), listener);
     }
 
     /**
@@ -41,13 +41,13 @@ public final class CardContentFeedAlertViewHolder extends ItemViewHolder {
         binding.card.setOnClickListener(new ViewClickDispatcher(this, item, 1));
 
         TextView title = binding.title;
-        TextBinder.bindText(title, item.title);
+        TextBinder.bind(title, item.title);
         TextView subtitle = binding.subtitle;
         // The subtitle view shows the item's address.
-        TextBinder.bindText(subtitle, item.address);
+        TextBinder.bind(subtitle, item.address);
         TextView eta = binding.eta;
-        TextBinder.bindText(eta, item.eta);
+        TextBinder.bind(eta, item.eta);
         TextView confirmation = binding.confirmation;
-        TextBinder.bindText(confirmation, item.confirmation);
+        TextBinder.bind(confirmation, item.confirmation);
     }
 }

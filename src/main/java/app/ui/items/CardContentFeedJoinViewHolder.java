@@ -7,7 +7,7 @@ import com.meldelia.levelup.design.databinding.LevelupItemCardContentFeedJoinBin
 
 import app.click.dispatch.CardClickDispatcher;
 import db.BindingInflater;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a {@link FeedJoinItem} as a clickable card.
@@ -22,7 +22,7 @@ public final class CardContentFeedJoinViewHolder extends ItemViewHolder {
                                          ItemActionListener actionListener) {
         super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
                 parent,
-                ClassRefs.of(LevelupItemCardContentFeedJoinBinding.class)),
+                Reflection.getOrCreateKotlinClass(LevelupItemCardContentFeedJoinBinding.class)),
                 actionListener);
     }
 

@@ -1,8 +1,8 @@
 package app.ui.items;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
-import compose.Composer;
-import runtime.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import text.TextValue;
 

@@ -2,9 +2,9 @@ package app.ui.items;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 
-import image.FlexImage;
+import app.image.FlexImage;
 import text.TextValue;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Status card row with no sameness key. equals and hashCode cover all ten fields.
@@ -95,12 +95,12 @@ public final class CardContentFeedStatusItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem other) {
-        return ListItem.ListItemUtils.areSameItems(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, h0.g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, i);
+    public final void render(ItemActionListener actionListener, androidx.compose.runtime.Composer composer, int i) {
+        ListItem.DefaultImpls.render(this, actionListener, composer, i);
     }
 
     @Override

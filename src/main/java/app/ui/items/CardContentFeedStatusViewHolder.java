@@ -77,12 +77,12 @@ public final class CardContentFeedStatusViewHolder extends ItemViewHolder {
         TextValue title = cardContentFeedStatusItem.title;
         TextView textView = levelupItemCardContentFeedStatusBinding.title;
         m2.d_2.F(textView, "title");
-        TextBinder.bindText(textView, title);
+        TextBinder.bind(textView, title);
         levelupItemCardContentFeedStatusBinding.title.setContentDescription(cardContentFeedStatusItem.titleContentDescription.resolve(this.context));
         TextValue subtitle = cardContentFeedStatusItem.subtitle;
         TextView textView2 = levelupItemCardContentFeedStatusBinding.subtitle;
         m2.d_2.F(textView2, "subtitle");
-        TextBinder.bindText(textView2, subtitle);
+        TextBinder.bind(textView2, subtitle);
         View view = levelupItemCardContentFeedStatusBinding.progress;
         m2.d_2.F(view, "progress");
         // 8 is View.GONE and 0 is View.VISIBLE.

@@ -2,12 +2,9 @@ package app.ui.items;
 
 import java.util.List;
 
-import android.support.v4.media.session.IntHashOutlines;
-import androidx.appcompat.widget.DataClassOutlines;
-import androidx.work.impl.utils.futures.ListHashOutlines;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import strings.StringBuilders;
 
 /**
@@ -32,12 +29,12 @@ public final class CardGroupItem implements ListItem {
 
     @Override // app.ui.items.ListItem
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override // app.ui.items.ListItem
     public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     @Override
@@ -98,9 +95,9 @@ public final class CardGroupItem implements ListItem {
     public final int hashCode() {
         Object key = this.samenessKey;
         int hashCode = (key == null ? 0 : key.hashCode()) * 31;
-        int hashCode2 = ListHashOutlines.hashStep(this.items, hashCode, 31);
-        int hashCode3 = IntHashOutlines.hashStep(this.marginHorizontal, hashCode2, 31);
-        int hashCode4 = IntHashOutlines.hashStep(this.marginVertical, hashCode3, 31);
+        int hashCode2 = androidx.fragment.app.m_2.g(this.items, hashCode, 31);
+        int hashCode3 = androidx.fragment.app.m_2.g(this.marginHorizontal, hashCode2, 31);
+        int hashCode4 = androidx.fragment.app.m_2.g(this.marginVertical, hashCode3, 31);
         int shadow = this.showShadow ? 1 : 0;
         // Booleans hash as 1 or 0. Fields are hashed in the same order that equals compares them.
         int hashCode5 = (hashCode4 + (shadow != 0 ? 1 : shadow)) * 31;
@@ -110,7 +107,7 @@ public final class CardGroupItem implements ListItem {
 
     @Override
     public final String toString() {
-        return DataClassOutlines.finishString(StringBuilders.of("CardGroupItem(samenessKey=").append(this.samenessKey).append(", items=")
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.of("CardGroupItem(samenessKey=").append(this.samenessKey).append(", items=")
                 .append(this.items).append(", marginHorizontal=").append(this.marginHorizontal).append(", marginVertical=").append(this.marginVertical)
                 .append(", showShadow=").append(this.showShadow).append(", actionArgument="), this.actionArgument, ')');
     }

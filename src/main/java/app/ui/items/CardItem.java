@@ -1,9 +1,9 @@
 package app.ui.items;
 
-import image.FlexImage;
+import app.image.FlexImage;
 import m2.d_2;
 import text.TextValue;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * List item for a card. The only constructor sets every show flag to true and every action
@@ -86,7 +86,7 @@ public final class CardItem implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener itemActionListener, h0.g_2 composer, int i) {
+    public final void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int i) {
         ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 

@@ -2,13 +2,13 @@ package app.ui.items;
 
 import androidx.compose.runtime.Composer;
 
-import image.FlexImage;
+import app.image.FlexImage;
 import image.FlexImages;
 import kotlin.jvm.internal.Intrinsics;
 import strings.TextResource;
 import strings.TextResources;
 import app.tracking.AnalyticsInfo;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Upsell row in the review-order card. getSamenessKey is always null, so isSameItem falls back to

@@ -14,7 +14,7 @@ import app.image.ImageFetcher;
 import kotlin.jvm.internal.Reflection;
 import strings.TextResource;
 import strings.TextResources;
-import viewbinding.ViewBindings;
+import db.BindingInflater;
 
 /**
  * Holder for the review-order upsell card.
@@ -25,7 +25,7 @@ public final class CardReviewOrderUpsellViewHolder extends BaseViewHolder {
 
     public CardReviewOrderUpsellViewHolder(ViewGroup parent, ImageFetcher imageFetcher,
             ItemActionListener actionListener) {
-        super(ViewBindings.inflate(LayoutInflater.from(parent.getContext()), parent,
+        super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
                 Reflection.getOrCreateKotlinClass(LevelupItemCardReviewOrderUpsellBinding.class)), actionListener);
         this.imageFetcher = imageFetcher;
     }

@@ -1,13 +1,13 @@
 package app.ui.items;
 
 import androidx.appcompat.widget.a0_2;
-import checks.Checks;
-import compose.ComposerHandle;
-import image.FlexImage;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import app.image.FlexImage;
 import app.image.FlexImageViewKt;
 import strings.StringBuilders;
-import texts.TextBinder;
-import texts.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * A reward card with an image, an optional title and description, and an optional trailing
@@ -40,10 +40,10 @@ public final class CardReward1Item implements ListItem {
      * arguments, the sameness key and the checkbox description may be null.
      */
     public CardReward1Item(Object obj, String str, TextValue textValue, FlexImage flexImage, boolean z, Object obj2, boolean z2, boolean z3, boolean z4, TextValue textValue2, Object obj3, String str2) {
-        Checks.checkNotNullParameter(str, "clickContentDescription");
-        Checks.checkNotNullParameter(textValue, "description");
-        Checks.checkNotNullParameter(flexImage, "image");
-        Checks.checkNotNullParameter(textValue2, "title");
+        Intrinsics.checkNotNullParameter(str, "clickContentDescription");
+        Intrinsics.checkNotNullParameter(textValue, "description");
+        Intrinsics.checkNotNullParameter(flexImage, "image");
+        Intrinsics.checkNotNullParameter(textValue2, "title");
         this.actionArgument = obj;
         this.clickContentDescription = str;
         this.description = textValue;
@@ -66,9 +66,9 @@ public final class CardReward1Item implements ListItem {
 
     @Override
     public final boolean isSameContent(ListItem listItem) {
-        Checks.checkNotNullParameter(listItem, "otherItem");
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
         // Every field counts, including isChecked, so toggling the checkbox is a content change.
-        return Checks.areEqual(this, listItem);
+        return Intrinsics.areEqual(this, listItem);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class CardReward1Item implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, ComposerHandle composer, int flags) {
+    public final void render(ItemActionListener actionListener, Composer composer, int flags) {
         ListItemUtils.renderItem(this, actionListener, composer, flags);
     }
 
@@ -90,22 +90,22 @@ public final class CardReward1Item implements ListItem {
             return false;
         }
         CardReward1Item that = (CardReward1Item) other;
-        if (!Checks.areEqual(this.actionArgument, that.actionArgument)) {
+        if (!Intrinsics.areEqual(this.actionArgument, that.actionArgument)) {
             return false;
         }
-        if (!Checks.areEqual(this.clickContentDescription, that.clickContentDescription)) {
+        if (!Intrinsics.areEqual(this.clickContentDescription, that.clickContentDescription)) {
             return false;
         }
-        if (!Checks.areEqual(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
         if (this.isChecked != that.isChecked) {
             return false;
         }
-        if (!Checks.areEqual(this.samenessKey, that.samenessKey)) {
+        if (!Intrinsics.areEqual(this.samenessKey, that.samenessKey)) {
             return false;
         }
         if (this.showDescription != that.showDescription) {
@@ -117,13 +117,13 @@ public final class CardReward1Item implements ListItem {
         if (this.showTrailingCheckbox != that.showTrailingCheckbox) {
             return false;
         }
-        if (!Checks.areEqual(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!Checks.areEqual(this.trailingCheckboxActionArgument, that.trailingCheckboxActionArgument)) {
+        if (!Intrinsics.areEqual(this.trailingCheckboxActionArgument, that.trailingCheckboxActionArgument)) {
             return false;
         }
-        if (!Checks.areEqual(this.trailingCheckboxContentDescription, that.trailingCheckboxContentDescription)) {
+        if (!Intrinsics.areEqual(this.trailingCheckboxContentDescription, that.trailingCheckboxContentDescription)) {
             return false;
         }
         return true;

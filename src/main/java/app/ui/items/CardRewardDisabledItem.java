@@ -1,7 +1,7 @@
 package app.ui.items;
 
-import image.FlexImage;
-import textvalue.TextValue;
+import app.image.FlexImage;
+import text.TextValue;
 
 /**
  * Reward card item. Equality covers all eight fields, including samenessKey and the two visibility
@@ -112,12 +112,12 @@ public final class CardRewardDisabledItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem otherItem) {
-        return ListItem.ListItemUtils.areSameItems(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override
-    public final void render(ItemActionListener listener, h0.g_2 composer, int arg) {
-        ListItem.ListItemUtils.renderItem(this, listener, composer, arg);
+    public final void render(ItemActionListener listener, androidx.compose.runtime.Composer composer, int arg) {
+        ListItem.DefaultImpls.render(this, listener, composer, arg);
     }
 
     /**

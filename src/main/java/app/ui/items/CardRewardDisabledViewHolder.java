@@ -11,7 +11,7 @@ import com.meldelia.levelup.design.image.FlexImageView;
 import db.BindingInflater;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
-import textvalue.TextBinder;
+import text.TextBinder;
 
 public final class CardRewardDisabledViewHolder extends ItemViewHolder {
     public static final int DEFAULT_VALUE;

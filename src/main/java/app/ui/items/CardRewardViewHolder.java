@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 import app.ui.clicks.ViewClickListener;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.meldelia.levelup.design.databinding.LevelupItemCardReward1Binding;

@@ -1,7 +1,7 @@
 package app.ui.items;
 
-import compose.Composer;
-import intrinsics.Intrinsics;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**

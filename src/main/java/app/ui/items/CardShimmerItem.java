@@ -39,7 +39,7 @@ public final class CardShimmerItem implements ListItem {
 
     @Override
     public final boolean isSameItem(@NonNull final ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CardShimmerItem implements ListItem {
             @Nullable final Composer composer,
             final int i
     ) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     @Override

@@ -4,8 +4,7 @@ import android.view.ViewGroup;
 
 import com.meldelia.levelup.design.databinding.LevelupItemCardShimmer2Binding;
 
-import bindings.BindingInflater;
-import listeners.ItemListeners;
+import db.BindingInflater;
 
 /**
  * Placeholder shimmer card. It uses the default listener, so it dispatches nothing of its own.
@@ -13,7 +12,7 @@ import listeners.ItemListeners;
 public final class CardShimmerViewHolder extends ItemViewHolder {
     public CardShimmerViewHolder(ViewGroup viewGroup) {
         super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup,
-                w00.w_2.a(LevelupItemCardShimmer2Binding.class)), ItemListeners.DEFAULT_LISTENER);
+                w00.w_2.a(LevelupItemCardShimmer2Binding.class)), NoOpActionListener.INSTANCE);
     }
 
     @Override

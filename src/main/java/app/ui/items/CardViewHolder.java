@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import app.click.dispatch.OrderActionClickListener;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
-import app.text.TextBinder;
-import app.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 import com.meldelia.levelup.design.databinding.LevelupItemCard1Binding;
 import db.BindingInflater;
 import kotlin.jvm.internal.Reflection;
@@ -58,7 +58,7 @@ public final class CardViewHolder extends BaseViewHolder {
 
         TextBinder.bind(itemBinding.body, cardItem.body);
         TextBinder.bind(itemBinding.title, cardItem.title);
-        FlexImageViewKt.bindImage(itemBinding.image, cardItem.image, imageFetcher);
+        FlexImageViewKt.bind(itemBinding.image, cardItem.image, imageFetcher);
         // Visibility follows showImage alone, whatever image was bound above.
         itemBinding.image.setVisibility(cardItem.showImage ? View.VISIBLE : View.GONE);
 

@@ -23,9 +23,9 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
         // With an action argument, the bound item and that argument are dispatched, and the new
         // checked state is not passed. Without one, the checked boolean itself is sent.
         if (tableRowControlItem.actionArgument != null) {
-            itemViewHolder.dispatch(tableRowControlItem, tableRowControlItem.actionArgument);
+            itemViewHolder.dispatchAction(tableRowControlItem, tableRowControlItem.actionArgument);
         } else {
-            itemViewHolder.dispatch(tableRowControlItem, z);
+            itemViewHolder.dispatchAction(tableRowControlItem, z);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui.items;
 
 import java.util.List;
 
-import textvalue.TextBinder;
-import textvalue.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * Tip selector row: label, optional right detail, the selector list and an optional text link,
@@ -63,12 +63,12 @@ public final class ControlTipSelectorRowItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, h0.g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+    public void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int i) {
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     public boolean equals(Object obj) {

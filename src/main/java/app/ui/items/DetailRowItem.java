@@ -1,9 +1,9 @@
 package app.ui.items;
 
-import compose.Composer;
-import image.FlexImage;
+import androidx.compose.runtime.Composer;
+import app.image.FlexImage;
 import app.image.FlexImageViewKt;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;
@@ -32,10 +32,10 @@ public final class DetailRowItem implements ListItem {
    */
   public DetailRowItem(TextValue decorativeText, TextValue detailText, boolean showDecorativeText, boolean showDetailText, boolean showTrailingIcon, TextValue text, FlexImage trailingIcon, int mask) {
     if ((mask & 4) != 0) {
-      decorativeText = TextBinder.defaultText;
+      decorativeText = TextBinder.EMPTY;
     }
     if ((mask & 8) != 0) {
-      detailText = TextBinder.defaultText;
+      detailText = TextBinder.EMPTY;
     }
     if ((mask & 32) != 0) {
       showDecorativeText = false;
@@ -47,7 +47,7 @@ public final class DetailRowItem implements ListItem {
       showTrailingIcon = false;
     }
     if ((mask & 256) != 0) {
-      text = TextBinder.defaultText;
+      text = TextBinder.EMPTY;
     }
     if ((mask & 512) != 0) {
       trailingIcon = FlexImageViewKt.defaultImage;

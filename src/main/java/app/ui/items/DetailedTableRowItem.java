@@ -1,11 +1,10 @@
 package app.ui.items;
 
 import androidx.appcompat.widget.DataClassOutlines;
-import androidx.fragment.app.HashOutlines;
 import app.image.FlexImage;
 import app.image.FlexImageViewKt;
-import checks.Intrinsics;
-import compose.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;
@@ -34,17 +33,17 @@ public final class DetailedTableRowItem implements ListItem {
 
     @Override // app.ui.items.ListItem
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override // app.ui.items.ListItem
     public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     public DetailedTableRowItem() {
         // Mask 255 sets bits 1 through 128, so every argument takes its default:
-        // TextBinder.INSTANCE for both texts, the default image, both flags false and a null key.
+        // TextBinder.EMPTY for both texts, the default image, both flags false and a null key.
         this(null, null, null, false, null, false, null, 255);
     }
 
@@ -92,7 +91,7 @@ public final class DetailedTableRowItem implements ListItem {
         // accepted only when its bit is set. For example, mask 34 (2 + 32) replaces both texts and
         // keeps the icon that was passed.
         if ((mask & 2) != 0) {
-            bodyText = TextBinder.INSTANCE;
+            bodyText = TextBinder.EMPTY;
         }
         if ((mask & 4) != 0) {
             icon = FlexImageViewKt.DEFAULT_IMAGE;
@@ -104,7 +103,7 @@ public final class DetailedTableRowItem implements ListItem {
             showIcon = false;
         }
         if ((mask & 32) != 0) {
-            rightDetailText = TextBinder.INSTANCE;
+            rightDetailText = TextBinder.EMPTY;
         }
         Intrinsics.checkNotNullParameter(bodyText, "bodyText");
         Intrinsics.checkNotNullParameter(icon, "icon");
@@ -126,14 +125,14 @@ public final class DetailedTableRowItem implements ListItem {
     public final int hashCode() {
         Object argument = this.actionArgument;
         int hashCode = (argument == null ? 0 : argument.hashCode()) * 31;
-        int hashCode2 = HashOutlines.hashStep(this.bodyText, hashCode, 31);
+        int hashCode2 = androidx.fragment.app.m_2.g(this.bodyText, hashCode, 31);
         int hashCode3 = DataClassOutlines.hashStep(this.icon, hashCode2, 31);
         Object iconArgument = this.iconActionArgument;
         int hashCode4 = (hashCode3 + (iconArgument == null ? 0 : iconArgument.hashCode())) * 31;
         int icon = this.showIcon ? 1 : 0;
         // Booleans hash as 1 or 0. Fields are hashed in the same order that equals compares them.
         int hashCode5 = (hashCode4 + (icon != 0 ? 1 : icon)) * 31;
-        int hashCode6 = HashOutlines.hashStep(this.rightDetailText, hashCode5, 31);
+        int hashCode6 = androidx.fragment.app.m_2.g(this.rightDetailText, hashCode5, 31);
         int rightDetail = this.showRightDetailText ? 1 : 0;
         int hashCode7 = (hashCode6 + (rightDetail == 0 ? rightDetail : 1)) * 31;
         Object key = this.samenessKey;
@@ -142,7 +141,7 @@ public final class DetailedTableRowItem implements ListItem {
 
     @Override
     public final String toString() {
-        return DataClassOutlines.finishString(StringBuilders.of("TableRowItem7(actionArgument=").append(this.actionArgument)
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.of("TableRowItem7(actionArgument=").append(this.actionArgument)
                 .append(", bodyText=").append(this.bodyText).append(", icon=").append(this.icon).append(", iconActionArgument=").append(this.iconActionArgument)
                 .append(", showIcon=").append(this.showIcon).append(", rightDetailText=").append(this.rightDetailText).append(", showRightDetailText=")
                 .append(this.showRightDetailText).append(", samenessKey="), this.samenessKey, ')');

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import java.util.Objects;
 
-import render.RenderScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * A simple divider item.
@@ -21,11 +21,11 @@ public final class DividerItem implements ListItem {
 
     @Override
     public final boolean isSameItemAs(ListItem other) {
-        return ListItem.DefaultImpls.isSameItemAs(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, RenderScope scope, int changed) {
+    public final void render(ItemActionListener actionListener, Composer scope, int changed) {
         ListItem.DefaultImpls.render(this, actionListener, scope, changed);
     }
 

@@ -3,7 +3,7 @@ package app.ui.items;
 import java.util.Objects;
 
 import app.image.FlexImage;
-import render.RenderScope;
+import androidx.compose.runtime.Composer;
 import text.TextBinder;
 import text.TextValue;
 
@@ -161,11 +161,11 @@ public final class DropdownErrorItem implements ListItem {
 
     @Override
     public final boolean isSameItemAs(ListItem other) {
-        return ListItem.DefaultImpls.isSameItemAs(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, RenderScope scope, int changed) {
+    public final void render(ItemActionListener actionListener, Composer scope, int changed) {
         ListItem.DefaultImpls.render(this, actionListener, scope, changed);
     }
 

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import com.meldelia.levelup.design.databinding.LevelupItemDropdownErrorBinding;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 public final class DropdownErrorViewHolder extends ItemViewHolder {
 

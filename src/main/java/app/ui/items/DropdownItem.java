@@ -1,11 +1,11 @@
 package app.ui.items;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
-import collections.EmptyList;
-import compose.Composer;
-import image.FlexImage;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.Composer;
+import app.image.FlexImage;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;
@@ -49,10 +49,10 @@ public final class DropdownItem implements ListItem {
       icon = new FlexImage(null, (Integer)R.drawable.default_dropdown_arrow, null, null, 13);
     }
     if((mask & 512) != 0){
-      subtext = TextBinder.defaultText;
+      subtext = TextBinder.EMPTY;
     }
     if((mask & 2048) != 0){
-      label = TextBinder.defaultText;
+      label = TextBinder.EMPTY;
     }
 
     this.samenessKey = (mask & 1) != 0 ? null : samenessKey;

@@ -57,11 +57,11 @@ public final class DropdownViewHolder extends ItemViewHolder {
         }
         TextView textView = levelupItemDropdownBinding.label;
         m2.d_2.F(textView, "");
-        TextBinder.bindText(textView, dropdownItem.label);
+        TextBinder.bind(textView, dropdownItem.label);
         textView.setVisibility(dropdownItem.showLabel ? 0 : 8);
         TextView textView2 = levelupItemDropdownBinding.subtext;
         m2.d_2.F(textView2, "");
-        TextBinder.bindText(textView2, dropdownItem.subtext);
+        TextBinder.bind(textView2, dropdownItem.subtext);
         textView2.setVisibility(dropdownItem.showSubtext ? 0 : 8);
         FlexImageView flexImageView = levelupItemDropdownBinding.icon;
         m2.d_2.F(flexImageView, "");

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 import m2.d_2;
 
 /**
@@ -17,7 +17,7 @@ public final class EmptyItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class EmptyItem implements ListItem {
 
     @Override
     public final void render(ItemActionListener itemActionListener, g_2 composer, int flags) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, flags);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, flags);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.items;
 
 import emptystate.EmptyStateItemBase;
-import image.FlexImage;
-import textvalue.TextBinder;
-import textvalue.TextValue;
+import app.image.FlexImage;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * Value item for an empty-state screen. equals and hashCode cover all ten fields, so two items
@@ -178,12 +178,12 @@ public final class EmptyStateItem extends EmptyStateItemBase implements ListItem
 
     @Override
     public final boolean isSameItem(ListItem other) {
-        return ListItem.ListItemUtils.areSameItems(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
-    public final void render(ItemActionListener listener, h0.g_2 composer, int arg) {
-        ListItem.ListItemUtils.renderItem(this, listener, composer, arg);
+    public final void render(ItemActionListener listener, androidx.compose.runtime.Composer composer, int arg) {
+        ListItem.DefaultImpls.render(this, listener, composer, arg);
     }
 
     @Override

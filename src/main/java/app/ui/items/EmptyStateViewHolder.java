@@ -7,7 +7,7 @@ import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 
 import app.image.ImageFetcher;
 import kotlin.jvm.internal.Reflection;
-import viewbinding.ViewBindings;
+import db.BindingInflater;
 
 /**
  * Holder for the empty-state layout, inflated as LevelupEmptyState1Binding.
@@ -16,7 +16,7 @@ public final class EmptyStateViewHolder extends BaseViewHolder {
     public final ImageFetcher imageFetcher;
 
     public EmptyStateViewHolder(ViewGroup parent, ImageFetcher imageFetcher, ItemActionListener actionListener) {
-        super(ViewBindings.inflate(LayoutInflater.from(parent.getContext()), parent,
+        super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
                 Reflection.getOrCreateKotlinClass(LevelupEmptyState1Binding.class)), actionListener);
         this.imageFetcher = imageFetcher;
     }

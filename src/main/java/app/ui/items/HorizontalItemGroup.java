@@ -2,8 +2,8 @@ package app.ui.items;
 
 import android.support.v4.media.session.c_2;
 import androidx.appcompat.widget.a0_2;
-import checks.Checks;
-import compose.ComposerHandle;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import strings.StringBuilders;
 
@@ -35,9 +35,9 @@ public final class HorizontalItemGroup implements ListItem {
 
     @Override
     public final boolean isSameContent(ListItem listItem) {
-        Checks.checkNotNullParameter(listItem, "otherItem");
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
         // Content matches only when the items, the color and the key all match.
-        return Checks.areEqual(this, listItem);
+        return Intrinsics.areEqual(this, listItem);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class HorizontalItemGroup implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, ComposerHandle composer, int flags) {
+    public final void render(ItemActionListener actionListener, Composer composer, int flags) {
         ListItemUtils.renderItem(this, actionListener, composer, flags);
     }
 
@@ -59,13 +59,13 @@ public final class HorizontalItemGroup implements ListItem {
             return false;
         }
         HorizontalItemGroup that = (HorizontalItemGroup) other;
-        if (!Checks.areEqual(this.items, that.items)) {
+        if (!Intrinsics.areEqual(this.items, that.items)) {
             return false;
         }
         if (this.backgroundColor != that.backgroundColor) {
             return false;
         }
-        if (!Checks.areEqual(this.samenessKey, that.samenessKey)) {
+        if (!Intrinsics.areEqual(this.samenessKey, that.samenessKey)) {
             return false;
         }
         return true;

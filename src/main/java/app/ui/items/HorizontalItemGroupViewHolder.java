@@ -4,12 +4,11 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.recyclerview.widget.d0_2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.design.databinding.LevelupHorizontalItemGroupBinding;
 import compat.Colors;
 import db.BindingInflater;
-import listeners.ItemDefaults;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 public final class HorizontalItemGroupViewHolder extends ItemViewHolder {
     public final ItemAdapter adapter;
@@ -20,7 +19,7 @@ public final class HorizontalItemGroupViewHolder extends ItemViewHolder {
      * gets no action listener.
      */
     public HorizontalItemGroupViewHolder(ViewGroup view, d0_2 snapHelper, ItemViewFactory viewFactory) {
-        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(view, "parent", "from(view.context)"), view, ClassRefs.kotlinClass(LevelupHorizontalItemGroupBinding.class)), ItemDefaults.NO_LISTENER);
+        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(view, "parent", "from(view.context)"), view, Reflection.getOrCreateKotlinClass(LevelupHorizontalItemGroupBinding.class)), NoOpActionListener.INSTANCE);
         this.adapter = new ItemAdapter(viewFactory);
         LevelupHorizontalItemGroupBinding groupBinding = (LevelupHorizontalItemGroupBinding) binding;
         groupBinding.recyclerView.setAdapter(this.adapter);
@@ -32,7 +31,7 @@ public final class HorizontalItemGroupViewHolder extends ItemViewHolder {
         HorizontalItemGroup item = (HorizontalItemGroup) listItem;
         // Skips setItems when the bound group equals the new one, so rebinding an unchanged group
         // does not reload the nested list.
-        if (!Checks.areEqual(this.currentItem, item)) {
+        if (!Intrinsics.areEqual(this.currentItem, item)) {
             this.adapter.setItems(item.items);
             this.currentItem = item;
         }

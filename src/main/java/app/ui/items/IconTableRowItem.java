@@ -3,8 +3,8 @@ package app.ui.items;
 import androidx.appcompat.widget.DataClassOutlines;
 import app.image.FlexImage;
 import app.image.FlexImageViewKt;
-import checks.Intrinsics;
-import compose.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import menu.MenuLayoutCodec;
 import strings.StringBuilders;
 import text.TextBinder;
@@ -30,12 +30,12 @@ public final class IconTableRowItem implements ListItem {
 
     @Override // app.ui.items.ListItem
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override // app.ui.items.ListItem
     public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     @Override
@@ -75,10 +75,10 @@ public final class IconTableRowItem implements ListItem {
 
     /**
      * Mask bits pick defaults: 1 clears the action argument, 2 uses the default image and 8 uses
-     * TextBinder.INSTANCE for the body. The sameness key is always null through this constructor.
+     * TextBinder.EMPTY for the body. The sameness key is always null through this constructor.
      */
     public IconTableRowItem(Object actionArgument, FlexImage icon, TextValue body, int i) {
-        this((i & 1) != 0 ? null : actionArgument, (i & 2) != 0 ? FlexImageViewKt.DEFAULT_IMAGE : icon, null, (i & 8) != 0 ? TextBinder.INSTANCE : body);
+        this((i & 1) != 0 ? null : actionArgument, (i & 2) != 0 ? FlexImageViewKt.DEFAULT_IMAGE : icon, null, (i & 8) != 0 ? TextBinder.EMPTY : body);
     }
 
     public IconTableRowItem() {

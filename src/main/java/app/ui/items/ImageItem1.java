@@ -1,13 +1,13 @@
 package app.ui.items;
 
 import androidx.appcompat.widget.a0_2;
-import checks.Checks;
-import compose.ComposerHandle;
-import image.FlexImage;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import app.image.FlexImage;
 import app.image.FlexImageViewKt;
 import strings.StringBuilders;
-import texts.TextBinder;
-import texts.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * An image with an optional label, scrim and tint; the tint is null when absent.
@@ -35,8 +35,8 @@ public final class ImageItem1 implements ListItem {
 
     @Override
     public final boolean isSameContent(ListItem listItem) {
-        Checks.checkNotNullParameter(listItem, "otherItem");
-        return Checks.areEqual(this, listItem);
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
+        return Intrinsics.areEqual(this, listItem);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ImageItem1 implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, ComposerHandle composer, int flags) {
+    public final void render(ItemActionListener actionListener, Composer composer, int flags) {
         ListItemUtils.renderItem(this, actionListener, composer, flags);
     }
 
@@ -58,10 +58,10 @@ public final class ImageItem1 implements ListItem {
             return false;
         }
         ImageItem1 that = (ImageItem1) other;
-        if (!Checks.areEqual(this.label, that.label)) {
+        if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
         }
-        if (!Checks.areEqual(this.image, that.image)) {
+        if (!Intrinsics.areEqual(this.image, that.image)) {
             return false;
         }
         if (this.showLabel != that.showLabel) {
@@ -70,7 +70,7 @@ public final class ImageItem1 implements ListItem {
         if (this.showScrim != that.showScrim) {
             return false;
         }
-        if (!Checks.areEqual(this.tint, that.tint)) {
+        if (!Intrinsics.areEqual(this.tint, that.tint)) {
             return false;
         }
         return true;
@@ -99,8 +99,8 @@ public final class ImageItem1 implements ListItem {
         if ((i & 2) != 0) {
             flexImage = FlexImageViewKt.defaultImage;
         }
-        Checks.checkNotNullParameter(textValue, "label");
-        Checks.checkNotNullParameter(flexImage, "image");
+        Intrinsics.checkNotNullParameter(textValue, "label");
+        Intrinsics.checkNotNullParameter(flexImage, "image");
         boolean showLabel = (i & 4) != 0 ? false : z;
         boolean showScrim = (i & 8) != 0 ? false : z2;
         Integer tint = (i & 16) != 0 ? null : num;

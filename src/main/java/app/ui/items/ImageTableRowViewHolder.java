@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 import com.meldelia.levelup.design.databinding.LevelupItemTableRow5Binding;
 import com.meldelia.levelup.design.image.FlexImageView;
 import app.image.FlexImageViewKt;

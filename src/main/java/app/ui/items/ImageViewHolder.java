@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupItemImage1Binding;
 import com.meldelia.levelup.design.image.FlexImageView;
@@ -51,8 +51,8 @@ public final class ImageViewHolder extends ItemViewHolder {
         if (imageItem1.showScrim) {
             Context context = flexImageView.getContext();
             // The value is unused; reading it makes sure the class is initialized.
-            Object colorsInit = r2.a_2.a;
-            int scrimColor = r2.a_2.c_2.a(context, R.color.scrim_50_percent);
+            Object colorsInit = androidx.core.content.ContextCompat.checkSelfPermission;
+            int scrimColor = androidx.core.content.ContextCompat.c_2.a(context, R.color.scrim_50_percent);
             colorDrawable = new ColorDrawable(scrimColor);
         } else {
             colorDrawable = null;

@@ -8,7 +8,7 @@ import com.meldelia.levelup.design.databinding.LevelupItemInputField1Binding;
 import com.meldelia.levelup.design.view.inputfield.InputField1;
 
 import db.BindingInflater;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A single input field with a label.
@@ -23,7 +23,7 @@ public final class InputField1ViewHolder extends InputFieldViewHolder {
      */
     public InputField1ViewHolder(ViewGroup parent, ItemActionListener actionListener) {
         super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
-                ClassRefs.of(LevelupItemInputField1Binding.class)),
+                Reflection.getOrCreateKotlinClass(LevelupItemInputField1Binding.class)),
                 actionListener);
     }
 

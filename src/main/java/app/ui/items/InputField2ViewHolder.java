@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.meldelia.levelup.design.databinding.LevelupItemInputField2Binding;
 
 import db.BindingInflater;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 
 /**
@@ -21,7 +21,7 @@ public final class InputField2ViewHolder extends ItemViewHolder {
 
   public InputField2ViewHolder(ViewGroup parent, ItemActionListener actionListener) {
     super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
-        ClassRefs.of(LevelupItemInputField2Binding.class)),
+        Reflection.getOrCreateKotlinClass(LevelupItemInputField2Binding.class)),
         actionListener);
   }
 
@@ -50,7 +50,7 @@ public final class InputField2ViewHolder extends ItemViewHolder {
 
     TextView field2 = ((LevelupItemInputField2Binding) binding).inputField.getInputField();
     field2.setImeOptions(inputFieldItem.imeActionType);
-    TextBinder.bindText(field2, inputFieldItem.text);
+    TextBinder.bind(field2, inputFieldItem.text);
     TextBinder.bindHint(field2, inputFieldItem.hint);
 
     // When showError is false, any error left by the previous item is cleared.
@@ -64,6 +64,6 @@ public final class InputField2ViewHolder extends ItemViewHolder {
     // GONE removes the label's space. Its text is still bound.
     int visibility = inputFieldItem.showLabel ? View.VISIBLE : View.GONE;
     labelView.setVisibility(visibility);
-    TextBinder.bindText(labelView, inputFieldItem.label);
+    TextBinder.bind(labelView, inputFieldItem.label);
   }
 }

@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import codec.MenuLayoutCodec;
-import h0.g_2;
+import androidx.compose.runtime.Composer;
 import m2.d_2;
 import strings.StringBuilders;
 import text.TextBinder;
@@ -59,7 +59,7 @@ public final class InputFieldButtonItem implements ListItem, HasLabel {
 
     @Override
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class InputFieldButtonItem implements ListItem, HasLabel {
 
     @Override
     public final void render(ItemActionListener itemActionListener, g_2 composer, int flags) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, flags);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, flags);
     }
 
     /**

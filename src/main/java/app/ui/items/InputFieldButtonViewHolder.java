@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.meldelia.levelup.design.databinding.LevelupViewInputFieldButtonBinding;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 import inflaters.Inflaters;
 import inputfield.InputFieldView;
-import textvalue.TextBinder;
-import textvalue.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * Binds an input field with a button beside it. Both edits and button clicks reach the action
@@ -34,7 +34,7 @@ public final class InputFieldButtonViewHolder extends InputFieldViewHolder {
         final EditText inputField = ((LevelupViewInputFieldButtonBinding) this.binding).inputField1.getInputField();
         AppCompatButton appCompatButton = ((LevelupViewInputFieldButtonBinding) this.binding).button;
         m2.d_2.F(appCompatButton, "");
-        TextBinder.bindText(appCompatButton, inputFieldButtonItem.buttonText);
+        TextBinder.bind(appCompatButton, inputFieldButtonItem.buttonText);
         // The click listener is replaced on each bind, so a recycled view acts for the current
         // item.
         appCompatButton.setOnClickListener(new DispatchClickListener(this, inputFieldButtonItem, 2));
@@ -72,7 +72,7 @@ public final class InputFieldButtonViewHolder extends InputFieldViewHolder {
         TextView editText = inputFieldView.getInputField();
         editText.setInputType(inputType);
         editText.setImeOptions(imeActionType);
-        TextBinder.bindText(editText, text);
+        TextBinder.bind(editText, text);
         TextBinder.bindHint(editText, hint);
         // Clearing the error when showError is false stops a recycled field from keeping an old
         // error.
@@ -83,6 +83,6 @@ public final class InputFieldButtonViewHolder extends InputFieldViewHolder {
         }
         TextView labelText = inputFieldView.getLabelText();
         labelText.setVisibility(showLabel ? 0 : 8);
-        TextBinder.bindText(labelText, label);
+        TextBinder.bind(labelText, label);
     }
 }

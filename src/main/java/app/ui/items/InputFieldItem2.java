@@ -8,8 +8,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.charcount.CharCounterUi;
 import app.charcount.InputField22;
 import app.charcount.InputFieldInfo;
-import app.text.TextBinder;
-import app.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -275,6 +275,6 @@ public final class InputFieldItem2
 
     @Override
     public final boolean isSameItem(@NonNull final ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 }

@@ -8,7 +8,7 @@ import com.meldelia.levelup.design.databinding.LevelupViewInputFieldButtonBindin
 
 import java.util.Objects;
 
-import textvalue.TextValue;
+import text.TextValue;
 
 /**
  * Watches the input field of an input-with-button row. After every edit it updates the button and
@@ -36,7 +36,7 @@ public final class InputFieldWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        ((LevelupViewInputFieldButtonBinding) this.holder.binding).button.setEnabled(!(s == null || f10.m_2.G0(s)));
+        ((LevelupViewInputFieldButtonBinding) this.holder.binding).button.setEnabled(!(s == null || kotlin.text.StringsKt.isBlank(s)));
         InputFieldButtonViewHolder inputFieldButtonViewHolder = this.holder;
         InputFieldButtonItem inputFieldButtonItem = this.item;
         Editable editable = this.inputField.getText();
@@ -63,6 +63,6 @@ public final class InputFieldWatcher implements TextWatcher {
         m2.d_2.G(textValue5, "text");
         // Only the first argument, the current text, differs from the bound item; every other
         // field is copied. The action argument stays this.item.buttonArgument.
-        inputFieldButtonViewHolder.dispatch(new InputFieldButtonItem(obj, obj2, textValue, textValue2, textValue3, i, obj3, i2, textValue4, obj4, z, z2, z3, textValue5), this.item.buttonArgument);
+        inputFieldButtonViewHolder.dispatchAction(new InputFieldButtonItem(obj, obj2, textValue, textValue2, textValue3, i, obj3, i2, textValue4, obj4, z, z2, z3, textValue5), this.item.buttonArgument);
     }
 }

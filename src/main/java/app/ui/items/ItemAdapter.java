@@ -7,14 +7,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemAdapter extends RecyclerView.Adapter {
 
   public final ArrayList items;
-  public final ViewHolderFactory viewHolderFactory;
+  public final ItemViewFactory viewHolderFactory;
 
-  public ItemAdapter(ViewHolderFactory viewHolderFactory) {
+  public ItemAdapter(ItemViewFactory viewHolderFactory) {
     this.viewHolderFactory = viewHolderFactory;
     this.items = new ArrayList<>();
   }

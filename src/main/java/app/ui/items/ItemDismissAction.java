@@ -1,8 +1,8 @@
 package app.ui.items;
 
-import core.Unit;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemDismissAction extends Lambda implements Function0<Object> {
     public final EmptyStateViewHolder $adapter;

@@ -25,14 +25,14 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
         this.items = new ArrayList();
     }
 
-    public final void setItems(List<? extends ListItem> newItems, v00.a_2<k00.k_2> onListUpdated) {
+    public final void setItems(List<? extends ListItem> newItems, kotlin.jvm.functions.Function0<kotlin.Unit> onListUpdated) {
         m2.d_2.G(newItems, "newItems");
         m2.d_2.G(onListUpdated, "onListUpdated");
         // Any diff still pending from an earlier call is passed to a first, before any of the
         // paths below.
         rz.j_2 disposable = this.pendingDiff;
         if (disposable != null) {
-            oz.d_2.a(disposable);
+            io.reactivex.internal.disposables.DisposableHelper.a(disposable);
         }
         // Empty input clears the list and reports a removal of the old size. When the list was
         // already empty, that is a zero-length range.
@@ -54,16 +54,16 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
         }
         // Computes the diff off the main thread and applies it on the main thread.
         ItemDiffCallback itemDiffCallback = this.diffCallback;
-        List listCopyOf = l00.s_2.Q1(this.items);
+        List listCopyOf = kotlin.collections.CollectionsKt.Q1(this.items);
         m2.d_2.G(itemDiffCallback, "<this>");
         DiffCalculator diffCalculator = new DiffCalculator(itemDiffCallback, listCopyOf, newItems);
         DiffTask diffTask = new DiffTask(diffCalculator, 2);
-        jz.u_2 singleOnAssembly = f00.a_2.h(new xz.b_2<>(diffTask));
-        jz.t_2 scheduler = h00.a_2.b;
+        io.reactivex.Single singleOnAssembly = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(diffTask));
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
         Objects.requireNonNull(scheduler, "scheduler is null");
-        jz.u_2 singleOnAssembly2 = f00.a_2.h(new xz.m_2<>(singleOnAssembly, scheduler));
-        jz.t_2 schedulerMainThread = kz.a_2.a();
-        jz.u_2 singleOnAssembly3 = f00.a_2.h(new xz.j_2<>(singleOnAssembly2, schedulerMainThread));
+        io.reactivex.Single singleOnAssembly2 = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleSubscribeOn<>(singleOnAssembly, scheduler));
+        io.reactivex.Scheduler schedulerMainThread = kz.a_2.a();
+        io.reactivex.Single singleOnAssembly3 = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn<>(singleOnAssembly2, schedulerMainThread));
         m2.d_2.F(singleOnAssembly3, "defer { Single.just(Diff…(schedulers.mainThread())");
         // EventLoader receives the adapter, the new items and the callback, so it can apply the
         // result later.
@@ -75,7 +75,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
     }
 
     // Default-argument variant; always uses the no-op update callback.
-    public static void setItems$default(ItemListAdapter itemListAdapter, List list, v00.a_2 onListUpdated, int mask, Object marker) {
+    public static void setItems$default(ItemListAdapter itemListAdapter, List list, kotlin.jvm.functions.Function0 onListUpdated, int mask, Object marker) {
         itemListAdapter.setItems(list, NoOpUpdateListener.INSTANCE);
     }
 

@@ -9,9 +9,9 @@ public final class ItemListKt {
      */
     public static final void renderItems(List<? extends ListItem> items,
                                          ItemActionListener listener,
-                                         h0.g_2 composer, int changed, int defaultBits) {
+                                         androidx.compose.runtime.Composer composer, int changed, int defaultBits) {
         m2.d_2.G(items, "<this>");
-        h0.g_2 c = composer.q(-1012888834);
+        androidx.compose.runtime.Composer c = composer.q(-1012888834);
         ItemActionListener actionListener = listener;
         int flags = changed;
         // Bit 1 of defaultBits means no listener was supplied. The no-op listener is used instead,
@@ -30,14 +30,14 @@ public final class ItemListKt {
         h0.l1_2 scope = c.w();
         if (scope != null) {
             final ItemActionListener endLambda = actionListener;
-            final class RenderItemsUpdate extends w00.i_2 implements v00.p {
+            final class RenderItemsUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    h0.g_2 newComposer = (h0.g_2) p1;
+                    androidx.compose.runtime.Composer newComposer = (androidx.compose.runtime.Composer) p1;
                     ((Number) p2).intValue();
                     // The restart passes changed with bit 1 set and keeps the same defaultBits.
                     renderItems(items, endLambda, newComposer, changed | 1, defaultBits);
-                    return k00.k_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RenderItemsUpdate() {

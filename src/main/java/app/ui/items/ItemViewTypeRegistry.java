@@ -13,10 +13,10 @@ public final class ItemViewTypeRegistry implements ItemViewFactory {
     public final Map<Class<? extends ListItem>, Integer> viewTypes;
     public final Map<Integer, ViewHolderFactory<?>> factories;
 
-    public ItemViewTypeRegistry(List<? extends k00.e_2<? extends Class<? extends ListItem>, ? extends ViewHolderFactory<?>>> factoryListToRegister0) {
+    public ItemViewTypeRegistry(List<? extends kotlin.Pair<? extends Class<? extends ListItem>, ? extends ViewHolderFactory<?>>> factoryListToRegister0) {
         int index;
 
-        ArrayList allViewTypes1 = new ArrayList<>(l00.o_2.h1(factoryListToRegister0));
+        ArrayList allViewTypes1 = new ArrayList<>(factoryListToRegister0.size());
 
         // The position of each entry becomes its view type.
         index = 0;
@@ -24,31 +24,31 @@ public final class ItemViewTypeRegistry implements ItemViewFactory {
             int index2 = index + 1;
             // index goes negative only after int overflow.
             if (index < 0) {
-                m2.d_2.V0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            allViewTypes1.add(new k00.e_2((Class) ((k00.e_2) item).a, Integer.valueOf(index)));
+            allViewTypes1.add(new kotlin.Pair((Class) ((kotlin.Pair) item).getFirst(), Integer.valueOf(index)));
             index = index2;
         }
-        this.viewTypes = l00.e0_2.l1(allViewTypes1);
+        this.viewTypes = kotlin.collections.MapsKt.toMap(allViewTypes1);
 
-        ArrayList allFactories = new ArrayList<>(l00.o_2.h1(factoryListToRegister0));
+        ArrayList allFactories = new ArrayList<>(factoryListToRegister0.size());
 
         index = 0;
         for (Object item2 : factoryListToRegister0) {
             int index3 = index + 1;
             if (index < 0) {
-                m2.d_2.V0();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            allFactories.add(new k00.e_2(Integer.valueOf(index), (ViewHolderFactory) ((k00.e_2) item2).b));
+            allFactories.add(new kotlin.Pair(Integer.valueOf(index), (ViewHolderFactory) ((kotlin.Pair) item2).getSecond()));
             index = index3;
         }
-        this.factories = l00.e0_2.l1(allFactories);
+        this.factories = kotlin.collections.MapsKt.toMap(allFactories);
     }
 
     @Override
-    public final ItemViewHolder<?, ? extends q4.a_2> createViewHolder(ViewGroup parent, int viewType) {
+    public final ItemViewHolder<?, ? extends androidx.viewbinding.ViewBinding> createViewHolder(ViewGroup parent, int viewType) {
         m2.d_2.G(parent, "parent");
         ViewHolderFactory factory = this.factories.get(Integer.valueOf(viewType));
         ItemViewHolder holder = factory != null ? factory.create(parent) : null;
@@ -57,7 +57,7 @@ public final class ItemViewTypeRegistry implements ItemViewFactory {
         }
         // Thrown both when no factory is registered for viewType and when the factory returns
         // null.
-        throw new IllegalArgumentException(androidx.appcompat.widget.a0_2.m("No view holder for view type: ", viewType));
+        throw new IllegalArgumentException("No view holder for view type: " + viewType);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class ItemViewTypeRegistry implements ItemViewFactory {
         // and this throws.
         Integer num = this.viewTypes.get(item.getClass());
         if (num == null) {
-            throw new IllegalArgumentException(a3.a_2.k("No view type for state: ").append(item.getClass()).toString());
+            throw new IllegalArgumentException(new StringBuilder("No view type for state: ").append(item.getClass()).toString());
         }
         return num.intValue();
     }

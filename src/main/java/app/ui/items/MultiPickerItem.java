@@ -1,10 +1,10 @@
 package app.ui.items;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import codec.MenuLayoutCodec;
-import compose.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import strings.StringBuilders;
-import texts.TextValue;
+import text.TextValue;
 
 /**
  * A picker with exactly five buttons, each paired with the argument of the same number.
@@ -37,11 +37,11 @@ public final class MultiPickerItem implements ListItem {
      * given, with no range check against the five buttons.
      */
     public MultiPickerItem(TextValue textValue, Object obj, TextValue textValue2, Object obj2, TextValue textValue3, Object obj3, TextValue textValue4, Object obj4, TextValue textValue5, Object obj5, int i) {
-        Checks.checkNotNullParameter(textValue, "button1");
-        Checks.checkNotNullParameter(textValue2, "button2");
-        Checks.checkNotNullParameter(textValue3, "button3");
-        Checks.checkNotNullParameter(textValue4, "button4");
-        Checks.checkNotNullParameter(textValue5, "button5");
+        Intrinsics.checkNotNullParameter(textValue, "button1");
+        Intrinsics.checkNotNullParameter(textValue2, "button2");
+        Intrinsics.checkNotNullParameter(textValue3, "button3");
+        Intrinsics.checkNotNullParameter(textValue4, "button4");
+        Intrinsics.checkNotNullParameter(textValue5, "button5");
         this.button1 = textValue;
         this.argument1 = obj;
         this.button2 = textValue2;
@@ -63,9 +63,9 @@ public final class MultiPickerItem implements ListItem {
 
     @Override
     public final boolean isSameContent(ListItem listItem) {
-        Checks.checkNotNullParameter(listItem, "otherItem");
+        Intrinsics.checkNotNullParameter(listItem, "otherItem");
         // Any differing button, argument or default position makes the content differ.
-        return Checks.areEqual(this, listItem);
+        return Intrinsics.areEqual(this, listItem);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class MultiPickerItem implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, ComposerHandle composer, int flags) {
+    public final void render(ItemActionListener actionListener, Composer composer, int flags) {
         ListItemUtils.renderItem(this, actionListener, composer, flags);
     }
 
@@ -87,34 +87,34 @@ public final class MultiPickerItem implements ListItem {
             return false;
         }
         MultiPickerItem that = (MultiPickerItem) other;
-        if (!Checks.areEqual(this.button1, that.button1)) {
+        if (!Intrinsics.areEqual(this.button1, that.button1)) {
             return false;
         }
-        if (!Checks.areEqual(this.argument1, that.argument1)) {
+        if (!Intrinsics.areEqual(this.argument1, that.argument1)) {
             return false;
         }
-        if (!Checks.areEqual(this.button2, that.button2)) {
+        if (!Intrinsics.areEqual(this.button2, that.button2)) {
             return false;
         }
-        if (!Checks.areEqual(this.argument2, that.argument2)) {
+        if (!Intrinsics.areEqual(this.argument2, that.argument2)) {
             return false;
         }
-        if (!Checks.areEqual(this.button3, that.button3)) {
+        if (!Intrinsics.areEqual(this.button3, that.button3)) {
             return false;
         }
-        if (!Checks.areEqual(this.argument3, that.argument3)) {
+        if (!Intrinsics.areEqual(this.argument3, that.argument3)) {
             return false;
         }
-        if (!Checks.areEqual(this.button4, that.button4)) {
+        if (!Intrinsics.areEqual(this.button4, that.button4)) {
             return false;
         }
-        if (!Checks.areEqual(this.argument4, that.argument4)) {
+        if (!Intrinsics.areEqual(this.argument4, that.argument4)) {
             return false;
         }
-        if (!Checks.areEqual(this.button5, that.button5)) {
+        if (!Intrinsics.areEqual(this.button5, that.button5)) {
             return false;
         }
-        if (!Checks.areEqual(this.argument5, that.argument5)) {
+        if (!Intrinsics.areEqual(this.argument5, that.argument5)) {
             return false;
         }
         return this.defaultCheckPos == that.defaultCheckPos;

@@ -11,7 +11,7 @@ import model.Lookup;
 import model.Selection;
 import status.Availability;
 
-public final class NavigationDiffCallback implements ItemActionListener, nz.c_2, ActionEvent, tb.c2_2 {
+public final class NavigationDiffCallback implements ItemActionListener, io.reactivex.functions.BiFunction, ActionEvent, tb.c2_2 {
     public static final NavigationDiffCallback INSTANCE = new NavigationDiffCallback();
     public static final NavigationDiffCallback INSTANCE_B = new NavigationDiffCallback();
     public static final NavigationDiffCallback INSTANCE_C = new NavigationDiffCallback();

@@ -3,7 +3,7 @@ package app.ui.items;
 /**
  * Holds no state, so the single INSTANCE serves every caller.
  */
-public final class NoOpUpdateListener extends w00.i_2 implements v00.a_2 {
+public final class NoOpUpdateListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpUpdateListener INSTANCE = new NoOpUpdateListener();
 
     public NoOpUpdateListener() {
@@ -12,6 +12,6 @@ public final class NoOpUpdateListener extends w00.i_2 implements v00.a_2 {
 
     @Override
     public final Object invoke() {
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.ui.items;
 
-import androidx.appcompat.widget.DataClassOutlines;
-import androidx.fragment.app.HashOutlines;
-import checks.Intrinsics;
-import compose.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;
@@ -29,16 +27,16 @@ public final class RightDetailTableRowItem implements ListItem {
 
     @Override // app.ui.items.ListItem
     public final boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override // app.ui.items.ListItem
     public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     public RightDetailTableRowItem() {
-        // Mask 31 sets bits 1 through 16, so both texts become TextBinder.INSTANCE, the flag
+        // Mask 31 sets bits 1 through 16, so both texts become TextBinder.EMPTY, the flag
         // becomes false and the key becomes null.
         this(null, null, false, null, 31);
     }
@@ -78,10 +76,10 @@ public final class RightDetailTableRowItem implements ListItem {
         // only when its bit is set. For example, mask 6 (2 + 4) replaces both texts and keeps the
         // flag and key as passed.
         if ((mask & 2) != 0) {
-            bodyText = TextBinder.INSTANCE;
+            bodyText = TextBinder.EMPTY;
         }
         if ((mask & 4) != 0) {
-            rightDetailText = TextBinder.INSTANCE;
+            rightDetailText = TextBinder.EMPTY;
         }
         Intrinsics.checkNotNullParameter(bodyText, "bodyText");
         Intrinsics.checkNotNullParameter(rightDetailText, "rightDetailText");
@@ -99,8 +97,8 @@ public final class RightDetailTableRowItem implements ListItem {
     public final int hashCode() {
         Object argument = this.actionArgument;
         int hashCode = (argument == null ? 0 : argument.hashCode()) * 31;
-        int hashCode2 = HashOutlines.hashStep(this.bodyText, hashCode, 31);
-        int hashCode3 = HashOutlines.hashStep(this.rightDetailText, hashCode2, 31);
+        int hashCode2 = androidx.fragment.app.m_2.g(this.bodyText, hashCode, 31);
+        int hashCode3 = androidx.fragment.app.m_2.g(this.rightDetailText, hashCode2, 31);
         int rightDetail = this.showRightDetailText ? 1 : 0;
         // Booleans hash as 1 or 0. Fields are hashed in the same order that equals compares them.
         int hashCode4 = (hashCode3 + (rightDetail != 0 ? 1 : rightDetail)) * 31;
@@ -110,7 +108,7 @@ public final class RightDetailTableRowItem implements ListItem {
 
     @Override
     public final String toString() {
-        return DataClassOutlines.finishString(StringBuilders.of("TableRowItem8(actionArgument=").append(this.actionArgument)
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.of("TableRowItem8(actionArgument=").append(this.actionArgument)
                 .append(", bodyText=").append(this.bodyText).append(", rightDetailText=").append(this.rightDetailText).append(", showRightDetailText=")
                 .append(this.showRightDetailText).append(", samenessKey="), this.samenessKey, ')');
     }

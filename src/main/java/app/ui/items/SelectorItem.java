@@ -3,7 +3,7 @@ package app.ui.items;
 import m2.d_2;
 import text.TextBinder;
 import text.TextValue;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 public final class SelectorItem {
 

@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 
 import com.meldelia.levelup.design.databinding.LevelupItemCardShimmer1Binding;
 import db.BindingInflater;
-import defaults.ItemDefaults;
 import w00.w_2;
 
 /**
@@ -13,7 +12,7 @@ import w00.w_2;
  */
 public final class ShimmerViewHolder extends ItemViewHolder {
     public ShimmerViewHolder(ViewGroup parent) {
-        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(parent, "parent", "from(view.context)"), parent, w_2.a(LevelupItemCardShimmer1Binding.class)), ItemDefaults.NO_OP_LISTENER);
+        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(parent, "parent", "from(view.context)"), parent, w_2.a(LevelupItemCardShimmer1Binding.class)), NoOpActionListener.INSTANCE);
     }
 
     @Override

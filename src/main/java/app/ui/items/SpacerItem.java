@@ -1,9 +1,9 @@
 package app.ui.items;
 
 import codec.MenuLayoutCodec;
-import compose.Composer;
-import intrinsics.Intrinsics;
-import jvm.DefaultConstructorMarker;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import strings.StringBuilders;
 
 /**

@@ -4,16 +4,15 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.ViewBindings;
-import jvm.Reflection;
-import listeners.EmptyItemActionListener;
+import db.BindingInflater;
+import kotlin.jvm.internal.Reflection;
 
 import com.meldelia.levelup.design.databinding.LevelupItemSpacerBinding;
 
 public final class SpacerViewHolder extends ItemViewHolder {
     public SpacerViewHolder(ViewGroup viewGroup) {
         // Spacers have no actions, so they get the empty action listener.
-        super(ViewBindings.inflate(androidx.appcompat.widget.a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemSpacerBinding.class)), EmptyItemActionListener.INSTANCE);
+        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemSpacerBinding.class)), NoOpActionListener.INSTANCE);
     }
 
     @Override

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import app.image.FlexImage;
 import app.image.FlexImageViewKt;
-import app.text.TextBinder;
-import app.text.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * Table header row with an optional action. isSameContent requires all six fields to be equal.
@@ -79,7 +79,7 @@ public final class TableHeaderItem
 
     @Override
     public final boolean isSameItem(@NonNull final ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
@@ -95,7 +95,7 @@ public final class TableHeaderItem
             @Nullable final Composer composer,
             final int i
     ) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
     
     @Override

@@ -37,7 +37,7 @@ public final class TableHeaderViewHolder extends ItemViewHolder {
         TextBinder.bind(textView2, item.actionText);
         FlexImageView actionIcon = levelupItemTableHeader1Binding.actionIcon;
         d_2.F(actionIcon, "");
-        FlexImageViewKt.load(actionIcon, item.actionIcon, this.imageLoader);
+        FlexImageViewKt.bind(actionIcon, item.actionIcon, this.imageLoader);
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden icon takes no layout space.
         actionIcon.setVisibility(item.showActionIcon ? 0 : 8);
         // A listener is set only when there is an action argument and is not removed otherwise, so

@@ -5,16 +5,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.click.dispatch.ActionClickListener;
 import com.meldelia.levelup.design.databinding.LevelupItemTableRow3Binding;
 import com.meldelia.levelup.design.image.FlexImageView;
 import db.BindingInflater;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
-import reflect.ClassRefs;
-import texts.TextBinder;
-import texts.TextValue;
+import kotlin.jvm.internal.Reflection;
+import text.TextBinder;
+import text.TextValue;
 
 /**
  * Binds a DetailRowItem into the table row 3 layout. bind throws ClassCastException for any other
@@ -30,13 +30,13 @@ public final class TableRow3ViewHolder extends ItemViewHolder {
     }
 
     public TableRow3ViewHolder(ViewGroup view, ImageFetcher imageFetcher, ItemActionListener actionListener) {
-        Checks.checkNotNullParameter(view, "parent");
-        Checks.checkNotNullParameter(imageFetcher, "imageFetcher");
-        Checks.checkNotNullParameter(actionListener, "actionListener");
+        Intrinsics.checkNotNullParameter(view, "parent");
+        Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
+        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
         // Inflated with the parent's context, so the row takes on the parent's theme.
         LayoutInflater inflater = LayoutInflater.from(view.getContext());
-        Checks.checkNotNullExpressionValue(inflater, "from(view.context)");
-        super(BindingInflater.inflate(inflater, view, ClassRefs.kotlinClass(LevelupItemTableRow3Binding.class)), actionListener);
+        Intrinsics.checkNotNullExpressionValue(inflater, "from(view.context)");
+        super(BindingInflater.inflate(inflater, view, Reflection.getOrCreateKotlinClass(LevelupItemTableRow3Binding.class)), actionListener);
         this.imageFetcher = imageFetcher;
     }
 
@@ -45,8 +45,8 @@ public final class TableRow3ViewHolder extends ItemViewHolder {
         DetailRowItem detailRowItem = (DetailRowItem) listItem;
         LevelupItemTableRow3Binding row = (LevelupItemTableRow3Binding) binding;
         TextView text = row.text;
-        Checks.checkNotNullExpressionValue(text, "text");
-        TextBinder.bindText(text, detailRowItem.text);
+        Intrinsics.checkNotNullExpressionValue(text, "text");
+        TextBinder.bind(text, detailRowItem.text);
         View view = row.itemClick;
         view.setOnClickListener(new ActionClickListener(this, detailRowItem, 4));
         // Must come after setOnClickListener, which makes the view clickable. Without this line a
@@ -54,22 +54,22 @@ public final class TableRow3ViewHolder extends ItemViewHolder {
         view.setClickable(detailRowItem.clickable);
         TextValue textValue = detailRowItem.text;
         Context context = view.getContext();
-        Checks.checkNotNullExpressionValue(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Screen readers announce only the main text, not the detail or decorative text.
         view.setContentDescription(textValue.resolve(context));
         FlexImageView flexImageView = row.trailingIcon;
-        Checks.checkNotNullExpressionValue(flexImageView, "");
+        Intrinsics.checkNotNullExpressionValue(flexImageView, "");
         // 0 is VISIBLE and 8 is GONE, so hidden parts take no space. Their text is still bound,
         // just not shown.
         flexImageView.setVisibility(detailRowItem.showTrailingIcon ? 0 : 8);
         FlexImageViewKt.bind(flexImageView, detailRowItem.trailingIcon, this.imageFetcher);
         TextView textView = row.decorativeText;
-        Checks.checkNotNullExpressionValue(textView, "");
+        Intrinsics.checkNotNullExpressionValue(textView, "");
         textView.setVisibility(detailRowItem.showDecorativeText ? 0 : 8);
-        TextBinder.bindText(textView, detailRowItem.decorativeText);
+        TextBinder.bind(textView, detailRowItem.decorativeText);
         TextView textView2 = row.detailText;
-        Checks.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         textView2.setVisibility(detailRowItem.showDetailText ? 0 : 8);
-        TextBinder.bindText(textView2, detailRowItem.detailText);
+        TextBinder.bind(textView2, detailRowItem.detailText);
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.click.dispatch.OrderActionClickListener;
 import com.meldelia.levelup.design.databinding.LevelupItemTableRow4Binding;
 import db.BindingInflater;
-import reflect.ClassRefs;
-import texts.TextBinder;
-import texts.TextValue;
+import kotlin.jvm.internal.Reflection;
+import text.TextBinder;
+import text.TextValue;
 import views.Inflaters;
 
 public final class TableRow4ViewHolder extends ItemViewHolder {
@@ -26,7 +26,7 @@ public final class TableRow4ViewHolder extends ItemViewHolder {
     }
 
     public TableRow4ViewHolder(ViewGroup view, ItemActionListener itemActionListener) {
-        super(BindingInflater.inflate(Inflaters.checkedInflater(view, "parent", itemActionListener, "actionListener", "from(view.context)"), view, ClassRefs.kotlinClass(LevelupItemTableRow4Binding.class)), itemActionListener);
+        super(BindingInflater.inflate(Inflaters.checkedInflater(view, "parent", itemActionListener, "actionListener", "from(view.context)"), view, Reflection.getOrCreateKotlinClass(LevelupItemTableRow4Binding.class)), itemActionListener);
     }
 
     @Override
@@ -44,24 +44,24 @@ public final class TableRow4ViewHolder extends ItemViewHolder {
         container.setEnabled(clickable);
         TextValue textValue = item.bodyText;
         Context context = container.getContext();
-        Checks.checkNotNullExpressionValue(context, "context");
+        Intrinsics.checkNotNullExpressionValue(context, "context");
         // Announces only the body text; the number label and side texts are left out.
         container.setContentDescription(textValue.resolve(context));
         TextView numberLabel = row.numberLabel;
-        Checks.checkNotNullExpressionValue(numberLabel, "numberLabel");
-        TextBinder.bindText(numberLabel, item.numberLabelText);
+        Intrinsics.checkNotNullExpressionValue(numberLabel, "numberLabel");
+        TextBinder.bind(numberLabel, item.numberLabelText);
         TextView textView = row.bodyText;
-        Checks.checkNotNullExpressionValue(textView, "");
-        TextBinder.bindText(textView, item.bodyText);
+        Intrinsics.checkNotNullExpressionValue(textView, "");
+        TextBinder.bind(textView, item.bodyText);
         TextView textView2 = row.secondaryText;
-        Checks.checkNotNullExpressionValue(textView2, "");
+        Intrinsics.checkNotNullExpressionValue(textView2, "");
         // 8 is GONE, which removes the text from the layout.
         textView2.setVisibility(item.showSecondaryText ? 0 : 8);
-        TextBinder.bindText(textView2, item.secondaryText);
+        TextBinder.bind(textView2, item.secondaryText);
         TextView textView3 = row.rightDetail;
-        Checks.checkNotNullExpressionValue(textView3, "");
+        Intrinsics.checkNotNullExpressionValue(textView3, "");
         textView3.setVisibility(item.showRightDetail ? 0 : 8);
-        TextBinder.bindText(textView3, item.rightDetailText);
+        TextBinder.bind(textView3, item.rightDetailText);
     }
 
     @Override

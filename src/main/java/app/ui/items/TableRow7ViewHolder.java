@@ -9,9 +9,9 @@ import actions.DefaultItemActionListener;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import app.screen.EnumNamesKt;
-import binding.ViewBindings;
-import intrinsics.Intrinsics;
-import jvm.Reflection;
+import db.BindingInflater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 import text.TextValue;
 
@@ -31,7 +31,7 @@ public final class TableRow7ViewHolder extends ItemViewHolder {
     }
 
     public TableRow7ViewHolder(ViewGroup viewGroup, ImageFetcher imageFetcher, ItemActionListener itemActionListener) {
-        super(ViewBindings.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemTableRow7Binding.class)), itemActionListener);
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemTableRow7Binding.class)), itemActionListener);
         this.imageLoader = imageFetcher;
     }
 

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.screen.EnumNamesKt;
-import binding.ViewBindings;
-import intrinsics.Intrinsics;
-import jvm.Reflection;
+import db.BindingInflater;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 import text.TextValue;
 
@@ -26,7 +26,7 @@ public final class TableRow8ViewHolder extends ItemViewHolder {
     }
 
     public TableRow8ViewHolder(ViewGroup viewGroup, ItemActionListener itemActionListener) {
-        super(ViewBindings.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemTableRow8Binding.class)), itemActionListener);
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemTableRow8Binding.class)), itemActionListener);
     }
 
     @Override

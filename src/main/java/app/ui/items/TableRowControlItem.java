@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import textvalue.TextValue;
+import text.TextValue;
 
 /**
  * Table row with a checkable control and body text. All five fields take part in equality and
@@ -44,12 +44,12 @@ public final class TableRowControlItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, h0.g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+    public void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int i) {
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     public boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.meldelia.levelup.design.databinding.LevelupItemTableRowControlBinding;
 
 import db.BindingInflater;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 
 /**
@@ -24,7 +24,7 @@ public final class TableRowControlViewHolder extends ItemViewHolder {
     public TableRowControlViewHolder(ViewGroup parent, ItemActionListener actionListener) {
         // The inflated binding is what bind later casts back to LevelupItemTableRowControlBinding.
         super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
-                ClassRefs.of(LevelupItemTableRowControlBinding.class)),
+                Reflection.getOrCreateKotlinClass(LevelupItemTableRowControlBinding.class)),
                 actionListener);
     }
 
@@ -42,7 +42,7 @@ public final class TableRowControlViewHolder extends ItemViewHolder {
         // The change listener is replaced after the state and text are set, so it holds the item
         // from this bind.
         TextView textView = ((LevelupItemTableRowControlBinding) binding).bodyText;
-        TextBinder.bindText(textView, item.bodyText);
+        TextBinder.bind(textView, item.bodyText);
         ((LevelupItemTableRowControlBinding) binding).checkBox.setOnCheckedChangeListener(new CheckedChangeListener(item, this));
     }
 }

@@ -61,14 +61,14 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
         }
         d_2.F(flexImageView, "");
         flexImageView.setVisibility(item.icon.visible ? 0 : 8);
-        FlexImageViewKt.load(flexImageView, item.icon.value, this.imageLoader);
-        Object colors = r2.a_2.a;
+        FlexImageViewKt.bind(flexImageView, item.icon.value, this.imageLoader);
+        Object colors = androidx.core.content.ContextCompat.checkSelfPermission;
         Context context = flexImageView.getContext();
-        flexImageView.setFlexTint(r2.a_2.c_2.a(context, iconTintResId));
+        flexImageView.setFlexTint(androidx.core.content.ContextCompat.c_2.a(context, iconTintResId));
         FlexImageView flexImageView2 = levelupItemTableRowDetailedBinding.badge;
         d_2.F(flexImageView2, "");
         flexImageView2.setVisibility(item.badge.visible ? 0 : 8);
-        FlexImageViewKt.load(flexImageView2, item.badge.value, this.imageLoader);
+        FlexImageViewKt.bind(flexImageView2, item.badge.value, this.imageLoader);
         LottieAnimationView lottieAnimationView = levelupItemTableRowDetailedBinding.badgeAnimation;
         d_2.F(lottieAnimationView, "");
         lottieAnimationView.setVisibility(item.showBadgeAnimated ? 0 : 8);
@@ -132,6 +132,6 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
         View vFocusBar = levelupItemTableRowDetailedBinding.focusBar;
         d_2.F(vFocusBar, "");
         vFocusBar.setVisibility(!item.showFocusedBar ? 8 : 0);
-        vFocusBar.setBackgroundColor(r2.a_2.c_2.a(vFocusBar.getContext(), backgroundResId));
+        vFocusBar.setBackgroundColor(androidx.core.content.ContextCompat.c_2.a(vFocusBar.getContext(), backgroundResId));
     }
 }

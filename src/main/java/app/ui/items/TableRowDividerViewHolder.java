@@ -6,8 +6,7 @@ import android.view.ViewGroup;
 import com.meldelia.levelup.design.databinding.LevelupItemTableRowDividerBinding;
 
 import db.BindingInflater;
-import defaults.ItemDefaults;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Renders a {@link DividerItem}.
@@ -22,8 +21,8 @@ public final class TableRowDividerViewHolder extends ItemViewHolder {
     public TableRowDividerViewHolder(ViewGroup parent) {
         // Dividers have no actions, so the no-op listener is used.
         super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
-                ClassRefs.of(LevelupItemTableRowDividerBinding.class)),
-                ItemDefaults.NO_OP_LISTENER);
+                Reflection.getOrCreateKotlinClass(LevelupItemTableRowDividerBinding.class)),
+                NoOpActionListener.INSTANCE);
     }
 
     /**

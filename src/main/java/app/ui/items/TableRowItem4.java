@@ -3,7 +3,7 @@ package app.ui.items;
 import app.tracking.AnalyticsInfo;
 import text.TextBinder;
 import text.TextValue;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Immutable list row. equals, hashCode and toString all walk the same eleven fields, so a new
@@ -124,12 +124,12 @@ public final class TableRowItem4 implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem other) {
-        return ListItem.ListItemUtils.areSameItems(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, h0.g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, i);
+    public final void render(ItemActionListener actionListener, androidx.compose.runtime.Composer composer, int i) {
+        ListItem.DefaultImpls.render(this, actionListener, composer, i);
     }
 
     @Override

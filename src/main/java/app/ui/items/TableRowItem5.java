@@ -1,10 +1,10 @@
 package app.ui.items;
 
-import image.FlexImage;
+import app.image.FlexImage;
 import app.image.FlexImageViewKt;
 import text.TextBinder;
 import text.TextValue;
-import util.StringBuilders;
+import strings.StringBuilders;
 
 public final class TableRowItem5 implements ListItem {
     public final TextValue action;
@@ -90,12 +90,12 @@ public final class TableRowItem5 implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem other) {
-        return ListItem.ListItemUtils.areSameItems(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, h0.g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, actionListener, composer, i);
+    public final void render(ItemActionListener actionListener, androidx.compose.runtime.Composer composer, int i) {
+        ListItem.DefaultImpls.render(this, actionListener, composer, i);
     }
 
     @Override

@@ -16,8 +16,8 @@ import app.click.dispatch.ViewClickDispatcher;
 import db.BindingInflater;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
-import textvalue.TextBinder;
-import textvalue.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
 public final class TableRowViewHolder extends ItemViewHolder {
     public static final int DEFAULT_VALUE;

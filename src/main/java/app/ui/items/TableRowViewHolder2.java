@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.click.dispatch.ViewClickDispatcher;
-import app.text.TextBinder;
+import text.TextBinder;
 import com.meldelia.levelup.design.databinding.LevelupItemTableRowCardTextBinding;
 import db.BindingInflater;
 import kotlin.jvm.internal.Reflection;

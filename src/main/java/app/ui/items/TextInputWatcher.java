@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import textvalue.TextValue;
+import text.TextValue;
 
 /**
  * Watches a plain input field. After every edit it dispatches a copy of its item holding the
@@ -57,6 +57,6 @@ public final class TextInputWatcher implements TextWatcher {
         m2.d_2.G(textValue4, "text");
         // Only the second argument, the current text, is new; all other fields are copied from the
         // bound item. The action argument stays item.actionArgument.
-        itemViewHolder.dispatch(new InputFieldItem(obj, valueOf, textValue, textValue2, i, i2, textValue3, textValue4, obj2, z, z2, z3), this.item.actionArgument);
+        itemViewHolder.dispatchAction(new InputFieldItem(obj, valueOf, textValue, textValue2, i, i2, textValue3, textValue4, obj2, z, z2, z3), this.item.actionArgument);
     }
 }

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.click.dispatch.CardClickDispatcher;
 import collect.MapUtils;
 import db.BindingInflater;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 import tuple.ValuePair;
 
@@ -43,7 +43,7 @@ public final class TipSelectorViewHolder extends ItemViewHolder {
    */
   public TipSelectorViewHolder(ViewGroup parent, ItemActionListener actionListener) {
     super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
-        ClassRefs.of(LevelupItemControlTipSelectorRowBinding.class)), actionListener);
+        Reflection.getOrCreateKotlinClass(LevelupItemControlTipSelectorRowBinding.class)), actionListener);
 
     // Only four slots exist, keyed 0 to 3 in display order. Selectors past the fourth have no
     // view.
@@ -64,15 +64,15 @@ public final class TipSelectorViewHolder extends ItemViewHolder {
     ControlTipSelectorRowItem item = (ControlTipSelectorRowItem) item2;
 
     TextView label = ((LevelupItemControlTipSelectorRowBinding) binding).label;
-    TextBinder.bindText(label, item.label);
+    TextBinder.bind(label, item.label);
     TextView rightDetail = ((LevelupItemControlTipSelectorRowBinding) binding).rightDetail;
-    TextBinder.bindText(rightDetail, item.rightDetail);
+    TextBinder.bind(rightDetail, item.rightDetail);
     // The right detail text is bound even when hidden. GONE also removes its space.
     View view = ((LevelupItemControlTipSelectorRowBinding) binding).rightDetail;
     view.setVisibility(item.showRightDetail ? View.VISIBLE : View.GONE);
     // The link is enabled only when the row and the link are both enabled.
     TextView textView = ((LevelupItemControlTipSelectorRowBinding) binding).textLink;
-    TextBinder.bindText(textView, item.textLink);
+    TextBinder.bind(textView, item.textLink);
     ((LevelupItemControlTipSelectorRowBinding) binding).textLink.setEnabled(item.enabled && item.enableTextLink);
     ((LevelupItemControlTipSelectorRowBinding) binding).textLink.setOnClickListener(new CardClickDispatcher(this, item, 2));
 
@@ -97,7 +97,7 @@ public final class TipSelectorViewHolder extends ItemViewHolder {
           setSelectedState(levelupItemControlTipSelectorSelectedBinding, item.enabled && selectorItem.active, item.enabled);
         }
         TextView selectorText = levelupItemControlTipSelectorSelectedBinding.selectorText;
-        TextBinder.bindText(selectorText, selectorItem.text);
+        TextBinder.bind(selectorText, selectorItem.text);
         // Each slot gets a listener for this item and position, replacing the one from the
         // previous bind.
         levelupItemControlTipSelectorSelectedBinding.content.setOnClickListener(new TipSelectorClickListener(item, this, i, selectorItem));

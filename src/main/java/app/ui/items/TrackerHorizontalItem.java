@@ -34,12 +34,12 @@ public final class TrackerHorizontalItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem listItem) {
-        return ListItem.ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, h0.g_2 composer, int i) {
-        ListItem.ListItemUtils.renderItem(this, itemActionListener, composer, i);
+    public void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int i) {
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 
     public boolean equals(Object obj) {

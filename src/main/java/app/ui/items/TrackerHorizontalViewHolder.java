@@ -4,8 +4,7 @@ import android.view.ViewGroup;
 
 import com.meldelia.levelup.design.databinding.LevelupItemTrackerHorizontalBinding;
 
-import bindings.BindingInflater;
-import listeners.ItemListeners;
+import db.BindingInflater;
 
 /**
  * Holder for the horizontal tracker. It uses the default listener and dispatches nothing.
@@ -13,7 +12,7 @@ import listeners.ItemListeners;
 public final class TrackerHorizontalViewHolder extends ItemViewHolder {
     public TrackerHorizontalViewHolder(ViewGroup viewGroup) {
         super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup,
-                w00.w_2.a(LevelupItemTrackerHorizontalBinding.class)), ItemListeners.DEFAULT_LISTENER);
+                w00.w_2.a(LevelupItemTrackerHorizontalBinding.class)), NoOpActionListener.INSTANCE);
     }
 
     @Override

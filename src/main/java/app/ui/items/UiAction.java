@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import androidx.appcompat.widget.a0_2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 /**
@@ -26,7 +26,7 @@ public abstract class UiAction {
             if (!(other instanceof CheckboxChanged)) {
                 return false;
             }
-            if (!Checks.areEqual(this.actionArgument, ((CheckboxChanged) other).actionArgument)) {
+            if (!Intrinsics.areEqual(this.actionArgument, ((CheckboxChanged) other).actionArgument)) {
                 return false;
             }
             return true;
@@ -65,7 +65,7 @@ public abstract class UiAction {
             if (!(other instanceof Click)) {
                 return false;
             }
-            if (!Checks.areEqual(this.actionArgument, ((Click) other).actionArgument)) {
+            if (!Intrinsics.areEqual(this.actionArgument, ((Click) other).actionArgument)) {
                 return false;
             }
             return true;

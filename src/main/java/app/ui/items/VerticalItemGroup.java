@@ -5,7 +5,7 @@ import androidx.annotation.DimenRes;
 import java.util.List;
 import java.util.Objects;
 
-import render.RenderScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * An item which itself has sub-items, rendered as a simple non-scrolling vertical list.
@@ -97,11 +97,11 @@ public final class VerticalItemGroup implements ListItem {
 
     @Override
     public final boolean isSameItemAs(ListItem other) {
-        return ListItem.DefaultImpls.isSameItemAs(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
-    public final void render(ItemActionListener actionListener, RenderScope scope, int changed) {
+    public final void render(ItemActionListener actionListener, Composer scope, int changed) {
         ListItem.DefaultImpls.render(this, actionListener, scope, changed);
     }
 

@@ -9,8 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldelia.levelup.design.databinding.LevelupVerticalItemGroupBinding;
 
 import db.BindingInflater;
-import defaults.ItemDefaults;
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import touch.ItemTouchCallback;
 
 /**
@@ -34,8 +33,8 @@ public final class VerticalItemGroupViewHolder extends ItemViewHolder {
         // The group itself dispatches no actions, so it uses the no-op listener. Child holders
         // come from viewFactory through the adapter.
         super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
-                ClassRefs.of(LevelupVerticalItemGroupBinding.class)),
-                ItemDefaults.NO_OP_LISTENER);
+                Reflection.getOrCreateKotlinClass(LevelupVerticalItemGroupBinding.class)),
+                NoOpActionListener.INSTANCE);
 
         this.adapter = new ItemAdapter(viewFactory);
         RecyclerView part1 = ((LevelupVerticalItemGroupBinding) binding).itemGroup;

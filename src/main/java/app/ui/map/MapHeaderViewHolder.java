@@ -9,13 +9,13 @@ import app.map2.MapEvent;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import k00.k_2;
+import kotlin.Unit;
 
 import m2.d_2;
 
 import maplist.OrderGroup;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 import viewholder.OrderCallback;
 
@@ -63,7 +63,7 @@ public final class MapHeaderViewHolder extends OrderCallback {
     /**
      * The layout is fixed to the header item layout; viewGroup and eventSender must be non-null.
      */
-    public MapHeaderViewHolder(ViewGroup viewGroup, l_2<? super MapEvent, k_2> eventSender) {
+    public MapHeaderViewHolder(ViewGroup viewGroup, Function1<? super MapEvent, Unit> eventSender) {
         super(viewGroup, R.layout.levelup_map_item_header, eventSender);
         d_2.G(viewGroup, "viewGroup");
         d_2.G(eventSender, "eventSender");

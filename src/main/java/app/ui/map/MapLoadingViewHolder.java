@@ -6,13 +6,13 @@ import app.map2.MapEvent;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import k00.k_2;
+import kotlin.Unit;
 
 import m2.d_2;
 
 import maplist.OrderGroup;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 import viewholder.OrderCallback;
 
@@ -20,7 +20,7 @@ import viewholder.OrderCallback;
  * Holds a fixed loading row; bind has nothing to fill in.
  */
 public final class MapLoadingViewHolder extends OrderCallback {
-    public MapLoadingViewHolder(ViewGroup viewGroup, l_2<? super MapEvent, k_2> eventSender) {
+    public MapLoadingViewHolder(ViewGroup viewGroup, Function1<? super MapEvent, Unit> eventSender) {
         super(viewGroup, R.layout.levelup_map_list_item_loading, eventSender);
         d_2.G(viewGroup, "viewGroup");
         d_2.G(eventSender, "eventSender");

@@ -14,13 +14,13 @@ import app.ui.items.ItemClickListener;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.Location;
 
-import k00.k_2;
+import kotlin.Unit;
 
 import m2.d_2;
 
 import maplist.OrderGroup;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 import viewholder.OrderCallback;
 
@@ -176,7 +176,7 @@ public final class MapLocationViewHolder extends OrderCallback {
         this.itemView.setOnClickListener(new ItemClickListener(this, menuItem, 8));
     }
 
-    public MapLocationViewHolder(ViewGroup viewGroup, l_2<? super MapEvent, k_2> eventSender) {
+    public MapLocationViewHolder(ViewGroup viewGroup, Function1<? super MapEvent, Unit> eventSender) {
         super(viewGroup, R.layout.levelup_map_list_item_location, eventSender);
         d_2.G(viewGroup, "viewGroup");
         d_2.G(eventSender, "eventSender");

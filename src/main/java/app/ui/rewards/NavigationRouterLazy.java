@@ -15,10 +15,10 @@ import navigation.NavigationRouter;
  */
  public final class NavigationRouterLazy extends Lambda implements Function0 {
    public final ComponentCallbacks callbacks;
-   public final k20.a_2 qualifier;
+   public final org.koin.core.qualifier.Qualifier qualifier;
    public final Function0 parametersProducer;
 
-   public NavigationRouterLazy(ComponentCallbacks callbacks, k20.a_2 qualifier, Function0 parametersProducer) {
+   public NavigationRouterLazy(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, Function0 parametersProducer) {
      super(0);
      this.callbacks = callbacks;
      this.qualifier = qualifier;
@@ -33,8 +33,8 @@ import navigation.NavigationRouter;
    @Override
    public final Object invoke() {
      ComponentCallbacks callbacks = this.callbacks;
-     k20.a_2 qualifier = this.qualifier;
+     org.koin.core.qualifier.Qualifier qualifier = this.qualifier;
      ViewModelStoreProducer viewModelStoreProducer = new ViewModelStoreProducer(this.parametersProducer, callbacks);
-     return (NavigationRouter) b_2.W(callbacks).a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, viewModelStoreProducer);
+     return (NavigationRouter) b_2.W(callbacks).get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, viewModelStoreProducer);
    }
  }

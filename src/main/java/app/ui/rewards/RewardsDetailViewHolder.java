@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Group;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.meldelia.levelup.design.databinding.CollapsingToolbarLayoutParallaxBinding;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import appbar.AppBarOffsetListener;
 
-import bindings.BindingInflater;
+import db.BindingInflater;
 
 import taldavia.CardRewardClickHandler;
 

@@ -2,7 +2,7 @@ package app.ui.rewards;
 
 import android.content.ComponentCallbacks;
 
-import androidx.activity.k_2;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -29,11 +29,11 @@ public final class ViewModelStoreProducer extends Lambda implements Function0 {
   public final Object invoke() {
     Function0 function0 = this.ownerProducer;
     if (function0 != null) {
-      j20.a_2 parametersHolder = (j20.a_2) function0.invoke();
+      org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) function0.invoke();
       if (parametersHolder != null) {
         return parametersHolder;
       }
     }
-    return k_2.b0(this.callbacks);
+    return ParametersHolderKt.parametersOf(this.callbacks);
   }
 }

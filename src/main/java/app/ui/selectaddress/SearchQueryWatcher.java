@@ -2,7 +2,7 @@ package app.ui.selectaddress;
 
 import addresssearch.AddressSearchEvent;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringOps;
 
@@ -20,7 +20,7 @@ public final class SearchQueryWatcher extends SimpleTextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        RuntimeHelpers.checkNotNullParameter(charSequence, "query");
+        Intrinsics.checkNotNullParameter(charSequence, "query");
         // The query is trimmed before dispatch, so whitespace-only input sends an empty query.
         this.view.dispatchEvent(new AddressSearchEvent.SearchPlaces(StringOps.trim(charSequence).toString()));
     }

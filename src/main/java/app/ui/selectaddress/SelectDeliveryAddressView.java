@@ -21,7 +21,7 @@ import jvm.ClassRefs;
 
 import keyboard.KeyboardUtils;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
@@ -29,7 +29,7 @@ import ui.embedded.EmbeddedMessageViewBase;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
 
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 /**
  * Binds the address selection screen: a saved-address list, a place search list, a search field
@@ -42,11 +42,11 @@ public final class SelectDeliveryAddressView extends BaseBindingView implements 
 
     public SelectDeliveryAddressView(LayoutInflater layoutInflater, ViewGroup viewGroup, BinderFactory binderFactory, ItemListAdapter itemListAdapter, ItemListAdapter itemListAdapter2) {
         super(BindingInflater.inflate(layoutInflater, viewGroup, ClassRefs.kotlinClass(LevelupFragmentSelectDeliveryAddressBinding.class)));
-        RuntimeHelpers.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.addressesAdapter = itemListAdapter;
         this.placesAdapter = itemListAdapter2;
         LevelupLayoutEmbeddedMessageBinding messageBinding = ((LevelupFragmentSelectDeliveryAddressBinding) this.binding).levelupEmbeddedMessageContainer;
-        RuntimeHelpers.checkNotNullExpressionValue(messageBinding, "binding.levelupEmbeddedMessageContainer");
+        Intrinsics.checkNotNullExpressionValue(messageBinding, "binding.levelupEmbeddedMessageContainer");
         EmbeddedMessageViewBase create = ((ScreenFactory) binderFactory).create(messageBinding);
         // Every action from the embedded message is sent as MessageActionClicked; the payload
         // passed to send is not read.
@@ -87,7 +87,7 @@ public final class SelectDeliveryAddressView extends BaseBindingView implements 
     @Override
     public final void render(Object obj) {
         SelectDeliveryAddressViewState selectDeliveryAddressViewState = (SelectDeliveryAddressViewState) obj;
-        RuntimeHelpers.checkNotNullParameter(selectDeliveryAddressViewState, "state");
+        Intrinsics.checkNotNullParameter(selectDeliveryAddressViewState, "state");
         // Both adapters receive their lists on every render, even the one whose layout is hidden,
         // so switching layouts shows current content.
         this.messageController.render(selectDeliveryAddressViewState.messageViewState);
@@ -95,29 +95,29 @@ public final class SelectDeliveryAddressView extends BaseBindingView implements 
         ItemListAdapter.submitItems$default(this.placesAdapter, selectDeliveryAddressViewState.places, null, 2, null);
         LevelupFragmentSelectDeliveryAddressBinding binding = (LevelupFragmentSelectDeliveryAddressBinding) this.binding;
         View view = binding.levelupFragmentSelectDeliveryAddressAddressesLayout;
-        RuntimeHelpers.checkNotNullExpressionValue(view, "levelupFragmentSelectDel\u2026eryAddressAddressesLayout");
+        Intrinsics.checkNotNullExpressionValue(view, "levelupFragmentSelectDel\u2026eryAddressAddressesLayout");
         // Exactly one of the two layouts is visible: addresses when showAddresses is true, places
         // otherwise (8 is GONE, 0 is VISIBLE).
         view.setVisibility(!selectDeliveryAddressViewState.showAddresses ? 8 : 0);
         View view2 = binding.levelupFragmentSelectDeliveryAddressPlacesLayout;
-        RuntimeHelpers.checkNotNullExpressionValue(view2, "levelupFragmentSelectDeliveryAddressPlacesLayout");
+        Intrinsics.checkNotNullExpressionValue(view2, "levelupFragmentSelectDeliveryAddressPlacesLayout");
         view2.setVisibility(selectDeliveryAddressViewState.showAddresses ? 8 : 0);
         // Within the visible layout the progress view and the list are never visible together; the
         // hidden layout's progress and list are left as they were.
         if (selectDeliveryAddressViewState.showAddresses) {
             View findViewById = binding.levelupFragmentSelectDeliveryAddressAddressesLayout.findViewById(android.R.id.progress);
-            RuntimeHelpers.checkNotNullExpressionValue(findViewById, "levelupFragmentSelectDel\u2026w>(android.R.id.progress)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "levelupFragmentSelectDel\u2026w>(android.R.id.progress)");
             findViewById.setVisibility(!selectDeliveryAddressViewState.showLoading ? 8 : 0);
             View recyclerView = binding.levelupFragmentSelectDeliveryAddressAddressesList;
-            RuntimeHelpers.checkNotNullExpressionValue(recyclerView, "levelupFragmentSelectDeliveryAddressAddressesList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "levelupFragmentSelectDeliveryAddressAddressesList");
             recyclerView.setVisibility(!selectDeliveryAddressViewState.showLoading ? 0 : 8);
             return;
         }
         View findViewById2 = binding.levelupFragmentSelectDeliveryAddressPlacesLayout.findViewById(android.R.id.progress);
-        RuntimeHelpers.checkNotNullExpressionValue(findViewById2, "levelupFragmentSelectDel\u2026w>(android.R.id.progress)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "levelupFragmentSelectDel\u2026w>(android.R.id.progress)");
         findViewById2.setVisibility(!selectDeliveryAddressViewState.showLoading ? 8 : 0);
         View recyclerView2 = binding.levelupFragmentSelectDeliveryAddressPlacesList;
-        RuntimeHelpers.checkNotNullExpressionValue(recyclerView2, "levelupFragmentSelectDeliveryAddressPlacesList");
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "levelupFragmentSelectDeliveryAddressPlacesList");
         recyclerView2.setVisibility(!selectDeliveryAddressViewState.showLoading ? 0 : 8);
     }
 }

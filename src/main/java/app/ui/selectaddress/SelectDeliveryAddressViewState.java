@@ -1,23 +1,20 @@
 package app.ui.selectaddress;
 
-import android.support.v4.media.StringEnds;
 
-import androidx.fragment.app.HashSteps;
-import androidx.work.impl.utils.futures.ListHashSteps;
 
 import app.ui.items.ListItem;
 
-import builders.StringBuilders;
+import strings.StringBuilders;
 
 import collections.Empty;
 
 import java.util.List;
 
-import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import uitext.TextValue;
+import text.TextValue;
 import uitext.TextValues;
 
 /**
@@ -64,10 +61,10 @@ public final class SelectDeliveryAddressViewState {
         if ((mask & 0x20) != 0) {
             addresses = Empty.LIST;
         }
-        RuntimeHelpers.checkNotNullParameter(embeddedMessageViewState, "messageViewState");
-        RuntimeHelpers.checkNotNullParameter(textValue, "errorMessage");
-        RuntimeHelpers.checkNotNullParameter(places, "places");
-        RuntimeHelpers.checkNotNullParameter(addresses, "addresses");
+        Intrinsics.checkNotNullParameter(embeddedMessageViewState, "messageViewState");
+        Intrinsics.checkNotNullParameter(textValue, "errorMessage");
+        Intrinsics.checkNotNullParameter(places, "places");
+        Intrinsics.checkNotNullParameter(addresses, "addresses");
         this.showAddresses = (mask & 1) != 0;
         this.showLoading = showLoading;
         this.messageViewState = embeddedMessageViewState;
@@ -85,7 +82,7 @@ public final class SelectDeliveryAddressViewState {
             return false;
         }
         SelectDeliveryAddressViewState selectDeliveryAddressViewState = (SelectDeliveryAddressViewState) obj;
-        if (this.showAddresses != selectDeliveryAddressViewState.showAddresses || this.showLoading != selectDeliveryAddressViewState.showLoading || !RuntimeHelpers.areEqual(this.messageViewState, selectDeliveryAddressViewState.messageViewState) || !RuntimeHelpers.areEqual(this.errorMessage, selectDeliveryAddressViewState.errorMessage) || !RuntimeHelpers.areEqual(this.places, selectDeliveryAddressViewState.places) || !RuntimeHelpers.areEqual(this.addresses, selectDeliveryAddressViewState.addresses)) {
+        if (this.showAddresses != selectDeliveryAddressViewState.showAddresses || this.showLoading != selectDeliveryAddressViewState.showLoading || !Intrinsics.areEqual(this.messageViewState, selectDeliveryAddressViewState.messageViewState) || !Intrinsics.areEqual(this.errorMessage, selectDeliveryAddressViewState.errorMessage) || !Intrinsics.areEqual(this.places, selectDeliveryAddressViewState.places) || !Intrinsics.areEqual(this.addresses, selectDeliveryAddressViewState.addresses)) {
             return false;
         }
         return true;
@@ -97,7 +94,7 @@ public final class SelectDeliveryAddressViewState {
         // the first step gives (31 + 0) * 31 = 961 before the message hash is added.
         int i4 = (this.showAddresses ? 1 : 0) * 31;
         int i5 = this.showLoading ? 1 : 0;
-        return this.addresses.hashCode() + ListHashSteps.addHash(this.places, HashSteps.addHash(this.errorMessage, (this.messageViewState.hashCode() + ((i4 + i5) * 31)) * 31, 31), 31);
+        return this.addresses.hashCode() + androidx.fragment.app.m_2.g(this.places, androidx.fragment.app.m_2.g(this.errorMessage, (this.messageViewState.hashCode() + ((i4 + i5) * 31)) * 31, 31), 31);
     }
 
     @Override
@@ -113,6 +110,6 @@ public final class SelectDeliveryAddressViewState {
         builder.append(", places=");
         builder.append(this.places);
         builder.append(", addresses=");
-        return StringEnds.finish(builder, this.addresses, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.addresses, ')');
     }
 }

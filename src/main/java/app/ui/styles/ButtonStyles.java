@@ -4,7 +4,7 @@ import buttons.ButtonStyle;
 
 import strings.StringBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the four button styles. The constructor checks nothing, so a null field only
@@ -48,7 +48,7 @@ public final class ButtonStyles {
 		ButtonStyles other = (ButtonStyles) obj;
 		// x ^ true negates x, so each !(… ^ true) is just the equality. The result is true only
 		// when all four match.
-		if (!(Checks.areEqual(this.buttonPrimary, other.buttonPrimary) ^ true) && !(Checks.areEqual(this.buttonSecondary, other.buttonSecondary) ^ true) && !(Checks.areEqual(this.roundedFill, other.roundedFill) ^ true) && !(Checks.areEqual(this.roundedStroke, other.roundedStroke) ^ true)) {
+		if (!(Intrinsics.areEqual(this.buttonPrimary, other.buttonPrimary) ^ true) && !(Intrinsics.areEqual(this.buttonSecondary, other.buttonSecondary) ^ true) && !(Intrinsics.areEqual(this.roundedFill, other.roundedFill) ^ true) && !(Intrinsics.areEqual(this.roundedStroke, other.roundedStroke) ^ true)) {
 			return true;
 		}
 		return false;

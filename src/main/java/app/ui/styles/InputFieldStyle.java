@@ -1,12 +1,12 @@
 package app.ui.styles;
 
-import text.TextStyle;
+import style.TextStyle;
 
 import shapes.Shape;
 
 import strings.StringBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Colors are plain ints and compared by value. The three reference fields are checked for null, so
@@ -26,9 +26,9 @@ public final class InputFieldStyle {
 	public final TextStyle textStyle;
 
 	public InputFieldStyle(int active, int backgroundColor, int cursorColor, int disabled, int inactive, int labelColor, TextStyle labelStyle, int placeholderColor, Shape shape, int textColor, TextStyle textStyle) {
-		Checks.checkNotNullParameter(labelStyle, "labelStyle");
-		Checks.checkNotNullParameter(shape, "shape");
-		Checks.checkNotNullParameter(textStyle, "textStyle");
+		Intrinsics.checkNotNullParameter(labelStyle, "labelStyle");
+		Intrinsics.checkNotNullParameter(shape, "shape");
+		Intrinsics.checkNotNullParameter(textStyle, "textStyle");
 		this.active = active;
 		this.backgroundColor = backgroundColor;
 		this.cursorColor = cursorColor;
@@ -83,7 +83,7 @@ public final class InputFieldStyle {
 
 	/**
 	 * The first mismatch returns false. Ints are compared with == and styles and shape through
-	 * Checks.areEqual, in declaration order.
+	 * Intrinsics.areEqual, in declaration order.
 	 */
 	public boolean equals(Object obj) {
 		if (this == obj) {
@@ -112,19 +112,19 @@ public final class InputFieldStyle {
 		if (this.labelColor != inputFieldStyle.labelColor) {
 			return false;
 		}
-		if (!Checks.areEqual(this.labelStyle, inputFieldStyle.labelStyle)) {
+		if (!Intrinsics.areEqual(this.labelStyle, inputFieldStyle.labelStyle)) {
 			return false;
 		}
 		if (this.placeholderColor != inputFieldStyle.placeholderColor) {
 			return false;
 		}
-		if (!Checks.areEqual(this.shape, inputFieldStyle.shape)) {
+		if (!Intrinsics.areEqual(this.shape, inputFieldStyle.shape)) {
 			return false;
 		}
 		if (this.textColor != inputFieldStyle.textColor) {
 			return false;
 		}
-		if (!Checks.areEqual(this.textStyle, inputFieldStyle.textStyle)) {
+		if (!Intrinsics.areEqual(this.textStyle, inputFieldStyle.textStyle)) {
 			return false;
 		}
 		return true;

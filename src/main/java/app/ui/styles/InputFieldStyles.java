@@ -2,7 +2,7 @@ package app.ui.styles;
 
 import strings.StringBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor does not check inputField2 for null, so hashCode throws NullPointerException on
@@ -33,7 +33,7 @@ public final class InputFieldStyles {
 		}
 		InputFieldStyles other = (InputFieldStyles) obj;
 		// !(x ^ true) equals x, so this returns the comparison result directly.
-		if (!(Checks.areEqual(this.inputField2, other.inputField2) ^ true)) {
+		if (!(Intrinsics.areEqual(this.inputField2, other.inputField2) ^ true)) {
 			return true;
 		}
 		return false;

@@ -2,7 +2,7 @@ package app.ui.styles;
 
 import strings.StringBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Styles {
     public final ButtonStyles button;
@@ -33,7 +33,7 @@ public final class Styles {
             return false;
         }
         Styles other = (Styles) obj;
-        return Checks.areEqual(this.button, other.button) && Checks.areEqual(this.toolbar, other.toolbar) && Checks.areEqual(this.inputField, other.inputField) && Checks.areEqual(this.tableRow, other.tableRow);
+        return Intrinsics.areEqual(this.button, other.button) && Intrinsics.areEqual(this.toolbar, other.toolbar) && Intrinsics.areEqual(this.inputField, other.inputField) && Intrinsics.areEqual(this.tableRow, other.tableRow);
     }
 
     /**

@@ -1,10 +1,10 @@
 package app.ui.styles;
 
-import text.TextStyle;
+import style.TextStyle;
 
 import strings.StringBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four color and text-style pairs, from primary to quaternary. Styles are checked for null, while
@@ -21,10 +21,10 @@ public final class TableRowDetailedStyle {
     public final TextStyle quaternaryTextStyle;
 
     public TableRowDetailedStyle(int primaryTextColor, TextStyle primaryTextStyle, int secondaryTextColor, TextStyle secondaryTextStyle, int tertiaryTextColor, TextStyle tertiaryTextStyle, int quaternaryTextColor, TextStyle quaternaryTextStyle) {
-        Checks.checkNotNullParameter(primaryTextStyle, "primaryTextStyle");
-        Checks.checkNotNullParameter(secondaryTextStyle, "secondaryTextStyle");
-        Checks.checkNotNullParameter(tertiaryTextStyle, "tertiaryTextStyle");
-        Checks.checkNotNullParameter(quaternaryTextStyle, "quaternaryTextStyle");
+        Intrinsics.checkNotNullParameter(primaryTextStyle, "primaryTextStyle");
+        Intrinsics.checkNotNullParameter(secondaryTextStyle, "secondaryTextStyle");
+        Intrinsics.checkNotNullParameter(tertiaryTextStyle, "tertiaryTextStyle");
+        Intrinsics.checkNotNullParameter(quaternaryTextStyle, "quaternaryTextStyle");
         this.primaryTextColor = primaryTextColor;
         this.primaryTextStyle = primaryTextStyle;
         this.secondaryTextColor = secondaryTextColor;
@@ -58,6 +58,6 @@ public final class TableRowDetailedStyle {
         TableRowDetailedStyle other = (TableRowDetailedStyle) obj;
         // Short-circuits at the first differing member. Ints are compared raw, so colors with the
         // same value but different alpha bytes count as different.
-        return this.primaryTextColor == other.primaryTextColor && Checks.areEqual(this.primaryTextStyle, other.primaryTextStyle) && this.secondaryTextColor == other.secondaryTextColor && Checks.areEqual(this.secondaryTextStyle, other.secondaryTextStyle) && this.tertiaryTextColor == other.tertiaryTextColor && Checks.areEqual(this.tertiaryTextStyle, other.tertiaryTextStyle) && this.quaternaryTextColor == other.quaternaryTextColor && Checks.areEqual(this.quaternaryTextStyle, other.quaternaryTextStyle);
+        return this.primaryTextColor == other.primaryTextColor && Intrinsics.areEqual(this.primaryTextStyle, other.primaryTextStyle) && this.secondaryTextColor == other.secondaryTextColor && Intrinsics.areEqual(this.secondaryTextStyle, other.secondaryTextStyle) && this.tertiaryTextColor == other.tertiaryTextColor && Intrinsics.areEqual(this.tertiaryTextStyle, other.tertiaryTextStyle) && this.quaternaryTextColor == other.quaternaryTextColor && Intrinsics.areEqual(this.quaternaryTextStyle, other.quaternaryTextStyle);
     }
 }

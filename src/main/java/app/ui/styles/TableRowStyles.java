@@ -2,7 +2,7 @@ package app.ui.styles;
 
 import strings.StringBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The wrapped style is not checked for null. A null value is allowed in equals but throws in
@@ -26,7 +26,7 @@ public final class TableRowStyles {
         if (!(obj instanceof TableRowStyles)) {
             return false;
         }
-        return Checks.areEqual(this.tableRowDetailed, ((TableRowStyles) obj).tableRowDetailed);
+        return Intrinsics.areEqual(this.tableRowDetailed, ((TableRowStyles) obj).tableRowDetailed);
     }
 
     public int hashCode() {

@@ -2,11 +2,11 @@ package app.ui.styles;
 
 import androidx.activity.i_2;
 
-import text.TextStyle;
+import style.TextStyle;
 
 import strings.StringBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * useShadow and useParallax are always false and true after construction. Instances therefore
@@ -48,7 +48,7 @@ public final class ToolbarStyle {
 	}
 
 	public ToolbarStyle(int backArrowColor, int backgroundColor, int textColor, TextStyle textStyle) {
-		Checks.checkNotNullParameter(textStyle, "textStyle");
+		Intrinsics.checkNotNullParameter(textStyle, "textStyle");
 		this.backArrowColor = backArrowColor;
 		this.backgroundColor = backgroundColor;
 		this.textColor = textColor;
@@ -76,7 +76,7 @@ public final class ToolbarStyle {
 			return false;
 		}
 		// !(x ^ true) is x. The flag checks run only when the text styles are equal.
-		if (!(Checks.areEqual(this.textStyle, other.textStyle) ^ true)) {
+		if (!(Intrinsics.areEqual(this.textStyle, other.textStyle) ^ true)) {
 			if (this.useShadow != other.useShadow) {
 				return false;
 			}

@@ -2,7 +2,7 @@ package app.ui.styles;
 
 import strings.StringBuilders;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The single toolbar style is not checked for null. hashCode throws NullPointerException if it is
@@ -32,7 +32,7 @@ public final class ToolbarStyles {
 			return false;
 		}
 		// !(x ^ true) reduces to x, so equality follows simpleToolbar alone.
-		if (!(Checks.areEqual(this.simpleToolbar, ((ToolbarStyles) obj).simpleToolbar) ^ true)) {
+		if (!(Intrinsics.areEqual(this.simpleToolbar, ((ToolbarStyles) obj).simpleToolbar) ^ true)) {
 			return true;
 		}
 		return false;

@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 {
                     PaymentMethodMultiCardFragment fragment = (PaymentMethodMultiCardFragment) this.target;
-                    d10.g_2<Object>[] delegatedProperties = PaymentMethodMultiCardFragment.delegatedProperties;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = PaymentMethodMultiCardFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
                     AbstractPaymentMethod paymentMethod = fragment.paymentMethod;
                     PaymentPreferenceType paymentPreferenceType;
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 6:
                 {
                     Fragment fragment = (PurchaseRewardDetailsFragment) this.target;
-                    d10.g_2<Object>[] delegatedProperties = PurchaseRewardDetailsFragment.delegatedProperties;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = PurchaseRewardDetailsFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
                     // The dialog is built on the hosting activity's context.
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 7:
                 {
                     SendGiftCardReviewFragment fragment = (SendGiftCardReviewFragment) this.target;
-                    d10.g_2<Object>[] delegatedProperties = SendGiftCardReviewFragment.delegatedProperties;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = SendGiftCardReviewFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
                     // Sends whatever getRewardInfo holds at the moment of the click.
                     fragment.sendReward(fragment.getRewardInfo());

@@ -94,7 +94,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 3:
                 {
                     Fragment fragment = (ConfirmRewardFragment) this.target;
-                    d10.g_2<Object>[] delegatedProperties = ConfirmRewardFragment.delegatedProperties;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = ConfirmRewardFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
                     // This finishes the whole hosting activity, not just this fragment.
                     fragment.requireActivity().finish();
@@ -103,7 +103,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 4:
                 {
                     SendGiftCardFormFragment fragment = (SendGiftCardFormFragment) this.target;
-                    d10.g_2<Object>[] delegatedProperties = SendGiftCardFormFragment.delegatedProperties;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = SendGiftCardFormFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
                     // When the email field fails isValid, nothing is submitted and the click
                     // returns without feedback.
@@ -179,7 +179,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             default:
                 {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    d10.g_2<Object>[] delegatedProperties = MenuListFragment.delegatedProperties;
+                    kotlin.reflect.KProperty<Object>[] delegatedProperties = MenuListFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
                     fragment.onActionClicked();
                     return;

@@ -2,13 +2,13 @@ package app.ui.toolbar;
 
 import android.view.View;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same styling as the block in updateDividerAttributes. A hidden divider uses GONE (8), so it
  * keeps no space.
  */
-public final class DividerAppearanceAttributes extends w00.i_2 implements l_2 {
+public final class DividerAppearanceAttributes extends kotlin.jvm.internal.Lambda implements Function1 {
     public final View view;
 
     public DividerAppearanceAttributes(View view) {
@@ -22,6 +22,6 @@ public final class DividerAppearanceAttributes extends w00.i_2 implements l_2 {
         m2.d_2.G(attributes, "$this$toolbarAttributes");
         this.view.setBackgroundColor(attributes.dividerColor);
         this.view.setVisibility(attributes.dividerVisible ? 0 : 8);
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import android.view.MenuItem;
 
 import drawables.ResultMapper;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tints a menu item's icon with the toolbar icon color. The result of tintDrawable is not used;
  * the icon set is this same drawable object.
  */
-public final class ToolbarIconAttributes extends w00.i_2 implements l_2 {
+public final class ToolbarIconAttributes extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Context context;
     public final Drawable drawable;
     public final MenuItem menuItem;
@@ -30,6 +30,6 @@ public final class ToolbarIconAttributes extends w00.i_2 implements l_2 {
         m2.d_2.G(attributes, "$this$toolbarAttributes");
         ResultMapper.tintDrawable(this.context, this.drawable, attributes.iconColor);
         this.menuItem.setIcon(this.drawable);
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,14 +7,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import drawables.ResultMapper;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity counterpart of the icon block in setupNavigationIcon. descriptionRes must be a real
  * string resource, because getString throws Resources.NotFoundException otherwise. No back click
  * listener is installed here.
  */
-public final class ToolbarNavigationAttributes extends w00.i_2 implements l_2 {
+public final class ToolbarNavigationAttributes extends kotlin.jvm.internal.Lambda implements Function1 {
     public final AppCompatActivity activity;
     public final int iconRes;
     public final int descriptionRes;
@@ -37,6 +37,6 @@ public final class ToolbarNavigationAttributes extends w00.i_2 implements l_2 {
         m2.d_2.F(contentDescription, "getString(navigationContentDescription)");
         this.toolbar.setNavigationIcon(iconDrawable);
         this.toolbar.setNavigationContentDescription(contentDescription);
-        return k00.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import drawables.ResultMapper;
 import text.TextBinder;
 import text.TextValue;
 
-import v00.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Helpers that wire up a fragment's toolbar. Each one does nothing, without error, when the
@@ -26,7 +26,7 @@ public final class ToolbarSetupKt {
     public static final void setupNavigationIcon(Fragment fragment, Toolbar toolbar, int navigationContentDescription, int navigationIcon) {
         Context context = fragment.requireContext();
         m2.d_2.F(context, "requireContext()");
-        final class ToolbarAttributesBlock extends w00.i_2 implements l_2 {
+        final class ToolbarAttributesBlock extends kotlin.jvm.internal.Lambda implements Function1 {
             public ToolbarAttributesBlock() {
                 super(1);
             }
@@ -42,7 +42,7 @@ public final class ToolbarSetupKt {
                 m2.d_2.F(contentDescription, "context.getString(navigationContentDescription)");
                 toolbar.setNavigationIcon(iconDrawable);
                 toolbar.setNavigationContentDescription(contentDescription);
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.navigation.fragment.b_2.Y0(context, new ToolbarAttributesBlock());
@@ -60,7 +60,7 @@ public final class ToolbarSetupKt {
     // Bits of defaults: 1 uses the default content description, 2 the back arrow icon, 4 the default title.
     public static void setupToolbar(Fragment fragment, TextValue title, int defaults) {
         // Example: defaults = 3 gives the default description and back arrow but keeps the passed
-        // title. defaults = 7 also replaces the title with TextBinder.INSTANCE.
+        // title. defaults = 7 also replaces the title with TextBinder.EMPTY.
         int navigationContentDescription = (defaults & 1) != 0
                 ? R.string.levelup_toolbar_navigation_content_description
                 : 0;
@@ -69,7 +69,7 @@ public final class ToolbarSetupKt {
             navigationIcon = R.drawable.levelup_toolbar_back_arrow;
         }
         if ((defaults & 4) != 0) {
-            title = TextBinder.INSTANCE;
+            title = TextBinder.EMPTY;
         }
         m2.d_2.G(fragment, "<this>");
         m2.d_2.G(title, "title");
@@ -110,7 +110,7 @@ public final class ToolbarSetupKt {
         }
         TextValue title = null;
         if ((defaults & 4) != 0) {
-            title = TextBinder.INSTANCE;
+            title = TextBinder.EMPTY;
         }
         m2.d_2.G(fragment, "<this>");
         m2.d_2.G(title, "title");
@@ -159,7 +159,7 @@ public final class ToolbarSetupKt {
         Context context = fragment.requireContext();
         m2.d_2.F(context, "requireContext()");
         final View divider = view;
-        final class DividerAttributesBlock extends w00.i_2 implements l_2 {
+        final class DividerAttributesBlock extends kotlin.jvm.internal.Lambda implements Function1 {
             public DividerAttributesBlock() {
                 super(1);
             }
@@ -171,7 +171,7 @@ public final class ToolbarSetupKt {
                 divider.setBackgroundColor(attributes.dividerColor);
                 // 0 is VISIBLE and 8 is GONE, so a hidden divider also frees its height.
                 divider.setVisibility(attributes.dividerVisible ? 0 : 8);
-                return k00.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         androidx.navigation.fragment.b_2.Y0(context, new DividerAttributesBlock());

@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public final class AmountListProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.enabled, this.ids, this.otherIds);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.enabled, this.ids, this.otherIds);
     }
 }

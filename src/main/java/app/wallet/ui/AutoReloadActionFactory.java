@@ -1,17 +1,17 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import presenters.AutoReloadPresenter;
-import runtime.Lambda;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for AutoReloadPresenter. The scope and parameters are only null-checked and never read.
  */
-public final class AutoReloadActionFactory extends Lambda implements BinaryFunction {
+public final class AutoReloadActionFactory extends Lambda implements Function2 {
     public static final AutoReloadActionFactory INSTANCE = new AutoReloadActionFactory();
 
     public AutoReloadActionFactory() {
@@ -20,7 +20,7 @@ public final class AutoReloadActionFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope receiver1 = (BinderScope) arg0;
+        Scope receiver1 = (Scope) arg0;
         ParametersHolder it = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter(receiver1, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

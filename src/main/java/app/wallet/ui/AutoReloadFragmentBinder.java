@@ -10,18 +10,18 @@ import androidx.fragment.app.Fragment;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.image.ImageFetcher;
 import navigation.NavigationRouter;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import presenters.WalletEventDispatcher;
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.items.ItemListAdapter;
 import recycler.ItemVieHolderRegistryResult;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
-import runtime.Reflection;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.wallet2.AutoReloadViewHolder;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ import java.util.Objects;
  * Builds the auto-reload screen's view holder for a fragment. It wires together the event
  * dispatcher, the list adapter and the navigation router.
  */
-public final class AutoReloadFragmentBinder extends Lambda implements BinaryFunction {
+public final class AutoReloadFragmentBinder extends Lambda implements Function2 {
     public final AutoReloadModuleList modules;
 
     public AutoReloadFragmentBinder(AutoReloadModuleList modules) {
@@ -40,7 +40,7 @@ public final class AutoReloadFragmentBinder extends Lambda implements BinaryFunc
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope receiver1 = (BinderScope) arg0;
+        Scope receiver1 = (Scope) arg0;
         ParametersHolder receiver2 = (ParametersHolder) arg1;
         // Expected parameters are the fragment at 0, the LayoutInflater at 1, the container at 2,
         // the add-funds amount at 3 and the auto-reload flag at 4. A null flag fails on unboxing.
@@ -58,7 +58,7 @@ public final class AutoReloadFragmentBinder extends Lambda implements BinaryFunc
         );
         AutoReloadModuleList modules = this.modules;
         AutoReloadModuleList.Companion companion = AutoReloadModuleList.Companion;
-        ScopeQualifier imageFetcherQualifier = AutoReloadModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = AutoReloadModuleList.imageFetcherQualifier;
 
         ImageFetcher imageFetcher = (ImageFetcher) receiver1.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class),
                 imageFetcherQualifier,
@@ -71,7 +71,7 @@ public final class AutoReloadFragmentBinder extends Lambda implements BinaryFunc
         ItemVieHolderRegistryResult registryResult = ResultMapper.buildRegistry(new AutoReloadItemViewHolderRegistry(actionDispatcher, imageFetcher));
         ItemListAdapter itemListAdapter = new ItemListAdapter(registryResult);
 
-        ScopeQualifier navigationRouterQualifier = AutoReloadModuleList.navigationRouterQualifier;
+        Qualifier navigationRouterQualifier = AutoReloadModuleList.navigationRouterQualifier;
 
         // The router is resolved with the fragment, amount and flag in that order. Nothing built
         // earlier depends on it; only the view holder receives it.

@@ -1,19 +1,23 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import functions.Function1;
-import modules.ModuleBuilder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
 import navigation.NavigationRouter;
-import qualifiers.ScopeQualifier;
-import reducers.NavigationReducer;
-import runtime.Lambda;
-import runtime.Reflection;
-import stdlib.Unit;
+import org.koin.core.qualifier.Qualifier;
+import reducer.NavigationReducer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Module body for the auto-reload screen. It adds a navigation reducer definition and a navigation
@@ -29,38 +33,36 @@ public final class AutoReloadModule extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // The cast throws ClassCastException if this is invoked with anything other than a
-        // ModuleBuilder.
-        ModuleBuilder p1Receiver = (ModuleBuilder) p1;
+        // Module.
+        Module p1Receiver = (Module) p1;
         Intrinsics.checkNotNullParameter(p1Receiver, "$this$module");
         AutoReloadModuleList.Companion companion = AutoReloadModuleList.Companion;
-        ScopeQualifier navigationReducerQualifier = AutoReloadModuleList.navigationReducerQualifier;
+        Qualifier navigationReducerQualifier = AutoReloadModuleList.navigationReducerQualifier;
         NavigationReducerFactory navigationReducerFactory = NavigationReducerFactory.INSTANCE;
         // The qualifier keeps this reducer apart from other NavigationReducer definitions.
         // AutoReloadViewModelFactory asks for it with the same qualifier.
         BeanDefinition navigationReducerDef =
                 new BeanDefinition<NavigationReducer>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(NavigationReducer.class),
                         navigationReducerQualifier,
                         navigationReducerFactory,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-        );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, navigationReducerDef);
-        ScopeQualifier navigationRouterQualifier = AutoReloadModuleList.navigationRouterQualifier;
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, navigationReducerDef);
+        Qualifier navigationRouterQualifier = AutoReloadModuleList.navigationRouterQualifier;
         NavigationRouterFactory navigationRouterFactory = NavigationRouterFactory.INSTANCE;
         // AutoReloadFragmentBinder resolves this router with the same qualifier and a
         // ReloadAmountProvider as parameters.
         BeanDefinition navigationRouterDef =
                 new BeanDefinition<NavigationRouter>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(NavigationRouter.class),
                         navigationRouterQualifier,
                         navigationRouterFactory,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-        );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, navigationRouterDef);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, navigationRouterDef);
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package app.wallet.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import beans.ItemDefaults;
 
 import ui.screen.base.BaseBindingView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import functions.Function1;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageFetcher;
-import modules.ModuleBuilder;
+import org.koin.core.module.Module;
 import presenters.WalletEventDispatcher;
-import qualifiers.ScopeQualifier;
-import reducers.ViewStateReducer;
-import runtime.Lambda;
-import runtime.Reflection;
-import stdlib.Unit;
+import org.koin.core.qualifier.Qualifier;
+import reducer.ViewStateReducer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import payment.AutoReloadViewModel;
 
 /**
@@ -35,38 +39,36 @@ public final class AutoReloadModule2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ModuleBuilder p1Receiver = (ModuleBuilder) p1;
+        Module p1Receiver = (Module) p1;
         Intrinsics.checkNotNullParameter(p1Receiver, "$this$module");
         WalletActionFactory actionFactory = WalletActionFactory.INSTANCE;
         // Unqualified, because AutoReloadFragmentBinder resolves WalletEventDispatcher by type
         // with no parameters.
         BeanDefinition walletEventDispatcherDef =
                 new BeanDefinition<WalletEventDispatcher>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(WalletEventDispatcher.class),
                         null,
                         actionFactory,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, walletEventDispatcherDef);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, walletEventDispatcherDef);
 
         AutoReloadModuleList.Companion companion = AutoReloadModuleList.Companion;
-        ScopeQualifier imageFetcherQualifier = AutoReloadModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = AutoReloadModuleList.imageFetcherQualifier;
         ImageFetcherFactory imageFactory = ImageFetcherFactory.INSTANCE;
         // Qualified so the auto-reload ImageFetcher stays distinct from the wallet screen's, which
         // uses WalletModuleList.imageFetcherQualifier.
         BeanDefinition imageFetcherDef =
                 new BeanDefinition<ImageFetcher>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(ImageFetcher.class),
                         imageFetcherQualifier,
                         imageFactory,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, imageFetcherDef);
-        ScopeQualifier viewStateReducerQualifier = AutoReloadModuleList.viewStateReducerQualifier;
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, imageFetcherDef);
+        Qualifier viewStateReducerQualifier = AutoReloadModuleList.viewStateReducerQualifier;
 
         ViewStateBuilderFactory builderFactory = ViewStateBuilderFactory.INSTANCE;
 
@@ -74,45 +76,42 @@ public final class AutoReloadModule2 extends Lambda implements Function1 {
         // AutoReloadViewModelFactory passes through AmountListProvider.
         BeanDefinition autoReloadReducerDef =
                 new BeanDefinition<ViewStateReducer>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(ViewStateReducer.class),
                         viewStateReducerQualifier,
                         builderFactory,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, autoReloadReducerDef);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, autoReloadReducerDef);
         AutoReloadViewModelFactory modelFactory = AutoReloadViewModelFactory.INSTANCE;
 
         // AutoReloadViewModelFactory resolves the navigation and view state reducers through
         // AutoReloadModuleList qualifiers, so their definitions must be present in the same scope.
         BeanDefinition autoReloadViewModelDef =
                 new BeanDefinition<AutoReloadViewModel>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(AutoReloadViewModel.class),
                         null,
                         modelFactory,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, autoReloadViewModelDef);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, autoReloadViewModelDef);
         // As in the wallet module, only the view model definition is passed to ItemDefaults, after
         // its registration call.
         ItemDefaults.registerDefaults(autoReloadViewModelDef);
-        ScopeQualifier viewBinderQualifier = AutoReloadModuleList.viewBinderQualifier;
+        Qualifier viewBinderQualifier = AutoReloadModuleList.viewBinderQualifier;
         AutoReloadFragmentBinder fragmentBinder = new AutoReloadFragmentBinder(this.modules);
         // The binder expects five parameters: fragment, inflater, container, add-funds amount and
         // flag.
         BeanDefinition viewBinderDef =
                 new BeanDefinition<BaseBindingView>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(BaseBindingView.class),
                         viewBinderQualifier,
                         fragmentBinder,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, viewBinderDef);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, viewBinderDef);
         return Unit.INSTANCE;
     }
 }

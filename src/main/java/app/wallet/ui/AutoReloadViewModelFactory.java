@@ -3,15 +3,15 @@ package app.wallet.ui;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
-import qualifiers.ScopeQualifier;
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
-import runtime.Reflection;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import usecases.AutoReloadOptionsUseCase;
 import payment.AutoReloadViewModel;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * Builds AutoReloadViewModel from the caller's parameters, plus two reducers and an options use
  * case resolved from the scope.
  */
-public final class AutoReloadViewModelFactory extends Lambda implements BinaryFunction {
+public final class AutoReloadViewModelFactory extends Lambda implements Function2 {
     public static final AutoReloadViewModelFactory INSTANCE = new AutoReloadViewModelFactory();
 
     public AutoReloadViewModelFactory() {
@@ -30,7 +30,7 @@ public final class AutoReloadViewModelFactory extends Lambda implements BinaryFu
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope receiver1 = (BinderScope) arg0;
+        Scope receiver1 = (Scope) arg0;
         ParametersHolder receiver2 = (ParametersHolder) arg1;
         // Expected parameters are the flag at 0, the add-funds amount at 1, amounts at 2 and
         // thresholds at 3. A null flag fails on unboxing.
@@ -46,11 +46,11 @@ public final class AutoReloadViewModelFactory extends Lambda implements BinaryFu
                 idListProvider
         );
         AutoReloadModuleList.Companion companion = AutoReloadModuleList.Companion;
-        ScopeQualifier navigationReducerQualifier = AutoReloadModuleList.navigationReducerQualifier;
+        Qualifier navigationReducerQualifier = AutoReloadModuleList.navigationReducerQualifier;
         NavigationReducer navigationReducer = (NavigationReducer) receiver1.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, null);
         // Uses the auto-reload qualifier, so this resolves the AutoReloadStateMapper from
         // ViewStateBuilderFactory rather than the wallet screen's reducer.
-        ScopeQualifier viewStateReducerQualifier = AutoReloadModuleList.viewStateReducerQualifier;
+        Qualifier viewStateReducerQualifier = AutoReloadModuleList.viewStateReducerQualifier;
         AmountListProvider amountListProvider = new AmountListProvider(autoReloadEnabled, amounts, thresholds);
         ViewStateReducer viewStateReducer = (ViewStateReducer) receiver1.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class),
                 viewStateReducerQualifier,

@@ -1,15 +1,19 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import org.koin.core.registry.ScopeRegistry;
 
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import functions.Function1;
-import modules.ModuleBuilder;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
 import presenters.AutoReloadPresenter;
-import runtime.Lambda;
-import runtime.Reflection;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 
 /**
  * Module adding one unqualified AutoReloadPresenter definition, built by AutoReloadActionFactory.
@@ -23,21 +27,20 @@ public final class AutoReloadViewModelModule extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object p1) {
-        ModuleBuilder $this$module = (ModuleBuilder) p1;
+        Module $this$module = (Module) p1;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         AutoReloadActionFactory actionFactory = AutoReloadActionFactory.INSTANCE;
         // Resolved without a qualifier and without parameters, since AutoReloadActionFactory reads
         // neither.
         BeanDefinition autoReloadPresenterDef =
             new BeanDefinition<AutoReloadPresenter>(
-                    $this$module.scope,
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(AutoReloadPresenter.class),
                     null,
                     actionFactory,
-                    BeanKind.Factory,
-                    $this$module.beanOptions(false)
-            );
-        androidx.navigation.fragment.b_2.t($this$module.definitions, autoReloadPresenterDef);
+                    Kind.Factory,
+                    CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, autoReloadPresenterDef);
         return Unit.INSTANCE;
     }
 }

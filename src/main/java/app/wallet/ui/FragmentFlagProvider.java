@@ -2,8 +2,8 @@ package app.wallet.ui;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters for resolving the wallet navigation router, in this order: the fragment, then the
@@ -21,6 +21,6 @@ public final class FragmentFlagProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment, this.enabled);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment, this.enabled);
     }
 }

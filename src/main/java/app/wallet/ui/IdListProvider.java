@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,6 +21,6 @@ public final class IdListProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.ids, this.otherIds);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.ids, this.otherIds);
     }
 }

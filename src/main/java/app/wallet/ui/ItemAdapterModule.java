@@ -1,16 +1,16 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageFetcher;
 import app.ui.items.DetailRowItem;
-import recycler.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.ui.items.MultiPickerItem;
-import runtime.Lambda;
-import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Fills an ItemList with one view holder factory per item class.
@@ -32,9 +32,9 @@ public final class ItemAdapterModule extends Lambda implements Function1 {
         ItemViewHolderBinder detailRowFactory = new ItemViewHolderBinder(this.fetcher);
         // Each item class is paired with its own factory. DetailRowItem rows need the fetcher, and
         // MultiPickerItem rows need the listener.
-        itemList.items.add(new Pair2(DetailRowItem.class, detailRowFactory));
+        itemList.items.add(new Pair(DetailRowItem.class, detailRowFactory));
         ItemViewHolderFactory multiPickerFactory = new ItemViewHolderFactory(this.recycler);
-        itemList.items.add(new Pair2(MultiPickerItem.class, multiPickerFactory));
+        itemList.items.add(new Pair(MultiPickerItem.class, multiPickerFactory));
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.wallet.ui;
 
 import android.view.ViewGroup;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image.ImageFetcher;
-import recycler.BaseViewHolder;
+import app.ui.items.BaseViewHolder;
 import app.ui.items.DetailRowItem;
 import app.ui.items.NavigationDiffCallback;
 import app.ui.items.TableRow3ViewHolder;
-import recycler.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * Creates TableRow3ViewHolder rows for DetailRowItem entries. All of these rows share the one

@@ -2,13 +2,13 @@ package app.wallet.ui;
 
 import android.view.ViewGroup;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import recycler.BaseViewHolder;
+import app.ui.items.BaseViewHolder;
 import app.ui.items.HeaderRow;
-import recycler.ItemActionListener;
+import app.ui.items.ItemActionListener;
 import app.ui.items.MultiPickerItem;
-import recycler.ViewHolderFactory;
+import app.ui.items.ViewHolderFactory;
 
 /**
  * Creates HeaderRow holders for MultiPickerItem entries. Every row reports to the one

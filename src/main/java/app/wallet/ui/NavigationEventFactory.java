@@ -1,18 +1,18 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wallet.WalletEffect;
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
-import runtime.Lambda;
-import scopes.BinderScope;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory producing a new WalletEffect on each call. The scope and parameters are null-checked but
  * otherwise unused.
  */
-public final class NavigationEventFactory extends Lambda implements BinaryFunction {
+public final class NavigationEventFactory extends Lambda implements Function2 {
     public static final NavigationEventFactory INSTANCE = new NavigationEventFactory();
 
     public NavigationEventFactory() {
@@ -21,7 +21,7 @@ public final class NavigationEventFactory extends Lambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope $this$navigationEventReducer = (BinderScope) arg0;
+        Scope $this$navigationEventReducer = (Scope) arg0;
         ParametersHolder it = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter($this$navigationEventReducer, "$this$navigationEventReducer");
         Intrinsics.checkNotNullParameter(it, "it");

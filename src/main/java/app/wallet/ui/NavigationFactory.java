@@ -1,21 +1,21 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import app.data.CardRepository;
 import repositories.GiftCardRepository;
-import runtime.Lambda;
-import runtime.Reflection;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.dispatch3.AddFundsUseCase;
 
 /**
  * Builds AddFundsUseCase from the gift card and card repositories in scope. The parameters are
  * null-checked but not read.
  */
-public final class NavigationFactory extends Lambda implements BinaryFunction {
+public final class NavigationFactory extends Lambda implements Function2 {
     public static final NavigationFactory INSTANCE = new NavigationFactory();
 
     public NavigationFactory() {
@@ -24,7 +24,7 @@ public final class NavigationFactory extends Lambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope $this$factory = (BinderScope) arg0;
+        Scope $this$factory = (Scope) arg0;
         ParametersHolder it = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

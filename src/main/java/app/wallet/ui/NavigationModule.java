@@ -1,14 +1,18 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import org.koin.core.registry.ScopeRegistry;
 
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import functions.Function1;
-import modules.ModuleBuilder;
-import runtime.Lambda;
-import runtime.Reflection;
-import stdlib.Unit;
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import app.dispatch3.AddFundsUseCase;
 
 /**
@@ -23,21 +27,20 @@ public final class NavigationModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg0) {
-        ModuleBuilder $this$module = (ModuleBuilder) arg0;
+        Module $this$module = (Module) arg0;
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         NavigationFactory navigationFactory = NavigationFactory.INSTANCE;
         // No qualifier, so callers resolve it by type alone. NavigationFactory needs no parameters
         // either.
         BeanDefinition addFundsUseCaseDef =
                 new BeanDefinition<AddFundsUseCase>(
-                    $this$module.scope,
+                    ScopeRegistry.Companion.getRootScopeQualifier(),
                     Reflection.getOrCreateKotlinClass(AddFundsUseCase.class),
                     null,
                     navigationFactory,
-                    BeanKind.Factory,
-                    $this$module.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t($this$module.definitions, addFundsUseCaseDef);
+                    Kind.Factory,
+                    CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, addFundsUseCaseDef);
         return Unit.INSTANCE;
     }
 }

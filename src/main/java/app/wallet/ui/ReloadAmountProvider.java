@@ -4,8 +4,8 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters for resolving the auto-reload navigation router, in this order: fragment, add-funds
@@ -25,6 +25,6 @@ public final class ReloadAmountProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment, this.value, this.enabled);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment, this.value, this.enabled);
     }
 }

@@ -1,11 +1,11 @@
 package app.wallet.ui;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
-import runtime.Reflection;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.wallet.AutoReloadStateMapper;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Builds the auto-reload view state reducer as an AutoReloadStateMapper.
  */
-public final class ViewStateBuilderFactory extends Lambda implements BinaryFunction {
+public final class ViewStateBuilderFactory extends Lambda implements Function2 {
     public static final ViewStateBuilderFactory INSTANCE = new ViewStateBuilderFactory();
 
     public ViewStateBuilderFactory() {
@@ -22,7 +22,7 @@ public final class ViewStateBuilderFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope receiver1 = (BinderScope) arg0;
+        Scope receiver1 = (Scope) arg0;
         ParametersHolder params = (ParametersHolder) arg1;
         // Expects the parameter order AmountListProvider gives: flag at 0, amounts at 1,
         // thresholds at 2. Swapping the lists would not fail the casts but would mix amounts and

@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the auto-reload flag that ViewStateReducerFactory reads at parameter index 0.
@@ -16,6 +16,6 @@ public final class ViewStateEnabledProvider extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.enabled);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.enabled);
     }
 }

@@ -1,19 +1,19 @@
 package app.wallet.ui;
 
 import config.WalletConfiguration;
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
-import runtime.Reflection;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.wallet.WalletStateMapper;
 
 /**
  * Builds the wallet screen's view state reducer as a WalletStateMapper from the caller's flag and
  * the WalletConfiguration in scope.
  */
-public final class ViewStateReducerFactory extends Lambda implements BinaryFunction {
+public final class ViewStateReducerFactory extends Lambda implements Function2 {
     public static final ViewStateReducerFactory INSTANCE = new ViewStateReducerFactory();
 
     public ViewStateReducerFactory () {
@@ -22,7 +22,7 @@ public final class ViewStateReducerFactory extends Lambda implements BinaryFunct
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope receiver1 = (BinderScope) arg0;
+        Scope receiver1 = (Scope) arg0;
         ParametersHolder receiver2 = (ParametersHolder) arg1;
         // Parameter 0 must be a Boolean. A null value fails on unboxing with a
         // NullPointerException.

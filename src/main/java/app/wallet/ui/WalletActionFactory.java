@@ -1,18 +1,18 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.BinaryFunction;
-import parameters.ParametersHolder;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
 import presenters.WalletEventDispatcher;
-import runtime.Lambda;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for WalletEventDispatcher. The scope and parameters are only null-checked and never
  * read.
  */
-public final class WalletActionFactory extends Lambda implements BinaryFunction {
+public final class WalletActionFactory extends Lambda implements Function2 {
     public static final WalletActionFactory INSTANCE = new WalletActionFactory();
 
     public WalletActionFactory() {
@@ -21,7 +21,7 @@ public final class WalletActionFactory extends Lambda implements BinaryFunction 
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope $this$factory = (BinderScope) arg0;
+        Scope $this$factory = (Scope) arg0;
         ParametersHolder it = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");

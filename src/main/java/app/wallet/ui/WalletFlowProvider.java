@@ -1,9 +1,9 @@
 package app.wallet.ui;
 
 import effects.NavigationTarget;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavigationRouter;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Carries the navigation router that WalletFragmentBinder resolved, as the parameters for
@@ -19,6 +19,6 @@ public final class WalletFlowProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.flow);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.flow);
     }
 }

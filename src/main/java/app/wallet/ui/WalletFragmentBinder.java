@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.ui.screen.wallet.di.WalletModuleList;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.image.ImageFetcher;
 import navigation.NavigationRouter;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import presenters.WalletPresenter;
-import qualifiers.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.items.ItemListAdapter;
 import recycler.ItemVieHolderRegistryResult;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
-import runtime.Reflection;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.wallet2.WalletViewHolder;
 
 import java.util.Objects;
@@ -29,7 +29,7 @@ import java.util.Objects;
  * Builds the wallet screen's view holder for a fragment. It wires together the navigation router,
  * the presenter and the list adapter.
  */
-public final class WalletFragmentBinder extends Lambda implements BinaryFunction {
+public final class WalletFragmentBinder extends Lambda implements Function2 {
 
     public final WalletModuleList modules;
 
@@ -40,7 +40,7 @@ public final class WalletFragmentBinder extends Lambda implements BinaryFunction
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope receiver1 = (BinderScope) arg0;
+        Scope receiver1 = (Scope) arg0;
         ParametersHolder receiver2 = (ParametersHolder) arg1;
         // Expected parameters are the fragment at 0, the LayoutInflater at 1, the parent ViewGroup
         // at 2 and the auto-reload flag at 3. A null flag fails on unboxing.
@@ -49,7 +49,7 @@ public final class WalletFragmentBinder extends Lambda implements BinaryFunction
         ViewGroup parentView = (ViewGroup) receiver2.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         boolean autoReloadEnabled = (Boolean) receiver2.get(3, Reflection.getOrCreateKotlinClass(Boolean.class));
         WalletModuleList.Companion companion = WalletModuleList.Companion;
-        ScopeQualifier navigationRouterQualifier = WalletModuleList.navigationRouterQualifier;
+        Qualifier navigationRouterQualifier = WalletModuleList.navigationRouterQualifier;
         FragmentFlagProvider fragmentFlagProvider = new FragmentFlagProvider(fragment, autoReloadEnabled);
         // Resolved before the presenter because the presenter's parameters carry this router.
         NavigationRouter flow = (NavigationRouter) receiver1.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class),
@@ -61,7 +61,7 @@ public final class WalletFragmentBinder extends Lambda implements BinaryFunction
                 null,
                 walletFlowProvider
         );
-        ScopeQualifier imageFetcherQualifier = WalletModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = WalletModuleList.imageFetcherQualifier;
         ImageFetcher imageFetcher = (ImageFetcher) receiver1.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherQualifier, null);
         // Throws NullPointerException if this binder was built without a module list.
         Objects.requireNonNull(this.modules);

@@ -1,23 +1,27 @@
 package app.wallet.ui;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import beans.ItemDefaults;
 
 import ui.screen.base.BaseBindingView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.screen.wallet.di.WalletModuleList;
 
-import definitions.BeanDefinition;
-import definitions.BeanKind;
-import functions.Function1;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageFetcher;
-import modules.ModuleBuilder;
-import qualifiers.ScopeQualifier;
-import reducers.ViewStateReducer;
-import runtime.Lambda;
-import runtime.Reflection;
-import stdlib.Unit;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import reducer.ViewStateReducer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.Unit;
 import payment.WalletViewModel;
 
 /**
@@ -34,66 +38,62 @@ public final class WalletModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ModuleBuilder p1Receiver = (ModuleBuilder) p1;
+        Module p1Receiver = (Module) p1;
         Intrinsics.checkNotNullParameter(p1Receiver, "$this$module");
         WalletModuleList.Companion companion = WalletModuleList.Companion;
-        ScopeQualifier imageFetcherQualifier = WalletModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = WalletModuleList.imageFetcherQualifier;
         ImageFetcherProvider imageFetcherProvider = ImageFetcherProvider.INSTANCE;
         // The qualifier matches the one WalletFragmentBinder uses when it asks for the
         // ImageFetcher.
         BeanDefinition imageFetcherDef =
                 new BeanDefinition<ImageFetcher>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(ImageFetcher.class),
                         imageFetcherQualifier,
-                        imageFetcherProvider, BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, imageFetcherDef);
-        ScopeQualifier viewStateReducerQualifier = WalletModuleList.viewStateReducerQualifier;
+                        imageFetcherProvider, Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, imageFetcherDef);
+        Qualifier viewStateReducerQualifier = WalletModuleList.viewStateReducerQualifier;
         ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.INSTANCE;
         // WalletViewModelFactory resolves this with the same qualifier and a
         // ViewStateEnabledProvider, which supplies the flag ViewStateReducerFactory reads at index
         // 0.
         BeanDefinition viewStateReducerDef =
                 new BeanDefinition<ViewStateReducer>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(ViewStateReducer.class),
                         viewStateReducerQualifier,
                         viewStateReducerFactory,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, viewStateReducerDef);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, viewStateReducerDef);
         WalletViewModelFactory viewModelFactory = WalletViewModelFactory.INSTANCE;
         // Unqualified. Its factory pulls the reducers through the qualifiers registered above, so
         // they must stay in this module.
         BeanDefinition walletViewModelDef =
                 new BeanDefinition<WalletViewModel>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(WalletViewModel.class),
                         null,
                         viewModelFactory,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, walletViewModelDef);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, walletViewModelDef);
         // Only the view model definition is passed to ItemDefaults, and only after its
         // registration call.
         ItemDefaults.registerDefaults(walletViewModelDef);
-        ScopeQualifier viewBinderQualifier = WalletModuleList.viewBinderQualifier;
+        Qualifier viewBinderQualifier = WalletModuleList.viewBinderQualifier;
         // The binder keeps this module list and checks that it is non-null on every invocation.
         WalletFragmentBinder fragmentBinder = new WalletFragmentBinder(this.modules);
         BeanDefinition viewBinderDef =
                 new BeanDefinition<BaseBindingView>(
-                        p1Receiver.scope,
+                        ScopeRegistry.Companion.getRootScopeQualifier(),
                         Reflection.getOrCreateKotlinClass(BaseBindingView.class),
                         viewBinderQualifier,
                         fragmentBinder,
-                        BeanKind.Factory,
-                        p1Receiver.beanOptions(false)
-                );
-        androidx.navigation.fragment.b_2.t(p1Receiver.definitions, viewBinderDef);
+                        Kind.Factory,
+                        CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(p1Receiver, viewBinderDef);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.wallet.ui;
 
 import com.meldelia.levelup.ui.screen.wallet.di.WalletModuleList;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.checkout.AppConstantsLoader;
 import app.checkout.CardListViewModel;
 import app.checkout.PaymentMethodLoader;
-import parameters.ParametersHolder;
-import qualifiers.ScopeQualifier;
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
-import runtime.Reflection;
-import scopes.BinderScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.dispatch3.AutoReloadUseCase;
 import payment.WalletViewModel;
 
@@ -21,7 +21,7 @@ import payment.WalletViewModel;
  * Builds WalletViewModel from the caller's auto-reload flag plus loaders, a use case and two
  * qualified reducers resolved from the scope.
  */
-public final class WalletViewModelFactory extends Lambda implements BinaryFunction {
+public final class WalletViewModelFactory extends Lambda implements Function2 {
     public static final WalletViewModelFactory INSTANCE = new WalletViewModelFactory();
 
     public WalletViewModelFactory() {
@@ -30,7 +30,7 @@ public final class WalletViewModelFactory extends Lambda implements BinaryFuncti
 
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        BinderScope receiver1 = (BinderScope) arg0;
+        Scope receiver1 = (Scope) arg0;
         ParametersHolder receiver2 = (ParametersHolder) arg1;
         // Index 0 must hold a Boolean. A null value fails on unboxing with a NullPointerException.
         boolean autoReloadEnabled = (Boolean) EnumNamesKt.resolveFromClass(receiver1, "$this$viewModel", receiver2, "<name for destructuring parameter 0>", Boolean.class, 0);
@@ -41,7 +41,7 @@ public final class WalletViewModelFactory extends Lambda implements BinaryFuncti
         WalletModuleList.Companion companion = WalletModuleList.Companion;
         // Uses the wallet qualifier, not the auto-reload one, so the lookup gets the wallet
         // screen's reducer.
-        ScopeQualifier navigationReducerQualifier = WalletModuleList.navigationReducerQualifier;
+        Qualifier navigationReducerQualifier = WalletModuleList.navigationReducerQualifier;
         NavigationReducer navigationReducer = (NavigationReducer) receiver1.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, null);
         // The flag is forwarded as parameter 0, which is where ViewStateReducerFactory reads it.
         ViewStateEnabledProvider viewStateEnabledProvider = new ViewStateEnabledProvider(autoReloadEnabled);

@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import io.reactivex.Observable;
 
-import reducers.ViewStateReducer;
+import reducer.ViewStateReducer;
 
 import subjects.EventSubject;
 

@@ -1,11 +1,9 @@
 package rewards.store.presentation;
 
-import androidx.fragment.app.HashCodes;
-import androidx.work.impl.utils.futures.ListHashes;
 
 import app.ui.items.ListItem;
 
-import collections.EmptyLists;
+import kotlin.collections.EmptyList;
 
 import emptystate.EmptyStateViewState;
 
@@ -41,7 +39,7 @@ public final class MidaTiaViewState {
     public MidaTiaViewState(TextValue description, EmptyStateViewState emptyStateMessage, List items, TextValue subtitle, TextValue title, int defaults) {
         this.description = (defaults & 1) != 0 ? TextBinder.INSTANCE : description;
         this.emptyStateMessage = (defaults & 2) != 0 ? new EmptyStateViewState(null, null, null, null, null, null, false, 1023) : emptyStateMessage;
-        this.items = (defaults & 4) != 0 ? EmptyLists.INSTANCE : items;
+        this.items = (defaults & 4) != 0 ? EmptyList.INSTANCE : items;
         this.subtitle = (defaults & 8) != 0 ? TextBinder.INSTANCE : subtitle;
         this.title = (defaults & 16) != 0 ? TextBinder.INSTANCE : title;
     }
@@ -63,7 +61,7 @@ public final class MidaTiaViewState {
     public final int hashCode() {
         // description, emptyStateMessage and title have their hashCode called directly, so passing
         // null for any of them with its default bit clear makes this throw.
-        return this.title.hashCode() + HashCodes.combine(this.subtitle, ListHashes.combine(this.items, (this.emptyStateMessage.hashCode() + (this.description.hashCode() * 31)) * 31, 31), 31);
+        return this.title.hashCode() + androidx.fragment.app.m_2.g(this.subtitle, androidx.fragment.app.m_2.g(this.items, (this.emptyStateMessage.hashCode() + (this.description.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override

@@ -27,8 +27,8 @@ import io.reactivex.Observable;
 
 import qrcode.QrCodeEventMapper;
 
-import reducers.NavigationReducer;
-import reducers.ViewStateReducer;
+import reducer.NavigationReducer;
+import reducer.ViewStateReducer;
 
 import review.ReviewOrderFunctions;
 

@@ -1,8 +1,5 @@
 package rewards.store.presentation;
 
-import androidx.activity.ToStringHelper;
-import androidx.appcompat.widget.HashSteps;
-import androidx.fragment.app.HashCodes;
 
 import app.image.FlexImage;
 import app.image.NoImage;
@@ -63,8 +60,8 @@ public final class RewardDetailViewState {
     public final int hashCode() {
         // buttonText must be non-null here, because its hashCode is called directly. Fields are
         // folded in declaration order with a multiplier of 31, and booleans add 1 or 0.
-        int hash = (HashSteps.combine(this.image, HashCodes.combine(this.details, HashCodes.combine(this.description, this.buttonText.hashCode() * 31, 31), 31), 31) + (this.isPurchasable ? 1 : 0)) * 31;
-        return HashCodes.combine(this.title, HashCodes.combine(this.pointsNeeded, (hash + (this.loading ? 1 : 0)) * 31, 31), 31) + (this.showDetails ? 1 : 0);
+        int hash = (androidx.fragment.app.m_2.g(this.image, androidx.fragment.app.m_2.g(this.details, androidx.fragment.app.m_2.g(this.description, this.buttonText.hashCode() * 31, 31), 31), 31) + (this.isPurchasable ? 1 : 0)) * 31;
+        return androidx.fragment.app.m_2.g(this.title, androidx.fragment.app.m_2.g(this.pointsNeeded, (hash + (this.loading ? 1 : 0)) * 31, 31), 31) + (this.showDetails ? 1 : 0);
     }
 
     @Override
@@ -87,6 +84,6 @@ public final class RewardDetailViewState {
         builder.append(", title=");
         builder.append(this.title);
         builder.append(", showDetails=");
-        return ToStringHelper.appendLast(builder, this.showDetails, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.showDetails, ')');
     }
 }

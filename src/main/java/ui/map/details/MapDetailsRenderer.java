@@ -13,7 +13,7 @@ import app.locations.map.MapDetailsButtonData;
 import app.locations.map.MapDetailsButtonProvider;
 import app.ui.items.ItemClickListener2;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentMapDetailsBinding;
@@ -30,16 +30,16 @@ import map3.MapSettings;
 
 import settings.SettingsStorage;
 
-import text.StringBuilders;
+import strings.StringBuilders;
 
-import textbinding.TextBinder;
-import textbinding.TextValue;
+import text.TextBinder;
+import text.TextValue;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import ui.screen.base.BaseBindingView;
 
-import viewbinding.BindingInflater;
+import db.BindingInflater;
 
 /**
  * Renders the map details panel: name, up to three address lines, distance, hours, three
@@ -62,10 +62,10 @@ public final class MapDetailsRenderer extends BaseBindingView {
         // The binding must be inflated in the super call, which runs before the parameter checks.
         super(BindingInflater.inflate(inflater, group, ClassLookup.classOf(LevelupFragmentMapDetailsBinding.class)));
 
-        NullChecks.checkParameter(inflater, "inflater");
-        NullChecks.checkParameter(buttonProvider, "buttonProvider");
-        NullChecks.checkParameter(configuration, "configuration");
-        NullChecks.checkParameter(buttonClickRouter, "buttonClickRouter");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(buttonProvider, "buttonProvider");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(buttonClickRouter, "buttonClickRouter");
 
         this.buttonProvider = buttonProvider;
         this.configuration = configuration;
@@ -76,7 +76,7 @@ public final class MapDetailsRenderer extends BaseBindingView {
     @Override
     public void render(Object obj) {
         MapViewState state = (MapViewState) obj;
-        NullChecks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         MapDetailsViewState mapDetailsViewState = state.detailsViewState;
         // Distance text stays empty when there is no distance or formatting yields null.
         TextValue textValue = TextBinder.EMPTY;
@@ -92,43 +92,43 @@ public final class MapDetailsRenderer extends BaseBindingView {
         // Without a name the first address line takes the name's place.
         if (mapDetailsViewState.name.resolve(this.context).length() == 0) {
             TextView textView = levelupFragmentMapDetailsBinding.name;
-            NullChecks.checkValue(textView, "name");
+            Intrinsics.checkNotNull(textView, "name");
             TextBinder.bind(textView, mapDetailsViewState.addressFirstLine);
             View view = levelupFragmentMapDetailsBinding.address1;
-            NullChecks.checkValue(view, "address1");
+            Intrinsics.checkNotNull(view, "address1");
             // 8 is View.GONE. The row is hidden because its text is already shown in the name
             // view.
             view.setVisibility(8);
         } else {
             TextView textView2 = levelupFragmentMapDetailsBinding.name;
-            NullChecks.checkValue(textView2, "name");
+            Intrinsics.checkNotNull(textView2, "name");
             TextBinder.bind(textView2, mapDetailsViewState.name);
             TextView textView3 = levelupFragmentMapDetailsBinding.address1;
-            NullChecks.checkValue(textView3, "address1");
+            Intrinsics.checkNotNull(textView3, "address1");
             TextBinder.bind(textView3, mapDetailsViewState.addressFirstLine);
         }
         View view2 = levelupFragmentMapDetailsBinding.address2;
-        NullChecks.checkValue(view2, "address2");
+        Intrinsics.checkNotNull(view2, "address2");
         // This flag is used only for the third address line.
         boolean visible = true;
         // 0 is View.VISIBLE and 8 is View.GONE. The second line shows only when it resolves to
         // non-empty text.
         view2.setVisibility(mapDetailsViewState.addressSecondLine.resolve(this.context).length() > 0 ? 0 : 8);
         TextView textView4 = levelupFragmentMapDetailsBinding.address2;
-        NullChecks.checkValue(textView4, "address2");
+        Intrinsics.checkNotNull(textView4, "address2");
         TextBinder.bind(textView4, mapDetailsViewState.addressSecondLine);
         View view3 = levelupFragmentMapDetailsBinding.address3;
-        NullChecks.checkValue(view3, "address3");
+        Intrinsics.checkNotNull(view3, "address3");
         // An empty third line is hidden the same way.
         if (mapDetailsViewState.addressThirdLine.resolve(this.context).length() <= 0) {
             visible = false;
         }
         view3.setVisibility(visible ? 0 : 8);
         TextView textView5 = levelupFragmentMapDetailsBinding.address3;
-        NullChecks.checkValue(textView5, "address3");
+        Intrinsics.checkNotNull(textView5, "address3");
         TextBinder.bind(textView5, mapDetailsViewState.addressThirdLine);
         TextView textView6 = levelupFragmentMapDetailsBinding.distance;
-        NullChecks.checkValue(textView6, "distance");
+        Intrinsics.checkNotNull(textView6, "distance");
         TextBinder.bind(textView6, textValue);
         String str = mapDetailsViewState.hours;
         // When hours is null the view keeps whatever it showed before.
@@ -193,7 +193,7 @@ public final class MapDetailsRenderer extends BaseBindingView {
     public final MapDetailsButtonData buttonAt(Location location, boolean shouldClearCart, boolean isOrderingAvailable, int position) {
         // Each entry is a pair whose first element is the type string. The setting is read again
         // on each call.
-        String buttonType = (String) ((Pair2) SettingsStorage.SettingsStorageDefaults.getValue(this.configuration.storage, MapSettings.MapSettingKeys.detailsButtonOrder, null, 2, null).get(position)).first;
+        String buttonType = (String) ((Pair) SettingsStorage.SettingsStorageDefaults.getValue(this.configuration.storage, MapSettings.MapSettingKeys.detailsButtonOrder, null, 2, null).get(position)).first;
         // Hash matches are confirmed with equals. Any other string, including one with a colliding
         // hash, falls through to the exception.
         switch (buttonType.hashCode()) {

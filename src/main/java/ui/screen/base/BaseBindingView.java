@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view that is driven by state and built on a view binding.
@@ -46,7 +46,7 @@ public abstract class BaseBindingView<VS, VE, B extends ViewBinding> {
         // Read once into a local so that the null check and the send use the same channel.
         EventChannel<VE> eventListener = this.eventListener;
         if (eventListener != null) {
-            eventListener.send(viewEvent);
+            eventListener.onEvent(viewEvent);
         }
     }
 }

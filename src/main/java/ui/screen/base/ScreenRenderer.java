@@ -4,9 +4,9 @@ import app.screen.Screen;
 
 import app.ui.items.ItemActionListener;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for renderers that draw a view state through a Composer. The constructor throws if screen

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.ui.databinding.LevelupFragmentTelteRexBinding;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same lookup as FragmentViewLookup, but it reads the view from the binding's root each time it is
@@ -18,7 +18,7 @@ public final class BindingViewProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(fragment, binding.root);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment, binding.root);
     }
 
     public BindingViewProvider(Fragment fragment, LevelupFragmentTelteRexBinding levelupFragmentTelteRexBinding) {

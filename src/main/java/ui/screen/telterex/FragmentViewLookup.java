@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the fragment and view and defers the call with them until the scope invokes this supplier.
@@ -23,6 +23,6 @@ public final class FragmentViewLookup extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return androidx.activity.k_2.b0(fragment, view);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(fragment, view);
     }
 }

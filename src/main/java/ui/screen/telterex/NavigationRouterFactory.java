@@ -6,17 +6,17 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouterImpl;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import ui.NavigationViewModelsKt;
 
@@ -26,13 +26,13 @@ import views.ViewSupplier;
  * Builds the router from parameter 0, the fragment, and parameter 1, the view. Callers must pass
  * them in that order. The view is handed over lazily through ViewProvider.
  */
-public final class NavigationRouterFactory extends Lambda implements BinaryFunction {
+public final class NavigationRouterFactory extends Lambda implements Function2 {
 
     public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", it,
                 "<name for destructuring parameter 0>", Fragment.class, 0);

@@ -12,7 +12,7 @@ import navigation.NavigationRequest;
 
 import telterex.PromoteState;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 import ui.routing.NavigationHolder;
 

@@ -10,15 +10,15 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.ui.items.TableHeaderItem;
 
-import core.Pair;
+import kotlin.Pair;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each list item class to the factory that builds its view holder. Fetcher and handler are

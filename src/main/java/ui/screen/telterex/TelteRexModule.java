@@ -1,32 +1,34 @@
 package ui.screen.telterex;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
 
 import app.image.ImageFetcher;
 
-import core.Unit;
+import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import module.ModuleBuilder;
+import org.koin.core.module.Module;
 
 import telterex.TelteRexViewModel;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import ui.screen.base.BaseBindingView;
 
-import viewmodel.ItemDefaults;
 
 /**
  * Registers the image fetcher, view binder, view state reducer and view model. The qualifiers used
@@ -38,49 +40,43 @@ public final class TelteRexModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         TelteRexModuleList.Companion companion = TelteRexModuleList.Companion;
-        ScopeQualifier imageFetcherQualifier = TelteRexModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = TelteRexModuleList.imageFetcherQualifier;
         ImageFetcherFactory imageFetcherFactory = ImageFetcherFactory.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier = moduleBuilder.scopeQualifier;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // One kind serves all four definitions, so each resolution creates a fresh instance.
-        BeanKind kind = BeanKind.Factory;
+        Kind kind = Kind.Factory;
         BeanDefinition imageFetcherDefinition = new BeanDefinition<>(
                 scopeQualifier, Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherQualifier,
-                imageFetcherFactory, kind, options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, imageFetcherDefinition);
+                imageFetcherFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, imageFetcherDefinition);
         // The binder is registered as BaseBindingView, not PaymentPickerView. Callers must ask for
         // that type with this qualifier.
-        ScopeQualifier viewBinderQualifier = TelteRexModuleList.viewBinderQualifier;
+        Qualifier viewBinderQualifier = TelteRexModuleList.viewBinderQualifier;
         // The binder keeps this module's list and throws when it runs if the list is null.
         TelteRexViewBinder telteRexViewBinder = new TelteRexViewBinder(this.moduleList);
-        BeanOptions options2 = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier2 = moduleBuilder.scopeQualifier;
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition viewBinderDefinition = new BeanDefinition<>(
                 scopeQualifier2, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderQualifier,
-                telteRexViewBinder, kind, options2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, viewBinderDefinition);
-        ScopeQualifier viewStateReducerQualifier = TelteRexModuleList.viewStateReducerQualifier;
+                telteRexViewBinder, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, viewBinderDefinition);
+        Qualifier viewStateReducerQualifier = TelteRexModuleList.viewStateReducerQualifier;
         ViewStateReducer viewStateReducer = ViewStateReducer.INSTANCE;
-        BeanOptions options3 = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier3 = moduleBuilder.scopeQualifier;
+        Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition viewStateReducerDefinition = new BeanDefinition<>(
                 scopeQualifier3, Reflection.getOrCreateKotlinClass(reducer.ViewStateReducer.class), viewStateReducerQualifier,
-                viewStateReducer, kind, options3);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, viewStateReducerDefinition);
+                viewStateReducer, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, viewStateReducerDefinition);
 
         TelteRexViewModelFactory telteRexViewModelFactory = TelteRexViewModelFactory.INSTANCE;
-        BeanOptions options4 = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier4 = moduleBuilder.scopeQualifier;
+        Qualifier scopeQualifier4 = ScopeRegistry.Companion.getRootScopeQualifier();
         // The view model is registered without a qualifier, matching how it is resolved.
         BeanDefinition viewModelDefinition = new BeanDefinition<>(
                 scopeQualifier4, Reflection.getOrCreateKotlinClass(TelteRexViewModel.class), null,
-                telteRexViewModelFactory, kind, options4);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, viewModelDefinition);
-        // Runs after registration and marks the same definition object that was just registered.
-        ItemDefaults.markAsViewModel(viewModelDefinition);
+                telteRexViewModelFactory, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, viewModelDefinition);
         return Unit.INSTANCE;
     }
 

@@ -1,28 +1,31 @@
 package ui.screen.telterex;
 
+import org.koin.core.registry.ScopeRegistry;
+
+import kotlin.collections.CollectionsKt;
+
 import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
 
-import core.Unit;
+import kotlin.Unit;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import module.ModuleBuilder;
+import org.koin.core.module.Module;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.NavigationReducer;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
 /**
  * Registers the navigation reducer and router, each under its own qualifier from
@@ -35,33 +38,31 @@ public final class TelteRexNavigationModule extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         TelteRexModuleList.Companion companion = TelteRexModuleList.Companion;
-        ScopeQualifier navigationReducerQualifier = TelteRexModuleList.navigationReducerQualifier;
+        Qualifier navigationReducerQualifier = TelteRexModuleList.navigationReducerQualifier;
         NavigationEventReducer navigationEventReducer = NavigationEventReducer.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier = moduleBuilder.scopeQualifier;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The same factory kind is reused for the router below, so every lookup of either yields a
         // new instance.
-        BeanKind kind = BeanKind.Factory;
+        Kind kind = Kind.Factory;
         BeanDefinition navigationReducerDefinition = new BeanDefinition<>(
                 scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, navigationEventReducer, kind,
-                options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, navigationReducerDefinition);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, navigationReducerDefinition);
 
         // TelteRexStoreFactory resolves the router under this qualifier. Changing it here
         // without changing it there breaks that lookup.
-        ScopeQualifier navigationRouterQualifier = TelteRexModuleList.navigationRouterQualifier;
+        Qualifier navigationRouterQualifier = TelteRexModuleList.navigationRouterQualifier;
         NavigationRouterFactory navigationRouterFactory = NavigationRouterFactory.INSTANCE;
-        BeanOptions options2 = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier2 = moduleBuilder.scopeQualifier;
+        Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition navigationRouterDefinition = new BeanDefinition<>(
                 scopeQualifier2, Reflection.getOrCreateKotlinClass(NavigationRouter.class),
                 navigationRouterQualifier,
                 navigationRouterFactory, kind,
-                options2);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, navigationRouterDefinition);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, navigationRouterDefinition);
 
         return Unit.INSTANCE;
     }

@@ -8,32 +8,32 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import router.NavigationRouter;
+import navigation.NavigationRouter;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import ui.routing.NavigationHolder;
 
 /**
  * Factory for NavigationHolder. It resolves the navigation router and wraps it in a new holder.
  */
-public final class TelteRexStoreFactory extends Lambda implements BinaryFunction {
+public final class TelteRexStoreFactory extends Lambda implements Function2 {
 
     public static final TelteRexStoreFactory INSTANCE = new TelteRexStoreFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Parameter 0 must be the fragment and parameter 1 the view. NavigationRouterFactory reads
         // them in the same order through the lookup.
@@ -48,7 +48,7 @@ public final class TelteRexStoreFactory extends Lambda implements BinaryFunction
                 1,
                 Reflection.getOrCreateKotlinClass(View.class));
         TelteRexModuleList.Companion companion = TelteRexModuleList.Companion;
-        ScopeQualifier navigationRouterQualifier = TelteRexModuleList.navigationRouterQualifier;
+        Qualifier navigationRouterQualifier = TelteRexModuleList.navigationRouterQualifier;
         FragmentViewLookup fragmentViewLookup = new FragmentViewLookup(fragment, view);
         // The qualifier must match the one TelteRexNavigationModule registers the router
         // under. The lookup supplies the fragment and view to that factory.

@@ -1,22 +1,25 @@
 package ui.screen.telterex;
 
-import core.Unit;
+import org.koin.core.registry.ScopeRegistry;
 
-import definition.BeanDefinition;
-import definition.BeanKind;
-import definition.BeanOptions;
+import kotlin.collections.CollectionsKt;
 
-import functions.Function1;
+import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
-import module.ModuleBuilder;
+import kotlin.jvm.internal.Lambda;
 
-import qualifier.ScopeQualifier;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.module.Module;
+
+import org.koin.core.qualifier.Qualifier;
 
 import ui.routing.NavigationHolder;
 
@@ -29,18 +32,17 @@ public final class TelteRexStoreModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ModuleBuilder moduleBuilder = (ModuleBuilder) obj;
+        Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         TelteRexStoreFactory telteRexStoreFactory = TelteRexStoreFactory.INSTANCE;
-        BeanOptions options = moduleBuilder.options(false);
-        ScopeQualifier scopeQualifier = moduleBuilder.scopeQualifier;
-        BeanKind kind = BeanKind.Factory;
+        Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        Kind kind = Kind.Factory;
         // Registered without a qualifier. TelteRexViewBinder resolves it with a null
         // qualifier, so adding one here means changing that lookup too.
         BeanDefinition beanDefinition = new BeanDefinition<>(
                 scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationHolder.class), null, telteRexStoreFactory, kind,
-                options);
-        androidx.navigation.fragment.b_2.t(moduleBuilder.registry, beanDefinition);
+                CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return Unit.INSTANCE;
     }
 

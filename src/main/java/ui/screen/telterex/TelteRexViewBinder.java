@@ -15,25 +15,25 @@ import app.image.ImageFetcher;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.ResultMapper;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import paymentview.PaymentPickerView;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 import ui.routing.NavigationHolder;
 
@@ -41,13 +41,13 @@ import ui.routing.NavigationHolder;
  * Builds the payment picker view. Parameter 0 must be the fragment, 1 the inflater and 2 the
  * container, in that order.
  */
-public final class TelteRexViewBinder extends Lambda implements BinaryFunction {
+public final class TelteRexViewBinder extends Lambda implements Function2 {
 
     public final TelteRexModuleList moduleList;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", it,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
@@ -65,7 +65,7 @@ public final class TelteRexViewBinder extends Lambda implements BinaryFunction {
                 Reflection.getOrCreateKotlinClass(NavigationHolder.class), null, bindingViewProvider);
         TelteRexModuleList telteRexModuleList = this.moduleList;
         TelteRexModuleList.Companion companion = TelteRexModuleList.Companion;
-        ScopeQualifier imageFetcherQualifier = TelteRexModuleList.imageFetcherQualifier;
+        Qualifier imageFetcherQualifier = TelteRexModuleList.imageFetcherQualifier;
         ImageFetcher imageFetcher = (ImageFetcher) binderScope.get(
                 Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherQualifier, null);
         // Throws if this binder was built with a null module list, after the holder and fetcher

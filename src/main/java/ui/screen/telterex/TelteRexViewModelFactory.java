@@ -5,46 +5,46 @@ import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
 import app.checkout.AppConstantsLoader;
 import app.checkout.CardListViewModel;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import telterex.TelteRexViewModel;
 
-import qualifier.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reducer.NavigationReducer;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Builds the view model from four lookups. The constants loader and card list view model are
  * unqualified; the two reducers need qualifiers from TelteRexModuleList.
  */
-public final class TelteRexViewModelFactory extends Lambda implements BinaryFunction {
+public final class TelteRexViewModelFactory extends Lambda implements Function2 {
 
     public static final TelteRexViewModelFactory INSTANCE = new TelteRexViewModelFactory();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
         AppConstantsLoader appConstantsLoader = (AppConstantsLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null);
         CardListViewModel cardListViewModel = (CardListViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(CardListViewModel.class), null, null);
         TelteRexModuleList.Companion companion = TelteRexModuleList.Companion;
-        ScopeQualifier viewStateReducerQualifier = TelteRexModuleList.viewStateReducerQualifier;
+        Qualifier viewStateReducerQualifier = TelteRexModuleList.viewStateReducerQualifier;
         // Must match the qualifier TelteRexModule registers the view state reducer under.
         reducer.ViewStateReducer viewStateReducer = (reducer.ViewStateReducer) binderScope.get(
                 Reflection.getOrCreateKotlinClass(reducer.ViewStateReducer.class), viewStateReducerQualifier, null);
-        ScopeQualifier navigationReducerQualifier = TelteRexModuleList.navigationReducerQualifier;
+        Qualifier navigationReducerQualifier = TelteRexModuleList.navigationReducerQualifier;
         // Must match the qualifier TelteRexNavigationModule registers the navigation reducer
         // under.
         NavigationReducer navigationReducer = (NavigationReducer) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducerQualifier, null);

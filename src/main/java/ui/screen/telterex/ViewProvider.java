@@ -2,9 +2,9 @@ package ui.screen.telterex;
 
 import android.view.View;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured view unchanged on every invocation.

@@ -2,27 +2,27 @@ package ui.screen.telterex;
 
 import app.payment.picker.TelteRexStateMapper;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.BinderScope;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory for the qualified view state reducer. It ignores both arguments, though neither may be
  * null, and returns a new TelteRexStateMapper each call.
  */
-public final class ViewStateReducer extends Lambda implements BinaryFunction {
+public final class ViewStateReducer extends Lambda implements Function2 {
 
     public static final ViewStateReducer INSTANCE = new ViewStateReducer();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BinderScope binderScope = (BinderScope) obj;
+        Scope binderScope = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewStateReducer");
         Intrinsics.checkNotNullParameter(it, "it");

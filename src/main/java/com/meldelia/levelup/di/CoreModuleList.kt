@@ -5,15 +5,15 @@ import app.di.LottieResult
 import app.di.ModuleList
 import app.di.NetModuleDefinition
 import common.ItemDefaults
-import module.ModuleBuilder
-import qualifier.ScopeQualifier
-import util.StringBuilders
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
+import strings.StringBuilders
 
 internal class CoreModuleList : ModuleList {
     /**
      * Built once per instance; CoreApiModule and NetModuleDefinition receive this list.
      */
-    override val modules: List<ModuleBuilder> = listOf(
+    override val modules: List<Module> = listOf(
         ItemDefaults.module(CoreApiModule(this)),
         ItemDefaults.module(NetModuleDefinition(this)),
         ItemDefaults.module(LottieResult),
@@ -21,7 +21,8 @@ internal class CoreModuleList : ModuleList {
 
     internal companion object {
         // Held in the companion, so every instance shares one qualifier value.
-        val configurationStorage: ScopeQualifier =
+        @JvmField
+        val configurationStorage: Qualifier =
             StringBuilders.qualifierOf(CoreModuleList::class.java, StringBuilder(), '_', "configurationStorage")
     }
 }

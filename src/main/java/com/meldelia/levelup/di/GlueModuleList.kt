@@ -11,14 +11,14 @@ import app.di.ModuleList
 import app.di.TimingFeatureModule
 import app.di.UfModule
 import common.ItemDefaults
-import module.ModuleBuilder
+import org.koin.core.module.Module
 
 class GlueModuleList : ModuleList {
     /**
      * Stored, so the list is built once per instance. CoreNetModuleRegistrar and
      * GlueModuleRegistrar receive this list; the other entries are objects.
      */
-    override val modules: List<ModuleBuilder> = listOf(
+    override val modules: List<Module> = listOf(
         ItemDefaults.module(UfModule),
         ItemDefaults.module(CoreNetModuleRegistrar(this)),
         ItemDefaults.module(ContextModuleRegistrar),

@@ -12,16 +12,16 @@ import app.di.SessionModule
 import app.di.SnackbarModule
 import app.di.UiModuleRegistrar
 import common.ItemDefaults
-import module.ModuleBuilder
-import qualifier.ScopeQualifier
-import util.StringBuilders
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
+import strings.StringBuilders
 
 class UiModuleList : ModuleList {
     /**
      * Stored, so each instance holds one fixed list. Unlike the core and glue lists, no module
      * here receives this instance.
      */
-    override val modules: List<ModuleBuilder> = listOf(
+    override val modules: List<Module> = listOf(
         ItemDefaults.module(EmbeddedMessageModule),
         ItemDefaults.module(SessionModule),
         ItemDefaults.module(UiModuleRegistrar),
@@ -39,15 +39,20 @@ class UiModuleList : ModuleList {
      * given the same string would be built from identical arguments.
      */
     internal companion object {
-        val imageFetcher: ScopeQualifier =
+        @JvmField
+        val imageFetcher: Qualifier =
             StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "imageFetcher")
-        val emptyStateViewBinder: ScopeQualifier =
+        @JvmField
+        val emptyStateViewBinder: Qualifier =
             StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "emptyStateViewBinder")
-        val embeddedMessageViewBinder: ScopeQualifier =
+        @JvmField
+        val embeddedMessageViewBinder: Qualifier =
             StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "embeddedMessageViewBinder")
-        val snackbarMessageViewBinder: ScopeQualifier =
+        @JvmField
+        val snackbarMessageViewBinder: Qualifier =
             StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "snackbarMessageViewBinder")
-        val reviewOrderNavigationRouter: ScopeQualifier =
+        @JvmField
+        val reviewOrderNavigationRouter: Qualifier =
             StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "reviewOrderNavigationRouter")
     }
 }

@@ -10,7 +10,7 @@ import com.meldelia.levelup.core.model.UserAddress;
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 import com.meldelia.levelup.core.net.api.ApiException;
 
-import ui.ListItem;
+import app.ui.items.ListItem;
 
 import app.ixletra.items.AddressPinInfo;
 import app.ixletra.items.CourierPinInfo;
@@ -41,8 +41,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.TimeZone;
 
-import collections.ArrayUtilsKt;
-import collections.ListHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import config.AppConfiguration;
 
@@ -51,7 +51,7 @@ import text.TextBinder;
 
 import style.TextStyle;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -73,10 +73,10 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
     public CompletedOrderDeliveryRows(AppConstants appConstants, CompletedOrder completedOrder, AppConfiguration appConfiguration, DeliveryEtaFormatter courierHelper, DeliveryStatus deliveryStatus, Throwable loadError, DeliveryProgressHelper progressHelper, String timeZoneId, User user, UserAddress userAddress) {
         // Only these four fail fast on null; appConstants, deliveryStatus, loadError and
         // timeZoneId each have a null path in createItems.
-        KotlinHelpers.checkNotNullParameter(completedOrder, "completedOrder");
-        KotlinHelpers.checkNotNullParameter(appConfiguration, "configuration");
-        KotlinHelpers.checkNotNullParameter(courierHelper, "courierHelper");
-        KotlinHelpers.checkNotNullParameter(progressHelper, "progressHelper");
+        Intrinsics.checkNotNullParameter(completedOrder, "completedOrder");
+        Intrinsics.checkNotNullParameter(appConfiguration, "configuration");
+        Intrinsics.checkNotNullParameter(courierHelper, "courierHelper");
+        Intrinsics.checkNotNullParameter(progressHelper, "progressHelper");
         this.appConstants = appConstants;
         this.completedOrder = completedOrder;
         this.configuration = appConfiguration;
@@ -118,7 +118,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 DeliveryEtaFormatter deliveryEtaFormatter = this.courierHelper;
                 DeliveryStatus deliveryStatus2 = this.deliveryStatus;
                 Objects.requireNonNull(deliveryEtaFormatter);
-                KotlinHelpers.checkNotNullParameter(deliveryStatus2, "status");
+                Intrinsics.checkNotNullParameter(deliveryStatus2, "status");
                 double d2 = 0.0d;
                 // The courier pin is marked usable only in transit and only when both coordinates
                 // are present; a courier with just one coordinate is not marked usable.
@@ -126,9 +126,9 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 // "bike" and "car" have their own icons; any other vehicle type, including null,
                 // keeps the empty-map icon.
                 if (deliveryStatus2.getState() == DeliveryState.IN_TRANSIT && courier != null) {
-                    if (KotlinHelpers.areEqual(courier.getVehicleType(), "bike")) {
+                    if (Intrinsics.areEqual(courier.getVehicleType(), "bike")) {
                         i = R.drawable.levelup_delivery_status_map_bike;
-                    } else if (KotlinHelpers.areEqual(courier.getVehicleType(), "car")) {
+                    } else if (Intrinsics.areEqual(courier.getVehicleType(), "car")) {
                         i = R.drawable.levelup_delivery_status_map_car;
                     } else {
                         i = R.drawable.levelup_delivery_status_map_empty;
@@ -151,10 +151,10 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
             if (this.deliveryStatus == null) {
                 Integer valueOf2 = Integer.valueOf((int) R.drawable.levelup_delivery_status_map_empty);
                 String merchantName = this.completedOrder.getMerchantName();
-                KotlinHelpers.checkNotNullParameter(merchantName, "text");
+                Intrinsics.checkNotNullParameter(merchantName, "text");
                 TextValue of3 = new TextValue(null, merchantName, null, null, null, 29);
                 String locationTitle = this.completedOrder.getLocationTitle();
-                KotlinHelpers.checkNotNullParameter(locationTitle, "text");
+                Intrinsics.checkNotNullParameter(locationTitle, "text");
                 TextValue of4 = new TextValue(null, locationTitle, null, null, null, 29);
                 DeliveryProgressHelper deliveryProgressHelper = this.progressHelper;
                 Throwable error1 = this.loadError;
@@ -165,7 +165,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 DeliveryStatusUseCase.TrackingResult.TrackingFailure trackingFailure = error1 == null ? null : new DeliveryStatusUseCase.TrackingResult.TrackingFailure(error1);
                 Throwable error2 = trackingFailure != null ? trackingFailure.exception : null;
                 ApiException apiException = error2 instanceof ApiException ? (ApiException) error2 : null;
-                com.meldelia.levelup.core.model.Error error = apiException == null ? null : ListHelpers.firstOrNull(apiException.a);
+                com.meldelia.levelup.core.model.Error error = apiException == null ? null : CollectionsKt.firstOrNull(apiException.errors);
                 TextValue textValue = null;
                 if (error != null) {
                     // An empty server message would show a blank line, so the generic string
@@ -173,13 +173,13 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                     boolean z3 = error.getMessage().length() == 0;
                     Integer valueOf3 = Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_error);
                     if (z3) {
-                        textValue = new TextValue(null, null, valueOf3, ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                        textValue = new TextValue(null, null, valueOf3, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                     } else {
                         textValue = TextBinder.of(error.getMessage());
                     }
                 }
                 if (textValue == null) {
-                    textValue = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_error), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                    textValue = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_error), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                 }
                 TextValue codeText = deliveryCodeText();
                 // The last argument marks the error state. It is true exactly when loadError is
@@ -195,13 +195,13 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 String photoUrl = courier2 != null ? courier2.getPhotoUrl() : null;
                 // Avatar order: a non-empty courier photo URL, then the "bike" or "car" avatar,
                 // then the default. The vehicle avatars apply in every state, not just in transit.
-                FlexImage flexImage = (photoUrl == null || photoUrl.length() == 0) ^ true ? new FlexImage(null, null, photoUrl, new FlexImageFetcherOptions(null, null, 7), 3) : KotlinHelpers.areEqual(courier2 != null ? courier2.getVehicleType() : null, "bike") ? new FlexImage(null, Integer.valueOf((int) R.drawable.levelup_delivery_status_avatar_bike), null, null, 13) : KotlinHelpers.areEqual(courier2 != null ? courier2.getVehicleType() : null, "car") ? new FlexImage(null, Integer.valueOf((int) R.drawable.levelup_delivery_status_avatar_car), null, null, 13) : new FlexImage(null, Integer.valueOf((int) R.drawable.levelup_delivery_status_avatar_default), null, null, 13);
+                FlexImage flexImage = (photoUrl == null || photoUrl.length() == 0) ^ true ? new FlexImage(null, null, photoUrl, new FlexImageFetcherOptions(null, null, 7), 3) : Intrinsics.areEqual(courier2 != null ? courier2.getVehicleType() : null, "bike") ? new FlexImage(null, Integer.valueOf((int) R.drawable.levelup_delivery_status_avatar_bike), null, null, 13) : Intrinsics.areEqual(courier2 != null ? courier2.getVehicleType() : null, "car") ? new FlexImage(null, Integer.valueOf((int) R.drawable.levelup_delivery_status_avatar_car), null, null, 13) : new FlexImage(null, Integer.valueOf((int) R.drawable.levelup_delivery_status_avatar_default), null, null, 13);
                 DeliveryEtaFormatter deliveryEtaFormatter2 = this.courierHelper;
                 DeliveryStatus deliveryStatus3 = this.deliveryStatus;
                 CompletedOrder completedOrder2 = this.completedOrder;
                 Objects.requireNonNull(deliveryEtaFormatter2);
-                KotlinHelpers.checkNotNullParameter(deliveryStatus3, "status");
-                KotlinHelpers.checkNotNullParameter(completedOrder2, "order");
+                Intrinsics.checkNotNullParameter(deliveryStatus3, "status");
+                Intrinsics.checkNotNullParameter(completedOrder2, "order");
                 DeliveryCourier courier3 = deliveryStatus3.getCourier();
                 String courierName = courier3 == null ? null : courier3.getCourierName();
                 TextValue textValue2 = null;
@@ -211,7 +211,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 if (deliveryStatus3.getState() != DeliveryState.IN_TRANSIT || courier3 == null) {
                     textValue2 = TextBinder.of(completedOrder2.getMerchantName());
                 } else if (courierName == null || courierName.length() == 0) {
-                    textValue2 = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_courier), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                    textValue2 = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_courier), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                 } else {
                     textValue2 = TextBinder.of(courierName);
                 }
@@ -219,8 +219,8 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 DeliveryStatus deliveryStatus4 = this.deliveryStatus;
                 CompletedOrder completedOrder3 = this.completedOrder;
                 Objects.requireNonNull(deliveryEtaFormatter3);
-                KotlinHelpers.checkNotNullParameter(deliveryStatus4, "status");
-                KotlinHelpers.checkNotNullParameter(completedOrder3, "order");
+                Intrinsics.checkNotNullParameter(deliveryStatus4, "status");
+                Intrinsics.checkNotNullParameter(completedOrder3, "order");
                 DeliveryCourier courier4 = deliveryStatus4.getCourier();
                 String vehicleDescription = courier4 == null ? null : courier4.getVehicleDescription();
                 TextValue textValue3 = null;
@@ -230,7 +230,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 if (deliveryStatus4.getState() != DeliveryState.IN_TRANSIT || courier4 == null) {
                     textValue3 = TextBinder.of(completedOrder3.getLocationTitle());
                 } else if (vehicleDescription == null || vehicleDescription.length() == 0) {
-                    textValue3 = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_courier), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                    textValue3 = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_courier), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                 } else {
                     textValue3 = TextBinder.of(vehicleDescription);
                 }
@@ -243,26 +243,26 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 if (timeZone == null) {
                     timeZone = TimeZone.getDefault();
                 }
-                KotlinHelpers.checkNotNullExpressionValue(timeZone, "getTimeZone()");
+                Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone()");
                 // "Now" is captured once, so the same-day check uses a single instant.
                 Date date = new Date();
                 Objects.requireNonNull(deliveryEtaFormatter4);
-                KotlinHelpers.checkNotNullParameter(deliveryStatus5, "status");
+                Intrinsics.checkNotNullParameter(deliveryStatus5, "status");
                 TextValue textValue4 = TextBinder.EMPTY;
                 // Without a drop-off time the ETA stays empty, and hasDropoffTime below is false.
                 if (deliveryEtaFormatter4.hasDropoffTime(deliveryStatus5)) {
                     String dropoffTime = deliveryStatus5.getDropoffTime();
-                    KotlinHelpers.checkNotNull(dropoffTime);
+                    Intrinsics.checkNotNull(dropoffTime);
                     Date parseIsoDatetime = OpenHours2.parseIsoDatetime(dropoffTime);
-                    KotlinHelpers.checkNotNullExpressionValue(parseIsoDatetime, "parseIsoDatetime(status.dropoffTime!!)");
+                    Intrinsics.checkNotNullExpressionValue(parseIsoDatetime, "parseIsoDatetime(status.dropoffTime!!)");
                     // The drop-off instant is re-expressed in the target zone before the day
                     // comparison and formatting. ZZ writes a numeric offset such as -0500.
                     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZZ", Locale.US);
                     simpleDateFormat.setTimeZone(timeZone);
                     String format = simpleDateFormat.format(parseIsoDatetime);
-                    KotlinHelpers.checkNotNullExpressionValue(format, "toIsoDatetime(dropOffDate, timeZone)");
+                    Intrinsics.checkNotNullExpressionValue(format, "toIsoDatetime(dropOffDate, timeZone)");
                     Date parseIsoDatetime2 = OpenHours2.parseIsoDatetime(format);
-                    KotlinHelpers.checkNotNullExpressionValue(parseIsoDatetime2, "parseIsoDatetime(dropOffDateWithTimezone)");
+                    Intrinsics.checkNotNullExpressionValue(parseIsoDatetime2, "parseIsoDatetime(dropOffDateWithTimezone)");
                     Calendar instance = Calendar.getInstance();
                     instance.setTime(parseIsoDatetime2);
                     // This is the end of the arrival window: a fixed offset past the drop-off
@@ -274,7 +274,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                     boolean isSameDay = OpenHours2.isSameDay(date, timeZone, parseIsoDatetime2, timeZone);
                     String formatDate = deliveryEtaFormatter4.formatDate(parseIsoDatetime2, "MMM dd,", timeZone);
                     String formatDate2 = deliveryEtaFormatter4.formatDate(parseIsoDatetime2, "h:mm a", timeZone);
-                    KotlinHelpers.checkNotNullExpressionValue(time, "dropOffDateOffset");
+                    Intrinsics.checkNotNullExpressionValue(time, "dropOffDateOffset");
                     String formatDate3 = deliveryEtaFormatter4.formatDate(time, "h:mm a zz", timeZone);
                     if (isSameDay) {
                         textValue4 = deliveryEtaFormatter4.etaMessage("", formatDate2, formatDate3);
@@ -285,15 +285,15 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 DeliveryEtaFormatter deliveryEtaFormatter5 = this.courierHelper;
                 DeliveryStatus deliveryStatus6 = this.deliveryStatus;
                 Objects.requireNonNull(deliveryEtaFormatter5);
-                KotlinHelpers.checkNotNullParameter(deliveryStatus6, "status");
+                Intrinsics.checkNotNullParameter(deliveryStatus6, "status");
                 // DELIVERED reads as the actual arrival time; every other state reads as an
                 // estimate.
-                TextValue of5 = deliveryStatus6.getState() == DeliveryState.DELIVERED ? new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_arrival_time), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_estimated_arrival_time), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                TextValue of5 = deliveryStatus6.getState() == DeliveryState.DELIVERED ? new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_arrival_time), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_estimated_arrival_time), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                 boolean hasDropoffTime = this.courierHelper.hasDropoffTime(this.deliveryStatus);
                 DeliveryEtaFormatter deliveryEtaFormatter6 = this.courierHelper;
                 DeliveryStatus deliveryStatus7 = this.deliveryStatus;
                 Objects.requireNonNull(deliveryEtaFormatter6);
-                KotlinHelpers.checkNotNullParameter(deliveryStatus7, "status");
+                Intrinsics.checkNotNullParameter(deliveryStatus7, "status");
                 FlexImage flexImage2;
                 // Each state maps to one of four progress-bar images, and ANTICIPATED and
                 // COMMITTED share the first. A state with no case makes createItems throw, so a
@@ -318,22 +318,22 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 DeliveryProgressHelper deliveryProgressHelper2 = this.progressHelper;
                 DeliveryState state = this.deliveryStatus.getState();
                 Objects.requireNonNull(deliveryProgressHelper2);
-                KotlinHelpers.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 TextValue statusText;
                 // The status text uses the same grouping of states as the progress bar.
                 switch (state) {
                     case ANTICIPATED:
                     case COMMITTED:
-                        statusText = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_submitted), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                        statusText = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_submitted), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                         break;
                     case ASSIGNED:
-                        statusText = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_prepared), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                        statusText = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_prepared), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                         break;
                     case IN_TRANSIT:
-                        statusText = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_in_transit), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                        statusText = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_in_transit), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                         break;
                     case DELIVERED:
-                        statusText = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_delivered), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
+                        statusText = new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_delivered), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -358,7 +358,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 listItemArr[2] = new DeliveryServiceItem(str3, z5, z4);
             }
             // Slots left empty are dropped from the result.
-            return ArrayUtilsKt.filterNotNull(listItemArr);
+            return ArraysKt.filterNotNull(listItemArr);
         } catch (Throwable thrown) {
             // sneakyThrow always throws, so this throw never completes with a returned value; it
             // only gives the catch block an exit.
@@ -373,9 +373,9 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
     public final TextValue deliveryCodeText() {
         String deliveryConfirmationCode = this.completedOrder.getDeliveryConfirmationCode();
         if (!(deliveryConfirmationCode == null || deliveryConfirmationCode.length() == 0)) {
-            return new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_delivery_confirmation_code), ArrayUtilsKt.asList(new Object[]{deliveryConfirmationCode}), TextStyle.DEFAULT, 3);
+            return new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_delivery_confirmation_code), ArraysKt.asList(new Object[]{deliveryConfirmationCode}), TextStyle.DEFAULT, 3);
         }
-        return new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_order_number), ArrayUtilsKt.asList(new Object[]{this.completedOrder.getOrderNumber()}), TextStyle.DEFAULT, 3);
+        return new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_status_order_number), ArraysKt.asList(new Object[]{this.completedOrder.getOrderNumber()}), TextStyle.DEFAULT, 3);
     }
 
     // Rethrows checked exceptions unchanged without declaring them.

@@ -4,7 +4,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import ui.ListItem;
+import app.ui.items.ListItem;
 
 import app.ixletra.items.HeaderItem;
 import app.ixletra.items.InstructionsItem;
@@ -13,11 +13,12 @@ import text.TextValue;
 
 import style.TextStyle;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 
 import sources.CampaignSource;
 
@@ -30,7 +31,7 @@ public final class CompletedOrderInstructionsRows implements CampaignSource {
     public final CompletedOrder completedOrder;
     public final String deliveryInstructions;
     public CompletedOrderInstructionsRows(CompletedOrder completedOrder, boolean allowCurbside, String deliveryInstructions) {
-        KotlinHelpers.checkNotNullParameter(completedOrder, "completedOrder");
+        Intrinsics.checkNotNullParameter(completedOrder, "completedOrder");
         this.completedOrder = completedOrder;
         this.allowCurbside = allowCurbside;
         this.deliveryInstructions = deliveryInstructions;
@@ -41,9 +42,9 @@ public final class CompletedOrderInstructionsRows implements CampaignSource {
         // Delivery uses the instructions passed to this class, not the order's own. Null shows a
         // placeholder string, while "" is shown as given.
         if (this.completedOrder.getConveyance().getFulfillmentType() == OrderConveyance.FulfillmentType.DELIVERY) {
-            return KotlinHelpers.listOf(new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_instructions_delivery), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3)), new InstructionsItem(this.deliveryInstructions != null ? new TextValue(null, this.deliveryInstructions, null, null, null, 29) : new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_instructions), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3), 2));
+            return CollectionsKt.listOf(new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_instructions_delivery), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3)), new InstructionsItem(this.deliveryInstructions != null ? new TextValue(null, this.deliveryInstructions, null, null, null, 29) : new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_delivery_instructions), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), 2));
         }
-        HeaderItem headerItem = new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_instructions_pick_up), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3));
+        HeaderItem headerItem = new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_instructions_pick_up), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3));
         String instructions = this.completedOrder.getInstructions();
         // Pickup with no instructions shows empty text rather than a placeholder.
         if (instructions == null) {
@@ -57,6 +58,6 @@ public final class CompletedOrderInstructionsRows implements CampaignSource {
         if ((curbsidePickupSelected != null ? curbsidePickupSelected.booleanValue() : false) && this.allowCurbside) {
             showCurbside = true;
         }
-        return KotlinHelpers.listOf(headerItem, new InstructionsItem(textValue, showCurbside));
+        return CollectionsKt.listOf(headerItem, new InstructionsItem(textValue, showCurbside));
     }
 }

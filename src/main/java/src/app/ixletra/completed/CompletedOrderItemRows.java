@@ -4,7 +4,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.OrderItem;
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import ui.ListItem;
+import app.ui.items.ListItem;
 
 import app.ixletra.items.HeaderItem;
 import app.ixletra.items.OrderViewItem;
@@ -13,14 +13,14 @@ import text.TextValue;
 
 import style.TextStyle;
 
-import helpers.KotlinHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ArrayUtilsKt;
+import kotlin.collections.ArraysKt;
 import collections.IterableHelpers;
-import collections.ListHelpers;
 
 import sources.CampaignSource;
 
@@ -35,13 +35,13 @@ public final class CompletedOrderItemRows implements CampaignSource {
 
     @Override
     public final List<ListItem> createItems() {
-        List listOf = KotlinHelpers.singletonList(new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_your_order), ArrayUtilsKt.asList(new Object[0]), TextStyle.DEFAULT, 3)));
+        List listOf = CollectionsKt.listOf(new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_your_order), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3)));
         Iterable<OrderItem> items = this.completedOrder.getItems();
         ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(items));
         for (OrderItem orderItem : items) {
             arrayList.add(new OrderViewItem(orderItem));
         }
         // An order with no items yields only the header.
-        return ListHelpers.plus(listOf, arrayList);
+        return CollectionsKt.plus(listOf, arrayList);
     }
 }

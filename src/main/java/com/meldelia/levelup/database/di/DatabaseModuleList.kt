@@ -3,10 +3,10 @@ package com.meldelia.levelup.database.di
 import app.di2.DataModule
 import app.di2.DatabaseModule
 import app.di2.LevelUpModuleDefinition
-import fab.ModuleList
+import app.di.ModuleList
 import inject.ItemDefaults
-import modules.ModuleBuilder
-import scope.BinderScope
+import org.koin.core.module.Module
+import org.koin.core.scope.Scope
 import app.order.AppSession
 
 /**
@@ -16,14 +16,14 @@ class DatabaseModuleList : ModuleList {
     /**
      * DataModule and DatabaseModule receive this list itself; the list is built once per instance.
      */
-    override val modules: List<ModuleBuilder> = listOf(
+    override val modules: List<Module> = listOf(
         ItemDefaults.module(DataModule(this)),
         ItemDefaults.module(DatabaseModule(this)),
         ItemDefaults.module(LevelUpModuleDefinition)
     )
 
     /**
-     * Callable only with a BinderScope receiver; looks up the AppSession binding.
+     * Callable only with a Scope receiver; looks up the AppSession binding.
      */
-    fun BinderScope.resolveDatabase(): AppSession = get(AppSession::class, null, null)
+    fun Scope.resolveDatabase(): AppSession = get(AppSession::class, null, null)
 }

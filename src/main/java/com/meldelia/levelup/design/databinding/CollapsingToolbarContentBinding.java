@@ -9,15 +9,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the collapsing_toolbar_content layout. Only the CoordinatorLayout root is kept; the
  * content child is required but not stored.
  */
-public final class CollapsingToolbarContentBinding implements a_2 {
+public final class CollapsingToolbarContentBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
 
   public CollapsingToolbarContentBinding(CoordinatorLayout coordinatorLayout) {
@@ -36,16 +36,16 @@ public final class CollapsingToolbarContentBinding implements a_2 {
       viewGroup.addView(inflate);
     }
     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
-    int i = com.google.android.libraries.places.R.id.content;
+    int i = R.id.content;
     // A null result for content aborts with that id's resource name.
-    if (((FrameLayout) d_2.d0(inflate, i)) != null) {
+    if (((FrameLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
       return new CollapsingToolbarContentBinding(coordinatorLayout);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

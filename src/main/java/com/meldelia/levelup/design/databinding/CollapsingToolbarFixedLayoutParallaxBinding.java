@@ -14,15 +14,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for collapsing_toolbar_fixed_layout_parallax. The root must be a CoordinatorLayout, and
  * seven descendants are required; all but toolbar_divider are kept as fields.
  */
-public final class CollapsingToolbarFixedLayoutParallaxBinding implements a_2 {
+public final class CollapsingToolbarFixedLayoutParallaxBinding implements ViewBinding {
   public final CoordinatorLayout rootView;
   public final CollapsingToolbarLayout collapsingToolbar;
   public final AppBarLayout headerAppbar;
@@ -49,28 +49,28 @@ public final class CollapsingToolbarFixedLayoutParallaxBinding implements a_2 {
    */
   public static CollapsingToolbarFixedLayoutParallaxBinding bind(View view) {
     int i = R.id.collapsing_toolbar;
-    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) d_2.d0(view, i);
+    CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, i);
     if (collapsingToolbarLayout != null) {
       i = R.id.header_appbar;
-      AppBarLayout appBarLayout = (AppBarLayout) d_2.d0(view, i);
+      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
       if (appBarLayout != null) {
         i = R.id.header_image;
-        ImageView imageView = (ImageView) d_2.d0(view, i);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
           i = R.id.menu_container;
-          FrameLayout frameLayout = (FrameLayout) d_2.d0(view, i);
+          FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
           if (frameLayout != null) {
             i = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) d_2.d0(view, i);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
             if (toolbar != null) {
               // toolbar_divider is checked for presence only; no field holds it.
               i = R.id.toolbar_divider;
-              if (d_2.d0(view, i) != null) {
+              if (ViewBindings.findChildViewById(view, i) != null) {
                 i = R.id.toolbar_header_container;
-                FrameLayout frameLayout2 = (FrameLayout) d_2.d0(view, i);
+                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                 if (frameLayout2 != null) {
                   i = R.id.toolbar_main_container;
-                  NestedScrollView nestedScrollView = (NestedScrollView) d_2.d0(view, i);
+                  NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                   if (nestedScrollView != null) {
                     // The root is cast only after every lookup succeeds, so a missing child is
                     // reported before a wrong root type, which throws ClassCastException.
@@ -102,8 +102,8 @@ public final class CollapsingToolbarFixedLayoutParallaxBinding implements a_2 {
     return bind(inflate);
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for collapsing_toolbar_layout. Only the AppBarLayout root is kept; toolbar,
  * toolbar_container and toolbar_divider must exist but are not stored.
  */
-public final class CollapsingToolbarLayoutBinding implements a_2 {
+public final class CollapsingToolbarLayoutBinding implements ViewBinding {
   public final AppBarLayout rootView;
 
   public CollapsingToolbarLayoutBinding(AppBarLayout appBarLayout) {
@@ -38,11 +38,11 @@ public final class CollapsingToolbarLayoutBinding implements a_2 {
     // looked up.
     AppBarLayout appBarLayout = (AppBarLayout) inflate;
     int i = R.id.toolbar;
-    if (((Toolbar) d_2.d0(inflate, i)) != null) {
+    if (((Toolbar) ViewBindings.findChildViewById(inflate, i)) != null) {
       i = R.id.toolbar_container;
-      if (((CollapsingToolbarLayout) d_2.d0(inflate, i)) != null) {
+      if (((CollapsingToolbarLayout) ViewBindings.findChildViewById(inflate, i)) != null) {
         i = R.id.toolbar_divider;
-        if (d_2.d0(inflate, i) != null) {
+        if (ViewBindings.findChildViewById(inflate, i) != null) {
           return new CollapsingToolbarLayoutBinding(appBarLayout);
         }
       }
@@ -51,8 +51,8 @@ public final class CollapsingToolbarLayoutBinding implements a_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

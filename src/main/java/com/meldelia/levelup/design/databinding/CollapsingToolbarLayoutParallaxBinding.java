@@ -11,15 +11,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for collapsing_toolbar_layout_parallax. rootView and appBarLayout are the same object,
  * both set from the inflated root.
  */
-public final class CollapsingToolbarLayoutParallaxBinding implements a_2 {
+public final class CollapsingToolbarLayoutParallaxBinding implements ViewBinding {
   public final AppBarLayout rootView;
   public final AppBarLayout appBarLayout;
   public final FrameLayout menuContainer;
@@ -43,19 +43,19 @@ public final class CollapsingToolbarLayoutParallaxBinding implements a_2 {
   public static CollapsingToolbarLayoutParallaxBinding bind(View view) {
     AppBarLayout appBarLayout = (AppBarLayout)view;
     int i = R.id.menu_container;
-    FrameLayout frameLayout = (FrameLayout) d_2.d0(view, i);
+    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
     if (frameLayout != null) {
       i = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) d_2.d0(view, i);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, i);
       if (toolbar != null) {
         i = R.id.toolbar_container;
-        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) d_2.d0(view, i);
+        CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, i);
         if (collapsingToolbarLayout != null) {
           // toolbar_divider must be present but is not kept.
           i = R.id.toolbar_divider;
-          if (d_2.d0(view, i) != null) {
+          if (ViewBindings.findChildViewById(view, i) != null) {
             i = R.id.toolbar_header_container;
-            FrameLayout frameLayout2 = (FrameLayout) d_2.d0(view, i);
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout2 != null) {
               // The root is passed twice, filling both rootView and appBarLayout.
               return new CollapsingToolbarLayoutParallaxBinding(appBarLayout, appBarLayout, frameLayout, toolbar, collapsingToolbarLayout, frameLayout2);
@@ -83,8 +83,8 @@ public final class CollapsingToolbarLayoutParallaxBinding implements a_2 {
     return bind(inflate);
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

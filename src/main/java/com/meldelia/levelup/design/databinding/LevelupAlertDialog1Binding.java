@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_alert_dialog_1. rootView and dialogLayout are the same ConstraintLayout; the
  * header, body and three action buttons are required.
  */
-public final class LevelupAlertDialog1Binding implements a_2 {
+public final class LevelupAlertDialog1Binding implements ViewBinding {
   public final ConstraintLayout rootView;
   public final ConstraintLayout dialogLayout;
   public final TextView bodyText;
@@ -45,21 +45,21 @@ public final class LevelupAlertDialog1Binding implements a_2 {
   public static LevelupAlertDialog1Binding bind(View view) {
     ConstraintLayout constraintLayout = (ConstraintLayout)view;
     int i = R.id.levelup_alert_dialog_1_body_text;
-    TextView textView = (TextView) d_2.d0(view, i);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
     if (textView != null) {
       i = R.id.levelup_alert_dialog_1_constructive_action_text;
       // The three action views are cast to AppCompatButton; a view of another type under these ids
       // throws ClassCastException rather than the missing-view error.
-      AppCompatButton appCompatButton = (AppCompatButton) d_2.d0(view, i);
+      AppCompatButton appCompatButton = (AppCompatButton) ViewBindings.findChildViewById(view, i);
       if (appCompatButton != null) {
         i = R.id.levelup_alert_dialog_1_destructive_action_text;
-        AppCompatButton appCompatButton2 = (AppCompatButton) d_2.d0(view, i);
+        AppCompatButton appCompatButton2 = (AppCompatButton) ViewBindings.findChildViewById(view, i);
         if (appCompatButton2 != null) {
           i = R.id.levelup_alert_dialog_1_header_text;
-          TextView textView2 = (TextView) d_2.d0(view, i);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
           if (textView2 != null) {
             i = R.id.levelup_alert_dialog_1_neutral_action_text;
-            AppCompatButton appCompatButton3 = (AppCompatButton) d_2.d0(view, i);
+            AppCompatButton appCompatButton3 = (AppCompatButton) ViewBindings.findChildViewById(view, i);
             if (appCompatButton3 != null) {
               // The root fills both rootView and dialogLayout.
               return new LevelupAlertDialog1Binding(constraintLayout, constraintLayout, textView, appCompatButton, appCompatButton2, textView2, appCompatButton3);
@@ -86,8 +86,8 @@ public final class LevelupAlertDialog1Binding implements a_2 {
     return bind(inflate);
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

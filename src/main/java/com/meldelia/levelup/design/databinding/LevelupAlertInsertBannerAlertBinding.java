@@ -9,15 +9,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_alert_insert_banner_alert. Only the MaterialCardView root is stored; color,
  * icon and message must exist.
  */
-public final class LevelupAlertInsertBannerAlertBinding implements a_2 {
+public final class LevelupAlertInsertBannerAlertBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   public LevelupAlertInsertBannerAlertBinding(MaterialCardView materialCardView) {
@@ -36,13 +36,13 @@ public final class LevelupAlertInsertBannerAlertBinding implements a_2 {
     // Cast before the lookups; a non-MaterialCardView root fails first.
     MaterialCardView materialCardView = (MaterialCardView) inflate;
     int i = R.id.color;
-    if (d_2.d0(inflate, i) != null) {
+    if (ViewBindings.findChildViewById(inflate, i) != null) {
       // icon and message ids come from other libraries' R classes. The result for icon is cast to
       // FlexImageView.
-      i = com.mparticle.R.id.icon;
-      if (((FlexImageView) d_2.d0(inflate, i)) != null) {
-        i = com.google.android.libraries.places.R.id.message;
-        if (((TextView) d_2.d0(inflate, i)) != null) {
+      i = R.id.icon;
+      if (((FlexImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
+        i = R.id.message;
+        if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
           return new LevelupAlertInsertBannerAlertBinding(materialCardView);
         }
       }
@@ -50,8 +50,8 @@ public final class LevelupAlertInsertBannerAlertBinding implements a_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

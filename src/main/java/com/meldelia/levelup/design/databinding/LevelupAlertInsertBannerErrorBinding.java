@@ -9,15 +9,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_alert_insert_banner_error. It has the same required children as the banner
  * alert binding.
  */
-public final class LevelupAlertInsertBannerErrorBinding implements a_2 {
+public final class LevelupAlertInsertBannerErrorBinding implements ViewBinding {
   public final MaterialCardView rootView;
 
   public LevelupAlertInsertBannerErrorBinding(MaterialCardView materialCardView) {
@@ -34,15 +34,15 @@ public final class LevelupAlertInsertBannerErrorBinding implements a_2 {
       viewGroup.addView(inflate);
     }
     int i = R.id.color;
-    if (d_2.d0(inflate, i) != null) {
+    if (ViewBindings.findChildViewById(inflate, i) != null) {
       // Unlike the alert binding, the root is cast only after color is found. A missing color is
       // reported before a wrong root type.
       MaterialCardView materialCardView = (MaterialCardView) inflate;
-      i = com.mparticle.R.id.icon;
-      if (((FlexImageView) d_2.d0(inflate, i)) != null) {
+      i = R.id.icon;
+      if (((FlexImageView) ViewBindings.findChildViewById(inflate, i)) != null) {
         // message must be a TextView, or the cast throws.
-        i = com.google.android.libraries.places.R.id.message;
-        if (((TextView) d_2.d0(inflate, i)) != null) {
+        i = R.id.message;
+        if (((TextView) ViewBindings.findChildViewById(inflate, i)) != null) {
           return new LevelupAlertInsertBannerErrorBinding(materialCardView);
         }
       }
@@ -50,8 +50,8 @@ public final class LevelupAlertInsertBannerErrorBinding implements a_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

@@ -9,12 +9,12 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for levelup_button_fab; the layout root itself is the FloatingActionButton.
  */
-public final class LevelupButtonFabBinding implements a_2 {
+public final class LevelupButtonFabBinding implements ViewBinding {
   public final FloatingActionButton rootView;
 
   public LevelupButtonFabBinding(FloatingActionButton floatingActionButton) {
@@ -39,8 +39,8 @@ public final class LevelupButtonFabBinding implements a_2 {
     return new LevelupButtonFabBinding((FloatingActionButton)inflate);
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

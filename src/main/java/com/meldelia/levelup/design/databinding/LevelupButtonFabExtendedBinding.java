@@ -9,13 +9,13 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for levelup_button_fab_extended; the layout root itself is the
  * ExtendedFloatingActionButton.
  */
-public final class LevelupButtonFabExtendedBinding implements a_2 {
+public final class LevelupButtonFabExtendedBinding implements ViewBinding {
   public final ExtendedFloatingActionButton rootView;
 
   public LevelupButtonFabExtendedBinding(ExtendedFloatingActionButton extendedFloatingActionButton) {
@@ -40,8 +40,8 @@ public final class LevelupButtonFabExtendedBinding implements a_2 {
     return new LevelupButtonFabExtendedBinding((ExtendedFloatingActionButton)inflate);
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

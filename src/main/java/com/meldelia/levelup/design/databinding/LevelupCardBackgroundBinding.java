@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_card_background. It wraps a FrameLayout root and a nested card group binding
  * for the card_layout child.
  */
-public final class LevelupCardBackgroundBinding implements a_2 {
+public final class LevelupCardBackgroundBinding implements ViewBinding {
   public final FrameLayout rootView;
   public final LevelupCardGroupBinding cardLayout;
 
@@ -34,7 +34,7 @@ public final class LevelupCardBackgroundBinding implements a_2 {
       viewGroup.addView(inflate);
     }
     // A null result for card_layout aborts with its resource name.
-    View findChildViewById = d_2.d0(inflate, R.id.card_layout);
+    View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.card_layout);
     if (findChildViewById != null) {
       // The nested bind brings in its own rules: card_layout must be a CardView holding
       // recyclerView, or that bind throws with its own missing id.
@@ -43,8 +43,8 @@ public final class LevelupCardBackgroundBinding implements a_2 {
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.card_layout)));
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

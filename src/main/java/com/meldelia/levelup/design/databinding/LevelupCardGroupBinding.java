@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_card_group. rootView and cardView are the same CardView; recyclerView is
  * required.
  */
-public final class LevelupCardGroupBinding implements a_2 {
+public final class LevelupCardGroupBinding implements ViewBinding {
   public final CardView rootView;
   public final CardView cardView;
   public final RecyclerView recyclerView;
@@ -32,7 +32,7 @@ public final class LevelupCardGroupBinding implements a_2 {
     // Cast first, so a non-CardView root throws ClassCastException before the recyclerView lookup.
     CardView cardView = (CardView)view;
     int i = R.id.recyclerView;
-    RecyclerView recyclerView = (RecyclerView) d_2.d0(view, i);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
     if (recyclerView != null) {
       // The root fills both rootView and cardView.
       return new LevelupCardGroupBinding(cardView, cardView, recyclerView);
@@ -55,8 +55,8 @@ public final class LevelupCardGroupBinding implements a_2 {
     return bind(inflate);
   }
 
-  @Override // q4.a_2
-  public final View b() {
+  @Override // androidx.viewbinding.ViewBinding
+  public final View getRoot() {
     return this.rootView;
   }
 }

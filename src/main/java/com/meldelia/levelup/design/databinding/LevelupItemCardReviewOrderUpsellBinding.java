@@ -13,15 +13,15 @@ import com.google.android.material.card.MaterialCardView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_card_review_order_upsell. Once built, every field is non-null. bind()
  * throws rather than returning a partial binding.
  */
-public final class LevelupItemCardReviewOrderUpsellBinding implements ViewRootBinding {
+public final class LevelupItemCardReviewOrderUpsellBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -88,37 +88,37 @@ public final class LevelupItemCardReviewOrderUpsellBinding implements ViewRootBi
     // exception therefore names the first absent view in lookup order.
     missingId: {
       id = R.id.calories;
-      TextView calories = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView calories = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (calories == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = com.mparticle.R.id.icon;
-      FlexImageView icon = (FlexImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.icon;
+      FlexImageView icon = (FlexImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = com.google.android.libraries.places.R.id.image;
-      FlexImageView image = (FlexImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.image;
+      FlexImageView image = (FlexImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.price;
-      TextView price = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = com.mparticle.R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

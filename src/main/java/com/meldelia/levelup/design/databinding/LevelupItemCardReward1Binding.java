@@ -13,15 +13,15 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_card_reward_1, rooted at a FrameLayout. bind() either finds all six
  * child views or throws.
  */
-public final class LevelupItemCardReward1Binding implements ViewRootBinding {
+public final class LevelupItemCardReward1Binding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -85,14 +85,14 @@ public final class LevelupItemCardReward1Binding implements ViewRootBinding {
     int id;
     // On a null lookup, id keeps the value that failed, and the message after the block names it.
     missingId: {
-      id = com.google.android.libraries.places.R.id.checkbox;
-      MaterialCheckBox checkbox = (MaterialCheckBox) ViewFinder.findChildView(rootView, id);
+      id = R.id.checkbox;
+      MaterialCheckBox checkbox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.click;
-      View click = ViewFinder.findChildView(rootView, id);
+      View click = ViewBindings.findChildViewById(rootView, id);
       if (click == null) {
         break missingId;
       }
@@ -102,25 +102,25 @@ public final class LevelupItemCardReward1Binding implements ViewRootBinding {
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = R.id.description;
-      TextView description = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = com.google.android.libraries.places.R.id.image;
-      FlexImageView image = (FlexImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.image;
+      FlexImageView image = (FlexImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = com.mparticle.R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toggleClick;
-      View toggleClick = ViewFinder.findChildView(rootView, id);
+      View toggleClick = ViewBindings.findChildViewById(rootView, id);
       if (toggleClick == null) {
         break missingId;
       }

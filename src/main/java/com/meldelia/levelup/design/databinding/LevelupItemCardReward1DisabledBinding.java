@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_card_reward_1_disabled. It exposes click, description, image and title,
  * and every one is non-null after bind().
  */
-public final class LevelupItemCardReward1DisabledBinding implements ViewRootBinding {
+public final class LevelupItemCardReward1DisabledBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -76,7 +76,7 @@ public final class LevelupItemCardReward1DisabledBinding implements ViewRootBind
     // Lookups run in a fixed order. The first null breaks out, and the exception names that id.
     missingId: {
       id = R.id.click;
-      View click = ViewFinder.findChildView(rootView, id);
+      View click = ViewBindings.findChildViewById(rootView, id);
       if (click == null) {
         break missingId;
       }
@@ -85,25 +85,25 @@ public final class LevelupItemCardReward1DisabledBinding implements ViewRootBind
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = R.id.description;
-      TextView description = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = com.google.android.libraries.places.R.id.image;
-      FlexImageView image = (FlexImageView) ViewFinder.findChildView(rootView, id);
+      id = R.id.image;
+      FlexImageView image = (FlexImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.scrim;
-      View scrim = ViewFinder.findChildView(rootView, id);
+      View scrim = ViewBindings.findChildViewById(rootView, id);
       if (scrim == null) {
         break missingId;
       }
 
-      id = com.mparticle.R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

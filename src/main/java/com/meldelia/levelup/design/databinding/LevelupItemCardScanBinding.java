@@ -14,15 +14,15 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.ui.view.LevelUpCodeView;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_card_scan. Unlike the FrameLayout-rooted cards, its root is the
  * MaterialCardView itself, so getRoot() returns the card.
  */
-public final class LevelupItemCardScanBinding implements ViewRootBinding {
+public final class LevelupItemCardScanBinding implements ViewBinding {
   @NonNull
   public final MaterialCardView rootView;
 
@@ -90,37 +90,37 @@ public final class LevelupItemCardScanBinding implements ViewRootBinding {
     // id left in id for the error message.
     missingId: {
       id = R.id.codeView;
-      LevelUpCodeView codeView = (LevelUpCodeView) ViewFinder.findChildView(rootView, id);
+      LevelUpCodeView codeView = (LevelUpCodeView) ViewBindings.findChildViewById(rootView, id);
       if (codeView == null) {
         break missingId;
       }
 
       id = R.id.codeViewEmpty;
-      ImageView codeViewEmpty = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView codeViewEmpty = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (codeViewEmpty == null) {
         break missingId;
       }
 
       id = R.id.dropDown;
-      FlexImageView dropDown = (FlexImageView) ViewFinder.findChildView(rootView, id);
+      FlexImageView dropDown = (FlexImageView) ViewBindings.findChildViewById(rootView, id);
       if (dropDown == null) {
         break missingId;
       }
 
-      id = com.mparticle.R.id.title;
-      TextView title = (TextView) ViewFinder.findChildView(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.titleBackground;
-      View titleBackground = ViewFinder.findChildView(rootView, id);
+      View titleBackground = ViewBindings.findChildViewById(rootView, id);
       if (titleBackground == null) {
         break missingId;
       }
 
       id = R.id.titleClick;
-      View titleClick = ViewFinder.findChildView(rootView, id);
+      View titleClick = ViewBindings.findChildViewById(rootView, id);
       if (titleClick == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import com.google.android.material.card.MaterialCardView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.view.ShimmerView;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_card_shimmer_1. It exposes the ConstraintLayout root and shimmerCard.
  */
-public final class LevelupItemCardShimmer1Binding implements ViewRootBinding {
+public final class LevelupItemCardShimmer1Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -62,19 +62,19 @@ public final class LevelupItemCardShimmer1Binding implements ViewRootBinding {
     // missing is named in the thrown exception.
     missingId: {
       id = R.id.shimmer_card;
-      MaterialCardView shimmerCard = (MaterialCardView) ViewFinder.findChildView(rootView, id);
+      MaterialCardView shimmerCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerCard == null) {
         break missingId;
       }
 
       id = R.id.shimmer_card_avatar;
-      ShimmerView shimmerCardAvatar = (ShimmerView) ViewFinder.findChildView(rootView, id);
+      ShimmerView shimmerCardAvatar = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerCardAvatar == null) {
         break missingId;
       }
 
       id = R.id.shimmer_card_title;
-      ShimmerView shimmerCardTitle = (ShimmerView) ViewFinder.findChildView(rootView, id);
+      ShimmerView shimmerCardTitle = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerCardTitle == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.view.ShimmerView;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_card_shimmer_2. It exposes only its ConstraintLayout root.
  */
-public final class LevelupItemCardShimmer2Binding implements ViewRootBinding {
+public final class LevelupItemCardShimmer2Binding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -56,13 +56,13 @@ public final class LevelupItemCardShimmer2Binding implements ViewRootBinding {
     int id;
     missingId: {
       id = R.id.shimmer_card_avatar;
-      ShimmerView shimmerCardAvatar = (ShimmerView) ViewFinder.findChildView(rootView, id);
+      ShimmerView shimmerCardAvatar = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerCardAvatar == null) {
         break missingId;
       }
 
       id = R.id.shimmer_card_title;
-      ShimmerView shimmerCardTitle = (ShimmerView) ViewFinder.findChildView(rootView, id);
+      ShimmerView shimmerCardTitle = (ShimmerView) ViewBindings.findChildViewById(rootView, id);
       if (shimmerCardTitle == null) {
         break missingId;
       }

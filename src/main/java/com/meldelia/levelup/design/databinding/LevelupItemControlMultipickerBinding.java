@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_control_multipicker. It holds five radio buttons and their RadioGroup,
  * all required.
  */
-public final class LevelupItemControlMultipickerBinding implements ViewRootBinding {
+public final class LevelupItemControlMultipickerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -87,31 +87,31 @@ public final class LevelupItemControlMultipickerBinding implements ViewRootBindi
     // for the error.
     missingId: {
       id = R.id.button1;
-      RadioButton button1 = (RadioButton) ViewFinder.findChildView(rootView, id);
+      RadioButton button1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      RadioButton button2 = (RadioButton) ViewFinder.findChildView(rootView, id);
+      RadioButton button2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      RadioButton button3 = (RadioButton) ViewFinder.findChildView(rootView, id);
+      RadioButton button3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button4;
-      RadioButton button4 = (RadioButton) ViewFinder.findChildView(rootView, id);
+      RadioButton button4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (button4 == null) {
         break missingId;
       }
 
       id = R.id.button5;
-      RadioButton button5 = (RadioButton) ViewFinder.findChildView(rootView, id);
+      RadioButton button5 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (button5 == null) {
         break missingId;
       }
@@ -121,7 +121,7 @@ public final class LevelupItemControlMultipickerBinding implements ViewRootBindi
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.radio_group;
-      RadioGroup radioGroup = (RadioGroup) ViewFinder.findChildView(rootView, id);
+      RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_control_tip_selector_row. It holds text views plus four nested bindings
  * for included selector layouts.
  */
-public final class LevelupItemControlTipSelectorRowBinding implements ViewRootBinding {
+public final class LevelupItemControlTipSelectorRowBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -97,43 +97,43 @@ public final class LevelupItemControlTipSelectorRowBinding implements ViewRootBi
     // Lookups go in fixed order. The first missing view breaks out, and the exception names it.
     missingId: {
       id = R.id.divider_one;
-      View dividerOne = ViewFinder.findChildView(rootView, id);
+      View dividerOne = ViewBindings.findChildViewById(rootView, id);
       if (dividerOne == null) {
         break missingId;
       }
 
       id = R.id.divider_two;
-      View dividerTwo = ViewFinder.findChildView(rootView, id);
+      View dividerTwo = ViewBindings.findChildViewById(rootView, id);
       if (dividerTwo == null) {
         break missingId;
       }
 
       id = R.id.divider_zero;
-      View dividerZero = ViewFinder.findChildView(rootView, id);
+      View dividerZero = ViewBindings.findChildViewById(rootView, id);
       if (dividerZero == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.list;
-      ConstraintLayout list = (ConstraintLayout) ViewFinder.findChildView(rootView, id);
+      ConstraintLayout list = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.right_detail;
-      TextView rightDetail = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView rightDetail = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (rightDetail == null) {
         break missingId;
       }
 
       id = R.id.selector_one;
-      View selectorOne = ViewFinder.findChildView(rootView, id);
+      View selectorOne = ViewBindings.findChildViewById(rootView, id);
       if (selectorOne == null) {
         break missingId;
       }
@@ -143,28 +143,28 @@ public final class LevelupItemControlTipSelectorRowBinding implements ViewRootBi
       LevelupItemControlTipSelectorSelectedBinding binding_selectorOne = LevelupItemControlTipSelectorSelectedBinding.bind(selectorOne);
 
       id = R.id.selector_three;
-      View selectorThree = ViewFinder.findChildView(rootView, id);
+      View selectorThree = ViewBindings.findChildViewById(rootView, id);
       if (selectorThree == null) {
         break missingId;
       }
       LevelupItemControlTipSelectorSelectedBinding binding_selectorThree = LevelupItemControlTipSelectorSelectedBinding.bind(selectorThree);
 
       id = R.id.selector_two;
-      View selectorTwo = ViewFinder.findChildView(rootView, id);
+      View selectorTwo = ViewBindings.findChildViewById(rootView, id);
       if (selectorTwo == null) {
         break missingId;
       }
       LevelupItemControlTipSelectorSelectedBinding binding_selectorTwo = LevelupItemControlTipSelectorSelectedBinding.bind(selectorTwo);
 
       id = R.id.selector_zero;
-      View selectorZero = ViewFinder.findChildView(rootView, id);
+      View selectorZero = ViewBindings.findChildViewById(rootView, id);
       if (selectorZero == null) {
         break missingId;
       }
       LevelupItemControlTipSelectorSelectedBinding binding_selectorZero = LevelupItemControlTipSelectorSelectedBinding.bind(selectorZero);
 
       id = R.id.text_link;
-      TextView textLink = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView textLink = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textLink == null) {
         break missingId;
       }

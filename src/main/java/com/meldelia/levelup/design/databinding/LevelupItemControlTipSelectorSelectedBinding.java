@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import ui.ViewFinder;
 
-import binding.ViewRootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_control_tip_selector_selected. It is used on its own and nested inside
  * the tip selector row.
  */
-public final class LevelupItemControlTipSelectorSelectedBinding implements ViewRootBinding {
+public final class LevelupItemControlTipSelectorSelectedBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -70,7 +70,7 @@ public final class LevelupItemControlTipSelectorSelectedBinding implements ViewR
     int id;
     missingId: {
       id = R.id.selector_text;
-      TextView text = (TextView) ViewFinder.findChildView(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

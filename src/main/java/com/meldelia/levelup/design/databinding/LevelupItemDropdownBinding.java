@@ -13,16 +13,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of levelup_item_dropdown. Every field is non-null once built
  * through inflate.
  */
 @SuppressWarnings("unused")
-public final class LevelupItemDropdownBinding implements RootBinding {
+public final class LevelupItemDropdownBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -92,22 +92,22 @@ public final class LevelupItemDropdownBinding implements RootBinding {
         // i always holds the ID being looked up, so the failure path can report which view was
         // missing.
         int i = R.id.click_view;
-        View clickView = ViewLookup.findChildViewById(root, i);
+        View clickView = ViewBindings.findChildViewById(root, i);
         if (clickView != null) {
-            i = com.mparticle.R.id.icon;
-            FlexImageView icon = (FlexImageView) ViewLookup.findChildViewById(root, i);
+            i = R.id.icon;
+            FlexImageView icon = (FlexImageView) ViewBindings.findChildViewById(root, i);
             if (icon != null) {
                 i = R.id.label;
-                TextView label = (TextView) ViewLookup.findChildViewById(root, i);
+                TextView label = (TextView) ViewBindings.findChildViewById(root, i);
                 if (label != null) {
                     i = R.id.spinner;
-                    Spinner spinner = (Spinner) ViewLookup.findChildViewById(root, i);
+                    Spinner spinner = (Spinner) ViewBindings.findChildViewById(root, i);
                     if (spinner != null) {
                         i = R.id.spinnerWrapper;
-                        ConstraintLayout spinnerWrapper = (ConstraintLayout) ViewLookup.findChildViewById(root, i);
+                        ConstraintLayout spinnerWrapper = (ConstraintLayout) ViewBindings.findChildViewById(root, i);
                         if (spinnerWrapper != null) {
                             i = R.id.subtext;
-                            TextView subtext = (TextView) ViewLookup.findChildViewById(root, i);
+                            TextView subtext = (TextView) ViewBindings.findChildViewById(root, i);
                             if (subtext != null) {
                                 // The root cast throws ClassCastException if the layout's root is
                                 // not a ConstraintLayout.

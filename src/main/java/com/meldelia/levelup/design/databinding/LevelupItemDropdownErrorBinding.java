@@ -12,16 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed view references for levelup_item_dropdown_error. The fields are set once and are non-null
  * after inflate returns.
  */
 @SuppressWarnings("unused")
-public final class LevelupItemDropdownErrorBinding implements RootBinding {
+public final class LevelupItemDropdownErrorBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -81,19 +81,19 @@ public final class LevelupItemDropdownErrorBinding implements RootBinding {
 
         // i is reassigned before every lookup so the error message names the view that failed.
         int i = R.id.body;
-        TextView body = (TextView) ViewLookup.findChildViewById(root, i);
+        TextView body = (TextView) ViewBindings.findChildViewById(root, i);
         if (body != null) {
-            i = com.mparticle.R.id.icon;
-            FlexImageView icon = (FlexImageView) ViewLookup.findChildViewById(root, i);
+            i = R.id.icon;
+            FlexImageView icon = (FlexImageView) ViewBindings.findChildViewById(root, i);
             if (icon != null) {
                 i = R.id.label;
-                TextView label = (TextView) ViewLookup.findChildViewById(root, i);
+                TextView label = (TextView) ViewBindings.findChildViewById(root, i);
                 if (label != null) {
                     i = R.id.subtext;
-                    TextView subtext = (TextView) ViewLookup.findChildViewById(root, i);
+                    TextView subtext = (TextView) ViewBindings.findChildViewById(root, i);
                     if (subtext != null) {
                         i = R.id.wrapper;
-                        ConstraintLayout wrapper = (ConstraintLayout) ViewLookup.findChildViewById(root, i);
+                        ConstraintLayout wrapper = (ConstraintLayout) ViewBindings.findChildViewById(root, i);
                         if (wrapper != null) {
                             return new LevelupItemDropdownErrorBinding((ConstraintLayout) root, body, icon, label, subtext, wrapper);
                         }

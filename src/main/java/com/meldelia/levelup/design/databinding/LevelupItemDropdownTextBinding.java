@@ -12,7 +12,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is itself the TextView, so there are no child lookups.
@@ -21,7 +21,7 @@ import binding.RootBinding;
         "unused",
         "NullableProblems"
 })
-public final class LevelupItemDropdownTextBinding implements RootBinding {
+public final class LevelupItemDropdownTextBinding implements ViewBinding {
     @NonNull
     public final TextView rootView;
 

@@ -12,13 +12,13 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for levelup_item_empty. Its only referenced view is the FrameLayout root.
  */
 @SuppressWarnings("unused")
-public final class LevelupItemEmptyBinding implements RootBinding {
+public final class LevelupItemEmptyBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 

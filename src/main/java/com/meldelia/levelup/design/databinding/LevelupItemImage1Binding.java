@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_image_1: a ConstraintLayout root holding a FlexImageView and a label.
@@ -23,7 +23,7 @@ import binding.RootBinding;
         "unused",
         "NullableProblems"
 })
-public final class LevelupItemImage1Binding implements RootBinding {
+public final class LevelupItemImage1Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -63,11 +63,11 @@ public final class LevelupItemImage1Binding implements RootBinding {
 
         // The image ID constant comes from the places library's R class. i starts with it so a
         // missing image is reported by that ID.
-        int i = com.google.android.libraries.places.R.id.image;
-        FlexImageView image = (FlexImageView) ViewLookup.findChildViewById(root, i);
+        int i = R.id.image;
+        FlexImageView image = (FlexImageView) ViewBindings.findChildViewById(root, i);
         if (image != null) {
             i = R.id.label;
-            TextView label = (TextView) ViewLookup.findChildViewById(root, i);
+            TextView label = (TextView) ViewBindings.findChildViewById(root, i);
             if (label != null) {
                 return new LevelupItemImage1Binding((ConstraintLayout) root, image, label);
             }

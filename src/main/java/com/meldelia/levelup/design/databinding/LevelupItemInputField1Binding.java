@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.view.inputfield.InputField1;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_input_field_1, exposing the InputField1 found under ID field.
@@ -22,7 +22,7 @@ import binding.RootBinding;
     "unused",
     "NullableProblems"
 })
-public final class LevelupItemInputField1Binding implements RootBinding {
+public final class LevelupItemInputField1Binding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LevelupItemInputField1Binding implements RootBinding {
 
         // A view with this ID that is not an InputField1 throws ClassCastException. If the view is
         // absent, a NullPointerException is thrown below.
-        InputField1 inputField = (InputField1) ViewLookup.findChildViewById(root, R.id.field);
+        InputField1 inputField = (InputField1) ViewBindings.findChildViewById(root, R.id.field);
         if (inputField == null) {
             String missingId = root.getResources().getResourceName(R.id.field);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.view.inputfield.InputField2;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_input_field_2, exposing the InputField2 found under ID field.
@@ -22,7 +22,7 @@ import binding.RootBinding;
     "unused",
     "NullableProblems"
 })
-public final class LevelupItemInputField2Binding implements RootBinding {
+public final class LevelupItemInputField2Binding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LevelupItemInputField2Binding implements RootBinding {
 
         // A view with this ID that is not an InputField2 throws ClassCastException. If the view is
         // absent, a NullPointerException is thrown below.
-        InputField2 inputField = (InputField2) ViewLookup.findChildViewById(root, R.id.field);
+        InputField2 inputField = (InputField2) ViewBindings.findChildViewById(root, R.id.field);
         if (inputField == null) {
             String missingId = root.getResources().getResourceName(R.id.field);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

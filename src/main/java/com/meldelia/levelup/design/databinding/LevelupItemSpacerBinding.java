@@ -12,7 +12,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for levelup_item_spacer, where the root is the only view.
@@ -21,7 +21,7 @@ import binding.RootBinding;
         "unused",
         "NullableProblems"
 })
-public final class LevelupItemSpacerBinding implements RootBinding {
+public final class LevelupItemSpacerBinding implements ViewBinding {
     @NonNull
     public final Space rootView;
 

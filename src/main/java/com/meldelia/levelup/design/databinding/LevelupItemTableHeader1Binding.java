@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_table_header_1. layout and rootView both point at the root
@@ -24,7 +24,7 @@ import binding.RootBinding;
         "unused",
         "NullableProblems"
 })
-public final class LevelupItemTableHeader1Binding implements RootBinding {
+public final class LevelupItemTableHeader1Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -75,23 +75,23 @@ public final class LevelupItemTableHeader1Binding implements RootBinding {
 
         // The view with ID action is exposed as the field actionText.
         int i = R.id.action;
-        TextView actionText = (TextView) ViewLookup.findChildViewById(root, i);
+        TextView actionText = (TextView) ViewBindings.findChildViewById(root, i);
         if (actionText != null) {
             i = R.id.action_icon;
-            FlexImageView actionIcon = (FlexImageView) ViewLookup.findChildViewById(root, i);
+            FlexImageView actionIcon = (FlexImageView) ViewBindings.findChildViewById(root, i);
             if (actionIcon != null) {
                 i = R.id.action_layout;
-                ConstraintLayout actionLayout = (ConstraintLayout) ViewLookup.findChildViewById(root, i);
+                ConstraintLayout actionLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, i);
                 if (actionLayout != null) {
                     i = R.id.body;
-                    TextView body = (TextView) ViewLookup.findChildViewById(root, i);
+                    TextView body = (TextView) ViewBindings.findChildViewById(root, i);
                     if (body != null) {
                         // This is the root itself, not a child lookup, and it becomes the layout
                         // field. A root of another type throws ClassCastException here.
                         ConstraintLayout layout = (ConstraintLayout) root;
 
                         i = R.id.divider;
-                        View divider = ViewLookup.findChildViewById(root, i);
+                        View divider = ViewBindings.findChildViewById(root, i);
                         if (divider != null) {
                             return new LevelupItemTableHeader1Binding((ConstraintLayout) root, actionText, actionIcon, body, layout);
                         }

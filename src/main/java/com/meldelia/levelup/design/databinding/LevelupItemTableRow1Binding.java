@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.Group;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_table_row_1. rootView is the root ConstraintLayout, passed in through
@@ -27,7 +27,7 @@ import binding.RootBinding;
     "unused",
     "NullableProblems"
 })
-public final class LevelupItemTableRow1Binding implements RootBinding {
+public final class LevelupItemTableRow1Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -98,17 +98,17 @@ public final class LevelupItemTableRow1Binding implements RootBinding {
         if (attachToParent) parent.addView(root);
 
         int i = R.id.alert_color;
-        View alertColor = ViewLookup.findChildViewById(root, i);
+        View alertColor = ViewBindings.findChildViewById(root, i);
         if (alertColor != null) {
             // A view with this ID that is not a Space throws ClassCastException.
             i = R.id.flexible_margin;
-            Space flexibleMargin = (Space) ViewLookup.findChildViewById(root, i);
+            Space flexibleMargin = (Space) ViewBindings.findChildViewById(root, i);
             if (flexibleMargin != null) {
-                i = com.mparticle.R.id.icon;
-                FlexImageView icon = (FlexImageView) ViewLookup.findChildViewById(root, i);
+                i = R.id.icon;
+                FlexImageView icon = (FlexImageView) ViewBindings.findChildViewById(root, i);
                 if (icon != null) {
                     i = R.id.item_click;
-                    View itemClick = ViewLookup.findChildViewById(root, i);
+                    View itemClick = ViewBindings.findChildViewById(root, i);
                     if (itemClick != null) {
                         // The root is cast in the middle of the chain. A non-ConstraintLayout root
                         // throws ClassCastException here, but only after the first four lookups
@@ -116,23 +116,23 @@ public final class LevelupItemTableRow1Binding implements RootBinding {
                         ConstraintLayout layout = (ConstraintLayout) root;
 
                         i = R.id.secondary_text;
-                        TextView secondaryText = (TextView) ViewLookup.findChildViewById(root, i);
+                        TextView secondaryText = (TextView) ViewBindings.findChildViewById(root, i);
                         if (secondaryText != null) {
                             i = R.id.secondary_text_group;
                             // secondary_text_group must be a ConstraintLayout Group. Another view
                             // type with this ID throws ClassCastException.
-                            Group secondaryTextGroup = (Group) ViewLookup.findChildViewById(root, i);
+                            Group secondaryTextGroup = (Group) ViewBindings.findChildViewById(root, i);
                             if (secondaryTextGroup != null) {
                                 // The icon and text ID constants come from the mparticle R class.
                                 // i holds them like any other ID for the error message.
-                                i = com.mparticle.R.id.text;
-                                TextView text = (TextView) ViewLookup.findChildViewById(root, i);
+                                i = R.id.text;
+                                TextView text = (TextView) ViewBindings.findChildViewById(root, i);
                                 if (text != null) {
                                     i = R.id.trailing_icon;
-                                    FlexImageView trailingIcon = (FlexImageView) ViewLookup.findChildViewById(root, i);
+                                    FlexImageView trailingIcon = (FlexImageView) ViewBindings.findChildViewById(root, i);
                                     if (trailingIcon != null) {
                                         i = R.id.trailing_loading;
-                                        ProgressBar trailingLoading = (ProgressBar) ViewLookup.findChildViewById(root, i);
+                                        ProgressBar trailingLoading = (ProgressBar) ViewBindings.findChildViewById(root, i);
                                         if (trailingLoading != null) {
                                             return new LevelupItemTableRow1Binding(layout, alertColor, icon, itemClick, secondaryText,
                                                 secondaryTextGroup, text, trailingIcon, trailingLoading);

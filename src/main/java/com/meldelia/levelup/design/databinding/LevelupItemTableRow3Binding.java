@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_table_row_3: three text views, a click target and a trailing icon over
@@ -24,7 +24,7 @@ import binding.RootBinding;
         "unused",
         "NullableProblems"
 })
-public final class LevelupItemTableRow3Binding implements RootBinding {
+public final class LevelupItemTableRow3Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -79,24 +79,24 @@ public final class LevelupItemTableRow3Binding implements RootBinding {
         if (attachToParent) parent.addView(root);
 
         int i = R.id.decorative_text;
-        TextView decorativeText = (TextView) ViewLookup.findChildViewById(root, i);
+        TextView decorativeText = (TextView) ViewBindings.findChildViewById(root, i);
         if (decorativeText != null) {
             i = R.id.detail_text;
-            TextView detailText = (TextView) ViewLookup.findChildViewById(root, i);
+            TextView detailText = (TextView) ViewBindings.findChildViewById(root, i);
             if (detailText != null) {
                 i = R.id.item_click;
                 // item_click may be any View. It is not cast, so only its absence fails.
-                View itemClick = ViewLookup.findChildViewById(root, i);
+                View itemClick = ViewBindings.findChildViewById(root, i);
                 if (itemClick != null) {
                     // The root cast happens after three lookups succeed. A wrong root type throws
                     // ClassCastException at this point.
                     ConstraintLayout layout = (ConstraintLayout) root;
 
-                    i = com.mparticle.R.id.text;
-                    TextView text = (TextView) ViewLookup.findChildViewById(root, i);
+                    i = R.id.text;
+                    TextView text = (TextView) ViewBindings.findChildViewById(root, i);
                     if (text != null) {
                         i = R.id.trailing_icon;
-                        FlexImageView trailingIcon = (FlexImageView) ViewLookup.findChildViewById(root, i);
+                        FlexImageView trailingIcon = (FlexImageView) ViewBindings.findChildViewById(root, i);
                         if (trailingIcon != null) {
                             return new LevelupItemTableRow3Binding(layout, decorativeText, detailText, itemClick, text, trailingIcon);
                         }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewLookup;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_item_table_row_4. container and rootView are the same ConstraintLayout.
@@ -22,7 +22,7 @@ import binding.RootBinding;
         "unused",
         "NullableProblems"
 })
-public final class LevelupItemTableRow4Binding implements RootBinding {
+public final class LevelupItemTableRow4Binding implements ViewBinding {
     @NonNull
     public final ConstraintLayout rootView;
 
@@ -77,19 +77,19 @@ public final class LevelupItemTableRow4Binding implements RootBinding {
         if (attachToParent) parent.addView(root);
 
         int i = R.id.body_text;
-        TextView bodyText = (TextView) ViewLookup.findChildViewById(root, i);
+        TextView bodyText = (TextView) ViewBindings.findChildViewById(root, i);
         if (bodyText != null) {
             // The root is cast once body_text is found. A root of another type throws
             // ClassCastException here, before the remaining lookups.
             ConstraintLayout container = (ConstraintLayout) root;
             i = R.id.number_label;
-            TextView numberLabel = (TextView) ViewLookup.findChildViewById(root, i);
+            TextView numberLabel = (TextView) ViewBindings.findChildViewById(root, i);
             if (numberLabel != null) {
                 i = R.id.right_detail;
-                TextView rightDetail = (TextView) ViewLookup.findChildViewById(root, i);
+                TextView rightDetail = (TextView) ViewBindings.findChildViewById(root, i);
                 if (rightDetail != null) {
                     i = R.id.secondary_text;
-                    TextView secondaryText = (TextView) ViewLookup.findChildViewById(root, i);
+                    TextView secondaryText = (TextView) ViewBindings.findChildViewById(root, i);
                     if (secondaryText != null) {
                         return new LevelupItemTableRow4Binding((ConstraintLayout) root, bodyText, container, numberLabel, rightDetail, secondaryText);
                     }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the levelup_link_text_primary layout. Only the root, link and text are kept, but
@@ -62,20 +62,20 @@ public final class LevelupLinkTextPrimaryBinding implements ViewBinding {
     // for the error.
     missingId: {
       id = R.id.link;
-      TextView link = (TextView) ViewUtils.findChildView(root, id);
+      TextView link = (TextView) ViewBindings.findChildViewById(root, id);
       if (link == null) {
         break missingId;
       }
 
-      id = com.mparticle.R.id.text;
-      TextView text = (TextView) ViewUtils.findChildView(root, id);
+      id = R.id.text;
+      TextView text = (TextView) ViewBindings.findChildViewById(root, id);
       if (text == null) {
         break missingId;
       }
 
       // trailing_icon is only checked for presence and is not stored.
       id = R.id.trailing_icon;
-      FlexImageView trailingIcon = (FlexImageView) ViewUtils.findChildView(root, id);
+      FlexImageView trailingIcon = (FlexImageView) ViewBindings.findChildViewById(root, id);
       if (trailingIcon == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.view.ShimmerView;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_paragraph_shimmer_1 and keeps only the root. Both shimmer views must exist but are
@@ -52,13 +52,13 @@ public final class LevelupParagraphShimmer1Binding implements ViewBinding {
     missingId: {
       // Checks subtitle before title, so if both are missing the error names shimmer_subtitle.
       id = R.id.shimmer_subtitle;
-      ShimmerView shimmerSubtitle = (ShimmerView) ViewUtils.findChildView(root, id);
+      ShimmerView shimmerSubtitle = (ShimmerView) ViewBindings.findChildViewById(root, id);
       if (shimmerSubtitle == null) {
         break missingId;
       }
 
       id = R.id.shimmer_title;
-      ShimmerView shimmerTitle = (ShimmerView) ViewUtils.findChildView(root, id);
+      ShimmerView shimmerTitle = (ShimmerView) ViewBindings.findChildViewById(root, id);
       if (shimmerTitle == null) {
         break missingId;
       }

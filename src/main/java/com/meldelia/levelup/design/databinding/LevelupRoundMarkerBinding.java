@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_round_marker and keeps only the root. Both background and icon must be present.
@@ -49,13 +49,13 @@ public final class LevelupRoundMarkerBinding implements ViewBinding {
       id = R.id.background;
       // background is looked up as a plain View, so any view type with this id passes. icon must
       // be an ImageView or the cast throws.
-      View background = ViewUtils.findChildView(root, id);
+      View background = ViewBindings.findChildViewById(root, id);
       if (background == null) {
         break missingId;
       }
 
-      id = com.mparticle.R.id.icon;
-      ImageView icon = (ImageView) ViewUtils.findChildView(root, id);
+      id = R.id.icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(root, id);
       if (icon == null) {
         break missingId;
       }

@@ -11,9 +11,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.appbar.AppBarLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_simple_toolbar. This is the only class here with a public bind, so an already
@@ -57,7 +57,7 @@ public final class LevelupSimpleToolbarBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewUtils.findChildView(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

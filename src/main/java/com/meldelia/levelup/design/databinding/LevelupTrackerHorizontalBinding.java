@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_tracker_horizontal and keeps only the root. icon and progressBar are required but
@@ -48,16 +48,16 @@ public final class LevelupTrackerHorizontalBinding implements ViewBinding {
     }
     int id;
     missingId: {
-      id = com.mparticle.R.id.icon;
+      id = R.id.icon;
       // icon must be a FlexImageView. A plain ImageView with this id fails the cast rather than
       // the null check.
-      FlexImageView icon = (FlexImageView) ViewUtils.findChildView(root, id);
+      FlexImageView icon = (FlexImageView) ViewBindings.findChildViewById(root, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewUtils.findChildView(root, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(root, id);
       if (progressBar == null) {
         break missingId;
       }

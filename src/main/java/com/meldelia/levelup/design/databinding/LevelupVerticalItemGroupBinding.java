@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_vertical_item_group. The RecyclerView item_group is the only child kept as a
@@ -55,7 +55,7 @@ public final class LevelupVerticalItemGroupBinding implements ViewBinding {
       id = R.id.item_group;
       // If item_group is missing, the error names it and no binding is built. itemGroup is never
       // null in a returned binding.
-      RecyclerView itemGroup = (RecyclerView) ViewUtils.findChildView(root, id);
+      RecyclerView itemGroup = (RecyclerView) ViewBindings.findChildViewById(root, id);
       if (itemGroup == null) {
         break missingId;
       }

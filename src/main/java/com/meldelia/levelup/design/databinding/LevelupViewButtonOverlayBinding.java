@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_view_button_overlay and keeps only the root. Both buttons and the shadow must be
@@ -54,19 +54,19 @@ public final class LevelupViewButtonOverlayBinding implements ViewBinding {
       // Checks in order primaryButton, secondaryButton, shadow. The error names the first one
       // missing.
       id = R.id.primaryButton;
-      AppCompatButton primaryButton = (AppCompatButton) ViewUtils.findChildView(root, id);
+      AppCompatButton primaryButton = (AppCompatButton) ViewBindings.findChildViewById(root, id);
       if (primaryButton == null) {
         break missingId;
       }
 
       id = R.id.secondaryButton;
-      AppCompatButton secondaryButton = (AppCompatButton) ViewUtils.findChildView(root, id);
+      AppCompatButton secondaryButton = (AppCompatButton) ViewBindings.findChildViewById(root, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
       id = R.id.shadow;
-      ImageView shadow = (ImageView) ViewUtils.findChildView(root, id);
+      ImageView shadow = (ImageView) ViewBindings.findChildViewById(root, id);
       if (shadow == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_view_input_field_1 and keeps only the root. The four child views are required but
@@ -51,7 +51,7 @@ public final class LevelupViewInputField1Binding implements ViewBinding {
       // Checks in order charCounter, inputFieldDefault, labelText, supportText. The first missing
       // one is named in the error.
       id = R.id.charCounter;
-      TextView charCounter = (TextView) ViewUtils.findChildView(root, id);
+      TextView charCounter = (TextView) ViewBindings.findChildViewById(root, id);
       if (charCounter == null) {
         break missingId;
       }
@@ -59,19 +59,19 @@ public final class LevelupViewInputField1Binding implements ViewBinding {
       id = R.id.inputFieldDefault;
       // inputFieldDefault must be an EditText. Another view type with this id throws
       // ClassCastException instead of the missing-view error.
-      EditText inputFieldDefault = (EditText) ViewUtils.findChildView(root, id);
+      EditText inputFieldDefault = (EditText) ViewBindings.findChildViewById(root, id);
       if (inputFieldDefault == null) {
         break missingId;
       }
 
       id = R.id.labelText;
-      TextView labelText = (TextView) ViewUtils.findChildView(root, id);
+      TextView labelText = (TextView) ViewBindings.findChildViewById(root, id);
       if (labelText == null) {
         break missingId;
       }
 
       id = R.id.supportText;
-      TextView supportText = (TextView) ViewUtils.findChildView(root, id);
+      TextView supportText = (TextView) ViewBindings.findChildViewById(root, id);
       if (supportText == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.appcompat.widget.AppCompatButton;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.view.inputfield.InputField1;
 
-import util.ViewUtils;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_view_input_field_button. It keeps the button and the InputField1 child, and the
@@ -59,7 +59,7 @@ public final class LevelupViewInputFieldButtonBinding implements ViewBinding {
     missingId: {
       // Checks button before input_field_1, so if both are missing the error names button.
       id = R.id.button;
-      AppCompatButton button = (AppCompatButton) ViewUtils.findChildView(root, id);
+      AppCompatButton button = (AppCompatButton) ViewBindings.findChildViewById(root, id);
       if (button == null) {
         break missingId;
       }
@@ -67,7 +67,7 @@ public final class LevelupViewInputFieldButtonBinding implements ViewBinding {
       id = R.id.input_field_1;
       // This id must resolve to an InputField1. A different view type throws ClassCastException
       // rather than reporting a missing id.
-      InputField1 inputField1 = (InputField1) ViewUtils.findChildView(root, id);
+      InputField1 inputField1 = (InputField1) ViewBindings.findChildViewById(root, id);
       if (inputField1 == null) {
         break missingId;
       }

@@ -12,8 +12,8 @@ import android.graphics.PorterDuffColorFilter
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import androidx.annotation.DrawableRes
-import androidx.appcompat.widget.o_2
-import androidx.navigation.fragment.b_2
+import androidx.appcompat.widget.AppCompatImageView
+import com.gregoryscoffee.gregoryscoffee.android.app.R
 
 /**
  * An image view whose drawables are tinted with [flexTint] using [flexTintMode].
@@ -22,7 +22,7 @@ import androidx.navigation.fragment.b_2
  * The current [Drawable] of the [FlexImageView] is tinted again whenever either changes.
  */
 class FlexImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int = 0) :
-    o_2(context, attrs, defStyleAttr) {
+    AppCompatImageView(context, attrs, defStyleAttr) {
 
     /**
      * Changing this re-tints the current drawable. With null, later drawables are set without a
@@ -42,11 +42,11 @@ class FlexImageView @JvmOverloads constructor(context: Context, attrs: Attribute
         }
 
     init {
-        context.obtainStyledAttributes(attrs, b_2.o, 0, 0).apply {
-            // Index 1 holds the mode. Both a missing attribute (default 3) and an unknown value
+        context.obtainStyledAttributes(attrs, R.styleable.FlexImageView, 0, 0).apply {
+            // flexTintMode holds the mode. Both a missing attribute (default 3) and an unknown value
             // give SRC_ATOP. The mode is read before the color so the color setter already tints
             // with it.
-            flexTintMode = when (getInt(1, 3)) {
+            flexTintMode = when (getInt(R.styleable.FlexImageView_flexTintMode, 3)) {
                 0 -> ADD
                 1 -> MULTIPLY
                 2 -> SCREEN
@@ -56,13 +56,13 @@ class FlexImageView @JvmOverloads constructor(context: Context, attrs: Attribute
                 else -> SRC_ATOP
             }
 
-            // Index 0 holds the color. A missing attribute gives 0, so init always leaves flexTint
+            // flexTint holds the color. A missing attribute gives 0, so init always leaves flexTint
             // non-null.
-            flexTint = getColor(0, 0)
+            flexTint = getColor(R.styleable.FlexImageView_flexTint, 0)
 
             // Read last, so the drawable from xml is tinted with both the mode and the color
             // already set.
-            getDrawable(2)?.let { setTintedDrawable(it) }
+            getDrawable(R.styleable.FlexImageView_flexSrc)?.let { setTintedDrawable(it) }
             // The TypedArray must not be read after this.
             recycle()
         }

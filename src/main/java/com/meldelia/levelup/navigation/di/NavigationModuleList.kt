@@ -2,32 +2,32 @@ package com.meldelia.levelup.navigation.di
 
 import app.di.ModuleList
 import app.screen.ScreenFragmentProvider
-import common.ItemDefaults
 import dialog.DialogFactory
-import module.ModuleBuilder
-import parameter.ParametersHolder
-import qualifier.ScopeQualifier
-import scope.BinderScope
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.Qualifier
+import org.koin.core.scope.Scope
+import org.koin.dsl.module
 import state.FlowFactory
 import ui.NavigationModule
-import util.StringBuilders
+import strings.StringBuilders
 
 /**
  * The three lambdas are kept as flowFactory, dialogFactory and screenFactory. NavigationModule
  * receives this instance.
  */
 class NavigationModuleList(
-    sdkDialogFactory: (BinderScope, ParametersHolder) -> DialogFactory,
-    sdkFlowFactoryDefinition: (BinderScope, ParametersHolder) -> FlowFactory,
-    sdkScreenFactoryDefinition: (BinderScope, ParametersHolder) -> ScreenFragmentProvider,
+    sdkDialogFactory: (Scope, ParametersHolder) -> DialogFactory,
+    sdkFlowFactoryDefinition: (Scope, ParametersHolder) -> FlowFactory,
+    sdkScreenFactoryDefinition: (Scope, ParametersHolder) -> ScreenFragmentProvider,
 ) : ModuleList {
 
     /**
      * A getter, not a stored value, so every read builds a new list and a new NavigationModule.
      */
-    override val modules: List<ModuleBuilder>
+    override val modules: List<Module>
         get() = listOf(
-            ItemDefaults.module(NavigationModule(this)),
+            module(moduleDeclaration = NavigationModule(this)),
         )
 
     /**
@@ -35,25 +35,34 @@ class NavigationModuleList(
      * qualifiers.
      */
     internal companion object {
-        val sdkFlowFactory: ScopeQualifier =
+        @JvmField
+        val sdkFlowFactory: Qualifier =
             StringBuilders.qualifierOf(NavigationModuleList::class.java, StringBuilder(), '_', "sdkFlowFactory")
-        val sdkDialogFactory: ScopeQualifier =
+        @JvmField
+        val sdkDialogFactory: Qualifier =
             StringBuilders.qualifierOf(NavigationModuleList::class.java, StringBuilder(), '_', "sdkDialogFactory")
-        val sdkScreenFactory: ScopeQualifier =
+        @JvmField
+        val sdkScreenFactory: Qualifier =
             StringBuilders.qualifierOf(NavigationModuleList::class.java, StringBuilder(), '_', "sdkScreenFactory")
-        val appFlowFactory: ScopeQualifier =
+        @JvmField
+        val appFlowFactory: Qualifier =
             StringBuilders.qualifierOf(NavigationModuleList::class.java, StringBuilder(), '_', "appFlowFactory")
-        val appDialogFactory: ScopeQualifier =
+        @JvmField
+        val appDialogFactory: Qualifier =
             StringBuilders.qualifierOf(NavigationModuleList::class.java, StringBuilder(), '_', "appDialogFactory")
-        val appScreenFactory: ScopeQualifier =
+        @JvmField
+        val appScreenFactory: Qualifier =
             StringBuilders.qualifierOf(NavigationModuleList::class.java, StringBuilder(), '_', "appScreenFactory")
     }
 
+    @JvmField
     val flowFactory = sdkFlowFactoryDefinition
     /**
      * Reads the constructor parameter, which shadows the companion's sdkDialogFactory qualifier of
      * the same name.
      */
+    @JvmField
     val dialogFactory = sdkDialogFactory
+    @JvmField
     val screenFactory = sdkScreenFactoryDefinition
 }

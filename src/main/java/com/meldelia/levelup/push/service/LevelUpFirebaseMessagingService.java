@@ -5,34 +5,29 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.StrictMode;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
+import androidx.core.app.TaskStackBuilder;
 
 import com.appboy.Appboy;
 import com.appboy.AppboyFirebaseMessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import compat.BigTextStyle;
-import compat.NotificationBuilder;
-import compat.TaskStackBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 import component.AppComponent;
 
-import helpers.AndroidHelpers;
-
-import intents.IntentFactory;
-
-import locator.ItemDefaults;
-
-import messaging.RemoteMessage;
-
-import navigation.RouteOptions;
+import app.support.ItemDefaults;
 
 import push.PushTokenHandler;
+
+import state.HomeFlow;
 
 import ui.navigation.ServiceRouter;
 
@@ -52,7 +47,7 @@ public final class LevelUpFirebaseMessagingService extends FirebaseMessagingServ
      * target screen.
      */
     public final TaskStackBuilder createTaskStackBuilder(List<Intent> intentList) {
-        TaskStackBuilder taskStackBuilder = new TaskStackBuilder(this);
+        TaskStackBuilder taskStackBuilder = TaskStackBuilder.create(this);
         for (Intent addNextIntent : intentList) {
             taskStackBuilder.addNextIntent(addNextIntent);
         }
@@ -72,9 +67,8 @@ public final class LevelUpFirebaseMessagingService extends FirebaseMessagingServ
      */
     public final List<Intent> buildNotificationIntents(ServiceRouter serviceRouter, Map<String, String> map) {
         ArrayList arrayList = new ArrayList();
-        RouteOptions routeOptions = new RouteOptions();
-        Intent routeIntent = IntentFactory.createIntent(serviceRouter.homeRoute, routeOptions);
-        AndroidHelpers.checkNotNull(routeIntent);
+        Intent routeIntent = serviceRouter.router.createIntent(HomeFlow.INSTANCE);
+        Intrinsics.checkNotNull(routeIntent);
         if (map.containsKey("uuid")) {
             arrayList.add(routeIntent);
             Intent createIntent = androidx.navigation.fragment.b_2.U(this, getString(R.string.levelup_activity_push_receipt));
@@ -99,7 +93,7 @@ public final class LevelUpFirebaseMessagingService extends FirebaseMessagingServ
 
     @Override
     public final void onNewToken(String str) {
-        PushTokenHandler pushTokenHandler = (PushTokenHandler) ItemDefaults.resolve(PushTokenHandler.class);
+        PushTokenHandler pushTokenHandler = (PushTokenHandler) ItemDefaults.resolve(PushTokenHandler.class, null, null);
         Appboy.getInstance(this).registerAppboyPushMessages(str);
         pushTokenHandler.refreshToken();
     }
@@ -155,33 +149,28 @@ public final class LevelUpFirebaseMessagingService extends FirebaseMessagingServ
                     // enabled.
                     if (str2 != null) {
                         NotificationManagerCompat from = NotificationManagerCompat.from(this);
-                        NotificationBuilder notificationBuilder = new NotificationBuilder(this, getString(R.string.levelup_notification_channel_default_id));
-                        notificationBuilder.mNotification.icon = R.drawable.levelup_ic_stat_notify;
+                        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, getString(R.string.levelup_notification_channel_default_id));
+                        notificationBuilder.setSmallIcon(R.drawable.levelup_ic_stat_notify);
                         notificationBuilder.setContentTitle(getString(R.string.app_name));
                         notificationBuilder.setContentText(str2);
                         notificationBuilder.setAutoCancel(true);
-                        notificationBuilder.mNotification.when = System.currentTimeMillis();
+                        notificationBuilder.setWhen(System.currentTimeMillis());
                         notificationBuilder.setDefaults(-1);
-                        notificationBuilder.color = getResources().getColor(R.color.levelup_ic_stat_notify, null);
-                        BigTextStyle bigTextStyle = new BigTextStyle();
+                        notificationBuilder.setColor(getResources().getColor(R.color.levelup_ic_stat_notify, null));
+                        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
                         bigTextStyle.bigText(str2);
                         notificationBuilder.setStyle(bigTextStyle);
                         notificationBuilder.setTicker(str2);
                         List<Intent> buildNotificationIntents = buildNotificationIntents(ServiceRouters.get(this), data);
                         Intent intent = buildNotificationIntents.get(buildNotificationIntents.size() - 1);
                         TaskStackBuilder createTaskStackBuilder = createTaskStackBuilder(buildNotificationIntents);
-                        // buildNotificationIntents never returns an empty list, so the exception
-                        // below is not reached from this path.
-                        if (!createTaskStackBuilder.mIntents.isEmpty()) {
-                            Intent[] intentArr = (Intent[]) createTaskStackBuilder.mIntents.toArray(new Intent[0]);
-                            intentArr[0] = new Intent(intentArr[0]).addFlags(268484608);
-                            notificationBuilder.contentIntent = TaskStackBuilder.Api16Impl.getActivities(createTaskStackBuilder.mSourceContext, 0, intentArr, 67108864, null);
-                            // The ID is always 0, so each new notification replaces the previous
-                            // one.
-                            from.notify(0, notificationBuilder.build());
-                            return;
-                        }
-                        throw new IllegalStateException("No intents added to TaskStackBuilder; cannot getPendingIntent");
+                        // buildNotificationIntents never returns an empty list, so getPendingIntent
+                        // does not throw for want of intents here.
+                        notificationBuilder.setContentIntent(createTaskStackBuilder.getPendingIntent(0, 67108864));
+                        // The ID is always 0, so each new notification replaces the previous
+                        // one.
+                        from.notify(0, notificationBuilder.build());
+                        return;
                     }
                     return;
                 }

@@ -182,9 +182,9 @@ public abstract class AbstractSecureLevelUpActivity extends BaseNavigationActivi
             securityCheckFragment.initTimeoutArguments(new Bundle(), getResources().getInteger(R.integer.levelup_security_timeout_millis));
             // Adds the security fragment without a container view.
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-            transaction.h(0, securityCheckFragment, SecurityCheckFragment.class.getName(), 1);
-            transaction.d();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(0, securityCheckFragment, SecurityCheckFragment.class.getName());
+            transaction.commit();
         }
     }
 

@@ -97,12 +97,12 @@ public class AddCreditCardActivity extends AbstractSecureLevelUpActivity {
                     bundle.putParcelable(AddCreditCardActivity.KEY_ADD_CARD_REQUEST, creditCard);
                     selectPaymentPreferenceFragmentImpl.initArguments(bundle, null);
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-                    transaction.f = 4097;
-                    transaction.i(R.id.levelup_activity_content, selectPaymentPreferenceFragmentImpl, AbstractSelectPaymentPreferenceFragment.class.getName());
+                    androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+                    transaction.setTransition(androidx.fragment.app.FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+                    transaction.replace(R.id.levelup_activity_content, selectPaymentPreferenceFragmentImpl, AbstractSelectPaymentPreferenceFragment.class.getName());
                     // Placed on the back stack, so Back returns to the add-card form.
-                    transaction.c(null);
-                    transaction.d();
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
                 // RESULT_OK is set now, so the card counts as added even if the user leaves before
                 // choosing a preference.
@@ -176,9 +176,9 @@ public class AddCreditCardActivity extends AbstractSecureLevelUpActivity {
         // the bundle.
         if (bundle == null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(supportFragmentManager);
-            transaction.h(R.id.levelup_activity_content, new CreditCardAddFragmentImpl(), CreditCardAddFragmentImpl.class.getName(), 1);
-            transaction.d();
+            androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            transaction.add(R.id.levelup_activity_content, new CreditCardAddFragmentImpl(), CreditCardAddFragmentImpl.class.getName());
+            transaction.commit();
         } else {
             this.creditCard = (CreditCard) bundle.getParcelable(KEY_ADD_CARD_REQUEST);
         }

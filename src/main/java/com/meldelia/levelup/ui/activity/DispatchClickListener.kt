@@ -18,7 +18,7 @@ import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity
 import dn.CardActions
 import et.CardEvent
-import f10.StringUtils
+import kotlin.text.StringsKt
 import gn.CardPresenter
 import wallet.AutoReloadEvent
 import `it`.MenuCallback
@@ -26,7 +26,7 @@ import py.MainDestination
 import ui.FragmentNavigators
 import velnoria.RewardsNavigationEvent
 import state.PaymentInfoDestination
-import xj.NavigationRouter
+import navigation.NavigationRouter
 import ui.navigation.BaseNavigator
 import dx.RewardsHolder
 import app.ui.rewards.RewardsViewHolder
@@ -95,8 +95,8 @@ class DispatchClickListener(
                     val card = fragment.getGiftCard()
                     // Only "." and "$" are stripped, so "$12.50" becomes "1250". Every other
                     // character must parse as a Long.
-                    val amount = StringUtils.replace(
-                        StringUtils.replace(fragment.getAmountField().text.toString(), ".", "", false),
+                    val amount = StringsKt.replace(
+                        StringsKt.replace(fragment.getAmountField().text.toString(), ".", "", false),
                         "\$", "", false
                     )
                     fragment.updateGiftCard(arguments, card.copy(MonetaryValue(amount.toLong())))

@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.fragment.ixletra.ProcessingOrderFragment
 import com.meldelia.levelup.ui.fragment.rewards.ConfirmRewardFragment
 import com.meldelia.levelup.ui.fragment.rewards.SendGiftCardReviewFragment
 import com.meldelia.levelup.ui.screen.map.view.MapActivity
-import a3.StringBuilders
+import strings.StringBuilders
 import bk.AppConfig
 import dn.CardActions
 import app.review.PreferenceUtils
@@ -23,7 +23,7 @@ import app.navigation6.ActivityNavigators
 import n0.ItemDefaults
 import deliveryaddress.DialogActionListener
 import app.map2.MapEvent
-import sy.ItemListAdapter
+import app.ui.items.ItemListAdapter
 import t.Ordinals
 import ui.FragmentNavigators
 import payment2.DismissibleMessage

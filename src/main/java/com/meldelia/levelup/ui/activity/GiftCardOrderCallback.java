@@ -48,9 +48,9 @@ public final class GiftCardOrderCallback extends AppConstantsCallback {
             // The fragment gets whatever id is selected at load time; later selections do not
             // update it.
             fragment.initArguments(new Bundle(), selectedId, appName, appImageUrl);
-            final androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-            transaction.h(R.id.levelup_activity_content, fragment, tag, 1);
-            transaction.f();
+            final androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.levelup_activity_content, fragment, tag);
+            transaction.commitNow();
         }
     }
 }

@@ -9,7 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import analytics.AnalyticsHolder;
 import ixletra.sync.IxleTraTransactionBlock;
 import component.AppComponent;
-import crash.CrashlyticsHolder;
+import app.crash.TextStyle;
 import measurement.MeasurementClient;
 import measurement.ResetDataTask;
 import app.sdk.AnalyticsFacade;
@@ -71,7 +71,7 @@ public final class LogoutManager {
         // Clear the crash reporting user id.
         try {
             if (CrashReporter.client != null) {
-                FirebaseCrashlytics crashlytics = CrashlyticsHolder.crashlytics;
+                FirebaseCrashlytics crashlytics = TextStyle.crashlytics;
                 if (crashlytics != null) {
                     crashlytics.setUserId("");
                 }

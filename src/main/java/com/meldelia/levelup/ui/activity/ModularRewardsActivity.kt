@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.annotation.VisibleForTesting
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.g0_2
+import androidx.fragment.app.FragmentPagerAdapter
 import callbacks.ActivityConsumer
 import combiners.RewardsCombiners
 import com.gregoryscoffee.gregoryscoffee.android.app.R
@@ -60,7 +60,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
     lateinit var statusUseCase: StatusCampaignUseCase
 
     private val schedulerHolder: SchedulerHolder = CheckoutCoreModule.schedulerHolder
-    private val disposables: g30.b_2 = g30.b_2()
+    private val disposables: rx.subscriptions.CompositeSubscription = rx.subscriptions.CompositeSubscription()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,8 +108,8 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
 
             disposables.a(
                 singleUseCase
-                    .F(e30.a_2.c())
-                    .u(s20.a_2.a())
+                    .F(rx.schedulers.Schedulers.c())
+                    .u(rx.android.schedulers.AndroidSchedulers.a())
                     .E(ActivityConsumer(this, 12))
             )
         } else {
@@ -153,8 +153,8 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
                 )
             )
         )
-            .F(e30.a_2.c())
-            .u(s20.a_2.a())
+            .F(rx.schedulers.Schedulers.c())
+            .u(rx.android.schedulers.AndroidSchedulers.a())
 
         val statusSingle = StatusUseCaseFunction(statusUseCase, 6).call(
             y20.j_2(
@@ -170,19 +170,19 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
                 )
             )
         )
-            .F(e30.a_2.c())
-            .u(s20.a_2.a())
+            .F(rx.schedulers.Schedulers.c())
+            .u(rx.android.schedulers.AndroidSchedulers.a())
 
         // Both campaign requests go in together with the MODULAR_REWARDS combiner. The result is
         // registered in disposables like the app constants request.
-        val combinedSingles = q20.k_2.Q(
+        val combinedSingles = rx.Observable.Q(
             loyaltySingle, statusSingle,
             RewardsCombiners.MODULAR_REWARDS
         )
         disposables.a(
             combinedSingles
-                .u(s20.a_2.a())
-                .F(e30.a_2.c())
+                .u(rx.android.schedulers.AndroidSchedulers.a())
+                .F(rx.schedulers.Schedulers.c())
                 .E(RewardsConsumer(this, 9))
         )
     }
@@ -230,7 +230,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
 
     private inner class LoyaltyPagerAdapter constructor(
         fm: FragmentManager
-    ) : g0_2(fm, 1) {
+    ) : FragmentPagerAdapter(fm, 1) {
 
         /**
          * One page only; k ignores the position and always builds the loyalty fragment.
@@ -242,7 +242,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
 
     private inner class RewardsPagerAdapter constructor(
         fm: FragmentManager
-    ) : g0_2(fm, 1) {
+    ) : FragmentPagerAdapter(fm, 1) {
 
         /**
          * Must equal the number of branches in k. Any other position reaches the

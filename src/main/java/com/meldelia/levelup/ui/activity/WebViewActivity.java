@@ -9,7 +9,7 @@ import navigation.NavigatorFactory;
 import ui.navigation.ActivityRouter;
 import router.Navigator;
 import app.screen.WebViewScreen;
-import state.ArgsParser;
+import state.IntentArgs;
 import state.WebViewArgs;
 
 /**
@@ -43,7 +43,7 @@ public class WebViewActivity extends BaseNavigationActivity {
             title = router.getStringExtra(TITLE_EXTRA);
             isExternalUrl = true;
         } else {
-            final WebViewArgs navigatorArgs = ArgsParser.parse(getIntent(), WebViewArgs.class);
+            final WebViewArgs navigatorArgs = IntentArgs.get(getIntent(), WebViewArgs.class);
 
             // A URL string resource takes precedence over a literal URL.
             url = (navigatorArgs.urlRes != null) ? getString(navigatorArgs.urlRes.intValue()) : navigatorArgs.url;

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.jakewharton.processphoenix.ProcessPhoenix;
@@ -17,7 +18,6 @@ import com.meldelia.levelup.service.init.work.MParticleInitializeWorker;
 import com.meldelia.levelup.service.init.work.ServiceInitializeWorker;
 
 import app.base.BaseApplication;
-import app.collections.MapUtils;
 import app.component.LevelUpComponent;
 import app.consumers.IndexedConsumer;
 import app.core.AppComponent;
@@ -42,7 +42,7 @@ import app.install.InstallerPackages;
 import app.loyalty.LoyaltyCoreModule;
 import app.mapping.StateMapper;
 import app.order.OrderParser;
-import app.review.PreferenceStore;
+import app.review.PreferenceUtils;
 import app.runtime.ActionOrchestrator;
 import app.runtime.ConsoleLogger;
 import app.runtime.DefaultHooks;
@@ -53,9 +53,7 @@ import app.shortcuts.ShortcutsController;
 import app.shortcuts.ShortcutsUpdater;
 import app.support.ItemDefaults;
 import app.theme.ThemeOverride;
-import app.tuples.Pair2;
 import app.usecase.UseCaseExtensionsKt;
-import app.work.WorkScheduler;
 import app.work.WorkSetup;
 
 import di.ActivityServiceProvider;
@@ -72,9 +70,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import jz.l_2;
+import io.reactivex.Observable;
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import lz.b_2;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Application overrides.
@@ -136,9 +139,9 @@ public class LevelUpApplication extends BaseApplication implements AppComponentP
         // EnvironmentConfig.current unchanged. This must happen before the API key below is read
         // for the selected environment.
         final String lastEnvironmentName =
-                PreferenceStore.getString(this, "com.meldelia.levelup.core.storage.preference.string_last_environment", null);
+                PreferenceUtils.getString(this, "com.meldelia.levelup.core.storage.preference.string_last_environment", null);
         if (lastEnvironmentName != null) {
-            final Environment selectedEnvironment =Environment.byName.get(lastEnvironmentName);
+            final Environment selectedEnvironment =Environment.envsByName.get(lastEnvironmentName);
             if (selectedEnvironment != null) {
                 EnvironmentConfig.current = selectedEnvironment;
             }
@@ -148,7 +151,7 @@ public class LevelUpApplication extends BaseApplication implements AppComponentP
 
         final LoyaltyCoreModule core = new LoyaltyCoreModule();
 
-        final List modules =l00.s_2.H1(defaultModules, Collections.emptyList());
+        final List modules =CollectionsKt.plus(defaultModules, Collections.emptyList());
         final String appId =String.valueOf(ActionOrchestrator.getAppId(this));
         final String apiKey =EnvironmentConfig.getStringForEnvironment(this, new ApiKeyResourceMapper());
         final String installerPackage =InstallerPackages.getInstallerPackage(this);
@@ -157,10 +160,10 @@ public class LevelUpApplication extends BaseApplication implements AppComponentP
         // null.
         core.startDependencyInjection(this,
                 modules,
-                MapUtils.mapOf(
-                        new Pair2<>("appId", appId),
-                        new Pair2<>("apiKey", apiKey),
-                        new Pair2<>("deviceId", installerPackage == null ? "" : installerPackage)));
+                MapsKt.mapOf(
+                        new Pair<>("appId", appId),
+                        new Pair<>("apiKey", apiKey),
+                        new Pair<>("deviceId", installerPackage == null ? "" : installerPackage)));
 
         final FactoryRegistry factoryRegistry =new FactoryRegistry();
 
@@ -201,22 +204,22 @@ public class LevelUpApplication extends BaseApplication implements AppComponentP
             }
         }
 
-        AppHooks.actionDispatcher = ActionDispatcher.DEFAULT;
+        RxJavaPlugins.setErrorHandler(ActionDispatcher.KIND_0);
 
-        ActionOrchestrator.schedulerProvider = StateMapper.SCHEDULER_PROVIDER;
+        RxAndroidPlugins.setInitMainThreadSchedulerHandler(StateMapper.SCHEDULER_PROVIDER);
 
         final SessionStatusController sessionStatusController =
                 (SessionStatusController) ItemDefaults.resolve(SessionStatusController.class, null, null);
 
         // Disposes any earlier subscription before replacing it, so a second run of this setup
         // does not deliver status changes twice.
-        final b_2 previousSessionSubscription = sessionStatusController.subscription;
+        final Disposable previousSessionSubscription = sessionStatusController.subscription;
         if (previousSessionSubscription != null) {
             previousSessionSubscription.dispose();
         }
         // distinctUntilChanged forwards a session status only when it differs from the previous
         // one.
-        sessionStatusController.subscription = sessionStatusController.sessionStatusUseCase.get()
+        sessionStatusController.subscription = sessionStatusController.sessionStatusUseCase.observeAccessToken()
                 .distinctUntilChanged()
                 .subscribe(new IndexedConsumer(sessionStatusController, 10));
 
@@ -226,15 +229,15 @@ public class LevelUpApplication extends BaseApplication implements AppComponentP
             final ShortcutsController shortcutsController =
                     (ShortcutsController) ItemDefaults.resolve(ShortcutsController.class, null, null);
 
-            final b_2 previousShortcutsSubscription = shortcutsController.subscription;
+            final Disposable previousShortcutsSubscription = shortcutsController.subscription;
             if (previousShortcutsSubscription != null) {
                 previousShortcutsSubscription.dispose();
             }
             final ShortcutsUpdater shortcutsUpdater = shortcutsController.shortcutsUpdater;
-            final l_2 shortcutUpdates = shortcutsUpdater.sessionStatusUseCase.get()
+            final Observable shortcutUpdates = shortcutsUpdater.sessionStatusUseCase.observeAccessToken()
                     .map(new IndexedMapper(shortcutsUpdater, 7))
                     .switchMap(new IndexedSwitchMapper(shortcutsUpdater, 11))
-                    .map(ResultMapper2.TO_SUCCESS);
+                    .map(ResultMapper2.initializeResultMapper);
             shortcutsController.subscription = shortcutUpdates.subscribe();
         }
 
@@ -296,7 +299,7 @@ public class LevelUpApplication extends BaseApplication implements AppComponentP
 
         final WorkSetup workSetup =(WorkSetup) ItemDefaults.resolve(WorkSetup.class, null, null);
 
-        final WorkScheduler serviceScheduler = workSetup.workScheduler;
+        final WorkManager serviceScheduler = workSetup.workScheduler;
         final String serviceWorkName = WorkSetup.SERVICE_INITIALIZE_WORK_NAME;
         // KEEP drops the new request when unique work with this name is already pending or
         // running. Repeated launches therefore do not queue duplicate initializations.
@@ -307,7 +310,7 @@ public class LevelUpApplication extends BaseApplication implements AppComponentP
 
         // Both workers go through the same scheduler with the same KEEP policy. Each is
         // deduplicated under its own work name.
-        final WorkScheduler mParticleScheduler = workSetup.workScheduler;
+        final WorkManager mParticleScheduler = workSetup.workScheduler;
         final String mParticleWorkName = WorkSetup.MPARTICLE_INITIALIZE_WORK_NAME;
         final OneTimeWorkRequest mParticleRequest =
                 new OneTimeWorkRequest.Builder(MParticleInitializeWorker.class).build();

@@ -31,7 +31,7 @@ import app.support.ItemDefaults;
 
 import app.tracking.Analytics;
 
-import app.tuples.Pair2;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -170,7 +170,7 @@ public abstract class AbstractLoginSubmitCallback extends AbstractSubmitRequestC
             final String errorMessage = ((String) message).toString();
 
             final Map eventAttributeMap =
-                    androidx.navigation.fragment.b_2.n0(new Pair2<>("Error Message", errorMessage));
+                    androidx.navigation.fragment.b_2.n0(new Pair<>("Error Message", errorMessage));
 
             try {
                 final LoyaltyCoreModule client = Analytics.client;

@@ -11,8 +11,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Binding for R.layout.actionbar_locations_map. The layout root must be a LinearLayout that holds
@@ -48,7 +48,7 @@ public final class ActionbarLocationsMapBinding implements ViewBinding {
         }
         // This only checks that the title exists; the binding keeps just the root. A missing title
         // throws NullPointerException naming the resource.
-        if (((TextView) ViewFinder.findChildViewById(inflate, R.id.locations_map_title)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.locations_map_title)) != null) {
             return new ActionbarLocationsMapBinding((LinearLayout) inflate);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.locations_map_title)));

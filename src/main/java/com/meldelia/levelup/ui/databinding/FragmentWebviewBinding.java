@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 
-import views.ViewFinder;
 
 /**
  * Binding for R.layout.fragment_webview: a ConstraintLayout root that must contain loading,
@@ -49,16 +49,16 @@ public final class FragmentWebviewBinding implements ViewBinding {
         // absent one. For example, if loading is found but toolbar is not, the message names
         // toolbar.
         int missingId = R.id.loading;
-        View findChildViewById = ViewFinder.findChildViewById(inflate, R.id.loading);
+        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.loading);
         if (findChildViewById != null) {
             // The nested binding is built and dropped. Anything bind throws escapes here, before
             // toolbar and web_view are checked.
             LevelupViewLoadingLargeBinding.bind(findChildViewById);
             missingId = R.id.toolbar;
-            View findChildViewById2 = ViewFinder.findChildViewById(inflate, R.id.toolbar);
+            View findChildViewById2 = ViewBindings.findChildViewById(inflate, R.id.toolbar);
             if (findChildViewById2 != null) {
                 SimpleToolbarLayoutBinding.bind(findChildViewById2);
-                if (((WebView) ViewFinder.findChildViewById(inflate, R.id.web_view)) != null) {
+                if (((WebView) ViewBindings.findChildViewById(inflate, R.id.web_view)) != null) {
                     return new FragmentWebviewBinding((ConstraintLayout) inflate);
                 }
                 // Reached only when loading and toolbar were found but web_view was not.

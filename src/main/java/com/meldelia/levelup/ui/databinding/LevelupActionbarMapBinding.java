@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SearchView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for R.layout.levelup_actionbar_map: a ConstraintLayout root with a SearchView searchView
@@ -48,13 +48,13 @@ public final class LevelupActionbarMapBinding implements ViewBinding {
             viewGroup.addView(inflate);
         }
         // searchView is checked first, so when both views are absent the message names searchView.
-        if (((SearchView) ViewFinder.findChildViewById(inflate, R.id.searchView)) != null) {
+        if (((SearchView) ViewBindings.findChildViewById(inflate, R.id.searchView)) != null) {
             // The title ID is the constant from com.mparticle.R, and the error message resolves
             // that same constant. Change both together.
-            if (((TextView) ViewFinder.findChildViewById(inflate, com.mparticle.R.id.title)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.title)) != null) {
                 return new LevelupActionbarMapBinding((ConstraintLayout) inflate);
             }
-            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(com.mparticle.R.id.title)));
+            throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.title)));
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.searchView)));
     }

@@ -11,8 +11,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Binding for R.layout.levelup_activity_assimilation_success: a LinearLayout root that must
@@ -47,7 +47,7 @@ public final class LevelupActivityAssimilationSuccessBinding implements ViewBind
             viewGroup.addView(inflate);
         }
         // The container is only tested for presence; the binding holds just the root.
-        if (((FrameLayout) ViewFinder.findChildViewById(inflate, R.id.assimilation_fragment_container)) != null) {
+        if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.assimilation_fragment_container)) != null) {
             return new LevelupActivityAssimilationSuccessBinding((LinearLayout) inflate);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.assimilation_fragment_container)));

@@ -11,8 +11,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Binding for R.layout.levelup_activity_attributions: a RelativeLayout root that must contain the
@@ -48,7 +48,7 @@ public final class LevelupActivityAttributionsBinding implements ViewBinding {
         }
         // The WebView is only tested for presence. If it is missing, a NullPointerException names
         // the resource.
-        if (((WebView) ViewFinder.findChildViewById(inflate, R.id.levelup_activity_content)) != null) {
+        if (((WebView) ViewBindings.findChildViewById(inflate, R.id.levelup_activity_content)) != null) {
             return new LevelupActivityAttributionsBinding((RelativeLayout) inflate);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.levelup_activity_content)));

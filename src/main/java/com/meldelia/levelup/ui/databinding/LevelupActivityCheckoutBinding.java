@@ -10,8 +10,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Binding for R.layout.levelup_activity_checkout: a FrameLayout root containing a FrameLayout with
@@ -46,9 +46,9 @@ public final class LevelupActivityCheckoutBinding implements ViewBinding {
         }
         // The content ID is the constant from com.google.android.libraries.places.R. The error
         // message resolves that same constant, so both must change together.
-        if (((FrameLayout) ViewFinder.findChildViewById(inflate, com.google.android.libraries.places.R.id.content)) != null) {
+        if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.content)) != null) {
             return new LevelupActivityCheckoutBinding((FrameLayout) inflate);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(com.google.android.libraries.places.R.id.content)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(R.id.content)));
     }
 }

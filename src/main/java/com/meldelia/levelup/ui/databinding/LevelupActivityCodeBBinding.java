@@ -12,10 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewFinder;
 
 /**
  * Binding for R.layout.levelup_activity_code_b: a FrameLayout root requiring
@@ -51,13 +51,13 @@ public final class LevelupActivityCodeBBinding implements ViewBinding {
         // order. For example, if scan_code_text and view_pager are both missing, it names
         // scan_code_text.
         int missingId = R.id.code_screen_background;
-        if (((LinearLayout) ViewFinder.findChildViewById(inflate, R.id.code_screen_background)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.code_screen_background)) != null) {
             missingId = R.id.levelup_code_screen_background_image;
-            if (((ImageView) ViewFinder.findChildViewById(inflate, R.id.levelup_code_screen_background_image)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.levelup_code_screen_background_image)) != null) {
                 missingId = R.id.scan_code_text;
-                if (((TextView) ViewFinder.findChildViewById(inflate, R.id.scan_code_text)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.scan_code_text)) != null) {
                     missingId = R.id.view_pager;
-                    if (((ViewPager) ViewFinder.findChildViewById(inflate, R.id.view_pager)) != null) {
+                    if (((ViewPager) ViewBindings.findChildViewById(inflate, R.id.view_pager)) != null) {
                         // All four views are only tested for presence; the binding holds just the
                         // root.
                         return new LevelupActivityCodeBBinding((FrameLayout) inflate);

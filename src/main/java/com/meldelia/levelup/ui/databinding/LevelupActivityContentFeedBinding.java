@@ -10,8 +10,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-import views.ViewFinder;
 
 /**
  * Binding for R.layout.levelup_activity_content_feed. Besides the root, it keeps progressBinding
@@ -49,11 +49,11 @@ public final class LevelupActivityContentFeedBinding implements ViewBinding {
         }
         // content uses the constant from com.google.android.libraries.places.R. If content is
         // absent, progress is never checked and the message names content.
-        int missingId = com.google.android.libraries.places.R.id.content;
-        if (((FrameLayout) ViewFinder.findChildViewById(inflate, com.google.android.libraries.places.R.id.content)) != null) {
+        int missingId = R.id.content;
+        if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.content)) != null) {
             missingId = android.R.id.progress;
             // The progress ID is the framework's android.R.id.progress.
-            View findChildViewById = ViewFinder.findChildViewById(inflate, android.R.id.progress);
+            View findChildViewById = ViewBindings.findChildViewById(inflate, android.R.id.progress);
             if (findChildViewById != null) {
                 // bind runs on the progress view before this binding is built, so anything it
                 // throws escapes this method.

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of one array configuration item row. Building it through inflate fails unless
  * every required view is present.
  */
-public final class LevelupConfigurationEditorArrayConfigurationItemBinding implements a_2 {
+public final class LevelupConfigurationEditorArrayConfigurationItemBinding implements ViewBinding {
   @NonNull
   public final TextView item;
 
@@ -45,7 +45,7 @@ public final class LevelupConfigurationEditorArrayConfigurationItemBinding imple
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -73,19 +73,19 @@ public final class LevelupConfigurationEditorArrayConfigurationItemBinding imple
     int id;
     missingId: {
       id = R.id.configuration_editor_array_configuration_item;
-      TextView item = (TextView) d_2.d0(rootView, id);
+      TextView item = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (item == null) {
         break missingId;
       }
 
       id = R.id.configuration_editor_array_configuration_item_name;
-      TextView name = (TextView) d_2.d0(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.levelup_item_developer_menu_option_divider;
-      View levelupItemGarneMexOptionDivider = d_2.d0(rootView, id);
+      View levelupItemGarneMexOptionDivider = ViewBindings.findChildViewById(rootView, id);
       if (levelupItemGarneMexOptionDivider == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the array order picker screen. Only the root and the list are kept.
  */
-public final class LevelupConfigurationEditorArrayOrderPickerBinding implements a_2 {
+public final class LevelupConfigurationEditorArrayOrderPickerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -34,7 +34,7 @@ public final class LevelupConfigurationEditorArrayOrderPickerBinding implements 
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -57,13 +57,13 @@ public final class LevelupConfigurationEditorArrayOrderPickerBinding implements 
     // stored in the binding.
     missingId: {
       id = R.id.configuration_editor_array_list;
-      RecyclerView list = (RecyclerView) d_2.d0(rootView, id);
+      RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = R.id.configuration_editor_array_title;
-      TextView title = (TextView) d_2.d0(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class LevelupConfigurationEditorArrayOrderPickerBinding implements 
       // This divider id differs from levelup_item_developer_menu_option_divider, which the
       // configuration item rows use.
       id = R.id.item_developer_menu_option_divider;
-      View itemGarneMexOptionDivider = d_2.d0(rootView, id);
+      View itemGarneMexOptionDivider = ViewBindings.findChildViewById(rootView, id);
       if (itemGarneMexOptionDivider == null) {
         break missingId;
       }

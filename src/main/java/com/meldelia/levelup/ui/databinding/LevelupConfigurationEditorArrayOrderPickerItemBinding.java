@@ -13,14 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one row of the order picker: a name and a toggle on a ConstraintLayout root.
  */
-public final class LevelupConfigurationEditorArrayOrderPickerItemBinding implements a_2 {
+public final class LevelupConfigurationEditorArrayOrderPickerItemBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -41,7 +41,7 @@ public final class LevelupConfigurationEditorArrayOrderPickerItemBinding impleme
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -64,21 +64,21 @@ public final class LevelupConfigurationEditorArrayOrderPickerItemBinding impleme
     missingId: {
       // This id comes from com.mparticle.R, not the app's R. The layout's icon must carry that id
       // or inflate throws.
-      id = com.mparticle.R.id.icon;
+      id = R.id.icon;
       // The icon is required but not kept. Only name and toggle reach the binding.
-      ImageView icon = (ImageView) d_2.d0(rootView, id);
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) d_2.d0(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.toggle;
-      SwitchCompat toggle = (SwitchCompat) d_2.d0(rootView, id);
+      SwitchCompat toggle = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }

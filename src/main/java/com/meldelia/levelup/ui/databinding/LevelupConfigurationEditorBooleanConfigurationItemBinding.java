@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a boolean configuration row: checkbox, name and divider on a ConstraintLayout root.
  */
-public final class LevelupConfigurationEditorBooleanConfigurationItemBinding implements a_2 {
+public final class LevelupConfigurationEditorBooleanConfigurationItemBinding implements ViewBinding {
   @NonNull
   public final CheckBox checkBox;
 
@@ -45,7 +45,7 @@ public final class LevelupConfigurationEditorBooleanConfigurationItemBinding imp
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -73,13 +73,13 @@ public final class LevelupConfigurationEditorBooleanConfigurationItemBinding imp
     int id;
     missingId: {
       id = R.id.levelup_configuration_editor_boolean_configuration_item_checkbox;
-      CheckBox checkBox = (CheckBox) d_2.d0(rootView, id);
+      CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
       id = R.id.levelup_configuration_editor_boolean_configuration_item_name;
-      TextView name = (TextView) d_2.d0(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class LevelupConfigurationEditorBooleanConfigurationItemBinding imp
       // This divider id is shared with the other configuration item layouts, and each of those
       // bindings requires it too.
       id = R.id.levelup_item_developer_menu_option_divider;
-      View levelupItemGarneMexOptionDivider = d_2.d0(rootView, id);
+      View levelupItemGarneMexOptionDivider = ViewBindings.findChildViewById(rootView, id);
       if (levelupItemGarneMexOptionDivider == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a dropdown configuration row: name, spinner and divider on a LinearLayout root.
  */
-public final class LevelupConfigurationEditorDropdownConfigurationItemBinding implements a_2 {
+public final class LevelupConfigurationEditorDropdownConfigurationItemBinding implements ViewBinding {
   @NonNull
   public final TextView name;
 
@@ -45,7 +45,7 @@ public final class LevelupConfigurationEditorDropdownConfigurationItemBinding im
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -70,20 +70,20 @@ public final class LevelupConfigurationEditorDropdownConfigurationItemBinding im
     int id;
     missingId: {
       id = R.id.levelup_configuration_editor_dropdown_configuration_item_name;
-      TextView name = (TextView) d_2.d0(rootView, id);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
       // Name is looked up before spinner. If both are absent, the error names the name view's id.
       id = R.id.levelup_configuration_editor_dropdown_configuration_item_spinner;
-      Spinner spinner = (Spinner) d_2.d0(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
 
       id = R.id.levelup_item_developer_menu_option_divider;
-      View levelupItemGarneMexOptionDivider = d_2.d0(rootView, id);
+      View levelupItemGarneMexOptionDivider = ViewBindings.findChildViewById(rootView, id);
       if (levelupItemGarneMexOptionDivider == null) {
         break missingId;
       }

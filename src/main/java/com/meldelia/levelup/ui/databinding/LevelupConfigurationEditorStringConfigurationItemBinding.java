@@ -12,15 +12,15 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a string configuration row: an edit text, a TextInputLayout and a divider, on a
  * LinearLayout root.
  */
-public final class LevelupConfigurationEditorStringConfigurationItemBinding implements a_2 {
+public final class LevelupConfigurationEditorStringConfigurationItemBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText editText;
 
@@ -46,7 +46,7 @@ public final class LevelupConfigurationEditorStringConfigurationItemBinding impl
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -73,13 +73,13 @@ public final class LevelupConfigurationEditorStringConfigurationItemBinding impl
     int id;
     missingId: {
       id = R.id.levelup_configuration_editor_string_configuration_item_edit_text;
-      TextInputEditText editText = (TextInputEditText) d_2.d0(rootView, id);
+      TextInputEditText editText = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
       id = R.id.levelup_configuration_editor_string_configuration_item_edit_text_layout;
-      TextInputLayout textInputLayout = (TextInputLayout) d_2.d0(rootView, id);
+      TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class LevelupConfigurationEditorStringConfigurationItemBinding impl
       // This divider id must exist in this layout as well as the other configuration item layouts
       // that share it.
       id = R.id.levelup_item_developer_menu_option_divider;
-      View levelupItemGarneMexOptionDivider = d_2.d0(rootView, id);
+      View levelupItemGarneMexOptionDivider = ViewBindings.findChildViewById(rootView, id);
       if (levelupItemGarneMexOptionDivider == null) {
         break missingId;
       }

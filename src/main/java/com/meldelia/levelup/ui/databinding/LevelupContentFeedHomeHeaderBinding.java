@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupLinkTextBlackBinding;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the feed home header: a title and an included link-text layout wrapped in its own binding.
  */
-public final class LevelupContentFeedHomeHeaderBinding implements a_2 {
+public final class LevelupContentFeedHomeHeaderBinding implements ViewBinding {
   @NonNull
   public final LevelupLinkTextBlackBinding headerStatus;
 
@@ -38,7 +38,7 @@ public final class LevelupContentFeedHomeHeaderBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -59,7 +59,7 @@ public final class LevelupContentFeedHomeHeaderBinding implements a_2 {
     missingId: {
       // The included layout is found by this id and then handed to LevelupLinkTextBlackBinding.
       id = R.id.header_status_layout;
-      View headerStatusLayout = d_2.d0(rootView, id);
+      View headerStatusLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerStatusLayout == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class LevelupContentFeedHomeHeaderBinding implements a_2 {
       LevelupLinkTextBlackBinding headerStatus = LevelupLinkTextBlackBinding.bind(headerStatusLayout);
 
       id = R.id.header_title;
-      TextView title = (TextView) d_2.d0(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the feed home header menu. Of its six required views, only the two click targets are kept.
  */
-public final class LevelupContentFeedHomeHeaderMenuBinding implements a_2 {
+public final class LevelupContentFeedHomeHeaderMenuBinding implements ViewBinding {
 
   @NonNull
   public final View locationsClick;
@@ -39,7 +39,7 @@ public final class LevelupContentFeedHomeHeaderMenuBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -62,38 +62,38 @@ public final class LevelupContentFeedHomeHeaderMenuBinding implements a_2 {
     // for example settings_background when the three location views all resolve.
     missingId: {
       id = R.id.locations_background;
-      ImageView locationsBackground = (ImageView) d_2.d0(rootView, id);
+      ImageView locationsBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationsBackground == null) {
         break missingId;
       }
 
       id = R.id.locations_click;
       // Typed as plain View, so any view type can carry this id.
-      View locationsClick = d_2.d0(rootView, id);
+      View locationsClick = ViewBindings.findChildViewById(rootView, id);
       if (locationsClick == null) {
         break missingId;
       }
 
       id = R.id.locations_item;
-      FlexImageView locationsItem = (FlexImageView) d_2.d0(rootView, id);
+      FlexImageView locationsItem = (FlexImageView) ViewBindings.findChildViewById(rootView, id);
       if (locationsItem == null) {
         break missingId;
       }
 
       id = R.id.settings_background;
-      ImageView settingsBackground = (ImageView) d_2.d0(rootView, id);
+      ImageView settingsBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsBackground == null) {
         break missingId;
       }
 
       id = R.id.settings_click;
-      View settingsClick = d_2.d0(rootView, id);
+      View settingsClick = ViewBindings.findChildViewById(rootView, id);
       if (settingsClick == null) {
         break missingId;
       }
 
       id = R.id.settings_item;
-      FlexImageView settingsItem = (FlexImageView) d_2.d0(rootView, id);
+      FlexImageView settingsItem = (FlexImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsItem == null) {
         break missingId;
       }

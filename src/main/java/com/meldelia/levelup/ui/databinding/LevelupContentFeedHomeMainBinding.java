@@ -11,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the feed home main screen: a list inside a FrameLayout root.
  */
-public final class LevelupContentFeedHomeMainBinding implements a_2 {
+public final class LevelupContentFeedHomeMainBinding implements ViewBinding {
 
   @NonNull
   public final RecyclerView list;
@@ -34,7 +34,7 @@ public final class LevelupContentFeedHomeMainBinding implements a_2 {
 
   @Override
   @NonNull
-  public View b() {
+  public View getRoot() {
     return rootView;
   }
 
@@ -57,7 +57,7 @@ public final class LevelupContentFeedHomeMainBinding implements a_2 {
     missingId: {
       // The field is named list, but the layout id it comes from is item_list.
       id = R.id.item_list;
-      RecyclerView itemList = (RecyclerView) d_2.d0(rootView, id);
+      RecyclerView itemList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for an FAQ list row. Only the root is exposed.

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the FAQ support confirmation dialog, exposing its one button.

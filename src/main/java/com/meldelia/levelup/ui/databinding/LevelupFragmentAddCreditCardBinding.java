@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the add credit card form. Only the ScrollView root is exposed, although ten views

@@ -12,9 +12,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
-import views.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the add funds screen. loading wraps the progress view in its own binding.

@@ -9,14 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_rewards_status: the root, the included progress layout and recyclerView.
  */
-public final class LevelupFragmentAldaNiaBinding implements a_2 {
+public final class LevelupFragmentAldaNiaBinding implements ViewBinding {
     public final LevelupViewLoadingLargeBinding progress;
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootView;
@@ -28,7 +28,7 @@ public final class LevelupFragmentAldaNiaBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -46,13 +46,13 @@ public final class LevelupFragmentAldaNiaBinding implements a_2 {
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // id of the view being looked up, reported if it is missing
         int id = android.R.id.progress;
-        View progressView = d_2.d0(inflate, android.R.id.progress);
+        View progressView = ViewBindings.findChildViewById(inflate, android.R.id.progress);
         if (progressView != null) {
             LevelupViewLoadingLargeBinding bind = LevelupViewLoadingLargeBinding.bind(progressView);
             // Unlike the other lookups, id is not set before this one. It switches to
             // recycler_view only after the lookup returns null, so the message still names the
             // missing view.
-            RecyclerView recyclerView = (RecyclerView) d_2.d0(inflate, R.id.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
             if (recyclerView != null) {
                 return new LevelupFragmentAldaNiaBinding(constraintLayout, bind, recyclerView);
             }

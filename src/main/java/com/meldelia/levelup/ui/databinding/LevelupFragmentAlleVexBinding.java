@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps seven views of levelup_fragment_favorite_orders. The drag indicator is required but not
  * kept.
  */
-public final class LevelupFragmentAlleVexBinding implements RootBinding {
+public final class LevelupFragmentAlleVexBinding implements ViewBinding {
   public final LevelupLayoutEmbeddedMessageBinding embeddedMessageBinding;
 
   public final RecyclerView recyclerView;
@@ -75,7 +75,7 @@ public final class LevelupFragmentAlleVexBinding implements RootBinding {
     // missing ID.
     missingId: {
       id = R.id.levelup_embedded_message_container;
-      View levelupEmbeddedMessageContainer = ViewUtils.findChildViewById(root, id);
+      View levelupEmbeddedMessageContainer = ViewBindings.findChildViewById(root, id);
       if (levelupEmbeddedMessageContainer == null) {
         break missingId;
       }
@@ -84,13 +84,13 @@ public final class LevelupFragmentAlleVexBinding implements RootBinding {
       LevelupLayoutEmbeddedMessageBinding embeddedMessageBinding = LevelupLayoutEmbeddedMessageBinding.bind(levelupEmbeddedMessageContainer);
 
       id = R.id.levelup_favorite_orders_modal_recycler_view;
-      RecyclerView recyclerView = ViewUtils.findChildViewById(root, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(root, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.levelup_fragment_favorite_orders_divider;
-      View divider = ViewUtils.findChildViewById(root, id);
+      View divider = ViewBindings.findChildViewById(root, id);
       if (divider == null) {
         break missingId;
       }
@@ -98,31 +98,31 @@ public final class LevelupFragmentAlleVexBinding implements RootBinding {
       // Checked only for presence. A layout without the drag indicator makes inflate throw, though
       // the binding never exposes it.
       id = R.id.levelup_fragment_favorite_orders_drag_indicator;
-      View dragIndicator = ViewUtils.findChildViewById(root, id);
+      View dragIndicator = ViewBindings.findChildViewById(root, id);
       if (dragIndicator == null) {
         break missingId;
       }
 
       id = R.id.levelup_fragment_favorite_orders_peek_click;
-      ConstraintLayout peekClick = ViewUtils.findChildViewById(root, id);
+      ConstraintLayout peekClick = ViewBindings.findChildViewById(root, id);
       if (peekClick == null) {
         break missingId;
       }
 
       id = R.id.levelup_fragment_favorite_orders_subtitle;
-      TextView subtitle = ViewUtils.findChildViewById(root, id);
+      TextView subtitle = ViewBindings.findChildViewById(root, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = R.id.levelup_fragment_favorite_orders_title;
-      TextView title = ViewUtils.findChildViewById(root, id);
+      TextView title = ViewBindings.findChildViewById(root, id);
       if (title == null) {
         break missingId;
       }
 
       id = android.R.id.progress;
-      View loading = ViewUtils.findChildViewById(root, id);
+      View loading = ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.Button;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewBindings;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * There is no overload without a parent, since a merge layout cannot be inflated on its own.

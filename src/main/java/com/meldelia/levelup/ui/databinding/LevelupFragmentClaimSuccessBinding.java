@@ -11,15 +11,15 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LinkifiedTextView;
 import com.meldelia.levelup.ui.view.WebImageViewWithOverlay;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the claim success layout. Only the root ScrollView is kept; the five children are
  * checked for presence during inflate.
  */
-public final class LevelupFragmentClaimSuccessBinding implements a_2 {
+public final class LevelupFragmentClaimSuccessBinding implements ViewBinding {
     public final ScrollView root;
 
     public LevelupFragmentClaimSuccessBinding(ScrollView scrollView) {
@@ -42,19 +42,19 @@ public final class LevelupFragmentClaimSuccessBinding implements a_2 {
         // i always holds the ID being looked up, so the exception names the first missing view.
         // Keep setting it before each lookup.
         int i = R.id.levelup_claim_success_email_share;
-        Button button = (Button) d_2.d0(inflate, R.id.levelup_claim_success_email_share);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.levelup_claim_success_email_share);
         if (button != null) {
             i = R.id.levelup_claim_success_image;
-            WebImageViewWithOverlay webImageViewWithOverlay = (WebImageViewWithOverlay) d_2.d0(inflate, R.id.levelup_claim_success_image);
+            WebImageViewWithOverlay webImageViewWithOverlay = (WebImageViewWithOverlay) ViewBindings.findChildViewById(inflate, R.id.levelup_claim_success_image);
             if (webImageViewWithOverlay != null) {
                 i = R.id.levelup_claim_success_sharing_section;
-                LinearLayout linearLayout = (LinearLayout) d_2.d0(inflate, R.id.levelup_claim_success_sharing_section);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_claim_success_sharing_section);
                 if (linearLayout != null) {
                     i = R.id.levelup_fragment_content;
-                    LinearLayout linearLayout2 = (LinearLayout) d_2.d0(inflate, R.id.levelup_fragment_content);
+                    LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content);
                     if (linearLayout2 != null) {
                         i = 16908308;
-                        LinkifiedTextView linkifiedTextView = (LinkifiedTextView) d_2.d0(inflate, 16908308);
+                        LinkifiedTextView linkifiedTextView = (LinkifiedTextView) ViewBindings.findChildViewById(inflate, 16908308);
                         if (linkifiedTextView != null) {
                             // The layout root must be a ScrollView, or this cast throws.
                             return new LevelupFragmentClaimSuccessBinding((ScrollView) inflate);
@@ -67,7 +67,7 @@ public final class LevelupFragmentClaimSuccessBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

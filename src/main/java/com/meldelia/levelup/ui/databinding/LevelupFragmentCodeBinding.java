@@ -9,15 +9,15 @@ import android.widget.LinearLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.ui.view.LevelUpCodeView;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds only the root FrameLayout. The code view and the content container must be present but are
  * not kept.
  */
-public final class LevelupFragmentCodeBinding implements a_2 {
+public final class LevelupFragmentCodeBinding implements ViewBinding {
     public final FrameLayout root;
 
     public LevelupFragmentCodeBinding(FrameLayout frameLayout) {
@@ -36,10 +36,10 @@ public final class LevelupFragmentCodeBinding implements a_2 {
         // Lookups run in order and stop at the first null, which leaves i on that view's ID for
         // the error message.
         int i = R.id.levelup_code;
-        LevelUpCodeView levelUpCodeView = (LevelUpCodeView) d_2.d0(inflate, R.id.levelup_code);
+        LevelUpCodeView levelUpCodeView = (LevelUpCodeView) ViewBindings.findChildViewById(inflate, R.id.levelup_code);
         if (levelUpCodeView != null) {
             i = R.id.levelup_fragment_content;
-            if (((LinearLayout) d_2.d0(inflate, R.id.levelup_fragment_content)) != null) {
+            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
                 // The layout root must be a FrameLayout for this cast to succeed.
                 return new LevelupFragmentCodeBinding((FrameLayout) inflate);
             }
@@ -48,7 +48,7 @@ public final class LevelupFragmentCodeBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

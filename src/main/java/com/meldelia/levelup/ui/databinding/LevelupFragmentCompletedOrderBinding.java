@@ -9,15 +9,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the completed order layout. The embedded message and progress children are exposed
  * as nested bindings of their own.
  */
-public final class LevelupFragmentCompletedOrderBinding implements a_2 {
+public final class LevelupFragmentCompletedOrderBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final LevelupLayoutEmbeddedMessageBinding levelupEmbeddedMessageContainer;
     public final LevelupViewLoadingLargeBinding progress;
@@ -40,17 +40,17 @@ public final class LevelupFragmentCompletedOrderBinding implements a_2 {
             viewGroup.addView(inflate);
         }
         int i = R.id.levelup_completed_order_recycler_view;
-        RecyclerView recyclerView = (RecyclerView) d_2.d0(inflate, R.id.levelup_completed_order_recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.levelup_completed_order_recycler_view);
         if (recyclerView != null) {
             i = R.id.levelup_embedded_message_container;
-            View embeddedMessageView = d_2.d0(inflate, R.id.levelup_embedded_message_container);
+            View embeddedMessageView = ViewBindings.findChildViewById(inflate, R.id.levelup_embedded_message_container);
             if (embeddedMessageView != null) {
                 // The nested binding is built before the progress check, so a failure inside bind
                 // surfaces ahead of a missing progress view.
                 LevelupLayoutEmbeddedMessageBinding embeddedMessageBinding = LevelupLayoutEmbeddedMessageBinding.bind(embeddedMessageView);
                 // The progress view is found by a numeric ID. i switches to that ID only after the
                 // lookup fails, so a missing embedded message container still reports its own ID.
-                View progressView = d_2.d0(inflate, 16908301);
+                View progressView = ViewBindings.findChildViewById(inflate, 16908301);
                 if (progressView != null) {
                     return new LevelupFragmentCompletedOrderBinding((ConstraintLayout) inflate, recyclerView, embeddedMessageBinding, LevelupViewLoadingLargeBinding.bind(progressView));
                 }
@@ -62,7 +62,7 @@ public final class LevelupFragmentCompletedOrderBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

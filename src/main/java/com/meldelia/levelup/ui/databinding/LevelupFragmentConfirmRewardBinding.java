@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the reward confirmation layout. It exposes both buttons and both text views under a
  * LinearLayout root.
  */
-public final class LevelupFragmentConfirmRewardBinding implements a_2 {
+public final class LevelupFragmentConfirmRewardBinding implements ViewBinding {
     public final Button levelupConfirmRewardDetailsButtonBack;
     public final Button levelupConfirmRewardDetailsButtonShare;
     public final TextView levelupConfirmRewardDetailsDescription;
@@ -48,16 +48,16 @@ public final class LevelupFragmentConfirmRewardBinding implements a_2 {
         // The four lookups run back, share, description, title. i trails each one, so the message
         // names the first absent view.
         int i = R.id.levelup_confirm_reward_details_button_back;
-        Button button = (Button) d_2.d0(inflate, R.id.levelup_confirm_reward_details_button_back);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.levelup_confirm_reward_details_button_back);
         if (button != null) {
             i = R.id.levelup_confirm_reward_details_button_share;
-            Button button2 = (Button) d_2.d0(inflate, R.id.levelup_confirm_reward_details_button_share);
+            Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.levelup_confirm_reward_details_button_share);
             if (button2 != null) {
                 i = R.id.levelup_confirm_reward_details_description;
-                TextView textView = (TextView) d_2.d0(inflate, R.id.levelup_confirm_reward_details_description);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_confirm_reward_details_description);
                 if (textView != null) {
                     i = R.id.levelup_confirm_reward_details_title;
-                    TextView textView2 = (TextView) d_2.d0(inflate, R.id.levelup_confirm_reward_details_title);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_confirm_reward_details_title);
                     if (textView2 != null) {
                         return new LevelupFragmentConfirmRewardBinding((LinearLayout) inflate, button, button2, textView, textView2);
                     }
@@ -68,7 +68,7 @@ public final class LevelupFragmentConfirmRewardBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -13,15 +13,15 @@ import com.meldelia.levelup.ui.view.CountdownProgressView;
 import com.meldelia.levelup.ui.view.SecureButton;
 import com.meldelia.levelup.ui.view.WebImageView;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the connected apps permissions layout. Nine child views are required, but only the
  * root RelativeLayout is kept.
  */
-public final class LevelupFragmentConnectedAppsPermissionsBinding implements a_2 {
+public final class LevelupFragmentConnectedAppsPermissionsBinding implements ViewBinding {
     public final RelativeLayout root;
 
     public LevelupFragmentConnectedAppsPermissionsBinding(RelativeLayout relativeLayout) {
@@ -44,26 +44,26 @@ public final class LevelupFragmentConnectedAppsPermissionsBinding implements a_2
         // The two SecureButtons are found by numeric IDs. The same numbers are used for the lookup
         // and, on failure, for the resource name in the message.
         int i = 16908313;
-        if (((SecureButton) d_2.d0(inflate, 16908313)) != null) {
+        if (((SecureButton) ViewBindings.findChildViewById(inflate, 16908313)) != null) {
             i = 16908314;
-            if (((SecureButton) d_2.d0(inflate, 16908314)) != null) {
+            if (((SecureButton) ViewBindings.findChildViewById(inflate, 16908314)) != null) {
                 i = R.id.levelup_connected_apps_permissions_app_description;
-                if (((TextView) d_2.d0(inflate, R.id.levelup_connected_apps_permissions_app_description)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_connected_apps_permissions_app_description)) != null) {
                     i = R.id.levelup_connected_apps_permissions_app_image;
-                    if (((WebImageView) d_2.d0(inflate, R.id.levelup_connected_apps_permissions_app_image)) != null) {
+                    if (((WebImageView) ViewBindings.findChildViewById(inflate, R.id.levelup_connected_apps_permissions_app_image)) != null) {
                         i = R.id.levelup_connected_apps_permissions_description;
-                        if (((TextView) d_2.d0(inflate, R.id.levelup_connected_apps_permissions_description)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_connected_apps_permissions_description)) != null) {
                             i = R.id.levelup_connected_apps_permissions_list;
-                            if (((LinearLayout) d_2.d0(inflate, R.id.levelup_connected_apps_permissions_list)) != null) {
+                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_connected_apps_permissions_list)) != null) {
                                 i = R.id.levelup_connected_apps_permissions_timeout;
-                                if (((CountdownProgressView) d_2.d0(inflate, R.id.levelup_connected_apps_permissions_timeout)) != null) {
+                                if (((CountdownProgressView) ViewBindings.findChildViewById(inflate, R.id.levelup_connected_apps_permissions_timeout)) != null) {
                                     i = R.id.levelup_fragment_content;
-                                    if (((LinearLayout) d_2.d0(inflate, R.id.levelup_fragment_content)) != null) {
+                                    if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
                                         i = R.id.levelup_powered_logo;
                                         // The powered logo must be an ImageView. The cast below
                                         // throws ClassCastException otherwise, before the binding
                                         // is built.
-                                        View poweredLogoView = d_2.d0(inflate, R.id.levelup_powered_logo);
+                                        View poweredLogoView = ViewBindings.findChildViewById(inflate, R.id.levelup_powered_logo);
                                         if (poweredLogoView != null) {
                                             ImageView poweredLogo = (ImageView) poweredLogoView;
                                             return new LevelupFragmentConnectedAppsPermissionsBinding((RelativeLayout) inflate);
@@ -82,7 +82,7 @@ public final class LevelupFragmentConnectedAppsPermissionsBinding implements a_2
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the content feed layout. It keeps the root and the bottom navigation view.
  */
-public final class LevelupFragmentContentFeedBinding implements a_2 {
+public final class LevelupFragmentContentFeedBinding implements ViewBinding {
     public final ConstraintLayout root;
     public final BottomNavigationView levelupContentFeedBottomNavigation;
 
@@ -35,12 +35,12 @@ public final class LevelupFragmentContentFeedBinding implements a_2 {
             viewGroup.addView(inflate);
         }
         int i = R.id.levelup_content_feed_bottom_navigation;
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) d_2.d0(inflate, R.id.levelup_content_feed_bottom_navigation);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(inflate, R.id.levelup_content_feed_bottom_navigation);
         if (bottomNavigationView != null) {
             // The feed container must exist but is not stored. If it is absent, inflate still
             // aborts with its ID in the message.
             i = R.id.levelup_content_feed_container;
-            if (((ConstraintLayout) d_2.d0(inflate, R.id.levelup_content_feed_container)) != null) {
+            if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_content_feed_container)) != null) {
                 // The inflated root must be a ConstraintLayout for this cast to succeed.
                 return new LevelupFragmentContentFeedBinding((ConstraintLayout) inflate, bottomNavigationView);
             }
@@ -49,7 +49,7 @@ public final class LevelupFragmentContentFeedBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -9,15 +9,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.CollapsingToolbarFixedLayoutParallaxBinding;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * root and swipeRefreshLayout always refer to the same inflated SwipeRefreshLayout, which the
  * constructor receives twice.
  */
-public final class LevelupFragmentContentFeedHomeBinding implements a_2 {
+public final class LevelupFragmentContentFeedHomeBinding implements ViewBinding {
     public final CollapsingToolbarFixedLayoutParallaxBinding collapsingToolbarLayoutParallax;
     public final SwipeRefreshLayout root;
     public final SwipeRefreshLayout swipeRefreshLayout;
@@ -39,7 +39,7 @@ public final class LevelupFragmentContentFeedHomeBinding implements a_2 {
         }
         // There is only one required child, so the error path names its ID directly instead of
         // tracking it in a variable.
-        View toolbarView = d_2.d0(inflate, R.id.collapsing_toolbar_layout_parallax);
+        View toolbarView = ViewBindings.findChildViewById(inflate, R.id.collapsing_toolbar_layout_parallax);
         if (toolbarView != null) {
             // The toolbar child is wrapped in its own nested binding. The layout root must be a
             // SwipeRefreshLayout for both casts.
@@ -49,7 +49,7 @@ public final class LevelupFragmentContentFeedHomeBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupSimpleToolbarBinding;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the order tab of the content feed. Only the root ConstraintLayout is kept.
  */
-public final class LevelupFragmentContentFeedOrderBinding implements a_2 {
+public final class LevelupFragmentContentFeedOrderBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public LevelupFragmentContentFeedOrderBinding(ConstraintLayout constraintLayout) {
@@ -36,9 +36,9 @@ public final class LevelupFragmentContentFeedOrderBinding implements a_2 {
         // The menu container is checked first, so when both children are absent the message names
         // it rather than the toolbar.
         int i = R.id.levelup_content_feed_menu_landing;
-        if (((FragmentContainerView) d_2.d0(inflate, R.id.levelup_content_feed_menu_landing)) != null) {
+        if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.levelup_content_feed_menu_landing)) != null) {
             i = R.id.levelup_simple_toolbar;
-            View toolbarView = d_2.d0(inflate, R.id.levelup_simple_toolbar);
+            View toolbarView = ViewBindings.findChildViewById(inflate, R.id.levelup_simple_toolbar);
             if (toolbarView != null) {
                 // The toolbar binding is built but not kept. Any exception from bind propagates
                 // out of inflate before a binding is returned.
@@ -50,7 +50,7 @@ public final class LevelupFragmentContentFeedOrderBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

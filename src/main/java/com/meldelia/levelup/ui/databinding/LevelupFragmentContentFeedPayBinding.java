@@ -10,14 +10,14 @@ import androidx.fragment.app.FragmentContainerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupSimpleToolbarBinding;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the pay tab of the content feed. Only the root ConstraintLayout is kept.
  */
-public final class LevelupFragmentContentFeedPayBinding implements a_2 {
+public final class LevelupFragmentContentFeedPayBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public LevelupFragmentContentFeedPayBinding(ConstraintLayout constraintLayout) {
@@ -36,9 +36,9 @@ public final class LevelupFragmentContentFeedPayBinding implements a_2 {
         // The pay container is checked before the toolbar. i moves to the toolbar ID only once the
         // container has been found.
         int i = R.id.levelup_content_feed_pay;
-        if (((FragmentContainerView) d_2.d0(inflate, R.id.levelup_content_feed_pay)) != null) {
+        if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.levelup_content_feed_pay)) != null) {
             i = R.id.levelup_simple_toolbar;
-            View toolbarView = d_2.d0(inflate, R.id.levelup_simple_toolbar);
+            View toolbarView = ViewBindings.findChildViewById(inflate, R.id.levelup_simple_toolbar);
             if (toolbarView != null) {
                 // The result of bind is discarded, but exceptions from it still escape inflate.
                 LevelupSimpleToolbarBinding.bind(toolbarView);
@@ -49,7 +49,7 @@ public final class LevelupFragmentContentFeedPayBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

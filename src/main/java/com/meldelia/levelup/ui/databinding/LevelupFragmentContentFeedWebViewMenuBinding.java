@@ -10,15 +10,15 @@ import androidx.fragment.app.FragmentContainerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupSimpleToolbarBinding;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the web view menu tab. It keeps only the root ConstraintLayout while still requiring
  * a menu container and a toolbar.
  */
-public final class LevelupFragmentContentFeedWebViewMenuBinding implements a_2 {
+public final class LevelupFragmentContentFeedWebViewMenuBinding implements ViewBinding {
     public final ConstraintLayout root;
 
     public LevelupFragmentContentFeedWebViewMenuBinding(ConstraintLayout constraintLayout) {
@@ -36,9 +36,9 @@ public final class LevelupFragmentContentFeedWebViewMenuBinding implements a_2 {
         }
         // The error message names the menu container if it is absent, otherwise the toolbar.
         int i = R.id.levelup_content_feed_web_view_menu;
-        if (((FragmentContainerView) d_2.d0(inflate, R.id.levelup_content_feed_web_view_menu)) != null) {
+        if (((FragmentContainerView) ViewBindings.findChildViewById(inflate, R.id.levelup_content_feed_web_view_menu)) != null) {
             i = R.id.levelup_simple_toolbar;
-            View toolbarView = d_2.d0(inflate, R.id.levelup_simple_toolbar);
+            View toolbarView = ViewBindings.findChildViewById(inflate, R.id.levelup_simple_toolbar);
             if (toolbarView != null) {
                 // The toolbar bind result is not kept, but a throw from bind still escapes this
                 // inflate.
@@ -50,7 +50,7 @@ public final class LevelupFragmentContentFeedWebViewMenuBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -11,15 +11,15 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the custom progress campaign layout. It keeps the action button overlay, the content
  * list and the nested progress binding.
  */
-public final class LevelupFragmentCustomProgressCampaignBinding implements a_2 {
+public final class LevelupFragmentCustomProgressCampaignBinding implements ViewBinding {
     public final ButtonOverlay campaignActionButtonOverlay;
     public final ConstraintLayout root;
     public final RecyclerView campaignContentList;
@@ -42,20 +42,20 @@ public final class LevelupFragmentCustomProgressCampaignBinding implements a_2 {
             viewGroup.addView(inflate);
         }
         int i = R.id.campaign_action_button_overlay;
-        ButtonOverlay buttonOverlay = (ButtonOverlay) d_2.d0(inflate, R.id.campaign_action_button_overlay);
+        ButtonOverlay buttonOverlay = (ButtonOverlay) ViewBindings.findChildViewById(inflate, R.id.campaign_action_button_overlay);
         if (buttonOverlay != null) {
             i = R.id.campaign_content_list;
-            RecyclerView recyclerView = (RecyclerView) d_2.d0(inflate, R.id.campaign_content_list);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.campaign_content_list);
             if (recyclerView != null) {
                 // The progress view is found by a numeric ID. i is set before the lookup, so a
                 // missing progress view is reported under that ID.
                 i = 16908301;
-                View progressView = d_2.d0(inflate, 16908301);
+                View progressView = ViewBindings.findChildViewById(inflate, 16908301);
                 if (progressView != null) {
                     // The progress bind runs before the toolbar check, so a failure inside it
                     // surfaces ahead of a missing toolbar.
                     LevelupViewLoadingLargeBinding loadingBinding = LevelupViewLoadingLargeBinding.bind(progressView);
-                    View toolbarView = d_2.d0(inflate, R.id.toolbar);
+                    View toolbarView = ViewBindings.findChildViewById(inflate, R.id.toolbar);
                     if (toolbarView != null) {
                         // The toolbar binding is built but not stored, and an exception from bind
                         // escapes inflate.
@@ -72,7 +72,7 @@ public final class LevelupFragmentCustomProgressCampaignBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.root;
     }
 }

@@ -12,15 +12,15 @@ import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.design.view.inputfield.InputField2;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of levelup_fragment_faq_feedback that callers use. The toolbar must exist and is
  * bound, but it is not kept.
  */
-public final class LevelupFragmentFaqFeedbackBinding implements RootBinding {
+public final class LevelupFragmentFaqFeedbackBinding implements ViewBinding {
   public final ButtonOverlay buttonOverlay;
 
   public final TextView header;
@@ -69,32 +69,32 @@ public final class LevelupFragmentFaqFeedbackBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.buttonOverlay;
-      ButtonOverlay buttonOverlay = ViewUtils.findChildViewById(root, id);
+      ButtonOverlay buttonOverlay = ViewBindings.findChildViewById(root, id);
       if (buttonOverlay == null) {
         break missingId;
       }
 
       id = R.id.header;
-      TextView header = ViewUtils.findChildViewById(root, id);
+      TextView header = ViewBindings.findChildViewById(root, id);
       if (header == null) {
         break missingId;
       }
 
       id = R.id.inputField;
-      InputField2 inputField = ViewUtils.findChildViewById(root, id);
+      InputField2 inputField = ViewBindings.findChildViewById(root, id);
       if (inputField == null) {
         break missingId;
       }
 
       id = android.R.id.progress;
-      View loading = ViewUtils.findChildViewById(root, id);
+      View loading = ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }
       LevelupViewLoadingLargeBinding loadingBinding = LevelupViewLoadingLargeBinding.bind(loading);
 
       id = R.id.toolbar;
-      View toolbar = ViewUtils.findChildViewById(root, id);
+      View toolbar = ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }

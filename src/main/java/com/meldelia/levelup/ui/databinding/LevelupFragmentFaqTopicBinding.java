@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the loading include and the topic list. The toolbar must exist, but its binding is
  * discarded.
  */
-public final class LevelupFragmentFaqTopicBinding implements RootBinding {
+public final class LevelupFragmentFaqTopicBinding implements ViewBinding {
   public final LevelupViewLoadingLargeBinding loadingBinding;
 
   public final RecyclerView topicList;
@@ -54,14 +54,14 @@ public final class LevelupFragmentFaqTopicBinding implements RootBinding {
     int id;
     missingId: {
       id = android.R.id.progress;
-      View loading = ViewUtils.findChildViewById(root, id);
+      View loading = ViewBindings.findChildViewById(root, id);
       if (loading == null) {
         break missingId;
       }
       LevelupViewLoadingLargeBinding loadingBinding = LevelupViewLoadingLargeBinding.bind(loading);
 
       id = R.id.toolbar;
-      View toolbar = ViewUtils.findChildViewById(root, id);
+      View toolbar = ViewBindings.findChildViewById(root, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class LevelupFragmentFaqTopicBinding implements RootBinding {
       SimpleToolbarLayoutBinding.bind(toolbar);
 
       id = R.id.topic_list;
-      RecyclerView topicList = ViewUtils.findChildViewById(root, id);
+      RecyclerView topicList = ViewBindings.findChildViewById(root, id);
       if (topicList == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root. The button, caption, comment field, prompt and rating bar are checked for
  * presence and then dropped, so the binding has no field for them.
  */
-public final class LevelupFragmentFeedbackInterstitialBinding implements RootBinding {
+public final class LevelupFragmentFeedbackInterstitialBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   public LevelupFragmentFeedbackInterstitialBinding(LinearLayout rootView) {
@@ -51,31 +51,31 @@ public final class LevelupFragmentFeedbackInterstitialBinding implements RootBin
     // makes inflate throw NullPointerException naming that ID.
     missingId: {
       id = android.R.id.button1;
-      Button button1 = ViewUtils.findChildViewById(root, id);
+      Button button1 = ViewBindings.findChildViewById(root, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.levelup_comment_caption;
-      TextView levelupCommentCaption = ViewUtils.findChildViewById(root, id);
+      TextView levelupCommentCaption = ViewBindings.findChildViewById(root, id);
       if (levelupCommentCaption == null) {
         break missingId;
       }
 
       id = R.id.levelup_optional_comments;
-      EditText levelupOptionalComments = ViewUtils.findChildViewById(root, id);
+      EditText levelupOptionalComments = ViewBindings.findChildViewById(root, id);
       if (levelupOptionalComments == null) {
         break missingId;
       }
 
       id = R.id.levelup_question_prompt;
-      TextView levelupQuestionPrompt = ViewUtils.findChildViewById(root, id);
+      TextView levelupQuestionPrompt = ViewBindings.findChildViewById(root, id);
       if (levelupQuestionPrompt == null) {
         break missingId;
       }
 
       id = R.id.levelup_rating_bar;
-      RatingBar levelupRatingBar = ViewUtils.findChildViewById(root, id);
+      RatingBar levelupRatingBar = ViewBindings.findChildViewById(root, id);
       if (levelupRatingBar == null) {
         break missingId;
       }

@@ -9,14 +9,14 @@ import android.widget.ScrollView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the ScrollView root. button1 and text1 are required at inflate time but not kept.
  */
-public final class LevelupFragmentForgotPasswordBinding implements RootBinding {
+public final class LevelupFragmentForgotPasswordBinding implements ViewBinding {
   public final ScrollView rootView;
 
   public LevelupFragmentForgotPasswordBinding(ScrollView rootView) {
@@ -45,13 +45,13 @@ public final class LevelupFragmentForgotPasswordBinding implements RootBinding {
     int id;
     missingId: {
       id = android.R.id.button1;
-      Button button1 = ViewUtils.findChildViewById(root, id);
+      Button button1 = ViewBindings.findChildViewById(root, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = android.R.id.text1;
-      EditText text1 = ViewUtils.findChildViewById(root, id);
+      EditText text1 = ViewBindings.findChildViewById(root, id);
       if (text1 == null) {
         break missingId;
       }

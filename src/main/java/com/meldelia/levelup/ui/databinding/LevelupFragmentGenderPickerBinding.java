@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the root. The custom gender entry and the gender list are required but not kept as
  * fields.
  */
-public final class LevelupFragmentGenderPickerBinding implements RootBinding {
+public final class LevelupFragmentGenderPickerBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   public LevelupFragmentGenderPickerBinding(ConstraintLayout rootView) {
@@ -48,13 +48,13 @@ public final class LevelupFragmentGenderPickerBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.levelup_custom_gender_entry;
-      EditText levelupCustomGenderEntry = ViewUtils.findChildViewById(root, id);
+      EditText levelupCustomGenderEntry = ViewBindings.findChildViewById(root, id);
       if (levelupCustomGenderEntry == null) {
         break missingId;
       }
 
       id = R.id.levelup_gender_list;
-      ListView levelupGenderList = ViewUtils.findChildViewById(root, id);
+      ListView levelupGenderList = ViewBindings.findChildViewById(root, id);
       if (levelupGenderList == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import android.widget.TextView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.WebImageView;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the ScrollView root, yet inflate requires seven views in the layout, including both
  * the plain and web header images.
  */
-public final class LevelupFragmentGiftCardOrderBinding implements RootBinding {
+public final class LevelupFragmentGiftCardOrderBinding implements ViewBinding {
   public final ScrollView rootView;
 
   public LevelupFragmentGiftCardOrderBinding(ScrollView rootView) {
@@ -49,7 +49,7 @@ public final class LevelupFragmentGiftCardOrderBinding implements RootBinding {
     int id;
     missingId: {
       id = android.R.id.button1;
-      Button button1 = ViewUtils.findChildViewById(root, id);
+      Button button1 = ViewBindings.findChildViewById(root, id);
       if (button1 == null) {
         break missingId;
       }
@@ -60,43 +60,43 @@ public final class LevelupFragmentGiftCardOrderBinding implements RootBinding {
       // Here the amount field is assigned to EditText. A view of another type under this ID fails
       // the implicit cast on the generic lookup.
       id = R.id.levelup_gift_card_amount;
-      EditText levelupGiftCardAmount = ViewUtils.findChildViewById(root, id);
+      EditText levelupGiftCardAmount = ViewBindings.findChildViewById(root, id);
       if (levelupGiftCardAmount == null) {
         break missingId;
       }
 
       id = R.id.levelup_gift_card_order_header_image;
-      ImageView levelupGiftCardOrderHeaderImage = ViewUtils.findChildViewById(root, id);
+      ImageView levelupGiftCardOrderHeaderImage = ViewBindings.findChildViewById(root, id);
       if (levelupGiftCardOrderHeaderImage == null) {
         break missingId;
       }
 
       id = R.id.levelup_gift_card_order_header_web_image;
-      WebImageView levelupGiftCardOrderHeaderWebImage = ViewUtils.findChildViewById(root, id);
+      WebImageView levelupGiftCardOrderHeaderWebImage = ViewBindings.findChildViewById(root, id);
       if (levelupGiftCardOrderHeaderWebImage == null) {
         break missingId;
       }
 
       id = android.R.id.message;
-      EditText message = ViewUtils.findChildViewById(root, id);
+      EditText message = ViewBindings.findChildViewById(root, id);
       if (message == null) {
         break missingId;
       }
 
       id = android.R.id.summary;
-      TextView summary = ViewUtils.findChildViewById(root, id);
+      TextView summary = ViewBindings.findChildViewById(root, id);
       if (summary == null) {
         break missingId;
       }
 
       id = android.R.id.text1;
-      EditText text1 = ViewUtils.findChildViewById(root, id);
+      EditText text1 = ViewBindings.findChildViewById(root, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = android.R.id.text2;
-      EditText text2 = ViewUtils.findChildViewById(root, id);
+      EditText text2 = ViewBindings.findChildViewById(root, id);
       if (text2 == null) {
         break missingId;
       }

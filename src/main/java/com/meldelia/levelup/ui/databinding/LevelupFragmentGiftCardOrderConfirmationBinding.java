@@ -10,15 +10,15 @@ import android.widget.TextView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LinkifiedTextView;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the ScrollView root. Six views, including the linkified terms text, are required
  * but not kept.
  */
-public final class LevelupFragmentGiftCardOrderConfirmationBinding implements RootBinding {
+public final class LevelupFragmentGiftCardOrderConfirmationBinding implements ViewBinding {
   public final ScrollView rootView;
 
   public LevelupFragmentGiftCardOrderConfirmationBinding(ScrollView rootView) {
@@ -48,7 +48,7 @@ public final class LevelupFragmentGiftCardOrderConfirmationBinding implements Ro
     int id;
     missingId: {
       id = android.R.id.button1;
-      Button button1 = ViewUtils.findChildViewById(root, id);
+      Button button1 = ViewBindings.findChildViewById(root, id);
       if (button1 == null) {
         break missingId;
       }
@@ -56,31 +56,31 @@ public final class LevelupFragmentGiftCardOrderConfirmationBinding implements Ro
       // The same ID is an EditText in the order layout, but here it is assigned to TextView. Any
       // view under it must be a TextView or subclass, or the implicit cast throws.
       id = R.id.levelup_gift_card_amount;
-      TextView levelupGiftCardAmount = ViewUtils.findChildViewById(root, id);
+      TextView levelupGiftCardAmount = ViewBindings.findChildViewById(root, id);
       if (levelupGiftCardAmount == null) {
         break missingId;
       }
 
       id = R.id.levelup_terms_and_conditions;
-      LinkifiedTextView levelupTermsAndConditions = ViewUtils.findChildViewById(root, id);
+      LinkifiedTextView levelupTermsAndConditions = ViewBindings.findChildViewById(root, id);
       if (levelupTermsAndConditions == null) {
         break missingId;
       }
 
       id = android.R.id.message;
-      TextView message = ViewUtils.findChildViewById(root, id);
+      TextView message = ViewBindings.findChildViewById(root, id);
       if (message == null) {
         break missingId;
       }
 
       id = android.R.id.text1;
-      TextView text1 = ViewUtils.findChildViewById(root, id);
+      TextView text1 = ViewBindings.findChildViewById(root, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = android.R.id.text2;
-      TextView text2 = ViewUtils.findChildViewById(root, id);
+      TextView text2 = ViewBindings.findChildViewById(root, id);
       if (text2 == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the ScrollView root. summary, text1 and text2 are required but not kept.
  */
-public final class LevelupFragmentGiftCardOrderSuccessBinding implements RootBinding {
+public final class LevelupFragmentGiftCardOrderSuccessBinding implements ViewBinding {
   public final ScrollView rootView;
 
   public LevelupFragmentGiftCardOrderSuccessBinding(ScrollView rootView) {
@@ -45,19 +45,19 @@ public final class LevelupFragmentGiftCardOrderSuccessBinding implements RootBin
     int id;
     missingId: {
       id = android.R.id.summary;
-      TextView summary = ViewUtils.findChildViewById(root, id);
+      TextView summary = ViewBindings.findChildViewById(root, id);
       if (summary == null) {
         break missingId;
       }
 
       id = android.R.id.text1;
-      TextView text1 = ViewUtils.findChildViewById(root, id);
+      TextView text1 = ViewBindings.findChildViewById(root, id);
       if (text1 == null) {
         break missingId;
       }
 
       id = android.R.id.text2;
-      TextView text2 = ViewUtils.findChildViewById(root, id);
+      TextView text2 = ViewBindings.findChildViewById(root, id);
       if (text2 == null) {
         break missingId;
       }

@@ -12,15 +12,15 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupLinkTextBlackBinding;
 import com.meldelia.levelup.ui.view.CarouselView;
 
-import views.ViewUtils;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps the alert list, carousel, click blocker, status link and welcome text, with a FrameLayout
  * as the root.
  */
-public final class LevelupFragmentHomeBinding implements RootBinding {
+public final class LevelupFragmentHomeBinding implements ViewBinding {
   public final RecyclerView alertList;
 
   public final CarouselView carousel;
@@ -67,19 +67,19 @@ public final class LevelupFragmentHomeBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.alert_list;
-      RecyclerView alertList = ViewUtils.findChildViewById(root, id);
+      RecyclerView alertList = ViewBindings.findChildViewById(root, id);
       if (alertList == null) {
         break missingId;
       }
 
       id = R.id.carousel;
-      CarouselView carousel = ViewUtils.findChildViewById(root, id);
+      CarouselView carousel = ViewBindings.findChildViewById(root, id);
       if (carousel == null) {
         break missingId;
       }
 
       id = R.id.click_blocker;
-      View clickBlocker = ViewUtils.findChildViewById(root, id);
+      View clickBlocker = ViewBindings.findChildViewById(root, id);
       if (clickBlocker == null) {
         break missingId;
       }
@@ -87,7 +87,7 @@ public final class LevelupFragmentHomeBinding implements RootBinding {
       // The status link is a nested layout, so the raw view is found first and then wrapped in its
       // own binding.
       id = R.id.status_link_container;
-      View statusLinkContainer = ViewUtils.findChildViewById(root, id);
+      View statusLinkContainer = ViewBindings.findChildViewById(root, id);
       if (statusLinkContainer == null) {
         break missingId;
       }
@@ -95,7 +95,7 @@ public final class LevelupFragmentHomeBinding implements RootBinding {
       LevelupLinkTextBlackBinding binding___statusLinkContainer = LevelupLinkTextBlackBinding.bind(statusLinkContainer);
 
       id = R.id.welcome_text;
-      TextView welcomeText = ViewUtils.findChildViewById(root, id);
+      TextView welcomeText = ViewBindings.findChildViewById(root, id);
       if (welcomeText == null) {
         break missingId;
       }

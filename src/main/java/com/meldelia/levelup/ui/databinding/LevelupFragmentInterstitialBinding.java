@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.WebImageViewWithSummaryOverlay;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the interstitial layout. Only the ScrollView root is kept, and the child lookups
@@ -56,16 +56,16 @@ public final class LevelupFragmentInterstitialBinding implements ViewBinding
         }
         // Each lookup sets id before searching, so on failure id names the first missing view.
         int id = R.id.levelup_fragment_content;
-        LinearLayout levelupFragmentContent = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+        LinearLayout levelupFragmentContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (levelupFragmentContent != null)
         {
             id = R.id.levelup_interstitial_image;
             WebImageViewWithSummaryOverlay levelupInterstitialImage =
-                    (WebImageViewWithSummaryOverlay) ViewLookup.findChildViewById(rootView, id);
+                    (WebImageViewWithSummaryOverlay) ViewBindings.findChildViewById(rootView, id);
             if (levelupInterstitialImage != null)
             {
                 id = android.R.id.text1;
-                TextView summary = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView summary = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (summary != null)
                 {
                     return new LevelupFragmentInterstitialBinding((ScrollView) rootView);

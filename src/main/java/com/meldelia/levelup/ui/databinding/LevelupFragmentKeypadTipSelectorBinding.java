@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the keypad tip selector. Only the ConstraintLayout root is kept. Seventeen child
@@ -61,7 +61,7 @@ public final class LevelupFragmentKeypadTipSelectorBinding implements ViewBindin
         // The lookups run in a fixed order and each one reassigns id first, so the message names
         // the first missing view. Reordering changes which id gets reported.
         int id = android.R.id.button1;
-        Button cancelButton = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button cancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
         if (cancelButton != null)
         {
             // The root is cast only after the first view is found. A layout whose root is not a
@@ -70,64 +70,64 @@ public final class LevelupFragmentKeypadTipSelectorBinding implements ViewBindin
             ConstraintLayout root = (ConstraintLayout) rootView;
             id = R.id.levelup_keypad_container;
             ConstraintLayout levelupKeypadContainer =
-                    (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+                    (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (levelupKeypadContainer != null)
             {
                 id = R.id.levelup_keypad_header_text;
                 TextView levelupKeypadHeaderText =
-                        (TextView) ViewLookup.findChildViewById(rootView, id);
+                        (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (levelupKeypadHeaderText != null)
                 {
                     // Keys 0 through 9 are each required. A layout that drops or renames any digit
                     // key fails at inflate time.
                     id = R.id.levelup_keypad_key_0;
                     Button levelupKeypadKey0 =
-                            (Button) ViewLookup.findChildViewById(rootView, id);
+                            (Button) ViewBindings.findChildViewById(rootView, id);
                     if (levelupKeypadKey0 != null)
                     {
                         id = R.id.levelup_keypad_key_1;
                         Button levelupKeypadKey1 =
-                                (Button) ViewLookup.findChildViewById(rootView, id);
+                                (Button) ViewBindings.findChildViewById(rootView, id);
                         if (levelupKeypadKey1 != null)
                         {
                             id = R.id.levelup_keypad_key_2;
                             Button levelupKeypadKey2 =
-                                    (Button) ViewLookup.findChildViewById(rootView, id);
+                                    (Button) ViewBindings.findChildViewById(rootView, id);
                             if (levelupKeypadKey2 != null)
                             {
                                 id = R.id.levelup_keypad_key_3;
                                 Button levelupKeypadKey3 =
-                                        (Button) ViewLookup.findChildViewById(rootView, id);
+                                        (Button) ViewBindings.findChildViewById(rootView, id);
                                 if (levelupKeypadKey3 != null)
                                 {
                                     id = R.id.levelup_keypad_key_4;
                                     Button levelupKeypadKey4 =
-                                            (Button) ViewLookup.findChildViewById(rootView, id);
+                                            (Button) ViewBindings.findChildViewById(rootView, id);
                                     if (levelupKeypadKey4 != null)
                                     {
                                         id = R.id.levelup_keypad_key_5;
                                         Button levelupKeypadKey5 =
-                                                (Button) ViewLookup.findChildViewById(rootView, id);
+                                                (Button) ViewBindings.findChildViewById(rootView, id);
                                         if (levelupKeypadKey5 != null)
                                         {
                                             id = R.id.levelup_keypad_key_6;
                                             Button levelupKeypadKey6 =
-                                                    (Button) ViewLookup.findChildViewById(rootView, id);
+                                                    (Button) ViewBindings.findChildViewById(rootView, id);
                                             if (levelupKeypadKey6 != null)
                                             {
                                                 id = R.id.levelup_keypad_key_7;
                                                 Button levelupKeypadKey7 =
-                                                        (Button) ViewLookup.findChildViewById(rootView, id);
+                                                        (Button) ViewBindings.findChildViewById(rootView, id);
                                                 if (levelupKeypadKey7 != null)
                                                 {
                                                     id = R.id.levelup_keypad_key_8;
                                                     Button levelupKeypadKey8 =
-                                                            (Button) ViewLookup.findChildViewById(rootView, id);
+                                                            (Button) ViewBindings.findChildViewById(rootView, id);
                                                     if (levelupKeypadKey8 != null)
                                                     {
                                                         id = R.id.levelup_keypad_key_9;
                                                         Button levelupKeypadKey9 =
-                                                                (Button) ViewLookup.findChildViewById(rootView, id);
+                                                                (Button) ViewBindings.findChildViewById(rootView, id);
                                                         if (levelupKeypadKey9 != null)
                                                         {
                                                             // Backspace must be an ImageButton. A plain Button
@@ -135,24 +135,24 @@ public final class LevelupFragmentKeypadTipSelectorBinding implements ViewBindin
                                                             // Button is not an ImageButton.
                                                             id = R.id.levelup_keypad_key_backspace;
                                                             ImageButton levelupKeypadKeyBackspace =
-                                                                    (ImageButton) ViewLookup.findChildViewById(rootView, id);
+                                                                    (ImageButton) ViewBindings.findChildViewById(rootView, id);
                                                             if (levelupKeypadKeyBackspace != null)
                                                             {
                                                                 id = R.id.levelup_keypad_left_guideline;
                                                                 Guideline levelupKeypadLeftGuideline =
-                                                                        (Guideline) ViewLookup.findChildViewById(rootView, id);
+                                                                        (Guideline) ViewBindings.findChildViewById(rootView, id);
                                                                 if (levelupKeypadLeftGuideline != null)
                                                                 {
                                                                     id = R.id.levelup_keypad_right_guideline;
                                                                     Guideline levelupKeypadRightGuideline =
-                                                                            (Guideline) ViewLookup.findChildViewById(rootView, id);
+                                                                            (Guideline) ViewBindings.findChildViewById(rootView, id);
                                                                     if (levelupKeypadRightGuideline != null)
                                                                     {
                                                                         // The tip entry uses the platform id text1 and must
                                                                         // be an EditText.
                                                                         id = android.R.id.text1;
                                                                         EditText tipValue =
-                                                                                (EditText) ViewLookup.findChildViewById(rootView, id);
+                                                                                (EditText) ViewBindings.findChildViewById(rootView, id);
                                                                         if (tipValue != null)
                                                                         {
                                                                             return new LevelupFragmentKeypadTipSelectorBinding(

@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the location details layout. Ten child views are checked on inflate, but only the
@@ -56,52 +56,52 @@ public final class LevelupFragmentLocationDetailsBinding implements ViewBinding
         // The navigate and phone buttons use the platform ids button1 and button2. They are
         // checked first, so a layout missing both reports button1.
         int id = android.R.id.button1;
-        Button navigateBtn = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button navigateBtn = (Button) ViewBindings.findChildViewById(rootView, id);
         if (navigateBtn != null)
         {
             id = android.R.id.button2;
-            Button phoneBtn = (Button) ViewLookup.findChildViewById(rootView, id);
+            Button phoneBtn = (Button) ViewBindings.findChildViewById(rootView, id);
             if (phoneBtn != null)
             {
                 // In this layout content must be a LinearLayout. The locations list layout uses a
                 // FrameLayout under the same id.
                 id = R.id.levelup_fragment_content;
-                LinearLayout levelupFragmentContent = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                LinearLayout levelupFragmentContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                 if (levelupFragmentContent != null)
                 {
                     id = R.id.levelup_location_address1;
                     TextView address1 =
-                            (TextView) ViewLookup.findChildViewById(rootView, id);
+                            (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (address1 != null)
                     {
                         id = R.id.levelup_location_address2;
                         TextView address2 =
-                                (TextView) ViewLookup.findChildViewById(rootView, id);
+                                (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (address2 != null)
                         {
                             id = R.id.levelup_location_address3;
                             TextView address3 =
-                                    (TextView) ViewLookup.findChildViewById(rootView, id);
+                                    (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (address3 != null)
                             {
                                 id = R.id.levelup_location_hours;
                                 TextView hours =
-                                        (TextView) ViewLookup.findChildViewById(rootView, id);
+                                        (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (hours != null)
                                 {
                                     id = R.id.levelup_location_map;
                                     FrameLayout mapFrame =
-                                            (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+                                            (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (mapFrame != null)
                                     {
                                         id = R.id.levelup_location_name;
                                         TextView nameText =
-                                                (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (nameText != null)
                                         {
                                             id = R.id.levelup_location_phone;
                                             TextView phone =
-                                                    (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                    (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (phone != null)
                                             {
                                                 // This is reached only when all ten lookups return

@@ -12,9 +12,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LoyaltySectionView;
 import com.meldelia.levelup.ui.view.WebImageViewWithSummaryOverlay;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the full location details layout. Thirteen child views are checked and then
@@ -59,34 +59,34 @@ public final class LevelupFragmentLocationFullDetailsBinding implements ViewBind
         // The lookup order fixes which id a failure reports. For example, with address2 and phone
         // both absent, the message names address2.
         int id = R.id.levelup_fragment_content;
-        LinearLayout levelupFragmentContent = (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+        LinearLayout levelupFragmentContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
         if (levelupFragmentContent != null)
         {
             id = R.id.levelup_location_address1;
             TextView address1 =
-                    (TextView) ViewLookup.findChildViewById(rootView, id);
+                    (TextView) ViewBindings.findChildViewById(rootView, id);
             if (address1 != null)
             {
                 id = R.id.levelup_location_address2;
                 TextView address2 =
-                        (TextView) ViewLookup.findChildViewById(rootView, id);
+                        (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (address2 != null)
                 {
                     id = R.id.levelup_location_address3;
                     TextView address3 =
-                            (TextView) ViewLookup.findChildViewById(rootView, id);
+                            (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (address3 != null)
                     {
                         // The gift card and order-ahead entries must be TextViews or subclasses of
                         // TextView. Any other view type fails the cast with ClassCastException.
                         id = R.id.levelup_location_full_details_gift_card_order;
                         TextView gcPurchase =
-                                (TextView) ViewLookup.findChildViewById(rootView, id);
+                                (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (gcPurchase != null)
                         {
                             id = R.id.levelup_location_full_details_order_ahead;
                             TextView ixleTraSection =
-                                    (TextView) ViewLookup.findChildViewById(rootView, id);
+                                    (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (ixleTraSection != null)
                             {
                                 // The web links container and its section must both be
@@ -94,22 +94,22 @@ public final class LevelupFragmentLocationFullDetailsBinding implements ViewBind
                                 // is returned.
                                 id = R.id.levelup_location_full_details_web_links_content;
                                 LinearLayout webLinks =
-                                        (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                                        (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (webLinks != null)
                                 {
                                     id = R.id.levelup_location_full_details_web_links_section;
                                     LinearLayout webLinksSection =
-                                            (LinearLayout) ViewLookup.findChildViewById(rootView, id);
+                                            (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (webLinksSection != null)
                                     {
                                         id = R.id.levelup_location_full_details_webimageview;
                                         WebImageViewWithSummaryOverlay levelupLocationFullDetailsWebimageview =
-                                                (WebImageViewWithSummaryOverlay) ViewLookup.findChildViewById(rootView, id);
+                                                (WebImageViewWithSummaryOverlay) ViewBindings.findChildViewById(rootView, id);
                                         if (levelupLocationFullDetailsWebimageview != null)
                                         {
                                             id = R.id.levelup_location_hours;
                                             TextView hours =
-                                                    (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                    (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (hours != null)
                                             {
                                                 // The loyalty entry must be a LoyaltySectionView,
@@ -118,17 +118,17 @@ public final class LevelupFragmentLocationFullDetailsBinding implements ViewBind
                                                 // either id fails the cast.
                                                 id = R.id.levelup_location_loyalty_section;
                                                 LoyaltySectionView loyaltyInfo =
-                                                        (LoyaltySectionView) ViewLookup.findChildViewById(rootView, id);
+                                                        (LoyaltySectionView) ViewBindings.findChildViewById(rootView, id);
                                                 if (loyaltyInfo != null)
                                                 {
                                                     id = R.id.levelup_location_map;
                                                     FrameLayout mapFrame =
-                                                            (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+                                                            (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                                                     if (mapFrame != null)
                                                     {
                                                         id = R.id.levelup_location_phone;
                                                         TextView phone =
-                                                                (TextView) ViewLookup.findChildViewById(rootView, id);
+                                                                (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (phone != null)
                                                         {
                                                             return new LevelupFragmentLocationFullDetailsBinding(

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.HorizontalScrollFriendlyListView;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the locations list layout. The FrameLayout root is the only field, and the three
@@ -52,20 +52,20 @@ public final class LevelupFragmentLocationsListBinding implements ViewBinding
         // The views are checked in the order empty, content, list. The first null decides which id
         // the message names.
         int id = android.R.id.empty;
-        TextView emptyText = (TextView) ViewLookup.findChildViewById(rootView, id);
+        TextView emptyText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (emptyText != null)
         {
             id = R.id.levelup_fragment_content;
             // In this layout content is a FrameLayout. Other layouts use this id for a
             // LinearLayout or RelativeLayout, so the cast type follows this layout only.
-            FrameLayout levelupFragmentContent = (FrameLayout) ViewLookup.findChildViewById(rootView, id);
+            FrameLayout levelupFragmentContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (levelupFragmentContent != null)
             {
                 id = android.R.id.list;
                 // The list must be a HorizontalScrollFriendlyListView, or the cast throws
                 // ClassCastException.
                 HorizontalScrollFriendlyListView locationsList =
-                        (HorizontalScrollFriendlyListView) ViewLookup.findChildViewById(rootView, id);
+                        (HorizontalScrollFriendlyListView) ViewBindings.findChildViewById(rootView, id);
                 if (locationsList != null)
                 {
                     return new LevelupFragmentLocationsListBinding((FrameLayout) rootView);

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import com.google.android.gms.maps.MapView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the locations map layout. Only the FrameLayout root is kept. The content, the map
@@ -51,17 +51,17 @@ public final class LevelupFragmentLocationsMapBinding implements ViewBinding
             inflateParent.addView(rootView);
         }
         int id = R.id.levelup_fragment_content;
-        RelativeLayout levelupFragmentContent = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+        RelativeLayout levelupFragmentContent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (levelupFragmentContent != null)
         {
             id = R.id.levelup_locations_map;
             // The view must be the Google Play services MapView. Any other view type under this id
             // fails the cast.
-            MapView mapView = (MapView) ViewLookup.findChildViewById(rootView, id);
+            MapView mapView = (MapView) ViewBindings.findChildViewById(rootView, id);
             if (mapView != null)
             {
                 id = R.id.levelup_locations_map_overlay;
-                TextView overlay = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView overlay = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (overlay != null)
                 {
                     return new LevelupFragmentLocationsMapBinding((FrameLayout) rootView);

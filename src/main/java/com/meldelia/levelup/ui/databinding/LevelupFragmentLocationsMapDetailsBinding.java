@@ -11,9 +11,9 @@ import androidx.core.widget.NestedScrollView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.OpenHoursView;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the map details layout. Only the FrameLayout root is kept, while the content, the
@@ -56,18 +56,18 @@ public final class LevelupFragmentLocationsMapDetailsBinding implements ViewBind
         int id = R.id.levelup_fragment_content;
         // In this layout content must be a NestedScrollView, while the root itself is a plain
         // FrameLayout.
-        NestedScrollView levelupFragmentContent = (NestedScrollView) ViewLookup.findChildViewById(rootView, id);
+        NestedScrollView levelupFragmentContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
         if (levelupFragmentContent != null)
         {
             id = R.id.levelup_locations_map_details_open_hours;
-            OpenHoursView openHours = (OpenHoursView) ViewLookup.findChildViewById(rootView, id);
+            OpenHoursView openHours = (OpenHoursView) ViewBindings.findChildViewById(rootView, id);
             if (openHours != null)
             {
                 // The progress bar uses the platform id progress and must be a
                 // ContentLoadingProgressBar.
                 id = android.R.id.progress;
                 ContentLoadingProgressBar progressBar =
-                        (ContentLoadingProgressBar) ViewLookup.findChildViewById(rootView, id);
+                        (ContentLoadingProgressBar) ViewBindings.findChildViewById(rootView, id);
                 if (progressBar != null)
                 {
                     return new LevelupFragmentLocationsMapDetailsBinding((FrameLayout) rootView);

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the location permission prompt. Only the RelativeLayout root is kept. The two
@@ -52,15 +52,15 @@ public final class LevelupFragmentLocationsMapPermissionsBinding implements View
         // The order is cancel, enable, then text. If cancel is missing, the message names it even
         // when the others are missing too.
         int id = R.id.levelup_locations_map_permission_prompt_cancel;
-        Button cancel = (Button) ViewLookup.findChildViewById(rootView, id);
+        Button cancel = (Button) ViewBindings.findChildViewById(rootView, id);
         if (cancel != null)
         {
             id = R.id.levelup_locations_map_permission_prompt_enable;
-            Button change = (Button) ViewLookup.findChildViewById(rootView, id);
+            Button change = (Button) ViewBindings.findChildViewById(rootView, id);
             if (change != null)
             {
                 id = R.id.levelup_locations_map_permission_prompt_text;
-                TextView promptText = (TextView) ViewLookup.findChildViewById(rootView, id);
+                TextView promptText = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (promptText != null)
                 {
                     // This is reached only when all three lookups succeed. The cast still throws

@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LinkifiedTextView;
 
-import util.Views;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_login and keeps only its ScrollView root. The eight child views are
  * checked at inflate time but not stored.
  */
-public final class LevelupFragmentLoginBinding implements LayoutBinding {
+public final class LevelupFragmentLoginBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -58,49 +58,49 @@ public final class LevelupFragmentLoginBinding implements LayoutBinding {
       // The checks run in this fixed order, so when several views are gone the error names only
       // the earliest one.
       id = android.R.id.button1;
-      Button buttonLogin = (Button) Views.findChildViewById(rootView, android.R.id.button1);
+      Button buttonLogin = (Button) ViewBindings.findChildViewById(rootView, android.R.id.button1);
       if (buttonLogin == null) {
         break missingId;
       }
 
       id = android.R.id.button2;
-      Button buttonRegister = (Button) Views.findChildViewById(rootView, android.R.id.button2);
+      Button buttonRegister = (Button) ViewBindings.findChildViewById(rootView, android.R.id.button2);
       if (buttonRegister == null) {
         break missingId;
       }
 
       id = R.id.facebook_login_migration;
-      TextView facebookLoginMigration = (TextView) Views.findChildViewById(rootView, R.id.facebook_login_migration);
+      TextView facebookLoginMigration = (TextView) ViewBindings.findChildViewById(rootView, R.id.facebook_login_migration);
       if (facebookLoginMigration == null) {
         break missingId;
       }
 
       id = R.id.levelup_login_description;
-      TextView loginDescription = (TextView) Views.findChildViewById(rootView, R.id.levelup_login_description);
+      TextView loginDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.levelup_login_description);
       if (loginDescription == null) {
         break missingId;
       }
 
       id = R.id.levelup_login_header;
-      TextView loginHeader = (TextView) Views.findChildViewById(rootView, R.id.levelup_login_header);
+      TextView loginHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.levelup_login_header);
       if (loginHeader == null) {
         break missingId;
       }
 
       id = R.id.levelup_terms_and_conditions;
-      LinkifiedTextView termsAndConditions = (LinkifiedTextView) Views.findChildViewById(rootView, R.id.levelup_terms_and_conditions);
+      LinkifiedTextView termsAndConditions = (LinkifiedTextView) ViewBindings.findChildViewById(rootView, R.id.levelup_terms_and_conditions);
       if (termsAndConditions == null) {
         break missingId;
       }
 
       id = android.R.id.text1;
-      EditText username = (EditText) Views.findChildViewById(rootView, android.R.id.text1);
+      EditText username = (EditText) ViewBindings.findChildViewById(rootView, android.R.id.text1);
       if (username == null) {
         break missingId;
       }
 
       id = android.R.id.text2;
-      EditText password = (EditText) Views.findChildViewById(rootView, android.R.id.text2);
+      EditText password = (EditText) ViewBindings.findChildViewById(rootView, android.R.id.text2);
       if (password == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.Views;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_login_or_register_chooser and keeps only the FrameLayout root. button1
  * must still exist, or inflate throws.
  */
-public final class LevelupFragmentLoginOrRegisterChooserBinding implements LayoutBinding {
+public final class LevelupFragmentLoginOrRegisterChooserBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -49,7 +49,7 @@ public final class LevelupFragmentLoginOrRegisterChooserBinding implements Layou
       parent.addView(rootView);
     }
 
-    Button login = (Button) Views.findChildViewById(rootView, android.R.id.button1);
+    Button login = (Button) ViewBindings.findChildViewById(rootView, android.R.id.button1);
     if (login == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(android.R.id.button1)));
     }

@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.Views;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_loyalty_details and exposes the RecyclerView and the included loading
  * view, wrapped in its own binding.
  */
-public final class LevelupFragmentLoyaltyDetailsBinding implements LayoutBinding {
+public final class LevelupFragmentLoyaltyDetailsBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LevelupFragmentLoyaltyDetailsBinding implements LayoutBinding
     // Each break leaves with id set to the first view that is missing.
     missingId: {
       id = R.id.loyalty_details_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) Views.findChildViewById(rootView, R.id.loyalty_details_recycler_view);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.loyalty_details_recycler_view);
       if (recyclerView == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class LevelupFragmentLoyaltyDetailsBinding implements LayoutBinding
       // The included layout's root must carry android.R.id.progress. The include is found by that
       // ID, and its contents are then bound by LevelupViewLoadingLargeBinding.bind.
       id = android.R.id.progress;
-      View progress = Views.findChildViewById(rootView, android.R.id.progress);
+      View progress = ViewBindings.findChildViewById(rootView, android.R.id.progress);
       if (progress == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.Views;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_loyalty_progress and keeps only the ScrollView root.
  * levelup_fragment_content must exist as a LinearLayout, or inflate throws.
  */
-public final class LevelupFragmentLoyaltyProgressBinding implements LayoutBinding {
+public final class LevelupFragmentLoyaltyProgressBinding implements ViewBinding {
   @NonNull
   public final ScrollView rootView;
 
@@ -46,7 +46,7 @@ public final class LevelupFragmentLoyaltyProgressBinding implements LayoutBindin
       parent.addView(rootView);
     }
 
-    LinearLayout levelupFragmentContent = (LinearLayout) Views.findChildViewById(rootView, R.id.levelup_fragment_content);
+    LinearLayout levelupFragmentContent = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.levelup_fragment_content);
     if (levelupFragmentContent == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.levelup_fragment_content)));
     }

@@ -15,16 +15,16 @@ import androidx.core.widget.NestedScrollView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.OpenHoursView;
 
-import util.Views;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_map_details. Fourteen views are exposed. buttons_container, both
  * dividers, map_details_container and top_container are checked but not stored, so removing any of
  * them from the layout still fails inflation.
  */
-public final class LevelupFragmentMapDetailsBinding implements LayoutBinding {
+public final class LevelupFragmentMapDetailsBinding implements ViewBinding {
   @NonNull
   public final NestedScrollView rootView;
 
@@ -116,19 +116,19 @@ public final class LevelupFragmentMapDetailsBinding implements LayoutBinding {
       // IDs are checked in this fixed order. When several are gone, the error names the earliest,
       // for example address2 before button1.
       id = R.id.address1;
-      TextView address1 = (TextView) Views.findChildViewById(rootView, R.id.address1);
+      TextView address1 = (TextView) ViewBindings.findChildViewById(rootView, R.id.address1);
       if (address1 == null) {
         break missingId;
       }
 
       id = R.id.address2;
-      TextView address2 = (TextView) Views.findChildViewById(rootView, R.id.address2);
+      TextView address2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.address2);
       if (address2 == null) {
         break missingId;
       }
 
       id = R.id.address3;
-      TextView address3 = (TextView) Views.findChildViewById(rootView, R.id.address3);
+      TextView address3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.address3);
       if (address3 == null) {
         break missingId;
       }
@@ -136,49 +136,49 @@ public final class LevelupFragmentMapDetailsBinding implements LayoutBinding {
       id = R.id.button1;
       // Each cast throws ClassCastException if the view under that ID has another type. Changing a
       // widget type in the layout means changing it here and in the field.
-      ImageButton button1 = (ImageButton) Views.findChildViewById(rootView, R.id.button1);
+      ImageButton button1 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button1);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button1_text;
-      TextView button1Text = (TextView) Views.findChildViewById(rootView, R.id.button1_text);
+      TextView button1Text = (TextView) ViewBindings.findChildViewById(rootView, R.id.button1_text);
       if (button1Text == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      ImageButton button2 = (ImageButton) Views.findChildViewById(rootView, R.id.button2);
+      ImageButton button2 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button2);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.button2_text;
-      TextView button2Text = (TextView) Views.findChildViewById(rootView, R.id.button2_text);
+      TextView button2Text = (TextView) ViewBindings.findChildViewById(rootView, R.id.button2_text);
       if (button2Text == null) {
         break missingId;
       }
 
       id = R.id.button3;
-      ImageButton button3 = (ImageButton) Views.findChildViewById(rootView, R.id.button3);
+      ImageButton button3 = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.button3);
       if (button3 == null) {
         break missingId;
       }
 
       id = R.id.button3_text;
-      TextView button3Text = (TextView) Views.findChildViewById(rootView, R.id.button3_text);
+      TextView button3Text = (TextView) ViewBindings.findChildViewById(rootView, R.id.button3_text);
       if (button3Text == null) {
         break missingId;
       }
 
       id = R.id.buttons_container;
-      ConstraintLayout buttonsContainer = (ConstraintLayout) Views.findChildViewById(rootView, R.id.buttons_container);
+      ConstraintLayout buttonsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.buttons_container);
       if (buttonsContainer == null) {
         break missingId;
       }
 
       id = R.id.distance;
-      TextView distance = (TextView) Views.findChildViewById(rootView, R.id.distance);
+      TextView distance = (TextView) ViewBindings.findChildViewById(rootView, R.id.distance);
       if (distance == null) {
         break missingId;
       }
@@ -186,43 +186,43 @@ public final class LevelupFragmentMapDetailsBinding implements LayoutBinding {
       // Dividers are looked up as plain View, so any widget type passes and only presence is
       // required.
       id = R.id.divider_1;
-      View divider1 = Views.findChildViewById(rootView, R.id.divider_1);
+      View divider1 = ViewBindings.findChildViewById(rootView, R.id.divider_1);
       if (divider1 == null) {
         break missingId;
       }
 
       id = R.id.divider_2;
-      View divider2 = Views.findChildViewById(rootView, R.id.divider_2);
+      View divider2 = ViewBindings.findChildViewById(rootView, R.id.divider_2);
       if (divider2 == null) {
         break missingId;
       }
 
       id = R.id.favorite_checkbox;
-      CheckBox favoriteCheckbox = (CheckBox) Views.findChildViewById(rootView, R.id.favorite_checkbox);
+      CheckBox favoriteCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.favorite_checkbox);
       if (favoriteCheckbox == null) {
         break missingId;
       }
 
       id = R.id.map_details_container;
-      ConstraintLayout mapDetailsContainer = (ConstraintLayout) Views.findChildViewById(rootView, R.id.map_details_container);
+      ConstraintLayout mapDetailsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.map_details_container);
       if (mapDetailsContainer == null) {
         break missingId;
       }
 
       id = R.id.name;
-      TextView name = (TextView) Views.findChildViewById(rootView, R.id.name);
+      TextView name = (TextView) ViewBindings.findChildViewById(rootView, R.id.name);
       if (name == null) {
         break missingId;
       }
 
       id = R.id.open_hours;
-      OpenHoursView openHours = (OpenHoursView) Views.findChildViewById(rootView, R.id.open_hours);
+      OpenHoursView openHours = (OpenHoursView) ViewBindings.findChildViewById(rootView, R.id.open_hours);
       if (openHours == null) {
         break missingId;
       }
 
       id = R.id.top_container;
-      ConstraintLayout topContainer = (ConstraintLayout) Views.findChildViewById(rootView, R.id.top_container);
+      ConstraintLayout topContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.top_container);
       if (topContainer == null) {
         break missingId;
       }

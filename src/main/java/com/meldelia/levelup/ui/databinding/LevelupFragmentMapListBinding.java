@@ -11,15 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.Views;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_map_list and exposes only the RecyclerView, though
  * levelup_fragment_content must also exist as a FrameLayout.
  */
-public final class LevelupFragmentMapListBinding implements LayoutBinding {
+public final class LevelupFragmentMapListBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
 
@@ -56,13 +56,13 @@ public final class LevelupFragmentMapListBinding implements LayoutBinding {
     // Each break leaves with id set to the first view that is missing.
     missingId: {
       id = R.id.levelup_fragment_content;
-      FrameLayout levelupFragmentContent = (FrameLayout) Views.findChildViewById(rootView, R.id.levelup_fragment_content);
+      FrameLayout levelupFragmentContent = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.levelup_fragment_content);
       if (levelupFragmentContent == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) Views.findChildViewById(rootView, R.id.recycler_view);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler_view);
       if (recyclerView == null) {
         break missingId;
       }

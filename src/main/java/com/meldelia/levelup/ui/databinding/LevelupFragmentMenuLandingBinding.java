@@ -19,16 +19,16 @@ import com.google.android.gms.maps.MapView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 
-import util.Views;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_menu_landing. Twenty-five views are exposed, two of them as nested
  * bindings. conveyance_divider, map_gradient and the three guidelines are required too but not
  * kept.
  */
-public final class LevelupFragmentMenuLandingBinding implements LayoutBinding {
+public final class LevelupFragmentMenuLandingBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -188,13 +188,13 @@ public final class LevelupFragmentMenuLandingBinding implements LayoutBinding {
       // Checks run in this order, so when several views are gone the error names only the
       // earliest, for example container before map.
       id = R.id.container;
-      ConstraintLayout container = (ConstraintLayout) Views.findChildViewById(rootView, R.id.container);
+      ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.container);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.conveyance_divider;
-      View conveyanceDivider = Views.findChildViewById(rootView, R.id.conveyance_divider);
+      View conveyanceDivider = ViewBindings.findChildViewById(rootView, R.id.conveyance_divider);
       if (conveyanceDivider == null) {
         break missingId;
       }
@@ -202,7 +202,7 @@ public final class LevelupFragmentMenuLandingBinding implements LayoutBinding {
       // The include is found by its ID, empty_state_message_container, and its contents are bound
       // through LevelupEmptyState1Binding. The field keeps that binding, not this View.
       id = R.id.empty_state_message_container;
-      View emptyStateMessage = Views.findChildViewById(rootView, R.id.empty_state_message_container);
+      View emptyStateMessage = ViewBindings.findChildViewById(rootView, R.id.empty_state_message_container);
       if (emptyStateMessage == null) {
         break missingId;
       }
@@ -211,86 +211,86 @@ public final class LevelupFragmentMenuLandingBinding implements LayoutBinding {
       LevelupEmptyState1Binding binding_emptyStateMessage = LevelupEmptyState1Binding.bind(emptyStateMessage);
 
       id = R.id.error_message;
-      TextView errorMessage = (TextView) Views.findChildViewById(rootView, R.id.error_message);
+      TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.error_message);
       if (errorMessage == null) {
         break missingId;
       }
 
       id = R.id.fulfillment_label;
-      TextView fulfillmentLabel = (TextView) Views.findChildViewById(rootView, R.id.fulfillment_label);
+      TextView fulfillmentLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.fulfillment_label);
       if (fulfillmentLabel == null) {
         break missingId;
       }
 
       id = R.id.fulfillment_picker;
-      ConstraintLayout fulfillmentPicker = (ConstraintLayout) Views.findChildViewById(rootView, R.id.fulfillment_picker);
+      ConstraintLayout fulfillmentPicker = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.fulfillment_picker);
       if (fulfillmentPicker == null) {
         break missingId;
       }
 
       id = R.id.fulfillment_picker_curbside_subtitle;
-      TextView fulfillmentPickerCurbsideSubtitle = (TextView) Views.findChildViewById(rootView, R.id.fulfillment_picker_curbside_subtitle);
+      TextView fulfillmentPickerCurbsideSubtitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.fulfillment_picker_curbside_subtitle);
       if (fulfillmentPickerCurbsideSubtitle == null) {
         break missingId;
       }
 
       id = R.id.fulfillment_picker_edit;
-      TextView fulfillmentPickerEdit = (TextView) Views.findChildViewById(rootView, R.id.fulfillment_picker_edit);
+      TextView fulfillmentPickerEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.fulfillment_picker_edit);
       if (fulfillmentPickerEdit == null) {
         break missingId;
       }
 
       id = R.id.fulfillment_picker_icon;
-      ImageView fulfillmentPickerIcon = (ImageView) Views.findChildViewById(rootView, R.id.fulfillment_picker_icon);
+      ImageView fulfillmentPickerIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.fulfillment_picker_icon);
       if (fulfillmentPickerIcon == null) {
         break missingId;
       }
 
       id = R.id.fulfillment_picker_label;
-      TextView fulfillmentPickerLabel = (TextView) Views.findChildViewById(rootView, R.id.fulfillment_picker_label);
+      TextView fulfillmentPickerLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.fulfillment_picker_label);
       if (fulfillmentPickerLabel == null) {
         break missingId;
       }
 
       id = R.id.location_change;
-      TextView locationChange = (TextView) Views.findChildViewById(rootView, R.id.location_change);
+      TextView locationChange = (TextView) ViewBindings.findChildViewById(rootView, R.id.location_change);
       if (locationChange == null) {
         break missingId;
       }
 
       id = R.id.location_distance;
-      TextView locationDistance = (TextView) Views.findChildViewById(rootView, R.id.location_distance);
+      TextView locationDistance = (TextView) ViewBindings.findChildViewById(rootView, R.id.location_distance);
       if (locationDistance == null) {
         break missingId;
       }
 
       id = R.id.location_hours;
-      TextView locationHours = (TextView) Views.findChildViewById(rootView, R.id.location_hours);
+      TextView locationHours = (TextView) ViewBindings.findChildViewById(rootView, R.id.location_hours);
       if (locationHours == null) {
         break missingId;
       }
 
       id = R.id.location_name;
-      TextView locationName = (TextView) Views.findChildViewById(rootView, R.id.location_name);
+      TextView locationName = (TextView) ViewBindings.findChildViewById(rootView, R.id.location_name);
       if (locationName == null) {
         break missingId;
       }
 
       // The MapView is only located here; the binding makes no lifecycle calls on it.
       id = R.id.map;
-      MapView map = (MapView) Views.findChildViewById(rootView, R.id.map);
+      MapView map = (MapView) ViewBindings.findChildViewById(rootView, R.id.map);
       if (map == null) {
         break missingId;
       }
 
       id = R.id.map_background;
-      ImageView mapBackground = (ImageView) Views.findChildViewById(rootView, R.id.map_background);
+      ImageView mapBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.map_background);
       if (mapBackground == null) {
         break missingId;
       }
 
       id = R.id.map_gradient;
-      View mapGradient = Views.findChildViewById(rootView, R.id.map_gradient);
+      View mapGradient = ViewBindings.findChildViewById(rootView, R.id.map_gradient);
       if (mapGradient == null) {
         break missingId;
       }
@@ -298,31 +298,31 @@ public final class LevelupFragmentMenuLandingBinding implements LayoutBinding {
       // The Guideline casts still type-check each view even though none is stored. Replacing one
       // with another widget in the layout throws ClassCastException.
       id = R.id.menu_landing_guideline;
-      Guideline menuLandingGuideline = (Guideline) Views.findChildViewById(rootView, R.id.menu_landing_guideline);
+      Guideline menuLandingGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.menu_landing_guideline);
       if (menuLandingGuideline == null) {
         break missingId;
       }
 
       id = R.id.menu_title_left_guideline;
-      Guideline menuTitleLeftGuideline = (Guideline) Views.findChildViewById(rootView, R.id.menu_title_left_guideline);
+      Guideline menuTitleLeftGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.menu_title_left_guideline);
       if (menuTitleLeftGuideline == null) {
         break missingId;
       }
 
       id = R.id.menu_title_right_guideline;
-      Guideline menuTitleRightGuideline = (Guideline) Views.findChildViewById(rootView, R.id.menu_title_right_guideline);
+      Guideline menuTitleRightGuideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.menu_title_right_guideline);
       if (menuTitleRightGuideline == null) {
         break missingId;
       }
 
       id = R.id.my_orders_header;
-      TextView myOrdersHeader = (TextView) Views.findChildViewById(rootView, R.id.my_orders_header);
+      TextView myOrdersHeader = (TextView) ViewBindings.findChildViewById(rootView, R.id.my_orders_header);
       if (myOrdersHeader == null) {
         break missingId;
       }
 
       id = R.id.my_orders_recycler_view;
-      RecyclerView myOrdersRecyclerView = (RecyclerView) Views.findChildViewById(rootView, R.id.my_orders_recycler_view);
+      RecyclerView myOrdersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.my_orders_recycler_view);
       if (myOrdersRecyclerView == null) {
         break missingId;
       }
@@ -330,14 +330,14 @@ public final class LevelupFragmentMenuLandingBinding implements LayoutBinding {
       // Looked up as a plain View because LevelupViewLoadingLargeBinding.bind wraps it below. The
       // include root must carry android.R.id.progress.
       id = android.R.id.progress;
-      View progress = Views.findChildViewById(rootView, android.R.id.progress);
+      View progress = ViewBindings.findChildViewById(rootView, android.R.id.progress);
       if (progress == null) {
         break missingId;
       }
       LevelupViewLoadingLargeBinding binding_progress = LevelupViewLoadingLargeBinding.bind(progress);
 
       id = R.id.recent_orders_bottom_sheet;
-      FrameLayout recentOrdersBottomSheet = (FrameLayout) Views.findChildViewById(rootView, R.id.recent_orders_bottom_sheet);
+      FrameLayout recentOrdersBottomSheet = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.recent_orders_bottom_sheet);
       if (recentOrdersBottomSheet == null) {
         break missingId;
       }
@@ -345,37 +345,37 @@ public final class LevelupFragmentMenuLandingBinding implements LayoutBinding {
       // timeDivider is kept as a plain View, so any widget type passes. conveyance_divider and
       // map_gradient are likewise checked only for presence.
       id = R.id.time_divider;
-      View timeDivider = Views.findChildViewById(rootView, R.id.time_divider);
+      View timeDivider = ViewBindings.findChildViewById(rootView, R.id.time_divider);
       if (timeDivider == null) {
         break missingId;
       }
 
       id = R.id.time_picker;
-      ConstraintLayout timePicker = (ConstraintLayout) Views.findChildViewById(rootView, R.id.time_picker);
+      ConstraintLayout timePicker = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.time_picker);
       if (timePicker == null) {
         break missingId;
       }
 
       id = R.id.time_picker_edit;
-      TextView timePickerEdit = (TextView) Views.findChildViewById(rootView, R.id.time_picker_edit);
+      TextView timePickerEdit = (TextView) ViewBindings.findChildViewById(rootView, R.id.time_picker_edit);
       if (timePickerEdit == null) {
         break missingId;
       }
 
       id = R.id.time_picker_icon;
-      ImageView timePickerIcon = (ImageView) Views.findChildViewById(rootView, R.id.time_picker_icon);
+      ImageView timePickerIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.time_picker_icon);
       if (timePickerIcon == null) {
         break missingId;
       }
 
       id = R.id.time_picker_label;
-      TextView timePickerLabel = (TextView) Views.findChildViewById(rootView, R.id.time_picker_label);
+      TextView timePickerLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.time_picker_label);
       if (timePickerLabel == null) {
         break missingId;
       }
 
       id = R.id.view_menu_button;
-      AppCompatButton viewMenuButton = (AppCompatButton) Views.findChildViewById(rootView, R.id.view_menu_button);
+      AppCompatButton viewMenuButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, R.id.view_menu_button);
       if (viewMenuButton == null) {
         break missingId;
       }

@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_rewards_store. levelup_fragment_content must be present, but only the
  * root, header and recyclerView are kept.
  */
-public final class LevelupFragmentMidaTiaBinding implements a_2 {
+public final class LevelupFragmentMidaTiaBinding implements ViewBinding {
     public final TextView header;
     public final RecyclerView recyclerView;
     public final FrameLayout rootView;
@@ -30,7 +30,7 @@ public final class LevelupFragmentMidaTiaBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -49,12 +49,12 @@ public final class LevelupFragmentMidaTiaBinding implements a_2 {
         }
         // id of the view being looked up, reported if it is missing
         int id = R.id.levelup_fragment_content;
-        if (((FrameLayout) d_2.d0(inflate, R.id.levelup_fragment_content)) != null) {
+        if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
             id = R.id.levelup_rewards_store_header;
-            TextView textView = (TextView) d_2.d0(inflate, R.id.levelup_rewards_store_header);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_store_header);
             if (textView != null) {
                 id = R.id.levelup_rewards_store_recycler_view;
-                RecyclerView recyclerView = (RecyclerView) d_2.d0(inflate, R.id.levelup_rewards_store_recycler_view);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_store_recycler_view);
                 if (recyclerView != null) {
                     // The root is cast to FrameLayout last. A different root type throws
                     // ClassCastException only after all three lookups pass.

@@ -13,15 +13,15 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.CollapsingToolbarLayoutParallaxBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_rewards_store_detail. It shares most ids with the available-detail
  * layout, adds details and detailsLabel, and has no share or toggle views.
  */
-public final class LevelupFragmentMidaTiaDetailBinding implements a_2 {
+public final class LevelupFragmentMidaTiaDetailBinding implements ViewBinding {
     public final ButtonOverlay buttonOverlay;
     public final View contentReaderGroup;
     public final TextView description;
@@ -53,7 +53,7 @@ public final class LevelupFragmentMidaTiaDetailBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -72,43 +72,43 @@ public final class LevelupFragmentMidaTiaDetailBinding implements a_2 {
         }
         // id of the view being looked up, reported if it is missing
         int id = R.id.button_overlay;
-        ButtonOverlay buttonOverlay = (ButtonOverlay) d_2.d0(inflate, R.id.button_overlay);
+        ButtonOverlay buttonOverlay = (ButtonOverlay) ViewBindings.findChildViewById(inflate, R.id.button_overlay);
         if (buttonOverlay != null) {
             id = R.id.content_reader_group;
-            View contentReaderGroupView = d_2.d0(inflate, R.id.content_reader_group);
+            View contentReaderGroupView = ViewBindings.findChildViewById(inflate, R.id.content_reader_group);
             if (contentReaderGroupView != null) {
                 id = R.id.description;
-                TextView textView = (TextView) d_2.d0(inflate, R.id.description);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.description);
                 if (textView != null) {
                     id = R.id.details;
-                    TextView textView2 = (TextView) d_2.d0(inflate, R.id.details);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.details);
                     if (textView2 != null) {
                         id = R.id.details_label;
-                        TextView textView3 = (TextView) d_2.d0(inflate, R.id.details_label);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.details_label);
                         if (textView3 != null) {
                             id = android.R.id.progress;
-                            View progressView = d_2.d0(inflate, android.R.id.progress);
+                            View progressView = ViewBindings.findChildViewById(inflate, android.R.id.progress);
                             if (progressView != null) {
                                 // The progress view is an included layout wrapped in its own
                                 // binding.
                                 LevelupViewLoadingLargeBinding bind = LevelupViewLoadingLargeBinding.bind(progressView);
                                 id = R.id.rewards_detail_container;
-                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) d_2.d0(inflate, R.id.rewards_detail_container);
+                                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(inflate, R.id.rewards_detail_container);
                                 if (coordinatorLayout != null) {
                                     id = R.id.scroll_view;
                                     // scroll_view must exist for inflate to succeed but is not
                                     // stored.
-                                    if (((NestedScrollView) d_2.d0(inflate, R.id.scroll_view)) != null) {
+                                    if (((NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.scroll_view)) != null) {
                                         id = R.id.subtitle;
-                                        TextView textView4 = (TextView) d_2.d0(inflate, R.id.subtitle);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle);
                                         if (textView4 != null) {
                                             // The title id comes from com.mparticle.R, not the
                                             // app's R. Both the lookup and the reported id use it.
-                                            id = com.mparticle.R.id.title;
-                                            TextView textView5 = (TextView) d_2.d0(inflate, com.mparticle.R.id.title);
+                                            id = R.id.title;
+                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                                             if (textView5 != null) {
                                                 id = R.id.toolbar_layout;
-                                                View toolbarLayoutView = d_2.d0(inflate, R.id.toolbar_layout);
+                                                View toolbarLayoutView = ViewBindings.findChildViewById(inflate, R.id.toolbar_layout);
                                                 if (toolbarLayoutView != null) {
                                                     // The root is cast to ConstraintLayout only here. A
                                                     // different root type throws ClassCastException

@@ -13,15 +13,15 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.CollapsingToolbarLayoutParallaxBinding;
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_rewards_hub. It mirrors the rewards layout but holds a ViewPager2 pager
  * where that one holds a RecyclerView.
  */
-public final class LevelupFragmentMineTecBinding implements a_2 {
+public final class LevelupFragmentMineTecBinding implements ViewBinding {
     public final LevelupEmptyState1Binding emptyStateMessageContainer;
     public final ViewPager2 pager;
     public final CoordinatorLayout rootView;
@@ -41,7 +41,7 @@ public final class LevelupFragmentMineTecBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -60,24 +60,24 @@ public final class LevelupFragmentMineTecBinding implements a_2 {
         }
         // id of the view being looked up, reported if it is missing
         int id = R.id.empty_state_message_container;
-        View emptyStateView = d_2.d0(inflate, R.id.empty_state_message_container);
+        View emptyStateView = ViewBindings.findChildViewById(inflate, R.id.empty_state_message_container);
         if (emptyStateView != null) {
             LevelupEmptyState1Binding bind = LevelupEmptyState1Binding.bind(emptyStateView);
             id = R.id.guideline;
             // The guideline is required to exist but is not kept as a field.
-            if (((Guideline) d_2.d0(inflate, R.id.guideline)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline)) != null) {
                 id = R.id.pager;
-                ViewPager2 viewPager2 = (ViewPager2) d_2.d0(inflate, R.id.pager);
+                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate, R.id.pager);
                 if (viewPager2 != null) {
                     // The root cast happens only after pager is found. A non-CoordinatorLayout
                     // root fails with ClassCastException before the scroll view and toolbar
                     // lookups.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                     id = R.id.scroll_view;
-                    NestedScrollView nestedScrollView = (NestedScrollView) d_2.d0(inflate, R.id.scroll_view);
+                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.scroll_view);
                     if (nestedScrollView != null) {
                         id = R.id.toolbar_layout;
-                        View toolbarLayoutView = d_2.d0(inflate, R.id.toolbar_layout);
+                        View toolbarLayoutView = ViewBindings.findChildViewById(inflate, R.id.toolbar_layout);
                         if (toolbarLayoutView != null) {
                             return new LevelupFragmentMineTecBinding(coordinatorLayout, bind, viewPager2, nestedScrollView, CollapsingToolbarLayoutParallaxBinding.bind(toolbarLayoutView));
                         }

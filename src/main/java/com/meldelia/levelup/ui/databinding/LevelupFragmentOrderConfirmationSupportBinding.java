@@ -12,9 +12,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
-import m2.ViewUtils;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_fragment_order_confirmation_support. It exposes only the root, the button
@@ -50,15 +50,15 @@ public final class LevelupFragmentOrderConfirmationSupportBinding implements Vie
         // missingId always holds the ID being looked up, so the exception names the first absent
         // view.
         int missingId = R.id.banner;
-        if (((ImageView) ViewUtils.findChildViewById(inflate, R.id.banner)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.banner)) != null) {
             missingId = R.id.buttonOverlay;
-            ButtonOverlay buttonOverlay = (ButtonOverlay) ViewUtils.findChildViewById(inflate, R.id.buttonOverlay);
+            ButtonOverlay buttonOverlay = (ButtonOverlay) ViewBindings.findChildViewById(inflate, R.id.buttonOverlay);
             if (buttonOverlay != null) {
                 missingId = R.id.list;
-                RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.list);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.list);
                 if (recyclerView != null) {
                     missingId = R.id.toolbar;
-                    View findChildViewById = ViewUtils.findChildViewById(inflate, R.id.toolbar);
+                    View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.toolbar);
                     if (findChildViewById != null) {
                         SimpleToolbarLayoutBinding.bind(findChildViewById);
                         return new LevelupFragmentOrderConfirmationSupportBinding((ConstraintLayout) inflate, buttonOverlay, recyclerView);
@@ -69,7 +69,7 @@ public final class LevelupFragmentOrderConfirmationSupportBinding implements Vie
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    @Override // q4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

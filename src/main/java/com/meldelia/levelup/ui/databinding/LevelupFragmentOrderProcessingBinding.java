@@ -16,9 +16,9 @@ import com.meldelia.levelup.design.image.FlexImageView;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.ui.view.LoadingView;
 
-import m2.ViewUtils;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_fragment_order_processing. Ten children must exist. The guideline and the
@@ -73,38 +73,38 @@ public final class LevelupFragmentOrderProcessingBinding implements ViewBinding 
         // each lookup so the thrown message names that view. Example: if bodyError and bodyNormal
         // exist but buttonOverlay does not, the message names buttonOverlay.
         int missingId = R.id.bodyError;
-        TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.bodyError);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.bodyError);
         if (textView != null) {
             missingId = R.id.bodyNormal;
-            TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.bodyNormal);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.bodyNormal);
             if (textView2 != null) {
                 missingId = R.id.buttonOverlay;
-                ButtonOverlay buttonOverlay = (ButtonOverlay) ViewUtils.findChildViewById(inflate, R.id.buttonOverlay);
+                ButtonOverlay buttonOverlay = (ButtonOverlay) ViewBindings.findChildViewById(inflate, R.id.buttonOverlay);
                 if (buttonOverlay != null) {
                     missingId = R.id.empty_state_message_container;
-                    View findChildViewById = ViewUtils.findChildViewById(inflate, R.id.empty_state_message_container);
+                    View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.empty_state_message_container);
                     if (findChildViewById != null) {
                         // The empty-state container is wrapped in its own binding before the
                         // remaining lookups run.
                         LevelupEmptyState1Binding bind = LevelupEmptyState1Binding.bind(findChildViewById);
                         missingId = R.id.errorIcon;
-                        FlexImageView flexImageView = (FlexImageView) ViewUtils.findChildViewById(inflate, R.id.errorIcon);
+                        FlexImageView flexImageView = (FlexImageView) ViewBindings.findChildViewById(inflate, R.id.errorIcon);
                         if (flexImageView != null) {
                             missingId = R.id.guideline;
-                            if (((Guideline) ViewUtils.findChildViewById(inflate, R.id.guideline)) != null) {
+                            if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline)) != null) {
                                 missingId = R.id.list;
-                                RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.list);
+                                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.list);
                                 if (recyclerView != null) {
                                     // This is the framework progress ID from android.R, not one
                                     // from the app's R class. The layout must give the LoadingView
                                     // that ID.
                                     missingId = android.R.id.progress;
-                                    LoadingView loadingView = (LoadingView) ViewUtils.findChildViewById(inflate, android.R.id.progress);
+                                    LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(inflate, android.R.id.progress);
                                     if (loadingView != null) {
                                         missingId = R.id.shadow;
-                                        if (((ImageView) ViewUtils.findChildViewById(inflate, R.id.shadow)) != null) {
+                                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.shadow)) != null) {
                                             missingId = R.id.subtitle;
-                                            TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, R.id.subtitle);
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle);
                                             if (textView3 != null) {
                                                 // The root cast throws ClassCastException, not the
                                                 // missing-view exception, if the layout root is not
@@ -123,7 +123,7 @@ public final class LevelupFragmentOrderProcessingBinding implements ViewBinding 
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    @Override // q4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 
-import m2.ViewUtils;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_fragment_pay_screen_info. Only the root is exposed.
@@ -38,7 +38,7 @@ public final class LevelupFragmentPayScreenInfoBinding implements ViewBinding {
             viewGroup.addView(inflate);
         }
         int missingId = R.id.toolbar;
-        View findChildViewById = ViewUtils.findChildViewById(inflate, R.id.toolbar);
+        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.toolbar);
         if (findChildViewById != null) {
             SimpleToolbarLayoutBinding.bind(findChildViewById);
             return new LevelupFragmentPayScreenInfoBinding((ConstraintLayout) inflate);
@@ -46,7 +46,7 @@ public final class LevelupFragmentPayScreenInfoBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    @Override // q4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewUtils;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_fragment_payment_info, with the embedded message and loading views held as
@@ -46,17 +46,17 @@ public final class LevelupFragmentPaymentInfoBinding implements ViewBinding {
         // There are two ID variables. missingId covers only the embedded message container, and
         // innerMissingId covers the views checked after it.
         int missingId = R.id.levelup_embedded_message_container;
-        View findChildViewById = ViewUtils.findChildViewById(inflate, R.id.levelup_embedded_message_container);
+        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.levelup_embedded_message_container);
         if (findChildViewById != null) {
             LevelupLayoutEmbeddedMessageBinding bind = LevelupLayoutEmbeddedMessageBinding.bind(findChildViewById);
             // The root is cast before the recycler view lookup. A root of another type therefore
             // fails with ClassCastException even when later views are missing.
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             int innerMissingId = R.id.levelup_payment_info_recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.levelup_payment_info_recycler_view);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.levelup_payment_info_recycler_view);
             if (recyclerView != null) {
                 innerMissingId = android.R.id.progress;
-                View findChildViewById2 = ViewUtils.findChildViewById(inflate, android.R.id.progress);
+                View findChildViewById2 = ViewBindings.findChildViewById(inflate, android.R.id.progress);
                 if (findChildViewById2 != null) {
                     // The progress view is bound while building the constructor arguments, so it
                     // is wrapped only after both other lookups succeed.
@@ -68,7 +68,7 @@ public final class LevelupFragmentPaymentInfoBinding implements ViewBinding {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    @Override // q4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

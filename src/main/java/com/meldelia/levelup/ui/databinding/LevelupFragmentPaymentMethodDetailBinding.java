@@ -11,9 +11,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewUtils;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_fragment_payment_method_detail. Only the ScrollView root is exposed, but
@@ -43,21 +43,21 @@ public final class LevelupFragmentPaymentMethodDetailBinding implements ViewBind
         // button1 and button2 are framework IDs from android.R, so the layout must use those IDs
         // rather than app-defined ones. Checks stop at the first null, and missingId names it.
         int missingId = android.R.id.button1;
-        if (((Button) ViewUtils.findChildViewById(inflate, android.R.id.button1)) != null) {
+        if (((Button) ViewBindings.findChildViewById(inflate, android.R.id.button1)) != null) {
             missingId = android.R.id.button2;
-            if (((Button) ViewUtils.findChildViewById(inflate, android.R.id.button2)) != null) {
+            if (((Button) ViewBindings.findChildViewById(inflate, android.R.id.button2)) != null) {
                 missingId = R.id.levelup_fragment_content;
-                if (((LinearLayout) ViewUtils.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
                     missingId = R.id.levelup_payment_method_detail_card_last_4_text;
-                    if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_payment_method_detail_card_last_4_text)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_payment_method_detail_card_last_4_text)) != null) {
                         missingId = R.id.levelup_payment_method_detail_card_type_text;
-                        if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_payment_method_detail_card_type_text)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_payment_method_detail_card_type_text)) != null) {
                             missingId = R.id.levelup_payment_method_detail_header_image;
-                            if (((ImageView) ViewUtils.findChildViewById(inflate, R.id.levelup_payment_method_detail_header_image)) != null) {
+                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.levelup_payment_method_detail_header_image)) != null) {
                                 missingId = R.id.levelup_payment_method_detail_items;
-                                if (((LinearLayout) ViewUtils.findChildViewById(inflate, R.id.levelup_payment_method_detail_items)) != null) {
+                                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_payment_method_detail_items)) != null) {
                                     missingId = R.id.levelup_payment_method_detail_none_text;
-                                    if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_payment_method_detail_none_text)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_payment_method_detail_none_text)) != null) {
                                         // The root must be a ScrollView, or this cast throws
                                         // ClassCastException after all eight checks pass.
                                         return new LevelupFragmentPaymentMethodDetailBinding((ScrollView) inflate);
@@ -72,7 +72,7 @@ public final class LevelupFragmentPaymentMethodDetailBinding implements ViewBind
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    @Override // q4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

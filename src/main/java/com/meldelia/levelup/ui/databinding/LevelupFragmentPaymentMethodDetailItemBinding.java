@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewUtils;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of levelup_fragment_payment_method_detail_item. Only the LinearLayout root
@@ -36,16 +36,16 @@ public final class LevelupFragmentPaymentMethodDetailItemBinding implements View
         // The framework IDs text1 and text2 must both be TextViews in the layout. text1 is checked
         // first, so when both are missing the message names text1.
         int missingId = android.R.id.text1;
-        if (((TextView) ViewUtils.findChildViewById(inflate, android.R.id.text1)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflate, android.R.id.text1)) != null) {
             missingId = android.R.id.text2;
-            if (((TextView) ViewUtils.findChildViewById(inflate, android.R.id.text2)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, android.R.id.text2)) != null) {
                 return new LevelupFragmentPaymentMethodDetailItemBinding((LinearLayout) inflate);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    @Override // q4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

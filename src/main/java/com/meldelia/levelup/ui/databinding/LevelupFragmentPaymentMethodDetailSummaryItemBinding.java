@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewUtils;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_fragment_payment_method_detail_summary_item. Only the LinearLayout root is
@@ -35,13 +35,13 @@ public final class LevelupFragmentPaymentMethodDetailSummaryItemBinding implemen
         }
         // There is a single required view, so its ID is used directly instead of a missingId
         // variable. The framework summary ID must be present as a TextView.
-        if (((TextView) ViewUtils.findChildViewById(inflate, android.R.id.summary)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflate, android.R.id.summary)) != null) {
             return new LevelupFragmentPaymentMethodDetailSummaryItemBinding((LinearLayout) inflate);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(android.R.id.summary)));
     }
 
-    @Override // q4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

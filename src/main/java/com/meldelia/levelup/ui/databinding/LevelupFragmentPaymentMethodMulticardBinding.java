@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewUtils;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_fragment_payment_method_multicard. levelup_fragment_content must exist but
@@ -55,18 +55,18 @@ public final class LevelupFragmentPaymentMethodMulticardBinding implements ViewB
         // Lookups stop at the first null, and missingId is set before each one so the message
         // names that view. The content container is checked first.
         int missingId = R.id.levelup_fragment_content;
-        if (((LinearLayout) ViewUtils.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
             missingId = R.id.levelup_fragment_payment_method_multicard_add_payment_method_button;
-            TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_fragment_payment_method_multicard_add_payment_method_button);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_payment_method_multicard_add_payment_method_button);
             if (textView != null) {
                 missingId = R.id.levelup_fragment_payment_method_multicard_change_payment_preference_method_button;
-                LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(inflate, R.id.levelup_fragment_payment_method_multicard_change_payment_preference_method_button);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_payment_method_multicard_change_payment_preference_method_button);
                 if (linearLayout != null) {
                     missingId = R.id.levelup_fragment_payment_method_multicard_preference;
-                    TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_fragment_payment_method_multicard_preference);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_payment_method_multicard_preference);
                     if (textView2 != null) {
                         missingId = R.id.levelup_fragment_payment_method_multicard_recycler_view;
-                        RecyclerView recyclerView = (RecyclerView) ViewUtils.findChildViewById(inflate, R.id.levelup_fragment_payment_method_multicard_recycler_view);
+                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_payment_method_multicard_recycler_view);
                         if (recyclerView != null) {
                             // The root must be a ScrollView for this cast to succeed once all five
                             // children are found.
@@ -79,7 +79,7 @@ public final class LevelupFragmentPaymentMethodMulticardBinding implements ViewB
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
     }
 
-    @Override // q4.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     public final View getRoot() {
         return this.root;
     }

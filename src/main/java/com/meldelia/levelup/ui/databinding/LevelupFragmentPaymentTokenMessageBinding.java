@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A {@link ViewBinding} implementation for {@code levelup_fragment_payment_token_message}.
@@ -52,7 +52,7 @@ public final class LevelupFragmentPaymentTokenMessageBinding implements ViewBind
 
         int id = R.id.levelup_payment_token_message;
         // The binding keeps no field for this TextView, but it must be present or inflate throws.
-        TextView levelupPaymentTokenMessage = (TextView) ViewLookup.findChildViewById(root, id);
+        TextView levelupPaymentTokenMessage = (TextView) ViewBindings.findChildViewById(root, id);
         if (levelupPaymentTokenMessage != null) {
             return new LevelupFragmentPaymentTokenMessageBinding((FrameLayout) root);
         }

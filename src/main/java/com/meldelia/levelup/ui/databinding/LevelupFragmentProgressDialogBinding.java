@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LoadingView;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A {@link ViewBinding} implementation for {@code levelup_fragment_progress_dialog}.
@@ -52,7 +52,7 @@ public final class LevelupFragmentProgressDialogBinding implements ViewBinding {
         int id = R.id.levelup_fragment_progress_dialog_loading_view;
         // The binding keeps no field for this view. It must exist and be a LoadingView, or the
         // cast throws.
-        LoadingView loadingView = (LoadingView) ViewLookup.findChildViewById(root, id);
+        LoadingView loadingView = (LoadingView) ViewBindings.findChildViewById(root, id);
         if (loadingView != null) {
             // The layout's root element must be a FrameLayout for this cast.
             return new LevelupFragmentProgressDialogBinding((FrameLayout) root);

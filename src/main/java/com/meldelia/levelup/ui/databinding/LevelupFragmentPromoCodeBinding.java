@@ -11,9 +11,9 @@ import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.design.view.inputfield.InputField1;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A {@link ViewBinding} implementation for {@code levelup_fragment_promo_code}.
@@ -80,20 +80,20 @@ public final class LevelupFragmentPromoCodeBinding implements ViewBinding {
         // Views are checked in this order. id is reassigned before each lookup, so the exception
         // names the first missing one.
         int id = R.id.buttonOverlay;
-        ButtonOverlay buttonOverlay = (ButtonOverlay) ViewLookup.findChildViewById(root, id);
+        ButtonOverlay buttonOverlay = (ButtonOverlay) ViewBindings.findChildViewById(root, id);
         if (buttonOverlay != null) {
             id = R.id.input;
-            InputField1 input = (InputField1) ViewLookup.findChildViewById(root, id);
+            InputField1 input = (InputField1) ViewBindings.findChildViewById(root, id);
             if (input != null) {
                 id = android.R.id.progress;
                 // The loading view uses the framework ID android.R.id.progress. It is looked up as
                 // a plain View and then bound.
-                View loadingView = ViewLookup.findChildViewById(root, id);
+                View loadingView = ViewBindings.findChildViewById(root, id);
                 if (loadingView != null) {
                     LevelupViewLoadingLargeBinding loadingViewBinding = LevelupViewLoadingLargeBinding.bind(loadingView);
                     id = R.id.toolbar;
                     // The toolbar must be present, but the binding keeps no field for it.
-                    View toolbar = ViewLookup.findChildViewById(root, id);
+                    View toolbar = ViewBindings.findChildViewById(root, id);
                     if (toolbar != null) {
                         SimpleToolbarLayoutBinding.bind(toolbar);
                         // The layout's root element must be a ConstraintLayout, or this cast

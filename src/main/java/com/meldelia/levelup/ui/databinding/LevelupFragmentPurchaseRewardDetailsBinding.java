@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A {@link ViewBinding} implementation for {@code levelup_fragment_purchase_reward_details}.
@@ -98,21 +98,21 @@ public final class LevelupFragmentPurchaseRewardDetailsBinding implements ViewBi
         // Lookup order is button, cost, description, info, title. Reordering changes which ID the
         // exception reports when several views are missing.
         int id = R.id.levelup_purchase_reward_details_button;
-        Button button = (Button) ViewLookup.findChildViewById(root, id);
+        Button button = (Button) ViewBindings.findChildViewById(root, id);
         if (button != null) {
             id = R.id.levelup_purchase_reward_details_cost;
-            TextView cost = (TextView) ViewLookup.findChildViewById(root, id);
+            TextView cost = (TextView) ViewBindings.findChildViewById(root, id);
             if (cost != null) {
                 id = R.id.levelup_purchase_reward_details_description;
-                TextView description = (TextView) ViewLookup.findChildViewById(root, id);
+                TextView description = (TextView) ViewBindings.findChildViewById(root, id);
                 if (description != null) {
                     id = R.id.levelup_purchase_reward_details_info;
                     // info must be a LinearLayout. Any other type makes this cast throw
                     // ClassCastException rather than the missing-view error.
-                    LinearLayout info = (LinearLayout) ViewLookup.findChildViewById(root, id);
+                    LinearLayout info = (LinearLayout) ViewBindings.findChildViewById(root, id);
                     if (info != null) {
                         id = R.id.levelup_purchase_reward_details_title;
-                        TextView title = (TextView) ViewLookup.findChildViewById(root, id);
+                        TextView title = (TextView) ViewBindings.findChildViewById(root, id);
                         if (title != null) {
                             // The root element is cast to LinearLayout, the same type as info.
                             return new LevelupFragmentPurchaseRewardDetailsBinding(

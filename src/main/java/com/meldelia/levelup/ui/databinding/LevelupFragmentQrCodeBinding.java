@@ -14,9 +14,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A {@link ViewBinding} implementation for {@code levelup_fragment_qr_code}.
@@ -137,44 +137,44 @@ public final class LevelupFragmentQrCodeBinding implements ViewBinding {
 
         // The empty state container is looked up as a plain View and wrapped in its own binding.
         int id = R.id.empty_state_message_container;
-        View emptyState = ViewLookup.findChildViewById(root, id);
+        View emptyState = ViewBindings.findChildViewById(root, id);
         if (emptyState != null) {
             LevelupEmptyState1Binding emptyStateBinding = LevelupEmptyState1Binding.bind(emptyState);
             // The guideline must exist, but no field keeps it.
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewLookup.findChildViewById(root, id);
+            Guideline guideline = (Guideline) ViewBindings.findChildViewById(root, id);
             if (guideline != null) {
                 // The loading view uses the framework ID android.R.id.progress.
                 id = android.R.id.progress;
-                View loadingView = ViewLookup.findChildViewById(root, id);
+                View loadingView = ViewBindings.findChildViewById(root, id);
                 if (loadingView != null) {
                     LevelupViewLoadingLargeBinding loadingViewBinding = LevelupViewLoadingLargeBinding.bind(loadingView);
                     // Each cast below requires the matching view type in the layout. A wrong type
                     // throws ClassCastException instead of the missing-view error.
                     id = R.id.qr_background;
-                    ImageView background = (ImageView) ViewLookup.findChildViewById(root, id);
+                    ImageView background = (ImageView) ViewBindings.findChildViewById(root, id);
                     if (background != null) {
                         id = R.id.qr_banner_message;
-                        TextView bannerMessage = (TextView) ViewLookup.findChildViewById(root, id);
+                        TextView bannerMessage = (TextView) ViewBindings.findChildViewById(root, id);
                         if (bannerMessage != null) {
                             id = R.id.qr_code_description;
-                            TextView codeDescription = (TextView) ViewLookup.findChildViewById(root, id);
+                            TextView codeDescription = (TextView) ViewBindings.findChildViewById(root, id);
                             if (codeDescription != null) {
                                 id = R.id.qr_code_logo;
-                                ImageView logo = (ImageView) ViewLookup.findChildViewById(root, id);
+                                ImageView logo = (ImageView) ViewBindings.findChildViewById(root, id);
                                 if (logo != null) {
                                     id = R.id.qr_tip;
-                                    FrameLayout tip = (FrameLayout) ViewLookup.findChildViewById(root, id);
+                                    FrameLayout tip = (FrameLayout) ViewBindings.findChildViewById(root, id);
                                     if (tip != null) {
                                         id = R.id.qr_tutorial;
-                                        TextView tutorial = (TextView) ViewLookup.findChildViewById(root, id);
+                                        TextView tutorial = (TextView) ViewBindings.findChildViewById(root, id);
                                         if (tutorial != null) {
                                             // This is the last check. id is reassigned before
                                             // every lookup, so a missing pager is reported as
                                             // qr_viewpager, and an earlier missing view is
                                             // reported under its own ID.
                                             id = R.id.qr_viewpager;
-                                            ViewPager viewPager = (ViewPager) ViewLookup.findChildViewById(root, id);
+                                            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(root, id);
                                             if (viewPager != null) {
                                                 // The layout's root element must be a
                                                 // ConstraintLayout.

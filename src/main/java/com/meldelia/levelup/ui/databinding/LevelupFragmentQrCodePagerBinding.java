@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.ui.view.LevelUpCodeView;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A {@link ViewBinding} implementation for {@code levelup_fragment_qr_code_pager}.
@@ -62,7 +62,7 @@ public final class LevelupFragmentQrCodePagerBinding implements ViewBinding {
         // The code view is the only required child. If it is missing, id still holds this ID and
         // the exception names it.
         int id = R.id.levelup_qr_code_view;
-        LevelUpCodeView codeView = (LevelUpCodeView) ViewLookup.findChildViewById(root, id);
+        LevelUpCodeView codeView = (LevelUpCodeView) ViewBindings.findChildViewById(root, id);
         if (codeView != null) {
             // The layout's root element must be a ConstraintLayout for this cast.
             return new LevelupFragmentQrCodePagerBinding((ConstraintLayout) root, codeView);

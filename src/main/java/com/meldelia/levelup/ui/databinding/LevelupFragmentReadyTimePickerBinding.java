@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A {@link ViewBinding} implementation for {@code levelup_fragment_ready_time_picker}.
@@ -79,18 +79,18 @@ public final class LevelupFragmentReadyTimePickerBinding implements ViewBinding 
         // Views are checked in order: confirm time, day picker, subtitle, time picker. id tracks
         // the current lookup, so the error names the first missing view.
         int id = R.id.levelup_confirm_time;
-        TextView confirmTime = (TextView) ViewLookup.findChildViewById(root, id);
+        TextView confirmTime = (TextView) ViewBindings.findChildViewById(root, id);
         if (confirmTime != null) {
             id = R.id.levelup_day_picker;
-            NumberPicker dayPicker = (NumberPicker) ViewLookup.findChildViewById(root, id);
+            NumberPicker dayPicker = (NumberPicker) ViewBindings.findChildViewById(root, id);
             if (dayPicker != null) {
                 id = R.id.levelup_subtitle;
                 // The subtitle must be present, but the binding keeps no field for it.
-                TextView subtitle = (TextView) ViewLookup.findChildViewById(root, id);
+                TextView subtitle = (TextView) ViewBindings.findChildViewById(root, id);
                 if (subtitle != null) {
                     id = R.id.levelup_time_picker;
                     // Both pickers must be NumberPicker views, or their casts throw.
-                    NumberPicker timePicker = (NumberPicker) ViewLookup.findChildViewById(root, id);
+                    NumberPicker timePicker = (NumberPicker) ViewBindings.findChildViewById(root, id);
                     if (timePicker != null) {
                         // The layout's root element must be a ConstraintLayout.
                         return new LevelupFragmentReadyTimePickerBinding((ConstraintLayout) root, confirmTime, dayPicker,

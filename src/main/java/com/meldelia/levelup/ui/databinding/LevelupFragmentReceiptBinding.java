@@ -16,9 +16,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LoyaltySectionView;
 import com.meldelia.levelup.ui.view.WebImageViewWithOverlay;
 
-import util.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the levelup_fragment_receipt layout. Only the root is kept as a field. inflate checks that
@@ -78,146 +78,146 @@ public final class LevelupFragmentReceiptBinding implements ViewBinding {
       id = R.id.levelup_fragment_content;
       // The cast runs before the null check. A null result casts without error, but a view of
       // another type throws ClassCastException instead of the missing-id error.
-      LinearLayout levelupFragmentContent = (LinearLayout) ViewLookup.findChildView(root, R.id.levelup_fragment_content);
+      LinearLayout levelupFragmentContent = (LinearLayout) ViewBindings.findChildViewById(root, R.id.levelup_fragment_content);
       if (levelupFragmentContent == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_charged_later_to_card;
-      TextView levelupReceiptChargedLaterToCard = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_charged_later_to_card);
+      TextView levelupReceiptChargedLaterToCard = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_charged_later_to_card);
       if (levelupReceiptChargedLaterToCard == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_charged_later_to_card_divider;
       // Dividers are looked up as plain View, so any view type passes; only presence is checked.
-      View levelupReceiptChargedLaterToCardDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_charged_later_to_card_divider);
+      View levelupReceiptChargedLaterToCardDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_charged_later_to_card_divider);
       if (levelupReceiptChargedLaterToCardDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_charged_later_to_card_row;
-      TableRow levelupReceiptChargedLaterToCardRow = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_charged_later_to_card_row);
+      TableRow levelupReceiptChargedLaterToCardRow = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_charged_later_to_card_row);
       if (levelupReceiptChargedLaterToCardRow == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_charged_to_card;
-      TextView levelupReceiptChargedToCard = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_charged_to_card);
+      TextView levelupReceiptChargedToCard = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_charged_to_card);
       if (levelupReceiptChargedToCard == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_charged_to_card_divider;
-      View levelupReceiptChargedToCardDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_charged_to_card_divider);
+      View levelupReceiptChargedToCardDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_charged_to_card_divider);
       if (levelupReceiptChargedToCardDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_charged_to_card_row;
-      TableRow levelupReceiptChargedToCardRow = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_charged_to_card_row);
+      TableRow levelupReceiptChargedToCardRow = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_charged_to_card_row);
       if (levelupReceiptChargedToCardRow == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_confirmation_code;
-      TextView levelupReceiptConfirmationCode = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_confirmation_code);
+      TextView levelupReceiptConfirmationCode = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_confirmation_code);
       if (levelupReceiptConfirmationCode == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_confirmation_group;
-      TableRow levelupReceiptConfirmationGroup = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_confirmation_group);
+      TableRow levelupReceiptConfirmationGroup = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_confirmation_group);
       if (levelupReceiptConfirmationGroup == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_contribution;
-      TextView levelupReceiptContribution = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_contribution);
+      TextView levelupReceiptContribution = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_contribution);
       if (levelupReceiptContribution == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_contribution_container;
-      TableRow levelupReceiptContributionContainer = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_contribution_container);
+      TableRow levelupReceiptContributionContainer = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_contribution_container);
       if (levelupReceiptContributionContainer == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_contribution_divider;
-      View levelupReceiptContributionDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_contribution_divider);
+      View levelupReceiptContributionDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_contribution_divider);
       if (levelupReceiptContributionDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_contribution_title;
-      TextView levelupReceiptContributionTitle = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_contribution_title);
+      TextView levelupReceiptContributionTitle = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_contribution_title);
       if (levelupReceiptContributionTitle == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_credit_applied;
-      TextView levelupReceiptCreditApplied = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_credit_applied);
+      TextView levelupReceiptCreditApplied = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_credit_applied);
       if (levelupReceiptCreditApplied == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_credit_applied_divider;
-      View levelupReceiptCreditAppliedDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_credit_applied_divider);
+      View levelupReceiptCreditAppliedDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_credit_applied_divider);
       if (levelupReceiptCreditAppliedDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_credit_applied_row;
-      TableRow levelupReceiptCreditAppliedRow = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_credit_applied_row);
+      TableRow levelupReceiptCreditAppliedRow = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_credit_applied_row);
       if (levelupReceiptCreditAppliedRow == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_credit_used_caption;
-      TextView levelupReceiptCreditUsedCaption = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_credit_used_caption);
+      TextView levelupReceiptCreditUsedCaption = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_credit_used_caption);
       if (levelupReceiptCreditUsedCaption == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_credit_used_divider;
-      View levelupReceiptCreditUsedDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_credit_used_divider);
+      View levelupReceiptCreditUsedDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_credit_used_divider);
       if (levelupReceiptCreditUsedDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_credit_used_row;
-      TableRow levelupReceiptCreditUsedRow = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_credit_used_row);
+      TableRow levelupReceiptCreditUsedRow = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_credit_used_row);
       if (levelupReceiptCreditUsedRow == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_grubhub_logo;
-      ImageView levelupReceiptGrubhubLogo = (ImageView) ViewLookup.findChildView(root, R.id.levelup_receipt_grubhub_logo);
+      ImageView levelupReceiptGrubhubLogo = (ImageView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_grubhub_logo);
       if (levelupReceiptGrubhubLogo == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_interstitial_button;
-      Button levelupReceiptInterstitialButton = (Button) ViewLookup.findChildView(root, R.id.levelup_receipt_interstitial_button);
+      Button levelupReceiptInterstitialButton = (Button) ViewBindings.findChildViewById(root, R.id.levelup_receipt_interstitial_button);
       if (levelupReceiptInterstitialButton == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_loyalty_earned_caption;
-      TextView levelupReceiptLoyaltyEarnedCaption = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_loyalty_earned_caption);
+      TextView levelupReceiptLoyaltyEarnedCaption = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_loyalty_earned_caption);
       if (levelupReceiptLoyaltyEarnedCaption == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_loyalty_earned_divider;
-      View levelupReceiptLoyaltyEarnedDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_loyalty_earned_divider);
+      View levelupReceiptLoyaltyEarnedDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_loyalty_earned_divider);
       if (levelupReceiptLoyaltyEarnedDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_loyalty_earned_row;
-      TableRow levelupReceiptLoyaltyEarnedRow = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_loyalty_earned_row);
+      TableRow levelupReceiptLoyaltyEarnedRow = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_loyalty_earned_row);
       if (levelupReceiptLoyaltyEarnedRow == null) {
         break missingId;
       }
@@ -225,85 +225,85 @@ public final class LevelupFragmentReceiptBinding implements ViewBinding {
       id = R.id.levelup_receipt_loyalty_section;
       // LoyaltySectionView, and WebImageViewWithOverlay below, are custom types. The layout must
       // use those classes or subclasses for these ids, or the cast throws.
-      LoyaltySectionView levelupReceiptLoyaltySection = (LoyaltySectionView) ViewLookup.findChildView(root, R.id.levelup_receipt_loyalty_section);
+      LoyaltySectionView levelupReceiptLoyaltySection = (LoyaltySectionView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_loyalty_section);
       if (levelupReceiptLoyaltySection == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_refunded;
-      TextView levelupReceiptRefunded = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_refunded);
+      TextView levelupReceiptRefunded = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_refunded);
       if (levelupReceiptRefunded == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_refunded_credit;
-      TextView levelupReceiptRefundedCredit = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_refunded_credit);
+      TextView levelupReceiptRefundedCredit = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_refunded_credit);
       if (levelupReceiptRefundedCredit == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_refunded_credit_divider;
-      View levelupReceiptRefundedCreditDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_refunded_credit_divider);
+      View levelupReceiptRefundedCreditDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_refunded_credit_divider);
       if (levelupReceiptRefundedCreditDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_refunded_credit_row;
-      TableRow levelupReceiptRefundedCreditRow = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_refunded_credit_row);
+      TableRow levelupReceiptRefundedCreditRow = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_refunded_credit_row);
       if (levelupReceiptRefundedCreditRow == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_refunded_divider;
-      View levelupReceiptRefundedDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_refunded_divider);
+      View levelupReceiptRefundedDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_refunded_divider);
       if (levelupReceiptRefundedDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_refunded_row;
-      TableRow levelupReceiptRefundedRow = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_refunded_row);
+      TableRow levelupReceiptRefundedRow = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_refunded_row);
       if (levelupReceiptRefundedRow == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_tip_amount;
-      TextView levelupReceiptTipAmount = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_tip_amount);
+      TextView levelupReceiptTipAmount = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_tip_amount);
       if (levelupReceiptTipAmount == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_tip_divider;
-      View levelupReceiptTipDivider = ViewLookup.findChildView(root, R.id.levelup_receipt_tip_divider);
+      View levelupReceiptTipDivider = ViewBindings.findChildViewById(root, R.id.levelup_receipt_tip_divider);
       if (levelupReceiptTipDivider == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_tip_row;
-      TableRow levelupReceiptTipRow = (TableRow) ViewLookup.findChildView(root, R.id.levelup_receipt_tip_row);
+      TableRow levelupReceiptTipRow = (TableRow) ViewBindings.findChildViewById(root, R.id.levelup_receipt_tip_row);
       if (levelupReceiptTipRow == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_total;
-      TextView levelupReceiptTotal = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_total);
+      TextView levelupReceiptTotal = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_total);
       if (levelupReceiptTotal == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_total_spent;
-      TextView levelupReceiptTotalSpent = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_total_spent);
+      TextView levelupReceiptTotalSpent = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_total_spent);
       if (levelupReceiptTotalSpent == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_transaction_amount;
-      TextView levelupReceiptTransactionAmount = (TextView) ViewLookup.findChildView(root, R.id.levelup_receipt_transaction_amount);
+      TextView levelupReceiptTransactionAmount = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_receipt_transaction_amount);
       if (levelupReceiptTransactionAmount == null) {
         break missingId;
       }
 
       id = R.id.levelup_receipt_webimageview;
-      WebImageViewWithOverlay levelupReceiptWebimageview = (WebImageViewWithOverlay) ViewLookup.findChildView(root, R.id.levelup_receipt_webimageview);
+      WebImageViewWithOverlay levelupReceiptWebimageview = (WebImageViewWithOverlay) ViewBindings.findChildViewById(root, R.id.levelup_receipt_webimageview);
       if (levelupReceiptWebimageview == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_recycler_view. Only the root is kept, and inflate requires both the list
@@ -52,13 +52,13 @@ public final class LevelupFragmentRecyclerViewBinding implements ViewBinding {
       // The list is checked before the title, so if both are missing the error names
       // levelup_recycler_view.
       id = R.id.levelup_recycler_view;
-      RecyclerView levelupRecyclerView = (RecyclerView) ViewLookup.findChildView(root, R.id.levelup_recycler_view);
+      RecyclerView levelupRecyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.levelup_recycler_view);
       if (levelupRecyclerView == null) {
         break missingId;
       }
 
       id = R.id.levelup_recycler_view_title;
-      TextView levelupRecyclerViewTitle = (TextView) ViewLookup.findChildView(root, R.id.levelup_recycler_view_title);
+      TextView levelupRecyclerViewTitle = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_recycler_view_title);
       if (levelupRecyclerViewTitle == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_refer_a_friend, whose root is a FrameLayout. Only the root is kept; the
@@ -50,7 +50,7 @@ public final class LevelupFragmentReferAFriendBinding implements ViewBinding {
     // Leaving the block early means the view with the current id is missing.
     missingId: {
       id = R.id.levelup_fragment_content;
-      LinearLayout levelupFragmentContent = (LinearLayout) ViewLookup.findChildView(root, R.id.levelup_fragment_content);
+      LinearLayout levelupFragmentContent = (LinearLayout) ViewBindings.findChildViewById(root, R.id.levelup_fragment_content);
       if (levelupFragmentContent == null) {
         break missingId;
       }
@@ -58,7 +58,7 @@ public final class LevelupFragmentReferAFriendBinding implements ViewBinding {
       // This is a platform id from android.R, so a missing view is reported under the android
       // package, e.g. "android:id/text1". The view must be a TextView or a subclass.
       id = android.R.id.text1;
-      TextView text1 = (TextView) ViewLookup.findChildView(root, android.R.id.text1);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(root, android.R.id.text1);
       if (text1 == null) {
         break missingId;
       }

@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.ui.view.LevelUpCodeView;
 
-import util.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_refer_a_friend_code. It checks the code view, the content and text2, but
@@ -53,20 +53,20 @@ public final class LevelupFragmentReferAFriendCodeBinding implements ViewBinding
       id = R.id.levelup_code;
       // LevelUpCodeView is a custom type. A view with this id of any other class makes the cast
       // throw ClassCastException rather than the missing-id error.
-      LevelUpCodeView levelupCode = (LevelUpCodeView) ViewLookup.findChildView(root, R.id.levelup_code);
+      LevelUpCodeView levelupCode = (LevelUpCodeView) ViewBindings.findChildViewById(root, R.id.levelup_code);
       if (levelupCode == null) {
         break missingId;
       }
 
       id = R.id.levelup_fragment_content;
-      LinearLayout levelupFragmentContent = (LinearLayout) ViewLookup.findChildView(root, R.id.levelup_fragment_content);
+      LinearLayout levelupFragmentContent = (LinearLayout) ViewBindings.findChildViewById(root, R.id.levelup_fragment_content);
       if (levelupFragmentContent == null) {
         break missingId;
       }
 
       // This is a platform id, reported as "android:id/text2" when absent.
       id = android.R.id.text2;
-      TextView text2 = (TextView) ViewLookup.findChildView(root, android.R.id.text2);
+      TextView text2 = (TextView) ViewBindings.findChildViewById(root, android.R.id.text2);
       if (text2 == null) {
         break missingId;
       }

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_registration with a ScrollView root. Only the root is kept; all four ids
@@ -54,19 +54,19 @@ public final class LevelupFragmentRegistrationBinding implements ViewBinding {
       // Platform ids button1 and text1 are checked alongside this app's ids. If absent, they are
       // reported under "android:id/", e.g. "android:id/button1".
       id = android.R.id.button1;
-      Button button1 = (Button) ViewLookup.findChildView(root, android.R.id.button1);
+      Button button1 = (Button) ViewBindings.findChildViewById(root, android.R.id.button1);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.registration_buttons_container;
-      FrameLayout registrationButtonsContainer = (FrameLayout) ViewLookup.findChildView(root, R.id.registration_buttons_container);
+      FrameLayout registrationButtonsContainer = (FrameLayout) ViewBindings.findChildViewById(root, R.id.registration_buttons_container);
       if (registrationButtonsContainer == null) {
         break missingId;
       }
 
       id = R.id.registration_container;
-      LinearLayout registrationContainer = (LinearLayout) ViewLookup.findChildView(root, R.id.registration_container);
+      LinearLayout registrationContainer = (LinearLayout) ViewBindings.findChildViewById(root, R.id.registration_container);
       if (registrationContainer == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class LevelupFragmentRegistrationBinding implements ViewBinding {
       id = android.R.id.text1;
       // In this layout text1 must be an EditText, while another layout uses the same platform id
       // for a TextView. Each check applies only within its own inflated root.
-      EditText text1 = (EditText) ViewLookup.findChildView(root, android.R.id.text1);
+      EditText text1 = (EditText) ViewBindings.findChildViewById(root, android.R.id.text1);
       if (text1 == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_registration_landing. Of the eleven ids checked in inflate, only the
@@ -78,19 +78,19 @@ public final class LevelupFragmentRegistrationLandingBinding implements ViewBind
       // The three guidelines are checked but not stored. Removing one from the layout still makes
       // inflate throw until its check is removed here as well.
       id = R.id.levelup_registration_landing_guideline_center;
-      Guideline levelupRegistrationLandingGuidelineCenter = (Guideline) ViewLookup.findChildView(root, R.id.levelup_registration_landing_guideline_center);
+      Guideline levelupRegistrationLandingGuidelineCenter = (Guideline) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_guideline_center);
       if (levelupRegistrationLandingGuidelineCenter == null) {
         break missingId;
       }
 
       id = R.id.levelup_registration_landing_guideline_end;
-      Guideline levelupRegistrationLandingGuidelineEnd = (Guideline) ViewLookup.findChildView(root, R.id.levelup_registration_landing_guideline_end);
+      Guideline levelupRegistrationLandingGuidelineEnd = (Guideline) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_guideline_end);
       if (levelupRegistrationLandingGuidelineEnd == null) {
         break missingId;
       }
 
       id = R.id.levelup_registration_landing_guideline_start;
-      Guideline levelupRegistrationLandingGuidelineStart = (Guideline) ViewLookup.findChildView(root, R.id.levelup_registration_landing_guideline_start);
+      Guideline levelupRegistrationLandingGuidelineStart = (Guideline) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_guideline_start);
       if (levelupRegistrationLandingGuidelineStart == null) {
         break missingId;
       }
@@ -98,43 +98,43 @@ public final class LevelupFragmentRegistrationLandingBinding implements ViewBind
       // This local, the login button and the order container are passed to the constructor; every
       // other lookup is dropped after its check.
       id = R.id.levelup_registration_landing_locations;
-      ConstraintLayout levelupRegistrationLandingLocations = (ConstraintLayout) ViewLookup.findChildView(root, R.id.levelup_registration_landing_locations);
+      ConstraintLayout levelupRegistrationLandingLocations = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_locations);
       if (levelupRegistrationLandingLocations == null) {
         break missingId;
       }
 
       id = R.id.levelup_registration_landing_locations_icon;
-      ImageView levelupRegistrationLandingLocationsIcon = (ImageView) ViewLookup.findChildView(root, R.id.levelup_registration_landing_locations_icon);
+      ImageView levelupRegistrationLandingLocationsIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_locations_icon);
       if (levelupRegistrationLandingLocationsIcon == null) {
         break missingId;
       }
 
       id = R.id.levelup_registration_landing_locations_label;
-      TextView levelupRegistrationLandingLocationsLabel = (TextView) ViewLookup.findChildView(root, R.id.levelup_registration_landing_locations_label);
+      TextView levelupRegistrationLandingLocationsLabel = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_locations_label);
       if (levelupRegistrationLandingLocationsLabel == null) {
         break missingId;
       }
 
       id = R.id.levelup_registration_landing_login;
-      Button levelupRegistrationLandingLogin = (Button) ViewLookup.findChildView(root, R.id.levelup_registration_landing_login);
+      Button levelupRegistrationLandingLogin = (Button) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_login);
       if (levelupRegistrationLandingLogin == null) {
         break missingId;
       }
 
       id = R.id.levelup_registration_landing_order;
-      ConstraintLayout levelupRegistrationLandingOrder = (ConstraintLayout) ViewLookup.findChildView(root, R.id.levelup_registration_landing_order);
+      ConstraintLayout levelupRegistrationLandingOrder = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_order);
       if (levelupRegistrationLandingOrder == null) {
         break missingId;
       }
 
       id = R.id.levelup_registration_landing_order_icon;
-      ImageView levelupRegistrationLandingOrderIcon = (ImageView) ViewLookup.findChildView(root, R.id.levelup_registration_landing_order_icon);
+      ImageView levelupRegistrationLandingOrderIcon = (ImageView) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_order_icon);
       if (levelupRegistrationLandingOrderIcon == null) {
         break missingId;
       }
 
       id = R.id.levelup_registration_landing_order_label;
-      TextView levelupRegistrationLandingOrderLabel = (TextView) ViewLookup.findChildView(root, R.id.levelup_registration_landing_order_label);
+      TextView levelupRegistrationLandingOrderLabel = (TextView) ViewBindings.findChildViewById(root, R.id.levelup_registration_landing_order_label);
       if (levelupRegistrationLandingOrderLabel == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class LevelupFragmentRegistrationLandingBinding implements ViewBind
       // This is the last check, so a missing splash is reported only after every landing id above
       // has been found.
       id = R.id.levelup_whitelabel_splash;
-      LinearLayout levelupWhitelabelSplash = (LinearLayout) ViewLookup.findChildView(root, R.id.levelup_whitelabel_splash);
+      LinearLayout levelupWhitelabelSplash = (LinearLayout) ViewBindings.findChildViewById(root, R.id.levelup_whitelabel_splash);
       if (levelupWhitelabelSplash == null) {
         break missingId;
       }

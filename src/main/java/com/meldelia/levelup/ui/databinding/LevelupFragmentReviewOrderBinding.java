@@ -16,9 +16,9 @@ import com.meldelia.levelup.design.databinding.LevelupViewLoadingLinearBinding;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
-import util.ViewLookup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_review_order. The loading field is a nested binding built from the
@@ -68,7 +68,7 @@ public final class LevelupFragmentReviewOrderBinding implements ViewBinding {
     // Leaving the block early means the view with the current id is missing.
     missingId: {
       id = R.id.buttonOverlay;
-      ButtonOverlay buttonOverlay = (ButtonOverlay) ViewLookup.findChildView(root, R.id.buttonOverlay);
+      ButtonOverlay buttonOverlay = (ButtonOverlay) ViewBindings.findChildViewById(root, R.id.buttonOverlay);
       if (buttonOverlay == null) {
         break missingId;
       }
@@ -76,7 +76,7 @@ public final class LevelupFragmentReviewOrderBinding implements ViewBinding {
       id = android.R.id.progress;
       // Looked up as a plain View, so a missing view gives the missing-id error before the type
       // cast below can throw.
-      View progress = ViewLookup.findChildView(root, android.R.id.progress);
+      View progress = ViewBindings.findChildViewById(root, android.R.id.progress);
       if (progress == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class LevelupFragmentReviewOrderBinding implements ViewBinding {
       LevelupViewLoadingLinearBinding binding_progress = new LevelupViewLoadingLinearBinding(progressIndicator, progressIndicator);
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildView(root, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.shadow;
-      ImageView shadow = (ImageView) ViewLookup.findChildView(root, R.id.shadow);
+      ImageView shadow = (ImageView) ViewBindings.findChildViewById(root, R.id.shadow);
       if (shadow == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      View toolbar = ViewLookup.findChildView(root, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(root, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,15 +16,15 @@ import com.meldelia.levelup.design.databinding.CollapsingToolbarLayoutParallaxBi
 import com.meldelia.levelup.design.image.FlexImageView;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of levelup_fragment_rewards_available_detail. Every field is non-null when built
  * through inflate. progress and toolbarLayout are bindings of included layouts, not plain views.
  */
-public final class LevelupFragmentRewardsAvailableDetailBinding implements a_2 {
+public final class LevelupFragmentRewardsAvailableDetailBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final ButtonOverlay buttonOverlay;
     public final View contentReaderGroup;
@@ -65,7 +65,7 @@ public final class LevelupFragmentRewardsAvailableDetailBinding implements a_2 {
      * Returns the same root that inflate cast to ConstraintLayout.
      */
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -91,63 +91,63 @@ public final class LevelupFragmentRewardsAvailableDetailBinding implements a_2 {
         int id = R.id.button_overlay;
         // Each lookup runs only after the previous one succeeded. The first missing view ends the
         // chain, and later ids are never checked or reported.
-        ButtonOverlay buttonOverlay = (ButtonOverlay) d_2.d0(inflate, R.id.button_overlay);
+        ButtonOverlay buttonOverlay = (ButtonOverlay) ViewBindings.findChildViewById(inflate, R.id.button_overlay);
         if (buttonOverlay != null) {
             id = R.id.content_reader_group;
-            View contentReaderGroupView = d_2.d0(inflate, R.id.content_reader_group);
+            View contentReaderGroupView = ViewBindings.findChildViewById(inflate, R.id.content_reader_group);
             if (contentReaderGroupView != null) {
                 id = R.id.description;
-                TextView textView = (TextView) d_2.d0(inflate, R.id.description);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.description);
                 if (textView != null) {
                     id = android.R.id.progress;
-                    View progressView = d_2.d0(inflate, android.R.id.progress);
+                    View progressView = ViewBindings.findChildViewById(inflate, android.R.id.progress);
                     if (progressView != null) {
                         // The progress view is an included layout. It is wrapped in its own
                         // binding rather than stored as a view.
                         LevelupViewLoadingLargeBinding bind = LevelupViewLoadingLargeBinding.bind(progressView);
                         id = R.id.rewards_detail_container;
-                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) d_2.d0(inflate, R.id.rewards_detail_container);
+                        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) ViewBindings.findChildViewById(inflate, R.id.rewards_detail_container);
                         if (coordinatorLayout != null) {
                             id = R.id.scroll_view;
                             // scroll_view, share and share_icon must exist for inflate to succeed,
                             // but none of them is kept as a field.
-                            NestedScrollView nestedScrollView = (NestedScrollView) d_2.d0(inflate, R.id.scroll_view);
+                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.scroll_view);
                             if (nestedScrollView != null) {
                                 id = R.id.share;
-                                TextView textView2 = (TextView) d_2.d0(inflate, R.id.share);
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.share);
                                 if (textView2 != null) {
                                     id = R.id.share_click;
-                                    View shareClickView = d_2.d0(inflate, R.id.share_click);
+                                    View shareClickView = ViewBindings.findChildViewById(inflate, R.id.share_click);
                                     if (shareClickView != null) {
                                         id = R.id.share_group;
-                                        Group group = (Group) d_2.d0(inflate, R.id.share_group);
+                                        Group group = (Group) ViewBindings.findChildViewById(inflate, R.id.share_group);
                                         if (group != null) {
                                             id = R.id.share_icon;
-                                            FlexImageView flexImageView = (FlexImageView) d_2.d0(inflate, R.id.share_icon);
+                                            FlexImageView flexImageView = (FlexImageView) ViewBindings.findChildViewById(inflate, R.id.share_icon);
                                             if (flexImageView != null) {
                                                 id = R.id.subtitle;
                                                 // The local names lag the fields. textView2 is the
                                                 // share label and is not passed on, so textView3
                                                 // becomes subtitle and textView4 becomes title.
-                                                TextView textView3 = (TextView) d_2.d0(inflate, R.id.subtitle);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle);
                                                 if (textView3 != null) {
                                                     // The title id is read through com.mparticle.R
                                                     // rather than the app's R. The lookup and the
                                                     // reported id use this same constant.
-                                                    id = com.mparticle.R.id.title;
-                                                    TextView textView4 = (TextView) d_2.d0(inflate, com.mparticle.R.id.title);
+                                                    id = R.id.title;
+                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                                                     if (textView4 != null) {
                                                         id = R.id.toggle_click;
-                                                        View toggleClickView = d_2.d0(inflate, R.id.toggle_click);
+                                                        View toggleClickView = ViewBindings.findChildViewById(inflate, R.id.toggle_click);
                                                         if (toggleClickView != null) {
                                                             id = R.id.toggle_description;
-                                                            TextView textView5 = (TextView) d_2.d0(inflate, R.id.toggle_description);
+                                                            TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate, R.id.toggle_description);
                                                             if (textView5 != null) {
                                                                 id = R.id.toggle_pause;
-                                                                MaterialCheckBox materialCheckBox = (MaterialCheckBox) d_2.d0(inflate, R.id.toggle_pause);
+                                                                MaterialCheckBox materialCheckBox = (MaterialCheckBox) ViewBindings.findChildViewById(inflate, R.id.toggle_pause);
                                                                 if (materialCheckBox != null) {
                                                                     id = R.id.toolbar_layout;
-                                                                    View toolbarLayoutView = d_2.d0(inflate, R.id.toolbar_layout);
+                                                                    View toolbarLayoutView = ViewBindings.findChildViewById(inflate, R.id.toolbar_layout);
                                                                     if (toolbarLayoutView != null) {
                                                                         // The root is cast to ConstraintLayout only after
                                                                         // every lookup passes. A different root type in the

@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_rewards_available_detail_header, whose only required child is image.
  */
-public final class LevelupFragmentRewardsAvailableDetailHeaderBinding implements a_2 {
+public final class LevelupFragmentRewardsAvailableDetailHeaderBinding implements ViewBinding {
     public final ConstraintLayout rootView;
     public final FlexImageView image;
 
@@ -26,7 +26,7 @@ public final class LevelupFragmentRewardsAvailableDetailHeaderBinding implements
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -43,8 +43,8 @@ public final class LevelupFragmentRewardsAvailableDetailHeaderBinding implements
         // ahead of any missing-view error.
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
         // id of the view being looked up, reported if it is missing
-        int id = com.google.android.libraries.places.R.id.image;
-        FlexImageView flexImageView = (FlexImageView) d_2.d0(inflate, com.google.android.libraries.places.R.id.image);
+        int id = R.id.image;
+        FlexImageView flexImageView = (FlexImageView) ViewBindings.findChildViewById(inflate, R.id.image);
         if (flexImageView != null) {
             return new LevelupFragmentRewardsAvailableDetailHeaderBinding(constraintLayout, flexImageView);
         }

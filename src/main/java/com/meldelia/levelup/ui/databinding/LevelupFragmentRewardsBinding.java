@@ -13,15 +13,15 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.CollapsingToolbarLayoutParallaxBinding;
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_rewards. emptyStateMessageContainer and toolbarLayout are bindings of
  * included layouts rather than views.
  */
-public final class LevelupFragmentRewardsBinding implements a_2 {
+public final class LevelupFragmentRewardsBinding implements ViewBinding {
     public final LevelupEmptyState1Binding emptyStateMessageContainer;
     public final CoordinatorLayout rootView;
     public final RecyclerView rewardList;
@@ -41,7 +41,7 @@ public final class LevelupFragmentRewardsBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -60,26 +60,26 @@ public final class LevelupFragmentRewardsBinding implements a_2 {
         }
         // id of the view being looked up, reported if it is missing
         int id = R.id.empty_state_message_container;
-        View emptyStateView = d_2.d0(inflate, R.id.empty_state_message_container);
+        View emptyStateView = ViewBindings.findChildViewById(inflate, R.id.empty_state_message_container);
         if (emptyStateView != null) {
             // The empty-state container is an included layout. It is bound before the remaining
             // lookups, which run only if it was found.
             LevelupEmptyState1Binding bind = LevelupEmptyState1Binding.bind(emptyStateView);
             id = R.id.guideline;
             // The guideline must exist but is only checked, never stored.
-            if (((Guideline) d_2.d0(inflate, R.id.guideline)) != null) {
+            if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline)) != null) {
                 id = R.id.rewardList;
-                RecyclerView recyclerView = (RecyclerView) d_2.d0(inflate, R.id.rewardList);
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.rewardList);
                 if (recyclerView != null) {
                     // The root is cast mid-chain, after rewardList is found. A root that is not a
                     // CoordinatorLayout throws ClassCastException before scroll_view or
                     // toolbar_layout are checked.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) inflate;
                     id = R.id.scroll_view;
-                    NestedScrollView nestedScrollView = (NestedScrollView) d_2.d0(inflate, R.id.scroll_view);
+                    NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(inflate, R.id.scroll_view);
                     if (nestedScrollView != null) {
                         id = R.id.toolbar_layout;
-                        View toolbarLayoutView = d_2.d0(inflate, R.id.toolbar_layout);
+                        View toolbarLayoutView = ViewBindings.findChildViewById(inflate, R.id.toolbar_layout);
                         if (toolbarLayoutView != null) {
                             return new LevelupFragmentRewardsBinding(coordinatorLayout, bind, recyclerView, nestedScrollView, CollapsingToolbarLayoutParallaxBinding.bind(toolbarLayoutView));
                         }

@@ -9,14 +9,14 @@ import android.widget.ScrollView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.RewardsProgressView;
 
-import m2.d_2;
 
-import q4.a_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds levelup_fragment_rewards_progress and keeps only the root ScrollView.
  */
-public final class LevelupFragmentRewardsProgressBinding implements a_2 {
+public final class LevelupFragmentRewardsProgressBinding implements ViewBinding {
     public final ScrollView rootView;
 
     public LevelupFragmentRewardsProgressBinding(ScrollView scrollView) {
@@ -24,7 +24,7 @@ public final class LevelupFragmentRewardsProgressBinding implements a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 
@@ -41,9 +41,9 @@ public final class LevelupFragmentRewardsProgressBinding implements a_2 {
         int id = R.id.levelup_fragment_content;
         // Both levelup_fragment_content and levelup_rewards_progress_view must exist for inflate
         // to succeed, but neither is stored. Code needing them has to find them under the root.
-        if (((LinearLayout) d_2.d0(inflate, R.id.levelup_fragment_content)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
             id = R.id.levelup_rewards_progress_view;
-            if (((RewardsProgressView) d_2.d0(inflate, R.id.levelup_rewards_progress_view)) != null) {
+            if (((RewardsProgressView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_progress_view)) != null) {
                 return new LevelupFragmentRewardsProgressBinding((ScrollView) inflate);
             }
         }

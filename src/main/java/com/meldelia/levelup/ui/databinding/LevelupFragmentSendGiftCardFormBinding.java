@@ -10,9 +10,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the send-gift-card form layout; every field is non-null once
@@ -55,19 +55,19 @@ public final class LevelupFragmentSendGiftCardFormBinding implements ViewBinding
     // i always holds the id being looked up, so the exception below names the first view that is
     // missing.
     int i = R.id.levelup_send_gift_card_form_button;
-    Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_form_button);
+    Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_form_button);
     if (button != null) {
       i = R.id.levelup_send_gift_card_form_email;
-      EditText editText = (EditText) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_form_email);
+      EditText editText = (EditText) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_form_email);
       if (editText != null) {
         i = R.id.levelup_send_gift_card_form_message;
-        EditText editText2 = (EditText) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_form_message);
+        EditText editText2 = (EditText) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_form_message);
         if (editText2 != null) {
           i = R.id.levelup_send_gift_card_form_name;
-          EditText editText3 = (EditText) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_form_name);
+          EditText editText3 = (EditText) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_form_name);
           if (editText3 != null) {
             i = R.id.levelup_send_gift_card_form_title;
-            TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_form_title);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_form_title);
             if (textView != null) {
               return new LevelupFragmentSendGiftCardFormBinding((LinearLayout) inflate, button, editText, editText2,
                   editText3, textView);
@@ -79,7 +79,7 @@ public final class LevelupFragmentSendGiftCardFormBinding implements ViewBinding
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the gift card review layout; inflate either returns with all five views
@@ -50,19 +50,19 @@ public final class LevelupFragmentSendGiftCardReviewBinding implements ViewBindi
     // Lookups run in this order and stop at the first null, so a layout missing several views
     // reports only the earliest one.
     int i = R.id.levelup_send_gift_card_review_confirm;
-    TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_review_confirm);
+    TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_review_confirm);
     if (textView != null) {
       i = R.id.levelup_send_gift_card_review_confirm_button;
-      Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_review_confirm_button);
+      Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_review_confirm_button);
       if (button != null) {
         i = R.id.levelup_send_gift_card_review_edit_button;
-        Button button2 = (Button) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_review_edit_button);
+        Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_review_edit_button);
         if (button2 != null) {
           i = R.id.levelup_send_gift_card_review_message;
-          TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_review_message);
+          TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_review_message);
           if (textView2 != null) {
             i = R.id.levelup_send_gift_card_review_name;
-            TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.levelup_send_gift_card_review_name);
+            TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_send_gift_card_review_name);
             if (textView3 != null) {
               // The root cast throws ClassCastException if the layout's top element is not a
               // LinearLayout.
@@ -78,7 +78,7 @@ public final class LevelupFragmentSendGiftCardReviewBinding implements ViewBindi
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

@@ -9,9 +9,9 @@ import android.widget.FrameLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LoadingView;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the root is kept; the button and loading view are checked for presence but not stored.
@@ -36,9 +36,9 @@ public final class LevelupFragmentSettingCreateLockBinding implements ViewBindin
     int i = R.id.levelup_fragment_content;
     // The Button cast throws ClassCastException if the view with this id is another type, before
     // the null check runs.
-    if (((Button) ViewFinder.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
+    if (((Button) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
       i = android.R.id.progress;
-      if (((LoadingView) ViewFinder.findChildViewById(inflate, android.R.id.progress)) != null) {
+      if (((LoadingView) ViewBindings.findChildViewById(inflate, android.R.id.progress)) != null) {
         return new LevelupFragmentSettingCreateLockBinding((FrameLayout) inflate);
       }
     }
@@ -46,7 +46,7 @@ public final class LevelupFragmentSettingCreateLockBinding implements ViewBindin
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LoadingView;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the gift card order screen; keeps only the root FrameLayout, though three children
@@ -37,11 +37,11 @@ public final class LevelupFragmentSettingGiftCardOrderBinding implements ViewBin
     // Checks run content, navigation text, then progress; i moves forward before each so the
     // exception names the one that failed.
     int i = R.id.levelup_fragment_content;
-    if (((FrameLayout) ViewFinder.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
+    if (((FrameLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_fragment_content)) != null) {
       i = R.id.levelup_navigation_gift_card_order;
-      if (((TextView) ViewFinder.findChildViewById(inflate, R.id.levelup_navigation_gift_card_order)) != null) {
+      if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_navigation_gift_card_order)) != null) {
         i = android.R.id.progress;
-        if (((LoadingView) ViewFinder.findChildViewById(inflate, android.R.id.progress)) != null) {
+        if (((LoadingView) ViewBindings.findChildViewById(inflate, android.R.id.progress)) != null) {
           // The same inflated view serves as root and is cast to FrameLayout.
           return new LevelupFragmentSettingGiftCardOrderBinding((FrameLayout) inflate);
         }
@@ -50,7 +50,7 @@ public final class LevelupFragmentSettingGiftCardOrderBinding implements ViewBin
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

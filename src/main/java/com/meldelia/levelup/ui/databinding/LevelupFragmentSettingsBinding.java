@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the settings screen: a RecyclerView plus a required toolbar that is bound but not
@@ -39,10 +39,10 @@ public final class LevelupFragmentSettingsBinding implements ViewBinding {
     // The recycler view is checked before the toolbar, so if both are missing the message names
     // levelup_settings_recycler_view.
     int i = R.id.levelup_settings_recycler_view;
-    RecyclerView recyclerView2 = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.levelup_settings_recycler_view);
+    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.levelup_settings_recycler_view);
     if (recyclerView2 != null) {
       i = R.id.toolbar;
-      View toolbar = ViewFinder.findChildViewById(inflate, R.id.toolbar);
+      View toolbar = ViewBindings.findChildViewById(inflate, R.id.toolbar);
       if (toolbar != null) {
         // The returned toolbar binding is dropped; only the recycler view and root are reachable
         // afterwards.
@@ -53,7 +53,7 @@ public final class LevelupFragmentSettingsBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

@@ -9,9 +9,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Here the root is the parent passed in, not a new view, since the layout is inflated straight
@@ -29,13 +29,13 @@ public final class LevelupFragmentShareInterstitialBinding implements ViewBindin
     Objects.requireNonNull(viewGroup, "parent");
     layoutInflater.inflate(R.layout.levelup_fragment_share_interstitial, viewGroup);
     int i = android.R.id.button1;
-    if (((Button) ViewFinder.findChildViewById(viewGroup, android.R.id.button1)) != null) {
+    if (((Button) ViewBindings.findChildViewById(viewGroup, android.R.id.button1)) != null) {
       return new LevelupFragmentShareInterstitialBinding(viewGroup);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

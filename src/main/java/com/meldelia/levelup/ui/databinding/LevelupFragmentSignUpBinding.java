@@ -10,9 +10,9 @@ import android.widget.ScrollView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.LinkifiedTextView;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Only the ScrollView root is kept; seven children are checked for presence and then dropped, so
@@ -37,21 +37,21 @@ public final class LevelupFragmentSignUpBinding implements ViewBinding {
     // Order of checks: button1, terms, first name, last name, phone, text1, text2; i advances
     // before each so the exception names the first one missing.
     int i = android.R.id.button1;
-    if (((Button) ViewFinder.findChildViewById(inflate, android.R.id.button1)) != null) {
+    if (((Button) ViewBindings.findChildViewById(inflate, android.R.id.button1)) != null) {
       i = R.id.levelup_terms_and_conditions;
-      if (((LinkifiedTextView) ViewFinder.findChildViewById(inflate, R.id.levelup_terms_and_conditions)) != null) {
+      if (((LinkifiedTextView) ViewBindings.findChildViewById(inflate, R.id.levelup_terms_and_conditions)) != null) {
         i = R.id.levelup_user_first_name;
-        if (((EditText) ViewFinder.findChildViewById(inflate, R.id.levelup_user_first_name)) != null) {
+        if (((EditText) ViewBindings.findChildViewById(inflate, R.id.levelup_user_first_name)) != null) {
           i = R.id.levelup_user_last_name;
-          if (((EditText) ViewFinder.findChildViewById(inflate, R.id.levelup_user_last_name)) != null) {
+          if (((EditText) ViewBindings.findChildViewById(inflate, R.id.levelup_user_last_name)) != null) {
             i = R.id.levelup_user_phone;
-            if (((EditText) ViewFinder.findChildViewById(inflate, R.id.levelup_user_phone)) != null) {
+            if (((EditText) ViewBindings.findChildViewById(inflate, R.id.levelup_user_phone)) != null) {
               i = android.R.id.text1;
               // text1 and text2 are framework ids cast to EditText; a view of another type there
               // throws ClassCastException.
-              if (((EditText) ViewFinder.findChildViewById(inflate, android.R.id.text1)) != null) {
+              if (((EditText) ViewBindings.findChildViewById(inflate, android.R.id.text1)) != null) {
                 i = android.R.id.text2;
-                if (((EditText) ViewFinder.findChildViewById(inflate, android.R.id.text2)) != null) {
+                if (((EditText) ViewBindings.findChildViewById(inflate, android.R.id.text2)) != null) {
                   return new LevelupFragmentSignUpBinding((ScrollView) inflate);
                 }
               }
@@ -63,7 +63,7 @@ public final class LevelupFragmentSignUpBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

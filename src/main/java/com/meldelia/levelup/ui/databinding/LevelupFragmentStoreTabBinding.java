@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the store tab: an empty-state sub-binding and the reward list; the guideline must
@@ -42,15 +42,15 @@ public final class LevelupFragmentStoreTabBinding implements ViewBinding {
     }
     // i starts at the empty-state container id, so a layout without it reports that name.
     int i = R.id.empty_state_message_container;
-    View findChildViewById = ViewFinder.findChildViewById(inflate, R.id.empty_state_message_container);
+    View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.empty_state_message_container);
     if (findChildViewById != null) {
       // The empty-state binding is built before the remaining checks, so it is thrown away if the
       // guideline or list is missing.
       LevelupEmptyState1Binding bind = LevelupEmptyState1Binding.bind(findChildViewById);
       i = R.id.guideline;
-      if (((Guideline) ViewFinder.findChildViewById(inflate, R.id.guideline)) != null) {
+      if (((Guideline) ViewBindings.findChildViewById(inflate, R.id.guideline)) != null) {
         i = R.id.reward_list;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.reward_list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.reward_list);
         if (recyclerView != null) {
           // The root cast throws ClassCastException if the layout's top element is not a
           // ConstraintLayout.
@@ -61,7 +61,7 @@ public final class LevelupFragmentStoreTabBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.ViewLookup;
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A {@link ViewBinding} implementation for {@code levelup_fragment_payment_picker}.
@@ -74,11 +74,11 @@ public final class LevelupFragmentTelteRexBinding implements ViewBinding {
         // id always holds the ID of the current lookup, so the exception names the first missing
         // view in lookup order.
         int id = android.R.id.progress;
-        View loadingView = ViewLookup.findChildViewById(root, id);
+        View loadingView = ViewBindings.findChildViewById(root, id);
         if (loadingView != null) {
             LevelupViewLoadingLargeBinding loadingViewLayout = LevelupViewLoadingLargeBinding.bind(loadingView);
             id = R.id.recycler_view;
-            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(root, id);
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(root, id);
             if (recyclerView != null) {
                 // The layout's root element must be a FrameLayout, or this cast throws.
                 return new LevelupFragmentTelteRexBinding((FrameLayout) root, loadingViewLayout, recyclerView);

@@ -13,9 +13,9 @@ import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.design.view.inputfield.InputField1;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the tip screen; banner, shadow and toolbar must exist but only the overlay, input
@@ -47,20 +47,20 @@ public final class LevelupFragmentTipBinding implements ViewBinding {
     // Six views are checked in this order: banner, buttonOverlay, input, list, shadow, toolbar; i
     // tracks the current one for the exception message.
     int i = R.id.banner;
-    if (((ImageView) ViewFinder.findChildViewById(inflate, R.id.banner)) != null) {
+    if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.banner)) != null) {
       i = R.id.buttonOverlay;
-      ButtonOverlay buttonOverlay2 = (ButtonOverlay) ViewFinder.findChildViewById(inflate, R.id.buttonOverlay);
+      ButtonOverlay buttonOverlay2 = (ButtonOverlay) ViewBindings.findChildViewById(inflate, R.id.buttonOverlay);
       if (buttonOverlay2 != null) {
         i = R.id.input;
-        InputField1 inputField1 = (InputField1) ViewFinder.findChildViewById(inflate, R.id.input);
+        InputField1 inputField1 = (InputField1) ViewBindings.findChildViewById(inflate, R.id.input);
         if (inputField1 != null) {
           i = R.id.list;
-          RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.list);
+          RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.list);
           if (recyclerView != null) {
             i = R.id.shadow;
-            if (((ImageView) ViewFinder.findChildViewById(inflate, R.id.shadow)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.shadow)) != null) {
               i = R.id.toolbar;
-              View toolbar = ViewFinder.findChildViewById(inflate, R.id.toolbar);
+              View toolbar = ViewBindings.findChildViewById(inflate, R.id.toolbar);
               if (toolbar != null) {
                 // The toolbar binding is created and dropped; it is the last check, so reaching
                 // here means all five earlier views were found.
@@ -77,7 +77,7 @@ public final class LevelupFragmentTipBinding implements ViewBinding {
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

@@ -9,7 +9,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single Spinner, so there are no child lookups and the root is the only
@@ -37,7 +37,7 @@ public final class LevelupFragmentTipSelectorBinding implements ViewBinding {
     return new LevelupFragmentTipSelectorBinding((Spinner) inflate);
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import views.ViewFinder;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the transaction history screen: two nested bindings, an empty-state text and the
@@ -47,21 +47,21 @@ public final class LevelupFragmentTransactionHistoryBinding implements ViewBindi
     // Checks run embedded message, empty text, list, progress; i is set before each so the
     // exception names the first id missing.
     int i = R.id.levelup_embedded_message_container;
-    View findChildViewById = ViewFinder.findChildViewById(inflate, R.id.levelup_embedded_message_container);
+    View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.levelup_embedded_message_container);
     if (findChildViewById != null) {
       // The embedded message binding is made as soon as its container is found and is discarded if
       // any later view is missing.
       LevelupLayoutEmbeddedMessageBinding bind = LevelupLayoutEmbeddedMessageBinding.bind(findChildViewById);
       i = R.id.levelup_transaction_history_empty_text;
-      TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.levelup_transaction_history_empty_text);
+      TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_transaction_history_empty_text);
       if (textView != null) {
         i = R.id.levelup_transaction_history_list;
-        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.levelup_transaction_history_list);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.levelup_transaction_history_list);
         if (recyclerView != null) {
           i = android.R.id.progress;
           // The progress view is fetched as a plain View and wrapped in
           // LevelupViewLoadingLargeBinding only after the null check, inside the constructor call.
-          View findChildViewById2 = ViewFinder.findChildViewById(inflate, android.R.id.progress);
+          View findChildViewById2 = ViewBindings.findChildViewById(inflate, android.R.id.progress);
           if (findChildViewById2 != null) {
             return new LevelupFragmentTransactionHistoryBinding((FrameLayout) inflate, bind, textView, recyclerView,
                 LevelupViewLoadingLargeBinding.bind(findChildViewById2));
@@ -72,7 +72,7 @@ public final class LevelupFragmentTransactionHistoryBinding implements ViewBindi
     throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
   }
 
-  @Override // viewbinding.ViewBinding
+  @Override // androidx.viewbinding.ViewBinding
   public final View getRoot() {
     return this.rootView;
   }

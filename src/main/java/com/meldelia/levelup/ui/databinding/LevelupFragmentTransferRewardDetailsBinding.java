@@ -11,9 +11,9 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the transfer reward details layout. Every field is non-null once built
@@ -66,22 +66,22 @@ public final class LevelupFragmentTransferRewardDetailsBinding implements ViewBi
         // i is set before each lookup, so the exception after the nested checks names the first
         // missing view.
         int i = R.id.levelup_transfer_reward_details_button;
-        Button button = (Button) ViewUtils.findChildViewById(view, R.id.levelup_transfer_reward_details_button);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.levelup_transfer_reward_details_button);
         if (button != null) {
             i = R.id.levelup_transfer_reward_details_description;
-            TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.levelup_transfer_reward_details_description);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.levelup_transfer_reward_details_description);
             if (textView != null) {
                 i = R.id.levelup_transfer_reward_details_pause_container;
-                LinearLayout linearLayout = (LinearLayout) ViewUtils.findChildViewById(view, R.id.levelup_transfer_reward_details_pause_container);
+                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.levelup_transfer_reward_details_pause_container);
                 if (linearLayout != null) {
                     i = R.id.levelup_transfer_reward_details_pause_switch;
-                    SwitchCompat switchCompat = (SwitchCompat) ViewUtils.findChildViewById(view, R.id.levelup_transfer_reward_details_pause_switch);
+                    SwitchCompat switchCompat = (SwitchCompat) ViewBindings.findChildViewById(view, R.id.levelup_transfer_reward_details_pause_switch);
                     if (switchCompat != null) {
                         i = R.id.levelup_transfer_reward_details_title;
-                        TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.levelup_transfer_reward_details_title);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.levelup_transfer_reward_details_title);
                         if (textView2 != null) {
                             i = R.id.levelup_transfer_reward_info;
-                            LinearLayout linearLayout2 = (LinearLayout) ViewUtils.findChildViewById(view, R.id.levelup_transfer_reward_info);
+                            LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, R.id.levelup_transfer_reward_info);
                             if (linearLayout2 != null) {
                                 // The root is cast to LinearLayout, so the layout's top element
                                 // must be one, or this throws ClassCastException.

@@ -9,9 +9,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class LevelupFragmentUrlInterstitialBinding implements ViewBinding {
     public final View rootView;
@@ -29,7 +29,7 @@ public final class LevelupFragmentUrlInterstitialBinding implements ViewBinding 
         layoutInflater.inflate(R.layout.levelup_fragment_url_interstitial, viewGroup);
         // button1 is searched for across the whole parent, so one already in it also passes this
         // check.
-        if (((Button) ViewUtils.findChildViewById(viewGroup, android.R.id.button1)) == null) {
+        if (((Button) ViewBindings.findChildViewById(viewGroup, android.R.id.button1)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(viewGroup.getResources().getResourceName(android.R.id.button1)));
         }
         return new LevelupFragmentUrlInterstitialBinding(viewGroup);

@@ -10,9 +10,9 @@ import android.widget.ScrollView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Keeps only the ScrollView root. The other views must be present, but no field exposes them.
@@ -40,23 +40,23 @@ public final class LevelupFragmentUserProfileBinding implements ViewBinding {
         }
         // Checks run in this fixed order and stop at the first missing view. That view's resource
         // name goes into the NullPointerException.
-        if (((Button) ViewUtils.findChildViewById(view, android.R.id.button1)) == null) {
+        if (((Button) ViewBindings.findChildViewById(view, android.R.id.button1)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(android.R.id.button1)));
-        } else if (((LinearLayout) ViewUtils.findChildViewById(view, R.id.levelup_fragment_content)) == null) {
+        } else if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.levelup_fragment_content)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.levelup_fragment_content)));
-        } else if (((EditText) ViewUtils.findChildViewById(view, R.id.levelup_user_date_of_birth)) == null) {
+        } else if (((EditText) ViewBindings.findChildViewById(view, R.id.levelup_user_date_of_birth)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.levelup_user_date_of_birth)));
-        } else if (((EditText) ViewUtils.findChildViewById(view, R.id.levelup_user_email)) == null) {
+        } else if (((EditText) ViewBindings.findChildViewById(view, R.id.levelup_user_email)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.levelup_user_email)));
-        } else if (((EditText) ViewUtils.findChildViewById(view, R.id.levelup_user_first_name)) == null) {
+        } else if (((EditText) ViewBindings.findChildViewById(view, R.id.levelup_user_first_name)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.levelup_user_first_name)));
-        } else if (((EditText) ViewUtils.findChildViewById(view, R.id.levelup_user_gender)) == null) {
+        } else if (((EditText) ViewBindings.findChildViewById(view, R.id.levelup_user_gender)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.levelup_user_gender)));
-        } else if (((EditText) ViewUtils.findChildViewById(view, R.id.levelup_user_last_name)) == null) {
+        } else if (((EditText) ViewBindings.findChildViewById(view, R.id.levelup_user_last_name)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.levelup_user_last_name)));
-        } else if (((EditText) ViewUtils.findChildViewById(view, R.id.levelup_user_new_password)) == null) {
+        } else if (((EditText) ViewBindings.findChildViewById(view, R.id.levelup_user_new_password)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.levelup_user_new_password)));
-        } else if (((EditText) ViewUtils.findChildViewById(view, R.id.levelup_user_phone)) != null) {
+        } else if (((EditText) ViewBindings.findChildViewById(view, R.id.levelup_user_phone)) != null) {
             // Reached only when all nine views exist. The root must be a ScrollView, or the cast
             // throws.
             return new LevelupFragmentUserProfileBinding((ScrollView) view);

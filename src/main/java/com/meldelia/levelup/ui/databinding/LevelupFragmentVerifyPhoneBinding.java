@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the phone verification layout. The progress field wraps a nested binding rather than
@@ -63,37 +63,37 @@ public final class LevelupFragmentVerifyPhoneBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception after the nesting names the
         // first view that was not found.
         int i = R.id.levelup_fragment_content;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.levelup_fragment_content);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.levelup_fragment_content);
         if (constraintLayout != null) {
             i = R.id.login_with_other_email;
-            TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.login_with_other_email);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.login_with_other_email);
             if (textView != null) {
                 i = R.id.message_banner;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.message_banner);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.message_banner);
                 if (constraintLayout2 != null) {
                     i = R.id.message_text;
-                    TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.message_text);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.message_text);
                     if (textView2 != null) {
                         i = R.id.phone_number;
-                        EditText editText = (EditText) ViewUtils.findChildViewById(view, R.id.phone_number);
+                        EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.phone_number);
                         if (editText != null) {
                             // The instructions text must exist even though no field holds it. If
                             // it is missing, inflation fails like it would for any other view.
                             i = R.id.phone_verification_instructions;
-                            if (((TextView) ViewUtils.findChildViewById(view, R.id.phone_verification_instructions)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(view, R.id.phone_verification_instructions)) != null) {
                                 i = android.R.id.progress;
                                 // The progress view is wrapped by
                                 // LevelupViewLoadingLargeBinding.bind only after it is found, so
                                 // bind never receives null from here.
-                                View progressView = ViewUtils.findChildViewById(view, android.R.id.progress);
+                                View progressView = ViewBindings.findChildViewById(view, android.R.id.progress);
                                 if (progressView != null) {
                                     LevelupViewLoadingLargeBinding bind = LevelupViewLoadingLargeBinding.bind(progressView);
                                     // Like the instructions, the SMS disclaimer is required but
                                     // not stored.
                                     i = R.id.sms_rates_disclaimer;
-                                    if (((TextView) ViewUtils.findChildViewById(view, R.id.sms_rates_disclaimer)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(view, R.id.sms_rates_disclaimer)) != null) {
                                         i = R.id.verify_phone_number;
-                                        Button button = (Button) ViewUtils.findChildViewById(view, R.id.verify_phone_number);
+                                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.verify_phone_number);
                                         if (button != null) {
                                             // The root is cast to ConstraintLayout, so a different
                                             // top element throws ClassCastException.

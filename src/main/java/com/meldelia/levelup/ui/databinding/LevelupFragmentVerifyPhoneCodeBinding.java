@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the code entry layout. All fields are non-null when built through inflate, and
@@ -66,34 +66,34 @@ public final class LevelupFragmentVerifyPhoneCodeBinding implements ViewBinding 
         // i is updated before each lookup, so the final exception reports the first missing view.
         // For example, it names instructions if that view is absent.
         int i = R.id.instructions;
-        TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.instructions);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.instructions);
         if (textView != null) {
             i = R.id.levelup_fragment_content;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.levelup_fragment_content);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.levelup_fragment_content);
             if (constraintLayout != null) {
                 i = R.id.message_banner;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewUtils.findChildViewById(view, R.id.message_banner);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.message_banner);
                 if (constraintLayout2 != null) {
                     i = R.id.message_text;
-                    TextView textView2 = (TextView) ViewUtils.findChildViewById(view, R.id.message_text);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.message_text);
                     if (textView2 != null) {
                         // no_code must be present, but no field keeps it.
                         i = R.id.no_code;
-                        if (((TextView) ViewUtils.findChildViewById(view, R.id.no_code)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(view, R.id.no_code)) != null) {
                             i = android.R.id.progress;
                             // The view is found before bind is called, so the nested binding never
                             // gets a null view from here.
-                            View progressView = ViewUtils.findChildViewById(view, android.R.id.progress);
+                            View progressView = ViewBindings.findChildViewById(view, android.R.id.progress);
                             if (progressView != null) {
                                 LevelupViewLoadingLargeBinding bind = LevelupViewLoadingLargeBinding.bind(progressView);
                                 i = R.id.resend_code;
-                                TextView textView3 = (TextView) ViewUtils.findChildViewById(view, R.id.resend_code);
+                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.resend_code);
                                 if (textView3 != null) {
                                     i = R.id.verification_code;
-                                    EditText editText = (EditText) ViewUtils.findChildViewById(view, R.id.verification_code);
+                                    EditText editText = (EditText) ViewBindings.findChildViewById(view, R.id.verification_code);
                                     if (editText != null) {
                                         i = R.id.verify_button;
-                                        Button button = (Button) ViewUtils.findChildViewById(view, R.id.verify_button);
+                                        Button button = (Button) ViewBindings.findChildViewById(view, R.id.verify_button);
                                         if (button != null) {
                                             // All nine lookups passed. The root must be a
                                             // ConstraintLayout for this cast to succeed.

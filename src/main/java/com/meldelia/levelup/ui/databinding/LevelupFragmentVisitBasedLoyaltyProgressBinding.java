@@ -8,9 +8,9 @@ import android.widget.ScrollView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Exposes only the ScrollView root, although levelup_fragment_content must exist inside it.
@@ -35,7 +35,7 @@ public final class LevelupFragmentVisitBasedLoyaltyProgressBinding implements Vi
         if (z) {
             viewGroup.addView(view);
         }
-        if (((LinearLayout) ViewUtils.findChildViewById(view, R.id.levelup_fragment_content)) != null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, R.id.levelup_fragment_content)) != null) {
             // The root must be a ScrollView, or the cast throws.
             return new LevelupFragmentVisitBasedLoyaltyProgressBinding((ScrollView) view);
         }

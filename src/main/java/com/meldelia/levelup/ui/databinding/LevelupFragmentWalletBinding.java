@@ -12,9 +12,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
-import util.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the wallet layout. progress is a nested binding, and the toolbar must exist but is
@@ -55,22 +55,22 @@ public final class LevelupFragmentWalletBinding implements ViewBinding {
         // i follows each lookup, so the exception below names the first missing view. For example,
         // it names recycler_view when only that view is absent.
         int i = R.id.buttonOverlay;
-        ButtonOverlay buttonOverlay2 = (ButtonOverlay) ViewUtils.findChildViewById(view, R.id.buttonOverlay);
+        ButtonOverlay buttonOverlay2 = (ButtonOverlay) ViewBindings.findChildViewById(view, R.id.buttonOverlay);
         if (buttonOverlay2 != null) {
             i = R.id.optional_step;
-            TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.optional_step);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.optional_step);
             if (textView != null) {
                 i = android.R.id.progress;
-                View progressView = ViewUtils.findChildViewById(view, android.R.id.progress);
+                View progressView = ViewBindings.findChildViewById(view, android.R.id.progress);
                 if (progressView != null) {
                     LevelupViewLoadingLargeBinding bind = LevelupViewLoadingLargeBinding.bind(progressView);
                     i = R.id.recycler_view;
-                    RecyclerView recyclerView2 = (RecyclerView) ViewUtils.findChildViewById(view, R.id.recycler_view);
+                    RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, R.id.recycler_view);
                     if (recyclerView2 != null) {
                         i = R.id.toolbar;
                         // The toolbar must be found and is passed to
                         // SimpleToolbarLayoutBinding.bind, whose result is not kept.
-                        View toolbarView = ViewUtils.findChildViewById(view, R.id.toolbar);
+                        View toolbarView = ViewBindings.findChildViewById(view, R.id.toolbar);
                         if (toolbarView != null) {
                             SimpleToolbarLayoutBinding.bind(toolbarView);
                             // The root must be a ConstraintLayout for this cast to succeed.

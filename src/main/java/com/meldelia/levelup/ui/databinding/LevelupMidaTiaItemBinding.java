@@ -11,9 +11,9 @@ import androidx.cardview.widget.CardView;
 import com.android.volley.toolbox.NetworkImageView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_rewards_store_item. The root must be a CardView, and only the card is
@@ -43,15 +43,15 @@ public final class LevelupMidaTiaItemBinding implements ViewBinding {
         // Cost must be a Button and image a NetworkImageView. A different view type under either
         // id throws ClassCastException instead of the missing-view error.
         int i = R.id.levelup_reward_store_card_cost;
-        if (((Button) ViewUtils.findChildViewById(inflate, R.id.levelup_reward_store_card_cost)) != null) {
+        if (((Button) ViewBindings.findChildViewById(inflate, R.id.levelup_reward_store_card_cost)) != null) {
             i = R.id.levelup_reward_store_card_image;
-            if (((NetworkImageView) ViewUtils.findChildViewById(inflate, R.id.levelup_reward_store_card_image)) != null) {
+            if (((NetworkImageView) ViewBindings.findChildViewById(inflate, R.id.levelup_reward_store_card_image)) != null) {
                 // The description and title ids use the levelup_rewards_store_card prefix, while
                 // cost and image use levelup_reward_store_card.
                 i = R.id.levelup_rewards_store_card_description;
-                if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_store_card_description)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_store_card_description)) != null) {
                     i = R.id.levelup_rewards_store_card_title;
-                    if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_store_card_title)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_store_card_title)) != null) {
                         // All four children are checked for presence only; none is stored.
                         return new LevelupMidaTiaItemBinding((CardView) inflate);
                     }

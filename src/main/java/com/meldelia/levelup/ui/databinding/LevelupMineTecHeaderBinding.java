@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_rewards_hub_header. All five child lookups must succeed, or inflate throws.
@@ -57,21 +57,21 @@ public final class LevelupMineTecHeaderBinding implements ViewBinding {
         // Lookups run in field order, and i names the first id that fails. For example, a layout
         // lacking both tabs and title reports tabs.
         int i = R.id.content_reader_group;
-        View findChildViewById = ViewUtils.findChildViewById(inflate, R.id.content_reader_group);
+        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.content_reader_group);
         if (findChildViewById != null) {
             i = R.id.description;
-            TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.description);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.description);
             if (textView != null) {
                 i = R.id.subtitle;
-                TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, R.id.subtitle);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle);
                 if (textView2 != null) {
                     i = R.id.tabs;
-                    TabLayout tabLayout2 = (TabLayout) ViewUtils.findChildViewById(inflate, R.id.tabs);
+                    TabLayout tabLayout2 = (TabLayout) ViewBindings.findChildViewById(inflate, R.id.tabs);
                     if (tabLayout2 != null) {
                         // The title id is taken from com.mparticle.R and must equal the id this
                         // layout gives its title view.
-                        i = com.mparticle.R.id.title;
-                        TextView textView3 = (TextView) ViewUtils.findChildViewById(inflate, com.mparticle.R.id.title);
+                        i = R.id.title;
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                         if (textView3 != null) {
                             return new LevelupMineTecHeaderBinding(constraintLayout, findChildViewById, textView, textView2, tabLayout2, textView3);
                         }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.Group;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_rewards_hub_header_menu. Info and settings each have a background, click
@@ -56,28 +56,28 @@ public final class LevelupMineTecHeaderMenuBinding implements ViewBinding {
         // exception names the first absent view.
         int i = R.id.info_background;
         // Backgrounds and items are checked for presence and then dropped.
-        if (((ImageView) ViewUtils.findChildViewById(inflate, R.id.info_background)) != null) {
+        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.info_background)) != null) {
             i = R.id.info_click;
-            View findChildViewById = ViewUtils.findChildViewById(inflate, R.id.info_click);
+            View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.info_click);
             if (findChildViewById != null) {
                 i = R.id.info_group;
-                Group group = (Group) ViewUtils.findChildViewById(inflate, R.id.info_group);
+                Group group = (Group) ViewBindings.findChildViewById(inflate, R.id.info_group);
                 if (group != null) {
                     i = R.id.info_item;
-                    if (((FlexImageView) ViewUtils.findChildViewById(inflate, R.id.info_item)) != null) {
+                    if (((FlexImageView) ViewBindings.findChildViewById(inflate, R.id.info_item)) != null) {
                         // The root cast comes only after the four info views are found, so a
                         // missing info view is reported ahead of a wrong root type.
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         i = R.id.settings_background;
-                        if (((ImageView) ViewUtils.findChildViewById(inflate, R.id.settings_background)) != null) {
+                        if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.settings_background)) != null) {
                             i = R.id.settings_click;
-                            ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.settings_click);
+                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.settings_click);
                             if (imageView != null) {
                                 i = R.id.settings_group;
-                                Group group2 = (Group) ViewUtils.findChildViewById(inflate, R.id.settings_group);
+                                Group group2 = (Group) ViewBindings.findChildViewById(inflate, R.id.settings_group);
                                 if (group2 != null) {
                                     i = R.id.settings_item;
-                                    if (((FlexImageView) ViewUtils.findChildViewById(inflate, R.id.settings_item)) != null) {
+                                    if (((FlexImageView) ViewBindings.findChildViewById(inflate, R.id.settings_item)) != null) {
                                         return new LevelupMineTecHeaderMenuBinding(constraintLayout, findChildViewById, group, imageView, group2);
                                     }
                                 }

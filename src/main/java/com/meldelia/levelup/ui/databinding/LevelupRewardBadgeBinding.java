@@ -8,9 +8,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the levelup_reward_badge layout. The root must be a FrameLayout containing a
@@ -37,7 +37,7 @@ public final class LevelupRewardBadgeBinding implements ViewBinding {
     public static LevelupRewardBadgeBinding bind(View view) {
         // Holds the id being looked up so the exception below can name it.
         int i = R.id.levelup_reward_badge_count;
-        TextView textView = (TextView) ViewUtils.findChildViewById(view, R.id.levelup_reward_badge_count);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.levelup_reward_badge_count);
         if (textView != null) {
             return new LevelupRewardBadgeBinding((FrameLayout) view, textView);
         }

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_rewards_available_header. All three child lookups must succeed, or inflate
@@ -51,16 +51,16 @@ public final class LevelupRewardsAvailableHeaderBinding implements ViewBinding {
         // i always holds the id being checked, so the exception names the first missing view in
         // lookup order.
         int i = R.id.content_reader_group;
-        View findChildViewById = ViewUtils.findChildViewById(inflate, R.id.content_reader_group);
+        View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.content_reader_group);
         if (findChildViewById != null) {
             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
             i = R.id.subtitle;
-            TextView textView = (TextView) ViewUtils.findChildViewById(inflate, R.id.subtitle);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.subtitle);
             if (textView != null) {
                 // The title id comes from com.mparticle.R, so the layout's title view must carry
                 // that same id value.
-                i = com.mparticle.R.id.title;
-                TextView textView2 = (TextView) ViewUtils.findChildViewById(inflate, com.mparticle.R.id.title);
+                i = R.id.title;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.title);
                 if (textView2 != null) {
                     return new LevelupRewardsAvailableHeaderBinding(constraintLayout, findChildViewById, textView, textView2);
                 }

@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_rewards_available_header_menu. Only the click target is kept as a field.
@@ -45,14 +45,14 @@ public final class LevelupRewardsAvailableHeaderMenuBinding implements ViewBindi
             viewGroup.addView(inflate);
         }
         int i = R.id.settings_click;
-        ImageView imageView = (ImageView) ViewUtils.findChildViewById(inflate, R.id.settings_click);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, R.id.settings_click);
         if (imageView != null) {
             // settings_item and settings_item_background are checked for presence only. Removing
             // either from the layout makes inflate throw even though no field refers to it.
             i = R.id.settings_item;
-            if (((FlexImageView) ViewUtils.findChildViewById(inflate, R.id.settings_item)) != null) {
+            if (((FlexImageView) ViewBindings.findChildViewById(inflate, R.id.settings_item)) != null) {
                 i = R.id.settings_item_background;
-                if (((ImageView) ViewUtils.findChildViewById(inflate, R.id.settings_item_background)) != null) {
+                if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.settings_item_background)) != null) {
                     return new LevelupRewardsAvailableHeaderMenuBinding((ConstraintLayout) inflate, imageView);
                 }
             }

@@ -9,9 +9,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_rewards_progress_view, inflated directly into a caller-supplied parent that
@@ -42,27 +42,27 @@ public final class LevelupRewardsProgressViewBinding implements ViewBinding {
         // Eleven TextViews are required: the status header, the title, subtitle and description
         // for levels 1 to 3, and the next-level text. None of them is kept as a field.
         int i = R.id.rewards_current_status_header;
-        if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_current_status_header)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_current_status_header)) != null) {
             i = R.id.rewards_info_description_level_1_text;
-            if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_description_level_1_text)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_description_level_1_text)) != null) {
                 i = R.id.rewards_info_description_level_2_text;
-                if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_description_level_2_text)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_description_level_2_text)) != null) {
                     i = R.id.rewards_info_description_level_3_text;
-                    if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_description_level_3_text)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_description_level_3_text)) != null) {
                         i = R.id.rewards_info_subtitle_level_1_text;
-                        if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_subtitle_level_1_text)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_subtitle_level_1_text)) != null) {
                             i = R.id.rewards_info_subtitle_level_2_text;
-                            if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_subtitle_level_2_text)) != null) {
+                            if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_subtitle_level_2_text)) != null) {
                                 i = R.id.rewards_info_subtitle_level_3_text;
-                                if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_subtitle_level_3_text)) != null) {
+                                if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_subtitle_level_3_text)) != null) {
                                     i = R.id.rewards_info_title_level_1_text;
-                                    if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_title_level_1_text)) != null) {
+                                    if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_title_level_1_text)) != null) {
                                         i = R.id.rewards_info_title_level_2_text;
-                                        if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_title_level_2_text)) != null) {
+                                        if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_title_level_2_text)) != null) {
                                             i = R.id.rewards_info_title_level_3_text;
-                                            if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_info_title_level_3_text)) != null) {
+                                            if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_info_title_level_3_text)) != null) {
                                                 i = R.id.rewards_next_level_text;
-                                                if (((TextView) ViewUtils.findChildViewById(viewGroup, R.id.rewards_next_level_text)) != null) {
+                                                if (((TextView) ViewBindings.findChildViewById(viewGroup, R.id.rewards_next_level_text)) != null) {
                                                     // The binding's root is the parent passed in, not a
                                                     // separate inflated view.
                                                     return new LevelupRewardsProgressViewBinding(viewGroup);

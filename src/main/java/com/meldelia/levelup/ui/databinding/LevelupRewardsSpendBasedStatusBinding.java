@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for levelup_rewards_spend_based_status. The root must be a ScrollView.
@@ -43,11 +43,11 @@ public final class LevelupRewardsSpendBasedStatusBinding implements ViewBinding 
         // The status blurb, status label and steps list container must all exist, but only the
         // scroll view root is exposed.
         int i = R.id.levelup_rewards_current_status_blurb;
-        if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_current_status_blurb)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_current_status_blurb)) != null) {
             i = R.id.levelup_rewards_current_status_label;
-            if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_current_status_label)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_current_status_label)) != null) {
                 i = R.id.levelup_rewards_spend_based_status_steps_list_container;
-                if (((LinearLayout) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_steps_list_container)) != null) {
+                if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_steps_list_container)) != null) {
                     // The cast runs after all lookups, so a wrong root type shows up as
                     // ClassCastException only when every child is present.
                     return new LevelupRewardsSpendBasedStatusBinding((ScrollView) inflate);

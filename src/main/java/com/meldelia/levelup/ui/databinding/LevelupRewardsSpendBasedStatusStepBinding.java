@@ -9,9 +9,9 @@ import android.widget.TextView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.WebImageView;
 
-import util.ViewUtils;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the levelup_rewards_spend_based_status_step row. The root must be a LinearLayout.
@@ -44,15 +44,15 @@ public final class LevelupRewardsSpendBasedStatusStepBinding implements ViewBind
         // Description, image, subtitle and title are checked in that order, and i names the first
         // one missing in the thrown message.
         int i = R.id.levelup_rewards_spend_based_status_step_description;
-        if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_step_description)) != null) {
+        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_step_description)) != null) {
             i = R.id.levelup_rewards_spend_based_status_step_image;
             // The image must be a WebImageView; a different view type under this id throws
             // ClassCastException instead of the missing-view error.
-            if (((WebImageView) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_step_image)) != null) {
+            if (((WebImageView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_step_image)) != null) {
                 i = R.id.levelup_rewards_spend_based_status_step_subtitle;
-                if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_step_subtitle)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_step_subtitle)) != null) {
                     i = R.id.levelup_rewards_spend_based_status_step_title;
-                    if (((TextView) ViewUtils.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_step_title)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.levelup_rewards_spend_based_status_step_title)) != null) {
                         return new LevelupRewardsSpendBasedStatusStepBinding((LinearLayout) inflate);
                     }
                 }

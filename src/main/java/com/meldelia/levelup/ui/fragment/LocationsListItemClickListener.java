@@ -10,7 +10,7 @@ import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.ui.activity.LocationDetailsActivity;
 
 import listitems.LocationListItem;
-import views.ViewLookup;
+import androidx.core.view.ViewCompat;
 
 /**
  * Opens location details for the tapped row.
@@ -26,7 +26,7 @@ public final class LocationsListItemClickListener implements AdapterView.OnItemC
     public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Looks the item up in the fragment's android.R.id.list by position. A row that is not a
         // LocationListItem makes the cast throw.
-        LocationListItem item = (LocationListItem) ((ListView) ViewLookup.requireViewById(this.fragment.getView(), android.R.id.list)).getItemAtPosition(position);
+        LocationListItem item = (LocationListItem) ((ListView) ViewCompat.requireViewById(this.fragment.getView(), android.R.id.list)).getItemAtPosition(position);
         // A null item, for example a row without data, opens nothing.
         if (item != null) {
             Intent createIntent = androidx.navigation.fragment.b_2.T(this.fragment.requireContext(), R.string.levelup_activity_location_details);

@@ -87,7 +87,7 @@ open class OrderBannerFragment : Fragment() {
     }
 
     /** Subscriptions that are cleared when the fragment pauses. */
-    val disposables = lz.a_2()
+    val disposables = io.reactivex.disposables.CompositeDisposable()
 
     /** The text to show on the banner. */
     protected var bannerText: CharSequence = ""
@@ -172,7 +172,7 @@ open class OrderBannerFragment : Fragment() {
         if (resources.getBoolean(R.bool.levelup_is_order_ahead_enabled)) {
             // zip pairs each recent-order emission with a cart result, so nothing is shown until
             // both streams have emitted.
-            val disposable = jz.l_2.zip(
+            val disposable = io.reactivex.Observable.zip(
                     recentOrderLazy.value.observeRecentOrder(),
                     ixleTraConfigLazy.value.loadCart(),
                     { recentOrder, cartResult ->

@@ -54,7 +54,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
     protected var selectedPaymentMethod: AbstractPaymentMethod? = null
 
     /** Container for disposables that are added to on resume and cleared on pause. */
-    private val disposables = g30.b_2()
+    private val disposables = rx.subscriptions.CompositeSubscription()
 
     /**
      * Listener for credit card actions. When a card is selected this will show a dialog that
@@ -109,7 +109,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         val upCache = useCase
                 .handleAction(CreditCardManager.CreditCardAction.DeleteCard((card)))
                 .v(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
-                .u(s20.a_2.a())
+                .u(rx.android.schedulers.AndroidSchedulers.a())
                 .m()
 
         // Kept in disposables so onPause stops result handling.
@@ -134,15 +134,15 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         val upCache = useCase
                 .handleAction(CreditCardManager.CreditCardAction.LoadCards)
                 .v(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
-                .u(s20.a_2.a())
+                .u(rx.android.schedulers.AndroidSchedulers.a())
         val networkUpdate = streamProvider.createStream()
                 .call(y20.j_2(credentials))
-                .F(e30.a_2.c())
+                .F(rx.schedulers.Schedulers.c())
 
         // Combines the network stream with the card manager's cached cards. PaymentStreamFunctions
         // receives this fragment and 8.
-        disposables.a(q20.k_2.d(
-                networkUpdate.u(s20.a_2.a()),
+        disposables.a(rx.Observable.d(
+                networkUpdate.u(rx.android.schedulers.AndroidSchedulers.a()),
                 upCache,
                 PaymentStreamFunctions(this, 8)
             )

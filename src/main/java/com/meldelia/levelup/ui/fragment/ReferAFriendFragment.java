@@ -17,7 +17,7 @@ import com.meldelia.levelup.core.model.campaign.Campaign;
 import campaign.CampaignLoader;
 import util.LoaderIds;
 import util.ShareIntents;
-import views.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 /** Fragment that shows refer a friend with share buttons to social networks. */
 public final class ReferAFriendFragment extends AbstractContentFragment {
@@ -38,7 +38,7 @@ public final class ReferAFriendFragment extends AbstractContentFragment {
 
         // CampaignLoaderCallbacks is registered here, before any view exists, so its result
         // handler checks getView() before touching views.
-        v3.a_2.c(this).d(LOADER_ID_CAMPAIGN, null, new CampaignLoaderCallbacks());
+        androidx.loader.app.LoaderManager.getInstance(this).d(LOADER_ID_CAMPAIGN, null, new CampaignLoaderCallbacks());
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ReferAFriendFragment extends AbstractContentFragment {
         }
 
         final View.OnClickListener clickListener = new ShareClickListener();
-        final Button positiveButton = (Button) ViewUtils.findRequiredView(view, android.R.id.button1);
+        final Button positiveButton = (Button) ViewCompat.requireViewById(view, android.R.id.button1);
         positiveButton.setText(getString(R.string.levelup_share_button_text));
         positiveButton.setOnClickListener(clickListener);
 
@@ -75,9 +75,9 @@ public final class ReferAFriendFragment extends AbstractContentFragment {
     /**
      * Loader callbacks for {@code #LOADER_ID_CAMPAIGN}.
      */
-    public final class CampaignLoaderCallbacks implements v3.a_2.a_3 {
+    public final class CampaignLoaderCallbacks implements androidx.loader.app.LoaderManager.LoaderCallbacks {
         @Override
-        public void a(final w3.b_2 loader, final Object data) {
+        public void a(final androidx.loader.content.Loader loader, final Object data) {
             final Campaign campaign = (Campaign) data;
 
             // Results that arrive while the activity is finishing are dropped.
@@ -102,14 +102,14 @@ public final class ReferAFriendFragment extends AbstractContentFragment {
         }
 
         @Override
-        public w3.b_2 c(final Bundle bundle) {
+        public androidx.loader.content.Loader c(final Bundle bundle) {
             // The campaign id comes from an integer resource, not from the fragment arguments.
             return new CampaignLoader(
                 requireContext(), getResources().getInteger(R.integer.levelup_refer_a_friend_campaign_id));
         }
 
         @Override
-        public void b(final w3.b_2 loader) {}
+        public void b(final androidx.loader.content.Loader loader) {}
     }
 
     /**

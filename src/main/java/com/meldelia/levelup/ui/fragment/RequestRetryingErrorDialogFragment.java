@@ -76,12 +76,12 @@ public final class RequestRetryingErrorDialogFragment extends AbstractRetryingBa
                     // The tag both names the new worker and guards against starting a second
                     // worker for the same retry.
                     final FragmentManager manager = getParentFragmentManager();
-                    final androidx.fragment.app.a_2 tx = new androidx.fragment.app.a_2(manager);
+                    final androidx.fragment.app.FragmentTransaction tx = manager.beginTransaction();
 
                     final LevelUpWorkerFragment fragment =
                         LevelUpWorkerFragment.newInstance(request, callback);
-                    tx.h(0, fragment, retryWorkerFragmentTag, 1);
-                    tx.d();
+                    tx.add(0, fragment, retryWorkerFragmentTag);
+                    tx.commit();
                 }
             }
         };

@@ -45,7 +45,7 @@ import balance.BalanceLoaderCallbacks;
 import clicks.FragmentClickListener;
 import handlers.DispatchingClickListener;
 import util.LoaderIds;
-import views.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 /** Used for auto reload and preload. */
 public abstract class SelectPaymentPreferenceAutoReloadFragment extends AbstractContentFragment {
@@ -165,7 +165,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
             thresholdAmount = new MonetaryValue(getResources().getIntArray(
                 R.array.levelup_select_payment_preference_auto_reload_threshold_amounts)[0]);
             // The balance is only stored here, not displayed.
-            v3.a_2.c(this).d(loaderId, null, new BalanceLoaderCallbacks(requireContext()) {
+            androidx.loader.app.LoaderManager.getInstance(this).d(loaderId, null, new BalanceLoaderCallbacks(requireContext()) {
                 @Override
                 public void onBalanceLoaded(final int balance) {
                     SelectPaymentPreferenceAutoReloadFragment.this.balance = balance;
@@ -178,27 +178,27 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // button3 triggers the save.
-        final View preLoadButton = ViewUtils.findRequiredView(view, android.R.id.button3);
+        final View preLoadButton = ViewCompat.requireViewById(view, android.R.id.button3);
 
         preLoadButton.setOnClickListener(saveClickListener);
-        ViewUtils.findRequiredView(
+        ViewCompat.requireViewById(
             view, R.id.levelup_select_payment_preference_preload_auto_reload_amount_container)
             .setOnClickListener(new ActionClickListener(SelectPaymentPreferenceAutoReloadFragment.this, 4));
-        ViewUtils.findRequiredView(view, R.id.levelup_select_payment_preference_preload_load_funds_amount_container)
+        ViewCompat.requireViewById(view, R.id.levelup_select_payment_preference_preload_load_funds_amount_container)
             .setOnClickListener(new FragmentClickListener(SelectPaymentPreferenceAutoReloadFragment.this, 4));
-        ViewUtils.findRequiredView(
+        ViewCompat.requireViewById(
             view, R.id.levelup_select_payment_preference_preload_auto_reload_threshold_container)
             .setOnClickListener(new DispatchingClickListener(SelectPaymentPreferenceAutoReloadFragment.this, 5));
 
         // These views must be found before the summary fetch below returns, since applyAmount and
         // applyThreshold write to them.
-        amountText = (TextView) ViewUtils.findRequiredView(
+        amountText = (TextView) ViewCompat.requireViewById(
             view, R.id.levelup_select_payment_preference_preload_auto_reload_amount);
-        thresholdText = (TextView) ViewUtils.findRequiredView(
+        thresholdText = (TextView) ViewCompat.requireViewById(
             view, R.id.levelup_select_payment_preference_preload_auto_reload_threshold);
-        autoReloadSwitch = (SwitchCompat) ViewUtils.findRequiredView(
+        autoReloadSwitch = (SwitchCompat) ViewCompat.requireViewById(
             view, R.id.levelup_select_payment_preference_preload_auto_reload_switch);
-        autoReloadContainer = (ViewGroup) ViewUtils.findRequiredView(
+        autoReloadContainer = (ViewGroup) ViewCompat.requireViewById(
             view, R.id.levelup_select_payment_preference_preload_auto_reload_container);
 
         autoReloadSwitch.setOnCheckedChangeListener(new CampaignProgressStore(SelectPaymentPreferenceAutoReloadFragment.this));
@@ -283,7 +283,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
             final ArrayAdapter<String> adapter = new ArrayAdapter<>(requireActivity(),
                 android.R.layout.simple_list_item_single_choice, formattedAmounts);
 
-            final androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(
+            final androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(
                 requireActivity());
 
             // binarySearch needs rawAmounts sorted ascending. An amount not in the array gives a
@@ -346,8 +346,8 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
             amount = args.getParcelable(AMOUNT_KEY);
             merchantId = args.getInt(MERCHANT_ID_KEY);
 
-            final androidx.appcompat.app.d_2.a_2 dialogBuilder =
-                new androidx.appcompat.app.d_2.a_2(requireActivity());
+            final androidx.appcompat.app.AlertDialog.Builder dialogBuilder =
+                new androidx.appcompat.app.AlertDialog.Builder(requireActivity());
             dialogBuilder.g(R.string.levelup_select_payment_preference_preload_confirmation);
             // Sets the dialog message directly on the builder's parameters.
             dialogBuilder.a.f = getString(

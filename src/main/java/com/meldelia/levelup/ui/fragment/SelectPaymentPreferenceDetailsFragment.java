@@ -25,7 +25,7 @@ import app.ui.toolbar.ActionClickListener;
 import httpapi.ApiRequest;
 import httpapi.DefaultCachePolicy;
 import httpapi.HttpMethod;
-import views.ViewLookup;
+import androidx.core.view.ViewCompat;
 
 /**
  * Shows the description and the submit button for one payment preference type. Subclasses decide
@@ -62,8 +62,8 @@ public abstract class SelectPaymentPreferenceDetailsFragment extends AbstractCon
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // The same button3 view gets this click listener here and its label further down.
-        ViewLookup.requireViewById(view, android.R.id.button3).setOnClickListener(new ActionClickListener(this, 5));
-        TextView descriptionView = (TextView) ViewLookup.requireViewById(getView(), android.R.id.text1);
+        ViewCompat.requireViewById(view, android.R.id.button3).setOnClickListener(new ActionClickListener(this, 5));
+        TextView descriptionView = (TextView) ViewCompat.requireViewById(getView(), android.R.id.text1);
         PaymentPreferenceType selectedType = this.preferenceType;
         PaymentPreferenceType instantBilling = PaymentPreferenceType.INSTANT_BILLING;
         // A type other than the three handled below leaves the description null, so the text view
@@ -85,7 +85,7 @@ public abstract class SelectPaymentPreferenceDetailsFragment extends AbstractCon
             description = getString(R.string.levelup_select_payment_preference_preload_description_text_format, formattedCentStrippedAmountWithCurrencySymbol, this.summary.getPreloadReloadThresholdAmount().getFormattedCentStrippedAmountWithCurrencySymbol(requireContext), formattedCentStrippedAmountWithCurrencySymbol, getString(R.string.app_name));
         }
         descriptionView.setText(description);
-        TextView buttonView = (TextView) ViewLookup.requireViewById(getView(), android.R.id.button3);
+        TextView buttonView = (TextView) ViewCompat.requireViewById(getView(), android.R.id.button3);
         PaymentPreferenceType buttonType = this.preferenceType;
         // As with the description, any other type leaves the button label null.
         String buttonText = null;

@@ -4,7 +4,6 @@ import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Bundle
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.a_2
 import androidx.navigation.fragment.b_2
 import compat.Permissions
 import permission.PermissionRequestResult
@@ -89,11 +88,11 @@ class SystemPermissionFragment : Fragment() {
             // itself once its request is answered.
             val manager = parentFragmentManager
 
-            with(a_2(manager)) {
+            with(manager.beginTransaction()) {
                 // Remove this fragment; we no longer need it.
-                p(this@SystemPermissionFragment)
+                remove(this@SystemPermissionFragment)
 
-                d()
+                commit()
             }
         } else {
             super.onRequestPermissionsResult(resultRequestCode, permissions, grantResults)

@@ -19,6 +19,6 @@ public final class UserInfoApiInvoker implements Invokable {
 
     @Override // functions.Invokable
     public final Object invoke() {
-        return androidx.activity.k_2.b0(this.fragment.requireContext(), this.apiClient);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.requireContext(), this.apiClient);
     }
 }

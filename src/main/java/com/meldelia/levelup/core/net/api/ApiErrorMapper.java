@@ -5,7 +5,7 @@ import java.util.Objects;
 import retrofit2.Response;
 import retrofit2.Retrofit;
 
-public final class ApiErrorMapper implements nz.o_2 {
+public final class ApiErrorMapper implements io.reactivex.functions.Function {
     public final int kind;
     public final ApiErrorConverter handler;
     public final Retrofit          retrofit;
@@ -27,12 +27,11 @@ public final class ApiErrorMapper implements nz.o_2 {
                 // Throws NullPointerException before use if no handler was given.
                 Objects.requireNonNull(this.handler);
                 return !response.isSuccessful()
-                        ? jz.l_2.error(this.handler.errorFromResponse(response, this.retrofit))
-                        : jz.l_2.just(response);
+                        ? io.reactivex.Observable.error(this.handler.fromResponse(response, this.retrofit))
+                        : io.reactivex.Observable.just(response);
             default:
-                final ApiException e = this.handler.errorFromThrowable((Throwable) t1, this.retrofit);
-                pz.a_2.v_2 errorValue = new pz.a_2.v_2<>(e);
-                return f00.a_2.h(new xz.d_2<>(errorValue));
+                final ApiException e = this.handler.fromThrowable((Throwable) t1, this.retrofit);
+                return io.reactivex.Single.error(e);
         }
     }
 }

@@ -34,7 +34,7 @@ import retrofit2.Retrofit;
 /**
  * A mapping function whose id selects the body; every id above 3 runs the add-funds branch.
  */
-public final class ApiResponseFunction implements nz.o_2 {
+public final class ApiResponseFunction implements io.reactivex.functions.Function {
     public final int id;
     public final Object first;
     public final Object second;
@@ -45,9 +45,9 @@ public final class ApiResponseFunction implements nz.o_2 {
         this.second = obj2;
     }
 
-    @Override // nz.o_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
-        jz.f flowable;
+        io.reactivex.Flowable flowable;
         switch (this.id) {
             case 0:
                 ApiErrorConverter converter = (ApiErrorConverter) this.first;
@@ -58,11 +58,11 @@ public final class ApiResponseFunction implements nz.o_2 {
                 // stream with the converted ApiException, while a 204 passes through unchanged.
                 if (!response.isSuccessful()) {
                     ApiException exception = converter.fromResponse(response, retrofit);
-                    int bufferSize = jz.f.a;
-                    flowable = f00.a_2.e(new tz.c_2<>(new pz.a_2.v_2<>(exception)));
+                    int bufferSize = io.reactivex.Flowable.bufferSize();
+                    flowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new tz.c_2<>(new pz.a_2.v_2<>(exception)));
                 } else {
-                    int bufferSize = jz.f.a;
-                    flowable = f00.a_2.e(new tz.g_2<>(response));
+                    int bufferSize = io.reactivex.Flowable.bufferSize();
+                    flowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new tz.g_2<>(response));
                 }
                 return flowable;
             case 1:
@@ -75,22 +75,22 @@ public final class ApiResponseFunction implements nz.o_2 {
                 // On a geocode hit, locations are searched around the coordinates, and the results
                 // are mapped together with the original query.
                 if (result instanceof GeocoderRepository.GeocodeResult.GeocodeSuccess) {
-                    k00.e_2<Double, Double> latLng = ((GeocoderRepository.GeocodeResult.GeocodeSuccess) result).latLng;
+                    kotlin.Pair<Double, Double> latLng = ((GeocoderRepository.GeocodeResult.GeocodeSuccess) result).latLng;
                     String query = action.query;
                     LocationRepository.FulfillmentType fulfillmentType = action.fulfillmentType;
-                    jz.u_2 locationsSingle = LocationRepository.getLocations(search.remoteRepository, search.searchSettings, latLng, fulfillmentType, false, false, 24, null);
+                    io.reactivex.Single locationsSingle = LocationRepository.getLocations(search.remoteRepository, search.searchSettings, latLng, fulfillmentType, false, false, 24, null);
                     LocationSearchMapper mapper = new LocationSearchMapper(search, 4);
-                    jz.u_2 mapped = f00.a_2.h(new xz.i_2<>(locationsSingle, mapper));
+                    io.reactivex.Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(locationsSingle, mapper));
                     m2.d_2.F(mapped, "remoteRepository\n       \u2026hResult = true)\n        }");
                     return RxResults.mapResult(mapped, new SearchQueryMapper(query)).i();
                 } else if (result instanceof GeocoderRepository.GeocodeResult.GeocodeIdle) {
-                    return jz.l_2.just(new NearbyLocationsSearch.SearchResult.SearchSuccess(l00.v_2.a, false, 2, null));
+                    return io.reactivex.Observable.just(new NearbyLocationsSearch.SearchResult.SearchSuccess(kotlin.collections.EmptyList.INSTANCE, false, 2, null));
                 } else {
                     if (!(result instanceof GeocoderRepository.GeocodeResult.GeocodeError)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The original query is kept alongside the geocoder's exception.
-                    return jz.l_2.just(new NearbyLocationsSearch.SearchResult.SearchError(l00.v_2.a, ((GeocoderRepository.GeocodeResult.GeocodeError) result).exception, action.query));
+                    return io.reactivex.Observable.just(new NearbyLocationsSearch.SearchResult.SearchError(kotlin.collections.EmptyList.INSTANCE, ((GeocoderRepository.GeocodeResult.GeocodeError) result).exception, action.query));
                 }
             case 2:
                 ReviewOrderUseCase reviewOrderUseCase = (ReviewOrderUseCase) this.first;
@@ -101,7 +101,7 @@ public final class ApiResponseFunction implements nz.o_2 {
                 m2.d_2.G(checkoutFields, "$fields");
                 m2.d_2.G(tick, "it");
                 FieldsUpdate fieldsUpdate = new FieldsUpdate(checkoutFields);
-                jz.l_2 update = jz.l_2.just(new OrderConfigViewModel.OrderConfigIntent.UpdateConfiguration(fieldsUpdate)).compose(reviewOrderUseCase.orderConfig.intentTransformer());
+                io.reactivex.Observable update = io.reactivex.Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateConfiguration(fieldsUpdate)).compose(reviewOrderUseCase.orderConfig.intentTransformer());
                 m2.d_2.F(update, "updateCart(fields)");
                 ReviewOrderPrefs reviewOrderPrefs = reviewOrderUseCase.prefs;
                 // This branch needs a non-null phone number; saving it is a separate step from the
@@ -109,11 +109,11 @@ public final class ApiResponseFunction implements nz.o_2 {
                 String number = checkoutFields.phone.number;
                 Objects.requireNonNull(reviewOrderPrefs);
                 m2.d_2.G(number, "number");
-                jz.l_2 saved = jz.l_2.fromCallable(new ReviewTask(reviewOrderPrefs, number, 0));
+                io.reactivex.Observable saved = io.reactivex.Observable.fromCallable(new ReviewTask(reviewOrderPrefs, number, 0));
                 m2.d_2.F(saved, "fromCallable { SharedPre\u2026R_PHONE_NUMBER, number) }");
                 // The cart update and the saved number are paired by PairCombiner into one
                 // emission.
-                jz.l_2 zip = jz.l_2.zip(update, saved, PairCombiner.INSTANCE);
+                io.reactivex.Observable zip = io.reactivex.Observable.zip(update, saved, PairCombiner.INSTANCE);
                 m2.d_2.B(zip, "Observable.zip(source1, \u2026> { t1, t2 -> t1 to t2 })");
                 return zip;
             case 3:
@@ -135,21 +135,21 @@ public final class ApiResponseFunction implements nz.o_2 {
                 // InProgress and Idle both map to AddFundsResult.Idle; only Error and Success give
                 // a distinct result.
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.InProgress) {
-                    return jz.l_2.just(AddFundsResult.Idle.INSTANCE);
+                    return io.reactivex.Observable.just(AddFundsResult.Idle.INSTANCE);
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Error) {
-                    return jz.l_2.just(new AddFundsResult.Error(((AppConstantsLoader.ConstantsResult.Error) constantsResult).exception));
+                    return io.reactivex.Observable.just(new AddFundsResult.Error(((AppConstantsLoader.ConstantsResult.Error) constantsResult).exception));
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Idle) {
-                    return jz.l_2.just(AddFundsResult.Idle.INSTANCE);
+                    return io.reactivex.Observable.just(AddFundsResult.Idle.INSTANCE);
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Success) {
                     // displayMerchantIds must be non-null, and the merchant to fund is taken from
                     // it.
                     int[] displayMerchantIds = ((AppConstantsLoader.ConstantsResult.Success) constantsResult).constants.getDisplayMerchantIds();
                     m2.d_2.D(displayMerchantIds);
-                    int merchantId = l00.j_2.t1(displayMerchantIds);
-                    jz.l_2 addFunds = jz.l_2.just(new AddFundsUseCase.Action.AddFunds(merchantId, submittedValue));
+                    int merchantId = kotlin.collections.ArraysKt.first(displayMerchantIds);
+                    io.reactivex.Observable addFunds = io.reactivex.Observable.just(new AddFundsUseCase.Action.AddFunds(merchantId, submittedValue));
                     AddFundsUseCase addFundsUseCase = addFundsViewModel.addFundsUseCase;
                     Objects.requireNonNull(addFundsUseCase);
                     // Each add-funds result is mapped to the domain state together with the

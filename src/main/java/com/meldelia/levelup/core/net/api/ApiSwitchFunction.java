@@ -140,7 +140,7 @@ public final class ApiSwitchFunction implements Function<Object, Object> {
                 }
                 // The next-page link comes from the response headers, not the body; a null link
                 // means there is no further page.
-                String nextPageLink = PaginationHeaders.nextPageLink(response);
+                String nextPageLink = LinkHeaderParser.parseLink(response);
                 return new OrdersList(list, nextPageLink);
             case 2:
                 PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) this.target;
@@ -159,7 +159,7 @@ public final class ApiSwitchFunction implements Function<Object, Object> {
                     } else {
                         PlacesRepository placesRepository = placesSearchViewModel.placesRemoteRepository;
                         Objects.requireNonNull(placesRepository);
-                        Observable queryPlaces = placesRepository.placesApi.queryPlaces(str).toObservable().map(PlacesQueryMapper.TO_SUCCESS);
+                        Observable queryPlaces = placesRepository.placesApi.getPredictions(str).toObservable().map(PlacesQueryMapper.TO_SUCCESS);
                         Intrinsics.checkNotNullExpressionValue(queryPlaces, "placesRemoteRepository.q\u2026ap { Result.Success(it) }");
                         // Loading is emitted before the request starts, so the UI shows progress
                         // at once; the mapped success or error follows.
@@ -175,7 +175,7 @@ public final class ApiSwitchFunction implements Function<Object, Object> {
                     PlacesRepository placesRepository2 = placesSearchViewModel.placesRemoteRepository;
                     Objects.requireNonNull(placesRepository2);
                     Intrinsics.checkNotNullParameter(str2, "placeId");
-                    Single fetchPlace = placesRepository2.placesApi.fetchPlace(str2);
+                    Single fetchPlace = placesRepository2.placesApi.getPlaceDetails(str2);
                     TaskDispatcher placeMapper = new TaskDispatcher(placesSearchViewModel, 0);
                     Objects.requireNonNull(fetchPlace);
                     Observable fetchWithProgress = RxJavaPlugins.onAssembly(new SingleMap(fetchPlace, placeMapper)).toObservable().startWith(PlacesSearchViewModel.PlacesSearchResult.PlacesLoadingResult.INSTANCE);

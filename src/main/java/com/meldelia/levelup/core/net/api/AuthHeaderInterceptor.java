@@ -54,11 +54,11 @@ public final class AuthHeaderInterceptor implements Interceptor {
         }
 
         // A null result adds no extra header.
-        final k00.e_2 forterHeaders = ForterFacade.getHttpHeaders();
+        final kotlin.Pair<String, String> forterHeaders = ForterFacade.getHttpHeaders();
 
         if (forterHeaders != null) {
             // The two fields are cast to String and used as one header name and its value.
-            builder.header((String) forterHeaders.a, (String) forterHeaders.b);
+            builder.header(forterHeaders.getFirst(), forterHeaders.getSecond());
         }
 
         return chain.proceed(builder.build());

@@ -5,7 +5,7 @@ import okhttp3.ResponseBody;
 /**
  * Runs the delegate converter on one response body when invoked.
  */
-public final class ConvertBodyTask extends w00.i_2<Object> implements v00.a_2<Object> {
+public final class ConvertBodyTask extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ResponseBodyConverter<Object> converter;
 
     public final ResponseBody body;

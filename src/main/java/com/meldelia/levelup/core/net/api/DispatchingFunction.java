@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Shared callback implementation; {@code id} selects which captured lambda body runs.
  */
-public final class DispatchingFunction implements nz.o_2, xb.g_2, t20.e_2, Observer, t20.b_2 {
+public final class DispatchingFunction implements io.reactivex.functions.Function, xb.g_2, rx.functions.Func1, Observer, rx.functions.Action1 {
     /**
      * Each callback method switches on id and sends any id it does not list to its default branch,
      * so an unknown id never fails here; it runs that method's last body.
@@ -73,7 +73,7 @@ public final class DispatchingFunction implements nz.o_2, xb.g_2, t20.e_2, Obser
      * As a mapping function, ids 0 to 3 each expect a different input type in obj, and every other
      * id runs the add-funds body.
      */
-    @Override // nz.o_2
+    @Override // io.reactivex.functions.Function
     public Object apply(Object obj) {
         switch (this.id) {
             // The converted ApiException is returned inside an error-emitting stream rather than
@@ -82,8 +82,8 @@ public final class DispatchingFunction implements nz.o_2, xb.g_2, t20.e_2, Obser
                 ApiErrorConverter converter = (ApiErrorConverter) this.first;
                 Retrofit retrofit = (Retrofit) this.second;
                 ApiException exception = converter.fromThrowable((Throwable) obj, retrofit);
-                int bufferSize = jz.f.a;
-                return f00.a_2.e(new tz.c_2<>(new pz.a_2.v_2<>(exception)));
+                int bufferSize = io.reactivex.Flowable.bufferSize();
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new tz.c_2<>(new pz.a_2.v_2<>(exception)));
             case 1:
                 HomeUseCase homeUseCase = (HomeUseCase) this.first;
                 AppConstantsLoader.ConstantsResult appConstantsResult = (AppConstantsLoader.ConstantsResult) this.second;
@@ -121,7 +121,7 @@ public final class DispatchingFunction implements nz.o_2, xb.g_2, t20.e_2, Obser
                 m2.d_2.G(orderConfigDefaults, "it");
                 // The defaults value only triggers this; its content is not read, and the captured
                 // address is sent as an UpdateDeliveryAddress intent.
-                return jz.l_2.just(new OrderConfigViewModel.OrderConfigIntent.UpdateDeliveryAddress(address)).compose(cartActions.orderConfig.intentTransformer());
+                return io.reactivex.Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateDeliveryAddress(address)).compose(cartActions.orderConfig.intentTransformer());
             case 3:
                 ResultSource resultSource = (ResultSource) this.first;
                 Cart cart = (Cart) this.second;
@@ -154,7 +154,7 @@ public final class DispatchingFunction implements nz.o_2, xb.g_2, t20.e_2, Obser
         }
     }
 
-    @Override // t20.e_2
+    @Override // rx.functions.Func1
     public Object call_2(Object obj) {
         switch (this.id) {
             case 1:
@@ -180,7 +180,7 @@ public final class DispatchingFunction implements nz.o_2, xb.g_2, t20.e_2, Obser
      * id is not consulted: every call pushes a Failure built from the captured exception, whatever
      * state arrives.
      */
-    @Override // t20.b_2
+    @Override // rx.functions.Action1
     public void call(Object obj) {
         EventViewModel viewModel = (EventViewModel) this.first;
         Throwable exception = (Throwable) this.second;
@@ -212,7 +212,7 @@ public final class DispatchingFunction implements nz.o_2, xb.g_2, t20.e_2, Obser
             default:
                 SelectDeliveryAddressFragment selectFragment = (SelectDeliveryAddressFragment) this.first;
                 SelectDeliveryAddressBinder addressBinder = (SelectDeliveryAddressBinder) this.second;
-                k00.k_2 unit = (k00.k_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 int defaultIndex = SelectDeliveryAddressFragment.DEFAULT_INDEX;
                 m2.d_2.G(selectFragment, "this$0");
                 m2.d_2.G(addressBinder, "$binder");

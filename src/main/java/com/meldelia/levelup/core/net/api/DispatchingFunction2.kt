@@ -61,7 +61,7 @@ public class DispatchingFunction2(
           val response = o as Response<*>
           Objects.requireNonNull(receiver)
           if (!response.isSuccessful) {
-            Maybe.error<Response<*>>(receiver.toApiException(response, retrofit))
+            Maybe.error<Response<*>>(receiver.fromResponse(response, retrofit))
           } else Maybe.just(response)
         }
         // Only a Loaded state reloads the cards, using the action's sort flag. Every other state
@@ -168,7 +168,7 @@ public class DispatchingFunction2(
             is AppConstantsUseCase.Result.Success -> {
               val appConstants = result.constants
               // When displayMerchantIds is null, merchId stays null and merchantStates is null.
-              val merchId = appConstants.displayMerchantIds?.let { l00.j_2.t1(it).toLong() }
+              val merchId = appConstants.displayMerchantIds?.let { kotlin.collections.ArraysKt.t1(it).toLong() }
               val merchantStates = if (merchId != null) {
                 // Load restarts on each new location and emits Loading first.
                 if (action is RewardsAction.Load) {

@@ -82,7 +82,7 @@ import rewards.RewardsAvailableViewState;
 /**
  * Dispatches callbacks for several call sites; {@code kind} selects the branch to run.
  */
-public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2, Observer, t20.e_2, nz.a_2 {
+public final class DispatchingHandler implements io.reactivex.functions.Function, xb.e_2, nz.g_2, rx.functions.Action1, Observer, rx.functions.Func1, nz.a_2 {
 
     public final Object target;
 
@@ -150,7 +150,7 @@ public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2
                 final ApiErrorConverter handler = (ApiErrorConverter) target;
                 final Retrofit retrofit = (Retrofit) argument;
                 final ApiException e = handler.errorFromThrowable((Throwable) o, retrofit);
-                return f00.a_2.f(new uz.b_2<>(e));
+                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new uz.b_2<>(e));
             // Maps the result of promoting a card to a list state. Any result that is neither
             // CardSuccess nor CardError throws NoWhenBranchMatchedException.
             case 1:
@@ -160,7 +160,7 @@ public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2
                 final CreditCard card = action.card;
                 CardListViewModel.CardListState ball;
                 if (it instanceof CardRepository.CardResult.CardSuccess) {
-                    ball = new CardListViewModel.CardListState.Loaded(l00.v_2.a);
+                    ball = new CardListViewModel.CardListState.Loaded(kotlin.collections.EmptyList.INSTANCE);
                 } else {
                     if (!(it instanceof CardRepository.CardResult.CardError)) {
                         throw new NoWhenBranchMatchedException();
@@ -182,10 +182,10 @@ public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2
                 Object o2;
                 // Empty is checked against its single instance, not by type.
                 if (m2.d_2.y(result, OrderStatusRepository.OrderStatusResult.Empty.instance)) {
-                    o2 = jz.l_2.just(CheckoutUseCase.CheckoutResult.CheckoutIdle.INSTANCE);
+                    o2 = io.reactivex.Observable.just(CheckoutUseCase.CheckoutResult.CheckoutIdle.INSTANCE);
                 } else if (result instanceof OrderStatusRepository.OrderStatusResult.Error) {
                     final OrderStatusRepository.OrderStatusResult.Error error = (OrderStatusRepository.OrderStatusResult.Error) result;
-                    final jz.l_2 orderUpdates = father1.completedOrderRemoteRepository.fetchOrder(s1).i();
+                    final io.reactivex.Observable orderUpdates = father1.completedOrderRemoteRepository.fetchOrder(s1).i();
                     final SubmitResultMapper mapper = new SubmitResultMapper(s1, father1, error);
                     // On an error the order is fetched again. SubmitResultMapper then decides from
                     // the fetched order and the original error, and switchMap drops its earlier
@@ -195,7 +195,7 @@ public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2
                     if (!(result instanceof OrderStatusRepository.OrderStatusResult.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    o2 = jz.l_2.just(new CheckoutUseCase.CheckoutResult.CheckoutSuccess(s1));
+                    o2 = io.reactivex.Observable.just(new CheckoutUseCase.CheckoutResult.CheckoutSuccess(s1));
                 }
                 return o2;
             default:
@@ -208,7 +208,7 @@ public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2
                 Object o3;
                 // A menu error becomes an Error state carrying the same exception.
                 if (result2 instanceof MenuViewModel.MenuResult.MenuErrorResult) {
-                    final jz.l_2 errorState = jz.l_2.just(new MenuSearchState.Error(((MenuViewModel.MenuResult.MenuErrorResult) result2).exception));
+                    final io.reactivex.Observable errorState = io.reactivex.Observable.just(new MenuSearchState.Error(((MenuViewModel.MenuResult.MenuErrorResult) result2).exception));
                     o3 = errorState;
                 } else {
                     if (!(result2 instanceof MenuViewModel.MenuResult.MenuSuccessResult)) {
@@ -221,20 +221,20 @@ public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2
                     final Menu menu = ((MenuViewModel.MenuResult.MenuSuccessResult) result2).menu;
                     final String query = search.query;
                     // When the query passes this check, Loading is emitted and no search runs.
-                    if (f10.m_2.G0(query)) {
-                        final jz.l_2 readyState = jz.l_2.just(MenuSearchState.Loading.INSTANCE);
+                    if (kotlin.text.StringsKt.isBlank(query)) {
+                        final io.reactivex.Observable readyState = io.reactivex.Observable.just(MenuSearchState.Loading.INSTANCE);
                         o3 = readyState;
                     } else {
                         // Builds a one-item search stream for this menu and query; each mapped
                         // result carries the query.
                         final MenuSearchUseCase.MenuSearchAction menuSearchAction = new MenuSearchUseCase.MenuSearchAction(menu, query);
-                        final jz.l_2 it2 = jz.l_2.just(menuSearchAction);
+                        final io.reactivex.Observable it2 = io.reactivex.Observable.just(menuSearchAction);
                         final MenuSearchUseCase menuSearchUseCase = target4.menuSearchUseCase;
                         Objects.requireNonNull(menuSearchUseCase);
                         final SwitchComposer switchComposer = new SwitchComposer(menuSearchUseCase, 5);
-                        final jz.l_2 compose = it2.compose(switchComposer);
+                        final io.reactivex.Observable compose = it2.compose(switchComposer);
                         final ActionMapper action2 = new ActionMapper(query, 23);
-                        final jz.l_2 mapped = compose.map(action2);
+                        final io.reactivex.Observable mapped = compose.map(action2);
                         o3 = mapped;
                     }
                 }
@@ -259,7 +259,7 @@ public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2
                 final ReviewOrderViewModel target = (ReviewOrderViewModel) this.target;
                 final Date date = (Date) this.argument;
                 final ReviewOrderConfiguration configuration = (ReviewOrderConfiguration) o;
-                q20.k_2 o2;
+                rx.Observable o2;
                 // Both paths send the same ReadyDayAction. Only the refresh path wraps the card
                 // selection result in withOrderRefresh.
                 if (configuration.refreshOrderOnReadyDayChange) {
@@ -361,7 +361,7 @@ public final class DispatchingHandler implements nz.o_2, xb.e_2, nz.g_2, t20.b_2
         final PaymentMethodMultiCardFragment target = (PaymentMethodMultiCardFragment) this.target;
         final CreditCard argument = (CreditCard) this.argument;
         final CreditCardManager.CardResult.CardsLoaded loaded = (CreditCardManager.CardResult.CardsLoaded) o;
-        final d10.g_2<Object>[] delegatedProperties = PaymentMethodMultiCardFragment.delegatedProperties;
+        final kotlin.reflect.KProperty<Object>[] delegatedProperties = PaymentMethodMultiCardFragment.delegatedProperties;
         target.showCards(loaded.cards);
         final Iterator<CreditCard> iterator = loaded.cards.iterator();
         Object next;

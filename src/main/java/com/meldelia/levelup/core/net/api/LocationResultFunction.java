@@ -37,7 +37,7 @@ import retrofit2.Retrofit;
 /**
  * A mapping function whose id selects the body; every id above 4 runs the payment-token branch.
  */
-public final class LocationResultFunction implements nz.o_2 {
+public final class LocationResultFunction implements io.reactivex.functions.Function {
     public final int id;
     public final Object first;
     public final Object second;
@@ -48,16 +48,16 @@ public final class LocationResultFunction implements nz.o_2 {
         this.second = obj2;
     }
 
-    @Override // nz.o_2
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         LocationFetcher.FetchResult fetchResult;
-        jz.l_2 observable;
+        io.reactivex.Observable observable;
         switch (this.id) {
             case 0:
                 ApiErrorConverter converter = (ApiErrorConverter) this.first;
                 Retrofit retrofit = (Retrofit) this.second;
                 // The throwable is converted and emitted as an error instead of being thrown.
-                observable = jz.l_2.error(converter.fromThrowable((Throwable) obj, retrofit));
+                observable = io.reactivex.Observable.error(converter.fromThrowable((Throwable) obj, retrofit));
                 return observable;
             case 1:
                 LocationFetcher fetcher = (LocationFetcher) this.first;
@@ -87,7 +87,7 @@ public final class LocationResultFunction implements nz.o_2 {
                 } else {
                     // Only the first qualifying location is used, in the list's own order; nothing
                     // here sorts by distance.
-                    Object firstLocation = l00.s_2.t1(arrayList);
+                    Object firstLocation = kotlin.collections.CollectionsKt.first(arrayList);
                     m2.d_2.F(firstLocation, "locations.first()");
                     fetchResult = new LocationFetcher.FetchResult.Success((com.meldelia.levelup.core.model.Location) firstLocation);
                 }
@@ -106,29 +106,29 @@ public final class LocationResultFunction implements nz.o_2 {
                     ViewableOrderRepository repository = startOrderFlow.viewableOrderRepository;
                     Objects.requireNonNull(repository);
                     m2.d_2.G(orderStatus, "orderStatus");
-                    jz.u_2 viewableOrder = repository.api.viewableOrder(orderStatus.getOrderUrl());
+                    io.reactivex.Single viewableOrder = repository.api.viewableOrder(orderStatus.getOrderUrl());
                     ViewableOrderMapper mapper = new ViewableOrderMapper(repository, 1);
                     Objects.requireNonNull(viewableOrder);
-                    jz.u_2 mapped = f00.a_2.h(new xz.i_2<>(viewableOrder, mapper));
+                    io.reactivex.Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(viewableOrder, mapper));
                     m2.d_2.F(mapped, "api.viewableOrder(orderS\u2026      .map { result(it) }");
                     // The viewable order at the status's URL is re-fetched via
                     // OrderPollingFunction until STOP_PREDICATE matches, and each emission is
                     // mapped with the captured cart.
                     return RxResults.mapResult(mapped, OrderResultMapper.INSTANCE).i().repeatWhen(new OrderPollingFunction(startOrderFlow, 8)).takeUntil(OrderPredicates.STOP_PREDICATE).map(new CartResultMapper(cart, 8));
                 } else if (statusResult instanceof OrderStatusRepository2.Result.Error) {
-                    return jz.l_2.just(new StartOrderFlow.StartOrderResult.Error(((OrderStatusRepository2.Result.Error) statusResult).exception));
+                    return io.reactivex.Observable.just(new StartOrderFlow.StartOrderResult.Error(((OrderStatusRepository2.Result.Error) statusResult).exception));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
             case 3:
                 CampaignStateMapper campaignStateMapper = (CampaignStateMapper) this.first;
-                k00.e_2 results = (k00.e_2) this.second;
+                kotlin.Pair results = (kotlin.Pair) this.second;
                 CampaignStatusStore.Result campaignResult = (CampaignStatusStore.Result) obj;
                 m2.d_2.G(campaignStateMapper, "this$0");
                 m2.d_2.G(results, "$results");
                 m2.d_2.G(campaignResult, "it");
-                AppConstants appConstants = (AppConstants) results.a;
-                User user = (User) results.b;
+                AppConstants appConstants = (AppConstants) results.getFirst();
+                User user = (User) results.getSecond();
                 // Idle and Failure both fall back to the Default state, so campaign failures are
                 // not surfaced.
                 if (campaignResult instanceof CampaignStatusStore.Result.Idle) {
@@ -150,7 +150,7 @@ public final class LocationResultFunction implements nz.o_2 {
                     throw new IllegalStateException("Invalid state".toString());
                 }
             case 4:
-                jz.l_2 eventSource = (jz.l_2) this.first;
+                io.reactivex.Observable eventSource = (io.reactivex.Observable) this.first;
                 CartActions cartActions = (CartActions) this.second;
                 IxleTraState domainState = (IxleTraState) obj;
                 m2.d_2.G(eventSource, "$eventSource");
@@ -171,10 +171,10 @@ public final class LocationResultFunction implements nz.o_2 {
                     // Remote data empty with no local token gives EmptyToken; empty remote data
                     // with a local token keeps the local one.
                     if (remoteToken.getData().length() == 0 && localToken == null) {
-                        observable = jz.l_2.just(PaymentPreferenceController.Result.EmptyToken.INSTANCE);
+                        observable = io.reactivex.Observable.just(PaymentPreferenceController.Result.EmptyToken.INSTANCE);
                         m2.d_2.F(observable, "just(Result.EmptyToken)");
                     } else if (remoteToken.getData().length() == 0 && localToken != null) {
-                        observable = jz.l_2.just(new PaymentPreferenceController.Result.FetchTokenSuccess(localToken));
+                        observable = io.reactivex.Observable.just(new PaymentPreferenceController.Result.FetchTokenSuccess(localToken));
                         m2.d_2.F(observable, "just(Result.FetchTokenSuccess(localToken))");
                     } else if (remoteToken.getData().length() > 0 && localToken == null) {
                         observable = controller.saveTokenLocally(remoteToken);
@@ -187,16 +187,16 @@ public final class LocationResultFunction implements nz.o_2 {
                         if (!m2.d_2.y(localToken, remoteToken)) {
                             observable = controller.saveTokenLocally(remoteToken);
                         } else {
-                            observable = jz.l_2.just(new PaymentPreferenceController.Result.FetchTokenSuccess(remoteToken));
+                            observable = io.reactivex.Observable.just(new PaymentPreferenceController.Result.FetchTokenSuccess(remoteToken));
                             m2.d_2.F(observable, "{\n            Observable\u2026s(remoteToken))\n        }");
                         }
                     }
                 } else if (tokenResult instanceof TokenLookup.Result.Error) {
                     // A failed lookup falls back to the local token, or to EmptyToken when there
                     // is none, and the lookup error itself is not emitted.
-                    observable = localToken != null ? jz.l_2.just(new PaymentPreferenceController.Result.FetchTokenSuccess(localToken)) : null;
+                    observable = localToken != null ? io.reactivex.Observable.just(new PaymentPreferenceController.Result.FetchTokenSuccess(localToken)) : null;
                     if (observable == null) {
-                        observable = jz.l_2.just(PaymentPreferenceController.Result.EmptyToken.INSTANCE);
+                        observable = io.reactivex.Observable.just(PaymentPreferenceController.Result.EmptyToken.INSTANCE);
                         m2.d_2.F(observable, "just(Result.EmptyToken)");
                     }
                 } else {

@@ -21,15 +21,15 @@ public final class PlacesApiClient implements PlacesApi {
     }
 
     @Override
-    public final jz.u_2<List<PlacesPrediction>> getPredictions(final String query) {
+    public final io.reactivex.Single<List<PlacesPrediction>> getPredictions(final String query) {
         // Each call builds a new search source carrying this client and the query, so each
         // returned stream is separate.
-        return f00.a_2.h(new xz.a_2<>(new PlacesSearchOnSubscribe(this, query)));
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(new PlacesSearchOnSubscribe(this, query)));
     }
 
     @Override
-    public final jz.u_2<Place> getPlaceDetails(final String placeId) {
-        return f00.a_2.h(new xz.a_2<>(new PlaceDetailsOnSubscribe(this, placeId)));
+    public final io.reactivex.Single<Place> getPlaceDetails(final String placeId) {
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleCreate<>(new PlaceDetailsOnSubscribe(this, placeId)));
     }
 
     /**

@@ -16,6 +16,6 @@ public final class ResponseBodyConverter<T> implements Converter {
         final ResponseBody body = (ResponseBody) value;
         // A null delegate makes convert return null for every body. Otherwise conversion runs
         // through a ConvertBodyTask.
-        return delegate != null ? n0.b_2.c0(new ConvertBodyTask((ResponseBodyConverter<Object>) this, body)) : null;
+        return delegate != null ? kotlin.LazyKt.lazy(new ConvertBodyTask((ResponseBodyConverter<Object>) this, body)) : null;
     }
 }

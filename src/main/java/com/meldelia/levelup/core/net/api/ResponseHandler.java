@@ -9,7 +9,7 @@ import retrofit2.Retrofit;
  * id 0 checks responses and any other id converts throwables; both emit failures as converted
  * ApiExceptions instead of throwing.
  */
-public final class ResponseHandler implements t20.e_2 {
+public final class ResponseHandler implements rx.functions.Func1<Object, Object> {
     public final int id;
     public final ApiErrorConverter converter;
     public final Retrofit retrofit;
@@ -20,8 +20,8 @@ public final class ResponseHandler implements t20.e_2 {
         this.retrofit = retrofit;
     }
 
-    @Override // t20.e_2
-    public final Object call_2(Object obj) {
+    @Override
+    public final Object call(Object obj) {
         switch (this.id) {
             case 0:
                 ApiErrorConverter converter = this.converter;
@@ -31,13 +31,13 @@ public final class ResponseHandler implements t20.e_2 {
                 // Only codes 200 to 299 pass through unchanged; a 500, for example, becomes an
                 // error carrying the converted ApiException.
                 if (!response.isSuccessful()) {
-                    return new q20.r_2<>(new q20.o_2(converter.fromResponse(response, retrofit)));
+                    return rx.Observable.error(converter.fromResponse(response, retrofit));
                 }
-                return new y20.l_2<>(response);
+                return rx.Observable.just(response);
             default:
                 ApiErrorConverter errorConverter = this.converter;
                 Retrofit errorRetrofit = this.retrofit;
-                return q20.k_2.k(errorConverter.fromThrowable((Throwable) obj, errorRetrofit));
+                return rx.Single.error(errorConverter.fromThrowable((Throwable) obj, errorRetrofit));
         }
     }
 }

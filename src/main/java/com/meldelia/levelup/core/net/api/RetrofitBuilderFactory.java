@@ -31,8 +31,8 @@ public final class RetrofitBuilderFactory {
         return builder.addConverterFactory(new UnwrappingConverterFactory(gsonConverterFactory))
             .addCallAdapterFactory(new ApiErrorConverter())
             .addCallAdapterFactory(
-                RxJavaCallAdapterFactory.createWithScheduler(e30.a_2.c()))
+                RxJavaCallAdapterFactory.createWithScheduler(rx.schedulers.Schedulers.io()))
             .addCallAdapterFactory(
-                RxJava2CallAdapterFactory.createWithScheduler(h00.a_2.c));
+                RxJava2CallAdapterFactory.createWithScheduler(io.reactivex.schedulers.Schedulers.io()));
     }
 }

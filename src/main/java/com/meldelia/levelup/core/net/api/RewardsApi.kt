@@ -2,7 +2,7 @@ package com.meldelia.levelup.core.net.api
 
 import androidx.annotation.Keep
 import com.meldelia.levelup.core.model.Reward
-import jz.u_2
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -23,7 +23,7 @@ interface RewardsApi {
         @Query("lat") latitude: Double?,
         @Query("lng") longitude: Double?,
         @Query("transfer_supported") transferSupported: Boolean?
-    ): u_2<List<Reward>>
+    ): Single<List<Reward>>
 
     /**
      * The whole Reward is sent as the body, not only the changed fields.
@@ -33,14 +33,14 @@ interface RewardsApi {
         @Path("merchant_id") merchantId: Long,
         @Path("claim_id") claimId: String,
         @Body reward: Reward
-    ): u_2<Reward>
+    ): Single<Reward>
 
     /**
      * The leading slash resolves this path from the host root, dropping any path on the base URL,
      * unlike the other relative paths here.
      */
     @POST("/v15/reward_transfers")
-    fun createRewardTransfer(@Body rewardTransfer: RewardTransfer): u_2<String>
+    fun createRewardTransfer(@Body rewardTransfer: RewardTransfer): Single<String>
 
     /**
      * Keep stops shrinking from removing or renaming this class, so serialized field names stay

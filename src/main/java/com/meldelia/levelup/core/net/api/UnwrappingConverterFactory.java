@@ -33,9 +33,9 @@ public final class UnwrappingConverterFactory extends Converter.Factory {
             final Type type,
             final Annotation[] annotations,
             final Retrofit retrofit) {
-        // For a k00.c_2 response type, the delegate converts the body to the first type argument
+        // For a kotlin.Lazy response type, the delegate converts the body to the first type argument
         // and the result is wrapped. Any other response type goes to the delegate unchanged.
-        if (m2.d_2.y(getRawType(type), k00.c_2.class)) {
+        if (getRawType(type) == kotlin.Lazy.class) {
             // The cast needs type to carry type arguments; index 0 is the inner body type.
             final Type parameterUpperBound = getParameterUpperBound(0, (ParameterizedType) type);
             final Converter<ResponseBody, ?> converter =

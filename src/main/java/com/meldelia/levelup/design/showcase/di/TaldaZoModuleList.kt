@@ -1,13 +1,13 @@
 package com.meldelia.levelup.design.showcase.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import inject.ItemDefaults
-import modules.ModuleBuilder
-import qualifier.ScopeQualifier
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
 import showcase.CoreModule
 import showcase.ShowcaseDataModule
 import showcase.ShowcaseModuleRegistry
-import util.StringBuilders
+import strings.StringBuilders
 
 /**
  * Represents the required modules to display the design showcase.
@@ -17,7 +17,7 @@ class TaldaZoModuleList : ModuleList {
     /**
      * The getter builds a new list on every read.
      */
-    override val modules: List<ModuleBuilder>
+    override val modules: List<Module>
         get() = listOf(
             ItemDefaults.module(CoreModule),
             ItemDefaults.module(ShowcaseDataModule),
@@ -27,18 +27,18 @@ class TaldaZoModuleList : ModuleList {
     companion object {
         // All keys share the class prefix and the '_' separator, so only the suffix tells them
         // apart. Each suffix must stay unique or two keys would collide.
-        val adapterKey: ScopeQualifier =
+        val adapterKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "adapter")
 
-        val imageFetcherKey: ScopeQualifier =
+        val imageFetcherKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "imageFetcher")
 
-        val navigationRouterKey: ScopeQualifier =
+        val navigationRouterKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
-        val reducerKey: ScopeQualifier =
+        val reducerKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "reducer")
-        val viewBinderKey: ScopeQualifier =
+        val viewBinderKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "viewBinder")
     }
 }

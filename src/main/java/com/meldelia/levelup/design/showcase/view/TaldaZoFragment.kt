@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.k_2
 import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.gregoryscoffee.gregoryscoffee.android.app.R
@@ -31,7 +30,7 @@ class TaldaZoFragment : Fragment() {
      */
     private val argsLazy: Lazy<TaldaZoViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ViewModels.resolve(this, null, TaldaZoViewModel::class) {
-            k_2.b0(args.exhibitType)
+            org.koin.core.parameter.parametersOf(args.exhibitType)
         }
     }
 
@@ -41,8 +40,8 @@ class TaldaZoFragment : Fragment() {
      */
     private val args: TaldaZoScreen
         get() = (
-            arguments?.getParcelable<Screen2>(NavigationArgs.ARGUMENT_KEY)
-                ?: throw NavigationArgs.missingArgument(TaldaZoScreen::class.java)
+            arguments?.getParcelable<Screen2>(NavigationArgs.argumentKey)
+                ?: throw NavigationArgs.missingScreenException(TaldaZoScreen::class.java)
             ) as TaldaZoScreen
 
     /**

@@ -1,8 +1,8 @@
 package com.meldelia.levelup.service.init.di
 
 import app.di.ModuleList
-import common.ItemDefaults
-import module.ModuleBuilder
+import org.koin.core.module.Module
+import org.koin.dsl.module
 import startup.InitModule
 import startup.InitModule2
 
@@ -10,8 +10,8 @@ class ServiceModuleList : ModuleList {
     /**
      * Stored list of the two startup modules, built once per instance.
      */
-    override val modules: List<ModuleBuilder> = listOf(
-        ItemDefaults.module(InitModule),
-        ItemDefaults.module(InitModule2),
+    override val modules: List<Module> = listOf(
+        module(moduleDeclaration = InitModule),
+        module(moduleDeclaration = InitModule2),
     )
 }

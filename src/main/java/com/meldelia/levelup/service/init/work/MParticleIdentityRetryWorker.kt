@@ -6,9 +6,9 @@ import androidx.work.WorkerParameters
 import app.checkout.AccessTokenLoader
 import app.config.UserSessionUseCase
 import app.data.ActionMapper
-import app.tracking.SessionCombiner
 import io.reactivex.Observable
 import io.reactivex.Single
+import mparticle.CombinedStatusZipper
 
 class MParticleIdentityRetryWorker(
     context: Context,
@@ -25,7 +25,7 @@ class MParticleIdentityRetryWorker(
         Observable.zip(
             mparticleUseCase.observeSession(),
             sessionStatusUseCase.observeAccessToken(),
-            SessionCombiner(),
+            CombinedStatusZipper.instance,
         )
             .flatMap(ActionMapper(this, 6))
             .first(Result.retry())

@@ -2,6 +2,7 @@ package com.meldelia.levelup.service.init.work
 
 import android.content.Context
 import androidx.work.RxWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import app.checkout.AccessTokenLoader
 import app.checkout.LocationErrorMapper
@@ -11,7 +12,6 @@ import checks.ResultMapper
 import io.reactivex.Observable
 import io.reactivex.Single
 import mparticle.CombinedStatusZipper
-import scheduling.WorkScheduler
 
 class MParticleInitializeWorker(
     val context: Context,
@@ -19,7 +19,7 @@ class MParticleInitializeWorker(
     val mparticleUseCase: UserSessionUseCase,
     val sessionStatusUseCase: AccessTokenLoader,
     val schedulers: Schedulers,
-    val workManager: WorkScheduler,
+    val workManager: WorkManager,
 ) : RxWorker(context, workerParams) {
 
     override fun createWork(): Single<Result> {
@@ -33,7 +33,7 @@ class MParticleInitializeWorker(
                 sessionStatusUseCase.observeAccessToken(),
                 CombinedStatusZipper(),
             )
-                .observeOn(schedulers.mainScheduler())
+                .observeOn(schedulers.mainThread())
                 .flatMap(LocationErrorMapper(this, 6))
                 .first(Result.retry())
         }

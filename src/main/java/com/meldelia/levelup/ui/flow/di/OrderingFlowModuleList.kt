@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.flow.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import app.di.modules.AppModule
 import app.di.modules.NavigationModule
 import app.di.modules.NetworkModule
@@ -10,7 +10,7 @@ class OrderingFlowModuleList : ModuleList {
     /**
      * Each module goes through the same wrapping call, and the list order is kept as given.
      */
-    override fun modules(): List<i20.a_2> = listOf(
+    override val modules: List<org.koin.core.module.Module> get() = listOf(
         n0.b_2.e0(AppModule),
         n0.b_2.e0(NetworkModule),
         n0.b_2.e0(NavigationModule),

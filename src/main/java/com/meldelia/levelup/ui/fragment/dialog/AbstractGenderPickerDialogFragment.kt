@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.EditText
 import android.widget.ListView
-import androidx.appcompat.app.d_2
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.b_2
 import com.gregoryscoffee.gregoryscoffee.android.app.R
@@ -38,7 +38,7 @@ abstract class AbstractGenderPickerDialogFragment : DialogFragment() {
         // array when this is false.
         customGenderEnabled = resources.getBoolean(R.bool.levelup_enable_custom_gender_selection)
 
-        val builder = d_2.a_2(requireActivity())
+        val builder = AlertDialog.Builder(requireActivity())
 
         val view = LayoutInflater.from(context).inflate(R.layout.levelup_fragment_gender_picker, null)
 

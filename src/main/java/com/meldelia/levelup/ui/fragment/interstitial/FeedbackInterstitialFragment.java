@@ -32,7 +32,7 @@ import ui.interstitial.FocusScrollListener;
 
 import java.util.Locale;
 
-import views.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 import api.ApiRequest;
 import api.DefaultCachePolicy;
@@ -145,14 +145,14 @@ public final class FeedbackInterstitialFragment extends AbstractInterstitialFrag
                 container, false);
         final Interstitial interstitial = getInterstitial();
 
-        ratingBar = (RatingBar) Intrinsics.requireViewById(view, R.id.levelup_rating_bar);
+        ratingBar = (RatingBar) ViewCompat.requireViewById(view, R.id.levelup_rating_bar);
 
-        commentsInput = (EditText) Intrinsics.requireViewById(view, R.id.levelup_optional_comments);
+        commentsInput = (EditText) ViewCompat.requireViewById(view, R.id.levelup_optional_comments);
         commentsInput.setOnFocusChangeListener(new FocusScrollListener(this));
 
         try {
             final Interstitial.FeedbackAction action = (Interstitial.FeedbackAction) interstitial.getAction();
-            final TextView prompt = (TextView) Intrinsics.requireViewById(view, R.id.levelup_question_prompt);
+            final TextView prompt = (TextView) ViewCompat.requireViewById(view, R.id.levelup_question_prompt);
             prompt.setText(action.getQuestionText());
         } catch (@NonNull final AssertionError ignored) {
             // The question prompt is left unchanged.
@@ -168,7 +168,7 @@ public final class FeedbackInterstitialFragment extends AbstractInterstitialFrag
         // The caption becomes the activity title.
         requireActivity().setTitle(caption);
 
-        final View submit = Intrinsics.requireViewById(view, android.R.id.button1);
+        final View submit = ViewCompat.requireViewById(view, android.R.id.button1);
         submit.setOnClickListener(submitClickListener);
 
         return view;

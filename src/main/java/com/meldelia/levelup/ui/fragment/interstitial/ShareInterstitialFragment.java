@@ -11,7 +11,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.Interstitial;
 import com.meldelia.levelup.ui.view.WebImageViewWithSummaryOverlay;
 
-import views.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 import intents.ShareIntents;
 
@@ -63,7 +63,7 @@ public final class ShareInterstitialFragment extends AbstractImageCaptionedInter
         }
 
         // button1 is the only share trigger and must exist in the share layout.
-        final Button button1 = (Button) Intrinsics.requireViewById(view, android.R.id.button1);
+        final Button button1 = (Button) ViewCompat.requireViewById(view, android.R.id.button1);
         button1.setOnClickListener(new ShareClickListener());
     }
 

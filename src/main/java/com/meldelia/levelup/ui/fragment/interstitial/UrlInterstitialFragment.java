@@ -15,7 +15,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.Interstitial;
 import com.meldelia.levelup.ui.view.WebImageViewWithSummaryOverlay;
 
-import views.Intrinsics;
+import androidx.core.view.ViewCompat;
 
 /**
  * Provides the ability to deep link into external apps or open a web browser to view a webpage.
@@ -43,7 +43,7 @@ public final class UrlInterstitialFragment extends AbstractImageCaptionedInterst
     public void onViewCreated(final View view, final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        final Button button = (Button) Intrinsics.requireViewById(view, android.R.id.button1);
+        final Button button = (Button) ViewCompat.requireViewById(view, android.R.id.button1);
         // The cast fails for any action that is not a UrlAction.
         final String title = ((Interstitial.UrlAction) getInterstitial().getAction())
                 .getButtonText();

@@ -35,7 +35,7 @@ import app.ui.listeners.TimedMessageQueue;
 import app.tracking.Analytics;
 import app.tracking.SubmitOrderFailedEvent;
 
-import views.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * {@link Fragment} that shows the progress of an order while it is being processed.
@@ -163,11 +163,11 @@ public class ProcessingOrderFragment extends Fragment implements Animation.Anima
     public final void onViewCreated(final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        updateTextView = (TextView) ViewUtils.requireViewById(view, R.id.levelup_processing_order_update_text);
-        networkMessageView = (TextView) ViewUtils.requireViewById(view, R.id.levelup_processing_order_network_message);
-        dismissButton = (Button) ViewUtils.requireViewById(view, R.id.levelup_processing_order_dismiss_button);
-        errorIcon = (ImageView) ViewUtils.requireViewById(view, R.id.levelup_processing_order_error_icon);
-        animationView = (ImageView) ViewUtils.requireViewById(view, R.id.levelup_processing_order_animation);
+        updateTextView = (TextView) ViewCompat.requireViewById(view, R.id.levelup_processing_order_update_text);
+        networkMessageView = (TextView) ViewCompat.requireViewById(view, R.id.levelup_processing_order_network_message);
+        dismissButton = (Button) ViewCompat.requireViewById(view, R.id.levelup_processing_order_dismiss_button);
+        errorIcon = (ImageView) ViewCompat.requireViewById(view, R.id.levelup_processing_order_error_icon);
+        animationView = (ImageView) ViewCompat.requireViewById(view, R.id.levelup_processing_order_animation);
 
         Bundle args = getArguments();
 

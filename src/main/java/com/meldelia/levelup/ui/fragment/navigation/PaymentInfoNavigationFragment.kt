@@ -9,8 +9,8 @@ import com.meldelia.levelup.ui.activity.DispatchClickListener
 import com.meldelia.levelup.ui.databinding.LevelupFragmentNavigationPaymentInfoBinding
 import com.meldelia.levelup.ui.fragment.AbstractContentFragment
 import com.meldelia.levelup.ui.lifecycle.viewLifecycleValue
-import display.TextValue
-import styling.TextStyle
+import text.TextValue
+import style.TextStyle
 
 /**
  * Fragment for the "payment methods" navigation item.

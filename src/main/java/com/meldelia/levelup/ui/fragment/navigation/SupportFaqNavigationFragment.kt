@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.ui.databinding.LevelupFragmentNavigationSupportFaqBinding
 import com.meldelia.levelup.ui.fragment.AbstractContentFragment
-import display.TextValue
-import styling.TextStyle
+import text.TextValue
+import style.TextStyle
 import toolbar.DispatchClickListener
 
 /**

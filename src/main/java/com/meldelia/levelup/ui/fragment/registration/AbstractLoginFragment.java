@@ -75,7 +75,7 @@ import app.tracking.Analytics;
 import app.tracking.ForgotPasswordStartedEvent;
 import app.tracking.SignInFormScreen;
 
-import views.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * An abstract {@link Fragment} which:
@@ -151,7 +151,7 @@ public abstract class AbstractLoginFragment extends Fragment {
      */
     public final String getInputText() {
         // Only the email is trimmed; the password is read untrimmed in attemptLogin.
-        final EditText inputField = (EditText) ViewUtils.requireViewById(getView(), android.R.id.text1);
+        final EditText inputField = (EditText) ViewCompat.requireViewById(getView(), android.R.id.text1);
         return inputField.getText().toString().trim();
     }
 
@@ -170,15 +170,15 @@ public abstract class AbstractLoginFragment extends Fragment {
 
         // Both fields must be non-empty; otherwise nothing is sent and no analytics event is
         // logged.
-        final boolean isPasswordValid = InputValidator.isFilled((EditText) ViewUtils.requireViewById(v, android.R.id.text2));
-        final boolean isUsernameValid = InputValidator.isFilled((EditText) ViewUtils.requireViewById(v, android.R.id.text1));
+        final boolean isPasswordValid = InputValidator.isFilled((EditText) ViewCompat.requireViewById(v, android.R.id.text2));
+        final boolean isUsernameValid = InputValidator.isFilled((EditText) ViewCompat.requireViewById(v, android.R.id.text1));
 
         if (isUsernameValid && isPasswordValid) {
             // The username is trimmed but the password is passed as typed, so spaces around it are
             // kept.
             final AbstractRequest request = new LoginRequestBuilder(requireContext())
                     .build(getInputText(),
-                            ((EditText) ViewUtils.requireViewById(getView(), android.R.id.text2)).getText().toString());
+                            ((EditText) ViewCompat.requireViewById(getView(), android.R.id.text2)).getText().toString());
 
             // The callback finds this fragment again by tag when the result arrives, so it keeps
             // no reference to this instance.
@@ -262,7 +262,7 @@ public abstract class AbstractLoginFragment extends Fragment {
     public final void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ViewUtils.requireViewById(view, R.id.levelup_terms_and_conditions);
+        ViewCompat.requireViewById(view, R.id.levelup_terms_and_conditions);
 
         final Bundle arguments = getArguments();
         // onAttach has already checked that this key is present.
@@ -289,7 +289,7 @@ public abstract class AbstractLoginFragment extends Fragment {
                 .orDefault(getString(R.string.app_name))
                 .subscribe(new BoundConsumer(this, registration, 5)));
 
-        TextView loginDescriptionView = (TextView) ViewUtils.requireViewById(getView(), R.id.levelup_login_description);
+        TextView loginDescriptionView = (TextView) ViewCompat.requireViewById(getView(), R.id.levelup_login_description);
 
         if (!TextUtils.isEmpty(registration.getDescription())) {
             loginDescriptionView.setText(registration.getDescription());
@@ -298,7 +298,7 @@ public abstract class AbstractLoginFragment extends Fragment {
             loginDescriptionView.setVisibility(View.GONE);
         }
 
-        EditText passwordView = (EditText) ViewUtils.requireViewById(view, android.R.id.text2);
+        EditText passwordView = (EditText) ViewCompat.requireViewById(view, android.R.id.text2);
 
         String appName = getString(R.string.app_name);
         // The hint names this app only when the registration's app name matches it exactly;
@@ -311,7 +311,7 @@ public abstract class AbstractLoginFragment extends Fragment {
 
         // The email is prefilled only on first creation, so a restored field is not overwritten.
         if (null == savedInstanceState) {
-            final EditText emailView = (EditText) ViewUtils.requireViewById(view, android.R.id.text1);
+            final EditText emailView = (EditText) ViewCompat.requireViewById(view, android.R.id.text1);
             emailView.setText(arguments.getString(emailKey));
         }
 
@@ -319,8 +319,8 @@ public abstract class AbstractLoginFragment extends Fragment {
         ViewHelper.setSubmitAction(passwordView, new SignInRunnable());
 
         final ButtonClickListener buttonClickListener = new ButtonClickListener();
-        ViewUtils.requireViewById(view, android.R.id.button1).setOnClickListener(buttonClickListener);
-        ViewUtils.requireViewById(view, android.R.id.button2).setOnClickListener(buttonClickListener);
+        ViewCompat.requireViewById(view, android.R.id.button1).setOnClickListener(buttonClickListener);
+        ViewCompat.requireViewById(view, android.R.id.button2).setOnClickListener(buttonClickListener);
 
 
         if (registration.isFacebook()) {
@@ -339,8 +339,8 @@ public abstract class AbstractLoginFragment extends Fragment {
         // On a fresh view, focus the first empty field after 400 ms; if both are filled, nothing
         // is focused.
         if (null == savedInstanceState) {
-            final TextView emailView = (EditText) ViewUtils.requireViewById(getView(), android.R.id.text1);
-            final TextView passwordView = (EditText) ViewUtils.requireViewById(getView(), android.R.id.text2);
+            final TextView emailView = (EditText) ViewCompat.requireViewById(getView(), android.R.id.text1);
+            final TextView passwordView = (EditText) ViewCompat.requireViewById(getView(), android.R.id.text2);
 
             final TextView viewToFocus;
 

@@ -38,7 +38,7 @@ import screens.RegistrationScreens;
 
 import app.tracking.Analytics;
 
-import views.ViewUtils;
+import androidx.core.view.ViewCompat;
 
 /**
  * Abstract registration {@link Fragment} that displays an {@link EditText} element prompting for the
@@ -68,7 +68,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
      */
     public final String getInputText() {
         // Returns the email field trimmed; the request and the callbacks both use this value.
-        final EditText view = (EditText) ViewUtils.requireViewById(getView(), android.R.id.text1);
+        final EditText view = (EditText) ViewCompat.requireViewById(getView(), android.R.id.text1);
         return view.getText().toString().trim();
     }
 
@@ -98,7 +98,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
         }
 
         // Nothing is sent, and no STARTED event is logged, unless the email field is filled.
-        if (InputValidator.isFilled((EditText) ViewUtils.requireViewById(view, android.R.id.text1))) {
+        if (InputValidator.isFilled((EditText) ViewCompat.requireViewById(view, android.R.id.text1))) {
 
             final Context applicationContext = requireContext().getApplicationContext();
 
@@ -141,8 +141,8 @@ public abstract class AbstractRegistrationFragment extends Fragment {
     public final void onViewCreated(@NonNull final View view, @Nullable final Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ViewHelper.setSubmitAction((EditText) ViewUtils.requireViewById(view, android.R.id.text1), new SubmitRunnable());
-        ViewUtils.requireViewById(view, android.R.id.button1).setOnClickListener(new ViewClickListener(this, 8));
+        ViewHelper.setSubmitAction((EditText) ViewCompat.requireViewById(view, android.R.id.text1), new SubmitRunnable());
+        ViewCompat.requireViewById(view, android.R.id.button1).setOnClickListener(new ViewClickListener(this, 8));
     }
 
     @Override
@@ -152,7 +152,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
         // The flag lives only on this instance. A view recreated from the back stack with a null
         // state is therefore not focused again.
         if (null == savedInstanceState && needsInitialFocus) {
-            ViewHelper.requestFocus(ViewUtils.requireViewById(getView(), android.R.id.text1));
+            ViewHelper.requestFocus(ViewCompat.requireViewById(getView(), android.R.id.text1));
             needsInitialFocus = false;
         }
     }

@@ -78,7 +78,7 @@ public abstract class AbstractSignUpFragment extends Fragment {
     public Location lastLocation;
 
     @NonNull
-    public lz.a_2 disposables = new lz.a_2();
+    public io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Nullable
     public final EditText getPhoneField() {

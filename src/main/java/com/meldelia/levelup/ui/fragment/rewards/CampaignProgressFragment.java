@@ -61,7 +61,7 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
     public final void onStart() {
         super.onStart();
 
-        v3.a_2.c(this).d(constantsLoaderId, null,
+        androidx.loader.app.LoaderManager.getInstance(this).d(constantsLoaderId, null,
                 new AppConstantsCallback(requireContext()) {
                     @Override
                     public final void onConstantsLoaded(@NonNull final AppConstants constants) {
@@ -97,31 +97,31 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
                                 switch (representation) {
                                     case "visit_based_loyalty_v1":
                                         if (loyaltyCampaignId != null) {
-                                            v3.a_2.c(self).d(visitBasedLoaderId, null,
+                                            androidx.loader.app.LoaderManager.getInstance(self).d(visitBasedLoaderId, null,
                                                     new VisitBasedLoyaltyCallbacks(self, loyaltyCampaignId));
                                         }
                                         break;
                                     case "spend_based_loyalty_v1":
                                         if (loyaltyCampaignId != null) {
-                                            v3.a_2.c(self).d(spendBasedLoaderId, null,
+                                            androidx.loader.app.LoaderManager.getInstance(self).d(spendBasedLoaderId, null,
                                                     new SpendBasedLoyaltyCallbacks(self, loyaltyCampaignId));
                                         }
                                         break;
                                     case "item_based_loyalty_v1":
                                         if (loyaltyCampaignId != null) {
-                                            v3.a_2.c(self).d(itemBasedLoaderId, null,
+                                            androidx.loader.app.LoaderManager.getInstance(self).d(itemBasedLoaderId, null,
                                                     new ItemBasedLoyaltyCallbacks(self, loyaltyCampaignId));
                                         }
                                         break;
                                     case "raw_spend_based_status_v1":
                                         if (statusCampaignId != null) {
-                                            v3.a_2.c(self).d(rawSpendBasedLoaderId,
+                                            androidx.loader.app.LoaderManager.getInstance(self).d(rawSpendBasedLoaderId,
                                                     null, new RawSpendBasedStatusCallbacks(self, statusCampaignId));
                                         }
                                         break;
                                     case "raw_visit_based_status_v1":
                                         if (statusCampaignId != null) {
-                                            v3.a_2.c(self).d(
+                                            androidx.loader.app.LoaderManager.getInstance(self).d(
                                                     rawVisitBasedLoaderId, null,
                                                     new RawVisitBasedStatusCallbacks(self, statusCampaignId));
                                         }
@@ -135,7 +135,7 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
 
                     @Override
                     public final void onError(final int statusCampaignId) {
-                        v3.a_2.c(CampaignProgressFragment.this).e(
+                        androidx.loader.app.LoaderManager.getInstance(CampaignProgressFragment.this).e(
                                 loyaltyLoaderId, null, new LoyaltyLoaderCallbacks(
                                         statusCampaignId));
                     }
@@ -166,7 +166,7 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
     /**
      * Loader callbacks that refresh progress once {@link Loyalty} with potential credit is loaded.
      */
-    public final class LoyaltyLoaderCallbacks implements v3.a_2.a_3 {
+    public final class LoyaltyLoaderCallbacks implements androidx.loader.app.LoaderManager.LoaderCallbacks {
 
         /**
          * Loyalty campaign ID.
@@ -182,7 +182,7 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
          * else leaves the view unchanged.
          */
         @Override
-        public final void a(final w3.b_2 loader, final Object result) {
+        public final void a(final androidx.loader.content.Loader loader, final Object result) {
             final Loyalty data = (Loyalty) result;
             if (data != null) {
                 if (data.getPotentialCredit() != null) {
@@ -192,11 +192,11 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
         }
 
         @Override
-        public final void b(final w3.b_2 loader) {
+        public final void b(final androidx.loader.content.Loader loader) {
         }
 
         @Override
-        public final w3.b_2 c(final Bundle args) {
+        public final androidx.loader.content.Loader c(final Bundle args) {
             // Loads the campaign fixed when these callbacks were constructed.
             return new CampaignLoader(CampaignProgressFragment.this.requireContext(), campaignId);
         }

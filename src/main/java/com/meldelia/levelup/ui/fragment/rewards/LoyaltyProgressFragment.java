@@ -53,11 +53,11 @@ public final class LoyaltyProgressFragment extends AbstractContentFragment {
     public final void onStart() {
         super.onStart();
 
-        v3.a_2.c(this).d(constantsLoaderId, null,
+        androidx.loader.app.LoaderManager.getInstance(this).d(constantsLoaderId, null,
                 new AppConstantsCallback(requireContext()) {
                     @Override
                     public final void onError(final int statusCampaignId) {
-                        v3.a_2.c(LoyaltyProgressFragment.this).e(
+                        androidx.loader.app.LoaderManager.getInstance(LoyaltyProgressFragment.this).e(
                                 loyaltyProgressLoaderId, null,
                                 new LoyaltyProgressLoaderCallbacks(statusCampaignId));
                     }
@@ -90,7 +90,7 @@ public final class LoyaltyProgressFragment extends AbstractContentFragment {
     /**
      * Builds a display for the progress of loyalty for this customer.
      */
-    public final class LoyaltyProgressLoaderCallbacks implements v3.a_2.a_3 {
+    public final class LoyaltyProgressLoaderCallbacks implements androidx.loader.app.LoaderManager.LoaderCallbacks {
 
         public final int campaignId;
 
@@ -99,7 +99,7 @@ public final class LoyaltyProgressFragment extends AbstractContentFragment {
         }
 
         @Override
-        public final void a(final w3.b_2 loader, final Object result) {
+        public final void a(final androidx.loader.content.Loader loader, final Object result) {
             final Loyalty data = (Loyalty) result;
 
             if (data != null) {
@@ -120,11 +120,11 @@ public final class LoyaltyProgressFragment extends AbstractContentFragment {
         }
 
         @Override
-        public final void b(final w3.b_2 loader) {
+        public final void b(final androidx.loader.content.Loader loader) {
         }
 
         @Override
-        public final w3.b_2 c(final Bundle bundle) {
+        public final androidx.loader.content.Loader c(final Bundle bundle) {
             return new CampaignLoader(requireContext(), campaignId);
         }
     }

@@ -82,7 +82,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
     @Nullable
     public List<Reward> rewards;
 
-    public final lz.a_2 disposables = new lz.a_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     /**
      * Reloads the list at once, without waiting for the server, and then sends the paused state.
@@ -90,7 +90,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
      */
     public final void setRewardPaused(@NonNull final String rewardId, final boolean state) {
         // Refresh available rewards
-        v3.a_2.c(this).e(rewardsAvailableLoaderId, null, new RewardsLoaderCallbacks());
+        androidx.loader.app.LoaderManager.getInstance(this).e(rewardsAvailableLoaderId, null, new RewardsLoaderCallbacks());
 
         // Attempt to update the reward's state on the backend
         final Context context = requireContext();
@@ -152,7 +152,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
     public final void onStart() {
         super.onStart();
 
-        v3.a_2.c(this).d(constantsLoaderId, null,
+        androidx.loader.app.LoaderManager.getInstance(this).d(constantsLoaderId, null,
                 new AppConstantsCallback(requireContext()) {
                     @Override
                     public final void onError(final int statusCampaignId) {
@@ -182,7 +182,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
 
         // Registered independently of the constants callback, so the list can load before
         // merchantId is known.
-        v3.a_2.c(this).d(rewardsAvailableLoaderId, null,
+        androidx.loader.app.LoaderManager.getInstance(this).d(rewardsAvailableLoaderId, null,
                 new RewardsLoaderCallbacks());
     }
 
@@ -196,7 +196,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
         rewardsListView.setEmptyView(m2.d_2.q0(view, android.R.id.empty));
 
         final ImageView imageView = (ImageView) m2.d_2.q0(view, R.id.levleup_merchant_rewards_empty_list_image);
-        imageView.setColorFilter(r2.a_2.c_2.a(requireActivity(), R.color.levelup_merchant_reward_image_color_filter));
+        imageView.setColorFilter(androidx.core.content.ContextCompat.c_2.a(requireActivity(), R.color.levelup_merchant_reward_image_color_filter));
         rewardsAdapter = new RewardsAdapter(requireActivity(), this);
         rewardsListView.setAdapter(rewardsAdapter);
     }
@@ -247,11 +247,11 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
     /**
      * Updates the list view with rewards.
      */
-    public final class RewardsLoaderCallbacks implements v3.a_2.a_3 {
+    public final class RewardsLoaderCallbacks implements androidx.loader.app.LoaderManager.LoaderCallbacks {
 
         @Override
         @SuppressWarnings("unchecked")
-        public final void a(final w3.b_2 loader, final Object result) {
+        public final void a(final androidx.loader.content.Loader loader, final Object result) {
             final List<Reward> data = (List<Reward>) result;
 
             if (data != null) {
@@ -280,11 +280,11 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
         }
 
         @Override
-        public final void b(final w3.b_2 loader) {
+        public final void b(final androidx.loader.content.Loader loader) {
         }
 
         @Override
-        public final w3.b_2 c(final Bundle bundle) {
+        public final androidx.loader.content.Loader c(final Bundle bundle) {
             return new RewardsLoader(requireContext());
         }
     }

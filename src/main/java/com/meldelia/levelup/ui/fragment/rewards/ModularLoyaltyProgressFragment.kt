@@ -45,7 +45,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
     private var spendBasedStatus: CampaignRepresentationSpendBasedStatusV1? = null
 
     private val scheduler: SchedulerProvider = DefaultSchedulers.PROVIDER
-    private val disposables = g30.b_2()
+    private val disposables = rx.subscriptions.CompositeSubscription()
 
     /** The campaign to display loyalty for. */
     private val campaignId: Long
@@ -107,7 +107,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
         campaignsRepository = n0.b_2.R(CampaignsRepository::class.java, null, null)
 
         disposables.a(
-            q20.k_2.Q(
+            rx.Observable.Q(
                 when (representationType) {
                     // The representation type comes from a resource string uppercased with
                     // Locale.ROOT, e.g. "visit_based_loyalty_v1" becomes VISIT_BASED_LOYALTY_V1.

@@ -54,10 +54,10 @@ open class ModularMerchantRewardsFragment :
     /** Current list of rewards. */
     private var rewards: List<Reward>? = null
 
-    private val disposables = g30.b_2()
+    private val disposables = rx.subscriptions.CompositeSubscription()
 
     /** Cleared when the fragment stops and disposed when it is destroyed. */
-    private val requests = lz.a_2()
+    private val requests = io.reactivex.disposables.CompositeDisposable()
 
     /** Recycler view to interact with. */
     private val rewardsList: RecyclerView

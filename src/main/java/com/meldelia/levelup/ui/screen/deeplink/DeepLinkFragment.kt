@@ -10,11 +10,12 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.deeplink.di.DeepLinkModuleList
 import app.deeplink3.DeepLinkViewModel
-import navigator.NavigationRouter
+import deeplink.NavigationEvent
+import navigation.NavigationRouter
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import parsing.DeepLinkParser
+import app.deeplink.DeepLinkParser
 
 /**
  * The Fragment which handles the logic for parsing and re-routing to deep-linkable destinations
@@ -31,7 +32,7 @@ internal class DeepLinkFragment : Fragment() {
      * The navigator is built for the hosting activity on first use. requireActivity() throws if
      * the fragment is not attached by then.
      */
-    private val deepLinkNavigator by inject<NavigationRouter>(DeepLinkModuleList.navigationRouterQualifier) {
+    private val deepLinkNavigator by inject<NavigationRouter<NavigationEvent>>(DeepLinkModuleList.navigationRouterQualifier) {
         parametersOf(requireActivity())
     }
     /**
@@ -39,7 +40,7 @@ internal class DeepLinkFragment : Fragment() {
      * becomes that view model's construction parameter.
      */
     private val viewModel by viewModel<DeepLinkViewModel> {
-        parametersOf(deepLinkParser.parse(requireActivity().intent))
+        parametersOf(deepLinkParser.resolve(requireActivity().intent))
     }
 
     /**
@@ -56,8 +57,8 @@ internal class DeepLinkFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // This observer is bound to the view lifecycle, so a recreated view subscribes again and
         // LiveData redelivers the latest value. handle() is called on every delivery.
-        viewModel.domainState.observe(viewLifecycleOwner, Observer { event ->
-            deepLinkNavigator.handleNavigation(event.handle())
+        viewModel.navigationEvents.observe(viewLifecycleOwner, Observer { event ->
+            deepLinkNavigator.navigate(event)
         })
     }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.b_2.extra
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapter.ItemAdapter
+import app.ui.items.ItemAdapter
 import app.bindings.IxleTraBindings
 import app.bindings.IxleTraHandlers
 import app.checkout.LocationActions
@@ -25,7 +25,7 @@ import app.ixletra.IxleTraModule
 import app.ixletra.checkout.CheckoutViewModel
 import app.requestcodes.ActivityRequestCode
 import app.requestcodes.RequestCodes
-import app.routing.NavigationRouter
+import navigation.NavigationRouter
 import rx.bridge.DefaultSchedulerProvider
 import app.schedulers.SchedulerProviders
 import app.tracking.Analytics

@@ -1,11 +1,11 @@
 package com.meldelia.levelup.design.showcase.compose.di
 
 import app.showcase.ShowcaseModule
-import fab.ModuleList
+import app.di.ModuleList
 import inject.ItemDefaults
-import modules.ModuleBuilder
-import qualifier.ScopeQualifier
-import util.StringBuilders
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
+import strings.StringBuilders
 
 /**
  * Represents the modules required for the compose showcase.
@@ -15,12 +15,12 @@ class ElreRenModuleList : ModuleList {
     /**
      * The getter builds a new list on every read.
      */
-    override val modules: List<ModuleBuilder>
+    override val modules: List<Module>
         get() = listOf(ItemDefaults.module(ShowcaseModule))
 
     companion object {
         // Built once per process from the class and the "reducer" suffix.
-        val reducerKey: ScopeQualifier =
+        val reducerKey: Qualifier =
             StringBuilders.qualifier(ElreRenModuleList::class.java, StringBuilder(), '_', "reducer")
     }
 }

@@ -1,7 +1,6 @@
 package com.meldelia.levelup.design.showcase.compose.view
 
 import android.os.Bundle
-import androidx.activity.k_2
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.platform.ComposeView
 import androidx.navigation.fragment.b_2
@@ -19,7 +18,7 @@ class ElreRenActivity : AppCompatActivity() {
      * NONE skips locking, so this must only be read from one thread.
      */
     private val screenRendererLazy: Lazy<ScreenRenderer> = lazy(LazyThreadSafetyMode.NONE) {
-        b_2.W(this).get(ScreenRenderer::class, null, ActivityParameters({ k_2.b0(EmptyScreen) }, this))
+        b_2.W(this).get(ScreenRenderer::class, null, ActivityParameters({ org.koin.core.parameter.parametersOf(EmptyScreen) }, this))
     }
 
     /**

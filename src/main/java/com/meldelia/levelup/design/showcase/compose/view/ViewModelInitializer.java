@@ -1,22 +1,22 @@
 package com.meldelia.levelup.design.showcase.compose.view;
 
-import androidx.activity.k_2;
-import androidx.appcompat.app.e_2;
+import org.koin.core.parameter.ParametersHolderKt;
+import androidx.appcompat.app.AppCompatActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import injection.InjectionParameters;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies InjectionParameters, preferring the initializer's result over the owner-derived value.
  */
 public final class ViewModelInitializer extends Lambda implements Function0 {
     public final Function0 initializer;
-    public final e_2 owner;
+    public final AppCompatActivity owner;
 
-    public ViewModelInitializer(Function0 parameters, e_2 owner) {
+    public ViewModelInitializer(Function0 parameters, AppCompatActivity owner) {
         super(0);
         this.initializer = parameters;
         this.owner = owner;
@@ -35,7 +35,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
             }
         }
         // Falls back to the parameters derived from the owning activity.
-        obj = k_2.b0(this.owner);
+        obj = ParametersHolderKt.parametersOf(this.owner);
         return obj;
     }
 }

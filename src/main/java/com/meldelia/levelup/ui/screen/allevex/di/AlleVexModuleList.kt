@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.allevex.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import favoritemodules.AlleVexModule
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -26,7 +26,7 @@ class AlleVexModuleList : ModuleList {
     /**
      * Each call builds the single module from this instance.
      */
-    override fun getModules(): List<Module> {
+    override val modules: List<Module> get() {
         return listOf(
             module(moduleDeclaration = AlleVexModule(this))
         )

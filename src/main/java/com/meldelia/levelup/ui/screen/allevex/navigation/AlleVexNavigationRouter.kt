@@ -12,7 +12,7 @@ import app.pelbevo.AlleVexEvent
 import app.pelbevo.AlleVexNavigator
 import io.reactivex.disposables.Disposable
 import ui.navigation.Router
-import routing.NavigationRouter
+import navigation.NavigationRouter
 import app.activity.ScreenDependencies
 import app.screen.EmptyScreenI
 

@@ -2,9 +2,9 @@ package com.meldelia.levelup.ui.screen.completedorder.di
 
 import app.ixletra.ui.CompletedOrderModule
 import defaults.ItemDefaults
-import definitions.ModuleBuilder
-import fab.ModuleList
-import qualifiers.StringBuilders
+import org.koin.core.module.Module
+import app.di.ModuleList
+import strings.StringBuilders
 
 /**
  * Module list providing the dependencies of the completed order screen.
@@ -46,7 +46,7 @@ class CompletedOrderModuleList : ModuleList {
      * A single module built from CompletedOrderModule. It is given this list, which owns the keys
      * above.
      */
-    override fun modules(): List<ModuleBuilder> {
+    override val modules: List<Module> get() {
         return listOf(ItemDefaults.buildModule(CompletedOrderModule(this)))
     }
 }

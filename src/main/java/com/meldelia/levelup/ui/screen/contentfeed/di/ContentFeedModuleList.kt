@@ -7,7 +7,7 @@ import app.contentfeed.di.ContentFeedUiModule
 import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import util.StringBuilders
+import strings.StringBuilders
 
 /**
  * Module list for the Content Feed feature.

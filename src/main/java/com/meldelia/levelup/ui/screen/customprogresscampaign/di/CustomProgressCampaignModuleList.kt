@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.customprogresscampaign.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import app.contentfeed.CampaignModule
 import app.contentfeed.ContentFeedModule
 import app.contentfeed.FeedViewModelModule
@@ -17,7 +17,7 @@ internal class CustomProgressCampaignModuleList : ModuleList {
      * A new list of modules is built on every call. ContentFeedModule receives this list, which
      * gives it access to the qualifiers declared below.
      */
-    override fun getModules(): List<Module> = listOf(
+    override val modules: List<Module> get() = listOf(
         module(moduleDeclaration = FeedViewModelModule),
         module(moduleDeclaration = CampaignModule),
         module(moduleDeclaration = ContentFeedModule(this))

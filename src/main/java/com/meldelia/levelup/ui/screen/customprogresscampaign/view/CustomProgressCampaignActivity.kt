@@ -5,7 +5,7 @@ import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import navigation.navigationModel
 import ui.navigation.ActivityRouter
 import app.screen.CustomProgressCampaignScreen
-import state.IntentStates
+import state.IntentArgs
 import state.OrderStatus2
 
 class CustomProgressCampaignActivity : BaseNavigationActivity() {
@@ -18,7 +18,7 @@ class CustomProgressCampaignActivity : BaseNavigationActivity() {
         // screen, so navigating here would run a second time.
         if (savedInstanceState == null) {
             // The campaign id comes from the launching intent, read as OrderStatus2 state.
-            val campaignId = IntentStates.read(intent, OrderStatus2::class.java).campaignId
+            val campaignId = IntentArgs.get(intent, OrderStatus2::class.java).campaignId
             (navigationModel(android.R.id.content) as ActivityRouter)
                 .navigate(CustomProgressCampaignScreen(campaignId = campaignId))
         }

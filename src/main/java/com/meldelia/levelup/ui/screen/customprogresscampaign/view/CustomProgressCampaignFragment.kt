@@ -11,13 +11,13 @@ import campaign.CampaignViewModel
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCampaignModuleList
 import fab.bind
-import navigator.NavigationRouter
+import navigation.NavigationRouter
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.screen.CustomProgressCampaignScreen
-import screen.NavigationScreen
-import screen.SCREEN_ARGUMENT_KEY
+import app.screen.Screen2
+import app.screen.NavigationArgs
 import screen.missingScreenArgument
 
 /**
@@ -32,7 +32,7 @@ internal class CustomProgressCampaignFragment : Fragment() {
      */
     private val viewModel by viewModel<CampaignViewModel> {
         // The screen argument is required; fail loudly when it is missing.
-        val screen = arguments?.getParcelable<NavigationScreen>(SCREEN_ARGUMENT_KEY)
+        val screen = arguments?.getParcelable<Screen2>(NavigationArgs.argumentKey)
             ?: throw missingScreenArgument(CustomProgressCampaignScreen::class.java)
         // If the argument is any other NavigationScreen type, this cast throws ClassCastException.
         parametersOf((screen as CustomProgressCampaignScreen).campaignId)

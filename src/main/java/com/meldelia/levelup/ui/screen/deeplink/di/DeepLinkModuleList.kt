@@ -2,16 +2,16 @@ package com.meldelia.levelup.ui.screen.deeplink.di
 
 import app.deeplink2.AppModule
 import app.deeplink2.DeepLinkModule
-import fab.ModuleList
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import strings.StringBuilders
 
 class DeepLinkModuleList : ModuleList {
-    override fun getModules(): List<Module> {
+    override val modules: List<Module> get() {
         return listOf(
-            module(moduleDeclaration = DeepLinkModule),
-            module(moduleDeclaration = AppModule),
+            module { DeepLinkModule.INSTANCE(this) },
+            module { AppModule.INSTANCE(this) },
         )
     }
 
@@ -20,8 +20,10 @@ class DeepLinkModuleList : ModuleList {
      * use these constants, so a suffix changes in one place only.
      */
     companion object {
+        @JvmField
         val navigationRouterQualifier =
             StringBuilders.buildQualifier(DeepLinkModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+        @JvmField
         val navigationReducerQualifier =
             StringBuilders.buildQualifier(DeepLinkModuleList::class.java, StringBuilder(), '_', "navigationReducer")
     }

@@ -3,7 +3,7 @@ package com.meldelia.levelup.ui.screen.deliveryaddress.di
 import deliveryaddressmodules.DeliveryAddressListModule
 import app.deliveryaddress.ui.DeliveryAddressModule
 import app.deliveryaddress.ui.NavigationModule
-import fab.ModuleList
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import strings.StringBuilders
@@ -13,7 +13,7 @@ class DeliveryAddressModuleList : ModuleList {
      * DeliveryAddressListModule is built with this instance. The other two modules are passed as
      * plain declarations.
      */
-    override fun getModules(): List<Module> {
+    override val modules: List<Module> get() {
         return listOf(
             module(moduleDeclaration = DeliveryAddressModule),
             module(moduleDeclaration = NavigationModule),

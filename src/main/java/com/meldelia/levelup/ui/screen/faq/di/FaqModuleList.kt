@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.faq.di
 
-import app.di.ModuleListProvider
+import app.di.ModuleList
 import app.faq4.FaqDataModule
 import app.faq4.FaqInteractorModule
 import app.faq4.FaqModule
@@ -19,7 +19,7 @@ import org.koin.dsl.module
  * suppresses the warning for keys that are only used inside this class.
  */
 @Suppress("MemberVisibilityCanBePrivate")
-class FaqModuleList : ModuleListProvider {
+class FaqModuleList : ModuleList {
 
     companion object {
         /**
@@ -62,7 +62,7 @@ class FaqModuleList : ModuleListProvider {
      * Eight modules are returned. Only FaqModuleDeclaration receives this list; the others are
      * passed as they stand.
      */
-    override fun values(): List<Module> =
+    override val modules: List<Module> get() =
         listOf(
             module(moduleDeclaration = FaqInteractorModule),
             module(moduleDeclaration = FaqViewModelModule),

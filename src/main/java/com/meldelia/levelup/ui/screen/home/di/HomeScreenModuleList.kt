@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.home.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import app.home4.HomeCoreModule
 import app.home4.HomeNavigationModule
 import app.home4.HomePresenterModule
@@ -37,7 +37,7 @@ class HomeScreenModuleList : ModuleList {
      * HomePresenterModule and HomeCoreModule are built from this list, while HomeNavigationModule
      * and HomeViewModelModule are passed as they are.
      */
-    override fun getModules(): List<Module> {
+    override val modules: List<Module> get() {
         return listOf(
             module(moduleDeclaration = HomePresenterModule(this)),
             module(moduleDeclaration = HomeNavigationModule),

@@ -1,12 +1,12 @@
 package com.meldelia.levelup.ui.screen.loyaltydetails.di
 
-import injection.ModuleList
+import app.di.ModuleList
 import loyalty.LoyaltyDetailsDomainModule
 import loyalty.LoyaltyDetailsUiModule
 import app.loyalty.details.LoyaltyDetailsViewModelModule
 import org.koin.core.module.Module
 import org.koin.dsl.module
-import util.StringBuilders
+import strings.StringBuilders
 
 /**
  * Supplies the Koin modules for the loyalty details screen. Each suffix below must stay distinct
@@ -35,7 +35,7 @@ class LoyaltyDetailsModuleList : ModuleList {
      * Only the UI module is given this instance; the domain and view-model modules are declared
      * without it.
      */
-    override fun modules(): List<Module> {
+    override val modules: List<Module> get() {
         return listOf(
                 module(moduleDeclaration = LoyaltyDetailsDomainModule),
                 module(moduleDeclaration = LoyaltyDetailsUiModule(this)),

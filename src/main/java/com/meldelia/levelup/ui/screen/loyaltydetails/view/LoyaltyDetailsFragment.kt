@@ -20,7 +20,7 @@ import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.loyalty.RewardsViewModel
-import routing.NavigationRouter
+import navigation.NavigationRouter
 import app.ui.toolbar.ToolbarIconAttributes
 
 /** Fragment showing the loyalty details, with an info item in its options menu. */

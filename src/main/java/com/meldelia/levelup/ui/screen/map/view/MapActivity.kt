@@ -44,7 +44,7 @@ import details.DirectionsClickListener
 import details.MenuClickListener
 import details.PhoneClickListener
 import favorites.FavoriteClickListener
-import flow.IntentExtras
+import state.IntentArgs
 import flow.MapFlow
 import launch.ActionSource
 import location.LocationPermissions
@@ -91,7 +91,7 @@ open class MapActivity() : BaseViewModelActivity() {
     }
 
     private val lifecycleObserver: LocationSelectionListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        androidx.navigation.fragment.b_2.W(this).a(LocationSelectionListener::class, null) { androidx.activity.k_2.b0(this) }
+        androidx.navigation.fragment.b_2.W(this).a(LocationSelectionListener::class, null) { org.koin.core.parameter.parametersOf(this) }
     }
 
     lateinit var binding: LevelupActivityMapBinding
@@ -175,7 +175,7 @@ open class MapActivity() : BaseViewModelActivity() {
     open fun showLocationDetails(locationDetailsState: MapViewState.LocationDetails) {
         // In mode 3 the activity never shows details. It finishes and hands the chosen location
         // back to the caller.
-        if (IntentExtras.getRequired(intent, MapFlow::class.java).mode == 3) {
+        if (IntentArgs.get(intent, MapFlow::class.java).mode == 3) {
             // Returns the chosen location to the caller with RESULT_OK.
             val result = Intent().putExtra(MapFlow.EXTRA_LOCATION, locationDetailsState.location)
             ActivityNavigator.from(this).finishWithResult(result, -1)

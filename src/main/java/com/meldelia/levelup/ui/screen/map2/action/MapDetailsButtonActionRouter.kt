@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import location.LocationEvent
 import mapcart.MapUpdateCartUseCase
-import routing.NavigationRouter
+import navigation.NavigationRouter
 import state.CampaignRewards
 
 /** A [DefaultLifecycleObserver] that routes [NavigationAction]s. */

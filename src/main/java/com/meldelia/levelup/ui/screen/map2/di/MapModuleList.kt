@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.map2.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import app.map.MapModule
 import app.map.MapModuleInit
 import app.map.ViewModelModule
@@ -14,7 +14,7 @@ class MapModuleList : ModuleList {
      * Each declaration is wrapped in its own Koin module. MapModuleInit is handed this list
      * instance.
      */
-    override fun getModules(): List<Module> =
+    override val modules: List<Module> get() =
         listOf(
             module(moduleDeclaration = MapModule),
             module(moduleDeclaration = MapModuleInit(this)),

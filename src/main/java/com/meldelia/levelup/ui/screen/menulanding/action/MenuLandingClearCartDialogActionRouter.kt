@@ -4,10 +4,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.checkout.CartActionSource
 import app.ui.dispatch.Schedulers
-import jz.Observable
-import lz.Disposable
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import menulanding.MenuLandingNavigationEvent
-import router.NavigationRouter
+import navigation.NavigationRouter
 
 /**
  * [MenuLandingClearCartDialogActionRouter] is responsible for routing the action that occurs if the

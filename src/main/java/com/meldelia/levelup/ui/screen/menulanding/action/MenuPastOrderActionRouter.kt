@@ -5,8 +5,8 @@ import androidx.lifecycle.LifecycleOwner
 import app.checkout.SuggestedOrderCartWriter
 import app.ui.dispatch.Schedulers
 import menulanding.MenuLandingNavigationEvent
-import oz.DisposableHelper
-import router.NavigationRouter
+import io.reactivex.internal.disposables.DisposableHelper
+import navigation.NavigationRouter
 import rz.i_2
 
 /**

@@ -6,9 +6,9 @@ import app.menu.landing.MenuLandingModule2
 import app.menu.landing.NavigationModule
 import app.menu.landing.RouterModule
 import di.dsl.ItemDefaults
-import di.module.ModuleBuilder
-import di.qualifier.ScopeQualifier
-import util.StringBuilders
+import org.koin.core.module.Module
+import org.koin.core.qualifier.Qualifier
+import strings.StringBuilders
 
 /**
  * [MenuLandingModuleList] is responsible for providing info to the injection framework about which
@@ -25,42 +25,42 @@ internal class MenuLandingModuleList : ModuleList {
 		/**
 		 * Key for a my orders adapter
 		 */
-		val myOrdersAdapterKey: ScopeQualifier =
+		val myOrdersAdapterKey: Qualifier =
 			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "myOrdersAdapter")
 
 		/**
 		 * Key for a navigation reducer
 		 */
-		val navigationReducerKey: ScopeQualifier =
+		val navigationReducerKey: Qualifier =
 			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "navigationReducer")
 
 		/**
 		 * Key for a navigation router
 		 */
-		val navigationRouterKey: ScopeQualifier =
+		val navigationRouterKey: Qualifier =
 			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
 		/**
 		 * Key for a view binder
 		 */
-		val viewBinderKey: ScopeQualifier =
+		val viewBinderKey: Qualifier =
 			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "viewBinder")
 
 		/**
 		 * Key for a view state reducer
 		 */
-		val viewStateReducerKey: ScopeQualifier =
+		val viewStateReducerKey: Qualifier =
 			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
 
 		/**
 		 * Key for an analytics state reducer
 		 */
-		val analyticsStateReducerKey: ScopeQualifier =
+		val analyticsStateReducerKey: Qualifier =
 			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "analyticsStateReducer")
 
 	}
 
-	override fun getModules(): List<ModuleBuilder> {
+	override val modules: List<Module> get() {
 		// MenuLandingModule is the only module built with this list instance. The other three are
 		// passed as objects.
 		return listOf(

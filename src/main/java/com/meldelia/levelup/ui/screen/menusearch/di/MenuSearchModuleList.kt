@@ -1,9 +1,9 @@
 package com.meldelia.levelup.ui.screen.menusearch.di
 
-import a3.StringBuilders
-import i20.a_2
+import strings.StringBuilders
+import org.koin.core.module.Module
 import app.di.ModuleList
-import k20.b_2
+import org.koin.core.qualifier.Qualifier
 import menusearch.ui.SearchModule
 import menusearch.ui.SearchNavigationModule
 import menusearch.ui.SearchPresenterModule
@@ -17,7 +17,7 @@ class MenuSearchModuleList : ModuleList {
      * Registers the presenter, navigation and screen modules for this screen; SearchModule gets
      * this list instance.
      */
-    override fun getModules(): List<a_2> {
+    override val modules: List<Module> get() {
         return listOf(
             n0.b_2.e0(SearchPresenterModule.instance),
             n0.b_2.e0(SearchNavigationModule.instance),
@@ -33,15 +33,15 @@ class MenuSearchModuleList : ModuleList {
 
         /** Qualifiers naming this screen's components. */
         @JvmField
-        val navigationRouterKey: b_2 =
+        val navigationRouterKey: Qualifier =
             StringBuilders.qualifier(MenuSearchModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
         @JvmField
-        val viewStateReducerKey: b_2 =
+        val viewStateReducerKey: Qualifier =
             StringBuilders.qualifier(MenuSearchModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
 
         @JvmField
-        val viewBinderKey: b_2 =
+        val viewBinderKey: Qualifier =
             StringBuilders.qualifier(MenuSearchModuleList::class.java, StringBuilder(), '_', "viewBinder")
     }
 }

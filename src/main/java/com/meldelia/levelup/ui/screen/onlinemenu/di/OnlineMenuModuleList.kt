@@ -1,14 +1,14 @@
 package com.meldelia.levelup.ui.screen.onlinemenu.di
 
-import a3.StringBuilders
+import strings.StringBuilders
 import menu.di.OnlineMenuModule
-import i20.a_2
+import org.koin.core.module.Module
 import app.di.ModuleList
-import k20.b_2
+import org.koin.core.qualifier.Qualifier
 
 class OnlineMenuModuleList : ModuleList {
 
-    override fun getModules(): List<a_2> {
+    override val modules: List<Module> get() {
         return listOf(
             n0.b_2.e0(OnlineMenuModule.instance)
         )
@@ -20,7 +20,7 @@ class OnlineMenuModuleList : ModuleList {
          * "viewStateReducer".
          */
         @JvmField
-        val viewStateReducerKey: b_2 =
+        val viewStateReducerKey: Qualifier =
             StringBuilders.qualifier(OnlineMenuModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
     }
 }

@@ -17,7 +17,7 @@ class OnlineMenuActivity : BaseNavigationActivity() {
         savedInstanceState?.also { return }
 
         // The launching intent must carry OnlineMenuArgs; otherwise this cast fails.
-        val args = IntentArgs.getArgs(intent, OnlineMenuArgs::class.java) as OnlineMenuArgs
+        val args = IntentArgs.get(intent, OnlineMenuArgs::class.java) as OnlineMenuArgs
         activitySharedViewModel(this, android.R.id.content)
             .forward(OnlineMenuScreen(args.merchantId, args.includeDrinks))
     }

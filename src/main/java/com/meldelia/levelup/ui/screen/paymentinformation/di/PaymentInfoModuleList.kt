@@ -3,11 +3,11 @@ package com.meldelia.levelup.ui.screen.paymentinformation.di
 import app.di.ModuleList
 import app.paymentinfo.PaymentInfoModule
 import extensions.toScreenModule
-import modules.ModuleBuilder
-import util.StringBuilders
+import org.koin.core.module.Module
+import strings.StringBuilders
 
 class PaymentInfoModuleList : ModuleList {
-    override fun getModules(): List<ModuleBuilder> {
+    override val modules: List<Module> get() {
         // This list passes itself to PaymentInfoModule.
         return listOf(PaymentInfoModule(this).toScreenModule())
     }

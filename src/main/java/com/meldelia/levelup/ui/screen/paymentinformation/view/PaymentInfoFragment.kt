@@ -17,7 +17,7 @@ import app.screen.NavigationArgs
 import app.screen.PaymentInfoScreen
 import app.screen.Screen
 import app.tracking.Analytics
-import binding.LayoutBinding
+import androidx.viewbinding.ViewBinding
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.di.UiModuleList
 import com.meldelia.levelup.ui.screen.paymentinformation.di.PaymentInfoModuleList
@@ -25,7 +25,7 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import routing.NavigationRouter
+import navigation.NavigationRouter
 import screens.TrackedScreen
 import ui.checkout.BinderObserver as CheckoutBinderObserver
 import ui.embedded.BinderFactory
@@ -50,7 +50,7 @@ class PaymentInfoFragment : Fragment() {
      * UninitializedPropertyAccessException.
      */
     private val snackbarBinderProvider = object : BinderFactory {
-        override fun resolveSnackbarBinder(viewBinding: LayoutBinding): EmbeddedMessageViewBase<Any, *> {
+        override fun resolveSnackbarBinder(viewBinding: ViewBinding): EmbeddedMessageViewBase<Any, *> {
             return snackbarBinder
         }
     }
@@ -83,8 +83,8 @@ class PaymentInfoFragment : Fragment() {
         val shouldFinishAfterAddCard =
             (
                 (
-                    arguments?.getParcelable<Screen>(NavigationArgs.KEY)
-                        ?: throw NavigationArgs.missingArgsException(PaymentInfoScreen::class.java)
+                    arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
+                        ?: throw NavigationArgs.missingScreenException(PaymentInfoScreen::class.java)
                     ) as PaymentInfoScreen
                 ).shouldFinishAfterAddCard
         // Finish when in the registration flow and either the result is OK or this is the payment
@@ -94,8 +94,8 @@ class PaymentInfoFragment : Fragment() {
             (
                 (
                     (
-                        arguments?.getParcelable<Screen>(NavigationArgs.KEY)
-                            ?: throw NavigationArgs.missingArgsException(PaymentInfoScreen::class.java)
+                        arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
+                            ?: throw NavigationArgs.missingScreenException(PaymentInfoScreen::class.java)
                         ) as PaymentInfoScreen
                     ).isRegistrationFlow &&
                     (

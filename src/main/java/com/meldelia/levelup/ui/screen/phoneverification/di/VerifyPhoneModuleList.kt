@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.phoneverification.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import app.phoneverification.di.VerifyPhoneFormModule

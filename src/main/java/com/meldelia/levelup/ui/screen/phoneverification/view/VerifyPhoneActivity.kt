@@ -10,8 +10,8 @@ import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import com.meldelia.levelup.ui.screen.phoneverification.di.VerifyPhoneModuleList
 import org.koin.android.ext.android.inject
 import org.koin.core.parameter.parametersOf
-import router.NavigationRouter
-import state.ExtrasUtils
+import navigation.NavigationRouter
+import state.IntentArgs
 import state.ScreenArgs
 import app.verifyphone.VerifyPhoneNavEvent
 
@@ -104,5 +104,5 @@ public class VerifyPhoneActivity : BaseNavigationActivity() {
      * The intent extras are parsed again on every access.
      */
     private val screenArgs: ScreenArgs
-        get() = ExtrasUtils.getArgs(intent, ScreenArgs::class.java)
+        get() = IntentArgs.get(intent, ScreenArgs::class.java)
 }

@@ -15,7 +15,7 @@ import orderconfirmation.BinderChangeObserver
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import router.NavigationRouter
+import navigation.NavigationRouter
 import app.screen.VerifyPhoneCodeScreen
 import screen.getScreenArgs
 import screen.missingScreenException

@@ -16,7 +16,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.verifyphone2.VerifyPhoneViewModel
-import router.NavigationRouter
+import navigation.NavigationRouter
 import app.screen.VerifyPhoneScreen
 import screen.getScreenArgs
 import screen.missingScreenException

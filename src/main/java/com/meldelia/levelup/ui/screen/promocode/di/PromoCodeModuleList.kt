@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.promocode.di
 
-import injection.ModuleList
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.module
@@ -9,7 +9,7 @@ import promocodemodules.PromoCodeModule
 
 class PromoCodeModuleList : ModuleList {
 
-    override fun modules(): List<Module> = listOf(
+    override val modules: List<Module> get() = listOf(
         module(moduleDeclaration = NavigationReducerModule),
         module(moduleDeclaration = PromoCodeModule)
     )

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import promocode.PromoCodeViewModel
 import app.navigation2.NavigationEvent
-import routers.NavigationRouter
+import navigation.NavigationRouter
 import text.TextValue
 import toolbar.setupToolbarWithTitle
 

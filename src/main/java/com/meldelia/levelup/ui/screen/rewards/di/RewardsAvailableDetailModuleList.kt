@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.rewards.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import app.rewards5.AvailableDetailModule
@@ -16,7 +16,7 @@ internal class RewardsAvailableDetailModuleList : ModuleList {
     /**
      * The list of application modules to be registered with the dependency injector.
      */
-    override fun modules() = listOf(
+    override val modules get() = listOf(
         module(moduleDeclaration = PaymentsModule),
         module(moduleDeclaration = RewardsAvailableDetailModule),
         module(moduleDeclaration = AvailableDetailModule),

@@ -1,8 +1,8 @@
 package com.meldelia.levelup.ui.screen.rewards.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import app.image.ImageFetcher
-import items.ItemActionListener
+import app.ui.items.ItemActionListener
 import app.ui.items.ItemListAdapter
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -27,7 +27,7 @@ internal class RewardsModuleList : ModuleList {
     /**
      * The list of application modules to be registered with the dependency injector.
      */
-    override fun modules() = listOf(
+    override val modules get() = listOf(
         module(moduleDeclaration = RewardActionModule),
         module(moduleDeclaration = RewardsModule),
         module(moduleDeclaration = ViewModelsModule),

@@ -2,12 +2,12 @@ package com.meldelia.levelup.ui.screen.selvotec.di
 
 import app.di.ModuleList
 import extensions.toScreenModule
-import modules.ModuleBuilder
+import org.koin.core.module.Module
 import selvotec.SelvoTecModule
-import util.StringBuilders
+import strings.StringBuilders
 
 class SelvoTecModuleList : ModuleList {
-    override fun getModules(): List<ModuleBuilder> {
+    override val modules: List<Module> get() {
         return listOf(SelvoTecModule.toScreenModule())
     }
 

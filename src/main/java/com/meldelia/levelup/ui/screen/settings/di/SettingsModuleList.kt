@@ -1,12 +1,12 @@
 package com.meldelia.levelup.ui.screen.settings.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import extensions.toModuleBuilder
-import module.ModuleBuilder
+import org.koin.core.module.Module
 import settings.ui.RouterModule
 import settings.ui.ServiceModule
 import settingsdi.SettingsModule
-import util.StringBuilders
+import strings.StringBuilders
 
 class SettingsModuleList : ModuleList {
 
@@ -31,7 +31,7 @@ class SettingsModuleList : ModuleList {
     /**
      * Only SettingsModule is given this list. The other two modules are built without it.
      */
-    override fun getModules(): List<ModuleBuilder> =
+    override val modules: List<Module> get() =
             listOf(
                     ServiceModule.toModuleBuilder(),
                     RouterModule.toModuleBuilder(),

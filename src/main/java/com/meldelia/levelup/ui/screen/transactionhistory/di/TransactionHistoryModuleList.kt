@@ -1,11 +1,11 @@
 package com.meldelia.levelup.ui.screen.transactionhistory.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import extensions.toModuleBuilder
-import module.ModuleBuilder
+import org.koin.core.module.Module
 import app.transactionhistory.TransactionHistoryKoinModule
 import app.transactionhistory.TransactionHistoryRepositoryModule
-import util.StringBuilders
+import strings.StringBuilders
 
 /**
  * Module list for the transaction history screen. It defines no adapter or imageFetcher qualifier,
@@ -27,7 +27,7 @@ class TransactionHistoryModuleList : ModuleList {
      * Only TransactionHistoryKoinModule is given this list. The repository module is built without
      * it.
      */
-    override fun getModules(): List<ModuleBuilder> =
+    override val modules: List<Module> get() =
             listOf(
                     TransactionHistoryRepositoryModule.toModuleBuilder(),
                     TransactionHistoryKoinModule(this).toModuleBuilder()

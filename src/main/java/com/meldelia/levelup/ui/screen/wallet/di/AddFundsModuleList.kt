@@ -1,9 +1,9 @@
 package com.meldelia.levelup.ui.screen.wallet.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import extensions.toModuleBuilder
-import module.ModuleBuilder
-import util.StringBuilders
+import org.koin.core.module.Module
+import strings.StringBuilders
 import app.wallet.ui.AddFundsModule
 import app.wallet.ui.AddFundsNavigationModule
 import app.wallet.ui.AutoReloadViewModelModule
@@ -36,7 +36,7 @@ class AddFundsModuleList : ModuleList {
     /**
      * Only AddFundsModule is given this list. The three other modules are built without it.
      */
-    override fun getModules(): List<ModuleBuilder> =
+    override val modules: List<Module> get() =
             listOf(
                     AutoReloadViewModelModule.toModuleBuilder(),
                     NavigationModule.toModuleBuilder(),

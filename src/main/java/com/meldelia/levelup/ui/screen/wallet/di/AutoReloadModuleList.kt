@@ -1,9 +1,9 @@
 package com.meldelia.levelup.ui.screen.wallet.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import extensions.toModuleBuilder
-import module.ModuleBuilder
-import util.StringBuilders
+import org.koin.core.module.Module
+import strings.StringBuilders
 import app.wallet.ui.AutoReloadModule
 import walletdi.AutoReloadScreenModule
 import app.wallet.ui.ContentPresenterModule
@@ -35,7 +35,7 @@ class AutoReloadModuleList : ModuleList {
     /**
      * Only AutoReloadScreenModule is given this list. The other two modules are built without it.
      */
-    override fun getModules(): List<ModuleBuilder> =
+    override val modules: List<Module> get() =
             listOf(
                     ContentPresenterModule.toModuleBuilder(),
                     AutoReloadModule.toModuleBuilder(),

@@ -1,9 +1,9 @@
 package com.meldelia.levelup.ui.screen.wallet.di
 
-import fab.ModuleList
+import app.di.ModuleList
 import extensions.toModuleBuilder
-import module.ModuleBuilder
-import util.StringBuilders
+import org.koin.core.module.Module
+import strings.StringBuilders
 import app.wallet.ui.BalanceLoaderModule
 import app.wallet.ui.PresenterModule
 import app.wallet.ui.ReceiptProviderModule
@@ -37,7 +37,7 @@ class WalletModuleList : ModuleList {
     /**
      * Only WalletModule is given this list. The four modules before it are built without it.
      */
-    override fun getModules(): List<ModuleBuilder> =
+    override val modules: List<Module> get() =
             listOf(
                     PresenterModule.toModuleBuilder(),
                     ReceiptProviderModule.toModuleBuilder(),

@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import payment.WalletEvent
 import payment.WalletViewModel
-import routing.NavigationRouter
+import navigation.NavigationRouter
 import app.screen.AddFundsScreen
 import app.screen.NavigationArgs
 import app.screen.Screen
@@ -180,7 +180,7 @@ class WalletFragment : Fragment() {
      * fails if the stored screen is not a WalletScreen.
      */
     val screenArgs: WalletScreen
-        get() = (arguments?.getParcelable<Screen>(NavigationArgs.SCREEN_KEY)
+        get() = (arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
             ?: throw NavigationArgs.missingScreenException(WalletScreen::class.java)) as WalletScreen
     //-------------------------------------------------------------------------------
     //endregion Lifecycle

@@ -34,7 +34,7 @@ class WebFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        screen = (arguments?.getParcelable<Screen>(NavigationArgs.SCREEN_KEY)
+        screen = (arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
             ?: throw NavigationArgs.missingScreenException(WebViewScreen::class.java)) as WebViewScreen
 
         // url is set only on a fresh start. After recreation it stays uninitialised and is never

@@ -1,9 +1,9 @@
 package com.meldelia.levelup.ui.screen.welcome.di
 
-import a3.StringBuilders
-import i20.ModuleBuilder
+import strings.StringBuilders
+import org.koin.core.module.Module
 import app.di.ModuleList
-import k20.ScopeQualifier
+import org.koin.core.qualifier.Qualifier
 import n0.ItemDefaults
 import oy.WelcomeNavigationModule
 import oy.WelcomeScreenModule
@@ -13,7 +13,7 @@ import oy.WelcomeScreenModule
  * and the registration landing fragment.
  */
 class WelcomeModuleList : ModuleList {
-  override fun modules(): List<ModuleBuilder> {
+  override val modules: List<Module> get() {
     return listOf(
       ItemDefaults.module(WelcomeNavigationModule),
       ItemDefaults.module(WelcomeScreenModule)
@@ -26,10 +26,10 @@ class WelcomeModuleList : ModuleList {
    */
   companion object {
     @JvmField
-    val screenViewBinder: ScopeQualifier =
+    val screenViewBinder: Qualifier =
       StringBuilders.buildQualifier(WelcomeModuleList::class.java, StringBuilder(), '_', "screenViewBinder")
     @JvmField
-    val navigationFragmentRouter: ScopeQualifier =
+    val navigationFragmentRouter: Qualifier =
       StringBuilders.buildQualifier(WelcomeModuleList::class.java, StringBuilder(), '_', "navigationFragmentRouter")
   }
 }

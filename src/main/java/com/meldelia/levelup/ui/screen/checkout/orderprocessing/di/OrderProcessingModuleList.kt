@@ -5,15 +5,15 @@ import app.checkout.orderprocessing.OrderProcessingModule
 import app.checkout.orderprocessing.ViewModule
 import app.di.ModuleList
 import dsl.module
-import injection.ModuleBuilder
-import qualifier.StringQualifier
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
 
 class OrderProcessingModuleList : ModuleList {
 
     /**
      * Being a getter, each read builds fresh builders, and ViewModule receives this list.
      */
-    override val modules: List<ModuleBuilder>
+    override val modules: List<Module>
         get() = listOf(
             module(OrderProcessingModule),
             module(NavigationModule),

@@ -5,7 +5,7 @@ import app.screen.OrderProcessingScreen
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import com.meldelia.levelup.ui.screen.checkout.orderprocessing.di.OrderProcessingModuleList
-import state.IntentExtras
+import state.IntentArgs
 import state.OrderKind
 import ui.activitySharedViewModel
 
@@ -21,7 +21,7 @@ class OrderProcessingActivity : BaseNavigationActivity() {
         if (savedInstanceState == null) {
             // Read the order parameters that have been forwarded to this screen via the
             // Intent, and open the order processing screen with them.
-            val args = IntentExtras.readExtra(intent, OrderKind::class.java)
+            val args = IntentArgs.get(intent, OrderKind::class.java)
 
             val orderProcessingViewModel = activitySharedViewModel(android.R.id.content)
 

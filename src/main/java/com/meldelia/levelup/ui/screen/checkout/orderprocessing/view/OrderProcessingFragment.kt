@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
-import androidx.activity.k_2
 import androidx.fragment.app.Fragment
 import app.di.injectView
 import app.di.lazyRouter
@@ -15,7 +14,7 @@ import app.screen.Screen
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.checkout.orderprocessing.di.OrderProcessingModuleList
 import navigation6.NavigationEvent
-import router.NavigationRouter
+import navigation.NavigationRouter
 import ui.screen.base.BaseBindingView
 import viewmodel.OrderProcessingViewModel
 import viewmodelext.viewModel
@@ -37,7 +36,7 @@ class OrderProcessingFragment : Fragment() {
         val screen = arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
             ?: throw NavigationArgs.missingScreenException(OrderProcessingScreen::class.java)
 
-        k_2.b0((screen as OrderProcessingScreen).phoneNumber)
+        org.koin.core.parameter.parametersOf((screen as OrderProcessingScreen).phoneNumber)
     }
 
     private val controller: NavigationRouter by lazyRouter(OrderProcessingModuleList.navigationRouterQualifier)

@@ -2,8 +2,8 @@ package com.meldelia.levelup.ui.screen.checkout.payment.di
 
 import app.di.ModuleList
 import dsl.module
-import injection.ModuleBuilder
-import qualifier.StringQualifier
+import org.koin.core.module.Module
+import org.koin.core.qualifier.StringQualifier
 import ui.screen.telterex.TelteRexModule
 import ui.screen.telterex.TelteRexNavigationModule
 import ui.screen.telterex.TelteRexStoreModule
@@ -13,7 +13,7 @@ class TelteRexModuleList : ModuleList {
     /**
      * Rebuilt on every read, and TelteRexModule receives this list.
      */
-    override val modules: List<ModuleBuilder>
+    override val modules: List<Module>
         get() = listOf(
             module(TelteRexStoreModule),
             module(TelteRexNavigationModule),

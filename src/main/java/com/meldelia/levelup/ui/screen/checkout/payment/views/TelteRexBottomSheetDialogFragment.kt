@@ -17,7 +17,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import telterex.TelteRexViewModel
-import router.NavigationRouter
+import navigation.NavigationRouter
 
 @Injectable(moduleListClass = TelteRexModuleList::class)
 class TelteRexBottomSheetDialogFragment : BottomSheetDialogFragment() {

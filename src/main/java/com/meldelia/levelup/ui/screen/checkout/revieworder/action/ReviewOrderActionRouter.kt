@@ -4,7 +4,7 @@ import androidx.lifecycle.d_2
 import app.ui.items.CardReviewOrderUpsellAnalytics
 import app.ui.items.CardReviewOrderUpsellItem
 import app.ui.items.HasLabel
-import items.ListItem
+import app.ui.items.ListItem
 import items.TableRowItem
 import app.tracking.Analytics
 import app.tracking.AddPaymentMethodStartedEvent
@@ -18,7 +18,7 @@ import app.navigation4.NavigationEvent
 import revieworder.ReviewOrderAction
 import state.DashboardScreen
 import state.OrderKind
-import router.NavigationRouter
+import navigation.NavigationRouter
 import ui.screen.base.EventChannel
 
 /**

@@ -8,7 +8,7 @@ import app.checkout.revieworder.NavigationRouterDefinition
 import app.checkout.revieworder.ReviewOrderKoinModule
 import app.checkout.revieworder.ReviewOrderModuleDefinitions
 import app.checkout.revieworder.ReviewOrderViewDefinition
-import injection.ModuleList
+import app.di.ModuleList
 import injection.scopeQualifier
 import org.koin.core.module.Module
 import org.koin.dsl.module

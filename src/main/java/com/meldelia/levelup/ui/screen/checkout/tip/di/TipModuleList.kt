@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.checkout.tip.di
 
-import injection.ModuleList
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import tip.tipModule

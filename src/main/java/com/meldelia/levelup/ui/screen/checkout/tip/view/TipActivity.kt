@@ -4,8 +4,8 @@ import android.os.Bundle
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import com.meldelia.levelup.ui.screen.checkout.tip.di.TipModuleList
-import intentargs.TipActivityArgs
-import intentargs.intent
+import state.TipActivityArgs
+import state.IntentArgs
 import routing.activityRouter
 import app.screen.TipScreen
 
@@ -22,7 +22,7 @@ class TipActivity : BaseNavigationActivity() {
         if (savedInstanceState != null) return
 
         // The launching intent must carry TipActivityArgs.
-        val args = intent.intent<TipActivityArgs>()
+        val args = IntentArgs.get(intent, TipActivityArgs::class.java)
 
         activityRouter(android.R.id.content).setRootScreen(
             TipScreen(

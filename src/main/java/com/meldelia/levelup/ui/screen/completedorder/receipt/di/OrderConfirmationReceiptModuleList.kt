@@ -1,9 +1,9 @@
 package com.meldelia.levelup.ui.screen.completedorder.receipt.di
 
 import defaults.ItemDefaults
-import definitions.ModuleBuilder
-import fab.ModuleList
-import qualifiers.StringBuilders
+import org.koin.core.module.Module
+import app.di.ModuleList
+import strings.StringBuilders
 import receiptmodule.OrderConfirmationReceiptModule
 
 /**
@@ -22,7 +22,7 @@ class OrderConfirmationReceiptModuleList : ModuleList {
         )
     }
 
-    override fun modules(): List<ModuleBuilder> {
+    override val modules: List<Module> get() {
         return listOf(ItemDefaults.buildModule(OrderConfirmationReceiptModule(this)))
     }
 }

@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.screen.completedorder.receipt.di.OrderConfirmatio
 import ui.navigation.ActivityRouter
 import app.screen.OrderConfirmationReceiptScreen
 import state.ReceiptArgs
-import state.getArgument
+import state.IntentArgs
 import ui.activitySharedViewModel
 
 /**
@@ -29,7 +29,7 @@ class OrderConfirmationReceiptActivity : BaseNavigationActivity() {
         // navigate again.
         if (savedInstanceState == null) {
             // The intent must carry ReceiptArgs. Only its order reaches the screen.
-            val args = intent.getArgument(ReceiptArgs::class.java)
+            val args = IntentArgs.get(intent, ReceiptArgs::class.java)
             // Activity-level router that renders into android.R.id.content. No layout is inflated
             // here.
             val router = activitySharedViewModel<ActivityRouter>(android.R.id.content)

@@ -35,8 +35,8 @@ class OrderConfirmationReceiptFragment : Fragment() {
             OrderConfirmationReceiptModuleList.viewBinderKey,
             inflater,
             container,
-            arguments?.getParcelable<Screen>(NavigationArgs.ARGUMENT_KEY)
-                ?: throw NavigationArgs.missingArgument(OrderConfirmationReceiptScreen::class.java)
+            arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
+                ?: throw NavigationArgs.missingScreenException(OrderConfirmationReceiptScreen::class.java)
         )
     }
 

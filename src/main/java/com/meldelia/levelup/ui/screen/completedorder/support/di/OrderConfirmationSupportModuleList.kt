@@ -1,9 +1,9 @@
 package com.meldelia.levelup.ui.screen.completedorder.support.di
 
 import defaults.ItemDefaults
-import definitions.ModuleBuilder
-import fab.ModuleList
-import qualifiers.StringBuilders
+import org.koin.core.module.Module
+import app.di.ModuleList
+import strings.StringBuilders
 import ui.orderconfirmation.ModuleDefinition
 
 /**
@@ -33,7 +33,7 @@ class OrderConfirmationSupportModuleList : ModuleList {
     /**
      * A single module from ModuleDefinition. It is given this list, which owns the keys above.
      */
-    override fun modules(): List<ModuleBuilder> {
+    override val modules: List<Module> get() {
         return listOf(ItemDefaults.buildModule(ModuleDefinition(this)))
     }
 }

@@ -7,7 +7,7 @@ import com.meldelia.levelup.ui.screen.completedorder.support.di.OrderConfirmatio
 import ui.navigation.ActivityRouter
 import app.screen.OrderConfirmationSupportScreen
 import state.SupportArgs
-import state.getArgument
+import state.IntentArgs
 import ui.activitySharedViewModel
 
 /**
@@ -28,7 +28,7 @@ class OrderConfirmationSupportActivity : BaseNavigationActivity() {
         if (savedInstanceState == null) {
             // The intent must carry SupportArgs. Its order becomes the screen's code, next to
             // courier and phone.
-            val args = intent.getArgument(SupportArgs::class.java)
+            val args = IntentArgs.get(intent, SupportArgs::class.java)
             // Activity-level router rendering into android.R.id.content. No layout or title is set
             // here; the fragment sets the toolbar title.
             val router = activitySharedViewModel<ActivityRouter>(android.R.id.content)

@@ -35,8 +35,8 @@ class OrderConfirmationSupportFragment : Fragment() {
             OrderConfirmationSupportModuleList.viewBinderKey,
             inflater,
             container,
-            arguments?.getParcelable<Screen>(NavigationArgs.ARGUMENT_KEY)
-                ?: throw NavigationArgs.missingArgument(OrderConfirmationSupportScreen::class.java)
+            arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
+                ?: throw NavigationArgs.missingScreenException(OrderConfirmationSupportScreen::class.java)
         )
     }
 

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.activity.k_2
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.b_2
 import ui.screen.base.BaseBindingView
@@ -35,7 +34,7 @@ class CompletedOrderFragment : Fragment() {
             CompletedOrderModuleList.viewModelKey,
             OrderViewStateModel::class,
         ) {
-            k_2.b0(
+            org.koin.core.parameter.parametersOf(
                 arguments?.getParcelable<CachedOrderState>(completedOrderArg)
                     ?: throw IllegalAccessException(
                         "Missing completed order argument"

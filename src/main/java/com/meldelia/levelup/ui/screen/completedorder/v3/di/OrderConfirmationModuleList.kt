@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.completedorder.v3.di
 
-import injection.ModuleList
+import app.di.ModuleList
 import app.orderconfirmation2.OrderConfirmationModule
 import app.orderconfirmation2.OrderConfirmationPresenterDefinition
 import modules.OrderConfirmationScreenModule
@@ -14,7 +14,7 @@ class OrderConfirmationModuleList : ModuleList {
      * Each declaration is wrapped in its own Koin module, and OrderConfirmationModule receives
      * this list instance.
      */
-    override fun modules(): List<Module> = listOf(
+    override val modules: List<Module> get() = listOf(
         module(moduleDeclaration = OrderConfirmationModule(this)),
         module(moduleDeclaration = OrderConfirmationPresenterDefinition),
         module(moduleDeclaration = OrderConfirmationScreenModule),

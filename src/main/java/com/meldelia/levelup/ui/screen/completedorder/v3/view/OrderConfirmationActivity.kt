@@ -22,7 +22,7 @@ import confirmation.OrderConfirmationViewModel
 import helpicon.BottomSheetLayoutChangeListener
 import helpicon.BottomSheetStateCallback
 import app.di.Injector
-import intents.IntentExtras
+import state.IntentArgs
 import intents.IntentSource
 import navigation.NavigationRouter
 import observers.BindingObserver
@@ -32,8 +32,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.parametersOf
 import params.OrderConfirmationParams
 import ui.sheet.BottomSheetLayoutListener
-import styles.TextStyle
-import texts.TextValue
+import style.TextStyle
+import text.TextValue
 import app.ui.toolbar.ActionClickListener
 import app.ui.toolbar.ActivityLongClickListener
 import app.ui.toolbar.DividerAppearanceAttributes
@@ -59,7 +59,7 @@ class OrderConfirmationActivity : BaseNavigationActivity() {
     ) {
         // This runs on first access and reads the launch intent's IntentSource. Basic maps to
         // Basic params, and Extended also carries its extra.
-        val source: IntentSource = IntentExtras.read(intent, IntentSource::class.java)
+        val source: IntentSource = IntentArgs.get(intent, IntentSource::class.java)
         parametersOf(
             when (source) {
                 is IntentSource.Basic -> OrderConfirmationParams.Basic(source.value)

@@ -3,13 +3,13 @@ package com.meldelia.levelup.ui.screen.developer.shared.di
 import app.developer.ui.DeveloperModuleConfigurer
 import app.developer.ui.DeveloperModuleDefinitions
 import app.developer.ui.DeveloperModuleInit
-import app.di.ModuleListProvider
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
-class DeveloperModuleList : ModuleListProvider {
+class DeveloperModuleList : ModuleList {
 
     companion object {
         /**
@@ -36,7 +36,7 @@ class DeveloperModuleList : ModuleListProvider {
      * Each call builds new Module objects. The definitions and the configurer both receive this
      * list, so they can reach the keys above.
      */
-    override fun values(): List<Module> =
+    override val modules: List<Module> get() =
         listOf(
             module(moduleDeclaration = DeveloperModuleDefinitions(this)),
             module(moduleDeclaration = DeveloperModuleInit),

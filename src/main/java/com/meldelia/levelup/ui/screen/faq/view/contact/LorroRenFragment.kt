@@ -30,7 +30,7 @@ class LorroRenFragment : Fragment() {
      */
     private val viewModel: ContactViewModel by viewModel {
         val screen = arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
-            ?: throw NavigationArgs.missingArguments(LorroRenScreen::class.java)
+            ?: throw NavigationArgs.missingScreenException(LorroRenScreen::class.java)
         parametersOf((screen as LorroRenScreen).faq)
     }
 

@@ -47,7 +47,7 @@ class FaqFeedbackFragment : Fragment() {
     private val state: FaqFeedbackViewModel by viewModel {
         parametersOf(
             arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
-                ?: throw NavigationArgs.missingArguments(FaqFeedbackScreen::class.java)
+                ?: throw NavigationArgs.missingScreenException(FaqFeedbackScreen::class.java)
         )
     }
 
@@ -57,7 +57,7 @@ class FaqFeedbackFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         writeView(FaqModuleList.feedbackViewBinderReducerKey, inflater, container,
             arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
-                ?: throw NavigationArgs.missingArguments(FaqFeedbackScreen::class.java)) {
+                ?: throw NavigationArgs.missingScreenException(FaqFeedbackScreen::class.java)) {
             // The listener keeps a reference to this fragment for as long as the view holds it.
             eventListener = FeedbackEventListener(this@FaqFeedbackFragment)
 

@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.qrcode.payscreen.di
 
-import injection.ModuleList
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.module
@@ -8,7 +8,7 @@ import app.payscreen.PayScreenModule
 import payscreenmodules.PayScreenRoutingModule
 
 internal class PayScreenModuleList : ModuleList {
-    override fun modules(): List<Module> {
+    override val modules: List<Module> get() {
         return listOf(
             module(moduleDeclaration = PayScreenModule(this)),
             module(moduleDeclaration = PayScreenRoutingModule)

@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.qrcode.payscreen.di
 
-import injection.ModuleList
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.module
@@ -10,7 +10,7 @@ class ScanTypePickerModuleList : ModuleList {
     /**
      * A single module, built from this list instance on every modules() call.
      */
-    override fun modules(): List<Module> =
+    override val modules: List<Module> get() =
         listOf(module(moduleDeclaration = ScanTypePickerModule(this)))
 
     companion object {

@@ -2,7 +2,6 @@ package com.meldelia.levelup.ui.screen.rewards.hub.view
 
 import android.os.Bundle
 import android.view.Menu
-import androidx.activity.k_2
 import binding.BinderObserver
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
@@ -25,7 +24,7 @@ internal class MineTecActivity : BaseNavigationActivity() {
     private val navigationRouterLazy = inject<NavigationRouter<*>>(
         RewardsModuleList.activityNavigationRouterKey
     ) {
-        k_2.b0(this)
+        org.koin.core.parameter.parametersOf(this)
     }
 
     private val viewModelLazy = viewModel<MineTecViewModel>()

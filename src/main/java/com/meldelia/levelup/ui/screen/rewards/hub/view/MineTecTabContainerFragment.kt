@@ -49,8 +49,8 @@ internal class MineTecTabContainerFragment : Fragment() {
      */
     private val hubArguments: MineTecTabContainerScreen
         get() {
-            val parcelable = arguments?.getParcelable<Screen>(NavigationArgs.ARGUMENTS_KEY)
-                ?: throw NavigationArgs.missingArguments(MineTecTabContainerScreen::class.java)
+            val parcelable = arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
+                ?: throw NavigationArgs.missingScreenException(MineTecTabContainerScreen::class.java)
             return parcelable as MineTecTabContainerScreen
         }
 

@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.rewards.store.di
 
-import injection.ModuleList
+import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.named
@@ -17,7 +17,7 @@ class MidaTiaDetailModuleList : ModuleList {
     /**
      * Koin modules for the rewards store detail screen.
      */
-    override fun modules(): List<Module> = listOf(
+    override val modules: List<Module> get() = listOf(
         module(moduleDeclaration = StoreDetailViewModelModule.instance),
         module(moduleDeclaration = MidaTiaDetailModule.instance),
         module(moduleDeclaration = MidaTiaDetailBindingModule.instance),

@@ -15,7 +15,7 @@ class MidaTiaDetailActivity : BaseNavigationActivity() {
         // showing the screen again would add a second copy.
         if (bundle == null) {
             val arguments: MidaTiaDetailIntentArgs =
-                IntentArgs.read(intent, MidaTiaDetailIntentArgs::class.java)
+                IntentArgs.get(intent, MidaTiaDetailIntentArgs::class.java)
             // The router hosts screens in the activity's root content view.
             val router = Routers.attach(this, android.R.id.content)
             router.show(MidaTiaDetailScreen(arguments.reward, arguments.campaign))

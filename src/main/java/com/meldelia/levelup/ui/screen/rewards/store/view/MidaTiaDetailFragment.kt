@@ -38,8 +38,8 @@ class MidaTiaDetailFragment : Fragment() {
 
     // Screen arguments stored in the fragment's bundle; missing arguments are an error.
     private val detail: MidaTiaDetailScreen
-        get() = (arguments?.getParcelable<Screen>(NavigationArgs.ARGUMENTS_KEY)
-            ?: throw NavigationArgs.missingArguments(MidaTiaDetailScreen::class.java)) as MidaTiaDetailScreen
+        get() = (arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
+            ?: throw NavigationArgs.missingScreenException(MidaTiaDetailScreen::class.java)) as MidaTiaDetailScreen
 
     /**
      * Created lazily on first access, so the arguments must already be set. Reward and campaign

@@ -1,0 +1,33 @@
+package androidx.activity;
+
+/**
+ * The app's merged helper functions filed under this name (add further members here).
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    /** Appends the flag and the closing character, and returns the text. */
+    public static String j(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String j(StringBuilder builder, Object value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** Appends the value and the closing character, and returns the text. */
+    public static String i(StringBuilder builder, Object value, char close) {
+        return j(builder, value, close);
+    }
+
+    /** The text followed by the value. */
+    public static String g(String text, Object value) {
+        return text + value;
+    }
+}

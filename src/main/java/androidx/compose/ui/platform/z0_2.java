@@ -1,0 +1,18 @@
+package androidx.compose.ui.platform;
+
+import android.os.Bundle;
+
+/**
+ * A holder of one value (the app's merged helper, filed here). Kind 5 holds a new, empty Bundle of
+ * event parameters.
+ */
+public final class z0_2 {
+    public final Object a;
+
+    public z0_2(int kind) {
+        if (kind != 5) {
+            throw new IllegalArgumentException("Unknown kind " + kind);
+        }
+        this.a = new Bundle();
+    }
+}

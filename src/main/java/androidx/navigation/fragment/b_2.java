@@ -1,0 +1,120 @@
+package androidx.navigation.fragment;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.Intent;
+
+import com.google.android.gms.maps.model.BitmapDescriptor;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+
+import io.reactivex.Observable;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.scope.Scope;
+
+import rx.internal.operators.BackpressureUtils;
+
+/**
+ * The app's merged helper functions filed under this name (add further members here).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /**
+     * Adds a definition to the module being declared: a single or a factory, indexed under its
+     * type, its qualifier and its secondary types.
+     */
+    public static void t(Module module, BeanDefinition<?> definition) {
+        InstanceFactory<?> factory = definition.getKind() == Kind.Factory
+                ? new FactoryInstanceFactory<>(definition)
+                : new SingleInstanceFactory<>(definition);
+        module.indexPrimaryType(factory);
+        module.indexSecondaryTypes(factory);
+    }
+
+    /**
+     * An intent for the app's activity whose intent-filter action is the given string resource.
+     */
+    public static Intent T(Context context, int actionResId) {
+        return U(context, context.getString(actionResId));
+    }
+
+    /**
+     * An intent for the app's activity whose intent-filter action is the given string, kept inside
+     * the app's own package.
+     */
+    public static Intent U(Context context, String action) {
+        return new Intent(action).setPackage(context.getPackageName());
+    }
+
+    /** Kotlin's mapOf(pair): a one-entry map. */
+    public static <K, V> java.util.Map<K, V> n0(kotlin.Pair<? extends K, ? extends V> pair) {
+        return kotlin.collections.MapsKt.mapOf(pair);
+    }
+
+    /** The key of an intent extra or argument owned by the class: its name, a dot and the key. */
+    public static String L(Class<?> owner, String key) {
+        return owner.getName() + "." + key;
+    }
+
+    /** The key of an intent extra or argument owned by the class (as L). */
+    public static String w(Class<?> owner, String key) {
+        return L(owner, key);
+    }
+
+    /** The key of a saved-state or intent value owned by the class (as L). */
+    public static String P0(Class<?> owner, String key) {
+        return L(owner, key);
+    }
+
+    /** The key of a preference owned by the class (as L). */
+    public static String C0(Class<?> owner, String key) {
+        return L(owner, key);
+    }
+
+    /** Koin's scope for the Android component (its own scope, else the root scope). */
+    public static Scope W(ComponentCallbacks component) {
+        return AndroidKoinScopeExtKt.getKoinScope(component);
+    }
+
+    /** The Java class of a Kotlin class. */
+    public static <T> Class<T> Y(KClass<T> kClass) {
+        return JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    /** Compares two nullable values, nulls first. */
+    public static <T extends Comparable<?>> int D(T first, T second) {
+        return ComparisonsKt.compareValues(first, second);
+    }
+
+    /**
+     * Shares the stream among its subscribers and replays the latest value to each new one
+     * (Kotlin's replayingShare() with its default arguments).
+     */
+    public static <T> Observable<T> J0(Observable<T> source, Object defaultValue, int mask, Object marker) {
+        return source.replay(1).refCount();
+    }
+
+    /** Adds n to the requested count without overflow (RxJava 1's BackpressureUtils). */
+    public static long V(AtomicLong requested, long n) {
+        return BackpressureUtils.getAndAddRequest(requested, n);
+    }
+
+    /** The map marker icon of the drawable resource. */
+    public static BitmapDescriptor R(int resourceId) {
+        return BitmapDescriptorFactory.fromResource(resourceId);
+    }
+}

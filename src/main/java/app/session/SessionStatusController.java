@@ -1,0 +1,20 @@
+package app.session;
+
+import app.checkout.AccessTokenLoader;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Follows the session status for the life of the process: LevelUpApplication subscribes it at
+ * start and keeps the subscription here, so a second start replaces it instead of adding one.
+ */
+public final class SessionStatusController {
+    public final AccessTokenLoader sessionStatusUseCase;
+    public volatile Disposable subscription;
+    /** The latest distinct session status, null before the first one arrives. */
+    public volatile AccessTokenLoader.AccessTokenState status;
+
+    public SessionStatusController(AccessTokenLoader sessionStatusUseCase) {
+        this.sessionStatusUseCase = sessionStatusUseCase;
+    }
+}

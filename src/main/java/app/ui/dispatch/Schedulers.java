@@ -1,0 +1,16 @@
+package app.ui.dispatch;
+
+import io.reactivex.Scheduler;
+
+/**
+ * The RxJava schedulers each kind of work runs on, supplied by DI so tests can swap them.
+ */
+public interface Schedulers {
+    Scheduler mainThread();
+
+    Scheduler io();
+
+    Scheduler computation();
+
+    Scheduler newThread();
+}

@@ -1,0 +1,33 @@
+package app.ui.items;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * A list row: holds the item's view binding and the listener its actions go to, and binds one item
+ * at a time.
+ */
+public abstract class ItemViewHolder<T extends ListItem, B extends ViewBinding> extends RecyclerView.ViewHolder {
+    public final B binding;
+    public final ItemActionListener listener;
+    public final Context context;
+    public final Resources resources;
+
+    public ItemViewHolder(B binding, ItemActionListener listener) {
+        super(binding.getRoot());
+        this.binding = binding;
+        this.listener = listener;
+        this.context = binding.getRoot().getContext();
+        this.resources = this.context.getResources();
+    }
+
+    public abstract void bind(T item);
+
+    /** Reports an action on the item, with its argument, to the listener. */
+    public final void dispatchAction(ListItem item, Object actionArgument) {
+        listener.onAction(new ItemAction(item, actionArgument));
+    }
+}

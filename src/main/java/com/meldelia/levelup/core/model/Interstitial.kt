@@ -1,0 +1,57 @@
+package com.meldelia.levelup.core.model
+
+/**
+ * A screen shown after a purchase. `type` names the kind ("url", "feedback", "share", "claim",
+ * "no_action") and `action` holds that kind's data.
+ */
+data class Interstitial @JvmOverloads constructor(
+    val type: String? = null,
+    val title: String? = null,
+    val calloutText: String? = null,
+    val descriptionHtml: String? = null,
+    val imageUrl: String? = null,
+    val action: Action? = null
+) : JsonParcelable() {
+
+    abstract class Action : JsonParcelable()
+
+    data class UrlAction @JvmOverloads constructor(val url: String? = null) : Action() {
+        companion object {
+            @JvmField
+            val CREATOR = creator<UrlAction>()
+        }
+    }
+
+    data class FeedbackAction @JvmOverloads constructor(val questionText: String? = null) : Action() {
+        companion object {
+            @JvmField
+            val CREATOR = creator<FeedbackAction>()
+        }
+    }
+
+    data class ClaimAction @JvmOverloads constructor(val code: String? = null) : Action() {
+        companion object {
+            @JvmField
+            val CREATOR = creator<ClaimAction>()
+        }
+    }
+
+    data class ShareAction @JvmOverloads constructor(
+        val messageForEmailBody: String? = null,
+        val messageForEmailSubject: String? = null,
+        val messageForTwitter: String? = null,
+        val shareUrlEmail: String? = null,
+        val shareUrlFacebook: String? = null,
+        val shareUrlTwitter: String? = null
+    ) : Action() {
+        companion object {
+            @JvmField
+            val CREATOR = creator<ShareAction>()
+        }
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR = creator<Interstitial>()
+    }
+}

@@ -1,0 +1,54 @@
+package com.meldelia.levelup.core.model.ixletra
+
+import com.meldelia.levelup.core.model.JsonParcelable
+import com.meldelia.levelup.core.model.MonetaryValue
+import com.meldelia.levelup.core.model.OrderItem
+import java.text.ParseException
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The server's view of the order being built: its totals, when it can be ready
+ * (`availableAt`, ISO 8601 times) and the upsell to offer.
+ */
+data class ViewableOrder @JvmOverloads constructor(
+    val locationId: Long? = null,
+    val orderCompletionUrl: String? = null,
+    val availableAt: List<String> = emptyList(),
+    val upsell: Upsell? = null,
+    val conveyance: OrderConveyance? = null,
+    val items: List<OrderItem> = emptyList(),
+    private val allowsSpecialInstructions: Boolean = true,
+    val subtotalAmount: MonetaryValue? = null,
+    val taxAmount: MonetaryValue? = null,
+    val tipAmount: MonetaryValue? = null,
+    val totalAmount: MonetaryValue? = null
+) : JsonParcelable() {
+
+    fun allowsSpecialInstructions(): Boolean = allowsSpecialInstructions
+
+    /** `availableAt` as dates; entries that don't parse are left out. */
+    val availableAtDates: List<Date>
+        get() = availableAt.mapNotNull { parseIso(it) }
+
+    /** The earliest ready time, or null when none is offered. */
+    val soonestAvailableReadyTime: Date?
+        get() = availableAtDates.minOrNull()
+
+    companion object {
+        @JvmField
+        val CREATOR = creator<ViewableOrder>()
+
+        @JvmStatic
+        fun parseIso(value: String): Date? {
+            for (pattern in arrayOf("yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")) {
+                try {
+                    return SimpleDateFormat(pattern, Locale.US).parse(value)
+                } catch (_: ParseException) {
+                }
+            }
+            return null
+        }
+    }
+}

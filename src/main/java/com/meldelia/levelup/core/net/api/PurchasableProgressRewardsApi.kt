@@ -1,0 +1,24 @@
+package com.meldelia.levelup.core.net.api
+
+import androidx.annotation.Keep
+import com.meldelia.levelup.core.model.PurchasableProgressReward
+import com.meldelia.levelup.core.model.Reward
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import serialization.Wraps
+
+/** The rewards store: rewards bought with campaign progress. */
+interface PurchasableProgressRewardsApi {
+    @GET("v15/campaigns/{campaign_id}/purchasable_progress_rewards")
+    fun getRewards(@Path("campaign_id") campaignId: Long): Single<List<PurchasableProgressReward>>
+
+    @POST("v15/purchasable_progress_reward_purchases")
+    fun purchaseReward(@Body request: ProgressRewardPurchaseRequest): Single<Reward>
+
+    @Wraps(key = "purchasable_progress_reward_purchase")
+    @Keep
+    data class ProgressRewardPurchaseRequest(val purchasableProgressRewardId: Long)
+}

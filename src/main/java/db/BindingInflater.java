@@ -1,0 +1,36 @@
+package db;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.viewbinding.ViewBinding;
+
+import java.lang.reflect.InvocationTargetException;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+/**
+ * Inflates a view binding by its class, through the binding's static
+ * inflate(LayoutInflater, ViewGroup, boolean), without attaching it to the parent.
+ */
+public final class BindingInflater {
+    private BindingInflater() {
+    }
+
+    public static <B extends ViewBinding> B inflate(LayoutInflater inflater, ViewGroup parent, KClass<B> bindingClass) {
+        Class<B> type = JvmClassMappingKt.getJavaClass(bindingClass);
+        try {
+            return type.cast(type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                    .invoke(null, inflater, parent, false));
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("No inflate method on " + type.getName(), e);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package flags
+
+/** Supplies the current value of a flag. */
+interface FlagSupplier {
+  fun get(): Any?
+}

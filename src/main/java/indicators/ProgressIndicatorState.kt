@@ -1,0 +1,7 @@
+package indicators
+
+/** The progress indicator: its icon and whether it shows an error. */
+data class ProgressIndicatorState(
+  val icon: ProgressIcon? = null,
+  val hasError: Boolean = false,
+)

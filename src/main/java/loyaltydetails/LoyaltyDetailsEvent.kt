@@ -1,0 +1,4 @@
+package loyaltydetails
+
+/** An event of the loyalty details screen. */
+interface LoyaltyDetailsEvent

@@ -1,0 +1,96 @@
+package m2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.view.ViewCompat;
+import androidx.viewbinding.ViewBindings;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.scope.Scope;
+
+/**
+ * Kotlin's null checks (kotlin.jvm.internal.Intrinsics) and a few library calls under the short
+ * names the compiled code calls.
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** checkNotNullParameter. */
+    public static void G(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullExpressionValue. */
+    public static void F(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNull with a message. */
+    public static void H(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+
+    /** areEqual. */
+    public static boolean y(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull. */
+    public static void D(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue, the form kept for platform calls. */
+    public static void B(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** throwUninitializedPropertyAccessException. */
+    public static void W0(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> y0(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements). */
+    public static <T> List<T> z0(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** lastIndex of a list. */
+    public static int m0(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** View.requireViewById. */
+    public static <T extends View> T q0(View view, int id) {
+        return ViewCompat.requireViewById(view, id);
+    }
+
+    /** Activity.requireViewById. */
+    public static <T extends View> T p0(Activity activity, int id) {
+        return ActivityCompat.requireViewById(activity, id);
+    }
+
+    /** The generated bindings' child lookup (ViewBindings.findChildViewById). */
+    public static <T extends View> T d0(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+
+    /** Koin's Scope.androidContext(). */
+    public static Context x(Scope scope) {
+        return ModuleExtKt.androidContext(scope);
+    }
+}

@@ -1,0 +1,55 @@
+package state;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.navigation10.IntentFactory;
+import app.navigation10.NavigationContext;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's flows: each flow class has the function that builds the intent of its activity (found
+ * by the intent-filter action its R.string.levelup_activity_* names). The intent also carries the
+ * flow itself (IntentArgs). Other flows give null.
+ */
+public final class DefaultFlowFactory implements FlowFactory {
+    public final NavigationContext navigationContext;
+    public final Map<Class<? extends Flow>, Function1<Object, Intent>> intents = new HashMap<>();
+
+    public DefaultFlowFactory(Context context) {
+        this.navigationContext = new NavigationContext(new IntentFactory(context));
+        // The launcher activity routes to home or to the logged-out landing.
+        intents.put(RootFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_deep_link));
+        intents.put(HomeFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_deep_link));
+        intents.put(DropdownItem.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_menu_landing));
+        intents.put(GiftsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_gift_card_order));
+        intents.put(SettingsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_settings));
+        // Web pages open outside the app.
+        intents.put(CartConfigSource.class, flow -> new Intent(Intent.ACTION_VIEW,
+                Uri.parse(this.navigationContext.intentFactory.context.getString(((CartConfigSource) flow).urlResId))));
+        // The launcher's targets (DeepLinkEffectHandler): the logged-out landing and the home container.
+        intents.put(ClearStack.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logged_out_landing));
+        intents.put(NavigationRequest.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
+    }
+
+    @Override
+    public Intent createIntent(Flow flow) {
+        Function1<Object, Intent> intent = this.intents.get(flow.getClass());
+        if (intent == null) {
+            return null;
+        }
+        Intent flowIntent = intent.invoke(flow);
+        // Only the app's own activities can read the flow back.
+        if (this.navigationContext.intentFactory.context.getPackageName().equals(flowIntent.getPackage())) {
+            IntentArgs.put(flowIntent, flow);
+        }
+        return flowIntent;
+    }
+}

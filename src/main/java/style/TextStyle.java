@@ -1,0 +1,10 @@
+package style;
+
+/**
+ * The style a {@link text.TextValue} is shown in.
+ */
+public enum TextStyle {
+    DEFAULT,
+    LABEL,
+    BODY
+}

@@ -1,0 +1,4 @@
+package tasks
+
+/** A task that completes later. */
+interface PendingTask

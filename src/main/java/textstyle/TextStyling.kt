@@ -1,0 +1,6 @@
+package textstyle
+
+/** How a text is styled. */
+enum class TextStyling {
+  PLAIN,
+}

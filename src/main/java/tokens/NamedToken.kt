@@ -1,0 +1,4 @@
+package tokens
+
+/** A marker object identified by its name. */
+data class NamedToken(val name: String)

@@ -1,0 +1,17 @@
+package w00;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+/**
+ * Kotlin's Reflection under the short name the compiled code calls.
+ */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** getOrCreateKotlinClass. */
+    public static KClass a(Class javaClass) {
+        return Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

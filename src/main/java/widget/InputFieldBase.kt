@@ -1,0 +1,30 @@
+package widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.annotation.LayoutRes
+import com.gregoryscoffee.gregoryscoffee.android.app.R
+
+/**
+ * A design-system text field: a label, the edit text, a support text and a character counter,
+ * inflated from the layout that each field style passes.
+ */
+open class InputFieldBase(
+    context: Context,
+    attrs: AttributeSet? = null,
+    @LayoutRes layoutResId: Int,
+) : FrameLayout(context, attrs) {
+
+    init {
+        LayoutInflater.from(context).inflate(layoutResId, this, true)
+    }
+
+    val inputField = findViewById<EditText>(R.id.inputFieldDefault)
+    val labelText = findViewById<TextView>(R.id.labelText)
+    val supportText = findViewById<TextView>(R.id.supportText)
+    val charCounter = findViewById<TextView>(R.id.charCounter)
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.ScopeUpdateScope (Jetpack Compose runtime, not served here).
+package androidx.compose.runtime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public interface ScopeUpdateScope {
+    void updateScope(Function2<? super Composer, ? super Integer, Unit> block);
+}

@@ -1,0 +1,837 @@
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import backend.LevelUpBackend.ApiError;
+
+/** The replacement API's data, held in memory; every method is thread-safe. */
+public final class BackendData {
+
+    public static final String APP_NAME = "Local Coffee";
+    public static final long MERCHANT_ID = 1L;
+    /** Tax on order-ahead subtotals, in basis points (8.25%). */
+    static final long TAX_BASIS_POINTS = 825;
+
+    private final SecureRandom random = new SecureRandom();
+    private long nextUserId = 1;
+    private long nextCardId = 1;
+    private long nextTicketId = 1;
+    private int nextOrderNumber = 1001;
+    private final Map<Long, User> users = new LinkedHashMap<>();
+    private final Map<String, Long> tokens = new ConcurrentHashMap<>();
+    private final List<Location> locations = new ArrayList<>();
+    private final Map<Long, Card> cards = new LinkedHashMap<>();
+    private final Map<String, PlacedOrder> orders = new LinkedHashMap<>();
+    private final Map<Long, JsonObject> menus = new LinkedHashMap<>();
+    private final Map<Long, Map<String, Long>> menuPrices = new LinkedHashMap<>();
+    private final Map<Long, Map<String, String>> menuNames = new LinkedHashMap<>();
+    private final List<JsonObject> tickets = new ArrayList<>();
+    /** Claim codes and the value in cents each one grants once per user. */
+    private final Map<String, Long> claimCodes = new LinkedHashMap<>();
+
+    BackendData() {
+        seed();
+    }
+
+    // ------------------------------------------------------------------ model
+
+    static final class User {
+        long id;
+        String email;
+        String password;
+        String firstName;
+        String lastName;
+        String phone;
+        boolean phoneIsVerified;
+        Map<String, String> customAttributes = new LinkedHashMap<>();
+        String createdAt;
+        long creditCents;
+        long preloadBalanceCents;
+        String paymentPreferenceType = "INSTANT_BILLING";
+        long preloadValueCents = 1000;
+        long preloadThresholdCents = 500;
+        boolean preloadReloadEnabled;
+        final List<JsonObject> rewards = new ArrayList<>();
+        final List<String> claimedCodes = new ArrayList<>();
+
+        JsonObject toJson() {
+            final JsonObject user = new JsonObject();
+            user.addProperty("id", id);
+            user.addProperty("email", email);
+            user.addProperty("first_name", firstName);
+            user.addProperty("last_name", lastName);
+            user.addProperty("phone", phone);
+            user.addProperty("phone_is_verified", phoneIsVerified);
+            final JsonObject attributes = new JsonObject();
+            customAttributes.forEach(attributes::addProperty);
+            user.add("custom_attributes", attributes);
+            user.addProperty("global_credit_amount", creditCents);
+            user.addProperty("user_app_created_at", createdAt);
+            return LevelUpBackend.wrap("user", user);
+        }
+    }
+
+    static final class Location {
+        long id;
+        String name;
+        double latitude;
+        double longitude;
+        String streetAddress;
+        String locality;
+        String region = "NY";
+        String postalCode;
+        String phone;
+        String timeZone = "America/New_York";
+        int opensAtHour;
+        int closesAtHour;
+        List<String> fulfillmentTypes = new ArrayList<>();
+        long menuId;
+
+        boolean openNow() {
+            final Calendar now = Calendar.getInstance(TimeZone.getTimeZone(timeZone));
+            final int hour = now.get(Calendar.HOUR_OF_DAY);
+            return hour >= opensAtHour && hour < closesAtHour;
+        }
+
+        /** Great-circle distance in kilometres. */
+        double distanceTo(final double lat, final double lng) {
+            final double dLat = Math.toRadians(lat - latitude);
+            final double dLng = Math.toRadians(lng - longitude);
+            final double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(Math.toRadians(latitude)) * Math.cos(Math.toRadians(lat)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+            return 6371 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
+        }
+
+        JsonObject toJson(final String base) {
+            final JsonObject location = new JsonObject();
+            location.addProperty("id", id);
+            location.addProperty("name", name);
+            location.addProperty("merchant_id", MERCHANT_ID);
+            location.addProperty("merchant_name", APP_NAME);
+            location.addProperty("latitude", latitude);
+            location.addProperty("longitude", longitude);
+            location.addProperty("street_address", streetAddress);
+            location.addProperty("locality", locality);
+            location.addProperty("region", region);
+            location.addProperty("postal_code", postalCode);
+            location.addProperty("phone", phone);
+            location.addProperty("time_zone", timeZone);
+            location.addProperty("hours", String.format("%d:00 - %d:00", opensAtHour, closesAtHour));
+            final JsonObject openHours = new JsonObject();
+            for (final String day : new String[]{"monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday"}) {
+                final JsonObject range = new JsonObject();
+                range.addProperty("opens_at", String.format("%02d:00", opensAtHour));
+                range.addProperty("closes_at", String.format("%02d:00", closesAtHour));
+                final JsonArray ranges = new JsonArray();
+                ranges.add(range);
+                openHours.add(day, ranges);
+            }
+            location.add("open_hours", openHours);
+            location.addProperty("open_state", openNow() ? "OPEN" : "CLOSED");
+            if (fulfillmentTypes.contains("pickup")) {
+                location.addProperty("pickup_menu_url", base + "v15/menus/" + menuId);
+            }
+            if (fulfillmentTypes.contains("delivery")) {
+                location.addProperty("delivery_menu_url", base + "v15/menus/" + menuId);
+                location.addProperty("delivery_fee_amount", 299);
+                location.addProperty("delivery_minimum_amount", 1500);
+            }
+            return location;
+        }
+    }
+
+    static final class Card {
+        long id;
+        long userId;
+        String last4;
+        String bin;
+        String type;
+        String expirationMonth;
+        String expirationYear;
+        boolean promoted;
+
+        JsonObject toJson() {
+            final JsonObject card = new JsonObject();
+            card.addProperty("id", id);
+            card.addProperty("last4", last4);
+            card.addProperty("bin", bin);
+            card.addProperty("type", type);
+            card.addProperty("description", type + " ending in " + last4);
+            card.addProperty("expiration_month", expirationMonth);
+            card.addProperty("expiration_year", expirationYear);
+            card.addProperty("promoted", promoted);
+            return LevelUpBackend.wrap("credit_card", card);
+        }
+    }
+
+    static final class PlacedOrder {
+        String uuid;
+        long userId;
+        String orderNumber;
+        Location location;
+        String fulfillmentType;
+        String instructions;
+        String readyAt;
+        String createdAt;
+        JsonArray items = new JsonArray();
+        long subtotal;
+        long tax;
+        long tip;
+        long deliveryFee;
+
+        long total() {
+            return subtotal + tax + tip + deliveryFee;
+        }
+
+        JsonObject toJson() {
+            final JsonObject order = new JsonObject();
+            order.addProperty("uuid", uuid);
+            order.addProperty("order_number", orderNumber);
+            final JsonObject conveyance = new JsonObject();
+            conveyance.addProperty("fulfillment_type", fulfillmentType);
+            order.add("conveyance", conveyance);
+            order.addProperty("location_id", location.id);
+            order.addProperty("location_title", location.name);
+            order.addProperty("location_subtitle", location.streetAddress + ", " + location.locality);
+            order.addProperty("merchant_name", APP_NAME);
+            order.addProperty("latitude", location.latitude);
+            order.addProperty("longitude", location.longitude);
+            order.addProperty("phone", location.phone);
+            order.addProperty("instructions", instructions);
+            order.addProperty("ready_at", readyAt);
+            order.add("items", items);
+            order.addProperty("subtotal", subtotal);
+            order.addProperty("discount_amount", 0);
+            order.addProperty("small_order_delivery_fee_amount", 0);
+            order.addProperty("delivery_fee_amount", deliveryFee);
+            order.addProperty("service_fee_amount", 0);
+            order.addProperty("tax_amount", tax);
+            order.addProperty("tip_amount", tip);
+            order.addProperty("total_amount", total());
+            order.addProperty("spend_amount", subtotal);
+            return LevelUpBackend.wrap("order", order);
+        }
+
+        JsonObject toHistoryJson() {
+            final JsonObject order = new JsonObject();
+            order.addProperty("uuid", uuid);
+            order.addProperty("location_id", location.id);
+            order.addProperty("location_name", location.name);
+            order.addProperty("merchant_name", APP_NAME);
+            order.addProperty("created_at", createdAt);
+            order.addProperty("spend_amount", subtotal);
+            order.addProperty("tip_amount", tip);
+            order.addProperty("total_amount", total());
+            order.addProperty("managed_delivery", "delivery".equals(fulfillmentType));
+            order.addProperty("support_phone", location.phone);
+            return LevelUpBackend.wrap("order", order);
+        }
+    }
+
+    // ------------------------------------------------------------------ seed
+
+    private void seed() {
+        final String[][] places = {
+            {"Madison Square", "1 Madison Ave", "New York", "10010", "40.7410", "-73.9870"},
+            {"Union Square", "44 Union Sq E", "New York", "10003", "40.7359", "-73.9906"},
+            {"Wall Street", "100 Wall St", "New York", "10005", "40.7060", "-74.0088"},
+            {"Midtown East", "400 Lexington Ave", "New York", "10017", "40.7519", "-73.9757"},
+            {"Chelsea", "200 8th Ave", "New York", "10011", "40.7440", "-74.0008"},
+            {"SoHo", "120 Prince St", "New York", "10012", "40.7250", "-73.9990"},
+            {"Upper West Side", "2100 Broadway", "New York", "10023", "40.7800", "-73.9810"},
+            {"Upper East Side", "1200 Lexington Ave", "New York", "10028", "40.7790", "-73.9560"},
+            {"Tribeca", "90 Hudson St", "New York", "10013", "40.7190", "-74.0090"},
+            {"Williamsburg", "150 Bedford Ave", "Brooklyn", "11211", "40.7180", "-73.9570"},
+            {"Park Slope", "300 7th Ave", "Brooklyn", "11215", "40.6690", "-73.9800"},
+            {"Long Island City", "27-01 Queens Plaza N", "Queens", "11101", "40.7500", "-73.9390"},
+        };
+        for (int i = 0; i < places.length; i++) {
+            final Location location = new Location();
+            location.id = 100 + i;
+            location.name = places[i][0];
+            location.streetAddress = places[i][1];
+            location.locality = places[i][2];
+            location.postalCode = places[i][3];
+            location.latitude = Double.parseDouble(places[i][4]);
+            location.longitude = Double.parseDouble(places[i][5]);
+            location.phone = String.format("212555%04d", 100 + i);
+            location.opensAtHour = 0;
+            location.closesAtHour = 24;
+            location.fulfillmentTypes.add("pickup");
+            if (i % 3 == 0) {
+                location.fulfillmentTypes.add("delivery");
+            }
+            location.menuId = 1;
+            locations.add(location);
+        }
+        seedMenu(1);
+        claimCodes.put("WELCOME5", 500L);
+        claimCodes.put("COFFEE2", 200L);
+    }
+
+    private void seedMenu(final long menuId) {
+        final Object[][] categories = {
+            {10L, "Coffee", new Object[][]{{1001L, "Drip Coffee", 275L}, {1002L, "Latte", 450L}, {1003L, "Cappuccino", 425L}, {1004L, "Cold Brew", 395L}}},
+            {20L, "Tea", new Object[][]{{2001L, "Green Tea", 300L}, {2002L, "Chai Latte", 475L}}},
+            {30L, "Bakery", new Object[][]{{3001L, "Croissant", 350L}, {3002L, "Blueberry Muffin", 325L}}},
+        };
+        final Map<String, Long> prices = new LinkedHashMap<>();
+        final Map<String, String> names = new LinkedHashMap<>();
+        final JsonArray categoryList = new JsonArray();
+        for (final Object[] category : categories) {
+            final JsonObject json = new JsonObject();
+            json.addProperty("id", (Long) category[0]);
+            json.addProperty("name", (String) category[1]);
+            final JsonArray items = new JsonArray();
+            for (final Object[] item : (Object[][]) category[2]) {
+                final JsonObject itemJson = new JsonObject();
+                itemJson.addProperty("id", (Long) item[0]);
+                itemJson.addProperty("name", (String) item[1]);
+                itemJson.addProperty("price_amount", (Long) item[2]);
+                itemJson.addProperty("price_with_defaults_amount", (Long) item[2]);
+                items.add(itemJson);
+                prices.put(String.valueOf(item[0]), (Long) item[2]);
+                names.put(String.valueOf(item[0]), (String) item[1]);
+            }
+            json.add("items", items);
+            categoryList.add(json);
+        }
+        // Options: an extra espresso shot (75 cents) and oat milk (60 cents).
+        prices.put("option:1", 75L);
+        names.put("option:1", "Extra Shot");
+        prices.put("option:2", 60L);
+        names.put("option:2", "Oat Milk");
+        final JsonObject menu = new JsonObject();
+        menu.addProperty("id", menuId);
+        menu.add("categories", categoryList);
+        menu.add("hidden_categories", new JsonArray());
+        menu.add("category_groups", new JsonArray());
+        menus.put(menuId, LevelUpBackend.wrap("menu", menu));
+        menuPrices.put(menuId, prices);
+        menuNames.put(menuId, names);
+    }
+
+    // ------------------------------------------------------------------ users and tokens
+
+    synchronized User register(final JsonObject body) throws ApiError {
+        final String email = LevelUpBackend.string(body, "email");
+        final String password = LevelUpBackend.string(body, "password");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) {
+            throw ApiError.invalid("user", "email", "Email is invalid");
+        }
+        if (userByEmail(email) != null) {
+            throw ApiError.invalid("user", "email", "Email has already been taken");
+        }
+        if (password == null || password.length() < 6) {
+            throw ApiError.invalid("user", "password", "Password is too short (minimum is 6 characters)");
+        }
+        final User user = new User();
+        user.id = nextUserId++;
+        user.email = email;
+        user.password = password;
+        user.firstName = LevelUpBackend.string(body, "first_name");
+        user.lastName = LevelUpBackend.string(body, "last_name");
+        user.phone = LevelUpBackend.string(body, "phone");
+        user.createdAt = LevelUpBackend.iso(new Date());
+        users.put(user.id, user);
+        return user;
+    }
+
+    /** Creates a user, as a registration with these fields would; returns its id. */
+    public long createUser(final String email, final String password, final String firstName, final String lastName)
+        throws ApiError {
+        final JsonObject body = new JsonObject();
+        body.addProperty("email", email);
+        body.addProperty("password", password);
+        body.addProperty("first_name", firstName);
+        body.addProperty("last_name", lastName);
+        return register(body).id;
+    }
+
+    synchronized User userByEmail(final String email) {
+        for (final User user : users.values()) {
+            if (user.email.equalsIgnoreCase(email)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    User userForToken(final String token) {
+        final Long userId = tokens.get(token);
+        synchronized (this) {
+            return userId == null ? null : users.get(userId);
+        }
+    }
+
+    synchronized JsonObject login(final String username, final String password) throws ApiError {
+        final User user = username == null ? null : userByEmail(username);
+        if (user == null || !user.password.equals(password)) {
+            throw new ApiError(401, "invalid_credentials", "access_token", null, "Email or password is incorrect");
+        }
+        return issueToken(user);
+    }
+
+    synchronized JsonObject issueToken(final User user) {
+        final byte[] bytes = new byte[16];
+        random.nextBytes(bytes);
+        final StringBuilder token = new StringBuilder();
+        for (final byte b : bytes) {
+            token.append(String.format("%02x", b));
+        }
+        tokens.put(token.toString(), user.id);
+        final JsonObject json = new JsonObject();
+        json.addProperty("token", token.toString());
+        json.addProperty("user_id", user.id);
+        json.addProperty("merchant_id", (Number) null);
+        return json;
+    }
+
+    synchronized JsonObject updateUser(final User user, final JsonObject body) throws ApiError {
+        if (body.has("email")) {
+            final String email = LevelUpBackend.string(body, "email");
+            final User other = email == null ? null : userByEmail(email);
+            if (email == null || (other != null && other != user)) {
+                throw ApiError.invalid("user", "email", "Email is invalid or taken");
+            }
+            user.email = email;
+        }
+        if (body.has("first_name")) {
+            user.firstName = LevelUpBackend.string(body, "first_name");
+        }
+        if (body.has("last_name")) {
+            user.lastName = LevelUpBackend.string(body, "last_name");
+        }
+        if (body.has("phone")) {
+            final String phone = LevelUpBackend.string(body, "phone");
+            if (phone != null && !phone.equals(user.phone)) {
+                user.phoneIsVerified = false;
+            }
+            user.phone = phone;
+        }
+        if (body.has("custom_attributes") && body.get("custom_attributes").isJsonObject()) {
+            for (final Map.Entry<String, JsonElement> entry : body.getAsJsonObject("custom_attributes").entrySet()) {
+                if (entry.getValue().isJsonNull()) {
+                    user.customAttributes.remove(entry.getKey());
+                } else {
+                    user.customAttributes.put(entry.getKey(), entry.getValue().getAsString());
+                }
+            }
+        }
+        return user.toJson();
+    }
+
+    // ------------------------------------------------------------------ locations and menus
+
+    synchronized List<Location> locations() {
+        return new ArrayList<>(locations);
+    }
+
+    synchronized Location location(final long id) throws ApiError {
+        for (final Location location : locations) {
+            if (location.id == id) {
+                return location;
+            }
+        }
+        throw ApiError.notFound("Location not found");
+    }
+
+    synchronized JsonObject menu(final long id) throws ApiError {
+        final JsonObject menu = menus.get(id);
+        if (menu == null) {
+            throw ApiError.notFound("Menu not found");
+        }
+        return menu;
+    }
+
+    // ------------------------------------------------------------------ orders
+
+    /**
+     * Places an order-ahead order: every item must be on the location's menu; prices come from
+     * the menu (item plus its options, times the quantity), tax is added on the subtotal, and a
+     * tip is either an amount or a percentage of the subtotal.
+     */
+    synchronized PlacedOrder placeOrder(final User user, final JsonObject body) throws ApiError {
+        final JsonElement locationId = body.get("location_id");
+        if (locationId == null || locationId.isJsonNull()) {
+            throw ApiError.invalid("order", "location_id", "Location can't be blank");
+        }
+        final Location location = location(locationId.getAsLong());
+        String fulfillment = "pickup";
+        if (body.has("conveyance") && body.get("conveyance").isJsonObject()) {
+            final String type = LevelUpBackend.string(body.getAsJsonObject("conveyance"), "fulfillment_type");
+            if (type != null) {
+                fulfillment = type.toLowerCase();
+            }
+        }
+        if (!location.fulfillmentTypes.contains(fulfillment)) {
+            throw ApiError.invalid("order", "fulfillment_type", "This location does not offer " + fulfillment);
+        }
+        final JsonArray requested = body.has("items") && body.get("items").isJsonArray() ? body.getAsJsonArray("items") : new JsonArray();
+        if (requested.size() == 0) {
+            throw ApiError.invalid("order", "items", "An order needs at least one item");
+        }
+        final Map<String, Long> prices = menuPrices.get(location.menuId);
+        final Map<String, String> names = menuNames.get(location.menuId);
+        final PlacedOrder order = new PlacedOrder();
+        long lineId = 1;
+        for (final JsonElement element : requested) {
+            final JsonObject item = element.getAsJsonObject();
+            final String menuItemId = LevelUpBackend.string(item, "menu_item_id");
+            final Long price = menuItemId == null ? null : prices.get(menuItemId);
+            if (price == null) {
+                throw ApiError.invalid("order", "items", "Item " + menuItemId + " is not on this menu");
+            }
+            final int quantity = item.has("quantity") ? item.get("quantity").getAsInt() : 1;
+            if (quantity < 1) {
+                throw ApiError.invalid("order", "quantity", "Quantity must be at least 1");
+            }
+            long unit = price;
+            final List<String> optionNames = new ArrayList<>();
+            if (item.has("option_ids_to_quantities") && item.get("option_ids_to_quantities").isJsonObject()) {
+                for (final Map.Entry<String, JsonElement> option : item.getAsJsonObject("option_ids_to_quantities").entrySet()) {
+                    final Long optionPrice = prices.get("option:" + option.getKey());
+                    if (optionPrice == null) {
+                        throw ApiError.invalid("order", "options", "Option " + option.getKey() + " is not on this menu");
+                    }
+                    final int count = option.getValue().getAsInt();
+                    unit += optionPrice * count;
+                    optionNames.add(count > 1 ? count + "x " + names.get("option:" + option.getKey()) : names.get("option:" + option.getKey()));
+                }
+            }
+            final JsonObject line = new JsonObject();
+            line.addProperty("id", lineId++);
+            line.addProperty("menu_item_id", Long.parseLong(menuItemId));
+            line.addProperty("name", names.get(menuItemId));
+            line.addProperty("quantity", quantity);
+            line.addProperty("selected_options_description", String.join(", ", optionNames));
+            line.addProperty("price_with_selected_options_amount", unit * quantity);
+            line.addProperty("special_instructions", LevelUpBackend.string(item, "special_instructions"));
+            order.items.add(line);
+            order.subtotal += unit * quantity;
+        }
+        order.tax = Math.round(order.subtotal * TAX_BASIS_POINTS / 10000.0);
+        if (body.has("tip_amount") && !body.get("tip_amount").isJsonNull()) {
+            order.tip = body.get("tip_amount").getAsLong();
+        } else if (body.has("tip_percent") && !body.get("tip_percent").isJsonNull()) {
+            order.tip = Math.round(order.subtotal * body.get("tip_percent").getAsInt() / 100.0);
+        }
+        if (order.tip < 0) {
+            throw ApiError.invalid("order", "tip_amount", "Tip can't be negative");
+        }
+        order.deliveryFee = "delivery".equals(fulfillment) ? 299 : 0;
+        order.uuid = UUID.randomUUID().toString();
+        order.userId = user.id;
+        order.orderNumber = String.valueOf(nextOrderNumber++);
+        order.location = location;
+        order.fulfillmentType = fulfillment;
+        order.instructions = LevelUpBackend.string(body, "special_instructions");
+        final Date now = new Date();
+        order.createdAt = LevelUpBackend.iso(now);
+        final String readyAt = LevelUpBackend.string(body, "ready_at");
+        order.readyAt = readyAt != null ? readyAt : LevelUpBackend.iso(new Date(now.getTime() + 10 * 60 * 1000L));
+        orders.put(order.uuid, order);
+        user.creditCents += order.subtotal / 20;
+        return order;
+    }
+
+    synchronized PlacedOrder order(final User user, final String uuid) throws ApiError {
+        final PlacedOrder order = orders.get(uuid);
+        if (order == null || order.userId != user.id) {
+            throw ApiError.notFound("Order not found");
+        }
+        return order;
+    }
+
+    /** The user's orders, newest first. */
+    synchronized List<PlacedOrder> orders(final User user) {
+        final List<PlacedOrder> list = new ArrayList<>();
+        for (final PlacedOrder order : orders.values()) {
+            if (order.userId == user.id) {
+                list.add(order);
+            }
+        }
+        Collections.reverse(list);
+        return list;
+    }
+
+    // ------------------------------------------------------------------ payments
+
+    synchronized Card addCard(final User user, final JsonObject body) throws ApiError {
+        final String number = LevelUpBackend.string(body, "number");
+        if (number == null || !number.matches("\\d{13,19}") || !luhn(number)) {
+            throw ApiError.invalid("credit_card", "number", "Card number is invalid");
+        }
+        final Card card = new Card();
+        card.id = nextCardId++;
+        card.userId = user.id;
+        card.last4 = number.substring(number.length() - 4);
+        card.bin = number.substring(0, 6);
+        card.type = number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard"
+            : number.startsWith("3") ? "American Express" : "Discover";
+        card.expirationMonth = LevelUpBackend.string(body, "expiration_month");
+        card.expirationYear = LevelUpBackend.string(body, "expiration_year");
+        card.promoted = userCards(user).isEmpty();
+        cards.put(card.id, card);
+        return card;
+    }
+
+    static boolean luhn(final String number) {
+        int sum = 0;
+        boolean alternate = false;
+        for (int i = number.length() - 1; i >= 0; i--) {
+            int digit = number.charAt(i) - '0';
+            if (alternate) {
+                digit *= 2;
+                if (digit > 9) {
+                    digit -= 9;
+                }
+            }
+            sum += digit;
+            alternate = !alternate;
+        }
+        return sum % 10 == 0;
+    }
+
+    private List<Card> userCards(final User user) {
+        final List<Card> list = new ArrayList<>();
+        for (final Card card : cards.values()) {
+            if (card.userId == user.id) {
+                list.add(card);
+            }
+        }
+        return list;
+    }
+
+    synchronized JsonArray cardsJson(final User user) {
+        final JsonArray list = new JsonArray();
+        for (final Card card : userCards(user)) {
+            list.add(card.toJson());
+        }
+        return list;
+    }
+
+    private Card userCard(final User user, final long id) throws ApiError {
+        final Card card = cards.get(id);
+        if (card == null || card.userId != user.id) {
+            throw ApiError.notFound("Card not found");
+        }
+        return card;
+    }
+
+    /** Removes a card; when it was the promoted one, the oldest remaining card is promoted. */
+    synchronized Card deleteCard(final User user, final long id) throws ApiError {
+        final Card card = userCard(user, id);
+        cards.remove(id);
+        if (card.promoted) {
+            final List<Card> rest = userCards(user);
+            if (!rest.isEmpty()) {
+                rest.get(0).promoted = true;
+            }
+        }
+        return card;
+    }
+
+    synchronized Card promoteCard(final User user, final long id) throws ApiError {
+        final Card card = userCard(user, id);
+        for (final Card other : userCards(user)) {
+            other.promoted = other == card;
+        }
+        return card;
+    }
+
+    /** The QR payment token; a user without a card can only check in for loyalty. */
+    synchronized JsonObject paymentToken(final User user) {
+        final boolean hasCard = !userCards(user).isEmpty();
+        final JsonObject token = new JsonObject();
+        token.addProperty("id", user.id);
+        token.addProperty("data", "LU" + Long.toString(user.id * 7919 + 104729, 36).toUpperCase() + "PAY");
+        token.addProperty("payment_source_available", hasCard || user.preloadBalanceCents > 0);
+        token.addProperty("message", hasCard ? null : "Add a card to pay with this code.");
+        return LevelUpBackend.wrap("payment_token", token);
+    }
+
+    synchronized JsonObject paymentOptionsSummary(final User user) {
+        final JsonObject summary = new JsonObject();
+        summary.addProperty("payment_preference_type", user.paymentPreferenceType);
+        summary.addProperty("max_credit_limit_amount", 50000);
+        summary.addProperty("monthly_billing_day", 1);
+        summary.addProperty("preload_balance_amount", user.preloadBalanceCents);
+        summary.addProperty("preload_reload_threshold_amount", user.preloadThresholdCents);
+        summary.addProperty("preload_value_amount", user.preloadValueCents);
+        return LevelUpBackend.wrap("payment_options_summary", summary);
+    }
+
+    synchronized JsonObject paymentPreference(final User user) {
+        final JsonObject preference = new JsonObject();
+        preference.addProperty("monthly_billing_enabled", "MONTHLY_BILLING".equals(user.paymentPreferenceType));
+        preference.addProperty("preload_reload_enabled", user.preloadReloadEnabled);
+        preference.addProperty("preload_reload_threshold_amount", user.preloadThresholdCents);
+        preference.addProperty("preload_value_amount", user.preloadValueCents);
+        return LevelUpBackend.wrap("payment_preference", preference);
+    }
+
+    /** Applies the fields given; null or missing ones stay as they are. */
+    synchronized JsonObject updatePaymentPreference(final User user, final JsonObject body) throws ApiError {
+        if (body.has("monthly_billing_enabled") && !body.get("monthly_billing_enabled").isJsonNull()) {
+            user.paymentPreferenceType = body.get("monthly_billing_enabled").getAsBoolean() ? "MONTHLY_BILLING" : "INSTANT_BILLING";
+        }
+        if (body.has("preload_reload_enabled") && !body.get("preload_reload_enabled").isJsonNull()) {
+            user.preloadReloadEnabled = body.get("preload_reload_enabled").getAsBoolean();
+            if (user.preloadReloadEnabled) {
+                user.paymentPreferenceType = "PRELOAD";
+            }
+        }
+        if (body.has("preload_reload_threshold_amount") && !body.get("preload_reload_threshold_amount").isJsonNull()) {
+            user.preloadThresholdCents = body.get("preload_reload_threshold_amount").getAsLong();
+        }
+        if (body.has("preload_value_amount") && !body.get("preload_value_amount").isJsonNull()) {
+            final long value = body.get("preload_value_amount").getAsLong();
+            if (value <= 0) {
+                throw ApiError.invalid("payment_preference", "preload_value_amount", "Preload value must be positive");
+            }
+            user.preloadValueCents = value;
+        }
+        return paymentPreference(user);
+    }
+
+    /** Adds gift-card value to the user's preload balance; a card is needed to pay for it. */
+    synchronized JsonObject addGiftCardValue(final User user, final JsonObject body) throws ApiError {
+        if (userCards(user).isEmpty()) {
+            throw ApiError.invalid("gift_card_value_order", "credit_card", "Add a card before buying value");
+        }
+        final JsonElement value = body.get("value_amount");
+        if (value == null || value.isJsonNull() || value.getAsLong() <= 0) {
+            throw ApiError.invalid("gift_card_value_order", "value_amount", "Value must be positive");
+        }
+        user.preloadBalanceCents += value.getAsLong();
+        final JsonObject order = new JsonObject();
+        order.addProperty("merchant_id", MERCHANT_ID);
+        order.addProperty("value_amount", value.getAsLong());
+        return LevelUpBackend.wrap("gift_card_value_order", order);
+    }
+
+    // ------------------------------------------------------------------ loyalty, claims, rewards
+
+    /** A code grants its value once per user, as credit and as a reward. */
+    synchronized JsonObject claim(final User user, final String code) throws ApiError {
+        final Long value = claimCodes.get(code.toUpperCase());
+        if (value == null) {
+            throw ApiError.notFound("That code is not valid");
+        }
+        if (user.claimedCodes.contains(code.toUpperCase())) {
+            throw ApiError.invalid("claim", "code", "You have already claimed this code");
+        }
+        user.claimedCodes.add(code.toUpperCase());
+        user.creditCents += value;
+        final JsonObject reward = new JsonObject();
+        reward.addProperty("id", UUID.randomUUID().toString());
+        reward.addProperty("title", String.format("$%d.%02d off", value / 100, value % 100));
+        reward.addProperty("description", "From code " + code.toUpperCase());
+        reward.addProperty("created_at", LevelUpBackend.iso(new Date()));
+        reward.addProperty("is_usable", true);
+        reward.addProperty("is_usable_now", true);
+        reward.addProperty("is_pausable", true);
+        reward.addProperty("is_paused", false);
+        reward.addProperty("value_remaining_amount", value);
+        user.rewards.add(reward);
+        final JsonObject claim = new JsonObject();
+        claim.addProperty("id", user.claimedCodes.size());
+        claim.addProperty("code", code.toUpperCase());
+        claim.addProperty("value", value);
+        return LevelUpBackend.wrap("claim", claim);
+    }
+
+    synchronized JsonObject loyalty(final User user, final long merchantId) throws ApiError {
+        if (merchantId != MERCHANT_ID) {
+            throw ApiError.notFound("Merchant not found");
+        }
+        long spent = 0;
+        int count = 0;
+        for (final PlacedOrder order : orders(user)) {
+            spent += order.subtotal;
+            count++;
+        }
+        // Every $10.00 spent earns $1.00 of credit.
+        final long spendGoal = 1000;
+        final JsonObject loyalty = new JsonObject();
+        loyalty.addProperty("merchant_id", merchantId);
+        loyalty.addProperty("orders_count", count);
+        loyalty.addProperty("potential_credit", user.creditCents);
+        loyalty.addProperty("progress_percent", (spent % spendGoal) * 100.0 / spendGoal);
+        loyalty.addProperty("savings_amount", user.creditCents);
+        loyalty.addProperty("spend_remaining_amount", spendGoal - spent % spendGoal);
+        loyalty.addProperty("total_volume_amount", spent);
+        return LevelUpBackend.wrap("loyalty", loyalty);
+    }
+
+    synchronized JsonArray rewardsJson(final User user) {
+        final JsonArray list = new JsonArray();
+        for (final JsonObject reward : user.rewards) {
+            list.add(LevelUpBackend.wrap("reward", reward));
+        }
+        return list;
+    }
+
+    /** Pauses or resumes a reward the user holds; other fields are the server's. */
+    synchronized JsonObject updateReward(final User user, final String claimId, final JsonObject body) throws ApiError {
+        for (final JsonObject reward : user.rewards) {
+            if (claimId.equals(reward.get("id").getAsString())) {
+                if (!reward.get("is_pausable").getAsBoolean()) {
+                    throw ApiError.invalid("reward", "is_paused", "This reward can't be paused");
+                }
+                if (body.has("is_paused") && !body.get("is_paused").isJsonNull()) {
+                    final boolean paused = body.get("is_paused").getAsBoolean();
+                    reward.addProperty("is_paused", paused);
+                    reward.addProperty("is_usable_now", !paused);
+                }
+                return LevelUpBackend.wrap("reward", reward);
+            }
+        }
+        throw ApiError.notFound("Reward not found");
+    }
+
+    // ------------------------------------------------------------------ support
+
+    synchronized JsonObject createTicket(final User user, final JsonObject body) throws ApiError {
+        final String text = LevelUpBackend.string(body, "body");
+        if (text == null || text.trim().isEmpty()) {
+            throw ApiError.invalid("ticket", "body", "Body can't be blank");
+        }
+        final JsonObject ticket = new JsonObject();
+        ticket.addProperty("id", nextTicketId++);
+        ticket.addProperty("user_id", user.id);
+        ticket.addProperty("body", text);
+        ticket.addProperty("category", LevelUpBackend.string(body, "category"));
+        ticket.addProperty("created_at", LevelUpBackend.iso(new Date()));
+        tickets.add(ticket);
+        return ticket;
+    }
+
+    public synchronized List<JsonObject> tickets() {
+        return new ArrayList<>(tickets);
+    }
+
+    public synchronized int orderCount() {
+        return orders.size();
+    }
+
+    static List<String> list(final String... values) {
+        return new ArrayList<>(Arrays.asList(values));
+    }
+}
