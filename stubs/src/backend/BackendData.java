@@ -806,6 +806,127 @@ public final class BackendData {
         throw ApiError.notFound("Reward not found");
     }
 
+    // ------------------------------------------------------------------ app and campaigns
+
+    /** The app's constants; the FAQ topics and the merchant come from here. */
+    synchronized JsonObject appConstants() {
+        final JsonObject app = new JsonObject();
+        app.addProperty("id", 1);
+        app.addProperty("name", APP_NAME);
+        app.addProperty("description", "Order ahead, pay and earn rewards.");
+        app.addProperty("allow_promo_code", true);
+        app.addProperty("enable_phone_number_verification", false);
+        final JsonArray merchants = new JsonArray();
+        merchants.add(MERCHANT_ID);
+        app.add("display_merchant_ids", merchants);
+        final JsonObject attributes = new JsonObject();
+        attributes.addProperty("faq_1", "How do I pay with the app?");
+        attributes.addProperty("faq_2", "Where is my order?");
+        attributes.addProperty("faq_2_destination", "MERCHANT");
+        app.add("custom_attributes", attributes);
+        return LevelUpBackend.wrap("app", app);
+    }
+
+    /** Spend and visit progress of the user's loyalty campaign (campaign 1): $10.00 or 5 visits. */
+    static final long LOYALTY_CAMPAIGN_ID = 1;
+    static final long SPEND_GOAL = 1000;
+    static final int VISIT_GOAL = 5;
+
+    synchronized JsonArray campaigns(final User user, final long merchantId) throws ApiError {
+        if (merchantId != MERCHANT_ID) {
+            throw ApiError.notFound("Merchant not found");
+        }
+        final JsonArray list = new JsonArray();
+        list.add(progressCampaign(user));
+        return list;
+    }
+
+    private JsonObject progressCampaign(final User user) {
+        final JsonObject campaign = new JsonObject();
+        campaign.addProperty("id", (int) LOYALTY_CAMPAIGN_ID);
+        campaign.addProperty("title", "Five visits, one free drink");
+        campaign.addProperty("progress_type", "visits");
+        campaign.addProperty("current_progress", orders(user).size());
+        campaign.addProperty("requires_opt_in", true);
+        campaign.addProperty("is_user_opted_in", user.customAttributes.containsKey("opted_in_" + LOYALTY_CAMPAIGN_ID));
+        final JsonArray goals = new JsonArray();
+        final JsonObject goal = new JsonObject();
+        goal.addProperty("id", 1);
+        goal.addProperty("title", "Free drink");
+        goal.addProperty("progress_required", VISIT_GOAL);
+        goal.addProperty("accomplished", orders(user).size() >= VISIT_GOAL);
+        goals.add(goal);
+        campaign.add("goals", goals);
+        return campaign;
+    }
+
+    synchronized JsonObject optIn(final User user, final long campaignId) throws ApiError {
+        if (campaignId != LOYALTY_CAMPAIGN_ID) {
+            throw ApiError.notFound("Campaign not found");
+        }
+        user.customAttributes.put("opted_in_" + campaignId, "true");
+        return progressCampaign(user);
+    }
+
+    synchronized JsonObject representation(final User user, final long campaignId, final String key) throws ApiError {
+        if (campaignId != LOYALTY_CAMPAIGN_ID) {
+            throw ApiError.notFound("Campaign not found");
+        }
+        long spent = 0;
+        for (final PlacedOrder order : orders(user)) {
+            spent += order.subtotal;
+        }
+        final int visits = orders(user).size();
+        final JsonObject json = new JsonObject();
+        json.addProperty("id", campaignId);
+        switch (key) {
+            case "spend_based_loyalty_v1":
+                json.addProperty("earn_amount", 100);
+                json.addProperty("progress_amount", spent % SPEND_GOAL);
+                json.addProperty("required_spend_amount", SPEND_GOAL);
+                break;
+            case "visit_based_loyalty_v1":
+                json.addProperty("progress_visit_count", visits % VISIT_GOAL);
+                json.addProperty("required_visit_count", VISIT_GOAL);
+                break;
+            case "spend_based_status_v1": {
+                json.addProperty("progress_amount", spent);
+                final JsonArray goals = new JsonArray();
+                final long[] tiers = {0, 5000, 20000};
+                final String[] names = {"Bronze", "Silver", "Gold"};
+                for (int i = 0; i < tiers.length; i++) {
+                    final JsonObject goal = new JsonObject();
+                    goal.addProperty("id", i + 1);
+                    goal.addProperty("concept_type", names[i]);
+                    goal.addProperty("required_spend_amount", tiers[i]);
+                    goal.addProperty("accomplished", spent >= tiers[i]);
+                    goals.add(goal);
+                }
+                json.add("spend_based_goals", goals);
+                break;
+            }
+            case "visit_based_status_v1": {
+                json.addProperty("progress_visit_count", visits);
+                final JsonArray goals = new JsonArray();
+                final int[] tiers = {0, 10, 30};
+                final String[] names = {"Bronze", "Silver", "Gold"};
+                for (int i = 0; i < tiers.length; i++) {
+                    final JsonObject goal = new JsonObject();
+                    goal.addProperty("id", i + 1);
+                    goal.addProperty("concept_type", names[i]);
+                    goal.addProperty("required_visit_count", tiers[i]);
+                    goal.addProperty("accomplished", visits >= tiers[i]);
+                    goals.add(goal);
+                }
+                json.add("visit_based_goals", goals);
+                break;
+            }
+            default:
+                throw ApiError.notFound("This campaign has no " + key + " representation");
+        }
+        return LevelUpBackend.wrap("campaign", json);
+    }
+
     // ------------------------------------------------------------------ support
 
     synchronized JsonObject createTicket(final User user, final JsonObject body) throws ApiError {

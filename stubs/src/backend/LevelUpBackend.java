@@ -315,6 +315,11 @@ public final class LevelUpBackend {
         route("GET", "v15/merchants/{merchant_id}/loyalty", true, r -> Reply.ok(data.loyalty(r.user, r.longParam(0))));
         route("GET", "v15/merchants/{merchant_id}/rewards", true, r -> Reply.ok(data.rewardsJson(r.user)));
         route("PUT", "v15/merchants/{merchant_id}/rewards/{claim_id}", true, r -> Reply.ok(data.updateReward(r.user, r.param(1), r.object("reward"))));
+        route("GET", "v15/apps/{api_key}", false, r -> Reply.ok(data.appConstants()));
+        route("GET", "v15/merchants/{merchant_id}/campaigns", true, r -> Reply.ok(data.campaigns(r.user, r.longParam(0))));
+        route("POST", "v15/campaigns/{campaign_id}/opt_ins", true, r -> Reply.ok(data.optIn(r.user, r.longParam(0))));
+        route("GET", "v15/campaigns/{campaign_id}/{representation}", true,
+            r -> Reply.ok(data.representation(r.user, r.longParam(0), r.param(1))));
         route("POST", "v15/gift_card_value_orders", true, r -> Reply.ok(data.addGiftCardValue(r.user, r.object("gift_card_value_order"))));
     }
 

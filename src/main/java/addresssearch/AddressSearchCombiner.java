@@ -25,7 +25,7 @@ public final class AddressSearchCombiner<T1, T2, R> implements io.reactivex.func
      * t1 must be a PlacesSearchResult and t2 an AddressState, or the casts throw.
      */
     @Override
-    public final R f(T1 t1, T2 t2) {
+    public final R apply(T1 t1, T2 t2) {
         d_2.H(t1, "t1");
         d_2.H(t2, "t2");
         AddressState addressState = (AddressState) t2;

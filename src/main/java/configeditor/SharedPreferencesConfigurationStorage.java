@@ -3,7 +3,7 @@ package configeditor;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.activity.StringConcat;
+import androidx.activity.i_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class SharedPreferencesConfigurationStorage implements Configuratio
         Intrinsics.checkNotNullParameter(value, "value");
         // Each pair is encoded by PairEncoder, and the results are joined into one string with the
         // separator.
-        PreferenceWriter.putString(this.context, StringConcat.concat("levelup_configuration_", key), CollectionsKt.joinToString(value, "$||deliminter||$", (CharSequence) null, (CharSequence) null, PairEncoder.INSTANCE, 30));
+        PreferenceWriter.putString(this.context, i_2.g("levelup_configuration_", key), CollectionsKt.joinToString(value, "$||deliminter||$", (CharSequence) null, (CharSequence) null, PairEncoder.INSTANCE, 30));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package contentfeed;
 
-import menulayout.MenuLayoutCodec;
 
 import strings.StringBuilders;
 
@@ -14,7 +13,7 @@ public final class ContentFeedViewState {
         StringBuilder builder = StringBuilders.newBuilder("ContentFeedViewState(showRewardsBadge=");
         builder.append(this.showRewardsBadge);
         builder.append(", rewardsCount=");
-        return MenuLayoutCodec.appendClosing(builder, this.rewardsCount, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.rewardsCount, ')');
     }
 
     // Default-argument constructor: no badge and no rewards.

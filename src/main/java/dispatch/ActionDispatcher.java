@@ -180,7 +180,7 @@ import verifyphone.VerifyPhoneNavigation;
 
 import io.reactivex.internal.operators.single.SingleMap;
 
-import y20.j_2;
+import rx.internal.util.ScalarSynchronousObservable;
 
 /**
  * Shared callback object for many call sites; {@code kind} selects which callback body runs
@@ -516,7 +516,7 @@ public final class ActionDispatcher
                 m2.d_2.F(userService, "user(dataSource)");
                 rx.Observable registration = DeviceRegistrar.register(new DeviceInfo(applicationContext)).m().l(ka.p.n);
                 rx.Observable user = androidx.activity.k_2.u0(userService.getUser());
-                rx.Observable empty = u20.d_2.a;
+                rx.Observable empty = rx.Observable.empty();
                 return registration.G(user.r(new g1_2<>(new e1_2(empty))));
             }
             case 13: {

@@ -12,7 +12,7 @@ import app.checkout.MenuViewModel;
 import app.data.IxleTraRepository;
 import app.data2.ActionDispatcher;
 import app.events.MultiPredicate;
-import app.util.StringBuilders;
+import strings.StringBuilders;
 import m2.d_2;
 import menuconfig.MenuConfig;
 import menuitem.MenuItemData;
@@ -101,8 +101,8 @@ public final class IxleTraCart {
         this.cartItemSource = menuConfig;
         this.cartRepository = ixleTraRepository;
         // getCartItems() is called only when locationId is non-null. Without a location, cartItems
-        // is u20.d_2.a and is never built from repository items.
-        this.cartItems = l2 != null ? ixleTraRepository.getCartItems().m().o(MultiPredicate.l).l(new DispatchCallback(this, 22)).m().b().z().R() : u20.d_2.a;
+        // is rx.Observable.empty() and is never built from repository items.
+        this.cartItems = l2 != null ? ixleTraRepository.getCartItems().m().o(MultiPredicate.l).l(new DispatchCallback(this, 22)).m().b().z().R() : rx.Observable.empty();
     }
 
     public final Observable<String> cartNames() {

@@ -62,14 +62,14 @@ public final class MParticleInitializeAction implements ObservableOnSubscribe<Li
                 if (userIdentities != null) {
                     UserAttributes userAttributes = mparticleResult.userAttributes;
                     if (userAttributes != null) {
-                        Analytics.instance.initialize(worker.context, mparticleResult.apiKey, mparticleResult.apiSecret, isProd, resultCon, userIdentities, userAttributes);
+                        Analytics.instance.initialize(worker.getContext(), mparticleResult.apiKey, mparticleResult.apiSecret, isProd, resultCon, userIdentities, userAttributes);
                         return;
                     }
                 }
             }
             // Every other enabled case initializes without a user, passing null identities and
             // attributes.
-            Analytics.instance.initialize(worker.context, mparticleResult.apiKey, mparticleResult.apiSecret, isProd, resultCon, null, null);
+            Analytics.instance.initialize(worker.getContext(), mparticleResult.apiKey, mparticleResult.apiSecret, isProd, resultCon, null, null);
             return;
         }
         // Reached only when the prerequisites above fail.

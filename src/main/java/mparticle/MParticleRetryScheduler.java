@@ -38,7 +38,7 @@ public final class MParticleRetryScheduler implements ResultCallback {
         ListenableWorker.Result result = ListenableWorker.Result.success();
         emitter.onNext(result);
         if (retryRequest) {
-            WorkManager workScheduler = worker.workManager;
+            WorkManager workScheduler = worker.getWorkManager();
             // The work name is derived from the retry worker class, so every retry request shares
             // one unique name.
             String workName = String.valueOf(((ClassReference) Reflection.getOrCreateKotlinClass(MParticleIdentityRetryWorker.class)).getQualifiedName());

@@ -44,7 +44,7 @@ public final class NavigationEventHandler implements NavigationRouter {
     }
 
     @Override // xj.NavigationRouter
-    public void handle(Object obj) {
+    public void navigate(Object obj) {
         // A non-event argument fails at this cast. A null argument passes the cast and is rejected
         // by the following check.
         NavigationEvent navigationEvent = (NavigationEvent) obj;

@@ -34,7 +34,7 @@ public final class NavigationEventHandler implements NavigationRouter {
 
 
     @Override
-    public final void route(Object arg) {
+    public final void navigate(Object arg) {
         // A non-NavigationEvent argument fails this cast; a null one passes the cast and fails the
         // check below.
         NavigationEvent navigationEvent = (NavigationEvent) arg;

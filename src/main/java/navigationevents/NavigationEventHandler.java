@@ -23,7 +23,7 @@ public final class NavigationEventHandler implements NavigationRouter<HostNaviga
     }
 
     @Override
-    public final void onEvent(HostNavigationEvent navigationEvent) {
+    public final void navigate(HostNavigationEvent navigationEvent) {
         Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         if (Intrinsics.areEqual(navigationEvent, HostNavigationEvent.OpenDashboard.INSTANCE)) {
             Router router = this.navigator;

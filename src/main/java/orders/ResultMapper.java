@@ -101,7 +101,7 @@ public final class ResultMapper implements Function {
                             updatedList.add(Long.valueOf(j2));
                         }
                         // Stored as comma-separated ids; for example [3, 7] becomes "3,7".
-                        String joined = CollectionsKt.A1(updatedIds, ",", null, null, null, 62);
+                        String joined = CollectionsKt.joinToString(updatedIds, ",", "", "", -1, "...", null);
                         Map<String, String> customAttributes = user.getCustomAttributes();
                         // The favorites entry is attached only when the user already has a custom
                         // attribute map; otherwise the map stays null.

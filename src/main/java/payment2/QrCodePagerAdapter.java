@@ -26,7 +26,7 @@ public final class QrCodePagerAdapter extends FragmentPagerAdapter {
 
     // Number of pages shown for the page type.
     @Override
-    public final int c() {
+    public final int getCount() {
         // Page index 0 or 1 gives one page and 2 gives two. Any other index throws
         // NoWhenBranchMatchedException.
         int index = PageTypeMapper.toIndex(this.pageType);

@@ -35,6 +35,6 @@ public final class NavigationRouterModule extends Lambda implements Function2 {
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The view is reached through RequireViewProvider at use time, so the router can exist
         // before the fragment's view does.
-        return new FragmentNavigationRouter(NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, com.google.android.libraries.places.R.id.content), new ViewHost(new RequireViewProvider(fragment), null, null, 12));
+        return new FragmentNavigationRouter(NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, android.R.id.content), new ViewHost(new RequireViewProvider(fragment), null, null, 12));
     }
 }

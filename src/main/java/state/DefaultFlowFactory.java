@@ -4,8 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.navigation10.AutoReloadIntentFunction;
+import app.navigation10.GiftCardOrderIntentFunction;
 import app.navigation10.IntentFactory;
+import app.navigation10.LandingIntentFunction;
 import app.navigation10.NavigationContext;
+import app.navigation10.PaymentPreferenceIntentFunction;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
@@ -13,6 +17,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+
+import screens.AutoReloadPaymentPreferenceScreen;
+import screens.PaymentPreferenceScreen;
 
 /**
  * The app's flows: each flow class has the function that builds the intent of its activity (found
@@ -27,9 +34,11 @@ public final class DefaultFlowFactory implements FlowFactory {
         this.navigationContext = new NavigationContext(new IntentFactory(context));
         // The launcher activity routes to home or to the logged-out landing.
         intents.put(RootFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_deep_link));
-        intents.put(HomeFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_deep_link));
-        intents.put(DropdownItem.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_menu_landing));
-        intents.put(GiftsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_gift_card_order));
+        intents.put(HomeFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
+        intents.put(DropdownItem.class, new LandingIntentFunction(this.navigationContext));
+        intents.put(GiftsFlow.class, new GiftCardOrderIntentFunction(this.navigationContext));
+        intents.put(PaymentPreferenceScreen.class, new PaymentPreferenceIntentFunction(this.navigationContext));
+        intents.put(AutoReloadPaymentPreferenceScreen.class, new AutoReloadIntentFunction(this.navigationContext));
         intents.put(SettingsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_settings));
         // Web pages open outside the app.
         intents.put(CartConfigSource.class, flow -> new Intent(Intent.ACTION_VIEW,

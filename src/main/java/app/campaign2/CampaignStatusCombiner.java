@@ -21,7 +21,7 @@ public final class CampaignStatusCombiner<T1, T2, R> implements BiFunction<T1, T
     }
 
     @Override
-    public final R f(T1 result1, T2 result2) {
+    public final R apply(T1 result1, T2 result2) {
         d_2.H(result1, "t1");
         d_2.H(result2, "t2");
         // The arguments are swapped here: t1 holds the second argument and t2 holds the first.

@@ -17,7 +17,7 @@ public final class CharCountTagModifier extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object w(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         t0.f fVar = (t0.f) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.activity.j_2.j((Number) p2, fVar, "$this$composed", composer, 1877915667);

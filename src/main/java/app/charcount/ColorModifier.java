@@ -27,7 +27,7 @@ public final class ColorModifier extends kotlin.jvm.internal.Lambda implements k
     }
 
     @Override
-    public final Object w(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         final t0.f fVar = (t0.f) p0;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();

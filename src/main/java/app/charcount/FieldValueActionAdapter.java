@@ -3,7 +3,7 @@ package app.charcount;
 /**
  * Forwards the given string to the wrapped action.
  */
-public final class FieldValueActionAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+public final class FieldValueActionAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<String, kotlin.Unit> {
 
     public final kotlin.jvm.functions.Function1<String, kotlin.Unit> action;
 

@@ -3,7 +3,7 @@ package app.charcount;
 /**
  * Forwards the new input and its send action to the wrapped input change handler.
  */
-public final class InputChangeAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> {
+public final class InputChangeAdapter extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> {
 
     public final kotlin.jvm.functions.Function2<String, kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, kotlin.Unit> onInputChange;
 

@@ -26,7 +26,7 @@ public final class TextFieldModifier extends kotlin.jvm.internal.Lambda implemen
     }
 
     @Override
-    public final Object w(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         t0.f fVar = (t0.f) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         androidx.activity.j_2.j((Number) p2, fVar, "$this$composed", composer, 2053572639);

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.background.BackgroundSchedulers;
-import app.legacy.LegacyStream;
+import rx.Observable;
 import app.legacy.StreamObserver;
 import app.legacy.SubscriptionHandle;
 import app.mainthread.MainThreadSchedulers;
@@ -11,7 +11,7 @@ public abstract class AbstractUseCase<T> implements Subscription<T> {
     public SubscribableSource connection;
     public SubscriptionHandle subscription;
 
-    public abstract LegacyStream<T> buildObservable();
+    public abstract Observable<T> buildObservable();
 
     /**
      * Only one subscription may be active at a time; calling execute again before unsubscribe

@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBased
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsLoyaltyV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedLoyaltyV1;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * States of loading a campaign representation: an error, empty, or a success for one of four

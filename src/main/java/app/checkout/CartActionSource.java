@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.data.IxleTraCartRepository;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringBuilders;
+import strings.StringBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import rx.Observable;
 

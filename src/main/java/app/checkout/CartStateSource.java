@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.ixletra.Cart;
 import app.data.IxleTraCartRepository;
 import app.data.ResultMapper2;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringBuilders;
+import strings.StringBuilders;
 import rx.Observable;
 
 /**

@@ -10,7 +10,7 @@ import app.data2.Mappers;
 import app.data2.ResultMapper;
 import app.dispatch3.ActionDispatcher;
 import app.filter.Filters;
-import app.legacy.LegacyStream;
+import rx.Observable;
 import app.review.ReviewOrderFunctions;
 import rx.bridge.SchedulerProvider;
 import strings.StringBuilders;
@@ -225,8 +225,8 @@ public final class CreditCardManager {
      * Each action type maps to its own stream, and an unknown action type throws. Only promoting
      * starts with Loading; deleting and loading do not.
      */
-    public final LegacyStream<CreditCardResult> handleAction(CreditCardAction creditCardAction) {
-        LegacyStream single;
+    public final Observable<CreditCardResult> handleAction(CreditCardAction creditCardAction) {
+        Observable single;
         if (creditCardAction instanceof CreditCardAction.DeleteCard) {
             CreditCard creditCard = ((CreditCardAction.DeleteCard) creditCardAction).card;
             PaymentsApiHolder paymentsApiHolder = this.creditCardRepository;
@@ -244,20 +244,20 @@ public final class CreditCardManager {
         return single;
     }
 
-    public final LegacyStream<CreditCardResult> promoteCard(CreditCard creditCard) {
+    public final Observable<CreditCardResult> promoteCard(CreditCard creditCard) {
         PaymentsApiHolder paymentsApiHolder = this.creditCardRepository;
         Intrinsics.checkNotNullParameter(creditCard, "card");
         // startWith comes before onErrorReturn, so Loading is emitted before the request, and a
         // failure anywhere, even after Loading, becomes a result instead of an error.
-        LegacyStream onErrorReturn = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.promoteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).map(FunctionAdapter.cardPromotedMapper).startWith(CreditCardResult.Loading.INSTANCE).onErrorReturn(ResultMapper.promoteErrorMapper);
+        Observable onErrorReturn = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.promoteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).map(FunctionAdapter.cardPromotedMapper).startWith(CreditCardResult.Loading.INSTANCE).onErrorReturn(ResultMapper.promoteErrorMapper);
         return onErrorReturn;
     }
 
-    public final LegacyStream<CreditCardResult> loadCards() {
+    public final Observable<CreditCardResult> loadCards() {
         // If the filter drops the mapped response, or the call completes with nothing,
         // defaultIfEmpty emits CardsLoaded with EmptyItems.INSTANCE. Errors become a result
         // through cardLoadErrorMapper.
-        LegacyStream onErrorReturn = ApiInterop.toFlowable(this.creditCardRepository.paymentsApi.getCards()).subscribeOn(this.schedulers.singleScheduler()).map(Mappers.cardsResponseMapper).filter(Filters.cardListFilter).map(new MultiCallback(this, 4)).doOnNext(new TaskDispatcher(this, 5)).defaultIfEmpty(new CreditCardResult.CardsLoaded(EmptyItems.INSTANCE)).onErrorReturn(ResultMapper.cardLoadErrorMapper);
+        Observable onErrorReturn = ApiInterop.toFlowable(this.creditCardRepository.paymentsApi.getCards()).subscribeOn(this.schedulers.singleScheduler()).map(Mappers.cardsResponseMapper).filter(Filters.cardListFilter).map(new MultiCallback(this, 4)).doOnNext(new TaskDispatcher(this, 5)).defaultIfEmpty(new CreditCardResult.CardsLoaded(EmptyItems.INSTANCE)).onErrorReturn(ResultMapper.cardLoadErrorMapper);
         return onErrorReturn;
     }
 

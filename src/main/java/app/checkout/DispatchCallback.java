@@ -345,7 +345,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
     }
 
     @Override
-    public io.reactivex.ObservableSource c(io.reactivex.Observable source) {
+    public io.reactivex.ObservableSource apply(io.reactivex.Observable source) {
         switch (this.type) {
             case 0: {
                 IxleTraProcessor processor = (IxleTraProcessor) this.target;
@@ -537,7 +537,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
     }
 
     @Override
-    public Object f(Object obj, Object obj2) {
+    public Object apply(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
                 OrdersPageLoader.PageState previousState = (OrdersPageLoader.PageState) obj;
@@ -687,7 +687,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 // A request without a campaign id yields NoCampaign and makes no API call.
                 if (request.campaignId == null) {
                     LoyaltyCampaignResult.NoCampaign noCampaign = LoyaltyCampaignResult.NoCampaign.INSTANCE;
-                    results = new y20.j_2<>(noCampaign);
+                    results = rx.internal.util.ScalarSynchronousObservable.create(noCampaign);
                 } else {
                     CampaignRepresentationType representationType = request.type;
                     rx.Observable loyaltyResults;
@@ -727,7 +727,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                             Throwable error = new IllegalStateException(a3.a_2.k("Unknown loyalty type: ")
                                     .append(request.type).toString());
                             LoyaltyCampaignResult.Failure failure = new LoyaltyCampaignResult.Failure(String.valueOf(error.getMessage()), error);
-                            loyaltyResults = new y20.j_2<>(failure);
+                            loyaltyResults = rx.internal.util.ScalarSynchronousObservable.create(failure);
                             break;
                         }
                     }
@@ -753,7 +753,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 // A complete result already holds the OrderStatus, so no further fetch is made.
                 if (result.complete) {
                     OrderStatus orderStatus = (OrderStatus) result.data;
-                    statuses = new y20.j_2<>(orderStatus);
+                    statuses = rx.internal.util.ScalarSynchronousObservable.create(orderStatus);
                 } else {
                     statuses = loader.fetch(result.url);
                 }
@@ -770,7 +770,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                     // An incomplete result is re-emitted with only its url, and any data it
                     // carried is dropped.
                     PollResult pending = new PollResult<>(result.url);
-                    statuses = new y20.j_2<>(pending);
+                    statuses = rx.internal.util.ScalarSynchronousObservable.create(pending);
                 }
                 return statuses;
             }
@@ -800,7 +800,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
             }
             case 25: {
                 RefreshOrderResult refreshOrderResult = (RefreshOrderResult) this.target;
-                return new y20.j_2<>(refreshOrderResult);
+                return rx.internal.util.ScalarSynchronousObservable.create(refreshOrderResult);
             }
             case 26: {
                 String orderId = (String) this.target;

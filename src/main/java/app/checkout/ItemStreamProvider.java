@@ -3,7 +3,7 @@ package app.checkout;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.ItemRepository;
 import app.data2.DelegatingListener;
-import app.legacy.LegacyStream;
+import rx.Observable;
 
 public final class ItemStreamProvider {
     public final ItemRepository repository;
@@ -17,7 +17,7 @@ public final class ItemStreamProvider {
      * Every call returns a new DelegatingListener bound to this provider with case 4; nothing is
      * cached between calls.
      */
-    public final LegacyStream.Composer<ApiCredentials, OrderStatus2> createStream() {
+    public final Observable.Transformer<ApiCredentials, OrderStatus2> createStream() {
         return new DelegatingListener(this, 4);
     }
 }

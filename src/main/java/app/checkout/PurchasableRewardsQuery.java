@@ -23,9 +23,9 @@ public final class PurchasableRewardsQuery extends AbstractUseCase<List<? extend
     @Override
     public final rx.Observable<List<PurchasableReward>> buildObservable() {
         rx.Observable observable = androidx.activity.k_2.u0(repository.source.purchasableRewards(accountId));
-        rx.Observable scheduler = u20.d_2.a;
+        rx.Observable scheduler = rx.Observable.empty();
         u20.g1_2 loadDatabasePurchasableRewardsWithSchedulers = new u20.g1_2<>(new u20.e1_2(scheduler));
-        // Applies an operator built around the scheduler u20.d_2.a to the account's reward stream.
+        // Applies an operator built around the scheduler rx.Observable.empty() to the account's reward stream.
         rx.Observable r = observable.r(loadDatabasePurchasableRewardsWithSchedulers);
         return r;
     }

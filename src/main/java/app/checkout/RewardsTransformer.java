@@ -13,7 +13,7 @@ public final class RewardsTransformer implements io.reactivex.SingleTransformer 
     }
 
     @Override // io.reactivex.SingleTransformer
-    public final io.reactivex.SingleSource a(io.reactivex.Single source) {
+    public final io.reactivex.SingleSource apply(io.reactivex.Single source) {
         RewardsViewModel rewardsViewModel = this.rewardsViewModel;
         m2.d_2.G(rewardsViewModel, "this$0");
         m2.d_2.G(source, "source");

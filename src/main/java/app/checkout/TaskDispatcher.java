@@ -291,7 +291,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 if (((CreditCard) kotlin.collections.CollectionsKt.first(cards)).isPromoted()) {
                     CreditCardManager.CreditCardResult.CardsLoaded loaded =
                             new CreditCardManager.CreditCardResult.CardsLoaded(cards);
-                    observable = new y20.j_2<>(loaded);
+                    observable = rx.internal.util.ScalarSynchronousObservable.create(loaded);
                 } else {
                     observable = manager.promoteCard((CreditCard) kotlin.collections.CollectionsKt.first(cards))
                             .n(new CreditCardFunctions(manager, 1));
@@ -306,7 +306,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 // needs a fetch by its uuid.
                 if (orderStatus.isComplete) {
                     String orderCompletionUrl = ((ViewableOrder) orderStatus.order).getOrderCompletionUrl();
-                    observable = new y20.j_2<>(orderCompletionUrl);
+                    observable = rx.internal.util.ScalarSynchronousObservable.create(orderCompletionUrl);
                 } else {
                     observable = resolver.fetchCompletionUrl(orderStatus.orderUuid);
                 }
@@ -358,7 +358,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                             new CheckoutAction.Submit(((CheckoutEvent.SubmitClicked) event).details.id));
                 } else {
                     CheckoutState.Idle idle = CheckoutState.Idle.INSTANCE;
-                    observable = new y20.j_2<>(idle);
+                    observable = rx.internal.util.ScalarSynchronousObservable.create(idle);
                 }
                 return observable.H(new ReloadFunctions(event, 28));
             }
@@ -443,7 +443,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 // The latest result is always stored, but it is delivered only while the fragment
                 // is resumed. A paused fragment keeps only the newest result and drops the older
                 // ones.
-                LevelUpWorkerFragment.WorkResult result = fragment.latestResult = (LevelUpWorkerFragment.WorkResult) value;
+                LevelUpWorkerFragment.Result result = fragment.latestResult = (LevelUpWorkerFragment.Result) value;
                 if (fragment.isResumed()) {
                     fragment.deliverResult(result);
                 }

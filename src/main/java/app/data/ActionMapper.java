@@ -115,7 +115,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
    }
 
    @Override
-   public io.reactivex.ObservableSource c(io.reactivex.Observable source) {
+   public io.reactivex.ObservableSource apply(io.reactivex.Observable source) {
       // Transformer entry. Kinds 0 and 1 are listed; every other value runs the ReloadUseCase
       // body.
       switch (this.kind) {
@@ -302,7 +302,6 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
          case 6: {
             MParticleIdentityRetryWorker worker = (MParticleIdentityRetryWorker) this.target;
             kotlin.Pair pair = (kotlin.Pair) v;
-            int flags = MParticleIdentityRetryWorker.defaultFlags;
             m2.d_2.G(worker, "this$0");
             m2.d_2.G(pair, "it");
             // The pair holds the session result first and the access token state second.

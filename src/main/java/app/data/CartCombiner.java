@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class CartCombiner<T1, T2, R> implements io.reactivex.functions.BiFunction<T1, T2, R> {
     @Override
-    public final R f(T1 t1, T2 t2) {
+    public final R apply(T1 t1, T2 t2) {
         m2.d_2.H(t1, "t1");
         m2.d_2.H(t2, "t2");
         List items = (List) t2;

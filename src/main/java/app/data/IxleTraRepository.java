@@ -18,9 +18,9 @@ import app.viewing.ViewableOrderParser;
 import net.ellazo.ApiRequestExecutor;
 import net.ellazo.ApiResult;
 import net.ellazo.ResponseFilter;
-import net.http.ApiRequest;
-import net.http.DefaultCachePolicy;
-import net.http.HttpMethod;
+import api.ApiRequest;
+import api.DefaultCachePolicy;
+import api.HttpMethod;
 import net.http.ResponseStatus;
 
 import com.meldelia.levelup.core.model.User;

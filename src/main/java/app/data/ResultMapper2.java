@@ -22,8 +22,6 @@ import com.meldelia.levelup.core.model.PaymentPreference;
 import com.meldelia.levelup.core.model.UserAddress;
 import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
-import com.meldelia.levelup.push.work.NotificationRegistrationWorker;
-import com.meldelia.levelup.service.init.work.ServiceInitializeWorker;
 
 import configeditor.ConfigurationEditorBridge;
 
@@ -115,13 +113,12 @@ public final class ResultMapper2 implements io.reactivex.functions.Function {
                 // A registration Error asks WorkManager to retry, and Idle reports success. Any
                 // other Result subtype throws NoWhenBranchMatchedException, so a new subtype needs
                 // its own branch here.
-                RegistrationRepository.Result registration = (RegistrationRepository.Result) obj;
-                int flags = NotificationRegistrationWorker.defaultFlags;
+                NotificationRepository.Result registration = (NotificationRepository.Result) obj;
                 m2.d_2.G(registration, str);
-                if (registration instanceof RegistrationRepository.Result.Error) {
+                if (registration instanceof NotificationRepository.Result.Error) {
                     obj2 = androidx.work.ListenableWorker.Result.retry();
                 } else {
-                    if (!m2.d_2.y(registration, RegistrationRepository.Result.Idle.instance)) {
+                    if (!m2.d_2.y(registration, NotificationRepository.Result.Idle.instance)) {
                         throw new NoWhenBranchMatchedException();
                     }
 
@@ -132,7 +129,6 @@ public final class ResultMapper2 implements io.reactivex.functions.Function {
                 // The initialization output is not inspected, so this branch reports success
                 // whenever it is reached.
                 kotlin.Unit unit = (kotlin.Unit) obj;
-                int flags2 = ServiceInitializeWorker.defaultFlags;
                 m2.d_2.G(unit, str);
                 return androidx.work.ListenableWorker.Result.success();
             case 8:

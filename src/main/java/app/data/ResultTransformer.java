@@ -5,13 +5,13 @@ import app.orders.DateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import operators.SingleMap;
+import io.reactivex.internal.operators.single.SingleMap;
 
-import plugins.RxHooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import rx.Single;
-import rx.SingleSource;
-import rx.SingleTransformer;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
 /**
  * Shared transformer for Single sources; kind picks the success mapping and the error conversion.
@@ -36,7 +36,7 @@ public final class ResultTransformer implements SingleTransformer {
         this.kind = i;
     }
 
-    @Override // rx.SingleTransformer
+    @Override // io.reactivex.SingleTransformer
     public final SingleSource apply(Single source) {
         switch (this.kind) {
             case 0:
@@ -44,13 +44,13 @@ public final class ResultTransformer implements SingleTransformer {
                 ApiResponseMapper apiResponseMapper = ApiResponseMapper.claim;
                 // The map is applied before mapErrors, so failures thrown by the mapper are
                 // converted as well.
-                Single mapped = RxHooks.onAssembly(new SingleMap<>(source, apiResponseMapper));
+                Single mapped = RxJavaPlugins.onAssembly(new SingleMap<>(source, apiResponseMapper));
                 Intrinsics.checkNotNullExpressionValue(mapped, "source.map<Result> { Result.Success(it) }");
                 return DateUtils.mapErrors(mapped, PlacesApiClient.INSTANCE);
             default:
                 Intrinsics.checkNotNullParameter(source, "source");
                 ApiResponseMapper apiResponseMapper2 = ApiResponseMapper.identity;
-                Single mappedTyped = RxHooks.onAssembly(new SingleMap<>(source, apiResponseMapper2));
+                Single mappedTyped = RxJavaPlugins.onAssembly(new SingleMap<>(source, apiResponseMapper2));
                 Intrinsics.checkNotNullExpressionValue(mappedTyped, "source.map<Result<T>> { Result.Success(it) }");
                 return DateUtils.mapErrors(mappedTyped, ErrorToResultMapper.INSTANCE);
         }

@@ -2,7 +2,7 @@ package app.data;
 
 import android.content.Context;
 import app.net.DataSource;
-import app.net.DefaultCachePolicy;
+import api.DefaultCachePolicy;
 import com.meldelia.levelup.core.model.Reward;
 import com.meldelia.levelup.core.net.api.LevelUpRetrofitClient;
 import com.meldelia.levelup.core.net.api.RewardsApi;

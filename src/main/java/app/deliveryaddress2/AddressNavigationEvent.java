@@ -4,7 +4,6 @@ import androidx.activity.i_2;
 
 import strings.StringBuilders;
 
-import menulayout.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.PlacesPrediction;
 import com.meldelia.levelup.core.model.UserAddress;
@@ -69,7 +68,7 @@ public abstract class AddressNavigationEvent {
 
     @Override
     public final String toString() {
-      return MenuLayoutCodec.appendAndFinish(StringBuilders.start("Error(message="), (Object)(this.message), ')');
+      return androidx.appcompat.widget.a0_2.p(StringBuilders.start("Error(message="), (Object)(this.message), ')');
     }
 
     @Override

@@ -11,7 +11,6 @@ import strings.StringBuilders;
 
 import app.util.AppUtils;
 
-import app.menu.MenuLayoutCodec;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
@@ -102,7 +101,7 @@ public abstract class DesignItem implements Component {
             StringBuilder builder = StringBuilders.newBuilder("Color(name=");
             builder.append(this.name);
             builder.append(", color=");
-            return MenuLayoutCodec.appendInt(builder, this.color, ')');
+            return androidx.appcompat.widget.a0_2.p(builder, this.color, ')');
         }
 
         @Override
@@ -210,7 +209,7 @@ public abstract class DesignItem implements Component {
             builder.append(", icon=");
             builder.append(this.icon);
             builder.append(", iconStyle=");
-            return MenuLayoutCodec.appendInt(builder, this.iconStyle, ')');
+            return androidx.appcompat.widget.a0_2.p(builder, this.iconStyle, ')');
         }
 
         @Override
@@ -244,7 +243,7 @@ public abstract class DesignItem implements Component {
             StringBuilder builder = StringBuilders.newBuilder("Text(name=");
             builder.append(this.name);
             builder.append(", textStyle=");
-            return MenuLayoutCodec.appendInt(builder, this.textStyle, ')');
+            return androidx.appcompat.widget.a0_2.p(builder, this.textStyle, ')');
         }
 
         @Override

@@ -13,6 +13,6 @@ public final class ClientApiProvider extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object binderScope, Object parametersHolder) {
         // Whatever comes back for ApiServiceFactory.class is cast to it, so a mismatch throws
         // before create builds the ClientApi.
-        return (ClientApi) ((ApiServiceFactory) c5.h_2.h((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ClientApi.class);
+        return (ClientApi) ((ApiServiceFactory) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ClientApi.class);
     }
 }

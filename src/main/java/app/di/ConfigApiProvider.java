@@ -13,6 +13,6 @@ public final class ConfigApiProvider extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object binderScope, Object parametersHolder) {
         // ConfigApi is made by the ApiServiceFactory obtained for this scope; a result of another
         // type fails the cast.
-        return (ConfigApi) ((ApiServiceFactory) c5.h_2.h((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ConfigApi.class);
+        return (ConfigApi) ((ApiServiceFactory) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ConfigApi.class);
     }
 }

@@ -13,6 +13,6 @@ public final class ContentApiProvider extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object binderScope, Object parametersHolder) {
         // The scope's ApiServiceFactory creates ContentApi; as in the other API providers, a wrong
         // type fails the cast.
-        return (ContentApi) ((ApiServiceFactory) c5.h_2.h((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ContentApi.class);
+        return (ContentApi) ((ApiServiceFactory) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ContentApi.class);
     }
 }

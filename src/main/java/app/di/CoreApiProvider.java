@@ -1,6 +1,7 @@
 package app.di;
 
 import codec.MenuLayoutCodec;
+import inject.ScopeLookups;
 import com.meldelia.levelup.core.net.api.CoreApi;
 import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.di.CoreModuleList;
@@ -19,7 +20,7 @@ public final class CoreApiProvider extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        LevelUpApi levelUpApi = (LevelUpApi) MenuLayoutCodec.getChecked((Scope) receiver, "$this$single", (ParametersHolder) it, "it", LevelUpApi.class, null, null);
+        LevelUpApi levelUpApi = (LevelUpApi) ScopeLookups.checkedGet((Scope) receiver, "$this$single", (ParametersHolder) it, "it", LevelUpApi.class, null, null);
         // LevelUpApi.create supplies the implementation, and the cast fixes the type.
         return (CoreApi) levelUpApi.create(CoreApi.class);
     }

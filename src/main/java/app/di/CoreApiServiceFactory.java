@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 public final class CoreApiServiceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return (CoreApiService) ((LevelUpApi) c5.h_2.h((org.koin.core.scope.Scope) obj, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", LevelUpApi.class, null, null)).create(CoreApiService.class);
+        return (CoreApiService) ((LevelUpApi) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) obj, "$this$single", (org.koin.core.parameter.ParametersHolder) obj2, "it", LevelUpApi.class, null, null)).create(CoreApiService.class);
     }
 
     public CoreApiServiceFactory(CoreModuleList coreModuleList) {

@@ -13,6 +13,6 @@ public final class EventApiProvider extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object binderScope, Object parametersHolder) {
         // The ApiServiceFactory obtained for this scope creates EventApi; if the result is another
         // type, the cast throws.
-        return (EventApi) ((ApiServiceFactory) c5.h_2.h((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(EventApi.class);
+        return (EventApi) ((ApiServiceFactory) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(EventApi.class);
     }
 }

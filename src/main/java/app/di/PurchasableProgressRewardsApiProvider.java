@@ -1,6 +1,7 @@
 package app.di;
 
 import codec.MenuLayoutCodec;
+import inject.ScopeLookups;
 import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.PurchasableProgressRewardsApi;
 import com.meldelia.levelup.di.CoreModuleList;
@@ -19,7 +20,7 @@ public final class PurchasableProgressRewardsApiProvider extends Lambda implemen
 
     @Override
     public final Object invoke(Object receiver, Object it) {
-        LevelUpApi levelUpApi = (LevelUpApi) MenuLayoutCodec.getChecked((Scope) receiver, "$this$single", (ParametersHolder) it, "it", LevelUpApi.class, null, null);
+        LevelUpApi levelUpApi = (LevelUpApi) ScopeLookups.checkedGet((Scope) receiver, "$this$single", (ParametersHolder) it, "it", LevelUpApi.class, null, null);
         // LevelUpApi.create is asked for this interface, and the cast fixes the returned type.
         return (PurchasableProgressRewardsApi) levelUpApi.create(PurchasableProgressRewardsApi.class);
     }

@@ -2,6 +2,7 @@ package app.di2;
 
 import android.content.Context;
 import codec.MenuLayoutCodec;
+import inject.ScopeLookups;
 import migration.DropAllTablesCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -19,7 +20,7 @@ public final class SdkDatabaseProvider extends Lambda implements Function2 {
         final org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
         // The schema is looked up by dz.c_2.a_2, the class LevelUpModuleDefinition uses as the key
         // for its fifth bean.
-        final dz.c_2.a_2 schema = (dz.c_2.a_2)MenuLayoutCodec.checkedGet($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) parameters, "it", dz.c_2.a_2.class, null, null);
+        final dz.c_2.a_2 schema = (dz.c_2.a_2)ScopeLookups.checkedGet($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) parameters, "it", dz.c_2.a_2.class, null, null);
         final Context applicationContext = (Context)$this$single.get(w_2.a(Context.class), null, null);
         m2.d_2.G(schema, "schema");
         m2.d_2.G(applicationContext, "context");
@@ -27,7 +28,7 @@ public final class SdkDatabaseProvider extends Lambda implements Function2 {
         // Opens the SDK database file with a callback built from the schema.
         final DropAllTablesCallback callback = new DropAllTablesCallback(schema);
         // The file name is fixed, so every call opens levelup-sdk.db.
-        final i4.b_2 openHelper = new i4.b_2(applicationContext, "levelup-sdk.db", callback, false);
+        final androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper openHelper = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(applicationContext, "levelup-sdk.db", callback, false);
         return new cz.d_2(openHelper, null, 20);
     }
     

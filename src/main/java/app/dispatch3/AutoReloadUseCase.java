@@ -10,16 +10,16 @@ import com.meldelia.levelup.core.model.PaymentPreference;
 
 import java.util.List;
 
-import operators.MappedSource;
+import io.reactivex.internal.operators.single.SingleMap;
 
-import plugins.Hooks;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import app.data.PaymentOptionsRepository;
 import app.data.PaymentPreferenceRepository;
 import app.data.ResultMapper3;
 
 import io.reactivex.Observable;
-import reactive.Source;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -284,8 +284,8 @@ public final class AutoReloadUseCase {
      * stream. A subscriber therefore sees Loading before any outcome of the save.
      */
     public final Observable<AutoReloadResult> savePreference(PaymentPreference paymentPreference) {
-        Source source = this.preferenceRepository.savePreference(paymentPreference);
+        Single source = this.preferenceRepository.savePreference(paymentPreference);
         ResultMapper3 mapper = ResultMapper3.INSTANCE;
-        return Hooks.onAssembly(new MappedSource<>(source, mapper)).toObservable().startWith(AutoReloadResult.Loading.instance);
+        return RxJavaPlugins.onAssembly(new SingleMap<>(source, mapper)).toObservable().startWith(AutoReloadResult.Loading.instance);
     }
 }

@@ -1,5 +1,7 @@
 package app.faq4;
 
+import kotlin.collections.CollectionsKt;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import app.image.ImageFetcher;
@@ -7,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 import kotlin.Unit;
 import org.koin.core.definition.Kind;
-import definition.BindingDefinition;
+import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -34,7 +36,7 @@ public final class FaqDataModule extends Lambda implements Function1 {
         ImageFetcherModule instance$iv = ImageFetcherModule.instance;
         Qualifier scope = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        BindingDefinition definition = new BindingDefinition(scope, Reflection.getOrCreateKotlinClass(ImageFetcher.class), qualifier, instance$iv, kind, options);
+        BeanDefinition definition = new BeanDefinition(scope, Reflection.getOrCreateKotlinClass(ImageFetcher.class), qualifier, instance$iv, kind, CollectionsKt.emptyList());
         // The definition only takes effect once it is added to the module's registry.
         androidx.navigation.fragment.b_2.t($this$module, definition);
 

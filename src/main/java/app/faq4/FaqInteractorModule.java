@@ -1,12 +1,14 @@
 package app.faq4;
 
+import kotlin.collections.CollectionsKt;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import app.navigation8.NavigationHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import org.koin.core.definition.Kind;
-import definition.BindingDefinition;
+import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -30,7 +32,7 @@ public final class FaqInteractorModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter($this$module, "$this$module");
         FaqInteractorFactory instance$iv = FaqInteractorFactory.instance;
         // The Factory kind means FaqInteractorFactory runs again on each resolution.
-        BindingDefinition definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationHolder.class), (Qualifier) null, instance$iv, Kind.Factory, $this$module.options(false));
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationHolder.class), (Qualifier) null, instance$iv, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, definition);
 
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package app.faq4;
 
+import kotlin.collections.CollectionsKt;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 import kotlin.Unit;
 import org.koin.core.definition.Kind;
-import definition.BindingDefinition;
+import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -36,14 +38,14 @@ public final class FaqNavigationModule extends Lambda implements Function1 {
         NavigationRouterFactory instance$iv = NavigationRouterFactory.instance;
         // The Factory kind is shared by both registrations in this module.
         Kind kind = Kind.Factory;
-        BindingDefinition definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, instance$iv, kind, options);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, instance$iv, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, definition);
 
         qualifier = FaqModuleList.fragmentNavigationRouterKey;
         FragmentNavigationRouterFactory fragmentFactory = FragmentNavigationRouterFactory.instance;
         // Each registration gets its own options object rather than reusing the first one.
         options = $this$module.options(false);
-        definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, (Function2) fragmentFactory, kind, options);
+        definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, (Function2) fragmentFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, definition);
 
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.faq4;
 
+import kotlin.collections.CollectionsKt;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import app.faq3.FaqTopicViewModel;
@@ -8,7 +10,7 @@ import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 import kotlin.Unit;
 import defaults.ItemDefaults;
 import org.koin.core.definition.Kind;
-import definition.BindingDefinition;
+import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -37,7 +39,7 @@ public final class FaqViewModelModule extends Lambda implements Function1 {
         // The view model factory resolves the reducer under this exact key.
         Qualifier qualifier = FaqModuleList.activityNavigationReducerKey;
         NavigationEventReducerFactory navigationEventReducerFactory = NavigationEventReducerFactory.instance;
-        BindingDefinition definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class), qualifier, navigationEventReducerFactory, Kind.Factory, options);
+        BeanDefinition definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class), qualifier, navigationEventReducerFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(builderBinder, definition);
 
         // The view binder is bound as BaseBindingView, so it is looked up by that type plus this
@@ -45,20 +47,20 @@ public final class FaqViewModelModule extends Lambda implements Function1 {
         qualifier = FaqModuleList.activityViewBinderKey;
         ViewBinderFactory viewBinderFactory = ViewBinderFactory.instance;
         options = builderBinder.options(false);
-        definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), qualifier, viewBinderFactory, Kind.Factory, options);
+        definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), qualifier, viewBinderFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(builderBinder, definition);
 
         // The view model factory resolves the view-state reducer under this exact key.
         qualifier = FaqModuleList.activityViewStateReducerKey;
         ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.instance;
         options = builderBinder.options(false);
-        definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), qualifier, viewStateReducerFactory, Kind.Factory, options);
+        definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), qualifier, viewStateReducerFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(builderBinder, definition);
 
         FaqViewModelFactory viewModelFactory = FaqViewModelFactory.instance;
         options = builderBinder.options(false);
         // The view model has no qualifier, so it is resolved by its type alone.
-        definition = new BindingDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqTopicViewModel.class), null, viewModelFactory, Kind.Factory, options);
+        definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqTopicViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(builderBinder, definition);
         ItemDefaults.registerEagerInstance(definition);
         return Unit.INSTANCE;

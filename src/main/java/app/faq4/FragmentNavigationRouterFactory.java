@@ -33,6 +33,6 @@ public final class FragmentNavigationRouterFactory extends Lambda implements Fun
         // The config and context come from the scope. Only the fragment comes from the parameters.
         return new SupportNavigationHandler((SupportFaqConfig) $this$navigationRouter.get(Reflection.getOrCreateKotlinClass(SupportFaqConfig.class), (Qualifier) null, (Function0) null),
                 ModuleExtKt.androidContext($this$navigationRouter),
-                ui.NavigationViewModelsKt.scopedFragmentViewModel($this$navigationRouter, fragment, com.google.android.libraries.places.R.id.content));
+                ui.NavigationViewModelsKt.scopedFragmentViewModel($this$navigationRouter, fragment, android.R.id.content));
     }
 }

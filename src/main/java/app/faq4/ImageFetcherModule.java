@@ -1,6 +1,6 @@
 package app.faq4;
 
-import androidx.activity.DefinitionHelpers;
+import androidx.activity.i_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -19,7 +19,7 @@ public final class ImageFetcherModule extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object parameters) {
-        return DefinitionHelpers.createImageFetcher((Scope) scope, "$this$imageFetcher",
+        return i_2.f((Scope) scope, "$this$imageFetcher",
                 (ParametersHolder) parameters, "it", null);
     }
 }

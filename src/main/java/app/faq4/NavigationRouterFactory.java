@@ -34,7 +34,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         // scoped to the given activity, not to a fragment.
         Object supportNavigationEventNavigationHandler = new SupportNavigationHandler((SupportFaqConfig) $this$navigationRouter.get(Reflection.getOrCreateKotlinClass(SupportFaqConfig.class), (Qualifier) null, (Function0) null),
                 ModuleExtKt.androidContext($this$navigationRouter),
-                ui.NavigationViewModelsKt.scopedActivityViewModel($this$navigationRouter, activity, com.google.android.libraries.places.R.id.content));
+                ui.NavigationViewModelsKt.scopedActivityViewModel($this$navigationRouter, activity, android.R.id.content));
         return supportNavigationEventNavigationHandler;
     }
 }

@@ -47,7 +47,7 @@ public final class IxleTraConveyanceFunction implements Func1 {
                 } else {
                     // Non-success states get a placeholder, so both paths reach the same callback
                     // bound to the original state.
-                    curbsidePickupAction = new ScalarSynchronousObservable<>(IxleTraUpdate.ReadyDayCleared.DEFAULT);
+                    curbsidePickupAction = ScalarSynchronousObservable.create(IxleTraUpdate.ReadyDayCleared.DEFAULT);
                 }
                 return curbsidePickupAction.H(new DispatchCallback(orderState, 25));
             default:
@@ -66,7 +66,7 @@ public final class IxleTraConveyanceFunction implements Func1 {
                 // A failed start is paired with CLOSED, so downstream always receives a (result,
                 // open state) pair.
                 Location.OpenState openState = Location.OpenState.CLOSED;
-                return new ScalarSynchronousObservable<>(new Pair<>(startOrderResult, openState));
+                return ScalarSynchronousObservable.create(new Pair<>(startOrderResult, openState));
         }
     }
 }

@@ -65,7 +65,7 @@ public final class IxleTraLoadFunction implements Func1 {
 
                 // The zipped state passes through the tip step, then the curbside step, then the
                 // task step.
-                Observable n2 = new ScalarSynchronousObservable<>(singleArr).r(new OperatorZip<>(dispatchingCallback)).B(OrderState.OrderLoading.instance).H(new IxleTraSwitchFunction(startOrderController, 1)).H(new IxleTraConveyanceFunction(startOrderController, 0)).H(new TaskDispatcher(startOrderController, 22)).b().z().R();
+                Observable n2 = ScalarSynchronousObservable.create(singleArr).r(new OperatorZip<>(dispatchingCallback)).B(OrderState.OrderLoading.instance).H(new IxleTraSwitchFunction(startOrderController, 1)).H(new IxleTraConveyanceFunction(startOrderController, 0)).H(new TaskDispatcher(startOrderController, 22)).b().z().R();
                 // This replaces the controller's displayedUpsells with a stream derived from this
                 // call's result.
                 startOrderController.displayedUpsells = n2.m().v(OrderState.OrderSuccess.class).G(startOrderController.displayedUpsells);
@@ -75,7 +75,7 @@ public final class IxleTraLoadFunction implements Func1 {
                 Order order = (Order) obj;
 
                 // Order creation is given the controller's io scheduler.
-                return startOrderController2.ixleTraRepository.createOrder(order).F(startOrderController2.schedulers.io());
+                return startOrderController2.ixleTraRepository.createOrder(order).F(startOrderController2.schedulers.singleScheduler());
         }
     }
 }

@@ -12,7 +12,7 @@ import app.data.MenuSubjectHolder;
 import app.checkout.LocationActions;
 import app.checkout.UserRepository;
 import datasource.DataSource;
-import datasource.DefaultCachePolicy;
+import api.DefaultCachePolicy;
 import app.loyalty.LoyaltyCoreModule;
 import rx.bridge.DefaultSchedulerProvider;
 import rx.bridge.SchedulerProvider;

@@ -55,18 +55,18 @@ public final class IxleTraSwitchFunction implements Func1 {
                 OrderState orderState = (OrderState) obj;
                 // Only a success dispatches its calculated tip. Other states get a ReadyDayCleared
                 // placeholder, so both paths reach the same mapping bound to the original state.
-                Observable calculatedTipAction = orderState instanceof OrderState.OrderSuccess ? startOrderController2.ixleTraController.dispatch(new IxleTraAction.CalculatedTipAction(((OrderState.OrderSuccess) orderState).orderInfo.calculatedTip)) : new ScalarSynchronousObservable<>(IxleTraUpdate.ReadyDayCleared.DEFAULT);
+                Observable calculatedTipAction = orderState instanceof OrderState.OrderSuccess ? startOrderController2.ixleTraController.dispatch(new IxleTraAction.CalculatedTipAction(((OrderState.OrderSuccess) orderState).orderInfo.calculatedTip)) : ScalarSynchronousObservable.create(IxleTraUpdate.ReadyDayCleared.DEFAULT);
                 return calculatedTipAction.H(new BoundFunction(orderState, 25));
             case 2:
                 StartOrderController startOrderController3 = this.owner;
                 ApiResult apiResult = (ApiResult) obj;
                 // The order starts only when the response is successful and has a body.
                 if (apiResult.successful && apiResult.body != null) {
-                    return startOrderController3.ixleTraRepository.startOrder((OrderStatus) apiResult.body).F(startOrderController3.schedulers.io()).u(startOrderController3.schedulers.main()).y(OrderMappers.START_ORDER_RESPONSE).K(MultiPredicate.ON_START_ORDER_ERROR).l(ActionDispatcher.START_ORDER_FILTER).s(new BoundFunction(startOrderController3, 26));
+                    return startOrderController3.ixleTraRepository.startOrder((OrderStatus) apiResult.body).F(startOrderController3.schedulers.singleScheduler()).u(startOrderController3.schedulers.computationScheduler()).y(OrderMappers.START_ORDER_RESPONSE).K(MultiPredicate.ON_START_ORDER_ERROR).l(ActionDispatcher.START_ORDER_FILTER).s(new BoundFunction(startOrderController3, 26));
                 }
                 // In every other case, the error is mapped from the raw API response and emitted
                 // once.
-                return new ScalarSynchronousObservable<>(startOrderController3.mapStartOrderError(apiResult.apiResponse));
+                return ScalarSynchronousObservable.create(startOrderController3.mapStartOrderError(apiResult.apiResponse));
             default:
                 StartOrderController startOrderController4 = this.owner;
                 IxleTraConfiguration ixleTraConfiguration = (IxleTraConfiguration) obj;

@@ -73,7 +73,7 @@ public final class StartOrderController {
         j1_2 source = new j1_2(reference, factory);
         menuItems = new h1_2<>(source, singleMenus, reference, factory).R().x(MenuStreamFunctions.MENU_ITEMS);
 
-        rx.Observable empty = u20.d_2.a;
+        rx.Observable empty = rx.Observable.empty();
         displayedUpsells = empty;
     }
 
@@ -98,7 +98,7 @@ public final class StartOrderController {
         List<Error> serverErrors = response.serverErrors;
 
 
-        Error firstError = kotlin.collections.CollectionsKt.v1(serverErrors);
+        Error firstError = kotlin.collections.CollectionsKt.firstOrNull(serverErrors);
 
 
         // This check must stay ahead of the generic server-error branch. Otherwise a cart_invalid

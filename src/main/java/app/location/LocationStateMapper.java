@@ -172,13 +172,13 @@ public final class LocationStateMapper implements ViewStateReducer {
             errorItems[0] = locationItemFactory.nearbyHeader();
             MapErrorItem.Reason.LocationServicesOff reason = MapErrorItem.Reason.LocationServicesOff.INSTANCE;
             errorItems[1] = new MapErrorItem(reason);
-            items = Intrinsics.z0(errorItems);
+            items = CollectionsKt.listOf(errorItems);
         } else if (locationItemFactory.hasLocationError(mapDomainState)) {
             ListItem[] errorItems = new ListItem[2];
             errorItems[0] = locationItemFactory.nearbyHeader();
             MapErrorItem.Reason.LocationUnavailable reason = MapErrorItem.Reason.LocationUnavailable.INSTANCE;
             errorItems[1] = new MapErrorItem(reason);
-            items = Intrinsics.z0(errorItems);
+            items = CollectionsKt.listOf(errorItems);
         } else {
             List favoriteItems;
             if (locationItemFactory.settings.favoritesEnabled() && mapDomainState.isUserLoggedIn) {
@@ -205,13 +205,13 @@ public final class LocationStateMapper implements ViewStateReducer {
                 String errorMessage = mapDomainState.errorMessage;
                 MapErrorItem.Reason.Failure failure = new MapErrorItem.Reason.Failure(errorMessage);
                 errorItems[1] = new MapErrorItem(failure);
-                nearbyItems = Intrinsics.z0(errorItems);
+                nearbyItems = CollectionsKt.listOf(errorItems);
             } else if (mapDomainState.noResults) {
                 ListItem[] errorItems = new ListItem[2];
                 errorItems[0] = locationItemFactory.nearbyHeader();
                 MapErrorItem.Reason.NoResults reason = MapErrorItem.Reason.NoResults.INSTANCE;
                 errorItems[1] = new MapErrorItem(reason);
-                nearbyItems = Intrinsics.z0(errorItems);
+                nearbyItems = CollectionsKt.listOf(errorItems);
             } else {
                 List headerItems = CollectionsKt.listOf(locationItemFactory.nearbyHeader());
                 List nearbyLocations;

@@ -3,7 +3,6 @@ package app.loyalty4;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import numbers.FloatToString;
 
 import strings.StringBuilders;
 
@@ -72,6 +71,6 @@ public final class LoyaltyDetailsAnimationItem implements ListItem {
 
     @Override
     public String toString() {
-        return FloatToString.finish(StringBuilders.start("LoyaltyDetailsAnimationItem(progress="), this.progress, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.start("LoyaltyDetailsAnimationItem(progress="), this.progress, ')');
     }
 }

@@ -8,7 +8,7 @@ import map3.MapSettings;
  * Each call builds a new LocationItemFactory from the scope's DistanceCalculator and MapSettings,
  * both of which must be registered.
  */
-public final class CombinedStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationItemFactory> {
+public final class CombinedStateFactory extends kotlin.jvm.internal.Lambda<LocationItemFactory> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationItemFactory> {
     public static final CombinedStateFactory INSTANCE = new CombinedStateFactory();
 
     public CombinedStateFactory() {

@@ -7,7 +7,7 @@ import locationmap.DistanceHolder;
  * Each call wraps the scope's DistanceCalculator in a new DistanceHolder. The calculator must be
  * registered in the scope.
  */
-public final class DataSourceFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DistanceHolder> {
+public final class DataSourceFactory extends kotlin.jvm.internal.Lambda<DistanceHolder> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DistanceHolder> {
     public static final DataSourceFactory INSTANCE = new DataSourceFactory();
 
     public DataSourceFactory() {

@@ -15,7 +15,7 @@ import map3.MapSettings;
  * Builds the map details renderer. The fragment, inflater and parent come from the parameters by
  * position; the other dependencies come from the scope.
  */
-public final class MapDetailsViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapDetailsRenderer> {
+public final class MapDetailsViewBinder extends kotlin.jvm.internal.Lambda<MapDetailsRenderer> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapDetailsRenderer> {
     public static final MapDetailsViewBinder INSTANCE = new MapDetailsViewBinder();
 
     public MapDetailsViewBinder() {

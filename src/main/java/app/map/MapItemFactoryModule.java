@@ -14,7 +14,7 @@ import navigation.NavigationRouter;
  * Registers one holder factory per map item class. All of them share one action handler, and only
  * the missing-permission factory also gets the router.
  */
-public final class MapItemFactoryModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<ItemList, kotlin.Unit> {
+public final class MapItemFactoryModule extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<ItemList, kotlin.Unit> {
     public MapItemFactoryModule(
             final ItemActionListener actionHandler,
             final NavigationRouter<LocationEvent> router

@@ -12,7 +12,7 @@ import reducer.NavigationReducer;
  * Registers two factory definitions, LocationErrorMapper as NavigationReducer and
  * LocationPresenter as NavigationRouter, each under its own key.
  */
-public final class MapModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<org.koin.core.module.Module, kotlin.Unit> {
+public final class MapModule extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<org.koin.core.module.Module, kotlin.Unit> {
     public static final MapModule INSTANCE = new MapModule();
 
     public MapModule(){super(1);}

@@ -12,7 +12,7 @@ import order.OrderConfiguration;
  * Builds a LocationStateMapper from five scope dependencies, each resolved without a qualifier.
  * Settings, markers, distances, item factory and order configuration must all be registered.
  */
-public final class ViewStateReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationStateMapper> {
+public final class ViewStateReducer extends kotlin.jvm.internal.Lambda<LocationStateMapper> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationStateMapper> {
     public static final ViewStateReducer INSTANCE = new ViewStateReducer();
 
     public ViewStateReducer() {

@@ -294,7 +294,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
     public final rx.Observable<MapStateReducer> createEventStream(
             kotlin.jvm.functions.Function1<? super MapViewState, ? extends MapAction> handleStateChanges) {
         ResultReducer resultReducer = new ResultReducer(handleStateChanges, this);
-        return new y20.j_2<>(resultReducer);
+        return rx.internal.util.ScalarSynchronousObservable.create(resultReducer);
     }
 
     /**

@@ -4,11 +4,11 @@ import app.data.PaymentMethodUseCase;
 import app.orders.DateUtils;
 
 import kotlin.jvm.internal.Intrinsics;
-import rx.Observable;
-import rx.ObservableSource;
-import rx.ObservableTransformer;
-import rxoperators.ObservableMap;
-import rxplugins.RxJavaPlugins;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public final class ResultTransformer implements ObservableTransformer {
     /**

@@ -31,7 +31,7 @@ public final class SourceResultTransformer implements SingleTransformer {
     }
 
     @Override
-    public final SingleSource a(Single single) {
+    public final SingleSource apply(Single single) {
         switch (transformerIndex) {
             case 0:
 

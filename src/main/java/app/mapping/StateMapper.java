@@ -32,7 +32,6 @@ import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.model.ixletra.OrderStatus;
 import com.meldelia.levelup.core.model.ixletra.ReadyTimes;
 import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
-import com.meldelia.levelup.ui.application.LevelUpApplication;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -227,7 +226,6 @@ public final class StateMapper implements io.reactivex.functions.Function {
 
     // Builds a scheduler that posts to the main thread's looper.
     private final kz.b_2 scheduler(Callable callable) {
-        int initState = LevelUpApplication.initState;
         Looper mainLooper = Looper.getMainLooper();
         io.reactivex.Scheduler mainThread = kz.a_2.a;
         // A null main looper stops here with NullPointerException and the message "looper ==

@@ -19,7 +19,7 @@ public final class ActivityPresenterFactory extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object receiver, Object arguments) {
-        AppCompatActivity activity = (AppCompatActivity) ((org.koin.core.parameter.ParametersHolder) arguments).a(0,
+        AppCompatActivity activity = (AppCompatActivity) ((org.koin.core.parameter.ParametersHolder) arguments).elementAt(0,
               Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
         return new MenuFragmentNavigator(activity);
     }

@@ -25,7 +25,7 @@ public final class MenuViewBinder extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         org.koin.core.scope.Scope viewBinder = (org.koin.core.scope.Scope) receiver;
-        AppCompatActivity activity = (AppCompatActivity) ((org.koin.core.parameter.ParametersHolder) arguments).a(0,
+        AppCompatActivity activity = (AppCompatActivity) ((org.koin.core.parameter.ParametersHolder) arguments).elementAt(0,
               Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         // NavigationRouter is requested with the navigationRouter qualifier, and the activity is

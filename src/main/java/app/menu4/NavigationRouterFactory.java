@@ -28,7 +28,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         org.koin.core.scope.Scope navigationRouter = (org.koin.core.scope.Scope) receiver;
-        AppCompatActivity activity = (AppCompatActivity) ((org.koin.core.parameter.ParametersHolder) arguments).a(0,
+        AppCompatActivity activity = (AppCompatActivity) ((org.koin.core.parameter.ParametersHolder) arguments).elementAt(0,
               Reflection.getOrCreateKotlinClass(AppCompatActivity.class));
         // The screen and root fragment factories are looked up by type only, with no qualifier and
         // no Function0.

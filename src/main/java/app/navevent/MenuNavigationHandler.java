@@ -24,7 +24,7 @@ public final class MenuNavigationHandler implements app.router.NavigationRouter 
     }
     
     @java.lang.Override()
-    public final void route(java.lang.Object navEvent) {
+    public final void navigate(java.lang.Object navEvent) {
         NavigationEvent navigationEvent = (NavigationEvent) navEvent;
         d_2.G(navigationEvent, "navigationEvent");
         if (navigationEvent instanceof NavigationEvent.MenuItemDetails) {

@@ -1,6 +1,6 @@
 package app.navevent;
 
-import app.util.StringBuilders;
+import strings.StringBuilders;
 
 /**
  * Navigation events raised from the menu.
@@ -50,7 +50,7 @@ public abstract class NavigationEvent {
         @org.jetbrains.annotations.NotNull()
         @java.lang.Override()
         public final java.lang.String toString() {
-            return StringBuilders.finish(StringBuilders.start("MenuItemDetails(isAvailable=").append(this.isAvailable).append(", menuItemId="), this.menuItemId, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.start("MenuItemDetails(isAvailable=").append(this.isAvailable).append(", menuItemId="), this.menuItemId, ')');
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import menu.MenuLayoutCodec;
 import strings.StringBuilders;
 
 /**
@@ -25,7 +24,7 @@ public abstract class FeeAmount {
 
         @Override
         public String toString() {
-            return MenuLayoutCodec.appendIntAndClose(StringBuilders.newBuilder("Percent(percent="), this.percent, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("Percent(percent="), this.percent, ')');
         }
 
         @Override

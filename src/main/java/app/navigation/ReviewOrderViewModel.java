@@ -219,7 +219,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
      */
     public final Stream<RewardsResult> loadReviewOrderConfiguration() {
         Stream map = configurationStream().toObservable()
-                .subscribeOn(this.schedulers.io())
+                .subscribeOn(this.schedulers.singleScheduler())
                 .map(new ConfigurationRefreshLambda(this, 0)).ofType(ReviewOrderUpdate.ConfigurationUpdated.class)
                 .flatMap(ReviewOrderFunctions.CONFIGURATION_UPDATE);
         Stream outcome = (Stream) new ConfigurationFetchLambda(this, 2).call(map);

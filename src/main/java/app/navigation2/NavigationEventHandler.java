@@ -26,7 +26,7 @@ public final class NavigationEventHandler implements NavigationRouter {
     }
 
     @Override
-    public void handle(Object obj) {
+    public void navigate(Object obj) {
         // Any input that is not a NavigationEvent fails this cast.
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         d_2.G(navigationEvent, "navigationEvent");

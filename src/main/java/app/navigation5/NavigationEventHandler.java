@@ -15,7 +15,7 @@ public final class NavigationEventHandler implements NavigationRouter {
     public final Router navigator;
 
     @Override
-    public final void onEvent(Object obj) {
+    public final void navigate(Object obj) {
         // An argument that is not a NavigationEvent fails at this cast. Null passes the cast and
         // is then rejected by the check below.
         NavigationEvent navigationEvent = (NavigationEvent) obj;

@@ -29,7 +29,7 @@ public final class NavigationEventHandler implements NavigationRouter {
     public final Router navigator;
 
     @Override
-    public final void accept(Object event) {
+    public final void navigate(Object event) {
         // Anything other than a NavigationEvent throws ClassCastException here.
         NavigationEvent navigationEvent = (NavigationEvent) event;
         d_2.G(navigationEvent, "navigationEvent");

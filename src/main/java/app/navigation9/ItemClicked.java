@@ -12,7 +12,7 @@ public final class ItemClicked {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendClosing(StringHelpers.builderOf("ItemClicked(isAvailable=").append(isAvailable).append(", menuItemId="), menuItemId, ')');
+        return androidx.appcompat.widget.a0_2.p(StringHelpers.builderOf("ItemClicked(isAvailable=").append(isAvailable).append(", menuItemId="), menuItemId, ')');
     }
 
     public ItemClicked(boolean isAvailable, long menuItemId) {

@@ -51,13 +51,13 @@ public abstract class NetworkRequestService extends AppConstantsUseCase {
             Object[] requestsLock = new Object[0];
             Context requestContext = applicationContext.getApplicationContext();
             String requestKey = request.b;
-            com.meldelia.levelup.core.net.a_2 response;
+            LevelUpResponse response;
             // Looks up a response by the request key first and falls back to the entry stored
             // under a null key.
             synchronized (responsesLock) {
-                response = (com.meldelia.levelup.core.net.a_2) cachedResponses.get(requestKey);
+                response = (LevelUpResponse) cachedResponses.get(requestKey);
                 if (response == null) {
-                    response = (com.meldelia.levelup.core.net.a_2) cachedResponses.get(null);
+                    response = (LevelUpResponse) cachedResponses.get(null);
                 }
             }
             synchronized (requestsLock) {
@@ -76,7 +76,7 @@ public abstract class NetworkRequestService extends AppConstantsUseCase {
                 } catch (IOException e) {
                     result = new ParseFailure(e);
                 }
-                response = new com.meldelia.levelup.core.net.a_2(result);
+                response = new LevelUpResponse(result);
             }
             // Runs before the broadcast is sent.
             onRequestHandled();

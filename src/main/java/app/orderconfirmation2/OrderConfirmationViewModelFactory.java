@@ -8,13 +8,13 @@ import org.koin.core.scope.Scope;
 import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModuleList;
 import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
-import injection.ParameterResolver;
+import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import orders.CompletionActions;
 import orders.UserAddressActions;
 import orderstate.OrderViewStateModel;
-import parameters.DefinitionArguments;
+import org.koin.core.parameter.ParametersHolder;
 import reducer.ViewStateReducer;
 
 /**
@@ -28,7 +28,7 @@ public final class OrderConfirmationViewModelFactory extends Lambda implements F
     public final Object invoke(Object receiver, Object arguments) {
         Scope scope = (Scope) receiver;
         // The cached order state must be definition argument 0.
-        CachedOrderState cachedOrderState = (CachedOrderState) ParameterResolver.resolveFromClass(scope, "$this$viewModel", (DefinitionArguments) arguments, "<name for destructuring parameter 0>", CachedOrderState.class, 0);
+        CachedOrderState cachedOrderState = (CachedOrderState) EnumNamesKt.resolveFromClass(scope, "$this$viewModel", (ParametersHolder) arguments, "<name for destructuring parameter 0>", CachedOrderState.class, 0);
         // These dependencies are resolved by type alone; only the reducer below needs a key.
         AppConstantsLoader appConstantsLoader = (AppConstantsLoader) scope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null);
         AppConfiguration appConfiguration = (AppConfiguration) scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null);

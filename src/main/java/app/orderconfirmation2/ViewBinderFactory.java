@@ -14,13 +14,13 @@ import app.ui.items.ItemViewFactory;
 import org.koin.core.scope.Scope;
 import bottomsheet.BottomSheetListener;
 import kotlin.jvm.functions.Function2;
-import injection.ParameterResolver;
+import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import mapping.ResultMapper;
 import navigation.NavigationRouter;
 import orderconfirmation.OrderConfirmationBottomSheetBinder;
-import parameters.DefinitionArguments;
+import org.koin.core.parameter.ParametersHolder;
 
 public final class ViewBinderFactory extends Lambda implements Function2 {
     public final OrderConfirmationModuleList moduleList;
@@ -33,8 +33,8 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         Scope scope = (Scope) receiver;
-        DefinitionArguments parameters = (DefinitionArguments) arguments;
-        Fragment fragment = (Fragment) ParameterResolver.resolveFromClass(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
+        ParametersHolder parameters = (ParametersHolder) arguments;
+        Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater inflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup container = (ViewGroup) parameters.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         BottomSheetListener listener = (BottomSheetListener) parameters.get(3, Reflection.getOrCreateKotlinClass(BottomSheetListener.class));

@@ -64,7 +64,7 @@ public final class IxleTraMapper implements Function {
                         t0_2 api = repository.suggestedOrderApi;
                         // Types are comma-joined and lowercased with Locale.ROOT, so the request
                         // text does not change with the device locale.
-                        String typeList = CollectionsKt.A1(kotlin.collections.ArraysKt.asList(types), ",", null, null, null, 62).toLowerCase(Locale.ROOT);
+                        String typeList = CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(types), ",", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
                         m2.d_2.F(typeList, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         Single request = api.a(locationId, typeList);
                         ApiResponseMapper mapper = ApiResponseMapper.INSTANCE;

@@ -51,7 +51,7 @@ public final class OrderStatusLiveData extends AbstractUseCase<OrderStatus> {
                 .n(new UseCaseFunctions(this, 8));
     }
 
-    public final <T> rx.Observable<T> error(com.meldelia.levelup.core.net.a_2 response) {
+    public final <T> rx.Observable<T> error(LevelUpResponse response) {
         // The message is the first listed error's message when e() holds, otherwise null.
         // response.d() becomes the cause.
         return rx.Observable.k(new IOException(response.e() ? response.f.get(0).getMessage() : null, response.d()));

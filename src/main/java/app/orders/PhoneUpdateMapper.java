@@ -27,7 +27,7 @@ public final class PhoneUpdateMapper implements rx.functions.Func1 {
                     // Otherwise the user passes through unchanged.
                     return phone != null && !phone.equals(user.getPhone())
                             ? new UpdateUserPhoneLiveData(useCase.repository, useCase.phone).buildObservable().n(new PhoneUpdateMapper(useCase, 1))
-                            : new y20.j_2<>(user);
+                            : rx.internal.util.ScalarSynchronousObservable.create(user);
                 }
             default:
                 {
@@ -39,7 +39,7 @@ public final class PhoneUpdateMapper implements rx.functions.Func1 {
                     // error stream built by the use case.
                     if (result.isSuccess) {
                         User user = (User) result.data;
-                        observable = new y20.j_2<>(user);
+                        observable = rx.internal.util.ScalarSynchronousObservable.create(user);
                     } else {
                         observable = useCase.error(result.response);
                     }

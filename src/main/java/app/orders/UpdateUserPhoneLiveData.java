@@ -5,10 +5,10 @@ import android.content.Context;
 import net.ellazo.ApiRequestExecutor;
 import net.ellazo.ApiResult;
 import app.data.IxleTraRepository;
-import app.net.ApiRequest;
-import app.net.DefaultCachePolicy;
-import app.net.HttpMethod;
-import app.net.JsonBody;
+import api.ApiRequest;
+import api.DefaultCachePolicy;
+import api.HttpMethod;
+import api.JsonRequestBody;
 import app.parsers.UserParser;
 import app.checkout.AbstractUseCase;
 
@@ -53,7 +53,7 @@ public final class UpdateUserPhoneLiveData extends AbstractUseCase<ApiResult<Use
         try {
             body.put("user", user);
         } catch (JSONException e) {}
-        JsonBody content = new JsonBody(body);
+        JsonRequestBody content = new JsonRequestBody(body);
         ApiRequest request = new ApiRequest(context, method, "v15", "users", null, content, cachePolicy);
         Context executorContext = repository.context;
         // The parsed result goes through UserPhoneMapper, which saves the user only on success.

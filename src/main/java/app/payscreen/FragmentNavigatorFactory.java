@@ -23,6 +23,6 @@ public final class FragmentNavigatorFactory extends kotlin.jvm.internal.Lambda i
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         // The router is built from a value taken from the scope and a view model scoped to this
         // fragment.
-        return new ScanTypePickerRouter(m2.d_2.x(scope), NavigationViewModelsKt.scopedFragmentViewModel(scope, fragment, com.google.android.libraries.places.R.id.content));
+        return new ScanTypePickerRouter(m2.d_2.x(scope), NavigationViewModelsKt.scopedFragmentViewModel(scope, fragment, android.R.id.content));
     }
 }

@@ -43,7 +43,7 @@ public final class PayScreenViewBinder extends kotlin.jvm.internal.Lambda implem
         NavigationHost navigationHost = (NavigationHost) viewBinder.get(w00.w_2.a(NavigationHost.class), null, new RouterProvider(navigationRouter));
         DialogProvider dialogProvider = new DialogProvider(viewBinder);
         ImageFetcher imageFetcher = (ImageFetcher) viewBinder.a(w00.w_2.a(ImageFetcher.class), PayScreenModuleList.imageFetcherKey, null);
-        RecyclerView.RecycledViewPool recycledViewPool = (RecyclerView.RecycledViewPool) viewBinder.a(w00.w_2.a(RecyclerView.RecycledViewPool.class), null, null);
+        RecyclerView.RecycledViewPool recycledViewPool = (RecyclerView.RecycledViewPool) viewBinder.get(w00.w_2.a(RecyclerView.RecycledViewPool.class), null, null);
         PayScreenModuleList payScreenModuleList = this.module;
         // A missing module list fails here with NullPointerException, before any rows are built.
         Objects.requireNonNull(payScreenModuleList);

@@ -11,7 +11,7 @@ public final class ReadyTimePickerViewEvent {
         StringBuilder builder = a3.a_2.k("ReadyTimePickerViewEvent(dayPosition=");
         builder.append(dayPosition);
         builder.append(", timePosition=");
-        return c5.h_2.i(builder, timePosition, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, timePosition, ')');
     }
 
     public ReadyTimePickerViewEvent(int dayPosition, int timePosition) {

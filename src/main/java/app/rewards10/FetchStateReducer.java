@@ -15,7 +15,7 @@ public final class FetchStateReducer<T1, T2, R> implements BiFunction<T1, T2, R>
     }
 
     @Override
-    public final R f(T1 t1, T2 t2) {
+    public final R apply(T1 t1, T2 t2) {
         Intrinsics.checkNotNullParameter(t1, "t1");
         Intrinsics.checkNotNullParameter(t2, "t2");
 

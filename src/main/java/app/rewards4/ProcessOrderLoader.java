@@ -38,7 +38,7 @@ public abstract class ProcessOrderLoader<T>
     }
 
     @Override
-    public final void a(final androidx.loader.content.Loader<T> loader, final T data) {
+    public final void onLoadFinished(final androidx.loader.content.Loader<T> loader, final T data) {
         // Skipped when c or an earlier delivery already set the presenter, so the activity keeps
         // the instance it first got.
         if (!mLoaded) {
@@ -51,7 +51,7 @@ public abstract class ProcessOrderLoader<T>
     }
 
     @Override
-    public final androidx.loader.content.Loader c(final Bundle args) {
+    public final androidx.loader.content.Loader onCreateLoader(int id, final Bundle args) {
         ProcessOrderLoaderCallbacks callbacks = (ProcessOrderLoaderCallbacks) this;
         ProcessOrderActivity activity = callbacks.activity;
         int loaderId = ProcessOrderActivity.LOADER_ID;
@@ -80,7 +80,7 @@ public abstract class ProcessOrderLoader<T>
     }
 
     @Override
-    public final void b(final androidx.loader.content.Loader<T> loader) {
+    public final void onLoaderReset(final androidx.loader.content.Loader<T> loader) {
         // Clearing the flag lets the next c or delivery set a presenter again.
         mLoaded = false;
     }

@@ -16,7 +16,7 @@ import mk.LocationLoader;
 public abstract class RewardsLocationCallback implements androidx.loader.app.LoaderManager.LoaderCallbacks {
 
     @Override
-    public final androidx.loader.content.Loader c(Bundle args) {
+    public final androidx.loader.content.Loader onCreateLoader(int id, Bundle args) {
         Object companion = LocationLoader.Companion;
         // The cast assumes every instance is a MyRewardsFragment.LocationCallbacks. The loader
         // gets the application context rather than the fragment's own.
@@ -25,7 +25,7 @@ public abstract class RewardsLocationCallback implements androidx.loader.app.Loa
     }
 
     @Override
-    public final void a(androidx.loader.content.Loader loader, Object data) {
+    public final void onLoadFinished(androidx.loader.content.Loader loader, Object data) {
         // The result is null when no location was found, and both branches pass it on, so
         // onLocationLoaded must accept null.
         Location location = (Location) data;
@@ -37,6 +37,6 @@ public abstract class RewardsLocationCallback implements androidx.loader.app.Loa
     }
 
     @Override
-    public final void b(androidx.loader.content.Loader loader) {
+    public final void onLoaderReset(androidx.loader.content.Loader loader) {
     }
 }

@@ -26,6 +26,6 @@ public final class NavigationRouterFactory3 extends Lambda implements Function2 
         // Callers must pass the host as parameter 0 when resolving this router, and it must be of
         // the cast type.
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", androidx.fragment.app.FragmentActivity.class, 0);
-        return new MineTecNavigationRouter(NavigationViewModelsKt.scopedActivityViewModel(binderScope, activity, com.google.android.libraries.places.R.id_2.content));
+        return new MineTecNavigationRouter(NavigationViewModelsKt.scopedActivityViewModel(binderScope, activity, android.R.id.content));
     }
 }

@@ -25,7 +25,7 @@ public final class OrderUrlCombiner<T1, T2, T3, R> implements io.reactivex.funct
     }
 
     @Override
-    public final R c(T1 t1, T2 t2, T3 t3) {
+    public final R apply(T1 t1, T2 t2, T3 t3) {
         m2.d_2.H(t1, "t1");
         m2.d_2.H(t2, "t2");
         m2.d_2.H(t3, "t3");

@@ -162,7 +162,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                }
                // Presizes rows to the enabled count, since each enabled entry becomes exactly one
                // row or throws.
-               int capacity = CollectionsKt.sizeOrDefault(enabled);
+               int capacity = CollectionsKt.collectionSizeOrDefault(enabled, 10);
                ArrayList rows = new ArrayList<>(capacity);
                for (Pair entry : (ArrayList<Pair>) enabled) {
                   String key = (String) entry.first;
@@ -226,7 +226,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                      enabled.add(entry);
                   }
                }
-               int capacity = CollectionsKt.sizeOrDefault(enabled);
+               int capacity = CollectionsKt.collectionSizeOrDefault(enabled, 10);
                ArrayList rows = new ArrayList<>(capacity);
                for (Pair entry : (ArrayList<Pair>) enabled) {
                   String key = (String) entry.first;
@@ -324,7 +324,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                }
                // Disabled security entries were dropped before this point, so an unknown but
                // disabled key never throws.
-               int capacity = CollectionsKt.sizeOrDefault(enabled);
+               int capacity = CollectionsKt.collectionSizeOrDefault(enabled, 10);
                ArrayList rows = new ArrayList<>(capacity);
                for (Pair entry : (ArrayList<Pair>) enabled) {
                   String key = (String) entry.first;
@@ -406,7 +406,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                      enabled.add(entry);
                   }
                }
-               int capacity = CollectionsKt.sizeOrDefault(enabled);
+               int capacity = CollectionsKt.collectionSizeOrDefault(enabled, 10);
                ArrayList rows = new ArrayList<>(capacity);
                for (Pair entry : (ArrayList<Pair>) enabled) {
                   String key = (String) entry.first;

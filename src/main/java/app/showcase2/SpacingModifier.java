@@ -21,7 +21,7 @@ public final class SpacingModifier extends Lambda implements Function3 {
     public static final SpacingModifier INSTANCE = new SpacingModifier();
 
     @Override
-    public final Object w(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         f modifier = (f) o;
         g_2 composer = (g_2) o1;
         j_2.j((Number) o2, modifier, "$this$composed", composer, -563682068);

@@ -1,6 +1,5 @@
 package app.verification;
 
-import c5.h_2;
 
 import m2.d_2;
 
@@ -24,7 +23,7 @@ public abstract class PhoneVerificationEvent {
         @Override
         public final String toString() {
             // Renders as, for example, "CodeLengthChanged(length=4)".
-            return h_2.i(a3.a_2.k("CodeLengthChanged(length="), this.length, ')');
+            return androidx.appcompat.widget.a0_2.p(a3.a_2.k("CodeLengthChanged(length="), this.length, ')');
         }
 
         @Override

@@ -1,6 +1,5 @@
 package app.zentator;
 
-import format.ObjectToString;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
@@ -83,6 +82,6 @@ public final class GarneMexHeaderItem implements ListItem {
 
     @Override
     public String toString() {
-        return ObjectToString.finish(StringBuilders.start("GarneMexHeaderItem(title="), this.title, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.start("GarneMexHeaderItem(title="), this.title, ')');
     }
 }

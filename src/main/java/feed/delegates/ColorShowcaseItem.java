@@ -2,7 +2,6 @@ package feed.delegates;
 
 import androidx.compose.runtime.Composer;
 
-import format.MenuLayoutCodec;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
@@ -32,7 +31,7 @@ public final class ColorShowcaseItem implements ListItem {
 
     @Override
     public String toString() {
-        return MenuLayoutCodec.appendClosing(StringBuilders.newBuilder("ColorShowcaseItem(color=").append(this.color).append(", name=")
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("ColorShowcaseItem(color=").append(this.color).append(", name=")
                 , this.name, ')');
     }
 

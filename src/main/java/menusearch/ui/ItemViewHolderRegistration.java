@@ -16,7 +16,7 @@ import app.menusearch.view.MenuSearchItemViewState;
  * Registers the search result row factory on an item list, keyed by the MenuSearchItemViewState
  * class.
  */
-public final class ItemViewHolderRegistration extends Lambda implements Function1<ItemList, Unit> {
+public final class ItemViewHolderRegistration extends Lambda<Unit> implements Function1<ItemList, Unit> {
 
     public final ItemActionListener dispatcher;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the search section's MenuNavigationHandler from an activity supplied in the lookup
  * parameters.
  */
-public final class NavigationRouterFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuNavigationHandler> {
+public final class NavigationRouterFactory extends Lambda<MenuNavigationHandler> implements Function2<Scope, ParametersHolder, MenuNavigationHandler> {
     public static final NavigationRouterFactory instance = new NavigationRouterFactory();
 
     @Override

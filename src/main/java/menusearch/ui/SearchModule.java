@@ -34,7 +34,7 @@ import viewmodels.ViewModelDefinitions;
  * Registers the search screen's navigation holder, view binder, reducer and view model, all as
  * Factory definitions under the module's qualifier.
  */
-public final class SearchModule extends Lambda implements Function1<Module, Unit> {
+public final class SearchModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public final MenuSearchModuleList module;
 
     public SearchModule(final MenuSearchModuleList module) {

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Reflection;
 import navigation.NavigationRouter;
 
 /** Provides {@link NavigationRouter} for the search section. */
-public final class SearchNavigationModule extends Lambda implements Function1<Module, Unit> {
+public final class SearchNavigationModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final SearchNavigationModule instance = new SearchNavigationModule();
 
     public SearchNavigationModule() {

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds a MenuSearchUseCase from the scope. The lookup parameters are never read.
  */
-public final class SearchPresenterFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuSearchUseCase> {
+public final class SearchPresenterFactory extends Lambda<MenuSearchUseCase> implements Function2<Scope, ParametersHolder, MenuSearchUseCase> {
     public static final SearchPresenterFactory instance = new SearchPresenterFactory();
 
     public SearchPresenterFactory() {

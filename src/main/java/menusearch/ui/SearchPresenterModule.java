@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 /** Configures injection for the search presenter. */
-public final class SearchPresenterModule extends Lambda implements Function1<Module, Unit> {
+public final class SearchPresenterModule extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final SearchPresenterModule instance = new SearchPresenterModule();
 
     public SearchPresenterModule() {

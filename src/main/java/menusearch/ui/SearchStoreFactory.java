@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import navigation.NavigationRouter;
 
 /** Provides {@link NavigationHolder} for the search section. */
-public final class SearchStoreFactory extends Lambda implements Function2<Scope, ParametersHolder, NavigationHolder> {
+public final class SearchStoreFactory extends Lambda<NavigationHolder> implements Function2<Scope, ParametersHolder, NavigationHolder> {
     public static final SearchStoreFactory instance = new SearchStoreFactory();
 
     public SearchStoreFactory() {

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Builds view binder instances.
  */
-public final class SearchViewBinderFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuSearchView> {
+public final class SearchViewBinderFactory extends Lambda<MenuSearchView> implements Function2<Scope, ParametersHolder, MenuSearchView> {
 
     public final MenuSearchModuleList module;
 

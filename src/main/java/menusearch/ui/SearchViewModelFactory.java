@@ -23,7 +23,7 @@ import reducer.ViewStateReducer;
  * Builds MenuSearchViewModel. The parameters are ignored, and every dependency comes from the
  * scope.
  */
-public final class SearchViewModelFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuSearchViewModel> {
+public final class SearchViewModelFactory extends Lambda<MenuSearchViewModel> implements Function2<Scope, ParametersHolder, MenuSearchViewModel> {
     public static final SearchViewModelFactory instance = new SearchViewModelFactory();
 
     public SearchViewModelFactory() {

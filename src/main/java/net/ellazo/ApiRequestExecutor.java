@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.google.gson.JsonParseException;
 import com.meldelia.levelup.core.net.AbstractRequest;
-import com.meldelia.levelup.core.net.a_2;
-import com.meldelia.levelup.core.net.b_2;
+import com.meldelia.levelup.core.net.LevelUpResponse;
+import com.meldelia.levelup.core.net.RequestExecutor;
 import com.meldelia.levelup.data.net.ResponseException;
 
 import java.io.IOException;
@@ -17,8 +17,8 @@ import java.util.concurrent.Callable;
 import di.ErrorHandlerContext;
 import rx.Observable;
 import request.ApiRequestSpec;
-import zf.l_2;
-import zf.p;
+import app.api.ApiStatus;
+import httpapi.RequestResult;
 
 public final class ApiRequestExecutor {
     public final Context context;
@@ -32,16 +32,16 @@ public final class ApiRequestExecutor {
     }
 
     public final <T> Observable<ApiResult<T>> executeAsync(final ApiRequestSpec<T> apiRequestSpec) {
-        return Observable.q(new Callable() {
+        return Observable.fromCallable(new Callable() {
             @Override
             public final Object call() throws Exception {
                 // The asynchronous path accepts only an OK status for parsing a body.
-                return ApiRequestExecutor.this.executeCached(apiRequestSpec, Collections.singletonList(l_2.OK));
+                return ApiRequestExecutor.this.executeCached(apiRequestSpec, Collections.singletonList(ApiStatus.OK));
             }
         });
     }
 
-    public final <T> ApiResult<T> executeCached(ApiRequestSpec<T> apiRequestSpec, List<l_2> list) {
+    public final <T> ApiResult<T> executeCached(ApiRequestSpec<T> apiRequestSpec, List<ApiStatus> list) {
         // Both maps are new and empty on each call, so the lookup below finds nothing and the
         // request is sent every time.
         HashMap map = new HashMap();
@@ -50,57 +50,56 @@ public final class ApiRequestExecutor {
         Object[] lock2 = new Object[0];
         Context applicationContext = this.context.getApplicationContext();
         AbstractRequest abstractRequest = this.request;
-        String str = abstractRequest.b;
-        a_2 apiResponse;
+        String str = abstractRequest.requestKey;
+        LevelUpResponse apiResponse;
         synchronized (lock) {
-            apiResponse = (a_2) map2.get(str);
+            apiResponse = (LevelUpResponse) map2.get(str);
             if (apiResponse == null) {
-                apiResponse = (a_2) map2.get(null);
+                apiResponse = (LevelUpResponse) map2.get(null);
             }
         }
         synchronized (lock2) {
             map.put(str, abstractRequest);
         }
         if (apiResponse == null) {
-            int i = b_2.a;
-            p rawResponse;
+            RequestResult rawResponse;
             try {
-                rawResponse = b_2.c(applicationContext, abstractRequest);
+                rawResponse = RequestExecutor.execute(applicationContext, abstractRequest);
             } catch (AbstractRequest.BadRequestException e) {
-                rawResponse = new p(e);
+                rawResponse = new RequestResult(e);
             } catch (IOException e2) {
-                rawResponse = new p(e2);
+                rawResponse = new RequestResult(e2);
             }
-            apiResponse = new a_2(rawResponse);
+            apiResponse = new LevelUpResponse(rawResponse);
         }
         try {
             return execute(apiRequestSpec, list, apiResponse);
         } catch (ResponseException e3) {
-            return new ApiResult<>(e3.a);
+            return new ApiResult<>(e3.getResponse());
         }
     }
 
-    public final <T> ApiResult<T> execute(ApiRequestSpec<T> apiRequestSpec, List<l_2> list, a_2 apiResponse) throws ResponseException {
+    public final <T> ApiResult<T> execute(ApiRequestSpec<T> apiRequestSpec, List<ApiStatus> list, LevelUpResponse apiResponse) throws ResponseException {
         try {
             return buildResponse(apiRequestSpec, list, apiResponse);
         } catch (JsonParseException e) {
-            throw new ResponseException(new a_2(l_2.ERROR_PARSING, apiResponse), e);
+            throw new ResponseException(new LevelUpResponse(ApiStatus.ERROR_PARSING, apiResponse), e);
         } catch (RuntimeException e2) {
             Context context = this.context;
             if (context instanceof ErrorHandlerContext) {
-                ((ErrorHandlerContext) context).onRequestError();
+                ((ErrorHandlerContext) context).onUnknownError();
             }
-            throw new ResponseException(new a_2(l_2.ERROR_UNKNOWN, apiResponse), e2);
+            throw new ResponseException(new LevelUpResponse(ApiStatus.ERROR_UNKNOWN, apiResponse), e2);
         }
     }
 
-    public final <T> ApiResult<T> buildResponse(ApiRequestSpec<T> apiRequestSpec, List<l_2> list, a_2 apiResponse) throws ResponseException {
+    public final <T> ApiResult<T> buildResponse(ApiRequestSpec<T> apiRequestSpec, List<ApiStatus> list, LevelUpResponse apiResponse) throws ResponseException {
         // With no spec, or a status outside the accepted list, the response is returned unparsed
         // with a null body.
-        if (apiRequestSpec == null || !list.contains(apiResponse.i)) {
+        if (apiRequestSpec == null || !list.contains(apiResponse.status)) {
             return new ApiResult<>(apiResponse, null);
         }
-        String str = apiResponse.d;
+        String str = apiResponse.data;
         // An accepted status with no body text is an error rather than a null result.
         if (str == null) {
             throw new ResponseException(apiResponse, null);

@@ -1,32 +1,32 @@
 package net.ellazo;
 
-import com.meldelia.levelup.core.net.a_2;
+import com.meldelia.levelup.core.net.LevelUpResponse;
 
 import androidx.appcompat.widget.a0_2;
 
 import m2.d_2;
-import zf.l_2;
+import app.api.ApiStatus;
 
 /**
  * Pairs a response with its optional parsed body. successful and status are read from the response
  * once, at construction.
  */
 public final class ApiResult<T> {
-    public final a_2 apiResponse;
+    public final LevelUpResponse apiResponse;
     public final T body;
     public final boolean successful;
-    public final l_2 status;
+    public final ApiStatus status;
 
-    public ApiResult(a_2 apiResponse) {
+    public ApiResult(LevelUpResponse apiResponse) {
         this(apiResponse, null);
     }
 
-    public ApiResult(a_2 apiResponse, T t) {
+    public ApiResult(LevelUpResponse apiResponse, T t) {
         d_2.G(apiResponse, "apiResponse");
         this.apiResponse = apiResponse;
         this.body = t;
-        this.successful = apiResponse.f();
-        l_2 apiStatus = apiResponse.i;
+        this.successful = apiResponse.isSuccessful();
+        ApiStatus apiStatus = apiResponse.status;
         d_2.F(apiStatus, "apiResponse.status");
         this.status = apiStatus;
     }
@@ -57,7 +57,7 @@ public final class ApiResult<T> {
     }
 
     public final String toString() {
-        StringBuilder sb = a3.a_2.k("Response(apiResponse=");
+        StringBuilder sb = new StringBuilder("Response(apiResponse=");
         sb.append(this.apiResponse);
         sb.append(", body=");
         return a0_2.o(sb, this.body, ')');

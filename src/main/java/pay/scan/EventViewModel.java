@@ -1,7 +1,7 @@
 package pay.scan;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -9,5 +9,5 @@ public final class EventViewModel extends ViewModel {
     /**
      * One events holder per view model instance.
      */
-    public final t_2<Unit> events = new t_2<>();
+    public final MutableLiveData<Unit> events = new MutableLiveData<>();
 }

@@ -5,7 +5,6 @@ import androidx.activity.i_2;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
 import strings.StringBuilders;
-import c5.MenuLayoutCodec;
 import m2.d_2;
 
 /**
@@ -136,7 +135,7 @@ public abstract class PayViewEvent {
 
         @Override
         public final String toString() {
-            return MenuLayoutCodec.appendAndClose(StringBuilders.newBuilder("UpdateTip(tip="), this.tip, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.newBuilder("UpdateTip(tip="), this.tip, ')');
         }
     }
 }

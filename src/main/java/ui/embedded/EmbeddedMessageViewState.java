@@ -2,7 +2,6 @@ package ui.embedded;
 
 import androidx.fragment.app.m_2;
 
-import c5.MenuLayoutCodec;
 
 import m2.d_2;
 
@@ -88,6 +87,6 @@ public final class EmbeddedMessageViewState {
         k.append(", showMessage=");
         k.append(this.showMessage);
         k.append(", duration=");
-        return MenuLayoutCodec.i(k, this.duration, ')');
+        return androidx.appcompat.widget.a0_2.p(k, this.duration, ')');
     }
 }

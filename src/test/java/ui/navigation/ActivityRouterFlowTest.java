@@ -44,7 +44,7 @@ public class ActivityRouterFlowTest {
         router.startFlowForResult(HomeFlow.INSTANCE, 7);
 
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(activity.getString(R.string.levelup_activity_deep_link), started.getAction());
+        assertEquals(activity.getString(R.string.levelup_activity_content_feed), started.getAction());
         assertEquals(activity.getPackageName(), started.getPackage());
         assertSame(HomeFlow.INSTANCE, IntentArgs.get(started, HomeFlow.class));
         assertEquals(activity.getString(R.string.levelup_activity_deep_link), router.getRootIntent().getAction());

@@ -9,9 +9,11 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 
 import io.reactivex.Observable;
 
+import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicLong;
 
 import kotlin.comparisons.ComparisonsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -116,5 +118,10 @@ public final class b_2 {
     /** The map marker icon of the drawable resource. */
     public static BitmapDescriptor R(int resourceId) {
         return BitmapDescriptorFactory.fromResource(resourceId);
+    }
+
+    /** Closes the resource after a use block, keeping the block's exception as the primary one. */
+    public static void A(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -23,7 +23,7 @@ public final class FragmentContentViewProvider extends Lambda implements Functio
     public final Object invoke() {
         // requireActivity throws if the fragment is not attached, so this provider must only be
         // invoked while it is.
-        View view = fragment.requireActivity().findViewById(com.google.android.libraries.places.R.id.content);
+        View view = fragment.requireActivity().findViewById(android.R.id.content);
         // Fails immediately when the view is missing instead of returning null.
         // OverlayContainerProvider has no such check.
         Intrinsics.checkNotNullExpressionValue(view, "fragment.requireActivity\u2026indViewById(R.id.content)");

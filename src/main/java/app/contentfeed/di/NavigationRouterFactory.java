@@ -30,7 +30,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         androidx.fragment.app.FragmentActivity activity = (androidx.fragment.app.FragmentActivity) EnumNamesKt.resolveFromClass(scope, "$this$navigationRouter", parameters,
                 "<name for destructuring parameter 0>", androidx.fragment.app.FragmentActivity.class, 0);
         NavigationHost navigationHost = (NavigationHost) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(NavigationHost.class));
-        return new ContentFeedNavigationHandler(NavigationViewModelsKt.scopedActivityViewModel(scope, activity, com.google.android.libraries.places.R.id_2.content), navigationHost);
+        return new ContentFeedNavigationHandler(NavigationViewModelsKt.scopedActivityViewModel(scope, activity, android.R.id.content), navigationHost);
     }
 
     public NavigationRouterFactory() {

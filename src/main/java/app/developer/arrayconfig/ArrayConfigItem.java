@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 import configuration.ConfigurationProperty;
-import menu.MenuLayoutCodec;
 import strings.StringBuilders;
 import text.TextValue;
 
@@ -37,7 +36,7 @@ public final class ArrayConfigItem implements ListItem {
 
     @Override
     public final String toString() {
-        return MenuLayoutCodec.finish(StringBuilders.builder("ArrayConfigItem(configProperty=").append(configProperty)
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.builder("ArrayConfigItem(configProperty=").append(configProperty)
                 .append(", hideDivider=").append(hideDivider).append(", name="), name, ')');
     }
 

@@ -43,7 +43,7 @@ public final class ArrayConfigViewHolder extends ItemViewHolder {
         valuesView.setOnClickListener(new ActionClickListener(this, item, 7));
         // Each value is labelled by ArrayOrderLabelFormatter, so values must be pairs of a String
         // and a Boolean.
-        valuesView.setText(kotlin.collections.CollectionsKt.A1(item.configProperty.values, ", ", null, null, ArrayOrderLabelFormatter.INSTANCE, 30));
+        valuesView.setText(kotlin.collections.CollectionsKt.joinToString(item.configProperty.values, ", ", "", "", -1, "...", ArrayOrderLabelFormatter.INSTANCE));
         View divider = itemBinding.levelupItemGarneMexOptionDivider;
         m2.d_2.F(divider, "levelupItemGarneMexOptionDivider");
         // GONE, unlike INVISIBLE, also frees the space the divider takes.

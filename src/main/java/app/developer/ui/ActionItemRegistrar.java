@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Registers holders for the option list. Headers get no listener, and option rows share the given
  * one.
  */
-public final class ActionItemRegistrar extends Lambda implements Function1<ItemList, Unit> {
+public final class ActionItemRegistrar extends Lambda<Unit> implements Function1<ItemList, Unit> {
     public final ItemActionListener eventHandler;
 
     public ActionItemRegistrar(ItemActionListener itemActionListener) {

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 /**
  * Supplies injection parameters built from the held activity, computed again on each invoke call.
  */
-public final class ActivityStoreProvider extends Lambda implements Function0<ParametersHolder> {
+public final class ActivityStoreProvider extends Lambda<ParametersHolder> implements Function0<ParametersHolder> {
     public final AppCompatActivity activity;
 
     public ActivityStoreProvider(AppCompatActivity activity) {

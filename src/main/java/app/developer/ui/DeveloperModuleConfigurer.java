@@ -30,7 +30,7 @@ import viewmodel.ItemDefaults;
 /**
  * Registers every developer menu definition in the module's root scope, all as Factory kind.
  */
-public final class DeveloperModuleConfigurer extends Lambda implements Function1<Module, Unit> {
+public final class DeveloperModuleConfigurer extends Lambda<Unit> implements Function1<Module, Unit> {
     public final DeveloperModuleList developerModules;
 
     public DeveloperModuleConfigurer(DeveloperModuleList developerModuleList) {

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Builds the developer menu view model from three unqualified lookups and one reducer looked up by
  * qualifier.
  */
-public final class DeveloperViewModelLambda extends Lambda implements Function2<Scope, ParametersHolder, GarneMexViewModel> {
+public final class DeveloperViewModelLambda extends Lambda<GarneMexViewModel> implements Function2<Scope, ParametersHolder, GarneMexViewModel> {
     public static final DeveloperViewModelLambda INSTANCE = new DeveloperViewModelLambda();
 
     public DeveloperViewModelLambda() {

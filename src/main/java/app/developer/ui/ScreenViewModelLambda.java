@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory for EnvironmentState. The first injection parameter must be the activity.
  */
-public final class ScreenViewModelLambda extends Lambda implements Function2<Scope, ParametersHolder, EnvironmentState> {
+public final class ScreenViewModelLambda extends Lambda<EnvironmentState> implements Function2<Scope, ParametersHolder, EnvironmentState> {
     public static final ScreenViewModelLambda INSTANCE = new ScreenViewModelLambda();
 
     public ScreenViewModelLambda() {

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Registers one view holder factory per config row type. All of them share one listener, and
  * headers use the stateless singleton.
  */
-public final class SectionViewHolderRegistrar extends Lambda implements Function1<ItemList, Unit> {
+public final class SectionViewHolderRegistrar extends Lambda<Unit> implements Function1<ItemList, Unit> {
     public final ItemActionListener eventHandler;
 
     public SectionViewHolderRegistrar(ItemActionListener itemActionListener) {

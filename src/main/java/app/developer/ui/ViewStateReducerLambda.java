@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Supplies the reducer registered under reducerKey. Every call creates a new
  * EnvironmentMenuMapper.
  */
-public final class ViewStateReducerLambda extends Lambda implements Function2<Scope, ParametersHolder, ViewStateReducer> {
+public final class ViewStateReducerLambda extends Lambda<ViewStateReducer> implements Function2<Scope, ParametersHolder, ViewStateReducer> {
     public static final ViewStateReducerLambda INSTANCE = new ViewStateReducerLambda();
 
     public ViewStateReducerLambda() {

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import androidx.activity.FragmentParameters;
+import org.koin.core.parameter.ParametersHolderKt;
 
 import androidx.fragment.app.Fragment;
 
@@ -23,6 +23,6 @@ public final class ActivityProvider extends Lambda implements Function0
     @Override
     public final Object invoke()
     {
-        return FragmentParameters.parametersOf(activity);
+        return ParametersHolderKt.parametersOf(activity);
     }
 }

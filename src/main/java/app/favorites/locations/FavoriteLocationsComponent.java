@@ -4,12 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
-import com.meldelia.levelup.core.net.api.Apis;
 import com.meldelia.levelup.core.net.api.LevelUpRetrofitClient;
-import com.meldelia.levelup.core.net.api.LocationsApi;
+import com.meldelia.levelup.core.net.api.LocationApi;
 
 import datasource.DataSource;
-import datasource.DefaultCachePolicy;
+import api.DefaultCachePolicy;
 
 import fab.AppComponent;
 
@@ -76,7 +75,7 @@ public final class FavoriteLocationsComponent {
         LevelUpRetrofitClient orderApiDataSource = new LevelUpRetrofitClient(context, orderDataSource);
         orderRemoteRepository = new LegacyDataSourceHolder(context, orderApiDataSource);
 
-        LocationsApi locationsApi = Apis.locations(apiDataSource);
+        LocationApi locationsApi = apiDataSource.create(LocationApi.class);
         m2.d_2.F(locationsApi, "locations(apiDataSource)");
         locationRepository = new LocationRepository(locationsApi);
         // This is the only field that is not final, so it can be reassigned after construction.

@@ -203,7 +203,7 @@ public final class FavoriteLocationsManager {
             idsList.addAll(intsList);
         }
         // Stored under favorite_locations, the key getFavoriteLocationIds reads.
-        final String joinedLocationIds = kotlin.collections.CollectionsKt.A1(ids, ",", null, null, null, 62);
+        final String joinedLocationIds = kotlin.collections.CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null);
 
         Map<String, String> attrs = user.getCustomAttributes();
         // With no custom attributes, attrs stays null and the new favorites are not placed on the
@@ -214,7 +214,7 @@ public final class FavoriteLocationsManager {
 
         // Of the given user, only the custom attributes are carried into the new User.
         User updatedUser = new User(null, false, attrs, null, false, null, null, null, null, null, null, 0, 0, null, false, null, null, false, null, 523771, null);
-        y20.j_2<User> successRequest = new y20.j_2<>(updatedUser);
+        rx.internal.util.ScalarSynchronousObservable<User> successRequest = rx.internal.util.ScalarSynchronousObservable.create(updatedUser);
 
         // LocationStateFunction branch 0 sends this user and yields either Updated or Loading.
         return successRequest.n(new LocationStateFunction(this, 0));

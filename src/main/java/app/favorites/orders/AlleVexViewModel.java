@@ -1,7 +1,7 @@
 package app.favorites.orders;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
 public final class AlleVexViewModel extends ViewModel {
 
     /**
-     * {@link t_2} holding the number of items for display.
+     * {@link MutableLiveData} holding the number of items for display.
      */
-    public final t_2<Integer> itemCountLiveData;
+    public final MutableLiveData<Integer> itemCountLiveData;
 
     /**
      * Triggers certain one-time events for the view.
      */
-    public final t_2<Unit> eventLiveData;
+    public final MutableLiveData<Unit> eventLiveData;
 
     /**
      * Constructor.
@@ -26,7 +26,7 @@ public final class AlleVexViewModel extends ViewModel {
     public AlleVexViewModel() {
         // Both holders are final and created here, so an observer can register once and keep the
         // same instance for this view model's lifetime.
-        itemCountLiveData = new t_2<>();
-        eventLiveData = new t_2<>();
+        itemCountLiveData = new MutableLiveData<>();
+        eventLiveData = new MutableLiveData<>();
     }
 }

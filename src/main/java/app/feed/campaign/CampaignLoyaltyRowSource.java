@@ -11,7 +11,7 @@ import app.reflect.ClassDescriptor;
 import app.reflect.ClassDescriptors;
 import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
-import app.util.StringBuilders;
+import strings.StringBuilders;
 
 import java.util.List;
 

@@ -92,10 +92,10 @@ import mappers.LocationMappers;
 
 import navigation.NavigationRouter;
 
-import net.ApiRequest;
+import api.ApiRequest;
 import app.api.ApiStatus;
 import net.Credentials;
-import net.HttpMethod;
+import api.HttpMethod;
 import net.RequestTracker;
 
 import nz.g_2;
@@ -156,7 +156,7 @@ import wallet.AutoReloadNavigationEvent;
 
 import io.reactivex.internal.operators.single.SingleMap;
 
-import y20.j_2;
+import rx.internal.util.ScalarSynchronousObservable;
 
 /**
  * Shared callback for many owners; {@code kind} selects which owner type and behaviour apply.

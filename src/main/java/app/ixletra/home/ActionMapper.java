@@ -23,11 +23,11 @@ import app.menu.search.MenuSearchItemNameComparator;
 import app.menu.search.MenuSearchItemNameOrderComparator;
 import app.menu.search.MenuSearchItemNameSorter;
 import app.menu.search.MenuSearchUseCase;
-import operators.SingleMapOperator;
-import plugins.RxPlugins;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.plugins.RxJavaPlugins;
 import preferences.PreferenceStore;
 import io.reactivex.Observable;
-import reactive.Single;
+import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings4.SettingsStore;
 import kotlin.Pair;
@@ -87,12 +87,12 @@ public final class ActionMapper implements Function {
                     Intrinsics.checkNotNullParameter(querySingle, "source");
                     Single rewardsSingle = querySingle.flatMap(new SwitchDispatcher(rewardsViewModel, 5));
                     Objects.requireNonNull(rewardsSingle, "source is null");
-                    Single rewardsStream = RxPlugins.onAssembly(rewardsSingle);
+                    Single rewardsStream = RxJavaPlugins.onAssembly(rewardsSingle);
                     RewardsResultMapper rewardsResultMapper = new RewardsResultMapper(homeUseCase, action, appConstants, user);
                     Objects.requireNonNull(rewardsStream);
                     // The Single is turned into an Observable so that both branches return the
                     // same stream type to the caller's switchMap.
-                    stateStream = RxPlugins.onAssembly(new SingleMapOperator<>(rewardsStream, rewardsResultMapper)).toObservable();
+                    stateStream = RxJavaPlugins.onAssembly(new SingleMap<>(rewardsStream, rewardsResultMapper)).toObservable();
                 } else {
                     // Without rewards, exactly one state with a null reward list is emitted
                     // straight away.

@@ -122,7 +122,7 @@ public final class DeliveryProgressViewHolder extends ItemViewHolder {
         TextView textView2 = this.progressTextView;
         Context context = this.context;
         // The error state also switches the progress text to the error colour.
-        textView2.setTextColor(androidx.core.content.ContextCompat.c_2.a(context, deliveryProgressItem.isError ? R.color.levelup_order_ahead_completed_order_delivery_error : R.color.levelup_order_ahead_completed_order_delivery));
+        textView2.setTextColor(androidx.core.content.ContextCompat.getColor(context, deliveryProgressItem.isError ? R.color.levelup_order_ahead_completed_order_delivery_error : R.color.levelup_order_ahead_completed_order_delivery));
         // The arrival time rows are hidden when there is no drop-off time.
         boolean hasDropOffTime = deliveryProgressItem.hasDropOffTime;
         // From here hasDropOffTime is reused as a hide flag: true means there is no drop-off time.

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
-import menu.MenuLayoutCodec;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;
@@ -32,7 +31,7 @@ public final class LineAmountItem implements ListItem {
 
     @Override
     public String toString() {
-        return MenuLayoutCodec.appendAndClose(StringBuilders.builder("LineAmountItem(amount=").append(amount)
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.builder("LineAmountItem(amount=").append(amount)
                 .append(", title="), title, ')');
     }
 

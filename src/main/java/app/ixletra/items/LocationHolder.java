@@ -169,8 +169,7 @@ public final class LocationHolder extends BaseViewHolder {
             options.v(latlng);
 
             float[] hsv = new float[3];
-            Object unused = androidx.core.content.ContextCompat.checkSelfPermission;
-            Color.colorToHSV(androidx.core.content.ContextCompat.c_2.a(context, R.color.brand_color_2), hsv);
+            Color.colorToHSV(androidx.core.content.ContextCompat.getColor(context, R.color.brand_color_2), hsv);
             // Only the hue is kept, in degrees from 0 to 360. A pure red brand color gives 0 and
             // pure green gives 120; saturation and value are dropped.
             float hue = hsv[0];

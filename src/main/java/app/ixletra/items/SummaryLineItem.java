@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
-import menu.MenuLayoutCodec;
 import strings.StringBuilders;
 import text.TextValue;
 
@@ -68,7 +67,7 @@ public final class SummaryLineItem implements ListItem {
 
     @Override
     public String toString() {
-        return MenuLayoutCodec.appendAndClose(StringBuilders.builder("SummaryLineItem(orderNumber=").append(orderNumber)
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.builder("SummaryLineItem(orderNumber=").append(orderNumber)
                 .append(", orderNumberTitle=").append(orderNumberTitle)
                 .append(", readyAtTime=").append(readyAtTime).append(", readyAtTimeTitle="), readyAtTimeTitle, ')');
     }

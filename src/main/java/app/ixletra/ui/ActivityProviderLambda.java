@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Parameters for the embedded message binder lookup; the binding becomes parameter 0 only when
  * Koin resolves that definition.
  */
-public final class ActivityProviderLambda extends Lambda implements Function0<Object> {
+public final class ActivityProviderLambda extends Lambda<Object> implements Function0<Object> {
 
     public final ScreenBinding viewBinding;
 

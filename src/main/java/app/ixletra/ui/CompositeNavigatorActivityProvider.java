@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the activity as the only parameter when OrderNavigationRouterDefinition resolves its
  * ActivityNavigator.
  */
-public final class CompositeNavigatorActivityProvider extends Lambda implements Function0<Object> {
+public final class CompositeNavigatorActivityProvider extends Lambda<Object> implements Function0<Object> {
 
     public final AppCompatActivity activity;
 

@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FragmentActivityProvider extends Lambda implements Function0<Object> {
+public final class FragmentActivityProvider extends Lambda<Object> implements Function0<Object> {
 
     public final Fragment fragment;
 

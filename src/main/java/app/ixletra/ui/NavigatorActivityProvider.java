@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity as the only parameter when OrderNavigationDefinition resolves the
  * ActivityNavigator for an OrderRouter.
  */
-public final class NavigatorActivityProvider extends Lambda implements Function0<Object> {
+public final class NavigatorActivityProvider extends Lambda<Object> implements Function0<Object> {
 
     public final AppCompatActivity activity;
 

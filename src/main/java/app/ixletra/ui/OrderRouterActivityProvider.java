@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the activity as parameter 0 to OrderNavigationDefinition when the composite router
  * resolves its OrderRouter.
  */
-public final class OrderRouterActivityProvider extends Lambda implements Function0<Object> {
+public final class OrderRouterActivityProvider extends Lambda<Object> implements Function0<Object> {
 
     public final AppCompatActivity activity;
 

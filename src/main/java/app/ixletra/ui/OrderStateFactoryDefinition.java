@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.delivery.DeliveryEtaFormatter;
 
-public final class OrderStateFactoryDefinition extends Lambda implements Function2<Scope, ParametersHolder, DeliveryEtaFormatter> {
+public final class OrderStateFactoryDefinition extends Lambda<DeliveryEtaFormatter> implements Function2<Scope, ParametersHolder, DeliveryEtaFormatter> {
 
     public static final OrderStateFactoryDefinition INSTANCE = new OrderStateFactoryDefinition();
 

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
  * Builds the completed order list adapter registered under adapterKey; each call creates a new
  * OrderEventHandler and a new set of factories.
  */
-public final class OrderViewBinderFactory extends Lambda implements Function2<Scope, ParametersHolder, ItemListAdapter> {
+public final class OrderViewBinderFactory extends Lambda<ItemListAdapter> implements Function2<Scope, ParametersHolder, ItemListAdapter> {
 
     public final CompletedOrderModuleList moduleList;
 

@@ -23,7 +23,7 @@ import org.koin.core.scope.Scope;
  * Builds the screen's OrderViewStateModel, registered under viewModelKey, from the cached order
  * state passed in and services from the scope.
  */
-public final class OrderViewModelDefinition extends Lambda implements Function2<Scope, ParametersHolder, OrderViewStateModel> {
+public final class OrderViewModelDefinition extends Lambda<OrderViewStateModel> implements Function2<Scope, ParametersHolder, OrderViewStateModel> {
 
     public static final OrderViewModelDefinition INSTANCE = new OrderViewModelDefinition();
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the activity as parameter 0 when OrderViewBinderFactory resolves OrderPresenter, whose
  * definition reads it there.
  */
-public final class PresenterActivityProvider extends Lambda implements Function0<Object> {
+public final class PresenterActivityProvider extends Lambda<Object> implements Function0<Object> {
 
     public final AppCompatActivity activity;
 

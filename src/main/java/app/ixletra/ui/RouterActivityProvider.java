@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the activity as parameter 0 to OrderNavigationRouterDefinition when
  * OrderPresenterDefinition resolves the navigation router.
  */
-public final class RouterActivityProvider extends Lambda implements Function0<Object> {
+public final class RouterActivityProvider extends Lambda<Object> implements Function0<Object> {
 
     public final AppCompatActivity activity;
 

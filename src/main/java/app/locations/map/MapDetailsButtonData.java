@@ -1,6 +1,5 @@
 package app.locations.map;
 
-import app.codec.MenuLayoutCodec;
 import app.menu.actions.NavigationAction;
 import strings.StringBuilders;
 
@@ -39,7 +38,7 @@ public final class MapDetailsButtonData {
         k.append(", imageResId=");
         k.append(this.imageResId);
         k.append(", visibility=");
-        return MenuLayoutCodec.appendAndToString(k, this.visibility, ')');
+        return androidx.appcompat.widget.a0_2.p(k, this.visibility, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.loyalty.details;
 
-import androidx.activity.Helpers;
+import androidx.activity.i_2;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -26,6 +26,6 @@ public final class ImageFetcherFactory extends Lambda implements Function2 {
         Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // The two names label the receiver and parameter for the helper's own checks.
-        return Helpers.resolveDependency(binderScope, "$this$imageFetcher", parametersHolder, "it", null);
+        return i_2.f(binderScope, "$this$imageFetcher", parametersHolder, "it", null);
     }
 }

@@ -49,7 +49,7 @@ public final class LoyaltyDetailsViewBinder extends Lambda implements Function2 
         // The imageFetcherKey qualifier must stay the same one that LoyaltyDetailsModule2
         // registers ImageFetcher under.
         ImageFetcher imageFetcher = (ImageFetcher) binderScope.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class), LoyaltyDetailsModuleList.imageFetcherKey, (Function0) null);
-        RecyclerView.RecycledViewPool viewPool = (RecyclerView.RecycledViewPool) binderScope.a(Reflection.getOrCreateKotlinClass(RecyclerView.RecycledViewPool.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
+        RecyclerView.RecycledViewPool viewPool = (RecyclerView.RecycledViewPool) binderScope.get(Reflection.getOrCreateKotlinClass(RecyclerView.RecycledViewPool.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
         // Item clicks reach the same presenter that the view holder gets.
         LoyaltyDetailsListener loyaltyDetailsListener = new LoyaltyDetailsListener(screenPresenter);
         ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ItemViewHolderFactoryBuilder(imageFetcher, loyaltyDetailsListener, loyaltyDetailsModuleList, viewPool));

@@ -35,6 +35,6 @@ public final class NavigatorFactory extends Lambda implements Function2 {
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The handler gets the scope's Android context and a view model scoped through the
         // fragment.
-        return new LoyaltyNavigationHandler(ModuleExtKt.androidContext(binderScope), NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, com.google.android.libraries.places.R.id.content));
+        return new LoyaltyNavigationHandler(ModuleExtKt.androidContext(binderScope), NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, android.R.id.content));
     }
 }

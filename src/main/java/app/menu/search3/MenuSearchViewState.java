@@ -12,7 +12,6 @@ import ui.embedded.EmbeddedMessageViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.BuilderStrings;
 
 import strings.StringBuilders;
 
@@ -101,6 +100,6 @@ public final class MenuSearchViewState {
         k.append(", subtitle=");
         k.append(this.subtitle);
         k.append(", title=");
-        return BuilderStrings.appendAndClose(k, this.title, ')');
+        return androidx.appcompat.widget.a0_2.p(k, this.title, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.midatia.di;
 
-import androidx.activity.ParameterResolver;
+import androidx.activity.i_2;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -26,6 +26,6 @@ public final class ImageFetcherFactory extends Lambda implements Function2 {
     Scope $this$imageFetcher = (Scope) o;
     ParametersHolder it = (ParametersHolder) o2;
 
-    return ParameterResolver.createImageFetcher($this$imageFetcher, "$this$imageFetcher", it, "it", null);
+    return i_2.f($this$imageFetcher, "$this$imageFetcher", it, "it", null);
   }
 }

@@ -37,7 +37,7 @@ public final class IconButtonKt {
       // The "Button_icon" tag is added to whichever modifier was chosen, so tests can find the
       // button whether or not the caller passed a modifier.
       Modifier taggedModifier = TestTagKt.testTag(modifier, "Button_icon");
-      final class IconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+      final class IconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
          public IconContent() {
             super(2);
          }
@@ -61,7 +61,7 @@ public final class IconButtonKt {
       // A null scope means this group cannot be restarted, so no recompose callback is registered.
       if (scope != null) {
          final Modifier capturedModifier = modifier;
-         final class IconRecompose extends Lambda implements Function2<Composer, Integer, Unit> {
+         final class IconRecompose extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
             public IconRecompose() {
                super(2);
             }

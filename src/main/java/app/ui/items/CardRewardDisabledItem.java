@@ -107,7 +107,7 @@ public final class CardRewardDisabledItem implements ListItem {
         sb.append(", showDescription=").append(this.showDescription);
         sb.append(", showTitle=").append(this.showTitle);
         sb.append(", title=");
-        return c5.h_2.j(sb, this.title, ')');
+        return androidx.appcompat.widget.a0_2.p(sb, this.title, ')');
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import androidx.appcompat.widget.DataClassOutlines;
 import app.image.FlexImage;
 import app.image.FlexImageViewKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -126,7 +125,7 @@ public final class DetailedTableRowItem implements ListItem {
         Object argument = this.actionArgument;
         int hashCode = (argument == null ? 0 : argument.hashCode()) * 31;
         int hashCode2 = androidx.fragment.app.m_2.g(this.bodyText, hashCode, 31);
-        int hashCode3 = DataClassOutlines.hashStep(this.icon, hashCode2, 31);
+        int hashCode3 = androidx.fragment.app.m_2.g(this.icon, hashCode2, 31);
         Object iconArgument = this.iconActionArgument;
         int hashCode4 = (hashCode3 + (iconArgument == null ? 0 : iconArgument.hashCode())) * 31;
         int icon = this.showIcon ? 1 : 0;

@@ -1,11 +1,9 @@
 package app.ui.items;
 
-import androidx.appcompat.widget.DataClassOutlines;
 import app.image.FlexImage;
 import app.image.FlexImageViewKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import menu.MenuLayoutCodec;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;
@@ -91,7 +89,7 @@ public final class IconTableRowItem implements ListItem {
     public final int hashCode() {
         Object argument = this.actionArgument;
         int hashCode = (argument == null ? 0 : argument.hashCode()) * 31;
-        int hashCode2 = DataClassOutlines.hashStep(this.icon, hashCode, 31);
+        int hashCode2 = androidx.fragment.app.m_2.g(this.icon, hashCode, 31);
         Object key = this.samenessKey;
         int hashCode3 = (hashCode2 + (key != null ? key.hashCode() : 0)) * 31;
         return this.body.hashCode() + hashCode3;
@@ -99,7 +97,7 @@ public final class IconTableRowItem implements ListItem {
 
     @Override
     public final String toString() {
-        return MenuLayoutCodec.finishString(StringBuilders.of("TableRowItem6(actionArgument=").append(this.actionArgument).append(", icon=").append(this.icon)
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.of("TableRowItem6(actionArgument=").append(this.actionArgument).append(", icon=").append(this.icon)
                 .append(", samenessKey=").append(this.samenessKey).append(", body="), this.body, ')');
     }
 }

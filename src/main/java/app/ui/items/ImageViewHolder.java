@@ -51,8 +51,7 @@ public final class ImageViewHolder extends ItemViewHolder {
         if (imageItem1.showScrim) {
             Context context = flexImageView.getContext();
             // The value is unused; reading it makes sure the class is initialized.
-            Object colorsInit = androidx.core.content.ContextCompat.checkSelfPermission;
-            int scrimColor = androidx.core.content.ContextCompat.c_2.a(context, R.color.scrim_50_percent);
+            int scrimColor = androidx.core.content.ContextCompat.getColor(context, R.color.scrim_50_percent);
             colorDrawable = new ColorDrawable(scrimColor);
         } else {
             colorDrawable = null;

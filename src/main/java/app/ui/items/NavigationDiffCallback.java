@@ -18,7 +18,7 @@ public final class NavigationDiffCallback implements ItemActionListener, io.reac
 
     // Combines the selection state with the lookup state into an availability state.
     @Override
-    public Object f(Object t1, Object t2) throws ParseException {
+    public Object apply(Object t1, Object t2) throws ParseException {
         m2.d_2.H(t1, "t1");
         m2.d_2.H(t2, "t2");
         Lookup.State lookup = (Lookup.State) t2;

@@ -62,9 +62,8 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
         d_2.F(flexImageView, "");
         flexImageView.setVisibility(item.icon.visible ? 0 : 8);
         FlexImageViewKt.bind(flexImageView, item.icon.value, this.imageLoader);
-        Object colors = androidx.core.content.ContextCompat.checkSelfPermission;
         Context context = flexImageView.getContext();
-        flexImageView.setFlexTint(androidx.core.content.ContextCompat.c_2.a(context, iconTintResId));
+        flexImageView.setFlexTint(androidx.core.content.ContextCompat.getColor(context, iconTintResId));
         FlexImageView flexImageView2 = levelupItemTableRowDetailedBinding.badge;
         d_2.F(flexImageView2, "");
         flexImageView2.setVisibility(item.badge.visible ? 0 : 8);
@@ -132,6 +131,6 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
         View vFocusBar = levelupItemTableRowDetailedBinding.focusBar;
         d_2.F(vFocusBar, "");
         vFocusBar.setVisibility(!item.showFocusedBar ? 8 : 0);
-        vFocusBar.setBackgroundColor(androidx.core.content.ContextCompat.c_2.a(vFocusBar.getContext(), backgroundResId));
+        vFocusBar.setBackgroundColor(androidx.core.content.ContextCompat.getColor(vFocusBar.getContext(), backgroundResId));
     }
 }

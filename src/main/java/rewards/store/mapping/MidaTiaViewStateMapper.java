@@ -27,7 +27,7 @@ public class MidaTiaViewStateMapper {
      */
     public final <T> List<T> mapWhere(List<? extends T> list, Function1<? super T, Boolean> predicate, Function1<? super T, ? extends T> mapper) {
         // Capacity is sized from the input up front so the copy needs no growth.
-        ArrayList<T> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list));
+        ArrayList<T> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (T item : list) {
             if (predicate.invoke(item).booleanValue()) {
                 item = mapper.invoke(item);

@@ -9,7 +9,6 @@ import emptystate.EmptyStateViewState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MenuLayoutCodec;
 
 import strings.StringBuilders;
 
@@ -75,6 +74,6 @@ public final class MidaTiaViewState {
         builder.append(", subtitle=");
         builder.append(this.subtitle);
         builder.append(", title=");
-        return MenuLayoutCodec.appendLast(builder, this.title, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.title, ')');
     }
 }

@@ -50,8 +50,15 @@ public class AppLauncher {
             System.out.println("no activity answers " + intent + " in the manifest; only the Application was started");
             return;
         }
-        @SuppressWarnings("unchecked")
-        final Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(resolved.activityInfo.name);
+        final Class<? extends Activity> cls;
+        try {
+            @SuppressWarnings("unchecked")
+            final Class<? extends Activity> declared = (Class<? extends Activity>) Class.forName(resolved.activityInfo.name);
+            cls = declared;
+        } catch (ClassNotFoundException e) {
+            System.out.println("activity " + resolved.activityInfo.name + " is declared but not in the build; only the Application was started");
+            return;
+        }
         System.out.println("activity: " + cls.getName());
         try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup().visible()) {
             ShadowLooper.idleMainLooper();

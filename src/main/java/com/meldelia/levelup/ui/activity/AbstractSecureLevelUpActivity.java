@@ -47,7 +47,7 @@ public abstract class AbstractSecureLevelUpActivity extends BaseNavigationActivi
 
             // Creates the loader for the stored security password.
             @Override
-            public final Loader c(Bundle bundle) {
+            public final Loader onCreateLoader(int id, Bundle bundle) {
                 return new PrimitiveTypePreferenceLoader<>(SecurityCheckFragment.this.requireContext(), "com.meldelia.levelup.ui.storage.preference.string_security_password", String.class);
             }
 

@@ -78,7 +78,7 @@ public class AddCreditCardActivity extends AbstractSecureLevelUpActivity {
             super(parcel);
             this.isWalletFlow = ((WalletFlowConfig) ItemDefaults.resolve(WalletFlowConfig.class)).getFlowType().equals("wallet");
         }
-        public static final Parcelable.Creator<CreditCardCreateCallbackImpl> CREATOR = AbstractParcelableLevelUpWorkerCallback.createCreator(CreditCardCreateCallbackImpl.class);
+        public static final Parcelable.Creator<CreditCardCreateCallbackImpl> CREATOR = AbstractParcelableLevelUpWorkerCallback.newCreator(CreditCardCreateCallbackImpl.class);
 
         @Override
         public final void onCreditCardCreated(FragmentActivity activity, CreditCard creditCard) {

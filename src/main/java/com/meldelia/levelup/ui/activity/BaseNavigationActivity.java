@@ -627,7 +627,7 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
 
         // When a toolbar with the action_bar id exists, it gets the font and long-click listener
         // in every mode.
-        final Toolbar toolbar = (Toolbar) findViewById(com.google.android.libraries.places.R.id.action_bar);
+        final Toolbar toolbar = (Toolbar) findViewById(androidx.appcompat.R.id.action_bar);
         if (toolbar != null) {
             applyActionBarTypeface(toolbar);
             attachLongClickListener(toolbar);

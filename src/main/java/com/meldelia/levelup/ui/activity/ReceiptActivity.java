@@ -21,7 +21,7 @@ import com.meldelia.levelup.core.model.Order;
 import com.meldelia.levelup.core.model.factory.json.InterstitialJsonFactory;
 import com.meldelia.levelup.core.model.factory.json.OrderJsonFactory;
 import com.meldelia.levelup.core.net.AbstractRequest;
-import com.meldelia.levelup.core.net.ApiResponse;
+import com.meldelia.levelup.core.net.LevelUpResponse;
 import com.meldelia.levelup.di.Injectable;
 import com.meldelia.levelup.ui.callback.AbstractParcelableLevelUpWorkerCallback;
 import com.meldelia.levelup.ui.callback.AbstractRetryingRefreshCallback;
@@ -37,7 +37,7 @@ import api.ApiRequest;
 import api.DefaultCachePolicy;
 import api.HttpMethod;
 import component.AppComponent;
-import json.JsonObjectWrapper;
+import app.json.LevelUpJsonObject;
 import text.TextFormat;
 import viewutil.ViewUtil;
 
@@ -240,7 +240,7 @@ public class ReceiptActivity extends BaseNavigationActivity {
 		}
 
 		@Override
-		public final void onErrorResponse(@NonNull final FragmentActivity activity, final ApiResponse response) {
+		public final void onErrorResponse(@NonNull final FragmentActivity activity, final LevelUpResponse response) {
 			// An error response is shown the same way as an empty interstitial.
 			showInterstitial((ReceiptActivity) activity, null);
 		}
@@ -264,9 +264,9 @@ public class ReceiptActivity extends BaseNavigationActivity {
 
 		@NonNull
 		@Override
-		public final Parcelable parseResponse(@NonNull final Context context, @NonNull final ApiResponse response)
+		public final Parcelable parseResponse(@NonNull final Context context, @NonNull final LevelUpResponse response)
 			throws JSONException, LevelUpWorkerFragment.UnProcessableResponseException {
-			return new InterstitialJsonFactory().from(new JsonObjectWrapper(response.data));
+			return new InterstitialJsonFactory().from(new LevelUpJsonObject(response.data));
 		}
 	}
 
@@ -314,9 +314,9 @@ public class ReceiptActivity extends BaseNavigationActivity {
 
 		@NonNull
 		@Override
-		public final Parcelable parseResponse(@NonNull final Context context, @NonNull final ApiResponse response)
+		public final Parcelable parseResponse(@NonNull final Context context, @NonNull final LevelUpResponse response)
 			throws JSONException, LevelUpWorkerFragment.UnProcessableResponseException {
-			final Order order = new OrderJsonFactory().from(new JsonObjectWrapper(response.data));
+			final Order order = new OrderJsonFactory().from(new LevelUpJsonObject(response.data));
 			// The parsed order is passed along with the app-wide order cache before it is
 			// returned.
 			androidx.navigation.fragment.b_2.H0(AppComponent.get().orderCache(), order);

@@ -136,7 +136,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
                 .v(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
                 .u(rx.android.schedulers.AndroidSchedulers.a())
         val networkUpdate = streamProvider.createStream()
-                .call(y20.j_2(credentials))
+                .call(rx.internal.util.ScalarSynchronousObservable.create(credentials))
                 .F(rx.schedulers.Schedulers.c())
 
         // Combines the network stream with the card manager's cached cards. PaymentStreamFunctions
@@ -214,7 +214,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
 
         // Routed through the worker fragment in the parent fragment manager with a refresh
         // callback for this request.
-        LevelUpWorkerFragment.performRequest(parentFragmentManager, request,
+        LevelUpWorkerFragment.start(parentFragmentManager, request,
                 PaymentMethodRefreshCallback(request))
 
         // Requires useCase, which is set in onViewCreated and so always precedes onResume.

@@ -77,7 +77,7 @@ public final class ReferAFriendFragment extends AbstractContentFragment {
      */
     public final class CampaignLoaderCallbacks implements androidx.loader.app.LoaderManager.LoaderCallbacks {
         @Override
-        public void a(final androidx.loader.content.Loader loader, final Object data) {
+        public void onLoadFinished(final androidx.loader.content.Loader loader, final Object data) {
             final Campaign campaign = (Campaign) data;
 
             // Results that arrive while the activity is finishing are dropped.
@@ -102,14 +102,14 @@ public final class ReferAFriendFragment extends AbstractContentFragment {
         }
 
         @Override
-        public androidx.loader.content.Loader c(final Bundle bundle) {
+        public androidx.loader.content.Loader onCreateLoader(int id, final Bundle bundle) {
             // The campaign id comes from an integer resource, not from the fragment arguments.
             return new CampaignLoader(
                 requireContext(), getResources().getInteger(R.integer.levelup_refer_a_friend_campaign_id));
         }
 
         @Override
-        public void b(final androidx.loader.content.Loader loader) {}
+        public void onLoaderReset(final androidx.loader.content.Loader loader) {}
     }
 
     /**

@@ -98,7 +98,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
                 preloadReloadAmount);
 
             // WorkerCallback calls onPreloadSubmitted after this PUT succeeds.
-            LevelUpWorkerFragment.startWorker(
+            LevelUpWorkerFragment.start(
                 getParentFragmentManager(),
                 new ApiRequest(requireContext().getApplicationContext(), HttpMethod.PUT, "v15",
                     "apps/payment_preference", null,
@@ -204,7 +204,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
         autoReloadSwitch.setOnCheckedChangeListener(new CampaignProgressStore(SelectPaymentPreferenceAutoReloadFragment.this));
 
         // Fetch payment options summary.
-        LevelUpWorkerFragment.startWorker(
+        LevelUpWorkerFragment.start(
             getParentFragmentManager(),
             new ApiRequest(requireContext().getApplicationContext(), HttpMethod.GET, "v15",
                 "payment_options_summary", null, null, new DefaultCachePolicy()),
@@ -393,7 +393,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
                     .toRequestSerializer(order),
                 new DefaultCachePolicy());
             // PreloadCallback adds no handling of its own beyond its base class.
-            LevelUpWorkerFragment.startWorker(
+            LevelUpWorkerFragment.start(
                 fragment.getParentFragmentManager(), request, new PreloadCallback());
         }
     }
@@ -405,7 +405,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
          * Parcel constructor below.
          */
         public static final Parcelable.Creator<AutoReloadRefreshCallback> CREATOR =
-            AbstractParcelableLevelUpWorkerCallback.createCreator(AutoReloadRefreshCallback.class);
+            AbstractParcelableLevelUpWorkerCallback.newCreator(AutoReloadRefreshCallback.class);
 
         @Override
         public void onRequestSuccess(@NonNull final FragmentActivity activity, final Parcelable result) {
@@ -424,7 +424,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
 
         @Override
         public Parcelable processResponse(
-            @NonNull final Context context, @NonNull final com.meldelia.levelup.core.net.ApiResponse response)
+            @NonNull final Context context, @NonNull final com.meldelia.levelup.core.net.LevelUpResponse response)
             throws JSONException, LevelUpWorkerFragment.UnProcessableResponseException {
             // A response with no body is reported as unprocessable rather than returned as null.
             final String responseBody = response.body;
@@ -446,7 +446,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
     public static final class WorkerCallback
         extends AbstractSubmitRequestCallback<Parcelable> {
         public static final Parcelable.Creator<WorkerCallback> CREATOR =
-            AbstractParcelableLevelUpWorkerCallback.createCreator(WorkerCallback.class);
+            AbstractParcelableLevelUpWorkerCallback.newCreator(WorkerCallback.class);
 
         @Override
         public void onRequestSuccess(
@@ -471,7 +471,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
     /** Callback applied to the order's enqueue. */
     public static final class PreloadCallback extends AbstractSubmitRequestCallback<Parcelable> {
         public static final Parcelable.Creator<PreloadCallback> CREATOR =
-            AbstractParcelableLevelUpWorkerCallback.createCreator(PreloadCallback.class);
+            AbstractParcelableLevelUpWorkerCallback.newCreator(PreloadCallback.class);
 
         public PreloadCallback() {
         }

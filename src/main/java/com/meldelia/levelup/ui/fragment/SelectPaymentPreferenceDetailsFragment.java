@@ -22,9 +22,9 @@ import com.meldelia.levelup.ui.callback.AbstractSubmitRequestCallback;
 
 import format.Ordinals;
 import app.ui.toolbar.ActionClickListener;
-import httpapi.ApiRequest;
-import httpapi.DefaultCachePolicy;
-import httpapi.HttpMethod;
+import api.ApiRequest;
+import api.DefaultCachePolicy;
+import api.HttpMethod;
 import androidx.core.view.ViewCompat;
 
 /**
@@ -112,7 +112,7 @@ public abstract class SelectPaymentPreferenceDetailsFragment extends AbstractCon
      * tag, the lookup is null and the call throws.
      */
     public static final class SubmitPaymentPreferenceWorkerCallback extends AbstractSubmitRequestCallback<Parcelable> {
-        public static final Parcelable.Creator<SubmitPaymentPreferenceWorkerCallback> CREATOR = AbstractParcelableLevelUpWorkerCallback.createCreator(SubmitPaymentPreferenceWorkerCallback.class);
+        public static final Parcelable.Creator<SubmitPaymentPreferenceWorkerCallback> CREATOR = AbstractParcelableLevelUpWorkerCallback.newCreator(SubmitPaymentPreferenceWorkerCallback.class);
 
         public SubmitPaymentPreferenceWorkerCallback() {
         }
@@ -147,7 +147,7 @@ public abstract class SelectPaymentPreferenceDetailsFragment extends AbstractCon
         ApiRequest apiRequest = new ApiRequest(applicationContext, httpMethod, "v15", "apps/payment_preference", null, paymentPreferenceJsonFactory.toRequestSerializer(paymentPreference), defaultCachePolicy);
         // Started on the parent fragment manager. The result comes back through
         // SubmitPaymentPreferenceWorkerCallback.
-        LevelUpWorkerFragment.startRequest(parentFragmentManager, apiRequest, new SubmitPaymentPreferenceWorkerCallback());
+        LevelUpWorkerFragment.start(parentFragmentManager, apiRequest, new SubmitPaymentPreferenceWorkerCallback());
     }
 
     /**

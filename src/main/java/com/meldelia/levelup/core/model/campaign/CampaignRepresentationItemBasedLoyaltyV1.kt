@@ -1,8 +1,10 @@
 package com.meldelia.levelup.core.model.campaign
 
 import com.meldelia.levelup.core.model.MonetaryValue
+import serialization.Wraps
 
 /** Item loyalty: buy requiredItemCount items to earn a reward. */
+@Wraps(key = "campaign")
 data class CampaignRepresentationItemBasedLoyaltyV1 @JvmOverloads constructor(
     val id: Long = 0L,
     val progressItemCount: Int = 0,

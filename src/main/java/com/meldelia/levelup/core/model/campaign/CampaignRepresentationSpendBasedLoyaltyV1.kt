@@ -1,8 +1,10 @@
 package com.meldelia.levelup.core.model.campaign
 
 import com.meldelia.levelup.core.model.MonetaryValue
+import serialization.Wraps
 
 /** Spend-based loyalty: spend requiredSpendAmount to earn earnAmount. */
+@Wraps(key = "campaign")
 data class CampaignRepresentationSpendBasedLoyaltyV1 @JvmOverloads constructor(
     val earnAmount: MonetaryValue? = null,
     val id: Long = 0L,

@@ -1,8 +1,10 @@
 package com.meldelia.levelup.core.model.campaign
 
 import com.meldelia.levelup.core.model.MonetaryValue
+import serialization.Wraps
 
 /** Points loyalty: collect requiredPointsCount points to earn earnAmount. */
+@Wraps(key = "campaign")
 data class CampaignRepresentationSpendBasedPointsLoyaltyV1 @JvmOverloads constructor(
     val earnAmount: MonetaryValue? = null,
     val id: Long = 0L,

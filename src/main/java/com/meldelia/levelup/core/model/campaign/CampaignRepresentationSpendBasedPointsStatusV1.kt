@@ -1,8 +1,10 @@
 package com.meldelia.levelup.core.model.campaign
 
 import com.meldelia.levelup.core.model.MonetaryValue
+import serialization.Wraps
 
 /** Points status tiers: the goals reached by collecting points. */
+@Wraps(key = "campaign")
 data class CampaignRepresentationSpendBasedPointsStatusV1 @JvmOverloads constructor(
     val baselineGoal: Goal? = null,
     val id: Long = 0L,

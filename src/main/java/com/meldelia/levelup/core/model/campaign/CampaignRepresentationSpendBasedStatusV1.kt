@@ -1,8 +1,10 @@
 package com.meldelia.levelup.core.model.campaign
 
 import com.meldelia.levelup.core.model.MonetaryValue
+import serialization.Wraps
 
 /** Spend status tiers: the goals reached by spending progressAmount. */
+@Wraps(key = "campaign")
 data class CampaignRepresentationSpendBasedStatusV1 @JvmOverloads constructor(
     val baselineGoal: SpendBasedGoal? = null,
     val id: Long = 0L,

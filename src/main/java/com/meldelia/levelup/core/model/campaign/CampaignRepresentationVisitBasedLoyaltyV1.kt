@@ -1,8 +1,10 @@
 package com.meldelia.levelup.core.model.campaign
 
 import com.meldelia.levelup.core.model.MonetaryValue
+import serialization.Wraps
 
 /** Visit loyalty (stamps): visit requiredVisitCount times to earn a reward. */
+@Wraps(key = "campaign")
 data class CampaignRepresentationVisitBasedLoyaltyV1 @JvmOverloads constructor(
     val id: Long = 0L,
     val progressVisitCount: Int = 0,

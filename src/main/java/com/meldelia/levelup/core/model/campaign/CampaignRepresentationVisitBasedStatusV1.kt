@@ -1,8 +1,10 @@
 package com.meldelia.levelup.core.model.campaign
 
 import com.meldelia.levelup.core.model.MonetaryValue
+import serialization.Wraps
 
 /** Visit status tiers: the goals reached by visiting. */
+@Wraps(key = "campaign")
 data class CampaignRepresentationVisitBasedStatusV1 @JvmOverloads constructor(
     val id: Long = 0L,
     val baselineGoal: VisitBasedGoal? = null,

@@ -1,8 +1,10 @@
 package com.meldelia.levelup.core.model.campaign
 
 import com.meldelia.levelup.core.model.MonetaryValue
+import serialization.Wraps
 
 /** The rewards-store campaign: points collected by spending, spent on rewards. */
+@Wraps(key = "campaign")
 data class MidaTiaSpendCampaign @JvmOverloads constructor(
     val id: Long = 0L,
     val pointLabelPlural: String? = null,

@@ -172,7 +172,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
                 m2.d_2.G(card, "$card");
                 // A card Error becomes a ReviewError with the resolved message; any other result
                 // continues from the repository's cards with the captured card.
-                return result instanceof CreditCardManager.CreditCardResult.Error ? new y20.j_2<>(new ReviewError(reviewOrderViewModel.stringResolver.resolve(((CreditCardManager.CreditCardResult.Error) result).errorResId))) : reviewOrderViewModel.paymentRepository.cards.n(new DispatchingHandler(card, reviewOrderViewModel, 8));
+                return result instanceof CreditCardManager.CreditCardResult.Error ? rx.internal.util.ScalarSynchronousObservable.create(new ReviewError(reviewOrderViewModel.stringResolver.resolve(((CreditCardManager.CreditCardResult.Error) result).errorResId))) : reviewOrderViewModel.paymentRepository.cards.n(new DispatchingHandler(card, reviewOrderViewModel, 8));
         }
     }
 

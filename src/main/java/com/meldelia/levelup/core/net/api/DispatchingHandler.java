@@ -279,7 +279,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                 // Combines the stored card, the view model's orderMapper and the details of the
                 // successful order.
                 final OrderAheadOrderInfoMapper mapper = new OrderAheadOrderInfoMapper(father1, target2.orderMapper, success.orderInfo.details);
-                return new y20.j_2<>(mapper);
+                return rx.internal.util.ScalarSynchronousObservable.create(mapper);
         }
     }
 

@@ -164,7 +164,7 @@ public final class FunctionDispatcher implements Function {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(repository, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
-                CartSnapshot cartSnapshot = (CartSnapshot) CollectionsKt.v1(list);
+                CartSnapshot cartSnapshot = (CartSnapshot) CollectionsKt.firstOrNull(list);
                 IxleTraConfiguration configuration;
                 if (cartSnapshot != null) {
                     configuration = androidx.activity.k_2.s0(cartSnapshot, repository.cartConfiguration.getFulfillmentType(), new FulfillmentTipProvider(repository));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import helpers.AndroidHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -42,7 +42,7 @@ public final class LevelupFragmentTaldaZoBinding implements ViewBinding {
         if (z) {
             viewGroup.addView(inflate);
         }
-        RecyclerView recyclerView = (RecyclerView) AndroidHelpers.findChildViewById(inflate, R.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate, R.id.recycler_view);
         if (recyclerView != null) {
             return new LevelupFragmentTaldaZoBinding((ConstraintLayout) inflate, recyclerView);
         }

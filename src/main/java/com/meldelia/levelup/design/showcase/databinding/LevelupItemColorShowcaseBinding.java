@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
-import helpers.AndroidHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -50,13 +50,13 @@ public final class LevelupItemColorShowcaseBinding implements ViewBinding {
         // i always holds the ID being looked up. After a failed lookup the later ones are skipped,
         // so the exception names the first missing child.
         int i = R.id.color_hex;
-        TextView textView = (TextView) AndroidHelpers.findChildViewById(inflate, R.id.color_hex);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.color_hex);
         if (textView != null) {
             i = R.id.color_name;
-            TextView textView2 = (TextView) AndroidHelpers.findChildViewById(inflate, R.id.color_name);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.color_name);
             if (textView2 != null) {
                 i = R.id.color_swatch;
-                FlexImageView flexImageView = (FlexImageView) AndroidHelpers.findChildViewById(inflate, R.id.color_swatch);
+                FlexImageView flexImageView = (FlexImageView) ViewBindings.findChildViewById(inflate, R.id.color_swatch);
                 if (flexImageView != null) {
                     // Only reached when all three children were found.
                     return new LevelupItemColorShowcaseBinding((CardView) inflate, textView, textView2, flexImageView);

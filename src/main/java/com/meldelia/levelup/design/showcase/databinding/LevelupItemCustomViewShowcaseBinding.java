@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import helpers.AndroidHelpers;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -48,10 +48,10 @@ public final class LevelupItemCustomViewShowcaseBinding implements ViewBinding {
         // i tracks the current lookup, so the exception names the first missing child rather than
         // the last.
         int i = R.id.item_name;
-        TextView textView = (TextView) AndroidHelpers.findChildViewById(inflate, R.id.item_name);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.item_name);
         if (textView != null) {
             i = R.id.view_container;
-            FrameLayout frameLayout = (FrameLayout) AndroidHelpers.findChildViewById(inflate, R.id.view_container);
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.view_container);
             if (frameLayout != null) {
                 return new LevelupItemCustomViewShowcaseBinding((CardView) inflate, textView, frameLayout);
             }

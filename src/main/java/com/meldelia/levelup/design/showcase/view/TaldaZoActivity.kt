@@ -66,7 +66,7 @@ class TaldaZoActivity : AppCompatActivity() {
         // Runs only on first creation. On recreation the restored state already holds the screen,
         // and navigating again would push a second one.
         if (savedInstanceState == null) {
-            val router = Navigators.navigatorFor(this, com.google.android.libraries.places.R.id.content)
+            val router = Navigators.navigatorFor(this, android.R.id.content)
             val screen = TaldaZoScreen(R.string.levelup_design_showcase_main_menu_title, 5)
             (router as ActivityRouter).navigate(screen)
         }

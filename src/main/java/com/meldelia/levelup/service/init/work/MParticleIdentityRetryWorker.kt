@@ -7,7 +7,9 @@ import app.checkout.AccessTokenLoader
 import app.config.UserSessionUseCase
 import app.data.ActionMapper
 import io.reactivex.Observable
+import io.reactivex.ObservableSource
 import io.reactivex.Single
+import io.reactivex.functions.Function
 import mparticle.CombinedStatusZipper
 
 class MParticleIdentityRetryWorker(
@@ -21,12 +23,13 @@ class MParticleIdentityRetryWorker(
      * zip pairs the n-th session with the n-th access token. first() takes the first mapped
      * result, or retry() if the stream completes empty.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun createWork(): Single<Result> =
         Observable.zip(
             mparticleUseCase.observeSession(),
             sessionStatusUseCase.observeAccessToken(),
             CombinedStatusZipper.instance,
         )
-            .flatMap(ActionMapper(this, 6))
+            .flatMap(ActionMapper(this, 6) as Function<Any, ObservableSource<Result>>)
             .first(Result.retry())
 }

@@ -54,7 +54,7 @@ public final class FeedbackInterstitialFragment extends AbstractInterstitialFrag
          * @see android.os.Parcelable
          */
         public static final Parcelable.Creator<FeedbackSubmitCallback> CREATOR =
-                AbstractParcelableLevelUpWorkerCallback.getCreator(FeedbackSubmitCallback.class);
+                AbstractParcelableLevelUpWorkerCallback.newCreator(FeedbackSubmitCallback.class);
 
         /**
          * The empty constructor and the Parcel constructor together let CREATOR recreate the

@@ -60,7 +60,7 @@ import mainthread.MainThreadSchedulers;
 
 import network.ApiKeyStore;
 import network.DataSource;
-import network.DefaultCachePolicy;
+import api.DefaultCachePolicy;
 
 import rx.bridge.SchedulerProvider;
 
@@ -182,7 +182,7 @@ public abstract class AbstractLoginFragment extends Fragment {
 
             // The callback finds this fragment again by tag when the result arrives, so it keeps
             // no reference to this instance.
-            LevelUpWorkerFragment.addWorker(getParentFragmentManager(), request, new LoginSubmitCallback());
+            LevelUpWorkerFragment.start(getParentFragmentManager(), request, new LoginSubmitCallback());
 
             // Analytics failures are only recorded, so they never undo or block the login request
             // already queued.

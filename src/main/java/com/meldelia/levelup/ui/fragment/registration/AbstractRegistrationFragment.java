@@ -31,8 +31,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import network.ApiKeyStore;
-import network.ApiRequest;
-import network.HttpMethod;
+import api.ApiRequest;
+import api.HttpMethod;
 
 import screens.RegistrationScreens;
 
@@ -113,7 +113,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
                     new ApiRequest(applicationContext, HttpMethod.GET, "v15", "registration",
                             getParameters, null);
             // The callback finds this fragment again by tag when the response arrives.
-            LevelUpWorkerFragment.addWorker(getParentFragmentManager(), request, new RegistrationSubmitCallback());
+            LevelUpWorkerFragment.start(getParentFragmentManager(), request, new RegistrationSubmitCallback());
 
             Analytics.logActionEvent(RegistrationEvents.STARTED);
         }

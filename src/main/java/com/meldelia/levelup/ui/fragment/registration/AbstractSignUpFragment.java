@@ -39,7 +39,7 @@ import errors.ErrorReporter;
 
 import java.util.Arrays;
 
-import json.JsonBuilder;
+import app.json.LevelUpJsonObject;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -138,8 +138,8 @@ public abstract class AbstractSignUpFragment extends Fragment {
 
             final Location location = lastLocation;
 
-            final JsonBuilder requestJson = new JsonBuilder();
-            final JsonBuilder userJson = new JsonBuilder();
+            final LevelUpJsonObject requestJson = new LevelUpJsonObject();
+            final LevelUpJsonObject userJson = new LevelUpJsonObject();
 
             try {
                 try {

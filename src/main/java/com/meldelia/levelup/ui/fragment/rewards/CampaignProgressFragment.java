@@ -182,7 +182,7 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
          * else leaves the view unchanged.
          */
         @Override
-        public final void a(final androidx.loader.content.Loader loader, final Object result) {
+        public final void onLoadFinished(final androidx.loader.content.Loader loader, final Object result) {
             final Loyalty data = (Loyalty) result;
             if (data != null) {
                 if (data.getPotentialCredit() != null) {
@@ -192,11 +192,11 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
         }
 
         @Override
-        public final void b(final androidx.loader.content.Loader loader) {
+        public final void onLoaderReset(final androidx.loader.content.Loader loader) {
         }
 
         @Override
-        public final androidx.loader.content.Loader c(final Bundle args) {
+        public final androidx.loader.content.Loader onCreateLoader(int id, final Bundle args) {
             // Loads the campaign fixed when these callbacks were constructed.
             return new CampaignLoader(CampaignProgressFragment.this.requireContext(), campaignId);
         }

@@ -99,7 +99,7 @@ public final class LoyaltyProgressFragment extends AbstractContentFragment {
         }
 
         @Override
-        public final void a(final androidx.loader.content.Loader loader, final Object result) {
+        public final void onLoadFinished(final androidx.loader.content.Loader loader, final Object result) {
             final Loyalty data = (Loyalty) result;
 
             if (data != null) {
@@ -120,11 +120,11 @@ public final class LoyaltyProgressFragment extends AbstractContentFragment {
         }
 
         @Override
-        public final void b(final androidx.loader.content.Loader loader) {
+        public final void onLoaderReset(final androidx.loader.content.Loader loader) {
         }
 
         @Override
-        public final androidx.loader.content.Loader c(final Bundle bundle) {
+        public final androidx.loader.content.Loader onCreateLoader(int id, final Bundle bundle) {
             return new CampaignLoader(requireContext(), campaignId);
         }
     }

@@ -30,7 +30,7 @@ import com.google.gson.JsonPrimitive;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.Reward;
 import com.meldelia.levelup.core.model.factory.json.RewardJsonFactory;
-import com.meldelia.levelup.core.net.ApiResponse;
+import com.meldelia.levelup.core.net.LevelUpResponse;
 import com.meldelia.levelup.ui.callback.AbstractParcelableLevelUpWorkerCallback;
 import com.meldelia.levelup.ui.callback.AbstractSubmitRequestCallback;
 import com.meldelia.levelup.ui.callback.RewardRefreshCallback;
@@ -196,7 +196,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
         rewardsListView.setEmptyView(m2.d_2.q0(view, android.R.id.empty));
 
         final ImageView imageView = (ImageView) m2.d_2.q0(view, R.id.levleup_merchant_rewards_empty_list_image);
-        imageView.setColorFilter(androidx.core.content.ContextCompat.c_2.a(requireActivity(), R.color.levelup_merchant_reward_image_color_filter));
+        imageView.setColorFilter(androidx.core.content.ContextCompat.getColor(requireActivity(), R.color.levelup_merchant_reward_image_color_filter));
         rewardsAdapter = new RewardsAdapter(requireActivity(), this);
         rewardsListView.setAdapter(rewardsAdapter);
     }
@@ -224,7 +224,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
         @Override
         public final Parcelable parseResponse(
                 @NonNull final Context context,
-                @NonNull final ApiResponse response)
+                @NonNull final LevelUpResponse response)
                 throws JSONException, LevelUpWorkerFragment.UnProcessableResponseException {
 
             final String content = response.body;
@@ -280,11 +280,11 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
         }
 
         @Override
-        public final void b(final androidx.loader.content.Loader loader) {
+        public final void onLoaderReset(final androidx.loader.content.Loader loader) {
         }
 
         @Override
-        public final androidx.loader.content.Loader c(final Bundle bundle) {
+        public final androidx.loader.content.Loader onCreateLoader(int id, final Bundle bundle) {
             return new RewardsLoader(requireContext());
         }
     }

@@ -91,7 +91,7 @@ open class ModularMerchantRewardsFragment :
         )
         // The callback holds no state, so it can be rebuilt from a parcel with nothing lost.
         val callback = PausableRewardRequestCallback()
-        LevelUpWorkerFragment.startRequest(parentFragmentManager, request, callback)
+        LevelUpWorkerFragment.start(parentFragmentManager, request, callback)
     }
 
     /**
@@ -125,7 +125,7 @@ open class ModularMerchantRewardsFragment :
         )
         // The callback is tagged with its own class name.
         val callback = RewardRefreshCallback(request, RewardRefreshCallback::class.java.name)
-        LevelUpWorkerFragment.startRequest(parentFragmentManager, request, callback)
+        LevelUpWorkerFragment.start(parentFragmentManager, request, callback)
     }
 
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View {

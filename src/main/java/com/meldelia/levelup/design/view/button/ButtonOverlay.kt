@@ -1,0 +1,21 @@
+package com.meldelia.levelup.design.view.button
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import androidx.appcompat.widget.AppCompatButton
+import com.meldelia.levelup.design.databinding.LevelupViewButtonOverlayBinding
+
+/**
+ * The primary and secondary buttons that sit over the bottom of a screen.
+ */
+class ButtonOverlay @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    FrameLayout(context, attrs) {
+
+    private val binding = LevelupViewButtonOverlayBinding.inflate(LayoutInflater.from(context), this, true)
+
+    val primaryButton = binding.root.findViewById<AppCompatButton>(com.gregoryscoffee.gregoryscoffee.android.app.R.id.primaryButton)
+
+    val secondaryButton = binding.root.findViewById<AppCompatButton>(com.gregoryscoffee.gregoryscoffee.android.app.R.id.secondaryButton)
+}

@@ -1,0 +1,7 @@
+package request;
+
+/** Turns the body of a legacy API answer into its model. */
+public interface ApiRequestSpec<T> {
+
+    T parse(String body);
+}
