@@ -150,6 +150,7 @@ public final class BackendData {
                 location.addProperty("delivery_menu_url", base + "v15/menus/" + menuId);
                 location.addProperty("delivery_fee_amount", 299);
                 location.addProperty("delivery_minimum_amount", 1500);
+                location.addProperty("delivery_time_estimate_in_minutes", 35);
             }
             return location;
         }
@@ -193,6 +194,7 @@ public final class BackendData {
         long tax;
         long tip;
         long deliveryFee;
+        JsonObject feedback;
 
         long total() {
             return subtotal + tax + tip + deliveryFee;
@@ -361,6 +363,16 @@ public final class BackendData {
         body.addProperty("first_name", firstName);
         body.addProperty("last_name", lastName);
         return register(body).id;
+    }
+
+    /** The emails a password reset was sent to, in order. */
+    final List<String> passwordResets = new ArrayList<>();
+
+    synchronized void requestPasswordReset(final String email) {
+        final User user = userByEmail(email);
+        if (user != null) {
+            passwordResets.add(user.email);
+        }
     }
 
     synchronized User userByEmail(final String email) {
@@ -925,6 +937,55 @@ public final class BackendData {
                 throw ApiError.notFound("This campaign has no " + key + " representation");
         }
         return LevelUpBackend.wrap("campaign", json);
+    }
+
+    /** The refer-a-friend campaign: its offer and the texts and links to share it. */
+    synchronized JsonObject campaign(final long id) throws ApiError {
+        if (id != LOYALTY_CAMPAIGN_ID) {
+            throw ApiError.notFound("Campaign not found");
+        }
+        final JsonObject campaign = new JsonObject();
+        campaign.addProperty("id", id);
+        campaign.addProperty("name", "Give $5, get $5");
+        campaign.addProperty("offer_html", "Give a friend $5 off their first order.\nGet $5 when they order.");
+        campaign.addProperty("message_for_email_subject", "$5 at " + APP_NAME);
+        campaign.addProperty("message_for_email_body", "Here's $5 for your first order at " + APP_NAME + ".");
+        campaign.addProperty("message_for_twitter", "$5 off at " + APP_NAME);
+        campaign.addProperty("share_url_email", "http://127.0.0.1/share/email/" + id);
+        campaign.addProperty("share_url_facebook", "http://127.0.0.1/share/facebook/" + id);
+        campaign.addProperty("share_url_twitter", "http://127.0.0.1/share/twitter/" + id);
+        return LevelUpBackend.wrap("campaign", campaign);
+    }
+
+    /** After an order the user is asked for feedback, until they have given it. */
+    synchronized JsonObject interstitial(final User user, final String uuid) throws ApiError {
+        final PlacedOrder order = order(user, uuid);
+        final JsonObject interstitial = new JsonObject();
+        if (order.feedback == null) {
+            interstitial.addProperty("type", "feedback");
+            interstitial.addProperty("title", "How was your order?");
+            interstitial.addProperty("callout_text", "Tell us about " + order.location.name);
+            final JsonObject action = new JsonObject();
+            action.addProperty("question_text", "How was your visit?");
+            interstitial.add("action", action);
+        } else {
+            interstitial.addProperty("type", "no_action");
+            interstitial.addProperty("title", "Thanks for your feedback!");
+        }
+        return LevelUpBackend.wrap("interstitial", interstitial);
+    }
+
+    synchronized JsonObject feedback(final User user, final String uuid, final JsonObject body) throws ApiError {
+        final PlacedOrder order = order(user, uuid);
+        final JsonElement rating = body.get("rating");
+        if (rating == null || rating.isJsonNull() || rating.getAsInt() < 1 || rating.getAsInt() > 5) {
+            throw ApiError.invalid("feedback", "rating", "Rating must be 1 to 5 stars");
+        }
+        if (order.feedback != null) {
+            throw ApiError.invalid("feedback", "order", "Feedback was already given for this order");
+        }
+        order.feedback = body;
+        return LevelUpBackend.wrap("feedback", body);
     }
 
     // ------------------------------------------------------------------ support

@@ -297,6 +297,7 @@ public final class LevelUpBackend {
         }
         route("POST", "v15/access_tokens/downgrades", true, this::downgrade);
         route("GET", "v15/registration", false, this::registration);
+        route("POST", "v15/passwords", false, this::requestPasswordReset);
         route("GET", "v15/apps/{app_id}/locations", false, this::locations);
         route("GET", "v15/locations/{id}", false, r -> Reply.ok(data.location(r.longParam(0)).toJson(r.base)));
         route("GET", "v15/menus/{id}", false, r -> Reply.ok(data.menu(r.longParam(0))));
@@ -315,6 +316,15 @@ public final class LevelUpBackend {
         route("GET", "v15/merchants/{merchant_id}/loyalty", true, r -> Reply.ok(data.loyalty(r.user, r.longParam(0))));
         route("GET", "v15/merchants/{merchant_id}/rewards", true, r -> Reply.ok(data.rewardsJson(r.user)));
         route("PUT", "v15/merchants/{merchant_id}/rewards/{claim_id}", true, r -> Reply.ok(data.updateReward(r.user, r.param(1), r.object("reward"))));
+        route("GET", "v15/payment_options_summary", true, r -> Reply.ok(data.paymentOptionsSummary(r.user)));
+        route("POST", "v15/users/gift_card_value_orders", true, r -> Reply.ok(data.addGiftCardValue(r.user, r.object("gift_card_value_order"))));
+        route("GET", "v14/campaigns/{id}", true, r -> Reply.ok(data.campaign(r.longParam(0))));
+        route("GET", "v15/orders/{uuid}", true, r -> Reply.ok(data.order(r.user, r.param(0)).toHistoryJson()));
+        route("GET", "v15/orders/{uuid}/interstitial", true, r -> Reply.ok(data.interstitial(r.user, r.param(0))));
+        route("POST", "v15/orders/{uuid}/feedback", true, r -> Reply.ok(data.feedback(r.user, r.param(0), r.object("feedback"))));
+        route("GET", "v15/permissions_requests", true, r -> {
+            throw ApiError.notFound("There is no pending permissions request");
+        });
         route("GET", "v15/apps/{api_key}", false, r -> Reply.ok(data.appConstants()));
         route("GET", "v15/merchants/{merchant_id}/campaigns", true, r -> Reply.ok(data.campaigns(r.user, r.longParam(0))));
         route("POST", "v15/campaigns/{campaign_id}/opt_ins", true, r -> Reply.ok(data.optIn(r.user, r.longParam(0))));
@@ -349,11 +359,25 @@ public final class LevelUpBackend {
         if (email == null || email.isEmpty()) {
             throw ApiError.invalid("registration", "email", "Email can't be blank");
         }
+        // An email without an account has no registration: the app then offers sign-up.
+        if (data.userByEmail(email) == null) {
+            throw ApiError.notFound("No registration for " + email);
+        }
         final JsonObject registration = new JsonObject();
-        registration.addProperty("app_name", data.userByEmail(email) != null ? BackendData.APP_NAME : null);
-        registration.addProperty("description", data.userByEmail(email) != null ? "Sign in with your " + BackendData.APP_NAME + " account." : null);
+        registration.addProperty("app_name", BackendData.APP_NAME);
+        registration.addProperty("description", "Sign in with your " + BackendData.APP_NAME + " account.");
         registration.addProperty("is_facebook", false);
         return Reply.ok(wrap("registration", registration));
+    }
+
+    /** Forgot password: a reset email for a known email is recorded; the answer never tells whether it is known. */
+    private Reply requestPasswordReset(final Request request) throws ApiError {
+        final String email = string(request.object("password"), "email");
+        if (email == null || email.isEmpty()) {
+            throw ApiError.invalid("password", "email", "Email can't be blank");
+        }
+        data.requestPasswordReset(email);
+        return Reply.ok(new JsonObject());
     }
 
     private Reply createTicket(final Request request) throws ApiError {

@@ -62,7 +62,7 @@ public final class BooleanConfigItem implements ListItem {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         // This row offers no partial-change payload.
         return null;
     }

@@ -61,7 +61,7 @@ public final class FloatConfigItem implements ListItem {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

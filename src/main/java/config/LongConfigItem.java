@@ -57,7 +57,7 @@ public final class LongConfigItem implements ListItem {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

@@ -63,7 +63,7 @@ public final class SpinnerConfigItem implements ListItem {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

@@ -79,7 +79,7 @@ public final class StringConfigItem implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

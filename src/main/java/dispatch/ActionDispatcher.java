@@ -541,8 +541,8 @@ public final class ActionDispatcher
                 rx.Observable request = submitter.cartRepository.getCart().m().s(new SubmitRequestMapper(submitter, confirmed));
                 ObservableTransformer<CheckoutInteractor.Action, CheckoutInteractor.Result> transformer = submitter.interactor.transformer();
                 io.reactivex.BackpressureStrategy strategy = io.reactivex.BackpressureStrategy.BUFFER;
-                Observable requests = fz.d_2.b(request);
-                return fz.d_2.a(((CheckoutTransformer) transformer).c(requests), strategy).l(ka.r_2.t).m()
+                Observable requests = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(request);
+                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(((CheckoutTransformer) transformer).c(requests), strategy).l(ka.r_2.t).m()
                         .H(new ListenerGroup(submitter, 19))
                         .H(new ActionGroup(processor, 20))
                         .B(new CheckoutViewState(null, 31));

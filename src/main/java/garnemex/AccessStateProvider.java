@@ -14,7 +14,7 @@ import environment.EnvironmentConfig;
 
 import functions.ReviewOrderFunctions;
 
-import interop.ObservableConversions;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import rx.Observable;
 
@@ -53,7 +53,7 @@ public final class AccessStateProvider {
         this.defaultSelection = defaultSelection;
         this.schedulers = schedulers;
 
-        Observable observable = ObservableConversions.toObservable(userRepository.loadCachedUser().map(ReviewOrderFunctions.userMapper));
+        Observable observable = RxJavaInterop.toV2Observable(userRepository.loadCachedUser().map(ReviewOrderFunctions.userMapper));
 
         // Drops a user result equal to the previous one, so switchMap below does not restart for
         // the same user. It relies on the mapped value's equals.

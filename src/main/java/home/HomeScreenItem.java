@@ -155,7 +155,7 @@ public final class HomeScreenItem implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

@@ -150,7 +150,7 @@ public final class HomeScreenRewardItem implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

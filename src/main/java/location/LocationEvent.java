@@ -4,7 +4,6 @@ import android.support.v4.media.a_2;
 
 import androidx.fragment.app.m_2;
 
-import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.Location;
 
@@ -254,7 +253,7 @@ public abstract class LocationEvent {
 
         @Override
         public final String toString() {
-            return MenuLayoutCodec.appendAndClose(StringBuilders.create("LocationServicesDialog(headerText=").append(this.headerText).append(", bodyText=").append(this.bodyText).append(", constructiveText=").append(this.constructiveText).append(", constructiveDialogArgument=").append(this.constructiveDialogArgument).append(", destructiveText="), this.destructiveText, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.create("LocationServicesDialog(headerText=").append(this.headerText).append(", bodyText=").append(this.bodyText).append(", constructiveText=").append(this.constructiveText).append(", constructiveDialogArgument=").append(this.constructiveDialogArgument).append(", destructiveText="), this.destructiveText, ')');
         }
 
         public LocationServicesDialog() {

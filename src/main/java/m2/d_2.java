@@ -93,4 +93,9 @@ public final class d_2 {
     public static Context x(Scope scope) {
         return ModuleExtKt.androidContext(scope);
     }
+
+    /** Stores the signed-in user's access token (sign-in). */
+    public static void J0(app.core.SessionTokenStore store, com.meldelia.levelup.core.model.AccessToken token) {
+        store.save(token);
+    }
 }

@@ -62,7 +62,7 @@ public final class MapErrorItem implements ListItem {
      * Returns null, so no partial-update payload is offered for a content change.
      */
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

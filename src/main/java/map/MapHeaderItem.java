@@ -67,7 +67,7 @@ public final class MapHeaderItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 }

@@ -34,7 +34,7 @@ public final class MapLoadingItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

@@ -120,7 +120,7 @@ public final class MapLocationItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 }

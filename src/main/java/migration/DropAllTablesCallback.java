@@ -3,40 +3,41 @@ package migration;
 import android.database.Cursor;
 
 import kotlin.collections.CollectionsKt;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 
-import defaults.ItemDefaults;
+import kotlin.ranges.RangesKt;
 
-import framework.FrameworkSupportDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
 
-import schema.DatabaseSchema;
+import com.squareup.sqldelight.db.SqlDriver;
 
-import sqldriver.SdkDatabase;
+import com.squareup.sqldelight.android.AndroidSqliteDriver;
 
-import sqlite.SupportDatabase;
 
 /**
  * On a schema downgrade, existing data is discarded rather than migrated.
  */
-public final class DropAllTablesCallback extends SdkDatabase.Callback {
-    public DropAllTablesCallback(DatabaseSchema.Schema schema) {
+public final class DropAllTablesCallback extends AndroidSqliteDriver.Callback {
+    private final SqlDriver.Schema schema;
+
+    public DropAllTablesCallback(SqlDriver.Schema schema) {
         super(schema);
+        this.schema = schema;
     }
 
     // Drops every table listed by sqlite, then creates the schema again.
-    @Override // sqldriver.SdkDatabase.Callback
-    public void onDowngrade(SupportDatabase supportDatabase, int oldVersion, int newVersion) {
+    @Override
+    public void onDowngrade(SupportSQLiteDatabase supportDatabase, int oldVersion, int newVersion) {
         Intrinsics.checkNotNullParameter(supportDatabase, "db");
         // The cast fails with ClassCastException for any other SupportDatabase implementation.
-        FrameworkSupportDatabase frameworkSupportDatabase = (FrameworkSupportDatabase) supportDatabase;
+        SupportSQLiteDatabase frameworkSupportDatabase = supportDatabase;
         // The union also lists temporary tables; only rows of type 'table' are returned, so views,
         // indexes and triggers are not dropped by name.
         Cursor cursor = frameworkSupportDatabase.query("SELECT name FROM \n   (SELECT * FROM sqlite_master UNION ALL\n    SELECT * FROM sqlite_temp_master)\nWHERE type='table'    \nORDER BY name");
@@ -44,10 +45,10 @@ public final class DropAllTablesCallback extends SdkDatabase.Callback {
         try {
             cursor.moveToFirst();
             // Indices run from 0 to count minus one, so an empty result reads no row.
-            IntRange range = ItemDefaults.until(0, cursor.getCount());
+            IntRange range = RangesKt.until(0, cursor.getCount());
             arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator indices = range.iterator();
-            while (((IntRangeIterator) indices).hasNext) {
+            while (indices.hasNext()) {
                 indices.nextInt();
                 String string = cursor.getString(0);
                 cursor.moveToNext();
@@ -70,6 +71,6 @@ public final class DropAllTablesCallback extends SdkDatabase.Callback {
             frameworkSupportDatabase.execSQL("DROP TABLE " + ((String) names.next()));
         }
         // The schema's tables are then created again on the emptied database.
-        schema.create(new SdkDatabase(null, supportDatabase, 1));
+        schema.create(new AndroidSqliteDriver(supportDatabase, 1));
     }
 }

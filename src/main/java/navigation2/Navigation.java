@@ -83,7 +83,7 @@ public abstract class Navigation {
             if (!(other instanceof CustomNavigation)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(null, null)) {
+            if (!Intrinsics.areEqual((Object) null, (Object) null)) {
                 return false;
             }
             return true;

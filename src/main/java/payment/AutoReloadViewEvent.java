@@ -2,7 +2,6 @@ package payment;
 
 import androidx.activity.i_2;
 
-import codec.MenuLayoutCodec;
 
 import strings.StringBuilders;
 
@@ -88,7 +87,7 @@ public abstract class AutoReloadViewEvent {
 
         @Override
         public final String toString() {
-            return MenuLayoutCodec.appendAndClose(StringBuilders.of("UpdateReloadValue(index="), this.index, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.of("UpdateReloadValue(index="), this.index, ')');
         }
     }
 
@@ -121,7 +120,7 @@ public abstract class AutoReloadViewEvent {
 
         @Override
         public final String toString() {
-            return MenuLayoutCodec.appendAndClose(StringBuilders.of("UpdateThresholdValue(index="), this.index, ')');
+            return androidx.appcompat.widget.a0_2.p(StringBuilders.of("UpdateThresholdValue(index="), this.index, ')');
         }
     }
 }

@@ -10,7 +10,7 @@ import campaigns.SpendCampaignRepository;
 import app.dispatch2.SwitchDispatcher;
 import history.TransactionHistoryEvent;
 import history.TransactionHistoryViewModel;
-import interop.RxInterop;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import payment.preference.PaymentPreferenceController;
 import payment.preference.PaymentState;
 import payment.AutoReloadViewEvent;
@@ -117,7 +117,7 @@ public final class QrCodeEventMapper implements Mapper {
                             Objects.requireNonNull(repository);
                             // The cache is read on the IO scheduler. A cache error becomes an
                             // empty result, so it never ends the combined stream.
-                            Observable cachedCampaign = RxInterop.toObservable(repository
+                            Observable cachedCampaign = RxJavaInterop.toV2Observable(repository
                                     .loadCached(id, MidaTiaSpendCampaign.REPRESENTATION_KEY)
                                     .subscribeOn(BackgroundSchedulers.IO))
                                     .map(CampaignMappers.TO_CACHED_RESULT).onErrorReturn(ErrorMappers.TO_EMPTY_RESULT);

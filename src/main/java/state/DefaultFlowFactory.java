@@ -39,6 +39,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(GiftsFlow.class, new GiftCardOrderIntentFunction(this.navigationContext));
         intents.put(PaymentPreferenceScreen.class, new PaymentPreferenceIntentFunction(this.navigationContext));
         intents.put(AutoReloadPaymentPreferenceScreen.class, new AutoReloadIntentFunction(this.navigationContext));
+        intents.put(DashboardScreen.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_add_card));
+        intents.put(OrderKind.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_order_processing));
         intents.put(SettingsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_settings));
         // Web pages open outside the app.
         intents.put(CartConfigSource.class, flow -> new Intent(Intent.ACTION_VIEW,

@@ -14,7 +14,7 @@ public final class DividerItem implements ListItem {
     public static final DividerItem INSTANCE = new DividerItem();
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

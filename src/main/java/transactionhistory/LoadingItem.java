@@ -14,7 +14,7 @@ public final class LoadingItem implements ListItem {
     public static final LoadingItem INSTANCE = new LoadingItem();
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

@@ -33,7 +33,7 @@ public final class TransactionHistoryItem implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

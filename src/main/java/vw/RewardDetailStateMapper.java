@@ -103,7 +103,7 @@ public final class RewardDetailStateMapper implements ViewStateReducer {
             // With density images on, the detail always shows the default image and no URL is
             // requested, so the helper is only ever asked with the flag false.
             if (useImageWithDensity) {
-                image = FlexImageViewKt.DEFAULT_IMAGE;
+                image = FlexImageViewKt.defaultImage;
             } else {
                 String imageUrl = RewardImageUrlFactory.rewardImageUrl(imageHelper, useImageWithDensity, id);
                 // A null URL also falls back to the default image.
@@ -112,7 +112,7 @@ public final class RewardDetailStateMapper implements ViewStateReducer {
                     FlexImageFetcherOptions fetcherOptions = new FlexImageFetcherOptions(placeholder, null, 6);
                     image = new FlexImage(null, null, imageUrl, fetcherOptions, 3);
                 } else {
-                    image = FlexImageViewKt.DEFAULT_IMAGE;
+                    image = FlexImageViewKt.defaultImage;
                 }
             }
             boolean isPaused = reward.isPaused();

@@ -3,12 +3,11 @@ package com.appboy;
 import android.content.Context;
 
 /**
- * Stand-in for the Braze (Appboy) SDK's Appboy (not served): keeps the push token it is given.
+ * Stand-in for the Braze (Appboy) SDK's Appboy (not served): with no Braze here, the push token it
+ * is given goes nowhere.
  */
 public class Appboy {
     private static Appboy instance;
-
-    private volatile String registeredPushToken;
 
     public static synchronized Appboy getInstance(Context context) {
         if (instance == null) {
@@ -18,10 +17,5 @@ public class Appboy {
     }
 
     public void registerAppboyPushMessages(String registrationId) {
-        registeredPushToken = registrationId;
-    }
-
-    public String getRegisteredPushToken() {
-        return registeredPushToken;
     }
 }

@@ -31,7 +31,7 @@ public class MParticle {
             }
         }
         if (options.identifyTask != null) {
-            instance.identityApi.complete(options.identifyTask);
+            instance.Identity().complete(options.identifyTask);
         }
     }
 

@@ -1,5 +1,13 @@
 package androidx.activity;
 
+import app.image.GlideFlexImageLoader;
+import app.image.ImageFetcher;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * The app's merged helper functions filed under this name (add further members here).
  */
@@ -29,5 +37,16 @@ public final class i_2 {
     /** The text followed by the value. */
     public static String g(String text, Object value) {
         return text + value;
+    }
+
+    /**
+     * The imageFetcher definition: images load through Glide, with this placeholder when the image
+     * names none (null: no default placeholder).
+     */
+    public static ImageFetcher f(Scope scope, String scopeName, ParametersHolder parameters, String parametersName,
+            Integer placeholder) {
+        Intrinsics.checkNotNullParameter(scope, scopeName);
+        Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return new GlideFlexImageLoader(placeholder);
     }
 }

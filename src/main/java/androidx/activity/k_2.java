@@ -164,13 +164,13 @@ import rx.exceptions.OnErrorFailedException;
 import rx.exceptions.OnErrorNotImplementedException;
 import rx.exceptions.OnErrorThrowable;
 
-import rxbridge.RxBridge;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import rxone.EventObserver;
 import rxone.EventStream;
 import rxone.ValueSubscriber;
 
-import rxtwo.BackpressureMode;
+import io.reactivex.BackpressureStrategy;
 import rxtwo.EventSource;
 import rxtwo.SingleValue;
 
@@ -1523,7 +1523,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     EventSource source = value.toObservable();
     Intrinsics.checkNotNullExpressionValue(source, "toObservable()");
     // The v2 observable has no backpressure, so the bridge buffers values for v1 subscribers.
-    return RxBridge.toV1(source, BackpressureMode.BUFFER);
+    return RxJavaInterop.toV1Observable(source, BackpressureStrategy.BUFFER);
   }
 
   public static final OrderDatabase createOrderDatabase(DatabaseDriver driver) {

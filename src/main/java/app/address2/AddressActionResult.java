@@ -1,6 +1,5 @@
 package app.address2;
 
-import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.UserAddress;
 
@@ -85,7 +84,7 @@ public abstract class AddressActionResult {
          */
         public final int hashCode() {
             int hashCode = Double.hashCode(this.lat) * 31;
-            int result = MenuLayoutCodec.combineHash(this.lng, hashCode, 31);
+            int result = androidx.fragment.app.m_2.g(this.lng, hashCode, 31);
             String streetNumber = this.streetNumber;
             result = (result + (streetNumber == null ? 0 : streetNumber.hashCode())) * 31;
             String streetName = this.streetName;

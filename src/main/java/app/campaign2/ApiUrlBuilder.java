@@ -12,7 +12,7 @@ import api.ApiRequest;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ixletra.state2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sdk.CrashReporter;
 

@@ -120,7 +120,7 @@ import storelistevents.StoreListEvent;
 import text.TextFormatter;
 
 // Shared callback object; the behaviour of each callback is selected by {@code type}.
-public final class DispatchCallback implements io.reactivex.ObservableTransformer, io.reactivex.functions.BiFunction, d3.s_2, ka.w_2.c_2, xb.c_2, xb.e_2, xb.f, rx.functions.Func1, rx.Observable.Transformer,
+public final class DispatchCallback implements io.reactivex.ObservableTransformer, io.reactivex.functions.BiFunction, androidx.core.view.OnApplyWindowInsetsListener, ka.w_2.c_2, xb.c_2, xb.e_2, xb.f, rx.functions.Func1, rx.Observable.Transformer,
         rx.functions.Action1, nz.p, SwipeRefreshLayout.OnRefreshListener, Observer, io.reactivex.functions.Function {
     /**
      * Chooses the branch inside every interface method. The same code means different things in
@@ -812,14 +812,14 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 PagedApi pagedApi = pager.repository.api;
                 // The next page is requested from the link given by the previous response, and the
                 // work is scheduled on the repository's io scheduler.
-                return fz.d_2.a(pagedApi.execute(pagedApi.requestFactory.nextPage(nextPageLink)).i(), io.reactivex.BackpressureStrategy.BUFFER)
+                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(pagedApi.execute(pagedApi.requestFactory.nextPage(nextPageLink)).i(), io.reactivex.BackpressureStrategy.BUFFER)
                         .F(pager.schedulers.io());
             }
         }
     }
 
     @Override
-    public d3.m0_2 b(View view, d3.m0_2 insets) {
+    public androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets) {
         return DefaultInAppMessageViewWrapper.e((View) this.target, view, insets);
     }
 

@@ -113,7 +113,6 @@ import ordermodes.OrderMode;
 import orders.OrderUpdater;
 import orders.UpdateOrderAction;
 import payevents.PayScreenEvent;
-import reactive.Stream;
 import reactive.StreamSource;
 import reactive.StreamTransformer;
 import readytime.ReadyTimeResult;
@@ -172,7 +171,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
     }
 
     @Override
-    public StreamSource transform(Stream source) {
+    public StreamSource transform(rx.Observable source) {
         switch (selector) {
             case 0:
             AccumulatingPresenter accumulatingPresenter = (AccumulatingPresenter) this.target;
@@ -205,11 +204,11 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             // Cart and filtered user each supply one value, so combineLatest emits at most one
             // pair, and only after both have emitted; if no user passes USER_FILTER, nothing is
             // submitted.
-            Stream take = submitter.cartSource.invoke().take(1L);
+            rx.Observable take = submitter.cartSource.invoke().take(1L);
             Intrinsics.checkNotNullExpressionValue(take, "cartSource()");
-            Stream take2 = submitter.userSource.invoke().filter(SharedPredicates.USER_FILTER).take(1L);
+            rx.Observable take2 = submitter.userSource.invoke().filter(SharedPredicates.USER_FILTER).take(1L);
             Intrinsics.checkNotNullExpressionValue(take2, "userSource()");
-            Stream combineLatest = Stream.combineLatest(take, take2, new PairCombiner());
+            rx.Observable combineLatest = rx.Observable.combineLatest(take, take2, new PairCombiner());
             Intrinsics.checkResult(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
             return combineLatest.switchMap(new MultiSwitchFunction(source, submitter, 3));
             case 5:
@@ -218,9 +217,9 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             Intrinsics.checkNotNullParameter(source, "source");
             // Starting with Refresh loads the order once without waiting for a view event; ofType
             // then ignores every event that is not a Refresh.
-            Stream started = source.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
+            rx.Observable started = source.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(started, "source.startWith(ReviewOrderViewEvent.Refresh)");
-            Stream ofType = started.ofType(ReviewOrderViewEvent.Refresh.class);
+            rx.Observable ofType = started.ofType(ReviewOrderViewEvent.Refresh.class);
             Intrinsics.checkResult(ofType, "ofType(R::class.java)");
             return ofType.switchMap(new MultiFunction(reviewOrderPresenter, 11)).switchMap(new MultiMapper(reviewOrderPresenter, 10));
             case 6:

@@ -284,7 +284,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                         .switchMap(new ApiSwitchFunction(bootstrap, 9));
                 // zip sends one combined result only once both sources have sent a value.
                 return Observable.zip(constants,
-                                fz.d_2.b(bootstrap.userRepository.fetchRemoteUser().H(new UserFetchFunction(bootstrap, 7))),
+                                hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(bootstrap.userRepository.fetchRemoteUser().H(new UserFetchFunction(bootstrap, 7))),
                                 new ZipCombiner(action, 2))
                         .map(StateMapper.BALANCE_TO_STATE)
                         .startWith(AppBootstrap.BootstrapResult.Loading.INSTANCE)

@@ -119,7 +119,7 @@ import fulfillmentflow.MenuRefresher;
 import home.HomeEvent;
 import app.campaign.presentation.HomeViewModel;
 
-import injection.Injector;
+import app.di.Injector;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Completable;
@@ -318,7 +318,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 long id = locationId;
                 // The error function receives the same id as the success mapping, so a failed
                 // lookup still tells which location it was for.
-                return fz.d_2.a(loader.locationRepository.getLocation(id).i(), BackpressureStrategy.BUFFER)
+                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(loader.locationRepository.getLocation(id).i(), BackpressureStrategy.BUFFER)
                         .s(loaded -> new FavoriteLocationResult(id, (com.meldelia.levelup.core.model.Location) loaded))
                         .x(new LocationErrorFunction(id));
             }
@@ -624,13 +624,13 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                         // throws IllegalStateException with the type in the message.
                         switch (representationType) {
                             case SPEND_BASED_STATUS_V1:
-                                cachedStatus = fz.d_2.b(status.statusCampaignRepository.getSpendBasedStatus(campaignId))
+                                cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(status.statusCampaignRepository.getSpendBasedStatus(campaignId))
                                         .switchMap(new FlowFunctions(status, 6))
                                         .onErrorReturn(ResultMappers.SPEND_STATUS_ERROR);
                                 break;
                             case SPEND_BASED_POINTS_STATUS_V1: {
                                 StatusCampaignRepository repository = status.statusCampaignRepository;
-                                cachedStatus = fz.d_2.b(repository.getRepresentation(campaignId,
+                                cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(repository.getRepresentation(campaignId,
                                         CampaignRepresentationSpendBasedPointsStatusV1.REPRESENTATION_KEY)
                                         .s(RxLambdas.TO_POINTS_STATUS))
                                         .switchMap(new PointsFunctions(status, 6))
@@ -638,7 +638,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                                 break;
                             }
                             case VISIT_BASED_STATUS_V1:
-                                cachedStatus = fz.d_2.b(status.statusCampaignRepository.getVisitBasedStatus(campaignId))
+                                cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(status.statusCampaignRepository.getVisitBasedStatus(campaignId))
                                         .switchMap(new UseCaseFunctions(status, 6))
                                         .onErrorReturn(StateMappers.VISIT_STATUS_ERROR);
                                 break;

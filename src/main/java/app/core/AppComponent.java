@@ -7,6 +7,33 @@ package app.core;
 public final class AppComponent {
     public static volatile Factory provider;
 
+    private final SessionTokenStore accessTokenStore = new SessionTokenStore();
+    private final app.order.CouponDao couponDao = new app.order.CouponDao();
+
+    /** The process's component: the installed provider's, or one made on first use before it is installed. */
+    public static AppComponent getInstance() {
+        Factory factory = provider;
+        if (factory == null) {
+            synchronized (AppComponent.class) {
+                factory = provider;
+                if (factory == null) {
+                    provider = factory = new Factory();
+                }
+            }
+        }
+        return factory.get();
+    }
+
+    /** Where sign-in stores the access token and sign-out clears it. */
+    public final SessionTokenStore getAccessTokenStore() {
+        return accessTokenStore;
+    }
+
+    /** The SDK preference store. */
+    public final app.order.CouponDao getCouponDao() {
+        return couponDao;
+    }
+
     public static final class Factory {
         private volatile AppComponent instance;
 

@@ -113,7 +113,7 @@ import cart.checkout.CheckoutUseCase
 import cart.checkout.CompletedOrderUseCase
 import menu.pager.MenuPagerViewModel
 import menu.pager.MenuPagerEvent
-import app.rxbridge.RxBridge
+import hu.akarnokd.rxjava.interop.RxJavaInterop
 import app.rxbridge.V2ObservableTransformer
 import app.loyalty.LoyaltyViewModel
 import app.loyalty.LoyaltyCombiner
@@ -413,21 +413,21 @@ class CaseMapper(
                         // here inside apply, not as a stream error.
                         val campaignObservable = when (type) {
                             CampaignRepresentationType.SPEND_BASED_LOYALTY_V1 -> {
-                                RxBridge.toV2Observable(
+                                RxJavaInterop.toV2Observable(
                                     self.representationRepository.getRepresentation(campaignId, CampaignRepresentationSpendBasedLoyaltyV1.REPRESENTATION_KEY)
                                         .map(SpendFilters.spendBased)
                                 ).switchMap(SwitchDispatcher(self, 18))
                                     .onErrorReturn(ResultMapper2.spendCampaignErrorMapper)
                             }
                             CampaignRepresentationType.SPEND_BASED_POINTS_LOYALTY_V1 -> {
-                                RxBridge.toV2Observable(
+                                RxJavaInterop.toV2Observable(
                                     self.representationRepository.getRepresentation(campaignId, CampaignRepresentationSpendBasedPointsLoyaltyV1.REPRESENTATION_KEY)
                                         .map(Filters.spendBasedPoints)
                                 ).switchMap(RxFunctionDispatcher(self, 12))
                                     .onErrorReturn(ApiResponseMapper.listMapper)
                             }
                             CampaignRepresentationType.VISIT_BASED_LOYALTY_V1 -> {
-                                RxBridge.toV2Observable(
+                                RxJavaInterop.toV2Observable(
                                     self.representationRepository.getRepresentation(campaignId, CampaignRepresentationVisitBasedLoyaltyV1.REPRESENTATION_KEY)
                                         .map(MultiPredicate.visitBased)
                                 ).switchMap(CallbackDispatcher(self, 12))

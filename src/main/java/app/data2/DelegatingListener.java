@@ -454,7 +454,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          }
 
          if (blank) {
-            PushTokenSource.TokenResult.NoToken noToken = PushTokenSource.TokenResult.NoToken.INSTANCE;
+            PushTokenSource.TokenResult.NoToken noToken = PushTokenSource.TokenResult.NoToken.instance;
             ((io.reactivex.SingleEmitter) emitter).onSuccess(noToken);
             // Returns early so that NoToken is the only result emitted for this task.
             return;
@@ -464,7 +464,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          PushTokenSource.TokenResult.Success success = new PushTokenSource.TokenResult.Success(token);
          ((io.reactivex.SingleEmitter) emitter).onSuccess(success);
       } else {
-         PushTokenSource.TokenResult.Loading loading = PushTokenSource.TokenResult.Loading.INSTANCE;
+         PushTokenSource.TokenResult.Loading loading = PushTokenSource.TokenResult.Loading.instance;
          ((io.reactivex.SingleEmitter) emitter).onSuccess(loading);
       }
 

@@ -11,9 +11,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sql.SqlCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
-import sync.QueryLock;
+import com.squareup.sqldelight.internal.QueryLock;
 
 /**
  * A type-safe wrapper around a database query.

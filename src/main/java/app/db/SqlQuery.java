@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sql.Driver;
-import sql.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.db.SqlCursor;
 
 /**
  * A query using a prepared SQL statement
@@ -23,7 +23,7 @@ public final class SqlQuery<RowType> extends Query2<RowType> {
     /**
      * The SQL driver
      */
-    public final Driver driver;
+    public final SqlDriver driver;
 
     /**
      * The query identifier
@@ -51,7 +51,7 @@ public final class SqlQuery<RowType> extends Query2<RowType> {
      */
     public SqlQuery(final int queryId,
                     final List<Query2<?>> queries,
-                    final Driver driver,
+                    final SqlDriver driver,
                     final String name,
                     final String label,
                     final String sql,

@@ -87,7 +87,7 @@ public final class GarneMexOptionItem implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

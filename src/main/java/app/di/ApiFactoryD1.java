@@ -24,6 +24,6 @@ public final class ApiFactoryD1 extends Lambda implements Function2 {
         m2.d_2.G(parametersHolder, "it");
         // A new repository on each call; the cast throws if the resolved object is not a
         // ProfileApi.
-        return new ProfileRepository((ProfileApi) binderScope.a(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null));
+        return new ProfileRepository((ProfileApi) binderScope.get(Reflection.getOrCreateKotlinClass(ProfileApi.class), null, null));
     }
 }

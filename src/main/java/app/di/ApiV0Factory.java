@@ -23,6 +23,6 @@ public final class ApiV0Factory extends Lambda implements Function2 {
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // Each call creates a new holder around the AccountApi resolved by class key.
-        return new ApiHolder((AccountApi) binderScope.a(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null));
+        return new ApiHolder((AccountApi) binderScope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.ClientApi;
 import com.meldelia.levelup.di.CoreModuleList;
 
@@ -11,8 +11,8 @@ public final class ClientApiProvider extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object binderScope, Object parametersHolder) {
-        // Whatever comes back for ApiServiceFactory.class is cast to it, so a mismatch throws
+        // Whatever comes back for LevelUpApi.class is cast to it, so a mismatch throws
         // before create builds the ClientApi.
-        return (ClientApi) ((ApiServiceFactory) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ClientApi.class);
+        return (ClientApi) ((LevelUpApi) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", LevelUpApi.class, null, null)).create(ClientApi.class);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.ConfigApi;
 import com.meldelia.levelup.di.CoreModuleList;
 
@@ -11,8 +11,8 @@ public final class ConfigApiProvider extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object binderScope, Object parametersHolder) {
-        // ConfigApi is made by the ApiServiceFactory obtained for this scope; a result of another
+        // ConfigApi is made by the LevelUpApi obtained for this scope; a result of another
         // type fails the cast.
-        return (ConfigApi) ((ApiServiceFactory) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ConfigApi.class);
+        return (ConfigApi) ((LevelUpApi) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", LevelUpApi.class, null, null)).create(ConfigApi.class);
     }
 }

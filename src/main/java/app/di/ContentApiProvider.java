@@ -1,6 +1,6 @@
 package app.di;
 
-import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.ContentApi;
 import com.meldelia.levelup.di.CoreModuleList;
 
@@ -11,8 +11,8 @@ public final class ContentApiProvider extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object binderScope, Object parametersHolder) {
-        // The scope's ApiServiceFactory creates ContentApi; as in the other API providers, a wrong
+        // The scope's LevelUpApi creates ContentApi; as in the other API providers, a wrong
         // type fails the cast.
-        return (ContentApi) ((ApiServiceFactory) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(ContentApi.class);
+        return (ContentApi) ((LevelUpApi) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", LevelUpApi.class, null, null)).create(ContentApi.class);
     }
 }

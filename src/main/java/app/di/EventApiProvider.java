@@ -1,6 +1,6 @@
 package app.di;
 
-import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.EventApi;
 import com.meldelia.levelup.di.CoreModuleList;
 
@@ -11,8 +11,8 @@ public final class EventApiProvider extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object binderScope, Object parametersHolder) {
-        // The ApiServiceFactory obtained for this scope creates EventApi; if the result is another
+        // The LevelUpApi obtained for this scope creates EventApi; if the result is another
         // type, the cast throws.
-        return (EventApi) ((ApiServiceFactory) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", ApiServiceFactory.class, null, null)).create(EventApi.class);
+        return (EventApi) ((LevelUpApi) inject.ScopeLookups.checkedGet((org.koin.core.scope.Scope) binderScope, "$this$single", (org.koin.core.parameter.ParametersHolder) parametersHolder, "it", LevelUpApi.class, null, null)).create(EventApi.class);
     }
 }

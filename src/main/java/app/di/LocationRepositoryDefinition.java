@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 import app.data.PaymentsApiHolder;
-import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
 
 /**
  * Despite the class name, this returns a PaymentsApiHolder.
@@ -18,10 +18,10 @@ public final class LocationRepositoryDefinition extends kotlin.jvm.internal.Lamb
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(holder, "it");
 
-        // Context is resolved before ApiServiceFactory, and both use a null qualifier; if either
+        // Context is resolved before LevelUpApi, and both use a null qualifier; if either
         // lookup throws, nothing is built.
         Context context = (Context) scope.get(w00.w_2.a(Context.class), null, null);
-        ApiServiceFactory api = (ApiServiceFactory) scope.a(w00.w_2.a(ApiServiceFactory.class), null, null);
+        LevelUpApi api = (LevelUpApi) scope.get(w00.w_2.a(LevelUpApi.class), null, null);
 
         return new PaymentsApiHolder(context, api);
     }

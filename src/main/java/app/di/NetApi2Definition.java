@@ -1,18 +1,18 @@
 package app.di;
 
 import app.menu.MenuLayoutCodec;
-import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.SecondaryApiService;
 import com.meldelia.levelup.di.CoreModuleList;
 
 /**
  * Same as NetApiDefinition except that it creates SecondaryApiService from the resolved
- * ApiServiceFactory.
+ * LevelUpApi.
  */
 public final class NetApi2Definition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object receiver, Object it) {
-        return ((ApiServiceFactory) MenuLayoutCodec.h((org.koin.core.scope.Scope) receiver, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", ApiServiceFactory.class, null, null)).create(SecondaryApiService.class);
+        return ((LevelUpApi) MenuLayoutCodec.h((org.koin.core.scope.Scope) receiver, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", LevelUpApi.class, null, null)).create(SecondaryApiService.class);
     }
 
     public NetApi2Definition(CoreModuleList coreModule) {

@@ -24,6 +24,6 @@ public final class NetServiceFactory extends Lambda implements Function2 {
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // Each call builds a new ApiRepository around the GenericApi resolved by class key.
-        return new ApiRepository((GenericApi) binderScope.a(Reflection.getOrCreateKotlinClass(GenericApi.class), null, null));
+        return new ApiRepository((GenericApi) binderScope.get(Reflection.getOrCreateKotlinClass(GenericApi.class), null, null));
     }
 }

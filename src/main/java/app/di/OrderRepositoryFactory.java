@@ -22,6 +22,6 @@ public final class OrderRepositoryFactory extends Lambda implements Function2 {
         m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // If the SuggestedOrderApi binding holds another type, this fails with ClassCastException.
-        return new SuggestedOrderRepository((SuggestedOrderApi) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(SuggestedOrderApi.class), null, null));
+        return new SuggestedOrderRepository((SuggestedOrderApi) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(SuggestedOrderApi.class), null, null));
     }
 }

@@ -18,6 +18,6 @@ public final class PrimaryApiFactory extends kotlin.jvm.internal.Lambda implemen
         m2.d_2.G(parametersHolder, "it");
         // Each call builds a new ApiRepository around the RepositoryApi taken from binderScope by
         // class, with null for the other arguments.
-        return new ApiRepository((RepositoryApi) binderScope.a(w00.w_2.a(RepositoryApi.class), null, null));
+        return new ApiRepository((RepositoryApi) binderScope.get(w00.w_2.a(RepositoryApi.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import com.meldelia.levelup.core.net.api.ApiServiceFactory;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.RewardsApi;
 import com.meldelia.levelup.di.CoreModuleList;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin single definition for RewardsApi. The ApiServiceFactory resolved from the scope creates the
+ * Koin single definition for RewardsApi. The LevelUpApi resolved from the scope creates the
  * service from the interface class.
  */
 public final class RewardsApiDefinition extends Lambda implements Function2 {
@@ -20,8 +20,8 @@ public final class RewardsApiDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ApiServiceFactory apiServiceFactory = (ApiServiceFactory) MenuLayoutCodec.resolveFromClass((Scope) o, "$this$single",
-                (ParametersHolder) o1, "it", ApiServiceFactory.class, null, null);
+        LevelUpApi apiServiceFactory = (LevelUpApi) MenuLayoutCodec.resolveFromClass((Scope) o, "$this$single",
+                (ParametersHolder) o1, "it", LevelUpApi.class, null, null);
         return (RewardsApi) apiServiceFactory.create(RewardsApi.class);
     }
 }

@@ -552,7 +552,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     val orderType = config.cart.configuration.fulfillmentType
                     val location = locationResult.location
                     val cart = vm.cartSource.observe()
-                    val menu = fz.d_2.b(
+                    val menu = hu.akarnokd.rxjava.interop.RxJavaInterop.b(
                         FunctionRelay(vm.menuLoader, 5).call_2(j_2(MenuRequest(location))) as rx.Observable<*>
                     )
                     // combineLatest waits until every source has emitted at least once. Disabled

@@ -2,7 +2,6 @@ package app.dispatch3;
 
 import strings.StringBuilders;
 
-import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
@@ -153,7 +152,7 @@ public abstract class AutoReloadIntent {
             StringBuilder start = StringBuilders.start("UpdateThresholdValue(currentThresholdIndex=");
             start.append(this.currentThresholdIndex);
             start.append(", currentBalanceIndex=");
-            return MenuLayoutCodec.finish(start, this.currentBalanceIndex, ')');
+            return androidx.appcompat.widget.a0_2.p(start, this.currentBalanceIndex, ')');
         }
 
         public boolean equals(Object obj) {

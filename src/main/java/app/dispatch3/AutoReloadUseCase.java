@@ -2,7 +2,6 @@ package app.dispatch3;
 
 import strings.StringBuilders;
 
-import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
@@ -64,7 +63,7 @@ public final class AutoReloadUseCase {
                 StringBuilder start = StringBuilders.start("SubmitAutoReload(thresholdIndex=");
                 start.append(this.thresholdIndex);
                 start.append(", balanceIndex=");
-                return MenuLayoutCodec.finish(start, this.balanceIndex, ')');
+                return androidx.appcompat.widget.a0_2.p(start, this.balanceIndex, ')');
             }
 
             public boolean equals(Object obj) {

@@ -50,7 +50,7 @@ public final class AlleVexProvider implements CampaignSource {
         List<ListItem> list;
         // With no past orders the list is only the header and an empty-state row.
         if(this.pastOrders.isEmpty()) {
-            list = CollectionsKt.listOf(new ListItem[]{this.buildHeaderItem(), new PastOrderEmptyItem(new TextValue(null, null, R.string.levelup_favorite_orders_no_past_orders, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT_STYLE, 3))});
+            list = CollectionsKt.listOf(new ListItem[]{this.buildHeaderItem(), new PastOrderEmptyItem(new TextValue(null, null, R.string.levelup_favorite_orders_no_past_orders, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3))});
         }
         else {
             Iterable pastOrders = this.pastOrders;
@@ -117,7 +117,7 @@ public final class AlleVexProvider implements CampaignSource {
                 // format that item's name with 3. Otherwise the title is just the first item's
                 // name.
                 if(orderItems.size() > 1 && CollectionFunctions.first(orderItems).getQuantity() > 1) {
-                    title = new TextValue(null, null, R.string.levelup_favorite_orders_multiple_items_title_format, ArraysKt.asList(new Object[]{CollectionFunctions.first(orderItems).getName(), CollectionFunctions.first(orderItems).getQuantity()}), TextStyle.DEFAULT_STYLE, 3);
+                    title = new TextValue(null, null, R.string.levelup_favorite_orders_multiple_items_title_format, ArraysKt.asList(new Object[]{CollectionFunctions.first(orderItems).getName(), CollectionFunctions.first(orderItems).getQuantity()}), TextStyle.DEFAULT, 3);
                 }
                 else {
                     title = TextBinder.of(CollectionFunctions.first(orderItems).getName());
@@ -135,6 +135,6 @@ public final class AlleVexProvider implements CampaignSource {
      * The header text is a resource string with no format arguments.
      */
     public FavoriteOrderHeaderItem buildHeaderItem() {
-        return new FavoriteOrderHeaderItem(new TextValue(null, null, R.string.levelup_favorite_orders_header_text, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT_STYLE, 3));
+        return new FavoriteOrderHeaderItem(new TextValue(null, null, R.string.levelup_favorite_orders_header_text, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3));
     }
 }

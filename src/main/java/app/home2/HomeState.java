@@ -3,7 +3,6 @@ package app.home2;
 import androidx.activity.i_2;
 import androidx.fragment.app.m_2;
 
-import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 
@@ -260,7 +259,7 @@ public abstract class HomeState {
             sb.append(", unviewedRewardsCount=");
             sb.append(unviewedRewardsCount);
             sb.append(", welcomeText=");
-            return MenuLayoutCodec.appendAndClose(sb, welcomeText, ')');
+            return androidx.appcompat.widget.a0_2.p(sb, welcomeText, ')');
         }
     }
 }

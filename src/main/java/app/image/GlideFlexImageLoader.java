@@ -6,7 +6,6 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.request.BaseRequestOptions;
 import com.bumptech.glide.request.RequestOptions;
 import com.meldelia.levelup.design.image.FlexImageView;
 
@@ -14,9 +13,6 @@ import drawables.ResultMapper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import m6.i_2;
-import m6.k_2;
-import m6.p;
 
 /**
  * Loads a FlexImage's url into an ImageView with Glide. The constructor's placeholder may be null;
@@ -41,9 +37,7 @@ public final class GlideFlexImageLoader implements ImageFetcher {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         RequestBuilder requestBuilder = Glide.with(imageView).load(flexImage.url);
         if (flexImage.fetcherOptions.requestOptions == null) {
-            BaseRequestOptions requestOptions = new RequestOptions().s(k_2.a, new p());
-            requestOptions.y = true;
-            RequestOptions requestOptions3 = (RequestOptions) ((RequestOptions) requestOptions).s(k_2.c, new i_2());
+            RequestOptions requestOptions3 = new RequestOptions().fitCenter().centerCrop();
             Intrinsics.checkNotNullExpressionValue(requestOptions3, "RequestOptions().fitCenter().centerCrop()");
         }
         // The image's own placeholderResource wins over this loader's default. If both are null,
@@ -75,11 +69,11 @@ public final class GlideFlexImageLoader implements ImageFetcher {
                 int intValue2 = num.intValue();
                 Context context = imageView.getContext();
                 Intrinsics.checkNotNullExpressionValue(context, "imageView.context");
-                drawable = ResultMapper.tintedDrawable(context, intValue, intValue2);
+                drawable = ResultMapper.getTintedDrawable(context, intValue, intValue2);
             }
             // The plain resource id is used when no tinted drawable was made.
-            if (drawable == null || ((RequestBuilder) requestBuilder.k(drawable)) == null) {
-                RequestBuilder requestBuilder2 = (RequestBuilder) requestBuilder.j(intValue);
+            if (drawable == null || ((RequestBuilder) requestBuilder.placeholder(drawable)) == null) {
+                RequestBuilder requestBuilder2 = (RequestBuilder) requestBuilder.placeholder(intValue);
             }
         }
         requestBuilder.into(imageView);

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlininternal.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import mapping.FavoritesFunction;
 import mapping.LocationFallbacks;
@@ -187,7 +187,7 @@ public final class LocationSelectViewModel extends BaseViewModel {
             return builder.toString();
         }
 
-        public SelectedLocation(Location location, int mask, ConstructorMarker marker) {
+        public SelectedLocation(Location location, int mask, DefaultConstructorMarker marker) {
             this.location = null;
         }
 

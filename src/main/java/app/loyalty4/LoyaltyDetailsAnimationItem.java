@@ -46,7 +46,7 @@ public final class LoyaltyDetailsAnimationItem implements ListItem {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

@@ -43,7 +43,7 @@ public final class LoyaltyDetailsPunchCardItem implements ListItem {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         // No partial-update payload is supplied.
         return null;
     }

@@ -1,6 +1,5 @@
 package app.map2;
 
-import codec.MenuLayoutCodec;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -34,7 +33,7 @@ public final class CameraState {
      */
     @Override // java.lang.Object
     public final int hashCode() {
-        int hashCode = MenuLayoutCodec.combineHash(this.longitude, Double.hashCode(this.latitude) * 31, 31);
+        int hashCode = androidx.fragment.app.m_2.g(this.longitude, Double.hashCode(this.latitude) * 31, 31);
         LatLngBounds latLngBounds = this.cameraBounds;
         if (latLngBounds != null) {
             return Float.hashCode(this.zoomLevel) + ((hashCode + latLngBounds.hashCode()) * 31);
@@ -63,6 +62,6 @@ public final class CameraState {
             return false;
         }
         CameraState cameraState = (CameraState) obj;
-        return Intrinsics.areEqual(this.latitude, cameraState.latitude) && Intrinsics.areEqual(this.longitude, cameraState.longitude) && Intrinsics.areEqual(this.cameraBounds, cameraState.cameraBounds) && Intrinsics.areEqual(this.zoomLevel, cameraState.zoomLevel);
+        return Double.compare(this.latitude, cameraState.latitude) == 0 && Double.compare(this.longitude, cameraState.longitude) == 0 && Intrinsics.areEqual(this.cameraBounds, cameraState.cameraBounds) && Float.compare(this.zoomLevel, cameraState.zoomLevel) == 0;
     }
 }

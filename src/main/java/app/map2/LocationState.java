@@ -2,7 +2,7 @@ package app.map2;
 
 import com.meldelia.levelup.core.model.Location;
 
-import internal.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -94,6 +94,6 @@ public abstract class LocationState {
     public LocationState() {
     }
 
-    public LocationState(DefaultArgs defaultArgs) {
+    public LocationState(DefaultConstructorMarker defaultArgs) {
     }
 }

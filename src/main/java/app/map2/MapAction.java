@@ -2,14 +2,14 @@ package app.map2;
 
 import com.meldelia.levelup.core.model.Location;
 
-import internal.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
 /**
- * Actions the map screen asks its host to perform. Subclasses pass null to the DefaultArgs
+ * Actions the map screen asks its host to perform. Subclasses pass null to the DefaultConstructorMarker
  * constructor, which does nothing.
  */
 public abstract class MapAction {
@@ -47,7 +47,7 @@ public abstract class MapAction {
         /**
          * Always leaves result null, whatever location is passed.
          */
-        public Exit(Location location, int i, DefaultArgs defaultArgs) {
+        public Exit(Location location, int i, DefaultConstructorMarker defaultArgs) {
             super(null);
             this.result = null;
         }
@@ -204,6 +204,6 @@ public abstract class MapAction {
     public MapAction() {
     }
 
-    public MapAction(DefaultArgs defaultArgs) {
+    public MapAction(DefaultConstructorMarker defaultArgs) {
     }
 }

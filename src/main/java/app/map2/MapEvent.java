@@ -1,10 +1,9 @@
 package app.map2;
 
-import codec.MenuLayoutCodec;
 
 import com.meldelia.levelup.core.model.Location;
 
-import internal.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -243,7 +242,7 @@ public abstract class MapEvent {
             builder.append(", visibleItems=");
             builder.append(this.visibleItems);
             builder.append(", totalItems=");
-            return MenuLayoutCodec.appendInt(builder, this.totalItems, ')');
+            return androidx.appcompat.widget.a0_2.p(builder, this.totalItems, ')');
         }
 
         @Override // java.lang.Object
@@ -456,11 +455,11 @@ public abstract class MapEvent {
     }
 
     /**
-     * Subclasses call the DefaultArgs constructor with null; it does nothing.
+     * Subclasses call the DefaultConstructorMarker constructor with null; it does nothing.
      */
     public MapEvent() {
     }
 
-    public MapEvent(DefaultArgs defaultArgs) {
+    public MapEvent(DefaultConstructorMarker defaultArgs) {
     }
 }

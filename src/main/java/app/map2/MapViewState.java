@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import internal.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -58,7 +58,7 @@ public final class MapViewState {
      * Always builds the default state and ignores its arguments: empty list, no selection, no user
      * position or scroll position, and both flags false.
      */
-    public MapViewState(List list, Location location, boolean googleMapInitialized, Pair userLatLng, Integer lastScrollPosition, boolean showSearchArea, int i, DefaultArgs defaultArgs) {
+    public MapViewState(List list, Location location, boolean googleMapInitialized, Pair userLatLng, Integer lastScrollPosition, boolean showSearchArea, int i, DefaultConstructorMarker defaultArgs) {
         this(EmptyList.INSTANCE, null, false, null, null, false);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import internal.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,7 +28,7 @@ public final class MarkerState {
     /**
      * Any call yields an empty marker list; the arguments are not read.
      */
-    public MarkerState(List list, int i, DefaultArgs defaultArgs) {
+    public MarkerState(List list, int i, DefaultConstructorMarker defaultArgs) {
         this(EmptyList.INSTANCE);
     }
 

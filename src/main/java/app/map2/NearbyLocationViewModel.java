@@ -259,7 +259,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      * LOCATION_STATE_FUNCTION.
      */
     public final rx.Observable<LocationStateProvider.LocationState> observeLocationUpdates() {
-        rx.Observable locationStates = fz.d_2
+        rx.Observable locationStates = hu.akarnokd.rxjava.interop.RxJavaInterop
                 .a(locationRepository.observeLocationState(), io.reactivex.BackpressureStrategy.BUFFER)
                 .J(ActionDispatcher.LOCATION_STATE_FUNCTION);
         TimeUnit unit = TimeUnit.SECONDS;

@@ -15,7 +15,7 @@ public final class EmptyMenuItem implements ListItem {
     public static final EmptyMenuItem instance = new EmptyMenuItem();
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

@@ -1,10 +1,9 @@
 package app.menu5;
 
-import codec.MenuLayoutCodec;
 
 import java.util.Objects;
 
-import strings.StringHelpers;
+import strings.StringBuilders;
 
 import text.TextBinder;
 import text.TextValue;
@@ -24,7 +23,7 @@ public final class MenuActivityBanner {
 
     @Override
     public final String toString() {
-        return MenuLayoutCodec.appendClosing(StringHelpers.builderOf("MenuActivityBanner(show=").append(show).append(", message="), message, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.builderOf("MenuActivityBanner(show=").append(show).append(", message="), message, ')');
     }
 
     public MenuActivityBanner() {

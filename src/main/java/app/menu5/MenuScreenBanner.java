@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Objects;
 
-import strings.StringHelpers;
+import strings.StringBuilders;
 
 /**
  * Parcelable banner. equals, hashCode, toString and the parcel format all cover show, message and
@@ -34,7 +34,7 @@ public final class MenuScreenBanner implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringHelpers.builderOf("MenuScreenBanner(show=").append(show).append(", message=").append(message).append(", warning=")
+        return StringBuilders.builderOf("MenuScreenBanner(show=").append(show).append(", message=").append(message).append(", warning=")
                 .append(warning).append(')').toString();
     }
 

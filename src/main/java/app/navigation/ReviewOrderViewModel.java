@@ -31,7 +31,7 @@ import mappers.PairCombiner;
 import mappers.StateMappers;
 import operators.SingleValueStream;
 import predicates.StreamPredicates;
-import reactive.Stream;
+import rx.Observable;
 import repository.OrderAheadRepository;
 import results.RewardsEmpty;
 import results.RewardsError;
@@ -154,7 +154,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
      * Pairs each configuration with the order state and cards, then maps each pair through
      * ConfigurationLambda.
      */
-    public final Stream<RewardsResult> mapConfiguration(Stream<ReviewOrderConfiguration> config) {
+    public final Observable<RewardsResult> mapConfiguration(Observable<ReviewOrderConfiguration> config) {
         return this.buildStateStream(config).map(new ConfigurationLambda(this, 1));
     }
 
@@ -162,7 +162,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
      * Keeps the dates on the same day as filterDayOfYear, in input order. An empty match is still
      * emitted, as RewardsItems with an empty list.
      */
-    public final Stream<RewardsResult> filterAvailableTimes(List<? extends Date> availableTimes, Date filterDayOfYear) {
+    public final Observable<RewardsResult> filterAvailableTimes(List<? extends Date> availableTimes, Date filterDayOfYear) {
         Intrinsics.checkNotNullParameter(availableTimes, "availableTimes");
         Intrinsics.checkNotNullParameter(filterDayOfYear, "filterDayOfYear");
         ArrayList arrayList = new ArrayList<>();
@@ -182,9 +182,9 @@ public final class ReviewOrderViewModel extends ViewModelBase {
      * successMapper. On success, the order's item ids are sent as a DisplayedUpsellIdsAction
      * first, and successMapper is applied after that. Any other state yields RewardsEmpty.
      */
-    public final Stream<RewardsResult> handleAction(OrderState state,
-            Function1<? super OrderState.OrderSuccess, ? extends Stream<RewardsResult>> successMapper) {
-        Stream single;
+    public final Observable<RewardsResult> handleAction(OrderState state,
+            Function1<? super OrderState.OrderSuccess, ? extends Observable<RewardsResult>> successMapper) {
+        Observable single;
         if (state instanceof OrderState.OrderError) {
             OrderState.OrderError error = (OrderState.OrderError) state;
             RewardsPayload payload = new RewardsPayload(error.errorTitle, error.errorMessage, error.errorMessageResId);
@@ -207,7 +207,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
     /**
      * The configurator turns each order emitted by the repository into configurations.
      */
-    public final Stream<ReviewOrderConfiguration> configurationStream() {
+    public final Observable<ReviewOrderConfiguration> configurationStream() {
         ReadyTimeState configurator = this.configurator;
         return configurator.repository.observeOrder().toObservable()
                 .flatMap(new ConfigurationFunction(configurator, 20));
@@ -217,18 +217,18 @@ public final class ReviewOrderViewModel extends ViewModelBase {
      * Work is subscribed on the IO scheduler. Only ConfigurationUpdated updates pass ofType, and
      * the flattened result is then wrapped by ConfigurationFetchLambda.
      */
-    public final Stream<RewardsResult> loadReviewOrderConfiguration() {
-        Stream map = configurationStream().toObservable()
+    public final Observable<RewardsResult> loadReviewOrderConfiguration() {
+        Observable map = configurationStream().toObservable()
                 .subscribeOn(this.schedulers.singleScheduler())
                 .map(new ConfigurationRefreshLambda(this, 0)).ofType(ReviewOrderUpdate.ConfigurationUpdated.class)
                 .flatMap(ReviewOrderFunctions.CONFIGURATION_UPDATE);
-        Stream outcome = (Stream) new ConfigurationFetchLambda(this, 2).call(map);
+        Observable outcome = (Observable) new ConfigurationFetchLambda(this, 2).call(map);
         Intrinsics.checkNotNullExpressionValue(outcome, "loadReviewOrderConfigura\u2026derRefreshedUpdater(it) }");
         return outcome;
     }
 
-    public final Stream<Pair<OrderState, CreditCardManager.CreditCardResult.CardsLoaded>> buildStateStream(
-            Stream<ReviewOrderConfiguration> config) {
+    public final Observable<Pair<OrderState, CreditCardManager.CreditCardResult.CardsLoaded>> buildStateStream(
+            Observable<ReviewOrderConfiguration> config) {
         StartOrderController actions = this.reviewOrderActions;
         Objects.requireNonNull(actions);
         CallbackDispatcher dispatcher = new CallbackDispatcher(actions, 25);
@@ -236,7 +236,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
         // combineLatest emits only after both sides have emitted once. If the card stream
         // completes without a CardsLoaded, an empty one stands in so order states still get
         // through. ofClass drops other card results.
-        return Stream.combineLatest(((Stream) dispatcher.call(config)).concatMap(ReviewOrderFunctions.ORDER_MAPPER),
+        return Observable.combineLatest(((Observable) dispatcher.call(config)).concatMap(ReviewOrderFunctions.ORDER_MAPPER),
                 this.paymentCardsProvider.process(CreditCardManager.CreditCardAction.LoadCards.INSTANCE)
                         .ofClass(CreditCardManager.CreditCardResult.CardsLoaded.class)
                         .defaultIfEmpty(new CreditCardManager.CreditCardResult.CardsLoaded(EmptyList.INSTANCE)),

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.data.Money;
 import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
-import internal.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public final class ReviewOrderViewState {
      * status, a zero Money total, no phone number and no cards.
      */
     public ReviewOrderViewState(List cartItems, ReviewOrderStatus status, List items, Money total,
-            String userPhoneNumber, boolean hasCards, int mask, DefaultArgs defaults) {
+            String userPhoneNumber, boolean hasCards, int mask, DefaultConstructorMarker defaults) {
         this(new ArrayList(), ReviewOrderStatus.Loading.INSTANCE, new ArrayList(), new Money(0L, ""), null, false);
     }
 

@@ -1,6 +1,6 @@
 package app.navigation9;
 
-import strings.StringHelpers;
+import strings.StringBuilders;
 
 /**
  * Click event pairing a menu item id with whether the item is available. Equality and hash both
@@ -12,7 +12,7 @@ public final class ItemClicked {
 
     @Override
     public final String toString() {
-        return androidx.appcompat.widget.a0_2.p(StringHelpers.builderOf("ItemClicked(isAvailable=").append(isAvailable).append(", menuItemId="), menuItemId, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.builderOf("ItemClicked(isAvailable=").append(isAvailable).append(", menuItemId="), menuItemId, ')');
     }
 
     public ItemClicked(boolean isAvailable, long menuItemId) {

@@ -84,7 +84,7 @@ public final class ConveyanceSectionProvider implements CampaignSource {
         }
         // Only pickup gets the external-map image. Delivery uses the default image with its flag
         // false.
-        ItemImageField imageField = this.isPickup ? new ItemImageField(new FlexImage(null, Integer.valueOf(R.drawable.levelup_go_to_external_map), null, null, 13), true) : new ItemImageField(FlexImageViewKt.DEFAULT_IMAGE, false);
+        ItemImageField imageField = this.isPickup ? new ItemImageField(new FlexImage(null, Integer.valueOf(R.drawable.levelup_go_to_external_map), null, null, 13), true) : new ItemImageField(FlexImageViewKt.defaultImage, false);
         return CollectionsKt.listOf(new ListItem[]{new SpacerItem(0, 1, null), new TableRowItemDetailed(mapLocation, null, null, imageField, false, null, 0.0f, instructionsField, "conveyance", conveyanceField, false, false, locationField, 22774)});
     }
 }

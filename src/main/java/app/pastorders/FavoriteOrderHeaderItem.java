@@ -1,6 +1,5 @@
 package app.pastorders;
 
-import codec.MenuLayoutCodec;
 
 import strings.StringBuilders;
 
@@ -20,13 +19,13 @@ public final class FavoriteOrderHeaderItem implements ListItem {
      * Contents match only when the whole item is equal, which here means an equal title.
      */
     @Override
-    public final boolean areContentsTheSame(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         return Intrinsics.areEqual(this, otherItem);
     }
 
     @Override
     public final String toString() {
-        return MenuLayoutCodec.appendAndClose(StringBuilders.create("FavoriteOrderHeaderItem(title="), title, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.create("FavoriteOrderHeaderItem(title="), title, ')');
     }
 
     public FavoriteOrderHeaderItem(TextValue title) {
@@ -34,7 +33,7 @@ public final class FavoriteOrderHeaderItem implements ListItem {
     }
 
     @Override
-    public final boolean areItemsTheSame(ListItem other) {
+    public final boolean isSameItem(ListItem other) {
         return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
@@ -65,7 +64,7 @@ public final class FavoriteOrderHeaderItem implements ListItem {
      * No partial-update payload is offered when contents change.
      */
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

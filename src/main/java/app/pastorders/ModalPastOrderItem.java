@@ -2,7 +2,6 @@ package app.pastorders;
 
 import androidx.fragment.app.m_2;
 
-import codec.MenuLayoutCodec;
 
 import strings.StringBuilders;
 
@@ -34,7 +33,7 @@ public final class ModalPastOrderItem implements ListItem {
      * Contents match only when all four fields are equal, as checked in equals.
      */
     @Override
-    public final boolean areContentsTheSame(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         return Intrinsics.areEqual(this, otherItem);
     }
 
@@ -53,13 +52,13 @@ public final class ModalPastOrderItem implements ListItem {
 
     @Override
     public final String toString() {
-        return MenuLayoutCodec.appendAndClose(StringBuilders.create("ModalPastOrderItem(hasCart=").append(hasCart)
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.create("ModalPastOrderItem(hasCart=").append(hasCart)
                 .append(", subtitle=").append(subtitle)
                 .append(", suggestedOrder=").append(suggestedOrder).append(", title="), title, ')');
     }
 
     @Override
-    public final boolean areItemsTheSame(ListItem other) {
+    public final boolean isSameItem(ListItem other) {
         return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
@@ -96,7 +95,7 @@ public final class ModalPastOrderItem implements ListItem {
     }
 
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 }

@@ -1,6 +1,5 @@
 package app.pastorders;
 
-import codec.MenuLayoutCodec;
 
 import strings.StringBuilders;
 
@@ -20,13 +19,13 @@ public final class PastOrderEmptyItem implements ListItem {
     public final TextValue text;
 
     @Override
-    public final boolean areContentsTheSame(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         return Intrinsics.areEqual(this, otherItem);
     }
 
     @Override
     public final String toString() {
-        return MenuLayoutCodec.appendAndClose(StringBuilders.create("PastOrderEmptyItem(text="), text, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.create("PastOrderEmptyItem(text="), text, ')');
     }
 
     public PastOrderEmptyItem(TextValue text) {
@@ -34,7 +33,7 @@ public final class PastOrderEmptyItem implements ListItem {
     }
 
     @Override
-    public final boolean areItemsTheSame(ListItem other) {
+    public final boolean isSameItem(ListItem other) {
         return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
@@ -62,7 +61,7 @@ public final class PastOrderEmptyItem implements ListItem {
      * No partial-update payload is offered when contents change.
      */
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

@@ -2,7 +2,6 @@ package app.profile;
 
 import androidx.work.impl.utils.futures.a_2;
 
-import codec.MenuLayoutCodec;
 
 import app.ui.items.ListItem;
 import app.ui.items.ItemActionListener;
@@ -35,7 +34,7 @@ public final class ProfileFooterItem implements ListItem {
     }
 
     @Override
-    public Object getStableId() {
+    public Object getSamenessKey() {
         // No stable id is given, so matching an old row to a new one falls back to
         // ListItem.Defaults.areSameItems.
         return null;
@@ -99,6 +98,6 @@ public final class ProfileFooterItem implements ListItem {
         k.append(", socialMediaItems=");
         k.append(this.socialMediaItems);
         k.append(", version=");
-        return MenuLayoutCodec.appendAndClose(k, this.version, ')');
+        return androidx.appcompat.widget.a0_2.p(k, this.version, ')');
     }
 }

@@ -38,7 +38,7 @@ public final class SocialMediaItem implements ListItem {
     }
 
     @Override
-    public Object getStableId() {
+    public Object getSamenessKey() {
         // No stable id is given, so matching falls back to ListItem.Defaults.areSameItems.
         return null;
     }

@@ -61,7 +61,7 @@ public abstract class ProcessOrderLoader<T>
         IxleTraInteractor interactor = new IxleTraInteractor(repository);
         // The order type is stored on the activity before the presenter is built. It is null if
         // the intent lacks the extra.
-        activity.orderType = (OrderKind.Type) activity.getIntent()
+        activity.orderType = (OrderKind.OrderMode) activity.getIntent()
                 .getSerializableExtra(ProcessOrderActivity.EXTRA_ORDER_TYPE);
         String stringExtra = activity.getIntent().getStringExtra(ProcessOrderActivity.EXTRA_ORDER_ID);
         boolean enabled = ((OrderConfiguration) n0.b_2.R(OrderConfiguration.class, null, null)).isEnabled();

@@ -4,7 +4,6 @@ import androidx.fragment.app.m_2;
 
 import app.ui.items.ListItem;
 
-import codec.MenuLayoutCodec;
 
 import java.util.List;
 
@@ -96,6 +95,6 @@ public final class AldaNiaViewState {
         k.append(", statusRemaining=");
         k.append(this.statusRemaining);
         k.append(", statusTitle=");
-        return MenuLayoutCodec.finish(k, this.statusTitle, ')');
+        return androidx.appcompat.widget.a0_2.p(k, this.statusTitle, ')');
     }
 }

@@ -7,7 +7,7 @@ import com.meldelia.levelup.service.perimeterx.PerimeterXManagerImpl;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -79,7 +79,7 @@ public final class PerimeterXFacade {
      * Never returns null: the empty map is used when PerimeterX is absent, returns null or throws.
      */
     public static final Map<String, String> getHttpHeaders() {
-        Map headers = EmptyMap.INSTANCE;
+        Map headers = MapsKt.emptyMap();
         try {
             PerimeterXManagerImpl manager = perimeterX;
             if (manager != null) {

@@ -117,7 +117,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                boolean showHeaders = config.showHeaders;
                Object[] titleArgs = new Object[0];
                // The same STANDARD style is reused for the log-out label further down.
-               TextStyle headerStyle = TextStyle.STANDARD;
+               TextStyle headerStyle = TextStyle.DEFAULT;
                Integer titleRes = R.string.levelup_settings_log_out_header;
                List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
@@ -147,7 +147,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                SettingsVisibility config = this.configuration;
                boolean showHeaders = config.showHeaders;
                Object[] titleArgs = new Object[0];
-               TextStyle headerStyle = TextStyle.STANDARD;
+               TextStyle headerStyle = TextStyle.DEFAULT;
                Integer titleRes = R.string.levelup_settings_help_header;
                List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
@@ -176,7 +176,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                      Integer iconRes = R.drawable.levelup_settings_faq;
                      FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                      Object[] labelArgs = new Object[0];
-                     TextStyle labelStyle = TextStyle.STANDARD;
+                     TextStyle labelStyle = TextStyle.DEFAULT;
                      Integer labelRes = R.string.levelup_settings_faq;
                      List labelArgList = ArraysKt.toList(labelArgs);
                      TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -191,7 +191,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                      Integer iconRes = R.drawable.levelup_settings_tutorial;
                      FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                      Object[] labelArgs = new Object[0];
-                     TextStyle labelStyle = TextStyle.STANDARD;
+                     TextStyle labelStyle = TextStyle.DEFAULT;
                      Integer labelRes = R.string.levelup_settings_tutorial;
                      List labelArgList = ArraysKt.toList(labelArgs);
                      TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -214,7 +214,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                SettingsVisibility config = this.configuration;
                boolean showHeaders = config.showHeaders;
                Object[] titleArgs = new Object[0];
-               TextStyle headerStyle = TextStyle.STANDARD;
+               TextStyle headerStyle = TextStyle.DEFAULT;
                Integer titleRes = R.string.levelup_settings_give_and_get_header;
                List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
@@ -241,7 +241,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Integer iconRes = R.drawable.levelup_settings_migrate_points;
                         FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                         Object[] labelArgs = new Object[0];
-                        TextStyle labelStyle = TextStyle.STANDARD;
+                        TextStyle labelStyle = TextStyle.DEFAULT;
                         Integer labelRes = R.string.levelup_settings_migrate_points;
                         List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -255,7 +255,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Integer iconRes = R.drawable.levelup_settings_gift_card;
                         FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                         Object[] labelArgs = new Object[0];
-                        TextStyle labelStyle = TextStyle.STANDARD;
+                        TextStyle labelStyle = TextStyle.DEFAULT;
                         Integer labelRes = R.string.levelup_settings_send_gift_card;
                         List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -269,7 +269,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Integer iconRes = R.drawable.levelup_settings_invite_friends;
                         FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                         Object[] labelArgs = new Object[0];
-                        TextStyle labelStyle = TextStyle.STANDARD;
+                        TextStyle labelStyle = TextStyle.DEFAULT;
                         Integer labelRes = R.string.levelup_settings_invite_friends;
                         List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -283,7 +283,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Integer iconRes = R.drawable.levelup_settings_scan_promo_code;
                         FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                         Object[] labelArgs = new Object[0];
-                        TextStyle labelStyle = TextStyle.STANDARD;
+                        TextStyle labelStyle = TextStyle.DEFAULT;
                         Integer labelRes = R.string.levelup_settings_scan_promo_code;
                         List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -311,7 +311,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                SettingsVisibility config = this.configuration;
                boolean showHeaders = config.showHeaders;
                Object[] titleArgs = new Object[0];
-               TextStyle headerStyle = TextStyle.STANDARD;
+               TextStyle headerStyle = TextStyle.DEFAULT;
                Integer titleRes = R.string.levelup_settings_security_header;
                List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
@@ -338,7 +338,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Integer iconRes = R.drawable.levelup_settings_attributions;
                         FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                         Object[] labelArgs = new Object[0];
-                        TextStyle labelStyle = TextStyle.STANDARD;
+                        TextStyle labelStyle = TextStyle.DEFAULT;
                         Integer labelRes = R.string.levelup_settings_attributions;
                         List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -352,7 +352,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Integer iconRes = R.drawable.levelup_settings_pin_lock;
                         FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                         Object[] labelArgs = new Object[0];
-                        TextStyle labelStyle = TextStyle.STANDARD;
+                        TextStyle labelStyle = TextStyle.DEFAULT;
                         Integer labelRes = R.string.levelup_settings_pin_lock;
                         List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -366,7 +366,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                         Integer iconRes = R.drawable.levelup_settings_legal;
                         FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                         Object[] labelArgs = new Object[0];
-                        TextStyle labelStyle = TextStyle.STANDARD;
+                        TextStyle labelStyle = TextStyle.DEFAULT;
                         Integer labelRes = R.string.levelup_settings_legal;
                         List labelArgList = ArraysKt.toList(labelArgs);
                         TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -395,7 +395,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                SettingsVisibility config = this.configuration;
                boolean showHeaders = config.showHeaders;
                Object[] titleArgs = new Object[0];
-               TextStyle headerStyle = TextStyle.STANDARD;
+               TextStyle headerStyle = TextStyle.DEFAULT;
                Integer titleRes = R.string.levelup_settings_transactions_header;
                List titleArgList = ArraysKt.toList(titleArgs);
                TextValue title = new TextValue(null, null, titleRes, titleArgList, headerStyle, 3);
@@ -419,7 +419,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                      Integer iconRes = R.drawable.levelup_settings_payment_method;
                      FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                      Object[] labelArgs = new Object[0];
-                     TextStyle labelStyle = TextStyle.STANDARD;
+                     TextStyle labelStyle = TextStyle.DEFAULT;
                      Integer labelRes = R.string.levelup_settings_payment_method;
                      List labelArgList = ArraysKt.toList(labelArgs);
                      TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
@@ -434,7 +434,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                      Integer iconRes = R.drawable.levelup_settings_transaction_history;
                      FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
                      Object[] labelArgs = new Object[0];
-                     TextStyle labelStyle = TextStyle.STANDARD;
+                     TextStyle labelStyle = TextStyle.DEFAULT;
                      Integer labelRes = R.string.levelup_settings_transaction_history;
                      List labelArgList = ArraysKt.toList(labelArgs);
                      TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);

@@ -104,7 +104,7 @@ public final class ShowcaseSection implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

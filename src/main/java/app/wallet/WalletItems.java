@@ -39,7 +39,7 @@ public final class WalletItems {
         Boolean expiringSoon = CardExpiryChecks.isExpiringSoon(creditCard);
         // The month passes through lastTwoDigits, while the year is passed unchanged as the second
         // format argument.
-        TextValue expirationText = new TextValue(null, null, Integer.valueOf(instance.expirationTitle(expired, expiringSoon)), ArraysKt.asList(new Object[]{instance.lastTwoDigits(creditCard.getExpirationMonth()), creditCard.getExpirationYear()}), TextStyle.STANDARD, 3);
+        TextValue expirationText = new TextValue(null, null, Integer.valueOf(instance.expirationTitle(expired, expiringSoon)), ArraysKt.asList(new Object[]{instance.lastTwoDigits(creditCard.getExpirationMonth()), creditCard.getExpirationYear()}), TextStyle.DEFAULT, 3);
         boolean isExpired = expired;
         boolean isExpiringSoon = expiringSoon;
         boolean promoted = creditCard.isPromoted();
@@ -67,11 +67,11 @@ public final class WalletItems {
 
     public final ActionRowItem addPaymentMethodItem(Object obj) {
         // The add and update rows differ only in their string resource.
-        return new ActionRowItem(obj, null, null, null, false, false, false, false, false, false, new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_action_add_payment_method), ArraysKt.asList(new Object[0]), TextStyle.STANDARD, 3), null, 12286);
+        return new ActionRowItem(obj, null, null, null, false, false, false, false, false, false, new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_action_add_payment_method), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), null, 12286);
     }
 
     public final ActionRowItem updatePaymentMethodItem(Object obj) {
-        return new ActionRowItem(obj, null, null, null, false, false, false, false, false, false, new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_action_update_payment_method), ArraysKt.asList(new Object[0]), TextStyle.STANDARD, 3), null, 12286);
+        return new ActionRowItem(obj, null, null, null, false, false, false, false, false, false, new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_action_update_payment_method), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), null, 12286);
     }
 
     /**

@@ -74,7 +74,7 @@ public final class WalletStateMapper implements ViewStateReducer {
                 Map<String, String> map = success.customAttributes;
                 String str;
                 // A custom registration copy from the attributes replaces the default optional-step text.
-                return new WalletViewState(null, false, items, false, (map == null || (str = map.get("optional_wallet_registration_copy")) == null) ? new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_optional_step), ArraysKt.asList(new Object[0]), TextStyle.STANDARD, 3) : new TextValue(null, str, null, null, null, 29), null, false, 107);
+                return new WalletViewState(null, false, items, false, (map == null || (str = map.get("optional_wallet_registration_copy")) == null) ? new TextValue(null, null, Integer.valueOf(R.string.levelup_wallet_optional_step), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, str, null, null, null, 29), null, false, 107);
             }
             // Here the flag is passed on to CardListItems, while buildItems uses the one-argument
             // constructor.

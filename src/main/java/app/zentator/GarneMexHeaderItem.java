@@ -75,7 +75,7 @@ public final class GarneMexHeaderItem implements ListItem {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         // Headers carry no partial-update payload.
         return null;
     }

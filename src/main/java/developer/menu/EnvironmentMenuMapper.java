@@ -53,7 +53,7 @@ public final class EnvironmentMenuMapper implements ViewStateReducer {
         Intrinsics.checkNotNull(list, "environments");
         Intrinsics.checkNotNull(set, "enabledEnvironments");
         Intrinsics.checkNotNull(environment, "selectedEnvironment");
-        List headerItems = CollectionsKt.listOf(new GarneMexHeaderItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_developer_menu_environment_header), ArraysKt.toList(new Object[0]), TextStyle.REGULAR, 3)));
+        List headerItems = CollectionsKt.listOf(new GarneMexHeaderItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_developer_menu_environment_header), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3)));
         // Presized to the environment count, since exactly one option is added per environment.
         ArrayList optionItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Environment> iterator = list.iterator();
@@ -69,7 +69,7 @@ public final class EnvironmentMenuMapper implements ViewStateReducer {
                 // This is false only for the final environment in the list.
                 boolean notLast = index != CollectionsKt.getLastIndex(list);
                 boolean contains = set.contains(current);
-                TextValue textValue = new TextValue(null, null, Integer.valueOf(current.resourceId), ArraysKt.toList(new Object[0]), TextStyle.REGULAR, 3);
+                TextValue textValue = new TextValue(null, null, Integer.valueOf(current.resourceId), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3);
                 // Selection is decided by reference, so selectedEnvironment must be the same
                 // instance as the list entry, not just an equal value.
                 if (current != environment) {

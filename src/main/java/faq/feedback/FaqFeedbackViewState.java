@@ -2,7 +2,7 @@ package faq.feedback;
 
 import androidx.activity.i_2;
 
-import kotlinsupport.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import strings.StringBuilders;
 
@@ -18,7 +18,7 @@ public final class FaqFeedbackViewState {
     /**
      * This form always gives loading == false. mask and defaultArgs are ignored.
      */
-    public FaqFeedbackViewState(boolean loading, int mask, DefaultArgs defaultArgs) {
+    public FaqFeedbackViewState(boolean loading, int mask, DefaultConstructorMarker defaultArgs) {
         this.loading = false;
     }
 

@@ -94,7 +94,7 @@ public final class BackgroundShowcaseItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         // Offers no partial-change payload.
         return null;
     }

@@ -90,7 +90,7 @@ public final class ColorShowcaseItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         // Offers no partial-change payload.
         return null;
     }

@@ -119,7 +119,7 @@ public final class ElementShowcaseItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         // Offers no partial-change payload.
         return null;
     }

@@ -28,7 +28,7 @@ public final class AddressItem implements ListItem {
     public final UserAddress userAddress;
 
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

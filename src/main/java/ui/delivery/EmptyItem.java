@@ -15,7 +15,7 @@ public final class EmptyItem implements ListItem {
     public static final EmptyItem instance = new EmptyItem();
 
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

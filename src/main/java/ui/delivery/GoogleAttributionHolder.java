@@ -44,7 +44,7 @@ public final class GoogleAttributionHolder extends ItemViewHolder {
         public static final GoogleAttributionItem instance = new GoogleAttributionItem();
 
         @Override
-        public final Object getChangePayload() {
+        public final Object getSamenessKey() {
             return null;
         }
 

@@ -57,7 +57,7 @@ public final class PlaceItem implements ListItem {
     }
 
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

@@ -2,7 +2,6 @@ package ui.feed;
 
 import android.support.v4.media.session.c_2;
 
-import codec.MenuLayoutCodec;
 
 import strings.StringBuilders;
 
@@ -34,7 +33,7 @@ public final class ContentFeedTabItem {
         builder.append(", iconRes=");
         builder.append(this.iconRes);
         builder.append(", titleRes=");
-        return MenuLayoutCodec.finish(builder, this.titleRes, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.titleRes, ')');
     }
 
     public boolean equals(Object obj) {

@@ -1,7 +1,6 @@
 package ui.items;
 
 import app.ui.items.ListItem;
-import app.ui.items.ListItem.ListItemUtils;
 import app.ui.items.ItemActionListener;
 
 import androidx.compose.runtime.Composer;
@@ -23,16 +22,16 @@ public final class EmptyItem implements ListItem {
 
     @Override
     public boolean isSameItem(ListItem otherItem) {
-        return ListItemUtils.areSameItems(this, otherItem);
+        return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override
     public void render(ItemActionListener itemActionListener, g_2 composer, int changed) {
-        ListItemUtils.renderItem(this, itemActionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, changed);
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         return null;
     }
 }

@@ -8,28 +8,25 @@ import java.util.List;
  */
 public class BaseIdentityTask extends MParticleTask<IdentityApiResult> {
     private final List<TaskSuccessListener> successListeners = new ArrayList<>();
-    private final List<TaskFailureListener> failureListeners = new ArrayList<>();
     private boolean complete;
     private IdentityApiResult result;
-    private IdentityHttpResponse failure;
 
     @Override
     public BaseIdentityTask addSuccessListener(TaskSuccessListener listener) {
-        if (complete && result != null) {
+        if (complete) {
             listener.onSuccess(result);
-        } else if (!complete) {
+        } else {
             successListeners.add(listener);
         }
         return this;
     }
 
+    /**
+     * With no mParticle server here, an identity call does not fail, so failure listeners are not
+     * called.
+     */
     @Override
     public BaseIdentityTask addFailureListener(TaskFailureListener listener) {
-        if (complete && result == null) {
-            listener.onFailure(failure);
-        } else if (!complete) {
-            failureListeners.add(listener);
-        }
         return this;
     }
 
@@ -38,14 +35,6 @@ public class BaseIdentityTask extends MParticleTask<IdentityApiResult> {
         this.result = result;
         for (TaskSuccessListener listener : successListeners) {
             listener.onSuccess(result);
-        }
-    }
-
-    public void setFailed(IdentityHttpResponse response) {
-        complete = true;
-        this.failure = response;
-        for (TaskFailureListener listener : failureListeners) {
-            listener.onFailure(response);
         }
     }
 }

@@ -13,6 +13,11 @@ public class IdentityApi {
         return task;
     }
 
+    /** Logs the requested user in; like identify, it succeeds at once. */
+    public MParticleTask<IdentityApiResult> login(IdentityApiRequest request) {
+        return identify(request);
+    }
+
     public void complete(BaseIdentityTask task) {
         task.setSuccessful(new IdentityApiResult(new MParticleUser()));
     }

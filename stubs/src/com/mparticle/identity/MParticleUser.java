@@ -13,8 +13,4 @@ public class MParticleUser {
         userAttributes.put(key, value);
         return true;
     }
-
-    public Map<String, Object> getUserAttributes() {
-        return userAttributes;
-    }
 }

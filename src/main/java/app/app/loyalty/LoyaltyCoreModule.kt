@@ -578,6 +578,10 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
 
   companion object {
 
+    /** The schedulers the legacy screens run their requests and responses on. */
+    @JvmField
+    val defaultSchedulerProvider: rx.bridge.SchedulerProvider = rx.bridge.DefaultSchedulerProvider()
+
     @JvmField
     var instance: LoyaltyCoreModule? = LoyaltyCoreModule()
 

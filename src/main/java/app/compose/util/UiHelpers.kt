@@ -46,7 +46,7 @@ import monitoring.LogCategories
 import okhttp3.Request
 import plugins.PluginRegistry
 import progress.ProgressReceiver
-import reactive.Stream
+import rx.Observable
 import reactive.StreamFunction
 import runtime.EffectHandle
 import runtime.MutableValue
@@ -62,7 +62,7 @@ import suppliers.FlagSupplier
 import suppliers.FlagValue
 import suppliers.FlagValues
 import text.TextValue
-import style.TextStyle
+import textstyle.TextStyle
 import time.Logger
 import tracing.RequestSpanListener
 import tracing.TraceSpan
@@ -100,9 +100,9 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
         }
     }
     override fun call(t: Any?): Any? {
-        // Returns its argument unchanged. A non-Stream argument throws ClassCastException, and a
+        // Returns its argument unchanged. A non-Observable argument throws ClassCastException, and a
         // null execution hook throws NullPointerException.
-        val stream = t as Stream?
+        val stream = t as Observable?
         Objects.requireNonNull(PluginRegistry.INSTANCE.executionHook())
         return stream
     }

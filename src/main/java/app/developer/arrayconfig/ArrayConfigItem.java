@@ -72,7 +72,7 @@ public final class ArrayConfigItem implements ListItem {
     }
 
     @Override
-    public final Object changePayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

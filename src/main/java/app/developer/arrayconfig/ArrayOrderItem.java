@@ -57,7 +57,7 @@ public final class ArrayOrderItem implements ListItem {
     }
 
     @Override
-    public final Object changePayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

@@ -4,7 +4,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.checkout.AddressForm;
 import kotlin.jvm.internal.Intrinsics;
-import codec.MenuLayoutCodec;
 import com.meldelia.levelup.core.model.UserAddress;
 
 /**
@@ -67,7 +66,7 @@ public abstract class AddressAction {
             // Folds in the same three fields that equals compares: form first, then latitude, then
             // longitude added last.
             int result = form.hashCode() * 31;
-            result = MenuLayoutCodec.hashCombine(latitude, result, 31);
+            result = androidx.fragment.app.m_2.g(latitude, result, 31);
             return Double.hashCode(longitude) + result;
         }
     }

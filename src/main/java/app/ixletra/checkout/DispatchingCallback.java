@@ -289,7 +289,7 @@ public final class DispatchingCallback implements
                 Observable result;
                 if (p1 instanceof AddressUpdater.AddressUpdateResult.Success) {
                     UserAddress userAddress = ((AddressUpdater.AddressUpdateResult.Success) p1).userAddress;
-                    result = fz.d_2.b(viewModel.ixleTraRepository.observeMenu()).take(1L)
+                    result = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(viewModel.ixleTraRepository.observeMenu()).take(1L)
                             .switchMap(new CheckoutLambdas(userAddress, viewModel, 8))
                             .map(ResponseMapper.TO_CHECKOUT_RESULT);
                 } else {

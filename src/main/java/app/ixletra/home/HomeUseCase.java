@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.model.Reward;
 import com.meldelia.levelup.core.model.User;
 import app.data.UserRepository2;
-import defaults.DefaultArgs;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings4.SettingsStore;
@@ -99,7 +99,7 @@ public final class HomeUseCase {
          * Neither initialize, mask nor defaultArgs is read. This constructor always creates a
          * non-initializing action.
          */
-        public Action(boolean initialize, int mask, DefaultArgs defaultArgs) {
+        public Action(boolean initialize, int mask, DefaultConstructorMarker defaultArgs) {
             this.initialize = false;
         }
 

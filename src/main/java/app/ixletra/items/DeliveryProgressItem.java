@@ -74,7 +74,7 @@ public final class DeliveryProgressItem implements ListItem {
      * No partial-update payload, so any content change rebinds the whole row.
      */
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

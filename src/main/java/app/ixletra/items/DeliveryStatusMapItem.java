@@ -64,7 +64,7 @@ public final class DeliveryStatusMapItem implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

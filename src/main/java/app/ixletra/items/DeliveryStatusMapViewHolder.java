@@ -16,7 +16,7 @@ import com.meldelia.levelup.ui.lifecycle.MapViewLifecycleListener;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.viewbinding.ViewBinding;
 
-import d3.d0_2;
+import androidx.core.view.ViewCompat;
 
 import db.BindingInflater;
 import text.TextBinder;
@@ -60,7 +60,7 @@ public final class DeliveryStatusMapViewHolder extends ItemViewHolder {
         if (this.resources.getBoolean(R.bool.levelup_is_google_maps_enabled)) {
             // A view already laid out with no pending request counts as ready now. Otherwise the
             // first layout change sets the flag.
-            if (d0_2.g_2.c(mapView) && !mapView.isLayoutRequested()) {
+            if (ViewCompat.g_2.c(mapView) && !mapView.isLayoutRequested()) {
                 this.isLayoutReady = true;
                 if (isMapReady()) {
                     updateMap();

@@ -39,7 +39,7 @@ public final class HeaderItem implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         return null;
     }
 

@@ -24,7 +24,7 @@ public final class InstructionsItem implements ListItem {
     }
 
     @Override
-    public boolean areContentsTheSame(ListItem otherItem) {
+    public boolean isSameContent(ListItem otherItem) {
         return m2.d_2.y(this, otherItem);
     }
 
@@ -56,7 +56,7 @@ public final class InstructionsItem implements ListItem {
     }
 
     @Override
-    public boolean areItemsTheSame(ListItem item) {
+    public boolean isSameItem(ListItem item) {
         return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
@@ -81,7 +81,7 @@ public final class InstructionsItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

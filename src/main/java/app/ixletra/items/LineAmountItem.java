@@ -25,7 +25,7 @@ public final class LineAmountItem implements ListItem {
     }
 
     @Override
-    public boolean areContentsTheSame(ListItem otherItem) {
+    public boolean isSameContent(ListItem otherItem) {
         return m2.d_2.y(this, otherItem);
     }
 
@@ -43,7 +43,7 @@ public final class LineAmountItem implements ListItem {
     }
 
     @Override
-    public boolean areItemsTheSame(ListItem item) {
+    public boolean isSameItem(ListItem item) {
         return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
@@ -72,7 +72,7 @@ public final class LineAmountItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

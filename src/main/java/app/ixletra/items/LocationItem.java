@@ -18,7 +18,7 @@ public final class LocationItem implements ListItem {
     public final CompletedOrder completedOrder;
 
     @Override
-    public boolean areContentsTheSame(ListItem otherItem) {
+    public boolean isSameContent(ListItem otherItem) {
         return m2.d_2.y(this, otherItem);
     }
 
@@ -36,7 +36,7 @@ public final class LocationItem implements ListItem {
     }
 
     @Override
-    public boolean areItemsTheSame(ListItem item) {
+    public boolean isSameItem(ListItem item) {
         return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
@@ -63,7 +63,7 @@ public final class LocationItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

@@ -17,7 +17,7 @@ public final class OrderViewItem implements ListItem {
     public final OrderItem orderItem;
 
     @Override
-    public boolean areContentsTheSame(ListItem otherItem) {
+    public boolean isSameContent(ListItem otherItem) {
         return m2.d_2.y(this, otherItem);
     }
 
@@ -35,7 +35,7 @@ public final class OrderViewItem implements ListItem {
     }
 
     @Override
-    public boolean areItemsTheSame(ListItem item) {
+    public boolean isSameItem(ListItem item) {
         return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
@@ -60,7 +60,7 @@ public final class OrderViewItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

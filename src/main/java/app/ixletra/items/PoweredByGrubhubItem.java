@@ -28,7 +28,7 @@ public final class PoweredByGrubhubItem implements ListItem {
     }
 
     @Override
-    public boolean areContentsTheSame(ListItem otherItem) {
+    public boolean isSameContent(ListItem otherItem) {
         return m2.d_2.y(this, otherItem);
     }
 
@@ -39,7 +39,7 @@ public final class PoweredByGrubhubItem implements ListItem {
     }
 
     @Override
-    public boolean areItemsTheSame(ListItem item) {
+    public boolean isSameItem(ListItem item) {
         return ListItem.DefaultImpls.isSameItem(this, item);
     }
 
@@ -68,7 +68,7 @@ public final class PoweredByGrubhubItem implements ListItem {
     }
 
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

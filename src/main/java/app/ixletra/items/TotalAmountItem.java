@@ -57,7 +57,7 @@ public final class TotalAmountItem implements ListItem {
 
     @Nullable
     @Override
-    public Object getChangePayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

@@ -5,7 +5,6 @@ import androidx.fragment.app.m_2;
 import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 
 import app.ui.items.ListItem;
-import app.ui.items.ListItem.ListItemUtils;
 import app.ui.items.ItemActionListener;
 
 import strings.StringBuilders;
@@ -108,16 +107,16 @@ public final class MenuCategoryItem implements MenuItemRow, ListItem {
 
     @Override
     public boolean isSameItem(ListItem listItem) {
-        return ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
     public void render(ItemActionListener itemActionListener, g_2 composer, int changed) {
-        ListItemUtils.renderItem(this, itemActionListener, composer, changed);
+        ListItem.DefaultImpls.render(this, itemActionListener, composer, changed);
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         // No partial-update payload is offered for this row.
         return null;
     }

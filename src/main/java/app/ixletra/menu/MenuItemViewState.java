@@ -155,7 +155,7 @@ public final class MenuItemViewState implements MenuListItem, ListItem {
      * No stable key is supplied, so null is returned for every instance.
      */
     @Override
-    public final Object getStableKey() {
+    public final Object getSamenessKey() {
         return null;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
-import codec.MenuLayoutCodec;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import text.TextValue;
@@ -26,7 +25,7 @@ public final class MenuNoticeItem implements ListItem {
 
     @Override
     public final String toString() {
-        return MenuLayoutCodec.appendAndBuild(StringBuilders.create("MenuNoticeItem(text="), text, ')');
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.create("MenuNoticeItem(text="), text, ')');
     }
 
     public MenuNoticeItem(TextValue text) {
@@ -62,7 +61,7 @@ public final class MenuNoticeItem implements ListItem {
      * No stable key is supplied, so null is returned for every instance.
      */
     @Override
-    public final Object getStableKey() {
+    public final Object getSamenessKey() {
         return null;
     }
 

@@ -7,7 +7,6 @@ import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
-import codec.MenuLayoutCodec;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import text.TextValue;
@@ -53,7 +52,7 @@ public final class SuggestedOrderItem implements ListItem {
     public final String toString() {
         // The label reads SuggestedOrderItemViewState, not the class name. Search logs for that
         // text.
-        return MenuLayoutCodec.appendIntAndBuild(StringBuilders.create("SuggestedOrderItemViewState(suggestedOrder=")
+        return androidx.appcompat.widget.a0_2.p(StringBuilders.create("SuggestedOrderItemViewState(suggestedOrder=")
                 .append(suggestedOrder).append(", price=").append(price).append(", title=").append(title)
                 .append(", titleLines="), titleLines, ')');
     }
@@ -96,7 +95,7 @@ public final class SuggestedOrderItem implements ListItem {
      * No stable key is supplied, so null is returned for every instance.
      */
     @Override
-    public final Object getStableKey() {
+    public final Object getSamenessKey() {
         return null;
     }
 }

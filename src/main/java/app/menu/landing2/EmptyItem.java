@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
-import app.ui.items.ListItemUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +18,7 @@ public final class EmptyItem implements ListItem {
 
     @Override
     public boolean isSameItem(@NotNull ListItem other) {
-        return ListItemUtils.areSameItems(this, other);
+        return ListItem.DefaultImpls.isSameItem(this, other);
     }
 
     @Override
@@ -37,7 +36,7 @@ public final class EmptyItem implements ListItem {
 
     @Override
     public void render(@Nullable ItemActionListener clickListener, @Nullable Composer composer, int $changed) {
-        ListItemUtils.renderItem(this, clickListener, composer, $changed);
+        ListItem.DefaultImpls.render(this, clickListener, composer, $changed);
     }
 
     public EmptyItem() {

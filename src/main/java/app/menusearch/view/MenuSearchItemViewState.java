@@ -5,7 +5,6 @@ import androidx.fragment.app.m_2;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import codec.MenuLayoutCodec;
 
 import androidx.compose.runtime.Composer;
 
@@ -48,7 +47,7 @@ public final class MenuSearchItemViewState implements ListItem {
     }
 
     @Override
-    public Object getPayload() {
+    public Object getSamenessKey() {
         // Always null for this row type.
         return null;
     }
@@ -88,7 +87,7 @@ public final class MenuSearchItemViewState implements ListItem {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", price=");
-        return MenuLayoutCodec.appendAndBuild(builder, this.price, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.price, ')');
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class AddPaymentCardItem implements ListItem {
     }
 
     @Override
-    public final boolean hasSameContent(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         Intrinsics.checkNotNullParameter(otherItem, "otherItem");
         return Intrinsics.areEqual(this, otherItem);
     }
@@ -42,7 +42,7 @@ public final class AddPaymentCardItem implements ListItem {
     }
 
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         // No partial payload, so any content change rebinds the whole row.
         return null;
     }

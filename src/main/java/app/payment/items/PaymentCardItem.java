@@ -45,7 +45,7 @@ public final class PaymentCardItem implements ListItem {
     }
 
     @Override
-    public final boolean hasSameContent(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         Intrinsics.checkNotNullParameter(otherItem, "otherItem");
         return Intrinsics.areEqual(this, otherItem);
     }
@@ -71,7 +71,7 @@ public final class PaymentCardItem implements ListItem {
     }
 
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         // No partial payload, so a changed card rebinds all of its views.
         return null;
     }

@@ -28,7 +28,7 @@ public final class PaymentPreferenceItem implements ListItem {
     }
 
     @Override
-    public final boolean hasSameContent(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         Intrinsics.checkNotNullParameter(otherItem, "otherItem");
         return Intrinsics.areEqual(this, otherItem);
     }
@@ -49,7 +49,7 @@ public final class PaymentPreferenceItem implements ListItem {
     }
 
     @Override
-    public final Object getChangePayload() {
+    public final Object getSamenessKey() {
         // No partial payload, so a change rebinds the whole row.
         return null;
     }

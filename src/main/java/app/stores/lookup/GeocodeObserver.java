@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 import app.data.LegacyDataSourceHolder;
 import app.rewards.ClaimDialogResult;
 
-import backpressure.BackpressureMode;
+import io.reactivex.BackpressureStrategy;
 
 import callbacks.Func1;
 
@@ -18,13 +18,13 @@ import dialogs.DialogAction;
 
 import dialog.DialogEvent;
 
-import interop.ObservableBridge;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import kotlin.Pair;
 
 import locations.LocationsService;
 
-import reactive.Stream;
+import rx.Observable;
 
 import rewards.store.presentation.RewardDetailEvent;
 import rewards.store.presentation.RewardDetailViewModel;
@@ -33,7 +33,7 @@ import rewards.store.presentation.RewardDetailViewModel;
  * Looks up the stores near a geocoded address for a {@link StoreSearchSource}. Also handles the
  * dialog events of a {@link MidaTiaDetailFragment}.
  */
-public final class GeocodeObserver implements Func1<Address, Stream>, Observer {
+public final class GeocodeObserver implements Func1<Address, Observable>, Observer {
     /**
      * Holds a StoreSearchSource for call and a MidaTiaDetailFragment for onChanged; calling
      * the other method fails with ClassCastException.
@@ -45,7 +45,7 @@ public final class GeocodeObserver implements Func1<Address, Stream>, Observer {
     }
 
     @Override
-    public final Stream call(final Address address) {
+    public final Observable call(final Address address) {
         final StoreSearchSource storeSearchSource = (StoreSearchSource) mStoreSearchSource;
         final LegacyDataSourceHolder repository = storeSearchSource.repository;
         final long locationId = storeSearchSource.locationId;
@@ -58,14 +58,14 @@ public final class GeocodeObserver implements Func1<Address, Stream>, Observer {
         final Pair coordinates = new Pair<>(location.getLatitude(), location.getLongitude());
         // Unlike a Nearby request, no fulfillment type is passed, so search results are not
         // narrowed to pickup even in Pickup mode.
-        final Stream single = ObservableBridge.toStream(
+        final Observable single = RxJavaInterop.toV1Observable(
                 LocationsService.getLocations$default(service, locationId, coordinates, null, false, false, 28, null)
                         .toObservable(),
-                BackpressureMode.BUFFER);
+                BackpressureStrategy.BUFFER);
 
         // Goes through LocationQueryFunction so this search's query becomes lastQuery, and a later
         // Refresh repeats the search rather than an earlier Nearby.
-        return (Stream) new LocationQueryFunction(storeSearchSource).call(single);
+        return (Observable) new LocationQueryFunction(storeSearchSource).call(single);
     }
 
     @Override

@@ -18,7 +18,7 @@ import operators.Empty;
 
 import predicates.Predicates;
 
-import reactive.Stream;
+import rx.Observable;
 
 import wallet.AddFundsExitEvent;
 import wallet.AddFundsNavigationEvent;
@@ -27,7 +27,7 @@ import wallet.AddFundsNavigationEvent;
  * Stores the query of a location response stream as the last query of a {@link StoreSearchSource}
  * and maps the stream to results. Also handles the dialog events of an {@link AddFundsFragment}.
  */
-public final class LocationQueryFunction implements Stream.Transformer, Observer {
+public final class LocationQueryFunction implements Observable.Transformer, Observer {
     /**
      * Holds a StoreSearchSource when used through call and an AddFundsFragment when used through
      * onChanged; calling the other method then fails with ClassCastException.
@@ -44,7 +44,7 @@ public final class LocationQueryFunction implements Stream.Transformer, Observer
     @Override
     public final Object call(Object o) {
         final StoreSearchSource storeSearchSource = (StoreSearchSource) mStoreSearchSource;
-        final Stream observable = (Stream) o;
+        final Observable observable = (Observable) o;
         // Keeps the last non-null query of the response, replayed to later subscribers so a
         // Refresh can rerun it; any error leaves it empty instead of failing that Refresh.
         storeSearchSource.lastQuery = observable

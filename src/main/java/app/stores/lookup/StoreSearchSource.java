@@ -10,7 +10,7 @@ import app.data2.ResultFunctions;
 import app.data2.ResultMapper;
 import app.evdafen.IxleTraLambdas;
 
-import backpressure.BackpressureMode;
+import io.reactivex.BackpressureStrategy;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
@@ -18,7 +18,7 @@ import errors.GeocodeErrors;
 
 import filters.Filters;
 
-import interop.ObservableBridge;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -32,7 +32,7 @@ import evdafen.ProcessOrderState;
 
 import predicates.Predicates;
 
-import reactive.Stream;
+import rx.Observable;
 
 import review.ReviewOrderFunctions;
 
@@ -56,7 +56,7 @@ public final class StoreSearchSource {
     /**
      * Starts empty, so a Refresh before any Nearby or Search emits only Result.Loading.
      */
-    public Stream<String> lastQuery = Empty.EMPTY;
+    public Observable<String> lastQuery = Empty.EMPTY;
 
     public final long locationId;
 
@@ -77,13 +77,13 @@ public final class StoreSearchSource {
     /**
      * Runs the given request and returns the stream of its results.
      */
-    public Stream<Result> locate(final StoreSearchSource.Request request) {
-        final BackpressureMode selectedBackpressure = BackpressureMode.BUFFER;
-        Stream results;
+    public Observable<Result> locate(final StoreSearchSource.Request request) {
+        final BackpressureStrategy selectedBackpressure = BackpressureStrategy.BUFFER;
+        Observable results;
         // Always asks for location id 0, ignoring locationId, and leaves lastQuery untouched, so a
         // later Refresh repeats the earlier query.
         if (request instanceof Request.Get) {
-            results = ObservableBridge.toStream(repository.locationsService.getLocation(0L).toObservable(), selectedBackpressure)
+            results = RxJavaInterop.toV1Observable(repository.locationsService.getLocation(0L).toObservable(), selectedBackpressure)
                     .map(ReviewOrderFunctions.GET_RESULT);
         } else if (request instanceof Request.Nearby) {
             final Location location = ((Request.Nearby) request).location;
@@ -96,7 +96,7 @@ public final class StoreSearchSource {
                     ? new Pair<>(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()))
                     : null;
             // Only the Nearby branch sets a subscribe scheduler within locate.
-            final Stream locations = ObservableBridge.toStream(
+            final Observable locations = RxJavaInterop.toV1Observable(
                     LocationsService.getLocations$default(repository.locationsService, locationId, coordinates,
                             fulfillmentType, false, false, 24, null).toObservable(),
                     selectedBackpressure)
@@ -115,7 +115,7 @@ public final class StoreSearchSource {
         } else if (request instanceof Request.Refresh) {
             // Each query held in lastQuery is passed to IxleTraLambdas, which has to yield a
             // response stream of the same shape as the Nearby one.
-            final Stream locations = lastQuery.flatMap(new IxleTraLambdas(this, 28));
+            final Observable locations = lastQuery.flatMap(new IxleTraLambdas(this, 28));
             // Replaces lastQuery with the refreshed query, so repeated Refreshes follow each
             // other's results instead of the first one.
             lastQuery = locations
@@ -141,7 +141,7 @@ public final class StoreSearchSource {
             // ADDRESS_FILTER, the result is an Error holding just the no-locations string, mask 1
             // clearing errorMessage. Geocoding failures are mapped by GeocodeErrors before the
             // outer handler sees them.
-            results = Stream.fromCallable(new GeocodeCallable(geocoder, searchQuery))
+            results = Observable.fromCallable(new GeocodeCallable(geocoder, searchQuery))
                     .flatMapIterable(ResultFunctions.ADDRESS_LIST)
                     .first()
                     .filter(ResultMapper.ADDRESS_FILTER)

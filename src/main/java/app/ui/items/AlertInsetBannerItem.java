@@ -23,7 +23,7 @@ public final class AlertInsetBannerItem implements ListItem {
      * Default item with empty text and the empty image.
      */
     public AlertInsetBannerItem() {
-        this(TextBinder.EMPTY, FlexImageViewKt.EMPTY_IMAGE);
+        this(TextBinder.EMPTY, FlexImageViewKt.defaultImage);
     }
 
     @Override

@@ -62,7 +62,7 @@ public final class CardContentFeedLoyaltyItem implements ListItem {
       CardContentFeedLoyaltyItem other = (CardContentFeedLoyaltyItem)into;
       if (!Intrinsics.areEqual(this.loyalty, other.loyalty)) {
         return false;
-      } else if (!Intrinsics.areEqual(this.progress, other.progress)) {
+      } else if (Float.compare(this.progress, other.progress) != 0) {
         return false;
       } else if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
         return false;

@@ -75,7 +75,7 @@ public final class CardItem implements ListItem {
      * seventeen fields, flags and action arguments included, counts as changed content.
      */
     @Override
-    public final boolean hasSameContents(ListItem listItem) {
+    public final boolean isSameContent(ListItem listItem) {
         d_2.G(listItem, "otherItem");
         return d_2.y(this, listItem);
     }
@@ -91,7 +91,7 @@ public final class CardItem implements ListItem {
     }
 
     @Override
-    public final Object getPayload() {
+    public final Object getSamenessKey() {
         // No payload is offered, so a content change gives no data for a partial rebind.
         return null;
     }

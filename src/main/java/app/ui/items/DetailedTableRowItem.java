@@ -93,7 +93,7 @@ public final class DetailedTableRowItem implements ListItem {
             bodyText = TextBinder.EMPTY;
         }
         if ((mask & 4) != 0) {
-            icon = FlexImageViewKt.DEFAULT_IMAGE;
+            icon = FlexImageViewKt.defaultImage;
         }
         if ((mask & 8) != 0) {
             iconActionArgument = null;

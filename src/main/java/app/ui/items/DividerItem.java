@@ -14,13 +14,13 @@ public final class DividerItem implements ListItem {
     public static final DividerItem INSTANCE = new DividerItem();
 
     @Override
-    public final boolean hasSameContentsAs(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         // True only when otherItem is this same instance.
         return Objects.equals(this, otherItem);
     }
 
     @Override
-    public final boolean isSameItemAs(ListItem other) {
+    public final boolean isSameItem(ListItem other) {
         return ListItem.DefaultImpls.isSameItem(this, other);
     }
 

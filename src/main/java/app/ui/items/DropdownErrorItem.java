@@ -97,7 +97,7 @@ public final class DropdownErrorItem implements ListItem {
     }
 
     @Override
-    public final boolean hasSameContentsAs(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         // Same contents means equal in all eight fields, including samenessKey and actionArgument.
         return Objects.equals(this, otherItem);
     }
@@ -160,7 +160,7 @@ public final class DropdownErrorItem implements ListItem {
     }
 
     @Override
-    public final boolean isSameItemAs(ListItem other) {
+    public final boolean isSameItem(ListItem other) {
         return ListItem.DefaultImpls.isSameItem(this, other);
     }
 

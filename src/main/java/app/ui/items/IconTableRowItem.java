@@ -76,7 +76,7 @@ public final class IconTableRowItem implements ListItem {
      * TextBinder.EMPTY for the body. The sameness key is always null through this constructor.
      */
     public IconTableRowItem(Object actionArgument, FlexImage icon, TextValue body, int i) {
-        this((i & 1) != 0 ? null : actionArgument, (i & 2) != 0 ? FlexImageViewKt.DEFAULT_IMAGE : icon, null, (i & 8) != 0 ? TextBinder.EMPTY : body);
+        this((i & 1) != 0 ? null : actionArgument, (i & 2) != 0 ? FlexImageViewKt.defaultImage : icon, null, (i & 8) != 0 ? TextBinder.EMPTY : body);
     }
 
     public IconTableRowItem() {

@@ -41,12 +41,12 @@ public final class ImageItem1 implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem listItem) {
-        return ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
     public final void render(ItemActionListener actionListener, Composer composer, int flags) {
-        ListItemUtils.renderItem(this, actionListener, composer, flags);
+        ListItem.DefaultImpls.render(this, actionListener, composer, flags);
     }
 
     @Override

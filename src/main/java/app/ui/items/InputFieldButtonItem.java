@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import codec.MenuLayoutCodec;
 import androidx.compose.runtime.Composer;
 import m2.d_2;
 import strings.StringBuilders;
@@ -63,7 +62,7 @@ public final class InputFieldButtonItem implements ListItem, HasLabel {
     }
 
     @Override
-    public final String actionValue() {
+    public final String getLabel() {
         return this.actionValue;
     }
 
@@ -186,6 +185,6 @@ public final class InputFieldButtonItem implements ListItem, HasLabel {
         builder.append(", showError=");
         builder.append(this.showError);
         builder.append(", text=");
-        return MenuLayoutCodec.appendAndFinish(builder, this.text, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.text, ')');
     }
 }

@@ -6,9 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import diff.DiffCalculator;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import app.data2.EventLoader;
 import tasks.DiffTask;
 
@@ -16,7 +19,7 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
     public final ItemDiffCallback diffCallback;
 
     public final ArrayList items;
-    public rz.j_2 pendingDiff;
+    public Disposable pendingDiff;
     public final ItemViewFactory viewHolderFactory;
 
     public ItemListAdapter(ItemViewFactory itemViewFactory) {
@@ -30,9 +33,9 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
         m2.d_2.G(onListUpdated, "onListUpdated");
         // Any diff still pending from an earlier call is passed to a first, before any of the
         // paths below.
-        rz.j_2 disposable = this.pendingDiff;
+        Disposable disposable = this.pendingDiff;
         if (disposable != null) {
-            io.reactivex.internal.disposables.DisposableHelper.a(disposable);
+            disposable.dispose();
         }
         // Empty input clears the list and reports a removal of the old size. When the list was
         // already empty, that is a zero-length range.
@@ -54,22 +57,17 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
         }
         // Computes the diff off the main thread and applies it on the main thread.
         ItemDiffCallback itemDiffCallback = this.diffCallback;
-        List listCopyOf = kotlin.collections.CollectionsKt.Q1(this.items);
+        List listCopyOf = new ArrayList(this.items);
         m2.d_2.G(itemDiffCallback, "<this>");
         DiffCalculator diffCalculator = new DiffCalculator(itemDiffCallback, listCopyOf, newItems);
         DiffTask diffTask = new DiffTask(diffCalculator, 2);
-        io.reactivex.Single singleOnAssembly = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable<>(diffTask));
-        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.computation();
-        Objects.requireNonNull(scheduler, "scheduler is null");
-        io.reactivex.Single singleOnAssembly2 = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleSubscribeOn<>(singleOnAssembly, scheduler));
-        io.reactivex.Scheduler schedulerMainThread = kz.a_2.a();
-        io.reactivex.Single singleOnAssembly3 = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleObserveOn<>(singleOnAssembly2, schedulerMainThread));
+        Single<androidx.recyclerview.widget.DiffUtil.DiffResult> singleOnAssembly3 = Single.defer(diffTask)
+                .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread());
         m2.d_2.F(singleOnAssembly3, "defer { Single.just(Diff…(schedulers.mainThread())");
         // EventLoader receives the adapter, the new items and the callback, so it can apply the
         // result later.
         EventLoader eventLoader = new EventLoader(this, newItems, onListUpdated);
-        rz.j_2 disposable2 = new rz.j_2<>(eventLoader);
-        singleOnAssembly3.a(disposable2);
+        Disposable disposable2 = singleOnAssembly3.subscribe(eventLoader);
         // Kept so the next setItems call reaches this subscription first.
         this.pendingDiff = disposable2;
     }

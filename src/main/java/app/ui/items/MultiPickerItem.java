@@ -1,7 +1,6 @@
 package app.ui.items;
 
 import kotlin.jvm.internal.Intrinsics;
-import codec.MenuLayoutCodec;
 import androidx.compose.runtime.Composer;
 import strings.StringBuilders;
 import text.TextValue;
@@ -70,12 +69,12 @@ public final class MultiPickerItem implements ListItem {
 
     @Override
     public final boolean isSameItem(ListItem listItem) {
-        return ListItemUtils.areSameItems(this, listItem);
+        return ListItem.DefaultImpls.isSameItem(this, listItem);
     }
 
     @Override
     public final void render(ItemActionListener actionListener, Composer composer, int flags) {
-        ListItemUtils.renderItem(this, actionListener, composer, flags);
+        ListItem.DefaultImpls.render(this, actionListener, composer, flags);
     }
 
     @Override
@@ -166,6 +165,6 @@ public final class MultiPickerItem implements ListItem {
         builder.append(", argument5=");
         builder.append(this.argument5);
         builder.append(", defaultCheckPos=");
-        return MenuLayoutCodec.appendAndClose(builder, this.defaultCheckPos, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.defaultCheckPos, ')');
     }
 }

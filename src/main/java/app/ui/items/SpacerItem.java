@@ -1,6 +1,5 @@
 package app.ui.items;
 
-import codec.MenuLayoutCodec;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -55,7 +54,7 @@ public final class SpacerItem implements ListItem {
     @Override
     public String toString() {
         StringBuilder builder = StringBuilders.of("SpacerItem(spaceResource=");
-        return MenuLayoutCodec.appendClosing(builder, this.spaceResource, ')');
+        return androidx.appcompat.widget.a0_2.p(builder, this.spaceResource, ')');
     }
 
     public SpacerItem(int spaceResource, int mask, DefaultConstructorMarker marker) {

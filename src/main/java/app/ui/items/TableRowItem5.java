@@ -24,7 +24,7 @@ public final class TableRowItem5 implements ListItem {
     public TableRowItem5(TextValue textValue, TextValue textValue2, FlexImage flexImage, boolean z, Object obj, int i) {
         // Bits: 1 action, 4 body, 8 icon, 16 showIcon, 32 samenessKey. Bit 2 is never read because
         // actionArgument is always null here.
-        this((i & 1) != 0 ? TextBinder.EMPTY : textValue, null, (i & 4) != 0 ? TextBinder.EMPTY : textValue2, (i & 8) != 0 ? FlexImageViewKt.DEFAULT_IMAGE : flexImage, (i & 16) != 0 ? false : z, (i & 32) != 0 ? null : obj);
+        this((i & 1) != 0 ? TextBinder.EMPTY : textValue, null, (i & 4) != 0 ? TextBinder.EMPTY : textValue2, (i & 8) != 0 ? FlexImageViewKt.defaultImage : flexImage, (i & 16) != 0 ? false : z, (i & 32) != 0 ? null : obj);
     }
 
     public TableRowItem5(TextValue textValue, Object obj, TextValue textValue2, FlexImage flexImage, boolean z, Object obj2) {

@@ -48,7 +48,7 @@ public final class VerticalItemGroup implements ListItem {
     }
 
     @Override
-    public final boolean hasSameContentsAs(ListItem otherItem) {
+    public final boolean isSameContent(ListItem otherItem) {
         // Contents match only when equals does, so padding and the sameness key count as contents
         // too, not just the items.
         return Objects.equals(this, otherItem);
@@ -96,7 +96,7 @@ public final class VerticalItemGroup implements ListItem {
     }
 
     @Override
-    public final boolean isSameItemAs(ListItem other) {
+    public final boolean isSameItem(ListItem other) {
         return ListItem.DefaultImpls.isSameItem(this, other);
     }
 

@@ -28,7 +28,7 @@ import app.checkout.DeliveryStatusUseCase;
 
 import sources.CampaignSource;
 
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 import dates.OpenHours2;
 
@@ -347,7 +347,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
             // attribute map or a missing key all give null.
             String str2 = (appConstants2 == null || (customAttributes = appConstants2.getCustomAttributes()) == null) ? null : customAttributes.get("daas_phone");
             // A blank value counts as absent.
-            boolean z4 = !(str2 == null || StringHelpers.isBlank(str2));
+            boolean z4 = !(str2 == null || StringsKt.isBlank(str2));
             boolean z5 = this.configuration.deliveryServiceEnabled;
             if (z4 || z5) {
                 String str3 = str2;

@@ -14,7 +14,10 @@ data class CreditCard @JvmOverloads constructor(
     @get:JvmName("isPromoted")
     val isPromoted: Boolean = false,
     val type: String? = null,
-    val debit: Boolean = false
+    val debit: Boolean = false,
+    /** Local: marks the card just submitted, among the cards shown. */
+    @get:JvmName("isSubmitted")
+    val isSubmitted: Boolean = false
 ) : JsonParcelable() {
 
     /** The card brands as the API names them in `type`. */

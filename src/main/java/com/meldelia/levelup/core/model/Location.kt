@@ -30,6 +30,7 @@ data class Location @JvmOverloads constructor(
     val deliveryMenuUrl: String? = null,
     val deliveryFeeAmount: MonetaryValue? = null,
     val deliveryMinimumAmount: MonetaryValue? = null,
+    val deliveryTimeEstimateInMinutes: Int? = null,
     val imageUrl: String? = null
 ) : JsonParcelable() {
 

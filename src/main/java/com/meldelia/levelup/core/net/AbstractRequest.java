@@ -1,6 +1,5 @@
 package com.meldelia.levelup.core.net;
 
-import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -43,7 +42,7 @@ public abstract class AbstractRequest implements Parcelable {
     }
 
     /** The URL to send to; a request that can't be sent throws. */
-    public String getUrl(final Context context) throws BadRequestException {
+    public String getUrl() throws BadRequestException {
         if (url == null || !(url.startsWith("http://") || url.startsWith("https://"))) {
             throw new BadRequestException("Not an HTTP URL: " + url);
         }

@@ -22,7 +22,7 @@ public final class RequestExecutor {
 
     public static RequestResult execute(final Context context, final AbstractRequest request)
             throws AbstractRequest.BadRequestException, IOException {
-        final Request.Builder builder = new Request.Builder().url(request.getUrl(context));
+        final Request.Builder builder = new Request.Builder().url(request.getUrl());
         for (final Map.Entry<String, String> header : request.headers.entrySet()) {
             builder.header(header.getKey(), header.getValue());
         }

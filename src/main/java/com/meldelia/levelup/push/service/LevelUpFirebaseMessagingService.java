@@ -21,7 +21,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import component.AppComponent;
+import app.core.AppComponent;
 
 import app.support.ItemDefaults;
 
@@ -34,8 +34,6 @@ import ui.navigation.ServiceRouter;
 import routes.ServiceRouters;
 
 import app.order.CouponDao;
-import storage.PreferenceEntry;
-import storage.UserSession;
 
 /**
  * Receives push tokens and messages. Depending on app state, a message either opens screens
@@ -125,7 +123,7 @@ public final class LevelUpFirebaseMessagingService extends FirebaseMessagingServ
                     // Marks the session read for StrictMode, since it runs on the message
                     // callback.
                     StrictMode.noteSlowCall("User is-logged-in check");
-                    if (((UserSession) AppComponent.getAppComponent().getSessionStore().get().orNull()) == null) {
+                    if (AppComponent.getInstance().getAccessTokenStore().get() == null) {
                         z3 = false;
                     }
                     if (z3) {
@@ -133,9 +131,8 @@ public final class LevelUpFirebaseMessagingService extends FirebaseMessagingServ
                         return;
                     }
                 }
-                CouponDao couponDao = AppComponent.getAppComponent().getCouponDao();
-                PreferenceEntry preferenceEntry = (PreferenceEntry) couponDao.getPreference("com.meldelia.levelup.push.storage.preference.boolean_notifications_toggle").orNull();
-                String str = preferenceEntry != null ? preferenceEntry.value : null;
+                CouponDao couponDao = AppComponent.getInstance().getCouponDao();
+                String str = couponDao.getString("com.meldelia.levelup.push.storage.preference.boolean_notifications_toggle");
                 // A missing preference counts as enabled. Only a stored value other than "true"
                 // turns notifications off.
                 if (str == null) {

@@ -6,6 +6,8 @@ import androidx.work.WorkerParameters
 import app.data.NotificationRepository
 import app.dispatch2.SwitchDispatcher
 import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function
 import pushtoken.PushTokenSource
 
 /**
@@ -22,7 +24,8 @@ internal class NotificationRegistrationWorker(
      * Passes the token and this worker to SwitchDispatcher. An error from token() makes the work
      * fail rather than retry.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun createWork(): Single<Result> =
         tokenRepository.token()
-            .flatMap(SwitchDispatcher(this, 9))
+            .flatMap(SwitchDispatcher(this, 9) as Function<PushTokenSource.TokenResult, SingleSource<Result>>)
 }

@@ -15,6 +15,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,12 +26,14 @@ import androidx.fragment.app.FragmentManager;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.ArrayList;
+import java.util.Locale;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import garnemex.AccessStateProvider;
-import attrs.NavigationAttrs;
-import compat.ContextHelper;
 import devmenu.DeveloperMenu;
-import drawables.DrawableLoader;
 import flows.SessionFlows;
 import locale.ContextOverride;
 import mappers.SessionMapper;
@@ -40,15 +45,11 @@ import phone.PhoneNumberFilter;
 import predicates.SessionLookup;
 import profiles.ProfileMapper;
 import prompts.PhoneNumberPrompt;
-import reactive.DisposableGroup;
-import reactive.DisposableHandle;
-import schedulers.MainThread;
 import selectors.SessionSelector;
 import app.devmenu.GarneMexSettings;
 import storage.EnterpriseSessionStorage;
 import subscriptions.SubscriptionGroup;
 import app.ui.toolbar.ActivityLongClickListener;
-import util.UiUtils;
 
 /**
  * Base activity with five navigation modes. Modes 0–2 are passed to the action bar unchanged; 3
@@ -94,7 +95,7 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
      */
     public ActionBarDrawerToggleDelegate drawerToggleDelegate;
 
-    public DisposableGroup resumeDisposables;
+    public CompositeDisposable resumeDisposables;
 
     public final SubscriptionGroup disposables = new SubscriptionGroup();
 
@@ -117,9 +118,9 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
                     findViewById(R.id.levelup_drawer_layout);
             if (
                     (null != drawerLayout) &&
-                            drawerLayout.n(GravityCompat.START)
+                            drawerLayout.isDrawerOpen(GravityCompat.START)
             ) {
-                drawerLayout.d(false);
+                drawerLayout.closeDrawers();
             } else {
                 super.onBackPressed();
             }
@@ -139,8 +140,7 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
         // The toggle exists only after setupNavigationDrawer has run, so this does nothing outside
         // drawer mode.
         if (null != drawerToggle) {
-            drawerToggle.a.d();
-            drawerToggle.b();
+            drawerToggle.onConfigurationChanged(newConfig);
         }
     }
 
@@ -158,16 +158,16 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
          */
         final int navigationMode;
         // A restored mode wins over the theme, so the activity keeps the mode it was saved with. A
-        // fresh start reads index 1 of NavigationAttrs.ATTRS and defaults to 0.
+        // fresh start reads the theme's levelup_navigationMode and defaults to 0.
         if (null != savedInstanceState) {
             navigationMode =
                     savedInstanceState.getInt(NAVIGATION_MODE_STATE_KEY, 0);
         } else {
             final TypedArray attributes =
-                    obtainStyledAttributes(NavigationAttrs.ATTRS);
+                    obtainStyledAttributes(R.styleable.LevelupNavigation);
             try {
                 navigationMode = attributes.getInt(
-                        1,
+                        R.styleable.LevelupNavigation_levelup_navigationMode,
                         0
                 );
             } finally {
@@ -188,23 +188,23 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
             // an AssertionError.
             switch (navigationMode) {
                 case 0:
-                    actionBar.D(0);
+                    actionBar.setNavigationMode(0);
                     break;
                 case 1:
-                    actionBar.D(1);
+                    actionBar.setNavigationMode(1);
                     break;
                 case 2:
-                    actionBar.D(2);
+                    actionBar.setNavigationMode(2);
                     break;
                 case 3:
                     // Drawer navigation.
-                    actionBar.D(0);
+                    actionBar.setNavigationMode(0);
                     break;
                 case 4:
                     // Settings navigation.
                     break;
                 default:
-                    throw new AssertionError(UiUtils.format("Unknown navigation mode %d", Integer.valueOf(navigationMode)));
+                    throw new AssertionError(String.format(Locale.US, "Unknown navigation mode %d", Integer.valueOf(navigationMode)));
             }
         }
 
@@ -218,16 +218,9 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
         final ActionBarDrawerToggle drawerToggle = this.drawerToggle;
         if (null != drawerToggle) {
             // The drawer toggle handles the home button while its indicator is enabled.
-            final boolean handled;
-            // Home goes to the toggle only when its e flag is set. Otherwise it falls through to
-            // super, not to onBackPressed.
-            if (item != null && item.getItemId() == android.R.id.home && drawerToggle.e) {
-                drawerToggle.c();
-                handled = true;
-            } else {
-                handled = false;
-            }
-            if (handled) {
+            // Home goes to the toggle only while its drawer indicator is enabled. Otherwise it falls
+            // through to super, not to onBackPressed.
+            if (drawerToggle.onOptionsItemSelected(item)) {
                 return true;
             }
         } else {
@@ -256,7 +249,7 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
 
         final ActionBarDrawerToggle drawerToggle = this.drawerToggle;
         if (null != drawerToggle) {
-            drawerToggle.b();
+            drawerToggle.syncState();
         }
     }
 
@@ -276,7 +269,7 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
         }
 
         // A new group is made on each resume rather than reusing the one disposed in onPause.
-        this.resumeDisposables = new DisposableGroup();
+        this.resumeDisposables = new CompositeDisposable();
 
         this.disposables.add(SessionFlows.observe(new EnterpriseSessionStorage(this.getApplicationContext().getApplicationContext()))
                 .toObservable().map(SessionSelector.INSTANCE)
@@ -287,8 +280,8 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
         // Developer-menu updates are delivered on the main thread and kept in resumeDisposables,
         // so they stop at onPause.
         if (config.enabled) {
-            final DisposableHandle subscription = this.viewModel.updates
-                    .observeOn(MainThread.scheduler())
+            final Disposable subscription = this.viewModel.updates
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DeveloperMenuObserver(this, 8));
             this.resumeDisposables.add(subscription);
         }
@@ -374,74 +367,62 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
 
             // A resource id of 0 means the theme defines no shadow, so nothing is loaded.
             if (0 != resourceId) {
-                ContextHelper.Impl.getDrawable(drawerLayout.getContext(), resourceId);
+                ContextCompat.getDrawable(drawerLayout.getContext(), resourceId);
             }
         }
 
         // Detach the previous toggle from the drawer's listeners.
         final ActionBarDrawerToggle previousToggle = this.drawerToggle;
         if (null != previousToggle) {
-            final ArrayList listeners = drawerLayout.s;
-            if (null != listeners) {
-                listeners.remove(previousToggle);
-            }
+            drawerLayout.removeDrawerListener(previousToggle);
         }
 
         // Each override does the toggle's own work, then forwards the event to drawerListeners.
         this.drawerToggle =
                 new ActionBarDrawerToggle(
                         this,
-                        drawerLayout
+                        drawerLayout,
+                        R.string.levelup_navigation_drawer_open,
+                        R.string.levelup_navigation_drawer_close
                 ) {
 
                     @Override
-                    public final void j(View drawerView) {
-                        a(1.0F);
-                        if (e) {
-                            a.e(g);
-                        }
+                    public final void onDrawerOpened(View drawerView) {
+                        super.onDrawerOpened(drawerView);
                         BaseNavigationActivity.this.invalidateOptionsMenu();
                         for (DrawerLayout.DrawerListener listener : BaseNavigationActivity.this.drawerListeners) {
-                            listener.j(drawerView);
+                            listener.onDrawerOpened(drawerView);
                         }
                     }
 
                     @Override
-                    public final void o(View drawerView) {
-                        a(0.0F);
-                        if (e) {
-                            a.e(f);
-                        }
+                    public final void onDrawerClosed(View drawerView) {
+                        super.onDrawerClosed(drawerView);
                         BaseNavigationActivity.this.invalidateOptionsMenu();
                         for (DrawerLayout.DrawerListener listener : BaseNavigationActivity.this.drawerListeners) {
-                            listener.o(drawerView);
+                            listener.onDrawerClosed(drawerView);
                         }
                     }
 
                     @Override
-                    public final void q(int newState) {
+                    public final void onDrawerStateChanged(int newState) {
                         for (DrawerLayout.DrawerListener listener : BaseNavigationActivity.this.drawerListeners) {
-                            listener.q(newState);
+                            listener.onDrawerStateChanged(newState);
                         }
                     }
 
                     @Override
-                    public final void t(final View drawerView, final float slideOffset) {
-                        // When d is set, the offset is clamped to [0, 1]: 1.3 becomes 1 and -0.2
-                        // becomes 0. Otherwise it is fixed at 0. Listeners always get the raw
-                        // offset.
-                        if (d) {
-                            a(Math.min(1f, Math.max(0f, slideOffset)));
-                        } else {
-                            a(0f);
-                        }
+                    public final void onDrawerSlide(final View drawerView, final float slideOffset) {
+                        // The toggle clamps the offset for its indicator; listeners always get the
+                        // raw offset.
+                        super.onDrawerSlide(drawerView, slideOffset);
                         for (DrawerLayout.DrawerListener listener : BaseNavigationActivity.this.drawerListeners) {
-                            listener.t(drawerView, slideOffset);
+                            listener.onDrawerSlide(drawerView, slideOffset);
                         }
                     }
                 };
 
-        drawerLayout.a(this.drawerToggle);
+        drawerLayout.addDrawerListener(this.drawerToggle);
     }
 
     public final void setupToolbar() {
@@ -608,8 +589,8 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
     }
 
     /**
-     * In drawer mode the action bar is left to the toggle. In settings mode w(false) is called;
-     * other modes call t with indicatorEnabled. showHomeAsUp applies in all non-drawer modes.
+     * In drawer mode the action bar is left to the toggle. In settings mode the home icon is
+     * hidden; other modes enable the home button with indicatorEnabled. showHomeAsUp applies in all non-drawer modes.
      */
     public void updateActionBar(final boolean showHomeAsUp, final boolean indicatorEnabled) {
         if (3 != this.navigationMode) {
@@ -617,11 +598,11 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
 
             if (null != actionBar) {
                 if (4 == this.navigationMode) {
-                    actionBar.w(false);
+                    actionBar.setDisplayShowHomeEnabled(false);
                 } else {
-                    actionBar.t(indicatorEnabled);
+                    actionBar.setHomeButtonEnabled(indicatorEnabled);
                 }
-                actionBar.B(showHomeAsUp);
+                actionBar.setDisplayHomeAsUpEnabled(showHomeAsUp);
             }
         }
 
@@ -680,15 +661,15 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
         public final int[] homeAsUpAttributes = {R.attr.homeAsUpIndicator};
 
         @Override
-        public final void c(final Drawable indicator, final int contentDescription) {
+        public final void setActionBarUpIndicator(final Drawable indicator, final int contentDescription) {
             final ActionBar actionBar = BaseNavigationActivity.this.getSupportActionBar();
 
-            actionBar.A(indicator);
-            actionBar.z(contentDescription);
+            actionBar.setHomeAsUpIndicator(indicator);
+            actionBar.setHomeActionContentDescription(contentDescription);
         }
 
         @Override
-        public final Drawable d() {
+        public final Drawable getThemeUpIndicator() {
             final Context context = BaseNavigationActivity.this;
             final TypedArray attributes = context.obtainStyledAttributes(this.homeAsUpAttributes);
 
@@ -698,21 +679,21 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
 
             attributes.recycle();
 
-            return DrawableLoader.getDrawable(context, resourceId);
+            return resourceId == 0 ? null : AppCompatResources.getDrawable(context, resourceId);
         }
 
         @Override
-        public final void e(final int contentDescription) {
-            BaseNavigationActivity.this.getSupportActionBar().z(contentDescription);
+        public final void setActionBarDescription(final int contentDescription) {
+            BaseNavigationActivity.this.getSupportActionBar().setHomeActionContentDescription(contentDescription);
         }
 
         @Override
-        public final boolean a() {
+        public final boolean isNavigationVisible() {
             return false;
         }
 
         @Override
-        public final Context b() {
+        public final Context getActionBarThemedContext() {
             return BaseNavigationActivity.this.getBaseContext();
         }
     }

@@ -74,7 +74,7 @@ public abstract class AbstractLoginSubmitCallback extends AbstractSubmitRequestC
             // break the login flow.
             final long userId = token.getUserId();
             try {
-                if (Analytics.client != null) {
+                if (Analytics.kit != null) {
                     final IdentityApiRequest request = IdentityApiRequest.withEmptyUser()
                             .customerId(String.valueOf(userId))
                             .build();
@@ -92,9 +92,9 @@ public abstract class AbstractLoginSubmitCallback extends AbstractSubmitRequestC
         }
 
         try {
-            final LoyaltyCoreModule client = Analytics.client;
+            final LoyaltyCoreModule client = Analytics.kit;
             if (client != null) {
-                final Analytics analytics = Analytics.INSTANCE;
+                final Analytics analytics = Analytics.instance;
                 // eventType starts at 1 and becomes 2 when the ordinal is 1. Any ordinal other
                 // than 0 or 1 throws, and the catch below records that instead of failing.
                 int eventType = 1;
@@ -105,7 +105,7 @@ public abstract class AbstractLoginSubmitCallback extends AbstractSubmitRequestC
                     }
                     eventType = 2;
                 }
-                client.logEvent("sign in completed", eventType, analytics.buildAttributes(null));
+                client.logCustomEvent("sign in completed", eventType, analytics.normalizeAttributes(null));
             }
         } catch (final Throwable e) {
             CrashReporter.recordException(e);
@@ -173,9 +173,9 @@ public abstract class AbstractLoginSubmitCallback extends AbstractSubmitRequestC
                     androidx.navigation.fragment.b_2.n0(new Pair<>("Error Message", errorMessage));
 
             try {
-                final LoyaltyCoreModule client = Analytics.client;
+                final LoyaltyCoreModule client = Analytics.kit;
                 if (client != null) {
-                    final Analytics analytics = Analytics.INSTANCE;
+                    final Analytics analytics = Analytics.instance;
                     int eventType = 1;
                     final int ordinal = EnumOrdinals.ordinal(1);
                     if (ordinal != 0) {
@@ -186,7 +186,7 @@ public abstract class AbstractLoginSubmitCallback extends AbstractSubmitRequestC
                     }
                     // Event type is chosen as in onSuccess, with the error message added as the
                     // "Error Message" attribute.
-                    client.logEvent("sign in failed", eventType, analytics.buildAttributes(eventAttributeMap));
+                    client.logCustomEvent("sign in failed", eventType, analytics.normalizeAttributes(eventAttributeMap));
                 }
             } catch (final Throwable e) {
                 CrashReporter.recordException(e);

@@ -76,6 +76,11 @@ public abstract class AbstractParcelableLevelUpWorkerCallback<T extends Parcelab
     public void writeToParcel(@NonNull final Parcel dest, final int flags) {
     }
 
+    /** {@link #newCreator(Class)} under the name the registration callbacks call. */
+    public static <C extends Parcelable> Parcelable.Creator<C> createCreator(@NonNull final Class<C> type) {
+        return newCreator(type);
+    }
+
     /** A CREATOR that builds the callback class through its Parcel constructor. */
     public static <C extends Parcelable> Parcelable.Creator<C> newCreator(@NonNull final Class<C> type) {
         final Constructor<C> constructor;

@@ -8,6 +8,9 @@ import retrofit2.http.Query
 
 /** The app's constants (name, links, feature settings), by its API key. */
 interface ConfigApi {
+    /** Retrofit takes the path before the query; [appConstants] keeps the callers' order. */
     @GET("v15/apps/{api_key}")
-    fun appConstants(@Query("feature_id") featureId: String?, @Path("api_key") apiKey: String): Single<AppConstants>
+    fun appConstantsForKey(@Path("api_key") apiKey: String, @Query("feature_id") featureId: String?): Single<AppConstants>
+
+    fun appConstants(featureId: String?, apiKey: String): Single<AppConstants> = appConstantsForKey(apiKey, featureId)
 }

@@ -17,15 +17,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.b_2;
 
-import appconstants.AppConstantsRequest;
-import app.checkout.AppConstantsResult;
-import app.checkout.ItemStreamProvider;
 
-import background.BackgroundSchedulers;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.Registration;
 import com.meldelia.levelup.core.net.AbstractRequest;
+import com.meldelia.levelup.core.net.api.ConfigApi;
 import com.meldelia.levelup.core.net.api.LevelUpRetrofitClient;
 import com.meldelia.levelup.ui.callback.AbstractLoginSubmitCallback;
 import com.meldelia.levelup.ui.callback.AbstractParcelableLevelUpWorkerCallback;
@@ -35,9 +32,7 @@ import consumers.BoundConsumer;
 
 import app.sdk.CrashReporter;
 
-import credentials.ResultMapper;
 
-import data.ApiDataSource;
 
 import disposables.DisposableGroup;
 
@@ -56,7 +51,6 @@ import login.LoginRequestBuilder;
 
 import app.loyalty.LoyaltyCoreModule;
 
-import mainthread.MainThreadSchedulers;
 
 import network.ApiKeyStore;
 import network.DataSource;
@@ -64,12 +58,8 @@ import api.DefaultCachePolicy;
 
 import rx.bridge.SchedulerProvider;
 
-import sources.JustTask;
 
-import streams.StreamFunction;
-import streams.StreamMappers;
 
-import tasks.Task;
 
 import app.tracking.Analytics;
 import app.tracking.ForgotPasswordStartedEvent;
@@ -190,7 +180,7 @@ public abstract class AbstractLoginFragment extends Fragment {
                 LoyaltyCoreModule kit = Analytics.kit;
 
                 if (kit != null) {
-                    Analytics analytics = Analytics.INSTANCE;
+                    Analytics analytics = Analytics.instance;
                     // Ordinal 0 keeps method 1, ordinal 1 gives 2; any other ordinal throws, and
                     // the catch below records it instead of logging the event.
                     int signInMethod = 1;
@@ -201,7 +191,7 @@ public abstract class AbstractLoginFragment extends Fragment {
                         }
                         signInMethod = 2;
                     }
-                    kit.logEvent("sign in started", signInMethod, analytics.buildAttributes(null));
+                    kit.logCustomEvent("sign in started", signInMethod, analytics.normalizeAttributes(null));
                 }
             } catch (Throwable e) {
                 CrashReporter.recordException(e);
@@ -269,24 +259,21 @@ public abstract class AbstractLoginFragment extends Fragment {
         final Registration registration = (Registration) arguments.getParcelable(registrationKey);
 
         FragmentActivity activity = getActivity();
-        ItemStreamProvider provider =
-                new ItemStreamProvider(new ApiDataSource(new LevelUpRetrofitClient(activity, new DataSource(activity, new DefaultCachePolicy()))));
+        ConfigApi configApi =
+                new LevelUpRetrofitClient(activity, new DataSource(activity, new DefaultCachePolicy())).create(ConfigApi.class);
 
         DisposableGroup disposables = stopDisposables;
 
         // Only a Success result supplies the app name; any other result falls back to
         // R.string.app_name.
-        Task response = (Task) ((StreamFunction) provider.createStream()).call(new JustTask<>(
-                new AppConstantsRequest(ResultMapper.getApiCredentials(activity), ApiKeyStore.getApiKey(activity))));
-        Objects.requireNonNull(schedulerProvider);
-        Task subscribed = response.subscribeOn(BackgroundSchedulers.io());
+        final String defaultAppName = getString(R.string.app_name);
         Objects.requireNonNull(schedulerProvider);
         // Work runs on the io scheduler, and results are delivered on the main thread.
-        disposables.add(subscribed.observeOn(MainThreadSchedulers.mainThread())
-                .toObservable()
-                .ofType(AppConstantsResult.Success.class)
-                .map(StreamMappers.APP_NAME)
-                .orDefault(getString(R.string.app_name))
+        disposables.add(configApi.appConstantsForKey(ApiKeyStore.getApiKey(activity), null)
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                .map(constants -> constants.getName() != null ? constants.getName() : defaultAppName)
+                .onErrorReturnItem(defaultAppName)
                 .subscribe(new BoundConsumer(this, registration, 5)));
 
         TextView loginDescriptionView = (TextView) ViewCompat.requireViewById(getView(), R.id.levelup_login_description);

@@ -14,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.clicks.ViewClickListener;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.Registration;
@@ -142,7 +141,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         ViewHelper.setSubmitAction((EditText) ViewCompat.requireViewById(view, android.R.id.text1), new SubmitRunnable());
-        ViewCompat.requireViewById(view, android.R.id.button1).setOnClickListener(new ViewClickListener(this, 8));
+        ViewCompat.requireViewById(view, android.R.id.button1).setOnClickListener(v -> { if (isResumed()) { submitRegistration(); } });
     }
 
     @Override

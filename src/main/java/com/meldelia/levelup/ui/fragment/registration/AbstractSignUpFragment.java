@@ -33,7 +33,7 @@ import com.meldelia.levelup.ui.callback.AbstractParcelableLevelUpWorkerCallback;
 import com.meldelia.levelup.ui.callback.RegisterUserCallback;
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
 
-import fab.Injector;
+import app.di.Injector;
 
 import errors.ErrorReporter;
 

@@ -17,7 +17,7 @@ import navigation.NavigationConstants
 import settings.SettingsEvents
 import settings.SettingsViewModel
 import text.TextValue
-import style.TextStyle
+import textstyle.TextStyle
 import toolbar.setupToolbarWithTitle
 import viewstate.ViewStateObserver
 

@@ -1,0 +1,5 @@
+package app.db;
+
+/** The receiver of a transaction's body: the transaction that the body runs in. */
+public interface Signal {
+}

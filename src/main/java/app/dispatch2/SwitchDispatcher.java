@@ -1,0 +1,50 @@
+package app.dispatch2;
+
+import androidx.work.ListenableWorker;
+
+import app.data.ResultMapper2;
+
+import com.meldelia.levelup.push.work.NotificationRegistrationWorker;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import pushtoken.PushTokenSource;
+
+/**
+ * Shared Rx function; {@code kind} selects which body runs against {@code target}. The callers'
+ * further kinds (and the interfaces they need) are added here.
+ */
+public final class SwitchDispatcher implements Function {
+    public final Object target;
+    public final int kind;
+
+    public SwitchDispatcher(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (this.kind) {
+            case 9: {
+                // NotificationRegistrationWorker: the token is registered with the platform and the
+                // registration result becomes the work result (an error retries). Without a token
+                // there is nothing to register yet, so the work is retried too.
+                NotificationRegistrationWorker worker = (NotificationRegistrationWorker) this.target;
+                PushTokenSource.TokenResult tokenResult = (PushTokenSource.TokenResult) value;
+                Intrinsics.checkNotNullParameter(worker, "this$0");
+                Intrinsics.checkNotNullParameter(tokenResult, "it");
+                if (tokenResult instanceof PushTokenSource.TokenResult.Success) {
+                    String token = ((PushTokenSource.TokenResult.Success) tokenResult).token;
+                    return worker.getNotificationRepository().register(token).map(ResultMapper2.notificationRetryMapper);
+                }
+                return Single.just(ListenableWorker.Result.retry());
+            }
+            default:
+                throw new IllegalArgumentException("No body for kind " + this.kind);
+        }
+    }
+}

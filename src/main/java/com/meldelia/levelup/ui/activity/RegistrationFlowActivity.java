@@ -1,0 +1,120 @@
+package com.meldelia.levelup.ui.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.model.Registration;
+import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
+import com.meldelia.levelup.ui.fragment.registration.AbstractRegistrationFragment;
+import com.meldelia.levelup.ui.fragment.registration.ForgotPasswordFragment;
+
+/**
+ * Sign in and sign up (action {@code levelup_activity_registration_flow}): the email form checks
+ * whether the email has an account; with one the sign-in form follows, without one the sign-up
+ * form. A completed sign-in opens home, or, when the flow was started from order ahead, returns
+ * there.
+ */
+public class RegistrationFlowActivity extends AppCompatActivity {
+
+    /** Boolean extra: the flow was started from order ahead, so it returns there when done. */
+    public static final String EXTRA_FROM_ORDER_AHEAD =
+            androidx.navigation.fragment.b_2.L(RegistrationFlowActivity.class, "fromOrderAhead");
+
+    /**
+     * The sign-up form of this flow (an AbstractSignUpFragment), made by its class name; it finds
+     * its callback's result under the AbstractSignUpFragment tag and the email under its EMAIL_KEY.
+     */
+    static final String SIGN_UP_FRAGMENT = "com.meldelia.levelup.ui.activity.RegistrationSignUpFragment";
+    static final String SIGN_UP_TAG = "com.meldelia.levelup.ui.fragment.registration.AbstractSignUpFragment";
+    static final String SIGN_UP_EMAIL_KEY = SIGN_UP_TAG + ".email";
+
+    @Override
+    protected void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The fragment manager restores the current form after recreation.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new RegistrationFragmentImpl(), AbstractRegistrationFragment.class.getName())
+                    .commit();
+        }
+    }
+
+    /** The sign-in form for an email with an account. */
+    public final void showLogin(@NonNull final Registration registration, @Nullable final String email) {
+        final LoginFragmentImpl fragment = new LoginFragmentImpl();
+        fragment.putLoginArguments(new Bundle(), registration, email);
+        showForm(fragment, AbstractLoginFragment.class.getName());
+    }
+
+    /** The sign-up form for an email without an account, with the email filled in. */
+    public final void showSignUp(@Nullable final String email) {
+        final Fragment fragment = getSupportFragmentManager().getFragmentFactory()
+                .instantiate(getClassLoader(), SIGN_UP_FRAGMENT);
+        final Bundle arguments = new Bundle();
+        arguments.putString(SIGN_UP_EMAIL_KEY, email);
+        fragment.setArguments(arguments);
+        showForm(fragment, SIGN_UP_TAG);
+    }
+
+    /** The forgot-password form, with the email of the sign-in form. */
+    public final void showForgotPassword(@Nullable final String email) {
+        showForm(ForgotPasswordFragment.newInstance(email), ForgotPasswordFragment.class.getName());
+    }
+
+    private void showForm(final Fragment fragment, final String tag) {
+        // The callbacks find the form by its tag; back returns to the email form.
+        getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, fragment, tag)
+                .addToBackStack(tag)
+                .commit();
+    }
+
+    /**
+     * The user is signed in: back to order ahead when the flow came from there, else home, in a new
+     * task, since the logged-out screens are done.
+     */
+    public final void completeRegistration() {
+        setResult(RESULT_OK);
+        if (!getIntent().getBooleanExtra(EXTRA_FROM_ORDER_AHEAD, false)) {
+            final Intent home = androidx.navigation.fragment.b_2.T(this, R.string.levelup_activity_content_feed);
+            home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(home);
+        }
+        finish();
+    }
+
+    /** The email form of this flow. */
+    public static final class RegistrationFragmentImpl extends AbstractRegistrationFragment {
+
+        @Override
+        public void onRegistrationSucceeded(@NonNull final String username, @NonNull final Registration registration) {
+            ((RegistrationFlowActivity) requireActivity()).showLogin(registration, username);
+        }
+
+        @Override
+        public void onRegistrationNeeded(@NonNull final String username) {
+            ((RegistrationFlowActivity) requireActivity()).showSignUp(username);
+        }
+    }
+
+    /** The sign-in form of this flow. */
+    public static final class LoginFragmentImpl extends AbstractLoginFragment {
+
+        @Override
+        public void onForgotPasswordRequested(@NonNull final FragmentActivity activity, @Nullable final String email) {
+            ((RegistrationFlowActivity) activity).showForgotPassword(email);
+        }
+
+        @Override
+        public void onLoginSucceeded(@NonNull final FragmentActivity activity) {
+            ((RegistrationFlowActivity) activity).completeRegistration();
+        }
+    }
+}

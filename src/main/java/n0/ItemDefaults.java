@@ -1,0 +1,21 @@
+package n0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleDSLKt;
+
+/**
+ * The app's merged helper under this name; members are added as callers need them.
+ * {@code module} is Koin's module() over a module body written as a plain Function1.
+ */
+public final class ItemDefaults {
+    private ItemDefaults() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Module module(final Function1<? super Module, ?> declaration) {
+        return ModuleDSLKt.module(false, (Function1<Module, Unit>) declaration);
+    }
+}

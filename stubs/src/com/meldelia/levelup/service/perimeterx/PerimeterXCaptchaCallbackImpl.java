@@ -1,0 +1,11 @@
+package com.meldelia.levelup.service.perimeterx;
+
+/**
+ * Stand-in for the PerimeterX SDK's captcha callback (not served): told when a challenge the SDK
+ * showed is solved; the stand-in never shows one.
+ */
+public class PerimeterXCaptchaCallbackImpl {
+
+    public void onCaptchaSuccess() {
+    }
+}
