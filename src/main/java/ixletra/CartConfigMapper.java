@@ -16,7 +16,7 @@ public final class CartConfigMapper implements Func1 {
     }
 
     @Override
-    public final Object call_2(Object obj) {
+    public final Object call(Object obj) {
         IxleTraCart ixleTraCart = this.cart;
         boolean z = this.$addTipToCart;
         d_2.G(ixleTraCart, "this$0");

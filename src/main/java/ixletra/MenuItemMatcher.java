@@ -19,7 +19,7 @@ public final class MenuItemMatcher implements Func1 {
     }
 
     @Override
-    public final Object call_2(Object obj) {
+    public final Object call(Object obj) {
         Object obj2;
         switch (this.kind) {
             case 0:

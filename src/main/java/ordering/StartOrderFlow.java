@@ -206,7 +206,7 @@ public final class StartOrderFlow {
      */
     public final Observable<StartOrderResult> execute(Order order, Cart cart) {
         // Starts the order, maps failures, then turns the started order into a result for the cart.
-        Single startedOrder = DateUtils.mapErrors(this.startOrderRepository.api.startOrder(order).g(StateMapper.successMapper), OrderStatusErrorMapper.instance);
+        Single startedOrder = DateUtils.mapErrors(this.startOrderRepository.api.placeOrder(order).g(StateMapper.successMapper), OrderStatusErrorMapper.instance);
         // The stream is seeded with Idle before any request result arrives. Idle is a single
         // instance, so a later equal Idle counts as a repeat under distinctUntilChanged.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new vz.h_2<>(startedOrder, new s_2(this, cart, 2))).startWith(Idle.INSTANCE).distinctUntilChanged();

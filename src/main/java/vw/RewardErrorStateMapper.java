@@ -28,7 +28,7 @@ public final class RewardErrorStateMapper implements NavigationReducer {
             throw new IllegalStateException(("Unexpected domain state " + domainState).toString());
         }
         Throwable error = ((FetchState.UpdateErrorState) domainState).error;
-        com.meldelia.levelup.core.model.Error apiError = ApiException.COMPANION.asApiError(error);
+        com.meldelia.levelup.core.model.Error apiError = ApiException.Companion.errorFrom(error);
         String message;
         TextValue text;
         // Shows the API error's message when there is one and it is non-null, otherwise the

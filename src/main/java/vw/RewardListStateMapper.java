@@ -59,7 +59,7 @@ public final class RewardListStateMapper implements ViewStateReducer {
         RewardsAvailableViewState viewState;
         if (domainState instanceof FetchState.FetchError) {
             Throwable error = ((FetchState.FetchError) domainState).error;
-            com.meldelia.levelup.core.model.Error apiError = ApiException.COMPANION.asApiError(error);
+            com.meldelia.levelup.core.model.Error apiError = ApiException.Companion.errorFrom(error);
             String errorMessage;
             TextValue message;
             if (apiError != null && (errorMessage = apiError.getMessage()) != null) {

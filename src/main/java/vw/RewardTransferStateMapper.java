@@ -50,7 +50,7 @@ public final class RewardTransferStateMapper implements NavigationReducer {
      * Uses the API error message when there is one, otherwise the given string resource.
      */
     public final TextValue toErrorText(Throwable error, int defaultTextRes) {
-        com.meldelia.levelup.core.model.Error apiError = ApiException.COMPANION.asApiError(error);
+        com.meldelia.levelup.core.model.Error apiError = ApiException.Companion.errorFrom(error);
         // Falls back to the resource string when the error is not an API error or its message is
         // null. An empty but non-null message is still shown as it is.
         if (apiError != null) {

@@ -126,7 +126,7 @@ public abstract class AddressActionResult {
             }
             SuccessfulPrediction other = (SuccessfulPrediction) obj;
             // All seven fields must match, and the check stops at the first difference.
-            if (!Intrinsics.areEqual(this.lat, other.lat) || !Intrinsics.areEqual(this.lng, other.lng) || !Intrinsics.areEqual(this.streetNumber, other.streetNumber) || !Intrinsics.areEqual(this.streetName, other.streetName) || !Intrinsics.areEqual(this.city, other.city) || !Intrinsics.areEqual(this.state, other.state) || !Intrinsics.areEqual(this.zipCode, other.zipCode)) {
+            if (!Intrinsics.areEqual((Object) this.lat, other.lat) || !Intrinsics.areEqual((Object) this.lng, other.lng) || !Intrinsics.areEqual((Object) this.streetNumber, other.streetNumber) || !Intrinsics.areEqual((Object) this.streetName, other.streetName) || !Intrinsics.areEqual((Object) this.city, other.city) || !Intrinsics.areEqual((Object) this.state, other.state) || !Intrinsics.areEqual((Object) this.zipCode, other.zipCode)) {
                 return false;
             }
             return true;

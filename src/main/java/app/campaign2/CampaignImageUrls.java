@@ -20,7 +20,7 @@ public final class CampaignImageUrls {
      * first size farther away than the previous one.
      */
     @Deprecated
-    public static final List<Integer> defaultImageSizes = Intrinsics.listOf(new Integer[]{50, 100, 200});
+    public static final List<Integer> defaultImageSizes = kotlin.collections.CollectionsKt.listOf(new Integer[]{50, 100, 200});
     public final Context context;
     public final float imageSize;
     public CampaignImageUrls(Context context2) {

@@ -33,7 +33,7 @@ public final class CartUpdate {
                     return false;
                 }
                 Objects.requireNonNull((AddItems) obj);
-                if (Intrinsics.areEqual(null, null)) {
+                if (Intrinsics.areEqual((Object) null, (Object) null)) {
                     return true;
                 }
                 return false;

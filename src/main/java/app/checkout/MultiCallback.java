@@ -209,7 +209,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             rx.Observable take2 = submitter.userSource.invoke().filter(SharedPredicates.USER_FILTER).take(1L);
             Intrinsics.checkNotNullExpressionValue(take2, "userSource()");
             rx.Observable combineLatest = rx.Observable.combineLatest(take, take2, new PairCombiner());
-            Intrinsics.checkResult(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
+            Intrinsics.checkNotNullExpressionValue(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
             return combineLatest.switchMap(new MultiSwitchFunction(source, submitter, 3));
             case 5:
             ReviewOrderPresenter reviewOrderPresenter = (ReviewOrderPresenter) this.target;
@@ -220,7 +220,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             rx.Observable started = source.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(started, "source.startWith(ReviewOrderViewEvent.Refresh)");
             rx.Observable ofType = started.ofType(ReviewOrderViewEvent.Refresh.class);
-            Intrinsics.checkResult(ofType, "ofType(R::class.java)");
+            Intrinsics.checkNotNullExpressionValue(ofType, "ofType(R::class.java)");
             return ofType.switchMap(new MultiFunction(reviewOrderPresenter, 11)).switchMap(new MultiMapper(reviewOrderPresenter, 10));
             case 6:
             UserStatePresenter userStatePresenter = (UserStatePresenter) this.target;

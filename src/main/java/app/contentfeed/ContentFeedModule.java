@@ -14,7 +14,6 @@ import org.koin.core.module.Module;
 import kotlin.Unit;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
-import viewmodeldsl.ItemDefaults;
 import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -35,8 +34,7 @@ public final class ContentFeedModule extends Lambda implements Function1 {
         BeanDefinition var6=(new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(ImageFetcher.class),var10000,imageFetcherFactory,var3,CollectionsKt.emptyList()));androidx.navigation.fragment.b_2.t($this$module, var6);
         Qualifier viewStateReducerKey=CustomProgressCampaignModuleList.viewStateReducerKey;ViewStateReducerFactory viewStateReducerFactory=ViewStateReducerFactory.INSTANCE;Qualifier reducerScopeQualifier=ScopeRegistry.Companion.getRootScopeQualifier();BeanDefinition reducerDefinition=(new BeanDefinition<>(reducerScopeQualifier, Reflection.getOrCreateKotlinClass(ViewStateReducer.class),viewStateReducerKey,viewStateReducerFactory,var3,CollectionsKt.emptyList()));androidx.navigation.fragment.b_2.t($this$module, reducerDefinition);
         // The view model is registered without a qualifier, so lookups must pass null.
-        // markAsViewModel is applied to this same definition object after it is handed on.
-        ViewModelFactory viewModelFactory=ViewModelFactory.INSTANCE;Qualifier viewModelScopeQualifier=ScopeRegistry.Companion.getRootScopeQualifier();BeanDefinition viewModelDefinition=(new BeanDefinition<>(viewModelScopeQualifier, Reflection.getOrCreateKotlinClass(CampaignViewModel.class),null,viewModelFactory,var3,CollectionsKt.emptyList()));androidx.navigation.fragment.b_2.t($this$module, viewModelDefinition);ItemDefaults.markAsViewModel(viewModelDefinition);
+        ViewModelFactory viewModelFactory=ViewModelFactory.INSTANCE;Qualifier viewModelScopeQualifier=ScopeRegistry.Companion.getRootScopeQualifier();BeanDefinition viewModelDefinition=(new BeanDefinition<>(viewModelScopeQualifier, Reflection.getOrCreateKotlinClass(CampaignViewModel.class),null,viewModelFactory,var3,CollectionsKt.emptyList()));androidx.navigation.fragment.b_2.t($this$module, viewModelDefinition);
         // The view binder is registered as BaseBindingView under viewBinderKey. Each lookup
         // creates a new ViewBinderFactory carrying this module's campaignModuleList.
         Qualifier viewBinderKey=CustomProgressCampaignModuleList.viewBinderKey;ViewBinderFactory viewBinderFactory=new ViewBinderFactory(this.campaignModuleList);Qualifier binderScopeQualifier=ScopeRegistry.Companion.getRootScopeQualifier();BeanDefinition binderDefinition=(new BeanDefinition<>(binderScopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class),viewBinderKey,viewBinderFactory,var3,CollectionsKt.emptyList()));androidx.navigation.fragment.b_2.t($this$module, binderDefinition);

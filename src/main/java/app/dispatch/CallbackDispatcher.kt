@@ -162,7 +162,7 @@ import animation.fetch.CallableRelay
 import app.verifyphone2.VerifyPhoneViewModel
 import app.auth.phone.PhoneNumberResult
 import viewstate.ViewStateEnvelope
-import y20.j_2
+import rx.internal.util.ScalarSynchronousObservable
 import java.text.ParseException
 import java.util.Date
 import java.util.concurrent.TimeUnit
@@ -553,7 +553,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     val location = locationResult.location
                     val cart = vm.cartSource.observe()
                     val menu = hu.akarnokd.rxjava.interop.RxJavaInterop.b(
-                        FunctionRelay(vm.menuLoader, 5).call_2(j_2(MenuRequest(location))) as rx.Observable<*>
+                        FunctionRelay(vm.menuLoader, 5).call_2(ScalarSynchronousObservable.create(MenuRequest(location))) as rx.Observable<*>
                     )
                     // combineLatest waits until every source has emitted at least once. Disabled
                     // past orders and ready times are therefore replaced by one immediate empty
@@ -655,7 +655,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     val recorded = useCase.completedOrderRecorder.handleOrder(order).l(response)
                     androidx.activity.k_2.u0(recorded)
                 } else {
-                    j_2(response)
+                    ScalarSynchronousObservable.create(response)
                 }
             }
             5 -> {
@@ -674,7 +674,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             19 -> {
                 val vm = target as MenuViewModel
                 return when (val result = item as MenuUseCase.MenuResult) {
-                    is MenuUseCase.MenuResult.Error -> j_2(MenuViewModel.Result.Error(result.error))
+                    is MenuUseCase.MenuResult.Error -> ScalarSynchronousObservable.create(MenuViewModel.Result.Error(result.error))
                     is MenuUseCase.MenuResult.Success -> {
                         val menu = result.menu
 
@@ -684,7 +684,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                         val expandedCount = vm.state.s(MenuMappers.EXPANDED_COUNT).g(1)
                         val itemKeys = vm.menuItems(menu).s(MenuPredicates.ITEM_KEYS)
                         val filteredKeys = vm.state.n(MenuItemFilter(itemKeys, vm)).G(itemKeys)
-                        val favoritesEnabled = j_2(vm.featureFlags.favoritesEnabled)
+                        val favoritesEnabled = ScalarSynchronousObservable.create(vm.featureFlags.favoritesEnabled)
                         val userFlags = vm.sessionSource.user().m().s(MenuMappers.USER_FLAGS)
                         val itemCount = MenuSelectors.ITEM_COUNT
                         val menuFlags = rx.Observable.P(
@@ -712,7 +712,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                             orderFlags
                         )
 
-                        j_2(streams).r(u20.z1_2(combiner)).s(MenuStateFunctions.TO_STATE)
+                        ScalarSynchronousObservable.create(streams).r(u20.z1_2(combiner)).s(MenuStateFunctions.TO_STATE)
                     }
                     // Loading is not expected at this point and throws.
                     MenuUseCase.MenuResult.Loading -> error("Invalid menu result: $result")
@@ -982,7 +982,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     builder.a.m = false
                     builder.i()
                 } else if (event == ReviewOrderActivityState.NavigateNext) {
-                    val flow = androidx.navigation.fragment.b_2.W(activity).a(
+                    val flow = androidx.navigation.fragment.b_2.W(activity).get(
                         NavigationFlow::class,
                         null,
                         ParametersProvider(activity)

@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.meldelia.levelup.core.model.AccessToken;
 import com.meldelia.levelup.core.model.PaymentToken;
 
-import app.ui.ItemDefaults;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class LegacyDatabase {
         this.openHelper = helper;
         // The database is opened on the first getDatabase() call, not here, so building this
         // object touches no file.
-        this.database = (Lazy) ItemDefaults.lazy(new ReadableDatabaseProvider(this));
+        this.database = (Lazy) LazyKt.lazy(new ReadableDatabaseProvider(this));
     }
 
     public final AccessToken queryAccessToken() {

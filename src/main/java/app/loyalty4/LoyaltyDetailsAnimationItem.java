@@ -66,7 +66,7 @@ public final class LoyaltyDetailsAnimationItem implements ListItem {
         }
         LoyaltyDetailsAnimationItem o = (LoyaltyDetailsAnimationItem)obj;
         // Two items are equal when their progress values match.
-        return Intrinsics.areEqual(this.progress, o.progress);
+        return Intrinsics.areEqual((Object) this.progress, o.progress);
     }
 
     @Override

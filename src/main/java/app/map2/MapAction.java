@@ -103,7 +103,7 @@ public abstract class MapAction {
                 return false;
             }
             GoogleMaps googleMaps = (GoogleMaps) obj;
-            return Intrinsics.areEqual(this.latitude, googleMaps.latitude) && Intrinsics.areEqual(this.longitude, googleMaps.longitude);
+            return Intrinsics.areEqual((Object) this.latitude, googleMaps.latitude) && Intrinsics.areEqual((Object) this.longitude, googleMaps.longitude);
         }
 
         @Override // java.lang.Object

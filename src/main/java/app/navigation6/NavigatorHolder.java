@@ -4,7 +4,7 @@ import garnemex.AccessStateProvider;
 
 import androidx.fragment.app.FragmentActivity;
 
-import defaults.ItemDefaults;
+import kotlin.LazyKt;
 
 import app.devmenu.GarneMexSettings;
 
@@ -32,8 +32,8 @@ public final class NavigatorHolder {
      * Each creator is read inside its provider's invoke, not here. These fields can therefore be
      * built before the creators are assigned.
      */
-    public static final Lazy accessUseCase = (Lazy) ItemDefaults.lazy(NavigatorHolder.AccessUseCaseProvider.INSTANCE);
-    public static final Lazy configuration = (Lazy) ItemDefaults.lazy(NavigatorHolder.ConfigurationProvider.INSTANCE);
+    public static final Lazy accessUseCase = (Lazy) LazyKt.lazy(NavigatorHolder.AccessUseCaseProvider.INSTANCE);
+    public static final Lazy configuration = (Lazy) LazyKt.lazy(NavigatorHolder.ConfigurationProvider.INSTANCE);
 
     public static final Router createNavigator(FragmentActivity activity) {
         Intrinsics.checkNotNull(activity, "activity");

@@ -16,7 +16,7 @@ public final class PhoneUpdateMapper implements rx.functions.Func1 {
     public final OrderStatusLiveData useCase;
 
     @Override
-    public final Object call_2(Object o) {
+    public final Object call(Object o) {
         switch (kind) {
             case 0:
                 {
@@ -37,11 +37,11 @@ public final class PhoneUpdateMapper implements rx.functions.Func1 {
                     rx.Observable observable;
                     // A successful update continues with the returned user. A failure becomes an
                     // error stream built by the use case.
-                    if (result.isSuccess) {
-                        User user = (User) result.data;
+                    if (result.successful) {
+                        User user = (User) result.body;
                         observable = rx.internal.util.ScalarSynchronousObservable.create(user);
                     } else {
-                        observable = useCase.error(result.response);
+                        observable = useCase.error(result.apiResponse);
                     }
                     return observable;
                 }

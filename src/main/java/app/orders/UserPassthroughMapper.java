@@ -12,7 +12,7 @@ public final class UserPassthroughMapper implements rx.functions.Func1 {
      * an ApiResult.
      */
     @Override
-    public final Object call_2(Object o) {
+    public final Object call(Object o) {
         User user = (User) o;
         return result;
     }

@@ -8,11 +8,11 @@ public final class UserPhoneMapper implements rx.functions.Func1 {
     public final UpdateUserPhoneLiveData useCase;
 
     @Override
-    public final Object call_2(Object o) {
+    public final Object call(Object o) {
         ApiResult result = (ApiResult) o;
         // On success the returned user is saved first and the original result is emitted
         // afterwards. A failure passes through without saving.
-        return result.isSuccess ? useCase.repository.saveUser((User) result.data).s(new UserPassthroughMapper(result)) : rx.internal.util.ScalarSynchronousObservable.create(result);
+        return result.successful ? useCase.repository.saveUser((User) result.body).s(new UserPassthroughMapper(result)) : rx.internal.util.ScalarSynchronousObservable.create(result);
     }
 
     public UserPhoneMapper(UpdateUserPhoneLiveData useCase) {

@@ -147,7 +147,7 @@ public final class RewardItemsMapper implements CampaignSource {
             // Every reward except the last one is followed by a spacer
             MutableCollectionsKt.addAll(list,
                     !Intrinsics.areEqual(CollectionsKt.last(this.rewardList), reward) ? CollectionsKt.listOf(new ListItem[]{buildRewardItem(reward), new SpacerItem(0, 1, null)})
-                    : Intrinsics.<ListItem>singleItemList(buildRewardItem(reward)));
+                    : kotlin.collections.CollectionsKt.<ListItem>listOf(buildRewardItem(reward)));
         }
         return list;
     }

@@ -78,7 +78,7 @@ public final class EnvironmentMenuMapper implements ViewStateReducer {
                 optionItems.add(new GarneMexOptionItem(contains, textValue, selected, true, notLast, new EnvironmentEvent.EnvironmentClicked(current)));
                 index = nextIndex;
             } else {
-                Intrinsics.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -28,7 +28,6 @@ import app.navigation9.NavigationHolder;
 
 import app.menu.search3.MenuSearchViewModel;
 
-import viewmodels.ViewModelDefinitions;
 
 /**
  * Registers the search screen's navigation holder, view binder, reducer and view model, all as
@@ -89,9 +88,6 @@ public final class SearchModule extends Lambda<Unit> implements Function1<Module
                 Kind.Factory,
                 CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, viewModelDefinition);
-        // Marks the very definition object registered just above, so both calls must receive the
-        // same instance.
-        ViewModelDefinitions.markAsViewModel(viewModelDefinition);
         return Unit.INSTANCE;
     }
 }

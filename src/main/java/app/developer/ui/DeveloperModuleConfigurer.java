@@ -25,7 +25,6 @@ import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import navigation.NavigationRouter;
 import ui.screen.base.BaseBindingView;
-import viewmodel.ItemDefaults;
 
 /**
  * Registers every developer menu definition in the module's root scope, all as Factory kind.
@@ -65,7 +64,6 @@ public final class DeveloperModuleConfigurer extends Lambda<Unit> implements Fun
         // added. No other definition here gets that flag.
         BeanDefinition viewModelDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GarneMexViewModel.class), null, DeveloperViewModelLambda.INSTANCE, beanKind, CollectionsKt.emptyList());
         b_2.t(moduleBuilder2, viewModelDefinition);
-        ItemDefaults.setIsViewModel(viewModelDefinition);
         // Registered under reducerKey, the key DeveloperViewModelLambda uses to fetch it.
         b_2.t(moduleBuilder2, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), DeveloperModuleList.reducerKey, ViewStateReducerLambda.INSTANCE, beanKind, CollectionsKt.emptyList()));
         b_2.t(moduleBuilder2, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), DeveloperModuleList.viewBinderKey, FragmentViewBinder.INSTANCE, beanKind, CollectionsKt.emptyList()));

@@ -53,10 +53,10 @@ public abstract class AddressAction {
             if (!Intrinsics.areEqual(form, otherAction.form)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(latitude, otherAction.latitude)) {
+            if (!Intrinsics.areEqual((Object) latitude, otherAction.latitude)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(longitude, otherAction.longitude)) {
+            if (!Intrinsics.areEqual((Object) longitude, otherAction.longitude)) {
                 return false;
             }
             return true;

@@ -12,7 +12,7 @@ public final class ErrorToLocationResult implements rx.functions.Func1 {
     }
 
     @Override
-    public final Object call_2(Object throwable) {
+    public final Object call(Object throwable) {
         // The error is discarded. A null location marks that the id could not be fetched.
         return new LocationResult(this.locationId, null);
     }

@@ -19,7 +19,7 @@ public final class FavoriteIdsFunction implements rx.functions.Func1 {
     }
 
     @Override
-    public final Object call_2(Object input) {
+    public final Object call(Object input) {
         switch (this.branch) {
             case 0:
                 FavoriteLocationsManager manager = this.favoriteLocationsManager;

@@ -23,7 +23,7 @@ public final class LocationStateFunction implements rx.functions.Func1 {
     }
 
     @Override
-    public final Object call_2(Object input) {
+    public final Object call(Object input) {
         int branch = this.branch;
         boolean maxReached = true;
         FavoriteLocationsManager manager = this.favoriteLocationsManager;

@@ -2,9 +2,11 @@ package app.ui.items;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
+
 /**
  * Mutable list holder. It starts empty and keeps insertion order.
  */
 public final class ItemList {
-    public final ArrayList<ListItem> items = new ArrayList<>();
+    public final ArrayList<Pair<Class<? extends ListItem>, ViewHolderFactory<?>>> items = new ArrayList<>();
 }

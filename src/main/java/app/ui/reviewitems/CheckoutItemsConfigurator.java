@@ -33,10 +33,10 @@ public final class CheckoutItemsConfigurator extends Lambda implements Function1
 		ItemList itemList = (ItemList) myList;
 
 		ChargeItemViewFactory chargeFactory = new ChargeItemViewFactory(this.eventHolder, this.actionHandler);
-		itemList.factories.add(new Pair(CardReviewOrderUpsellItem.class, chargeFactory));
+		itemList.items.add(new Pair(CardReviewOrderUpsellItem.class, chargeFactory));
 
 		ProgressItemViewFactory progressFactory = ProgressItemViewFactory.INSTANCE;
-		itemList.factories.add(new Pair(SpacerItem.class, progressFactory));
+		itemList.items.add(new Pair(SpacerItem.class, progressFactory));
 
 		Unit unit = Unit.INSTANCE;
 		return unit;

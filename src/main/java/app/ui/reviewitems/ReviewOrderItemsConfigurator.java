@@ -56,60 +56,60 @@ public final class ReviewOrderItemsConfigurator extends Lambda implements Functi
 		// Stateless factories are shared singletons. The others are built on every invocation
 		// around this configurator's listener and fetchers.
 		HeaderItemViewFactory headerFactory = HeaderItemViewFactory.INSTANCE;
-		itemList.factories.add(new Pair(CardShimmerItem.class, headerFactory));
+		itemList.items.add(new Pair(CardShimmerItem.class, headerFactory));
 
 		FooterItemViewFactory footerFactory = new FooterItemViewFactory(this.actionHandler);
-		itemList.factories.add(new Pair(TableRowControlItem.class, footerFactory));
+		itemList.items.add(new Pair(TableRowControlItem.class, footerFactory));
 
 		TotalItemViewFactory totalFactory = new TotalItemViewFactory(this.actionHandler, this.eventHolder);
-		itemList.factories.add(new Pair(DropdownErrorItem.class, totalFactory));
+		itemList.items.add(new Pair(DropdownErrorItem.class, totalFactory));
 
 		TipItemViewFactory tipFactory = new TipItemViewFactory(this.actionHandler, this.eventHolder);
-		itemList.factories.add(new Pair(DropdownItem.class, tipFactory));
+		itemList.items.add(new Pair(DropdownItem.class, tipFactory));
 
 		// Only the carousel receives paymentHolder. Every other factory here that takes a fetcher
 		// uses eventHolder, so swapping them changes which fetcher loads carousel images.
 		CarouselItemViewFactory carouselFactory = new CarouselItemViewFactory(this.actionHandler, this.paymentHolder);
-		itemList.factories.add(new Pair(HorizontalItemGroup.class, carouselFactory));
+		itemList.items.add(new Pair(HorizontalItemGroup.class, carouselFactory));
 
 		NoteItemViewFactory noteFactory = new NoteItemViewFactory(this.actionHandler);
-		itemList.factories.add(new Pair(InputFieldItem.class, noteFactory));
+		itemList.items.add(new Pair(InputFieldItem.class, noteFactory));
 
 		CouponItemViewFactory couponFactory = new CouponItemViewFactory(this.actionHandler);
-		itemList.factories.add(new Pair(InputFieldItem2.class, couponFactory));
+		itemList.items.add(new Pair(InputFieldItem2.class, couponFactory));
 
 		EmptyItemViewFactory emptyFactory = EmptyItemViewFactory.INSTANCE;
-		itemList.factories.add(new Pair(SpacerItem.class, emptyFactory));
+		itemList.items.add(new Pair(SpacerItem.class, emptyFactory));
 
 		LoadingItemViewFactory loadingFactory = LoadingItemViewFactory.INSTANCE;
-		itemList.factories.add(new Pair(TableHeaderItem.class, loadingFactory));
+		itemList.items.add(new Pair(TableHeaderItem.class, loadingFactory));
 
 		TextItemViewFactory textFactory = new TextItemViewFactory(this.eventHolder, this.actionHandler);
-		itemList.factories.add(new Pair(ActionRowItem.class, textFactory));
+		itemList.items.add(new Pair(ActionRowItem.class, textFactory));
 
 		ImageItemViewFactory imageFactory = new ImageItemViewFactory(this.eventHolder, this.actionHandler);
-		itemList.factories.add(new Pair(TableRowItemDetailed.class, imageFactory));
+		itemList.items.add(new Pair(TableRowItemDetailed.class, imageFactory));
 
 		ButtonItemViewFactory buttonFactory = new ButtonItemViewFactory(this.actionHandler);
-		itemList.factories.add(new Pair(TableRowItem4.class, buttonFactory));
+		itemList.items.add(new Pair(TableRowItem4.class, buttonFactory));
 
 		SpacerItemViewFactory spacerFactory = new SpacerItemViewFactory(this.eventHolder, this.actionHandler);
-		itemList.factories.add(new Pair(TableRowItem5.class, spacerFactory));
+		itemList.items.add(new Pair(TableRowItem5.class, spacerFactory));
 
 		LabelItemViewFactory labelFactory = new LabelItemViewFactory(this.eventHolder, this.actionHandler);
-		itemList.factories.add(new Pair(IconTableRowItem.class, labelFactory));
+		itemList.items.add(new Pair(IconTableRowItem.class, labelFactory));
 
 		PriceItemViewFactory priceFactory = new PriceItemViewFactory(this.eventHolder, this.actionHandler);
-		itemList.factories.add(new Pair(DetailedTableRowItem.class, priceFactory));
+		itemList.items.add(new Pair(DetailedTableRowItem.class, priceFactory));
 
 		DividerItemViewFactory dividerFactory = new DividerItemViewFactory(this.actionHandler);
-		itemList.factories.add(new Pair(RightDetailTableRowItem.class,
+		itemList.items.add(new Pair(RightDetailTableRowItem.class,
 				dividerFactory));
 
 		// Vertical groups receive the shared recycled pool, so rows nested in different groups can
 		// reuse each other's holders.
 		ListItemViewFactory listFactory = new ListItemViewFactory(this.actionHandler, this.eventHolder, this.recycledPool);
-		itemList.factories.add(new Pair(VerticalItemGroup.class, listFactory));
+		itemList.items.add(new Pair(VerticalItemGroup.class, listFactory));
 
 		// The Function1 contract requires a result; the returned Unit carries nothing, and the
 		// work is the registration on the list.

@@ -34,13 +34,13 @@ public final class SummaryItemsConfigurator extends Lambda implements Function1 
 		ItemList itemList = (ItemList) myList;
 
 		OptionItemViewFactory optionFactory = new OptionItemViewFactory(this.eventHolder);
-		itemList.factories.add(new Pair(AlertInsetBannerErrorItem.class, optionFactory));
+		itemList.items.add(new Pair(AlertInsetBannerErrorItem.class, optionFactory));
 
 		BannerItemViewFactory bannerFactory = new BannerItemViewFactory(this.actionHandler);
-		itemList.factories.add(new Pair(ControlTipSelectorRowItem.class, bannerFactory));
+		itemList.items.add(new Pair(ControlTipSelectorRowItem.class, bannerFactory));
 
 		SpinnerItemViewFactory spinnerFactory = SpinnerItemViewFactory.INSTANCE;
-		itemList.factories.add(new Pair(SpacerItem.class, spinnerFactory));
+		itemList.items.add(new Pair(SpacerItem.class, spinnerFactory));
 
 		Unit unit = Unit.INSTANCE;
 		return unit;

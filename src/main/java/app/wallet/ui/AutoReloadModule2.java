@@ -4,7 +4,6 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import beans.ItemDefaults;
 
 import ui.screen.base.BaseBindingView;
 
@@ -96,9 +95,6 @@ public final class AutoReloadModule2 extends Lambda implements Function1 {
                         Kind.Factory,
                         CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(p1Receiver, autoReloadViewModelDef);
-        // As in the wallet module, only the view model definition is passed to ItemDefaults, after
-        // its registration call.
-        ItemDefaults.registerDefaults(autoReloadViewModelDef);
         Qualifier viewBinderQualifier = AutoReloadModuleList.viewBinderQualifier;
         AutoReloadFragmentBinder fragmentBinder = new AutoReloadFragmentBinder(this.modules);
         // The binder expects five parameters: fragment, inflater, container, add-funds amount and

@@ -4,7 +4,6 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import beans.ItemDefaults;
 
 import ui.screen.base.BaseBindingView;
 
@@ -79,9 +78,6 @@ public final class WalletModule extends Lambda implements Function1 {
                         Kind.Factory,
                         CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(p1Receiver, walletViewModelDef);
-        // Only the view model definition is passed to ItemDefaults, and only after its
-        // registration call.
-        ItemDefaults.registerDefaults(walletViewModelDef);
         Qualifier viewBinderQualifier = WalletModuleList.viewBinderQualifier;
         // The binder keeps this module list and checks that it is non-null on every invocation.
         WalletFragmentBinder fragmentBinder = new WalletFragmentBinder(this.modules);

@@ -4,7 +4,7 @@ import app.di.CoreApiModule
 import app.di.LottieResult
 import app.di.ModuleList
 import app.di.NetModuleDefinition
-import common.ItemDefaults
+import n0.ItemDefaults
 import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import strings.StringBuilders

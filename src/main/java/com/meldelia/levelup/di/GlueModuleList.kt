@@ -10,7 +10,7 @@ import app.di.GlueModuleRegistrar
 import app.di.ModuleList
 import app.di.TimingFeatureModule
 import app.di.UfModule
-import common.ItemDefaults
+import n0.ItemDefaults
 import org.koin.core.module.Module
 
 class GlueModuleList : ModuleList {

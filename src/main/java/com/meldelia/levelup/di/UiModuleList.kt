@@ -11,7 +11,7 @@ import app.di.RewardsFeatureModule
 import app.di.SessionModule
 import app.di.SnackbarModule
 import app.di.UiModuleRegistrar
-import common.ItemDefaults
+import n0.ItemDefaults
 import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import strings.StringBuilders

@@ -1,7 +1,7 @@
 package com.meldelia.levelup.core.model
 
-import serialization.Wraps
 import com.google.gson.annotations.SerializedName
+import serialization.Wraps
 
 /** The API token of a signed-in user. */
 @Wraps(key = "access_token")

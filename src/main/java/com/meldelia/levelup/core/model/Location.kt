@@ -1,7 +1,7 @@
 package com.meldelia.levelup.core.model
 
-import serialization.Wraps
 import com.google.gson.annotations.SerializedName
+import serialization.Wraps
 
 /**
  * A merchant location. `hours` is the display text of the opening hours; `rawOpenHours` holds the

@@ -4,7 +4,7 @@ import app.di2.DataModule
 import app.di2.DatabaseModule
 import app.di2.LevelUpModuleDefinition
 import app.di.ModuleList
-import inject.ItemDefaults
+import n0.ItemDefaults
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import app.order.AppSession

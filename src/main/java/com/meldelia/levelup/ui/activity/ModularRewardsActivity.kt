@@ -104,7 +104,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
                 CredentialsProvider.getCredentials(this)
             )
 
-            val singleUseCase = appConstantsUseCase.singleFunction().call(y20.j_2(apiCallParams))
+            val singleUseCase = appConstantsUseCase.singleFunction().call(rx.internal.util.ScalarSynchronousObservable.create(apiCallParams))
 
             disposables.a(
                 singleUseCase
@@ -143,7 +143,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
 
     private fun loadCampaignData() {
         val loyaltySingle = LoyaltyUseCaseFunction(loyaltyUseCase, 3).call(
-            y20.j_2(
+            rx.internal.util.ScalarSynchronousObservable.create(
                 CampaignRepresentationParams(
                     loyaltyCampaignId,
                     CampaignRepresentationType.valueOf(
@@ -157,7 +157,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
             .u(rx.android.schedulers.AndroidSchedulers.a())
 
         val statusSingle = StatusUseCaseFunction(statusUseCase, 6).call(
-            y20.j_2(
+            rx.internal.util.ScalarSynchronousObservable.create(
                 StatusCampaignParams(
                     statusCampaignId,
                     CampaignRepresentationType.valueOf(

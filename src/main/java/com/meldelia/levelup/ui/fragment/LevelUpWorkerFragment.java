@@ -32,14 +32,15 @@ public final class LevelUpWorkerFragment<T extends Parcelable> extends Fragment 
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private Result<T> result;
+    /** The answer once the request is done; kept until the callback has it. */
+    public Result<T> latestResult;
     private boolean started;
     private boolean delivered;
 
     /** A worker for the request; add it to a FragmentManager to run it. */
-    public static LevelUpWorkerFragment<Parcelable> newInstance(@NonNull final AbstractRequest request,
+    public static <T extends Parcelable> LevelUpWorkerFragment<T> newInstance(@NonNull final AbstractRequest request,
             @NonNull final LevelUpWorkerCallback<?> callback) {
-        final LevelUpWorkerFragment<Parcelable> fragment = new LevelUpWorkerFragment<>();
+        final LevelUpWorkerFragment<T> fragment = new LevelUpWorkerFragment<>();
         final Bundle arguments = new Bundle();
         arguments.putParcelable(ARG_REQUEST, request);
         arguments.putParcelable(ARG_CALLBACK, callback);
@@ -81,8 +82,10 @@ public final class LevelUpWorkerFragment<T extends Parcelable> extends Fragment 
                 @SuppressWarnings("unchecked")
                 final Result<T> done = (Result<T>) task.call();
                 mainHandler.post(() -> {
-                    result = done;
-                    deliver();
+                    latestResult = done;
+                    if (isResumed()) {
+                        deliverResult(done);
+                    }
                 });
             });
         }
@@ -91,12 +94,15 @@ public final class LevelUpWorkerFragment<T extends Parcelable> extends Fragment 
     @Override
     public void onResume() {
         super.onResume();
-        deliver();
+        if (latestResult != null) {
+            deliverResult(latestResult);
+        }
     }
 
-    private void deliver() {
+    /** Hands the result to the callback, once, while an activity is attached. */
+    public void deliverResult(final Result<T> result) {
         final FragmentActivity activity = getActivity();
-        if (result == null || delivered || activity == null || !isResumed()) {
+        if (delivered || activity == null) {
             return;
         }
         delivered = true;

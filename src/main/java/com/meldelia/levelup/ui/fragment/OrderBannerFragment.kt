@@ -54,15 +54,15 @@ open class OrderBannerFragment : Fragment() {
      * single instance per fragment.
      */
     private val ixleTraConfigLazy: Lazy<IxleTraCartRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        androidx.navigation.fragment.b_2.W(this).a(IxleTraCartRepository::class, null, null)
+        androidx.navigation.fragment.b_2.W(this).get(IxleTraCartRepository::class, null, null)
     }
 
     private val recentOrderLazy: Lazy<RecentOrderRepository> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        androidx.navigation.fragment.b_2.W(this).a(RecentOrderRepository::class, null, null)
+        androidx.navigation.fragment.b_2.W(this).get(RecentOrderRepository::class, null, null)
     }
 
     private val schedulerLazy: Lazy<Schedulers> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        androidx.navigation.fragment.b_2.W(this).a(Schedulers::class, null, null)
+        androidx.navigation.fragment.b_2.W(this).get(Schedulers::class, null, null)
     }
 
     /**

@@ -1,9 +1,9 @@
 package com.meldelia.levelup.core.model.ixletra
 
-import serialization.Wraps
 import com.meldelia.levelup.core.model.JsonParcelable
 import com.meldelia.levelup.core.model.MonetaryValue
 import com.meldelia.levelup.core.model.OrderItem
+import serialization.Wraps
 
 /** A placed order-ahead order with its receipt amounts; `readyAt` is ISO 8601. */
 @Wraps(key = "order")

@@ -1,7 +1,7 @@
 package com.meldelia.levelup.core.model.ixletra
 
-import serialization.Wraps
 import com.meldelia.levelup.core.model.JsonParcelable
+import serialization.Wraps
 
 /** An order-ahead menu: its visible categories, the hidden ones, and the category groups. */
 @Wraps(key = "menu")

@@ -149,7 +149,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
             case 0:
                 final ApiErrorConverter handler = (ApiErrorConverter) target;
                 final Retrofit retrofit = (Retrofit) argument;
-                final ApiException e = handler.errorFromThrowable((Throwable) o, retrofit);
+                final ApiException e = handler.fromThrowable((Throwable) o, retrofit);
                 return io.reactivex.plugins.RxJavaPlugins.onAssembly(new uz.b_2<>(e));
             // Maps the result of promoting a card to a list state. Any result that is neither
             // CardSuccess nor CardError throws NoWhenBranchMatchedException.

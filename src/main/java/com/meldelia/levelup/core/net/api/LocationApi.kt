@@ -1,7 +1,6 @@
 package com.meldelia.levelup.core.net.api
 
 import com.meldelia.levelup.core.model.Location
-import io.reactivex.Observable
 import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.GET
@@ -19,7 +18,7 @@ interface LocationApi {
         @Query("fulfillment_types") fulfillmentTypes: String?,
         @Query("open_now") openNow: Boolean?,
         @Query("vendors") vendors: Boolean?
-    ): Observable<Response<List<Location>>>
+    ): rx.Observable<Response<List<Location>>>
 
     @GET("v15/apps/{app_id}/locations")
     fun getAppLocations(
@@ -35,5 +34,5 @@ interface LocationApi {
     fun getNextLocations(@Url nextPageLink: String): Single<Response<List<Location>>>
 
     @GET("v15/locations/{location_id}")
-    fun getLocation(@Path("location_id") locationId: Long): Observable<Location>
+    fun getLocation(@Path("location_id") locationId: Long): rx.Observable<Location>
 }

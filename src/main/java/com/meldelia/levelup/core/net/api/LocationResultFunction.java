@@ -106,7 +106,7 @@ public final class LocationResultFunction implements io.reactivex.functions.Func
                     ViewableOrderRepository repository = startOrderFlow.viewableOrderRepository;
                     Objects.requireNonNull(repository);
                     m2.d_2.G(orderStatus, "orderStatus");
-                    io.reactivex.Single viewableOrder = repository.api.viewableOrder(orderStatus.getOrderUrl());
+                    io.reactivex.Single viewableOrder = repository.api.getViewableOrder(orderStatus.getOrderUrl());
                     ViewableOrderMapper mapper = new ViewableOrderMapper(repository, 1);
                     Objects.requireNonNull(viewableOrder);
                     io.reactivex.Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(viewableOrder, mapper));

@@ -1,7 +1,7 @@
 package com.meldelia.levelup.design.showcase.di
 
 import app.di.ModuleList
-import inject.ItemDefaults
+import n0.ItemDefaults
 import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import showcase.CoreModule

@@ -5,7 +5,7 @@ import app.di.modules.AppModule
 import app.di.modules.NavigationModule
 import app.di.modules.NetworkModule
 import app.di.modules.ViewModelModule
-import common.ItemDefaults
+import n0.ItemDefaults
 
 class OrderingFlowModuleList : ModuleList {
     /**

@@ -165,7 +165,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                         else ->
                             throw IllegalStateException("Unknown status campaign type: $statusRepresentationType")
                     }
-                } ?: y20.j_2(false)
+                } ?: rx.internal.util.ScalarSynchronousObservable.create(false)
             ) { _, status ->
                 status
             }

@@ -2,7 +2,7 @@ package com.meldelia.levelup.design.showcase.compose.di
 
 import app.showcase.ShowcaseModule
 import app.di.ModuleList
-import inject.ItemDefaults
+import n0.ItemDefaults
 import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import strings.StringBuilders

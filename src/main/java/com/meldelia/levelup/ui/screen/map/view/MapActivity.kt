@@ -91,7 +91,7 @@ open class MapActivity() : BaseViewModelActivity() {
     }
 
     private val lifecycleObserver: LocationSelectionListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        androidx.navigation.fragment.b_2.W(this).a(LocationSelectionListener::class, null) { org.koin.core.parameter.parametersOf(this) }
+        androidx.navigation.fragment.b_2.W(this).get(LocationSelectionListener::class, null) { org.koin.core.parameter.parametersOf(this) }
     }
 
     lateinit var binding: LevelupActivityMapBinding
