@@ -43,6 +43,8 @@ public final class BackendData {
     private final List<JsonObject> tickets = new ArrayList<>();
     /** Claim codes and the value in cents each one grants once per user. */
     private final Map<String, Long> claimCodes = new LinkedHashMap<>();
+    /** Push registrations: device (its hashed id, else the token itself) to {push_token, user_id}. */
+    private final Map<String, JsonObject> deviceRegistrations = new LinkedHashMap<>();
 
     BackendData() {
         seed();
@@ -175,7 +177,7 @@ public final class BackendData {
             card.addProperty("description", type + " ending in " + last4);
             card.addProperty("expiration_month", expirationMonth);
             card.addProperty("expiration_year", expirationYear);
-            card.addProperty("promoted", promoted);
+            card.addProperty("is_promoted", promoted);
             return LevelUpBackend.wrap("credit_card", card);
         }
     }
@@ -667,6 +669,31 @@ public final class BackendData {
         return card;
     }
 
+    /** The promoted card with the user's billing settings; none without a card. */
+    synchronized JsonObject paymentMethod(final User user) throws ApiError {
+        Card promoted = null;
+        for (final Card card : userCards(user)) {
+            if (card.promoted) {
+                promoted = card;
+            }
+        }
+        if (promoted == null) {
+            throw ApiError.notFound("There is no payment method");
+        }
+        final JsonObject method = new JsonObject();
+        method.addProperty("type", "credit_card");
+        method.addProperty("description", promoted.type + " ending in " + promoted.last4);
+        method.addProperty("payment_preference_type", user.paymentPreferenceType);
+        method.addProperty("monthly_billing_day", 1);
+        method.addProperty("preload_value_amount", user.preloadValueCents);
+        method.addProperty("preload_reload_threshold_amount", user.preloadThresholdCents);
+        final JsonObject metadata = new JsonObject();
+        metadata.addProperty("bin", promoted.bin);
+        metadata.addProperty("last4", promoted.last4);
+        method.add("metadata", metadata);
+        return LevelUpBackend.wrap("payment_method", method);
+    }
+
     /** The QR payment token; a user without a card can only check in for loyalty. */
     synchronized JsonObject paymentToken(final User user) {
         final boolean hasCard = !userCards(user).isEmpty();
@@ -988,6 +1015,30 @@ public final class BackendData {
         return LevelUpBackend.wrap("feedback", body);
     }
 
+    /** The last code sent to each phone number (the replacement sends no SMS; tests read it). */
+    private final Map<String, String> verificationCodes = new LinkedHashMap<>();
+
+    synchronized void startPhoneVerification(final User user, final String phone) throws ApiError {
+        if (phone == null || !phone.replaceAll("[^0-9]", "").matches("\\d{10,15}")) {
+            throw ApiError.invalid("phone_verification", "phone", "Phone number is invalid");
+        }
+        verificationCodes.put(phone, String.format("%04d", random.nextInt(10000)));
+    }
+
+    synchronized void completePhoneVerification(final User user, final String phone, final String code) throws ApiError {
+        final String expected = phone == null ? null : verificationCodes.get(phone);
+        if (expected == null || !expected.equals(code)) {
+            throw ApiError.invalid("phone_verification", "verification_code", "Verification code is incorrect");
+        }
+        verificationCodes.remove(phone);
+        user.phone = phone;
+        user.phoneIsVerified = true;
+    }
+
+    public synchronized String verificationCodeFor(final String phone) {
+        return verificationCodes.get(phone);
+    }
+
     // ------------------------------------------------------------------ support
 
     synchronized JsonObject createTicket(final User user, final JsonObject body) throws ApiError {
@@ -1007,6 +1058,35 @@ public final class BackendData {
 
     public synchronized List<JsonObject> tickets() {
         return new ArrayList<>(tickets);
+    }
+
+    // ------------------------------------------------------------------ push notifications
+
+    /** Registers a device's push token; a newer token of the same device replaces the older one. */
+    synchronized JsonObject registerDevice(final User user, final JsonObject body) throws ApiError {
+        final String token = LevelUpBackend.string(body, "push_token");
+        if (token == null || token.trim().isEmpty()) {
+            throw ApiError.invalid("device_registration", "push_token", "Push token can't be blank");
+        }
+        final String deviceId = LevelUpBackend.string(body, "device_id");
+        final JsonObject registration = new JsonObject();
+        registration.addProperty("device_id", deviceId);
+        registration.addProperty("push_token", token);
+        if (user != null) {
+            registration.addProperty("user_id", user.id);
+        }
+        registration.addProperty("created_at", LevelUpBackend.iso(new Date()));
+        deviceRegistrations.put(deviceId != null ? deviceId : token, registration);
+        return LevelUpBackend.wrap("device_registration", registration);
+    }
+
+    /** The push tokens registered now, one per device. */
+    public synchronized List<String> pushTokens() {
+        final List<String> pushTokens = new ArrayList<>();
+        for (final JsonObject registration : deviceRegistrations.values()) {
+            pushTokens.add(LevelUpBackend.string(registration, "push_token"));
+        }
+        return pushTokens;
     }
 
     public synchronized int orderCount() {

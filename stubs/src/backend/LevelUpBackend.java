@@ -308,6 +308,7 @@ public final class LevelUpBackend {
         route("POST", "v15/credit_cards", true, this::addCard);
         route("DELETE", "v15/credit_cards/{id}", true, r -> Reply.ok(data.deleteCard(r.user, r.longParam(0)).toJson()));
         route("PUT", "v15/credit_cards/{id}/promote", true, r -> Reply.ok(data.promoteCard(r.user, r.longParam(0)).toJson()));
+        route("GET", "v15/payment_method", true, r -> Reply.ok(data.paymentMethod(r.user)));
         route("GET", "v15/payment_token", true, r -> Reply.ok(data.paymentToken(r.user)));
         route("GET", "v15/apps/payment_options_summary", true, r -> Reply.ok(data.paymentOptionsSummary(r.user)));
         route("GET", "v15/apps/payment_preference", true, r -> Reply.ok(data.paymentPreference(r.user)));
@@ -325,12 +326,22 @@ public final class LevelUpBackend {
         route("GET", "v15/permissions_requests", true, r -> {
             throw ApiError.notFound("There is no pending permissions request");
         });
+        route("POST", "v15/users/phone_verification", true, r -> {
+            data.startPhoneVerification(r.user, string(r.object("phone_verification"), "phone"));
+            return new Reply(204, null);
+        });
+        route("PUT", "v15/users/phone_verification", true, r -> {
+            final JsonObject body = r.object("phone_verification");
+            data.completePhoneVerification(r.user, string(body, "phone"), string(body, "verification_code"));
+            return new Reply(204, null);
+        });
         route("GET", "v15/apps/{api_key}", false, r -> Reply.ok(data.appConstants()));
         route("GET", "v15/merchants/{merchant_id}/campaigns", true, r -> Reply.ok(data.campaigns(r.user, r.longParam(0))));
         route("POST", "v15/campaigns/{campaign_id}/opt_ins", true, r -> Reply.ok(data.optIn(r.user, r.longParam(0))));
         route("GET", "v15/campaigns/{campaign_id}/{representation}", true,
             r -> Reply.ok(data.representation(r.user, r.longParam(0), r.param(1))));
         route("POST", "v15/gift_card_value_orders", true, r -> Reply.ok(data.addGiftCardValue(r.user, r.object("gift_card_value_order"))));
+        route("POST", "v15/device_registrations", false, r -> Reply.ok(data.registerDevice(r.user, r.object("device_registration"))));
     }
 
     private Reply register(final Request request) throws ApiError {

@@ -22,7 +22,7 @@ import reducer.ViewStateReducer;
 
 import streams.IndexedSwitchMapper;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import transformers.IndexedTransformer;
 
@@ -36,7 +36,7 @@ public final class ConfigurationEditorViewModel extends BaseViewModel {
 
     public final Schedulers schedulers;
 
-    public final EventSubject<ConfigurationEvent> eventSubject;
+    public final PublishSubject<ConfigurationEvent> eventSubject;
 
     public final StateLiveData<ConfigurationEditorViewState> viewState;
 
@@ -53,7 +53,7 @@ public final class ConfigurationEditorViewModel extends BaseViewModel {
         this.updateUseCase = configurationEditorBridge;
         this.viewStateReducer = viewStateReducer;
         this.schedulers = schedulers;
-        EventSubject<ConfigurationEvent> eventSubject = new EventSubject<>();
+        PublishSubject<ConfigurationEvent> eventSubject = PublishSubject.create();
         this.eventSubject = eventSubject;
         // Seeding with an empty search runs the chain once at construction, so viewState has a
         // value before the first event arrives. Events pass through debounce before the

@@ -6,7 +6,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 import app.checkout.RxLambda;
 import app.dispatch.CallbackDispatcher;
 
-import i00.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.Observable;
 
@@ -24,7 +24,7 @@ public final class FaqTopicViewModel extends BaseViewModel {
 
     public final ViewStateReducer<FaqTopicsState, FaqTopicViewState> reducer;
 
-    public final EventSubject<FaqTopicEvent> domainEvents;
+    public final PublishSubject<FaqTopicEvent> domainEvents;
 
     public final StateLiveData<FaqTopicViewState> viewState;
 
@@ -36,7 +36,7 @@ public final class FaqTopicViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(reducer, "reducer");
         this.faqTopicUseCase = faqTopicUseCase;
         this.reducer = reducer;
-        this.domainEvents = new EventSubject<>();
+        this.domainEvents = PublishSubject.create();
         // startWith emits LoadTopics first, so topics load as soon as the state is observed, with
         // no outside event. switchMap drops the work of an earlier event when a newer one arrives.
         Observable<FaqTopicsState> observableSwitchMap = this.domainEvents

@@ -11,6 +11,9 @@ import org.koin.dsl.ModuleDSLKt;
  * {@code module} is Koin's module() over a module body written as a plain Function1.
  */
 public final class ItemDefaults {
+    /** The action listener of list rows that report no actions. */
+    public static final app.ui.items.ItemActionListener defaultListener = app.ui.items.NoOpActionListener.INSTANCE;
+
     private ItemDefaults() {
     }
 

@@ -39,6 +39,6 @@ public final class NavigationEventHandler implements NavigationRouter<HostNaviga
             throw new NoWhenBranchMatchedException();
         }
         // Home is a plain navigation with default arguments, not a flow that returns a result.
-        Router.RouterDefaults.navigate(this.navigator, HomeScreen.INSTANCE, null, 2, null);
+        Router.DefaultImpls.navigateToDefault(this.navigator, HomeScreen.INSTANCE, null, 2, null);
     }
 }

@@ -20,7 +20,7 @@ public final class NavigationEventRouter implements NavigationRouter<OrderConfir
         Intrinsics.checkNotNullParameter(event, "navigationEvent");
         // Order, courier and phone pass through unchanged, and the navigator's default applies for
         // the omitted argument.
-        Router.RouterDefaults.navigate(this.navigator, new OrderConfirmationScreen(event.order, event.courier, event.phone), null, 2, null);
+        Router.DefaultImpls.navigateToDefault(this.navigator, new OrderConfirmationScreen(event.order, event.courier, event.phone), null, 2, null);
     }
 
     public NavigationEventRouter(Router router) {

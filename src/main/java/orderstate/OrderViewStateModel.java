@@ -28,7 +28,7 @@ import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import tracking.DeliveryTracking;
 
@@ -45,7 +45,7 @@ public final class OrderViewStateModel<T extends OrderViewState> extends BaseVie
     public final AppConfiguration configuration;
     public final DeliveryStatusUseCase deliveryStatuses;
     public final LocationActions locationDetails;
-    public final EventSubject<OrderStateAction> actionSubject = new EventSubject<>();
+    public final PublishSubject<OrderStateAction> actionSubject = PublishSubject.create();
     public final UserAddressActions userContactInfo;
     public final StateLiveData<T> viewState;
     public final ViewStateReducer<CompletedOrderState, T> viewStateReducer;

@@ -26,7 +26,7 @@ import reducer.ViewStateReducer;
 
 import streams.EventStream;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import kotlin.Pair;
 
@@ -41,7 +41,7 @@ import wallet.AddFundsNavigationEvent;
 public final class AddFundsViewModel extends LifecycleViewModel {
     public final AddFundsUseCase addFundsUseCase;
     public final CachedAppConstantsUseCase cachedAppConstantsUseCase;
-    public final EventSubject<AddFundsViewEvent> eventSubject;
+    public final PublishSubject<AddFundsViewEvent> eventSubject;
     public final EventLiveData<AddFundsNavigationEvent> navigationState;
     public final StateLiveData<AddFundsViewState> viewState;
 
@@ -52,7 +52,7 @@ public final class AddFundsViewModel extends LifecycleViewModel {
         Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
         this.addFundsUseCase = addFundsUseCase;
         this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
-        EventSubject<AddFundsViewEvent> eventSubject = new EventSubject<>();
+        PublishSubject<AddFundsViewEvent> eventSubject = PublishSubject.create();
         this.eventSubject = eventSubject;
         // The scan is seeded with a pair of null and the Start event, so the first step works from
         // Start even before any event is sent. Repeated equal domain states are dropped before

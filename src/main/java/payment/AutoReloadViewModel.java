@@ -28,7 +28,7 @@ import reducer.ViewStateReducer;
 
 import streams.EventStream;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import app.wallet2.AutoReloadViewState;
 
@@ -40,7 +40,7 @@ import wallet.AutoReloadNavigationEvent;
  */
 public final class AutoReloadViewModel extends LifecycleViewModel {
     public final MonetaryValue currentBalance;
-    public final EventSubject<AutoReloadViewEvent> eventSubject;
+    public final PublishSubject<AutoReloadViewEvent> eventSubject;
     public final EventLiveData<AutoReloadNavigationEvent> navigationState;
     public final StateLiveData<AutoReloadViewState> viewState;
     public final AutoReloadUseCase useCase;
@@ -150,7 +150,7 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.currentBalance = currentBalance;
         this.useCase = useCase;
-        this.eventSubject = new EventSubject<>();
+        this.eventSubject = PublishSubject.create();
         // Every event passes through the scan first; only accumulators that pass the filter are
         // turned into intent streams.
         EventStream domainStates = this.eventSubject.scan(new Accumulator(autoReloadEnabled), new DomainStateFunction(this, 4)).filter(new EventPredicate(this, 29)).switchMap(new QrCodeEventMapper(this, 8));

@@ -11,7 +11,7 @@ import app.checkout.AppConstantsLoader;
 import usecase.UseCaseFunctions;
 import app.dispatch3.ActionDispatcher;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.Observable;
 
@@ -30,7 +30,7 @@ import reducer.ViewStateReducer;
 public final class QrCodeViewModel extends LifecycleViewModel {
 
     public final AppConstantsLoader cachedAppConstantsUseCase;
-    public final EventSubject<QrCodeEvent> eventSubject;
+    public final PublishSubject<QrCodeEvent> eventSubject;
     public final AccessTokenLoader sessionStatusUseCase;
     public final PaymentPreferenceController qrCodeUseCase;
     public final StateLiveData<QrCodeViewState> viewState;
@@ -49,7 +49,7 @@ public final class QrCodeViewModel extends LifecycleViewModel {
         this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
         this.sessionStatusUseCase = sessionStatusUseCase;
         // The subject must exist before the pipeline below subscribes to it.
-        this.eventSubject = new EventSubject<QrCodeEvent>();
+        this.eventSubject = PublishSubject.<QrCodeEvent>create();
         Observable domainState =
                 this.eventSubject
                         .switchMap(new QrCodeEventMapper(this, 0));

@@ -6,5 +6,10 @@ package style;
 public enum TextStyle {
     DEFAULT,
     LABEL,
-    BODY
+    BODY,
+    MESSAGE,
+    PLAIN,
+    TITLE,
+    TOOLBAR_TITLE,
+    SNACKBAR
 }

@@ -17,7 +17,7 @@ import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
-import app.subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 import app.validation.CartValidator;
 import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
@@ -38,7 +38,7 @@ public final class CartViewModel extends BaseViewModel {
 
     public final PickupCartUpdateFlow initializationUseCase;
     public final Location location;
-    public final EventSubject<OrderEvent> eventSubject;
+    public final PublishSubject<OrderEvent> eventSubject;
     public final Observable<OrderEvent> events;
 
     public final EventLiveData<TimeWarningEvent> navigationState;
@@ -71,7 +71,7 @@ public final class CartViewModel extends BaseViewModel {
 
         this.initializationUseCase = initializationUseCase;
         this.location = location;
-        eventSubject = new EventSubject<>();
+        eventSubject = PublishSubject.create();
         // Every subscriber gets StartEvent before any dispatched event.
         events = eventSubject.startWith(OrderEvent.StartEvent.INSTANCE);
 

@@ -16,7 +16,7 @@ import app.evdafen.IxleTraLambdas;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.config2.ServiceConfiguration;
+import app.config2.FeatureFlags;
 
 import io.reactivex.functions.Function4;
 
@@ -33,12 +33,12 @@ import strings.StringBuilders;
 public final class UserSessionUseCase {
 	public final FeatureFlagsMapper appConstantsUseCase;
 	public final LocationRepository locationServicesUseCase;
-	public final ServiceConfiguration serviceConfiguration;
+	public final FeatureFlags serviceConfiguration;
 	public final PushTokenSource tokenRepository;
     public final CurrentUserRepository userLocalRepository;
 
 	public UserSessionUseCase(FeatureFlagsMapper appConstantsUseCase,
-			final LocationRepository locationServicesUseCase, ServiceConfiguration serviceConfiguration, PushTokenSource tokenRepository,
+			final LocationRepository locationServicesUseCase, FeatureFlags serviceConfiguration, PushTokenSource tokenRepository,
 			CurrentUserRepository userLocalRepository) {
 		super();
 		// All five dependencies are required, and each is checked for null before any field is
@@ -78,7 +78,7 @@ public final class UserSessionUseCase {
 				// mParticle counts as enabled only when the stored setting and the remote flag are
 				// both true. A missing stored setting reads as false.
 				boolean enabled = (serviceConfiguration.storage
-						.getBoolean(ServiceConfiguration.Keys.MPARTICLE_ENABLED, false) && t1.mparticleAttributes.enabled);
+						.getBoolean(FeatureFlags.Toggles.mparticleEnabled, false) && t1.mparticleAttributes.enabled);
 				// Any user result other than Success is treated as logged out and carries no
 				// identities or attributes.
 				if (t4 instanceof CurrentUserRepository.UserResult.Success) {

@@ -75,18 +75,18 @@ import app.config.UserSessionUseCase;
 import ordering.StartOrderFlow;
 import app.support.model.SupportNavigationEvent;
 import app.checkout.AccessTokenLoader;
-import usecase.AddressErrorMapper;
+import app.checkout.ErrorMapper;
 import app.checkout.AddressViewModel;
 import app.checkout.CardListViewModel;
 import usecase.CardsUseCase;
 import app.checkout.DeliveryStatusUseCase;
 import app.checkout.DispatchCallback;
-import usecase.GeocodeErrorMapper;
+import app.checkout.ThrowableToLoadErrorMapper;
 import app.checkout.LocationLookup;
-import usecase.LocationsErrorMapper;
-import usecase.NearbyErrorMapper;
+import app.checkout.ErrorMapper2;
+import app.checkout.ThrowableToUnknownErrorMapper;
 import app.checkout.NearbyLocationsSearch;
-import usecase.NextPageErrorMapper;
+import app.checkout.ThrowableToCampaignErrorMapper;
 import usecase.OrderConfigLoader;
 import app.checkout.OrdersPageLoader;
 import app.checkout.PlacesSearchViewModel;
@@ -190,7 +190,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             io.reactivex.Observable created = remoteRepository.api.createAddress(body).i().switchMap(new ReactiveDispatchFunction(viewModel, action, 1));
             created = created.startWith(AddressViewModel.ConfigureResult.ConfigureLoading.INSTANCE);
             m2.d_2.F(created, "remoteRepository.create(…rtWith(Result.InProgress)");
-            return RxResults.onErrorReturnResult(created, AddressErrorMapper.INSTANCE);
+            return RxResults.onErrorReturnResult(created, ErrorMapper.INSTANCE);
          }
          case 2: {
             final LocationLookup lookup = (LocationLookup) this.target;
@@ -209,7 +209,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, appLocationsMapper));
             m2.d_2.F(locations, "locationRepository.appLo…          }\n            }");
             // Loading is emitted first, ahead of the single mapped result or the mapped error.
-            return RxResults.onErrorReturnResultSingle(locations, LocationsErrorMapper.INSTANCE)
+            return RxResults.onErrorReturnResultSingle(locations, ErrorMapper2.INSTANCE)
                .i()
                .startWith(LocationLookup.LocationResult.Loading.INSTANCE);
          }
@@ -236,7 +236,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                ApiSwitchFunction successMapper = new ApiSwitchFunction(search, 5);
                locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, successMapper));
                m2.d_2.F(locations, "remoteRepository\n       \u2026Success(it)\n            }");
-               results = RxResults.onErrorReturnResultSingle(locations, NearbyErrorMapper.INSTANCE).i();
+               results = RxResults.onErrorReturnResultSingle(locations, ThrowableToUnknownErrorMapper.INSTANCE).i();
             } else if (action instanceof NearbyLocationsSearch.SearchAction.NextPage) {
                LocationRepository remoteRepository = search.remoteRepository;
                // This branch reads the cursor stored on the search object, not on the action, and
@@ -248,7 +248,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                ApiResponseFunction successMapper = new ApiResponseFunction(search, 7);
                locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, successMapper));
                m2.d_2.F(locations, "remoteRepository.nextLoc\u2026Success(it)\n            }");
-               results = RxResults.onErrorReturnResultSingle(locations, NextPageErrorMapper.INSTANCE).i();
+               results = RxResults.onErrorReturnResultSingle(locations, ThrowableToCampaignErrorMapper.INSTANCE).i();
             } else {
                if (!(action instanceof NearbyLocationsSearch.SearchAction.Search)) {
                   throw new NoWhenBranchMatchedException();
@@ -266,7 +266,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                geocoded = geocoded.onErrorReturn(ResultMappers.GEOCODE_ERROR);
                geocoded = geocoded.subscribeOn(geocoderRepository.schedulers.io());
                m2.d_2.F(geocoded, "just(query)\n            \u2026scribeOn(schedulers.io())");
-               results = RxResults.onErrorReturnResult(geocoded, GeocodeErrorMapper.INSTANCE)
+               results = RxResults.onErrorReturnResult(geocoded, ThrowableToLoadErrorMapper.INSTANCE)
                   .switchMap(new FunctionDispatcher(search, searchAction, 1));
             }
 

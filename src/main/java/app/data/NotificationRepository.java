@@ -30,6 +30,20 @@ public final class NotificationRepository {
     }
 
     /**
+     * Registers the push token for this device (named by the digest of its identifier). The
+     * registration's outcome is the value: Idle once the platform has it, Error with the cause
+     * when the call fails, so the caller decides whether to retry.
+     */
+    public final io.reactivex.Single<Result> register(String pushToken) {
+        Intrinsics.checkNotNullParameter(pushToken, "pushToken");
+        NotificationApi.DeviceRegistration registration =
+                new NotificationApi.DeviceRegistration(deviceIdCrypto.hash(deviceId), pushToken);
+        return notificationApi.registerDevice(registration)
+                .toSingleDefault((Result) Result.Idle.instance)
+                .onErrorReturn(Result.Error::new);
+    }
+
+    /**
      * Result states: Error wraps a non-null Throwable, and Idle is one shared instance.
      */
     public static abstract class Result {

@@ -2,18 +2,18 @@ package app.data;
 
 import app.campaigns.SpendCampaignUseCase;
 import app.cards.CardsBridge;
-import app.checkout.AddressUseCase;
+import app.checkout.AddressStateMachine;
 import app.checkout.AddressViewModel;
-import app.checkout.BootstrapUseCase;
-import app.checkout.CardsUseCase;
-import app.checkout.CartUseCase;
-import app.checkout.MenuUseCase;
-import app.checkout.UserUseCase;
+import app.checkout.AppBootstrap;
+import app.checkout.CardListViewModel;
+import app.checkout.CartStateSource;
+import app.checkout.MenuFilter;
+import checkout.UserRepository;
 import app.geo.CurrentLocation;
 import app.locationselect.MapEvent;
-import app.map.MapState;
-import app.payment.PaymentOptionsViewModel;
-import app.rewards.MidaTiaUseCase;
+import app.locationselect.LocationSelectViewModel;
+import app.dispatch3.PaymentOptionsSummaryUseCase;
+import app.rewards10.MidaTiaSpendUseCase;
 import app.selection.LocationSelection;
 import app.selection.LocationSelectionUseCase;
 
@@ -88,27 +88,27 @@ public final class ResultMapper2 implements io.reactivex.functions.Function {
                 return new PaymentPreferenceRepository.PreferenceResult.Success((PaymentPreference)obj);
             case 1:
                 m2.d_2.G((CurrentUserRepository.UserResult.Success) obj, str);
-                return new UserUseCase.UserResult.Success(((CurrentUserRepository.UserResult.Success)obj).user, true);
+                return new UserRepository.UserResult.Success(((CurrentUserRepository.UserResult.Success)obj).user, true);
             case 2:
-                m2.d_2.G((CartRepository.CartResult) obj, str);
+                m2.d_2.G((IxleTraCartRepository.CartResult) obj, str);
                 // An empty cart gives NoCart and a non-empty one gives Success. Both keep the same
                 // cart object.
-                if (!((CartRepository.CartResult)obj).cart.isEmpty()) {
-                    obj2 = new CartUseCase.CartState.Success(((CartRepository.CartResult)obj).cart);
+                if (!((IxleTraCartRepository.CartResult)obj).cart.isEmpty()) {
+                    obj2 = new CartStateSource.CartState.Success(((IxleTraCartRepository.CartResult)obj).cart);
                 } else {
-                    obj2 = new CartUseCase.CartState.NoCart(((CartRepository.CartResult)obj).cart);
+                    obj2 = new CartStateSource.CartState.NoCart(((IxleTraCartRepository.CartResult)obj).cart);
                 }
                 return obj2;
             case 3:
                 // The action is only checked. The result is the same whatever action arrives.
-                m2.d_2.G((MenuUseCase.MenuAction) obj, str);
-                return new MenuUseCase.MenuFilterResult(kotlin.collections.EmptyList.INSTANCE);
+                m2.d_2.G((MenuFilter.MenuAction) obj, str);
+                return new MenuFilter.MenuFilterResult(kotlin.collections.EmptyList.INSTANCE);
             case 4:
                 m2.d_2.G((Throwable) obj, str);
-                return new BootstrapUseCase.BootstrapOutcome.ErrorOutcome((Throwable)obj);
+                return new AppBootstrap.BootstrapOutcome.ErrorOutcome((Throwable)obj);
             case 5:
                 m2.d_2.G((UserAddress) obj, str);
-                return new AddressUseCase.AddressState.Updated((UserAddress)obj);
+                return new AddressStateMachine.AddressState.Updated((UserAddress)obj);
             case 6:
                 // A registration Error asks WorkManager to retry, and Idle reports success. Any
                 // other Result subtype throws NoWhenBranchMatchedException, so a new subtype needs
@@ -151,7 +151,7 @@ public final class ResultMapper2 implements io.reactivex.functions.Function {
                 return obj2;
             case 10:
                 m2.d_2.G((CardsBridge.NoOpAction) obj, "it");
-                return new CardsUseCase.Action.RefreshCards(false, 1, null);
+                return new CardListViewModel.CardAction.RefreshCards();
             case 11:
                 m2.d_2.G((Throwable)obj, str);
                 return new SpendCampaignUseCase.Result.Error((Throwable)obj);
@@ -160,7 +160,7 @@ public final class ResultMapper2 implements io.reactivex.functions.Function {
                 return ConfigurationEditorBridge.NoOpAction.INSTANCE;
             case 13:
                 m2.d_2.G((List)obj, str);
-                return new ConfigurationEditorBridge.ConfigurationEditorAction.ResetAction((List)obj);
+                return new ConfigurationEditorBridge.ConfigurationEditorAction.Reset((List)obj);
             case 14:
                 m2.d_2.G((CurrentLocation.Available) obj, str);
                 Location location = ((CurrentLocation.Available)obj).location;
@@ -173,19 +173,19 @@ public final class ResultMapper2 implements io.reactivex.functions.Function {
                 // its defaults.
                 m2.d_2.G((MapEvent) obj, str);
                 if (obj instanceof MapEvent.LocationSelected) {
-                    obj2 = io.reactivex.Observable.just(new MapState.SelectedLocation(((MapEvent.LocationSelected)obj).location));
+                    obj2 = io.reactivex.Observable.just(new LocationSelectViewModel.SelectedLocation(((MapEvent.LocationSelected)obj).location));
                 } else {
-                    io.reactivex.Observable just = io.reactivex.Observable.just(new MapState.SelectedLocation(null, 1, null));
+                    io.reactivex.Observable just = io.reactivex.Observable.just(new LocationSelectViewModel.SelectedLocation(null, 1, null));
 
                     obj2 = just;
                 }
                 return obj2;
             case 16:
-                m2.d_2.G((CartUseCase.CartState) obj, str);
-                return ((CartUseCase.CartState)obj).getCart().getConfiguration();
+                m2.d_2.G((CartStateSource.CartState) obj, str);
+                return ((CartStateSource.CartState)obj).getCart().getConfiguration();
             case 17:
                 m2.d_2.G(obj, str);
-                return io.reactivex.Completable.d();
+                return io.reactivex.Completable.complete();
             case 18:
                 // Gives a pair of ready time in milliseconds and time zone name. With no selected
                 // ready time, the current time is used. With no zone, the default zone's display
@@ -202,7 +202,7 @@ public final class ResultMapper2 implements io.reactivex.functions.Function {
                         Long.valueOf(orderTimeMills2), timeZoneName);
             case 19:
                 m2.d_2.G((MidaTiaSpendCampaign) obj, str);
-                return new MidaTiaUseCase.SpendResult.SpendSuccess((MidaTiaSpendCampaign)obj);
+                return new MidaTiaSpendUseCase.SpendResult.SpendSuccess((MidaTiaSpendCampaign)obj);
             default:
                 // Error maps to State.Error with its exception, and Success maps to State.Success
                 // with its summary. Any other subtype throws NoWhenBranchMatchedException.
@@ -211,10 +211,10 @@ public final class ResultMapper2 implements io.reactivex.functions.Function {
                     if (!(obj instanceof PaymentOptionsRepository.PaymentOptionsResult.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    obj2 = new PaymentOptionsViewModel.State.Success(
+                    obj2 = new PaymentOptionsSummaryUseCase.PaymentOptionsSummaryState.Success(
                             ((PaymentOptionsRepository.PaymentOptionsResult.Success)obj).summary);
                 } else {
-                    obj2 = new PaymentOptionsViewModel.State.Error(
+                    obj2 = new PaymentOptionsSummaryUseCase.PaymentOptionsSummaryState.Error(
                             ((PaymentOptionsRepository.PaymentOptionsResult.Error)obj).exception);
                 }
 

@@ -4,7 +4,6 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.navigation.fragment.ModuleRegistry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import config.AppConfiguration;
@@ -35,12 +34,12 @@ public final class ConfigurationModule extends Lambda implements Function1 {
         CartConfigurationFactory factory = CartConfigurationFactory.INSTANCE;
         // Each definition gets its own options object. They are not shared between the two.
         Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CartConfiguration.class), null, factory, Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(receiver, new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(CartConfiguration.class), null, factory, Kind.Factory, CollectionsKt.emptyList()));
         AppConfigurationFactory factory2 = AppConfigurationFactory.INSTANCE;
         Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, factory2, Kind.Factory, CollectionsKt.emptyList());
         // Indexed directly, with no defaults step, like the CartConfiguration definition above.
-        ModuleRegistry.indexPrimaryType(receiver.definitions, beanDefinition);
+        androidx.navigation.fragment.b_2.t(receiver, beanDefinition);
         return Unit.INSTANCE;
     }
 }

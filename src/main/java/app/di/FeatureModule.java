@@ -4,7 +4,6 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.navigation.fragment.ModuleRegistry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.BeanDefinition;
@@ -35,7 +34,7 @@ public final class FeatureModule extends Lambda implements Function1 {
         Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Indexed directly, with no defaults step. Options come from makeOptions(false), like the
         // other modules here.
-        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(receiver, new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(FeatureViewModel.class), null, factory, Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public final class FeatureModuleRegistrar extends kotlin.jvm.internal.Lambda imp
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(SchedulerProvider.class), null, providerDefinition, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         DispatcherProviderFactory dispatcherProviderFactory = DispatcherProviderFactory.instance;
-        options = moduleBuilder.a(false);
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The Schedulers key is served by DispatcherProviderFactory, whose invoke returns a
         // DispatcherProvider.

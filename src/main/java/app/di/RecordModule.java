@@ -4,7 +4,6 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.navigation.fragment.ModuleRegistry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.BeanDefinition;
@@ -34,7 +33,7 @@ public final class RecordModule extends Lambda implements Function1 {
         RecordRepositoryFactory factory = RecordRepositoryFactory.INSTANCE;
         Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RecordRepository.class), null, factory, Kind.Factory, CollectionsKt.emptyList());
-        ModuleRegistry.indexPrimaryType(receiver.definitions, beanDefinition);
+        androidx.navigation.fragment.b_2.t(receiver, beanDefinition);
         // Runs after indexing, on the same definition object. No other module here applies
         // defaults.
         // A module body returns Unit as its Function1 result.

@@ -4,7 +4,6 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.navigation.fragment.ModuleRegistry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.BeanDefinition;
@@ -37,11 +36,11 @@ public final class SessionModule extends Lambda implements Function1 {
         // AccessStateProvider uses Kind.Singleton, while GarneMexSettings below uses
         // Kind.Factory. Keep the kinds apart when editing either.
         BeanDefinition<?> beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(AccessStateProvider.class), null, factory, Kind.Singleton, CollectionsKt.emptyList());
-        ModuleRegistry.indexPrimaryType(receiver.definitions, beanDefinition);
+        androidx.navigation.fragment.b_2.t(receiver, beanDefinition);
         GarneMexFactory factory2 = GarneMexFactory.INSTANCE;
         Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         // Indexed directly, with no defaults step after it.
-        ModuleRegistry.indexPrimaryType(receiver.definitions, new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(GarneMexSettings.class), null, factory2, Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(receiver, new BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(GarneMexSettings.class), null, factory2, Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -29,32 +29,29 @@ public final class UiModuleRegistrar extends kotlin.jvm.internal.Lambda implemen
         // Kind Factory is set once here and reused for all three definitions.
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(BaseBindingView.class), identifierQualifier, embeddedMessageBinder, kind, CollectionsKt.emptyList());
-        androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
         kotlin.reflect.KClass kClass = w00.w_2.a(EmbeddedMessageViewBase.class);
-        // This runs after the definition is passed to moduleBuilder2.f, so it changes the same
-        // object already handed over.
-        beanDefinition.f = kotlin.collections.CollectionsKt.plus(beanDefinition.f, kClass);
+        // Bound to EmbeddedMessageViewBase as well, before the definition is added.
+        beanDefinition.setSecondaryTypes(kotlin.collections.CollectionsKt.plus(beanDefinition.getSecondaryTypes(), kClass));
+        androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
 
         identifierQualifier = UiModuleList.emptyStateViewBinder;
         EmptyStateViewBinder emptyStateViewBinder = EmptyStateViewBinder.INSTANCE;
-        options = moduleBuilder2.a(false);
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(BaseBindingView.class), identifierQualifier, emptyStateViewBinder, kind, CollectionsKt.emptyList());
-        androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
         kClass = w00.w_2.a(EmbeddedMessageViewBase.class);
         // Same EmbeddedMessageViewBase step as for the first binder.
-        beanDefinition.f = kotlin.collections.CollectionsKt.plus(beanDefinition.f, kClass);
+        beanDefinition.setSecondaryTypes(kotlin.collections.CollectionsKt.plus(beanDefinition.getSecondaryTypes(), kClass));
+        androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
 
         identifierQualifier = UiModuleList.snackbarMessageViewBinder;
         // ViewHolderBinder serves the snackbarMessageViewBinder qualifier.
         ViewHolderBinder viewHolderBinder = ViewHolderBinder.INSTANCE;
-        options = moduleBuilder2.a(false);
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(BaseBindingView.class), identifierQualifier, viewHolderBinder, kind, CollectionsKt.emptyList());
-        androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
         kClass = w00.w_2.a(EmbeddedMessageViewBase.class);
         // The third definition gets the same EmbeddedMessageViewBase step.
-        beanDefinition.f = kotlin.collections.CollectionsKt.plus(beanDefinition.f, kClass);
+        beanDefinition.setSecondaryTypes(kotlin.collections.CollectionsKt.plus(beanDefinition.getSecondaryTypes(), kClass));
+        androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
 
         return kotlin.Unit.INSTANCE;
     }

@@ -2,13 +2,16 @@ package app.dispatch2;
 
 import androidx.work.ListenableWorker;
 
+import app.config.FeatureFlagsMapper;
 import app.data.ResultMapper2;
 
 import com.meldelia.levelup.push.work.NotificationRegistrationWorker;
+import com.meldelia.levelup.service.init.work.ServiceInitializeWorker;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import pushtoken.PushTokenSource;
@@ -42,6 +45,13 @@ public final class SwitchDispatcher implements Function {
                     return worker.getNotificationRepository().register(token).map(ResultMapper2.notificationRetryMapper);
                 }
                 return Single.just(ListenableWorker.Result.retry());
+            }
+            case 10: {
+                // ServiceInitializeWorker: the flags were read (the constants are fetched and kept
+                // by their loader); which flags came back does not change the work's result.
+                Intrinsics.checkNotNullParameter((ServiceInitializeWorker) this.target, "this$0");
+                Intrinsics.checkNotNullParameter((FeatureFlagsMapper.FeatureFlags) value, "it");
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("No body for kind " + this.kind);

@@ -2,12 +2,12 @@ package app.environment;
 
 import android.content.Context;
 
-import actions.Action;
+import io.reactivex.functions.Action;
 
 import environment.Environment;
 import environment.EnvironmentConfig;
 
-import preferences.PreferenceUtils;
+import app.review.PreferenceUtils;
 
 /** Stores the chosen environment, then hands off to the incinerator. */
 public final class EnvironmentSwitchTask implements Action {
@@ -17,8 +17,8 @@ public final class EnvironmentSwitchTask implements Action {
 
     @Override
     public final void run() {
-        EnvironmentConfig config = EnvironmentConfig.INSTANCE;
-        String environmentKey = environment.key;
+        EnvironmentConfig config = EnvironmentConfig.instance;
+        String environmentKey = environment.apiName;
         // Both preferences are written before the restart, so they are already stored when restart
         // runs.
         PreferenceUtils.putString(context, "com.meldelia.levelup.core.storage.preference.string_last_environment",
@@ -26,7 +26,7 @@ public final class EnvironmentSwitchTask implements Action {
         PreferenceUtils.putBoolean(context,
                 "com.meldelia.levelup.core.storage.preference.boolean_user_switched_environments", true);
         // Only the environment key is stored, not the Environment object itself.
-        state.incinerator.restart(context);
+        state.incinerator.restartApp(context);
     }
 
     public EnvironmentSwitchTask(EnvironmentState state, Environment environment, Context context) {

@@ -11,7 +11,7 @@ import app.data.MenuSubjectHolder;
 
 import app.checkout.LocationActions;
 import app.checkout.UserRepository;
-import datasource.DataSource;
+import app.net.DataSource;
 import api.DefaultCachePolicy;
 import app.loyalty.LoyaltyCoreModule;
 import rx.bridge.DefaultSchedulerProvider;

@@ -46,7 +46,7 @@ import rx.Observable;
 
 import scheduling.AppSchedulers;
 
-import subjects.EventSubject;
+import rx.subjects.PublishSubject;
 
 import userdata.RemoteUserFunction;
 
@@ -72,7 +72,7 @@ public final class LocationSelectViewModel extends BaseViewModel {
     public final UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase;
     public final ViewStateReducer<MapDomainState, MapViewState> viewStateReducer;
     public final AppSchedulers schedulers;
-    public final EventSubject<MapEvent> eventSubject = new EventSubject<>();
+    public final PublishSubject<MapEvent> eventSubject = PublishSubject.create();
     public final OrderFilter.Mode.Type conveyanceType;
     public final EventLiveData<NavigationCommand> navigationEvents;
     public final StateLiveData<MapViewState> viewState;

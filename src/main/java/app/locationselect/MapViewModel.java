@@ -2,7 +2,7 @@ package app.locationselect;
 
 import io.reactivex.Observable;
 
-import app.events.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 
 public final class MapViewModel extends BaseViewModel {
-    public final EventSubject<MapViewEvent> eventSubject;
+    public final PublishSubject<MapViewEvent> eventSubject;
     public final EventLiveData<MapViewState> viewState;
 
     /**
@@ -19,7 +19,7 @@ public final class MapViewModel extends BaseViewModel {
      * viewState. No event is filtered out or merged.
      */
     public MapViewModel() {
-        EventSubject<MapViewEvent> eventSubject2 = new EventSubject<>();
+        PublishSubject<MapViewEvent> eventSubject2 = PublishSubject.create();
         this.eventSubject = eventSubject2;
         Observable map = eventSubject2.map(new FunctionDispatcher(this, 28));
         Intrinsics.checkNotNullExpressionValue(map, "eventSubject\n        .map { toViewState(it) }");

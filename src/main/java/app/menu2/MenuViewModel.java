@@ -4,7 +4,7 @@ import app.checkout.CartStateSource;
 import app.checkout.MenuCacheUseCase;
 import app.checkout.MenuFilter;
 import app.checkout.TaskDispatcher;
-import app.events.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 import app.menu.state2.MenuState;
 import app.menu6.MenuScreen;
 import app.orders.SuggestedOrdersUseCaseFactory;
@@ -26,7 +26,7 @@ public final class MenuViewModel extends f {
     public final SuggestedOrdersUseCaseFactory pastOrdersUseCase;
     public final ViewStateReducer<MenuState, MenuScreenViewState> reducer;
     public final Schedulers schedulers;
-    public final EventSubject<MenuAction> actions;
+    public final PublishSubject<MenuAction> actions;
     public final c_2<MenuScreenViewState> viewState;
 
     public MenuViewModel(CartStateSource cartUseCase, MenuFilter hiddenCategoriesUseCase, MenuCacheUseCase menuCacheUseCase, MenuScreen menuScreen, SuggestedOrdersUseCaseFactory pastOrdersUseCase, ViewStateReducer<MenuState, MenuScreenViewState> reducer, Schedulers schedulers) {
@@ -49,7 +49,7 @@ public final class MenuViewModel extends f {
         this.schedulers = schedulers;
         // The action stream must exist before the next line builds the view-state pipeline from
         // it. It is created once and never replaced.
-        this.actions = new EventSubject<>();
+        this.actions = PublishSubject.create();
         // startWith emits Initial first, so a view state is built before any user action arrives.
         // switchMap moves on to the work for the newest action whenever another arrives.
         Observable viewStateObservable = actions.startWith(MenuAction.Initial.INSTANCE).switchMap(new TaskDispatcher(this, 20));

@@ -58,7 +58,7 @@ public final class NavigationEventHandler implements NavigationRouter {
         if (navigationEvent instanceof NavigationEvent.ExitIxleTra) {
             // Orders are refreshed before the router finishes.
             this.ixleTraRepository.refreshOrders();
-            this.navigator.finish(null);
+            this.navigator.finishActivity2(null);
         } else if (navigationEvent instanceof NavigationEvent.MenuItemDetail) {
             this.navigator.startFlowForResult(new UpsellSelection(((NavigationEvent.MenuItemDetail) navigationEvent).isAvailable, ((NavigationEvent.MenuItemDetail) navigationEvent).menuItem.getId(), 1), null);
         } else if (navigationEvent instanceof NavigationEvent.NextScreen) {

@@ -21,7 +21,7 @@ import config.OrderConfiguration;
 import configuration.ConfigurationFunction;
 import converters.StreamConverter;
 import app.dispatch.CallbackDispatcher;
-import events.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 import feeds.Feed;
 import kotlin.jvm.functions.Function1;
 import handlers.ReviewOrderLambda;
@@ -64,7 +64,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
 
     public final EventRelay<AppConstantsOwner> eventRelay;
 
-    public final EventSubject<ReviewOrderEffect> stateRelay;
+    public final PublishSubject<ReviewOrderEffect> stateRelay;
 
     public final EventLiveData stateObservable;
 
@@ -98,7 +98,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
         this.orderConfiguration = orderConfiguration;
         this.eventRelay = EventRelay.create();
 
-        EventSubject<ReviewOrderEffect> eventSubject = new EventSubject<>();
+        PublishSubject<ReviewOrderEffect> eventSubject = PublishSubject.create();
         this.stateRelay = eventSubject;
         this.stateObservable = new EventLiveData<>(eventSubject, this.lifecycle);
 

@@ -51,7 +51,7 @@ public final class NavigationEventHandler implements NavigationRouter {
             d_2.F(positiveText, "getString(R.string.levelup_generic_ok)");
             navigator.showDialog(new AlertDialogRequest(title, message, positiveText, okAction, null, null, null, null, false, 1008));
         } else if (d_2.y(navigationEvent, NavigationEvent.Dismiss.INSTANCE)) {
-            this.navigator.close(null);
+            this.navigator.finishActivity2(null);
         } else if (d_2.y(navigationEvent, NavigationEvent.BackPressed.INSTANCE)) {
             Router navigator = this.navigator;
             Context context = this.context;

@@ -2,7 +2,7 @@ package app.navigation4;
 
 import java.util.Objects;
 
-import state.NavigationFlow;
+import state.Flow;
 
 import m2.d_2;
 
@@ -24,7 +24,7 @@ public abstract class NavigationEvent {
     }
 
     public static final class NavigateToFlow extends NavigationEvent {
-        public final NavigationFlow flow;
+        public final Flow flow;
         public final Integer requestCode;
         public final boolean shouldFinish;
 
@@ -33,7 +33,7 @@ public abstract class NavigationEvent {
          * passed for them. Bit 2 forces shouldFinish to false and bit 4 forces requestCode to
          * null. For example, mask 6 gives (flow, false, null) and mask 0 keeps both arguments.
          */
-        public NavigateToFlow(NavigationFlow flow, boolean shouldFinish, Integer requestCode, int defaultsMask) {
+        public NavigateToFlow(Flow flow, boolean shouldFinish, Integer requestCode, int defaultsMask) {
             shouldFinish = (defaultsMask & 2) != 0 ? false : shouldFinish;
             requestCode = (defaultsMask & 4) != 0 ? null : requestCode;
             this.flow = flow;

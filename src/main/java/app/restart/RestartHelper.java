@@ -34,7 +34,6 @@ public final class RestartHelper {
         // cleared. Adding the flags a second time changes nothing.
         launchIntent.addFlags(268468224);
         Intent[] intents = {launchIntent};
-        int phoenixMarker = ProcessPhoenix.a;
         intents[0].addFlags(268468224);
 
         Intent intent = new Intent(context, ProcessPhoenix.class);

@@ -20,6 +20,11 @@ public final class FragmentScreenFactory
 {
   public final Map<Class<? extends Screen2>, Function1<Object, ? extends Fragment>> fragments = new HashMap<>();
 
+  public FragmentScreenFactory()
+  {
+    this.fragments.put(WebViewScreen.class, screen -> new com.meldelia.levelup.ui.screen.web.view.WebFragment());
+  }
+
   public Fragment createFragment(Screen2 screen)
   {
     Intrinsics.checkNotNullParameter(screen, "screen");

@@ -33,7 +33,7 @@ import effects.EffectViewModel
 import favorites.ResetCoordinator
 import favorites.UserCoordinator
 import app.config.FeatureFlagsMapper
-import functions.BiPredicate
+import io.reactivex.functions.BiPredicate
 import io.reactivex.functions.Function
 import gateway.GatewayViewModel
 import app.ixletra.home.HomeUseCase
@@ -55,9 +55,9 @@ import pendingaddress.AddressAction
 import app.faq.address.PendingAddressSource
 import app.auth.phone.PhoneNumberResult
 import qrcode.QrCodeViewModel
-import reactivex.Completable
+import io.reactivex.Completable
 import io.reactivex.Observable
-import reactivex.Single
+import io.reactivex.Single
 import reducer.ViewStateReducer
 import repository.AccessTokenRepository
 import app.data.ActionMapper
@@ -151,7 +151,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                     if (cardsResult.cards.isNotEmpty() && !cardsResult.cards.first().isPromoted) {
                         val card = cardsResult.cards.first()
                         val cardList = cardsResult.cards
-                        return _this.paymentRemoteRepository.promote(card)
+                        return _this.paymentRemoteRepository.promoteCard(card)
                             .flatMap(CheckoutLambdas(_this, cardList, 0))
                     }
                 }

@@ -31,7 +31,7 @@ public final class VerifyPhoneCodeViewState {
     public VerifyPhoneCodeViewState(TextValue textValue, String str, boolean z, boolean z2, boolean z3, int i) {
         // Defaults are applied before the checks, so when its bit is set the passed argument is
         // ignored.
-        textValue = (i & 1) != 0 ? TextBinder.instance : textValue;
+        textValue = (i & 1) != 0 ? TextBinder.EMPTY : textValue;
         String str2 = (i & 2) != 0 ? "" : str;
         d_2.G(textValue, "error");
         d_2.G(str2, "phoneNumber");

@@ -43,12 +43,12 @@ public final class VerifyPhoneNavHandler implements NavigationRouter {
         Router navigator = this.navigator;
         if (navEvent instanceof VerifyPhoneNavEvent.Close) {
 			// Close finishes with CloseResult without setting the activity result.
-			Router.RouterDefaults.finishWithResult(navigator, CloseResult.instance, null, 2, null);
+			Router.DefaultImpls.finishWithResultDefault(navigator, CloseResult.instance, null, 2, null);
 		} else if (navEvent instanceof VerifyPhoneNavEvent.VerifyPhone) {
 			VerifyPhoneNavEvent.VerifyPhone verifyPhone = (VerifyPhoneNavEvent.VerifyPhone) navEvent;
 			navigator.forward(new VerifyPhoneScreen(this.flowType, verifyPhone.disableBackButton, verifyPhone.explanationResource, verifyPhone.enableLoginWithAnotherEmail));
 		} else if (navEvent instanceof VerifyPhoneNavEvent.VerifyPhoneCode) {
-			Router.RouterDefaults.navigateTo(navigator, new VerifyPhoneCodeScreen(this.flowType, ((VerifyPhoneNavEvent.VerifyPhoneCode) navEvent).phoneNumber), null, 2, null);
+			Router.DefaultImpls.navigateToDefault(navigator, new VerifyPhoneCodeScreen(this.flowType, ((VerifyPhoneNavEvent.VerifyPhoneCode) navEvent).phoneNumber), null, 2, null);
 		} else if (navEvent instanceof VerifyPhoneNavEvent.Cancel) {
 			finishFlow();
 		} else if (navEvent instanceof VerifyPhoneNavEvent.Finish) {
@@ -64,14 +64,14 @@ public final class VerifyPhoneNavHandler implements NavigationRouter {
 		// -1 is Activity.RESULT_OK. It is set before the back stack is popped and the flow
 		// finishes.
 		activity.setResult(-1);
-		Router.RouterDefaults.popBackStack(router, null, 1, null);
+		Router.DefaultImpls.popBackStackDefault(router, null, 1, null);
 		LaunchSource launchSource = this.flowType;
 		// Only Idle and Cancelled finish with a result. Any other launch source stops after
 		// popping the back stack.
 		if (d_2.y(launchSource, LaunchSource.Idle.instance)) {
-			Router.RouterDefaults.finishWithResult(router, IdleState.instance, null, 2, null);
+			Router.DefaultImpls.finishWithResultDefault(router, IdleState.instance, null, 2, null);
 		} else if (d_2.y(launchSource, LaunchSource.Cancelled.instance)) {
-			Router.RouterDefaults.finishWithResult(router, new CancelResult(null, 1, null), null, 2, null);
+			Router.DefaultImpls.finishWithResultDefault(router, new CancelResult(null, 1, null), null, 2, null);
 		}
 	}
 }

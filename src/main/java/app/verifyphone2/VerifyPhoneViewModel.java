@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
-import i00.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Turns VerifyPhoneEvents into two outputs, a view-state stream and a navigation-event stream,
@@ -31,7 +31,7 @@ import i00.EventSubject;
  */
 public final class VerifyPhoneViewModel extends RxViewModel {
 
-    public final EventSubject<VerifyPhoneEvent> eventSubject;
+    public final PublishSubject<VerifyPhoneEvent> eventSubject;
 
     public final NavigationReducer<PhoneNumberResult, VerifyPhoneNavEvent> navigationReducer;
 
@@ -52,7 +52,7 @@ public final class VerifyPhoneViewModel extends RxViewModel {
         this.verifyPhoneSubmissionUseCase = verifyPhoneSubmissionUseCase;
         this.viewStateReducer = viewStateReducer;
         this.navigationReducer = navigationReducer;
-        this.eventSubject = new EventSubject<>();
+        this.eventSubject = PublishSubject.create();
 
         // switchMap drops the work for an earlier event as soon as a newer event arrives.
         // startWith emits Unset first, so subscribers get a state before any event is sent.

@@ -113,7 +113,7 @@ public final class VerifyPhoneViewState {
 
         // The given values are not used: the message is always hidden with the default text.
         public ErrorMessage(boolean show, TextValue text, int defaultsMask, DefaultConstructorMarker marker) {
-            TextValue textValue = TextBinder.INSTANCE;
+            TextValue textValue = TextBinder.EMPTY;
             Intrinsics.checkNotNullParameter(textValue, "text");
             this.show = false;
             this.text = textValue;

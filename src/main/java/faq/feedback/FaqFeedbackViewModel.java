@@ -21,7 +21,7 @@ import reactive.EventStream;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import support.SupportRepositoryHolder;
 import support.SupportState;
@@ -33,7 +33,7 @@ import support.SupportState;
 public final class FaqFeedbackViewModel extends BaseViewModel {
 
     public final NavigationReducer<SupportState, SupportNavigationEvent> navigationReducer;
-    public final EventSubject<FaqFeedbackAction> eventSubject;
+    public final PublishSubject<FaqFeedbackAction> eventSubject;
     public final StateLiveData<FaqFeedbackViewState> viewStates;
     public final ViewStateReducer<SupportState, FaqFeedbackViewState> viewStateReducer;
     public final EventLiveData<SupportNavigationEvent> navigationEvents;
@@ -53,7 +53,7 @@ public final class FaqFeedbackViewModel extends BaseViewModel {
 
         // Receives UI actions. Only Submit actions are handled by the pipeline below, and other
         // action types are dropped.
-        eventSubject = new EventSubject<>();
+        eventSubject = PublishSubject.create();
 
         // Each submit is mapped and then passed through a dispatcher built on sendTicketUseCase.
         // Its response is then mapped into a domain result.

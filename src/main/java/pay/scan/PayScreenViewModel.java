@@ -9,7 +9,7 @@ import app.dispatch3.ActionDispatcher;
 import app.checkout.AccessTokenLoader;
 import app.checkout.RxLambda;
 
-import i00.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import payment.preference.PaymentPreferenceController;
 
@@ -31,7 +31,7 @@ public final class PayScreenViewModel extends com.meldelia.levelup.ui.lifecycle.
     public final PaymentPreferenceController qrCodeUseCase;
     public final AccessTokenLoader sessionStatusUseCase;
     public final ViewStateReducer<TipState, PayScreenViewState> viewStateReducer;
-    public final EventSubject<PayViewEvent> eventSubject;
+    public final PublishSubject<PayViewEvent> eventSubject;
     public final com.meldelia.levelup.ui.lifecycle.c_2<PayScreenViewState> viewState;
 
     public PayScreenViewModel(PaymentSummaryRepositories paymentSummaryRepositories, PaymentPreferenceController paymentPreferenceController, AccessTokenLoader accessTokenLoader, ViewStateReducer<TipState, PayScreenViewState> viewStateReducer) {
@@ -43,7 +43,7 @@ public final class PayScreenViewModel extends com.meldelia.levelup.ui.lifecycle.
         this.qrCodeUseCase = paymentPreferenceController;
         this.sessionStatusUseCase = accessTokenLoader;
         this.viewStateReducer = viewStateReducer;
-        this.eventSubject = new EventSubject<>();
+        this.eventSubject = PublishSubject.create();
         // Each view event is switched to the domain-state stream it triggers.
         Observable switchMap = this.eventSubject.switchMap(new CaseMapper(this, 28));
         d_2.F(switchMap, "eventSubject\n           \u2026wEventToDomainState(it) }");

@@ -8,7 +8,7 @@ import aa.DomainStateFilters;
 
 import app.mapping.ApiResponseMapper;
 
-import i00.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import payment.preference.PaymentPreferenceController;
 
@@ -29,7 +29,7 @@ import reducer.ViewStateReducer;
 public final class ScanTypePickerViewModel extends com.meldelia.levelup.ui.lifecycle.f {
     public final PaymentPreferenceController qrCodeUseCase;
     public final ViewStateReducer<LoyaltyOnlyState, ScanTypePickerViewState> viewStateReducer;
-    public final EventSubject<ScanTypeEvent> eventSubject;
+    public final PublishSubject<ScanTypeEvent> eventSubject;
     public final com.meldelia.levelup.ui.lifecycle.e_2<ScanTypePickerNavigationEvent.UpdateError> navigationEvents;
     public final com.meldelia.levelup.ui.lifecycle.c_2<ScanTypePickerViewState> viewState;
 
@@ -38,7 +38,7 @@ public final class ScanTypePickerViewModel extends com.meldelia.levelup.ui.lifec
         d_2.G(viewStateReducer, "viewStateReducer");
         this.qrCodeUseCase = paymentPreferenceController;
         this.viewStateReducer = viewStateReducer;
-        this.eventSubject = new EventSubject<>();
+        this.eventSubject = PublishSubject.create();
         // Each view event is switched to the domain-state stream it triggers.
         Observable switchMap = this.eventSubject.switchMap(new CaseMapper(this, 29));
         d_2.F(switchMap, "eventSubject\n           \u2026wEventToDomainState(it) }");

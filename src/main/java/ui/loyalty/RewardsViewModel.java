@@ -15,7 +15,7 @@ import app.dispatch2.SwitchDispatcher;
 
 import app.dispatch.CallbackDispatcher;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import app.rewards2.RewardsRepository;
 
@@ -32,7 +32,7 @@ import m2.d_2;
 public final class RewardsViewModel extends LifecycleViewModel {
     public final RewardLoyaltyUseCase rewardLoyaltyUseCase;
     public final RewardsRepository rewardsHelper;
-    public final EventSubject<LoyaltyDetailsEvent> domainStateSubject;
+    public final PublishSubject<LoyaltyDetailsEvent> domainStateSubject;
     public final StateLiveData<LoyaltyDetailsViewState> viewState;
     public final ViewStateReducer<RewardsState, LoyaltyDetailsViewState> viewStateReducer;
 
@@ -43,7 +43,7 @@ public final class RewardsViewModel extends LifecycleViewModel {
         this.rewardLoyaltyUseCase = rewardLoyaltyUseCase;
         this.viewStateReducer = viewStateReducer;
         this.rewardsHelper = rewardsRepository;
-        this.domainStateSubject = new EventSubject<>();
+        this.domainStateSubject = PublishSubject.create();
         // Starting with LOAD yields a first state without waiting for an event.
         // distinctUntilChanged drops repeated domain states, so the reducer runs only when the
         // mapped state changes.

@@ -71,6 +71,11 @@ public final class FragmentRouter implements Router {
         this.fragment.requireActivity().finish();
     }
 
+    /** navigateTo with the default transition options (Kotlin's default-argument form). */
+    public final void navigateTo(Screen2 screen) {
+        Router.DefaultImpls.navigateToDefault(this, screen, null, 2, null);
+    }
+
     @Override
     public final void navigateTo(Screen2 screen, ScreenTransitionOptions options) {
         Intrinsics.checkNotNullParameter(screen, "screen");

@@ -35,6 +35,23 @@ public interface Router {
 
     Intent getRootIntent();
 
+    // The forms with default arguments, for Kotlin callers.
+    default void navigateTo(Screen2 screen) {
+        DefaultImpls.navigateToDefault(this, screen, null, 2, null);
+    }
+
+    default void popBackStack() {
+        DefaultImpls.popBackStackDefault(this, null, 1, null);
+    }
+
+    default void startFlowForResult(Flow flow) {
+        DefaultImpls.startFlowForResultDefault(this, flow, null, 2, null);
+    }
+
+    default void finishActivity2() {
+        DefaultImpls.finishActivityDefault(this, null, 1, null);
+    }
+
     /**
      * Each helper stands in for a call with default arguments and passes fixed values instead of
      * the argument it replaces.
@@ -63,6 +80,20 @@ public interface Router {
 
         public static void popBackStackDefault(Router router, ScreenTransitionOptions options, int mask, Object marker) {
             router.popBackStack(new ScreenTransitionOptions(15));
+        }
+
+        // The same entry points under the names the compiled callers use.
+        public static void navigateTo$default(Router router, Screen2 screen, ScreenTransitionOptions options, int mask, Object marker) {
+            navigateToDefault(router, screen, options, mask, marker);
+        }
+
+        public static void popBackStack$default(Router router, ScreenTransitionOptions options, int mask, Object marker) {
+            popBackStackDefault(router, options, mask, marker);
+        }
+
+        // The result code defaults to RESULT_OK (-1).
+        public static void finishWithResultDefault(Router router, ActivityResult result, Integer resultCode, int mask, Object marker) {
+            router.finishWithResult(result, -1);
         }
     }
 }

@@ -124,4 +124,21 @@ public final class b_2 {
     public static void A(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /**
+     * Reads the theme's toolbar attributes (icon colour, divider colour and visibility) and hands
+     * them to the block (toolbarAttributes).
+     */
+    public static void Y0(Context context, kotlin.jvm.functions.Function1<? super app.ui.toolbar.ToolbarAttributes, ?> block) {
+        android.content.res.TypedArray attributes = context.obtainStyledAttributes(
+                com.gregoryscoffee.gregoryscoffee.android.app.R.styleable.LevelupToolbar);
+        try {
+            block.invoke(new app.ui.toolbar.ToolbarAttributes(
+                    attributes.getColor(com.gregoryscoffee.gregoryscoffee.android.app.R.styleable.LevelupToolbar_levelup_toolbarIconColor, 0xFF000000),
+                    attributes.getColor(com.gregoryscoffee.gregoryscoffee.android.app.R.styleable.LevelupToolbar_levelup_toolbarDividerColor, 0x1F000000),
+                    attributes.getBoolean(com.gregoryscoffee.gregoryscoffee.android.app.R.styleable.LevelupToolbar_levelup_toolbarDividerVisible, true)));
+        } finally {
+            attributes.recycle();
+        }
+    }
 }

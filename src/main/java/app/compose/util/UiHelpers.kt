@@ -62,7 +62,7 @@ import suppliers.FlagSupplier
 import suppliers.FlagValue
 import suppliers.FlagValues
 import text.TextValue
-import textstyle.TextStyle
+import style.TextStyle
 import time.Logger
 import tracing.RequestSpanListener
 import tracing.TraceSpan

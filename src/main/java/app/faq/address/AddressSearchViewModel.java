@@ -22,7 +22,7 @@ import deliveryaddress.AddressSearchViewState;
 import io.reactivex.Observable;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
-import subject.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Lifecycle view model for the address search screen.
@@ -34,7 +34,7 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
     @NonNull public final NavigationReducer<AddressActionResult, AddressNavigationEvent> navigationReducer;
     @NonNull public final AccessTokenLoader sessionStatusUseCase;
     @NonNull public final ViewStateReducer<AddressActionResult, AddressSearchViewState> viewStateReducer;
-    @NonNull public final EventSubject<AddressAction> eventSubject;
+    @NonNull public final PublishSubject<AddressAction> eventSubject;
     @NonNull public final StateLiveData<AddressSearchViewState> viewState;
     @NonNull public final EventLiveData<AddressNavigationEvent> navigationState;
 
@@ -65,7 +65,7 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
         this.navigationReducer = navigationReducer;
         this.sessionStatusUseCase = sessionStatusUseCase;
         this.viewStateReducer = viewStateReducer;
-        eventSubject = new EventSubject<>();
+        eventSubject = PublishSubject.create();
 
         // switchMap drops the inner stream of an earlier action when a newer action arrives, so
         // only the latest action's results flow on.

@@ -7,7 +7,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.net.api.LevelUpRetrofitClient;
 import com.meldelia.levelup.core.net.api.LocationApi;
 
-import datasource.DataSource;
+import app.net.DataSource;
 import api.DefaultCachePolicy;
 
 import fab.AppComponent;

@@ -15,7 +15,7 @@ import io.reactivex.Observable;
 
 import reducer.ViewStateReducer;
 
-import relay.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class MenuSearchViewModel extends BaseViewModel {
     public final MenuSearchUseCase menuSearchUseCase;
     public final Schedulers schedulers;
     public final ViewStateReducer<MenuSearchState, MenuSearchViewState> viewStateReducer;
-    public final EventSubject<MenuSearchIntent> uiEvents;
+    public final PublishSubject<MenuSearchIntent> uiEvents;
     public final StateLiveData<MenuSearchViewState> viewStateLiveData;
 
     public MenuSearchViewModel(CartStateSource cartUseCase, MenuViewModel menuCacheUseCase, MenuSearchUseCase menuSearchUseCase, Schedulers schedulers, ViewStateReducer<MenuSearchState, MenuSearchViewState> viewStateReducer) {
@@ -53,7 +53,7 @@ public final class MenuSearchViewModel extends BaseViewModel {
         this.menuSearchUseCase = menuSearchUseCase;
         this.schedulers = schedulers;
         this.viewStateReducer = viewStateReducer;
-        this.uiEvents = new EventSubject<>();
+        this.uiEvents = PublishSubject.create();
         // startWith emits Dismiss before any user input, so the first observer already gets a
         // state. Repeats judged equal by the comparer are dropped, each intent is debounced, and
         // switchMap drops the stream of an older intent when a newer one arrives.

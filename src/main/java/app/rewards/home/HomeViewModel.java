@@ -21,7 +21,7 @@ import io.reactivex.Observable;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * View model of the home screen.
@@ -38,7 +38,7 @@ public final class HomeViewModel extends com.meldelia.levelup.ui.lifecycle.BaseV
 
     public final RewardsRepository rewardsHelper;
 
-    public final EventSubject<RefreshSource> refreshSource;
+    public final PublishSubject<RefreshSource> refreshSource;
 
     public final StateLiveData<HomeScreenViewState> viewState;
 
@@ -62,7 +62,7 @@ public final class HomeViewModel extends com.meldelia.levelup.ui.lifecycle.BaseV
         this.viewStateReducer = viewStateReducer;
         this.navigationReducer = navigationReducer;
         this.rewardsHelper = rewardsHelper;
-        refreshSource = new EventSubject<>();
+        refreshSource = PublishSubject.create();
 
         // switchMap drops the load of an earlier refresh once a newer refresh arrives.
         Observable<HomeViewState> domainState = refreshSource.switchMap(

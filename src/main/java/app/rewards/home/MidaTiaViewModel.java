@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import io.reactivex.Observable;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * View model of the rewards store screen.
@@ -20,7 +20,7 @@ public final class MidaTiaViewModel extends com.meldelia.levelup.ui.lifecycle.Ba
 
     public final StateLiveData<Boolean> loading;
 
-    public final EventSubject<LocationErrorMapper> refreshSource;
+    public final PublishSubject<LocationErrorMapper> refreshSource;
 
     /**
      * Nothing is requested until refreshSource emits. A newer emission replaces the work started
@@ -29,7 +29,7 @@ public final class MidaTiaViewModel extends com.meldelia.levelup.ui.lifecycle.Ba
     public MidaTiaViewModel(AccessTokenLoader sessionStatusUseCase) {
         super();
         this.sessionStatusUseCase = sessionStatusUseCase;
-        refreshSource = new EventSubject<>();
+        refreshSource = PublishSubject.create();
         Observable<Boolean> source = refreshSource.switchMap(new TaskDispatcher(this, 15))
                 .map(ModelMapper.TOKEN_TO_RESULT);
 

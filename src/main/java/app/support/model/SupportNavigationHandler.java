@@ -47,14 +47,14 @@ public final class SupportNavigationHandler implements NavigationRouter<SupportN
         if (navigationEvent instanceof SupportNavigationEvent.Dismiss) {
             navigator.startFlowForResult(CloseSupportScreen.INSTANCE, null);
         } else if (navigationEvent instanceof SupportNavigationEvent.ContactFaq) {
-            Router.RouterDefaults.navigateTo(navigator,
+            Router.DefaultImpls.navigateToDefault(navigator,
                     new LorroRenScreen(((SupportNavigationEvent.ContactFaq)navigationEvent).faq),
                     null,
                     2, null);
         } else if (navigationEvent instanceof SupportNavigationEvent.FeedbackFaq) {
             // false marks a feedback screen opened from a FAQ. SetupRoot without topics is the
             // only path that passes true.
-            Router.RouterDefaults.navigateTo(navigator, new FaqFeedbackScreen(
+            Router.DefaultImpls.navigateToDefault(navigator, new FaqFeedbackScreen(
                             ((SupportNavigationEvent.FeedbackFaq)navigationEvent).faq.getQuestion(), false),
                     null,
                     2, null);
@@ -64,7 +64,7 @@ public final class SupportNavigationHandler implements NavigationRouter<SupportN
             if (((SupportNavigationEvent.FeedbackSentEvent)navigationEvent).isRoot) {
                 navigator.finishActivity2(null);
             } else {
-                Router.RouterDefaults.startFlow(navigator, null, 1, null);
+                Router.DefaultImpls.popBackStackDefault(navigator, null, 1, null);
             }
         } else if (navigationEvent instanceof SupportNavigationEvent.FeedbackDialog) {
             // The texts are resolved to plain strings against the handler's context before the
@@ -103,7 +103,7 @@ public final class SupportNavigationHandler implements NavigationRouter<SupportN
             final boolean allowExternalBrowserUrls = configuration.allowExternalBrowserUrls;
             // The screen title comes from string resources through the handler's context.
             final String string = context3.getString(R.string.levelup_faq_title);
-            Router.RouterDefaults.navigateTo(router2, new WebViewScreen(internalUrlPrefix,
+            Router.DefaultImpls.navigateToDefault(router2, new WebViewScreen(internalUrlPrefix,
                             true,
                             destination,
                             true,

@@ -16,7 +16,7 @@ public final class ActionInvoker extends Lambda implements Function0 {
     public final Object invoke() {
         BaseViewHolder holder = this.holder;
         EmptyStateItem item = this.item;
-        holder.performAction(item, item.destructiveArgument);
+        holder.dispatchAction(item, item.destructiveArgument);
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
     public final boolean onLongClick(View view) {
         BaseViewHolder holder = this.holder;
         ActionRowItem item = this.item;
-        holder.performAction(item, item.longPressActionArgument);
+        holder.dispatchAction(item, item.longPressActionArgument);
         return true;
     }
 

@@ -29,7 +29,7 @@ public final class ToolbarActionBarAttributes extends kotlin.jvm.internal.Lambda
         ToolbarAttributes attributes = (ToolbarAttributes) o;
         m2.d_2.G(attributes, "$this$toolbarAttributes");
         Drawable drawable = ResultMapper.getTintedDrawable(this.activity, this.iconRes, attributes.iconColor);
-        this.actionBar.A(drawable);
+        this.actionBar.setHomeAsUpIndicator(drawable);
         return kotlin.Unit.INSTANCE;
     }
 }

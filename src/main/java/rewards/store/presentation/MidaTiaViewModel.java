@@ -15,13 +15,13 @@ import io.reactivex.Observable;
 
 import reducer.ViewStateReducer;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 public final class MidaTiaViewModel extends BaseViewModel {
     public final MidaTiaSpendUseCase campaignUseCase;
     public final MidaTiaUseCase midaTiaUseCase;
     public final ViewStateReducer<MidaTiaDomainState, MidaTiaViewState> viewStateReducer;
-    public final EventSubject<MidaTiaEvent> eventSubject;
+    public final PublishSubject<MidaTiaEvent> eventSubject;
 
     public final StateLiveData<MidaTiaViewState> viewStateStream;
 
@@ -29,7 +29,7 @@ public final class MidaTiaViewModel extends BaseViewModel {
         this.campaignUseCase = midaTiaCampaignUseCase;
         this.midaTiaUseCase = midaTiaUseCase;
         this.viewStateReducer = viewStateReducer;
-        EventSubject<MidaTiaEvent> subject = new EventSubject<>();
+        PublishSubject<MidaTiaEvent> subject = PublishSubject.create();
         this.eventSubject = subject;
         // The initial event starts loading at construction without a caller sending one. switchMap
         // drops the previous combined fetch whenever a new event arrives.

@@ -32,10 +32,10 @@ import reducer.ViewStateReducer;
 
 import review.ReviewOrderFunctions;
 
-import subjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 public final class RewardDetailViewModel extends BaseViewModel {
-    public final EventSubject<RewardDetailEvent> eventSubject;
+    public final PublishSubject<RewardDetailEvent> eventSubject;
     public final NavigationReducer<RewardClaimState, MidaTiaDialogEvent> navigationReducer;
     public final EventLiveData<MidaTiaDialogEvent> navigationStream;
     public final PurchasableProgressReward reward;
@@ -46,7 +46,7 @@ public final class RewardDetailViewModel extends BaseViewModel {
         this.navigationReducer = navigationReducer;
         this.reward = purchasableProgressReward;
         this.viewStateReducer = viewStateReducer;
-        EventSubject<RewardDetailEvent> subject = new EventSubject<>();
+        PublishSubject<RewardDetailEvent> subject = PublishSubject.create();
         this.eventSubject = subject;
         // Each sent event is mapped, passed through the reward progress repository, then mapped to
         // a claim state.

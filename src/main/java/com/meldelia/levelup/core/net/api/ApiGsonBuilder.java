@@ -13,6 +13,9 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 import com.meldelia.levelup.core.model.Interstitial;
+import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
+import com.meldelia.levelup.core.model.paymentmethod.CreditCardPaymentMethod;
+import com.meldelia.levelup.core.model.paymentmethod.DebitCardPaymentMethod;
 
 import java.io.IOException;
 import java.text.ParseException;
@@ -39,7 +42,8 @@ public final class ApiGsonBuilder {
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
             .registerTypeAdapter(Date.class, new IsoDateAdapter().nullSafe())
             .registerTypeAdapterFactory(new WrappingFactory())
-            .registerTypeAdapterFactory(new InterstitialFactory());
+            .registerTypeAdapterFactory(new InterstitialFactory())
+            .registerTypeAdapterFactory(new PaymentMethodFactory());
     }
 
     /** The key a model class is wrapped under, or null. */
@@ -128,6 +132,48 @@ public final class ApiGsonBuilder {
             }
         }
         return element;
+    }
+
+    /** Reads a payment method as the class its "type" names ("credit_card" or "debit_card"). */
+    static final class PaymentMethodFactory implements TypeAdapterFactory {
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> typeToken) {
+            if (typeToken.getRawType() != AbstractPaymentMethod.class) {
+                return null;
+            }
+            final TypeAdapter<JsonElement> elements = gson.getAdapter(JsonElement.class);
+            return new TypeAdapter<T>() {
+                @Override
+                public void write(final JsonWriter out, final T value) throws IOException {
+                    if (value == null) {
+                        out.nullValue();
+                        return;
+                    }
+                    final JsonObject object = gson.toJsonTree(value, value.getClass()).getAsJsonObject();
+                    object.addProperty("type", ((AbstractPaymentMethod) value).getType());
+                    elements.write(out, object);
+                }
+
+                @Override
+                public T read(final JsonReader in) throws IOException {
+                    final JsonElement element = elements.read(in);
+                    if (element == null || element.isJsonNull()) {
+                        return null;
+                    }
+                    final JsonObject object = unwrap(element, "payment_method").getAsJsonObject();
+                    final JsonElement type = object.get("type");
+                    final String name = type == null || type.isJsonNull() ? null : type.getAsString();
+                    if ("credit_card".equals(name)) {
+                        return (T) gson.fromJson(object, CreditCardPaymentMethod.class);
+                    }
+                    if ("debit_card".equals(name)) {
+                        return (T) gson.fromJson(object, DebitCardPaymentMethod.class);
+                    }
+                    throw new JsonParseException("Unknown payment method type: " + name);
+                }
+            };
+        }
     }
 
     /** Reads an interstitial's "action" as the action class its "type" names. */

@@ -1,7 +1,20 @@
 package com.meldelia.levelup.core.net.api
 
-/**
- * A Retrofit service of the API that the DI modules create through [LevelUpApi.create] and hand
- * out by type; no caller in the app calls an endpoint on it.
- */
-interface CardApi
+import com.meldelia.levelup.core.model.CreditCard
+import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.PUT
+import retrofit2.http.Path
+
+/** The user's cards and the payment method (card and billing settings) that payments use. */
+interface CardApi {
+    @GET("v15/credit_cards")
+    fun getCards(): Single<List<CreditCard>>
+
+    @PUT("v15/credit_cards/{id}/promote")
+    fun promoteCard(@Path("id") id: Long): Single<CreditCard>
+
+    @GET("v15/payment_method")
+    fun paymentMethod(): Single<AbstractPaymentMethod>
+}

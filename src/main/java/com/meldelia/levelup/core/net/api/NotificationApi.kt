@@ -1,7 +1,24 @@
 package com.meldelia.levelup.core.net.api
 
+import androidx.annotation.Keep
+import io.reactivex.Completable
+import retrofit2.http.Body
+import retrofit2.http.POST
+import serialization.Wraps
+
 /**
- * A Retrofit service of the API that the DI modules create through [LevelUpApi.create] and hand
- * out by type; no caller in the app calls an endpoint on it.
+ * Push notifications: the device's push token registered with the platform (NotificationRepository,
+ * run by NotificationRegistrationWorker whenever the token changes).
  */
-interface NotificationApi
+interface NotificationApi {
+    @POST("v15/device_registrations")
+    fun registerDevice(@Body registration: DeviceRegistration): Completable
+
+    /** One device's push token; [deviceId] names the device (hashed), so a new token replaces the old. */
+    @Wraps(key = "device_registration")
+    @Keep
+    data class DeviceRegistration(
+        val deviceId: String?,
+        val pushToken: String
+    )
+}

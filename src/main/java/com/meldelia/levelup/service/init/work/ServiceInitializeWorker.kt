@@ -11,7 +11,7 @@ import app.sdk.CrashReporter
 import checks.ResultMapper
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import io.reactivex.Single
-import text.TextStyle
+import app.crash.TextStyle
 
 internal class ServiceInitializeWorker(
     val context: Context,

@@ -41,7 +41,7 @@ internal class PaymentInfoNavigationFragment : AbstractContentFragment() {
             // onViewCreated.
             levelupFragmentContent.setText(
                 TextValue(
-                    resource = R.string.levelup_navigation_label_payment_method,
+                    resId = R.string.levelup_navigation_label_payment_method,
                     style = TextStyle.DEFAULT
                 ).resolve(requireContext())
             )

@@ -27,7 +27,7 @@ internal class SupportFaqNavigationFragment : AbstractContentFragment() {
 
         with(binding) {
             contactSupport.setText(
-                TextValue(resource = R.string.levelup_navigation_label_feedback, style = TextStyle.DEFAULT).resolve(
+                TextValue(resId = R.string.levelup_navigation_label_feedback, style = TextStyle.DEFAULT).resolve(
                     requireContext()
                 )
             )

@@ -53,7 +53,7 @@ import app.loyalty.LoyaltyCoreModule;
 
 
 import network.ApiKeyStore;
-import network.DataSource;
+import app.net.DataSource;
 import api.DefaultCachePolicy;
 
 import rx.bridge.SchedulerProvider;

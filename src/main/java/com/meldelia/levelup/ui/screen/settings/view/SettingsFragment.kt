@@ -17,7 +17,7 @@ import navigation.NavigationConstants
 import settings.SettingsEvents
 import settings.SettingsViewModel
 import text.TextValue
-import textstyle.TextStyle
+import style.TextStyle
 import toolbar.setupToolbarWithTitle
 import viewstate.ViewStateObserver
 

@@ -106,7 +106,7 @@ class WebFragment : Fragment() {
                     if (webView.canGoBack()) {
                         webView.goBack()
                     } else {
-                        (fragmentSharedViewModel(0) as FragmentRouter).finishActivity(null)
+                        (fragmentSharedViewModel(0) as FragmentRouter).finishActivity2(null)
                     }
                 }
             }

@@ -17,7 +17,7 @@ import navigation6.NavigationEvent
 import navigation.NavigationRouter
 import ui.screen.base.BaseBindingView
 import viewmodel.OrderProcessingViewModel
-import viewmodelext.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Injectable(moduleListClass = OrderProcessingModuleList::class)
 class OrderProcessingFragment : Fragment() {

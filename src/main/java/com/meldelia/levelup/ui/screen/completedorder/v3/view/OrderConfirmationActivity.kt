@@ -32,7 +32,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel as koinViewModel
 import org.koin.core.parameter.parametersOf
 import params.OrderConfirmationParams
 import ui.sheet.BottomSheetLayoutListener
-import styles.TextStyle
+import style.TextStyle
 import text.TextValue
 import app.ui.toolbar.ActionClickListener
 import app.ui.toolbar.ActivityLongClickListener

@@ -14,7 +14,7 @@ import ui.screen.base.BaseBindingView
 import com.meldelia.levelup.core.net.api.DispatchingFunction
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleList
-import injection.inject
+import fab.inject
 import deliveryaddress.BinderChangeObserver
 import selectaddress.SelectAddressView
 

@@ -13,7 +13,7 @@ import app.di.Injector
 import faq.FaqTopicViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import text.TextValue
-import textstyle.TextStyle
+import style.TextStyle
 import toolbar.setupToolbarWithTitle
 import viewstate.ViewStateObserver
 

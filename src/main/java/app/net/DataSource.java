@@ -1,22 +1,23 @@
-package network;
+package app.net;
 
 import android.content.Context;
 
 import com.meldelia.levelup.core.model.AccessToken;
 import com.meldelia.levelup.core.net.api.SessionProvider;
 
-/** The session of the API client a screen builds: the given session policy's access token. */
+/** The session of an API client: the access token that its cache policy holds. */
 public final class DataSource implements SessionProvider {
-    public final Context context;
-    private final SessionProvider session;
 
-    public DataSource(final Context context, final SessionProvider session) {
+    public final Context context;
+    public final SessionProvider cachePolicy;
+
+    public DataSource(final Context context, final SessionProvider cachePolicy) {
         this.context = context.getApplicationContext();
-        this.session = session;
+        this.cachePolicy = cachePolicy;
     }
 
     @Override
     public AccessToken getAccessToken() {
-        return session.getAccessToken();
+        return cachePolicy.getAccessToken();
     }
 }

@@ -1,0 +1,21 @@
+package app.geo;
+
+import com.meldelia.levelup.core.model.Location;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The user's current location as a result: Available holds the location found (ResultMapper2
+ * index 14 takes it out).
+ */
+public abstract class CurrentLocation {
+
+    public static final class Available extends CurrentLocation {
+        public final Location location;
+
+        public Available(Location location) {
+            Intrinsics.checkNotNullParameter(location, "location");
+            this.location = location;
+        }
+    }
+}
