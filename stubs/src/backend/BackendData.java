@@ -1039,6 +1039,72 @@ public final class BackendData {
         return verificationCodes.get(phone);
     }
 
+    /** The rewards store of the loyalty campaign: each reward costs points, one point per order. */
+    private static final Object[][] STORE = {{1L, "Free Coffee", 3}, {2L, "Free Pastry", 5}, {3L, "Free Latte", 8}};
+
+    private int points(final User user) {
+        final String spent = user.customAttributes.get("points_spent");
+        return orders(user).size() - (spent == null ? 0 : Integer.parseInt(spent));
+    }
+
+    synchronized JsonArray storeRewards(final User user, final long campaignId) throws ApiError {
+        if (campaignId != LOYALTY_CAMPAIGN_ID) {
+            throw ApiError.notFound("Campaign not found");
+        }
+        final JsonArray list = new JsonArray();
+        for (final Object[] item : STORE) {
+            final JsonObject reward = new JsonObject();
+            reward.addProperty("id", (Long) item[0]);
+            reward.addProperty("name", (String) item[1]);
+            reward.addProperty("required_progress_amount", (Integer) item[2]);
+            reward.addProperty("formatted_required_progress", item[2] + " points");
+            list.add(reward);
+        }
+        return list;
+    }
+
+    /** Buys a store reward with points; it becomes one of the user's rewards. */
+    synchronized JsonObject purchaseStoreReward(final User user, final JsonObject body) throws ApiError {
+        final JsonElement id = body.get("purchasable_progress_reward_id");
+        for (final Object[] item : STORE) {
+            if (id != null && !id.isJsonNull() && id.getAsLong() == (Long) item[0]) {
+                final int cost = (Integer) item[2];
+                if (points(user) < cost) {
+                    throw ApiError.invalid("purchasable_progress_reward_purchase", "points", "Not enough points");
+                }
+                final String spent = user.customAttributes.get("points_spent");
+                user.customAttributes.put("points_spent", String.valueOf((spent == null ? 0 : Integer.parseInt(spent)) + cost));
+                final JsonObject reward = new JsonObject();
+                reward.addProperty("id", UUID.randomUUID().toString());
+                reward.addProperty("title", (String) item[1]);
+                reward.addProperty("created_at", LevelUpBackend.iso(new Date()));
+                reward.addProperty("is_usable", true);
+                reward.addProperty("is_usable_now", true);
+                reward.addProperty("is_pausable", true);
+                reward.addProperty("is_paused", false);
+                reward.addProperty("is_transferable", true);
+                user.rewards.add(reward);
+                return LevelUpBackend.wrap("reward", reward);
+            }
+        }
+        throw ApiError.notFound("Reward not found");
+    }
+
+    /** Makes a transferable reward claimable by anyone with the link it returns. */
+    synchronized String transferReward(final User user, final JsonObject body, final String base) throws ApiError {
+        final String rewardId = LevelUpBackend.string(body, "reward_id");
+        for (final JsonObject reward : user.rewards) {
+            if (reward.get("id").getAsString().equals(rewardId)) {
+                if (!reward.has("is_transferable") || !reward.get("is_transferable").getAsBoolean()) {
+                    throw ApiError.invalid("reward_transfer", "reward_id", "This reward can't be transferred");
+                }
+                user.rewards.remove(reward);
+                return base + "v15/reward_transfers/" + rewardId;
+            }
+        }
+        throw ApiError.notFound("Reward not found");
+    }
+
     // ------------------------------------------------------------------ support
 
     synchronized JsonObject createTicket(final User user, final JsonObject body) throws ApiError {

@@ -338,6 +338,19 @@ public final class LevelUpBackend {
         route("GET", "v15/apps/{api_key}", false, r -> Reply.ok(data.appConstants()));
         route("GET", "v15/merchants/{merchant_id}/campaigns", true, r -> Reply.ok(data.campaigns(r.user, r.longParam(0))));
         route("POST", "v15/campaigns/{campaign_id}/opt_ins", true, r -> Reply.ok(data.optIn(r.user, r.longParam(0))));
+        route("GET", "v15/campaigns/{campaign_id}/purchasable_progress_rewards", true,
+            r -> Reply.ok(data.storeRewards(r.user, r.longParam(0))));
+        route("POST", "v15/purchasable_progress_reward_purchases", true,
+            r -> Reply.ok(data.purchaseStoreReward(r.user, r.object("purchasable_progress_reward_purchase"))));
+        route("POST", "v15/reward_transfers", true,
+            r -> Reply.ok(new com.google.gson.JsonPrimitive(data.transferReward(r.user, r.object("reward_transfer"), r.base))));
+        route("POST", "v15/order_ahead/orders/{uuid}", true, r -> {
+            final BackendData.PlacedOrder order = data.order(r.user, r.param(0));
+            final JsonObject status = new JsonObject();
+            status.addProperty("order_url", r.base + "v15/order_ahead/orders/" + order.uuid);
+            status.addProperty("status", "completed");
+            return Reply.ok(status);
+        });
         route("GET", "v15/campaigns/{campaign_id}/{representation}", true,
             r -> Reply.ok(data.representation(r.user, r.longParam(0), r.param(1))));
         route("POST", "v15/gift_card_value_orders", true, r -> Reply.ok(data.addGiftCardValue(r.user, r.object("gift_card_value_order"))));

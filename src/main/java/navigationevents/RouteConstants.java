@@ -1,6 +1,6 @@
 package navigationevents;
 
-import requestcodes.RequestCodes;
+import requestcode.RequestCodes;
 
 /**
  * Holds a request code drawn once when the class loads, so every read sees the same value.

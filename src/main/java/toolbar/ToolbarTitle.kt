@@ -15,3 +15,8 @@ fun Fragment.setupToolbarWithTitle(title: TextValue) {
     toolbar.title = title.resolve(requireContext())
     (activity as? AppCompatActivity)?.setSupportActionBar(toolbar)
 }
+
+/** [setupToolbarWithTitle] with a string resource title. */
+fun Fragment.setupToolbarWithTitle(@androidx.annotation.StringRes title: Int) {
+    setupToolbarWithTitle(TextValue.ResourceTextFactory.fromResource(title))
+}

@@ -326,7 +326,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 long id = action.addressId;
                 // Only the first stored user is used. If the stored user stream completes without
                 // a value, Empty takes its place and goes on to the lookup.
-                Single storedUser = actions.userRepository.observeStoredUser().first(UserRepository2.UserResult.Empty.INSTANCE);
+                Single storedUser = actions.userRepository.observeStoredUser().first(UserRepository2.UserResult.EmptyUserResult.INSTANCE);
                 UserAddressLookup lookup = new UserAddressLookup(actions, id, 0);
                 // onAssembly runs the flat map through the RxJava assembly hooks, in the same way
                 // the standard flatMap operator does.

@@ -187,7 +187,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             // ConfigureLoading is prepended, so subscribers see loading before the create call
             // answers. AddressErrorMapper turns a failure into a result item instead of ending the
             // stream.
-            io.reactivex.Observable created = remoteRepository.api.createAddress(body).i().switchMap(new ReactiveDispatchFunction(viewModel, action, 1));
+            io.reactivex.Observable created = remoteRepository.api.createAddress(body).toObservable().switchMap(new ReactiveDispatchFunction(viewModel, action, 1));
             created = created.startWith(AddressViewModel.ConfigureResult.ConfigureLoading.INSTANCE);
             m2.d_2.F(created, "remoteRepository.create(…rtWith(Result.InProgress)");
             return RxResults.onErrorReturnResult(created, ErrorMapper.INSTANCE);
@@ -210,7 +210,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             m2.d_2.F(locations, "locationRepository.appLo…          }\n            }");
             // Loading is emitted first, ahead of the single mapped result or the mapped error.
             return RxResults.onErrorReturnResultSingle(locations, ErrorMapper2.INSTANCE)
-               .i()
+               .toObservable()
                .startWith(LocationLookup.LocationResult.Loading.INSTANCE);
          }
          case 3: {
@@ -236,7 +236,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                ApiSwitchFunction successMapper = new ApiSwitchFunction(search, 5);
                locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, successMapper));
                m2.d_2.F(locations, "remoteRepository\n       \u2026Success(it)\n            }");
-               results = RxResults.onErrorReturnResultSingle(locations, ThrowableToUnknownErrorMapper.INSTANCE).i();
+               results = RxResults.onErrorReturnResultSingle(locations, ThrowableToUnknownErrorMapper.INSTANCE).toObservable();
             } else if (action instanceof NearbyLocationsSearch.SearchAction.NextPage) {
                LocationRepository remoteRepository = search.remoteRepository;
                // This branch reads the cursor stored on the search object, not on the action, and
@@ -248,7 +248,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                ApiResponseFunction successMapper = new ApiResponseFunction(search, 7);
                locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, successMapper));
                m2.d_2.F(locations, "remoteRepository.nextLoc\u2026Success(it)\n            }");
-               results = RxResults.onErrorReturnResultSingle(locations, ThrowableToCampaignErrorMapper.INSTANCE).i();
+               results = RxResults.onErrorReturnResultSingle(locations, ThrowableToCampaignErrorMapper.INSTANCE).toObservable();
             } else {
                if (!(action instanceof NearbyLocationsSearch.SearchAction.Search)) {
                   throw new NoWhenBranchMatchedException();
@@ -396,9 +396,9 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             AccessCheckCallable accessCheck = new AccessCheckCallable(provider, user, 1);
             // fromCallable defers the access check until subscription, and each subscription runs
             // it again.
-            io.reactivex.Single hasAccess = io.reactivex.plugins.RxJavaPlugins.onAssembly(new xz.f(accessCheck));
+            io.reactivex.Single hasAccess = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleFromCallable(accessCheck));
             m2.d_2.F(hasAccess, "fromCallable { userHasAc…context, user, storage) }");
-            return hasAccess.i();
+            return hasAccess.toObservable();
          }
          case 15: {
             FaqTopicViewModel viewModel = (FaqTopicViewModel) this.target;
@@ -426,7 +426,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             locations = locations.filter(Filters.HAS_VALUE);
             locations = locations.map(ValueMappers.UNWRAP);
             io.reactivex.Single locationList = locations.toList();
-            return locationList.i();
+            return locationList.toObservable();
          }
          case 18: {
             LocationSelectViewModel viewModel = (LocationSelectViewModel) this.target;
@@ -538,11 +538,11 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             m2.d_2.G(code, "code");
             // The claim is always sent with ClaimRequest(true). The call is converted to a result
             // and then mapped through CLAIM_RESULT.
-            io.reactivex.Single claim = claimRepository.api.claimCampaign(code, new ClaimRequest(true)).c(ResultTransformer.TO_RESULT);
+            io.reactivex.Single claim = claimRepository.api.claimCampaign(code, new ClaimRequest(true)).compose(ResultTransformer.TO_RESULT);
             m2.d_2.F(claim, "api.claimCampaign(code, …ode)).compose(toResult())");
             ResultMappers claimMapper = ResultMappers.CLAIM_RESULT;
             claim = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(claim, claimMapper));
-            return claim.i();
+            return claim.toObservable();
          }
          case 26: {
             PromoCodeViewModel viewModel = (PromoCodeViewModel) this.target;
@@ -584,7 +584,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                // A successful purchase emits Claimed in place of the response body.
                results = remoteRepository.api.purchaseReward(new PurchasableProgressRewardsApi.ProgressRewardPurchaseRequest(reward.getId()))
                   .l(RewardProgressRepository.Result.Claimed.INSTANCE)
-                  .i();
+                  .toObservable();
                // InProgress is prepended before the error mapping, so subscribers always see
                // InProgress(reward) before either Claimed or the mapped error for that reward.
                results = results.startWith(new RewardProgressRepository.Result.InProgress(reward));

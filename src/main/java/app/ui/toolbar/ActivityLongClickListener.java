@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.meldelia.levelup.ui.activity.DeveloperModeAware;
-import com.meldelia.levelup.ui.activity.NavigationActivity;
+import com.meldelia.levelup.ui.activity.BooleanStateHolder;
+import com.meldelia.levelup.ui.activity.BaseNavigationActivity;
 
 import ui.navigation.ActivityRouter;
 import app.navigation6.NavigatorHolder;
@@ -13,8 +13,8 @@ import state.AppConstantsUseCase;
 import ui.NavigationViewModelsKt;
 
 /**
- * Action 0 checks DeveloperModeAware. Any other action casts the activity to NavigationActivity,
- * which throws ClassCastException for other activities, and reads developerModeEnabled.
+ * Action 0 checks BooleanStateHolder. Any other action casts the activity to BaseNavigationActivity,
+ * which throws ClassCastException for other activities, and reads its enabled flag.
  */
 public final class ActivityLongClickListener implements View.OnLongClickListener {
     public final int action;
@@ -27,13 +27,13 @@ public final class ActivityLongClickListener implements View.OnLongClickListener
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View v) {
-        NavigationActivity navigationActivity;
+        BaseNavigationActivity navigationActivity;
         boolean z = false;
         switch (this.action) {
             case 0:
                 AppCompatActivity activity = this.activity;
                 m2.d_2.G(activity, "$this_setupDeveloperModeAccess");
-                DeveloperModeAware stateHolder = (activity instanceof DeveloperModeAware) ? (DeveloperModeAware) activity : null;
+                BooleanStateHolder stateHolder = (activity instanceof BooleanStateHolder) ? (BooleanStateHolder) activity : null;
                 if (stateHolder != null ? stateHolder.isEnabled() : false) {
                     ((ActivityRouter) NavigationViewModelsKt.activityRouter(activity, 0)).startFlowForResult(AppConstantsUseCase.INSTANCE, null);
                     return true;
@@ -41,8 +41,8 @@ public final class ActivityLongClickListener implements View.OnLongClickListener
                 // Returning false leaves the long press unconsumed for other handlers.
                 return false;
             default:
-                navigationActivity = (NavigationActivity) this.activity;
-                if (navigationActivity.developerModeEnabled) {
+                navigationActivity = (BaseNavigationActivity) this.activity;
+                if (navigationActivity.enabled) {
                     // This path uses NavigatorHolder instead of the activity router, but starts
                     // the same AppConstantsUseCase flow.
                     NavigatorHolder.createNavigator(navigationActivity).startFlowForResult(AppConstantsUseCase.INSTANCE, null);

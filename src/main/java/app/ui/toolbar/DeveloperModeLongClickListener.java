@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.meldelia.levelup.ui.activity.DeveloperModeAware;
+import com.meldelia.levelup.ui.activity.BooleanStateHolder;
 
 import ui.navigation.FragmentRouter;
 import state.AppConstantsUseCase;
@@ -13,7 +13,7 @@ import ui.NavigationViewModelsKt;
 
 /**
  * Long press opens the app constants flow only when the hosting activity implements
- * DeveloperModeAware and reports it enabled.
+ * BooleanStateHolder and reports it enabled.
  */
 public final class DeveloperModeLongClickListener implements View.OnLongClickListener {
     public final Fragment fragment;
@@ -28,7 +28,7 @@ public final class DeveloperModeLongClickListener implements View.OnLongClickLis
         m2.d_2.G(fragment, "$this_setupDeveloperModeAccess");
         FragmentActivity activity = fragment.requireActivity();
         m2.d_2.F(activity, "requireActivity()");
-        DeveloperModeAware stateHolder = (activity instanceof DeveloperModeAware) ? (DeveloperModeAware) activity : null;
+        BooleanStateHolder stateHolder = (activity instanceof BooleanStateHolder) ? (BooleanStateHolder) activity : null;
         if (!(stateHolder != null ? stateHolder.isEnabled() : false)) {
             // Returning false leaves the long press unconsumed, so the view's other long-click
             // handling still runs.

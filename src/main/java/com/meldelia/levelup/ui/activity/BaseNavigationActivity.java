@@ -275,12 +275,12 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
                 .toObservable().map(SessionSelector.INSTANCE)
                 .switchMap(SessionLookup.INSTANCE)
                 .map(SessionStateMapper.INSTANCE)
-                .subscribeNext(SessionStateAction.INSTANCE));
+                .subscribe(SessionStateAction.INSTANCE));
 
         // Developer-menu updates are delivered on the main thread and kept in resumeDisposables,
         // so they stop at onPause.
         if (config.enabled) {
-            final Disposable subscription = this.viewModel.updates
+            final Disposable subscription = this.viewModel.accessState
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new DeveloperMenuObserver(this, 8));
             this.resumeDisposables.add(subscription);
