@@ -33,4 +33,16 @@ public final class BindingInflater {
             throw new IllegalStateException("No inflate method on " + type.getName(), e);
         }
     }
+
+    /**
+     * A stored campaign row as the model; its goals are read separately (empty here).
+     */
+    public static com.meldelia.levelup.core.model.campaign.CustomProgressCampaign toCampaign(app.db.CampaignRecord record) {
+        return new com.meldelia.levelup.core.model.campaign.CustomProgressCampaign(record.id, record.closesAt,
+                record.currency, record.currentProgress, record.description,
+                java.util.Collections.<com.meldelia.levelup.core.model.campaign.CustomProgressCampaign.ProgressBasedGoal>emptyList(),
+                record.image, record.opensAt, record.optedIn, null, record.pointLabelPlural, record.pointLabelSingular,
+                record.progressType, record.qualifyingSpendAmount, record.requiredItemPlural, record.requiredItemSingular,
+                record.requiresOptIn, record.title);
+    }
 }

@@ -39,6 +39,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(GiftsFlow.class, new GiftCardOrderIntentFunction(this.navigationContext));
         intents.put(PaymentPreferenceScreen.class, new PaymentPreferenceIntentFunction(this.navigationContext));
         intents.put(AutoReloadPaymentPreferenceScreen.class, new AutoReloadIntentFunction(this.navigationContext));
+        intents.put(AppConstantsUseCase.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_garne_mex));
+        intents.put(FaqTarget.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_faq));
         intents.put(DashboardScreen.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_add_card));
         intents.put(OrderKind.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_order_processing));
         intents.put(SettingsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_settings));

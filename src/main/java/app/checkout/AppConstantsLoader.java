@@ -5,7 +5,7 @@ import app.data.AppConstantsLocalRepository;
 import app.data.AppConstantsRemoteRepository;
 import app.taldazo.RxFunctionDispatcher;
 import app.mappers.SharedMappers;
-import app.reactive.EventStream;
+import io.reactivex.Observable;
 import strings.StringBuilders;
 import com.meldelia.levelup.core.model.AppConstants;
 
@@ -130,15 +130,15 @@ public final class AppConstantsLoader {
         this.remoteRepository = remoteRepository;
     }
 
-    public final EventStream<ConstantsResult> loadConstants() {
+    public final Observable<ConstantsResult> loadConstants() {
         // replay(1).autoConnect() subscribes to the local source on the first subscriber and hands
         // its latest value to any later subscriber without subscribing again.
-        EventStream<AppConstantsLocalRepository.AppConstantsResult> replay = this.localRepository.observeConstants().replay(1).autoConnect();
+        Observable<AppConstantsLocalRepository.AppConstantsResult> replay = this.localRepository.observeConstants().replay(1).autoConnect();
         Intrinsics.checkNotNullExpressionValue(replay, "localRepository.appConst\u2026           .autoConnect()");
         // Only the first local result is used. The flatMap step is RxFunctionDispatcher case 1.
         // distinctUntilChanged drops a result equal to the previous one, which relies on the
         // equals methods above. InProgress is always emitted first.
-        EventStream startWith = replay.take(1L).map(SharedMappers.accountLinkResult).flatMap(new RxFunctionDispatcher(this, 1)).distinctUntilChanged().startWith(ConstantsResult.InProgress.INSTANCE);
+        Observable startWith = replay.take(1L).map(SharedMappers.accountLinkResult).flatMap(new RxFunctionDispatcher(this, 1)).distinctUntilChanged().startWith(ConstantsResult.InProgress.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(startWith, "localConstants()\n       \u2026rtWith(Result.InProgress)");
         return startWith;
     }

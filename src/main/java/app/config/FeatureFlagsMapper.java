@@ -368,17 +368,22 @@ public final class FeatureFlagsMapper {
 	}
 
 	public final Observable<FeatureFlags> observeFlags() {
-		// Default results are dropped, so no flags are emitted for them. Success results are
-		// turned into flags through fromMap.
-		Observable<FeatureFlags> map = appConstantsUse.loadConstants().filter(it -> !(it instanceof AppConstantsLoader.AppConstantsResult.Default)).map(
+		// The InProgress placeholder is dropped, so no flags are emitted for it. Success results are
+		// turned into flags through fromMap; a failed load gives the flags of no attributes.
+		Observable<FeatureFlags> map = appConstantsUse.loadConstants().filter(it -> !(it instanceof AppConstantsLoader.ConstantsResult.InProgress)).map(
 				it -> {
-					if (it instanceof AppConstantsLoader.AppConstantsResult.Success) {
-						Map<String, String> map1 = ((AppConstantsLoader.AppConstantsResult.Success) it).appConstants;
+					if (it instanceof AppConstantsLoader.ConstantsResult.Success) {
+						Map<String, String> map1 = ((AppConstantsLoader.ConstantsResult.Success) it).constants.getCustomAttributes();
 						return fromMap(map1);
 					}
-					return null;
+					return fromMap(null);
 				});
 		Intrinsics.checkNotNullExpressionValue(map, "appConstantsUse.get()\n  \u2026)\n            }\n        }");
 		return map;
+	}
+
+	/** {@link #fromMap} under the name the shared Rx function uses. */
+	public final FeatureFlags fromCustomAttributes(Map<String, String> customAttributes) {
+		return fromMap(customAttributes);
 	}
 }

@@ -73,7 +73,7 @@ public final class CampaignRepository {
      */
     public final io.reactivex.Completable saveCampaigns(List<CustomProgressCampaign> campaigns) {
         m2.d_2.G(campaigns, "campaigns");
-        io.reactivex.Completable completable = io.reactivex.Completable.e(new com.mparticle.internal.q_2(this, campaigns, 1)).k(this.schedulers.io());
+        io.reactivex.Completable completable = io.reactivex.Completable.fromAction(new com.mparticle.internal.q_2(this, campaigns, 1)).subscribeOn(this.schedulers.io());
         m2.d_2.F(completable, "fromAction {\n           \u2026scribeOn(schedulers.io())");
         return completable;
     }

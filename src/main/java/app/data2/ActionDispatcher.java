@@ -200,7 +200,7 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object call(Object value) {
         int selected = kind;
         boolean fallback = true;
         // Kinds 7 and 8 build the same error state. String.valueOf turns a null message into the
@@ -293,7 +293,7 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object call(Object first, Object second) {
         MapViewState viewState = (MapViewState) first;
         MapStateReducer reducer = (MapStateReducer) second;
         return reducer.reduce(viewState);

@@ -1,6 +1,6 @@
 package app.deeplink2;
 
-import app.order.JournalDao;
+import app.core.AppComponent;
 
 import kotlin.jvm.functions.Function2;
 
@@ -8,15 +8,14 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
 import repository.AppConstantsOwner;
-import app.data.CurrentUserRepository;
 
 import org.koin.core.scope.Scope;
 
 import app.session.SessionHolder;
 
 /**
- * Builds a SessionHolder from three scope lookups. AppConstantsOwner, CurrentUserRepository and
- * JournalDao must each be registered.
+ * Builds a SessionHolder from the registered AppConstantsOwner and the signed-in session's token
+ * store.
  */
 public final class RepositoryFactory extends Lambda implements Function2 {
     public static final RepositoryFactory INSTANCE = new RepositoryFactory();
@@ -26,9 +25,7 @@ public final class RepositoryFactory extends Lambda implements Function2 {
         Scope scope = (Scope) o;
         return new SessionHolder(
                 (AppConstantsOwner) scope.get(Reflection.getOrCreateKotlinClass(AppConstantsOwner.class), null, null),
-                (CurrentUserRepository) scope.get(Reflection.getOrCreateKotlinClass(CurrentUserRepository.class), null,
-                        null),
-                (JournalDao) scope.get(Reflection.getOrCreateKotlinClass(JournalDao.class), null, null));
+                AppComponent.getInstance().getAccessTokenStore());
     }
 
     public RepositoryFactory() {

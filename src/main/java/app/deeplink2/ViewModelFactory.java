@@ -2,7 +2,7 @@ package app.deeplink2;
 
 import com.meldelia.levelup.ui.screen.deeplink.di.DeepLinkModuleList;
 
-import configuration.OrderConfiguration;
+import app.order.OrderConfiguration;
 
 import deeplink.DeepLinkTarget;
 

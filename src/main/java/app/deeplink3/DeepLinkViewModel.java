@@ -9,11 +9,7 @@ import deeplink.DeepLinkDomainState;
 import deeplink.DeepLinkTarget;
 import deeplink.NavigationEvent;
 
-import app.dispatch.CallbackDispatcher;
-import app.dispatch2.SwitchDispatcher;
-import app.data.CaseMapper;
 import app.session.SessionHolder;
-import app.ui.items.NavigationDiffCallback;
 
 
 import m2.d_2;
@@ -47,7 +43,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
 
         // combineLatest emits only once both the user stream and the app-constants stream have
         // produced a value. After that it emits on every later value from either.
-        io.reactivex.Observable observable = io.reactivex.Observable.combineLatest(deepLinkUseCase.userRepository.observe(), deepLinkUseCase.appConstantsRepository.observe(), new NavigationDiffCallback());
+        io.reactivex.Observable observable = io.reactivex.Observable.combineLatest(deepLinkUseCase.userRepository.observe(), deepLinkUseCase.appConstantsRepository.observe(), SessionHolder.COMBINER);
 
         d_2.B(observable, "Observable.combineLatest…ombineFunction(t1, t2) })");
 
@@ -57,7 +53,7 @@ public final class DeepLinkViewModel extends BaseViewModel {
 
         d_2.F(observable1, "getAppConstantsAndUser()…rtWith(Result.InProgress)");
 
-        io.reactivex.Observable observable2 = observable1.filter(ReviewOrderFunctions.RESULT_FILTER).flatMap(new CaseMapper(this, 16)).map(new SwitchDispatcher(this, 21)).map(new CallbackDispatcher(this, 15));
+        io.reactivex.Observable observable2 = observable1.filter(ReviewOrderFunctions.RESULT_FILTER).map(state -> deepLinkUseCase.domainState((SessionHolder.AuthState) state, orderConfiguration.allowsGuestOrdering(), deepLinkTarget)).map(state -> navigationReducer.reduce((DeepLinkDomainState) state));
 
         d_2.F(observable2, "domainState\n            …ationReducer.reduce(it) }");
 

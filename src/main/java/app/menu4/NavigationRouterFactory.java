@@ -46,7 +46,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
                 }
             });
         // The router comes from the receiver, the activity and 0, not from a direct lookup.
-        Router router = NavigationViewModelsKt.getRouter(navigationRouter, activity, 0);
+        Router router = NavigationViewModelsKt.scopedActivityViewModel(navigationRouter, activity, 0);
         NavigationHelper navigationHelper = (NavigationHelper) navigationRouter.a(
               Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, new Function0<Object>() {
                 @Override

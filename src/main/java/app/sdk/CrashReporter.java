@@ -27,6 +27,14 @@ public final class CrashReporter {
         crashlyticsHelper = helper;
     }
 
+    /** The Crashlytics holder when Crashlytics is present (ServiceInitializeWorker's check). */
+    public static final TextStyle config = crashlyticsHelper;
+
+    /** Records a failure of the crash reporting set-up itself. */
+    public static final void onError(Throwable throwable) {
+        recordException(throwable);
+    }
+
     /**
      * Exceptions thrown while recording are swallowed here, while Errors still propagate to the
      * caller.

@@ -42,7 +42,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         Context context = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(context, "fragment.requireContext()");
         // The context and the router both come from the same fragment.
-        Router router = NavigationViewModelsKt.getFragmentRouter(definitionContext, fragment, 0);
+        Router router = NavigationViewModelsKt.scopedFragmentViewModel(definitionContext, fragment, 0);
         return new OrderConfirmationSupportNavigationHandler(context, router);
     }
 }

@@ -141,4 +141,32 @@ public final class b_2 {
             attributes.recycle();
         }
     }
+
+    /**
+     * asObservable: emits the query on subscription and again each time its results change,
+     * delivered on the given scheduler.
+     */
+    public static <T, Q extends app.db.Query2<T>> Observable<Q> V0(final Q query, io.reactivex.Scheduler scheduler) {
+        return Observable.create((io.reactivex.ObservableOnSubscribe<Q>) emitter -> {
+            final app.db.Query2.Listener listener = () -> emitter.onNext(query);
+            emitter.setCancellable(() -> query.removeListener(listener));
+            query.addListener(listener);
+            emitter.onNext(query);
+        }).observeOn(scheduler);
+    }
+
+    /**
+     * mapToList: runs each emitted query and emits its rows.
+     */
+    public static <T> Observable<java.util.List<T>> o0(Observable<? extends app.db.Query2<T>> queries) {
+        return queries.map(query -> query.executeAsList());
+    }
+
+    /**
+     * Logs an error that the Rx error handler (app.data2.ActionDispatcher kind 0) swallows:
+     * interrupted, I/O and undeliverable errors.
+     */
+    public static void O0(Exception error) {
+        android.util.Log.w("RxErrorHandler", "Undeliverable error ignored", error);
+    }
 }

@@ -40,7 +40,7 @@ import cart.MenuLandingState;
 import app.map2.MapEvent;
 
 import dialog.AlertDialogRequest;
-import dialogs.DialogAction;
+import dialog.DialogAction;
 import dialog.DialogEvent;
 
 import faq.FaqAdapter;

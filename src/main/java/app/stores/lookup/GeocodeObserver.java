@@ -14,7 +14,7 @@ import callbacks.Func1;
 
 import com.meldelia.levelup.ui.screen.rewards.store.view.MidaTiaDetailFragment;
 
-import dialogs.DialogAction;
+import dialog.DialogAction;
 
 import dialog.DialogEvent;
 

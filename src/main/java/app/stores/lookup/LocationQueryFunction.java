@@ -6,7 +6,7 @@ import app.data2.FunctionAdapter;
 
 import com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragment;
 
-import dialogs.DialogAction;
+import dialog.DialogAction;
 
 import dialog.DialogEvent;
 

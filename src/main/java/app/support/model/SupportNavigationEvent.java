@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import com.meldelia.levelup.core.model.SupportFaq;
 
-import dialogs.DialogAction;
+import dialog.DialogAction;
 
 import kotlin.jvm.internal.Intrinsics;
 

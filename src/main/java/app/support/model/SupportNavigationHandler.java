@@ -17,7 +17,7 @@ import app.support.faq.SupportFaqConfig;
 import ui.navigation.Router;
 
 import dialog.AlertDialogRequest;
-import dialogs.DialogAction;
+import dialog.DialogAction;
 
 import navigation.NavigationRouter;
 

@@ -27,7 +27,7 @@ public final class EmptyItem implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener itemActionListener, g_2 composer, int flags) {
+    public final void render(ItemActionListener itemActionListener, Composer composer, int flags) {
         ListItem.DefaultImpls.render(this, itemActionListener, composer, flags);
     }
 }

@@ -28,7 +28,7 @@ public final class EmptyStateViewHolder extends BaseViewHolder {
         // Each bind creates new invokers tied to the current item, so the callbacks never refer to
         // an earlier item.
         emptyStateItem.bindTo((LevelupEmptyState1Binding) binding, imageFetcher,
-                new PrimaryActionInvoker(this, emptyStateItem), new SecondaryActionInvoker(this, emptyStateItem),
+                new ItemSelectAction(this, emptyStateItem), new ItemDismissAction(this, emptyStateItem),
                 new ActionInvoker(this, emptyStateItem));
     }
 }

@@ -3,10 +3,10 @@ package app.ui.items;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import androidx.recyclerview.widget.d0_2;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.SnapHelper;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.design.databinding.LevelupHorizontalItemGroupBinding;
-import compat.Colors;
 import db.BindingInflater;
 import kotlin.jvm.internal.Reflection;
 
@@ -18,12 +18,12 @@ public final class HorizontalItemGroupViewHolder extends ItemViewHolder {
      * Each holder owns its own nested adapter, built from the given view factory. The outer row
      * gets no action listener.
      */
-    public HorizontalItemGroupViewHolder(ViewGroup view, d0_2 snapHelper, ItemViewFactory viewFactory) {
+    public HorizontalItemGroupViewHolder(ViewGroup view, SnapHelper snapHelper, ItemViewFactory viewFactory) {
         super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(view, "parent", "from(view.context)"), view, Reflection.getOrCreateKotlinClass(LevelupHorizontalItemGroupBinding.class)), NoOpActionListener.INSTANCE);
         this.adapter = new ItemAdapter(viewFactory);
         LevelupHorizontalItemGroupBinding groupBinding = (LevelupHorizontalItemGroupBinding) binding;
         groupBinding.recyclerView.setAdapter(this.adapter);
-        snapHelper.a(groupBinding.recyclerView);
+        snapHelper.attachToRecyclerView(groupBinding.recyclerView);
     }
 
     @Override
@@ -38,8 +38,7 @@ public final class HorizontalItemGroupViewHolder extends ItemViewHolder {
         View background = ((LevelupHorizontalItemGroupBinding) binding).background;
         Context context = this.context;
         int color = item.backgroundColor;
-        Object lock = Colors.lock;
         // backgroundColor is a resource id, resolved against this context on every bind.
-        background.setBackgroundColor(Colors.Resolver.resolve(context, color));
+        background.setBackgroundColor(ContextCompat.getColor(context, color));
     }
 }

@@ -12,7 +12,7 @@ import text.TextValue;
 /**
  * An image with an optional label, scrim and tint; the tint is null when absent.
  */
-public final class ImageItem1 implements ListItem {
+public class ImageItem1 implements ListItem {
 
     public final FlexImage image;
 

@@ -34,7 +34,7 @@ public final class InputField1ViewHolder extends InputFieldViewHolder {
     public final void bind(ListItem item2) {
         // Throws ClassCastException for anything but an InputFieldItem.
         final InputFieldItem inputFieldItem = (InputFieldItem) item2;
-        final EditText field = ((LevelupItemInputField1Binding) binding).field.getInputField();
+        final EditText field = ((LevelupItemInputField1Binding) binding).inputField.getInputField();
         // A recycled holder still carries the watcher from its previous item. Removing it stops
         // edits from being reported against that item.
         if (textWatcher != null) {
@@ -46,7 +46,7 @@ public final class InputField1ViewHolder extends InputFieldViewHolder {
         // also reaches it.
         field.addTextChangedListener(watcher);
         this.textWatcher = watcher;
-        InputField1 view = ((LevelupItemInputField1Binding) binding).field;
+        InputField1 view = ((LevelupItemInputField1Binding) binding).inputField;
         bindInputField(inputFieldItem, view);
     }
 }

@@ -72,7 +72,7 @@ public final class InputFieldButtonItem implements ListItem, HasLabel {
     }
 
     @Override
-    public final void render(ItemActionListener itemActionListener, g_2 composer, int flags) {
+    public final void render(ItemActionListener itemActionListener, Composer composer, int flags) {
         ListItem.DefaultImpls.render(this, itemActionListener, composer, flags);
     }
 

@@ -18,7 +18,7 @@ public final class ItemSelectAction extends Lambda<Object> implements Function0<
     public final Object invoke() {
         // Passes the item's constructive argument to the holder. The returned Unit only satisfies
         // the Function0 contract.
-        this.$adapter.onAction(this.$item, this.$item.constructiveArgument);
+        this.$adapter.dispatchAction(this.$item, this.$item.constructiveArgument);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ControlTipSelectorRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TipSelectorViewHolder;
@@ -21,7 +21,7 @@ public final class BannerItemViewFactory implements ViewHolderFactory<ControlTip
 	}
 
 	@Override
-	public final BaseViewHolder<ControlTipSelectorRowItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<ControlTipSelectorRowItem, ?> create(ViewGroup it) {
 
 		return new TipSelectorViewHolder(it, this.actionHandler);
 	}

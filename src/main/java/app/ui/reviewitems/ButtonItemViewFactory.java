@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TableRowItem4;
@@ -21,7 +21,7 @@ public final class ButtonItemViewFactory implements ViewHolderFactory<TableRowIt
 	}
 
 	@Override
-	public final BaseViewHolder<TableRowItem4, ?> create(ViewGroup it) {
+	public final ItemViewHolder<TableRowItem4, ?> create(ViewGroup it) {
 
 		return new TableRow4ViewHolder(it, this.actionHandler);
 	}

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearSnapHelper;
 
 import app.image.ImageFetcher;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.HorizontalItemGroup;
 import app.ui.items.HorizontalItemGroupViewHolder;
 import app.ui.items.ItemActionListener;
@@ -27,7 +27,7 @@ public final class CarouselItemViewFactory implements ViewHolderFactory<Horizont
 	}
 
 	@Override
-	public final BaseViewHolder<HorizontalItemGroup, ?> create(ViewGroup it) {
+	public final ItemViewHolder<HorizontalItemGroup, ?> create(ViewGroup it) {
 
 		// A snap helper serves one RecyclerView at a time, so each carousel holder gets its own
 		// instead of sharing one.

@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.InputField2ViewHolder;
 import app.ui.items.InputFieldItem2;
 import app.ui.items.ItemActionListener;
@@ -21,7 +21,7 @@ public final class CouponItemViewFactory implements ViewHolderFactory<InputField
 	}
 
 	@Override
-	public final BaseViewHolder<InputFieldItem2, ?> create(ViewGroup it) {
+	public final ItemViewHolder<InputFieldItem2, ?> create(ViewGroup it) {
 
 		return new InputField2ViewHolder(it, this.actionHandler);
 	}

@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.RightDetailTableRowItem;
 import app.ui.items.TableRow8ViewHolder;
@@ -21,7 +21,7 @@ public final class DividerItemViewFactory implements ViewHolderFactory<RightDeta
 	}
 
 	@Override
-	public final BaseViewHolder<RightDetailTableRowItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<RightDetailTableRowItem, ?> create(ViewGroup it) {
 
 		return new TableRow8ViewHolder(it, this.actionHandler);
 	}

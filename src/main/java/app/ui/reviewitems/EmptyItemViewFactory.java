@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
@@ -15,7 +15,7 @@ public final class EmptyItemViewFactory implements ViewHolderFactory<SpacerItem>
     public static final EmptyItemViewFactory INSTANCE = new EmptyItemViewFactory();
 
     @Override
-    public final BaseViewHolder<SpacerItem, ?> create(ViewGroup it) {
+    public final ItemViewHolder<SpacerItem, ?> create(ViewGroup it) {
         return new SpacerViewHolder(it);
     }
 }

@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRowControlItem;
 import app.ui.items.TableRowControlViewHolder;
@@ -21,7 +21,7 @@ public final class FooterItemViewFactory implements ViewHolderFactory<TableRowCo
 	}
 
 	@Override
-	public final BaseViewHolder<TableRowControlItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<TableRowControlItem, ?> create(ViewGroup it) {
 
 		return new TableRowControlViewHolder(it, this.actionHandler);
 	}

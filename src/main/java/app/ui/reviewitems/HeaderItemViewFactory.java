@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.CardShimmerItem;
 import app.ui.items.ShimmerViewHolder;
 import app.ui.items.ViewHolderFactory;
@@ -15,7 +15,7 @@ public final class HeaderItemViewFactory implements ViewHolderFactory<CardShimme
 	public static final HeaderItemViewFactory INSTANCE = new HeaderItemViewFactory();
 
 	@Override
-	public final BaseViewHolder<CardShimmerItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<CardShimmerItem, ?> create(ViewGroup it) {
 		return new ShimmerViewHolder(it);
 	}
 }

@@ -3,7 +3,7 @@ package app.ui.reviewitems;
 import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRowDetailedViewHolder;
 import app.ui.items.TableRowItemDetailed;
@@ -24,7 +24,7 @@ public final class ImageItemViewFactory implements ViewHolderFactory<TableRowIte
 	}
 
 	@Override
-	public final BaseViewHolder<TableRowItemDetailed, ?> create(ViewGroup it) {
+	public final ItemViewHolder<TableRowItemDetailed, ?> create(ViewGroup it) {
 
 		return new TableRowDetailedViewHolder(it, this.eventHolder, this.actionHandler);
 	}

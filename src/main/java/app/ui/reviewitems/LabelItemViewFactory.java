@@ -3,7 +3,7 @@ package app.ui.reviewitems;
 import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.IconTableRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TrailingIconViewHolder;
@@ -24,7 +24,7 @@ public final class LabelItemViewFactory implements ViewHolderFactory<IconTableRo
 	}
 
 	@Override
-	public final BaseViewHolder<IconTableRowItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<IconTableRowItem, ?> create(ViewGroup it) {
 
 		return new TrailingIconViewHolder(it, this.eventHolder, this.actionHandler);
 	}

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageFetcher;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewFactory;
 import app.ui.items.VerticalItemGroup;
@@ -27,7 +27,7 @@ public final class ListItemViewFactory implements ViewHolderFactory<VerticalItem
 	}
 
 	@Override
-	public final BaseViewHolder<VerticalItemGroup, ?> create(ViewGroup it) {
+	public final ItemViewHolder<VerticalItemGroup, ?> create(ViewGroup it) {
 
 		ItemActionListener actionHandler = this.actionHandler;
 		ImageFetcher eventHolder = this.eventHolder;

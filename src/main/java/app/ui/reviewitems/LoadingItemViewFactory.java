@@ -3,7 +3,7 @@ package app.ui.reviewitems;
 import android.view.ViewGroup;
 
 import app.orders.DateUtils;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.TableHeaderItem;
 import app.ui.items.TableHeaderViewHolder;
 import app.ui.items.ViewHolderFactory;
@@ -16,7 +16,7 @@ public final class LoadingItemViewFactory implements ViewHolderFactory<TableHead
 	public static final LoadingItemViewFactory INSTANCE = new LoadingItemViewFactory();
 
 	@Override
-	public final BaseViewHolder<TableHeaderItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<TableHeaderItem, ?> create(ViewGroup it) {
 		return new TableHeaderViewHolder(it, null, DateUtils.DEFAULT);
 	}
 }

@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.InputField1ViewHolder;
 import app.ui.items.InputFieldItem;
 import app.ui.items.ItemActionListener;
@@ -21,7 +21,7 @@ public final class NoteItemViewFactory implements ViewHolderFactory<InputFieldIt
 	}
 
 	@Override
-	public final BaseViewHolder<InputFieldItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<InputFieldItem, ?> create(ViewGroup it) {
 
 		return new InputField1ViewHolder(it, this.actionHandler);
 	}

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.image.ImageFetcher;
 import app.ui.items.AlertInsetBannerErrorItem;
 import app.ui.items.AlertInsetBannerErrorViewHolder;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 
 /**
@@ -21,7 +21,7 @@ public final class OptionItemViewFactory implements ViewHolderFactory<AlertInset
 	}
 
 	@Override
-	public final BaseViewHolder<AlertInsetBannerErrorItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<AlertInsetBannerErrorItem, ?> create(ViewGroup it) {
 
 		return new AlertInsetBannerErrorViewHolder(it, this.eventHolder);
 	}

@@ -3,7 +3,7 @@ package app.ui.reviewitems;
 import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.DetailedTableRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow7ViewHolder;
@@ -24,7 +24,7 @@ public final class PriceItemViewFactory implements ViewHolderFactory<DetailedTab
 	}
 
 	@Override
-	public final BaseViewHolder<DetailedTableRowItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<DetailedTableRowItem, ?> create(ViewGroup it) {
 
 		return new TableRow7ViewHolder(it, this.eventHolder, this.actionHandler);
 	}

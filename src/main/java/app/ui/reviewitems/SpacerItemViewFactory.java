@@ -3,7 +3,7 @@ package app.ui.reviewitems;
 import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ImageTableRowViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRowItem5;
@@ -24,7 +24,7 @@ public final class SpacerItemViewFactory implements ViewHolderFactory<TableRowIt
 	}
 
 	@Override
-	public final BaseViewHolder<TableRowItem5, ?> create(ViewGroup it) {
+	public final ItemViewHolder<TableRowItem5, ?> create(ViewGroup it) {
 
 		return new ImageTableRowViewHolder(it, this.eventHolder, this.actionHandler);
 	}

@@ -2,7 +2,7 @@ package app.ui.reviewitems;
 
 import android.view.ViewGroup;
 
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
@@ -14,7 +14,7 @@ public final class SpinnerItemViewFactory implements ViewHolderFactory<SpacerIte
 	public static final SpinnerItemViewFactory INSTANCE = new SpinnerItemViewFactory();
 
 	@Override
-	public final BaseViewHolder<SpacerItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<SpacerItem, ?> create(ViewGroup it) {
 		return new SpacerViewHolder(it);
 	}
 }

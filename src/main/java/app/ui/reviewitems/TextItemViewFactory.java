@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 import app.ui.items.ActionRowItem;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRowViewHolder;
 import app.ui.items.ViewHolderFactory;
@@ -24,7 +24,7 @@ public final class TextItemViewFactory implements ViewHolderFactory<ActionRowIte
 	}
 
 	@Override
-	public final BaseViewHolder<ActionRowItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<ActionRowItem, ?> create(ViewGroup it) {
 		return new TableRowViewHolder(it, this.eventHolder, this.actionHandler);
 	}
 }

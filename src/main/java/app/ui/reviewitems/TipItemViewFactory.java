@@ -3,7 +3,7 @@ package app.ui.reviewitems;
 import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.DropdownItem;
 import app.ui.items.DropdownViewHolder;
 import app.ui.items.ItemActionListener;
@@ -24,7 +24,7 @@ public final class TipItemViewFactory implements ViewHolderFactory<DropdownItem>
 	}
 
 	@Override
-	public final BaseViewHolder<DropdownItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<DropdownItem, ?> create(ViewGroup it) {
 		return new DropdownViewHolder(it, this.actionHandler, this.eventHolder);
 	}
 }

@@ -3,7 +3,7 @@ package app.ui.reviewitems;
 import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.DropdownErrorItem;
 import app.ui.items.DropdownErrorViewHolder;
 import app.ui.items.ItemActionListener;
@@ -24,7 +24,7 @@ public final class TotalItemViewFactory implements ViewHolderFactory<DropdownErr
 	}
 
 	@Override
-	public final BaseViewHolder<DropdownErrorItem, ?> create(ViewGroup it) {
+	public final ItemViewHolder<DropdownErrorItem, ?> create(ViewGroup it) {
 
 		return new DropdownErrorViewHolder(it, this.actionHandler, this.eventHolder);
 	}

@@ -35,7 +35,7 @@ public final class ActivityLongClickListener implements View.OnLongClickListener
                 m2.d_2.G(activity, "$this_setupDeveloperModeAccess");
                 BooleanStateHolder stateHolder = (activity instanceof BooleanStateHolder) ? (BooleanStateHolder) activity : null;
                 if (stateHolder != null ? stateHolder.isEnabled() : false) {
-                    ((ActivityRouter) NavigationViewModelsKt.activityRouter(activity, 0)).startFlowForResult(AppConstantsUseCase.INSTANCE, null);
+                    ((ActivityRouter) NavigationViewModelsKt.activitySharedViewModel(activity, 0)).startFlowForResult(AppConstantsUseCase.INSTANCE, null);
                     return true;
                 }
                 // Returning false leaves the long press unconsumed for other handlers.

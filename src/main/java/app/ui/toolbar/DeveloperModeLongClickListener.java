@@ -34,7 +34,7 @@ public final class DeveloperModeLongClickListener implements View.OnLongClickLis
             // handling still runs.
             return false;
         }
-        ((FragmentRouter) NavigationViewModelsKt.fragmentRouter(fragment, 0)).startFlowForResult(AppConstantsUseCase.INSTANCE, null);
+        ((FragmentRouter) NavigationViewModelsKt.fragmentSharedViewModel(fragment, 0)).startFlowForResult(AppConstantsUseCase.INSTANCE, null);
         return true;
     }
 }

@@ -87,7 +87,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     m2.d_2.G(fragment, "this$0");
                     // The router is bound to the R.id.levelup_activity_content container, so the
                     // FAQ flow is shown in that container.
-                    Router router = NavigationViewModelsKt.fragmentRouter(fragment, R.id.levelup_activity_content);
+                    Router router = NavigationViewModelsKt.fragmentSharedViewModel(fragment, R.id.levelup_activity_content);
                     ((FragmentRouter) router).startFlowForResult(FaqTarget.INSTANCE, null);
                     return;
                 }

@@ -37,7 +37,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", it,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         View view = (View) it.elementAt(1, Reflection.getOrCreateKotlinClass(View.class));
-        return new NavigationRouterImpl(NavigationViewModelsKt.navigationViewModelStore(binderScope, fragment, 0),
+        return new NavigationRouterImpl(NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, 0),
                 new ViewSupplier(new ViewProvider(view), null, null, 12));
     }
 

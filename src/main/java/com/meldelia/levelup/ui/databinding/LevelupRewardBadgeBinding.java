@@ -19,10 +19,13 @@ import androidx.viewbinding.ViewBindings;
 public final class LevelupRewardBadgeBinding implements ViewBinding {
     public final TextView countText;
     public final FrameLayout rootLayout;
+    // countText under the id's field name, which the home reward item reads.
+    public final TextView levelupRewardBadgeCount;
 
     public LevelupRewardBadgeBinding(FrameLayout rootLayout, TextView countText) {
         this.rootLayout = rootLayout;
         this.countText = countText;
+        this.levelupRewardBadgeCount = countText;
     }
 
     @Override

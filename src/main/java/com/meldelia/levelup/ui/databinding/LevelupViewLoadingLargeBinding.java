@@ -16,8 +16,28 @@ public final class LevelupViewLoadingLargeBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
+    /**
+     * The included root itself (its include carries the id progress); callers read it under these
+     * names: progress, b, progressIndicator and levelupProgressView.
+     */
+    @NonNull
+    public final FrameLayout progress;
+
+    @NonNull
+    public final FrameLayout b;
+
+    @NonNull
+    public final FrameLayout progressIndicator;
+
+    @NonNull
+    public final FrameLayout levelupProgressView;
+
     private LevelupViewLoadingLargeBinding(@NonNull FrameLayout rootView) {
         this.rootView = rootView;
+        this.progress = rootView;
+        this.b = rootView;
+        this.progressIndicator = rootView;
+        this.levelupProgressView = rootView;
     }
 
     @Override

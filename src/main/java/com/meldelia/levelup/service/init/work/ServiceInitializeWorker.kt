@@ -48,7 +48,7 @@ internal class ServiceInitializeWorker(
             // emitting, the work is retried.
             appConstantsUseCase.observeFlags()
                 .map(SwitchDispatcher(this, 10))
-                .map(ResultMapper2.initializeResultMapper)
+                .map(ResultMapper2.initializeResultMapper as io.reactivex.functions.Function<Any, Result>)
                 .first(Result.retry())
         }
 }

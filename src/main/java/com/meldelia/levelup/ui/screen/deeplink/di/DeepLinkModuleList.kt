@@ -3,6 +3,11 @@ package com.meldelia.levelup.ui.screen.deeplink.di
 import app.deeplink2.AppModule
 import app.deeplink2.DeepLinkModule
 import app.di.ModuleList
+import app.order.OrderConfiguration
+import com.gregoryscoffee.gregoryscoffee.android.app.R
+import configuration.FlowConfiguration
+import org.koin.android.ext.koin.androidContext
+import repository.AppConstantsOwner
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import strings.StringBuilders
@@ -12,6 +17,12 @@ class DeepLinkModuleList : ModuleList {
         return listOf(
             module { DeepLinkModule.INSTANCE(this) },
             module { AppModule.INSTANCE(this) },
+            module {
+                // The router's settings and the app-constants source (SessionHolder).
+                factory { AppConstantsOwner(androidContext()) }
+                factory { OrderConfiguration(androidContext().resources.getBoolean(R.bool.levelup_allow_logged_out_ordering)) }
+                factory { FlowConfiguration(androidContext().resources.getBoolean(R.bool.levelup_enable_marketing_codes)) }
+            },
         )
     }
 

@@ -1,0 +1,125 @@
+package app.order
+
+import app.db.Query2
+import com.meldelia.levelup.core.model.ixletra.OrderConveyance
+import com.squareup.sqldelight.db.SqlCursor
+import com.squareup.sqldelight.db.SqlDriver
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** Queries on the order-ahead configuration (one row per stored configuration). */
+class ConfigurationQueries(private val driver: SqlDriver) {
+    val queries: MutableList<Query2<*>> = CopyOnWriteArrayList()
+
+    fun get(): bz.c_2<ConfigurationRecord> =
+        DriverQuery(queries, driver, "SELECT $COLUMNS FROM configuration ORDER BY id", mapper = ::toRecord)
+
+    fun insert(
+        calculatedTip: Long,
+        cartLocationId: Long?,
+        cartDeliveryAddressId: Long?,
+        displayedUpsellIds: List<Long>?,
+        fulfillmentType: OrderConveyance.FulfillmentType?,
+        lastCartAddAt: Long?,
+        lastDeliveryAddressId: Long?,
+        lastPickupLocationId: Long?,
+        menuUrl: String?,
+        orderCompletionUrl: String?,
+        selectedReadyTime: Long?,
+        specialInstructions: String?,
+        timeZone: String?,
+        tipAcceptedDelivery: Boolean,
+        tipAcceptedPickup: Boolean,
+        tipAmount: Long?,
+        deliveryMinimumAmount: Long?,
+        curbsidePickupSelected: Boolean,
+        supportsCurbsidePickup: Boolean,
+        vehicleColor: String?,
+        vehicleMake: String?,
+        vehicleModel: String?,
+        deliveryAddressSummary: String?,
+        locationAddressSummary: String?,
+        promoCode: String?
+    ) {
+        driver.execute(
+            null,
+            "INSERT INTO configuration ($INSERT_COLUMNS) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            25
+        ) {
+            bindLong(1, calculatedTip)
+            bindLong(2, cartLocationId)
+            bindLong(3, cartDeliveryAddressId)
+            bindString(4, displayedUpsellIds?.joinToString(","))
+            bindString(5, fulfillmentType?.name)
+            bindLong(6, lastCartAddAt)
+            bindLong(7, lastDeliveryAddressId)
+            bindLong(8, lastPickupLocationId)
+            bindString(9, menuUrl)
+            bindString(10, orderCompletionUrl)
+            bindLong(11, selectedReadyTime)
+            bindString(12, specialInstructions)
+            bindString(13, timeZone)
+            bindLong(14, if (tipAcceptedDelivery) 1L else 0L)
+            bindLong(15, if (tipAcceptedPickup) 1L else 0L)
+            bindLong(16, tipAmount)
+            bindLong(17, deliveryMinimumAmount)
+            bindLong(18, if (curbsidePickupSelected) 1L else 0L)
+            bindLong(19, if (supportsCurbsidePickup) 1L else 0L)
+            bindString(20, vehicleColor)
+            bindString(21, vehicleMake)
+            bindString(22, vehicleModel)
+            bindString(23, deliveryAddressSummary)
+            bindString(24, locationAddressSummary)
+            bindString(25, promoCode)
+        }
+        queries.notifyChanged(driver)
+    }
+
+    private fun toRecord(cursor: SqlCursor): ConfigurationRecord = ConfigurationRecord(
+        cursor.getLong(0)!!,
+        cursor.getLong(1)!!,
+        cursor.getLong(2),
+        cursor.getLong(3),
+        cursor.getString(4)?.split(',')?.filter { it.isNotEmpty() }?.map { it.toLong() } ?: emptyList(),
+        cursor.getString(5)?.let { OrderConveyance.FulfillmentType.valueOf(it) },
+        cursor.getLong(6),
+        cursor.getLong(7),
+        cursor.getLong(8),
+        cursor.getString(9),
+        cursor.getString(10),
+        cursor.getLong(11),
+        cursor.getString(12),
+        cursor.getString(13),
+        cursor.getLong(14) == 1L,
+        cursor.getLong(15) == 1L,
+        cursor.getLong(16),
+        cursor.getLong(17),
+        cursor.getLong(18) == 1L,
+        cursor.getLong(19) == 1L,
+        cursor.getString(20),
+        cursor.getString(21),
+        cursor.getString(22),
+        cursor.getString(23),
+        cursor.getString(24),
+        cursor.getString(25)
+    )
+
+    companion object {
+        private const val INSERT_COLUMNS = "calculated_tip, cart_location_id, cart_delivery_address_id, " +
+            "displayed_upsell_ids, fulfillment_type, last_cart_add_at, last_delivery_address_id, " +
+            "last_pickup_location_id, menu_url, order_completion_url, selected_ready_time, special_instructions, " +
+            "time_zone, tip_accepted_delivery, tip_accepted_pickup, tip_amount, delivery_minimum_amount, " +
+            "curbside_pickup_selected, supports_curbside_pickup, vehicle_color, vehicle_make, vehicle_model, " +
+            "delivery_address_summary, location_address_summary, promo_code"
+        private const val COLUMNS = "id, $INSERT_COLUMNS"
+
+        internal const val CREATE_TABLE = "CREATE TABLE configuration (" +
+            "id INTEGER PRIMARY KEY AUTOINCREMENT, calculated_tip INTEGER NOT NULL, cart_location_id INTEGER, " +
+            "cart_delivery_address_id INTEGER, displayed_upsell_ids TEXT, fulfillment_type TEXT, " +
+            "last_cart_add_at INTEGER, last_delivery_address_id INTEGER, last_pickup_location_id INTEGER, " +
+            "menu_url TEXT, order_completion_url TEXT, selected_ready_time INTEGER, special_instructions TEXT, " +
+            "time_zone TEXT, tip_accepted_delivery INTEGER NOT NULL, tip_accepted_pickup INTEGER NOT NULL, " +
+            "tip_amount INTEGER, delivery_minimum_amount INTEGER, curbside_pickup_selected INTEGER NOT NULL, " +
+            "supports_curbside_pickup INTEGER NOT NULL, vehicle_color TEXT, vehicle_make TEXT, vehicle_model TEXT, " +
+            "delivery_address_summary TEXT, location_address_summary TEXT, promo_code TEXT)"
+    }
+}

@@ -1,0 +1,66 @@
+package com.meldelia.levelup.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+
+/**
+ * Binding for R.layout.levelup_activity_payment_info: the views that its callers read.
+ */
+public final class LevelupActivityPaymentInfoBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout levelupPaymentInfoContent;
+
+  private LevelupActivityPaymentInfoBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout levelupPaymentInfoContent) {
+    this.rootView = rootView;
+    this.levelupPaymentInfoContent = levelupPaymentInfoContent;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LevelupActivityPaymentInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LevelupActivityPaymentInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.levelup_activity_payment_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LevelupActivityPaymentInfoBinding bind(@NonNull View rootView) {
+    // The id of the first view that is not found is named in the exception.
+    int id;
+    missingId: {
+      id = R.id.levelup_payment_info_content;
+      FrameLayout levelupPaymentInfoContent = ViewBindings.findChildViewById(rootView, id);
+      if (levelupPaymentInfoContent == null) {
+        break missingId;
+      }
+
+      return new LevelupActivityPaymentInfoBinding((LinearLayout) rootView, levelupPaymentInfoContent);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,128 @@
+package com.meldelia.levelup.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+
+/**
+ * Binding for R.layout.levelup_home_screen_view_reward_item: the views that its callers read.
+ */
+public final class LevelupHomeScreenViewRewardItemBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final View levelupHomeScreenViewItemTopDivider;
+
+  @NonNull
+  public final View levelupHomeScreenViewItemLeftDivider;
+
+  @NonNull
+  public final ImageView levelupHomeRewardImage;
+
+  @NonNull
+  public final TextView levelupHomeRewardText;
+
+  @NonNull
+  public final LevelupRewardBadgeBinding rewardBadge;
+
+  @NonNull
+  public final View levelupHomeScreenViewItemRightDivider;
+
+  @NonNull
+  public final View levelupHomeScreenViewItemBottomDivider;
+
+  private LevelupHomeScreenViewRewardItemBinding(@NonNull LinearLayout rootView, @NonNull View levelupHomeScreenViewItemTopDivider, @NonNull View levelupHomeScreenViewItemLeftDivider, @NonNull ImageView levelupHomeRewardImage, @NonNull TextView levelupHomeRewardText, @NonNull LevelupRewardBadgeBinding rewardBadge, @NonNull View levelupHomeScreenViewItemRightDivider, @NonNull View levelupHomeScreenViewItemBottomDivider) {
+    this.rootView = rootView;
+    this.levelupHomeScreenViewItemTopDivider = levelupHomeScreenViewItemTopDivider;
+    this.levelupHomeScreenViewItemLeftDivider = levelupHomeScreenViewItemLeftDivider;
+    this.levelupHomeRewardImage = levelupHomeRewardImage;
+    this.levelupHomeRewardText = levelupHomeRewardText;
+    this.rewardBadge = rewardBadge;
+    this.levelupHomeScreenViewItemRightDivider = levelupHomeScreenViewItemRightDivider;
+    this.levelupHomeScreenViewItemBottomDivider = levelupHomeScreenViewItemBottomDivider;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LevelupHomeScreenViewRewardItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LevelupHomeScreenViewRewardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.levelup_home_screen_view_reward_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LevelupHomeScreenViewRewardItemBinding bind(@NonNull View rootView) {
+    // The id of the first view that is not found is named in the exception.
+    int id;
+    missingId: {
+      id = R.id.levelup_home_screen_view_item_top_divider;
+      View levelupHomeScreenViewItemTopDivider = ViewBindings.findChildViewById(rootView, id);
+      if (levelupHomeScreenViewItemTopDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.levelup_home_screen_view_item_left_divider;
+      View levelupHomeScreenViewItemLeftDivider = ViewBindings.findChildViewById(rootView, id);
+      if (levelupHomeScreenViewItemLeftDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.levelup_home_reward_image;
+      ImageView levelupHomeRewardImage = ViewBindings.findChildViewById(rootView, id);
+      if (levelupHomeRewardImage == null) {
+        break missingId;
+      }
+
+      id = R.id.levelup_home_reward_text;
+      TextView levelupHomeRewardText = ViewBindings.findChildViewById(rootView, id);
+      if (levelupHomeRewardText == null) {
+        break missingId;
+      }
+
+      id = R.id.reward_badge;
+      View rewardBadge = ViewBindings.findChildViewById(rootView, id);
+      if (rewardBadge == null) {
+        break missingId;
+      }
+      LevelupRewardBadgeBinding binding_rewardBadge = LevelupRewardBadgeBinding.bind(rewardBadge);
+
+      id = R.id.levelup_home_screen_view_item_right_divider;
+      View levelupHomeScreenViewItemRightDivider = ViewBindings.findChildViewById(rootView, id);
+      if (levelupHomeScreenViewItemRightDivider == null) {
+        break missingId;
+      }
+
+      id = R.id.levelup_home_screen_view_item_bottom_divider;
+      View levelupHomeScreenViewItemBottomDivider = ViewBindings.findChildViewById(rootView, id);
+      if (levelupHomeScreenViewItemBottomDivider == null) {
+        break missingId;
+      }
+
+      return new LevelupHomeScreenViewRewardItemBinding((LinearLayout) rootView, levelupHomeScreenViewItemTopDivider, levelupHomeScreenViewItemLeftDivider, levelupHomeRewardImage, levelupHomeRewardText, binding_rewardBadge, levelupHomeScreenViewItemRightDivider, levelupHomeScreenViewItemBottomDivider);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,51 @@
+package com.meldelia.levelup.ui.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+
+/**
+ * Binding for R.layout.levelup_menu_landing_past_order_shimmer_item: the views that its callers read.
+ */
+public final class LevelupMenuLandingPastOrderShimmerItemBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  private LevelupMenuLandingPastOrderShimmerItemBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LevelupMenuLandingPastOrderShimmerItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LevelupMenuLandingPastOrderShimmerItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    View root = inflater.inflate(R.layout.levelup_menu_landing_past_order_shimmer_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LevelupMenuLandingPastOrderShimmerItemBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new LevelupMenuLandingPastOrderShimmerItemBinding((LinearLayout) rootView);
+  }
+}

@@ -1,0 +1,41 @@
+package com.mparticle.internal;
+
+import java.util.List;
+
+import app.data.CampaignRepository;
+import app.data.SaveCampaignsTransaction;
+import app.db.Transacter;
+
+/**
+ * The app's merged RxJava 2 action filed under this name: switches on kind between unrelated
+ * owners (add further kinds and their interfaces here). Kind 1: CampaignRepository.saveCampaigns,
+ * the campaigns and their goals inserted in one transaction.
+ */
+public final class q_2 implements io.reactivex.functions.Action {
+    public final Object owner;
+    public final Object argument;
+    public final int kind;
+
+    public q_2(Object owner, Object argument, int kind) {
+        this.owner = owner;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 1: {
+                CampaignRepository repository = (CampaignRepository) owner;
+                List campaigns = (List) argument;
+                m2.d_2.G(repository, "this$0");
+                m2.d_2.G(campaigns, "$campaigns");
+                Transacter.DefaultImpls.transaction(repository.customProgressCampaignQueries, false,
+                        new SaveCampaignsTransaction(campaigns, repository), 1, null);
+                return;
+            }
+            default:
+                throw new IllegalStateException("q_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package settings;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+/**
+ * Reads settings: a value stored by the configuration editor wins, else the setting's resource
+ * default, else the fallback the caller passes.
+ */
+public class SettingsStorage {
+    public static final String PREFERENCES_NAME = "levelup_settings";
+
+    public final Context context;
+    private final SharedPreferences preferences;
+
+    public SettingsStorage(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.preferences = this.context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE);
+    }
+
+    private Resources resources() {
+        return context.getResources();
+    }
+
+    public boolean getBoolean(BooleanSetting setting, boolean fallback) {
+        if (preferences.contains(setting.key)) {
+            return preferences.getBoolean(setting.key, fallback);
+        }
+        return setting.defaultRes != 0 ? resources().getBoolean(setting.defaultRes) : fallback;
+    }
+
+    public boolean getBoolean(BooleanSetting setting) {
+        return getBoolean(setting, false);
+    }
+
+    /** Whether an SDK toggle is on. */
+    public boolean isToggleEnabled(BooleanSetting setting) {
+        return getBoolean(setting);
+    }
+
+    public String getString(StringSetting setting, String fallback) {
+        if (preferences.contains(setting.key)) {
+            return preferences.getString(setting.key, fallback);
+        }
+        return setting.defaultRes != 0 ? resources().getString(setting.defaultRes) : fallback;
+    }
+
+    public long getLong(LongSetting setting, long fallback) {
+        return readLong(setting.key, setting.defaultRes, fallback);
+    }
+
+    public long getLong(IntSetting setting, long fallback) {
+        return readLong(setting.key, setting.defaultRes, fallback);
+    }
+
+    public int getInt(IntSetting setting, int fallback) {
+        return (int) readLong(setting.key, setting.defaultRes, fallback);
+    }
+
+    private long readLong(String key, int defaultRes, long fallback) {
+        if (preferences.contains(key)) {
+            return preferences.getLong(key, fallback);
+        }
+        return defaultRes != 0 ? resources().getInteger(defaultRes) : fallback;
+    }
+
+    public float getFloat(FloatSetting setting) {
+        if (preferences.contains(setting.key)) {
+            return preferences.getFloat(setting.key, 0f);
+        }
+        return ResourcesCompat.getFloat(resources(), setting.defaultRes);
+    }
+
+    /**
+     * The names in order with their shown flag. A stored override is "name=true,name=false"; else
+     * the names of the order array, shown per the show array (all shown without one).
+     */
+    public List<Pair<String, Boolean>> getList(ListSetting setting, List<Pair<String, Boolean>> fallback) {
+        List<Pair<String, Boolean>> pairs = new ArrayList<>();
+        String stored = preferences.getString(setting.key, null);
+        if (stored != null) {
+            for (String entry : stored.split(",")) {
+                if (!entry.isEmpty()) {
+                    int separator = entry.lastIndexOf('=');
+                    pairs.add(separator < 0 ? new Pair<>(entry, true)
+                            : new Pair<>(entry.substring(0, separator), Boolean.parseBoolean(entry.substring(separator + 1))));
+                }
+            }
+            return pairs;
+        }
+        if (setting.orderRes == 0) {
+            return fallback;
+        }
+        String[] names = resources().getStringArray(setting.orderRes);
+        String[] shown = setting.showRes != null && setting.showRes != 0 ? resources().getStringArray(setting.showRes) : null;
+        for (int i = 0; i < names.length; i++) {
+            pairs.add(new Pair<>(names[i], shown == null || (i < shown.length && Boolean.parseBoolean(shown[i]))));
+        }
+        return pairs;
+    }
+
+    /** Stores an override for {@code setting} (the configuration editor's change). */
+    public void setBoolean(BooleanSetting setting, boolean value) {
+        preferences.edit().putBoolean(setting.key, value).apply();
+    }
+
+    /** Kotlin default-arguments forms (mask bit 2: the fallback is left at its default). */
+    public static final class DefaultImpls {
+        private DefaultImpls() {
+        }
+
+        public static boolean getBoolean(SettingsStorage storage, BooleanSetting setting, boolean fallback, int mask,
+                Object marker) {
+            return storage.getBoolean(setting, (mask & 2) == 0 && fallback);
+        }
+
+        public static boolean getBoolean$default(SettingsStorage storage, BooleanSetting setting, boolean fallback,
+                int mask, Object marker) {
+            return getBoolean(storage, setting, fallback, mask, marker);
+        }
+
+        public static String getString(SettingsStorage storage, StringSetting setting, String fallback, int mask,
+                Object marker) {
+            return storage.getString(setting, (mask & 2) == 0 ? fallback : "");
+        }
+
+        public static String getString$default(SettingsStorage storage, StringSetting setting, String fallback,
+                int mask, Object marker) {
+            return getString(storage, setting, fallback, mask, marker);
+        }
+
+        public static long getLong(SettingsStorage storage, LongSetting setting, long fallback, int mask, Object marker) {
+            return storage.getLong(setting, (mask & 2) == 0 ? fallback : 0L);
+        }
+
+        public static long getLong$default(SettingsStorage storage, IntSetting setting, long fallback, int mask,
+                Object marker) {
+            return storage.getLong(setting, (mask & 2) == 0 ? fallback : 0L);
+        }
+
+        public static List<Pair<String, Boolean>> getFlagList(SettingsStorage storage, ListSetting setting,
+                List<Pair<String, Boolean>> fallback, int mask, Object marker) {
+            return storage.getList(setting, (mask & 2) == 0 ? fallback : new ArrayList<>());
+        }
+    }
+
+    /** Same defaults under the name MapSettings uses. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static boolean getBoolean(SettingsStorage storage, BooleanSetting setting, boolean fallback, int mask,
+                Object marker) {
+            return DefaultImpls.getBoolean(storage, setting, fallback, mask, marker);
+        }
+    }
+
+    /** Same defaults under the name the tab order uses. */
+    public static final class Defaults {
+        private Defaults() {
+        }
+
+        public static List<Pair<String, Boolean>> readList(SettingsStorage storage, ListSetting setting,
+                List<Pair<String, Boolean>> fallback, int mask, Object marker) {
+            return DefaultImpls.getFlagList(storage, setting, fallback, mask, marker);
+        }
+    }
+
+    /** Same defaults under the name the map details use. */
+    public static final class SettingsStorageDefaults {
+        private SettingsStorageDefaults() {
+        }
+
+        public static List<Pair<String, Boolean>> getValue(SettingsStorage storage, ListSetting setting,
+                List<Pair<String, Boolean>> fallback, int mask, Object marker) {
+            return DefaultImpls.getFlagList(storage, setting, fallback, mask, marker);
+        }
+    }
+}
