@@ -9,7 +9,7 @@ import text.TextValue;
  * What a screen's empty-state message shows: a title, a message, a button with the event it
  * sends, and whether the message is shown at all.
  */
-public final class EmptyStateViewState {
+public class EmptyStateViewState {
     public final TextValue message;
     public final Object buttonEvent;
     public final TextValue buttonText;

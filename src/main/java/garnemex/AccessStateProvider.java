@@ -16,7 +16,7 @@ import functions.ReviewOrderFunctions;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import strings.StringBuilders;
 

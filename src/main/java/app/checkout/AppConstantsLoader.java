@@ -130,6 +130,16 @@ public final class AppConstantsLoader {
         this.remoteRepository = remoteRepository;
     }
 
+    /** The API key the constants are fetched for (the factory passes the "apiKey" property here). */
+    public final String getApiKey() {
+        return this.locale;
+    }
+
+    /** The feature id sent with the constants request: the version the factory passes. */
+    public final String getFeatureId() {
+        return String.valueOf(this.version);
+    }
+
     public final Observable<ConstantsResult> loadConstants() {
         // replay(1).autoConnect() subscribes to the local source on the first subscriber and hands
         // its latest value to any later subscriber without subscribing again.

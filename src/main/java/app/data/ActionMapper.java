@@ -41,9 +41,8 @@ import app.favorites.orders.AlleVexViewModelImpl;
 import app.favorites.orders.AlleVexViewState;
 import app.cart.result.CartLoadResult;
 import filters.Filters;
-import home.HomeState;
+import app.campaign.presentation.CampaignState;
 import app.campaign.presentation.HomeViewModel;
-import homeview.CardUiState;
 import mparticle.IdentityRetryEmitter;
 import app.ixletra.state2.LocationResolver;
 import locations.LocationsByIdLoader;
@@ -69,7 +68,6 @@ import results.RxResults;
 import app.rewards10.ClaimErrorMapper;
 import app.rewards10.RewardProgressRepository;
 import app.minetec.MineTecViewModel;
-import rewardshubview.MineTecViewState;
 import app.session2.RewardsRootState;
 import app.config.UserSessionUseCase;
 import ordering.StartOrderFlow;
@@ -78,7 +76,7 @@ import app.checkout.AccessTokenLoader;
 import app.checkout.ErrorMapper;
 import app.checkout.AddressViewModel;
 import app.checkout.CardListViewModel;
-import usecase.CardsUseCase;
+import app.checkout.PaymentCardsViewModel;
 import app.checkout.DeliveryStatusUseCase;
 import app.checkout.DispatchCallback;
 import app.checkout.ThrowableToLoadErrorMapper;
@@ -87,7 +85,7 @@ import app.checkout.ErrorMapper2;
 import app.checkout.ThrowableToUnknownErrorMapper;
 import app.checkout.NearbyLocationsSearch;
 import app.checkout.ThrowableToCampaignErrorMapper;
-import usecase.OrderConfigLoader;
+import app.checkout.OrderConfigViewModel;
 import app.checkout.OrdersPageLoader;
 import app.checkout.PlacesSearchViewModel;
 import app.verifyphone2.VerifyPhoneViewModel;
@@ -279,22 +277,22 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
          }
          case 5: {
             CardListViewModel viewModel = (CardListViewModel) this.target;
-            CardsUseCase.CardsResult result = (CardsUseCase.CardsResult) v;
+            PaymentCardsViewModel.CardsResult result = (PaymentCardsViewModel.CardsResult) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(result, "it");
             CardListViewModel.CardListState state;
-            if (result instanceof CardsUseCase.CardsResult.Loading) {
-               state = new CardListViewModel.CardListState.Updating(null, null, 3, null);
-            } else if (result instanceof CardsUseCase.CardsResult.Error) {
+            if (result instanceof PaymentCardsViewModel.CardsResult.CardsLoadingResult) {
+               state = new CardListViewModel.CardListState.Updating();
+            } else if (result instanceof PaymentCardsViewModel.CardsResult.CardsErrorResult) {
                // Error keeps the card list alongside the exception, so UpdateFailed can still
                // carry cards.
-               state = new CardListViewModel.CardListState.UpdateFailed(((CardsUseCase.CardsResult.Error) result).cards, ((CardsUseCase.CardsResult.Error) result).exception);
+               state = new CardListViewModel.CardListState.UpdateError(((PaymentCardsViewModel.CardsResult.CardsErrorResult) result).cards, ((PaymentCardsViewModel.CardsResult.CardsErrorResult) result).exception);
             } else {
-               if (!(result instanceof CardsUseCase.CardsResult.Success)) {
+               if (!(result instanceof PaymentCardsViewModel.CardsResult.CardsSuccessResult)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               state = new CardListViewModel.CardListState.Loaded(((CardsUseCase.CardsResult.Success) result).cards);
+               state = new CardListViewModel.CardListState.Success(((PaymentCardsViewModel.CardsResult.CardsSuccessResult) result).cards);
             }
 
             return state;
@@ -318,7 +316,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             m2.d_2.G(promoteState, "it");
             CardListViewModel.CardAction cardAction;
             if (promoteState instanceof PromoteState.PromoteCard) {
-               cardAction = new CardListViewModel.CardAction.PromoteCard(((PromoteState.PromoteCard) promoteState).card);
+               cardAction = new CardListViewModel.CardAction.PromoteCard(((PromoteState.PromoteCard) promoteState).card, true);
             } else {
                if (!(promoteState instanceof PromoteState.None)) {
                   throw new NoWhenBranchMatchedException();
@@ -368,17 +366,17 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
          }
          case 11: {
             HomeViewModel viewModel = (HomeViewModel) this.target;
-            HomeState state = (HomeState) v;
+            CampaignState state = (CampaignState) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(state, "it");
-            return (CardUiState) viewModel.viewStateMapper.map(state);
+            return viewModel.viewStateReducer.reduce(state);
          }
          case 12: {
             AddressSearchViewModel viewModel = (AddressSearchViewModel) this.target;
             AddressSearchState state = (AddressSearchState) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(state, "it");
-            return (SelectDeliveryAddressViewState) viewModel.viewStateMapper.map(state);
+            return (SelectDeliveryAddressViewState) viewModel.viewStateReducer.reduce(state);
          }
          case 13: {
             ConfigurationEditorViewModel viewModel = (ConfigurationEditorViewModel) this.target;
@@ -405,14 +403,14 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             FaqDomainState state = (FaqDomainState) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(state, "it");
-            return (SupportNavigationEvent) viewModel.viewStateMapper.map(state);
+            return (SupportNavigationEvent) viewModel.navigationReducer.reduce(state);
          }
          case 16: {
             AlleVexViewModelImpl viewModel = (AlleVexViewModelImpl) this.target;
             CartLoadResult result = (CartLoadResult) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(result, "it");
-            return (AlleVexViewState) viewModel.viewStateMapper.map(result);
+            return (AlleVexViewState) viewModel.viewStateReducer.reduce(result);
          }
          case 17: {
             LocationsByIdLoader loader = (LocationsByIdLoader) this.target;
@@ -433,7 +431,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             MapDomainState state = (MapDomainState) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(state, "it");
-            return (MapViewState) viewModel.viewStateMapper.map(state);
+            return (MapViewState) viewModel.viewStateReducer.reduce(state);
          }
          case 19: {
             NavigationReducer navigationReducer = (NavigationReducer) this.target;
@@ -469,7 +467,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
          }
          case 21: {
             CartActions cartActions = (CartActions) this.target;
-            OrderConfigLoader.OrderConfigDefaults defaults = (OrderConfigLoader.OrderConfigDefaults) v;
+            OrderConfigViewModel.OrderConfigDefaults defaults = (OrderConfigViewModel.OrderConfigDefaults) v;
             m2.d_2.G(cartActions, "this$0");
             m2.d_2.G(defaults, "it");
             // The defaults value only triggers the cart subscription; its contents are ignored.
@@ -549,14 +547,14 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             CodeEntryEvent event = (CodeEntryEvent) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(event, "it");
-            return (PromoCodeViewState) viewModel.viewStateMapper.map(event);
+            return (PromoCodeViewState) viewModel.viewStateReducer.reduce(event);
          }
          case 27: {
             ReadyTimePickerViewModel viewModel = (ReadyTimePickerViewModel) this.target;
             ReadyTimePickerState state = (ReadyTimePickerState) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(state, "it");
-            Objects.requireNonNull(viewModel.viewStateMapper);
+            Objects.requireNonNull(viewModel.reducer);
             // The view state is built directly from three state fields; the mapper is only
             // required to be non-null.
             return new ReadyTimePickerViewState(state.readyDays, state.selectedReadyTime, state.timeZone);
@@ -566,7 +564,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             RewardsRootState state = (RewardsRootState) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(state, "it");
-            return (MineTecViewState) viewModel.viewStateMapper.map(state);
+            return viewModel.navigationReducer.reduce(state);
          }
          default: {
             RewardProgressRepository rewards = (RewardProgressRepository) this.target;

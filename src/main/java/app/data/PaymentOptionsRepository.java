@@ -18,7 +18,7 @@ public final class PaymentOptionsRepository {
    }
 
    public final io.reactivex.Single<PaymentOptionsResult> loadSummary() {
-      io.reactivex.Single summary = this.api.getPaymentOptionsSummary().g(ResultWrappers.PAYMENT_OPTIONS_SUCCESS);
+      io.reactivex.Single summary = this.api.getPaymentOptionsSummary().map(ResultWrappers.PAYMENT_OPTIONS_SUCCESS);
       m2.d_2.F(summary, "api.getPaymentOptionsSum\u2026t> { Result.Success(it) }");
       // Failures become an Error result item instead of an error signal, so subscribers handle one
       // type for both outcomes.

@@ -22,7 +22,7 @@ public final class PaymentPreferenceRepository {
         m2.d_2.G(source, "source");
         // preferenceSuccessMapper is index 0 of ResultMapper2, which wraps the saved preference in
         // PreferenceResult.Success.
-        io.reactivex.Single map = source.g(ResultMapper2.preferenceSuccessMapper);
+        io.reactivex.Single map = source.map(ResultMapper2.preferenceSuccessMapper);
         m2.d_2.F(map, "source.map<Result> { Result.Success(it) }");
         // Errors go to GeocoderErrorMapper. The success mapping is applied before this step.
         io.reactivex.Single withErrors = app.orders.DateUtils.onErrorReturnResult(map, GeocoderErrorMapper.INSTANCE);

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.access.AccessState;
+import garnemex.AccessStateProvider;
 import app.checkout.AddressViewModel;
 import app.checkout.ConstantsUseCase;
 import app.checkout.DeliveryLocationUseCase;
@@ -37,6 +37,7 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
     public static final ResponseMapper noopErrorMapper = new ResponseMapper(8);
     public static final ResponseMapper claimsErrorMapper = new ResponseMapper(9);
     public static final ResponseMapper orderResultMapper = new ResponseMapper(10);
+    public static final ResponseMapper toAccessResult = booleanMapper;
 
     public final int index;
 
@@ -96,7 +97,7 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
                 // Passes the boolean straight through as the access flag.
                 Boolean bool = (Boolean) obj;
                 m2.d_2.G(bool, str);
-                return new AccessState.AccessResult(bool.booleanValue());
+                return new AccessStateProvider.AccessResult(bool.booleanValue());
             case 7:
                 // Any error becomes Unavailable, and the throwable itself is dropped.
                 m2.d_2.G((Throwable) obj, str);

@@ -1,6 +1,6 @@
 package app.taldazo
 
-import account.AccountState
+import app.cards.CardsRefreshState as AccountState
 import addresssearch.AddressSearchCombiner
 import addresssearch.AddressSearchEvent
 import addresssearch.AddressSearchViewModel
@@ -35,7 +35,7 @@ import favorites.UserCoordinator
 import app.config.FeatureFlagsMapper
 import io.reactivex.functions.BiPredicate
 import io.reactivex.functions.Function
-import gateway.GatewayViewModel
+import promocode.PromoCodeViewModel as GatewayViewModel
 import app.ixletra.home.HomeUseCase
 import app.home3.HomeScreenState
 import app.home3.HomeScreenViewModel
@@ -59,7 +59,7 @@ import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 import reducer.ViewStateReducer
-import repository.AccessTokenRepository
+import app.data.AccessTokenStore
 import app.data.ActionMapper
 import app.data.CaseMapper
 import repository.DeliveryRepository
@@ -69,17 +69,17 @@ import app.data.ResultTransformer
 import app.data.UserRepository
 import app.reward.transfer.RewardPauseMapper
 import rewards.RewardCampaign
-import rewards.RewardsAction
+import domain.RewardsDomainState as RewardsAction
 import app.rewards.home.RewardsRootViewModel
 import app.menu6.MenuScreen
 import showcase.TaldaZoAction
 import startorder.StartOrderAddressState
 import revieworder.StartOrderState
 import tips.RoundUpResult
-import usecase.AccessTokenUseCase
+import app.checkout.AccessTokenLoader
 import usecase.AddressesUseCase
 import usecase.AppConstantsMapper
-import usecase.AppConstantsUseCase
+import app.checkout.AppConstantsLoader
 import usecase.CampaignProgressStore
 import app.checkout.CheckoutLambdas
 import usecase.CombineFunction
@@ -111,16 +111,16 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 return _this.reducer.reduce(o2 as TaldaZoAction)
             }
             1 -> {
-                val _this = receiver as AppConstantsUseCase
-                val it = o2 as AppConstantsUseCase.Result
-                return if (it is AppConstantsUseCase.Result.Success) {
+                val _this = receiver as AppConstantsLoader
+                val it = o2 as AppConstantsLoader.ConstantsResult
+                return if (it is AppConstantsLoader.ConstantsResult.Success) {
                     Observable.just(it)
                 } else {
                     // Only a non-success result triggers the remote fetch. A cached success is
                     // re-emitted as it is.
                     _this.remoteRepository.api.appConstants(_this.featureId, _this.apiKey)
                         .toObservable()
-                        .switchMap(RxLambda(_this, 1))
+                        .switchMap(RxLambda(_this, 1) as Function<Any, Observable<AppConstantsLoader.ConstantsResult>>)
                         .mapResult(AppConstantsMapper)
                         .flatMap(RepositoryFunctions.toAppConstantsResult)
                 }
@@ -179,16 +179,16 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 }
             }
             5 -> {
-                receiver as AccessTokenUseCase
-                val accountResult = o2 as AccessTokenRepository.Result
+                receiver as AccessTokenLoader
+                val accountResult = o2 as AccessTokenStore.AccessTokenStoreResult
                 return when (accountResult) {
                     // An empty token result maps to LoggedOut. A token result carries its token
                     // into LoggedIn.
-                    AccessTokenRepository.Result.Empty -> {
-                        AccessTokenUseCase.State.LoggedOut
+                    is AccessTokenStore.AccessTokenStoreResult.Empty -> {
+                        AccessTokenLoader.AccessTokenState.LoggedOut.INSTANCE
                     }
-                    is AccessTokenRepository.Result.Token -> {
-                        AccessTokenUseCase.State.LoggedIn(accountResult.accessToken)
+                    is AccessTokenStore.AccessTokenStoreResult.Success -> {
+                        AccessTokenLoader.AccessTokenState.LoggedIn(accountResult.accessToken)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -200,13 +200,13 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             }
             7 -> {
                 val _this = receiver as FeatureFlagsMapper
-                val constantsResult = o2 as AppConstantsUseCase.Result
-                return if (constantsResult is AppConstantsUseCase.Result.Success) {
-                    _this.fromCustomAttributes(constantsResult.constants.customAttributes)
+                val constantsResult = o2 as AppConstantsLoader.ConstantsResult
+                return if (constantsResult is AppConstantsLoader.ConstantsResult.Success) {
+                    _this.fromMap(constantsResult.constants.customAttributes)
                 } else {
                     // When the constants fail to load, the flags are built from null attributes
                     // instead of the stream failing.
-                    _this.fromCustomAttributes(null)
+                    _this.fromMap(null)
                 }
             }
             8 -> {
@@ -306,7 +306,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             13 -> {
                 val _this = receiver as RewardsRootViewModel
                 val state = o2 as RewardsAction
-                return _this.reducer.reduce(state)
+                return _this.viewStateReducer.reduce(state)
             }
             14 -> {
                 val _this = receiver as PendingAddressSource
@@ -485,11 +485,11 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             }
             26 -> {
                 val _this = receiver as VerifyPhoneViewModel
-                return _this.reducer.reduce(o2 as PhoneNumberResult)
+                return _this.navigationReducer.reduce(o2 as PhoneNumberResult)
             }
             27 -> {
                 val _this = receiver as GatewayViewModel
-                return _this.reducer.reduce(o2 as CodeEntryEvent)
+                return _this.navigationReducer.reduce(o2 as CodeEntryEvent)
             }
             28 -> {
                 val _this = receiver as QrCodeViewModel

@@ -13,4 +13,9 @@ public interface Schedulers {
     Scheduler computation();
 
     Scheduler newThread();
+
+    /** The background scheduler for blocking work (storage and network checks): {@link #io()}. */
+    default Scheduler scheduler() {
+        return io();
+    }
 }

@@ -1,0 +1,17 @@
+package collectionutils;
+
+import java.util.Collection;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Another name for the Kotlin runtime's adding of every element to a collection.
+ */
+public final class MutableCollectionsKt {
+    private MutableCollectionsKt() {
+    }
+
+    public static <T> boolean addAll(Collection<? super T> target, Iterable<? extends T> elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+}

@@ -1,0 +1,4 @@
+package effects
+
+/** The one result of running an [EffectViewModel]'s effect. */
+object EffectResult

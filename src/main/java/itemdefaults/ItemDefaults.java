@@ -1,0 +1,14 @@
+package itemdefaults;
+
+import app.ui.items.ItemActionListener;
+import app.ui.items.NoOpActionListener;
+
+/**
+ * The listener that rows without actions start with: it ignores every action.
+ */
+public final class ItemDefaults {
+    public static final ItemActionListener defaultItemActionListener = NoOpActionListener.INSTANCE;
+
+    private ItemDefaults() {
+    }
+}
