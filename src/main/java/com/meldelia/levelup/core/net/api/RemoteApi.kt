@@ -1,0 +1,17 @@
+package com.meldelia.levelup.core.net.api
+
+import com.meldelia.levelup.core.model.UserAddress
+import io.reactivex.Single
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+
+/** The user's saved (delivery) addresses. */
+interface RemoteApi {
+    @GET("v15/user_addresses/{id}")
+    fun address(@Path("id") id: Long): Single<UserAddress>
+
+    @POST("v15/user_addresses")
+    fun createAddress(@Body body: UserAddressPostBody): Single<UserAddress>
+}
