@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
@@ -454,6 +455,75 @@ public final class BackendData {
 
     synchronized List<Location> locations() {
         return new ArrayList<>(locations);
+    }
+
+    /** The held addresses whose text contains every word of the input, as place predictions. */
+    synchronized JsonObject searchAddresses(final String input) {
+        final JsonArray predictions = new JsonArray();
+        final String[] words = input == null ? new String[0] : input.trim().toLowerCase(Locale.US).split("\\s+");
+        for (final Location location : locations) {
+            final String text = addressText(location);
+            boolean matches = input != null && !input.trim().isEmpty();
+            for (final String word : words) {
+                matches &= text.toLowerCase(Locale.US).contains(word);
+            }
+            if (matches) {
+                final JsonObject prediction = new JsonObject();
+                prediction.addProperty("place_id", "location-" + location.id);
+                prediction.addProperty("description", text);
+                predictions.add(prediction);
+            }
+        }
+        final JsonObject result = new JsonObject();
+        result.add("predictions", predictions);
+        return result;
+    }
+
+    /** The address behind a place id of {@link #searchAddresses}, split into its components. */
+    synchronized JsonObject addressDetails(final String placeId) throws ApiError {
+        if (!placeId.startsWith("location-")) {
+            throw ApiError.notFound("Place not found");
+        }
+        final Location location;
+        try {
+            location = location(Long.parseLong(placeId.substring("location-".length())));
+        } catch (final NumberFormatException e) {
+            throw ApiError.notFound("Place not found");
+        }
+        final JsonArray components = new JsonArray();
+        final String street = location.streetAddress;
+        final int space = street.indexOf(' ');
+        if (space > 0) {
+            components.add(addressComponent(street.substring(0, space), null, "street_number"));
+        }
+        components.add(addressComponent(street.substring(space + 1), null, "route"));
+        components.add(addressComponent(location.locality, null, "locality"));
+        components.add(addressComponent(location.region, location.region, "administrative_area_level_1"));
+        components.add(addressComponent(location.postalCode, null, "postal_code"));
+        final JsonObject place = new JsonObject();
+        place.addProperty("place_id", placeId);
+        place.addProperty("name", street);
+        place.addProperty("address", addressText(location));
+        place.addProperty("latitude", location.latitude);
+        place.addProperty("longitude", location.longitude);
+        place.add("address_components", components);
+        final JsonObject result = new JsonObject();
+        result.add("place", place);
+        return result;
+    }
+
+    private static String addressText(final Location location) {
+        return location.streetAddress + ", " + location.locality + ", " + location.region + " " + location.postalCode;
+    }
+
+    private static JsonObject addressComponent(final String name, final String shortName, final String type) {
+        final JsonObject component = new JsonObject();
+        component.addProperty("name", name);
+        component.addProperty("short_name", shortName);
+        final JsonArray types = new JsonArray();
+        types.add(type);
+        component.add("types", types);
+        return component;
     }
 
     synchronized Location location(final long id) throws ApiError {

@@ -355,6 +355,9 @@ public final class LevelUpBackend {
             r -> Reply.ok(data.representation(r.user, r.longParam(0), r.param(1))));
         route("POST", "v15/gift_card_value_orders", true, r -> Reply.ok(data.addGiftCardValue(r.user, r.object("gift_card_value_order"))));
         route("POST", "v15/device_registrations", false, r -> Reply.ok(data.registerDevice(r.user, r.object("device_registration"))));
+        // Address search for the Places stand-in: the addresses held here (the locations').
+        route("GET", "places/autocomplete", false, r -> Reply.ok(data.searchAddresses(r.query.get("input"))));
+        route("GET", "places/details/{place_id}", false, r -> Reply.ok(data.addressDetails(r.param(0))));
     }
 
     private Reply register(final Request request) throws ApiError {

@@ -15,14 +15,14 @@ import com.meldelia.levelup.core.net.api.DispatchingHandler
 import com.meldelia.levelup.core.net.api.FunctionDispatcher
 import app.checkout.AddressUpdater
 import com.meldelia.levelup.domain.interactor.AppAnnouncementUseCase
-import com.meldelia.levelup.domain.interactor.CachedAppConstantsUseCase
+import app.checkout.AppConstantsLoader
 import app.checkout.CampaignCoordinator
 import app.checkout.CampaignRepresentationRequest
 import com.meldelia.levelup.domain.interactor.HomeFeedUseCase
 import app.checkout.MenuViewModel
 import app.checkout.MultiCallback
 import app.checkout.NearbyLocationsSearch
-import com.meldelia.levelup.ui.screen.deeplink.navigation.DeepLinkTarget
+import deeplink.DeepLinkTarget
 
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
@@ -39,8 +39,8 @@ import retrofit2.Response
 
 import app.api.ApiStatus
 import app.db.Query2
-import app.net.ValueHolder
-import app.order.CustomProgressCampaignEntity
+import kotlin.Lazy as ValueHolder
+import app.db.CampaignRecord as CustomProgressCampaignEntity
 import db.BindingInflater
 import app.taldazo.RxFunctionDispatcher
 import app.mapping.ApiResponseMapper
@@ -114,7 +114,6 @@ import cart.checkout.CompletedOrderUseCase
 import menu.pager.MenuPagerViewModel
 import menu.pager.MenuPagerEvent
 import hu.akarnokd.rxjava.interop.RxJavaInterop
-import app.rxbridge.V2ObservableTransformer
 import app.loyalty.LoyaltyViewModel
 import app.loyalty.LoyaltyCombiner
 import app.home.sections.HomeSection
@@ -180,17 +179,17 @@ class CaseMapper(
             2 -> {
                 val self = captured as CampaignCoordinator
                 val pair = o as Pair<*, *>
-                val constantsResult = pair.first as CachedAppConstantsUseCase.Result
+                val constantsResult = pair.first as AppConstantsLoader.ConstantsResult
                 // Only pair.first is read. A constants error short-circuits to an Error result
                 // carrying the exception message, which may be null.
-                if (constantsResult is CachedAppConstantsUseCase.Result.Error) {
+                if (constantsResult is AppConstantsLoader.ConstantsResult.Error) {
                     Observable.just(
                         CampaignCoordinator.Result.Error(
                             constantsResult.exception.message
                         )
                     )
                 } else {
-                    val merchantIds = (constantsResult as CachedAppConstantsUseCase.Result.Success).constants.displayMerchantIds
+                    val merchantIds = (constantsResult as AppConstantsLoader.ConstantsResult.Success).constants.displayMerchantIds
                     // Only the first display merchant id is used, and a null or empty list gives
                     // no id. For example, ["42", "7"] gives 42. A non-numeric id throws
                     // NumberFormatException.
@@ -377,18 +376,18 @@ class CaseMapper(
             }
             14 -> {
                 val self = captured as LoyaltyViewModel
-                val constantsResult = o as CachedAppConstantsUseCase.Result
+                val constantsResult = o as AppConstantsLoader.ConstantsResult
                 when {
-                    constantsResult is CachedAppConstantsUseCase.Result.Error -> {
+                    constantsResult is AppConstantsLoader.ConstantsResult.Error -> {
                         Observable.just(LoyaltyViewModel.Result.Error(constantsResult.exception))
                     }
                     // Idle and InProgress both show as InProgress, so the screen never sees an
                     // idle state from this mapping.
-                    constantsResult is CachedAppConstantsUseCase.Result.InProgress || constantsResult is CachedAppConstantsUseCase.Result.Idle -> {
+                    constantsResult is AppConstantsLoader.ConstantsResult.InProgress || constantsResult is AppConstantsLoader.ConstantsResult.Idle -> {
                         Observable.just(LoyaltyViewModel.Result.InProgress)
                     }
                     else -> {
-                        val constants = (constantsResult as? CachedAppConstantsUseCase.Result.Success)?.constants
+                        val constants = (constantsResult as? AppConstantsLoader.ConstantsResult.Success)?.constants
                             ?: throw NoWhenBranchMatchedException()
                         val customAttributes = constants.customAttributes
                         // An empty attribute map is treated like a missing one. Without a
@@ -439,7 +438,7 @@ class CaseMapper(
                         // separately from the campaign stream built above.
                         val representationStream = Observable.just(CampaignRepresentationRequest(campaignId, self.loyaltyConfig.representationType))
                         val dispatchCampaignError = DispatchingCallback(self.loyaltyCampaignUseCase, 3)
-                        val saveStream = representationStream.compose(V2ObservableTransformer(dispatchCampaignError, BackpressureStrategy.BUFFER))
+                        val saveStream = representationStream.compose(RxJavaInterop.toV2Transformer(dispatchCampaignError, BackpressureStrategy.BUFFER))
                         val loyaltyCampaignObservable = saveStream.map(ApiSwitchFunction(self, 11))
                             .onErrorReturn(CartItemMapper.loyaltyCampaignError)
                         // combineLatest emits nothing until all three sources have emitted once,
@@ -466,7 +465,7 @@ class CaseMapper(
                 val target = self.deepLinkTarget
                 // A campaign deep link is resolved only for a logged-in user who needs no
                 // verification. In every other case the auth state is passed through unchanged.
-                if (authState is SessionHolder.AuthState.LoggedIn && !authState.requiresVerification && target is DeepLinkTarget.Campaign) {
+                if (authState is SessionHolder.AuthState.LoggedIn && !authState.requiresVerification && target is DeepLinkTarget.Campaign2) {
                     // fromCallable runs the campaign lookup when the stream is subscribed, not
                     // when apply runs.
                     Observable.fromCallable(CampaignTargetCallable(self.deepLinkUseCase, target, 1))
@@ -477,12 +476,12 @@ class CaseMapper(
             }
             17 -> {
                 val self = captured as FaqTopicsProvider
-                val constants = o as CachedAppConstantsUseCase.Result
+                val constants = o as AppConstantsLoader.ConstantsResult
                 when (constants) {
-                    is CachedAppConstantsUseCase.Result.Error -> {
+                    is AppConstantsLoader.ConstantsResult.Error -> {
                         FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress
                     }
-                    is CachedAppConstantsUseCase.Result.Success -> {
+                    is AppConstantsLoader.ConstantsResult.Success -> {
                         val topics = SupportFaqFactory.getQuestions(constants.constants.customAttributes)
                         if (topics.isNotEmpty()) {
                             FaqTopicsProvider.FaqTopicsResult.FaqTopicsLoaded(topics)
@@ -490,7 +489,7 @@ class CaseMapper(
                             FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress
                         }
                     }
-                    is CachedAppConstantsUseCase.Result.InProgress, is CachedAppConstantsUseCase.Result.Idle -> {
+                    is AppConstantsLoader.ConstantsResult.InProgress, is AppConstantsLoader.ConstantsResult.Idle -> {
                         FaqTopicsProvider.FaqTopicsResult.FaqTopicsFailed
                     }
                     else -> throw NoWhenBranchMatchedException()

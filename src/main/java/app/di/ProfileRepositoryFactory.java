@@ -22,6 +22,6 @@ public final class ProfileRepositoryFactory extends Lambda implements Function2 
         m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // If the PlacesApi binding holds another type, this fails with ClassCastException.
-        return new PlacesRepository((PlacesApi) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(PlacesApi.class), null, null));
+        return new PlacesRepository((PlacesApi) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(PlacesApi.class), null, null));
     }
 }
