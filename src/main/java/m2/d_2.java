@@ -98,4 +98,9 @@ public final class d_2 {
     public static void J0(app.core.SessionTokenStore store, com.meldelia.levelup.core.model.AccessToken token) {
         store.save(token);
     }
+
+    /** The stored access_token row as the model token. */
+    public static com.meldelia.levelup.core.model.AccessToken Y0(app.order.AccessTokenRecord record) {
+        return new com.meldelia.levelup.core.model.AccessToken(record.accessToken, record.merchantId, record.userId);
+    }
 }

@@ -9,7 +9,7 @@ import app.checkout.CartStateSource;
 import app.checkout.OrderConfigViewModel;
 import app.checkout.PlacesSearchViewModel;
 import app.dispatch.RecentOrderReducer;
-import app.location.LocationResult;
+import app.checkout.LocationActions.LocationResult;
 import app.order.AccessTokenRecord;
 import app.order.RecentOrderRecord;
 import app.order.UserRecord;
@@ -17,7 +17,7 @@ import app.reward.transfer.RewardPauseMapper;
 import app.reward.transfer.RewardTransferState;
 import app.rewards.home.HomeViewState;
 import app.rewards10.MidaTiaSpendUseCase;
-import app.text.TextModel;
+import text.TextValue;
 import style.TextStyle;
 import app.transform.UserTransformationsKt;
 import app.updates.CampaignEvent;
@@ -178,7 +178,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 {
                     Throwable error = (Throwable) o;
                     m2.d_2.G(error, "it");
-                    return new CampaignStatusStore.StatusResult.Error(error);
+                    return new CampaignStatusStore.Result.Failure(error);
                 }
             case 5:
                 {
@@ -250,11 +250,11 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                             Object[] formatArgs = new Object[0];
                             TextStyle style = TextStyle.DEFAULT;
                             List list = kotlin.collections.ArraysKt.asList(formatArgs);
-                            TextModel text = new TextModel(null, null, genericErrorMessage, list, style, 3);
+                            TextValue text = new TextValue(null, null, genericErrorMessage, list, style, 3);
                             result = new AddressActionResult.Error(text);
                         } else {
                             // Here the text is carried as a literal string, not as a resource id.
-                            TextModel text = new TextModel(null, message, null, null, null, 29);
+                            TextValue text = new TextValue(null, message, null, null, null, 29);
                             result = new AddressActionResult.Error(text);
                         }
                     } else if (state instanceof AddressStateMachine.AddressMachineState.Empty) {
@@ -266,7 +266,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                         Object[] formatArgs = new Object[0];
                         TextStyle style = TextStyle.DEFAULT;
                         List list = kotlin.collections.ArraysKt.asList(formatArgs);
-                        TextModel text = new TextModel(null, null, genericErrorMessage, list, style, 3);
+                        TextValue text = new TextValue(null, null, genericErrorMessage, list, style, 3);
                         result = new AddressActionResult.Error(text);
                     }
                     return result;
@@ -337,7 +337,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                         Object[] formatArgs = new Object[0];
                         TextStyle style = TextStyle.DEFAULT;
                         List list = kotlin.collections.ArraysKt.asList(formatArgs);
-                        TextModel text = new TextModel(null, null, genericErrorMessage, list, style, 3);
+                        TextValue text = new TextValue(null, null, genericErrorMessage, list, style, 3);
                         result = new AddressActionResult.Error(text);
                     }
                     return result;

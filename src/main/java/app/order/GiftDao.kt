@@ -36,6 +36,12 @@ class GiftDao(private val driver: SqlDriver) : DaoTransacter(driver) {
         queries.notifyChanged(driver)
     }
 
+    /** Removes every stored progress-based goal. */
+    fun deleteAll() {
+        driver.execute(null, "DELETE FROM progress_based_goal", 0)
+        queries.notifyChanged(driver)
+    }
+
     private fun toRecord(cursor: SqlCursor) = GoalRecord(
         cursor.getLong(0)!!.toInt(), cursor.getLong(1) == 1L, cursor.getLong(2)!!.toInt(), cursor.getString(3),
         cursor.getString(4), cursor.getLong(5)!!.toInt(), cursor.getString(6)

@@ -56,6 +56,12 @@ class OrderDao(private val driver: SqlDriver) : DaoTransacter(driver) {
         queries.notifyChanged(driver)
     }
 
+    /** Removes every stored custom-progress campaign. */
+    fun deleteAll() {
+        driver.execute(null, "DELETE FROM custom_progress_campaign", 0)
+        queries.notifyChanged(driver)
+    }
+
     private fun toRecord(cursor: SqlCursor) = CampaignRecord(
         cursor.getLong(0)!!.toInt(), cursor.getString(1), cursor.getString(2), cursor.getLong(3)!!.toInt(),
         cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getLong(7) == 1L, cursor.getString(8),

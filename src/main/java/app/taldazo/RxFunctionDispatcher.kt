@@ -45,12 +45,12 @@ import app.ixletra.state2.LocationResolver
 import app.menu2.MenuCombiner
 import menu.MenuViewModel
 import app.menu.state2.MenuState
-import ordering.SuggestedOrdersUseCase
+import app.orders.SuggestedOrdersUseCaseFactory
 import ordering.mapResult
 import orders.OrdersFunctions
 import orders.OrdersMappers
 import orders.ResultTransformers
-import payment.PaymentPreferenceUseCase
+import payment.preference.PaymentPreferenceController
 import pendingaddress.AddressAction
 import app.faq.address.PendingAddressSource
 import app.auth.phone.PhoneNumberResult
@@ -84,10 +84,10 @@ import usecase.CampaignProgressStore
 import app.checkout.CheckoutLambdas
 import usecase.CombineFunction
 import app.checkout.DeliveryStatusUseCase
-import usecase.HiddenCategoriesUseCase
+import app.checkout.MenuFilter
 import usecase.LocationLookupUseCase
-import usecase.MenuUseCase
-import usecase.OrderConfigurationUseCase
+import app.checkout.MenuViewModel.MenuResult
+import app.checkout.OrderConfigViewModel
 import app.checkout.PaymentCardsViewModel
 import usecase.PendingAddressUseCase
 import app.checkout.RxLambda
@@ -255,7 +255,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                             RoundUpResult(amount = calculator.settings.pickupValue)
                         }
                         Observable.just(OrderConfigurationUseCase.Action.SetRoundUp(roundUp.amount, roundUp.percentage))
-                            .compose(_this.orderConfigurationUseCase.transformer())
+                            .compose(_this.orderConfigurationUseCase.observeState())
                             .map(CombineFunction(result, roundUp, 1))
                     } else {
                         // No round-up is applied here. The loading flag is set only when source is
@@ -411,10 +411,10 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 // PICKUP, and its result is mapped to a second action that goes through the
                 // transformer again.
                 val next = if (resetAction.resetToPickup) {
-                    Observable.just(OrderConfigurationUseCase.Action.SetFulfillmentType(OrderConveyance.FulfillmentType.PICKUP))
-                        .compose(_this.orderConfigurationUseCase.transformer())
+                    Observable.just(OrderConfigViewModel.OrderConfigIntent.UpdateFulfillmentType(OrderConveyance.FulfillmentType.PICKUP))
+                        .compose(_this.orderConfigurationUseCase.observeState())
                         .map(CheckoutLambdas(_this, resetAction, 4))
-                        .compose(_this.orderConfigurationUseCase.transformer())
+                        .compose(_this.orderConfigurationUseCase.observeState())
                 } else {
                     Observable.just(Unit)
                 }
@@ -426,21 +426,21 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             }
             22 -> {
                 val _this = receiver as MenuViewModel
-                val it = o2 as MenuUseCase.Result
-                return if (it is MenuUseCase.Result.Success) {
+                val it = o2 as MenuResult
+                return if (it is MenuResult.MenuSuccessResult) {
                     val screen = _this.screen
                     // combineLatest waits for all three sources. Screens other than PastOrder get
                     // an empty suggestion list at once, so the combine is never left waiting for
                     // that source.
                     Observable.combineLatest(
                         _this.cartConfigurationUseCase.observe().map(OrdersFunctions.toCartConfiguration).distinctUntilChanged(),
-                        Observable.just(HiddenCategoriesUseCase.Action(it.menu))
+                        Observable.just(MenuFilter.MenuAction(it.menu))
                             .compose(a0_2.a),
                         if (screen is MenuScreen.PastOrder) {
-                            Observable.just(SuggestedOrdersUseCase.Action(screen.locationId))
-                                .compose(_this.suggestedOrdersUseCase.transformer())
+                            Observable.just(SuggestedOrdersUseCaseFactory.SuggestedOrderAction(screen.locationId))
+                                .compose(_this.suggestedOrdersUseCase.createUseCase())
                         } else {
-                            Observable.just(SuggestedOrdersUseCase.Result.Success(SuggestedOrderList(emptyList())))
+                            Observable.just(SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState(SuggestedOrderList(emptyList())))
                         },
                         MenuCombiner(_this, it)
                     )
@@ -452,8 +452,8 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                             MenuState.create(
                                 it,
                                 _this.screen,
-                                SuggestedOrdersUseCase.Result.Success(SuggestedOrderList(emptyList())),
-                                HiddenCategoriesUseCase.Result(emptyList()),
+                                SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState(SuggestedOrderList(emptyList())),
+                                MenuFilter.MenuFilterResult(emptyList()),
                                 null
                             )
                         )
@@ -473,12 +473,12 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             }
             24 -> {
                 val _this = receiver as CartActions
-                o2 as OrderConfigurationUseCase.Result
+                o2 as OrderConfigViewModel.OrderConfigDefaults
                 return _this.onCartUpdated()
             }
             25 -> {
                 val domainState = receiver as DomainState
-                o2 as MenuUseCase.Result
+                o2 as MenuResult
                 // The menu result only acts as a trigger, and the receiver's state is returned
                 // unchanged.
                 return domainState
@@ -493,8 +493,8 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             }
             28 -> {
                 val _this = receiver as QrCodeViewModel
-                val it = o2 as PaymentPreferenceUseCase.Result
-                return _this.onPaymentPreferenceResult(it)
+                val it = o2 as PaymentPreferenceController.Result
+                return _this.mapDomainEvent(it)
             }
             else -> {
                 val _this = receiver as RewardPauseMapper
