@@ -3,20 +3,19 @@ package checkout;
 import com.meldelia.levelup.core.model.User;
 import app.data.CurrentUserRepository;
 import app.data.ResultMapper2;
-import data.UserRemoteRepository;
 import app.dispatch2.SwitchDispatcher;
 import strings.StringBuilders;
 
-public final class UserRepository {
+public class UserRepository {
     
     public final io.reactivex.Observable<CurrentUserRepository.UserResult> inMemoryUserCache;
     public final CurrentUserRepository userLocalRepository;
 
-    public final UserRemoteRepository userRemoteRepository;
+    public final app.data.UserRepository userRemoteRepository;
 
     public UserRepository(
             CurrentUserRepository userLocalRepository,
-            UserRemoteRepository userRemoteRepository) {
+            app.data.UserRepository userRemoteRepository) {
         m2.d_2.G(userLocalRepository, "userLocalRepository");
         m2.d_2.G(userRemoteRepository, "userRemoteRepository");
         
@@ -24,7 +23,7 @@ public final class UserRepository {
         this.userRemoteRepository = userRemoteRepository;
 
         // Replays the latest local user to every subscriber.
-        io.reactivex.Observable<CurrentUserRepository.UserResult> cache = userLocalRepository.loadCurrentUser().replay(1).d();
+        io.reactivex.Observable<CurrentUserRepository.UserResult> cache = userLocalRepository.loadCurrentUser().replay(1).autoConnect();
         m2.d_2.F(cache, "userLocalRepository.user\u2026           .autoConnect()");
         this.inMemoryUserCache = cache;
     }
@@ -43,18 +42,22 @@ public final class UserRepository {
         
         io.reactivex.Single single = userRemoteRepository.fetchUser();
         SwitchDispatcher dispatcher = new SwitchDispatcher(this, 1);
-        io.reactivex.Observable remote = io.reactivex.plugins.RxJavaPlugins.onAssembly(new vz.h_2<>(single, dispatcher));
+        io.reactivex.Observable remote = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.SingleFlatMapObservable<>(single, dispatcher));
         m2.d_2.F(remote, "userRemoteRepository.use\u2026          }\n            }");
         
         // distinctUntilChanged relies on the equals of Success and Error to skip repeated results.
         io.reactivex.Observable result = local.concatWith(remote)
-               .scan(androidx.activity.j_2.b)
+               .scan(KEEP_CACHED_USER_ON_ERROR)
                .distinctUntilChanged()
                .startWith(UserResult.InProgress.INSTANCE);
                
         m2.d_2.F(result, "localUser()\n            \u2026rtWith(Result.InProgress)");
         return result;
     }
+
+    /** Scan step: a failed remote fetch keeps the user already shown; any other result replaces it. */
+    static final io.reactivex.functions.BiFunction<UserResult, UserResult, UserResult> KEEP_CACHED_USER_ON_ERROR =
+            (previous, current) -> current instanceof UserResult.Error && previous instanceof UserResult.Success ? previous : current;
 
     public static abstract class UserResult {
 

@@ -18,6 +18,11 @@ public final class BindingInflater {
     private BindingInflater() {
     }
 
+    /** The same as inflate (the name 6 callers use). */
+    public static <B extends ViewBinding> B inflateBinding(LayoutInflater inflater, ViewGroup parent, KClass<B> bindingClass) {
+        return inflate(inflater, parent, bindingClass);
+    }
+
     public static <B extends ViewBinding> B inflate(LayoutInflater inflater, ViewGroup parent, KClass<B> bindingClass) {
         Class<B> type = JvmClassMappingKt.getJavaClass(bindingClass);
         try {

@@ -11,6 +11,15 @@ import java.util.List;
  * The app's merged helper functions filed under this name (add further members here).
  */
 public final class ItemDefaults {
+    /** A Koin module from a Java module body (Koin's {@code module(false, body)}). */
+    @SuppressWarnings("unchecked")
+    public static org.koin.core.module.Module buildModule(kotlin.jvm.functions.Function1 body) {
+        return org.koin.dsl.ModuleDSLKt.module(false, (kotlin.jvm.functions.Function1<org.koin.core.module.Module, kotlin.Unit>) body);
+    }
+
+    /** The listener of rows that raise no actions (completed-order holders): ignores every action. */
+    public static final app.ui.items.ItemActionListener DEFAULT_LISTENER = app.ui.items.NoOpActionListener.INSTANCE;
+
     /**
      * Starts the intents as one task stack: the last one shows, the earlier ones wait under it.
      */

@@ -3,6 +3,7 @@ package faq;
 import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
+import app.faq.FaqTopicEvent;
 import app.checkout.RxLambda;
 import app.dispatch.CallbackDispatcher;
 

@@ -6,7 +6,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.Location;
 
 import app.locationselect.MapDomainState;
-import app.style.TextStyle;
+import style.TextStyle;
 import text.TextBinder;
 import text.TextValue;
 import m2.d_2;
@@ -31,7 +31,7 @@ public final class LocationItemFactory {
 
     public final MapHeaderItem createHeader(int textRes, int drawableRes) {
         Object[] objArr = new Object[0];
-        return new MapHeaderItem(new TextValue(null, null, Integer.valueOf(textRes), kotlin.collections.ArraysKt.asList(objArr), TextStyle.N, 3), drawableRes);
+        return new MapHeaderItem(new TextValue(null, null, Integer.valueOf(textRes), kotlin.collections.ArraysKt.asList(objArr), TextStyle.DEFAULT, 3), drawableRes);
     }
 
     public final boolean isDirectionsAvailable(MapDomainState mapDomainState) {
@@ -54,20 +54,20 @@ public final class LocationItemFactory {
                 // comes before the location's.
                 fF = this.distanceCalculator.calculateDistance(userLatLng.getFirst().doubleValue(), userLatLng.getSecond().doubleValue(), location.getLatitude(), location.getLongitude());
             }
-            Objects.requireNonNull(MapSettings.MapSettingKeys.INSTANCE);
+            Objects.requireNonNull(MapSettings.MapSettingKeys.instance);
             // Name and extended-address flags are true only for non-null, non-empty text. The
             // divider flag needs enableMapDividers, which is false when unset, and a false d_2.y
             // check against kotlin.collections.CollectionsKt.C1(list).
             arrayList.add(new MapLocationItem(
                     fF,
                     TextBinder.of(location.getExtendedAddress()),
-                    d_2.secondLineOf(location),
+                    TextValue.ResourceTextFactory.fromResource(R.string.levelup_locations_details_address2_format, location.getLocality(), location.getRegion(), location.getPostalCode()),
                     location,
                     TextBinder.of(location.getName()),
                     !(location.getExtendedAddress() == null || location.getExtendedAddress().length() == 0),
                     !(location.getName() == null || location.getName().length() == 0),
                     TextBinder.of(location.getStreetAddress()),
-                    mapConfiguration.storage.getBoolean(MapSettings.MapSettingKeys.enableMapDividers, false) && !d_2.y(location, kotlin.collections.CollectionsKt.C1(list))));
+                    mapConfiguration.storage.getBoolean(MapSettings.MapSettingKeys.enableMapDividers, false) && !d_2.y(location, kotlin.collections.CollectionsKt.lastOrNull(list))));
         }
         return arrayList;
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
 
-import style.TextStyle;
+import formatting.TextStyle;
 
 import text.TextBinder;
 
@@ -71,7 +71,7 @@ public final class MapLocationHolder extends ItemViewHolder {
         }
         TextView view5 = levelupItemMapListLocationBinding.c;
         Intrinsics.checkNotNullExpressionValue(view5, "distance");
-        TextBinder.bind(view5, TextBinder.fromString(distanceText));
+        TextBinder.bind(view5, TextBinder.textOf(distanceText));
         ((View)this.itemView).setOnClickListener(new DispatchClickListener(this, item, 7));
         Intrinsics.checkNotNullExpressionValue(levelupItemMapListLocationBinding.d, "divider");
         // The divider is GONE unless item.showDivider is true, so it takes no space.

@@ -30,13 +30,8 @@ public final class MissingPermissionHolder extends ItemViewHolder {
     public final NavigationRouter<LocationEvent> navigationRouter;
 
     public MissingPermissionHolder(ViewGroup parent, ItemActionListener actionListener, NavigationRouter<LocationEvent> navigationRouter) {
-        // All three arguments are checked for null before inflation.
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
+        super(BindingInflater.inflate(android.view.LayoutInflater.from(parent.getContext()), parent, Reflection.getOrCreateKotlinClass(LevelupItemMapMissingPermissionBinding.class)), actionListener);
         Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
-        android.view.LayoutInflater inflater = android.view.LayoutInflater.from(parent.getContext());
-        Intrinsics.checkNotNullExpressionValue(inflater, "from(view.context)");
-        super(BindingInflater.inflate(inflater, parent, Reflection.getOrCreateKotlinClass(LevelupItemMapMissingPermissionBinding.class)), actionListener);
         this.navigationRouter = navigationRouter;
     }
 

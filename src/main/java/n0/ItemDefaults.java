@@ -21,4 +21,10 @@ public final class ItemDefaults {
     public static Module module(final Function1<? super Module, ?> declaration) {
         return ModuleDSLKt.module(false, (Function1<Module, Unit>) declaration);
     }
+
+    /** An instance from the app's Koin container; hands on to app.support.ItemDefaults.resolve. */
+    public static Object get(Class<?> clazz, org.koin.core.qualifier.Qualifier qualifier,
+            kotlin.jvm.functions.Function0<? extends org.koin.core.parameter.ParametersHolder> parameters) {
+        return app.support.ItemDefaults.resolve(clazz, qualifier, parameters);
+    }
 }

@@ -14,7 +14,7 @@ import app.payment.navigation.PaymentNavigationEvent;
  * Holds the router for payment navigation events and a listener for payment info actions that
  * callers may replace.
  */
-public final class PaymentInfoNavigationHost {
+public class PaymentInfoNavigationHost {
     public ActionConsumer<PaymentInfoAction> listener;
     public final NavigationRouter<PaymentNavigationEvent> navigationRouter;
 

@@ -9,7 +9,7 @@ import com.meldelia.levelup.core.model.User;
 import com.meldelia.levelup.core.model.UserAddress;
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import app.checkout.AppConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 import app.checkout.DeliveryStatusUseCase;
 import app.checkout.LocationActions;
 
@@ -183,7 +183,7 @@ public abstract class CompletedOrderState {
          * Error, otherwise Success. Constants and location failures never fail the screen; they
          * only leave their fields null.
          */
-        public final CompletedOrderState map(CompletionActions.CompletionResult completionResult, AppConstantsUseCase.ConstantsResult constantsResult, DeliveryStatusUseCase.TrackingResult trackingResult, LocationActions.LocationResult locationResult, UserAddressActions.UserAddressResult userAddressResult) {
+        public final CompletedOrderState map(CompletionActions.CompletionResult completionResult, AppConstantsLoader.ConstantsResult constantsResult, DeliveryStatusUseCase.TrackingResult trackingResult, LocationActions.LocationResult locationResult, UserAddressActions.UserAddressResult userAddressResult) {
             Intrinsics.checkNotNullParameter(completionResult, "completedOrderResult");
             boolean pending = completionResult instanceof CompletionActions.CompletionResult.CompletionPending;
             boolean valid = false;
@@ -191,7 +191,7 @@ public abstract class CompletedOrderState {
             // A null argument counts as not requested rather than loading, so callers pass null
             // for sources they do not use.
             if (pending
-                    || constantsResult instanceof AppConstantsUseCase.ConstantsResult.InProgress
+                    || constantsResult instanceof AppConstantsLoader.ConstantsResult.InProgress
                     || trackingResult instanceof DeliveryStatusUseCase.TrackingResult.TrackingLoading
                     || locationResult instanceof LocationActions.LocationResult.Loading
                     || userAddressResult instanceof UserAddressActions.UserAddressResult.UserAddressLoading) {
@@ -237,9 +237,9 @@ public abstract class CompletedOrderState {
                         throw new IllegalStateException("Invalid completed order domain state");
                     }
                     CompletionActions.CompletionResult.CompletionSuccess completionSuccess = (CompletionActions.CompletionResult.CompletionSuccess) completionResult;
-                    AppConstantsUseCase.ConstantsResult.Success constantsSuccess;
-                    if (constantsResult instanceof AppConstantsUseCase.ConstantsResult.Success) {
-                        constantsSuccess = (AppConstantsUseCase.ConstantsResult.Success) constantsResult;
+                    AppConstantsLoader.ConstantsResult.Success constantsSuccess;
+                    if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Success) {
+                        constantsSuccess = (AppConstantsLoader.ConstantsResult.Success) constantsResult;
                     } else {
                         constantsSuccess = null;
                     }
@@ -269,7 +269,7 @@ public abstract class CompletedOrderState {
                     // status to null, and the tracking exception travels in the error field.
                     if (trackingResult instanceof DeliveryStatusUseCase.TrackingResult.TrackingFailure) {
                         successState = new SuccessState(completionSuccess.response,
-                                constantsSuccess != null ? constantsSuccess.appConstants : null, null, timeZone2,
+                                constantsSuccess != null ? constantsSuccess.constants : null, null, timeZone2,
                                 userAddressSuccess != null ? userAddressSuccess.user : null,
                                 userAddressSuccess != null ? userAddressSuccess.userAddress : null,
                                 ((DeliveryStatusUseCase.TrackingResult.TrackingFailure) trackingResult).exception, 4);
@@ -283,7 +283,7 @@ public abstract class CompletedOrderState {
                         // Mask 64 clears the error, so this path always has a null error. A
                         // missing or unfinished tracking result leaves the delivery status null.
                         successState = new SuccessState(completionSuccess.response,
-                                constantsSuccess != null ? constantsSuccess.appConstants : null,
+                                constantsSuccess != null ? constantsSuccess.constants : null,
                                 trackingSuccess != null ? trackingSuccess.status : null, timeZone2,
                                 userAddressSuccess != null ? userAddressSuccess.user : null,
                                 userAddressSuccess != null ? userAddressSuccess.userAddress : null, null, 64);

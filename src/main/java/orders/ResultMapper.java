@@ -22,14 +22,14 @@ import favorites.IdMatcher;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import plugins.RxJavaPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import io.reactivex.Observable;
-import reactive.Single;
+import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import singles.SingleMap;
+import io.reactivex.internal.operators.single.SingleMap;
 
 import io.reactivex.functions.Function;
 
@@ -78,12 +78,12 @@ public final class ResultMapper implements Function {
             default: {
                 FavoriteLocations favoriteLocations = (FavoriteLocations) this.receiver;
                 long j2 = this.id;
-                UserRepository.Result result = (UserRepository.Result) t;
+                UserRepository.UserResult result = (UserRepository.UserResult) t;
                 Intrinsics.checkNotNullParameter(favoriteLocations, "this$0");
                 Intrinsics.checkNotNullParameter(result, "result");
                 Observable observable;
-                if (result instanceof UserRepository.Result.Success) {
-                    UserRepository.Result.Success success = (UserRepository.Result.Success) result;
+                if (result instanceof UserRepository.UserResult.Success) {
+                    UserRepository.UserResult.Success success = (UserRepository.UserResult.Success) result;
                     List<Long> favoriteIds = favoriteLocations.favoriteLocationIds(success.user);
                     boolean contains = favoriteIds.contains(j2);
                     int size = favoriteIds.size();
@@ -117,7 +117,7 @@ public final class ResultMapper implements Function {
                     }
                 } else {
                     // A repository error reports Unchanged instead of propagating the failure.
-                    if (!(result instanceof UserRepository.Result.Error)) {
+                    if (!(result instanceof UserRepository.UserResult.Error)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     observable = Observable.just(FavoriteLocations.Result.Unchanged.instance);

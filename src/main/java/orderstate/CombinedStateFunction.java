@@ -4,7 +4,7 @@ import app.checkout.AppConstantsLoader;
 import app.checkout.DeliveryStatusUseCase;
 import app.checkout.LocationActions;
 
-import functions.Function4;
+import io.reactivex.functions.Function4;
 
 import orders.CompletedOrderState;
 import orders.CompletionActions;
@@ -29,10 +29,10 @@ public final class CombinedStateFunction<T1, T2, T3, T4, R> implements Function4
         // passed in any other order fail with ClassCastException.
         AppConstantsLoader.ConstantsResult constantsResult = (AppConstantsLoader.ConstantsResult) t1;
         LocationActions.LocationResult locationResult = (LocationActions.LocationResult) t2;
-        DeliveryStatusUseCase.Result trackingResult = (DeliveryStatusUseCase.Result) t3;
+        DeliveryStatusUseCase.TrackingResult trackingResult = (DeliveryStatusUseCase.TrackingResult) t3;
         UserAddressActions.UserAddressResult userAddressResult = (UserAddressActions.UserAddressResult) t4;
         // The factory takes tracking before location, which is the reverse of the input order.
-        return (R) CompletedOrderState.factory.create(this.orderInput, constantsResult, trackingResult, locationResult, userAddressResult);
+        return (R) CompletedOrderState.factory.map(this.orderInput, constantsResult, trackingResult, locationResult, userAddressResult);
     }
 
     public CombinedStateFunction(CompletionActions.CompletionResult completionResult) {

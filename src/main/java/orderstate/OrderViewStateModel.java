@@ -18,7 +18,7 @@ import app.ixletra.checkout.DispatchingCallback;
 
 import app.ixletra.state.CachedOrderState;
 
-import appconfig.AppConfiguration;
+import config.AppConfiguration;
 
 import orders.CompletedOrderState;
 import orders.CompletionActions;

@@ -10,7 +10,7 @@ import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.LifecycleViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import constants.CachedAppConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 import constants.FilterPredicate;
 
 import domain.AddFundsDomainState;
@@ -24,7 +24,7 @@ import telterex.NavigationMapper;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
-import streams.EventStream;
+import io.reactivex.Observable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -40,12 +40,12 @@ import wallet.AddFundsNavigationEvent;
  */
 public final class AddFundsViewModel extends LifecycleViewModel {
     public final AddFundsUseCase addFundsUseCase;
-    public final CachedAppConstantsUseCase cachedAppConstantsUseCase;
+    public final AppConstantsLoader cachedAppConstantsUseCase;
     public final PublishSubject<AddFundsViewEvent> eventSubject;
     public final EventLiveData<AddFundsNavigationEvent> navigationState;
     public final StateLiveData<AddFundsViewState> viewState;
 
-    public AddFundsViewModel(AddFundsUseCase addFundsUseCase, CachedAppConstantsUseCase cachedAppConstantsUseCase, NavigationReducer<AddFundsDomainState, AddFundsNavigationEvent> navigationReducer, ViewStateReducer<AddFundsDomainState, AddFundsViewState> viewStateReducer) {
+    public AddFundsViewModel(AddFundsUseCase addFundsUseCase, AppConstantsLoader cachedAppConstantsUseCase, NavigationReducer<AddFundsDomainState, AddFundsNavigationEvent> navigationReducer, ViewStateReducer<AddFundsDomainState, AddFundsViewState> viewStateReducer) {
         Intrinsics.checkNotNullParameter(addFundsUseCase, "addFundsUseCase");
         Intrinsics.checkNotNullParameter(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
         Intrinsics.checkNotNullParameter(navigationReducer, "navigationReducer");
@@ -57,17 +57,17 @@ public final class AddFundsViewModel extends LifecycleViewModel {
         // The scan is seeded with a pair of null and the Start event, so the first step works from
         // Start even before any event is sent. Repeated equal domain states are dropped before
         // they reach either output.
-        EventStream domainStates = eventSubject.scan(new Pair(null, AddFundsViewEvent.Start.INSTANCE), new DomainStateFunction(this, 3)).switchMap(new DomainStateFunction(this, 1)).distinctUntilChanged();
+        Observable domainStates = eventSubject.scan(new Pair(null, AddFundsViewEvent.Start.INSTANCE), new DomainStateFunction(this, 3)).switchMap(new DomainStateFunction(this, 1)).distinctUntilChanged();
         Intrinsics.checkNotNullExpressionValue(domainStates, "eventSubject\n           \u2026  .distinctUntilChanged()");
-        EventStream sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
+        Observable sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
         // The navigation and view outputs are taken from the same stream through two different
         // filters, so each domain state is offered to both.
-        EventStream navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 23)).map(new NavigationMapper(navigationReducer, 1));
+        Observable navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 23)).map(new NavigationMapper(navigationReducer, 1));
         Intrinsics.checkNotNullExpressionValue(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");
         // Both live-data holders register with the inherited disposables, so their subscriptions
         // end together with this view model.
         this.navigationState = new EventLiveData<>(navigationStates, disposables);
-        EventStream viewStates = sharedDomainStates.filter(new DispatchingCallback(this, 23)).map(new ReducerFunction(viewStateReducer, 0));
+        Observable viewStates = sharedDomainStates.filter(new DispatchingCallback(this, 23)).map(new ReducerFunction(viewStateReducer, 0));
         Intrinsics.checkNotNullExpressionValue(viewStates, "domainState\n            \u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(viewStates, disposables);
     }
@@ -76,7 +76,7 @@ public final class AddFundsViewModel extends LifecycleViewModel {
      * Reloads the app constants and, for each distinct constants value, moves to a new stream
      * built for the given monetary value.
      */
-    public final EventStream<AddFundsDomainState> getMerchantId(MonetaryValue value) {
+    public final Observable<AddFundsDomainState> getMerchantId(MonetaryValue value) {
         return this.cachedAppConstantsUseCase.loadConstants().distinctUntilChanged().switchMap(new ApiResponseFunction(this, value, 4));
     }
 
@@ -84,17 +84,17 @@ public final class AddFundsViewModel extends LifecycleViewModel {
      * Maps each use-case result to a stream of domain states; any result type not listed here
      * throws.
      */
-    public final EventStream<AddFundsDomainState> toDomainState(AddFundsUseCase.AddFundsResult result, MonetaryValue value) {
-        EventStream aVar;
+    public final Observable<AddFundsDomainState> toDomainState(AddFundsUseCase.AddFundsResult result, MonetaryValue value) {
+        Observable aVar;
         if (result instanceof AddFundsUseCase.AddFundsResult.Completed) {
-            aVar = EventStream.just(AddFundsDomainState.Loading.INSTANCE);
+            aVar = Observable.just(AddFundsDomainState.Loading.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState.Loading)");
         } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Loading.INSTANCE)) {
-            aVar = EventStream.just(new AddFundsDomainState.LoadFundsSuccess(value));
+            aVar = Observable.just(new AddFundsDomainState.LoadFundsSuccess(value));
             Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState\u2026sSuccess(submittedValue))");
         } else if (result instanceof AddFundsUseCase.AddFundsResult.Error) {
             // The result's exception is passed into the error state as is.
-            aVar = EventStream.just(new AddFundsDomainState.LoadFundsError(((AddFundsUseCase.AddFundsResult.Error) result).exception));
+            aVar = Observable.just(new AddFundsDomainState.LoadFundsError(((AddFundsUseCase.AddFundsResult.Error) result).exception));
             Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState\u2026sError(result.exception))");
         } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Cancelled.INSTANCE)) {
             // A cancelled result starts again from the constants lookup instead of emitting a
@@ -102,7 +102,7 @@ public final class AddFundsViewModel extends LifecycleViewModel {
             aVar = getMerchantId(value);
             Intrinsics.checkNotNullExpressionValue(aVar, "getMerchantId(submittedValue)");
         } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Idle.INSTANCE)) {
-            aVar = EventStream.just(AddFundsDomainState.NoPaymentMethod.INSTANCE);
+            aVar = Observable.just(AddFundsDomainState.NoPaymentMethod.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState.NoPaymentMethod)");
         } else {
             // A new AddFundsResult subtype needs a branch here, or this throws at runtime.

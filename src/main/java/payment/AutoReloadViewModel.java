@@ -26,7 +26,7 @@ import qrcode.QrCodeEventMapper;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
-import streams.EventStream;
+import io.reactivex.Observable;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -153,15 +153,15 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
         this.eventSubject = PublishSubject.create();
         // Every event passes through the scan first; only accumulators that pass the filter are
         // turned into intent streams.
-        EventStream domainStates = this.eventSubject.scan(new Accumulator(autoReloadEnabled), new DomainStateFunction(this, 4)).filter(new EventPredicate(this, 29)).switchMap(new QrCodeEventMapper(this, 8));
+        Observable domainStates = this.eventSubject.scan(new Accumulator(autoReloadEnabled), new DomainStateFunction(this, 4)).filter(new EventPredicate(this, 29)).switchMap(new QrCodeEventMapper(this, 8));
         Intrinsics.checkNotNullExpressionValue(domainStates, "eventSubject\n           \u2026ulatorToDomainState(it) }");
-        EventStream sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
-        EventStream navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 24)).map(new NavigationMapper(navigationReducer, 2));
+        Observable sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
+        Observable navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 24)).map(new NavigationMapper(navigationReducer, 2));
         Intrinsics.checkNotNullExpressionValue(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");
         this.navigationState = new EventLiveData<>(navigationStates, disposables);
         // Only the view path drops repeated equal intents, so navigation still receives every
         // intent, including repeats.
-        EventStream viewStates = sharedDomainStates.distinctUntilChanged().filter(new DispatchingCallback(this, 24)).map(new ReducerFunction(viewStateReducer, 1));
+        Observable viewStates = sharedDomainStates.distinctUntilChanged().filter(new DispatchingCallback(this, 24)).map(new ReducerFunction(viewStateReducer, 1));
         Intrinsics.checkNotNullExpressionValue(viewStates, "domainState\n            \u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(viewStates, disposables);
     }
@@ -170,8 +170,8 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
      * Wraps a single action, passes it through the use case, and maps each result to an intent
      * with StateMapper.AUTO_RELOAD_ERROR_TO_STATE.
      */
-    public final EventStream<AutoReloadIntent> calculate(AutoReloadUseCase.AutoReloadAction autoReloadAction) {
-        EventStream input = EventStream.just(autoReloadAction);
+    public final Observable<AutoReloadIntent> calculate(AutoReloadUseCase.AutoReloadAction autoReloadAction) {
+        Observable input = Observable.just(autoReloadAction);
         AutoReloadUseCase useCase = this.useCase;
         return input.compose(new DispatchingCallback(useCase, 6)).switchMap(StateMapper.AUTO_RELOAD_ERROR_TO_STATE);
     }

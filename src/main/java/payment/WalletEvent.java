@@ -8,7 +8,7 @@ import strings.StringBuilders;
  * Events the wallet screen sends to WalletViewModel.onViewEvent. The two card events compare and
  * hash by card alone, so two events for the same card are equal.
  */
-public abstract class WalletEvent {
+public abstract class WalletEvent extends wallet.WalletIntent {
 
     public static final class DeletePayment extends WalletEvent {
         public final CreditCard card;

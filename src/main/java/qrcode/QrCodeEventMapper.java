@@ -23,7 +23,7 @@ import app.minetec.MineTecSessionViewModel;
 import app.minetec.MineTecViewState;
 import rewardview.RewardDetailViewState;
 import rxext.ObservableExtensions;
-import scheduling.BackgroundSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import app.session2.LoginState;
 import app.rewards10.RewardClaimState;
 import spend.RewardPurchase;
@@ -53,7 +53,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.EqualityPredicate;
+import io.reactivex.functions.BiPredicate;
 import functions.Mapper;
 
 /** Mapping functions shared by several view models; {@code index} selects the one to run on {@code target}. */
@@ -119,7 +119,7 @@ public final class QrCodeEventMapper implements Mapper {
                             // empty result, so it never ends the combined stream.
                             Observable cachedCampaign = RxJavaInterop.toV2Observable(repository
                                     .loadCached(id, MidaTiaSpendCampaign.REPRESENTATION_KEY)
-                                    .subscribeOn(BackgroundSchedulers.IO))
+                                    .subscribeOn(Schedulers.io()))
                                     .map(CampaignMappers.TO_CACHED_RESULT).onErrorReturn(ErrorMappers.TO_EMPTY_RESULT);
                             Intrinsics.checkNotNullExpressionValue(cachedCampaign, "loadCachedCampaign(campaignId)");
                             // A new Gson is built for each Success result and handed to the saver
@@ -288,7 +288,7 @@ public final class QrCodeEventMapper implements Mapper {
             // Consecutive constants results that the predicate treats as equal are dropped, so
             // switchMap restarts only on a change.
             domainState = viewModel.cachedAppConstantsUseCase.loadConstants()
-                    .distinctUntilChanged((EqualityPredicate) new SwitchDispatcher(viewModel, 25))
+                    .distinctUntilChanged((BiPredicate) new SwitchDispatcher(viewModel, 25))
                     .switchMap(new StreamMapper(viewModel, 4));
         }
         return domainState;

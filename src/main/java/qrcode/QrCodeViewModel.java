@@ -40,11 +40,11 @@ public final class QrCodeViewModel extends LifecycleViewModel {
                            final AppConstantsLoader cachedAppConstantsUseCase,
                            final AccessTokenLoader sessionStatusUseCase,
                            final ViewStateReducer<PaymentState, QrCodeViewState> viewStateReducer) {
+        super();
         Intrinsics.checkNotNullParameter(qrCodeUseCase, "qrCodeUseCase");
         Intrinsics.checkNotNullParameter(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
         Intrinsics.checkNotNullParameter(sessionStatusUseCase, "sessionStatusUseCase");
         Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
-        super();
         this.qrCodeUseCase = qrCodeUseCase;
         this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
         this.sessionStatusUseCase = sessionStatusUseCase;

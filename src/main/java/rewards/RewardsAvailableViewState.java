@@ -42,10 +42,10 @@ public final class RewardsAvailableViewState {
             items = kotlin.collections.EmptyList.INSTANCE;
         }
         if ((defaults & 8) != 0) {
-            subtitle = TextBinder.INSTANCE;
+            subtitle = TextBinder.EMPTY;
         }
         if ((defaults & 16) != 0) {
-            title = TextBinder.INSTANCE;
+            title = TextBinder.EMPTY;
         }
         d_2.G(emptyStateMessage, "emptyStateMessage");
         d_2.G(items, "items");

@@ -33,8 +33,8 @@ public final class RewardsDetailViewState {
      * and every flag false.
      */
     public RewardsDetailViewState() {
-        this(TextBinder.INSTANCE, TextBinder.INSTANCE, FlexImageViewKt.defaultImage, false, false, false,
-                false, false, false, false, TextBinder.INSTANCE, TextBinder.INSTANCE);
+        this(TextBinder.EMPTY, TextBinder.EMPTY, FlexImageViewKt.defaultImage, false, false, false,
+                false, false, false, false, TextBinder.EMPTY, TextBinder.EMPTY);
     }
 
     public RewardsDetailViewState(final TextValue description,

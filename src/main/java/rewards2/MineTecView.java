@@ -39,7 +39,7 @@ import content.ContentSource;
 
 import formatting.ResultMapper;
 
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationEvent;
@@ -185,26 +185,26 @@ public final class MineTecView extends BaseBindingView {
         levelupMineTecHeaderBinding.contentReaderGroup.setContentDescription(ResultMapper.join(new CharSequence[]{mineTecViewState.title.resolve(this.context), mineTecViewState.subtitle.resolve(this.context), mineTecViewState.description.resolve(this.context)}));
         TextView textView = levelupMineTecHeaderBinding.descriptionText;
         Intrinsics.checkNotNullExpressionValue(textView, "description");
-        TextBinder.bindText(textView, mineTecViewState.description);
+        TextBinder.bind(textView, mineTecViewState.description);
         TextView textView2 = levelupMineTecHeaderBinding.descriptionText;
         Intrinsics.checkNotNullExpressionValue(textView2, "description");
-        CharSequence charSequence = mineTecViewState.description.text;
+        CharSequence charSequence = mineTecViewState.description.resolve(this.context);
         // Subtitle and description are GONE when their text is null or empty, so blank lines take
         // no space. Title visibility is left to the app bar callbacks.
         textView2.setVisibility((charSequence == null || charSequence.length() == 0) ^ true ? 0 : 8);
         TextView textView3 = levelupMineTecHeaderBinding.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView3, "subtitle");
-        TextBinder.bindText(textView3, mineTecViewState.subtitle);
+        TextBinder.bind(textView3, mineTecViewState.subtitle);
         TextView textView4 = levelupMineTecHeaderBinding.subtitleText;
         Intrinsics.checkNotNullExpressionValue(textView4, "subtitle");
-        CharSequence charSequence2 = mineTecViewState.subtitle.text;
+        CharSequence charSequence2 = mineTecViewState.subtitle.resolve(this.context);
         textView4.setVisibility((charSequence2 == null || charSequence2.length() == 0) ? 8 : 0);
         TextView textView5 = levelupMineTecHeaderBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(textView5, "title");
-        TextBinder.bindText(textView5, mineTecViewState.title);
+        TextBinder.bind(textView5, mineTecViewState.title);
         TextView textView6 = levelupMineTecHeaderBinding.titleText;
         Intrinsics.checkNotNullExpressionValue(textView6, "title");
-        TextBinder.bindText(textView6, mineTecViewState.title);
+        TextBinder.bind(textView6, mineTecViewState.title);
         // Kept as a String so CollapsedCallback can put it back after ExpandedCallback blanks the
         // toolbar title.
         this.title = mineTecViewState.title.resolve(this.context).toString();
@@ -219,7 +219,7 @@ public final class MineTecView extends BaseBindingView {
         collapsingToolbarLayoutParallaxBinding.appBarLayout.setExpanded(!this.collapsed, false);
         ((LevelupFragmentMineTecBinding) this.binding).scrollView.setNestedScrollingEnabled(!this.collapsed);
         collapsingToolbarLayoutParallaxBinding.toolbarContainer.setTitle(this.title);
-        this.stateBinder.bind(mineTecViewState.emptyStateMessage);
+        this.stateBinder.bindState(mineTecViewState.emptyStateMessage);
     }
 
     /**

@@ -84,6 +84,6 @@ public final class MyRewardsTabView extends BaseBindingView {
         Intrinsics.checkNotNullParameter(rewardsAvailableViewState, "state");
         // Items are replaced on every state, before the empty-state message is bound.
         ItemListAdapter.submitItems(adapter, rewardsAvailableViewState.items, null, 2, null);
-        stateBinder.bind(rewardsAvailableViewState.emptyStateMessage);
+        stateBinder.bindState(rewardsAvailableViewState.emptyStateMessage);
     }
 }

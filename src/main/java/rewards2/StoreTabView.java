@@ -71,6 +71,6 @@ public final class StoreTabView extends BaseBindingView {
         Intrinsics.checkNotNullParameter(midaTiaViewState, "state");
         // Items are replaced on every state, before the empty-state message is bound.
         ItemListAdapter.submitItems(this.adapter, midaTiaViewState.items, null, 2, null);
-        this.stateBinder.bind(midaTiaViewState.emptyStateMessage);
+        this.stateBinder.bindState(midaTiaViewState.emptyStateMessage);
     }
 }

@@ -105,4 +105,10 @@ public abstract class Setting {
             int mask, Object marker) {
         return group.createKey(key, orderRes, showRes, (mask & 8) == 0 && hidden);
     }
+
+    /** {@link #listSetting(Setting, String, int, Integer, boolean, int, Object)} under the name the settings screen options use. */
+    public static ListSetting orderSetting(Setting group, String key, int orderRes, Integer showRes, boolean hidden,
+            int mask, Object marker) {
+        return listSetting(group, key, orderRes, showRes, hidden, mask, marker);
+    }
 }

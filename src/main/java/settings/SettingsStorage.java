@@ -172,6 +172,17 @@ public class SettingsStorage {
                 List<Pair<String, Boolean>> fallback, int mask, Object marker) {
             return DefaultImpls.getFlagList(storage, setting, fallback, mask, marker);
         }
+
+        /** Under the name the settings screen options use. */
+        public static List<Pair<String, Boolean>> getOrder(SettingsStorage storage, ListSetting setting,
+                List<Pair<String, Boolean>> fallback, int mask, Object marker) {
+            return DefaultImpls.getFlagList(storage, setting, fallback, mask, marker);
+        }
+
+        public static boolean getBoolean(SettingsStorage storage, BooleanSetting setting, boolean fallback, int mask,
+                Object marker) {
+            return DefaultImpls.getBoolean(storage, setting, fallback, mask, marker);
+        }
     }
 
     /** Same defaults under the name the map details use. */

@@ -27,6 +27,7 @@ import screens.PaymentPreferenceScreen;
  * flow itself (IntentArgs). Other flows give null.
  */
 public final class DefaultFlowFactory implements FlowFactory {
+    static final String COMPLETED_ORDER_ACTIVITY = "com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity";
     public final NavigationContext navigationContext;
     public final Map<Class<? extends Flow>, Function1<Object, Intent>> intents = new HashMap<>();
 
@@ -49,6 +50,20 @@ public final class DefaultFlowFactory implements FlowFactory {
                 Uri.parse(this.navigationContext.intentFactory.context.getString(((CartConfigSource) flow).urlResId))));
         // The launcher's targets (DeepLinkEffectHandler): the logged-out landing and the home container.
         intents.put(ClearStack.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logged_out_landing));
+        // The main destination and the first step under a completed order are the home container.
+        intents.put(destinations.Destination.Main.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
+        intents.put(PlacesApiClient.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
+        // The completed-order activity (declared by its class name: it reads the order back as a
+        // CachedOrderState under its "completedOrder" extra).
+        intents.put(OrderCompleted.Screen.class, flow -> new Intent().setClassName(this.navigationContext.intentFactory.context, COMPLETED_ORDER_ACTIVITY)
+                .putExtra(COMPLETED_ORDER_ACTIVITY + ".completedOrder", new app.ixletra.state.CachedOrderState.CachedOrder(((OrderCompleted.Screen) flow).completedOrder)));
+        intents.put(SettingsEnabledScreen.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_settings));
+        // Mail, dialer and share sheet open outside the app.
+        intents.put(ComposeEmail.class, flow -> new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", ((ComposeEmail) flow).email, null))
+                .putExtra(Intent.EXTRA_SUBJECT, ((ComposeEmail) flow).subject));
+        intents.put(DialPhone.class, flow -> new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", ((DialPhone) flow).phone, null)));
+        intents.put(ShareChooser.class, flow -> Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, ((ShareChooser) flow).text), ((ShareChooser) flow).title));
         intents.put(NavigationRequest.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
     }
 

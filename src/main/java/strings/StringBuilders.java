@@ -103,4 +103,12 @@ public final class StringBuilders {
     public static StringQualifier scopeQualifierFor(Class<?> moduleList, StringBuilder builder, char separator, String name) {
         return buildQualifier(moduleList, builder, separator, name);
     }
+
+    /**
+     * The API name of a payment token action type (an unboxed enum: 1 is "add_payment_method";
+     * other values have no name).
+     */
+    public static String nameOf(int actionType) {
+        return actionType == 1 ? "add_payment_method" : null;
+    }
 }

@@ -28,7 +28,7 @@ class CardRewardClickHandler(
                         // argument does nothing.
                         when (it) {
                             is UiAction.CheckboxChanged -> (trailingCheckboxActionArgument as? RewardsAvailableEvent)
-                                ?.let { cardRewardListener.send(it) }
+                                ?.let { cardRewardListener.onEvent(it) }
                             is UiAction.Click -> (actionArgument as? RewardsNavigationEvent)?.also {
                                 navigationRouter.navigate(it)
                             }
@@ -43,6 +43,6 @@ class CardRewardClickHandler(
     }
 
     object NoOpCardRewardListener : EventChannel<RewardsAvailableEvent> {
-        override fun send(event: RewardsAvailableEvent) {}
+        override fun onEvent(event: RewardsAvailableEvent) {}
     }
 }

@@ -17,6 +17,26 @@ public final class TextBinder {
         return TextValue.ResourceTextFactory.create(string);
     }
 
+    /** The same as textOf. */
+    public static TextValue text(String string) {
+        return textOf(string);
+    }
+
+    /** A price as text (the amount, formatted as money when shown). */
+    public static TextValue price(com.meldelia.levelup.core.model.MonetaryValue amount) {
+        return TextValue.ResourceTextFactory.fromAmount(amount);
+    }
+
+    /** The same as textOf (the name 23 callers use). */
+    public static TextValue of(String string) {
+        return textOf(string);
+    }
+
+    /** The same as bind (the name 12 callers use). */
+    public static void bindText(TextView textView, TextValue textValue) {
+        bind(textView, textValue);
+    }
+
     public static void bind(TextView textView, TextValue textValue) {
         textView.setText(textValue.resolve(textView.getContext()));
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vi.DialogAction;
+import dialog.DialogAction;
 
 public abstract class DialogResult implements DialogAction {
 

@@ -2,7 +2,7 @@ package velnoria;
 
 import com.meldelia.levelup.core.model.Reward;
 
-import hi.SnackbarEvent;
+import snackbar.SnackbarEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,6 +1,6 @@
 package velnoria;
 
-import hi.SnackbarEvent;
+import snackbar.SnackbarEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 

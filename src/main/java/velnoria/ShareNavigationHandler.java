@@ -35,7 +35,7 @@ public final class ShareNavigationHandler implements NavigationRouter {
     }
 
     @Override
-    public final void handleEvent(Object obj) {
+    public final void navigate(Object obj) {
         // The cast runs before the null check. An event of any other type fails with
         // ClassCastException, and a null one fails the check.
         ShareNavigationEvent shareNavigationEvent = (ShareNavigationEvent) obj;

@@ -27,7 +27,7 @@ import kotlin.collections.ArraysKt;
 import bundles.BinderBundles;
 import bundles.SizeBundles;
 
-import classrefs.ClassRef;
+import kotlin.reflect.KClass;
 
 import columnadapters.EnumColumnMapper;
 
@@ -56,25 +56,25 @@ import designsystem.ComponentSpec;
 import designsystem.DesignComponents;
 import designsystem.SpecDivider;
 
-import fab.DependencyScope;
+import org.koin.core.scope.Scope;
 
-import dispatch.DispatchedResumable;
+import kotlinx.coroutines.internal.DispatchedContinuation;
 
-import execution.ContextInterceptor;
-import execution.ExecutionContext;
-import execution.Resumable;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import exhibit.Exhibit;
 
-import factories.DefaultFactory;
-import factories.StateFactory;
+import org.koin.androidx.viewmodel.factory.DefaultViewModelFactory;
+import androidx.lifecycle.StateViewModelFactory;
 
 import flags.FlagHolder;
 import flags.MemoizingProvider;
 import flags.Provider;
 import flags.SerializableMemoizingProvider;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Bounds;
 import geometry.CornerRadii;
@@ -95,15 +95,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import jobs.CancellableTask;
-import jobs.CancellationHandler;
-import jobs.CompletableCoroutineJob;
-import jobs.CoroutineJob;
-import jobs.CoroutineJobImpl;
-import jobs.DefaultDelayScheduler;
-import jobs.DelayScheduler;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
 import jobs.DisposeOnCancel;
-import jobs.ResumableTask;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import linalg.Matrix;
 
@@ -151,7 +151,7 @@ import plugins.ErrorPlugins;
 import pointer.HistoricalPointerChange;
 import pointer.PointerChange;
 
-import qualifiers.DependencyQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import reflection.ClassReferences;
 
@@ -166,18 +166,18 @@ import rx.exceptions.OnErrorThrowable;
 
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
-import rxone.EventObserver;
-import rxone.EventStream;
-import rxone.ValueSubscriber;
+import rx.Observer;
+import rx.Observable;
+import rx.Subscriber;
 
 import io.reactivex.BackpressureStrategy;
-import rxtwo.EventSource;
-import rxtwo.SingleValue;
+import io.reactivex.Single;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import sqldriver.DatabaseDriver;
+import com.squareup.sqldelight.db.SqlDriver;
 
-import stdlib.KeyValuePair;
-import stdlib.Outcome;
+import kotlin.Pair;
+import kotlin.Result;
 import stdlib.UnitValue;
 
 import strings.StringSearch;
@@ -188,7 +188,7 @@ import kotlin.collections.CollectionsKt;
 
 import suspension.SuspensionState;
 
-import tasks.TaskCompletion;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import textlayout.ParagraphSpan;
 import textlayout.TextRanges;
@@ -201,13 +201,13 @@ import uinode.UiNode;
 
 import vectors.ArrayVector;
 
-import viewmodels.ViewModelOwnerRef;
-import viewmodels.ViewModelRequest;
+import org.koin.androidx.viewmodel.ViewModelOwner;
+import org.koin.androidx.viewmodel.ViewModelParameter;
 
 public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
 
   public static final k_2 secondInstance = new k_2();
-  public static final Resumable[] emptyContinuations = new Resumable[0];
+  public static final Continuation[] emptyContinuations = new Continuation[0];
   public static final int[] mapAttrs = {R.attr.ambientEnabled, R.attr.backgroundColor, R.attr.cameraBearing,
       R.attr.cameraMaxZoomPreference, R.attr.cameraMinZoomPreference, R.attr.cameraTargetLat,
       R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom, R.attr.latLngBoundsNorthEastLatitude,
@@ -256,19 +256,18 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * Falls back to DefaultDelayScheduler when the context has no interceptor or its interceptor
    * cannot schedule delays.
    */
-  public static final DelayScheduler continuationInterceptorOf(ExecutionContext context) {
-    int keyId = ContextInterceptor.keyId;
-    ExecutionContext.Element element = context.get(ContextInterceptor.Key.INSTANCE);
-    DelayScheduler scheduler;
-    if (element instanceof DelayScheduler) {
-      scheduler = (DelayScheduler) element;
+  public static final Delay continuationInterceptorOf(CoroutineContext context) {
+    CoroutineContext.Element element = context.get(ContinuationInterceptor.Key);
+    Delay scheduler;
+    if (element instanceof Delay) {
+      scheduler = (Delay) element;
     } else {
       scheduler = null;
     }
-    return scheduler == null ? DefaultDelayScheduler.INSTANCE : scheduler;
+    return scheduler == null ? DefaultExecutorKt.getDefaultDelay() : scheduler;
   }
 
-  public static final void ensureActive(CoroutineJob job) {
+  public static final void ensureActive(Job job) {
     if (!job.isActive()) {
       throw job.getCancellationException();
     }
@@ -278,15 +277,15 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * Reuses a task claimed from a dispatched continuation only when resetStateReusable succeeds;
    * otherwise a fresh task is built.
    */
-  public static final ResumableTask interceptedContinuation(Resumable resumable) {
-    if (!(resumable instanceof DispatchedResumable)) {
-      return new ResumableTask<>(resumable, 1);
+  public static final CancellableContinuationImpl interceptedContinuation(Continuation resumable) {
+    if (!(resumable instanceof DispatchedContinuation)) {
+      return new CancellableContinuationImpl<>(resumable, 1);
     }
-    ResumableTask task = ((DispatchedResumable) resumable).claimReusableTask();
+    CancellableContinuationImpl task = ((DispatchedContinuation) resumable).claimReusableCancellableContinuation$kotlinx_coroutines_core();
     if (task == null || !task.resetStateReusable()) {
       task = null;
     }
-    return task == null ? new ResumableTask<>(resumable, 2) : task;
+    return task == null ? new CancellableContinuationImpl<>(resumable, 2) : task;
   }
 
   /**
@@ -468,17 +467,17 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   /**
    * Uses the state-aware factory only when both the registry owner and the state are present.
    */
-  public static final ViewModel getKoinDependency(DependencyScope scope, DependencyQualifier qualifier,
-      Producer ownerProducer, ClassRef clazz, Producer parameters) {
+  public static final ViewModel getKoinDependency(Scope scope, Qualifier qualifier,
+      Function0 ownerProducer, KClass clazz, Function0 parameters) {
     Intrinsics.checkNotNullParameter(scope, "<this>");
-    ViewModelOwnerRef owner = (ViewModelOwnerRef) ownerProducer.invoke();
-    ViewModelRequest request = new ViewModelRequest<>(clazz, qualifier, parameters, null, owner.store,
-        owner.stateRegistryOwner);
-    ViewModelProvider provider = new ViewModelProvider(request.viewModelStore,
-        request.registryOwner != null && request.state != null ? new StateFactory(scope, request)
-            : new DefaultFactory(scope, request));
-    Class androidJavaClass = androidx.navigation.fragment.b_2.Y(request.clazz);
-    DependencyQualifier requestQualifier = request.qualifier;
+    ViewModelOwner owner = (ViewModelOwner) ownerProducer.invoke();
+    ViewModelParameter request = new ViewModelParameter<>(clazz, qualifier, null, parameters, owner.getStoreOwner(),
+        owner.getStateRegistry());
+    ViewModelProvider provider = new ViewModelProvider(request.getViewModelStoreOwner(),
+        request.getRegistryOwner() != null && request.getState() != null ? new StateViewModelFactory(scope, request)
+            : new DefaultViewModelFactory(scope, request));
+    Class androidJavaClass = androidx.navigation.fragment.b_2.Y(request.getClazz());
+    Qualifier requestQualifier = request.getQualifier();
     ViewModel viewModel;
     if (requestQualifier != null) {
       // The qualifier's string form is the store key, so each qualifier keeps a separate instance
@@ -524,9 +523,9 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   /**
    * Any CancellableTask other than a ResumableTask fails the cast.
    */
-  public static final void invokeOnCompletion(CancellableTask task, CancellationHandler handler) {
+  public static final void invokeOnCompletion(CancellableContinuation task, DisposableHandle handler) {
     DisposeOnCancel disposeOnCancel = new DisposeOnCancel(handler);
-    ((ResumableTask) task).invokeOnCancellation(disposeOnCancel);
+    ((CancellableContinuationImpl) task).invokeOnCancellation(disposeOnCancel);
   }
 
   /**
@@ -534,15 +533,15 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * The instanceof order matters because later types are supertypes of earlier ones. Unsupported
    * types throw IllegalArgumentException naming the key.
    */
-  public static final Bundle toBundle(KeyValuePair... pairs) {
+  public static final Bundle toBundle(Pair... pairs) {
     int length = pairs.length;
     int i = 0;
     Bundle bundle = new Bundle(length);
     while (i < length) {
-      KeyValuePair pair = pairs[i];
+      Pair pair = pairs[i];
       i++;
-      String str = (String) pair.first;
-      Object obj = pair.second;
+      String str = (String) pair.getFirst();
+      Object obj = pair.getSecond();
       if (obj == null) {
         // A null value is stored as a null String entry, so the key is still present.
         bundle.putString(str, null);
@@ -695,7 +694,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
 
   public static final Object createFailure(Throwable th) {
     Intrinsics.checkNotNullParameter(th, "exception");
-    return new Outcome.Failure(th);
+    return new Result.Failure(th);
   }
 
   /**
@@ -857,11 +856,11 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   /**
    * Suspends for j milliseconds. A non-positive delay returns at once without creating a task.
    */
-  public static final Object delay(long j, Resumable resumable) {
+  public static final Object delay(long j, Continuation resumable) {
     if (j <= 0L) {
       return UnitValue.INSTANCE;
     }
-    ResumableTask task = new ResumableTask<>(Intrinsics.intercepted(resumable), 1);
+    CancellableContinuationImpl task = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(resumable), 1);
     task.initCancellability();
     // With Long.MAX_VALUE nothing here schedules a resume, so the task stays suspended until
     // resumed some other way, such as cancellation.
@@ -909,9 +908,8 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   /**
    * With no job in the context this does nothing.
    */
-  public static final void ensureActiveJob(ExecutionContext context) {
-    int keyId = CoroutineJob.keyId;
-    CoroutineJob job = context.get(CoroutineJob.Key.INSTANCE);
+  public static final void ensureActiveJob(CoroutineContext context) {
+    Job job = context.get(Job.Key);
     if (job != null) {
       ensureActive(job);
     }
@@ -934,18 +932,18 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
         + " and subscribe that to the target source instead."));
   }
 
-  public static void onErrorWithSubscriber(Throwable th, ValueSubscriber subscriber) {
+  public static void onErrorWithSubscriber(Throwable th, Subscriber subscriber) {
     // Fatal errors escape here and never reach the subscriber.
     throwIfFatal(th);
     subscriber.onError(th);
   }
 
-  public static void onErrorWithObserver(Throwable th, EventObserver observer) {
+  public static void onErrorWithObserver(Throwable th, Observer observer) {
     throwIfFatal(th);
     observer.onError(th);
   }
 
-  public static void onErrorWithValue(Throwable th, EventObserver observer, Object value) {
+  public static void onErrorWithValue(Throwable th, Observer observer, Object value) {
     throwIfFatal(th);
     // Attaches the value being processed as the last cause, so the reported error shows what was
     // in flight.
@@ -1029,9 +1027,8 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   /**
    * A context without a job counts as inactive.
    */
-  public static final boolean isJobActive(ExecutionContext context) {
-    int keyId = CoroutineJob.keyId;
-    CoroutineJob job = context.get(CoroutineJob.Key.INSTANCE);
+  public static final boolean isJobActive(CoroutineContext context) {
+    Job job = context.get(Job.Key);
     return job != null && job.isActive();
   }
 
@@ -1358,16 +1355,16 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   public static final String getDestinationClassName(Object o) {
     Intrinsics.checkNotNullParameter(o, "<this>");
     String name;
-    if (o instanceof androidx.navigation.fragment.a_2.a_3) {
-      name = ((androidx.navigation.fragment.a_2.a_3) o).i;
+    if (o instanceof androidx.navigation.fragment.FragmentNavigator.Destination) {
+      name = ((androidx.navigation.fragment.FragmentNavigator.Destination) o).getClassName();
       if (name == null) {
         throw new IllegalStateException("Fragment class was not set");
       }
-    } else if (o instanceof DialogFragmentNavigator.a_2) {
-      name = ((DialogFragmentNavigator.a_2) o).j();
+    } else if (o instanceof DialogFragmentNavigator.Destination) {
+      name = ((DialogFragmentNavigator.Destination) o).getClassName();
       Intrinsics.checkNotNullExpressionValue(name, "className");
-    } else if (o instanceof androidx.navigation.a_2.a_3) {
-      Intent intent = ((androidx.navigation.a_2.a_3) o).i;
+    } else if (o instanceof androidx.navigation.ActivityNavigator.Destination) {
+      Intent intent = ((androidx.navigation.ActivityNavigator.Destination) o).getIntent();
       ComponentName component = null;
       if (intent != null) {
         component = intent.getComponent();
@@ -1420,8 +1417,8 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    * The task gets o when status.v() is true; otherwise it fails with an ApiException wrapping
    * status.
    */
-  public static void setResultOrApiException(Status status, Object o, TaskCompletion task) {
-    if (status.v()) {
+  public static void setResultOrApiException(Status status, Object o, TaskCompletionSource task) {
+    if (status.isSuccess()) {
       task.setResult(o);
       return;
     }
@@ -1468,7 +1465,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    */
   public static final String toHexString(BigInteger integer) {
     long longValue = integer.longValue();
-    Intrinsics.checkRadix(16);
+    kotlin.text.CharsKt.checkRadix(16);
     String s = Long.toString(longValue, 16);
     Intrinsics.checkNotNullExpressionValue(s, "toString(this, checkRadix(radix))");
     return s;
@@ -1518,15 +1515,15 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
         tipAmount, tipPercent, amount, curbside, details, contactless);
   }
 
-  public static final EventStream toEventStream(SingleValue value) {
+  public static final Observable toEventStream(Single value) {
     Intrinsics.checkNotNullParameter(value, "<this>");
-    EventSource source = value.toObservable();
+    io.reactivex.Observable source = value.toObservable();
     Intrinsics.checkNotNullExpressionValue(source, "toObservable()");
     // The v2 observable has no backpressure, so the bridge buffers values for v1 subscribers.
     return RxJavaInterop.toV1Observable(source, BackpressureStrategy.BUFFER);
   }
 
-  public static final OrderDatabase createOrderDatabase(DatabaseDriver driver) {
+  public static final OrderDatabase createOrderDatabase(SqlDriver driver) {
     Intrinsics.checkNotNullParameter(driver, "driver");
     int schemaVersion = OrderDatabase.schemaVersion;
     CartRecord.Adapter cartAdapter = new CartRecord.Adapter(new DefaultColumnMapper(), new DefaultColumnMapper());
@@ -1646,8 +1643,8 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     return value;
   }
 
-  public static CompletableCoroutineJob createJob() {
-    return new CoroutineJobImpl(null);
+  public static CompletableJob createJob() {
+    return new JobImpl(null);
   }
 
   /**
@@ -1656,8 +1653,8 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    */
   public static final void throwOnFailure(Object o) {
     try {
-      if (o instanceof Outcome.Failure) {
-        throw ((Outcome.Failure) o).exception;
+      if (o instanceof Result.Failure) {
+        throw ((Result.Failure) o).exception;
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -1825,5 +1822,45 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   // Rethrows any throwable without declaring it.
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // The names the callers use for the members above.
+
+  public static final Observable u0(Single value) {
+    return toEventStream(value);
+  }
+
+  public static final boolean R(Context context) {
+    return requireResourceFlag(context);
+  }
+
+  public static final void e0(RewardQueries queries, Reward reward) {
+    saveReward(queries, reward);
+  }
+
+  public static final IxleTraConfiguration s0(OrderAheadConfigurationRecord record,
+      OrderConveyance.FulfillmentType type, TipDefaults tipDefaults) {
+    return toIxleTraConfiguration(record, type, tipDefaults);
+  }
+
+  public static final Bundle n(Pair... pairs) {
+    return toBundle(pairs);
+  }
+
+  public static final void l(ImageView view, int i) {
+    setFlexImageResource(view, i);
+  }
+
+  public static final ViewModel L(Scope scope, Qualifier qualifier, Function0 ownerProducer, KClass clazz,
+      Function0 parameters) {
+    return getKoinDependency(scope, qualifier, ownerProducer, clazz, parameters);
+  }
+
+  public static final OrderDatabase v(SqlDriver driver) {
+    return createOrderDatabase(driver);
+  }
+
+  public static final float y(int i, androidx.compose.runtime.Composer composer) {
+    return dimensionResourceInDp(i, (ComposerScope) composer);
   }
 }

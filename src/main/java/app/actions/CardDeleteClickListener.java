@@ -18,7 +18,7 @@ public final class CardDeleteClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         CheckoutButtonStyler presenter = this.presenter;
         CreditCard card = this.card;
-        presenter.eventSender.send(new PaymentInfoAction.DeleteCard(card));
+        presenter.eventSender.onEvent(new PaymentInfoAction.DeleteCard(card));
     }
 
     public CardDeleteClickListener(CheckoutButtonStyler presenter, CreditCard card) {

@@ -18,7 +18,7 @@ public final class CardSelectClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialog, int which) {
         CheckoutButtonStyler presenter = this.presenter;
         CreditCard card = this.card;
-        presenter.eventSender.send(new PaymentInfoAction.PromoteCard(card));
+        presenter.eventSender.onEvent(new PaymentInfoAction.PromoteCard(card));
     }
 
     public CardSelectClickListener(CheckoutButtonStyler presenter, CreditCard card) {

@@ -59,9 +59,9 @@ public final class PaymentInfoViewHolder extends BaseBindingView {
         new ItemTouchHelper(callback).attachToRecyclerView(recyclerView);
         // Every event arriving from the router must be a PaymentInfoAction, or the cast below
         // throws.
-        actionRouter.listener = new EventChannel() {
+        actionRouter.listener = new events.ActionConsumer<PaymentInfoAction>() {
             @Override
-            public final void onEvent(Object o) {
+            public final void accept(PaymentInfoAction o) {
                 PaymentInfoAction action = (PaymentInfoAction) o;
                 PaymentInfoViewHolder.this.dispatchEvent(action);
             }

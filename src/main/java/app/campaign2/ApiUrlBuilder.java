@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import api.ApiRequest;
+import api.HttpMethod;
 
 import kotlin.collections.CollectionsKt;
 
@@ -34,7 +35,7 @@ public final class ApiUrlBuilder {
     public final String imageQuery(float f, List<Integer> list) {
         Intrinsics.checkNotNullParameter(list, "supportedStyles");
         Uri.Builder builder = new Uri.Builder();
-        float density = TextStyle.density(this.context, 3.0f);
+        float density = Math.min(this.context.getResources().getDisplayMetrics().density, 3.0f);
         // Fractions are dropped, so 120.7 compares as 120.
         int i = (int) f;
         // Pick the supported size closest to the requested one.
@@ -65,9 +66,9 @@ public final class ApiUrlBuilder {
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         String url;
         try {
-            url = ApiRequest.get(this.context, "v15", endpoint);
+            url = new ApiRequest(this.context, HttpMethod.GET, "v15", endpoint, null, null).getUrl();
         } catch (AbstractRequest.BadRequestException e) {
-            CrashReporter.report(e);
+            CrashReporter.recordException(e);
             url = null;
         }
         return url;

@@ -375,7 +375,7 @@ public final class CampaignStatusStore {
             Objects.requireNonNull(goalFilter);
             d_2.G(campaignRepresentationStatus, "status");
             // Latest accomplished goal, else the baseline goal
-            List sortedGoals = CollectionsKt.sortedWith(campaignRepresentationStatus.getSpendBasedGoals(), new SpendBasedGoalComparator2<>());
+            List sortedGoals = CollectionsKt.sortedWith(campaignRepresentationStatus.getSpendBasedGoals(), new SpendBasedGoalComparator<>());
             // The list is walked from its end backwards, so the first accomplished goal found is
             // the last one in list order.
             ListIterator iterator = sortedGoals.listIterator(sortedGoals.size());
@@ -404,7 +404,7 @@ public final class CampaignStatusStore {
             Objects.requireNonNull(nextGoalFilter);
             // The same comparator is used as in the first pass, so the next goal is found in the
             // same order the current goal was picked from.
-            List nextGoals = CollectionsKt.sortedWith(campaignRepresentationStatus.getSpendBasedGoals(), new SpendBasedGoalComparator2<>());
+            List nextGoals = CollectionsKt.sortedWith(campaignRepresentationStatus.getSpendBasedGoals(), new SpendBasedGoalComparator<>());
             ListIterator nextIterator = nextGoals.listIterator(nextGoals.size());
             int index = -1;
             while (nextIterator.hasPrevious()) {
@@ -429,7 +429,7 @@ public final class CampaignStatusStore {
             Objects.requireNonNull(goalFilter);
             d_2.G(status, "status");
             // Latest accomplished goal, else the baseline goal
-            List sortedGoals = CollectionsKt.sortedWith(status.getPointsBasedGoals(), new PointsGoalComparator1<>());
+            List sortedGoals = CollectionsKt.sortedWith(status.getPointsBasedGoals(), new PointsGoalComparator<>());
             ListIterator iterator = sortedGoals.listIterator(sortedGoals.size());
             CampaignRepresentationSpendBasedPointsStatusV1.Goal goal = null;
             while (iterator.hasPrevious()) {
@@ -450,7 +450,7 @@ public final class CampaignStatusStore {
 
             DateUtils nextGoalFilter = this.campaignFilter;
             Objects.requireNonNull(nextGoalFilter);
-            List nextGoals = CollectionsKt.sortedWith(status.getPointsBasedGoals(), new PointsGoalComparator1<>());
+            List nextGoals = CollectionsKt.sortedWith(status.getPointsBasedGoals(), new PointsGoalComparator<>());
             ListIterator nextIterator = nextGoals.listIterator(nextGoals.size());
             int index = -1;
             while (nextIterator.hasPrevious()) {
@@ -471,7 +471,7 @@ public final class CampaignStatusStore {
             Objects.requireNonNull(goalFilter);
             d_2.G(visitStatus, "status");
             // Latest accomplished goal, else the baseline goal
-            List sortedGoals = CollectionsKt.sortedWith(visitStatus.getVisitBasedGoals(), new VisitGoalComparator2<>());
+            List sortedGoals = CollectionsKt.sortedWith(visitStatus.getVisitBasedGoals(), new VisitGoalComparator<>());
             ListIterator iterator = sortedGoals.listIterator(sortedGoals.size());
             CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal visitBasedGoal = null;
             while (iterator.hasPrevious()) {
@@ -491,7 +491,7 @@ public final class CampaignStatusStore {
 
             DateUtils nextGoalFilter = this.campaignFilter;
             Objects.requireNonNull(nextGoalFilter);
-            List nextGoals = CollectionsKt.sortedWith(visitStatus.getVisitBasedGoals(), new VisitGoalComparator2<>());
+            List nextGoals = CollectionsKt.sortedWith(visitStatus.getVisitBasedGoals(), new VisitGoalComparator<>());
             ListIterator nextIterator = nextGoals.listIterator(nextGoals.size());
             int index = -1;
             while (nextIterator.hasPrevious()) {

@@ -2,7 +2,7 @@ package app.cart;
 
 import com.meldelia.levelup.core.model.ixletra.Cart;
 
-import parsing.OrderParser;
+import combine.PairCombiner;
 
 import app.checkout.CartActionSource;
 import app.checkout.CartStateSource;
@@ -36,7 +36,7 @@ public final class CartUpdateFlow {
     /**
      * Resets the Ready Time
      */
-    public final Observable<OrderConfigViewModel.OrderConfigState> resetReadyTime() {
+    public final Observable<OrderConfigViewModel.OrderConfigDefaults> resetReadyTime() {
         // A null ready time is the reset value sent to the update use case.
         return Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateReadyTime(null))
                 .compose(cartUpdateUseCase.observeState());
@@ -45,18 +45,18 @@ public final class CartUpdateFlow {
     /**
      * Applies the action to the cart and pairs its result with a ready time reset
      */
-    public final Observable<Pair<OrderConfigViewModel.OrderConfigState, OrderConfigViewModel.OrderConfigState>> updateCartAndResetReadyTime(
+    public final Observable<Pair<OrderConfigViewModel.OrderConfigDefaults, OrderConfigViewModel.OrderConfigDefaults>> updateCartAndResetReadyTime(
             OrderConfigViewModel.OrderConfigIntent action) {
         // The action and the reset both go through the same update use case. zip subscribes to
         // this update stream before the reset stream.
         Observable updated = Observable.just(action).compose(cartUpdateUseCase.observeState());
         Intrinsics.checkNotNullExpressionValue(updated, "updateCart(action)");
-        Observable<OrderConfigViewModel.OrderConfigState> reset = resetReadyTime();
+        Observable<OrderConfigViewModel.OrderConfigDefaults> reset = resetReadyTime();
         Intrinsics.checkNotNullExpressionValue(reset, "resetReadyTime()");
         // zip pairs the nth update state with the nth reset state. It emits only as many pairs as
         // the shorter stream has states, drops the surplus of the longer one, and emits nothing if
         // either is empty.
-        Observable zipped = Observable.zip(updated, reset, OrderParser.ZIP_FUNCTION);
+        Observable zipped = Observable.zip(updated, reset, PairCombiner.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(zipped, "Observable.zip(source1, \u2026> { t1, t2 -> t1 to t2 })");
         return zipped;
     }

@@ -1,8 +1,8 @@
 package app.cart;
 
 import app.checkout.LocationStateProvider;
-import app.checkout.OpenHoursUseCase;
-import app.orders.SuggestedOrdersUseCase;
+import app.checkout.OrderRepositoryHolder;
+import app.orders.SuggestedOrdersUseCaseFactory;
 import kotlin.jvm.internal.Intrinsics;
 import menuconfig.MenuConfig;
 import menuconfig.OrdersFeatureFlags;
@@ -18,13 +18,13 @@ public final class IxleTraDependencies {
     public final LocationStateProvider geoLocationUseCase;
     public final MenuConfig menuConfiguration;
     public final OrdersFeatureFlags ordersConfiguration;
-    public final OpenHoursUseCase openHoursUseCase;
-    public final SuggestedOrdersUseCase pastOrdersUseCase;
+    public final OrderRepositoryHolder openHoursUseCase;
+    public final SuggestedOrdersUseCaseFactory pastOrdersUseCase;
     public final ReadyTimesStore readyTimesUseCase;
 
     public IxleTraDependencies(LocationStateProvider geoLocationUseCase, MenuConfig menuConfiguration,
-            OrdersFeatureFlags ordersConfiguration, OpenHoursUseCase openHoursUseCase,
-            SuggestedOrdersUseCase pastOrdersUseCase, ReadyTimesStore readyTimesUseCase) {
+            OrdersFeatureFlags ordersConfiguration, OrderRepositoryHolder openHoursUseCase,
+            SuggestedOrdersUseCaseFactory pastOrdersUseCase, ReadyTimesStore readyTimesUseCase) {
         Intrinsics.checkNotNullParameter(geoLocationUseCase, "geoLocationUseCase");
         Intrinsics.checkNotNullParameter(menuConfiguration, "menuConfiguration");
         Intrinsics.checkNotNullParameter(ordersConfiguration, "ordersConfiguration");

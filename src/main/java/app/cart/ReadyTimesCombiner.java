@@ -2,7 +2,7 @@ package app.cart;
 
 import app.checkout.LocationStateProvider;
 import app.checkout.OpenHoursState;
-import app.orders.SuggestedOrdersUseCase;
+import app.orders.SuggestedOrdersUseCaseFactory;
 import io.reactivex.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import orderflow.OrderAheadState;
@@ -24,9 +24,9 @@ public final class ReadyTimesCombiner<T1, T2, T3, T4, R> implements Function4<T1
         Intrinsics.checkNotNullParameter(t3, "t3");
         Intrinsics.checkNotNullParameter(t4, "t4");
         ReadyTimesStore.State readyTimeState = (ReadyTimesStore.State) t4;
-        SuggestedOrdersUseCase.SuggestedOrderState orderState = (SuggestedOrdersUseCase.SuggestedOrderState) t3;
+        SuggestedOrdersUseCaseFactory.SuggestedOrderState orderState = (SuggestedOrdersUseCaseFactory.SuggestedOrderState) t3;
         OpenHoursState openHoursState = (OpenHoursState) t2;
-        LocationStateProvider.State locationState = (LocationStateProvider.State) t1;
+        LocationStateProvider.LocationState locationState = (LocationStateProvider.LocationState) t1;
         ResultSource.CombinedResult source = this.source;
         // The cart, address result and location result come from the CombinedResult given at
         // construction.

@@ -1,6 +1,6 @@
 package app.cart;
 
-import app.functions.BiFunction;
+import io.reactivex.functions.BiFunction;
 import app.readytime.ReadyTimePickerNavigationEvent;
 import app.readytime.ReadyTimePickerViewEvent;
 import app.readytime2.ReadyTimePickerState;

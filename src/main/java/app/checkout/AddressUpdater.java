@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.data.AddressRepository;
-import app.reactive.StreamTransformer;
+import io.reactivex.ObservableTransformer;
 import strings.StringBuilders;
 import com.meldelia.levelup.core.model.UserAddress;
 
@@ -156,7 +156,7 @@ public final class AddressUpdater {
      * Every call returns a new SwitchComposer bound to this updater with case 1; nothing is shared
      * between calls.
      */
-    public final StreamTransformer<AddressUpdateAction, AddressUpdateResult> createUpdater() {
+    public final ObservableTransformer<AddressUpdateAction, AddressUpdateResult> createUpdater() {
         return new SwitchComposer(this, 1);
     }
 }

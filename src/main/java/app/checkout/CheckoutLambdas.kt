@@ -1,13 +1,13 @@
 package app.checkout
 
 import app.cart.CartActions
-import app.cart.CartAddressInteractor
+import app.cart.ResultSource
 import app.cart.OrderEvent
 import app.data.CardRepository
 import app.data.RewardsRepository
 import app.data2.FunctionAdapter
 import app.ixletra.checkout.CheckoutViewModel
-import app.ixletra.state2.CheckoutDomainState
+import ixletra.IxleTraState as CheckoutDomainState
 import app.ixletra.state2.UserAddressStore
 import app.reward.transfer.RewardPauseMapper
 import app.sdk.CrashReporter
@@ -92,7 +92,7 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                 // A null phone, or one equal to the stored phone, skips the update and completes
                 // at once. ignoreElements makes both branches return a Completable.
                 return if (phone != null && phone != user.phone) {
-                    updater.userRepository.update(user.copy(phone = phone))
+                    updater.userRepository.updateUser(user.copy(phone = phone))
                             .toObservable()
                             .ignoreElements()
                 } else {
@@ -186,17 +186,17 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
             }
             ADDRESS_STATE_ID -> {
                 // Map the user address state for the cart
-                val interactor = first as CartAddressInteractor
+                val interactor = first as ResultSource
                 val cart = second as Cart
                 val state = t as UserAddressStore.State
                 // Loading and Idle are matched by equality, Error and Success by type. Only
                 // Success leads to fetchAddressAndLocation, and any other state throws.
-                return if (state == UserAddressStore.State.Loading) {
-                    interactor.mapAddressState(cart, UserAddressStore.State.Loading)
-                } else if (state == UserAddressStore.State.Idle) {
-                    interactor.mapAddressState(cart, UserAddressStore.State.Idle)
+                return if (state == UserAddressStore.State.Loading.INSTANCE) {
+                    ResultSource.createCombinedResult(interactor, cart, UserAddressStore.State.Loading.INSTANCE, null, 4)
+                } else if (state == UserAddressStore.State.Idle.INSTANCE) {
+                    ResultSource.createCombinedResult(interactor, cart, UserAddressStore.State.Idle.INSTANCE, null, 4)
                 } else if (state is UserAddressStore.State.Error) {
-                    interactor.mapAddressState(cart, state)
+                    ResultSource.createCombinedResult(interactor, cart, state, null, 4)
                 } else if (state is UserAddressStore.State.Success) {
                     interactor.fetchAddressAndLocation(cart, state)
                 } else {
@@ -214,10 +214,10 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                 if (orderAction is OrderEvent.UpdateReadyTime) {
                     val event = orderAction
                     if (domainState is CheckoutDomainState.Pickup) {
-                        return cartActions.updateItemInCart(event)
+                        return cartActions.updateReadyTime(event)
                                 .map(DomainStateMapper(domainState, 23))
                     } else if (domainState is CheckoutDomainState.Delivery) {
-                        return cartActions.updateItemInCart(event)
+                        return cartActions.updateReadyTime(event)
                                 .map(ApiSwitchFunction(domainState, 15))
                     } else {
                         return Observable.just(domainState)

@@ -14,7 +14,7 @@ import rx.Observable;
 import app.review.ReviewOrderFunctions;
 import rx.bridge.SchedulerProvider;
 import strings.StringBuilders;
-import app.tuples.ValuePair;
+import kotlin.Pair;
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.net.api.PaymentsApi;
 import java.util.ArrayList;
@@ -274,7 +274,7 @@ public final class CreditCardManager {
             CreditCard creditCard = (CreditCard) obj;
             // HashSet.add returns false for a pair already seen, so only the first card with that
             // pair is kept; the pair relies on ValuePair equality.
-            if (hashSet.add(new ValuePair(creditCard.getBin(), creditCard.getLast4()))) {
+            if (hashSet.add(new Pair(creditCard.getBin(), creditCard.getLast4()))) {
                 arrayList.add(obj);
             }
         }

@@ -63,7 +63,7 @@ import mapping.Mapper;
 import mvi.EventViewModel;
 import navigation.NavigationRouter;
 import orderdetails.OrderDetailsEvent;
-import orderdetails.RefreshOrderResult;
+import refresh.RefreshOrderResult;
 import orderhistory.OrderHistoryViewModel;
 import orderhistorydomain.OrderHistoryResult;
 import orderhistoryview.OrderHistoryViewState;

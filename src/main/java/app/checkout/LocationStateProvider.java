@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.CallbackDispatcher;
 import app.data.GeoLocationRepository;
 import app.data.LocationRepository;
-import app.reactive.EventStream;
+import io.reactivex.Observable;
 import strings.StringBuilders;
 
 /**
@@ -23,11 +23,11 @@ public final class LocationStateProvider {
         this.geoLocationRepository = geoLocationRepository;
     }
 
-    public final EventStream<LocationState> observeLocationState() {
+    public final Observable<LocationState> observeLocationState() {
         // Each call builds a new combined stream; the combining step is the CallbackDispatcher
         // bound to this provider with case 0, so changing that case changes how pairs of values
         // become states.
-        EventStream combineLatest = EventStream.combineLatest(this.locationServicesUseCase.observeLocation(), this.geoLocationRepository.observe(), new CallbackDispatcher(this, 0));
+        Observable combineLatest = Observable.combineLatest(this.locationServicesUseCase.observeLocation(), this.geoLocationRepository.observe(), new CallbackDispatcher(this, 0));
         // The string is only the message reported if the value is null; it has no effect on the
         // returned stream.
         Intrinsics.checkNotNullExpressionValue(combineLatest, "combineLatest(\n        l\u2026this::handleResults\n    )");

@@ -3,14 +3,14 @@ package app.checkout;
 import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
 import app.mapping.MenuRepository;
-import style.TextStyle;
+import app.crash.TextStyle;
 import strings.StringBuilders;
 
 /**
  * Turns menu actions pushed into actionSubject into a shared stream of MenuResult states.
  */
 public final class MenuViewModel {
-    public final i00.a_2<MenuAction> actionSubject;
+    public final io.reactivex.subjects.BehaviorSubject<MenuAction> actionSubject;
     public final io.reactivex.Observable<MenuResult> results;
     public final TextStyle textStyle;
     public final MenuRepository menuRepository;
@@ -18,15 +18,15 @@ public final class MenuViewModel {
     public MenuViewModel(MenuRepository menuRepository) {
         // The TextStyle is created here rather than injected, so each view model has its own
         // instance.
-        TextStyle style = new TextStyle();
+        TextStyle style = TextStyle.INSTANCE;
         m2.d_2.G(menuRepository, "menuRepository");
         this.menuRepository = menuRepository;
         this.textStyle = style;
         // The subject must exist before the pipeline below is built on it.
-        this.actionSubject = new i00.a_2<>();
+        this.actionSubject = io.reactivex.subjects.BehaviorSubject.create();
         // Shared results: repeated actions are skipped and the latest result is replayed to new subscribers.
         io.reactivex.Observable shared = this.actionSubject.distinctUntilChanged(new DistinctFunction(this, 6)).switchMap(new ApiSwitchFunction(this, 6))
-                .replay(1).d();
+                .replay(1).autoConnect();
         // switchMap drops a load that is still running when a newer action arrives. Only the
         // latest menu request produces results.
         m2.d_2.F(shared, "actionSubject\n        .d\u20261)\n        .autoConnect()");

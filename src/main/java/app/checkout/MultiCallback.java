@@ -55,14 +55,14 @@ import java.util.regex.Pattern;
 
 import analytics.EventTracker;
 import applifecycle.AppLifecycle;
-import arrays.IntArrays;
+import kotlin.collections.ArraysKt;
 import bottomnav.BottomNavigationController;
 import callbacks.Callback;
 import callbacks.Mapping;
 import kotlin.jvm.internal.Intrinsics;
 import combine.PairCombiner;
-import common.KeyValue;
-import common.NoValue;
+import kotlin.Pair;
+import kotlin.Unit;
 import compose.MutableValue;
 import config.Configuration;
 import config.ConfigurationPresenter;
@@ -78,8 +78,7 @@ import destinations.Destination;
 import destinations.LocationResult;
 import destinations.OrderingDestination;
 import details.DetailsPresenter;
-import disposables.DisposableBag;
-import encoding.Encoding;
+import rx.subscriptions.CompositeSubscription;
 import enums.EnumOrdinals;
 import errors.ErrorReporter;
 import faq.FaqAdapter;
@@ -109,14 +108,13 @@ import metrics.DroppedEvent;
 import navigation.ActivityNavigator;
 import navigation.Navigator;
 import navigators.NavigatorFactory;
-import ordermodes.OrderMode;
+import ordermode.OrderMode;
 import orders.OrderUpdater;
 import orders.UpdateOrderAction;
 import payevents.PayScreenEvent;
-import reactive.StreamSource;
 import reactive.StreamTransformer;
 import readytime.ReadyTimeResult;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import relays.StateRelay;
 import repositories.LocationFenceLoader;
 import repositories.LocationRepository;
@@ -133,7 +131,7 @@ import storage.EventStore;
 import storage.SharedMappers;
 import storage.SharedPredicates;
 import subscribers.MultiAction;
-import text.Strings;
+import kotlin.text.StringsKt;
 import tracking.ScreenTracking;
 import userstate.UserStatePresenter;
 
@@ -161,7 +159,6 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
     public Object apply(Object obj) {
         EventStore eventStore = (EventStore) this.target;
         Cursor oldMessages = (Cursor) obj;
-        Encoding encoding = EventStore.ENCODING;
         Objects.requireNonNull(eventStore);
         while (oldMessages.moveToNext()) {
             int columnIndex = oldMessages.getInt(0);
@@ -171,7 +168,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
     }
 
     @Override
-    public StreamSource transform(rx.Observable source) {
+    public rx.Observable transform(rx.Observable source) {
         switch (selector) {
             case 0:
             AccumulatingPresenter accumulatingPresenter = (AccumulatingPresenter) this.target;
@@ -305,7 +302,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             // The NoValue input is ignored; the result always wraps the configuration captured as
             // target.
             Configuration configuration = (Configuration) this.target;
-            NoValue ignored = (NoValue) obj;
+            Unit ignored = (Unit) obj;
             Intrinsics.checkNotNullParameter(configuration, "$configuration");
             return new ConfigurationResult.Loaded(configuration);
         }
@@ -331,7 +328,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             case 12:
             ContentFeedContainerFragment contentFeedFragment = (ContentFeedContainerFragment) this.target;
             FeedNavigationEvent event = (FeedNavigationEvent) obj;
-            PropertyRef<Object>[] properties = ContentFeedContainerFragment.DELEGATED_PROPERTIES;
+            KProperty<Object>[] properties = ContentFeedContainerFragment.DELEGATED_PROPERTIES;
             Intrinsics.checkNotNullParameter(contentFeedFragment, "this$0");
             // Only OpenOrdering and ShowRewards act; every other feed event is ignored.
             if (Intrinsics.areEqual(event, FeedNavigationEvent.OpenOrdering.INSTANCE)) {
@@ -376,7 +373,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             return;
             case 21:
             PayScreenFragment payScreenFragment = (PayScreenFragment) this.target;
-            NoValue ignored = (NoValue) obj;
+            Unit ignored = (Unit) obj;
             int payStability = PayScreenFragment.STABILITY;
             Intrinsics.checkNotNullParameter(payScreenFragment, "this$0");
             payScreenFragment.getViewModel().dispatch(new PayScreenEvent.Refresh(false));
@@ -472,7 +469,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                                 // just skipping it, so every title key must sort before every
                                 // destination key under FaqKeyComparator; any title that sorts
                                 // after a destination key is never listed.
-                                if (Strings.endsWith(titleKey, "_destination", false)) {
+                                if (StringsKt.endsWith(titleKey, "_destination", false)) {
                                     break;
                                 }
                                 // Each title key is paired by name with its destination, e.g.
@@ -529,15 +526,15 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             case 11:
             ModularMerchantRewardsFragment rewardsFragment = (ModularMerchantRewardsFragment) this.target;
             AppConstants appConstants = (AppConstants) obj;
-            PropertyRef<Object>[] rewardsProperties = ModularMerchantRewardsFragment.DELEGATED_PROPERTIES;
+            KProperty<Object>[] rewardsProperties = ModularMerchantRewardsFragment.DELEGATED_PROPERTIES;
             Intrinsics.checkNotNullParameter(rewardsFragment, "this$0");
             int[] displayMerchantIds = appConstants.getDisplayMerchantIds();
             // Uses the first display merchant id, or 0 when the constants have no id array.
-            rewardsFragment.merchantId = displayMerchantIds != null ? (long) IntArrays.first(displayMerchantIds) : 0L;
+            rewardsFragment.merchantId = displayMerchantIds != null ? (long) ArraysKt.first(displayMerchantIds) : 0L;
             // When the activity is finishing, no prompt subscription is started and the prompt is
             // cleared instead.
             if (!rewardsFragment.requireActivity().isFinishing()) {
-                DisposableBag disposables = rewardsFragment.disposables;
+                CompositeSubscription disposables = rewardsFragment.disposables;
                 Context applicationContext = rewardsFragment.requireContext().getApplicationContext();
                 PromptStore promptStore = new PromptStore(applicationContext);
                 AppLifecycle appLifecycle = new AppLifecycle(applicationContext);
@@ -602,7 +599,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                 if (snackbar != null) {
                     snackbar.m();
                     if (menuItemActivity.isAnalyticsEnabled()) {
-                        Map properties = androidx.navigation.fragment.b_2.n0(new KeyValue<>("Error Message", errorMessage));
+                        Map properties = androidx.navigation.fragment.b_2.n0(new Pair<>("Error Message", errorMessage));
                         // Tracking errors are reported and swallowed, so an analytics failure
                         // cannot stop the error state from being handled.
                         try {

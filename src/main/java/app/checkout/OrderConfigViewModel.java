@@ -4,7 +4,7 @@ import app.address.AddressFormatter;
 import app.data.IxleTraCartRepository;
 import app.order.ConfigurationQueries;
 import app.ixletra.checkout.DispatchingCallback;
-import app.storage.LocalStore;
+import orderdata.TipDefaults;
 import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.core.model.UserAddress;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OrderConfigViewModel {
     public final AddressFormatter addressInfoRenderer;
     public final IxleTraCartRepository cartRepository;
-    public final LocalStore tipDefaults;
+    public final TipDefaults tipDefaults;
 
     /**
      * All three dependencies are required, and each throws naming the parameter if null.
      */
-    public OrderConfigViewModel(AddressFormatter addressInfoRenderer, IxleTraCartRepository cartRepository, LocalStore tipDefaults) {
+    public OrderConfigViewModel(AddressFormatter addressInfoRenderer, IxleTraCartRepository cartRepository, TipDefaults tipDefaults) {
         Intrinsics.checkNotNullParameter(addressInfoRenderer, "addressInfoRenderer");
         Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
         Intrinsics.checkNotNullParameter(tipDefaults, "tipDefaults");

@@ -3,8 +3,8 @@ package app.checkout;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.CardRepository;
 import app.dispatch.CallbackDispatcher;
-import app.reactive.EventStream;
-import app.reactive.SingleStream;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import strings.StringBuilders;
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
 
@@ -98,15 +98,15 @@ public final class PaymentMethodLoader {
         this.paymentRemoteRepository = cardRepository;
     }
 
-    public final EventStream<PaymentMethodResult> loadPaymentMethod() {
+    public final Observable<PaymentMethodResult> loadPaymentMethod() {
         // compose(toResult) wraps the API response before flatMap turns it into results; the
         // string below is only the message used when the value is null.
-        SingleStream paymentMethod = this.paymentRemoteRepository.api.paymentMethod().compose(StringBuilders.toResult);
+        Single paymentMethod = this.paymentRemoteRepository.api.paymentMethod().compose(StringBuilders.toResult);
         Intrinsics.checkNotNullExpressionValue(paymentMethod, "api.paymentMethod().compose(toResult())");
         // CallbackDispatcher case 5 maps each wrapped response. share() lets concurrent
         // subscribers use one upstream request, but a late subscriber misses values already
         // shared. startWith is placed after share, so every subscriber gets Loading first.
-        EventStream startWith = paymentMethod.flatMap(new CallbackDispatcher(this, 5)).share().startWith(PaymentMethodResult.Loading.INSTANCE);
+        Observable startWith = paymentMethod.toObservable().flatMap(new CallbackDispatcher(this, 5)).share().startWith(PaymentMethodResult.Loading.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(startWith, "paymentRemoteRepository.\u2026rtWith(Result.InProgress)");
         return startWith;
     }

@@ -33,7 +33,7 @@ import app.addressinput.AddressInputViewModel;
 import addresssearch.AddressSearchEvent;
 import app.deliveryaddress2.AddressNavigationEvent;
 import app.address2.AddressActionResult;
-import app.addresssearch.AddressSearchViewModel;
+import app.faq.address.AddressSearchViewModel;
 import app.analytics.MParticleInitializeOnSubscribe;
 import db.BindingInflater;
 import app.bootstrap.UserFetchFunction;

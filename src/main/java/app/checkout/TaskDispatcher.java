@@ -95,14 +95,14 @@ import destinations.PhoneVerificationDestination;
 
 import developer.DeveloperMenuEvent;
 
-import dialogactions.DialogAction;
+import dialog.DialogAction;
 
 import dialog.DialogEvent;
 
 import eventfilters.EventFilters;
 
 import favorites.FavoriteLocationLoader;
-import favorites.FavoriteLocationResult;
+import app.favorites.locations.LocationResult;
 import favorites.LocationErrorFunction;
 
 import filters.AddressFilters;
@@ -165,7 +165,7 @@ import navigator.Navigator;
 
 import orderprocessing.ClearOrderAction;
 import orderprocessing.ItemCallables;
-import orderprocessing.OrderCartCleaner;
+import cart.checkout.CartResetUseCase;
 import orderprocessing.ProcessOrderCoordinator;
 
 import orders.DatabaseProvider;
@@ -192,7 +192,7 @@ import points.PointsFunctions;
 
 import predicates.RxLambdas;
 
-import prefs.PreferenceUtil;
+import app.review.PreferenceUtils;
 
 import processorder.OrderPollObserver;
 import evdafen.PendingOrderPollObserver;
@@ -210,7 +210,7 @@ import reload.ReloadResult;
 import results.ResultsViewModel;
 import results.ResultsViewState;
 
-import rewardsadapter.RewardsAdapter;
+import rewards.RewardsAdapter;
 
 import rxutil.OrderUrlResolver;
 import rxutil.RxExtensions;
@@ -319,7 +319,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 // The error function receives the same id as the success mapping, so a failed
                 // lookup still tells which location it was for.
                 return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(loader.locationRepository.getLocation(id).i(), BackpressureStrategy.BUFFER)
-                        .s(loaded -> new FavoriteLocationResult(id, (com.meldelia.levelup.core.model.Location) loaded))
+                        .s(loaded -> new LocationResult(id, (com.meldelia.levelup.core.model.Location) loaded))
                         .x(new LocationErrorFunction(id));
             }
             case 19: {
@@ -413,7 +413,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                         activity.showLevelUpCode();
                         String tutorialKey = LevelUpCodeActivityB.TUTORIAL_SHOWN_KEY;
                         // Show the tutorial only the first time.
-                        if (!PreferenceUtil.getBoolean(activity, tutorialKey, false)) {
+                        if (!PreferenceUtils.getBoolean(activity, tutorialKey, false)) {
                             LevelUpCodeActivityB.FullScreenTutorialDialogFragment fragment =
                                     new LevelUpCodeActivityB.FullScreenTutorialDialogFragment();
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -424,7 +424,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                             // The flag is written only after the tutorial transaction is
                             // committed, so every later result with an available payment source
                             // skips the tutorial.
-                            PreferenceUtil.putBoolean(activity, tutorialKey, true);
+                            PreferenceUtils.putBoolean(activity, tutorialKey, true);
                         }
                     } else {
                         activity.codePager.setAdapter(activity.new CodePagerAdapter(activity.getSupportFragmentManager()));
@@ -561,9 +561,9 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 return menuResult;
             }
             case 6: {
-                PickupLocationUseCase useCase = (PickupLocationUseCase) _taskData;
+                LocationFetcher useCase = (LocationFetcher) _taskData;
                 Location location = (Location) value;
-                return useCase.forLocation(location);
+                return useCase.loadNearby(location);
             }
             case 7: {
                 AddressesViewModel viewModel = (AddressesViewModel) _taskData;
@@ -677,7 +677,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     // Handling the completed order is moved to the io scheduler, so that work
                     // stays off the thread that delivered the submit result.
                     Completable handleOrderOnIo = handleOrder.subscribeOn(coordinator.schedulers.io());
-                    OrderCartCleaner cartCleaner = coordinator.cartCleaner;
+                    CartResetUseCase cartCleaner = coordinator.cartCleaner;
                     CartCallables resetConfigCallable = new CartCallables(cartCleaner, 2);
                     Completable resetConfig = RxJavaPlugins.onAssembly(new CompletableFromCallable(resetConfigCallable))
                             .subscribeOn(cartCleaner.schedulers.io());
@@ -853,8 +853,8 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     if (locationId != null) {
                         observable = selector.useLocationUseCase(locationId, null);
                     } else {
-                        Observable request = Observable.just(PickupLocationUseCase.Load.INSTANCE);
-                        PickupLocationUseCase pickupLocationUseCase = selector.pickupLocationUseCase;
+                        Observable request = Observable.just(LocationFetcher.Request2.INSTANCE);
+                        LocationFetcher pickupLocationUseCase = selector.pickupLocationUseCase;
                         observable = request.compose(new UseCaseProviders(pickupLocationUseCase, 2))
                                 .switchMap(new FlowFunctions(selector, 23));
                     }

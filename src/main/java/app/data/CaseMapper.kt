@@ -14,7 +14,7 @@ import com.meldelia.levelup.core.net.api.ApiResponseFunction
 import com.meldelia.levelup.core.net.api.DispatchingHandler
 import com.meldelia.levelup.core.net.api.FunctionDispatcher
 import app.checkout.AddressUpdater
-import com.meldelia.levelup.domain.interactor.AppAnnouncementUseCase
+import app.checkout.BannerUseCase
 import app.checkout.AppConstantsLoader
 import app.checkout.CampaignCoordinator
 import app.checkout.CampaignRepresentationRequest
@@ -72,7 +72,7 @@ import ordering.DomainState
 import ordering.StartOrderFlow
 import ordering.CommitPendingAddressDependencies
 import app.deeplink3.DeepLinkViewModel
-import app.home3.HomeEvent
+import app.campaign.presentation.HomeEvent
 import app.home3.HomeScreenState
 import app.home3.HomeScreenViewModel
 import app.session.SessionHolder
@@ -505,8 +505,8 @@ class CaseMapper(
                 val dismissEvent = o as HomeEvent.DismissAppBanner
                 // HideBanner is emitted only after dismiss completes. If dismiss fails, the error
                 // propagates and the banner state is not emitted.
-                self.appAnnouncementUseCase.dismiss(dismissEvent.message).andThen(
-                    Observable.just(HomeScreenState.AppBanner(AppAnnouncementUseCase.Result.HideBanner))
+                self.appAnnouncementUseCase.saveBanner(dismissEvent.message).andThen(
+                    Observable.just(HomeScreenState.AppBanner(BannerUseCase.BannerState.Hidden.INSTANCE))
                 )
             }
             20 -> {

@@ -3,7 +3,7 @@ package app.data;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import result.Outcome;
+
 
 /**
  * Wraps a thrown error into a failure result.
@@ -19,7 +19,7 @@ public final class FailureMapper extends Lambda implements Function1 {
         Throwable throwable = (Throwable) o;
         m2.d_2.G(throwable, "it");
         // Every throwable becomes a failure value; none is rethrown.
-        return new Outcome.Failure(throwable);
+        return new AccessTokenFetcher.AccessTokenFetchResult.Error(throwable);
     }
 
     public FailureMapper() {

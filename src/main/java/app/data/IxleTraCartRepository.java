@@ -1,6 +1,6 @@
 package app.data;
 
-import app.config.CartConfiguration;
+import config.CartConfiguration;
 import app.order.CartItemQueries;
 import app.order.CartItemRecord;
 import app.order.ConfigurationQueries;

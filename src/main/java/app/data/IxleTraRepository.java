@@ -21,7 +21,7 @@ import net.ellazo.ResponseFilter;
 import api.ApiRequest;
 import api.DefaultCachePolicy;
 import api.HttpMethod;
-import net.http.ResponseStatus;
+import app.api.ApiStatus;
 
 import com.meldelia.levelup.core.model.User;
 import com.meldelia.levelup.core.model.factory.json.ixletra.OrderJsonFactory;
@@ -71,7 +71,7 @@ public final class IxleTraRepository {
         String orderUrl = status.getOrderUrl();
         // The status carries a full order URL, so no version or path is added here.
         ApiRequest request = new ApiRequest(factory.context, HttpMethod.GET, Uri.parse(orderUrl), factory.cachePolicy);
-        return new ApiRequestExecutor(context, request).execute(new ViewableOrderParser());
+        return new ApiRequestExecutor(context, request).executeAsync(new ViewableOrderParser());
     }
 
     public final rx.Observable<ApiResult<OrderStatus>> submitOrder(Order order) {
@@ -82,8 +82,8 @@ public final class IxleTraRepository {
         ApiRequestExecutor executor = new ApiRequestExecutor(context, request);
         OrderStatusParser parser = new OrderStatusParser();
         // Both OK and PROCESSING responses count as a successful submission.
-        List acceptedStatuses = Arrays.asList(new ResponseStatus[]{ResponseStatus.OK, ResponseStatus.PROCESSING});
-        return rx.Observable.q(new ResponseFilter(executor, parser, acceptedStatuses));
+        List acceptedStatuses = Arrays.asList(new ApiStatus[]{ApiStatus.OK, ApiStatus.PROCESSING});
+        return rx.Observable.create(new ResponseFilter(executor, parser, acceptedStatuses));
     }
 
     public final rx.Observable<ApiResult<User>> fetchCurrentUser() {
@@ -94,12 +94,12 @@ public final class IxleTraRepository {
         Context applicationContext = context.getApplicationContext();
         HttpMethod method = HttpMethod.GET;
         ApiRequest request = new ApiRequest(applicationContext, method, "v15", "users", null, null, cachePolicy);
-        return new ApiRequestExecutor(context, request).execute(new UserParser());
+        return new ApiRequestExecutor(context, request).executeAsync(new UserParser());
     }
 
     public final rx.Observable<User> updateUser(User user) {
         // No request is built here; the given user goes straight to ValueOnSubscribe.
-        return rx.Observable.q(new ValueOnSubscribe(user, 1));
+        return rx.Observable.create(new ValueOnSubscribe(user, 1));
     }
 
     // Commands/Mutations

@@ -1,7 +1,7 @@
 package app.data;
 
 import android.content.Context;
-import com.meldelia.levelup.core.net.api.ApiDataSource;
+import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.PaymentsApi;
 
 public final class PaymentsApiHolder {
@@ -12,7 +12,7 @@ public final class PaymentsApiHolder {
      * The payments API is built once from the data source at construction. Since the field is
      * final, a different data source needs a new holder.
      */
-    public PaymentsApiHolder(Context context, ApiDataSource dataSource) {
+    public PaymentsApiHolder(Context context, LevelUpApi dataSource) {
         m2.d_2.G(context, "context");
         m2.d_2.G(dataSource, "dataSource");
         Context applicationContext = context.getApplicationContext();

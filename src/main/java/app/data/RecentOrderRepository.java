@@ -30,7 +30,7 @@ public final class RecentOrderRepository {
         final io.reactivex.Scheduler scheduler = this.schedulers.io();
         m2.d_2.F(scheduler, "schedulers.io()");
         io.reactivex.Observable entity = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, scheduler));
-        final ResultMapper mapper = ResultMapper.INSTANCE;
+        final ResultMapper mapper = ResultMapper.recentOrderMapper;
         io.reactivex.Observable state = entity.map(mapper);
         m2.d_2.F(state, "queries.get()\n          \u2026          }\n            }");
         return state;

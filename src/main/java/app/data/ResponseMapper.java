@@ -12,7 +12,7 @@ import com.meldelia.levelup.core.model.LocationList;
 
 import configeditor.ConfigurationEditorDomainState;
 import configeditor.ConfigurationPropertyGroup;
-import configeditor.ConfigurationSearchUseCase;
+import configeditor.ConfigurationEditorRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,8 +90,8 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
                 }
                 return obj2;
             case 5:
-                m2.d_2.G((ConfigurationSearchUseCase.ConfigurationSearchResult) obj, str);
-                List<ConfigurationPropertyGroup> groups = ((ConfigurationSearchUseCase.ConfigurationSearchResult)obj).groups;
+                m2.d_2.G((ConfigurationEditorRepository.Result) obj, str);
+                List<ConfigurationPropertyGroup> groups = ((ConfigurationEditorRepository.Result)obj).groups;
                 return new ConfigurationEditorDomainState(groups);
             case 6:
                 // Passes the boolean straight through as the access flag.

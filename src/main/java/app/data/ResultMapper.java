@@ -164,7 +164,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                         User user = UserTransformationsKt.mapToUser((UserRecord) list.get(0));
                         result = new CurrentUserRepository.UserResult.Success(user);
                     } else {
-                        result = CurrentUserRepository.UserResult.Empty.instance;
+                        result = CurrentUserRepository.UserResult.Empty.INSTANCE;
                     }
                     return result;
                 }
@@ -172,7 +172,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 {
                     UserAddress address = (UserAddress) o;
                     m2.d_2.G(address, "it");
-                    return new AddressStateMachine.AddressMachineState.Created(address);
+                    return new AddressStateMachine.AddressState.Created(address);
                 }
             case 4:
                 {
@@ -231,16 +231,16 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                     // Created and Updated both yield SuccessfulCreateOrUpdate with their address.
                     // Failure becomes an Error with text. States that match no branch also give an
                     // Error with the generic message and are never thrown.
-                    AddressStateMachine.AddressMachineState state = (AddressStateMachine.AddressMachineState) o;
+                    AddressStateMachine.AddressState state = (AddressStateMachine.AddressState) o;
                     m2.d_2.G(state, "it");
                     AddressActionResult result;
-                    if (state instanceof AddressStateMachine.AddressMachineState.Created) {
-                        UserAddress address = ((AddressStateMachine.AddressMachineState.Created) state).address;
+                    if (state instanceof AddressStateMachine.AddressState.Created) {
+                        UserAddress address = ((AddressStateMachine.AddressState.Created) state).address;
                         result = new AddressActionResult.SuccessfulCreateOrUpdate(address);
-                    } else if (state instanceof AddressStateMachine.AddressMachineState.Idle) {
-                        result = AddressActionResult.Empty.instance;
-                    } else if (state instanceof AddressStateMachine.AddressMachineState.Failure) {
-                        AddressStateMachine.AddressMachineState.Failure failure = (AddressStateMachine.AddressMachineState.Failure) state;
+                    } else if (state instanceof AddressStateMachine.AddressState.Idle) {
+                        result = AddressActionResult.Empty.INSTANCE;
+                    } else if (state instanceof AddressStateMachine.AddressState.Failure) {
+                        AddressStateMachine.AddressState.Failure failure = (AddressStateMachine.AddressState.Failure) state;
                         // The message from the server is preferred. A null error, a null message,
                         // or a message that kotlin.text.StringsKt.isBlank accepts all fall back to the generic
                         // resource text.
@@ -257,10 +257,10 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                             TextValue text = new TextValue(null, message, null, null, null, 29);
                             result = new AddressActionResult.Error(text);
                         }
-                    } else if (state instanceof AddressStateMachine.AddressMachineState.Empty) {
-                        result = AddressActionResult.Idle.instance;
-                    } else if (state instanceof AddressStateMachine.AddressMachineState.Updated) {
-                        UserAddress address = ((AddressStateMachine.AddressMachineState.Updated) state).address;
+                    } else if (state instanceof AddressStateMachine.AddressState.Empty) {
+                        result = AddressActionResult.Idle.INSTANCE;
+                    } else if (state instanceof AddressStateMachine.AddressState.Updated) {
+                        UserAddress address = ((AddressStateMachine.AddressState.Updated) state).address;
                         result = new AddressActionResult.SuccessfulCreateOrUpdate(address);
                     } else {
                         Object[] formatArgs = new Object[0];
@@ -279,7 +279,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                     // A loading result maps to Idle and a selected place is parsed into address
                     // fields. Any other search result becomes a generic error.
                     if (searchResult instanceof PlacesSearchViewModel.PlacesSearchResult.PlacesLoadingResult) {
-                        result = AddressActionResult.Idle.instance;
+                        result = AddressActionResult.Idle.INSTANCE;
                     } else if (searchResult instanceof PlacesSearchViewModel.PlacesSearchResult.PlaceSelectedResult) {
                         Place place = ((PlacesSearchViewModel.PlacesSearchResult.PlaceSelectedResult) searchResult).place;
                         AddressComponents addressComponents = place.getAddressComponents();

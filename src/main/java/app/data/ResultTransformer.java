@@ -46,7 +46,7 @@ public final class ResultTransformer implements SingleTransformer {
                 // converted as well.
                 Single mapped = RxJavaPlugins.onAssembly(new SingleMap<>(source, apiResponseMapper));
                 Intrinsics.checkNotNullExpressionValue(mapped, "source.map<Result> { Result.Success(it) }");
-                return DateUtils.mapErrors(mapped, PlacesApiClient.INSTANCE);
+                return DateUtils.mapErrors(mapped, ErrorResultMapper.instance);
             default:
                 Intrinsics.checkNotNullParameter(source, "source");
                 ApiResponseMapper apiResponseMapper2 = ApiResponseMapper.identity;

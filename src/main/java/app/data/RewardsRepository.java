@@ -105,7 +105,7 @@ public final class RewardsRepository {
     public final io.reactivex.Single<RewardResult<Reward>> togglePause(long merchantId, String claimId, Reward reward) {
         m2.d_2.G(claimId, "claimId");
         m2.d_2.G(reward, "reward");
-        io.reactivex.Single single = this.api.updateReward(merchantId, claimId, reward).c(ResultTransformer.INSTANCE);
+        io.reactivex.Single single = this.api.updateReward(merchantId, claimId, reward).compose(ResultTransformer.ofTypedResult);
         m2.d_2.F(single, "api.togglePause(merchant\u2026ward).compose(toResult())");
         return single;
     }

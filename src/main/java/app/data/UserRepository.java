@@ -20,7 +20,7 @@ public final class UserRepository {
      * UserFetchErrorMapper.
      */
     public final io.reactivex.Single<UserResult> fetchUser() {
-        io.reactivex.Single source = this.userApi.user().g(app.mapping.ModelMapper.USER_TO_STATE);
+        io.reactivex.Single source = this.userApi.user().map(app.mapping.ModelMapper.USER_TO_STATE);
         m2.d_2.F(source, "userApi.user()\n         \u2026t> { Result.Success(it) }");
         return app.orders.DateUtils.onErrorReturnResult(source, UserFetchErrorMapper.INSTANCE);
     }
@@ -31,7 +31,7 @@ public final class UserRepository {
      */
     public final io.reactivex.Single<UserResult> updateUser(User user) {
         m2.d_2.G(user, "user");
-        io.reactivex.Single source = this.userApi.update(user).g(app.mapping.ApiResponseMapper.user);
+        io.reactivex.Single source = this.userApi.update(user).map(app.mapping.ApiResponseMapper.user);
         m2.d_2.F(source, "userApi.update(user)\n   \u2026t> { Result.Success(it) }");
         return app.orders.DateUtils.onErrorReturnResult(source, UserUpdateErrorMapper.INSTANCE);
     }

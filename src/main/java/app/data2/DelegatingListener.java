@@ -59,7 +59,7 @@ import app.rewards.ui.CardPanel;
 import app.support.model.SupportNavigationEvent;
 import app.support.model.SupportResult;
 import dialog.DialogEvent;
-import events.DialogAction;
+import dialog.DialogAction;
 import items.CartItem;
 import map2.MapOverlay;
 import ui.NavigationViewModelsKt;

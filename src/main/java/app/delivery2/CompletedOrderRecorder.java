@@ -25,7 +25,7 @@ import java.util.Objects;
 
 import app.evdafen.IxleTraLambdas;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import navigation.NavigationRouter
 import ui.delivery.AddressItem
 import ui.delivery.AddressItemAction
 import ui.delivery.PlaceItem
-import util.LocationErrorMapper
+import enums.UnboxedEnums as LocationErrorMapper
 
 /**
  * Handles [AddressItem] actions.
@@ -49,12 +49,12 @@ class AddressItemActionHandler
                         }
                         else -> AddressNavigationEvent.EditAddress(item.userAddress)
                     }
-                navigationRouter.route(navigationEvent)
+                navigationRouter.navigate(navigationEvent)
             }
             is PlaceItem ->
             {
                 val navigationEvent = AddressNavigationEvent.SelectPlace(item.prediction)
-                navigationRouter.route(navigationEvent)
+                navigationRouter.navigate(navigationEvent)
             }
             else -> return
         }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.TextValue;
 
-import jvm.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouter;

@@ -25,6 +25,6 @@ public final class ContextDependencyFactory extends Lambda implements Function2 
         m2.d_2.G(parametersHolder, "it");
         // Context is resolved before KeyValueStore, matching the CacheContainer constructor order.
         // Each cast throws if the resolved object has another type.
-        return new CacheContainer((Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (KeyValueStore) binderScope.a(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null));
+        return new CacheContainer((Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (KeyValueStore) binderScope.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null));
     }
 }

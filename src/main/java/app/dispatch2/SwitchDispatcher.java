@@ -32,6 +32,24 @@ public final class SwitchDispatcher implements Function {
     @Override
     public Object apply(Object value) {
         switch (this.kind) {
+            case 1: {
+                // checkout.UserRepository.observeUser: the remote user (not cached) or its error.
+                Intrinsics.checkNotNullParameter((checkout.UserRepository) this.target, "this$0");
+                app.data.UserRepository.UserResult result = (app.data.UserRepository.UserResult) value;
+                if (result instanceof app.data.UserRepository.UserResult.Success) {
+                    return io.reactivex.Observable.just(new checkout.UserRepository.UserResult.Success(
+                            ((app.data.UserRepository.UserResult.Success) result).user, false));
+                }
+                return io.reactivex.Observable.just(new checkout.UserRepository.UserResult.Error(
+                        ((app.data.UserRepository.UserResult.Error) result).exception));
+            }
+            case 16: {
+                // orders.ResultMapper kind 0: the fetched address paired with the local user.
+                app.data.UserRepository2.UserResult.UserSuccess userResult = (app.data.UserRepository2.UserResult.UserSuccess) this.target;
+                com.meldelia.levelup.core.model.UserAddress address = (com.meldelia.levelup.core.model.UserAddress) value;
+                Intrinsics.checkNotNullParameter(address, "it");
+                return new orders.UserAddressActions.UserAddressResult.UserAddressSuccess(userResult.user, address);
+            }
             case 9: {
                 // NotificationRegistrationWorker: the token is registered with the platform and the
                 // registration result becomes the work result (an error retries). Without a token

@@ -9,7 +9,7 @@ import app.dispatch3.PaymentMethodsState
 import app.map2.MarkerState
 import app.navigation.ReadyEvents
 import ixletra.IxleTraCart
-import cartmodel.CartSnapshot
+import menuitem.MenuItemData as CartSnapshot
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import com.meldelia.levelup.core.model.AccessToken
@@ -207,7 +207,7 @@ class IxleTraLambdas(val fnType: Int) :
         return 403
     }
 
-    override fun test(t: Any?): Boolean {
+    override fun test(t: Any): Boolean {
         when (fnType) {
             NOT_SUBMITTED_EVENT_ID -> {
                 val deliveryEvent = t as DeliveryStatusUseCase.TrackingResult
@@ -217,7 +217,7 @@ class IxleTraLambdas(val fnType: Int) :
             NOT_DEFAULT_STATE_ID -> {
                 val locationState = t as LocationRepository.LocationResult
                 // Uses equality with Loading rather than a type check.
-                return locationState != LocationRepository.LocationResult.Loading
+                return locationState != LocationRepository.LocationResult.Loading.INSTANCE
             }
             NOT_IN_PROGRESS_ID -> {
                 val result = t as AppConstantsLoader.ConstantsResult

@@ -63,7 +63,7 @@ nz.p {
     }
 
     @Override
-    public final Object call_2(Object object) {
+    public final Object call(Object object) {
         switch (this.kind) {
             case 13: {
                 return ((ApiResult) object).status != ApiStatus.PROCESSING;

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ranges.IntIterator;
-import ranges.OrderStatus2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
@@ -39,7 +39,6 @@ import db.BindingInflater;
 import kotlin.jvm.internal.Intrinsics;
 import text.TextBinder;
 import kotlin.collections.MapsKt;
-import collections.IntCursor;
 import styles.Styleables;
 import kotlin.jvm.internal.Reflection;
 
@@ -110,13 +109,13 @@ public final class HomeView extends BaseBindingView {
             public final void onEvent(Object event) {
                 HomeEvent homeEvent = (HomeEvent) event;
                 Intrinsics.checkNotNullParameter(homeEvent, "it");
-                HomeView.this.emit(homeEvent);
+                HomeView.this.dispatchEvent(homeEvent);
             }
         };
     }
 
     @Override
-    public final void renderState(Object state) {
+    public final void bindState(Object state) {
         HomeState homeState = (HomeState) state;
         Intrinsics.checkNotNullParameter(homeState, "state");
         if (homeState instanceof HomeState.Success) {
@@ -135,13 +134,13 @@ public final class HomeView extends BaseBindingView {
                 // from 1 and the configured count. Missing keys are skipped without leaving gaps.
                 // Example: if indices 1 to 3 are visited and the map holds only _1 and _3, the
                 // carousel gets those two values in that order.
-                Iterator it2 = ((Iterable) new OrderStatus2(1, integer)).iterator();
+                Iterator it2 = ((Iterable) new IntRange(1, integer)).iterator();
                 while (true) {
                     IntIterator intIterator = (IntIterator) it2;
                     if (!intIterator.hasNext()) {
                         break;
                     }
-                    int iNextInt = ((IntCursor) it2).nextInt();
+                    int iNextInt = ((IntIterator) it2).nextInt();
                     StringBuilder sb = new StringBuilder();
                     sb.append("home_screen_carousel_image_");
                     sb.append(iNextInt);
@@ -226,7 +225,7 @@ public final class HomeView extends BaseBindingView {
             }
         } else if (homeState instanceof HomeState.AppBanner) {
             HomeState.AppBanner appBanner = (HomeState.AppBanner) homeState;
-            ItemListAdapter.submitItemsDefault(this.alertAdapter, appBanner.items, null, 2, null);
+            ItemListAdapter.submitItems(this.alertAdapter, appBanner.items, null, 2, null);
             View alertList = ((LevelupFragmentHomeBinding) this.binding).alertList;
             Intrinsics.checkNotNullExpressionValue(alertList, "binding.alertList");
             // hide takes the list out of the layout (GONE) rather than leaving an empty gap.

@@ -30,7 +30,6 @@ import app.navigation.ReviewOrderConfiguration;
 import operators.ConstantDeferred;
 import app.order.ConfigurationQueries;
 import pricing.PriceCalculator;
-import reactive.Deferred;
 import app.review.ReviewTask;
 import rx.bridge.SchedulerProvider;
 import util.ReadyTimeMapper;
@@ -66,8 +65,8 @@ public final class IxleTraPresenter {
      * Each action subtype maps to exactly one branch. An unknown subtype throws
      * NoWhenBranchMatchedException instead of returning anything.
      */
-    public final Deferred<IxleTraUpdate> handleAction(IxleTraAction ixleTraAction) {
-        Deferred single;
+    public final rx.Observable<IxleTraUpdate> handleAction(IxleTraAction ixleTraAction) {
+        rx.Observable single;
         if (ixleTraAction instanceof IxleTraAction.ClearAction) {
             // The refresh runs as soon as handleAction is called, not when the returned deferred
             // is subscribed.
@@ -76,34 +75,34 @@ public final class IxleTraPresenter {
             single = new ConstantDeferred<>(upsellsCleared);
         } else if (ixleTraAction instanceof IxleTraAction.ConfigurationAction) {
             ReviewOrderConfiguration reviewOrderConfiguration = ((IxleTraAction.ConfigurationAction) ixleTraAction).configuration;
-            Deferred map = Deferred.fromCallable(new ReviewTask(reviewOrderConfiguration, this, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new MultiCallback(reviewOrderConfiguration, 24));
+            rx.Observable map = rx.Observable.fromCallable(new ReviewTask(reviewOrderConfiguration, this, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new MultiCallback(reviewOrderConfiguration, 24));
             single = map;
         } else if (ixleTraAction instanceof IxleTraAction.CurbsidePickupAction) {
-            Deferred map2 = Deferred.fromCallable(new SetCurbsideTask(this, ((IxleTraAction.CurbsidePickupAction) ixleTraAction).enabled)).subscribeOn(this.schedulers.singleScheduler()).map(Filters.IDENTITY);
+            rx.Observable map2 = rx.Observable.fromCallable(new SetCurbsideTask(this, ((IxleTraAction.CurbsidePickupAction) ixleTraAction).enabled)).subscribeOn(this.schedulers.singleScheduler()).map(Filters.IDENTITY);
             single = map2;
         } else if (ixleTraAction instanceof IxleTraAction.DisplayedUpsellIdsAction) {
             List<Long> list = ((IxleTraAction.DisplayedUpsellIdsAction) ixleTraAction).displayedUpsellIds;
-            Deferred map3 = Deferred.fromCallable(new IxleTraUpdateTask(this, list, 0)).subscribeOn(this.schedulers.singleScheduler()).map(new UpsellFilterFunction(list, 1));
+            rx.Observable map3 = rx.Observable.fromCallable(new IxleTraUpdateTask(this, list, 0)).subscribeOn(this.schedulers.singleScheduler()).map(new UpsellFilterFunction(list, 1));
             single = map3;
         } else if (ixleTraAction instanceof IxleTraAction.InstructionsAction) {
             String str = ((IxleTraAction.InstructionsAction) ixleTraAction).instructions;
-            Deferred map4 = Deferred.fromCallable(new CartTask(this, str, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new DispatchCallback(str, 26));
+            rx.Observable map4 = rx.Observable.fromCallable(new CartTask(this, str, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new DispatchCallback(str, 26));
             single = map4;
         } else if (ixleTraAction instanceof IxleTraAction.MonetaryTipAction) {
             long j = ((IxleTraAction.MonetaryTipAction) ixleTraAction).amount;
             // Reads the current configuration once via first(). Unlike the calculated-tip branch,
             // this write is subscribed on the single scheduler.
-            Deferred map5 = this.repository.getConfiguration().first().map(new CampaignSaveAction(this, j, 2)).subscribeOn(this.schedulers.singleScheduler()).map(new MenuItemMatcher(j, 1));
+            rx.Observable map5 = this.repository.getConfiguration().first().map(new CampaignSaveAction(this, j, 2)).subscribeOn(this.schedulers.singleScheduler()).map(new MenuItemMatcher(j, 1));
             single = map5;
         } else if (ixleTraAction instanceof IxleTraAction.PercentTipAction) {
             int i = ((IxleTraAction.PercentTipAction) ixleTraAction).percent;
-            Deferred map6 = Deferred.fromCallable(new ScheduleRefreshTask(this, i)).subscribeOn(this.schedulers.singleScheduler()).map(new IndexMapper(i, 1));
+            rx.Observable map6 = rx.Observable.fromCallable(new ScheduleRefreshTask(this, i)).subscribeOn(this.schedulers.singleScheduler()).map(new IndexMapper(i, 1));
             single = map6;
         } else if (ixleTraAction instanceof IxleTraAction.CalculatedTipAction) {
             long j2 = ((IxleTraAction.CalculatedTipAction) ixleTraAction).calculatedTip;
             // No subscribeOn here, so the configuration read and the tip write run wherever the
             // caller subscribes.
-            Deferred map7 = this.repository.getConfiguration().first().map(new TipApplier(this, j2)).map(new LongPairMapper(j2));
+            rx.Observable map7 = this.repository.getConfiguration().first().map(new TipApplier(this, j2)).map(new LongPairMapper(j2));
             single = map7;
         } else if (ixleTraAction instanceof IxleTraAction.ReadyDayAction) {
             Date date = ((IxleTraAction.ReadyDayAction) ixleTraAction).readyDay;
@@ -115,11 +114,11 @@ public final class IxleTraPresenter {
             if (date.getTime() < this.calendar.getTimeInMillis()) {
                 date = null;
             }
-            Deferred map8 = Deferred.fromCallable(new DateFetchTask(this, date, 2)).subscribeOn(this.schedulers.singleScheduler()).map(ActionDispatcher.READY_DAY_MAPPER);
+            rx.Observable map8 = rx.Observable.fromCallable(new DateFetchTask(this, date, 2)).subscribeOn(this.schedulers.singleScheduler()).map(ActionDispatcher.READY_DAY_MAPPER);
             single = map8;
         } else if (ixleTraAction instanceof IxleTraAction.ReadyTimeAction) {
             Date date2 = ((IxleTraAction.ReadyTimeAction) ixleTraAction).readyTime;
-            Deferred map9 = Deferred.fromCallable(new IxleTraUpdateTask(this, date2, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new ReadyTimeMapper(date2, 27));
+            rx.Observable map9 = rx.Observable.fromCallable(new IxleTraUpdateTask(this, date2, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new ReadyTimeMapper(date2, 27));
             single = map9;
         } else if (ixleTraAction instanceof IxleTraAction.UpsellItemAction) {
             IxleTraAction.UpsellItemAction upsellItemAction = (IxleTraAction.UpsellItemAction) ixleTraAction;
@@ -147,7 +146,7 @@ public final class IxleTraPresenter {
         } else if (ixleTraAction instanceof IxleTraAction.SupportsCurbsidePickupAction) {
             boolean z = ((IxleTraAction.SupportsCurbsidePickupAction) ixleTraAction).supports;
             // No scheduler is applied, so the write runs on the subscriber's thread.
-            Deferred map10 = Deferred.fromCallable(new IxleTraSetEnabledCallable(this, z)).map(FunctionAdapter.MAP_VALUE);
+            rx.Observable map10 = rx.Observable.fromCallable(new IxleTraSetEnabledCallable(this, z)).map(FunctionAdapter.MAP_VALUE);
             single = map10;
         } else if (ixleTraAction instanceof IxleTraAction.VehicleDetailsAction) {
             IxleTraAction.VehicleDetailsAction vehicleDetailsAction = (IxleTraAction.VehicleDetailsAction) ixleTraAction;
@@ -156,7 +155,7 @@ public final class IxleTraPresenter {
             String str4 = vehicleDetailsAction.color;
             // Reads the configuration once so unset vehicle fields can fall back to the stored
             // values.
-            Deferred map11 = this.repository.getConfiguration().first().map(new VehicleDetailsUpdater(this, str2, str3, str4)).map(ReviewOrderFunctions.CONFIG);
+            rx.Observable map11 = this.repository.getConfiguration().first().map(new VehicleDetailsUpdater(this, str2, str3, str4)).map(ReviewOrderFunctions.CONFIG);
             single = map11;
         } else {
             throw new NoWhenBranchMatchedException();

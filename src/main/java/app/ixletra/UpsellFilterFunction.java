@@ -31,7 +31,7 @@ public final class UpsellFilterFunction implements Func1 {
                 List list = this.ids;
                 MenuItem menuItem = (MenuItem) obj;
 
-                String id2 = menuItem.getId();
+                Long id2 = menuItem.getId();
 
                 // Matching is by exact id equality against the list.
                 return list.contains(id2);

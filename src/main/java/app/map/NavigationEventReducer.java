@@ -1,12 +1,12 @@
 package app.map;
 
-import locationreducers.LocationErrorMapper;
+import app.location.LocationErrorMapper;
 
 /**
  * Registered in MapModule under navigationReducerKey. Each call returns a new LocationErrorMapper
  * and uses nothing from the scope or parameters.
  */
-public final class NavigationEventReducer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationErrorMapper> {
+public final class NavigationEventReducer extends kotlin.jvm.internal.Lambda<LocationErrorMapper> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationErrorMapper> {
     public static final NavigationEventReducer INSTANCE = new NavigationEventReducer();
 
 	public NavigationEventReducer() {

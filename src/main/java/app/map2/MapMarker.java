@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.Location;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listitems.OrderGroup;
+import app.map.items.OrderGroup;
 
 import markers.MarkerIcon;
 

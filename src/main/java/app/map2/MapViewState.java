@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import listitems.OrderGroup;
+import app.map.items.OrderGroup;
 
 import strings.StringBuilders;
 

@@ -1,7 +1,7 @@
 package app.map2;
 
 import app.map.state.MapStateReducer;
-import ordergroup.OrderGroup;
+import app.map.items.OrderGroup;
 
 public final class ViewStateFieldReducer extends MapStateReducer {
 

@@ -44,8 +44,8 @@ public final class LocationRepository {
 		}
 		LocationApi locationApi = repository.api;
 		// The Pair holds latitude first and longitude second. With no Pair, both are sent as null.
-		Double latitude = coordinates != null ? ((Double) coordinates.first) : null;
-		Double longitude = coordinates != null ? ((Double) coordinates.second) : null;
+		Double latitude = coordinates != null ? ((Double) coordinates.getFirst()) : null;
+		Double longitude = coordinates != null ? ((Double) coordinates.getSecond()) : null;
 		// IN_STORE also yields null here, so it reaches the API the same way as no fulfillment
 		// type.
 		String fulfillment = fulfillmentType != null ? fulfillmentType.getValue() : null;

@@ -142,12 +142,11 @@ public final class ModelMapper implements io.reactivex.functions.Function {
      * result, null included, throws.
      */
     private final PermissionSet.PermissionResult toState(AccessTokenFetcher.AccessTokenFetchResult accessTokenFetchResult) {
-        List<Permission> permissions = PermissionSet.permissions;
         if (accessTokenFetchResult instanceof AccessTokenFetcher.AccessTokenFetchResult.Success) {
             return (PermissionSet.PermissionResult) new PermissionSet.PermissionResult.Granted(((AccessTokenFetcher.AccessTokenFetchResult.Success) accessTokenFetchResult).token);
         }
         if (accessTokenFetchResult instanceof AccessTokenFetcher.AccessTokenFetchResult.Error) {
-            return (PermissionSet.PermissionResult) new PermissionSet.PermissionResult.Denied(((AccessTokenFetcher.AccessTokenFetchResult.Error) accessTokenFetchResult).throwable);
+            return (PermissionSet.PermissionResult) new PermissionSet.PermissionResult.Denied(((AccessTokenFetcher.AccessTokenFetchResult.Error) accessTokenFetchResult).exception);
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -290,10 +290,10 @@ public final class StateMapper implements io.reactivex.functions.Function {
         } else if (result instanceof AutoReloadUseCase.AutoReloadResult.Loading) {
             observable = io.reactivex.Observable.just(AutoReloadDomainState.Loading.INSTANCE);
             m2.d_2.F(observable, "just(AutoReloadDomainState.Loading)");
-        } else if (result instanceof AutoReloadUseCase.AutoReloadResult.ReloadBalanceLoaded) {
-            observable = io.reactivex.Observable.just(new AutoReloadDomainState.ReloadBalanceDialog(((AutoReloadUseCase.AutoReloadResult.ReloadBalanceLoaded) result).reloadBalance));
+        } else if (result instanceof AutoReloadUseCase.AutoReloadResult.ShowConfirmationDialog) {
+            observable = io.reactivex.Observable.just(new AutoReloadDomainState.ReloadBalanceDialog(((AutoReloadUseCase.AutoReloadResult.ShowConfirmationDialog) result).reloadBalance));
             m2.d_2.F(observable, "just(AutoReloadDomainSta\u2026og(result.reloadBalance))");
-        } else if (m2.d_2.y(result, AutoReloadUseCase.AutoReloadResult.SubmitSuccess.INSTANCE)) {
+        } else if (m2.d_2.y(result, AutoReloadUseCase.AutoReloadResult.Dismissed.instance)) {
             observable = io.reactivex.Observable.just(AutoReloadDomainState.SubmitSuccess.INSTANCE);
             m2.d_2.F(observable, "just(AutoReloadDomainState.SubmitSuccess)");
         } else {

@@ -2,7 +2,7 @@ package app.menuitems;
 
 import app.tracking.AnalyticsInfo;
 
-import composition.RenderContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -60,7 +60,7 @@ public final class MenuAddOrderItem implements ListItem {
     }
 
     @Override // listitems.ListItem
-    public final Object payload() {
+    public final Object getSamenessKey() {
         // No change payload is offered.
         return null;
     }
@@ -71,7 +71,7 @@ public final class MenuAddOrderItem implements ListItem {
     }
 
     @Override // listitems.ListItem
-    public final void render(ItemActionListener itemActionListener, RenderContext renderContext, int i) {
+    public final void render(ItemActionListener itemActionListener, Composer renderContext, int i) {
         ListItem.DefaultImpls.render(this, itemActionListener, renderContext, i);
     }
 

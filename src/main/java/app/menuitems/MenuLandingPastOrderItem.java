@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
 
-import composition.RenderContext;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import app.ui.items.ListItem;
 
 import strings.StringBuilders;
 
-import text.TextResource;
+import text.TextValue;
 
 /**
  * Past-order card with a title that must not be null. The suggested order may be null for equals
@@ -21,11 +21,11 @@ import text.TextResource;
  */
 public final class MenuLandingPastOrderItem implements ListItem {
     public final SuggestedOrder suggestedOrder;
-    public final TextResource title;
+    public final TextValue title;
     public final boolean showTimeWarningDialog;
     public final String firstReadyTime;
 
-    public MenuLandingPastOrderItem(SuggestedOrder suggestedOrder, TextResource title, boolean showTimeWarningDialog, String firstReadyTime) {
+    public MenuLandingPastOrderItem(SuggestedOrder suggestedOrder, TextValue title, boolean showTimeWarningDialog, String firstReadyTime) {
         Intrinsics.checkNotNullParameter(title, "title");
         this.suggestedOrder = suggestedOrder;
         this.title = title;
@@ -41,7 +41,7 @@ public final class MenuLandingPastOrderItem implements ListItem {
     }
 
     @Override // listitems.ListItem
-    public final Object payload() {
+    public final Object getSamenessKey() {
         return null;
     }
 
@@ -51,7 +51,7 @@ public final class MenuLandingPastOrderItem implements ListItem {
     }
 
     @Override // listitems.ListItem
-    public final void render(ItemActionListener itemActionListener, RenderContext renderContext, int i) {
+    public final void render(ItemActionListener itemActionListener, Composer renderContext, int i) {
         ListItem.DefaultImpls.render(this, itemActionListener, renderContext, i);
     }
 

@@ -16,7 +16,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ItemClickListener;
 import app.ui.items.ListItem;
 
-import text.TextViews;
+import text.TextBinder;
 
 import app.screen.EnumNamesKt;
 
@@ -41,6 +41,6 @@ public final class MenuPastOrderItemViewHolder extends BaseViewHolder {
         TextView textView = levelupMenuPastOrderItemBinding.levelupMenuLandingPastOrderItemTitle;
         Intrinsics.checkNotNull(textView, "levelupMenuLandingPastOrderItemTitle");
         // The title is set on every bind, so a recycled view never keeps an earlier item's title.
-        TextViews.setText(textView, menuLandingPastOrderItem.title);
+        TextBinder.bind(textView, menuLandingPastOrderItem.title);
     }
 }

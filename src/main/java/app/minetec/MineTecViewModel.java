@@ -40,11 +40,11 @@ public final class MineTecViewModel extends BaseViewModel {
         // With the rewards store off, no constants are loaded and the stream emits a single
         // SetUpRewards(false) state.
         if (rewardsConfiguration.showMidaTia) {
-            io.reactivex.Observable constantsState = appConstantsUseCase.get().map(new RxLambda(this, 29));
+            io.reactivex.Observable constantsState = appConstantsUseCase.loadConstants().map(new RxLambda(this, 29));
             m2.d_2.F(constantsState, "appConstantsUseCase.get(…, rewardsConfiguration) }");
             domainState = androidx.navigation.fragment.b_2.J0(constantsState, null, 1, null);
         } else {
-            domainState = io.reactivex.Observable.just(new RewardsRootState.SetUpRewards(false));
+            domainState = io.reactivex.Observable.just(new RewardsRootState.SetUpRewardsRoot(false));
             m2.d_2.F(domainState, "{\n        Observable.jus…RewardsRoot(false))\n    }");
         }
         // Navigation only gets states that pass mineTecNavigationFilter, while view state maps

@@ -19,7 +19,7 @@ public final class MineTecViewState {
     public final TextValue title;
 
     /**
-     * Mask 63 sets all six bits, so every argument is ignored: texts become TextBinder.INSTANCE,
+     * Mask 63 sets all six bits, so every argument is ignored: texts become TextBinder.EMPTY,
      * empty state a fresh default, isLoggedOut false and rewardsInfoUrl null.
      */
     public MineTecViewState() {
@@ -31,11 +31,11 @@ public final class MineTecViewState {
         // Bits: 1 description, 2 emptyStateMessage, 4 isLoggedOut, 8 rewardsInfoUrl, 16 subtitle,
         // 32 title. Example: defaults 40 (8 + 32) keeps the given description, empty state, flag
         // and subtitle.
-        TextValue descriptionValue = (defaults & 1) != 0 ? TextBinder.INSTANCE : description;
+        TextValue descriptionValue = (defaults & 1) != 0 ? TextBinder.EMPTY : description;
         // Each instance gets its own default empty state rather than a shared one.
         EmptyStateViewState emptyStateValue = (defaults & 2) != 0 ? new EmptyStateViewState(null, null, null, null, null, null, false, 1023) : emptyStateMessage;
-        TextValue subtitleValue = (defaults & 16) != 0 ? TextBinder.INSTANCE : subtitle;
-        TextValue titleValue = (defaults & 32) != 0 ? TextBinder.INSTANCE : title;
+        TextValue subtitleValue = (defaults & 16) != 0 ? TextBinder.EMPTY : subtitle;
+        TextValue titleValue = (defaults & 32) != 0 ? TextBinder.EMPTY : title;
         m2.d_2.G(descriptionValue, "description");
         m2.d_2.G(emptyStateValue, "emptyStateMessage");
         m2.d_2.G(subtitleValue, "subtitle");

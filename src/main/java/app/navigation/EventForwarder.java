@@ -22,8 +22,8 @@ public final class EventForwarder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((AppConstantsOwner) it, "it");
-        this.activity.dispatch((AppConstantsOwner) it);
+        Intrinsics.checkNotNullParameter((ReadyEvents) it, "it");
+        this.activity.dispatch((ReadyEvents) it);
         return Unit.INSTANCE;
     }
 }

@@ -10,9 +10,13 @@ import strings.StringBuilders;
 public abstract class OrderState {
     public static final class Empty extends OrderState {
         public static final Empty Instance = new Empty();
+        /** The same instance under the name other callers use. */
+        public static final Empty INSTANCE = Instance;
     }
     public static final class Idle extends OrderState {
         public static final Idle Instance = new Idle();
+        /** The same instance under the name other callers use. */
+        public static final Idle INSTANCE = Instance;
     }
     /**
      * errorMessage is required, because hashCode dereferences it without a null check.
@@ -101,6 +105,8 @@ public abstract class OrderState {
 
     public static final class Loading extends OrderState {
         public static final Loading Instance = new Loading();
+        /** The same instance under the name other callers use. */
+        public static final Loading INSTANCE = Instance;
     }
     /**
      * errorTitle is required and dereferenced in hashCode. errorMessage and errorMessageResId may
@@ -159,5 +165,7 @@ public abstract class OrderState {
 
     public static final class Submitting extends OrderState {
         public static final Submitting Instance = new Submitting();
+        /** The same instance under the name other callers use. */
+        public static final Submitting INSTANCE = Instance;
     }
 }

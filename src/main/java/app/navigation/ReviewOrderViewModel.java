@@ -17,7 +17,7 @@ import app.ixletra.ReviewOrderUpdate;
 import app.ixletra.StartOrderController;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
-import config.OrderConfiguration;
+import app.order.OrderConfiguration;
 import configuration.ConfigurationFunction;
 import converters.StreamConverter;
 import app.dispatch.CallbackDispatcher;

@@ -16,7 +16,7 @@ public final class ReviewOrderViewState {
 
     public final List<IxleTraCartItem> cartItems;
 
-    public final ReviewOrderStatus status;
+    public final OrderState status;
 
     public final List<FeeAmount> items;
 
@@ -31,7 +31,7 @@ public final class ReviewOrderViewState {
      * null.
      */
     public ReviewOrderViewState(List<IxleTraCartItem> cartItems,
-                                ReviewOrderStatus status,
+                                OrderState status,
                                 List<? extends FeeAmount> items,
                                 Money total,
                                 String userPhoneNumber,
@@ -99,9 +99,9 @@ public final class ReviewOrderViewState {
      * Every argument, including the mask, is ignored. The result always has empty lists, Loading
      * status, a zero Money total, no phone number and no cards.
      */
-    public ReviewOrderViewState(List cartItems, ReviewOrderStatus status, List items, Money total,
+    public ReviewOrderViewState(List cartItems, OrderState status, List items, Money total,
             String userPhoneNumber, boolean hasCards, int mask, DefaultConstructorMarker defaults) {
-        this(new ArrayList(), ReviewOrderStatus.Loading.INSTANCE, new ArrayList(), new Money(0L, ""), null, false);
+        this(new ArrayList(), OrderState.Loading.INSTANCE, new ArrayList(), new Money(0L, ""), null, false);
     }
 
     public ReviewOrderViewState() {
@@ -113,7 +113,7 @@ public final class ReviewOrderViewState {
      * items, 8 total, 16 phone number, 32 hasCards. For example, mask 61 (63 minus 2) replaces
      * only status. Null checks run after the mask, so a null argument is fine when its bit is set.
      */
-    public static ReviewOrderViewState copy(ReviewOrderViewState state, List cartItems, ReviewOrderStatus status,
+    public static ReviewOrderViewState copy(ReviewOrderViewState state, List cartItems, OrderState status,
             List items, Money money, String userPhoneNumber, boolean hasCards, int mask) {
         if ((mask & 1) != 0) {
             cartItems = state.cartItems;

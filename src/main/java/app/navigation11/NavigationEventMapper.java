@@ -11,7 +11,7 @@ import reducer.NavigationReducer;
 import support.FaqDomainState;
 import support.FaqTopicsProvider;
 
-public final class NavigationEventMapper implements NavigationReducer {
+public class NavigationEventMapper implements NavigationReducer {
     @Override
     public final Object reduce(Object domainState) {
         // Failed maps to SetupRoot(false) and Loaded maps to SetupRoot(true). InProgress has no

@@ -8,7 +8,7 @@ import m2.d_2;
 
 import strings.StringBuilders;
 
-import app.dialog.LocationErrorMapper;
+import dialog.DialogRequest;
 
 /**
  * Back and Dismiss carry no data and do not override equals, so each is used through its single
@@ -95,9 +95,9 @@ public abstract class NavigationEvent {
      * Equality and hashing depend only on the wrapped dialog. A null dialog throws in hashCode.
      */
     public static final class ShowDialog extends NavigationEvent {
-        public final LocationErrorMapper dialog;
+        public final DialogRequest dialog;
 
-        public ShowDialog(LocationErrorMapper dialog) {
+        public ShowDialog(DialogRequest dialog) {
             this.dialog = dialog;
         }
 

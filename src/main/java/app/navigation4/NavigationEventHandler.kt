@@ -2,7 +2,6 @@ package app.navigation4
 
 import app.navigation10.SdkFlowStacks
 import handler.StackHandler
-import kotlin.collections.CollectionsKt
 import navigation.NavigationRouter
 import state.FinalScreen
 import ui.navigation.Router
@@ -14,14 +13,14 @@ class NavigationEventHandler(
 ) : NavigationRouter<NavigationEvent> {
     override fun navigate(navigationEvent: NavigationEvent) {
         when (navigationEvent) {
-            NavigationEvent.Dismiss -> {
+            NavigationEvent.Dismiss.INSTANCE -> {
                 // Dismiss starts a fresh flow from the stack built with a null argument, followed
                 // by FinalScreen.
-                val screens = CollectionsKt.I1(sdkFlowStacks.buildStack(null), FinalScreen)
+                val screens = sdkFlowStacks.buildStack(null) + FinalScreen
                 navigator.startFlow(*screens.toTypedArray())
             }
 
-            NavigationEvent.Back -> navigator.popBackStack()
+            NavigationEvent.Back.INSTANCE -> navigator.popBackStack()
 
             is NavigationEvent.NavigateToFlow -> {
                 navigator.startFlowForResult(navigationEvent.flow, navigationEvent.requestCode)

@@ -53,7 +53,7 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
         override val version: Int = 1
 
         override fun create(driver: SqlDriver) {
-            driver.execute(null, "CREATE TABLE cart_item (id INTEGER PRIMARY KEY)", 0, null)
+            driver.execute(null, CartItemQueries.CREATE_TABLE, 0, null)
             driver.execute(null, ConfigurationQueries.CREATE_TABLE, 0, null)
             driver.execute(null, OrderDao.CREATE_TABLE, 0, null)
             driver.execute(null, GiftDao.CREATE_TABLE, 0, null)

@@ -7,7 +7,7 @@ import com.squareup.sqldelight.db.SqlDriver
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Queries on the order-ahead configuration (one row per stored configuration). */
-class ConfigurationQueries(private val driver: SqlDriver) {
+class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver) {
     val queries: MutableList<Query2<*>> = CopyOnWriteArrayList()
 
     fun get(): bz.c_2<ConfigurationRecord> =
@@ -74,6 +74,53 @@ class ConfigurationQueries(private val driver: SqlDriver) {
         queries.notifyChanged(driver)
     }
 
+    /** When an item was last added to the cart (epoch milliseconds), null once the cart is reset. */
+    fun updateDate(lastCartAddAt: Long?) = update("last_cart_add_at = ?") {
+        bindLong(1, lastCartAddAt)
+    }
+
+    /** Whether the order's location offers curbside pickup. */
+    fun setSupportsCurbsidePickup(supports: Boolean) = update("supports_curbside_pickup = ?") {
+        bindLong(1, if (supports) 1L else 0L)
+    }
+
+    /** Whether the guest chose curbside pickup. */
+    fun setCurbsideEnabled(enabled: Boolean) = update("curbside_pickup_selected = ?") {
+        bindLong(1, if (enabled) 1L else 0L)
+    }
+
+    /** The upsell items already shown for the cart (stored comma-separated). */
+    fun updateDisplayedUpsellIds(ids: List<Long>?) = update("displayed_upsell_ids = ?") {
+        bindString(1, ids?.joinToString(","))
+    }
+
+    /** The chosen ready time in epoch milliseconds, null for as soon as possible. */
+    fun updateReadyTime(readyTime: Long?) = update("selected_ready_time = ?") {
+        bindLong(1, readyTime)
+    }
+
+    /** The chosen tip percent (the tip option's index); 0 once a dollar tip is set. */
+    fun setSelectedIndex(percent: Int) = update("tip_percent = ?") {
+        bindLong(1, percent.toLong())
+    }
+
+    /** The chosen dollar tip in minor units; null once a percent tip is chosen. */
+    fun setSelectedTime(tipAmount: Long?) = update("tip_amount = ?") {
+        bindLong(1, tipAmount)
+    }
+
+    fun updateVehicleDetails(color: String?, make: String?, model: String?) =
+        update("vehicle_color = ?, vehicle_make = ?, vehicle_model = ?") {
+            bindString(1, color)
+            bindString(2, make)
+            bindString(3, model)
+        }
+
+    private fun update(assignments: String, binder: com.squareup.sqldelight.db.SqlPreparedStatement.() -> Unit) {
+        driver.execute(null, "UPDATE configuration SET $assignments", assignments.count { it == '?' }, binder)
+        queries.notifyChanged(driver)
+    }
+
     private fun toRecord(cursor: SqlCursor): ConfigurationRecord = ConfigurationRecord(
         cursor.getLong(0)!!,
         cursor.getLong(1)!!,
@@ -120,6 +167,6 @@ class ConfigurationQueries(private val driver: SqlDriver) {
             "time_zone TEXT, tip_accepted_delivery INTEGER NOT NULL, tip_accepted_pickup INTEGER NOT NULL, " +
             "tip_amount INTEGER, delivery_minimum_amount INTEGER, curbside_pickup_selected INTEGER NOT NULL, " +
             "supports_curbside_pickup INTEGER NOT NULL, vehicle_color TEXT, vehicle_make TEXT, vehicle_model TEXT, " +
-            "delivery_address_summary TEXT, location_address_summary TEXT, promo_code TEXT)"
+            "delivery_address_summary TEXT, location_address_summary TEXT, promo_code TEXT, tip_percent INTEGER)"
     }
 }

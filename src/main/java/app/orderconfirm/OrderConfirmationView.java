@@ -46,11 +46,11 @@ public final class OrderConfirmationView extends BaseBindingView {
         // Only DisableButton and ShowButton touch the overlay; any other state leaves it as
         // inflated.
         if (state instanceof OrderConfirmationState.DisableButton) {
-            View overlay = ((LevelupFragmentOrderConfirmationSupportBinding) binding).buttonOverlay;
+            View overlay = ((LevelupFragmentOrderConfirmationSupportBinding) binding).overlay;
             overlay.setVisibility(View.GONE);
         } else if (state instanceof OrderConfirmationState.ShowButton) {
             String phoneNumber = ((OrderConfirmationState.ShowButton) state).phoneNumber;
-            ButtonOverlay overlay = ((LevelupFragmentOrderConfirmationSupportBinding) binding).buttonOverlay;
+            ButtonOverlay overlay = ((LevelupFragmentOrderConfirmationSupportBinding) binding).overlay;
             // The listener is attached before the overlay is shown, so the button never appears
             // without a handler.
             overlay.getPrimaryButton().setOnClickListener(new ClickHandler(phoneNumber, this, 8));

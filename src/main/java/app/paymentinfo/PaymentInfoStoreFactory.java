@@ -21,7 +21,7 @@ public final class PaymentInfoStoreFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new PaymentSettings(BindingInflater.resolve(receiver));
+        return new PaymentSettings(new settings.SettingsStorage(org.koin.android.ext.koin.ModuleExtKt.androidContext(receiver)));
     }
 
     public PaymentInfoStoreFactory() {

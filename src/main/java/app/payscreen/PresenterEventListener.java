@@ -24,7 +24,7 @@ public final class PresenterEventListener implements ItemActionListener {
         // Only ScanTypeEvent arguments are sent and all other actions are dropped. The holder's
         // listener must be an EventChannel, or the cast throws.
         if (actionArgument instanceof ScanTypeEvent) {
-            ((EventChannel) listenerHolder.listener).send(actionArgument);
+            ((EventChannel) listenerHolder.listener).onEvent(actionArgument);
         }
     }
 

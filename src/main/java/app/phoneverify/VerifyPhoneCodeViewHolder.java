@@ -77,11 +77,11 @@ public final class VerifyPhoneCodeViewHolder extends BaseBindingView {
 
     binding.verifyButton.setEnabled(viewState.enableContinueButton);
 
-    View content = binding.content;
+    View content = binding.levelupFragmentContent;
     // Content and progress always get opposite visibility, so only one shows at a time.
     content.setVisibility(viewState.showLoading ? View.GONE : View.VISIBLE);
 
-    View progressView = binding.loading.progress;
+    View progressView = binding.progress.progress;
 
     progressView.setVisibility(viewState.showLoading ? View.VISIBLE : View.GONE);
 

@@ -79,7 +79,7 @@ public final class VerifyPhoneViewHolder extends BaseBindingView {
 
     // An error takes precedence over the explanation. When neither applies, the banner's
     // visibility, text and colours are left as they were.
-    if (viewState.errorMessage.visible) {
+    if (viewState.errorMessage.show) {
       LevelupFragmentVerifyPhoneBinding binding =
           (LevelupFragmentVerifyPhoneBinding) this.binding;
 
@@ -115,11 +115,11 @@ public final class VerifyPhoneViewHolder extends BaseBindingView {
         (LevelupFragmentVerifyPhoneBinding) this.binding;
 
     // Toggle loading screen.
-    View content = binding.content;
+    View content = binding.levelupFragmentContent;
     // Content and progress always get opposite visibility.
     content.setVisibility(viewState.showLoading ? View.GONE : View.VISIBLE);
 
-    View progressView = binding.loading.progress;
+    View progressView = binding.progress.progress;
     progressView.setVisibility(viewState.showLoading ? View.VISIBLE : View.GONE);
 
     // Enable or disable the submit button.

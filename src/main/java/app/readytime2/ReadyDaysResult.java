@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import readydays.ReadyDay;
+import readytimemodel.ReadyDay;
 
 /**
  * Wraps a list of ready days. Equality and hash depend on that list alone, so results holding

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import readydays.ReadyDay;
+import readytimemodel.ReadyDay;
 
 /**
  * Snapshot for the ready-time picker. Equality and hash cover all three fields, so two states with

@@ -11,7 +11,7 @@ import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tasks.RewardsCallable;
+import cart.checkout.LastViewedRewardCounter;
 
 public final class RewardsRepository {
 
@@ -37,7 +37,7 @@ public final class RewardsRepository {
      */
     public final Observable<Integer> countRewards(List<Reward> list) {
         Intrinsics.checkNotNullParameter(list, "rewards");
-        Observable<Integer> subscribeOn = Observable.fromCallable(new RewardsCallable(list, 1)).subscribeOn(this.schedulers.io());
+        Observable<Integer> subscribeOn = Observable.fromCallable(new LastViewedRewardCounter(list, 1)).subscribeOn(this.schedulers.io());
         Intrinsics.checkNotNullExpressionValue(subscribeOn, "fromCallable { RewardsUt…scribeOn(schedulers.io())");
         return subscribeOn;
     }

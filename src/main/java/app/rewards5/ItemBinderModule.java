@@ -7,7 +7,7 @@ import app.ui.items.CardReward1Item;
 import app.ui.items.EmptyItem;
 import app.ui.items.IconTableRowItem;
 import app.ui.items.ItemActionListener;
-import app.ui.items.ItemViewHolderFactoryBuilder;
+import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;
 
 import kotlin.Pair;
@@ -35,7 +35,7 @@ public final class ItemBinderModule extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object builderObject) {
-        ItemViewHolderFactoryBuilder builder = (ItemViewHolderFactoryBuilder) builderObject;
+        ItemList builder = (ItemList) builderObject;
         Intrinsics.checkNotNullParameter(builder, "$this$itemViewHolderFactory");
         // Card reward and disabled card items get new factories sharing this module's image
         // fetcher and actions. Empty and spacer items reuse shared INSTANCE factories that take

@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.reward.transfer.TicketsClient;
+import app.reward.transfer.RewardPauseMapper;
 
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +39,7 @@ public final class PaymentsModule extends Lambda implements Function1 {
         PaymentsViewModelFactory definition = PaymentsViewModelFactory.INSTANCE;
         Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind kind = Kind.Factory;
-        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(TicketsClient.class), null, definition, kind, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(RewardPauseMapper.class), null, definition, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, beanDefinition);
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.reward.transfer.TicketsClient;
+import app.reward.transfer.RewardPauseMapper;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class PaymentsViewModelFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Both dependencies are looked up with no qualifier and no parameters, so each resolves to
         // the default binding of its type.
-        return new TicketsClient((AppConstantsLoader) scope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (RewardsRepository) scope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
+        return new RewardPauseMapper((AppConstantsLoader) scope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (RewardsRepository) scope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
     }
 
     public PaymentsViewModelFactory() {

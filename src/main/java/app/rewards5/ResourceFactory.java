@@ -1,6 +1,6 @@
 package app.rewards5;
 
-import app.midatia.StoreTalkbackHelper;
+import app.midatia.TalkbackHelper;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -30,6 +30,6 @@ public final class ResourceFactory extends Lambda implements Function2 {
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
-        return new StoreTalkbackHelper(ModuleExtKt.androidContext(scope));
+        return new TalkbackHelper(ModuleExtKt.androidContext(scope));
     }
 }

@@ -18,6 +18,6 @@ public final class TalkbackHelper {
      * Returns the text from the first occurrence of str2 to the end, with str2 itself kept.
      */
     public final String substringAfter(String str, String str2) {
-        return StringsKt.substring(str, StringsKt.indexOf(str, str2, 0, false, 6), str.length()).toString();
+        return str.substring(StringsKt.indexOf(str, str2, 0, false), str.length()).toString();
     }
 }

@@ -13,7 +13,7 @@ public final class AnalyticsFacade {
     static {
         LoyaltyCoreModule module;
         try {
-            module = LoyaltyCoreModule.INSTANCE;
+            module = LoyaltyCoreModule.instance;
         } catch (NoClassDefFoundError e) {
             // The module is not on the classpath.
             module = null;

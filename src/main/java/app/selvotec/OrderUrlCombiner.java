@@ -6,7 +6,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
 
-import app.accesstoken.DowngradeAccessTokenUseCase;
+import permissions.PermissionSet;
 import app.checkout.AppConstantsLoader;
 import app.checkout.LocationStateProvider;
 import app.sdk.CrashReporter;
@@ -30,19 +30,19 @@ public final class OrderUrlCombiner<T1, T2, T3, R> implements io.reactivex.funct
         m2.d_2.H(t2, "t2");
         m2.d_2.H(t3, "t3");
         LocationStateProvider.LocationState locationState = (LocationStateProvider.LocationState) t3;
-        DowngradeAccessTokenUseCase.Result tokenResult = (DowngradeAccessTokenUseCase.Result) t2;
+        PermissionSet.PermissionResult tokenResult = (PermissionSet.PermissionResult) t2;
         AppConstantsLoader.ConstantsResult constantsResult = (AppConstantsLoader.ConstantsResult) t1;
         Object obj;
 
         // Success needs all three inputs to succeed. Otherwise errors take precedence in this
         // order: constants error, then token error, then Error(null).
-        if ((constantsResult instanceof AppConstantsLoader.ConstantsResult.Success) && (tokenResult instanceof DowngradeAccessTokenUseCase.Result.Success) && (locationState instanceof LocationStateProvider.LocationState.Success)) {
+        if ((constantsResult instanceof AppConstantsLoader.ConstantsResult.Success) && (tokenResult instanceof PermissionSet.PermissionResult.Granted) && (locationState instanceof LocationStateProvider.LocationState.Success)) {
             String onlineOrderUrl = ((AppConstantsLoader.ConstantsResult.Success) constantsResult).constants.getOnlineOrderUrl();
             if (onlineOrderUrl != null) {
                 // The resulting template is filled positionally with token, latitude and
                 // longitude, in that order.
                 String template = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(onlineOrderUrl, "$@", "$s", false), "%@", "%s", false);
-                String token = ((DowngradeAccessTokenUseCase.Result.Success) tokenResult).token.getAccessToken();
+                String token = ((PermissionSet.PermissionResult.Granted) tokenResult).token.getAccessToken();
                 Location location = ((LocationStateProvider.LocationState.Success) locationState).location;
                 // A fourth placeholder throws MissingFormatArgumentException, and nothing here
                 // catches it. Extra arguments are ignored. Coordinates are formatted with
@@ -60,7 +60,7 @@ public final class OrderUrlCombiner<T1, T2, T3, R> implements io.reactivex.funct
                     // Keeps the original stack trace so the report still points at the failing
                     // parse.
                     reported.setStackTrace(e.getStackTrace());
-                    CrashReporter.report(reported);
+                    CrashReporter.recordException(reported);
                     // A malformed URL yields NoUrl, the same as a missing URL, rather than Error.
                     obj = UrlResult.NoUrl.INSTANCE;
                 }
@@ -69,8 +69,8 @@ public final class OrderUrlCombiner<T1, T2, T3, R> implements io.reactivex.funct
             }
         } else if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Error) {
             obj = new UrlResult.Error(((AppConstantsLoader.ConstantsResult.Error) constantsResult).exception);
-        } else if (tokenResult instanceof DowngradeAccessTokenUseCase.Result.Error) {
-            obj = new UrlResult.Error(((DowngradeAccessTokenUseCase.Result.Error) tokenResult).exception);
+        } else if (tokenResult instanceof PermissionSet.PermissionResult.Denied) {
+            obj = new UrlResult.Error(((PermissionSet.PermissionResult.Denied) tokenResult).throwable);
         } else {
             // Reached when location failed or any input is neither Success nor Error. The
             // exception stays null.

@@ -4,10 +4,10 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.List;
 
-import preferences.BooleanSetting;
-import preferences.OrderSetting;
-import preferences.Setting;
-import preferences.SettingsStorage;
+import settings.BooleanSetting;
+import settings.ListSetting;
+import settings.Setting;
+import settings.SettingsStorage;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,13 +76,13 @@ public final class SettingsVisibility {
          * Order settings take the item order and the per-item show values as two separate array
          * resources.
          */
-        public static final OrderSetting giveAndGetOrder = Setting.orderSetting(SettingsKeys.instance, "give_and_get_order", R.array.levelup_settings_give_and_get_items_order, R.array.levelup_settings_give_and_get_items_show, false, 8, null);
-        public static final OrderSetting helpOrder = Setting.orderSetting(SettingsKeys.instance, "help_order", R.array.levelup_settings_help_items_order, R.array.levelup_settings_help_items_show, false, 8, null);
-        public static final OrderSetting securityOrder = Setting.orderSetting(SettingsKeys.instance, "security_order", R.array.levelup_settings_security_items_order, R.array.levelup_settings_security_items_show, false, 8, null);
-        public static final OrderSetting transactionsOrder = Setting.orderSetting(SettingsKeys.instance, "transactions_order", R.array.levelup_settings_transaction_items_order, R.array.levelup_settings_transaction_items_show, false, 8, null);
+        public static final ListSetting giveAndGetOrder = Setting.orderSetting(SettingsKeys.instance, "give_and_get_order", R.array.levelup_settings_give_and_get_items_order, R.array.levelup_settings_give_and_get_items_show, false, 8, null);
+        public static final ListSetting helpOrder = Setting.orderSetting(SettingsKeys.instance, "help_order", R.array.levelup_settings_help_items_order, R.array.levelup_settings_help_items_show, false, 8, null);
+        public static final ListSetting securityOrder = Setting.orderSetting(SettingsKeys.instance, "security_order", R.array.levelup_settings_security_items_order, R.array.levelup_settings_security_items_show, false, 8, null);
+        public static final ListSetting transactionsOrder = Setting.orderSetting(SettingsKeys.instance, "transactions_order", R.array.levelup_settings_transaction_items_order, R.array.levelup_settings_transaction_items_show, false, 8, null);
         /**
          * Unlike the other orders, the section order has no show array.
          */
-        public static final OrderSetting sectionOrder = Setting.orderSetting(SettingsKeys.instance, "section_order", R.array.levelup_settings_section_items_order, null, false, 12, null);
+        public static final ListSetting sectionOrder = Setting.orderSetting(SettingsKeys.instance, "section_order", R.array.levelup_settings_section_items_order, null, false, 12, null);
     }
 }

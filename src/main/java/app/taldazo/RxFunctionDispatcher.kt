@@ -13,6 +13,7 @@ import ordering.StartOrderFlow
 import menu.code.CodeEntryEvent
 import combiners.HomeCombiner
 import com.meldelia.levelup.core.model.UserAddress
+import com.meldelia.levelup.core.model.campaign.CustomProgressCampaign
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsLoyaltyV1
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedStatusV1
 import com.meldelia.levelup.core.model.deliveryreplay.DeliveryReplayer
@@ -51,7 +52,7 @@ import orders.OrdersFunctions
 import orders.OrdersMappers
 import orders.ResultTransformers
 import payment.preference.PaymentPreferenceController
-import pendingaddress.AddressAction
+import app.faq.address.AddressAction
 import app.faq.address.PendingAddressSource
 import app.auth.phone.PhoneNumberResult
 import qrcode.QrCodeViewModel
@@ -127,7 +128,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             }
             2 -> {
                 val _this = receiver as CampaignProgressStore
-                val campaigns = o2 as List<*>
+                val campaigns = o2 as List<CustomProgressCampaign>
                 val repository = _this.repository
                 val purgeCustomProgressCampaigns = Completable.fromAction(UseCaseAction(repository, 3))
                     .subscribeOn(repository.schedulers.io())
@@ -315,7 +316,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                     is AddressAction.CreateAddress -> {
                         // A new address starts from an empty UserAddress. It is filled from the
                         // details and then given the action's coordinates.
-                        val address = addressAction.addressDetails.applyTo(UserAddress())
+                        val address = addressAction.form.toUserAddress(UserAddress())
                             .copy(latitude = addressAction.latitude, longitude = addressAction.longitude)
                         Observable.just(PendingAddressUseCase.Action.Update(address))
                     }
@@ -403,7 +404,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 // When the order is not cleared, the completable completes at once, so the next
                 // step starts right away.
                 val clear = if (resetAction.clearOrder) {
-                    _this.orderCoordinator.clear(true, true, true)
+                    _this.orderCoordinator.clearCartFields(true, true, true)
                 } else {
                     Completable.complete()
                 }

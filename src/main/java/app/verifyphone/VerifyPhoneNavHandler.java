@@ -7,7 +7,7 @@ import navigation.NavigationRouter;
 import app.screen.VerifyPhoneCodeScreen;
 import app.screen.VerifyPhoneScreen;
 
-import app.launch.LaunchSource;
+import launch.LaunchSource;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -37,7 +37,7 @@ public final class VerifyPhoneNavHandler implements NavigationRouter {
 	}
 	
 	@Override
-	public final void route(Object p) {
+	public final void navigate(Object p) {
 		VerifyPhoneNavEvent navEvent = (VerifyPhoneNavEvent) p;
 		d_2.G(navEvent, "navigationEvent");
         Router navigator = this.navigator;

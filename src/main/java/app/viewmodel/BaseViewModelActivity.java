@@ -8,7 +8,7 @@ import rx.subscriptions.CompositeSubscription;
 
 import m2.d_2;
 
-import rx.bridge.DefaultSchedulerProvider;
+import rx.bridge.SchedulerProvider;
 
 /**
  * Creates a new view model on every onStart and clears subscriptions on onStop, so subscriptions
@@ -16,7 +16,7 @@ import rx.bridge.DefaultSchedulerProvider;
  */
 public abstract class BaseViewModelActivity<E, VM extends BaseViewModel<E>> extends BaseNavigationActivity {
     public final CompositeSubscription disposables2 = new CompositeSubscription();
-    public final DefaultSchedulerProvider scheduler = LoyaltyCoreModule.schedulerProvider;
+    public final SchedulerProvider scheduler = LoyaltyCoreModule.defaultSchedulerProvider;
     public VM viewModel2;
 
     public abstract VM createViewModel();
@@ -50,7 +50,7 @@ public abstract class BaseViewModelActivity<E, VM extends BaseViewModel<E>> exte
     @Override
     public void onStop() {
         super.onStop();
-        this.disposables2.b();
+        this.disposables2.clear();
     }
 
     public abstract void onViewModelReady();

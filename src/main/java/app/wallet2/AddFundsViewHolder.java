@@ -49,10 +49,10 @@ public final class AddFundsViewHolder extends BaseBindingView {
     public AddFundsViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup,
         AddFundsEventRouter actionRouter, ItemListAdapter itemListAdapter,
         boolean z, NavigationRouter<AddFundsNavigationEvent> navigationRouter2) {
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentAddFundsBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(actionRouter, "actionRouter");
         Intrinsics.checkNotNullParameter(navigationRouter2, "navigationRouter");
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentAddFundsBinding.class)));
         this.adapter = itemListAdapter;
         this.showSecondaryButton = z;
         this.navigationRouter = navigationRouter2;
@@ -77,7 +77,7 @@ public final class AddFundsViewHolder extends BaseBindingView {
         Intrinsics.checkNotNullParameter(addFundsViewState, "state");
         // The whole item list is replaced from the state on every bind.
         ItemListAdapter.submitItems(this.adapter, addFundsViewState.items, null, 2, null);
-        View progress = ((LevelupFragmentAddFundsBinding) this.binding).progress.progress;
+        View progress = ((LevelupFragmentAddFundsBinding) this.binding).loading.progress;
         Intrinsics.checkNotNullExpressionValue(progress, "progress.progress");
         // The spinner and the content group never show together. While loading, the spinner is
         // VISIBLE (0) and the group GONE (8), and the reverse otherwise.

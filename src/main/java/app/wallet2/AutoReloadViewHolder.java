@@ -47,10 +47,10 @@ public final class AutoReloadViewHolder extends BaseBindingView {
         AutoReloadEventRouter actionRouter, ItemListAdapter itemListAdapter,
         boolean z,
         NavigationRouter<AutoReloadNavigationEvent> navigationRouter2) {
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentAutoReloadBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(actionRouter, "actionRouter");
         Intrinsics.checkNotNullParameter(navigationRouter2, "navigationRouter");
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentAutoReloadBinding.class)));
         this.adapter = itemListAdapter;
         this.showSecondaryButton = z;
         this.navigationRouter = navigationRouter2;
@@ -74,7 +74,7 @@ public final class AutoReloadViewHolder extends BaseBindingView {
         Intrinsics.checkNotNullParameter(autoReloadViewState, "state");
         // The whole item list is replaced from the state on every bind.
         ItemListAdapter.submitItems(this.adapter, autoReloadViewState.items, null, 2, null);
-        View progress = ((LevelupFragmentAutoReloadBinding) this.binding).progress.progress;
+        View progress = ((LevelupFragmentAutoReloadBinding) this.binding).loading.progress;
         Intrinsics.checkNotNullExpressionValue(progress, "progress.progress");
         // While loading, the spinner is VISIBLE (0) and the content group GONE (8). Once loaded,
         // that flips, so the two never show together.

@@ -43,9 +43,9 @@ public final class WalletViewHolder extends BaseBindingView {
     public WalletViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup,
         ItemListAdapter itemListAdapter,
         NavigationRouter<WalletEffect> navigationRouter2) {
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentWalletBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(navigationRouter2, "navigationRouter");
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentWalletBinding.class)));
         this.adapter = itemListAdapter;
         this.navigationRouter = navigationRouter2;
         RecyclerView recyclerView = ((LevelupFragmentWalletBinding) this.binding).recyclerView;

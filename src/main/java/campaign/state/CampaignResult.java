@@ -35,7 +35,6 @@ public abstract class CampaignResult {
             public SpendBasedStatus(String iconUrl, CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal nextGoal, CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal currentGoal, CampaignRepresentationSpendBasedStatusV1 status) {
                 Intrinsics.checkNotNull(currentGoal, "currentGoal");
                 Intrinsics.checkNotNull(status, "status");
-                super();
                 this.iconUrl = iconUrl;
                 this.nextGoal = nextGoal;
                 this.currentGoal = currentGoal;
@@ -110,7 +109,6 @@ public abstract class CampaignResult {
             public SpendBasedPointsStatus(String iconUrl, CampaignRepresentationSpendBasedPointsStatusV1.Goal nextGoal, CampaignRepresentationSpendBasedPointsStatusV1.Goal currentGoal, CampaignRepresentationSpendBasedPointsStatusV1 status) {
                 Intrinsics.checkNotNull(currentGoal, "currentGoal");
                 Intrinsics.checkNotNull(status, "status");
-                super();
                 this.iconUrl = iconUrl;
                 this.nextGoal = nextGoal;
                 this.currentGoal = currentGoal;
@@ -177,7 +175,6 @@ public abstract class CampaignResult {
             public VisitBasedStatus(String iconUrl, CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal nextGoal, CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal currentGoal, CampaignRepresentationVisitBasedStatusV1 status) {
                 Intrinsics.checkNotNull(currentGoal, "currentGoal");
                 Intrinsics.checkNotNull(status, "status");
-                super();
                 this.iconUrl = iconUrl;
                 this.nextGoal = nextGoal;
                 this.currentGoal = currentGoal;
@@ -247,7 +244,6 @@ public abstract class CampaignResult {
 
         public Error(Throwable exception) {
             Intrinsics.checkNotNull(exception, "exception");
-            super();
             this.exception = exception;
         }
 

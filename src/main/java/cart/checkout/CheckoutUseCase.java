@@ -5,7 +5,7 @@ import androidx.appcompat.widget.a0_2;
 import app.data.CompletedOrderRepository;
 import app.data.IxleTraCartRepository;
 import app.data.OrderStatusRepository;
-import data.UserRepository;
+import app.data.UserRepository;
 
 import ordering.StartOrderFlow;
 
@@ -13,7 +13,7 @@ import app.review.ReviewOrderPrefs;
 
 import strings.StringBuilders;
 
-import user.UserUseCase;
+import data.AccountRepository;
 
 /**
  * Holds the repositories and use cases checkout draws on. Outcomes are reported as CheckoutResult
@@ -26,9 +26,9 @@ public final class CheckoutUseCase {
     public final StartOrderFlow startOrderUseCase;
     public final OrderStatusRepository submitOrderRepository;
     public final UserRepository userRemoteRepository;
-    public final UserUseCase userUseCase;
+    public final AccountRepository userUseCase;
 
-    public CheckoutUseCase(final IxleTraCartRepository cartRepository, final UserUseCase userUseCase, final CompletedOrderRepository completedOrderRemoteRepository, final UserRepository userRemoteRepository, final ReviewOrderPrefs phoneCacheHelper, final StartOrderFlow startOrderUseCase, final OrderStatusRepository submitOrderRepository) {
+    public CheckoutUseCase(final IxleTraCartRepository cartRepository, final AccountRepository userUseCase, final CompletedOrderRepository completedOrderRemoteRepository, final UserRepository userRemoteRepository, final ReviewOrderPrefs phoneCacheHelper, final StartOrderFlow startOrderUseCase, final OrderStatusRepository submitOrderRepository) {
         m2.d_2.G(cartRepository, "cartRepository");
         m2.d_2.G(userUseCase, "userUseCase");
         m2.d_2.G(completedOrderRemoteRepository, "completedOrderRemoteRepository");

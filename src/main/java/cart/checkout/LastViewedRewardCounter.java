@@ -11,9 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.AppComponent;
+import app.core.AppComponent;
 
-import database.RewardsRepositoryModuleDefinition;
 
 import kotlin.Unit;
 
@@ -47,10 +46,10 @@ public final class LastViewedRewardCounter implements Callable {
         }
         final List rewards = (List)this.payload;
         m2.d_2.G(rewards, "$rewards");
-        final RewardsRepositoryModuleDefinition lastViewedRewardsDate = (RewardsRepositoryModuleDefinition)AppComponent.get().getPreferenceQueries().selectByKey("com.meldelia.levelup.ui.storage.preference.LAST_VIEWED_DATE").d();
+        final String lastViewedRewardsDate = AppComponent.getInstance().getCouponDao().getString("com.meldelia.levelup.ui.storage.preference.LAST_VIEWED_DATE");
         String last;
         if (lastViewedRewardsDate != null) {
-            last = lastViewedRewardsDate.value;
+            last = lastViewedRewardsDate;
         }
         else {
             last = null;

@@ -23,7 +23,7 @@ public final class ComponentShowcaseItem implements ListItem {
     }
     
     @Override // app.ui.items.ListItem
-    public Object getPayload() {
+    public Object getSamenessKey() {
         // Always null; this item carries no partial-update payload.
         return null;
     }

@@ -31,7 +31,7 @@ public final class TextShowcaseItem implements ListItem {
     }
     
     @Override // app.ui.items.ListItem
-    public Object getPayload() {
+    public Object getSamenessKey() {
         return null;
     }
     

@@ -13,7 +13,7 @@ import ui.screen.base.EventChannel;
 public final class NoOpEventListener implements EventChannel {
     public static final NoOpEventListener INSTANCE = new NoOpEventListener();
     @Override
-    public final void accept(Object obj) {
+    public final void onEvent(Object obj) {
         Intrinsics.checkNotNullParameter((ScanTypeEvent) obj, "it");
     }
 }

@@ -4,9 +4,9 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uf.BooleanSetting;
-import uf.Setting;
-import uf.SettingsStorage;
+import settings.BooleanSetting;
+import settings.Setting;
+import settings.SettingsStorage;
 
 /**
  * Snapshot of two payment flags, read once in the constructor. An existing instance does not

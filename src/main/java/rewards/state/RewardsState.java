@@ -22,8 +22,8 @@ public abstract class RewardsState {
         public final Throwable error;
 
         public Error(Throwable error) {
-            Intrinsics.checkNotNull(error, "error");
             super();
+            Intrinsics.checkNotNull(error, "error");
             this.error = error;
         }
 
@@ -70,9 +70,9 @@ public abstract class RewardsState {
          * null, and equals, hashCode and toString accept null for them.
          */
         public Success(MonetaryValue potentialCredit, CampaignRepresentation campaign, String rewardsInfoDescription, String rewardsUrl, String loyaltyEarnAmountDescription) {
+            super();
             Intrinsics.checkNotNull(potentialCredit, "potentialCredit");
             Intrinsics.checkNotNull(campaign, "campaign");
-            super();
             this.potentialCredit = potentialCredit;
             this.campaign = campaign;
             this.rewardsInfoDescription = rewardsInfoDescription;

@@ -16,8 +16,8 @@ import text.TextBinder;
 
 public final class EmbeddedMessageHolder extends EmbeddedMessageViewBase {
     public EmbeddedMessageHolder(LevelupLayoutEmbeddedMessageBinding levelupLayoutEmbeddedMessageBinding) {
-        Intrinsics.checkNotNullParameter(levelupLayoutEmbeddedMessageBinding, "binding");
         super(levelupLayoutEmbeddedMessageBinding);
+        Intrinsics.checkNotNullParameter(levelupLayoutEmbeddedMessageBinding, "binding");
     }
 
     @Override

@@ -15,8 +15,8 @@ import ui.embedded.EmbeddedMessageViewState;
 
 public final class SnackbarHolder<B extends ViewBinding> extends EmbeddedMessageViewBase {
     public SnackbarHolder(ViewBinding viewBinding) {
-        Intrinsics.checkNotNullParameter(viewBinding, "binding");
         super(viewBinding);
+        Intrinsics.checkNotNullParameter(viewBinding, "binding");
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class SnackbarHolder<B extends ViewBinding> extends EmbeddedMessage
         // Nothing happens when showMessage is false. A snackbar already on screen is not dismissed
         // here.
         if (embeddedMessageViewState.showMessage) {
-            Snackbar snackbar = b_2.l0(this.rootView, embeddedMessageViewState.messageText.resolve(this.context), embeddedMessageViewState.duration, false);
+            Snackbar snackbar = Snackbar.make(this.root, embeddedMessageViewState.messageText.resolve(this.context), embeddedMessageViewState.duration);
             // The action is added only when showButton is set. Its text is resolved against the
             // current context on each bind.
             if (embeddedMessageViewState.showButton) {
                 snackbar.setAction(embeddedMessageViewState.buttonText.resolve(this.context), new ClickHandler(this, embeddedMessageViewState, 6));
             }
-            snackbar.m();
+            snackbar.show();
         }
     }
 }

@@ -33,7 +33,7 @@ import state.RootFlow;
  * Router bound to a FragmentActivity. Results, finishing and started activities act on that
  * activity. Screens go through the shared FragmentLauncher, which uses its own activity reference.
  */
-public final class ActivityRouter implements Router {
+public final class ActivityRouter implements navigation.ActivityNavigator {
     public final FragmentActivity activity;
     public final DialogFactory router;
     public final FlowFactory flowHelper;

@@ -33,7 +33,7 @@ import state.RootFlow;
  * Same contract as ActivityRouter, but bound to a Fragment. Every activity operation goes through
  * requireActivity(), so these calls throw if the fragment is not attached.
  */
-public final class FragmentRouter implements Router {
+public final class FragmentRouter implements BaseNavigator {
     public final DialogFactory router;
     public final Fragment fragment;
     public final FlowFactory flowHelper;

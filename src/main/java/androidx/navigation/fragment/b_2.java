@@ -169,4 +169,9 @@ public final class b_2 {
     public static void O0(Exception error) {
         android.util.Log.w("RxErrorHandler", "Undeliverable error ignored", error);
     }
+
+    /** A text range packed into a long: start in the upper 32 bits, end in the lower (see textlayout.TextRanges). */
+    public static long n(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

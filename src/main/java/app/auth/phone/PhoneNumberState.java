@@ -105,4 +105,46 @@ public abstract class PhoneNumberState {
             return this.error.hashCode();
         }
     }
+    /**
+     * A resend of the code is under way (DispatchCallback maps the submission's InProgress here).
+     * Compared by identity; use INSTANCE.
+     */
+    public static final class Loading extends PhoneNumberState {
+
+        public static final Loading INSTANCE = new Loading();
+    }
+
+    /**
+     * The code was sent again to phoneNumber.
+     */
+    public static final class Submitted extends PhoneNumberState {
+
+        public final String phoneNumber;
+
+        public Submitted(final String phoneNumber) {
+            super();
+            this.phoneNumber = phoneNumber;
+        }
+
+        @Override
+        public String toString() {
+            return "Submitted(phoneNumber=" + this.phoneNumber + ')';
+        }
+
+        @Override
+        public boolean equals(final Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof PhoneNumberState.Submitted)) {
+                return false;
+            }
+            return d_2.y(this.phoneNumber, ((PhoneNumberState.Submitted) o).phoneNumber);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.phoneNumber.hashCode();
+        }
+    }
 }

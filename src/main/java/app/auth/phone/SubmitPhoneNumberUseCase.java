@@ -51,11 +51,11 @@ public final class SubmitPhoneNumberUseCase {
         }
 
         /**
-         * Loading does not override equals, so compare against INSTANCE by identity.
+         * InProgress does not override equals, so compare against INSTANCE by identity.
          */
-        public static final class Loading extends Result {
+        public static final class InProgress extends Result {
 
-            public static final Loading INSTANCE = new Loading();
+            public static final InProgress INSTANCE = new InProgress();
         }
 
         /**

@@ -273,6 +273,27 @@ public abstract class CampaignState {
         }
     }
 
+    /**
+     * Marks that the banner was dismissed: HomeStateReducer hides the banner in the last state
+     * instead of taking this one.
+     */
+    public static final class BannerDismissed extends CampaignState {
+        public static final BannerDismissed INSTANCE = new BannerDismissed();
+
+        public BannerDismissed() {
+            super(BannerState.Hidden.INSTANCE);
+        }
+    }
+
+    /** Marks an event that changes nothing: HomeStateReducer keeps the last state. */
+    public static final class Unchanged extends CampaignState {
+        public static final Unchanged INSTANCE = new Unchanged();
+
+        public Unchanged() {
+            super(BannerState.Hidden.INSTANCE);
+        }
+    }
+
     public static final class Idle extends CampaignState {
         public static final Idle INSTANCE = new Idle();
 

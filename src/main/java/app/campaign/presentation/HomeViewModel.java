@@ -11,7 +11,7 @@ import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import app.rewards.CampaignLoyaltyReducer;
 import app.rewards.HomeHeaderCoordinator;
-import app.ui.dispatch.AppSchedulers;
+import app.ui.dispatch.Schedulers;
 import app.viewstate.CampaignViewState;
 
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
@@ -37,8 +37,8 @@ public final class HomeViewModel extends RxViewModel {
     public final CampaignLoyaltyReducer rewardLoyaltyUseCase;
     public final CampaignStatusStore rewardStatusUseCase;
     public final AccessTokenLoader sessionStatusUseCase;
-    public final AppSchedulers schedulers;
-    public final StateReducer domainStateReducer;
+    public final Schedulers schedulers;
+    public final DomainStateReducer domainStateReducer;
     /** Entry point of the events that drive the home feed */
     public final PublishSubject<HomeEvent> eventSubject;
     /** Actions handed to the campaign feed use case */
@@ -53,7 +53,7 @@ public final class HomeViewModel extends RxViewModel {
             ViewStateReducer<CampaignState, CampaignViewState> viewStateReducer,
             RecentOrderReducer recentOrderStatusUseCase, CampaignLoyaltyReducer rewardLoyaltyUseCase,
             CampaignStatusStore rewardStatusUseCase, AccessTokenLoader sessionStatusUseCase,
-            AppSchedulers schedulers, StateReducer domainStateReducer) {
+            Schedulers schedulers, DomainStateReducer domainStateReducer) {
         this.appAnnouncementUseCase = appAnnouncementUseCase;
         this.appConstantsUseCase = appConstantsUseCase;
         this.homeFeedHeaderUseCase = homeFeedHeaderUseCase;

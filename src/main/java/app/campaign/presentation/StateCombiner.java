@@ -99,9 +99,9 @@ public final class StateCombiner<T1, T2, T3, T4, T5, T6, T7, T8, R>
             CampaignState.CampaignGoalProgress cardProgress;
             // No card progress while the status is failed, idle or in progress. The header result
             // below supplies a fallback.
-            if (Objects.equals(statusResult, CampaignStatusStore.Result.Failure.INSTANCE)
+            if (statusResult instanceof CampaignStatusStore.Result.Failure
                     || statusResult instanceof CampaignStatusStore.Result.Idle
-                    || Objects.equals(statusResult, CampaignStatusStore.Result.InProgress.INSTANCE)) {
+                    || statusResult instanceof CampaignStatusStore.Result.InProgress) {
                 cardProgress = null;
             } else if (!(statusResult instanceof CampaignStatusStore.Result.SpendBased
                     || statusResult instanceof CampaignStatusStore.Result.SpendBasedPoints

@@ -6,15 +6,15 @@ import com.meldelia.levelup.core.net.api.ApiException;
 
 import app.api.ApiStatus;
 import checkout.CheckoutConfiguration;
-import dialogs.DialogFactory;
-import helpers.ReadyTimeHelper;
-import helpers.ReviewOrderTipView;
-import helpers.ReviewOrderTotalsView;
+import reviewreducers.DialogFactory;
+import reviewviews.ReadyTimeHelper;
+import reviewviews.ReviewOrderTipView;
+import reviewviews.ReviewOrderTotalsView;
 import menuconfig.MenuConfig;
-import orderconfig.OrderConfiguration;
+import app.order.OrderConfiguration;
 import ordering.DomainError;
 import ordering.DomainState;
-import sections.CampaignSource;
+import sources.CampaignSource;
 
 import java.util.Iterator;
 import java.util.List;

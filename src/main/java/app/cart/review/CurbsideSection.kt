@@ -11,7 +11,7 @@ import text.TextValue
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.model.ixletra.Cart
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder
-import app.orderconfiguration.OrderConfiguration
+import app.order.OrderConfiguration
 import revieworder.CheckoutFields
 
 class CurbsideSection(

@@ -15,7 +15,7 @@ import app.ui.items.SelectorErrorItem;
 import app.ui.items.SelectorItem;
 import app.ui.items.SpacerItem;
 
-import helpers.ReadyTimeHelper;
+import reviewviews.ReadyTimeHelper;
 import hours.OpenHours2;
 import openstate.OpenStateInfo;
 import ordering.DomainError;

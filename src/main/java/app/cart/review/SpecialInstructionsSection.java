@@ -12,7 +12,7 @@ import app.ixletra.event.IxleTraEvent;
 
 import gh.CampaignSource;
 
-import rk.CheckoutConfiguration;
+import checkout.CheckoutConfiguration;
 
 import revieworder.CheckoutFields;
 
@@ -52,15 +52,15 @@ public final class SpecialInstructionsSection implements CampaignSource {
     // keeps the user's input and its error.
     c02 = m2.d_2.C0(
             new InputFieldItem2(IxleTraEvent.Submit.INSTANCE,
-                    formFields.instructions.errorText,
+                    formFields.instructions.error,
                     TextValue.ResourceTextFactory
                             .fromResource(R.string.levelup_review_order_v2_instructions_label, new Object[0]),
                     TextValue.ResourceTextFactory
                             .fromResource(R.string.levelup_review_order_v2_instructions_hint, new Object[0]),
-                    TextBinder.fromString(formFields.instructions.text),
+                    TextBinder.fromString(formFields.instructions.value),
                     "instructionsField",
                     true,
-                    formFields.instructions.isError, 74),
+                    formFields.instructions.showError, 74),
             new SpacerItem(0, 1, null));
     // A top margin goes above the field only when no section precedes it. The list built above
     // must accept an insert at index 0.

@@ -19,7 +19,7 @@ import app.ui.items.SpacerItem;
 import app.ui.items.TableHeaderItem;
 
 import availability.ItemAvailability;
-import helpers.ReviewOrderTipView;
+import reviewviews.ReviewOrderTipView;
 import kotlin.collections.EmptyList;
 import menuconfig.MenuConfig;
 import ordering.ReviewOrderMenuItemInfo;

@@ -1,6 +1,6 @@
 package app.checkout.orderprocessing;
 
-import app.checkout.config.CheckoutConfiguration;
+import checkout.CheckoutConfiguration;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import app.checkout.viewmodel.OrderProcessingViewModel;
@@ -33,7 +33,7 @@ public final class CheckoutViewModelFactory extends Lambda implements Function2 
         org.koin.core.scope.Scope $this$viewModel = (org.koin.core.scope.Scope) o;
         // Requesters of this view model must put the cart UUID first in the parameter list.
         final String cartUuid = (String) EnumNamesKt.resolveFromClass($this$viewModel, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", String.class, 0);
-        CheckoutConfiguration configuration = (CheckoutConfiguration) $this$viewModel.a(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), null, null);
+        CheckoutConfiguration configuration = (CheckoutConfiguration) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutConfiguration.class), null, null);
         CheckoutUseCase checkoutUseCase = (CheckoutUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutUseCase.class), null, null);
         CompletedOrderUseCase completedOrderUseCase = (CompletedOrderUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CompletedOrderUseCase.class), null, null);
         // Both reducers are bound under qualifiers. These lookups must use the same qualifier

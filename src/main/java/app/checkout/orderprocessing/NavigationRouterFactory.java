@@ -31,11 +31,11 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass($this$navigationRouter, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", Fragment.class, 0);
         // The router is a view model scoped to that same fragment.
         Router router = NavigationViewModelsKt.scopedFragmentViewModel($this$navigationRouter, fragment, 0);
-        NavigationSettings settings = (NavigationSettings) $this$navigationRouter.a(Reflection.getOrCreateKotlinClass(NavigationSettings.class), null, null);
+        NavigationSettings settings = (NavigationSettings) $this$navigationRouter.get(Reflection.getOrCreateKotlinClass(NavigationSettings.class), null, null);
         // The context is read only when the lookup invokes these parameters, so the fragment
         // should be attached by then. Fragment.getContext returns null while it is detached.
         FragmentContextParameters parameters = new FragmentContextParameters(fragment);
-        FragmentContextDependency dependency = (FragmentContextDependency) $this$navigationRouter.a(Reflection.getOrCreateKotlinClass(FragmentContextDependency.class), null, parameters);
+        FragmentContextDependency dependency = (FragmentContextDependency) $this$navigationRouter.get(Reflection.getOrCreateKotlinClass(FragmentContextDependency.class), null, parameters);
         return new NavigationRouterImpl(router, settings, dependency);
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.orderprocessing;
 
-import app.account.AccountRepository;
+import data.AccountRepository;
 import app.data.CompletedOrderRepository;
 import app.data.IxleTraCartRepository;
 import app.data.OrderStatusRepository;
@@ -34,6 +34,6 @@ public final class ViewModelDependenciesFactory extends Lambda implements Functi
         m2.d_2.G(it, "it");
         // Order follows the CheckoutUseCase constructor: cart, account, completed orders, user,
         // review prefs, StartOrderFlow, order status.
-        return new CheckoutUseCase((IxleTraCartRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (AccountRepository) $this$factory.a(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (CompletedOrderRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CompletedOrderRepository.class), null, null), (UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ReviewOrderPrefs) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderPrefs.class), null, null), (StartOrderFlow) $this$factory.get(Reflection.getOrCreateKotlinClass(StartOrderFlow.class), null, null), (OrderStatusRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderStatusRepository.class), null, null));
+        return new CheckoutUseCase((IxleTraCartRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (AccountRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(AccountRepository.class), null, null), (CompletedOrderRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(CompletedOrderRepository.class), null, null), (UserRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (ReviewOrderPrefs) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderPrefs.class), null, null), (StartOrderFlow) $this$factory.get(Reflection.getOrCreateKotlinClass(StartOrderFlow.class), null, null), (OrderStatusRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderStatusRepository.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.checkout.revieworder;
 
-import checkoutconfig.CheckoutConfiguration;
+import checkout.CheckoutConfiguration;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReviewOrderItemsView;

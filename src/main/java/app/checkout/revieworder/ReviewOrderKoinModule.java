@@ -22,18 +22,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.module.Module;
 
-import presenter.DialogFactory;
-import presenter.ReviewOrderPresenter;
+import reviewreducers.DialogFactory;
+import reviewreducers.ReviewOrderPresenter;
 
 import org.koin.core.qualifier.Qualifier;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
-import views.ReadyTimeHelper;
-import views.ReviewOrderItemsView;
-import views.ReviewOrderTipView;
-import views.ReviewOrderTotalsView;
+import reviewviews.ReadyTimeHelper;
+import reviewviews.ReviewOrderItemsView;
+import reviewviews.ReviewOrderTipView;
+import reviewviews.ReviewOrderTotalsView;
 
 /**
  * Review order screen definitions as a one-argument function over a Module; callers share the
@@ -67,11 +67,11 @@ public final class ReviewOrderKoinModule extends Lambda implements Function1 {
         androidx.navigation.fragment.b_2.t(moduleBuilder, bean2);
         BeanDefinition bean3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class), ReviewOrderModuleList.navigationReducerQualifier, ReviewOrderNavigationEventReducer.INSTANCE, beanKind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, bean3);
-        BeanDefinition bean4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogFactory.class), (Qualifier) null, ReviewOrderViewModelFactory2.INSTANCE, beanKind, CollectionsKt.emptyList());
+        BeanDefinition bean4 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DialogFactory.class), (Qualifier) null, DialogFactoryFactory.INSTANCE, beanKind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, bean4);
-        BeanDefinition bean5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReadyTimeHelper.class), (Qualifier) null, ReviewOrderSummaryFactory2.INSTANCE, beanKind, CollectionsKt.emptyList());
+        BeanDefinition bean5 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReadyTimeHelper.class), (Qualifier) null, ReadyTimeHelperFactory.INSTANCE, beanKind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, bean5);
-        BeanDefinition bean6 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewOrderTipView.class), (Qualifier) null, ReviewOrderTipFactory2.INSTANCE, beanKind, CollectionsKt.emptyList());
+        BeanDefinition bean6 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewOrderTipView.class), (Qualifier) null, ReviewOrderTipViewFactory.INSTANCE, beanKind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, bean6);
         BeanDefinition bean7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReviewOrderTotalsView.class), (Qualifier) null, ReviewOrderDetailsFactory.INSTANCE, beanKind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, bean7);

@@ -5,7 +5,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import app.checkout.revieworder.view.ReviewOrderMenu;
 
-import app.config.CheckoutConfiguration;
+import checkout.CheckoutConfiguration;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -12,7 +12,7 @@ import org.koin.core.module.Module;
 import ordering.OrderRepository;
 import ordering.UpdateCartDependencies;
 import org.koin.core.qualifier.Qualifier;
-import reviewviews.ReviewOrderMenuView;
+import app.checkout.revieworder.view.ReviewOrderMenu;
 import revieworder.ReviewOrderCart;
 import revieworder.ReviewOrderCombiner;
 import revieworder.ReviewOrderDiscount;
@@ -61,7 +61,7 @@ public final class ReviewOrderModuleDefinitions extends Lambda implements Functi
         ReviewOrderMenuFactory menuFactory = ReviewOrderMenuFactory.INSTANCE;
         Qualifier menuScope = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition menu = new BeanDefinition<>(menuScope,
-                Reflection.getOrCreateKotlinClass(ReviewOrderMenuView.class), null, menuFactory, kind, CollectionsKt.emptyList());
+                Reflection.getOrCreateKotlinClass(ReviewOrderMenu.class), null, menuFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, menu);
 
         ReviewOrderCartFactory cartFactory = ReviewOrderCartFactory.INSTANCE;

@@ -7,7 +7,7 @@ import app.checkout.OrderConfigViewModel;
 
 import app.checkout.revieworder.view.ReviewOrderMenu;
 
-import app.config.CheckoutConfiguration;
+import checkout.CheckoutConfiguration;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,10 +2,10 @@ package app.checkout.revieworder;
 
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
-import checkoutconfig.CheckoutConfiguration;
+import checkout.CheckoutConfiguration;
 import kotlin.jvm.functions.Function2;
 import menuconfig.MenuConfig;
-import orderconfig.OrderConfiguration;
+import app.order.OrderConfiguration;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;

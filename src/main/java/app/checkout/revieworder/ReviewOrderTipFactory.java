@@ -6,7 +6,7 @@ import org.koin.core.qualifier.Qualifier;
 import app.checkout.CartStateSource;
 import app.checkout.UserRepository;
 
-import app.config.CheckoutConfiguration;
+import checkout.CheckoutConfiguration;
 
 import app.review.ReviewOrderPrefs;
 

@@ -2,7 +2,7 @@ package app.checkout.revieworder;
 
 import app.checkout.OrderConfigViewModel;
 
-import app.checkout.revieworder.view.ReviewOrderTotalsView;
+import reviewviews.ReviewOrderTotalsView;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import ordering.ReviewOrderTotals;
+import ordering.UpdateCartDependencies;
 
 /**
  * Builds ReviewOrderTotals from the order config view model and ReviewOrderTotalsView, each the
@@ -34,6 +34,6 @@ public final class ReviewOrderTotalsFactory extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(it, "it");
         // The factory parameters are only checked for null, and no value from them reaches
         // ReviewOrderTotals.
-        return new ReviewOrderTotals((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (Qualifier) null, (Function0) null), (ReviewOrderTotalsView) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderTotalsView.class), (Qualifier) null, (Function0) null));
+        return new UpdateCartDependencies((OrderConfigViewModel) $this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), (Qualifier) null, (Function0) null), (ReviewOrderTotalsView) $this$factory.get(Reflection.getOrCreateKotlinClass(ReviewOrderTotalsView.class), (Qualifier) null, (Function0) null));
     }
 }

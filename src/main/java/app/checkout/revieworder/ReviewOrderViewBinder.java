@@ -15,9 +15,9 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import swipe.ActionConfig;
-import swipe.ActionWrapper;
-import swipe.icon.IconResource;
+import swipe.SwipeActionConfig;
+import swipe.SwipeDecoration;
+import swipe.SwipeIcon.IconResource;
 import ui.checkout.ReviewOrderHolder;
 
 /**
@@ -41,7 +41,7 @@ public final class ReviewOrderViewBinder extends Lambda implements Function2 {
         // Swipe action shown with a trash can icon on the error background.
         IconResource confirm = new IconResource(
                 com.gregoryscoffee.gregoryscoffee.android.app.R.drawable.levelup_ic_trashcan);
-        ActionConfig swipeConfiguration = new ActionConfig(false, confirm,
+        SwipeActionConfig swipeConfiguration = new SwipeActionConfig(false, confirm,
                 com.gregoryscoffee.gregoryscoffee.android.app.R.color.error_background);
 
         // Must be the qualifier that ReviewOrderPresenterModule registered the adapter under, or
@@ -54,7 +54,7 @@ public final class ReviewOrderViewBinder extends Lambda implements Function2 {
                 Reflection.getOrCreateKotlinClass(ItemListAdapter.class), adapterQualifier, routerProvider);
 
         // Every call builds a new holder around the adapter that was just resolved.
-        return new ReviewOrderHolder(inflater, container, adapter, router, new ActionWrapper(swipeConfiguration));
+        return new ReviewOrderHolder(inflater, container, adapter, router, new SwipeDecoration(swipeConfiguration));
     }
 
     public ReviewOrderViewBinder() {

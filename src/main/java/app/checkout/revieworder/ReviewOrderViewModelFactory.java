@@ -1,6 +1,6 @@
 package app.checkout.revieworder;
 
-import app.checkout.revieworder.presenter.ReviewOrderPresenter;
+import reviewreducers.ReviewOrderPresenter;
 
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.Qualifier;

@@ -33,7 +33,7 @@ import app.map2.MapEvent;
 import app.rewards.ui.CardPanel;
 
 import locations.LocationHandler;
-import locations.OrderGroup;
+import app.map.items.OrderGroup;
 
 import app.ui.map.MapLocationViewHolder;
 
@@ -42,7 +42,7 @@ import app.viewmodel.BaseViewModelActivity;
 import dialog.DialogEvent;
 import callbacks.OrderCallback;
 import dialog.AlertDialogRequest;
-import alertdialogs.DialogAction;
+import dialog.DialogAction;
 
 import m2.d_2;
 

@@ -47,7 +47,7 @@ import faq.FaqAdapter;
 
 import campaign.CampaignButtonAction;
 import app.campaign.CustomProgressCampaignView;
-import campaignnav.CampaignNavigation;
+import app.navigation.CampaignNavigation;
 
 import app.ixletra.menu2.IxleTraView;
 import orderaheadstate.CheckoutState;

@@ -68,10 +68,10 @@ import ui.screen.base.BaseBindingView;
 import dialog.DialogEvent;
 import callbacks.OrderCallback;
 import dialog.AlertDialogRequest;
-import alertdialogs.DialogAction;
+import dialog.DialogAction;
 
 import locations.LocationHandler;
-import locations.OrderGroup;
+import app.map.items.OrderGroup;
 
 import m2.d_2;
 

@@ -32,7 +32,7 @@ import orders.CompletedOrderState;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import appconfig.AppConfiguration;
+import config.AppConfiguration;
 
 import text.TextValue;
 

@@ -34,7 +34,7 @@ import ui.screen.base.BaseBindingView;
 
 import reducer.ViewStateReducer;
 
-import app.addresssearch.AddressSearchViewModel;
+import addresssearch.AddressSearchViewModel;
 
 import ui.validation.ValidationHelper;
 
@@ -64,13 +64,13 @@ public final class DeliveryAddressModule extends Lambda implements Function1 {
         BeanDefinition beanDefinition2 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AddressItemActionHandler.class), null, deliveryAddressPresenterFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition2);
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
-        Qualifier scopeQualifier = DeliveryAddressModuleList.selectAddressViewQualifier;
+        Qualifier scopeQualifier = DeliveryAddressModuleList.selectViewBinderQualifier;
         DeliveryAddressViewFactory deliveryAddressViewFactory = new DeliveryAddressViewFactory(this.moduleList);
         // BaseBindingView is bound under selectAddressViewQualifier. Callers must request it with
         // that qualifier.
         BeanDefinition beanDefinition3 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier, deliveryAddressViewFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition3);
-        Qualifier scopeQualifier2 = DeliveryAddressModuleList.selectAddressViewStateQualifier;
+        Qualifier scopeQualifier2 = DeliveryAddressModuleList.selectReducerQualifier;
         ViewStateFactory viewStateFactory = ViewStateFactory.INSTANCE;
         // ViewModelFactory fetches the reducer with this same qualifier. Changing only one side
         // breaks resolution.

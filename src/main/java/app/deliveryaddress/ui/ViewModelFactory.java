@@ -6,7 +6,7 @@ import app.checkout.PlacesSearchViewModel;
 
 import app.checkout.AddressStateMachine;
 
-import app.addresssearch.AddressSearchViewModel;
+import addresssearch.AddressSearchViewModel;
 
 import app.ui.dispatch.Schedulers;
 
@@ -47,6 +47,6 @@ public final class ViewModelFactory extends Lambda implements Function2 {
         // The reducer must be fetched with selectAddressViewStateQualifier, the qualifier
         // ViewStateFactory is registered under. A lookup with a different qualifier, or none,
         // would not resolve to that reducer.
-        return new AddressSearchViewModel(placesSearchViewModel, addressStateMachine, (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), DeliveryAddressModuleList.selectAddressViewStateQualifier, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+        return new AddressSearchViewModel(placesSearchViewModel, addressStateMachine, (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), DeliveryAddressModuleList.selectReducerQualifier, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

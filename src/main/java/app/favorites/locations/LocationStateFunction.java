@@ -38,11 +38,11 @@ public final class LocationStateFunction implements rx.functions.Func1 {
                 // The update result passes through SaveUserAction and then FavoriteIdsFunction
                 // branch 1, which builds the Updated state.
                 rx.Observable stateSingle = androidx.activity.k_2.u0(userRepository.userService.updateUser(user))
-                        .n(saveUserAction).s(new FavoriteIdsFunction(manager, 1));
+                        .doOnNext(saveUserAction).map(new FavoriteIdsFunction(manager, 1));
                 ErrorToLoadingState errorToLoadingState = ErrorToLoadingState.INSTANCE;
                 m2.d_2.G(errorToLoadingState, "resumeFunction");
                 // Errors go to ErrorToLoadingState, which turns any Throwable into Loading.
-                return stateSingle.x(new DelegatingListener(errorToLoadingState, 3));
+                return stateSingle.onErrorResumeNext(new DelegatingListener(errorToLoadingState, 3));
             default:
                 List list = (List) input;
                 m2.d_2.G(manager, "this$0");

@@ -6,22 +6,12 @@ import com.meldelia.levelup.core.model.User;
  * Saves the user with their user repository.
  * Helper for LocationStateFunction
  */
-public final class SaveUserAction implements rx.functions.Action1, rx.functions.Func1 {
+public final class SaveUserAction implements rx.functions.Action1 {
 
     public final FavoriteLocationsManager favoriteLocationsManager;
 
     public SaveUserAction(FavoriteLocationsManager favoriteLocationsManager) {
         this.favoriteLocationsManager = favoriteLocationsManager;
-    }
-
-    /**
-     * Returns the repository's save result for chains that need a value.
-     */
-    @Override
-    public final Object call_2(Object o) {
-        User user = (User) o;
-        m2.d_2.G(this.favoriteLocationsManager, "this$0");
-        return this.favoriteLocationsManager.userRepository.saveUser(user);
     }
 
     /**

@@ -3,7 +3,7 @@ package app.ixletra.home;
 import com.meldelia.levelup.core.net.api.DispatchingFunction;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import usecase.AppConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 import app.checkout.LocationStateProvider;
 
 /**
@@ -13,13 +13,13 @@ import app.checkout.LocationStateProvider;
 public final class GeoLocationMapper implements Function {
     public final HomeUseCase owner;
     public final HomeUseCase.Action action;
-    public final AppConstantsUseCase.ConstantsResult appConstantsResult;
+    public final AppConstantsLoader.ConstantsResult appConstantsResult;
 
     @Override
     public final Object apply(Object obj) {
         HomeUseCase homeUseCase = this.owner;
         HomeUseCase.Action action = this.action;
-        AppConstantsUseCase.ConstantsResult appConstantsResult = this.appConstantsResult;
+        AppConstantsLoader.ConstantsResult appConstantsResult = this.appConstantsResult;
         LocationStateProvider.LocationState locationState = (LocationStateProvider.LocationState)obj;
         Intrinsics.checkNotNullParameter(homeUseCase, "this$0");
         Intrinsics.checkNotNullParameter(action, "$action");
@@ -31,7 +31,7 @@ public final class GeoLocationMapper implements Function {
         return homeUseCase.userRepository.observeStoredUser().map(new DispatchingFunction(homeUseCase, appConstantsResult, 1)).switchMap(new ActionMapper(homeUseCase, action, locationState, 0));
     }
 
-    public GeoLocationMapper(HomeUseCase homeUseCase, HomeUseCase.Action action, AppConstantsUseCase.ConstantsResult appConstantsResult) {
+    public GeoLocationMapper(HomeUseCase homeUseCase, HomeUseCase.Action action, AppConstantsLoader.ConstantsResult appConstantsResult) {
         this.owner = homeUseCase;
         this.action = action;
         this.appConstantsResult = appConstantsResult;

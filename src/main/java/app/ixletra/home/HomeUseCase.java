@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.settings4.SettingsStore;
 import strings.StringBuilders;
 import app.checkout.AccessTokenLoader;
-import usecase.AppConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 import app.checkout.LocationStateProvider;
 import app.checkout.RewardsViewModel;
 import app.checkout.UserRepository;
@@ -21,7 +21,7 @@ import app.checkout.UserRepository;
  * constructor throws.
  */
 public final class HomeUseCase {
-    public final AppConstantsUseCase appConstantsUseCase;
+    public final AppConstantsLoader appConstantsUseCase;
     public final UserRepository cachedUserUseCase;
     public final LocationStateProvider geoLocationUseCase;
     public final SettingsStore homeConfiguration;
@@ -29,7 +29,7 @@ public final class HomeUseCase {
     public final AccessTokenLoader sessionStatusUseCase;
     public final UserRepository2 userRepository;
 
-    public HomeUseCase(AppConstantsUseCase appConstantsUseCase, UserRepository cachedUserUseCase, LocationStateProvider geoLocationUseCase, SettingsStore homeConfiguration, RewardsViewModel merchantRewardsUseCase, AccessTokenLoader sessionStatusUseCase, UserRepository2 userRepository) {
+    public HomeUseCase(AppConstantsLoader appConstantsUseCase, UserRepository cachedUserUseCase, LocationStateProvider geoLocationUseCase, SettingsStore homeConfiguration, RewardsViewModel merchantRewardsUseCase, AccessTokenLoader sessionStatusUseCase, UserRepository2 userRepository) {
         Intrinsics.checkNotNullParameter(appConstantsUseCase, "appConstantsUseCase");
         Intrinsics.checkNotNullParameter(cachedUserUseCase, "cachedUserUseCase");
         Intrinsics.checkNotNullParameter(geoLocationUseCase, "geoLocationUseCase");

@@ -24,7 +24,7 @@ public final class HeaderItem implements ListItem {
      * Falls back to TextBinder.DEFAULT as the title.
      */
     public HeaderItem() {
-        this(TextBinder.DEFAULT);
+        this(TextBinder.EMPTY);
     }
 
     @Override

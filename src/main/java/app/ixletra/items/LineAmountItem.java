@@ -48,7 +48,7 @@ public final class LineAmountItem implements ListItem {
     }
 
     @Override
-    public void content(ItemActionListener listener, androidx.compose.runtime.Composer composer, int changed) {
+    public void render(ItemActionListener listener, androidx.compose.runtime.Composer composer, int changed) {
         ListItem.DefaultImpls.render(this, listener, composer, changed);
     }
 

@@ -35,13 +35,13 @@ public final class PoweredByGrubhubHolder extends BaseViewHolder {
         PoweredByGrubhubItem item = (PoweredByGrubhubItem) listItem;
         LevelupDeliveryStatusPoweredByGrubhubBinding grubhubBinding =
                 (LevelupDeliveryStatusPoweredByGrubhubBinding) binding;
-        View view = grubhubBinding.b;
+        View view = grubhubBinding.helpSection;
         // The listener and visibility are reset on every bind so a reused holder reflects only
         // this item. While hidden, b gets no taps.
         view.setOnClickListener(new ViewClickDispatcher(PoweredByGrubhubHolder.this, item, 5));
         view.setVisibility(item.showHelpSection ? View.VISIBLE : View.GONE);
 
         // The logo's visibility is set in both states for the same reuse reason.
-        grubhubBinding.c.setVisibility(!item.showGrubhubLogo ? View.GONE : View.VISIBLE);
+        grubhubBinding.poweredByGrubhubLogo.setVisibility(!item.showGrubhubLogo ? View.GONE : View.VISIBLE);
     }
 }

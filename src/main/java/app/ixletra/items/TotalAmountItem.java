@@ -7,7 +7,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
 import kotlin.jvm.internal.Intrinsics;
-import render.RenderContext;
+import androidx.compose.runtime.Composer;
 import text.TextBinder;
 import text.TextValue;
 
@@ -40,18 +40,18 @@ public final class TotalAmountItem implements ListItem {
     }
 
     @Override
-    public boolean areContentsTheSame(@NonNull final ListItem otherItem) {
+    public boolean isSameContent(@NonNull final ListItem otherItem) {
         // Delegates to equals, so two items with equal totalAmount count as unchanged content.
         return Intrinsics.areEqual(this, otherItem);
     }
 
     @Override
-    public boolean areItemsTheSame(@NonNull final ListItem otherItem) {
+    public boolean isSameItem(@NonNull final ListItem otherItem) {
         return ListItem.DefaultImpls.isSameItem(this, otherItem);
     }
 
     @Override
-    public void render(final ItemActionListener listener, final RenderContext renderContext, final int changed) {
+    public void render(final ItemActionListener listener, final Composer renderContext, final int changed) {
         ListItem.DefaultImpls.render(this, listener, renderContext, changed);
     }
 

@@ -63,10 +63,10 @@ public final class MenuItemViewHolder2 extends ItemViewHolder {
         menuBinding.levelupItemMenuContainer.setOnClickListener(new ItemClickListener2(this, item, 5));
         TextView price = menuBinding.levelupItemMenuPrice;
         Intrinsics.checkNotNullExpressionValue(price, "levelupItemMenuPrice");
-        TextBinder.bindTextValue(price, item.price);
+        TextBinder.bind(price, item.price);
         TextView title = menuBinding.levelupItemMenuTitle;
         Intrinsics.checkNotNullExpressionValue(title, "");
-        TextBinder.bindTextValue(title, item.title);
+        TextBinder.bind(title, item.title);
         // This sets an exact line count, so shorter titles still take titleLines lines of height.
         title.setLines(item.titleLines);
         LevelupItemMenuBinding imageBinding = (LevelupItemMenuBinding) binding;

@@ -10,7 +10,7 @@ import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 import com.meldelia.levelup.core.model.ixletra.MenuItem;
 
-import e10.h_2;
+import kotlin.sequences.Sequence;
 import e10.t_2;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class MenuItemRowsSource implements CampaignSource {
             } else break;
         }
         MenuCategory category = menuCategory;
-        h_2 items = null;
+        Sequence items = null;
         // A missing category or null item list takes the e10.d_2.a path instead of the filtered
         // items.
         if (category != null) {

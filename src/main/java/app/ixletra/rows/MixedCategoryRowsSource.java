@@ -57,7 +57,7 @@ public final class MixedCategoryRowsSource implements CampaignSource {
             while (it.hasNext()) {
                 arrayList.add(Long.valueOf(((MenuCategoryGroup) it.next()).getId()));
             }
-            set = CollectionsKt.T1(arrayList);
+            set = CollectionsKt.toSet(arrayList);
         } else {
             set = null;
         }

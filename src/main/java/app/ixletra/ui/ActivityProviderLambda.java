@@ -1,6 +1,6 @@
 package app.ixletra.ui;
 
-import app.binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
  * Parameters for the embedded message binder lookup; the binding becomes parameter 0 only when
  * Koin resolves that definition.
  */
-public final class ActivityProviderLambda extends Lambda<Object> implements Function0<Object> {
+public final class ActivityProviderLambda extends Lambda<org.koin.core.parameter.ParametersHolder> implements Function0<org.koin.core.parameter.ParametersHolder> {
 
-    public final ScreenBinding viewBinding;
+    public final ViewBinding viewBinding;
 
-    public ActivityProviderLambda(ScreenBinding binding) {
+    public ActivityProviderLambda(ViewBinding binding) {
         super(0);
         this.viewBinding = binding;
     }
 
     @Override
-    public final Object invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         return ParametersHolderKt.parametersOf(this.viewBinding);
     }
 

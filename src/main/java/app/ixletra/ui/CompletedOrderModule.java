@@ -24,7 +24,6 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import app.definitions.ItemDefaults;
 
 /**
  * Koin module body for the completed order screen; called with the Module being built, and returns
@@ -50,6 +49,8 @@ public final class CompletedOrderModule extends Lambda implements Function1 {
         OrderStateFactoryDefinitionB orderStateFactoryDefinitionB = OrderStateFactoryDefinitionB.INSTANCE;
         BeanDefinition definitionB = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeliveryProgressHelper.class), null, orderStateFactoryDefinitionB, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, definitionB);
+        // The activity navigator the order routers start outside apps with (activity as parameter 0).
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.navigator.ActivityNavigator.class), null, ActivityNavigatorDefinition.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         OrderNavigationDefinition orderNavigationDefinition = OrderNavigationDefinition.INSTANCE;
         // OrderRouter is unqualified; OrderNavigationRouterDefinition resolves it with the
         // activity as parameter 0.
@@ -79,7 +80,7 @@ public final class CompletedOrderModule extends Lambda implements Function1 {
         BeanDefinition definitionG = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterKey, orderNavigationRouterDefinition, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, definitionG);
         Qualifier reducerKey = CompletedOrderModuleList.reducerKey;
-        ViewStateReducerDefinition viewStateReducerDefinition = ViewStateReducerDefinition.INSTANCE;
+        app.ixletra.ui.ViewStateReducer viewStateReducerDefinition = app.ixletra.ui.ViewStateReducer.INSTANCE;
         // OrderViewModelDefinition fetches the reducer with this same reducerKey.
         BeanDefinition definitionH = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), reducerKey, viewStateReducerDefinition, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, definitionH);
@@ -93,8 +94,6 @@ public final class CompletedOrderModule extends Lambda implements Function1 {
         OrderViewModelDefinition orderViewModelDefinition = OrderViewModelDefinition.INSTANCE;
         BeanDefinition definitionJ = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderViewStateModel.class), viewModelKey, orderViewModelDefinition, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, definitionJ);
-        // Extra registration for the view model definition.
-        ItemDefaults.registerModule(definitionJ);
         return Unit.INSTANCE;
     }
 

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the activity as the only parameter when OrderNavigationRouterDefinition resolves its
  * ActivityNavigator.
  */
-public final class CompositeNavigatorActivityProvider extends Lambda<Object> implements Function0<Object> {
+public final class CompositeNavigatorActivityProvider extends Lambda<org.koin.core.parameter.ParametersHolder> implements Function0<org.koin.core.parameter.ParametersHolder> {
 
     public final AppCompatActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         return ParametersHolderKt.parametersOf(this.activity);
     }
 

@@ -6,12 +6,12 @@ import org.koin.core.parameter.ParametersHolderKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FragmentActivityProvider extends Lambda<Object> implements Function0<Object> {
+public final class FragmentActivityProvider extends Lambda<org.koin.core.parameter.ParametersHolder> implements Function0<org.koin.core.parameter.ParametersHolder> {
 
     public final Fragment fragment;
 
     @Override
-    public final Object invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         // Index 0 is the activity and index 1 the view lifecycle owner, as OrderViewBinderFactory
         // reads them; both calls throw unless the fragment is attached with a view.
         return ParametersHolderKt.parametersOf(this.fragment.requireActivity(), this.fragment.getViewLifecycleOwner());

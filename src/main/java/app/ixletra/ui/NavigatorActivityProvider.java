@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the activity as the only parameter when OrderNavigationDefinition resolves the
  * ActivityNavigator for an OrderRouter.
  */
-public final class NavigatorActivityProvider extends Lambda<Object> implements Function0<Object> {
+public final class NavigatorActivityProvider extends Lambda<org.koin.core.parameter.ParametersHolder> implements Function0<org.koin.core.parameter.ParametersHolder> {
 
     public final AppCompatActivity activity;
 
     @Override
-    public final Object invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         return ParametersHolderKt.parametersOf(this.activity);
     }
 

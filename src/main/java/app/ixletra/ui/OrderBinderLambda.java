@@ -20,7 +20,7 @@ import org.koin.core.scope.Scope;
 /**
  * Builds the OrderView that CompletedOrderModule registers as BaseBindingView under viewBinderKey.
  */
-public final class OrderBinderLambda extends Lambda implements Function2<Scope, ParametersHolder, OrderView> {
+public final class OrderBinderLambda extends Lambda<OrderView> implements Function2<Scope, ParametersHolder, OrderView> {
 
     public static final OrderBinderLambda INSTANCE = new OrderBinderLambda();
 

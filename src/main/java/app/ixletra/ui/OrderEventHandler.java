@@ -7,7 +7,7 @@ import app.ui.items.ItemAction;
 import app.ui.items.ItemActionListener;
 import app.ixletra.items.LocationItem;
 import app.ixletra.items.LocationAction;
-import app.ixletra.items.PoweredByItem;
+import app.ixletra.items.PoweredByGrubhubItem;
 import app.ixletra.navigation.OrderNavigationAction;
 import app.ixletra.presenter.OrderPresenter;
 
@@ -47,9 +47,9 @@ public final class OrderEventHandler implements ItemActionListener {
                     );
                 }
             }
-        } else if (item instanceof PoweredByItem) {
+        } else if (item instanceof PoweredByGrubhubItem) {
             // The support call uses the powered-by item's own phone number, not the order's.
-            PoweredByItem poweredByItem = (PoweredByItem) item;
+            PoweredByGrubhubItem poweredByItem = (PoweredByGrubhubItem) item;
             orderPresenter.navigationRouter.navigate(
                 new OrderNavigationAction.CallSupport(poweredByItem.phoneNumber)
             );

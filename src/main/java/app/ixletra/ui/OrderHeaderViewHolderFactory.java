@@ -3,7 +3,7 @@ package app.ixletra.ui;
 import android.view.ViewGroup;
 
 import app.ui.items.ViewHolderFactory;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.image.ImageFetcher;
 import app.ixletra.items.DeliveryProgressItem;
 import app.ixletra.items.DeliveryProgressViewHolder;
@@ -21,7 +21,7 @@ public final class OrderHeaderViewHolderFactory implements ViewHolderFactory<Del
     }
 
     @Override
-    public final BaseViewHolder<DeliveryProgressItem, ?> create(ViewGroup viewGroup) {
+    public final ItemViewHolder<DeliveryProgressItem, ?> create(ViewGroup viewGroup) {
         return new DeliveryProgressViewHolder(viewGroup, imageLoader);
     }
 

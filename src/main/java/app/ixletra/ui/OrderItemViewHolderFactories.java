@@ -10,7 +10,7 @@ import app.ixletra.items.InstructionsItem;
 import app.ixletra.items.LineAmountItem;
 import app.ixletra.items.LocationItem;
 import app.ixletra.items.OrderViewItem;
-import app.ixletra.items.PoweredByItem;
+import app.ixletra.items.PoweredByGrubhubItem;
 import app.ixletra.items.SummaryLineItem;
 import app.ixletra.items.TotalAmountItem;
 
@@ -82,7 +82,7 @@ public final class OrderItemViewHolderFactories extends Lambda implements Functi
             OrderDetailViewHolderFactory.INSTANCE
         ));
         viewFactory2.factories.add(new Pair(
-            PoweredByItem.class,
+            PoweredByGrubhubItem.class,
             new OrderPhoneViewHolderFactory(listener)
         ));
         viewFactory2.factories.add(new Pair(

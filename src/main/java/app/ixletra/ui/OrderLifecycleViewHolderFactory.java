@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.ui.items.ViewHolderFactory;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ixletra.items.DeliveryStatusMapItem;
 import app.ixletra.items.DeliveryStatusMapViewHolder;
 
@@ -22,7 +22,7 @@ public final class OrderLifecycleViewHolderFactory implements ViewHolderFactory<
     }
 
     @Override
-    public final BaseViewHolder<DeliveryStatusMapItem, ?> create(ViewGroup viewGroup) {
+    public final ItemViewHolder<DeliveryStatusMapItem, ?> create(ViewGroup viewGroup) {
         return new DeliveryStatusMapViewHolder(viewGroup, lifecycleOwner);
     }
 

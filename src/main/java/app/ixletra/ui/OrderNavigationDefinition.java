@@ -15,7 +15,7 @@ import app.navigator.ActivityNavigator;
 /**
  * Builds an OrderRouter around an ActivityNavigator tied to the activity given as parameter 0.
  */
-public final class OrderNavigationDefinition extends Lambda implements Function2<Scope, ParametersHolder, OrderRouter> {
+public final class OrderNavigationDefinition extends Lambda<OrderRouter> implements Function2<Scope, ParametersHolder, OrderRouter> {
 
     public static final OrderNavigationDefinition INSTANCE = new OrderNavigationDefinition();
 

@@ -17,7 +17,7 @@ import app.navigator.ActivityNavigator;
  * Builds the CompositeNavigationRouter that is registered as NavigationRouter under
  * navigationRouterKey.
  */
-public final class OrderNavigationRouterDefinition extends Lambda implements Function2<Scope, ParametersHolder, CompositeNavigationRouter> {
+public final class OrderNavigationRouterDefinition extends Lambda<CompositeNavigationRouter> implements Function2<Scope, ParametersHolder, CompositeNavigationRouter> {
 
     public static final OrderNavigationRouterDefinition INSTANCE = new OrderNavigationRouterDefinition();
 

@@ -5,14 +5,14 @@ import android.view.ViewGroup;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.BaseViewHolder;
-import app.ixletra.items.PoweredByItem;
-import app.ixletra.items.PoweredByHolder;
+import app.ixletra.items.PoweredByGrubhubItem;
+import app.ixletra.items.PoweredByGrubhubHolder;
 
 /**
  * PoweredByHolder gets the listener so its actions reach OrderEventHandler, which turns them into
  * a CallSupport navigation.
  */
-public final class OrderPhoneViewHolderFactory implements ViewHolderFactory<PoweredByItem> {
+public final class OrderPhoneViewHolderFactory implements ViewHolderFactory<PoweredByGrubhubItem> {
 
     public final ItemActionListener listener;
 
@@ -21,8 +21,8 @@ public final class OrderPhoneViewHolderFactory implements ViewHolderFactory<Powe
     }
 
     @Override
-    public final BaseViewHolder<PoweredByItem, ?> create(ViewGroup viewGroup) {
-        return new PoweredByHolder(viewGroup, listener);
+    public final BaseViewHolder<PoweredByGrubhubItem, ?> create(ViewGroup viewGroup) {
+        return new PoweredByGrubhubHolder(viewGroup, listener);
     }
 
 }

@@ -18,7 +18,7 @@ import app.ixletra.presenter.OrderPresenter;
  * Builds OrderPresenter with the keyed navigation router; the activity must be parameter 0 and is
  * passed on to that router.
  */
-public final class OrderPresenterDefinition extends Lambda implements Function2<Scope, ParametersHolder, OrderPresenter> {
+public final class OrderPresenterDefinition extends Lambda<OrderPresenter> implements Function2<Scope, ParametersHolder, OrderPresenter> {
 
     public static final OrderPresenterDefinition INSTANCE = new OrderPresenterDefinition();
 

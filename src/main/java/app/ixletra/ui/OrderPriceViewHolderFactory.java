@@ -3,7 +3,7 @@ package app.ixletra.ui;
 import android.view.ViewGroup;
 
 import app.ui.items.ViewHolderFactory;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ixletra.items.SummaryLineItem;
 import app.ixletra.items.OrderSummaryLineViewHolder;
 
@@ -16,7 +16,7 @@ public final class OrderPriceViewHolderFactory implements ViewHolderFactory<Summ
     public static final OrderPriceViewHolderFactory INSTANCE = new OrderPriceViewHolderFactory();
 
     @Override
-    public final BaseViewHolder<SummaryLineItem, ?> create(ViewGroup viewGroup) {
+    public final ItemViewHolder<SummaryLineItem, ?> create(ViewGroup viewGroup) {
         return new OrderSummaryLineViewHolder(viewGroup);
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the activity as parameter 0 to OrderNavigationDefinition when the composite router
  * resolves its OrderRouter.
  */
-public final class OrderRouterActivityProvider extends Lambda<Object> implements Function0<Object> {
+public final class OrderRouterActivityProvider extends Lambda<org.koin.core.parameter.ParametersHolder> implements Function0<org.koin.core.parameter.ParametersHolder> {
 
     public final AppCompatActivity activity;
 
@@ -20,7 +20,7 @@ public final class OrderRouterActivityProvider extends Lambda<Object> implements
     }
 
     @Override
-    public final Object invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         return ParametersHolderKt.parametersOf(this.activity);
     }
 

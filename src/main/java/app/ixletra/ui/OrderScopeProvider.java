@@ -2,7 +2,7 @@ package app.ixletra.ui;
 
 import com.meldelia.levelup.di.UiModuleList;
 
-import app.binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 import kotlin.jvm.internal.Reflection;
@@ -17,7 +17,7 @@ public final class OrderScopeProvider implements BinderFactory {
     public final Scope binderScope;
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> provide(ScreenBinding viewBinding) {
+    public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
         // Looked up under the embeddedMessageViewBinder qualifier, with the view binding as the
         // only parameter.
         return (EmbeddedMessageViewBase) binderScope.get(

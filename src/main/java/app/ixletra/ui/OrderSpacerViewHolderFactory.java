@@ -3,7 +3,7 @@ package app.ixletra.ui;
 import android.view.ViewGroup;
 
 import app.ui.items.ViewHolderFactory;
-import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ixletra.items.TotalAmountItem;
 import app.ixletra.items.TotalAmountViewHolder;
 
@@ -16,7 +16,7 @@ public final class OrderSpacerViewHolderFactory implements ViewHolderFactory<Tot
     public static final OrderSpacerViewHolderFactory INSTANCE = new OrderSpacerViewHolderFactory();
 
     @Override
-    public final BaseViewHolder<TotalAmountItem, ?> create(ViewGroup viewGroup) {
+    public final ItemViewHolder<TotalAmountItem, ?> create(ViewGroup viewGroup) {
         return new TotalAmountViewHolder(viewGroup);
     }
 

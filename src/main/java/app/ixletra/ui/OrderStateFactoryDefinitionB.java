@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import app.delivery.DeliveryProgressHelper;
 
-public final class OrderStateFactoryDefinitionB extends Lambda implements Function2<Scope, ParametersHolder, DeliveryProgressHelper> {
+public final class OrderStateFactoryDefinitionB extends Lambda<DeliveryProgressHelper> implements Function2<Scope, ParametersHolder, DeliveryProgressHelper> {
 
     public static final OrderStateFactoryDefinitionB INSTANCE = new OrderStateFactoryDefinitionB();
 

@@ -9,7 +9,7 @@ import app.checkout.DeliveryStatusUseCase;
 import app.checkout.LocationActions;
 import orders.CompletionActions;
 import orders.UserAddressActions;
-import app.config.AppConfiguration;
+import config.AppConfiguration;
 import orderstate.OrderViewStateModel;
 import reducer.ViewStateReducer;
 import app.ixletra.state.CachedOrderState;

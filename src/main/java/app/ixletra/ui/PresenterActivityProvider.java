@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards the activity as parameter 0 when OrderViewBinderFactory resolves OrderPresenter, whose
  * definition reads it there.
  */
-public final class PresenterActivityProvider extends Lambda<Object> implements Function0<Object> {
+public final class PresenterActivityProvider extends Lambda<org.koin.core.parameter.ParametersHolder> implements Function0<org.koin.core.parameter.ParametersHolder> {
 
     public final AppCompatActivity activity;
 
@@ -20,7 +20,7 @@ public final class PresenterActivityProvider extends Lambda<Object> implements F
     }
 
     @Override
-    public final Object invoke() {
+    public final org.koin.core.parameter.ParametersHolder invoke() {
         return ParametersHolderKt.parametersOf(this.activity);
     }
 

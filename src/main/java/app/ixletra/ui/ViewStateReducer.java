@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import jvm.ArityFunction;
 import jvm.ClassRefs;
 import ordering.OrderConfiguration;
-import parameters.InjectionParameters;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
 
@@ -26,7 +25,7 @@ public final class ViewStateReducer extends ArityFunction implements Function2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
-        InjectionParameters parameters = (InjectionParameters) obj2;
+        org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) obj2;
         // Both arguments must be non-null, but the parameters are not otherwise read; every
         // dependency comes from the scope.
         Intrinsics.checkNotNullParameter(scope, "$this$viewStateReducer");

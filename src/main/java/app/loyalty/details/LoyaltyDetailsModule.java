@@ -42,7 +42,6 @@ public final class LoyaltyDetailsModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        LoyaltyDetailsModuleList.ModuleKey moduleKey = LoyaltyDetailsModuleList.moduleKey;
         Qualifier scopeQualifier = LoyaltyDetailsModuleList.progressImageKey;
         LoyaltyRepositoryFactory loyaltyRepositoryFactory = LoyaltyRepositoryFactory.INSTANCE;
         // VisitStyle is registered under progressImageKey and built by LoyaltyRepositoryFactory.

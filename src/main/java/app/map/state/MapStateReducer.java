@@ -38,7 +38,7 @@ public class MapStateReducer extends Object {
         // With a null center, no distance is computed and distanceText is null. showDistance is
         // still passed through unchanged, so an item can be marked to show a distance it lacks.
         if (center != null) {
-            float distance = mapResources.distanceBetween(center.first, center.second, location.getLatitude(),
+            float distance = mapResources.distanceBetween(center.getFirst(), center.getSecond(), location.getLatitude(),
                     location.getLongitude());
             distanceText = mapResources.distanceFormatter.format(distance);
         } else {

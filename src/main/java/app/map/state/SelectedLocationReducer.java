@@ -14,9 +14,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import collections.IterableConversions;
 import kotlin.collections.CollectionsKt;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
+
 
 import kotlin.Pair;
 
@@ -56,7 +56,7 @@ public final class SelectedLocationReducer extends MapStateReducer {
      */
     @Override
     public final MapViewState reduce(MapViewState viewState) {
-        List<OrderGroup> newList = IterableConversions.toList(viewState.listItems);
+        List<OrderGroup> newList = CollectionsKt.toList(viewState.listItems);
 
         // Every list item gets its distance visibility from the collapsed state
         List<OrderItemGroup> listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newList, 10));
@@ -133,7 +133,7 @@ public final class SelectedLocationReducer extends MapStateReducer {
                 final Pair<Double, Double> point = center1;
                 // The list is sorted ascending by distance from point, nearest first. Distances
                 // are recomputed on every comparison.
-                ListSorting.sortWith(favorites, new Comparator<OrderItemGroup>() {
+                CollectionsKt.sortWith(favorites, new Comparator<OrderItemGroup>() {
                     @Override
                     public int compare(OrderItemGroup lhs, OrderItemGroup rhs) {
                         float rhsDistance = SelectedLocationReducer.distanceFrom(SelectedLocationReducer.this, point, lhs.location);
@@ -150,7 +150,7 @@ public final class SelectedLocationReducer extends MapStateReducer {
             nearby.add(OrderItemGroup.copy(selected, makeFavorite, false, 29));
             if (nearby.size() > 1) {
                 final Pair<Double, Double> point = center1;
-                ListSorting.sortWith(nearby, new Comparator<OrderItemGroup>() {
+                CollectionsKt.sortWith(nearby, new Comparator<OrderItemGroup>() {
                     @Override
                     public int compare(OrderItemGroup lhs, OrderItemGroup rhs) {
                         float rhsDistance = SelectedLocationReducer.distanceFrom(SelectedLocationReducer.this, point, lhs.location);
@@ -181,7 +181,7 @@ public final class SelectedLocationReducer extends MapStateReducer {
      */
     public static final float distanceFrom(SelectedLocationReducer selectedLocationReducer, Pair<Double, Double> point,
                                Location location) {
-        return selectedLocationReducer.mapResources.distanceBetween(point.first, point.second,
+        return selectedLocationReducer.mapResources.distanceBetween(point.getFirst(), point.getSecond(),
                 location.getLatitude(), location.getLongitude());
     }
 }

@@ -19,7 +19,7 @@ public final class ShowLoadingReducer extends MapStateReducer {
         // Loading is matched by equality and appended at the end. When it is already present, the
         // original list is reused.
         if (!newList.contains(OrderGroup.Loading.INSTANCE)) {
-            newList = CollectionsKt.plusElement(newList, OrderGroup.Loading.INSTANCE);
+            newList = CollectionsKt.plus(newList, OrderGroup.Loading.INSTANCE);
         }
 
         return MapViewState.copy(viewState, newList, null, false, null, null, false, 46);

@@ -29,7 +29,7 @@ public final class MenuViewModel {
         public static final DefaultEventConsumer INSTANCE = new DefaultEventConsumer();
 
         @Override
-        public void accept(MapAction mapAction) {
+        public void onEvent(MapAction mapAction) {
             // The value goes to d_2.G and is then dropped.
             d_2.G(mapAction, "it");
         }
@@ -39,7 +39,7 @@ public final class MenuViewModel {
         public static final DefaultStateConsumer INSTANCE = new DefaultStateConsumer();
 
         @Override
-        public void accept(MapEvent mapEvent) {
+        public void onEvent(MapEvent mapEvent) {
             // Same as the default event consumer: checked, then dropped.
             d_2.G(mapEvent, "it");
         }

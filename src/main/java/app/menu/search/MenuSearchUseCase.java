@@ -37,7 +37,7 @@ public final class MenuSearchUseCase {
      * comparison.
      */
     public final boolean matchesQuery(String query, String string) {
-        return string != null ? StringsKt.N0(string, query, true) : false;
+        return string != null ? StringsKt.contains(string, query, true) : false;
     }
 
     /**

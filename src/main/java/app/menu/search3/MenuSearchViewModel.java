@@ -9,7 +9,7 @@ import app.dispatch3.ActionDispatcher;
 
 import filters.Filters;
 
-import functions.BiPredicate;
+import io.reactivex.functions.BiPredicate;
 
 import io.reactivex.Observable;
 

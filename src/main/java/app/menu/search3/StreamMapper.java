@@ -47,9 +47,9 @@ import app.rewards10.RewardClaimState;
 import rewards.store.presentation.RewardDetailViewModel;
 import rewards.store.presentation.RewardDetailViewState;
 
-import rewarddomain.RewardsAvailableDomainState;
-import rewarddomain.RewardsDetailDomainState;
-import rewarddomain.RewardsDetailUseCase;
+import app.reward.transfer.FetchState;
+import app.reward.transfer.RewardTransferState;
+import app.reward.transfer.RewardPauseMapper;
 
 import rewards.RewardsAvailableViewModel;
 import rewards.RewardsDetailEvent;
@@ -197,12 +197,12 @@ public final class StreamMapper implements Function {
                 // RESULT_FILTER.
                 return event instanceof CheckoutEvent.Submit
                         ? Observable.just(AddressUpdater.AddressAction.Update.INSTANCE)
-                                .compose(viewModel.addressUpdater.createActionTransformer())
+                                .compose(viewModel.pendingAddressUseCase.createActionTransformer())
                                 .map(CartItemMapper.RESULT_TO_ACTION)
                                 .compose(viewModel.checkoutUseCase.createActionTransformer())
                                 .map(DomainStateMapper.RESULT_TO_STATE)
                         : Observable.just(AddressUpdater.AddressAction.Fetch.INSTANCE)
-                                .compose(viewModel.addressUpdater.createActionTransformer())
+                                .compose(viewModel.pendingAddressUseCase.createActionTransformer())
                                 .filter(Predicates.RESULT_FILTER).take(1L)
                                 .switchMap(new CheckoutStreamMapper(viewModel, 0));
             }
@@ -231,14 +231,14 @@ public final class StreamMapper implements Function {
                 if (Intrinsics.areEqual(event, RewardsDetailEvent.Initialize.INSTANCE)) {
                     // Initialize emits the reward the view model already holds, without
                     // dispatching an action.
-                    states = Observable.just(new RewardsDetailDomainState.Loaded(viewModel.reward));
+                    states = Observable.just(new RewardTransferState.Start(viewModel.reward));
                 } else if (event instanceof RewardsDetailEvent.Toggle) {
                     boolean enabled = ((RewardsDetailEvent.Toggle) event).enabled;
                     Reward reward = viewModel.reward;
                     // Toggle and Redeem dispatch through the same use case with ActionDispatcher
                     // case 3 but map results with different mappers.
-                    Observable actions = Observable.just(new RewardsDetailUseCase.Action.Toggle(enabled, reward));
-                    RewardsDetailUseCase useCase = viewModel.rewardsDetailUseCase;
+                    Observable actions = Observable.just(new RewardPauseMapper.PauseState.Pause(!enabled, reward));
+                    RewardPauseMapper useCase = viewModel.useCase;
                     // A null use case fails here with NullPointerException before the stream is
                     // composed.
                     Objects.requireNonNull(useCase);
@@ -248,8 +248,8 @@ public final class StreamMapper implements Function {
                         throw new NoWhenBranchMatchedException();
                     }
                     Reward reward = viewModel.reward;
-                    Observable actions = Observable.just(new RewardsDetailUseCase.Action.Redeem(reward));
-                    RewardsDetailUseCase useCase = viewModel.rewardsDetailUseCase;
+                    Observable actions = Observable.just(new RewardPauseMapper.PauseState.Transfer(reward));
+                    RewardPauseMapper useCase = viewModel.useCase;
                     Objects.requireNonNull(useCase);
                     states = actions.compose(new ActionDispatcher(useCase, 3)).map(ModelMapper.RESULT_TO_STATE);
                 }
@@ -266,7 +266,7 @@ public final class StreamMapper implements Function {
                 // A logged-out user gets a LoggedOut state and no rewards are observed. Only
                 // LoggedIn starts observeRewards, and any other token state throws.
                 if (Intrinsics.areEqual(tokenState, AccessTokenLoader.AccessTokenState.LoggedOut.INSTANCE)) {
-                    states = Observable.just(RewardsAvailableDomainState.LoggedOut.INSTANCE);
+                    states = Observable.just(FetchState.LoggedOut.INSTANCE);
                     Intrinsics.checkNotNullExpressionValue(states, "just(RewardsAvailableDomainState.LoggedOut)");
                 } else {
                     if (!(tokenState instanceof AccessTokenLoader.AccessTokenState.LoggedIn)) {

@@ -91,7 +91,7 @@ public final class MenuSearchItemViewState implements ListItem {
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, g_2 composer, int i) {
+    public void render(ItemActionListener itemActionListener, androidx.compose.runtime.Composer composer, int i) {
         ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

@@ -1,7 +1,7 @@
 package app.midatia.di;
 
 import app.campaign2.LoyaltyCampaignIdReader;
-import app.checkout.AppConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 import app.data.PurchasableProgressRewardsRepository;
 import app.data.RewardStatusRepository;
 import app.rewards10.RewardProgressRepository;
@@ -34,7 +34,7 @@ public final class StoreDetailViewModelFactory extends Lambda implements Functio
     ParametersHolder it = (ParametersHolder) o2;
 
     return new RewardProgressRepository(
-        (AppConstantsUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConstantsUseCase.class), null, null),
+        (AppConstantsLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null),
         (RewardStatusRepository) $this$factory.get(Reflection.getOrCreateKotlinClass(RewardStatusRepository.class), null, null),
         (PurchasableProgressRewardsRepository) $this$factory.get(
             Reflection.getOrCreateKotlinClass(PurchasableProgressRewardsRepository.class), null, null),

@@ -11,6 +11,7 @@ import com.meldelia.levelup.ui.databinding.LevelupPaymentInfoAddCardBinding;
 import app.ui.items.ListItem;
 import app.ui.items.ItemClickListener;
 import app.ui.items.ItemActionListener;
+import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemViewHolder;
 
 import kotlin.jvm.internal.Reflection;
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row for AddPaymentCardItem. bind casts its argument, so passing any other item type throws
  * ClassCastException.
  */
-public final class AddPaymentCardViewHolder extends ItemViewHolder {
+public final class AddPaymentCardViewHolder extends BaseViewHolder {
     public static final int viewType = 0;
 
     /**
@@ -33,12 +34,11 @@ public final class AddPaymentCardViewHolder extends ItemViewHolder {
      * @param parent         the parent view for this view holder
      */
     public AddPaymentCardViewHolder(final ViewGroup parent, final ItemActionListener actionListener) {
-        var levelupPaymentInfoAddCardBinding = BindingInflater.inflate(
+        super(BindingInflater.inflate(
                 LayoutInflater.from(parent.getContext()),
                 parent,
                 Reflection.getOrCreateKotlinClass(LevelupPaymentInfoAddCardBinding.class)
-        );
-        super(levelupPaymentInfoAddCardBinding, actionListener);
+        ), actionListener);
     }
 
     @Override

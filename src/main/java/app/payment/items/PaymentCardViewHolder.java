@@ -13,6 +13,7 @@ import app.ui.items.ListItem;
 import app.ui.items.TextDirection;
 import app.ui.items.DispatchClickListener;
 import app.ui.items.ItemActionListener;
+import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemViewHolder;
 
 import app.image.ImageFetcher;
@@ -32,9 +33,10 @@ import db.BindingInflater;
  * Row for a saved card. It is swipeable and remembers its bound item so a swipe can report which
  * card it was.
  */
-public final class PaymentCardViewHolder extends ItemViewHolder {
+public final class PaymentCardViewHolder extends BaseViewHolder implements swipe.SwipeableViewHolder {
     public static final int viewType = 0;
     public PaymentCardItem currentItem;
+    public boolean swipeEnabled;
     public final ImageFetcher imageFetcher;
 
     /**
@@ -49,16 +51,12 @@ public final class PaymentCardViewHolder extends ItemViewHolder {
             final ImageFetcher imageFetcher,
             final ItemActionListener actionListener
     ) {
-        // Arguments are checked before inflation, so a null argument fails with its own name.
-        Intrinsics.checkNotNullParameter(parent, "parent");
-        Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
-        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
-        var levelupPaymentInfoPaymentCardItemBinding = BindingInflater.inflate(
+        super(BindingInflater.inflate(
                 LayoutInflater.from(parent.getContext()),
                 parent,
                 Reflection.getOrCreateKotlinClass(LevelupPaymentInfoPaymentCardItemBinding.class)
-        );
-        super(levelupPaymentInfoPaymentCardItemBinding, actionListener);
+        ), actionListener);
+        Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
         this.imageFetcher = imageFetcher;
         // Enables swipe handling for this row, which is what leads to onSwiped being called.
         swipeEnabled = true;
@@ -72,31 +70,31 @@ public final class PaymentCardViewHolder extends ItemViewHolder {
         ((LevelupPaymentInfoPaymentCardItemBinding) this.binding).levelupPaymentInfoCardItemAction.setOnClickListener(new DispatchClickListener(this, item, 13));
         TextView levelupPaymentInfoCardItemDescription = ((LevelupPaymentInfoPaymentCardItemBinding) this.binding).levelupPaymentInfoCardItemDescription;
         Intrinsics.checkNotNullExpressionValue(levelupPaymentInfoCardItemDescription, "levelupPaymentInfoCardItemDescription");
-        TextBinder.bindText(levelupPaymentInfoCardItemDescription, item.cardDescription);
+        TextBinder.bind(levelupPaymentInfoCardItemDescription, item.cardDescription);
         ImageView ivPaymentCardSource = ((LevelupPaymentInfoPaymentCardItemBinding) this.binding).levelupPaymentInfoCardItemIcon;
         Intrinsics.checkNotNullExpressionValue(ivPaymentCardSource, "");
         FlexImageViewKt.bind(ivPaymentCardSource, item.cardIcon, imageFetcher);
         // drawableRes is null-checked before unboxing. Every other icon gets colour 0, which also
         // replaces a tint left on a recycled row by a generic card.
-        Integer drawableRes = item.cardIcon.drawableRes;
+        Integer drawableRes = item.cardIcon.resource;
         // Only the generic card drawable gets tinted.
         ivPaymentCardSource.setColorFilter(
                 drawableRes != null
                         && drawableRes.intValue() == R.drawable.levelup_payment_info_credit_card_generic
-                        ? ColorResolver.getColor(context, R.color.levelup_payment_info_icon_tint)
+                        ? ColorResolver.resolve(context, R.color.levelup_payment_info_icon_tint)
                         : 0
         );
         TextView levelupPaymentInfoCardItemExpiration = ((LevelupPaymentInfoPaymentCardItemBinding) this.binding).levelupPaymentInfoCardItemExpiration;
         Intrinsics.checkNotNullExpressionValue(levelupPaymentInfoCardItemExpiration, "");
-        TextBinder.bindText(levelupPaymentInfoCardItemExpiration, item.expirationText);
+        TextBinder.bind(levelupPaymentInfoCardItemExpiration, item.expirationText);
         // expirationColor is a colour resource id resolved against the view's context, not a
         // packed ARGB value.
         levelupPaymentInfoCardItemExpiration.setTextColor(
-                ColorResolver.getColor(levelupPaymentInfoCardItemExpiration.getContext(), item.expirationColor)
+                ColorResolver.resolve(levelupPaymentInfoCardItemExpiration.getContext(), item.expirationColor)
         );
         TextView levelupPaymentInfoCardItemNickname = ((LevelupPaymentInfoPaymentCardItemBinding) this.binding).levelupPaymentInfoCardItemNickname;
         Intrinsics.checkNotNullExpressionValue(levelupPaymentInfoCardItemNickname, "levelupPaymentInfoCardItemNickname");
-        TextBinder.bindText(levelupPaymentInfoCardItemNickname, item.nickname);
+        TextBinder.bind(levelupPaymentInfoCardItemNickname, item.nickname);
         View levelupPaymentInfoCardItemDividerTop = ((LevelupPaymentInfoPaymentCardItemBinding) this.binding).levelupPaymentInfoCardItemDividerTop;
         Intrinsics.checkNotNullExpressionValue(levelupPaymentInfoCardItemDividerTop, "levelupPaymentInfoCardItemDividerTop");
         // The divider and the promoted view share showPromoted, so they always appear or disappear
@@ -108,11 +106,16 @@ public final class PaymentCardViewHolder extends ItemViewHolder {
     }
 
     @Override
+    public final boolean isSwipeEnabled() {
+        return swipeEnabled;
+    }
+
+    @Override
     public final void onSwiped(TextDirection direction) {
         // currentItem is null until the first bind, so a swipe before then dispatches nothing.
         PaymentCardItem item = currentItem;
         if (item != null) {
-            dispatchAction(item, PaymentInfoAction.SWIPE);
+            dispatchAction(item, CardAction.SWIPE);
         }
     }
 }

@@ -9,6 +9,7 @@ import com.meldelia.levelup.ui.databinding.LevelupPaymentInfoPreferenceBinding;
 import app.ui.items.ListItem;
 import app.ui.items.SecondaryClickListener;
 import app.ui.items.ItemActionListener;
+import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemViewHolder;
 
 import text.TextBinder;
@@ -23,7 +24,7 @@ import db.BindingInflater;
  * Row for PaymentPreferenceItem. bind casts its argument, so other item types throw
  * ClassCastException.
  */
-public final class PaymentPreferenceViewHolder extends ItemViewHolder {
+public final class PaymentPreferenceViewHolder extends BaseViewHolder {
     public static final int viewType = 0;
 
     /**
@@ -33,12 +34,11 @@ public final class PaymentPreferenceViewHolder extends ItemViewHolder {
      * @param parent         the parent view for this view holder
      */
     public PaymentPreferenceViewHolder(final ViewGroup parent, final ItemActionListener actionListener) {
-        var levelupPaymentInfoPreferenceBinding = BindingInflater.inflate(
+        super(BindingInflater.inflate(
                 LayoutInflater.from(parent.getContext()),
                 parent,
                 Reflection.getOrCreateKotlinClass(LevelupPaymentInfoPreferenceBinding.class)
-        );
-        super(levelupPaymentInfoPreferenceBinding, actionListener);
+        ), actionListener);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PaymentPreferenceViewHolder extends ItemViewHolder {
         TextView tvPreference = ((LevelupPaymentInfoPreferenceBinding) this.binding).levelupPaymentInfoPreferenceValue;
         Intrinsics.checkNotNullExpressionValue(tvPreference, "binding.levelupPaymentInfoPreferenceValue");
         // The text is rebound on every bind so a recycled row shows this item's name.
-        TextBinder.bindText(tvPreference, item.preferenceName);
+        TextBinder.bind(tvPreference, item.preferenceName);
         // A secondary click listener on the whole row, replaced on each bind so it carries the
         // current item.
         itemView.setOnClickListener(new SecondaryClickListener(this, item, 10));

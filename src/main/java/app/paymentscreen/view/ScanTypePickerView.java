@@ -28,9 +28,8 @@ public final class ScanTypePickerView extends BaseBindingView {
     public final ItemListAdapter adapter;
 
     public ScanTypePickerView(LayoutInflater layoutInflater, ViewGroup viewGroup, ListenerHolder listenerHolder, ItemListAdapter itemListAdapter) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        Intrinsics.checkNotNullParameter(listenerHolder, "actionRouter");
         super(BindingInflater.inflate(layoutInflater, viewGroup, KClassLookup.of(LevelupFragmentScanTypePickerBinding.class)));
+        Intrinsics.checkNotNullParameter(listenerHolder, "actionRouter");
         this.adapter = itemListAdapter;
         ((LevelupFragmentScanTypePickerBinding) this.binding).recyclerView.setAdapter(itemListAdapter);
         // Events from the listener holder must be ScanTypeEvent instances. Any other type fails
@@ -50,6 +49,6 @@ public final class ScanTypePickerView extends BaseBindingView {
         ScanTypePickerViewState scanTypePickerViewState = (ScanTypePickerViewState) obj;
         Intrinsics.checkNotNullParameter(scanTypePickerViewState, "state");
         // Only the items are bound here. The finish flag is not read.
-        ItemListAdapter.submitItems$default(this.adapter, scanTypePickerViewState.items, null, 2, null);
+        this.adapter.submitItems(scanTypePickerViewState.items);
     }
 }

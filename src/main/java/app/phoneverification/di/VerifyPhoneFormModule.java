@@ -35,7 +35,6 @@ public final class VerifyPhoneFormModule extends kotlin.jvm.internal.Lambda impl
         // VerifyPhoneViewModelDefinition ask for this definition by class alone.
         org.koin.core.definition.BeanDefinition definition$default$iv = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(SubmitPhoneNumberUseCase.class), (org.koin.core.qualifier.Qualifier) null, verifyPhoneInteractorFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, definition$default$iv);
-        VerifyPhoneModuleList.Companion companion2 = VerifyPhoneModuleList.companion;
         VerifyPhoneFormStateReducer verifyPhoneFormStateReducer = VerifyPhoneFormStateReducer.INSTANCE;
         // VerifyPhoneModule also registers a ViewStateReducer, a BaseBindingView and a
         // NavigationReducer. The verifyPhone qualifiers here keep the two sets distinct, so never

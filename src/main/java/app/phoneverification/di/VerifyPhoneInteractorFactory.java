@@ -20,6 +20,6 @@ public final class VerifyPhoneInteractorFactory extends kotlin.jvm.internal.Lamb
         org.koin.core.scope.Scope $this$factory2 = (org.koin.core.scope.Scope) $this$factory;
         m2.d_2.G($this$factory2, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) $noName_0, "it");
-        return new SubmitPhoneNumberUseCase((AuthRepository) $this$factory2.a(w_2.a(AuthRepository.class), null, null));
+        return new SubmitPhoneNumberUseCase((AuthRepository) $this$factory2.get(w_2.a(AuthRepository.class), null, null));
     }
 }

@@ -31,7 +31,6 @@ public final class VerifyPhoneModule extends kotlin.jvm.internal.Lambda implemen
         VerifyPhonePresenterFactory verifyPhonePresenterFactory = VerifyPhonePresenterFactory.INSTANCE;
         org.koin.core.definition.BeanDefinition definition$default$iv = new org.koin.core.definition.BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), w_2.a(VerifyCodeUseCase.class), (org.koin.core.qualifier.Qualifier) null, verifyPhonePresenterFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, definition$default$iv);
-        VerifyPhoneModuleList.Companion companion2 = VerifyPhoneModuleList.companion;
         VerifyPhoneStateReducer verifyPhoneStateReducer = VerifyPhoneStateReducer.INSTANCE;
         // The verifyCodeReducer qualifier keeps this ViewStateReducer apart from the one
         // VerifyPhoneFormModule registers under verifyPhoneViewStateReducer.

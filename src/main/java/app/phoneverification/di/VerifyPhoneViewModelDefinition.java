@@ -30,7 +30,6 @@ public final class VerifyPhoneViewModelDefinition extends kotlin.jvm.internal.La
         VerifyCodeUseCase verifyCodeUseCase = (VerifyCodeUseCase) $this$viewModel2.get(w_2.a(VerifyCodeUseCase.class), null, null);
         // SubmitPhoneNumberUseCase is registered in VerifyPhoneFormModule, not VerifyPhoneModule.
         SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) $this$viewModel2.get(w_2.a(SubmitPhoneNumberUseCase.class), null, null);
-        VerifyPhoneModuleList.Companion companion = VerifyPhoneModuleList.companion;
         // These lookups use the same VerifyPhoneModuleList qualifiers that VerifyPhoneModule
         // registers the reducers under, so change both sides together.
         return new PhoneVerificationViewModel(component1, verifyCodeUseCase, submitPhoneNumberUseCase, (ViewStateReducer) $this$viewModel2.a(w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyCodeReducer, null), (NavigationReducer) $this$viewModel2.a(w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyCodeNavigationReducer, null));

@@ -279,4 +279,10 @@ public abstract class FetchState {
     public static final Empty instance = new Empty();
 
   }
+
+  /** The user is signed out, so there are no rewards to show. */
+  public static final class LoggedOut extends FetchState {
+    public static final LoggedOut INSTANCE = new LoggedOut();
+
+  }
 }

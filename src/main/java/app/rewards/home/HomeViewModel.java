@@ -14,7 +14,7 @@ import com.meldelia.levelup.core.model.Reward;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import homescreen.HomeScreenViewState;
+import contentfeed.ContentFeedBadgeState;
 
 import io.reactivex.Observable;
 
@@ -40,11 +40,11 @@ public final class HomeViewModel extends com.meldelia.levelup.ui.lifecycle.BaseV
 
     public final PublishSubject<RefreshSource> refreshSource;
 
-    public final StateLiveData<HomeScreenViewState> viewState;
+    public final StateLiveData<ContentFeedBadgeState> viewState;
 
     public final EventLiveData<RewardsNavigationEvent> navigationEvents;
 
-    public final ViewStateReducer<HomeViewState, HomeScreenViewState> viewStateReducer;
+    public final ViewStateReducer<HomeViewState, ContentFeedBadgeState> viewStateReducer;
 
     public final NavigationReducer<HomeViewState, RewardsNavigationEvent> navigationReducer;
 
@@ -53,7 +53,7 @@ public final class HomeViewModel extends com.meldelia.levelup.ui.lifecycle.BaseV
      */
     public HomeViewModel(
             HomeUseCase homeScreenUseCase,
-            ViewStateReducer<HomeViewState, HomeScreenViewState> viewStateReducer,
+            ViewStateReducer<HomeViewState, ContentFeedBadgeState> viewStateReducer,
             NavigationReducer<HomeViewState, RewardsNavigationEvent> navigationReducer,
             RewardsRepository rewardsHelper
     ) {
@@ -72,7 +72,7 @@ public final class HomeViewModel extends com.meldelia.levelup.ui.lifecycle.BaseV
 
         // Consecutive equal states are skipped for the view, which relies on Success comparing by
         // count. Navigation below is not deduplicated, so repeated states still reach it.
-        Observable<HomeScreenViewState> viewStates = domainState2.distinctUntilChanged()
+        Observable<ContentFeedBadgeState> viewStates = domainState2.distinctUntilChanged()
                 .filter(new DispatchCallback(this, 16))
                 .map(new CallbackDispatcher(this, 14));
 

@@ -34,7 +34,7 @@ public abstract class HomeViewState {
         }
 
         public final String toString() {
-            StringBuilder builder = outline.StringBuilders.create("Success(unviewedRewardsCount=");
+            StringBuilder builder = strings.StringBuilders.create("Success(unviewedRewardsCount=");
             builder.append(unviewedRewardsCount);
             builder.append(')');
             return builder.toString();

@@ -35,7 +35,7 @@ public abstract class RewardsNavigationEvent {
         }
 
         public final String toString() {
-            StringBuilder builder = outline.StringBuilders.create("SetUpRewardsRoot(showMidaTia=");
+            StringBuilder builder = strings.StringBuilders.create("SetUpRewardsRoot(showMidaTia=");
             builder.append(showMidaTia);
             builder.append(')');
             return builder.toString();

@@ -10,7 +10,7 @@ import app.rewards.ClaimDialogResult;
 
 import io.reactivex.BackpressureStrategy;
 
-import callbacks.Func1;
+import rx.functions.Func1;
 
 import com.meldelia.levelup.ui.screen.rewards.store.view.MidaTiaDetailFragment;
 
@@ -75,7 +75,7 @@ public final class GeocodeObserver implements Func1<Address, Observable>, Observ
         final DialogAction action = event.action;
         // Only a confirmed claim is forwarded to the view model; other dialog actions are dropped.
         if (action != null && action instanceof ClaimDialogResult.Confirmed) {
-            ((RewardDetailViewModel) fragment.viewModel.getValue()).onEvent(RewardDetailEvent.ClaimConfirmed.INSTANCE);
+            ((RewardDetailViewModel) fragment.viewModel.getValue()).sendEvent(RewardDetailEvent.ClaimConfirmed.INSTANCE);
         }
     }
 }

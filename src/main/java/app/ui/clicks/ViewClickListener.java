@@ -47,24 +47,20 @@ import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
 import destinations.Destination;
 
-import eventview.EventDispatchingView;
+import ui.screen.base.BaseBindingView;
 
-import mapping.LocationErrorMapper;
+import kotlin.reflect.KProperty;
 
-import mapview.MapScreenView;
-import mapview.MapUpdateTask;
+import mapscreen.MapScreenView;
 
-import mapwrapper.GoogleMapWrapper;
+import com.google.android.gms.maps.GoogleMap;
 
-import menuevents.CardEvent;
+import menuitem.CardEvent;
 
 import menuitem.MenuItemView;
 
-import menuoptions.OptionEventSink;
 
-import menuoptionviews.OptionViewHolder;
 
-import prompt.PromptView;
 
 import promptevents.PromptViewEvent;
 
@@ -74,12 +70,12 @@ import app.navigation.ReadyEvents;
 
 import navigation.NavigationRouter;
 
-import routes.RouterLookup;
+import ui.NavigationViewModelsKt;
 
 import ui.navigation.FragmentRouter;
 import ui.navigation.Router;
 
-import screens.HomeDestination;
+import state.HomeFlow;
 
 import strings.ResultMapper;
 
@@ -121,14 +117,14 @@ public final class ViewClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AssimilationSuccessActivity.AssimilationSuccessFragment assimilationSuccessFragment = (AssimilationSuccessActivity.AssimilationSuccessFragment) this.target;
-                LocationErrorMapper<Object>[] locationErrorMapperArr = AssimilationSuccessActivity.AssimilationSuccessFragment.delegatedProperties;
+                KProperty<?>[] locationErrorMapperArr = AssimilationSuccessActivity.AssimilationSuccessFragment.delegatedProperties;
                 Intrinsics.checkNotNullParameter(assimilationSuccessFragment, "this$0");
                 // The router found for levelup_activity_content must be a FragmentRouter, or the
                 // cast throws.
-                Router router = RouterLookup.find(assimilationSuccessFragment, R.id.levelup_activity_content);
+                Router router = NavigationViewModelsKt.fragmentSharedViewModel(assimilationSuccessFragment, R.id.levelup_activity_content);
                 FragmentRouter fragmentRouter = (FragmentRouter) router;
-                fragmentRouter.navigate(HomeDestination.INSTANCE, null);
-                fragmentRouter.finish(null);
+                fragmentRouter.startFlow(HomeFlow.INSTANCE);
+                fragmentRouter.finishActivity2(null);
                 return;
             case 3:
                 LevelUpSupportActivity levelUpSupportActivity = (LevelUpSupportActivity) this.target;
@@ -154,7 +150,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 boolean isValid = CampaignProgressStore.validateRequired(editText);
                 // A visible category picker still on its first entry counts as no category chosen.
                 if (isValid && levelUpSupportActivity.getCategorySpinner().getVisibility() == 0 && levelUpSupportActivity.selectedCategoryIndex == 0) {
-                    View categoryTextView = Intrinsics.getRequiredView(levelUpSupportActivity.getCategorySpinner(), R.id.category_text);
+                    View categoryTextView = util.ViewUtils.getRequiredView(levelUpSupportActivity.getCategorySpinner(), R.id.category_text);
                     Intrinsics.checkNotNullExpressionValue(categoryTextView, "getRequiredView<TextView…nner, R.id.category_text)");
                     TextView textView = (TextView) categoryTextView;
                     textView.setError(levelUpSupportActivity.getString(R.string.levelup_global_error_field_cannot_be_blank));
@@ -237,12 +233,12 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Clicks while the fragment is not resumed are ignored, so submit only runs on a
                 // resumed screen.
                 if (abstractRegistrationFragment.isResumed()) {
-                    abstractRegistrationFragment.submit();
+                    abstractRegistrationFragment.submitRegistration();
                     return;
                 }
                 return;
             case 9:
-                EventDispatchingView promptView = (PromptView) this.target;
+                BaseBindingView promptView = (BaseBindingView) this.target;
                 Intrinsics.checkNotNullParameter(promptView, "this$0");
                 promptView.dispatchEvent(PromptViewEvent.Clicked.INSTANCE);
                 return;
@@ -268,26 +264,22 @@ public final class ViewClickListener implements View.OnClickListener {
                 // button hidden.
                 mapScreenView.searchingThisArea = true;
                 mapScreenView.clearSelectedLocation();
-                MapUpdateTask updateTask = mapScreenView.updateTask;
+                var updateTask = mapScreenView.updateTask;
                 // A pending update is cancelled so it cannot run after this search starts.
                 if (updateTask != null) {
                     updateTask.cancel();
                 }
                 mapScreenView.setSearchButtonVisible(false);
-                GoogleMapWrapper googleMapWrapper = mapScreenView.googleMap;
+                GoogleMap googleMapWrapper = mapScreenView.googleMap;
                 if (googleMapWrapper != null) {
-                    try {
+                    {
                         // The search centres on the camera target at the moment of the click; a
                         // camera at (40.7, -74.0) dispatches SearchThisArea(40.7, -74.0).
-                        CameraPosition cameraPosition = googleMapWrapper.delegate.getCameraPosition();
+                        CameraPosition cameraPosition = googleMapWrapper.getCameraPosition();
                         LatLng latLng = cameraPosition.target;
                         Intrinsics.checkNotNullExpressionValue(latLng, "googleMap.cameraPosition.target");
                         mapScreenView.dispatchEvent(new MapEvent.SearchThisArea(latLng.latitude, latLng.longitude));
                         return;
-                    } catch (RemoteException e2) {
-                        // The checked RemoteException is rethrown unchecked, so the failure is not
-                        // swallowed.
-                        throw new RuntimeRemoteException(e2);
                     }
                 } else {
                     Intrinsics.throwUninitializedProperty("googleMap");
@@ -300,8 +292,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 menuItemActivity.sendEvent(new CardEvent.Confirm());
                 return;
             case 13:
-                OptionEventSink optionViewHolder = (OptionViewHolder) this.target;
-                int optionViewType = OptionViewHolder.viewType;
+                MenuItemView optionViewHolder = (MenuItemView) this.target;
                 Intrinsics.checkNotNullParameter(optionViewHolder, "this$0");
                 // Every click sends a change of 1; no upper limit on the quantity is checked here.
                 optionViewHolder.sendEvent(new CardEvent.ChangeQuantity(1));
@@ -319,7 +310,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 reviewOrderActivity.dispatch(ReadyEvents.PlaceOrder.INSTANCE);
                 return;
             case 16:
-                EventDispatchingView autoReloadViewHolder = (AutoReloadViewHolder) this.target;
+                BaseBindingView autoReloadViewHolder = (AutoReloadViewHolder) this.target;
                 Intrinsics.checkNotNullParameter(autoReloadViewHolder, "this$0");
                 autoReloadViewHolder.dispatchEvent(AutoReloadViewEvent.Selected.instance);
                 return;

@@ -16,13 +16,9 @@ public final class AlertInsetBannerErrorViewHolder extends ItemViewHolder {
     public final ImageFetcher imageFetcher;
 
     public AlertInsetBannerErrorViewHolder(ViewGroup view, ImageFetcher imageFetcher2) {
-        Intrinsics.checkNotNullParameter(view, "parent");
-        Intrinsics.checkNotNullParameter(imageFetcher2, "imageFetcher");
-        LayoutInflater inflater = LayoutInflater.from(view.getContext());
-        Intrinsics.checkNotNullExpressionValue(inflater, "from(view.context)");
         // Passes NoOpActionListener.INSTANCE instead of taking an action listener, so this holder
         // wires no clicks.
-        super(BindingInflater.inflate(inflater, view, Reflection.getOrCreateKotlinClass(LevelupItemAlertInsertBannerErrorBinding.class)), NoOpActionListener.INSTANCE);
+        super(BindingInflater.inflate(LayoutInflater.from(view.getContext()), view, Reflection.getOrCreateKotlinClass(LevelupItemAlertInsertBannerErrorBinding.class)), NoOpActionListener.INSTANCE);
         this.imageFetcher = imageFetcher2;
     }
 
@@ -35,7 +31,7 @@ public final class AlertInsetBannerErrorViewHolder extends ItemViewHolder {
         // than the TextValue.
         CharSequence text = message.getText();
         Intrinsics.checkNotNullExpressionValue(text, "text");
-        setContentDescription(text);
+        itemView.setContentDescription(text);
         FlexImageViewKt.bind(((LevelupItemAlertInsertBannerErrorBinding) binding).banner.getIcon(), alertInsetBannerErrorItem.icon, this.imageFetcher);
     }
 }

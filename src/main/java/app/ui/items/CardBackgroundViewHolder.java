@@ -18,7 +18,7 @@ public final class CardBackgroundViewHolder extends CardItemViewHolder {
     private CardBackgroundViewHolder(LevelupCardBackgroundBinding levelupCardBackgroundBinding, ItemViewFactory itemViewFactory, RecyclerView.RecycledViewPool recycledViewPool, ItemActionListener itemActionListener) {
         // Each holder gets its own adapter built from the factory. The view pool passed in may be
         // shared across holders.
-        super(levelupCardBackgroundBinding, new ItemListAdapter(itemViewFactory), levelupCardBackgroundBinding.cardGroup.recyclerView, recycledViewPool, itemActionListener);
+        super(levelupCardBackgroundBinding, new ItemListAdapter(itemViewFactory), levelupCardBackgroundBinding.cardLayout.recyclerView, recycledViewPool, itemActionListener);
     }
 
     public CardBackgroundViewHolder(ViewGroup viewGroup, ItemViewFactory itemViewFactory, RecyclerView.RecycledViewPool recycledViewPool, ItemActionListener itemActionListener) {
@@ -34,7 +34,7 @@ public final class CardBackgroundViewHolder extends CardItemViewHolder {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(recycledViewPool, "viewPool");
         Intrinsics.checkNotNullParameter(itemActionListener, "actionListener");
-        Intrinsics.checkNotNullExpressionValue(levelupCardBackgroundBinding.cardGroup.recyclerView, "cardBackgroundBinding.cardLayout.recyclerView");
+        Intrinsics.checkNotNullExpressionValue(levelupCardBackgroundBinding.cardLayout.recyclerView, "cardBackgroundBinding.cardLayout.recyclerView");
         return levelupCardBackgroundBinding;
     }
 
@@ -43,7 +43,7 @@ public final class CardBackgroundViewHolder extends CardItemViewHolder {
         // Only a CardGroupItem can be bound here. Any other item type throws ClassCastException,
         // so the factory must route only those items to this holder.
         CardGroupItem cardGroupItem = (CardGroupItem) listItem;
-        CardView cardView = ((LevelupCardBackgroundBinding) this.binding).cardGroup.cardView;
+        CardView cardView = ((LevelupCardBackgroundBinding) this.binding).cardLayout.cardView;
         Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardLayout.card");
         bindCard(cardView, cardGroupItem, this.itemAdapter);
     }

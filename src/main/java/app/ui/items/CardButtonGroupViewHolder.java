@@ -37,12 +37,12 @@ public final class CardButtonGroupViewHolder extends ItemViewHolder {
         m2.d_2.F(appCompatButton2, "");
         // The neutral and destructive buttons are GONE (8) unless their text is marked visible.
         // Their text is bound even while they are hidden.
-        appCompatButton2.setVisibility(cardButtonGroup.neutralText.isVisible ? 0 : 8);
+        appCompatButton2.setVisibility(cardButtonGroup.neutralText.visible ? 0 : 8);
         TextBinder.bind(appCompatButton2, cardButtonGroup.neutralText.text);
         appCompatButton2.setOnClickListener(new SecondaryClickListener(this, cardButtonGroup, 0));
         AppCompatButton appCompatButton3 = levelupItemCardButtonGroupBinding.destructiveButton;
         m2.d_2.F(appCompatButton3, "");
-        appCompatButton3.setVisibility(cardButtonGroup.destructiveText.isVisible ? 0 : 8);
+        appCompatButton3.setVisibility(cardButtonGroup.destructiveText.visible ? 0 : 8);
         TextBinder.bind(appCompatButton3, cardButtonGroup.destructiveText.text);
         appCompatButton3.setOnClickListener(new TertiaryClickListener(this, cardButtonGroup, 0));
     }

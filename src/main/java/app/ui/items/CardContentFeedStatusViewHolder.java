@@ -102,12 +102,12 @@ public final class CardContentFeedStatusViewHolder extends ItemViewHolder {
                 f7 = cardContentFeedStatusItem.progress;
                 LevelupItemCardContentFeedStatusBinding levelupItemCardContentFeedStatusBinding2 = (LevelupItemCardContentFeedStatusBinding) this.binding;
                 LottieAnimationView lottieAnimationView = levelupItemCardContentFeedStatusBinding2.progress;
-                lottieAnimationView.f(f7);
+                lottieAnimationView.setMaxProgress(f7);
                 Context context = lottieAnimationView.getContext();
                 m2.d_2.F(context, "context");
                 // e runs only when R(context) is false.
                 if (!androidx.activity.k_2.R(context)) {
-                    lottieAnimationView.e();
+                    lottieAnimationView.playAnimation();
                 }
             }
             // The percentage truncates toward zero: 0.456 gives 45, and values above 1 give more

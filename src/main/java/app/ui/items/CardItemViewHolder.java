@@ -43,13 +43,13 @@ public abstract class CardItemViewHolder<B extends ViewBinding> extends BaseView
         }
         // The card is clickable only when the item has an actionArgument.
         card.setClickable(item.actionArgument != null);
-        card.setCardElevation(item.elevated
+        card.setCardElevation(item.showShadow
                 ? card.getResources()
                 .getDimensionPixelSize(com.gregoryscoffee.gregoryscoffee.android.app.R.dimen.elevation_8) : 0.0F);
         // Both margins are dimension resource ids resolved to pixels. Left and right share one
         // value, and top and bottom share the other.
-        int horizontalMargin = item.horizontalMargin;
-        int verticalMargin = item.verticalMargin;
+        int horizontalMargin = item.marginHorizontal;
+        int verticalMargin = item.marginVertical;
         // Copies the card's current layout params into FrameLayout params before the margins
         // change.
         ViewGroup.MarginLayoutParams params = new FrameLayout.LayoutParams(card.getLayoutParams());

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.image.FlexImage;
 import image.FlexImages;
 import kotlin.jvm.internal.Intrinsics;
-import strings.TextResource;
+import text.TextValue;
 import strings.TextResources;
 import app.tracking.AnalyticsInfo;
 import strings.StringBuilders;
@@ -16,17 +16,17 @@ import strings.StringBuilders;
  */
 public final class CardReviewOrderUpsellItem implements ListItem {
     public final Object actionArgument;
-    public final TextResource caloriesText;
+    public final TextValue caloriesText;
     public final boolean showCalories;
     public final FlexImage icon;
     public final FlexImage image;
-    public final TextResource priceText;
-    public final TextResource titleText;
+    public final TextValue priceText;
+    public final TextValue titleText;
     public final AnalyticsInfo itemAnalyticsInfo;
 
     // Each bit of defaultsMask marks a parameter that takes its default value.
-    public CardReviewOrderUpsellItem(Object actionArgument, TextResource caloriesText, boolean showCalories,
-            FlexImage icon, FlexImage image, TextResource priceText, TextResource titleText,
+    public CardReviewOrderUpsellItem(Object actionArgument, TextValue caloriesText, boolean showCalories,
+            FlexImage icon, FlexImage image, TextValue priceText, TextValue titleText,
             AnalyticsInfo itemAnalyticsInfo, int defaultsMask) {
         // Bits: 1 actionArgument, 2 caloriesText, 4 showCalories, 8 icon, 0x10 image, 0x20
         // priceText, 0x40 titleText, 0x80 itemAnalyticsInfo.

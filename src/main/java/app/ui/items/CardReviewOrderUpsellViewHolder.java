@@ -12,7 +12,7 @@ import com.meldelia.levelup.design.image.FlexImageView;
 import image.FlexImages;
 import app.image.ImageFetcher;
 import kotlin.jvm.internal.Reflection;
-import strings.TextResource;
+import text.TextValue;
 import strings.TextResources;
 import db.BindingInflater;
 
@@ -35,27 +35,27 @@ public final class CardReviewOrderUpsellViewHolder extends BaseViewHolder {
         // Throws ClassCastException for any other item type.
         CardReviewOrderUpsellItem upsellItem = (CardReviewOrderUpsellItem) item;
         LevelupItemCardReviewOrderUpsellBinding upsellBinding = (LevelupItemCardReviewOrderUpsellBinding) binding;
-        View card = upsellBinding.c;
+        View card = upsellBinding.card;
         // A click listener is attached on every bind whether or not the item has an
         // actionArgument.
         card.setOnClickListener(new ItemClickListener(this, upsellItem, 1));
-        TextResource titleText = upsellItem.titleText;
+        TextValue titleText = upsellItem.titleText;
         Context context = card.getContext();
         // The content description uses the title resolved against the card's context.
         card.setContentDescription(titleText.resolve(context));
-        FlexImageView image = upsellBinding.e;
+        FlexImageView image = upsellBinding.image;
         FlexImages.load(image, upsellItem.image, this.imageFetcher);
-        TextView title = upsellBinding.g;
+        TextView title = upsellBinding.title;
         TextResources.setText(title, upsellItem.titleText);
-        TextView calories = upsellBinding.b;
+        TextView calories = upsellBinding.calories;
         // The calories text is set even while showCalories hides it.
         calories.setVisibility(upsellItem.showCalories ? View.VISIBLE : View.GONE);
         TextResources.setText(calories, upsellItem.caloriesText);
-        TextView price = upsellBinding.f;
+        TextView price = upsellBinding.price;
         TextResources.setText(price, upsellItem.priceText);
-        TextView titleAgain = upsellBinding.g;
+        TextView titleAgain = upsellBinding.title;
         TextResources.setText(titleAgain, upsellItem.titleText);
-        FlexImageView icon = upsellBinding.d;
+        FlexImageView icon = upsellBinding.icon;
         FlexImages.load(icon, upsellItem.icon, this.imageFetcher);
     }
 }

@@ -32,7 +32,7 @@ public final class CardRewardDisabledViewHolder extends ItemViewHolder {
         m2.d_2.G(actionListener, "actionListener");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         m2.d_2.F(inflater, "from(view.context)");
-        return BindingInflater.inflate(inflater, parent, w00.w_2.a(LevelupItemCardReward1DisabledBinding.class));
+        return (LevelupItemCardReward1DisabledBinding) BindingInflater.inflate(inflater, parent, w00.w_2.a(LevelupItemCardReward1DisabledBinding.class));
     }
 
     @Override

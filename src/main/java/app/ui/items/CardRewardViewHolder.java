@@ -48,21 +48,21 @@ public final class CardRewardViewHolder extends ItemViewHolder {
     public final void bind(ListItem listItem) {
         CardReward1Item cardReward1Item = (CardReward1Item) listItem;
         LevelupItemCardReward1Binding levelupItemCardReward1Binding = (LevelupItemCardReward1Binding) this.binding;
-        View view = levelupItemCardReward1Binding.actionButton;
+        View view = levelupItemCardReward1Binding.click;
         d_2.F(view, "");
         // The action button is shown only when the item has an action argument, and it takes no
         // space otherwise.
         view.setVisibility(cardReward1Item.actionArgument != null ? 0 : 8);
-        view.setContentDescription(cardReward1Item.contentDescription);
+        view.setContentDescription(cardReward1Item.clickContentDescription);
         view.setOnClickListener(new DispatchClickListener(this, cardReward1Item, 1));
-        TextView textView = levelupItemCardReward1Binding.titleText;
+        TextView textView = levelupItemCardReward1Binding.title;
         d_2.F(textView, "");
-        TextBinder.bind(textView, cardReward1Item.primaryText);
-        textView.setVisibility(cardReward1Item.showPrimaryText ? 0 : 8);
-        TextView textView2 = levelupItemCardReward1Binding.subtitleText;
+        TextBinder.bind(textView, cardReward1Item.title);
+        textView.setVisibility(cardReward1Item.showTitle ? 0 : 8);
+        TextView textView2 = levelupItemCardReward1Binding.description;
         d_2.F(textView2, "");
-        TextBinder.bind(textView2, cardReward1Item.secondaryText);
-        textView2.setVisibility(cardReward1Item.showSecondaryText ? 0 : 8);
+        TextBinder.bind(textView2, cardReward1Item.description);
+        textView2.setVisibility(cardReward1Item.showDescription ? 0 : 8);
         FlexImageView flexImageView = levelupItemCardReward1Binding.image;
         d_2.F(flexImageView, "image");
         FlexImageViewKt.bind(flexImageView, cardReward1Item.image, this.imageFetcher);
@@ -73,15 +73,15 @@ public final class CardRewardViewHolder extends ItemViewHolder {
         materialCheckBox.setOnCheckedChangeListener(null);
         // 0 is VISIBLE and 8 is GONE. The checked state is still applied when the checkbox is
         // hidden.
-        materialCheckBox.setVisibility(cardReward1Item.showCheckbox ? 0 : 8);
-        materialCheckBox.setChecked(cardReward1Item.checked);
+        materialCheckBox.setVisibility(cardReward1Item.showTrailingCheckbox ? 0 : 8);
+        materialCheckBox.setChecked(cardReward1Item.isChecked);
         materialCheckBox.setOnCheckedChangeListener(new RewardCheckedListener(this, cardReward1Item));
-        View checkboxContainer = levelupItemCardReward1Binding.checkboxContainer;
+        View checkboxContainer = levelupItemCardReward1Binding.toggleClick;
         d_2.F(checkboxContainer, "");
         // The container follows the same showCheckbox flag as the checkbox, so both are shown or
         // hidden together.
-        checkboxContainer.setVisibility(!cardReward1Item.showCheckbox ? 8 : 0);
-        checkboxContainer.setContentDescription(cardReward1Item.checkboxContentDescription);
+        checkboxContainer.setVisibility(!cardReward1Item.showTrailingCheckbox ? 8 : 0);
+        checkboxContainer.setContentDescription(cardReward1Item.trailingCheckboxContentDescription);
         checkboxContainer.setOnClickListener(new ViewClickListener(levelupItemCardReward1Binding, 1));
     }
 }

@@ -73,7 +73,7 @@ public final class CardViewHolder extends BaseViewHolder {
         // than one from an earlier bind.
         itemBinding.firstPositive.setOnClickListener(new OrderActionClickListener(this, cardItem, 1));
 
-        itemBinding.secondPositive.setOnClickListener(new SecondPositiveClickListener(this, cardItem, 0));
+        itemBinding.secondPositive.setOnClickListener(new ClickHandler(this, cardItem, 0));
 
         itemBinding.negative.setOnClickListener(new NegativeClickListener(this, cardItem, 0));
 

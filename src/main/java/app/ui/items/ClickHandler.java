@@ -5,10 +5,10 @@ import android.net.Uri;
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
 
-import buttons.ButtonState;
+import revieworder.ButtonState;
 import ui.checkout.ReviewOrderHolder;
 import ui.embedded.EmbeddedMessageViewState;
-import events.EventViewHolder;
+import adapter.OrderCallback;
 import ui.feedback.SnackbarHolder;
 import itemlist.ListEvent;
 import itemlist.ListState;
@@ -22,7 +22,7 @@ import app.menuitems.MenuAddOrderItemViewHolder;
 import app.orderconfirmation4.OrderConfirmationSupportNavigationEvent;
 import app.ixletra.event.IxleTraEvent;
 import app.orderconfirm.OrderConfirmationView;
-import orders.OrderGroup;
+import app.map.items.OrderGroup;
 import rowmodels.RowModel;
 import rows.RowViewHolder;
 import ui.screen.base.BaseBindingView;
@@ -78,12 +78,12 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ItemViewHolder multiPickerViewHolder = (MultiPickerViewHolder) this.target;
+                ItemViewHolder multiPickerViewHolder = (HeaderRow) this.target;
                 MultiPickerItem item = (MultiPickerItem) this.argument;
-                int viewType = MultiPickerViewHolder.VIEW_TYPE;
+                int viewType = HeaderRow.VIEW_TYPE;
                 d_2.G(multiPickerViewHolder, "this$0");
                 d_2.G(item, "$item");
-                multiPickerViewHolder.dispatchAction(item, item.actionArgument);
+                multiPickerViewHolder.dispatchAction(item, item.argument5);
                 break;
             }
             case 4: {
@@ -140,7 +140,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 9: {
-                EventViewHolder mapLocationViewHolder = (MapLocationViewHolder) this.target;
+                OrderCallback mapLocationViewHolder = (MapLocationViewHolder) this.target;
                 OrderGroup.Item item = (OrderGroup.Item) this.argument;
                 int viewType = MapLocationViewHolder.VIEW_TYPE;
                 d_2.G(mapLocationViewHolder, "this$0");
@@ -149,7 +149,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 10: {
-                EventViewHolder appConstantsUseCase = (AppConstantsUseCase) this.target;
+                OrderCallback appConstantsUseCase = (AppConstantsUseCase) this.target;
                 ListState.ItemState item = (ListState.ItemState) this.argument;
                 int viewType = AppConstantsUseCase.VIEW_TYPE;
                 d_2.G(appConstantsUseCase, "this$0");

@@ -92,7 +92,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 int headerRowStable = HeaderRow.STABLE;
                 d_2.G(headerRow, "this$0");
                 d_2.G(pickerItem, "$item");
-                headerRow.dispatchAction(pickerItem, pickerItem.argument);
+                headerRow.dispatchAction(pickerItem, pickerItem.argument3);
                 return;
             case 4:
                 TableRow7ViewHolder tableRowHolder = (TableRow7ViewHolder) this.owner;

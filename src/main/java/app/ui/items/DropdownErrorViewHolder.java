@@ -13,6 +13,8 @@ import db.BindingInflater;
 public final class DropdownErrorViewHolder extends ItemViewHolder {
 
   public static final int $stable;
+  /** The holder's id in the listeners' unused view-type reads. */
+  public static final int DEFAULT_ID = 0;
 
   public final ImageFetcher imageFetcher;
 

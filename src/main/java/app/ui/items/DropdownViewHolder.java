@@ -83,4 +83,9 @@ public final class DropdownViewHolder extends ItemViewHolder {
         spinner.setSelection(dropdownItem.defaultSelectionIndex);
         spinner.setOnItemSelectedListener(new DropdownSelectionListener(dropdownItem, this));
     }
+
+    /** Reports a picked option: the item with the picked position as the action argument. */
+    public final void onSelectionChanged(DropdownItem dropdownItem, int position) {
+        dispatchAction(dropdownItem, Integer.valueOf(position));
+    }
 }

@@ -61,11 +61,11 @@ public final class ImageTableRowViewHolder extends ItemViewHolder {
         boolean clickable = tableRowItem5.actionArgument != null;
         view.setClickable(clickable);
         view.setEnabled(clickable);
-        TextValue bodyText = tableRowItem5.bodyText;
+        TextValue bodyText = tableRowItem5.body;
         Context context = view.getContext();
         d_2.F(context, "context");
         CharSequence bodyDescription = bodyText.resolve(context);
-        TextValue actionText = tableRowItem5.actionText;
+        TextValue actionText = tableRowItem5.action;
         Context context1 = view.getContext();
         d_2.F(context1, "context");
         CharSequence actionDescription = actionText.resolve(context1);
@@ -75,13 +75,13 @@ public final class ImageTableRowViewHolder extends ItemViewHolder {
         FlexImageView flexImageView = levelupItemTableRow5Binding.image;
         d_2.F(flexImageView, "");
         // 8 is GONE and 0 is VISIBLE, so a hidden image takes no space. It is still bound below.
-        flexImageView.setVisibility(tableRowItem5.showImage ^ true ? 8 : 0);
-        FlexImageViewKt.bind(flexImageView, tableRowItem5.image, this.imageFetcher);
+        flexImageView.setVisibility(tableRowItem5.showIcon ^ true ? 8 : 0);
+        FlexImageViewKt.bind(flexImageView, tableRowItem5.icon, this.imageFetcher);
         TextView textView = levelupItemTableRow5Binding.bodyText;
         d_2.F(textView, "bodyText");
-        TextBinder.bind(textView, tableRowItem5.bodyText);
+        TextBinder.bind(textView, tableRowItem5.body);
         TextView textView2 = levelupItemTableRow5Binding.actionText;
         d_2.F(textView2, "actionText");
-        TextBinder.bind(textView2, tableRowItem5.actionText);
+        TextBinder.bind(textView2, tableRowItem5.action);
     }
 }

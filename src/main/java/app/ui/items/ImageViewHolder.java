@@ -57,17 +57,17 @@ public final class ImageViewHolder extends ItemViewHolder {
             colorDrawable = null;
         }
         flexImageView.setForeground(colorDrawable);
-        Number number = imageItem1.tintColorRes;
+        Number number = imageItem1.tint;
         // The tint is applied only when a tint resource is present. Otherwise the view's tint is
         // left as it is.
         if (number != null) {
             number.intValue();
-            flexImageView.setFlexTint(flexImageView.getContext().getColor(imageItem1.tintColorRes));
+            flexImageView.setFlexTint(flexImageView.getContext().getColor(imageItem1.tint));
         }
-        TextView textView = levelupItemImage1Binding.caption;
+        TextView textView = levelupItemImage1Binding.label;
         d_2.F(textView, "");
-        TextBinder.bind(textView, imageItem1.caption);
+        TextBinder.bind(textView, imageItem1.label);
         // 0 is VISIBLE and 8 is GONE. The caption text is bound even when it is hidden.
-        textView.setVisibility(imageItem1.showCaption ? 0 : 8);
+        textView.setVisibility(imageItem1.showLabel ? 0 : 8);
     }
 }

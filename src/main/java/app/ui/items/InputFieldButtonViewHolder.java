@@ -12,7 +12,7 @@ import com.meldelia.levelup.design.databinding.LevelupViewInputFieldButtonBindin
 
 import db.BindingInflater;
 import inflaters.Inflaters;
-import inputfield.InputFieldView;
+import widget.InputFieldBase;
 import text.TextBinder;
 import text.TextValue;
 
@@ -64,7 +64,7 @@ public final class InputFieldButtonViewHolder extends InputFieldViewHolder {
         m2.d_2.G(hint, "hint");
         m2.d_2.G(label, "label");
         m2.d_2.G(text, "text");
-        InputFieldView inputFieldView = ((LevelupViewInputFieldButtonBinding) this.binding).inputField1;
+        InputFieldBase inputFieldView = ((LevelupViewInputFieldButtonBinding) this.binding).inputField1;
         m2.d_2.F(inputFieldView, "binding.inputField1");
         View charCounter = inputFieldView.getCharCounter();
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden counter takes no space.

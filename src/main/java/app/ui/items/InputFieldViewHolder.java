@@ -22,7 +22,7 @@ public abstract class InputFieldViewHolder<T extends ListItem, B extends ViewBin
         charCounter.setVisibility(item.showCharCounter ? View.VISIBLE : View.GONE);
         TextView inputField = field.getInputField();
         inputField.setInputType(item.inputType);
-        inputField.setImeOptions(item.imeOptions);
+        inputField.setImeOptions(item.imeActionType);
         TextResources.setText(inputField, item.text);
         TextResources.setHint(inputField, item.hint);
         if (item.showError) {

@@ -34,7 +34,7 @@ import map.MapErrorItem;
 import menustate.CardEvent;
 import menustate.ListState;
 import navigation2.Navigation;
-import orders.OrderGroup;
+import app.map.items.OrderGroup;
 import requestcodes.ActivityRequestCode;
 import revieworder.ReviewOrderRowViewHolder;
 import rewards2.MineTecView;

@@ -9,4 +9,6 @@ import kotlin.Pair;
  */
 public final class ItemList {
     public final ArrayList<Pair<Class<? extends ListItem>, ViewHolderFactory<?>>> items = new ArrayList<>();
+    /** The same list, under the name most registration blocks use. */
+    public final ArrayList<Pair<Class<? extends ListItem>, ViewHolderFactory<?>>> factories = items;
 }

@@ -77,6 +77,20 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
         itemListAdapter.setItems(list, NoOpUpdateListener.INSTANCE);
     }
 
+    /** setItems under the name most callers use. */
+    public final void submitItems(List<? extends ListItem> newItems, kotlin.jvm.functions.Function0<kotlin.Unit> onListUpdated) {
+        setItems(newItems, onListUpdated);
+    }
+
+    public final void submitItems(List<? extends ListItem> newItems) {
+        setItems(newItems, NoOpUpdateListener.INSTANCE);
+    }
+
+    /** Kotlin's defaulted form: bit 2 of the mask defaults the update callback. */
+    public static void submitItems(ItemListAdapter itemListAdapter, List list, kotlin.jvm.functions.Function0 onListUpdated, int mask, Object marker) {
+        itemListAdapter.setItems(list, (mask & 2) != 0 ? NoOpUpdateListener.INSTANCE : onListUpdated);
+    }
+
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.items.size();
@@ -101,5 +115,18 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
     public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         m2.d_2.G(viewGroup, "parent");
         return this.viewHolderFactory.createViewHolder(viewGroup, i);
+    }
+
+    /** A list-updated callback that does nothing. */
+    public static final class NoOpUpdateListener implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        public static final NoOpUpdateListener INSTANCE = new NoOpUpdateListener();
+
+        private NoOpUpdateListener() {
+        }
+
+        @Override
+        public kotlin.Unit invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -8,7 +8,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
 
     @Override
     public final boolean onLongClick(View view) {
-        BaseViewHolder holder = this.holder;
+        ItemViewHolder holder = this.holder;
         ActionRowItem item = this.item;
         holder.dispatchAction(item, item.longPressActionArgument);
         return true;

@@ -30,4 +30,9 @@ public abstract class ItemViewHolder<T extends ListItem, B extends ViewBinding> 
     public final void dispatchAction(ListItem item, Object actionArgument) {
         listener.onAction(new ItemAction(item, actionArgument));
     }
+
+    /** {@link #dispatchAction} under the name the merged click listeners use. */
+    public final void onItemClick(ListItem item, Object actionArgument) {
+        dispatchAction(item, actionArgument);
+    }
 }

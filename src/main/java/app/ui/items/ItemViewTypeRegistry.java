@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Maps item classes to view types and view types to holder factories.
  */
-public final class ItemViewTypeRegistry implements ItemViewFactory {
+public final class ItemViewTypeRegistry implements ItemListViewHolderFactory {
     public final Map<Class<? extends ListItem>, Integer> viewTypes;
     public final Map<Integer, ViewHolderFactory<?>> factories;
 

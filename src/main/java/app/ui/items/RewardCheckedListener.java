@@ -27,6 +27,6 @@ public final class RewardCheckedListener implements CompoundButton.OnCheckedChan
         d_2.G(item, "$item");
         // The new checked state is not part of the action. Only the item and its checkboxArgument
         // are sent.
-        viewHolder.dispatchAction(item, new UiAction.CheckboxChanged(item.checkboxArgument));
+        viewHolder.dispatchAction(item, new UiAction.CheckboxChanged(item.trailingCheckboxActionArgument));
     }
 }

@@ -32,7 +32,7 @@ public final class TableHeaderViewHolder extends ItemViewHolder {
         TextView textView = levelupItemTableHeader1Binding.body;
         d_2.F(textView, "body");
         TextBinder.bind(textView, item.headerText);
-        TextView textView2 = levelupItemTableHeader1Binding.action;
+        TextView textView2 = levelupItemTableHeader1Binding.actionText;
         d_2.F(textView2, "action");
         TextBinder.bind(textView2, item.actionText);
         FlexImageView actionIcon = levelupItemTableHeader1Binding.actionIcon;

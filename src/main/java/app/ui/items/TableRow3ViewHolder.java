@@ -30,13 +30,9 @@ public final class TableRow3ViewHolder extends ItemViewHolder {
     }
 
     public TableRow3ViewHolder(ViewGroup view, ImageFetcher imageFetcher, ItemActionListener actionListener) {
-        Intrinsics.checkNotNullParameter(view, "parent");
-        Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
-        Intrinsics.checkNotNullParameter(actionListener, "actionListener");
         // Inflated with the parent's context, so the row takes on the parent's theme.
-        LayoutInflater inflater = LayoutInflater.from(view.getContext());
-        Intrinsics.checkNotNullExpressionValue(inflater, "from(view.context)");
-        super(BindingInflater.inflate(inflater, view, Reflection.getOrCreateKotlinClass(LevelupItemTableRow3Binding.class)), actionListener);
+        super(BindingInflater.inflate(LayoutInflater.from(view.getContext()), view, Reflection.getOrCreateKotlinClass(LevelupItemTableRow3Binding.class)), actionListener);
+        Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");
         this.imageFetcher = imageFetcher;
     }
 

@@ -12,8 +12,9 @@ import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 import text.TextValue;
 import views.Inflaters;
+import swipe.SwipeableViewHolder;
 
-public final class TableRow4ViewHolder extends ItemViewHolder {
+public final class TableRow4ViewHolder extends ItemViewHolder implements SwipeableViewHolder {
     public static final int STABLE;
 
     /**
@@ -33,7 +34,6 @@ public final class TableRow4ViewHolder extends ItemViewHolder {
     public final void bind(ListItem listItem) {
         TableRowItem4 item = (TableRowItem4) listItem;
         this.currentItem = item;
-        this.holderState = item.holderState;
         LevelupItemTableRow4Binding row = (LevelupItemTableRow4Binding) binding;
         View container = row.container;
         container.setOnClickListener(new OrderActionClickListener(this, item, 4));
@@ -42,21 +42,21 @@ public final class TableRow4ViewHolder extends ItemViewHolder {
         boolean clickable = item.actionArgument != null;
         container.setClickable(clickable);
         container.setEnabled(clickable);
-        TextValue textValue = item.bodyText;
+        TextValue textValue = item.body;
         Context context = container.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");
         // Announces only the body text; the number label and side texts are left out.
         container.setContentDescription(textValue.resolve(context));
         TextView numberLabel = row.numberLabel;
         Intrinsics.checkNotNullExpressionValue(numberLabel, "numberLabel");
-        TextBinder.bind(numberLabel, item.numberLabelText);
+        TextBinder.bind(numberLabel, item.numberLabel);
         TextView textView = row.bodyText;
         Intrinsics.checkNotNullExpressionValue(textView, "");
-        TextBinder.bind(textView, item.bodyText);
+        TextBinder.bind(textView, item.body);
         TextView textView2 = row.secondaryText;
         Intrinsics.checkNotNullExpressionValue(textView2, "");
         // 8 is GONE, which removes the text from the layout.
-        textView2.setVisibility(item.showSecondaryText ? 0 : 8);
+        textView2.setVisibility(item.showSecondary ? 0 : 8);
         TextBinder.bind(textView2, item.secondaryText);
         TextView textView3 = row.rightDetail;
         Intrinsics.checkNotNullExpressionValue(textView3, "");
@@ -65,11 +65,17 @@ public final class TableRow4ViewHolder extends ItemViewHolder {
     }
 
     @Override
-    public final void onRecycled(HolderEvent event) {
+    public final boolean isSwipeEnabled() {
         TableRowItem4 tableRowItem4 = this.currentItem;
-        // A holder recycled before any bind has no item, so there is no swipe action to set.
+        return tableRowItem4 != null && tableRowItem4.swipeable;
+    }
+
+    @Override
+    public final void onSwiped(TextDirection direction) {
+        TableRowItem4 tableRowItem4 = this.currentItem;
+        // A holder swiped before any bind has no item, so there is no swipe action to send.
         if (tableRowItem4 != null) {
-            setSwipeAction(tableRowItem4, tableRowItem4.swipeAction);
+            dispatchAction(tableRowItem4, tableRowItem4.swipeAction);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class TableRow7ViewHolder extends ItemViewHolder {
         boolean clickable = detailedTableRowItem.actionArgument != null;
         container.setClickable(clickable);
         container.setEnabled(clickable);
-        container.setOnClickListener(new DetailRowClickListener(this, detailedTableRowItem, 4));
+        container.setOnClickListener(new DispatchClickListener(this, detailedTableRowItem, 4));
         TextValue bodyText = detailedTableRowItem.bodyText;
         Context context = container.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");

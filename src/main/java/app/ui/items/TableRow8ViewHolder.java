@@ -40,7 +40,7 @@ public final class TableRow8ViewHolder extends ItemViewHolder {
         boolean clickable = rightDetailTableRowItem.actionArgument != null;
         container.setClickable(clickable);
         container.setEnabled(clickable);
-        container.setOnClickListener(new RowClickListener(this, rightDetailTableRowItem, 1));
+        container.setOnClickListener(new ItemClickListener2(this, rightDetailTableRowItem, 1));
         TextValue bodyText = rightDetailTableRowItem.bodyText;
         Context context = container.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "context");

@@ -39,7 +39,7 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
     @Override
     public final void bind(ListItem listItem) {
         int iconTintResId;
-        TableRowDetailedItem item = (TableRowDetailedItem) listItem;
+        TableRowItemDetailed item = (TableRowItemDetailed) listItem;
         LevelupItemTableRowDetailedBinding levelupItemTableRowDetailedBinding = (LevelupItemTableRowDetailedBinding) this.binding;
         // The spacer is shown when either the animated badge or the static badge is visible.
         levelupItemTableRowDetailedBinding.spacer.setVisibility((item.showBadgeAnimated || item.badge.visible) ? 0 : 8);
@@ -52,22 +52,22 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
         container.setEnabled(clickable);
         FlexImageView flexImageView = levelupItemTableRowDetailedBinding.icon;
         // error wins over alert for the icon tint; brand_color_1 is used only when neither is set.
-        if (item.error) {
+        if (item.isError) {
             iconTintResId = R.color.error_text_and_icons;
-        } else if (item.alert) {
+        } else if (item.isAlert) {
             iconTintResId = R.color.alert_text_and_icons;
         } else {
             iconTintResId = R.color.brand_color_1;
         }
         d_2.F(flexImageView, "");
         flexImageView.setVisibility(item.icon.visible ? 0 : 8);
-        FlexImageViewKt.bind(flexImageView, item.icon.value, this.imageLoader);
+        FlexImageViewKt.bind(flexImageView, item.icon.image, this.imageLoader);
         Context context = flexImageView.getContext();
         flexImageView.setFlexTint(androidx.core.content.ContextCompat.getColor(context, iconTintResId));
         FlexImageView flexImageView2 = levelupItemTableRowDetailedBinding.badge;
         d_2.F(flexImageView2, "");
         flexImageView2.setVisibility(item.badge.visible ? 0 : 8);
-        FlexImageViewKt.bind(flexImageView2, item.badge.value, this.imageLoader);
+        FlexImageViewKt.bind(flexImageView2, item.badge.image, this.imageLoader);
         LottieAnimationView lottieAnimationView = levelupItemTableRowDetailedBinding.badgeAnimation;
         d_2.F(lottieAnimationView, "");
         lottieAnimationView.setVisibility(item.showBadgeAnimated ? 0 : 8);
@@ -84,12 +84,12 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
                 // still set.
                 if (item.progress > 0.0f) {
                     float progress = item.progress;
-                    lottieAnimationView.f(progress);
+                    lottieAnimationView.setMaxProgress(progress);
                     Context context2 = lottieAnimationView.getContext();
                     d_2.F(context2, "context");
                     // Animation only plays when androidx.activity.k_2.R reports false for this context.
                     if (!androidx.activity.k_2.R(context2)) {
-                        lottieAnimationView.e();
+                        lottieAnimationView.playAnimation();
                     }
                 }
                 // progress is a fraction: 0.75 gives 75. The cast truncates, so 0.999 gives 99.
@@ -99,11 +99,11 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
         TextView textView = levelupItemTableRowDetailedBinding.primaryText;
         d_2.F(textView, "");
         textView.setVisibility(item.primaryText.visible ? 0 : 8);
-        TextBinder.bind(textView, item.primaryText.value);
+        TextBinder.bind(textView, item.primaryText.text);
         TextView textView2 = levelupItemTableRowDetailedBinding.secondaryText;
         d_2.F(textView2, "");
         textView2.setVisibility(item.secondaryText.visible ? 0 : 8);
-        TextBinder.bind(textView2, item.secondaryText.value);
+        TextBinder.bind(textView2, item.secondaryText.text);
         TextView textView3 = levelupItemTableRowDetailedBinding.tertiaryText;
         d_2.F(textView3, "");
         textView3.setVisibility(item.tertiaryText.visible ? 0 : 8);
@@ -116,16 +116,16 @@ public final class TableRowDetailedViewHolder extends ItemViewHolder {
             textView3.setMaxLines(Integer.MAX_VALUE);
             textView3.setEllipsize(null);
         }
-        TextBinder.bind(textView3, item.tertiaryText.value);
+        TextBinder.bind(textView3, item.tertiaryText.text);
         TextView textView4 = levelupItemTableRowDetailedBinding.quaternaryText;
         d_2.F(textView4, "");
         textView4.setVisibility(item.quaternaryText.visible ? 0 : 8);
-        TextBinder.bind(textView4, item.quaternaryText.value);
+        TextBinder.bind(textView4, item.quaternaryText.text);
         // Focus bar color: error over alert, else brand_color_2. This mirrors the icon tint order.
         int backgroundResId = R.color.brand_color_2;
-        if (item.error) {
+        if (item.isError) {
             backgroundResId = R.color.error_background;
-        } else if (item.alert) {
+        } else if (item.isAlert) {
             backgroundResId = R.color.alert_background;
         }
         View vFocusBar = levelupItemTableRowDetailedBinding.focusBar;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.image.ItemImageField;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextValue;
+import cardtext.CardText;
 import strings.StringBuilders;
 
 /**
@@ -18,21 +18,21 @@ public final class TableRowItemDetailed implements ListItem {
     public final ItemImageField icon;
     public final boolean isAlert;
     public final boolean isError;
-    public final TextValue primaryText;
+    public final CardText primaryText;
     public final float progress;
-    public final TextValue quaternaryText;
+    public final CardText quaternaryText;
     public final Object samenessKey;
-    public final TextValue secondaryText;
+    public final CardText secondaryText;
     public final boolean showBadgeAnimated;
     public final boolean showFocusedBar;
-    public final TextValue tertiaryText;
+    public final CardText tertiaryText;
     public final boolean truncateTertiary;
 
     // Each bit of defaultsMask marks a parameter that takes its default value.
     public TableRowItemDetailed(Object actionArgument, ItemImageField badge, Integer badgeAnimationResource,
-            ItemImageField icon, boolean isError, TextValue primaryText, float progress, TextValue quaternaryText,
-            Object samenessKey, TextValue secondaryText, boolean showBadgeAnimated, boolean showFocusedBar,
-            TextValue tertiaryText, int defaultsMask) {
+            ItemImageField icon, boolean isError, CardText primaryText, float progress, CardText quaternaryText,
+            Object samenessKey, CardText secondaryText, boolean showBadgeAnimated, boolean showFocusedBar,
+            CardText tertiaryText, int defaultsMask) {
         // Bits by parameter: 1 actionArgument, 2 badge, 4 badgeAnimationResource, 8 icon, 0x20
         // isError, 0x40 primaryText, 0x80 progress, 0x100 quaternaryText, 0x200 samenessKey, 0x400
         // secondaryText, 0x800 showBadgeAnimated, 0x1000 showFocusedBar, 0x2000 tertiaryText. Bit
@@ -51,30 +51,30 @@ public final class TableRowItemDetailed implements ListItem {
         } else {
             resolvedIcon = icon;
         }
-        TextValue resolvedPrimaryText;
+        CardText resolvedPrimaryText;
         if ((defaultsMask & 0x40) != 0) {
-            resolvedPrimaryText = new TextValue(null, false, 3, null);
+            resolvedPrimaryText = new CardText(null, false, 3, null);
         } else {
             resolvedPrimaryText = primaryText;
         }
-        TextValue resolvedQuaternaryText;
+        CardText resolvedQuaternaryText;
         if ((defaultsMask & 0x100) != 0) {
-            resolvedQuaternaryText = new TextValue(null, false, 3, null);
+            resolvedQuaternaryText = new CardText(null, false, 3, null);
         } else {
             resolvedQuaternaryText = quaternaryText;
         }
-        TextValue resolvedSecondaryText;
+        CardText resolvedSecondaryText;
         if ((defaultsMask & 0x400) != 0) {
-            resolvedSecondaryText = new TextValue(null, false, 3, null);
+            resolvedSecondaryText = new CardText(null, false, 3, null);
         } else {
             resolvedSecondaryText = secondaryText;
         }
         if ((defaultsMask & 0x1000) != 0) {
             showFocusedBar = false;
         }
-        TextValue resolvedTertiaryText;
+        CardText resolvedTertiaryText;
         if ((defaultsMask & 0x2000) != 0) {
-            resolvedTertiaryText = new TextValue(null, false, 3, null);
+            resolvedTertiaryText = new CardText(null, false, 3, null);
         } else {
             resolvedTertiaryText = tertiaryText;
         }

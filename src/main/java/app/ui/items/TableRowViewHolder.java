@@ -38,7 +38,7 @@ public final class TableRowViewHolder extends ItemViewHolder {
         m2.d_2.G(actionListener, "actionListener");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         m2.d_2.F(inflater, "from(view.context)");
-        return BindingInflater.inflate(inflater, parent, w00.w_2.a(LevelupItemTableRow1Binding.class));
+        return (LevelupItemTableRow1Binding) BindingInflater.inflate(inflater, parent, w00.w_2.a(LevelupItemTableRow1Binding.class));
     }
 
     @Override

@@ -11,11 +11,11 @@ import com.meldelia.levelup.design.databinding.LevelupItemControlTipSelectorSele
 import java.util.Map;
 
 import app.click.dispatch.CardClickDispatcher;
-import collect.MapUtils;
+import kotlin.collections.MapsKt;
 import db.BindingInflater;
 import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
-import tuple.ValuePair;
+import kotlin.Pair;
 
 /**
  * Renders a control displaying a set of tip selections represented by {@link
@@ -47,11 +47,11 @@ public final class TipSelectorViewHolder extends ItemViewHolder {
 
     // Only four slots exist, keyed 0 to 3 in display order. Selectors past the fourth have no
     // view.
-    bindingsByIndex = MapUtils.pairsToMap(
-        new ValuePair<>(0, ((LevelupItemControlTipSelectorRowBinding) binding).selectorZero),
-        new ValuePair<>(1, ((LevelupItemControlTipSelectorRowBinding) binding).selectorOne),
-        new ValuePair<>(2, ((LevelupItemControlTipSelectorRowBinding) binding).selectorTwo),
-        new ValuePair<>(3, ((LevelupItemControlTipSelectorRowBinding) binding).selectorThree)
+    bindingsByIndex = MapsKt.mapOf(
+        new Pair<>(0, ((LevelupItemControlTipSelectorRowBinding) binding).selectorZero),
+        new Pair<>(1, ((LevelupItemControlTipSelectorRowBinding) binding).selectorOne),
+        new Pair<>(2, ((LevelupItemControlTipSelectorRowBinding) binding).selectorTwo),
+        new Pair<>(3, ((LevelupItemControlTipSelectorRowBinding) binding).selectorThree)
     );
 
   }
@@ -96,7 +96,7 @@ public final class TipSelectorViewHolder extends ItemViewHolder {
         } else {
           setSelectedState(levelupItemControlTipSelectorSelectedBinding, item.enabled && selectorItem.active, item.enabled);
         }
-        TextView selectorText = levelupItemControlTipSelectorSelectedBinding.selectorText;
+        TextView selectorText = levelupItemControlTipSelectorSelectedBinding.text;
         TextBinder.bind(selectorText, selectorItem.text);
         // Each slot gets a listener for this item and position, replacing the one from the
         // previous bind.
@@ -113,8 +113,8 @@ public final class TipSelectorViewHolder extends ItemViewHolder {
       boolean activated, boolean enabled
   ) {
     // The text and its container get the same flags, so their states never disagree.
-    levelupItemControlTipSelectorSelectedBinding.selectorText.setEnabled(enabled);
-    levelupItemControlTipSelectorSelectedBinding.selectorText.setActivated(activated);
+    levelupItemControlTipSelectorSelectedBinding.text.setEnabled(enabled);
+    levelupItemControlTipSelectorSelectedBinding.text.setActivated(activated);
     levelupItemControlTipSelectorSelectedBinding.content.setEnabled(enabled);
     levelupItemControlTipSelectorSelectedBinding.content.setActivated(activated);
   }

@@ -51,13 +51,13 @@ public final class TrailingIconViewHolder extends ItemViewHolder {
         IconTableRowItem iconTableRowItem = (IconTableRowItem) listItem;
         LevelupItemTableRow6Binding levelupItemTableRow6Binding = (LevelupItemTableRow6Binding) this.binding;
         View view = levelupItemTableRow6Binding.container;
-        view.setOnClickListener(new ItemClickHandler(this, iconTableRowItem, 4));
+        view.setOnClickListener(new ItemClickListener(this, iconTableRowItem, 4));
         // Clickable and enabled are set after the click listener is attached, because attaching a
         // listener makes the view clickable. A row without an action argument is neither.
         boolean clickable = iconTableRowItem.actionArgument != null;
         view.setClickable(clickable);
         view.setEnabled(clickable);
-        TextValue textValue = iconTableRowItem.bodyText;
+        TextValue textValue = iconTableRowItem.body;
         Context context = view.getContext();
         d_2.F(context, "context");
         // Only the body text is announced. The trailing icon adds nothing to the content
@@ -65,9 +65,9 @@ public final class TrailingIconViewHolder extends ItemViewHolder {
         view.setContentDescription(textValue.resolve(context));
         FlexImageView flexImageView = levelupItemTableRow6Binding.trailingIcon;
         d_2.F(flexImageView, "trailingIcon");
-        FlexImageViewKt.bind(flexImageView, iconTableRowItem.trailingIcon, this.imageFetcher);
+        FlexImageViewKt.bind(flexImageView, iconTableRowItem.icon, this.imageFetcher);
         TextView textView = levelupItemTableRow6Binding.bodyText;
         d_2.F(textView, "bodyText");
-        TextBinder.bind(textView, iconTableRowItem.bodyText);
+        TextBinder.bind(textView, iconTableRowItem.body);
     }
 }

@@ -10,7 +10,7 @@ import com.meldelia.levelup.design.databinding.LevelupVerticalItemGroupBinding;
 
 import db.BindingInflater;
 import kotlin.jvm.internal.Reflection;
-import touch.ItemTouchCallback;
+import itemtouch.ItemTouchCallback;
 
 /**
  * Renders a vertical group of items in a non-scrolling fashion.

@@ -6,16 +6,17 @@ import app.data2.Zipper;
 
 import blocking.SingleValueSubscriber;
 
+import processing.TimedMessage;
+
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicReference;
 
-import operators.IterableProducer;
-import operators.Operators;
+import rx.Observable;
+import rx.Subscription;
+import rx.internal.operators.OperatorSingle;
 
-import streams.EventStream;
-import streams.StreamSubscription;
 
 public final class TimedMessageQueue {
 	public List<TimedMessage> messages;
@@ -43,23 +44,23 @@ public final class TimedMessageQueue {
 			);
 		} else {
 			this.repeatMode = repeatMode;
-			EventStream stringsStream = EventStream.from(messages);
-			EventStream destsStream = EventStream.create(new IterableProducer<>(durations));
+			Observable stringsStream = Observable.from(messages);
+			Observable destsStream = Observable.from(durations);
 			Zipper combiner = Zipper.ZIP_FUNCTION;
-			EventStream zipped = EventStream.zip(
+			Observable zipped = Observable.zip(
 					stringsStream,
 					destsStream,
 					combiner
 			);
-			EventStream stsZipped = zipped.toList();
-			Operators.Identity identy = Operators.Identity.INSTANCE;
+			Observable stsZipped = zipped.toList();
+			OperatorSingle identy = OperatorSingle.instance();
 
-			EventStream singleStream = stsZipped.lift(identy);
-			EventStream stsBlocking = singleStream;
+			Observable singleStream = stsZipped.lift(identy);
+			Observable stsBlocking = singleStream;
 			AtomicReference reference1 = new AtomicReference<>();
 			AtomicReference reference2 = new AtomicReference<>();
 			CountDownLatch latch = new CountDownLatch(1);
-			StreamSubscription subscription = stsBlocking.subscribe(new SingleValueSubscriber(latch, reference2, reference1));
+			Subscription subscription = stsBlocking.subscribe(new SingleValueSubscriber(latch, reference2, reference1));
 
 			// block until the stream has delivered its single value or an error
 			if (latch.getCount() != 0L) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import m2.d_2;
 
-import maplist.OrderGroup;
+import app.map.items.OrderGroup;
 
 import kotlin.jvm.functions.Function1;
 

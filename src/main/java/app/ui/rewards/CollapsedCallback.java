@@ -22,10 +22,10 @@ public final class CollapsedCallback extends FunctionReferenceImpl implements Fu
     viewHolder.toolbarBinding.toolbarContainer.setTitle((CharSequence) viewHolder.toolbarTitle);
     LevelupRewardsAvailableHeaderBinding headerBinding = viewHolder.headerBinding;
 
-    View textView = headerBinding.title;
+    View textView = headerBinding.titleText;
     m2.d_2.F(textView, "title");
     textView.setVisibility(4);
-    View textView2 = headerBinding.subtitle;
+    View textView2 = headerBinding.subtitleText;
     m2.d_2.F(textView2, "subtitle");
     textView2.setVisibility(4);
 

@@ -23,10 +23,10 @@ public final class ExpandedCallback extends FunctionReferenceImpl implements Fun
     viewHolder.toolbarBinding.toolbarContainer.setTitle((CharSequence) " ");
     LevelupRewardsAvailableHeaderBinding headerBinding = viewHolder.headerBinding;
 
-    View textView = headerBinding.title;
+    View textView = headerBinding.titleText;
     m2.d_2.F(textView, "title");
     textView.setVisibility(0);
-    View textView2 = headerBinding.subtitle;
+    View textView2 = headerBinding.subtitleText;
     m2.d_2.F(textView2, "subtitle");
     textView2.setVisibility(0);
 

@@ -48,7 +48,7 @@ import textutil.ResultMapper;
 
 import app.rewards5.ScopedUiFactoryProvider;
 
-import w00.r_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Shows the available rewards list below a collapsing header toolbar.
@@ -164,8 +164,8 @@ public final class RewardsViewHolder extends BaseBindingView {
     ExpandedCallback expandedCallback = new ExpandedCallback(this);
     CollapsedCallback collapsedCallback = new CollapsedCallback(this);
 
-    r_2 scrollOffsetRef = new r_2();
-    appBarLayout.a(new AppBarOffsetListener(scrollOffsetRef, appBarLayout, expandedCallback, collapsedCallback));
+    ObjectRef scrollOffsetRef = new ObjectRef();
+    appBarLayout.addOnOffsetChangedListener(new AppBarOffsetListener(scrollOffsetRef, appBarLayout, expandedCallback, collapsedCallback));
   }
 
   @Override

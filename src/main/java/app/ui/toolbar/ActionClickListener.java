@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The dialog receives the fragment's current preloadAmount and balance along
                     // with the amount array and label resources.
                     preloadSelectionFragment.putArguments(new Bundle(), fragment.preloadAmount, R.array.levelup_select_payment_preference_auto_reload_amounts, R.string.levelup_select_payment_preference_preload_auto_reload_label_format, R.string.levelup_select_payment_preference_preload_auto_reload_positive_button, fragment.balance, 1);
-                    preloadSelectionFragment.N(fragment.getParentFragmentManager(), SelectPaymentPreferenceAutoReloadFragment.PreloadSelectionFragment.class.getName());
+                    preloadSelectionFragment.show(fragment.getParentFragmentManager(), SelectPaymentPreferenceAutoReloadFragment.PreloadSelectionFragment.class.getName());
                     return;
                 }
             case 5:
@@ -145,10 +145,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     m2.d_2.G(fragment, "this$0");
                     // The dialog is built on the hosting activity's context.
                     AlertDialog.Builder builder = new AlertDialog.Builder(fragment.requireActivity());
-                    builder.g(R.string.levelup_purchase_reward_details_info_dialog_header);
-                    builder.b(R.string.levelup_purchase_reward_details_info_dialog_message);
-                    builder.d(R.string.levelup_generic_ok, null);
-                    builder.i();
+                    builder.setTitle(R.string.levelup_purchase_reward_details_info_dialog_header);
+                    builder.setMessage(R.string.levelup_purchase_reward_details_info_dialog_message);
+                    builder.setPositiveButton(R.string.levelup_generic_ok, null);
+                    builder.show();
                     return;
                 }
             case 7:
@@ -167,10 +167,10 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The event is the opposite of the current collapsed flag, so each click
                     // toggles the hub.
                     if (hubView.collapsed) {
-                        hubView.router.dispatch(HubEvent.Expand.INSTANCE);
+                        hubView.router.navigate(HubEvent.Expand.INSTANCE);
                         return;
                     } else {
-                        hubView.router.dispatch(HubEvent.Collapse.INSTANCE);
+                        hubView.router.navigate(HubEvent.Collapse.INSTANCE);
                         return;
                     }
                 }
@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     RewardsDetailViewHolder viewHolder = (RewardsDetailViewHolder) this.target;
                     m2.d_2.G(viewHolder, "this$0");
-                    viewHolder.navigationRouter.dispatch(ShareNavigationEvent.Dismiss.INSTANCE);
+                    viewHolder.navigationRouter.navigate(ShareNavigationEvent.Dismiss.INSTANCE);
                     return;
                 }
         }

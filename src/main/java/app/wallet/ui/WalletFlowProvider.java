@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import effects.NavigationTarget;
+import wallet.WalletEffect;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationRouter;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  * resolving WalletPresenter.
  */
 public final class WalletFlowProvider extends Lambda implements Function0 {
-    public final NavigationRouter<NavigationTarget> flow;
+    public final NavigationRouter<WalletEffect> flow;
 
-    public WalletFlowProvider(NavigationRouter<NavigationTarget> flow) {
+    public WalletFlowProvider(NavigationRouter<WalletEffect> flow) {
         super(0);
         this.flow = flow;
     }

@@ -36,11 +36,11 @@ public final class MidaTiaViewState {
 
     // each set bit of defaults replaces the matching argument with its default
     public MidaTiaViewState(TextValue description, EmptyStateViewState emptyStateMessage, List items, TextValue subtitle, TextValue title, int defaults) {
-        this.description = (defaults & 1) != 0 ? TextBinder.INSTANCE : description;
+        this.description = (defaults & 1) != 0 ? TextBinder.EMPTY : description;
         this.emptyStateMessage = (defaults & 2) != 0 ? new EmptyStateViewState(null, null, null, null, null, null, false, 1023) : emptyStateMessage;
         this.items = (defaults & 4) != 0 ? EmptyList.INSTANCE : items;
-        this.subtitle = (defaults & 8) != 0 ? TextBinder.INSTANCE : subtitle;
-        this.title = (defaults & 16) != 0 ? TextBinder.INSTANCE : title;
+        this.subtitle = (defaults & 8) != 0 ? TextBinder.EMPTY : subtitle;
+        this.title = (defaults & 16) != 0 ? TextBinder.EMPTY : title;
     }
 
     @Override

@@ -24,16 +24,16 @@ public final class RewardDetailViewState {
 
     // each set bit of defaults replaces the matching argument with its default; loading always starts false
     public RewardDetailViewState(TextValue buttonText, TextValue description, TextValue details, FlexImage image, boolean isPurchasable, TextValue pointsNeeded, TextValue title, boolean showDetails, int defaults) {
-        this.buttonText = (defaults & 1) != 0 ? TextBinder.INSTANCE : buttonText;
-        this.description = (defaults & 2) != 0 ? TextBinder.INSTANCE : description;
-        this.details = (defaults & 4) != 0 ? TextBinder.INSTANCE : details;
+        this.buttonText = (defaults & 1) != 0 ? TextBinder.EMPTY : buttonText;
+        this.description = (defaults & 2) != 0 ? TextBinder.EMPTY : description;
+        this.details = (defaults & 4) != 0 ? TextBinder.EMPTY : details;
         this.image = (defaults & 8) != 0 ? NoImage.INSTANCE : image;
         this.isPurchasable = (defaults & 16) != 0 ? false : isPurchasable;
         this.loading = false;
         // Bit 32 is never read, since loading has no parameter; masks such as 511 may set it
         // without effect.
-        this.pointsNeeded = (defaults & 64) != 0 ? TextBinder.INSTANCE : pointsNeeded;
-        this.title = (defaults & 128) != 0 ? TextBinder.INSTANCE : title;
+        this.pointsNeeded = (defaults & 64) != 0 ? TextBinder.EMPTY : pointsNeeded;
+        this.title = (defaults & 128) != 0 ? TextBinder.EMPTY : title;
         this.showDetails = (defaults & 256) != 0 ? false : showDetails;
     }
 

@@ -52,7 +52,7 @@ public final class StoreCombineFunction implements Function {
                 MidaTiaSpendUseCase campaignUseCase = viewModel.campaignUseCase;
                 // combineLatest emits nothing until every source has emitted once, so each fetch
                 // starts with InProgress to get a combined value out right away.
-                Observable campaignResults = campaignUseCase.appConstantsUseCase.get().switchMap(new QrCodeEventMapper(campaignUseCase, 2)).startWith(MidaTiaSpendUseCase.Result.InProgress.INSTANCE);
+                Observable campaignResults = campaignUseCase.appConstantsUseCase.loadConstants().switchMap(new QrCodeEventMapper(campaignUseCase, 2)).startWith(MidaTiaSpendUseCase.Result.InProgress.INSTANCE);
                 MidaTiaUseCase midaTiaUseCase = viewModel.midaTiaUseCase;
                 Observable storeResults = midaTiaUseCase.appConstantsUseCase.get().switchMap(new DispatchCallback(midaTiaUseCase, 8)).startWith(MidaTiaUseCase.Result.InProgress.INSTANCE);
                 // Emits again whenever either the campaign result or the store result changes.

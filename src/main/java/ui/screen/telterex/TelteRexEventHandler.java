@@ -38,7 +38,7 @@ public final class TelteRexEventHandler implements ItemActionListener {
             if (actionArgument instanceof NavigationRequest) {
                 ((NavigationRouter) navigationHolder.navigationRouter).navigate(actionArgument);
             } else if (actionArgument instanceof PromoteState) {
-                ((EventChannel) navigationHolder.callback).send(actionArgument);
+                ((EventChannel) navigationHolder.callback).onEvent(actionArgument);
             }
         } else if (item instanceof EmptyStateItem) {
             // Empty-state items carry their argument on the action instead.
@@ -46,7 +46,7 @@ public final class TelteRexEventHandler implements ItemActionListener {
             if (actionArgument instanceof NavigationRequest) {
                 ((NavigationRouter) navigationHolder.navigationRouter).navigate(actionArgument);
             } else if (actionArgument instanceof PromoteState) {
-                ((EventChannel) navigationHolder.callback).send(actionArgument);
+                ((EventChannel) navigationHolder.callback).onEvent(actionArgument);
             }
         }
     }

@@ -15,4 +15,9 @@ public final class z0_2 {
         }
         this.a = new Bundle();
     }
+
+    /** Holds the given value (the order database's address-type column adapter). */
+    public z0_2(Object value) {
+        this.a = value;
+    }
 }

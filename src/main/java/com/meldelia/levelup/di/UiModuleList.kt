@@ -23,12 +23,12 @@ class UiModuleList : ModuleList {
      */
     override val modules: List<Module> = listOf(
         ItemDefaults.module(EmbeddedMessageModule),
-        ItemDefaults.module(SessionModule),
-        ItemDefaults.module(UiModuleRegistrar),
+        ItemDefaults.module(SessionModule.INSTANCE),
+        ItemDefaults.module(UiModuleRegistrar.instance),
         ItemDefaults.module(SnackbarModule),
-        ItemDefaults.module(RecyclerModule),
-        ItemDefaults.module(RewardsFeatureModule),
-        ItemDefaults.module(ImageFetcherModule),
+        ItemDefaults.module(RecyclerModule.INSTANCE),
+        ItemDefaults.module(RewardsFeatureModule.INSTANCE),
+        ItemDefaults.module(ImageFetcherModule.INSTANCE),
         ItemDefaults.module(ModuleDefinitions),
         ItemDefaults.module(HrModule),
         ItemDefaults.module(AzModule),
@@ -54,5 +54,17 @@ class UiModuleList : ModuleList {
         @JvmField
         val reviewOrderNavigationRouter: Qualifier =
             StringBuilders.qualifierOf(UiModuleList::class.java, StringBuilder(), '_', "reviewOrderNavigationRouter")
+
+        /** The companion itself, under the name Java callers use. */
+        @JvmField
+        val companion: Companion = this
+
+        /** The same qualifiers under the names other callers use. */
+        @JvmField
+        val navigationQualifier: Qualifier = reviewOrderNavigationRouter
+        @JvmField
+        val embeddedMessageViewBinderQualifier: Qualifier = embeddedMessageViewBinder
+        @JvmField
+        val emptyStateViewBinderKey: Qualifier = emptyStateViewBinder
     }
 }

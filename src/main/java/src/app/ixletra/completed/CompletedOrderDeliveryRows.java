@@ -15,7 +15,7 @@ import app.ui.items.ListItem;
 import app.ixletra.items.AddressPinInfo;
 import app.ixletra.items.CourierPinInfo;
 import app.ixletra.items.DeliveryProgressItem;
-import items.DeliveryServiceItem;
+import app.ixletra.items.PoweredByGrubhubItem;
 import app.ixletra.items.DeliveryStatusMapItem;
 
 import app.image.FlexImage;
@@ -95,7 +95,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
      * inside is rethrown unchanged.
      */
     @Override
-    public final List<ListItem> createItems() {
+    public final List<ListItem> getItems() {
         try {
             Map<String, String> customAttributes;
             boolean z = true;
@@ -355,7 +355,7 @@ public final class CompletedOrderDeliveryRows implements CampaignSource {
                 if (str3 == null) {
                     str3 = "";
                 }
-                listItemArr[2] = new DeliveryServiceItem(str3, z5, z4);
+                listItemArr[2] = new PoweredByGrubhubItem(str3, z5, z4);
             }
             // Slots left empty are dropped from the result.
             return ArraysKt.filterNotNull(listItemArr);

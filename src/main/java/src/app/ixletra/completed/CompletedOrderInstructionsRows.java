@@ -38,7 +38,7 @@ public final class CompletedOrderInstructionsRows implements CampaignSource {
     }
 
     @Override
-    public final List<ListItem> createItems() {
+    public final List<ListItem> getItems() {
         // Delivery uses the instructions passed to this class, not the order's own. Null shows a
         // placeholder string, while "" is shown as given.
         if (this.completedOrder.getConveyance().getFulfillmentType() == OrderConveyance.FulfillmentType.DELIVERY) {

@@ -34,7 +34,7 @@ public final class CompletedOrderItemRows implements CampaignSource {
     }
 
     @Override
-    public final List<ListItem> createItems() {
+    public final List<ListItem> getItems() {
         List listOf = CollectionsKt.listOf(new HeaderItem(new TextValue(null, null, Integer.valueOf((int) R.string.levelup_order_ahead_completed_order_your_order), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3)));
         Iterable<OrderItem> items = this.completedOrder.getItems();
         ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(items));

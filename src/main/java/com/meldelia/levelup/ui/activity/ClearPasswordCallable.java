@@ -2,7 +2,7 @@ package com.meldelia.levelup.ui.activity;
 
 import java.util.concurrent.Callable;
 
-import component.AppComponent;
+import app.core.AppComponent;
 
 /**
  * Removes the stored security password from session preferences. It returns true whether or not a
@@ -13,7 +13,8 @@ public final class ClearPasswordCallable implements Callable<Boolean> {
 
     @Override
     public final Boolean call() {
-        AppComponent.session().preferences().remove("com.meldelia.levelup.ui.storage.preference.string_security_password");
+        // Storing null removes the key from the SDK preferences.
+        AppComponent.getInstance().getCouponDao().putString("com.meldelia.levelup.ui.storage.preference.string_security_password", null);
 
         return true;
     }

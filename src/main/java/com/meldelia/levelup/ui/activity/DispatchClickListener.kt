@@ -18,7 +18,6 @@ import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity
 import dn.CardActions
 import et.CardEvent
-import kotlin.text.StringsKt
 import gn.CardPresenter
 import wallet.AutoReloadEvent
 import `it`.MenuCallback
@@ -95,10 +94,9 @@ class DispatchClickListener(
                     val card = fragment.getGiftCard()
                     // Only "." and "$" are stripped, so "$12.50" becomes "1250". Every other
                     // character must parse as a Long.
-                    val amount = StringsKt.replace(
-                        StringsKt.replace(fragment.getAmountField().text.toString(), ".", "", false),
-                        "\$", "", false
-                    )
+                    val amount = fragment.getAmountField().text.toString()
+                        .replace(".", "", false)
+                        .replace("\$", "", false)
                     fragment.updateGiftCard(arguments, card.copy(MonetaryValue(amount.toLong())))
                 } else if (fragment.getAmountGroup().checkedRadioButtonId == -1) {
                     val arguments = fragment.requireArguments()
@@ -125,9 +123,9 @@ class DispatchClickListener(
                 val presenter = target as CardPresenter
                 // A failed card offers Retry. Otherwise the click only dismisses it.
                 if (presenter.hasFailed) {
-                    presenter.router.route(CardActions.Retry)
+                    presenter.router.navigate(CardActions.Retry)
                 } else {
-                    presenter.router.route(CardActions.Dismiss)
+                    presenter.router.navigate(CardActions.Dismiss)
                 }
             }
             7 -> ((target) as MapActivity).onBottomSheetButtonClicked()
@@ -136,7 +134,7 @@ class DispatchClickListener(
             10 -> ((target) as ReviewOrderActivity).processEvent(ReviewOrderEvent.RedeemClicked)
             11 -> {
                 val holder = target as RewardsHolder
-                holder.router.route(RewardDestination.Detail(holder.reward))
+                holder.router.navigate(RewardDestination.Detail(holder.reward))
             }
             12 -> {
                 val holder = target as RewardsViewHolder
@@ -151,7 +149,7 @@ class DispatchClickListener(
                 val holder = target as AutoReloadViewHolder
                 holder.router.route(AutoReloadEvent.Hide)
             }
-            else -> ((target) as NavigationRouter).route(MainDestination.Home)
+            else -> ((target) as NavigationRouter<Any>).navigate(MainDestination.Home)
         }
     }
 }

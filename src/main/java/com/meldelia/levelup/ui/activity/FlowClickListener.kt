@@ -109,7 +109,7 @@ class FlowClickListener(
                 fragment.startActivity(intent)
             }
             5 -> SendGiftCardReviewFragment.onTermsClicked((target) as SendGiftCardReviewFragment)
-            6 -> ((target) as CardPresenter).router.route(CardActions.Dismiss)
+            6 -> ((target) as CardPresenter).router.navigate(CardActions.Dismiss)
             7 -> {
                 val activity = target as MapActivity
                 val googleMap = activity.googleMap

@@ -16,14 +16,14 @@ import com.meldelia.levelup.ui.fragment.rewards.ModularLoyaltyProgressFragment
 import com.meldelia.levelup.ui.fragment.rewards.ModularStatusLevelFragment
 import extensions.ApiModuleProvider
 import functions.LoyaltyUseCaseFunction
-import app.compose.util.UiHelpers
+import environment.EnvironmentConfig
 import locator.Lookup
 import modules.CheckoutCoreModule
 import network.AppConstantsCachePolicy
 import network.CacheConfig
 import network.CredentialsProvider
 import repositories.AppConstantsRemoteSource
-import repositories.CampaignsRepository
+import campaigns.CampaignsRepository
 import schedulers.SchedulerHolder
 import theming.ThemeNameProvider
 import usecases.ApiCallParams
@@ -45,7 +45,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
      * Inflated in onCreate; onLockStateChanged-style access before that would throw, as with every
      * lateinit here.
      */
-    private lateinit var binding: LevelupActivityModularRewardsBinding
+    lateinit var binding: LevelupActivityModularRewardsBinding
 
     @VisibleForTesting
     lateinit var appConstantsUseCase: AppConstantsUseCase
@@ -106,11 +106,11 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
 
             val singleUseCase = appConstantsUseCase.singleFunction().call(rx.internal.util.ScalarSynchronousObservable.create(apiCallParams))
 
-            disposables.a(
+            disposables.add(
                 singleUseCase
-                    .F(rx.schedulers.Schedulers.c())
-                    .u(rx.android.schedulers.AndroidSchedulers.a())
-                    .E(ActivityConsumer(this, 12))
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(ActivityConsumer(this, 12))
             )
         } else {
             loadCampaignData()
@@ -122,7 +122,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
 
         // Pairs with the registrations made in onStart and loadCampaignData, which run again on
         // the next start.
-        disposables.b()
+        disposables.clear()
     }
 
     /**
@@ -141,7 +141,7 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
             ?.get("loyalty_campaign_id")
             ?.toLong()
 
-    private fun loadCampaignData() {
+    fun loadCampaignData() {
         val loyaltySingle = LoyaltyUseCaseFunction(loyaltyUseCase, 3).call(
             rx.internal.util.ScalarSynchronousObservable.create(
                 CampaignRepresentationParams(
@@ -153,15 +153,15 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
                 )
             )
         )
-            .F(rx.schedulers.Schedulers.c())
-            .u(rx.android.schedulers.AndroidSchedulers.a())
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
 
         val statusSingle = StatusUseCaseFunction(statusUseCase, 6).call(
             rx.internal.util.ScalarSynchronousObservable.create(
                 StatusCampaignParams(
                     statusCampaignId,
                     CampaignRepresentationType.valueOf(
-                        UiHelpers.currentTheme(
+                        EnvironmentConfig.getStringForEnvironment(
                             this,
                             ThemeNameProvider()
                         )
@@ -170,20 +170,20 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
                 )
             )
         )
-            .F(rx.schedulers.Schedulers.c())
-            .u(rx.android.schedulers.AndroidSchedulers.a())
+            .subscribeOn(rx.schedulers.Schedulers.io())
+            .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
 
         // Both campaign requests go in together with the MODULAR_REWARDS combiner. The result is
         // registered in disposables like the app constants request.
-        val combinedSingles = rx.Observable.Q(
+        val combinedSingles = rx.Observable.zip(
             loyaltySingle, statusSingle,
             RewardsCombiners.MODULAR_REWARDS
         )
-        disposables.a(
+        disposables.add(
             combinedSingles
-                .u(rx.android.schedulers.AndroidSchedulers.a())
-                .F(rx.schedulers.Schedulers.c())
-                .E(RewardsConsumer(this, 9))
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .subscribe(RewardsConsumer(this, 9))
         )
     }
 
@@ -205,22 +205,22 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
 
         if (loyaltyCampaignId != null) {
             arguments.putLong(
-                ModularLoyaltyProgressFragment.CAMPAIGN_ID,
+                ModularLoyaltyProgressFragment.ARG_LONG_LOYALTY_ID,
                 loyaltyCampaignId
             )
         }
         if (statusCampaignId != null) {
             arguments.putLong(
-                ModularLoyaltyProgressFragment.STATUS_CAMPAIGN_ID,
+                ModularLoyaltyProgressFragment.ARG_LONG_STATUS_ID,
                 statusCampaignId
             )
         }
         arguments.putString(
-            ModularLoyaltyProgressFragment.INFO_DESCRIPTION,
+            ModularLoyaltyProgressFragment.ARG_STRING_REWARDS_INFO_DESCRIPTION,
             infoDescription
         )
         arguments.putString(
-            ModularLoyaltyProgressFragment.INFO_DESTINATION,
+            ModularLoyaltyProgressFragment.ARG_STRING_REWARDS_INFO_DESTINATION,
             infoUrl
         )
 
@@ -228,19 +228,19 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
         return loyaltyProgressFragment
     }
 
-    private inner class LoyaltyPagerAdapter constructor(
+    inner class LoyaltyPagerAdapter constructor(
         fm: FragmentManager
     ) : FragmentPagerAdapter(fm, 1) {
 
         /**
          * One page only; k ignores the position and always builds the loyalty fragment.
          */
-        override fun c(): Int = 1
+        override fun getCount(): Int = 1
 
-        override fun k(position: Int): Fragment = createLoyaltyProgressFragment()
+        override fun getItem(position: Int): Fragment = createLoyaltyProgressFragment()
     }
 
-    private inner class RewardsPagerAdapter constructor(
+    inner class RewardsPagerAdapter constructor(
         fm: FragmentManager
     ) : FragmentPagerAdapter(fm, 1) {
 
@@ -248,9 +248,9 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
          * Must equal the number of branches in k. Any other position reaches the
          * IllegalStateException.
          */
-        override fun c(): Int = 2
+        override fun getCount(): Int = 2
 
-        override fun k(position: Int): Fragment = when (position) {
+        override fun getItem(position: Int): Fragment = when (position) {
             0 -> createLoyaltyProgressFragment()
             1 -> {
                 val fragment = ModularStatusLevelFragment()

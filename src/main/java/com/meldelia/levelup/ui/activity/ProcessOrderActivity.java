@@ -21,7 +21,7 @@ import state.OrderKind;
 import streams.StreamSubscription;
 import app.tracking.Analytics;
 import app.tracking.SubmitOrderFailedEvent;
-import views.ProcessOrderView;
+import orderview.ProcessOrderView;
 
 /**
  * An activity for processing orders.
@@ -46,6 +46,17 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 	 */
 	public static final int loaderId = LoaderIds.next();
 
+	/** The same loader id under the name the presenter loader reads. */
+	public static final int LOADER_ID = loaderId;
+
+	/** Key for the order mode (OrderKind.OrderMode) the order was placed with. */
+	public static final String EXTRA_ORDER_TYPE =
+		androidx.navigation.fragment.b_2.L(ProcessOrderActivity.class, "orderType");
+
+	/** Key for the id of the order being processed. */
+	public static final String EXTRA_ORDER_ID =
+		androidx.navigation.fragment.b_2.L(ProcessOrderActivity.class, "orderId");
+
 	/**
 	 * Tag to track order processing fragment.
 	 */
@@ -55,19 +66,19 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 	/**
 	 * {@link ProcessOrderPresenter} instance.
 	 */
-	public ProcessOrderPresenter ixleTraPresenter;
+	public ProcessOrderPresenter presenter;
 
 	/**
 	 * The order mode.
 	 */
-	public OrderKind.OrderMode orderMode;
+	public OrderKind.OrderMode orderType;
 
 	@Override
 	public final void onCreate(final Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.levelup_activity_process_order);
-		final ReceiptUpsellLoader receiptUpsellLoader =
-			new ReceiptUpsellLoader(this, this);
+		final ProcessOrderLoaderCallbacks receiptUpsellLoader =
+			new ProcessOrderLoaderCallbacks(this, this);
 		// loaderId is assigned once, when this class loads, so every instance of this activity
 		// uses the same ID.
 		Loaders.of(this).init(loaderId, null, receiptUpsellLoader);
@@ -85,7 +96,7 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 	@Override
 	public final void onPause() {
 		super.onPause();
-		final ProcessOrderPresenter presenter = ixleTraPresenter;
+		final ProcessOrderPresenter presenter = this.presenter;
 		// orderSubscription is checked for null, but submitSubscription and statusSubscription are
 		// not, so the presenter must have set both before the first pause.
 		final StreamSubscription orderSubscription = presenter.orderSubscription;
@@ -99,7 +110,7 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 	@Override
 	public final void onResume() {
 		super.onResume();
-		final ProcessOrderPresenter presenter = ixleTraPresenter;
+		final ProcessOrderPresenter presenter = this.presenter;
 		// This pairs with onPause: the view is reattached and the order stream is subscribed again
 		// on every resume.
 		presenter.view = this;
@@ -119,7 +130,7 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 
 		// The presenter is set as a field, not as an argument, so a fragment recreated by the
 		// system does not get it from here.
-		processingOrderFragment.presenter = ixleTraPresenter;
+		processingOrderFragment.progressState = presenter;
 
 		final Bundle args = new Bundle();
 		args.putInt(ProcessingOrderFragment.messageArrayIdKey, messageArrayId);
@@ -143,29 +154,29 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 		if (null != processingOrderFragment) {
 			// Clear the message and stop the timer first, so cycling status messages cannot
 			// overwrite the failure state below.
-			processingOrderFragment.activeMessage = null;
-			processingOrderFragment.messageTimer.cancel();
-			processingOrderFragment.actionButton.setVisibility(View.VISIBLE);
-			processingOrderFragment.actionButton
+			processingOrderFragment.messageQueue = null;
+			processingOrderFragment.networkTimer.cancel();
+			processingOrderFragment.dismissButton.setVisibility(View.VISIBLE);
+			processingOrderFragment.dismissButton
 				.setText(R.string.levelup_order_ahead_processing_order_action_button_modify);
-			processingOrderFragment.actionButton
+			processingOrderFragment.dismissButton
 				.setOnClickListener(new OrderActionClickListener(processingOrderFragment, errorMessage, 6));
 			// Only a non-null message is shown and tracked; with a null message the error text is
 			// hidden and no event is sent.
 			if (null != errorMessage) {
-				processingOrderFragment.errorText.setText(errorMessage);
-				processingOrderFragment.errorText.setVisibility(View.VISIBLE);
-				processingOrderFragment.animateIn(processingOrderFragment.errorText,
+				processingOrderFragment.networkMessageView.setText(errorMessage);
+				processingOrderFragment.networkMessageView.setVisibility(View.VISIBLE);
+				processingOrderFragment.animateView(processingOrderFragment.networkMessageView,
 					R.anim.levelup_window_slide_up);
-				Analytics.track(new SubmitOrderFailedEvent(errorMessage));
+				Analytics.logActionEvent(new SubmitOrderFailedEvent(errorMessage));
 			} else {
-				processingOrderFragment.errorText.setVisibility(View.GONE);
+				processingOrderFragment.networkMessageView.setVisibility(View.GONE);
 			}
-			processingOrderFragment.failureIcon.setVisibility(View.VISIBLE);
-			processingOrderFragment.progressView.setVisibility(View.INVISIBLE);
-			processingOrderFragment.statusText
+			processingOrderFragment.errorIcon.setVisibility(View.VISIBLE);
+			processingOrderFragment.animationView.setVisibility(View.INVISIBLE);
+			processingOrderFragment.updateTextView
 				.setText(R.string.levelup_order_ahead_processing_order_action_button_order_failed);
-			processingOrderFragment.statusText.setTextColor(processingOrderFragment.getResources()
+			processingOrderFragment.updateTextView.setTextColor(processingOrderFragment.getResources()
 				.getColor(R.color.levelup_processing_order_network_error_background,
 					processingOrderFragment.requireActivity().getTheme()));
 		}
@@ -178,5 +189,26 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 	public final ProcessingOrderFragment getProcessingOrderFragment() {
 		return (ProcessingOrderFragment) getSupportFragmentManager().findFragmentByTag(
 			processingOrderFragmentTag);
+	}
+
+	/** The same as {@link #getProcessingOrderFragment()}, under the name the presenter's observers use. */
+	@Nullable
+	public final ProcessingOrderFragment findProcessingOrderFragment() {
+		return getProcessingOrderFragment();
+	}
+
+	/**
+	 * The processing messages being shown: the processing fragment's message queue, or null while no
+	 * processing fragment is shown.
+	 */
+	@Nullable
+	public final app.ui.listeners.TimedMessageQueue getProcessingMessages() {
+		final ProcessingOrderFragment processingOrderFragment = getProcessingOrderFragment();
+		return processingOrderFragment == null ? null : processingOrderFragment.messageQueue;
+	}
+
+	/** The same as {@link #showProcessingOrder(int, int)}, under the name the order observers use. */
+	public final void showProcessingMessages(final int messageArrayId, final int messageDurationArrayId) {
+		showProcessingOrder(messageArrayId, messageDurationArrayId);
 	}
 }

@@ -8,7 +8,7 @@ import app.data.ClearStoreAction;
 import fab.AppComponent;
 import functions.Invokable;
 import paymentmethods.PaymentMethodContract;
-import reactive.EventStream;
+import io.reactivex.Observable;
 import schedulers.MainThreadSchedulers;
 import store.DataStore;
 
@@ -36,8 +36,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Sends the chosen card to the view model and handles the result on the main thread.
                 PaymentMethodMultiCardFragment fragment = (PaymentMethodMultiCardFragment) this.first;
                 CreditCard card = (CreditCard) this.second;
-                EventStream results = fragment.getViewModel().dispatch(new PaymentMethodContract.Action.SelectCard(card)).ofType(PaymentMethodContract.Result.CardSelected.class);
-                EventStream mainThreadResults = results.observeOn(MainThreadSchedulers.mainThread());
+                Observable results = fragment.getViewModel().dispatch(new PaymentMethodContract.Action.SelectCard(card)).ofType(PaymentMethodContract.Result.CardSelected.class);
+                Observable mainThreadResults = results.observeOn(MainThreadSchedulers.mainThread());
                 // The subscription is kept in the fragment's disposables together with its other
                 // subscriptions.
                 fragment.disposables.add(mainThreadResults.subscribe(new PaymentMethodConsumer(fragment, 1)));

@@ -165,7 +165,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
             thresholdAmount = new MonetaryValue(getResources().getIntArray(
                 R.array.levelup_select_payment_preference_auto_reload_threshold_amounts)[0]);
             // The balance is only stored here, not displayed.
-            androidx.loader.app.LoaderManager.getInstance(this).d(loaderId, null, new BalanceLoaderCallbacks(requireContext()) {
+            androidx.loader.app.LoaderManager.getInstance(this).initLoader(loaderId, null, new BalanceLoaderCallbacks(requireContext()) {
                 @Override
                 public void onBalanceLoaded(final int balance) {
                     SelectPaymentPreferenceAutoReloadFragment.this.balance = balance;
@@ -297,15 +297,15 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
                 }
             }
 
-            builder.g(R.string.levelup_select_payment_preference_preload_auto_reload_selection_title);
-            builder.f(adapter, selectedIndex,
+            builder.setTitle(R.string.levelup_select_payment_preference_preload_auto_reload_selection_title);
+            builder.setSingleChoiceItems(adapter, selectedIndex,
                 new ChoiceClickListener(this, 1));
-            builder.d(positiveButtonResId, new ConfirmClickListener(this, 1));
-            builder.c(
+            builder.setPositiveButton(positiveButtonResId, new ConfirmClickListener(this, 1));
+            builder.setNegativeButton(
                 R.string.levelup_select_payment_preference_preload_auto_reload_negative_button,
                 new CartConfigSource(this, 0));
 
-            return builder.a();
+            return builder.create();
         }
 
         /** Simple helper method to populate the argument bundle of the fragment. */
@@ -348,19 +348,19 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
 
             final androidx.appcompat.app.AlertDialog.Builder dialogBuilder =
                 new androidx.appcompat.app.AlertDialog.Builder(requireActivity());
-            dialogBuilder.g(R.string.levelup_select_payment_preference_preload_confirmation);
+            dialogBuilder.setTitle(R.string.levelup_select_payment_preference_preload_confirmation);
             // Sets the dialog message directly on the builder's parameters.
-            dialogBuilder.a.f = getString(
+            dialogBuilder.setMessage(getString(
                 R.string.levelup_select_payment_preference_preload_confirmation_message_format,
-                amount.getFormattedCentStrippedAmountWithCurrencySymbol(requireContext()));
-            dialogBuilder.d(
+                amount.getFormattedCentStrippedAmountWithCurrencySymbol(requireContext())));
+            dialogBuilder.setPositiveButton(
                 R.string.levelup_select_payment_preference_preload_confirm,
                 new DialogClickListener(this, 2));
-            dialogBuilder.c(
+            dialogBuilder.setNegativeButton(
                 R.string.levelup_select_payment_preference_preload_auto_reload_negative_button,
                 new DialogButtonListener(this, 1));
 
-            return dialogBuilder.a();
+            return dialogBuilder.create();
         }
 
         /** Simple helper method to populate the argument bundle of the fragment. */
@@ -408,7 +408,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
             AbstractParcelableLevelUpWorkerCallback.newCreator(AutoReloadRefreshCallback.class);
 
         @Override
-        public void onRequestSuccess(@NonNull final FragmentActivity activity, final Parcelable result) {
+        public void onSuccess(@NonNull final FragmentActivity activity, final Parcelable result) {
             final PaymentOptionsSummary paymentOptionsSummary = (PaymentOptionsSummary) result;
             if (null != paymentOptionsSummary) {
                 // The fragment must have been added with its class name as its tag. Otherwise the
@@ -423,7 +423,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
         }
 
         @Override
-        public Parcelable processResponse(
+        public Parcelable parseResponse(
             @NonNull final Context context, @NonNull final com.meldelia.levelup.core.net.LevelUpResponse response)
             throws JSONException, LevelUpWorkerFragment.UnProcessableResponseException {
             // A response with no body is reported as unprocessable rather than returned as null.
@@ -449,7 +449,7 @@ public abstract class SelectPaymentPreferenceAutoReloadFragment extends Abstract
             AbstractParcelableLevelUpWorkerCallback.newCreator(WorkerCallback.class);
 
         @Override
-        public void onRequestSuccess(
+        public void onSuccess(
             @NonNull final FragmentActivity activity, final Parcelable result) {
             // Same tag requirement as the summary callback: the lookup needs the class name as the
             // tag, or onPreloadSubmitted is called on null.

@@ -125,7 +125,7 @@ public abstract class SelectPaymentPreferenceDetailsFragment extends AbstractCon
         }
 
         @Override
-        public final void onSubmitSuccess(FragmentActivity fragmentActivity, Parcelable parcelable) {
+        public final void onSuccess(FragmentActivity fragmentActivity, Parcelable parcelable) {
             String str = SelectPaymentPreferenceDetailsFragment.summaryKey;
             ((SelectPaymentPreferenceDetailsFragment) fragmentActivity.getSupportFragmentManager().findFragmentByTag(SelectPaymentPreferenceDetailsFragment.class.getName())).onSubmitSucceeded();
         }

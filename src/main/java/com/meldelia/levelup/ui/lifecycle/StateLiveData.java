@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * The latest view state of an Rx stream, for views to observe. The stream is subscribed at once and
  * its subscription joins the owner's disposables.
  */
-public final class StateLiveData<T> extends LiveData<T> {
+public class StateLiveData<T> extends LiveData<T> {
     public StateLiveData(Observable<T> states, CompositeDisposable disposables) {
         disposables.add(states.subscribe(state -> {
             if (Looper.myLooper() == Looper.getMainLooper()) {

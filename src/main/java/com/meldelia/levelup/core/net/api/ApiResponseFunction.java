@@ -82,7 +82,7 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
                     LocationSearchMapper mapper = new LocationSearchMapper(search, 4);
                     io.reactivex.Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(locationsSingle, mapper));
                     m2.d_2.F(mapped, "remoteRepository\n       \u2026hResult = true)\n        }");
-                    return RxResults.mapResult(mapped, new SearchQueryMapper(query)).i();
+                    return RxResults.mapResult(mapped, new SearchQueryMapper(query)).toObservable();
                 } else if (result instanceof GeocoderRepository.GeocodeResult.GeocodeIdle) {
                     return io.reactivex.Observable.just(new NearbyLocationsSearch.SearchResult.SearchSuccess(kotlin.collections.EmptyList.INSTANCE, false, 2, null));
                 } else {

@@ -13,10 +13,10 @@ import com.meldelia.levelup.ui.screen.map.navigation.SdkMapMenuNavigation
 import common.Predicates
 import app.data.ActionMapper
 import app.dispatch.CallbackDispatcher
-import domain.AppConstantsUseCase
+import app.checkout.AppConstantsLoader
 import app.checkout.CardListViewModel
-import domain.CommitPendingAddressUseCase
-import domain.LoginStatusUseCase.AccessTokenState
+import app.checkout.AddressViewModel as CommitPendingAddressUseCase
+import app.checkout.AccessTokenLoader.AccessTokenState
 import app.checkout.OrderConfigViewModel
 import app.checkout.RxLambda
 import app.checkout.SwitchComposer
@@ -134,8 +134,8 @@ public class DispatchingFunction2(
           val source = arg1 as Observable<Any>
           val result = o as AccessTokenState
           // A logged-out user gets one Error state and no load.
-          if (result == AccessTokenState.LoggedOut) {
-            Observable.just(HomeUseCase.HomeState.Error)
+          if (result == AccessTokenState.LoggedOut.INSTANCE) {
+            Observable.just(HomeUseCase.HomeState.Error.INSTANCE)
           } else {
             if (result !is AccessTokenState.LoggedIn) throw NoWhenBranchMatchedException()
             // startWith triggers a load at once. switchMap drops an in-flight load when a new
@@ -153,19 +153,19 @@ public class DispatchingFunction2(
         else -> {
           val rewardsStateMapper = arg0 as RewardsStateMapper
           val action = arg1 as RewardsAction
-          val result = o as AppConstantsUseCase.Result
+          val result = o as AppConstantsLoader.ConstantsResult
           val states: Observable<RewardsState> = when (result) {
-            is AppConstantsUseCase.Result.Error -> {
+            is AppConstantsLoader.ConstantsResult.Error -> {
               Observable.just(rewardsStateMapper.getErrorSate(action, result))
             }
             // InProgress and Idle both defer to the action's state stream.
-            AppConstantsUseCase.Result.InProgress -> {
+            AppConstantsLoader.ConstantsResult.InProgress.INSTANCE -> {
               rewardsStateMapper.toStateStream(action)
             }
-            is AppConstantsUseCase.Result.Idle -> {
+            is AppConstantsLoader.ConstantsResult.Idle -> {
               rewardsStateMapper.toStateStream(action)
             }
-            is AppConstantsUseCase.Result.Success -> {
+            is AppConstantsLoader.ConstantsResult.Success -> {
               val appConstants = result.constants
               // When displayMerchantIds is null, merchId stays null and merchantStates is null.
               val merchId = appConstants.displayMerchantIds?.let { kotlin.collections.ArraysKt.t1(it).toLong() }
@@ -189,7 +189,7 @@ public class DispatchingFunction2(
               } else {
                 null
               }
-              merchantStates ?: Observable.just(rewardsStateMapper.getErrorSate(action, result as AppConstantsUseCase.Result.Error))
+              merchantStates ?: Observable.just(rewardsStateMapper.getErrorSate(action, result as AppConstantsLoader.ConstantsResult.Error))
             }
             else -> {
               throw NoWhenBranchMatchedException()

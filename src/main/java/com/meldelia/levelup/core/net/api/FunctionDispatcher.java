@@ -71,7 +71,7 @@ import app.mapping.ModelMapper;
 import app.mapping.OrdersRepository;
 import remote.ResultMapper;
 import app.mapping.ResultTransformer;
-import remote.SupportRepository;
+import app.data.ApiRepository;
 import repositories.AddressLookup;
 import app.data.CardRepository;
 import app.data.CartItemMapper;
@@ -591,7 +591,7 @@ public final class FunctionDispatcher implements Function {
                 Intrinsics.checkNotNullParameter(action, "it");
                 String body = action.body;
                 Ticket ticket = new Ticket(body, null, 2, null);
-                SupportRepository repository = holder.repository;
+                ApiRepository repository = holder.repository;
                 Objects.requireNonNull(repository);
                 Single ticketResult = repository.api.createTicket(ticket).compose(ResultTransformer.toResult);
                 Intrinsics.checkNotNullExpressionValue(ticketResult, "api.createTicket(ticket).compose(toResult())");

@@ -114,7 +114,7 @@ public final class LocationResultFunction implements io.reactivex.functions.Func
                     // The viewable order at the status's URL is re-fetched via
                     // OrderPollingFunction until STOP_PREDICATE matches, and each emission is
                     // mapped with the captured cart.
-                    return RxResults.mapResult(mapped, OrderResultMapper.INSTANCE).i().repeatWhen(new OrderPollingFunction(startOrderFlow, 8)).takeUntil(OrderPredicates.STOP_PREDICATE).map(new CartResultMapper(cart, 8));
+                    return RxResults.mapResult(mapped, OrderResultMapper.INSTANCE).toObservable().repeatWhen(new OrderPollingFunction(startOrderFlow, 8)).takeUntil(OrderPredicates.STOP_PREDICATE).map(new CartResultMapper(cart, 8));
                 } else if (statusResult instanceof OrderStatusRepository2.Result.Error) {
                     return io.reactivex.Observable.just(new StartOrderFlow.StartOrderResult.Error(((OrderStatusRepository2.Result.Error) statusResult).exception));
                 } else {

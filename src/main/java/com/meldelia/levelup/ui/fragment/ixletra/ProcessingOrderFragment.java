@@ -112,7 +112,7 @@ public class ProcessingOrderFragment extends Fragment implements Animation.Anima
     public final void onAnimationEnd(final Animation animation) {
         // With no queue, or once position reaches the message count, no new animation is attached
         // and the message cycle stops here.
-        if (messageQueue == null || messageQueue.position >= messageQueue.messages.size()) {
+        if (messageQueue == null || messageQueue.index >= messageQueue.messages.size()) {
             return;
         }
 
@@ -209,7 +209,7 @@ public class ProcessingOrderFragment extends Fragment implements Animation.Anima
         networkTimer = new NetworkErrorTimer(this, millisUntilNetworkError).start();
 
         // animate the first dynamic text frame
-        if (messageQueue != null && messageQueue.position < messageQueue.messages.size()) {
+        if (messageQueue != null && messageQueue.index < messageQueue.messages.size()) {
             TimedMessage timedMessage = messageQueue.next();
 
             updateTextView.setText(timedMessage.text);

@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentNavigationSupportFaqBi
 import com.meldelia.levelup.ui.fragment.AbstractContentFragment
 import text.TextValue
 import style.TextStyle
-import toolbar.DispatchClickListener
+import app.ui.toolbar.DispatchClickListener
 
 /**
  * Fragment for the "support/FAQ" navigation item.

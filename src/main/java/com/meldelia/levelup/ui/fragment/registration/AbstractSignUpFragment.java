@@ -55,10 +55,11 @@ import org.json.JSONException;
 
 import screens.Screen;
 
-import tracking.EventTracker;
+import app.loyalty.LoyaltyCoreModule;
 
 import util.TextValidator;
-import util.ViewUtils;
+import app.enums.EnumOrdinals;
+import forms.ViewHelper;
 
 /**
  * Base sign-up screen. Subclasses supply only onSignUpComplete, which runs after the new account
@@ -93,7 +94,7 @@ public abstract class AbstractSignUpFragment extends Fragment {
         final View view = getView();
 
         if (view != null) {
-            ViewUtils.hideKeyboard(view);
+            ViewHelper.hideKeyboard(view);
         }
 
         // Every field is validated, so each one can report its own error.
@@ -196,20 +197,20 @@ public abstract class AbstractSignUpFragment extends Fragment {
                 ft.commit();
 
                 try {
-                    final EventTracker tracker = Analytics.tracker;
+                    final LoyaltyCoreModule tracker = Analytics.kit;
                     if (tracker != null) {
-                        final Analytics analytics = Analytics.INSTANCE;
+                        final Analytics analytics = Analytics.instance;
                         // Priority stays 1 for ordinal 0 and becomes 2 for ordinal 1. Any other
                         // ordinal throws, which the catch below reports.
                         int priority = 1;
-                        final int ordinal = t.g_2.c(1);
+                        final int ordinal = EnumOrdinals.ordinal(1);
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             priority = 2;
                         }
-                        tracker.logEvent("account creation started", priority, analytics.buildProperties(null));
+                        tracker.logCustomEvent("account creation started", priority, analytics.normalizeAttributes(null));
                     }
                 } catch (final Throwable e) {
                     ErrorReporter.report(e);
@@ -246,7 +247,7 @@ public abstract class AbstractSignUpFragment extends Fragment {
     public final void onPause() {
         super.onPause();
         // Paired with onResume, which subscribes again each time the fragment resumes.
-        disposables.d();
+        disposables.clear();
     }
 
     @Override
@@ -257,10 +258,10 @@ public abstract class AbstractSignUpFragment extends Fragment {
         final Context context = requireContext().getApplicationContext();
 
         // lastLocation is overwritten on every location state emitted.
-        disposables.b(new LocationStateProvider(locationRepository,
+        disposables.add(new LocationStateProvider(locationRepository,
                 new LocationGateway(new PermissionChecker(context),
                         new nb.b_2(context))).observeLocationState()
-                .subscribe(locationState -> lastLocation = locationState.getLastKnownLocation()));
+                .subscribe(locationState -> lastLocation = locationState instanceof LocationStateProvider.LocationState.Success ? ((LocationStateProvider.LocationState.Success) locationState).location : null));
 
         Analytics.logScreenEvent(Screen.REGISTER);
     }
@@ -282,7 +283,7 @@ public abstract class AbstractSignUpFragment extends Fragment {
 
         // The keyboard done action on the password field submits directly. Unlike the click
         // listener, it does not check isResumed.
-        ViewUtils.setOnDoneAction((EditText) m2.d_2.q0(view, android.R.id.text2), new SubmitRunnable());
+        ViewHelper.setSubmitAction((EditText) m2.d_2.q0(view, android.R.id.text2), new SubmitRunnable());
 
         final EditText phoneField = getPhoneField();
 
@@ -321,7 +322,7 @@ public abstract class AbstractSignUpFragment extends Fragment {
                     getPhoneField(),
                     (EditText) m2.d_2.q0(getView(), android.R.id.text2))) {
                 if (v != null && v.length() == 0) {
-                    ViewUtils.focusDelayed(v, 400L);
+                    ViewHelper.requestFocusDelayed(v, 400L);
                     return;
                 }
             }

@@ -15,7 +15,7 @@ import app.bindings.IxleTraHandlers
 import app.checkout.LocationActions
 import app.checkout.UserRepository
 import app.component.AppComponent
-import app.config.OrderConfiguration
+import app.order.OrderConfiguration
 import app.navigation.EventForwarder
 import app.navigation.ReadyEvents
 import app.navigation.ReviewOrderItem

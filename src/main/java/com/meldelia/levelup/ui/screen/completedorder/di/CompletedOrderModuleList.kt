@@ -17,25 +17,37 @@ class CompletedOrderModuleList : ModuleList {
      */
     companion object {
 
+        @JvmField
+
         val adapterKey = StringBuilders.scopeQualifierFor(
             CompletedOrderModuleList::class.java, StringBuilder(), '_', "adapter"
         )
+
+        @JvmField
 
         val imageFetcherKey = StringBuilders.scopeQualifierFor(
             CompletedOrderModuleList::class.java, StringBuilder(), '_', "imageFetcher"
         )
 
+        @JvmField
+
         val navigationRouterKey = StringBuilders.scopeQualifierFor(
             CompletedOrderModuleList::class.java, StringBuilder(), '_', "navigationRouter"
         )
+
+        @JvmField
 
         val reducerKey = StringBuilders.scopeQualifierFor(
             CompletedOrderModuleList::class.java, StringBuilder(), '_', "reducer"
         )
 
+        @JvmField
+
         val viewBinderKey = StringBuilders.scopeQualifierFor(
             CompletedOrderModuleList::class.java, StringBuilder(), '_', "viewBinder"
         )
+
+        @JvmField
 
         val viewModelKey = StringBuilders.scopeQualifierFor(
             CompletedOrderModuleList::class.java, StringBuilder(), '_', "viewModel"

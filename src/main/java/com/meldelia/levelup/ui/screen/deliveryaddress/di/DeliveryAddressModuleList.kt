@@ -1,9 +1,10 @@
 package com.meldelia.levelup.ui.screen.deliveryaddress.di
 
-import deliveryaddressmodules.DeliveryAddressListModule
-import app.deliveryaddress.ui.DeliveryAddressModule
+import app.deliveryaddress.ui.DeliveryAddressModule as DeliveryAddressListModule
+import app.deliveryaddress.ui.DeliveryAddressModule2 as DeliveryAddressModule
 import app.deliveryaddress.ui.NavigationModule
 import app.di.ModuleList
+import extensions.toModuleBuilder
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import strings.StringBuilders
@@ -15,9 +16,9 @@ class DeliveryAddressModuleList : ModuleList {
      */
     override val modules: List<Module> get() {
         return listOf(
-            module(moduleDeclaration = DeliveryAddressModule),
-            module(moduleDeclaration = NavigationModule),
-            module(moduleDeclaration = DeliveryAddressListModule(this)),
+            DeliveryAddressModule.INSTANCE.toModuleBuilder(),
+            NavigationModule.INSTANCE.toModuleBuilder(),
+            DeliveryAddressListModule(this).toModuleBuilder(),
         )
     }
 
@@ -27,22 +28,29 @@ class DeliveryAddressModuleList : ModuleList {
      * up.
      */
     companion object {
+        @JvmField
         val stateViewBinderQualifier =
             StringBuilders.buildQualifier(DeliveryAddressModuleList::class.java, StringBuilder(), '_', "stateViewBinder")
+        @JvmField
         val selectViewBinderQualifier =
             StringBuilders.buildQualifier(DeliveryAddressModuleList::class.java, StringBuilder(), '_', "selectViewBinder")
+        @JvmField
         val selectReducerQualifier =
             StringBuilders.buildQualifier(DeliveryAddressModuleList::class.java, StringBuilder(), '_', "selectReducer")
+        @JvmField
         val editViewBinderQualifier =
             StringBuilders.buildQualifier(DeliveryAddressModuleList::class.java, StringBuilder(), '_', "editViewBinder")
+        @JvmField
         val editViewStateReducerQualifier =
             StringBuilders.buildQualifier(DeliveryAddressModuleList::class.java, StringBuilder(), '_', "editViewStateReducer")
+        @JvmField
         val editNavigationReducerQualifier =
             StringBuilders.buildQualifier(DeliveryAddressModuleList::class.java, StringBuilder(), '_', "editNavigationReducer")
         /**
          * Both DeliveryAddressActivity and EditDeliveryAddressFragment inject NavigationRouter
          * with this qualifier.
          */
+        @JvmField
         val navigationRouterQualifier =
             StringBuilders.buildQualifier(DeliveryAddressModuleList::class.java, StringBuilder(), '_', "navigationRouter")
     }

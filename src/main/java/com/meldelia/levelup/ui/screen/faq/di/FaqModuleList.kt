@@ -9,6 +9,7 @@ import app.faq4.FaqNavigationModule
 import app.faq4.FaqNavigationModule2
 import app.faq4.FaqPresentationModule
 import app.faq4.FaqViewModelModule
+import extensions.toModuleBuilder
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.named
@@ -27,33 +28,47 @@ class FaqModuleList : ModuleList {
          * "FaqModuleList_activityNavigationReducer". Renaming the class changes every key string,
          * but lookups stay consistent because declarations and callers share these values.
          */
+        @JvmField
         val activityNavigationReducerKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "activityNavigationReducer")
+        @JvmField
         val activityNavigationRouterKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "activityNavigationRouter")
+        @JvmField
         val activityViewBinderKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "activityViewBinder")
+        @JvmField
         val activityViewStateReducerKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "activityViewStateReducer")
+        @JvmField
         val contactViewBinderKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "contactViewBinder")
+        @JvmField
         val contactViewStateReducerKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "contactViewStateReducer")
+        @JvmField
         val feedbackNavigationReducerKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "feedbackNavigationReducer")
         /**
          * FaqFeedbackFragment passes this key to writeView as its view binder qualifier.
          */
+        @JvmField
         val feedbackViewBinderReducerKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "feedbackViewBinderReducer")
+        @JvmField
         val feedbackViewStateReducerKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "feedbackViewStateReducer")
+        @JvmField
         val fragmentNavigationRouterKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "fragmentNavigationRouter")
+        @JvmField
         val imageFetcherKey: StringQualifier = named(FaqModuleList::class.java.simpleName + '_' + "imageFetcher")
+        @JvmField
         val topicAdapterKey: StringQualifier = named(FaqModuleList::class.java.simpleName + '_' + "topicAdapter")
+        @JvmField
         val topicViewBinderKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "topicViewBinder")
+        @JvmField
         val topicViewStateReducerKey: StringQualifier =
             named(FaqModuleList::class.java.simpleName + '_' + "topicViewStateReducer")
     }
@@ -64,13 +79,13 @@ class FaqModuleList : ModuleList {
      */
     override val modules: List<Module> get() =
         listOf(
-            module(moduleDeclaration = FaqInteractorModule),
-            module(moduleDeclaration = FaqViewModelModule),
-            module(moduleDeclaration = FaqModule),
-            module(moduleDeclaration = FaqPresentationModule),
-            module(moduleDeclaration = FaqNavigationModule2),
-            module(moduleDeclaration = FaqDataModule),
-            module(moduleDeclaration = FaqNavigationModule),
-            module(moduleDeclaration = FaqModuleDeclaration(this))
+            FaqInteractorModule().toModuleBuilder(),
+            FaqViewModelModule.instance.toModuleBuilder(),
+            FaqModule.instance.toModuleBuilder(),
+            FaqPresentationModule.instance.toModuleBuilder(),
+            FaqNavigationModule2.instance.toModuleBuilder(),
+            FaqDataModule.instance.toModuleBuilder(),
+            FaqNavigationModule().toModuleBuilder(),
+            FaqModuleDeclaration(this).toModuleBuilder()
         )
 }

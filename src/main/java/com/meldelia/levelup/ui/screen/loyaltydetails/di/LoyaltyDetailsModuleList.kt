@@ -1,11 +1,11 @@
 package com.meldelia.levelup.ui.screen.loyaltydetails.di
 
 import app.di.ModuleList
-import loyalty.LoyaltyDetailsDomainModule
-import loyalty.LoyaltyDetailsUiModule
+import app.loyalty.details.LoyaltyDetailsModule as LoyaltyDetailsDomainModule
+import app.loyalty.details.LoyaltyDetailsModule2 as LoyaltyDetailsUiModule
 import app.loyalty.details.LoyaltyDetailsViewModelModule
 import org.koin.core.module.Module
-import org.koin.dsl.module
+import common.ItemDefaults
 import strings.StringBuilders
 
 /**
@@ -37,9 +37,9 @@ class LoyaltyDetailsModuleList : ModuleList {
      */
     override val modules: List<Module> get() {
         return listOf(
-                module(moduleDeclaration = LoyaltyDetailsDomainModule),
-                module(moduleDeclaration = LoyaltyDetailsUiModule(this)),
-                module(moduleDeclaration = LoyaltyDetailsViewModelModule)
+                ItemDefaults.module(LoyaltyDetailsDomainModule.INSTANCE),
+                ItemDefaults.module(LoyaltyDetailsUiModule(this)),
+                ItemDefaults.module(LoyaltyDetailsViewModelModule.instance)
         )
     }
 }

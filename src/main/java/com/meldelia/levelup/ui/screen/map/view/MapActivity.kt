@@ -62,7 +62,7 @@ import mapui.LocationErrorMapper
 import mapui.LocationSwipeListener
 import mapui.MainHandler
 import mapui.MapEventHandler
-import mapui.OrderGroup
+import app.map.items.OrderGroup
 import mapui.OrderGroupFactory
 import mapui.OrderGroupScrollListener
 import mapui.ViewModelCreator
@@ -73,9 +73,9 @@ import recycler.ItemsAdapter
 import app.ui.items.PickupLocationPromptItem
 import settings.SettingsActionListener
 import app.dispatch2.SwitchDispatcher
-import uiutil.KeyboardUtils
-import uiutil.RequestCodes
-import util.getRequiredView
+import keyboard.KeyboardUtils
+import requestcodes.RequestCodes
+import util.ViewUtils.getRequiredView
 
 open class MapActivity() : BaseViewModelActivity() {
 

@@ -6,7 +6,7 @@ import app.checkout.CartActionSource
 import app.ui.dispatch.Schedulers
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
-import menulanding.MenuLandingNavigationEvent
+import fulfillment.TimeWarningEvent as MenuLandingNavigationEvent
 import navigation.NavigationRouter
 
 /**
@@ -35,7 +35,7 @@ class MenuLandingClearCartDialogActionRouter(
 	fun clearCart(event: MenuLandingNavigationEvent): Disposable {
 		val disp =
 			Observable.just(CartActionSource.ClearAction())
-				.compose(clearCartUseCase.createState())
+				.compose(hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Transformer(clearCartUseCase.createState(), io.reactivex.BackpressureStrategy.BUFFER))
 				.observeOn(schedulers.mainThread())
 				.subscribe {
 					navigationRouter.navigate(event)

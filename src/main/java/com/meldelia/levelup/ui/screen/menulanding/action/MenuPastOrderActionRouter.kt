@@ -4,10 +4,10 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.checkout.SuggestedOrderCartWriter
 import app.ui.dispatch.Schedulers
-import menulanding.MenuLandingNavigationEvent
+import fulfillment.TimeWarningEvent as MenuLandingNavigationEvent
 import io.reactivex.internal.disposables.DisposableHelper
 import navigation.NavigationRouter
-import rz.i_2
+import io.reactivex.disposables.Disposable
 
 /**
  * [MenuPastOrderActionRouter] is responsible for routing the actions that can be performed on
@@ -23,7 +23,7 @@ class MenuPastOrderActionRouter(
 	/**
 	 * The disposable
 	 */
-	var disposable: i_2? = null
+	var disposable: Disposable? = null
 
 	/**
 	 * Registering here lets onDestroy dispose whatever subscription is stored at that time.
@@ -34,6 +34,6 @@ class MenuPastOrderActionRouter(
 
 	override fun onDestroy(owner: LifecycleOwner) {
 		// Nothing is disposed while no subscription has been assigned.
-		disposable?.let { DisposableHelper.dispose(it) }
+		disposable?.dispose()
 	}
 }

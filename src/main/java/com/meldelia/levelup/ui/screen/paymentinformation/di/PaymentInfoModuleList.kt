@@ -17,11 +17,17 @@ class PaymentInfoModuleList : ModuleList {
      * NavigationRouter; changing either changes which binding it resolves.
      */
     companion object {
+        @JvmField
         val adapterKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "adapter")
+        @JvmField
         val imageFetcherKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "imageFetcher")
+        @JvmField
         val viewBinderKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "viewBinder")
+        @JvmField
         val viewStateReducerKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+        @JvmField
         val navigationReducerKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "navigationReducer")
+        @JvmField
         val navigationRouterKey = StringBuilders.named(PaymentInfoModuleList::class.java, StringBuilder(), '_', "navigationRouter")
     }
 }

@@ -2,7 +2,7 @@ package com.meldelia.levelup.ui.screen.phoneverification.di
 
 import app.di.ModuleList
 import org.koin.core.module.Module
-import org.koin.dsl.module
+import common.ItemDefaults
 import app.phoneverification.di.VerifyPhoneFormModule
 import app.phoneverification.di.VerifyPhoneModule
 import qualifiers.qualifierOf
@@ -16,21 +16,21 @@ internal class VerifyPhoneModuleList : ModuleList {
      */
     override val modules: List<Module>
         get() = listOf(
-            module(moduleDeclaration = VerifyPhoneFormModule),
-            module(moduleDeclaration = VerifyPhoneModule)
+            ItemDefaults.module(VerifyPhoneFormModule.INSTANCE),
+            ItemDefaults.module(VerifyPhoneModule.INSTANCE)
         )
 
     companion object {
         // Shared by the activity and both fragments, each passing the host activity and the launch
         // source as parameters.
-        val navigationRouter = qualifierOf<VerifyPhoneModuleList>("navigationRouter")
+        @JvmField val navigationRouter = qualifierOf<VerifyPhoneModuleList>("navigationRouter")
 
-        internal val verifyCodeReducer = qualifierOf<VerifyPhoneModuleList>("verifyCodeReducer")
-        internal val verifyCodeNavigationReducer = qualifierOf<VerifyPhoneModuleList>("verifyCodeNavigationReducer")
-        internal val verifyCodeViewBinder = qualifierOf<VerifyPhoneModuleList>("verifyCodeViewBinder")
+        @JvmField internal val verifyCodeReducer = qualifierOf<VerifyPhoneModuleList>("verifyCodeReducer")
+        @JvmField internal val verifyCodeNavigationReducer = qualifierOf<VerifyPhoneModuleList>("verifyCodeNavigationReducer")
+        @JvmField internal val verifyCodeViewBinder = qualifierOf<VerifyPhoneModuleList>("verifyCodeViewBinder")
 
-        internal val verifyPhoneViewStateReducer = qualifierOf<VerifyPhoneModuleList>("verifyPhoneViewStateReducer")
-        internal val verifyPhoneNavigationReducer = qualifierOf<VerifyPhoneModuleList>("verifyPhoneNavigationReducer")
-        internal val verifyPhoneViewBinder = qualifierOf<VerifyPhoneModuleList>("verifyPhoneViewBinder")
+        @JvmField internal val verifyPhoneViewStateReducer = qualifierOf<VerifyPhoneModuleList>("verifyPhoneViewStateReducer")
+        @JvmField internal val verifyPhoneNavigationReducer = qualifierOf<VerifyPhoneModuleList>("verifyPhoneNavigationReducer")
+        @JvmField internal val verifyPhoneViewBinder = qualifierOf<VerifyPhoneModuleList>("verifyPhoneViewBinder")
     }
 }

@@ -26,7 +26,7 @@ public class VerifyPhoneActivity : BaseNavigationActivity() {
     /**
      * A navigation router that is capable of dispatching events to the current fragment.
      */
-    internal val store: Lazy<NavigationRouter> =
+    internal val store: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =
         inject(qualifier = VerifyPhoneModuleList.navigationRouter, mode = LazyThreadSafetyMode.NONE) {
             // This block runs on first read of store.value, so screenArgs is parsed from the
             // intent then, not at construction. NONE means no locking, so reads must stay on one
@@ -70,9 +70,9 @@ public class VerifyPhoneActivity : BaseNavigationActivity() {
         if (savedInstanceState == null) {
             store.value.navigate(
                 VerifyPhoneNavEvent.VerifyPhone(
-                    navigationBlocked = backBlocked,
-                    explanationResource = explanationResource,
-                    enableLoginUsingAnotherEmail = enableLoginUsingAnotherEmail
+                    backBlocked,
+                    explanationResource,
+                    enableLoginUsingAnotherEmail
                 )
             )
         }
@@ -93,7 +93,7 @@ public class VerifyPhoneActivity : BaseNavigationActivity() {
     @Suppress("ReturnCount")
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.levelup_verify_phone_skip) {
-            store.value.navigate(VerifyPhoneNavEvent.Finish)
+            store.value.navigate(VerifyPhoneNavEvent.Finish.instance)
             return true
         }
 

@@ -16,6 +16,8 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import navigation.NavigationRouter
+import app.phoneverify.VerifyPhoneCodeViewHolder
+import app.verifyphone.VerifyPhoneNavEvent
 import app.screen.VerifyPhoneCodeScreen
 import screen.getScreenArgs
 import screen.missingScreenException
@@ -36,7 +38,7 @@ public class VerifyPhoneCodeFragment : Fragment() {
             screenArgs.phoneNumber
         )
     }
-    internal val actionStore: Lazy<NavigationRouter> =
+    internal val actionStore: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =
         inject(qualifier = VerifyPhoneModuleList.navigationRouter, mode = LazyThreadSafetyMode.NONE) {
             // Uses requireActivity(), so the first read must happen while the fragment is
             // attached.
@@ -56,9 +58,9 @@ public class VerifyPhoneCodeFragment : Fragment() {
             inflater = inflater,
             container = container,
             args = arrayOf(),
-            binderConfigurer = { binder ->
+            binderConfigurer = { binder: VerifyPhoneCodeViewHolder ->
                 binder.eventListener = CodeFragmentEventListener(this@VerifyPhoneCodeFragment)
-                stateStore.value.viewStates.observe(viewLifecycleOwner, BinderChangeObserver(binder))
+                stateStore.value.viewStates.observe(viewLifecycleOwner, BinderChangeObserver(binder, 4))
                 stateStore.value.navigationEvents.observe(
                     viewLifecycleOwner,
                     TaskDispatcher(this@VerifyPhoneCodeFragment)

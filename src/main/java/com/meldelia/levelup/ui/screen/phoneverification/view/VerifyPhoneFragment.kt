@@ -17,6 +17,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import app.verifyphone2.VerifyPhoneViewModel
 import navigation.NavigationRouter
+import app.phoneverify.VerifyPhoneViewHolder
+import app.verifyphone.VerifyPhoneNavEvent
 import app.screen.VerifyPhoneScreen
 import screen.getScreenArgs
 import screen.missingScreenException
@@ -32,7 +34,7 @@ public class VerifyPhoneFragment : Fragment() {
      * Unlike the code screen, this view model takes no parameters.
      */
     internal val stateStore: Lazy<VerifyPhoneViewModel> = viewModel()
-    internal val actionStore: Lazy<NavigationRouter> =
+    internal val actionStore: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =
         inject(qualifier = VerifyPhoneModuleList.navigationRouter, mode = LazyThreadSafetyMode.NONE) {
             // Uses requireActivity(), so the first read must happen while the fragment is
             // attached.
@@ -58,9 +60,9 @@ public class VerifyPhoneFragment : Fragment() {
                 screenArgs.enableLoginUsingAnotherEmail,
                 screenArgs.explanationResource
             ),
-            binderConfigurer = { binder ->
+            binderConfigurer = { binder: VerifyPhoneViewHolder ->
                 binder.eventListener = FragmentEventListener(this@VerifyPhoneFragment)
-                stateStore.value.viewState.observe(viewLifecycleOwner, BinderObserver(binder))
+                stateStore.value.viewState.observe(viewLifecycleOwner, BinderObserver(binder, 4))
                 stateStore.value.navigationEvents.observe(
                     viewLifecycleOwner,
                     ActionDispatcher(this@VerifyPhoneFragment)

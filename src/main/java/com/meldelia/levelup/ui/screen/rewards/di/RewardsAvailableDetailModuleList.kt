@@ -2,7 +2,7 @@ package com.meldelia.levelup.ui.screen.rewards.di
 
 import app.di.ModuleList
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import common.ItemDefaults
 import app.rewards5.AvailableDetailModule
 import app.rewards5.PaymentsModule
 import app.rewards5.RewardDetailModule
@@ -17,10 +17,10 @@ internal class RewardsAvailableDetailModuleList : ModuleList {
      * The list of application modules to be registered with the dependency injector.
      */
     override val modules get() = listOf(
-        module(moduleDeclaration = PaymentsModule),
-        module(moduleDeclaration = RewardsAvailableDetailModule),
-        module(moduleDeclaration = AvailableDetailModule),
-        module(moduleDeclaration = RewardDetailModule),
+        ItemDefaults.module(PaymentsModule.INSTANCE),
+        ItemDefaults.module(RewardsAvailableDetailModule.INSTANCE),
+        ItemDefaults.module(AvailableDetailModule.INSTANCE),
+        ItemDefaults.module(RewardDetailModule.INSTANCE),
     )
 
     /**

@@ -5,8 +5,8 @@ import app.image.ImageFetcher
 import app.ui.items.ItemActionListener
 import app.ui.items.ItemListAdapter
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
-import rewardmodules.ImageFetcherModule
+import common.ItemDefaults
+import app.rewards5.ImageFetcherModule2 as ImageFetcherModule
 import app.rewards5.ItemBinderModule
 import app.rewards5.RewardActionModule
 import app.rewards5.RewardsCoreModule
@@ -15,7 +15,7 @@ import app.rewards5.RewardsFeatureModule
 import app.rewards5.RewardsListModule
 import app.rewards5.RewardsModule
 import app.rewards5.RewardsNavigationModule
-import rewardmodules.RewardsSupportModule
+import app.rewards5.RewardsNavigationModule2 as RewardsSupportModule
 import app.rewards5.ViewModelsModule
 import util.DependencyUtils
 
@@ -28,16 +28,16 @@ internal class RewardsModuleList : ModuleList {
      * The list of application modules to be registered with the dependency injector.
      */
     override val modules get() = listOf(
-        module(moduleDeclaration = RewardActionModule),
-        module(moduleDeclaration = RewardsModule),
-        module(moduleDeclaration = ViewModelsModule),
-        module(moduleDeclaration = RewardsCoreModule),
-        module(moduleDeclaration = ImageFetcherModule),
-        module(moduleDeclaration = RewardsListModule(this)),
-        module(moduleDeclaration = RewardsNavigationModule(this)),
-        module(moduleDeclaration = RewardsFeatureModule),
-        module(moduleDeclaration = RewardsSupportModule),
-        module(moduleDeclaration = RewardsDataModuleInitializer(this)),
+        ItemDefaults.module(RewardActionModule.INSTANCE),
+        ItemDefaults.module(RewardsModule.INSTANCE),
+        ItemDefaults.module(ViewModelsModule.INSTANCE),
+        ItemDefaults.module(RewardsCoreModule.INSTANCE),
+        ItemDefaults.module(ImageFetcherModule.INSTANCE),
+        ItemDefaults.module(RewardsListModule(this)),
+        ItemDefaults.module(RewardsNavigationModule(this)),
+        ItemDefaults.module(RewardsFeatureModule.INSTANCE),
+        ItemDefaults.module(RewardsSupportModule.INSTANCE),
+        ItemDefaults.module(RewardsDataModuleInitializer(this)),
     )
 
     /**

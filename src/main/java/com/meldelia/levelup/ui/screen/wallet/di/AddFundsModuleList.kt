@@ -21,14 +21,19 @@ class AddFundsModuleList : ModuleList {
          * Built from this class, so these keys differ from the same-named qualifiers in
          * AutoReloadModuleList and WalletModuleList.
          */
+        @JvmField
         val imageFetcherQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "imageFetcher")
 
+        @JvmField
         val navigationReducerQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "navigationReducer")
 
+        @JvmField
         val navigationRouterQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
+        @JvmField
         val viewBinderQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "viewBinder")
 
+        @JvmField
         val viewStateReducerQualifier = StringBuilders.buildQualifier(AddFundsModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
 
     }
@@ -38,8 +43,8 @@ class AddFundsModuleList : ModuleList {
      */
     override val modules: List<Module> get() =
             listOf(
-                    AutoReloadViewModelModule.toModuleBuilder(),
-                    NavigationModule.toModuleBuilder(),
+                    AutoReloadViewModelModule.INSTANCE.toModuleBuilder(),
+                    NavigationModule.INSTANCE.toModuleBuilder(),
                     AddFundsNavigationModule.toModuleBuilder(),
                     AddFundsModule(this).toModuleBuilder()
             )

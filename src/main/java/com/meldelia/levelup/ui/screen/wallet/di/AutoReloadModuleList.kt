@@ -20,14 +20,19 @@ class AutoReloadModuleList : ModuleList {
          * Built from this class, so these keys differ from the same-named qualifiers in the other
          * wallet lists.
          */
+        @JvmField
         val imageFetcherQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "imageFetcher")
 
+        @JvmField
         val navigationReducerQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "navigationReducer")
 
+        @JvmField
         val navigationRouterQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
+        @JvmField
         val viewBinderQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "viewBinder")
 
+        @JvmField
         val viewStateReducerQualifier = StringBuilders.buildQualifier(AutoReloadModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
 
     }
@@ -38,7 +43,7 @@ class AutoReloadModuleList : ModuleList {
     override val modules: List<Module> get() =
             listOf(
                     ContentPresenterModule.toModuleBuilder(),
-                    AutoReloadModule.toModuleBuilder(),
+                    AutoReloadModule.INSTANCE.toModuleBuilder(),
                     AutoReloadScreenModule(this).toModuleBuilder()
             )
 

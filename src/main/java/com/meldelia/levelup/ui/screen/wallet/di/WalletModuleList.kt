@@ -22,14 +22,19 @@ class WalletModuleList : ModuleList {
          * Built from this class, so these keys differ from the same-named qualifiers in
          * AddFundsModuleList and AutoReloadModuleList.
          */
+        @JvmField
         val imageFetcherQualifier = StringBuilders.buildQualifier(WalletModuleList::class.java, StringBuilder(), '_', "imageFetcher")
 
+        @JvmField
         val navigationReducerQualifier = StringBuilders.buildQualifier(WalletModuleList::class.java, StringBuilder(), '_', "navigationReducer")
 
+        @JvmField
         val navigationRouterQualifier = StringBuilders.buildQualifier(WalletModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
+        @JvmField
         val viewBinderQualifier = StringBuilders.buildQualifier(WalletModuleList::class.java, StringBuilder(), '_', "viewBinder")
 
+        @JvmField
         val viewStateReducerQualifier = StringBuilders.buildQualifier(WalletModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
 
     }

@@ -16,7 +16,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.model.MonetaryValue
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.wallet.di.WalletModuleList
-import events.DialogAction
+import dialog.DialogAction
 import ui.navigation.FragmentRouter
 import onboarding.OnboardingState
 import order.ReviewOrderViewModel

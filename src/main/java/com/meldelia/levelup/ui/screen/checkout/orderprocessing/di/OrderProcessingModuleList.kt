@@ -15,8 +15,8 @@ class OrderProcessingModuleList : ModuleList {
      */
     override val modules: List<Module>
         get() = listOf(
-            module(OrderProcessingModule),
-            module(NavigationModule),
+            module(OrderProcessingModule.INSTANCE),
+            module(NavigationModule.INSTANCE),
             module(ViewModule(this))
         )
 
@@ -24,17 +24,26 @@ class OrderProcessingModuleList : ModuleList {
         // Prefixing with the class's toString yields e.g. "class
         // com.meldelia.levelup.ui.screen.checkout.orderprocessing.di.OrderProcessingModuleList_navigationRouter",
         // keeping keys distinct from same-named qualifiers in other lists.
+        @JvmField
         val navigationRouterQualifier: StringQualifier =
             StringQualifier("${OrderProcessingModuleList::class.java}_navigationRouter")
+
+        @JvmField
 
         val navigationReducerQualifier: StringQualifier =
             StringQualifier("${OrderProcessingModuleList::class.java}_navigationReducer")
 
+        @JvmField
+
         val viewStateReducerQualifier: StringQualifier =
             StringQualifier("${OrderProcessingModuleList::class.java}_viewStateReducer")
 
+        @JvmField
+
         val viewBinderQualifier: StringQualifier =
             StringQualifier("${OrderProcessingModuleList::class.java}_viewBinder")
+
+        @JvmField
 
         val screenImageFetcherQualifier: StringQualifier =
             StringQualifier("${OrderProcessingModuleList::class.java}_screenImageFetcher")

@@ -15,8 +15,8 @@ class TelteRexModuleList : ModuleList {
      */
     override val modules: List<Module>
         get() = listOf(
-            module(TelteRexStoreModule),
-            module(TelteRexNavigationModule),
+            module(TelteRexStoreModule.INSTANCE),
+            module(TelteRexNavigationModule.INSTANCE),
             module(TelteRexModule(this))
         )
 
@@ -24,17 +24,26 @@ class TelteRexModuleList : ModuleList {
         // The class toString prefix yields e.g. "class
         // com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList_imageFetcher",
         // so keys differ from OrderProcessingModuleList's same-named qualifiers.
+        @JvmField
         val imageFetcherQualifier: StringQualifier =
             StringQualifier("${TelteRexModuleList::class.java}_imageFetcher")
+
+        @JvmField
 
         val navigationRouterQualifier: StringQualifier =
             StringQualifier("${TelteRexModuleList::class.java}_navigationRouter")
 
+        @JvmField
+
         val navigationReducerQualifier: StringQualifier =
             StringQualifier("${TelteRexModuleList::class.java}_navigationReducer")
 
+        @JvmField
+
         val viewStateReducerQualifier: StringQualifier =
             StringQualifier("${TelteRexModuleList::class.java}_viewStateReducer")
+
+        @JvmField
 
         val viewBinderQualifier: StringQualifier =
             StringQualifier("${TelteRexModuleList::class.java}_viewBinder")

@@ -19,7 +19,7 @@ import fab.bindContentView
 import locationrequest.LocationPermissionRequester
 import locationrequest.LocationSettingsResolver
 import mapbinding.MapStateObserver
-import mapnavigation.MapNavigation
+import location.LocationEvent as MapNavigation
 import orderconfirmation.BinderChangeObserver
 import app.locationselect.LocationSelectViewModel
 import app.locationselect.MapEvent
@@ -39,7 +39,7 @@ import permissions.PermissionResult
 import requestcodes.RequestCodes
 import revieworder.ReviewOrderViewModel
 import app.checkout.TaskDispatcher
-import viewutil.ViewUtils.getRequiredView
+import util.ViewUtils.getRequiredView
 
 @Injectable(
     moduleListClass = MapModuleList::class

@@ -1,6 +1,7 @@
 package com.meldelia.levelup.ui.screen.qrcode.payscreen.di
 
 import app.di.ModuleList
+import extensions.toModuleBuilder
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.module
@@ -10,8 +11,8 @@ import payscreenmodules.PayScreenRoutingModule
 internal class PayScreenModuleList : ModuleList {
     override val modules: List<Module> get() {
         return listOf(
-            module(moduleDeclaration = PayScreenModule(this)),
-            module(moduleDeclaration = PayScreenRoutingModule)
+            PayScreenModule(this).toModuleBuilder(),
+            PayScreenRoutingModule.toModuleBuilder()
         )
     }
 
@@ -20,15 +21,19 @@ internal class PayScreenModuleList : ModuleList {
          * Keys are prefixed with this class's qualified name and '_', so they stay distinct from
          * the same role names in other module lists.
          */
+        @JvmField
         val imageFetcherKey: StringQualifier =
             StringQualifier(PayScreenModuleList::class.java.name + '_' + "imageFetcher")
 
+        @JvmField
         val navigationRouterKey: StringQualifier =
             StringQualifier(PayScreenModuleList::class.java.name + '_' + "navigationRouter")
 
+        @JvmField
         val viewBinderKey: StringQualifier =
             StringQualifier(PayScreenModuleList::class.java.name + '_' + "viewBinder")
 
+        @JvmField
         val viewStateReducerKey: StringQualifier =
             StringQualifier(PayScreenModuleList::class.java.name + '_' + "viewStateReducer")
     }

@@ -16,7 +16,7 @@ import android.view.WindowManager
 import android.view.WindowManager.LayoutParams
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import appconfig.TipSettings
+import tips.TipSettings
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.di.PayScreenModuleList
@@ -34,8 +34,8 @@ import results.getExtra
 import ui.navigation.Router
 import scan.ScanRequests
 import screens.CampaignRewards
-import settingsnav.SettingsFlow
-import settingsnav.SettingsScreen
+import state.SettingsFlow
+import app.screen.SettingsScreen
 import storage.getPersistentBoolean
 import storage.setPersistentBoolean
 import toolbar.setupToolbarWithTitle
@@ -176,15 +176,15 @@ internal class PayScreenFragment : Fragment() {
             if (settingsEnabled) {
                 fragmentSharedViewModel(0)
                     .navigateTo(
-                        SettingsScreen
+                        SettingsScreen.INSTANCE
                     )
             } else {
                 val router: Router = fragmentSharedViewModel(0)
                 // Uses the scan request code, so the result comes back through onActivityResult
                 // and triggers a refresh.
                 router.startFlowForResult(
-                    flow = SettingsFlow,
-                    requestCode = ScanRequests.scanRequestCode
+                    SettingsFlow.INSTANCE,
+                    ScanRequests.scanRequestCode
                 )
             }
 
@@ -278,7 +278,7 @@ internal class PayScreenFragment : Fragment() {
         // which defaults to true, is still set.
         val showWhats: Boolean =
             settingsLazy.value
-                .tipsEnabled
+                .tippingEnabled
 
         val showTips =
             requireContext().getPersistentBoolean(

@@ -25,7 +25,7 @@ import pay.scan.ScanTypeEvent
 import pay.scan.ScanTypePickerViewModel
 import screens.ScanTypePickerScreen
 import app.screen.Screen
-import screens.ScreenArguments
+import app.screen.NavigationArgs as ScreenArguments
 
 @Injectable(
     moduleListClass = ScanTypePickerModuleList::class,
@@ -94,7 +94,7 @@ class ScanTypePickerBottomSheetFragment : BottomSheetDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The screen argument is required. A missing one throws, and a screen of any other type
         // fails the cast below.
-        val screen = arguments?.getParcelable<Screen>(ScreenArguments.screenKey)
+        val screen = arguments?.getParcelable<Screen>(ScreenArguments.argumentKey)
             ?: throw ScreenArguments.missingScreenException(ScanTypePickerScreen::class.java)
         val data = (screen as ScanTypePickerScreen).data
         // Runs after onCreateView, so the picker is initialised from the screen data once the view

@@ -2,7 +2,7 @@ package com.meldelia.levelup.ui.screen.rewards.hub.view
 
 import android.os.Bundle
 import android.view.Menu
-import binding.BinderObserver
+import contentfeed.BinderObserver
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList

@@ -4,7 +4,7 @@ import app.di.ModuleList
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import common.ItemDefaults
 import app.midatia.di.MidaTiaDetailBindingModule
 import app.midatia.di.MidaTiaDetailModule
 import app.midatia.di.MidaTiaViewModelModule
@@ -18,10 +18,10 @@ class MidaTiaDetailModuleList : ModuleList {
      * Koin modules for the rewards store detail screen.
      */
     override val modules: List<Module> get() = listOf(
-        module(moduleDeclaration = StoreDetailViewModelModule.instance),
-        module(moduleDeclaration = MidaTiaDetailModule.instance),
-        module(moduleDeclaration = MidaTiaDetailBindingModule.instance),
-        module(moduleDeclaration = MidaTiaViewModelModule.instance)
+        ItemDefaults.module(StoreDetailViewModelModule.instance),
+        ItemDefaults.module(MidaTiaDetailModule.instance),
+        ItemDefaults.module(MidaTiaDetailBindingModule.instance),
+        ItemDefaults.module(MidaTiaViewModelModule.instance)
     )
 
     /**

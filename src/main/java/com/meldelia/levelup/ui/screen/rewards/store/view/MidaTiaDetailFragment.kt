@@ -18,7 +18,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import review.ReviewOrderViewModel
-import midatia.RewardDetailViewEvent
+import rewards.store.presentation.RewardDetailEvent
 import rewards.store.presentation.RewardDetailViewModel
 import app.screen.NavigationArgs
 import app.screen.MidaTiaDetailScreen
@@ -72,7 +72,7 @@ class MidaTiaDetailFragment : Fragment() {
         // This is sent after both observers are attached, so the resulting states reach them. It
         // is sent again on each view recreation.
         viewModel.sendEvent(
-            event = RewardDetailViewEvent.ScreenLoadEvent
+            RewardDetailEvent.Refresh.INSTANCE
         )
     }
 

@@ -1,0 +1,55 @@
+package app.data;
+
+import app.rewards10.RewardClaimState;
+import app.rewards10.RewardProgressRepository;
+
+import io.reactivex.functions.Function;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * The app's merged RxJava 2 mapping functions filed under this name; kind selects the role. Add the
+ * further members (toCartItem, RESULT_TO_ACTION, STATUS_MAPPER, TO_SUCCESS_RESULT) here.
+ */
+public final class CartItemMapper implements Function<Object, Object> {
+
+    /** A reward repository state as the reward detail screen's claim state (one variant for each). */
+    public static final CartItemMapper INSTANCE = new CartItemMapper(0);
+
+    public final int kind;
+
+    public CartItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 0:
+                return toClaimState((RewardProgressRepository.RewardState) value);
+            default:
+                throw new IllegalStateException("CartItemMapper has no kind " + kind);
+        }
+    }
+
+    private static RewardClaimState toClaimState(RewardProgressRepository.RewardState state) {
+        if (state instanceof RewardProgressRepository.RewardState.Idle) {
+            return RewardClaimState.Idle.INSTANCE;
+        }
+        if (state instanceof RewardProgressRepository.RewardState.InProgress) {
+            return new RewardClaimState.InProgress(((RewardProgressRepository.RewardState.InProgress) state).reward);
+        }
+        if (state instanceof RewardProgressRepository.RewardState.ClaimError) {
+            RewardProgressRepository.RewardState.ClaimError error = (RewardProgressRepository.RewardState.ClaimError) state;
+            return new RewardClaimState.ClaimError(error.error, error.reward);
+        }
+        if (state instanceof RewardProgressRepository.RewardState.FetchError) {
+            RewardProgressRepository.RewardState.FetchError error = (RewardProgressRepository.RewardState.FetchError) state;
+            return new RewardClaimState.FetchError(error.error, error.reward);
+        }
+        if (state instanceof RewardProgressRepository.RewardState.FetchSuccess) {
+            return new RewardClaimState.FetchSuccess(((RewardProgressRepository.RewardState.FetchSuccess) state).reward);
+        }
+        throw new NoWhenBranchMatchedException();
+    }
+}

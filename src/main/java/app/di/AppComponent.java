@@ -1,0 +1,33 @@
+package app.di;
+
+import org.koin.core.context.GlobalContext;
+
+import app.order.AppSession;
+import app.order.CouponDao;
+import kotlin.jvm.internal.Reflection;
+
+/**
+ * Static access to the app's shared stores for code that runs outside Koin injection: the SDK
+ * database (the AppSession single) and the SDK preferences (app.core.AppComponent's store).
+ */
+public final class AppComponent {
+    private static final AppComponent INSTANCE = new AppComponent();
+
+    private AppComponent() {
+    }
+
+    /** The component. */
+    public static AppComponent get() {
+        return INSTANCE;
+    }
+
+    /** The SDK database, as Koin holds it. */
+    public static AppSession getSession() {
+        return (AppSession) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppSession.class), null, null);
+    }
+
+    /** The SDK preference store. */
+    public final CouponDao preferences() {
+        return app.core.AppComponent.getInstance().getCouponDao();
+    }
+}

@@ -1,0 +1,6 @@
+package app.di
+
+/** Something that can bring its data up to date on request. */
+interface Syncable {
+    fun sync()
+}

@@ -1,0 +1,7 @@
+package app.legacy;
+
+/**
+ * What a legacy (RxJava 1) use case delivers to (= rx.Observer; subtype adding nothing).
+ */
+public interface StreamObserver<T> extends rx.Observer<T> {
+}

@@ -1,0 +1,14 @@
+package app.profile;
+
+import android.content.Context;
+
+import api.ApiRequest;
+import api.DefaultCachePolicy;
+import api.HttpMethod;
+
+/** The legacy request for the signed-in user: GET v15/users with the session's token. */
+public final class GetUserRequest extends ApiRequest {
+    public GetUserRequest(Context context) {
+        super(context.getApplicationContext(), HttpMethod.GET, "v15", "users", null, null, new DefaultCachePolicy());
+    }
+}

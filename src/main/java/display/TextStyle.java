@@ -1,0 +1,17 @@
+package display;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+/** Display-unit helpers. */
+public final class TextStyle {
+
+    private TextStyle() {
+    }
+
+    /** dp converted to whole pixels on the context's screen. */
+    public static int toPixels(Context context, float dp) {
+        m2.d_2.G(context, "context");
+        return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics()));
+    }
+}

@@ -1,0 +1,6 @@
+package functions;
+
+/** A test on one value. */
+public interface Condition {
+    boolean filter2(Object value);
+}

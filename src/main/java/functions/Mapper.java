@@ -1,0 +1,23 @@
+package functions;
+
+/**
+ * The app's one-argument mapping function, used both as an RxJava 1 {@code Func1} ({@code call},
+ * the order-ahead presenter's maps) and as an RxJava 2 {@code Function} ({@code apply}, the QR-code
+ * event mapper). An implementor writes one of the two; the other hands on to it.
+ */
+public interface Mapper extends rx.functions.Func1<Object, Object>, io.reactivex.functions.Function<Object, Object> {
+
+    @Override
+    default Object call(Object value) {
+        try {
+            return apply(value);
+        } catch (Exception e) {
+            throw io.reactivex.exceptions.Exceptions.propagate(e);
+        }
+    }
+
+    @Override
+    default Object apply(Object value) throws Exception {
+        return call(value);
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+/** A piece of work run later. */
+public interface Task extends Runnable {
+}

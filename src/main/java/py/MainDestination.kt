@@ -1,0 +1,7 @@
+package py
+
+/** The app's main destinations. */
+sealed class MainDestination {
+    /** The home screen. */
+    object Home : MainDestination()
+}

@@ -1,0 +1,5 @@
+package revieworder;
+
+/** The validation source under the name the review-order module resolves; adds nothing. */
+public final class ReviewOrderInput extends ValidationSource {
+}

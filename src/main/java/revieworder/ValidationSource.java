@@ -1,0 +1,5 @@
+package revieworder;
+
+/** The review-order form validation source. */
+public class ValidationSource {
+}

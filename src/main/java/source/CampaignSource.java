@@ -1,0 +1,16 @@
+package source;
+
+import app.ui.items.ListItem;
+
+import java.util.List;
+
+/** The row-source role (sources.CampaignSource) for sections that build their rows in items(). */
+public interface CampaignSource extends sources.CampaignSource {
+    @Override
+    List<ListItem> items();
+
+    @Override
+    default List<ListItem> getItems() {
+        return items();
+    }
+}

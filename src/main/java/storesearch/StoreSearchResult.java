@@ -1,0 +1,5 @@
+package storesearch;
+
+/** Base type of the StoreSearchResult values of its screen. */
+public abstract class StoreSearchResult {
+}

@@ -1,0 +1,5 @@
+package storesearchstate;
+
+/** Base type of the StoreSearchState values of its screen. */
+public abstract class StoreSearchState {
+}

@@ -1,0 +1,5 @@
+package views;
+
+/** The progress-animation helpers under the name the content-feed status item uses (adds nothing). */
+public final class ResultMapper extends animation.ResultMapper {
+}

@@ -1,0 +1,7 @@
+// Stands in for the Supplier of Play-services' bundled Guava (Firebase Analytics internals, not
+// served here).
+package flags;
+
+public interface Provider<T> {
+    T zza();
+}
