@@ -1,7 +1,7 @@
 package config;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
-import com.meldelia.levelup.core.model.OrderConveyance;
+import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
 import java.util.Locale;
 

@@ -31,7 +31,7 @@ public final class FaqDialogMapper implements NavigationReducer {
     }
 
     @Override
-    public Object map(Object obj) {
+    public Object reduce(Object obj) {
         SupportNavigationEvent.FeedbackDialog feedbackDialog;
         FaqFeedbackState state = (FaqFeedbackState) obj;
         Intrinsics.checkNotNullParameter(state, "domainState");
@@ -43,7 +43,7 @@ public final class FaqDialogMapper implements NavigationReducer {
         } else if (state instanceof FaqFeedbackState.Sent) {
             // Only the confirmation dialog carries a result, FeedbackSent with the screen's
             // argument. The error dialog passes null, so dismissing it reports nothing.
-            feedbackDialog = new SupportNavigationEvent.FeedbackDialog(TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_confirmation_header, new Object[0]), TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_confirmation_body, new Object[0]), TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_positive_button, new Object[0]), new SupportResult.FeedbackSent(this.screen.argument));
+            feedbackDialog = new SupportNavigationEvent.FeedbackDialog(TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_confirmation_header, new Object[0]), TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_confirmation_body, new Object[0]), TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_dialog_positive_button, new Object[0]), new SupportResult.FeedbackSent(this.screen.isRoot));
         } else {
             // Reached only by a FaqFeedbackState subtype not handled above.
             throw new NoWhenBranchMatchedException();

@@ -13,7 +13,7 @@ import support.FaqFeedbackState;
 public final class ProgressStateMapper implements ViewStateReducer {
 
     @Override
-    public Object map(Object o) {
+    public Object reduce(Object o) {
         FaqFeedbackState state = (FaqFeedbackState) o;
         Intrinsics.checkNotNullParameter(state, "domainState");
         if (state instanceof FaqFeedbackState.Failed) {

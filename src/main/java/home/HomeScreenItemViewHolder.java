@@ -31,6 +31,9 @@ import w00.w_2;
  * Binds a HomeScreenItem tile: image, label, click and four edge dividers.
  */
 public final class HomeScreenItemViewHolder extends BaseViewHolder {
+    /** The holder's view type as the click listeners read it. */
+    public static final int VIEW_TYPE = 0;
+
     /**
      * Read once per holder from the dimension resource and rounded to an int. Every shortened
      * divider end uses this same inset.

@@ -33,6 +33,8 @@ import w00.w_2;
  * handling matches HomeScreenItemViewHolder.
  */
 public final class HomeScreenRewardItemViewHolder extends BaseViewHolder {
+    /** The holder's view type as the click listeners read it (unused there). */
+    public static final int UNUSED_TYPE = 0;
     /**
      * Uses the same dimension as the plain tile, so both tile kinds inset their dividers equally.
      */

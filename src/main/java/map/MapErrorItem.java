@@ -54,7 +54,7 @@ public final class MapErrorItem implements ListItem {
     }
 
     @Override
-    public void content(ItemActionListener listener, Composer composer, int changed) {
+    public void render(ItemActionListener listener, Composer composer, int changed) {
         ListItem.DefaultImpls.render(this, listener, composer, changed);
     }
 

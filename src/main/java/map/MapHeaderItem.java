@@ -62,7 +62,7 @@ public final class MapHeaderItem implements ListItem {
     }
 
     @Override
-    public void content(ItemActionListener listener, Composer composer, int changed) {
+    public void render(ItemActionListener listener, Composer composer, int changed) {
         ListItem.DefaultImpls.render(this, listener, composer, changed);
     }
 

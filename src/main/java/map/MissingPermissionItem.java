@@ -29,7 +29,7 @@ public final class MissingPermissionItem implements ListItem {
     }
 
     @Override
-    public void content(ItemActionListener listener, Composer composer, int changed) {
+    public void render(ItemActionListener listener, Composer composer, int changed) {
         ListItem.DefaultImpls.render(this, listener, composer, changed);
     }
 

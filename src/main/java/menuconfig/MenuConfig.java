@@ -7,7 +7,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import sets.ResultMapper;
 
 import java.util.Locale;
-import java.util.Set;
+import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,8 +66,8 @@ public final class MenuConfig {
          * Both value sets must stay declared above the static block. Static fields initialize in
          * textual order, so moving them below would hand null to the keys built there.
          */
-        public static final Set<String> listOrGridValues = ResultMapper.setOf(new String[]{"list", "grid"});
-        public static final Set<String> drillDownValues = ResultMapper.setOf(new String[]{"category_drill_down", "category_group_drill_down", "mixed_categories_and_groups_drill_down", "pager"});
+        public static final List<String> listOrGridValues = kotlin.collections.CollectionsKt.listOf(new String[]{"list", "grid"});
+        public static final List<String> drillDownValues = kotlin.collections.CollectionsKt.listOf(new String[]{"category_drill_down", "category_group_drill_down", "mixed_categories_and_groups_drill_down", "pager"});
         public static final StringSetting menuCategoryGroupLayoutKey;
         public static final StringSetting menuCategoryLayoutKey;
         public static final BooleanSetting customerNameEnabledKey;

@@ -25,17 +25,17 @@ import ui.screen.base.BaseBindingView;
  * Receipt section of the order confirmation screen. It takes no state, so all of its content is
  * set once in the constructor.
  */
-public final class ReceiptViewHolder extends BaseBindingView<Void, LevelupFragmentOrderConfirmationReceiptBinding> {
+public final class ReceiptViewHolder extends BaseBindingView<Void, Object, LevelupFragmentOrderConfirmationReceiptBinding> {
     public ReceiptViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, CompletedOrder completedOrder) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        Intrinsics.checkNotNullParameter(completedOrder, "order");
         // The binding class passed here decides which layout is inflated into the parent view
         // group.
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationReceiptBinding.class)));
+        super((LevelupFragmentOrderConfirmationReceiptBinding) BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationReceiptBinding.class)));
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(completedOrder, "order");
         ((LevelupFragmentOrderConfirmationReceiptBinding) this.binding).recyclerView.setAdapter(itemListAdapter);
         // Order item rows come first and receipt rows follow, all in one list. No update callback
         // is needed.
-        itemListAdapter.submitItems(CollectionsKt.plus(new OrderItemsRowsSource(completedOrder).rows(), new ReceiptRowsSource(completedOrder).rows()), ItemListAdapter.NoOpUpdateListener.INSTANCE);
+        itemListAdapter.submitItems(CollectionsKt.plus(new OrderItemsRowsSource(completedOrder).getRows(), new ReceiptRowsSource(completedOrder).getRows()), ItemListAdapter.NoOpUpdateListener.INSTANCE);
     }
 
     @Override

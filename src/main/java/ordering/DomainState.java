@@ -5,6 +5,7 @@ import com.meldelia.levelup.core.model.ixletra.Cart;
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder;
 
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 
 import kotlin.collections.EmptyList;
@@ -14,7 +15,7 @@ import revieworder.FieldState;
 
 /**
  * Domain state of the review-order screen: the cart, the form, the user, the order as the server
- * sees it, the menu timing, the errors and whether a service fee applies, in one of six phases.
+ * sees it, the menu timing of each item by id (null when the menu did not load), the errors and whether a service fee applies, in one of six phases.
  * Compared by value (the screen drops unchanged states).
  */
 public abstract class DomainState {
@@ -22,14 +23,13 @@ public abstract class DomainState {
     public final CheckoutFields checkoutFields;
     public final User user;
     public final ViewableOrder viewableOrder;
-    public final ReviewOrderMenuItemInfo menuItemInfo;
+    public final Map<Long, ReviewOrderMenuItemInfo> menuItemInfo;
     public final List<DomainError> errors;
     public final boolean serviceFeeEnabled;
 
-    DomainState(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, ReviewOrderMenuItemInfo menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
+    DomainState(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
         m2.d_2.G(cart, "cart");
         m2.d_2.G(checkoutFields, "checkoutFields");
-        m2.d_2.G(menuItemInfo, "menuItemInfo");
         m2.d_2.G(errors, "errors");
         this.cart = cart;
         this.checkoutFields = checkoutFields;
@@ -56,7 +56,7 @@ public abstract class DomainState {
         return viewableOrder;
     }
 
-    public final ReviewOrderMenuItemInfo getMenuItemInfo() {
+    public final Map<Long, ReviewOrderMenuItemInfo> getMenuItemInfo() {
         return menuItemInfo;
     }
 
@@ -78,7 +78,7 @@ public abstract class DomainState {
         }
         DomainState state = (DomainState) other;
         return cart.equals(state.cart) && checkoutFields.equals(state.checkoutFields) && Objects.equals(user, state.user)
-                && Objects.equals(viewableOrder, state.viewableOrder) && menuItemInfo.equals(state.menuItemInfo)
+                && Objects.equals(viewableOrder, state.viewableOrder) && Objects.equals(menuItemInfo, state.menuItemInfo)
                 && errors.equals(state.errors) && serviceFeeEnabled == state.serviceFeeEnabled;
     }
 
@@ -89,7 +89,7 @@ public abstract class DomainState {
 
     /** Waiting for the cart and the order. */
     public static final class Loading extends DomainState {
-        public Loading(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, ReviewOrderMenuItemInfo menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
+        public Loading(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
             super(cart, checkoutFields, user, viewableOrder, menuItemInfo, errors, serviceFeeEnabled);
         }
     }
@@ -98,7 +98,7 @@ public abstract class DomainState {
     public static final class Loaded extends DomainState {
         public final boolean serviceFeeExpanded;
 
-        public Loaded(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, ReviewOrderMenuItemInfo menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled, boolean serviceFeeExpanded) {
+        public Loaded(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled, boolean serviceFeeExpanded) {
             super(cart, checkoutFields, user, viewableOrder, menuItemInfo, errors, serviceFeeEnabled);
             this.serviceFeeExpanded = serviceFeeExpanded;
         }
@@ -116,28 +116,28 @@ public abstract class DomainState {
 
     /** The order is being submitted. */
     public static final class Submitting extends DomainState {
-        public Submitting(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, ReviewOrderMenuItemInfo menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
+        public Submitting(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
             super(cart, checkoutFields, user, viewableOrder, menuItemInfo, errors, serviceFeeEnabled);
         }
     }
 
     /** The order was submitted. */
     public static final class Success extends DomainState {
-        public Success(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, ReviewOrderMenuItemInfo menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
+        public Success(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
             super(cart, checkoutFields, user, viewableOrder, menuItemInfo, errors, serviceFeeEnabled);
         }
     }
 
     /** Loading or submitting failed; the errors say why. */
     public static final class Error extends DomainState {
-        public Error(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, ReviewOrderMenuItemInfo menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
+        public Error(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
             super(cart, checkoutFields, user, viewableOrder, menuItemInfo, errors, serviceFeeEnabled);
         }
     }
 
     /** The screen is to be closed. */
     public static final class Dismiss extends DomainState {
-        public Dismiss(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, ReviewOrderMenuItemInfo menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
+        public Dismiss(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled) {
             super(cart, checkoutFields, user, viewableOrder, menuItemInfo, errors, serviceFeeEnabled);
         }
     }
@@ -149,7 +149,7 @@ public abstract class DomainState {
         static {
             FieldState empty = new FieldState("", true, null, false);
             INITIAL = new Loading(new Cart(), new CheckoutFields(empty, empty, empty, empty, empty), null, null,
-                    new ReviewOrderMenuItemInfo(EmptyList.INSTANCE), EmptyList.INSTANCE, false);
+                    kotlin.collections.MapsKt.emptyMap(), EmptyList.INSTANCE, false);
         }
 
         private Companion() {

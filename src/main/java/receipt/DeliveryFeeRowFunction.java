@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import item.TableRowItem7;
+import app.ui.items.TableRowItem4;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ import style.TextStyle;
  * Builds the delivery fee row. It is shown only for a positive amount, after the small-order fee
  * and before the service fee.
  */
-public final class DeliveryFeeRowFunction extends FunctionReferenceImpl implements Function1<MonetaryValue, TableRowItem7> {
+public final class DeliveryFeeRowFunction extends kotlin.jvm.internal.Lambda<TableRowItem4> implements Function1<MonetaryValue, TableRowItem4> {
     @NonNull
     @Override
-    public final TableRowItem7 invoke(@NonNull final MonetaryValue monetaryValue) {
+    public final TableRowItem4 invoke(@NonNull final MonetaryValue monetaryValue) {
         d_2.G(monetaryValue, "p0");
         final Object[] args = new Object[0];
         final TextStyle style = TextStyle.LABEL;
@@ -37,13 +37,13 @@ public final class DeliveryFeeRowFunction extends FunctionReferenceImpl implemen
         final TextValue label = new TextValue(null, null, labelRes, argList, style, 3);
         final TextValue amount = new TextValue(monetaryValue, null, null, null, null, 30);
         // Same TableRowItem7 form as the other fee rows.
-        return new TableRowItem7(label, null, null, false, amount, true, "deliveryFee", 29);
+        return new TableRowItem4(label, null, null, false, amount, true, "deliveryFee", 29);
     }
 
     /**
      * Receives the ReceiptRowsSource that creates it. invoke never reads it.
      */
     public DeliveryFeeRowFunction(final Object o) {
-        super(1, o, ReceiptRowsSource.class, "deliveryFee", "deliveryFee(Lcom/meldelia/levelup/core/model/MonetaryValue;)Lcom/meldelia/levelup/design/item/TableRowItem7;", 0);
+        super(1);
     }
 }

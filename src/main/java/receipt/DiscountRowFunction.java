@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import item.TableRowItem8;
+import app.ui.items.RightDetailTableRowItem;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ import style.TextStyle;
  * Builds the discount row. It is only reached for positive amounts, which addRowIfNonZero
  * enforces.
  */
-public final class DiscountRowFunction extends FunctionReferenceImpl implements Function1<MonetaryValue, TableRowItem8> {
+public final class DiscountRowFunction extends kotlin.jvm.internal.Lambda<RightDetailTableRowItem> implements Function1<MonetaryValue, RightDetailTableRowItem> {
     @NonNull
     @Override
-    public final TableRowItem8 invoke(@NonNull final MonetaryValue monetaryValue) {
+    public final RightDetailTableRowItem invoke(@NonNull final MonetaryValue monetaryValue) {
         d_2.G(monetaryValue, "p0");
         final Object[] args = new Object[0];
         final TextStyle style = TextStyle.LABEL;
@@ -38,13 +38,13 @@ public final class DiscountRowFunction extends FunctionReferenceImpl implements 
         // The amount is shown as given; no minus sign is added here.
         final TextValue amount = new TextValue(monetaryValue, null, null, null, null, 30);
         // Uses TableRowItem8, like the total row.
-        return new TableRowItem8(label, amount, true, "discount", 1);
+        return new RightDetailTableRowItem(label, amount, true, "discount", 1);
     }
 
     /**
      * Receives the ReceiptRowsSource that creates it. invoke never reads it.
      */
     public DiscountRowFunction(final Object o) {
-        super(1, o, ReceiptRowsSource.class, "discount", "discount(Lcom/meldelia/levelup/core/model/MonetaryValue;)Lcom/meldelia/levelup/design/item/TableRowItem8;", 0);
+        super(1);
     }
 }

@@ -48,7 +48,7 @@ public final class OrderItemsRowsSource implements CampaignSource {
         // The options text is always built. Whether it is shown comes from the flag computed
         // below.
         for (final OrderItem orderItem : items) {
-            final TextValue.TextValueFactory factory = TextValue.FACTORY;
+            final TextValue.ResourceTextFactory factory = TextValue.FACTORY;
             final TextValue quantity = factory.fromString(String.valueOf(orderItem.getQuantity()));
             final TextValue name = factory.fromString(orderItem.getName());
             final TextValue selectedOptions = factory.fromString(orderItem.getSelectedOptionsDescription());

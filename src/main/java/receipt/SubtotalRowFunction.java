@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import item.TableRowItem7;
+import app.ui.items.TableRowItem4;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ import style.TextStyle;
  * Builds the subtotal row. ReceiptRowsSource adds it unconditionally, so a zero subtotal still
  * gets a row.
  */
-public final class SubtotalRowFunction extends FunctionReferenceImpl implements Function1<MonetaryValue, TableRowItem7> {
+public final class SubtotalRowFunction extends kotlin.jvm.internal.Lambda<TableRowItem4> implements Function1<MonetaryValue, TableRowItem4> {
     @NonNull
     @Override
-    public final TableRowItem7 invoke(@NonNull final MonetaryValue monetaryValue) {
+    public final TableRowItem4 invoke(@NonNull final MonetaryValue monetaryValue) {
         d_2.G(monetaryValue, "p0");
         final Object[] args = new Object[0];
         final TextStyle style = TextStyle.LABEL;
@@ -37,13 +37,13 @@ public final class SubtotalRowFunction extends FunctionReferenceImpl implements 
         final TextValue label = new TextValue(null, null, labelRes, argList, style, 3);
         final TextValue amount = new TextValue(monetaryValue, null, null, null, null, 30);
         // Same TableRowItem7 form as the fee, tax and tip rows.
-        return new TableRowItem7(label, null, null, false, amount, true, "subtotal", 29);
+        return new TableRowItem4(label, null, null, false, amount, true, "subtotal", 29);
     }
 
     /**
      * Receives the ReceiptRowsSource that creates it. invoke never reads it.
      */
     public SubtotalRowFunction(final Object o) {
-        super(1, o, ReceiptRowsSource.class, "subtotal", "subtotal(Lcom/meldelia/levelup/core/model/MonetaryValue;)Lcom/meldelia/levelup/design/item/TableRowItem7;", 0);
+        super(1);
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import item.TableRowItem8;
+import app.ui.items.RightDetailTableRowItem;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ import style.TextStyle;
 /**
  * Builds the total row. It is always added last before the bottom spacer, with a spacer above it.
  */
-public final class TotalRowFunction extends FunctionReferenceImpl implements Function1<MonetaryValue, TableRowItem8> {
+public final class TotalRowFunction extends kotlin.jvm.internal.Lambda<RightDetailTableRowItem> implements Function1<MonetaryValue, RightDetailTableRowItem> {
     @NonNull
     @Override
-    public final TableRowItem8 invoke(@NonNull final MonetaryValue monetaryValue) {
+    public final RightDetailTableRowItem invoke(@NonNull final MonetaryValue monetaryValue) {
         d_2.G(monetaryValue, "p0");
         final Object[] args = new Object[0];
         final TextStyle style = TextStyle.LABEL;
@@ -36,13 +36,13 @@ public final class TotalRowFunction extends FunctionReferenceImpl implements Fun
         final TextValue label = new TextValue(null, null, labelRes, argList, style, 3);
         final TextValue amount = new TextValue(monetaryValue, null, null, null, null, 30);
         // TableRowItem8, the same form as the discount row.
-        return new TableRowItem8(label, amount, true, "total", 1);
+        return new RightDetailTableRowItem(label, amount, true, "total", 1);
     }
 
     /**
      * Receives the ReceiptRowsSource that creates it. invoke never reads it.
      */
     public TotalRowFunction(final Object o) {
-        super(1, o, ReceiptRowsSource.class, "total", "total(Lcom/meldelia/levelup/core/model/MonetaryValue;)Lcom/meldelia/levelup/design/item/TableRowItem8;", 0);
+        super(1);
     }
 }

@@ -6,7 +6,7 @@ import app.dispatch3.LoadFundsState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationEvent;
+import target.NavigationTarget;
 
 import io.reactivex.functions.Function;
 
@@ -39,7 +39,7 @@ public final class NavigationMapper implements Function {
                 CardsRefreshState cardsRefreshState = (CardsRefreshState) obj;
                 Intrinsics.checkNotNullParameter(navigationReducer, "$navigationReducer");
                 Intrinsics.checkNotNullParameter(cardsRefreshState, "it");
-                return (NavigationEvent) navigationReducer.reduce(cardsRefreshState);
+                return (NavigationTarget) navigationReducer.reduce(cardsRefreshState);
             case 1:
                 NavigationReducer navigationReducer2 = this.navigationReducer;
                 LoadFundsState loadFundsState = (LoadFundsState) obj;

@@ -18,7 +18,7 @@ import io.reactivex.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationEvent;
+import target.NavigationTarget;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
@@ -31,14 +31,14 @@ public final class TelteRexViewModel extends RxViewModel {
     public final AppConstantsLoader appConstantsUseCase;
     public final CardListViewModel paymentCardUseCase;
     public final StateLiveData<TelteRexViewState> viewStates;
-    public final EventLiveData<NavigationEvent> navigationStates;
+    public final EventLiveData<NavigationTarget> navigationStates;
     public final PublishSubject<PromoteState> eventSubject;
 
     public TelteRexViewModel(
             AppConstantsLoader appConstantsLoader,
             CardListViewModel cardListViewModel,
             ViewStateReducer<CardsRefreshState, TelteRexViewState> viewStateReducer,
-            NavigationReducer<CardsRefreshState, NavigationEvent> navigationReducer) {
+            NavigationReducer<CardsRefreshState, NavigationTarget> navigationReducer) {
         super();
         Intrinsics.checkNotNullParameter(appConstantsLoader, "cachedAppConstantsUseCase");
         Intrinsics.checkNotNullParameter(cardListViewModel, "paymentCardUseCase");

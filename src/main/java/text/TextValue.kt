@@ -62,6 +62,14 @@ data class TextValue(
 
         @JvmStatic
         fun fromAmount(monetaryValue: MonetaryValue): TextValue = TextValue(monetaryValue = monetaryValue)
+
+        /** The same as create(String); a null string gives an empty text. */
+        @JvmStatic
+        fun fromString(string: String?): TextValue = TextValue(string = string ?: "")
+
+        /** The same as fromAmount. */
+        @JvmStatic
+        fun fromMonetaryValue(monetaryValue: MonetaryValue): TextValue = fromAmount(monetaryValue)
     }
 
     companion object {

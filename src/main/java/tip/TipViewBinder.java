@@ -44,9 +44,9 @@ import navigation.NavigationRouter;
 /**
  * Tip entry screen. The state type is Void, so all binding happens once, here in the constructor.
  */
-public final class TipViewBinder extends BaseBindingView<LevelupFragmentTipBinding, Void> {
+public final class TipViewBinder extends BaseBindingView<Void, Object, LevelupFragmentTipBinding> {
     public TipViewBinder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, NavigationRouter<NavigationEvent> navigationRouter, TipScreen tipScreen, InputFilter[] inputFilterArr) {
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentTipBinding.class)));
+        super((LevelupFragmentTipBinding) BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentTipBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
         ButtonOverlay buttonOverlay = ((LevelupFragmentTipBinding) this.binding).buttonOverlay;

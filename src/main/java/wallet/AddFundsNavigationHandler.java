@@ -36,7 +36,7 @@ public final class AddFundsNavigationHandler implements NavigationRouter<AddFund
     }
 
     @Override
-    public void route(AddFundsNavigationEvent addFundsNavigationEvent) {
+    public void navigate(AddFundsNavigationEvent addFundsNavigationEvent) {
         Intrinsics.checkNotNullParameter(addFundsNavigationEvent, "navigationEvent");
         // Singleton events are matched by equality with their INSTANCE, and data events by
         // instanceof. An unknown subtype throws NoWhenBranchMatchedException.

@@ -19,7 +19,7 @@ public final class AddFundsStateMapper implements NavigationReducer<LoadFundsSta
         if (loadFundsState instanceof LoadFundsState.LoadFundsError) {
             // The message is null when the exception holds no API error. The failure dialog then
             // falls back to generic text.
-            com.meldelia.levelup.core.model.Error a2 = ApiException.Companion.errorFrom(((LoadFundsState.LoadFundsError) loadFundsState).exception);
+            com.meldelia.levelup.core.model.Error a2 = ApiException.Companion.errorFrom(((LoadFundsState.LoadFundsError) loadFundsState).error);
             return new AddFundsNavigationEvent.ShowAddFundsFailureDialog(a2 != null ? a2.getMessage() : null);
         } else if (loadFundsState instanceof LoadFundsState.LoadFundsSuccess) {
             return new AddFundsNavigationEvent.ShowAddFundsSuccessDialog(((LoadFundsState.LoadFundsSuccess) loadFundsState).value);

@@ -12,9 +12,8 @@ import app.click.dispatch.CardClickDispatcher;
 
 import app.ui.items.ItemListAdapter;
 
-import campaignnav.CustomProgressCampaignNavigationEvent;
 
-import campaignstate.CampaignButtonAction;
+import campaign.CampaignButtonAction;
 import campaignstate.CustomProgressCampaignState;
 
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
@@ -36,17 +35,17 @@ import w00.w_2;
  */
 public final class CustomProgressCampaignView extends BaseBindingView {
     public final ItemListAdapter adapter;
-    public final NavigationRouter<CustomProgressCampaignNavigationEvent> navigationRouter;
+    public final NavigationRouter<Object> navigationRouter;
 
     public CustomProgressCampaignView(LayoutInflater inflater, ViewGroup container, ItemListAdapter adapter,
-            NavigationRouter<CustomProgressCampaignNavigationEvent> navigationRouter) {
+            NavigationRouter<Object> navigationRouter) {
         super(BindingInflater.inflateBinding(inflater, container,
                 w_2.a(LevelupFragmentCustomProgressCampaignBinding.class)));
         this.adapter = adapter;
         this.navigationRouter = navigationRouter;
         RecyclerView campaignContentList =
                 ((LevelupFragmentCustomProgressCampaignBinding) binding).campaignContentList;
-        campaignContentList.setLayoutManager(new LinearLayoutManager(1));
+        campaignContentList.setLayoutManager(new LinearLayoutManager(campaignContentList.getContext()));
         campaignContentList.setAdapter(adapter);
     }
 
@@ -58,7 +57,7 @@ public final class CustomProgressCampaignView extends BaseBindingView {
         View progress = binding.progress.progress;
         // The spinner shows only while showLoading is true.
         progress.setVisibility(state.showLoading ? View.VISIBLE : View.GONE);
-        ButtonOverlay buttonOverlay = binding.buttonOverlay;
+        ButtonOverlay buttonOverlay = binding.campaignActionButtonOverlay;
         // Visibility and enabled state both come from state.button, so a hidden button can still
         // be enabled.
         buttonOverlay.setVisibility(!state.button.visible ? View.GONE : View.VISIBLE);
@@ -71,6 +70,6 @@ public final class CustomProgressCampaignView extends BaseBindingView {
             primaryButton.setOnClickListener(new CardClickDispatcher(action, this, 7));
         }
         // Bit mask 2 selects the default for the second argument, the update listener.
-        ItemListAdapter.submitItems$default(adapter, state.items, null, 2, null);
+        ItemListAdapter.submitItems(adapter, state.items, null, 2, null);
     }
 }

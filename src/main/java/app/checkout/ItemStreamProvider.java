@@ -17,7 +17,7 @@ public final class ItemStreamProvider {
      * Every call returns a new DelegatingListener bound to this provider with case 4; nothing is
      * cached between calls.
      */
-    public final Observable.Transformer<ApiCredentials, OrderStatus2> createStream() {
+    public final Observable.Transformer<ApiCredentials, AppConstantsResult> createStream() {
         return new DelegatingListener(this, 4);
     }
 }

@@ -63,7 +63,7 @@ import kotlin.jvm.internal.Intrinsics;
 import combine.PairCombiner;
 import kotlin.Pair;
 import kotlin.Unit;
-import compose.MutableValue;
+import androidx.compose.runtime.MutableState;
 import config.Configuration;
 import config.ConfigurationPresenter;
 import configactions.ConfigurationAction;
@@ -107,7 +107,7 @@ import menuitemview.NoOpClickListener;
 import metrics.DroppedEvent;
 import navigation.ActivityNavigator;
 import navigation.Navigator;
-import navigators.NavigatorFactory;
+import navigation.NavigatorFactory;
 import ordermode.OrderMode;
 import orders.OrderUpdater;
 import orders.UpdateOrderAction;
@@ -321,7 +321,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
     public final void onChanged(Object obj) {
         switch (selector) {
             case 0:
-            MutableValue state = (MutableValue) this.target;
+            MutableState state = (MutableState) this.target;
             Intrinsics.checkNotNullParameter(state, "$state");
             state.setValue(obj);
             return;
@@ -418,7 +418,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             default:
             MenuItemActionRouter menuItemRouter = (MenuItemActionRouter) this.target;
             Intrinsics.checkNotNullParameter(menuItemRouter, "this$0");
-            menuItemRouter.router.navigate(MenuItemDestination.Dismiss.INSTANCE);
+            menuItemRouter.navigationRouter.navigate(MenuItemDestination.Dismiss.INSTANCE);
             return;
         }
     }

@@ -63,7 +63,7 @@ import app.dispatch2.SwitchDispatcher;
 import app.faq.FaqTopicEvent;
 import faq.FaqTopicViewModel;
 import app.favorites.orders.AlleVexViewModelImpl;
-import app.favoritestate.AlleVexState;
+import app.cart.result.CartLoadResult;
 import app.filters.ConstantsFilters;
 import app.home3.HomeEvent;
 import app.home3.HomeScreenViewModel;
@@ -77,12 +77,12 @@ import app.orders.CompletedOrderUseCase;
 import orders.UserAddressActions;
 import app.orders.UserAddressLookup;
 import app.selvotec.OrderUrlCombiner;
-import app.orderurl.OrderUrlEvent;
-import app.orderurl.OrderUrlViewModel;
+import app.selvotec.DomainEvent;
+import app.selvotec.SelvoTecViewModel;
 import app.selvotec.UrlResult;
 import app.orderview.OrderViewEvent;
 import orderstate.OrderViewStateModel;
-import app.pairs.PairCombiners;
+import combine.PairCombiner;
 import pay.scan.PayScreenViewModel;
 import pay.scan.ScanTypePickerViewModel;
 import payment.preference.PaymentState;
@@ -109,15 +109,15 @@ import app.rewardstatus.RewardStatusUseCase;
 import app.screens.ScreenDomainState;
 import app.screens.ScreenViewModel;
 import app.screenstate.ScreenViewState;
-import app.search.LocationSearchEvent;
-import app.search.LocationSearchViewModel;
+import app.menu.search3.MenuSearchIntent;
+import app.menu.search3.MenuSearchViewModel;
 import app.config.UserSessionUseCase;
 import app.startorder.StartOrderUseCase;
 import app.submission.SubmissionComposer;
 import support.SupportContactDependencies;
-import app.usecase.ErrorHandling;
-import app.usecase.SuggestedOrdersUseCase;
-import app.zip.ZipPairs;
+import results.RxResults;
+import app.orders.SuggestedOrdersUseCaseFactory;
+
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
@@ -428,14 +428,14 @@ public final class RxLambda implements Function, ObservableTransformer {
             }
             case 16: {
                 AlleVexViewModelImpl viewModel = (AlleVexViewModelImpl) this.captured;
-                CartStateUseCase.CartState cartResult = (CartStateUseCase.CartState) obj;
+                CartStateSource.CartState cartResult = (CartStateSource.CartState) obj;
                 // The cart location id may be null. In that case no suggested orders are
                 // requested.
                 Number id = cartResult.getCart().getConfiguration().getCartLocation().getId();
                 if (id != null) {
                     long longValue = id.longValue();
-                    Observable suggested = Observable.just(new SuggestedOrdersUseCase.SuggestedOrderAction(longValue))
-                            .compose(viewModel.pastOrdersUseCase.transformer())
+                    Observable suggested = Observable.just(new SuggestedOrdersUseCaseFactory.SuggestedOrderAction(longValue))
+                            .compose(viewModel.pastOrdersUseCase.createUseCase())
                             .switchMap(new SwitchDispatcher(viewModel, 24));
                     if (suggested != null) {
                         return suggested;
@@ -444,15 +444,15 @@ public final class RxLambda implements Function, ObservableTransformer {
                 // With no location id, the result is always a Loaded state that holds the cart and
                 // an empty suggestion list.
                 SuggestedOrderList list = new SuggestedOrderList(EmptyList.INSTANCE);
-                SuggestedOrdersUseCase.Result.Success success = new SuggestedOrdersUseCase.Result.Success(list);
-                AlleVexState state;
-                if ((Object) success instanceof SuggestedOrdersUseCase.Result.InProgress) {
-                    state = AlleVexState.Loading.INSTANCE;
-                } else if ((Object) success instanceof SuggestedOrdersUseCase.Result.Error) {
-                    Throwable exception = ((SuggestedOrdersUseCase.Result.Error) (Object) success).exception;
-                    state = new AlleVexState.Error(exception);
+                SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState success = new SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState(list);
+                CartLoadResult state;
+                if ((Object) success instanceof SuggestedOrdersUseCaseFactory.SuggestedOrderState.LoadingState) {
+                    state = CartLoadResult.Idle.INSTANCE;
+                } else if ((Object) success instanceof SuggestedOrdersUseCaseFactory.SuggestedOrderState.ErrorState) {
+                    Throwable exception = ((SuggestedOrdersUseCaseFactory.SuggestedOrderState.ErrorState) (Object) success).exception;
+                    state = new CartLoadResult.Error(exception);
                 } else {
-                    state = new AlleVexState.Loaded(cartResult, success);
+                    state = new CartLoadResult.Success(cartResult, success);
                 }
                 return Observable.just(state);
             }
@@ -472,7 +472,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 }
                 // combineLatest emits only after both streams have sent a value. After that it
                 // emits again whenever either one changes.
-                Observable combined = Observable.combineLatest(homeScreen, rewardStatus, PairCombiners.TO_PAIR);
+                Observable combined = Observable.combineLatest(homeScreen, rewardStatus, PairCombiner.INSTANCE);
                 return combined.switchMap(new FunctionDispatcher(viewModel, 26));
             }
             case 18: {
@@ -497,11 +497,11 @@ public final class RxLambda implements Function, ObservableTransformer {
                     long longValue = id;
                     Single address = store.addressUseCase.addressRemoteRepository.getAddress(longValue);
                     Single mapped = RxJavaPlugins.onAssembly(new SingleMap(address, StateMapper.TO_SUCCESS_RESULT));
-                    result = ErrorHandling.onSingleError(mapped, ApiErrorToStateMapper.INSTANCE);
+                    result = RxResults.onErrorReturnResultSingle(mapped, ApiErrorToStateMapper.INSTANCE);
                 } else {
                     Single address = store.addressUseCase.addressRemoteRepository.getDefaultAddress();
                     Single mapped = RxJavaPlugins.onAssembly(new SingleMap(address, ResultMappers.ADDRESS_MAPPER));
-                    result = ErrorHandling.onSingleError(mapped, ErrorStateMapper.INSTANCE);
+                    result = RxResults.onErrorReturnResultSingle(mapped, ErrorStateMapper.INSTANCE);
                 }
                 // Idle is sent before the address request result.
                 return result.toObservable().startWith(UserAddressStore.AddressState.Idle.INSTANCE);
@@ -516,7 +516,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                     Observable clearCart = Observable.just(new ClearCartUseCase.Action(false, false, false, 7, null))
                             .compose(flow.clearCartUseCase.transformer());
                     Observable resetReadyTime = flow.resetReadyTime();
-                    result = Observable.zip(clearCart, resetReadyTime, ZipPairs.TO_PAIR);
+                    result = Observable.zip(clearCart, resetReadyTime, PairCombiner.INSTANCE);
                 } else if (Objects.equals(viewEvent, OrderEvent.StartEvent.INSTANCE)
                         || Objects.equals(viewEvent, OrderEvent.RefreshEvent.INSTANCE)) {
                     // Start and Refresh change no cart configuration. They pass a fixed result on
@@ -546,17 +546,17 @@ public final class RxLambda implements Function, ObservableTransformer {
                 return result.switchMap(new com.mparticle.internal.q_2(flow, viewEvent, 4));
             }
             case 22: {
-                LocationSearchViewModel viewModel = (LocationSearchViewModel) this.captured;
-                LocationSearchEvent it = (LocationSearchEvent) obj;
+                MenuSearchViewModel viewModel = (MenuSearchViewModel) this.captured;
+                MenuSearchIntent it = (MenuSearchIntent) obj;
                 // Search events wait 400 ms on the computation scheduler. Every other event emits
                 // 0 at once, so only searches are delayed.
-                return it instanceof LocationSearchEvent.Search
+                return it instanceof MenuSearchIntent.Search
                         ? Observable.timer(400L, TimeUnit.MILLISECONDS, viewModel.schedulers.computation())
                         : Observable.just(0L);
             }
             case 23: {
-                OrderUrlViewModel viewModel = (OrderUrlViewModel) this.captured;
-                OrderUrlEvent it = (OrderUrlEvent) obj;
+                SelvoTecViewModel viewModel = (SelvoTecViewModel) this.captured;
+                DomainEvent it = (DomainEvent) obj;
                 // Only cached constants that pass the validity filter can feed the combined
                 // result.
                 Observable cachedConstants = viewModel.cachedAppConstantsUseCase.observeConstants().filter(ConstantsFilters.VALID_CONSTANTS);
@@ -595,7 +595,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                         .startWith(SubmitPhoneNumberUseCase.Result.InProgress.INSTANCE);
                 // InProgress comes first. Errors from the request are then mapped into results by
                 // SubmitErrorMapper.
-                return ErrorHandling.onObservableError(submitted, SubmitErrorMapper.INSTANCE);
+                return RxResults.onErrorReturnResult(submitted, SubmitErrorMapper.INSTANCE);
             }
             case 25: {
                 PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) this.captured;

@@ -25,7 +25,7 @@ public final class SwitchComposer implements io.reactivex.ObservableTransformer 
 
 
     // The kind picks which owner's switchMap pipeline is applied to the upstream.
-    public final io.reactivex.ObservableSource c(io.reactivex.Observable object)
+    public final io.reactivex.ObservableSource apply(io.reactivex.Observable object)
     {
         switch(kind)
         {

@@ -58,7 +58,7 @@ import com.meldelia.levelup.core.net.api.PickupFunctions;
 import com.meldelia.levelup.core.net.api.SearchFunctions;
 import com.meldelia.levelup.core.net.api.StatusFunctions;
 import com.meldelia.levelup.ui.activity.GiftCardOrderActivity;
-import com.meldelia.levelup.ui.activity.GiftCardOrderLoaderCallbacks;
+import com.meldelia.levelup.ui.activity.GiftCardOrderCallback;
 import com.meldelia.levelup.ui.activity.LevelUpCodeActivityB;
 import com.meldelia.levelup.ui.activity.ModularRewardsActivity;
 import com.meldelia.levelup.ui.activity.ProcessOrderActivity;
@@ -318,9 +318,9 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 long id = locationId;
                 // The error function receives the same id as the success mapping, so a failed
                 // lookup still tells which location it was for.
-                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(loader.locationRepository.getLocation(id).i(), BackpressureStrategy.BUFFER)
-                        .s(loaded -> new LocationResult(id, (com.meldelia.levelup.core.model.Location) loaded))
-                        .x(new LocationErrorFunction(id));
+                return loader.locationRepository.getLocation(id)
+                        .map(loaded -> new LocationResult(id, (com.meldelia.levelup.core.model.Location) loaded))
+                        .onErrorReturn(new LocationErrorFunction(id));
             }
             case 19: {
                 CartItemRemover remover = (CartItemRemover) _taskData;
@@ -383,8 +383,8 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                         ((Navigator) Injector.getNavigator(activity)).navigate(destination, null);
                         activity.finish();
                     } else {
-                        androidx.loader.app.LoaderManager.getInstance(activity).d(GiftCardOrderActivity.LOADER_ID, null,
-                                new GiftCardOrderLoaderCallbacks(activity, activity));
+                        androidx.loader.app.LoaderManager.getInstance(activity).initLoader(GiftCardOrderActivity.LOADER_ID, null,
+                                new GiftCardOrderCallback(activity, activity));
                     }
                 } else if (result instanceof PhoneVerificationStatusUseCase.Result.Failed) {
                     // Result subtypes other than Loaded and Failed are ignored.
@@ -477,7 +477,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 if (action instanceof CampaignCoordinator.CampaignAction.FetchCampaigns) {
                     Observable appConstants = coordinator.cachedAppConstantsUseCase.get()
                             .filter(AppConstantsFilters.NOT_IN_PROGRESS);
-                    Observable geoLocation = coordinator.geoLocationUseCase.get()
+                    Observable geoLocation = coordinator.geoLocationUseCase.observeLocationState()
                             .filter(RxLambdas.GEO_LOCATION_LOADED);
                     // zip pairs values strictly in arrival order, so the n-th usable app-constants
                     // value is matched with the n-th loaded geo location. A source that emits more
@@ -695,7 +695,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     if (!(error instanceof IOException)
                             && (!(error instanceof ApiException) || !(error.getCause() instanceof IOException))) {
                         observable = coordinator.clearOrderUseCase.execute(ClearOrderAction.INSTANCE)
-                                .c(Observable.just(new ProcessOrderCoordinator.Result.OrderFailed(error)));
+                                .andThen(Observable.just(new ProcessOrderCoordinator.Result.OrderFailed(error)));
                     } else {
                         observable = Observable.just(ProcessOrderCoordinator.Result.NetworkError.INSTANCE);
                     }
@@ -735,7 +735,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 // work; later address updates do not start it again. InProgress is emitted before
                 // that work begins.
                 return Observable.just(UserAddressesUseCase.Action.Fetch.INSTANCE)
-                        .compose(useCase.userAddressesUseCase.get())
+                        .compose(useCase.userAddressesUseCase.getValue())
                         .filter(AddressFilters.LOADED)
                         .take(1L)
                         .switchMap(new TransformFunctions(useCase, 15))
@@ -875,7 +875,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     // Valid, so a cart that does not fit the newly chosen location or fulfillment
                     // type is cleared before the menu for that location is loaded.
                     observable = flow.clearInvalidCart(!Intrinsics.areEqual(cartStatus, CartValidator.CartStatus.Valid.INSTANCE))
-                            .c(Observable.just(new MenuUseCase.Action.LoadMenu(location, type)).compose(flow.menuUseCase.get()))
+                            .andThen(Observable.just(new MenuUseCase.Action.LoadMenu(location, type)).compose(flow.menuUseCase.getValue()))
                             .switchMap(new AddressFunctions(flow, address, 2))
                             .switchMap(new TransformFunctions(flow, 28))
                             .map(new com.mparticle.internal.q_2(delivery, cartStatus, 3));
@@ -886,7 +886,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     CartValidator.CartStatus cartStatus = flow.cartValidator.validate(pickup.context, type, location);
                     // Pickup runs the same validation as delivery, but has no address step.
                     observable = flow.clearInvalidCart(!Intrinsics.areEqual(cartStatus, CartValidator.CartStatus.Valid.INSTANCE))
-                            .c(Observable.just(new MenuUseCase.Action.LoadMenu(location, type)).compose(flow.menuUseCase.get()))
+                            .andThen(Observable.just(new MenuUseCase.Action.LoadMenu(location, type)).compose(flow.menuUseCase.getValue()))
                             .switchMap(new FulfillmentFunctions(flow, 21))
                             .map(new PickupFunctions(pickup, cartStatus, 3));
                 } else {
@@ -926,7 +926,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 }
                 if (menuUrl != null) {
                     return Observable.just(new MenuLoadUseCase.Action(menuUrl, false))
-                            .compose(refresher.menuLoadUseCase.get())
+                            .compose(refresher.menuLoadUseCase.getValue())
                             .take(0L)
                             .map(new FlowFunctions(domainState, 25))
                             .startWith(domainState);
@@ -989,7 +989,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                         throw new NoWhenBranchMatchedException();
                     }
                     observable = Observable.just(PaymentSetupUseCase.Action.Load.INSTANCE)
-                            .compose(viewModel.paymentSetupUseCase.get())
+                            .compose(viewModel.paymentSetupUseCase.getValue())
                             .switchMap(new FlowFunctions(viewModel, 28));
                 }
                 return observable;

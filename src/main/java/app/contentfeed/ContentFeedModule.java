@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCampaignModuleList;
 
 import app.image.ImageFetcher;
-import campaignmodel.CampaignViewModel;
+import campaign.CampaignViewModel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;

@@ -3,7 +3,8 @@ package app.contentfeed;
 import app.ui.items.ItemAction;
 import app.ui.items.ItemActionListener;
 
-import campaignmodel.CampaignButtonAction;
+import campaign.CampaignButtonAction;
+import navigation.NavigationRouter;
 
 import campaignrouting.CampaignAction;
 
@@ -25,11 +26,11 @@ public final class FeedActionListener implements ItemActionListener {
         NavigationHolder resource=navigationHolder;
         Object actionArgument=action.actionArgument;
         if(actionArgument instanceof CampaignButtonAction.Primary){
-            resource.navigationRouter.navigate(CampaignAction.Open.INSTANCE);
+            ((NavigationRouter) resource.navigationRouter).navigate(CampaignAction.Open.INSTANCE);
         }else if(!(actionArgument instanceof CampaignButtonAction.Secondary)){
             throw new IllegalStateException(("No actions are configured for this argument! "+actionArgument).toString());
         }else{
-            resource.navigationRouter.navigate(CampaignAction.Close.INSTANCE);
+            ((NavigationRouter) resource.navigationRouter).navigate(CampaignAction.Close.INSTANCE);
         }
 
     }

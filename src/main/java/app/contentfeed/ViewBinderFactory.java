@@ -37,7 +37,7 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
             // The parameters are expected in this order: the fragment at 0, the layout inflater at
             // 1 and the container at 2.
             Fragment fragment=(Fragment)EnumNamesKt.resolveFromClass($this$viewBinder, "$this$viewBinder", it, "<name for destructuring parameter 0>", Fragment.class, 0);
-            LayoutInflater inflater=(LayoutInflater)it.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));ViewGroup container=(ViewGroup)it.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+            LayoutInflater inflater=(LayoutInflater)it.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));ViewGroup container=(ViewGroup)it.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
             Qualifier navigationRouterKey=CustomProgressCampaignModuleList.navigationRouterKey;
             Object[] values={fragment};
             // The fragment is passed so that NavigationRouterFactory receives it at index 0.

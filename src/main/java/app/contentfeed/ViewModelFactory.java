@@ -2,7 +2,7 @@ package app.contentfeed;
 
 import app.screen.EnumNamesKt;
 
-import campaignmodel.CampaignViewModel;
+import campaign.CampaignViewModel;
 
 import app.ui.dispatch.Schedulers;
 

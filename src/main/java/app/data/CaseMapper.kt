@@ -78,8 +78,8 @@ import app.home3.HomeScreenViewModel
 import app.session.SessionHolder
 import support.FaqTopicsProvider
 import support.SupportEmailState
-import app.support.email.SupportEmailViewModel
-import app.support.email.SupportEmailViewState
+import app.supportfaq.SupportFaqViewModel as SupportEmailViewModel
+import faqview.FaqState as SupportEmailViewState
 import orderstate.OrderViewStateModel
 import orderstate.OrderViewState
 import orders.CompletedOrderState
@@ -153,7 +153,7 @@ class CaseMapper(
                 // An empty query result gives Empty rather than Success with an empty list. Goals
                 // are loaded by a separate loadGoals call for each row.
                 if (campaigns.isEmpty()) {
-                    CampaignRepository.CampaignResult.Empty
+                    CampaignRepository.CampaignResult.Empty.INSTANCE
                 } else {
                     CampaignRepository.CampaignResult.Success(campaigns)
                 }
@@ -221,14 +221,14 @@ class CaseMapper(
                     // Load and Update finish on the io scheduler and emit their single result only
                     // after the callable completes. If the callable throws, the stream errors and
                     // no result is emitted.
-                    action == AddressUpdater.AddressUpdateAction.Load -> {
+                    action == AddressUpdater.AddressUpdateAction.Load.INSTANCE -> {
                         val repository = self.repository
                         Completable.fromCallable(CallableTask(repository, 2))
                             .subscribeOn(repository.schedulers.io())
-                            .toSingleDefault(AddressUpdater.AddressUpdateResult.Started)
+                            .toSingleDefault(AddressUpdater.AddressUpdateResult.Started.INSTANCE)
                             .toObservable()
                     }
-                    action == AddressUpdater.AddressUpdateAction.Refresh -> {
+                    action == AddressUpdater.AddressUpdateAction.Refresh.INSTANCE -> {
                         val repository = self.repository
                         val query = repository.addressQueries.get()
                         val scheduler = repository.schedulers.io()
@@ -334,7 +334,7 @@ class CaseMapper(
                             }
                         )
                     }
-                    CheckoutUseCase.CheckoutResult.CheckoutIdle -> {
+                    CheckoutUseCase.CheckoutResult.CheckoutIdle.INSTANCE -> {
                         Observable.just(CheckoutState.Idle)
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -479,18 +479,18 @@ class CaseMapper(
                 val constants = o as AppConstantsLoader.ConstantsResult
                 when (constants) {
                     is AppConstantsLoader.ConstantsResult.Error -> {
-                        FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress
+                        FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress.INSTANCE
                     }
                     is AppConstantsLoader.ConstantsResult.Success -> {
                         val topics = SupportFaqFactory.getQuestions(constants.constants.customAttributes)
                         if (topics.isNotEmpty()) {
                             FaqTopicsProvider.FaqTopicsResult.FaqTopicsLoaded(topics)
                         } else {
-                            FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress
+                            FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress.INSTANCE
                         }
                     }
                     is AppConstantsLoader.ConstantsResult.InProgress, is AppConstantsLoader.ConstantsResult.Idle -> {
-                        FaqTopicsProvider.FaqTopicsResult.FaqTopicsFailed
+                        FaqTopicsProvider.FaqTopicsResult.FaqTopicsFailed.INSTANCE
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -521,7 +521,7 @@ class CaseMapper(
                 when {
                     // ClearSearch and Start both reload the same favorites source.
                     event is MapEvent.ClearSearch -> self.favoriteLocationsSource2()
-                    event == MapEvent.Start -> self.favoriteLocationsSource2()
+                    event == MapEvent.Start.INSTANCE -> self.favoriteLocationsSource2()
                     event is MapEvent.ToggleFavoriteLocation -> {
                         val useCase = self.updateFavoriteLocationUseCase
                         val netAction = useCase.userRepository.getUser().toObservable()
@@ -584,7 +584,7 @@ class CaseMapper(
                         self.observeCartMenu(false).switchMap(DispatchingHandler(self, intent, 3))
                     }
                     intent is MenuSearchIntent.Dismiss -> {
-                        Observable.just(MenuSearchState.Loading)
+                        Observable.just(MenuSearchState.Loading.instance)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -602,10 +602,10 @@ class CaseMapper(
                         PhoneNumberState.Error(result.exception)
                     }
                     is VerifyCodeUseCase.Result.Loading -> {
-                        PhoneNumberState.Idle
+                        PhoneNumberState.Idle.INSTANCE
                     }
                     is VerifyCodeUseCase.Result.Success -> {
-                        PhoneNumberState.Finished
+                        PhoneNumberState.Finished.INSTANCE
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

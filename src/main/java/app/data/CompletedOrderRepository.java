@@ -25,7 +25,7 @@ public final class CompletedOrderRepository {
      */
     public final io.reactivex.Single<CompletedOrderRepository.CompletedOrderResult> fetchCompletedOrder(String orderUrl) {
         m2.d_2.G(orderUrl, "orderUrl");
-        io.reactivex.Single map = api.getCompletedOrder(orderUrl).g(new CallbackDispatcher(this, 0));
+        io.reactivex.Single map = api.getCompletedOrder(orderUrl).map(new CallbackDispatcher(this, 0));
         m2.d_2.F(map, "api.completedOrder(order\u2026      .map { result(it) }");
         return DateUtils.mapError(map, CompletedOrderErrorMapper.instance);
     }

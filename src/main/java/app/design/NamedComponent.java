@@ -1,6 +1,5 @@
 package app.design;
 
-import android.support.v4.media.session.c_2;
 
 import app.screen.EnumNamesKt;
 
@@ -10,7 +9,6 @@ import app.util.AppUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.location.LocationErrorMapper;
 
 /**
  * Both kinds compare and hash by name plus componentType, so instances with equal fields act as
@@ -56,7 +54,7 @@ public abstract class NamedComponent implements Component {
         public final int hashCode() {
             // Hash is name.hashCode() * 31 plus the type hash, covering the same fields as equals.
             // name must be non-null here, even though equals would accept a null name.
-            return LocationErrorMapper.hash(this.componentType) + (this.name.hashCode() * 31);
+            return enums.ComponentTypeIndex.indexOf(this.componentType) + (this.name.hashCode() * 31);
         }
     }
 
@@ -79,7 +77,7 @@ public abstract class NamedComponent implements Component {
             StringBuilder builder = StringBuilders.newBuilder("ViewHolder(name=");
             builder.append(this.name);
             builder.append(", componentType=");
-            builder.append(c_2.q(this.componentType));
+            builder.append(EnumNamesKt.placeholderTypeName(this.componentType));
             builder.append(')');
             return builder.toString();
         }
@@ -98,7 +96,7 @@ public abstract class NamedComponent implements Component {
 
         @Override
         public final int hashCode() {
-            return LocationErrorMapper.hash(this.componentType) + (this.name.hashCode() * 31);
+            return enums.ComponentTypeIndex.indexOf(this.componentType) + (this.name.hashCode() * 31);
         }
     }
 }

@@ -134,7 +134,7 @@ public final class GarneMexOptionItem implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener itemActionListener, g_2 composer, int changed) {
+    public final void render(ItemActionListener itemActionListener, Composer composer, int changed) {
         ListItem.DefaultImpls.render(this, itemActionListener, composer, changed);
     }
 

@@ -115,7 +115,7 @@ import reducer.ViewStateReducer
 import relays.FunctionRelay
 import app.data.CompletedOrderRepository
 import repository.LocationPermissionUseCase
-import repository.LocationServicesUseCase
+import app.data.LocationRepository as LocationServicesUseCase
 import repository.PaymentMethodRepository
 import repository.RepositoryFunction
 import repository.RepositoryMappers
@@ -147,7 +147,7 @@ import usecase.CartUseCase
 import com.meldelia.levelup.core.net.api.FunctionDispatcher
 import usecase.InAppMessageUseCase
 import app.checkout.LocationActions
-import usecase.LocationRepository
+import app.checkout.LocationStateProvider as LocationRepository
 import usecase.LocationsUseCase
 import usecase.MenuRequest
 import usecase.MenuUseCase
@@ -752,7 +752,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val permissionEvent = o2 as LocationPermissionUseCase.Permission
 
                 if (useCaseEvent is LocationServicesUseCase.LocationResult.Loading) {
-                    return LocationRepository.LocationState.Idle
+                    return LocationRepository.LocationState.Idle.INSTANCE
                 }
                 // Only Error or Denied reach the inner when, so its else branch is never taken for
                 // the types shown.
@@ -768,11 +768,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     }
                 }
                 if (permissionEvent is LocationPermissionUseCase.Permission.NotGranted) {
-                    return LocationRepository.LocationState.PermissionDenied
+                    return LocationRepository.LocationState.PermissionDenied.INSTANCE
                 }
                 // ServicesDisabled still carries the last known location when permission is
                 // Location, and null otherwise.
-                if (useCaseEvent is LocationServicesUseCase.LocationResult.ServicesDisabled) {
+                if (useCaseEvent is LocationServicesUseCase.LocationResult.Disabled) {
                     val location = (permissionEvent as? LocationPermissionUseCase.Permission.Location)?.location
                     return LocationRepository.LocationState.LocationServicesDisabled(location)
                 }
@@ -784,7 +784,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val location = permissionEvent.location
                 // A granted permission with no location yet yields InProgress, not Error.
                 return if (location != null) LocationRepository.LocationState.Success(location)
-                else LocationRepository.LocationState.InProgress
+                else LocationRepository.LocationState.InProgress.INSTANCE
             }
             // Folds each new action state into the previous one. The returned ActionState always
             // pairs the incoming action with the merged list state, so the next call sees it as

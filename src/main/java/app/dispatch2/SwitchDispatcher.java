@@ -20,7 +20,7 @@ import pushtoken.PushTokenSource;
  * Shared Rx function; {@code kind} selects which body runs against {@code target}. The callers'
  * further kinds (and the interfaces they need) are added here.
  */
-public final class SwitchDispatcher implements Function {
+public final class SwitchDispatcher implements Function, rx.functions.Func1 {
     public final Object target;
     public final int kind;
 
@@ -29,9 +29,24 @@ public final class SwitchDispatcher implements Function {
         this.kind = kind;
     }
 
+    /** RxJava 1 callers (flatMap/map with a Func1) run the same bodies. */
+    @Override
+    public Object call(Object value) {
+        return apply(value);
+    }
+
     @Override
     public Object apply(Object value) {
         switch (this.kind) {
+            case 4: {
+                // ItemStreamProvider's stream (DelegatingListener 4 flatMaps the credentials): the
+                // app's constants as a success; an error becomes AppConstantsError further on.
+                app.checkout.ItemStreamProvider provider = (app.checkout.ItemStreamProvider) this.target;
+                app.checkout.ApiCredentials credentials = (app.checkout.ApiCredentials) value;
+                Intrinsics.checkNotNullParameter(provider, "this$0");
+                return provider.repository.getAppConstants(credentials)
+                        .map(app.checkout.AppConstantsResult.AppConstantsSuccess::new);
+            }
             case 1: {
                 // checkout.UserRepository.observeUser: the remote user (not cached) or its error.
                 Intrinsics.checkNotNullParameter((checkout.UserRepository) this.target, "this$0");

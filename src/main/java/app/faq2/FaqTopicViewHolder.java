@@ -34,9 +34,9 @@ public final class FaqTopicViewHolder extends BaseBindingView {
     public final void bindState(Object o) {
         FaqTopicViewState state = (FaqTopicViewState) o;
         // Items are submitted even while loading. The list is hidden until loading ends.
-        ItemListAdapter.submitItemsDefault(adapter, state.items, null, 2, null);
+        adapter.submitItems(state.items);
         LevelupFragmentFaqTopicBinding binding = (LevelupFragmentFaqTopicBinding) this.binding;
-        View progress = binding.progress.progress;
+        View progress = binding.loadingBinding.progress;
         // Progress and list visibility are always opposite, so exactly one of them shows for any
         // state.
         progress.setVisibility(state.loading ? View.VISIBLE : View.GONE);

@@ -26,7 +26,7 @@ import com.meldelia.levelup.ui.view.CarouselView;
 
 import app.ui.items.ItemClickListener;
 import app.ui.items.ItemListAdapter;
-import app.home3.HomeEvent;
+import app.campaign.presentation.HomeEvent;
 import navigation2.Navigation;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.meldelia.levelup.core.net.api.LevelUpRetrofitClient;
 import com.meldelia.levelup.core.net.api.UserApi;
 
-import data.DeletePaymentCardUseCase;
+import app.data.PaymentsApiHolder;
 import app.data.IxleTraRepository;
 import app.data.MenuSubjectHolder;
 
@@ -29,7 +29,7 @@ public final class IxleTraModule {
 
     public final IxleTraRepository ixleTraRepository;
 
-    public final DeletePaymentCardUseCase dataClient;
+    public final PaymentsApiHolder dataClient;
 
     public final UserRepository cachedUserUseCase;
 
@@ -51,7 +51,7 @@ public final class IxleTraModule {
 
         // The scheduler provider is the static one from LoyaltyCoreModule rather than a new
         // instance, so both modules share the same schedulers.
-        DefaultSchedulerProvider defaultSchedulers = LoyaltyCoreModule.schedulerProvider;
+        SchedulerProvider defaultSchedulers = LoyaltyCoreModule.defaultSchedulerProvider;
 
         this.cachedUserUseCase = cachedUserUseCase;
         this.locationDetailsUseCase = locationDetailsUseCase;
@@ -62,7 +62,7 @@ public final class IxleTraModule {
         this.appContext = context.getApplicationContext();
 
 
-        this.dataClient = new DeletePaymentCardUseCase(context, retrofitClient);
+        this.dataClient = new PaymentsApiHolder(context, retrofitClient);
         this.menuRepository = new MenuSubjectHolder();
         this.ixleTraRepository = new IxleTraRepository(context);
 

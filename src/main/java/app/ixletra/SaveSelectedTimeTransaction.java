@@ -20,7 +20,7 @@ public final class SaveSelectedTimeTransaction extends Lambda implements Functio
     public final Object invoke(Object obj) {
         Signal signal = (Signal) obj;
         Intrinsics.checkNotNullParameter(signal, "$this$transaction");
-        this.presenter.configurationQueries.setOrderId(this.orderId);
+        this.presenter.configurationQueries.updateReadyTime(this.orderId);
         this.presenter.configurationQueries.setSelection(null);
         FeeAmount feeAmount = this.selection;
         // A percent goes into the selected index and clears the time. A monetary amount goes into

@@ -81,7 +81,7 @@ public final class LocationStateMapper implements ViewStateReducer {
     }
 
     @Override
-    public final Object toViewState(Object obj) {
+    public final Object reduce(Object obj) {
         MapDomainState mapDomainState = (MapDomainState) obj;
         Intrinsics.checkNotNullParameter(mapDomainState, "domainState");
         Pair<Double, Double> pair = mapDomainState.cameraLatLng;

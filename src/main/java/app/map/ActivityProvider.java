@@ -13,7 +13,7 @@ public final class ActivityProvider extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public Object invoke() {
-        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.activity, ActivityQualifier.INSTANCE);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.activity, RouterOwnerProvider.INSTANCE);
     }
 
     public final AppCompatActivity activity;

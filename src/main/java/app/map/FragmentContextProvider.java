@@ -13,7 +13,7 @@ public final class FragmentContextProvider extends kotlin.jvm.internal.Lambda im
     
     @Override
     public Object invoke() {
-        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.getActivity(), ContextQualifier.INSTANCE);
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.getActivity(), RouterOwnerProvider.INSTANCE);
     }
 
     public final Fragment fragment;

@@ -29,13 +29,13 @@ public final class MapActionHandler implements ItemActionListener {
         if (host instanceof MapErrorItem) {
             final Object arg = itemAction.actionArgument;
             if ((m2.d_2.y(arg, SearchAction.CloseSearch.INSTANCE))) {
-                viewModel.primaryConsumer.send(MapEvent.ClearSearch.INSTANCE);
+                viewModel.primaryConsumer.onEvent(MapEvent.ClearSearch.INSTANCE);
             }else if(arg instanceof SearchAction.RefreshSearch){
                 final SearchAction.RefreshSearch refreshSearch = (SearchAction.RefreshSearch) arg;
                 final String query = refreshSearch.query;
                 // A refresh with a null query submits an empty string, so the event never carries
                 // null.
-                viewModel.primaryConsumer.send(new MapEvent.SearchQuerySubmitted(query != null ? query : ""));
+                viewModel.primaryConsumer.onEvent(new MapEvent.SearchQuerySubmitted(query != null ? query : ""));
             }else if ((m2.d_2.y(arg, SearchAction.ClearSearch.INSTANCE))) {
                 // CloseSearch sends the ClearSearch event, while ClearSearch ends the location
                 // flow with Done.
@@ -47,7 +47,7 @@ public final class MapActionHandler implements ItemActionListener {
                 final LocationItemAction.ItemClicked clicked = (LocationItemAction.ItemClicked) arg;
                 viewModel.navigationRouter.navigate(new LocationEvent.LocationDetails(clicked.location));
                 // Details navigation happens first, then the search screen is dismissed.
-                viewModel.secondaryConsumer.send(SearchScreenEvent.Dismiss.INSTANCE);
+                viewModel.secondaryConsumer.onEvent(SearchScreenEvent.Dismiss.INSTANCE);
             }else if(arg instanceof LocationItemAction.PhoneClicked){
                 m2.d_2.G(null, "phoneNumber");
                 throw null;

@@ -102,7 +102,7 @@ constructor(
             // row.
             if (position > 0)
             {
-                binder.eventChannel.send(LocationSelectEvent.LoadMore)
+                binder.eventChannel.onEvent(LocationSelectEvent.LoadMore.INSTANCE)
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.menu2;
 
-import app.checkout.MenuCacheUseCase;
 import app.checkout.MenuFilter;
 import app.functions.CombineFunction;
 import app.menu.state2.MenuState;
@@ -15,9 +14,9 @@ import m2.d_2;
  */
 public final class MenuCombiner<T1, T2, T3, R> implements CombineFunction<T1, T2, T3, R> {
     public final MenuViewModel viewModel;
-    public final MenuCacheUseCase.MenuResult menuResult;
+    public final app.checkout.MenuViewModel.MenuResult menuResult;
 
-    public MenuCombiner(MenuViewModel viewModel, MenuCacheUseCase.MenuResult menuResult) {
+    public MenuCombiner(MenuViewModel viewModel, app.checkout.MenuViewModel.MenuResult menuResult) {
         this.viewModel = viewModel;
         this.menuResult = menuResult;
     }
@@ -36,7 +35,7 @@ public final class MenuCombiner<T1, T2, T3, R> implements CombineFunction<T1, T2
         MenuViewModel viewModel = this.viewModel;
         d_2.F(this.menuResult, "menuResult");
         // Only the selected ready time is taken from the configuration.
-        return (R) viewModel.reducer.map(MenuState.factory.create(
+        return (R) viewModel.reducer.reduce(MenuState.Companion.create(
                 this.menuResult, viewModel.menuScreen, suggestedOrderState, menuFilterResult, configuration.getSelectedReadyTime()));
     }
 }

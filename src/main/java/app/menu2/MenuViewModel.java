@@ -1,7 +1,6 @@
 package app.menu2;
 
 import app.checkout.CartStateSource;
-import app.checkout.MenuCacheUseCase;
 import app.checkout.MenuFilter;
 import app.checkout.TaskDispatcher;
 import io.reactivex.subjects.PublishSubject;
@@ -21,7 +20,7 @@ import m2.d_2;
 public final class MenuViewModel extends f {
     public final CartStateSource cartUseCase;
     public final MenuFilter hiddenCategoriesUseCase;
-    public final MenuCacheUseCase menuCacheUseCase;
+    public final app.checkout.MenuViewModel menuCacheUseCase;
     public final MenuScreen menuScreen;
     public final SuggestedOrdersUseCaseFactory pastOrdersUseCase;
     public final ViewStateReducer<MenuState, MenuScreenViewState> reducer;
@@ -29,7 +28,7 @@ public final class MenuViewModel extends f {
     public final PublishSubject<MenuAction> actions;
     public final c_2<MenuScreenViewState> viewState;
 
-    public MenuViewModel(CartStateSource cartUseCase, MenuFilter hiddenCategoriesUseCase, MenuCacheUseCase menuCacheUseCase, MenuScreen menuScreen, SuggestedOrdersUseCaseFactory pastOrdersUseCase, ViewStateReducer<MenuState, MenuScreenViewState> reducer, Schedulers schedulers) {
+    public MenuViewModel(CartStateSource cartUseCase, MenuFilter hiddenCategoriesUseCase, app.checkout.MenuViewModel menuCacheUseCase, MenuScreen menuScreen, SuggestedOrdersUseCaseFactory pastOrdersUseCase, ViewStateReducer<MenuState, MenuScreenViewState> reducer, Schedulers schedulers) {
         super();
 
         d_2.G(cartUseCase, "cartUseCase");

@@ -3,6 +3,7 @@ package app.paymentinfo;
 import android.view.ViewGroup;
 
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
@@ -16,7 +17,7 @@ public final class EmptyViewHolderFactory implements ViewHolderFactory<SpacerIte
     public static final EmptyViewHolderFactory INSTANCE = new EmptyViewHolderFactory();
 
     @Override // app.ui.items.ViewHolderFactory
-    public final BaseViewHolder<SpacerItem, ?> create(ViewGroup viewGroup) {
+    public final ItemViewHolder<SpacerItem, ?> create(ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(viewGroup, "it");
         return new SpacerViewHolder(viewGroup);
     }

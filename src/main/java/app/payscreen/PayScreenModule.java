@@ -22,7 +22,7 @@ public final class PayScreenModule extends kotlin.jvm.internal.Lambda implements
     public final Object invoke(Object moduleObject) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleObject;
         m2.d_2.G(module, "$this$module");
-        PayScreenModuleList.Companion companion = PayScreenModuleList.INSTANCE;
+        PayScreenModuleList.Companion companion = PayScreenModuleList.Companion;
         org.koin.core.qualifier.Qualifier qualifier = PayScreenModuleList.navigationRouterKey;
         ActivityNavigatorFactory activityNavigatorFactory = ActivityNavigatorFactory.INSTANCE;
         org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();

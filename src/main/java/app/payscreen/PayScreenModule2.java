@@ -37,7 +37,7 @@ public final class PayScreenModule2 extends kotlin.jvm.internal.Lambda implement
         // Unqualified, matching the null-qualifier lookup in PayScreenViewModelDefinition.
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(PaymentSummaryRepositories.class), null, paymentStateFactory, beanKind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, definition);
-        PayScreenModuleList.Companion companion = PayScreenModuleList.companion;
+        PayScreenModuleList.Companion companion = PayScreenModuleList.Companion;
         // This key must equal the one PayScreenViewBinder passes when it resolves ImageFetcher.
         org.koin.core.qualifier.Qualifier scopeQualifier2 = PayScreenModuleList.imageFetcherKey;
         ServiceLocatorFactory serviceLocatorFactory = ServiceLocatorFactory.instance;

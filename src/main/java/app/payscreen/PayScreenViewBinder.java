@@ -34,7 +34,7 @@ public final class PayScreenViewBinder extends kotlin.jvm.internal.Lambda implem
                 Fragment.class, 0);
         LayoutInflater inflater = (LayoutInflater) parameterHolder.elementAt(1, w00.w_2.a(LayoutInflater.class));
         ViewGroup parent = (ViewGroup) parameterHolder.elementAt(2, w00.w_2.a(ViewGroup.class));
-        PayScreenModuleList.Companion companion = PayScreenModuleList.companion;
+        PayScreenModuleList.Companion companion = PayScreenModuleList.Companion;
         // The router must be resolved first. It is keyed by navigationRouterKey and built from
         // this fragment, and the NavigationHost lookup below needs it.
         NavigationRouter navigationRouter = (NavigationRouter) viewBinder.a(w00.w_2.a(NavigationRouter.class), PayScreenModuleList.navigationRouterKey, new FragmentProvider(fragment));

@@ -31,7 +31,7 @@ public final class PayScreenViewModelDefinition extends kotlin.jvm.internal.Lamb
         PaymentSummaryRepositories paymentSummaryRepositories = (PaymentSummaryRepositories) viewModel.get(w00.w_2.a(PaymentSummaryRepositories.class), null, null);
         PaymentPreferenceController paymentPreferenceController = (PaymentPreferenceController) viewModel.get(w00.w_2.a(PaymentPreferenceController.class), null, null);
         AccessTokenLoader accessTokenLoader = (AccessTokenLoader) viewModel.get(w00.w_2.a(AccessTokenLoader.class), null, null);
-        PayScreenModuleList.Companion companion = PayScreenModuleList.companion;
+        PayScreenModuleList.Companion companion = PayScreenModuleList.Companion;
         // Both values are forwarded in the same positions through StateArgs. Reordering them here
         // means reordering ViewStateReducerDefinition too. The key must match the one the reducer
         // is registered under.

@@ -50,15 +50,11 @@ public final class ProfileFooterViewHolder extends BaseViewHolder {
 
     public ProfileFooterViewHolder(ViewGroup viewGroup, ImageFetcher imageFetcher2,
         ItemActionListener itemActionListener) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        Intrinsics.checkNotNullParameter(imageFetcher2, "imageFetcher");
-        Intrinsics.checkNotNullParameter(itemActionListener, "actionListener");
         // Inflating with the parent's context keeps the parent's theme for this row.
-        LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-        Intrinsics.checkNotNullExpressionValue(from, "from(view.context)");
         super(
-            BindingInflater.inflate(from, viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemProfileFooterBinding.class)),
+            BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemProfileFooterBinding.class)),
             itemActionListener);
+        Intrinsics.checkNotNullParameter(imageFetcher2, "imageFetcher");
         this.imageFetcher = imageFetcher2;
     }
 

@@ -46,11 +46,11 @@ public final class ReviewTask implements Callable {
                 final IxleTraPresenter ixleTraPresenter = (IxleTraPresenter) this.second;
                 d_2.G(reviewOrderConfiguration, "$configuration");
                 d_2.G(ixleTraPresenter, "this$0");
-                FeeAmount feeAmount = reviewOrderConfiguration.tip;
+                FeeAmount feeAmount = TipAmounts.of(reviewOrderConfiguration.tip);
                 Date date = reviewOrderConfiguration.selectedReadyTime;
                 // Milliseconds since the epoch.
                 Long selectedTime = date != null ? Long.valueOf(date.getTime()) : null;
-                ixleTraPresenter.configurationQueries.p0(false, new SaveSelectedTimeTransaction(ixleTraPresenter, selectedTime, feeAmount));
+                ixleTraPresenter.configurationQueries.transaction(false, new SaveSelectedTimeTransaction(ixleTraPresenter, selectedTime, feeAmount));
                 return Unit.INSTANCE;
         }
     }

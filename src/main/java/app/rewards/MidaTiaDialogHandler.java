@@ -55,7 +55,7 @@ public final class MidaTiaDialogHandler implements NavigationRouter {
             MidaTiaRequestCodes midaTiaRequestCodes = MidaTiaRequestCodes.INSTANCE;
             // The result Intent is empty, so the receiver can only tell this outcome apart by
             // CLAIM_REQUEST_CODE.
-            router.setResult(intent, MidaTiaRequestCodes.CLAIM_REQUEST_CODE);
+            router.setResult2(intent, MidaTiaRequestCodes.CLAIM_REQUEST_CODE);
         } else {
             if (!(midaTiaDialogEvent instanceof MidaTiaDialogEvent.ShowSnackbar)) {
                 // Any other subtype throws, so a new MidaTiaDialogEvent subclass needs its

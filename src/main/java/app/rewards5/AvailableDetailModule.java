@@ -36,7 +36,6 @@ public final class AvailableDetailModule extends Lambda implements Function1 {
         // Registered under viewStateReducerKey. RewardDetailViewModelFactory fetches the reducer
         // with this same key.
         ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.INSTANCE;
-        RewardsAvailableDetailModuleList.Companion companion = RewardsAvailableDetailModuleList.companion;
         Qualifier scopeQualifier = RewardsAvailableDetailModuleList.viewStateReducerKey;
         Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind beanKind = Kind.Factory;

@@ -33,7 +33,6 @@ public final class AvailableDetailViewFactory extends Lambda implements Function
         Object resolveFromClass = EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        RewardsAvailableDetailModuleList.Companion companion = RewardsAvailableDetailModuleList.companion;
         Qualifier scopeQualifier = RewardsAvailableDetailModuleList.navigationRouterKey;
         // The fragment is wrapped in AvailableDetailFragmentOwner and passed as the parameter
         // supplier, so the router builder receives this fragment.

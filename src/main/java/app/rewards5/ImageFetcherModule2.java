@@ -32,7 +32,6 @@ public final class ImageFetcherModule2 extends Lambda implements Function1 {
         Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         ImageFetcherFactory imageFetcherFactory = ImageFetcherFactory.INSTANCE;
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         // This key must match the one used at lookup. AvailableDetailModule registers its own
         // ImageFetcher under RewardsAvailableDetailModuleList.imageFetcherKey instead.
         Qualifier scopeQualifier = RewardsModuleList.imageFetcherKey;

@@ -29,7 +29,6 @@ public final class RewardDetailViewModelFactory extends Lambda implements Functi
         Scope binderScope = (Scope) obj;
         Reward reward = (Reward) EnumNamesKt.resolveFromClass(binderScope, "$this$viewModel", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Reward.class, 0);
         Class cls = NavigationReducer.class;
-        RewardsAvailableDetailModuleList.Companion companion = RewardsAvailableDetailModuleList.companion;
         Qualifier scopeQualifier = RewardsAvailableDetailModuleList.navigationReducerKey;
         // The navigation reducer is requested under navigationReducerKey without parameters, from
         // the same key list as the view-state reducer.

@@ -13,7 +13,7 @@ import app.image.ImageFetcher;
 
 import app.ui.items.ItemListAdapter;
 
-import app.ui.rewards.RewardsAvailableView;
+import app.ui.rewards.RewardsViewHolder;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -56,10 +56,10 @@ public final class RewardsAvailableViewBinder extends Lambda implements Function
         CardRewardClickHandler clickHandler = (CardRewardClickHandler) scope.get(Reflection.getOrCreateKotlinClass(CardRewardClickHandler.class), null, clickHandlerParameters);
         RewardsModuleList list = moduleList;
         Qualifier imageFetcherKey = RewardsModuleList.imageFetcherKey;
-        ItemListAdapter itemListAdapter = RewardsModuleList.createItemListAdapter(list, (ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, null), new RewardClickActionListener(clickHandler));
+        ItemListAdapter itemListAdapter = list.createRewardsComponent((ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, null), new RewardClickActionListener(clickHandler));
         // The provider keeps this scope, so its later lookups run against the same scope.
         RewardsAvailableFactoryProvider factoryProvider = new RewardsAvailableFactoryProvider(scope);
-        return new RewardsAvailableView(layoutInflater, viewGroup, clickHandler, factoryProvider, itemListAdapter, navigationRouter, booleanValue);
+        return new RewardsViewHolder(layoutInflater, viewGroup, clickHandler, factoryProvider, itemListAdapter, navigationRouter, booleanValue);
     }
 
     public RewardsAvailableViewBinder(RewardsModuleList list) {

@@ -40,7 +40,6 @@ public final class RewardsDataModuleInitializer extends Lambda implements Functi
     public final Object invoke(Object obj) {
         Module moduleBuilder = (Module) obj;
         d_2.G(moduleBuilder, "$this$module");
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         Qualifier scopeQualifier = RewardsModuleList.midaTiaNavigationRouterKey;
         NavigationRouterFactory2 navigationRouterFactory = NavigationRouterFactory2.INSTANCE;
         // Qualified so it stays apart from the hub and reward-list NavigationRouter definitions of

@@ -38,7 +38,6 @@ public final class RewardsFeatureModule extends Lambda implements Function1 {
         // The router is keyed by mineTecNavigationRouterKey. This keeps it apart from the list
         // and store routers, which are looked up under their own keys.
         ContentRouterFactory contentRouterFactory = ContentRouterFactory.INSTANCE;
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         Qualifier scopeQualifier = RewardsModuleList.mineTecNavigationRouterKey;
         Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind beanKind = Kind.Factory;

@@ -32,7 +32,6 @@ public final class RewardsListModule extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         RewardsListViewFactory rewardsListViewFactory = new RewardsListViewFactory(this.$modules);
         // Keyed by myRewardsViewBinderKey. Callers must pass this key and supply the Fragment,
         // LayoutInflater and ViewGroup at positions 0 to 2.

@@ -35,7 +35,6 @@ public final class RewardsListViewFactory extends Lambda implements Function2 {
         Object resolveFromClass = EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         Qualifier scopeQualifier = RewardsModuleList.rewardListNavigationRouterKey;
         // The router must be resolved first, because the click handler lookup needs it as its
         // parameter.
@@ -48,6 +47,6 @@ public final class RewardsListViewFactory extends Lambda implements Function2 {
         // Requested under RewardsModuleList.imageFetcherKey, the key ImageFetcherModule2 registers
         // with.
         ImageFetcher imageFetcher = (ImageFetcher) binderScope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), scopeQualifier2, null);
-        return new MyRewardsTabView(layoutInflater, viewGroup, cardRewardClickHandler, new CoreResultFactory(binderScope), RewardsModuleList.createRewardsComponent(rewardsModuleList, imageFetcher, new RewardEventForwarder(cardRewardClickHandler)));
+        return new MyRewardsTabView(layoutInflater, viewGroup, cardRewardClickHandler, new CoreResultFactory(binderScope), rewardsModuleList.createRewardsComponent(imageFetcher, new RewardEventForwarder(cardRewardClickHandler)));
     }
 }

@@ -32,7 +32,6 @@ public final class RewardsListViewModelFactory extends Lambda implements Functio
         d_2.G(binderScope, "$this$viewModel");
         d_2.G((ParametersHolder) obj2, "it");
         AppConstantsLoader appConstantsLoader = (AppConstantsLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null);
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         Qualifier scopeQualifier = RewardsModuleList.activityNavigationReducerKey;
         // The activity keys pair this view model with DefaultNavigationEventReducer and
         // ActivityViewStateReducerFactory. The reward-list keys would hand it the list's reducers.

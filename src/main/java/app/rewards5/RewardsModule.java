@@ -36,7 +36,6 @@ public final class RewardsModule extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module moduleBuilder = (Module) obj;
         d_2.G(moduleBuilder, "$this$module");
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         // This key must match the one RewardsListViewModelFactory uses to resolve its
         // NavigationReducer.
         Qualifier scopeQualifier = RewardsModuleList.activityNavigationReducerKey;

@@ -39,7 +39,6 @@ public final class RewardsNavigationModule2 extends Lambda implements Function1 
         RewardsViewModelFactory2 rewardsViewModelFactory2 = RewardsViewModelFactory2.INSTANCE;
         BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RewardsAvailableViewModel.class), null, rewardsViewModelFactory2, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         Qualifier rewardListViewStateReducerKey = RewardsModuleList.rewardListViewStateReducerKey;
         RewardsViewStateReducerFactory rewardsViewStateReducerFactory = RewardsViewStateReducerFactory.INSTANCE;
         // RewardsViewModelFactory2 looks the reducer up by this key, so changing one side alone

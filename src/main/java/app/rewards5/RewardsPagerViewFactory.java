@@ -35,7 +35,6 @@ public final class RewardsPagerViewFactory extends Lambda implements Function2 {
         Object resolveFromClass = EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
         ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         Qualifier scopeQualifier = RewardsModuleList.midaTiaNavigationRouterKey;
         // The router must come first, because the presenter lookup receives it through
         // EventStoreOwner.
@@ -50,6 +49,6 @@ public final class RewardsPagerViewFactory extends Lambda implements Function2 {
         ImageFetcher imageFetcher = (ImageFetcher) binderScope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), scopeQualifier2, null);
         // Unlike MyRewardsTabView, this view is given no click handler directly.
         // ScopedResultFactory supplies its empty-state binder.
-        return new StoreTabView(layoutInflater, viewGroup, new ScopedResultFactory(binderScope), RewardsModuleList.createRewardsComponent(rewardsModuleList, imageFetcher, new ItemEventHandler(midaTiaNavigationPresenter)));
+        return new StoreTabView(layoutInflater, viewGroup, new ScopedResultFactory(binderScope), rewardsModuleList.createRewardsComponent(imageFetcher, new ItemEventHandler(midaTiaNavigationPresenter)));
     }
 }

@@ -32,7 +32,6 @@ public final class RewardsSummaryViewModelFactory extends Lambda implements Func
         d_2.G((ParametersHolder) obj2, "it");
         MidaTiaSpendUseCase midaTiaSpendUseCase = (MidaTiaSpendUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaSpendUseCase.class), null, null);
         MidaTiaDataSource midaTiaDataSource = (MidaTiaDataSource) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaDataSource.class), null, null);
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         Qualifier scopeQualifier = RewardsModuleList.midaTiaViewStateReducerKey;
         // This key must match the one ViewStateReducerFactory2 is bound under in
         // RewardsDataModuleInitializer. Renaming either side alone breaks the pairing, because

@@ -35,7 +35,6 @@ public final class RewardsViewModelFactory2 extends Lambda implements Function2 
         d_2.G(binderScope, "$this$viewModel");
         d_2.G((ParametersHolder) obj2, "it");
         CampaignSettings campaignSettings = (CampaignSettings) binderScope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null);
-        RewardsModuleList.Companion companion = RewardsModuleList.companion;
         Qualifier scopeQualifier = RewardsModuleList.rewardListNavigationReducerKey;
         // Several NavigationReducer and ViewStateReducer definitions share one type. Only these
         // reward-list qualifiers select the reducers registered in RewardsNavigationModule2.

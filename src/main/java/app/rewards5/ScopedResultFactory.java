@@ -24,7 +24,6 @@ public final class ScopedResultFactory implements BinderFactory {
     public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
         Scope binderScope = this.scope;
         Class cls = EmbeddedMessageViewBase.class;
-        UiModuleList.Companion companion = UiModuleList.companion;
         Qualifier scopeQualifier = UiModuleList.emptyStateViewBinder;
         // The binding is captured in the parameter supplier, so each create call passes along its
         // own binding.

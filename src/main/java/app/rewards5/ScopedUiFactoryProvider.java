@@ -24,7 +24,6 @@ public final class ScopedUiFactoryProvider implements BinderFactory {
     @Override
     public final EmbeddedMessageViewBase<Object, ?> create(final ViewBinding binding) {
         Scope binderScope = this.scope;
-        UiModuleList.Companion companion = UiModuleList.companion;
         Qualifier scopeQualifier = UiModuleList.emptyStateViewBinder;
         // The binding reaches the definition only through this parameter function, so each call
         // passes its own binding.

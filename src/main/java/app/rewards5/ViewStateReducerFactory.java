@@ -1,6 +1,6 @@
 package app.rewards5;
 
-import bk.AppConfiguration;
+import config.AppConfiguration;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -62,7 +62,7 @@ public final class AldaNiaViewHolder extends BaseBindingView
         AldaNiaViewState state = (AldaNiaViewState)o;
         d_2.G( state, "state" );
         // Items are submitted even while loading, so the list is filled before it is shown.
-        ItemListAdapter.submitItems$default( adapter, state.items, null, 2, null );
+        ItemListAdapter.submitItems( adapter, state.items, null, 2, null );
         LevelupFragmentAldaNiaBinding binding = (LevelupFragmentAldaNiaBinding)this.binding;
         View progress = binding.progress.progress;
         d_2.F( progress, "progress.progress" );

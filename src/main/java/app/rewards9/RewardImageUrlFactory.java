@@ -31,11 +31,11 @@ public final class RewardImageUrlFactory {
             String path = ResultMapper.format("rewards/%s/icon", rewardId);
             Intrinsics.checkNotNullExpressionValue(path, "format(ENDPOINT_REWARD_ICON_FORMAT, rewardId)");
             // For rewardId "42" the path is "rewards/42/icon" before the size query is appended.
-            url = urlBuilder.buildUrl(path + urlBuilder.imageSizeQuery(50.0F, imageSizes));
+            url = urlBuilder.apiUrl(path + urlBuilder.imageQuery(50.0F, imageSizes));
         } else {
             String path = ResultMapper.format("rewards/%s/image", rewardId);
             Intrinsics.checkNotNullExpressionValue(path, "format(ENDPOINT_REWARD_IMAGE_FORMAT, rewardId)");
-            url = urlBuilder.buildUrl(path);
+            url = urlBuilder.apiUrl(path);
         }
         return url;
     }

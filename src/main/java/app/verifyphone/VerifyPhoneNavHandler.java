@@ -69,7 +69,7 @@ public final class VerifyPhoneNavHandler implements NavigationRouter {
 		// Only Idle and Cancelled finish with a result. Any other launch source stops after
 		// popping the back stack.
 		if (d_2.y(launchSource, LaunchSource.Idle.instance)) {
-			Router.DefaultImpls.finishWithResultDefault(router, IdleState.instance, null, 2, null);
+			Router.DefaultImpls.finishWithResultDefault(router, IdleState.INSTANCE, null, 2, null);
 		} else if (d_2.y(launchSource, LaunchSource.Cancelled.instance)) {
 			Router.DefaultImpls.finishWithResultDefault(router, new CancelResult(null, 1, null), null, 2, null);
 		}

@@ -1,6 +1,6 @@
 package ui.loyalty;
 
-import usecases.RewardLoyaltyUseCase;
+import app.rewards.CampaignLoyaltyReducer;
 
 import com.meldelia.levelup.ui.lifecycle.LifecycleViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
@@ -30,13 +30,13 @@ import m2.d_2;
  * StateLiveData together with the view model's disposables.
  */
 public final class RewardsViewModel extends LifecycleViewModel {
-    public final RewardLoyaltyUseCase rewardLoyaltyUseCase;
+    public final CampaignLoyaltyReducer rewardLoyaltyUseCase;
     public final RewardsRepository rewardsHelper;
     public final PublishSubject<LoyaltyDetailsEvent> domainStateSubject;
     public final StateLiveData<LoyaltyDetailsViewState> viewState;
     public final ViewStateReducer<RewardsState, LoyaltyDetailsViewState> viewStateReducer;
 
-    public RewardsViewModel(RewardLoyaltyUseCase rewardLoyaltyUseCase, ViewStateReducer<RewardsState, LoyaltyDetailsViewState> viewStateReducer, RewardsRepository rewardsRepository) {
+    public RewardsViewModel(CampaignLoyaltyReducer rewardLoyaltyUseCase, ViewStateReducer<RewardsState, LoyaltyDetailsViewState> viewStateReducer, RewardsRepository rewardsRepository) {
         d_2.G(rewardLoyaltyUseCase, "rewardLoyaltyUseCase");
         d_2.G(viewStateReducer, "viewStateReducerRewards");
         d_2.G(rewardsRepository, "rewardsHelper");

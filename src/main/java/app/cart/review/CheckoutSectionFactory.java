@@ -127,6 +127,6 @@ public final class CheckoutSectionFactory implements ReviewOrderAddressView {
             isLoaded = true;
         }
         objArr[10] = new PlaceholderSection(isLoaded, domainState.getViewableOrder());
-        return kotlin.collections.ArraysKt.s1(objArr);
+        return kotlin.collections.ArraysKt.filterNotNull(objArr);
     }
 }

@@ -34,7 +34,7 @@ public final class ErrorSection implements CampaignSource {
       ListItem[] listItemArr = new ListItem[3];
       listItemArr[0] = new SpacerItem(R.dimen.margin_1);
       ArrayList arrayList = new ArrayList();
-      for (DomainError domainError : kotlin.collections.CollectionsKt.q1(errors)) {
+      for (DomainError domainError : kotlin.collections.CollectionsKt.distinct(errors)) {
         arrayList.add(new AlertInsetBannerErrorItem(domainError.getText(), new FlexImage(null,
                 R.drawable.levelup_information_16, null, null, 13)));
         // Spacing only between errors, not after the last one.

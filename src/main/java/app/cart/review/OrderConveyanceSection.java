@@ -35,7 +35,7 @@ public final class OrderConveyanceSection implements CampaignSource {
       TextValue b = new TextValue(null, null, R.string.levelup_review_order_v2_conveyance_delivery,
               kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
       LabelText a = new LabelText(b, true);
-      TextValue e = TextBinder.fromString(cart.getConfiguration().getCartDeliveryAddress().getAddressSummary());
+      TextValue e = TextBinder.textOf(cart.getConfiguration().getCartDeliveryAddress().getAddressSummary());
       LabelText a2 = new LabelText(e, true);
       // Keep these arguments in step with the pickup branch, so both rows differ only in label and
       // address.
@@ -45,7 +45,7 @@ public final class OrderConveyanceSection implements CampaignSource {
       TextValue b2 = new TextValue(null, null, R.string.levelup_review_order_v2_conveyance_pickup,
               kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
       LabelText a3 = new LabelText(b2, true);
-      TextValue e2 = TextBinder.fromString(cart.getConfiguration().getCartLocation().getAddressSummary());
+      TextValue e2 = TextBinder.textOf(cart.getConfiguration().getCartLocation().getAddressSummary());
       LabelText addressText = new LabelText(e2, true);
       row = new TableRowItemDetailed(null, null, null, null, false, a3, 0.0f, null, null, null, false,
               false, addressText, 24511);

@@ -56,7 +56,7 @@ public final class PhoneNumberSection implements CampaignSource {
             // The error text and its visibility both come from the phoneNumber field state. A
             // message can therefore be held in state while showError alone decides whether it is
             // displayed.
-            listItemArr[1] = new InputFieldItem(cancel, textValue, 0, 3, textValue2, TextBinder.fromString(fieldState.value), "phoneNumberField", true, fieldState.showError, 538);
+            listItemArr[1] = new InputFieldItem(cancel, textValue, 0, 3, textValue2, TextBinder.textOf(fieldState.value), "phoneNumberField", true, fieldState.showError, 538);
             list = m2.d_2.z0(listItemArr);
         } else {
             list = EmptyList.INSTANCE;

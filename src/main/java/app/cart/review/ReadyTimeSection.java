@@ -16,7 +16,7 @@ import app.ui.items.SelectorItem;
 import app.ui.items.SpacerItem;
 
 import reviewviews.ReadyTimeHelper;
-import hours.OpenHours2;
+import dates.OpenHours2;
 import openstate.OpenStateInfo;
 import ordering.DomainError;
 import sections.CampaignSource;
@@ -146,7 +146,7 @@ public final class ReadyTimeSection implements CampaignSource {
                         TextStyle style = TextStyle.DEFAULT;
                         textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_asap_date), kotlin.collections.ArraysKt.asList(joinToArray), style, 3);
                     } else {
-                        textValue = TextBinder.fromString(format);
+                        textValue = TextBinder.textOf(format);
                     }
                 } else {
                     int labelRes;
@@ -234,7 +234,7 @@ public final class ReadyTimeSection implements CampaignSource {
                 m2.d_2.F(timeZone2, "timeZone");
                 // The date is checked in the store zone against the current time in the zone
                 // captured at construction. A null date counts as closed.
-                openState = OpenHours2.isOpen(date, timeZone2, new Date(), this.defaultTimeZone) ? Location.OpenState.OPEN : Location.OpenState.CLOSED;
+                openState = OpenHours2.isSameDay(date, timeZone2, new Date(), this.defaultTimeZone) ? Location.OpenState.OPEN : Location.OpenState.CLOSED;
             } else {
                 openState = Location.OpenState.CLOSED;
             }

@@ -50,14 +50,14 @@ public final class SpecialInstructionsSection implements CampaignSource {
     }
     // The field is filled from the form's current text and error state, so rebuilding the list
     // keeps the user's input and its error.
-    c02 = m2.d_2.C0(
+    c02 = kotlin.collections.CollectionsKt.mutableListOf(
             new InputFieldItem2(IxleTraEvent.Submit.INSTANCE,
                     formFields.instructions.error,
                     TextValue.ResourceTextFactory
                             .fromResource(R.string.levelup_review_order_v2_instructions_label, new Object[0]),
                     TextValue.ResourceTextFactory
                             .fromResource(R.string.levelup_review_order_v2_instructions_hint, new Object[0]),
-                    TextBinder.fromString(formFields.instructions.value),
+                    TextBinder.textOf(formFields.instructions.value),
                     "instructionsField",
                     true,
                     formFields.instructions.showError, 74),

@@ -20,12 +20,12 @@ import app.ui.items.TableRowCardTextItem;
 import app.ui.items.TableRowViewHolder;
 import app.ui.items.TableRowViewHolder2;
 
-import orderaheaditems.PoweredByFooterHolder;
-import orderaheaditems.PoweredByFooterItem;
+import app.ixletra.items.PoweredByGrubhubHolder;
+import app.ixletra.items.PoweredByGrubhubItem;
 
 import app.compose.util.UiHelpers;
 
-import mapsearch.Tip2;
+import com.meldelia.levelup.ui.screen.map2.view.activity.MapActivity;
 
 import app.tracking.Analytics;
 import app.tracking.ActionEvent;
@@ -138,9 +138,8 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 5:
             {
-                PoweredByFooterHolder holder4 = (PoweredByFooterHolder) target;
-                PoweredByFooterItem item1 = (PoweredByFooterItem) data;
-                int viewType = PoweredByFooterHolder.VIEW_TYPE;
+                PoweredByGrubhubHolder holder4 = (PoweredByGrubhubHolder) target;
+                PoweredByGrubhubItem item1 = (PoweredByGrubhubItem) data;
                 Intrinsics.checkNotNullParameter(holder4, "this$0");
                 Intrinsics.checkNotNullParameter(item1, "$item");
                 holder4.onItemClick(item1, null);
@@ -177,7 +176,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             {
                 // Here target is the search view and data is the owner, the reverse of most kinds.
                 SearchView searchView = (SearchView) this.target;
-                Tip2 tip = (Tip2) data;
+                MapActivity tip = (MapActivity) data;
                 Intrinsics.checkNotNullParameter(searchView, "$searchView");
                 Intrinsics.checkNotNullParameter(tip, "this$0");
                 // Expands the search view, then hides the title (8 is View.GONE).

@@ -66,7 +66,7 @@ public final class CourierTrackingMapper implements ViewStateReducer {
 
     // The trailing int of the view state constructors marks which arguments take their defaults.
     @Override
-    public final Object map(Object obj) {
+    public final Object reduce(Object obj) {
         CompletedOrderState domainState = (CompletedOrderState) obj;
         Intrinsics.checkNotNullParameter(domainState, "domainState");
         ReviewOrderViewState viewState;

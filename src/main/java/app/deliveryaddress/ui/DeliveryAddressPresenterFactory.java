@@ -40,7 +40,7 @@ public final class DeliveryAddressPresenterFactory extends Lambda implements Fun
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
         // The router is looked up under routerQualifier, and the same activity is passed on as its
         // only parameter.
-        Qualifier scopeQualifier = DeliveryAddressModuleList.routerQualifier;
+        Qualifier scopeQualifier = DeliveryAddressModuleList.navigationRouterQualifier;
         return new AddressItemActionHandler((NavigationRouter) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, new ActivityOwnerProvider(appCompatActivity)));
     }
 }

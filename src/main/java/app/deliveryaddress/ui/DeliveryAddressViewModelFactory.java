@@ -56,10 +56,10 @@ public final class DeliveryAddressViewModelFactory extends Lambda implements Fun
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
         // The navigation and view state reducers use the edit-address qualifiers. Each must match
         // the qualifier its definition is registered under, or resolution fails.
-        Qualifier scopeQualifier = DeliveryAddressModuleList.editAddressNavigationQualifier;
+        Qualifier scopeQualifier = DeliveryAddressModuleList.editNavigationReducerQualifier;
         NavigationReducer navigationReducer = (NavigationReducer) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), scopeQualifier, null);
         AccessTokenLoader accessTokenLoader = (AccessTokenLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null);
-        Qualifier scopeQualifier2 = DeliveryAddressModuleList.editAddressViewStateQualifier;
+        Qualifier scopeQualifier2 = DeliveryAddressModuleList.editViewStateReducerQualifier;
         ViewStateReducer viewStateReducer = (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier2, null);
         // The argument order follows the constructor: the screen arguments go second, not first.
         return new EditDeliveryAddressViewModel(placesSearchViewModel, editDeliveryAddressArguments, userAddressSource, pendingAddressSource, navigationReducer, accessTokenLoader, viewStateReducer);

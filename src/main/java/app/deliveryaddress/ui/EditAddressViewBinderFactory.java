@@ -43,7 +43,7 @@ public final class EditAddressViewBinderFactory extends Lambda implements Functi
         DeliveryAddressModuleList.Companion companion = DeliveryAddressModuleList.Companion;
         // Uses the same routerQualifier lookup as DeliveryAddressPresenterFactory, with the
         // fragment's activity passed lazily as the router's parameter.
-        Qualifier scopeQualifier = DeliveryAddressModuleList.routerQualifier;
+        Qualifier scopeQualifier = DeliveryAddressModuleList.navigationRouterQualifier;
         return new EditDeliveryAddressBinder(levelupFragmentEditDeliveryAddressBinding, (NavigationRouter) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, new FragmentHostProvider(fragment)));
     }
 }

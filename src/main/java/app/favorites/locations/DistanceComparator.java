@@ -1,5 +1,6 @@
 package app.favorites.locations;
 
+import evdafen.DistanceCalculator;
 import com.meldelia.levelup.core.model.Location;
 
 import java.util.Comparator;

@@ -20,13 +20,13 @@ import evdafen.ProcessOrderState;
 
 import app.data.AccessTokenStore;
 import app.data.LegacyDataSourceHolder;
-import repositories.LocationService;
+
 import app.data.IxleTraCartRepository;
 import app.data.UserRepository2;
 
 import rx.bridge.SchedulerProvider;
 
-import userstore.LocalUserStoreRepository;
+import app.order.AccountDao;
 
 /**
  * Builds the dependencies used for favorite locations.
@@ -34,7 +34,7 @@ import userstore.LocalUserStoreRepository;
 public final class FavoriteLocationsComponent {
 
     public final long userId;
-    public LocationService locationService;
+    public app.data.LocationRepository locationService;
     public final UserRepository2 userRepository;
     public final LegacyDataSourceHolder orderRemoteRepository;
     public final IxleTraCartRepository cartLocalRepository;
@@ -68,7 +68,7 @@ public final class FavoriteLocationsComponent {
         DataSource dataSource = new DataSource(context, cachePolicy);
         apiDataSource = new LevelUpRetrofitClient(context, dataSource);
         // AppComponent.getInstance() must already be set up when this component is built.
-        LocalUserStoreRepository localUserStore = AppComponent.getInstance().localUserStoreRepository();
+        AccountDao localUserStore = AppComponent.getInstance().localUserStoreRepository();
         cartRemoteRepository = new AccessTokenStore(localUserStore, schedulers2);
         DefaultCachePolicy orderCachePolicy = new DefaultCachePolicy();
         DataSource orderDataSource = new DataSource(context, orderCachePolicy);
@@ -79,7 +79,7 @@ public final class FavoriteLocationsComponent {
         m2.d_2.F(locationsApi, "locations(apiDataSource)");
         locationRepository = new LocationRepository(locationsApi);
         // This is the only field that is not final, so it can be reassigned after construction.
-        locationService = (LocationService) n0.b_2.R(LocationService.class, null, null);
+        locationService = (app.data.LocationRepository) n0.b_2.R(app.data.LocationRepository.class, null, null);
 
         // Shares apiDataSource with locationRepository.
         userRepository = new UserRepository2(context, apiDataSource);

@@ -8,7 +8,7 @@ import app.cart.result.CartLoadResult;
 import com.meldelia.levelup.ui.lifecycle.LifecycleViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import mappers.EventMapper;
+import app.dispatch.CallbackDispatcher;
 
 import app.orders.SuggestedOrdersUseCaseFactory;
 
@@ -65,13 +65,13 @@ public final class AlleVexViewModelImpl extends LifecycleViewModel {
         // Load is emitted first, so loading starts on subscription without any event being pushed.
         // With switchMap, a newer event replaces the work still running for an older one.
         io.reactivex.Observable<CartLoadResult> domainState = domainStateSubject.startWith(AlleVexEvent.Load.INSTANCE)
-            .switchMap(new EventMapper(this, 20))
+            .switchMap(new CallbackDispatcher(this, 20))
             .switchMap(new RxLambda(this, 16));
         // Every domain state passes through the reducer, so the view only ever receives
         // AlleVexViewState.
         io.reactivex.Observable<AlleVexViewState> viewState = domainState.map(state -> viewStateReducer.reduce(state));
         // The stream is handed over with the inherited subscriptions, which tie its lifetime to
         // this view model's.
-        this.viewState = new StateLiveData<>(viewState, subscriptions);
+        this.viewState = new StateLiveData<>(viewState, disposables);
     }
 }

@@ -25,7 +25,7 @@ import app.menu.search.MenuSearchItemNameSorter;
 import app.menu.search.MenuSearchUseCase;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.plugins.RxJavaPlugins;
-import preferences.PreferenceStore;
+import settings.SettingsStorage;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,8 +69,8 @@ public final class ActionMapper implements Function {
                 } else {
                     merchantId = null;
                 }
-                PreferenceStore preferenceStore = homeUseCase.homeConfiguration.preferences;
-                Objects.requireNonNull(SettingsStore.RewardsBadgeFlag.INSTANCE);
+                SettingsStorage preferenceStore = homeUseCase.homeConfiguration.storage;
+                Objects.requireNonNull(SettingsStore.RewardsBadgeFlag.instance);
                 // Merchant rewards are only loaded when the flag is on and a location, merchant and user are known
                 boolean z2 = preferenceStore.getBoolean(SettingsStore.RewardsBadgeFlag.rewardsBadgeEnabled, false) && appConstants != null && locationState instanceof LocationStateProvider.LocationState.Success && merchantId != null && user != null;
                 Observable stateStream;
@@ -111,8 +111,8 @@ public final class ActionMapper implements Function {
                 Intrinsics.checkNotNullParameter(pair, "it");
                 // The pair holds a long and a time zone string, and both go into every
                 // availability check below.
-                long longValue2 = ((Number)pair.first).longValue();
-                Object second = pair.second;
+                long longValue2 = ((Number)pair.getFirst()).longValue();
+                Object second = pair.getSecond();
                 Intrinsics.checkNotNullExpressionValue(second, "it.second");
                 String timeZone = (String)second;
                 // The three buckets fix the result order: name matches, then description matches,
@@ -136,17 +136,17 @@ public final class ActionMapper implements Function {
                             // An item counts as available only when both its own timescopes and
                             // its category's pass. Unavailable matches are still returned, with
                             // the flag stored in MenuSearchItem.
-                            if (ItemAvailability.isAvailable(menuSearchUseCase.menuConfiguration.itemAvailability, longValue2, next.getTimescopes(), timeZone)
-                                    && ItemAvailability.isAvailable(menuSearchUseCase.menuConfiguration.itemAvailability, longValue2, menuCategory.getTimescopes(), timeZone)) {
+                            if (ItemAvailability.isAvailable(menuSearchUseCase.menuConfiguration.timescopingEnabled, longValue2, next.getTimescopes(), timeZone)
+                                    && ItemAvailability.isAvailable(menuSearchUseCase.menuConfiguration.timescopingEnabled, longValue2, menuCategory.getTimescopes(), timeZone)) {
                                 z = true;
                             } else {
                                 z = false;
                             }
                             if (menuSearchUseCase.matchesQuery(query, next.getName())) {
                                 nameMatches.add(new MenuSearchItem(z, next));
-                            } else if (menuSearchUseCase.menuConfiguration.searchDescriptions && menuSearchUseCase.matchesQuery(query, next.getDescription())) {
+                            } else if (menuSearchUseCase.menuConfiguration.searchMatchItemDescription && menuSearchUseCase.matchesQuery(query, next.getDescription())) {
                                 descMatches.add(new MenuSearchItem(z, next));
-                            } else if (menuSearchUseCase.menuConfiguration.searchOptions) {
+                            } else if (menuSearchUseCase.menuConfiguration.searchMatchItemOptions) {
                                 // Option names from every group are flattened into one list before
                                 // matching.
                                 Iterable optionGroups = new MenuItemOptionGroups(next).groups();

@@ -55,7 +55,7 @@ public final class LoyaltyDetailsViewHolder extends BaseBindingView {
     public final void bindState(Object o) {
         LoyaltyDetailsViewState state = (LoyaltyDetailsViewState) o;
         Intrinsics.checkNotNullParameter(state, "state");
-        ItemListAdapter.submitItems$default(this.mAdapter, state.items, null, 2, null);
+        ItemListAdapter.submitItems(this.mAdapter, state.items, null, 2, null);
         LevelupFragmentLoyaltyDetailsBinding binding = (LevelupFragmentLoyaltyDetailsBinding) this.binding;
         RecyclerView loyaltyDetailsRecyclerView = binding.loyaltyDetailsRecyclerView;
         Intrinsics.checkNotNullExpressionValue(loyaltyDetailsRecyclerView, "loyaltyDetailsRecyclerView");

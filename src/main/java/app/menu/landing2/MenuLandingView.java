@@ -160,7 +160,7 @@ public final class MenuLandingView extends BaseBindingView<LandingState, Object,
         view7.setVisibility(orders.myOrdersVisible ? 0 : 8);
         View view8 = binding4.viewMenuButton;
         view8.setVisibility(orders.viewMenuVisible ? 0 : 8);
-        ItemListAdapter.submitItems$default(this.myOrdersAdapter, orders.orders, null, 2, null);
+        ItemListAdapter.submitItems(this.myOrdersAdapter, orders.orders, null, 2, null);
         LandingState.TimeState time = state.time;
         LevelupFragmentMenuLandingBinding binding5 = (LevelupFragmentMenuLandingBinding) this.binding;
         View view9 = binding5.timeDivider;

@@ -39,8 +39,6 @@ public final class MidaTiaDetailBindingModule extends Lambda implements Function
   @Override
   public final Object invoke(Object o) {
     Module module = (Module) o;
-    MidaTiaDetailModuleList.Companion instanceCompanion =
-        MidaTiaDetailModuleList.companion;
 
     BeanDefinition<ImageFetcher> imageFetcher =
         new BeanDefinition<>(

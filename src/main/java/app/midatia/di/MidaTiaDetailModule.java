@@ -37,7 +37,6 @@ public final class MidaTiaDetailModule extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object o) {
     Module module = (Module) o;
-    MidaTiaDetailModuleList.Companion instanceCompanion = MidaTiaDetailModuleList.companion;
 
     BeanDefinition<NavigationReducer> navigationEventReducer =
         new BeanDefinition<>(

@@ -42,7 +42,6 @@ public final class MidaTiaViewModelFactory extends Lambda implements Function2 {
         "<name for destructuring parameter 0>", PurchasableProgressReward.class, 0);
     MidaTiaSpendCampaign campaign =
         (MidaTiaSpendCampaign) it.elementAt(1, Reflection.getOrCreateKotlinClass(MidaTiaSpendCampaign.class));
-    MidaTiaDetailModuleList.Companion instanceCompanion = MidaTiaDetailModuleList.companion;
 
     // The qualifier must match the NavigationReducer registration in MidaTiaDetailModule.
     NavigationReducer navigationReducer = (NavigationReducer) $this$viewModel.get(

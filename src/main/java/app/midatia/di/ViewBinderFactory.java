@@ -46,7 +46,6 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
     ViewGroup root = (ViewGroup) it.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
     PurchasableProgressReward progressReward =
         (PurchasableProgressReward) it.elementAt(3, Reflection.getOrCreateKotlinClass(PurchasableProgressReward.class));
-    MidaTiaDetailModuleList.Companion instanceCompanion = MidaTiaDetailModuleList.companion;
 
     // The fragment is forwarded so NavigationRouterFactory can read it at parameter 0.
     NavigationRouter navigationRouter = (NavigationRouter) $this$viewBinder.get(Reflection.getOrCreateKotlinClass(

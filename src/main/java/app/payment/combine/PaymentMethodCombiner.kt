@@ -15,7 +15,7 @@ class PaymentMethodCombiner<T1, T2, R>(
     @JvmField val factory: PaymentSummaryRepositories
 ) : BiFunction<T1, T2, R> {
     @Suppress("UNCHECKED_CAST")
-    override fun f(t1: T1, t2: T2): R {
+    override fun apply(t1: T1, t2: T2): R {
         // These casts are unchecked, so t1 and t2 must be the options and card results or a
         // ClassCastException is thrown here.
         val cardResult = t2 as CardRepository.CardResult

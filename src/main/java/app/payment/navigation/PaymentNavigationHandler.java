@@ -67,7 +67,7 @@ public final class PaymentNavigationHandler implements NavigationRouter {
     }
 
     @Override
-    public final void route(Object o) {
+    public final void navigate(Object o) {
         PaymentNavigationEvent navigationEvent = (PaymentNavigationEvent) o;
         Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         // Dismissing starts the dashboard flow under the add-card request code, so its result

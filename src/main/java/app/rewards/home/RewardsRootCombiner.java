@@ -3,7 +3,7 @@ package app.rewards.home;
 import java.util.Map;
 
 import app.checkout.AccessTokenLoader;
-import app.checkout.AppConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 
 import campaign.CampaignSettings;
 
@@ -28,7 +28,7 @@ public final class RewardsRootCombiner<T1, T2, R> implements BiCombiner<T1, T2, 
      */
     @Override
     public final R combine(T1 t1, T2 t2) {
-        AppConstantsUseCase.ConstantsResult constants = (AppConstantsUseCase.ConstantsResult) t2;
+        AppConstantsLoader.ConstantsResult constants = (AppConstantsLoader.ConstantsResult) t2;
         AccessTokenLoader.AccessTokenState token = (AccessTokenLoader.AccessTokenState) t1;
         CampaignSettings configuration = viewModel.rewardsConfiguration;
         RewardsDomainState rewardsDomainState;
@@ -36,11 +36,11 @@ public final class RewardsRootCombiner<T1, T2, R> implements BiCombiner<T1, T2, 
         // progress.
         if (token instanceof AccessTokenLoader.AccessTokenState.LoggedOut) {
             rewardsDomainState = new RewardsDomainState.Resolved(configuration.showMidaTia);
-        } else if (constants instanceof AppConstantsUseCase.ConstantsResult.InProgress) {
+        } else if (constants instanceof AppConstantsLoader.ConstantsResult.InProgress) {
             rewardsDomainState = RewardsDomainState.Loading.INSTANCE;
-        } else if (constants instanceof AppConstantsUseCase.ConstantsResult.Success) {
+        } else if (constants instanceof AppConstantsLoader.ConstantsResult.Success) {
             Map<String, String> customAttributes =
-                    ((AppConstantsUseCase.ConstantsResult.Success) constants).constants.getCustomAttributes();
+                    ((AppConstantsLoader.ConstantsResult.Success) constants).constants.getCustomAttributes();
             String campaignIdValue;
             Long campaignId;
             // Only whether a parseable id is present matters; its value is not used. A non-numeric

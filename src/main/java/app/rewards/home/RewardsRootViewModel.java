@@ -1,7 +1,7 @@
 package app.rewards.home;
 
 import app.checkout.AccessTokenLoader;
-import app.checkout.AppConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 import app.checkout.TaskDispatcher;
 import app.data2.Predicates;
 import app.taldazo.RxFunctionDispatcher;
@@ -39,7 +39,7 @@ public final class RewardsRootViewModel extends com.meldelia.levelup.ui.lifecycl
      * Otherwise it resolves to hidden once.
      */
     public RewardsRootViewModel(
-            AppConstantsUseCase appConstantsUseCase,
+            AppConstantsLoader appConstantsUseCase,
             NavigationReducer<RewardsDomainState, RewardsNavigationEvent> navigationReducer,
             CampaignSettings rewardsConfiguration,
             AccessTokenLoader sessionStatusUseCase,

@@ -43,7 +43,7 @@ public final class SupportNavigationHandler implements NavigationRouter<SupportN
      * Each event leads to at most one router call. Events of any unlisted type do nothing.
      */
     @Override
-    public final void route(SupportNavigationEvent navigationEvent) {
+    public final void navigate(SupportNavigationEvent navigationEvent) {
         if (navigationEvent instanceof SupportNavigationEvent.Dismiss) {
             navigator.startFlowForResult(CloseSupportScreen.INSTANCE, null);
         } else if (navigationEvent instanceof SupportNavigationEvent.ContactFaq) {

@@ -69,7 +69,7 @@ public abstract class SupportResult implements DialogAction {
 
         @Override
         public final String toString() {
-            return i_2.j(outline.StringBuilders.create("FeedbackSent(isRoot="), this.isRoot, ')');
+            return i_2.j(strings.StringBuilders.create("FeedbackSent(isRoot="), this.isRoot, ')');
         }
 
     }

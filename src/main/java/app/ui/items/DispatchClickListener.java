@@ -122,7 +122,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 7:
                 MapLocationHolder mapLocationHolder = (MapLocationHolder) this.owner;
                 MapLocationItem mapLocationItem = (MapLocationItem) this.payload;
-                int mapLocationStable = MapLocationHolder.STABLE;
                 d_2.G(mapLocationHolder, "this$0");
                 d_2.G(mapLocationItem, "$item");
                 mapLocationHolder.dispatchAction(mapLocationItem, new MapEvent.LocationClicked(mapLocationItem.location));
@@ -130,7 +129,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 8:
                 MenuCategoryViewHolder categoryHolder = (MenuCategoryViewHolder) this.owner;
                 MenuCategoryItem categoryItem = (MenuCategoryItem) this.payload;
-                int categoryDefault = MenuCategoryViewHolder.DEFAULT_VALUE;
                 d_2.G(categoryHolder, "this$0");
                 d_2.G(categoryItem, "$item");
                 // No action object is sent; the receiver sees only the item with null.
@@ -164,7 +162,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 12:
                 MenuSearchResultViewHolder searchResultHolder = (MenuSearchResultViewHolder) this.owner;
                 MenuSearchItemViewState searchItem = (MenuSearchItemViewState) this.payload;
-                int searchZero = MenuSearchResultViewHolder.ZERO;
                 d_2.G(searchResultHolder, "this$0");
                 d_2.G(searchItem, "$item");
                 // Availability goes with the id, so the receiver can handle items that cannot be

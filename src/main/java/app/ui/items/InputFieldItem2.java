@@ -30,7 +30,7 @@ public final class InputFieldItem2
     @NonNull public final String actionValue;
 
     @Override
-    public final String getActionValue() { return actionValue; }
+    public final String getLabel() { return actionValue; }
 
     @NonNull public final TextValue error;
 

@@ -31,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import map.MapErrorHolder;
 import map.MapErrorItem;
-import menustate.CardEvent;
-import menustate.ListState;
+import itemlist.ListEvent;
+import itemlist.ListState;
 import navigation2.Navigation;
 import app.map.items.OrderGroup;
 import requestcodes.ActivityRequestCode;
@@ -77,7 +77,7 @@ public final class ItemClickListener implements View.OnClickListener {
         boolean matchesLoading = true;
         switch (kind) {
             case 0: {
-                ItemViewHolder actionRowViewHolder = (ActionRowViewHolder) this.owner;
+                ItemViewHolder actionRowViewHolder = (TableRowViewHolder) this.owner;
                 ActionRowItem actionRowItem = (ActionRowItem) this.item;
                 Intrinsics.checkNotNullParameter(actionRowViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(actionRowItem, "$item");
@@ -200,7 +200,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // the item id.
                 itemListViewHolder.onItemClicked(itemState);
                 long id = itemState.id;
-                itemListViewHolder.send(new CardEvent.ItemSelected(id));
+                itemListViewHolder.send(new ListEvent.ItemClicked(id));
                 break;
             }
             case 12: {

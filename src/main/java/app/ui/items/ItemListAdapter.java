@@ -21,6 +21,8 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
     public final ArrayList items;
     public Disposable pendingDiff;
     public final ItemViewFactory viewHolderFactory;
+    /** Called with a row's id (its view's tag) when a row is clicked (ui.activity.FlowClickListener kinds above 9); the screen listing the rows sets it. */
+    public kotlin.jvm.functions.Function1<? super Long, kotlin.Unit> onItemClick;
 
     public ItemListAdapter(ItemViewFactory itemViewFactory) {
         this.viewHolderFactory = itemViewFactory;

@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.content.DialogInterface;
 
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ixletra.checkout.CheckoutEvent;
@@ -51,7 +51,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 				// If no fragment is registered under the class-name tag, the click does nothing
 				// and the processing flow is not started.
 				if (processingOrderFragment != null) {
-					BackStackRecord transaction = new BackStackRecord(fragmentManager);
+					FragmentTransaction transaction = fragmentManager.beginTransaction();
 
 					// The first two arguments slide the window in and out. The zeros give no pop
 					// animations, and the removal is never added to the back stack.

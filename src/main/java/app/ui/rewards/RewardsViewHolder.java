@@ -130,8 +130,8 @@ public final class RewardsViewHolder extends BaseBindingView {
     // Empty until the first bind, so a collapse before then shows no title.
     toolbarTitle = "";
 
-    toolbarBinding.toolbarHeaderContainer.addView(this.headerBinding.rootView);
-    toolbarBinding.menuContainer.addView(menuBinding.rootView);
+    toolbarBinding.toolbarHeaderContainer.addView(this.headerBinding.rootLayout);
+    toolbarBinding.menuContainer.addView(menuBinding.rootLayout);
 
     RecyclerView rewardList = ((LevelupFragmentRewardsBinding) this.binding).rewardList;
     rewardList.setAdapter(rewardsAdapter);
@@ -158,7 +158,7 @@ public final class RewardsViewHolder extends BaseBindingView {
       }
     };
 
-    AppBarLayout appBarLayout = toolbarBinding.appBar;
+    AppBarLayout appBarLayout = toolbarBinding.appBarLayout;
     m2.d_2.F(appBarLayout, "toolbarBinding.appBar");
 
     ExpandedCallback expandedCallback = new ExpandedCallback(this);
@@ -169,22 +169,22 @@ public final class RewardsViewHolder extends BaseBindingView {
   }
 
   @Override
-  public void bind(Object state) {
+  public void bindState(Object state) {
     boolean z;
     RewardsAvailableViewState viewState = (RewardsAvailableViewState) state;
     m2.d_2.G(viewState, "state");
 
     // Mask 2 leaves the second parameter at its Kotlin default.
-    ItemListAdapter.submitItems$default(adapter, viewState.items, null, 2, null);
+    ItemListAdapter.submitItems(adapter, viewState.items, null, 2, null);
 
     // bind [LevelupRewardsAvailableHeaderBinding]
     LevelupRewardsAvailableHeaderBinding headerBinding = this.headerBinding;
     Context context = this.context;
     headerBinding.contentReaderGroup.setContentDescription(ResultMapper.concat(new CharSequence[]{(CharSequence) viewState.title.resolve(context), (CharSequence) viewState.subtitle.resolve(context)}));
-    TextView textView = headerBinding.subtitle;
+    TextView textView = headerBinding.subtitleText;
     m2.d_2.F(textView, "subtitle");
     TextBinder.bind(textView, viewState.subtitle);
-    TextView textView2 = headerBinding.title;
+    TextView textView2 = headerBinding.titleText;
     m2.d_2.F(textView2, "title");
     TextBinder.bind(textView2, viewState.title);
 
@@ -199,10 +199,10 @@ public final class RewardsViewHolder extends BaseBindingView {
     CollapsingToolbarLayout collapsingToolbarLayout = this.toolbarBinding.toolbarContainer;
     // Logged-out users get an instant scrim; otherwise it fades over 600 ms.
     collapsingToolbarLayout.setScrimAnimationDuration(isLoggedOut ? 0 : 600);
-    AppBarLayout appBarLayout = this.toolbarBinding.appBar;
+    AppBarLayout appBarLayout = this.toolbarBinding.appBarLayout;
 
     // the app bar sits at its full height when nothing is scrolled away
-    boolean fullyExpanded = this.toolbarBinding.appBar.getHeight() - this.toolbarBinding.appBar.getBottom() == 0;
+    boolean fullyExpanded = this.toolbarBinding.appBarLayout.getHeight() - this.toolbarBinding.appBarLayout.getBottom() == 0;
     // Only a logged-in user with a fully expanded bar passes true. Example: height 300, bottom 300
     // is expanded; after scrolling 120 the bottom is 180 and it is not.
     if (isLoggedOut || !fullyExpanded) {
@@ -211,7 +211,7 @@ public final class RewardsViewHolder extends BaseBindingView {
       z = true;
     }
 
-    appBarLayout.d(z, false, true);
+    appBarLayout.setExpanded(z, false);
 
     ((LevelupFragmentRewardsBinding) this.binding).scrollView.setNestedScrollingEnabled(!isLoggedOut);
 

@@ -6,8 +6,8 @@ import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 
-import cardactions.CardActions;
-import cards.CardPresenter;
+import dn.CardActions;
+import gn.CardPresenter;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.RewardInfo;
@@ -125,7 +125,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 {
                     CardPresenter presenter = (CardPresenter) this.target;
                     m2.d_2.G(presenter, "this$0");
-                    presenter.router.dispatch(CardActions.Open.INSTANCE);
+                    presenter.getRouter().navigate(CardActions.Open.INSTANCE);
                     return;
                 }
             case 6:

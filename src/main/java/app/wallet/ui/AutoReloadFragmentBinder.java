@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder;
 import presenters.WalletEventDispatcher;
 import org.koin.core.qualifier.Qualifier;
 import app.ui.items.ItemListAdapter;
-import recycler.ItemVieHolderRegistryResult;
+import app.ui.items.ItemViewFactory;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -68,7 +68,7 @@ public final class AutoReloadFragmentBinder extends Lambda implements Function2 
         Objects.requireNonNull(modules);
         ActionDispatcher actionDispatcher = new ActionDispatcher(autoReloadPresenter);
 
-        ItemVieHolderRegistryResult registryResult = ResultMapper.buildRegistry(new AutoReloadItemViewHolderRegistry(actionDispatcher, imageFetcher));
+        ItemViewFactory registryResult = ResultMapper.buildRegistry(new AutoReloadItemViewHolderRegistry(actionDispatcher, imageFetcher));
         ItemListAdapter itemListAdapter = new ItemListAdapter(registryResult);
 
         Qualifier navigationRouterQualifier = AutoReloadModuleList.navigationRouterQualifier;

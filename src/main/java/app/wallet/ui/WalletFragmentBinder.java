@@ -16,7 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import presenters.WalletPresenter;
 import org.koin.core.qualifier.Qualifier;
 import app.ui.items.ItemListAdapter;
-import recycler.ItemVieHolderRegistryResult;
+import app.ui.items.ItemViewFactory;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -66,7 +66,7 @@ public final class WalletFragmentBinder extends Lambda implements Function2 {
         // Throws NullPointerException if this binder was built without a module list.
         Objects.requireNonNull(this.modules);
         ActionEventHandler actionEventHandler = new ActionEventHandler(walletPresenter);
-        ItemVieHolderRegistryResult registryResult = ResultMapper.buildRegistry(new ItemViewHolderRegistry(imageFetcher, actionEventHandler));
+        ItemViewFactory registryResult = ResultMapper.buildRegistry(new ItemViewHolderRegistry(imageFetcher, actionEventHandler));
         ItemListAdapter itemListAdapter = new ItemListAdapter(registryResult);
         // The same router object goes to both the presenter and the view holder.
         return new WalletViewHolder(layoutInflater, parentView, itemListAdapter, flow);

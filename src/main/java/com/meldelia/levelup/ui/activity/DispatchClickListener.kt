@@ -19,7 +19,7 @@ import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity
 import dn.CardActions
 import et.CardEvent
 import gn.CardPresenter
-import wallet.AutoReloadEvent
+import wallet.AutoReloadNavigationEvent
 import `it`.MenuCallback
 import py.MainDestination
 import ui.FragmentNavigators
@@ -128,10 +128,10 @@ class DispatchClickListener(
                     presenter.router.navigate(CardActions.Dismiss)
                 }
             }
-            7 -> ((target) as MapActivity).onBottomSheetButtonClicked()
+            7 -> ((target) as MapActivity).setupBottomSheet()
             8 -> ((target) as MenuItemActivity).dispatchEvent(CardEvent.Add())
             9 -> ((target) as MenuCallback).onEvent(CardEvent.Load(-1))
-            10 -> ((target) as ReviewOrderActivity).processEvent(ReviewOrderEvent.RedeemClicked)
+            10 -> ((target) as ReviewOrderActivity).dispatch(app.navigation.ReadyEvents.PlaceOrder)
             11 -> {
                 val holder = target as RewardsHolder
                 holder.router.navigate(RewardDestination.Detail(holder.reward))
@@ -139,15 +139,15 @@ class DispatchClickListener(
             12 -> {
                 val holder = target as RewardsViewHolder
                 // Each click flips the panel to the opposite of its current state.
-                if (holder.isOpen) {
-                    holder.router.route(RewardsNavigationEvent.Close)
+                if (!holder.rewardListHidden) {
+                    holder.navigationRouter.navigate(RewardsNavigationEvent.Close.instance)
                 } else {
-                    holder.router.route(RewardsNavigationEvent.Open)
+                    holder.navigationRouter.navigate(RewardsNavigationEvent.ShowRewardsList.instance)
                 }
             }
             13 -> {
                 val holder = target as AutoReloadViewHolder
-                holder.router.route(AutoReloadEvent.Hide)
+                holder.navigationRouter.navigate(AutoReloadNavigationEvent.DismissAutoReload.INSTANCE)
             }
             else -> ((target) as NavigationRouter<Any>).navigate(MainDestination.Home)
         }

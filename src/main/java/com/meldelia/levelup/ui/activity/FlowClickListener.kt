@@ -112,11 +112,11 @@ class FlowClickListener(
             6 -> ((target) as CardPresenter).router.navigate(CardActions.Dismiss)
             7 -> {
                 val activity = target as MapActivity
-                val googleMap = activity.googleMap
+                val googleMap = activity.mapDelegate!!
                 // Reading the camera can fail with RemoteException. It is rethrown as the maps
                 // library's RuntimeRemoteException rather than swallowed.
                 val position = try {
-                    googleMap.delegate.getCameraPosition()
+                    googleMap.getCameraPosition()
                 } catch (e: RemoteException) {
                     throw RuntimeRemoteException(e)
                 }
@@ -126,7 +126,7 @@ class FlowClickListener(
                 val location = Location("gps")
                 location.latitude = center.latitude
                 location.longitude = center.longitude
-                activity.handleMapEvent(MapEvent.SearchArea(location))
+                activity.dispatchEvent(MapEvent.SearchAreaClicked(location))
             }
             8 -> {
                 val holder = target as VerifyPhoneViewHolder
@@ -143,7 +143,7 @@ class FlowClickListener(
                     ).show()
             }
             9 -> ((target) as TextView).let { textView ->
-                PreferenceUtils.setBoolean(textView.context, DismissibleMessage.PREFERENCE_KEY, false)
+                PreferenceUtils.putBoolean(textView.context, DismissibleMessage.PREFERENCE_KEY, false)
                 textView.visibility = View.GONE
             }
             else -> ((target) as ItemListAdapter).let { adapter ->

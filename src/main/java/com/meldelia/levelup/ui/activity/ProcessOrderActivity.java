@@ -18,7 +18,7 @@ import ids.LoaderIds;
 import loading.Loaders;
 import evdafen.ProcessOrderPresenter;
 import state.OrderKind;
-import streams.StreamSubscription;
+import rx.Subscription;
 import app.tracking.Analytics;
 import app.tracking.SubmitOrderFailedEvent;
 import orderview.ProcessOrderView;
@@ -99,12 +99,12 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 		final ProcessOrderPresenter presenter = this.presenter;
 		// orderSubscription is checked for null, but submitSubscription and statusSubscription are
 		// not, so the presenter must have set both before the first pause.
-		final StreamSubscription orderSubscription = presenter.orderSubscription;
+		final Subscription orderSubscription = presenter.subscription;
 		if (null != orderSubscription) {
 			orderSubscription.unsubscribe();
 		}
-		presenter.submitSubscription.unsubscribe();
-		presenter.statusSubscription.unsubscribe();
+		presenter.orderStore.unsubscribe();
+		presenter.orderActions.unsubscribe();
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 		// This pairs with onPause: the view is reattached and the order stream is subscribed again
 		// on every resume.
 		presenter.view = this;
-		presenter.orderSubscription = presenter.interactor.repository.orders().asObservable()
+		presenter.subscription = presenter.sessionStore.repository.getConfiguration().asObservable()
 			.subscribe(new TaskDispatcher(presenter, 13));
 	}
 

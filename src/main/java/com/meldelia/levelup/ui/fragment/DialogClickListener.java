@@ -7,7 +7,6 @@ import com.meldelia.levelup.core.model.CreditCard;
 import app.data.ClearStoreAction;
 import fab.AppComponent;
 import functions.Invokable;
-import paymentmethods.PaymentMethodContract;
 import io.reactivex.Observable;
 import schedulers.MainThreadSchedulers;
 import store.DataStore;
@@ -36,11 +35,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Sends the chosen card to the view model and handles the result on the main thread.
                 PaymentMethodMultiCardFragment fragment = (PaymentMethodMultiCardFragment) this.first;
                 CreditCard card = (CreditCard) this.second;
-                Observable results = fragment.getViewModel().dispatch(new PaymentMethodContract.Action.SelectCard(card)).ofType(PaymentMethodContract.Result.CardSelected.class);
-                Observable mainThreadResults = results.observeOn(MainThreadSchedulers.mainThread());
                 // The subscription is kept in the fragment's disposables together with its other
                 // subscriptions.
-                fragment.disposables.add(mainThreadResults.subscribe(new PaymentMethodConsumer(fragment, 1)));
+                fragment.promoteCard(card);
                 return;
             }
             default: {

@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.fragment
 
-import actions.PreferenceClickListener
+import app.ui.toolbar.ActionClickListener as PreferenceClickListener
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
@@ -27,15 +27,15 @@ import com.meldelia.levelup.ui.lifecycle.autoCleared
 import data.PaymentMethodService
 import app.data.PaymentsApiHolder
 import app.loyalty.LoyaltyCoreModule
-import mapping.ResultMapper
+import app.runtime.ActionOrchestrator
 import app.payment.PaymentMethodLoader
-import request.ApiRequest
+import api.ApiRequest
 import request.ClientInfo
-import request.DataSource
-import request.DefaultCachePolicy
-import request.HttpMethod
+import app.net.DataSource
+import api.DefaultCachePolicy
+import api.HttpMethod
 import app.rewards.ui.CardPanel
-import streams.PaymentStreamFunctions
+import app.data2.DelegatingListener as PaymentStreamFunctions
 
 /**
  * Fragment that contains a list of multiple payment methods.
@@ -46,7 +46,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
     private var binding: LevelupFragmentPaymentMethodMulticardBinding by autoCleared(this)
 
     /** The adapter for the current list of cards. */
-    private lateinit var adapter: CardPanel
+    lateinit var adapter: CardPanel
 
     /** UseCase to handle credit card operations. */
     private lateinit var useCase: CreditCardManager
@@ -64,14 +64,14 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         // The dialog offers making the card the default, cancelling, or removing it.
         override fun onCardSelected(card: CreditCard) {
             val dialogBuilder = AlertDialog.Builder(requireContext())
-            dialogBuilder.e(getString(R.string.levelup_multicard_dialog_option_default),
+            dialogBuilder.setNeutralButton(getString(R.string.levelup_multicard_dialog_option_default),
                     DialogClickListener(this@PaymentMethodMultiCardFragment, card, 0))
 
-            dialogBuilder.a.k = getString(R.string.levelup_multicard_dialog_option_cancel)
-            dialogBuilder.a.l = DialogActionClickListener.CLOSE
+            dialogBuilder.setNegativeButton(getString(R.string.levelup_multicard_dialog_option_cancel),
+                    DialogActionClickListener.CLOSE)
 
-            dialogBuilder.a.i = getString(R.string.levelup_multicard_dialog_option_remove)
-            dialogBuilder.a.j = DeleteCardClickListener(this@PaymentMethodMultiCardFragment, card)
+            dialogBuilder.setPositiveButton(getString(R.string.levelup_multicard_dialog_option_remove),
+                    DeleteCardClickListener(this@PaymentMethodMultiCardFragment, card))
 
             val dialog = dialogBuilder.create()
             dialog.show()
@@ -108,13 +108,38 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         // fragment and the card.
         val upCache = useCase
                 .handleAction(CreditCardManager.CreditCardAction.DeleteCard((card)))
-                .v(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
-                .u(rx.android.schedulers.AndroidSchedulers.a())
-                .m()
+                .ofType(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .first()
 
         // Kept in disposables so onPause stops result handling.
-        disposables.a(upCache.E(DispatchingHandler(this, card, 2)))
+        disposables.add(upCache.subscribe(DispatchingHandler(this, card, 2)))
     }
+
+    /** Deletes the card (the dialog's remove option, DeleteCardClickListener). */
+    fun deleteCard(card: CreditCard) = removeCard(card)
+
+    /**
+     * Makes the card the default (the dialog's default option, DialogClickListener 0). Once it is
+     * promoted the cards load again, so the list shows the new default.
+     */
+    fun promoteCard(card: CreditCard) {
+        disposables.add(useCase
+                .handleAction(CreditCardManager.CreditCardAction.PromoteCard(card))
+                .ofType(CreditCardManager.CreditCardResult.CardPromoted::class.java)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe { loadPaymentMethods() })
+    }
+
+    /** The stored payment method, read by the preference button's click (ActionClickListener 3). */
+    val paymentMethod: AbstractPaymentMethod?
+        get() = selectedPaymentMethod
+
+    /** Shows the cards (the name the card streams' handlers call). */
+    fun showCards(cards: List<CreditCard>) = showCreditCards(cards)
+
+    /** Centers a dialog button's text (the name DispatchingHandler calls). */
+    fun styleDialogButton(button: Button) = centerButtonText(button)
 
     /**
      * Load the user's payment from the API.
@@ -128,25 +153,25 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         val client = LevelUpRetrofitClient(context, dataSource)
         val service = PaymentMethodService(client)
         val streamProvider = ItemStreamProvider(service)
-        val credentials = ApiCredentials(ResultMapper.map(requireContext()),
+        val credentials = ApiCredentials(ActionOrchestrator.getAppId(requireContext()),
                 ClientInfo.fromContext(requireContext()))
 
         val upCache = useCase
-                .handleAction(CreditCardManager.CreditCardAction.LoadCards)
-                .v(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
-                .u(rx.android.schedulers.AndroidSchedulers.a())
+                .handleAction(CreditCardManager.CreditCardAction.LoadCards.INSTANCE)
+                .ofType(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
         val networkUpdate = streamProvider.createStream()
                 .call(rx.internal.util.ScalarSynchronousObservable.create(credentials))
-                .F(rx.schedulers.Schedulers.c())
+                .subscribeOn(rx.schedulers.Schedulers.io())
 
         // Combines the network stream with the card manager's cached cards. PaymentStreamFunctions
         // receives this fragment and 8.
-        disposables.a(rx.Observable.d(
-                networkUpdate.u(rx.android.schedulers.AndroidSchedulers.a()),
+        disposables.add(rx.Observable.combineLatest(
+                networkUpdate.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()),
                 upCache,
                 PaymentStreamFunctions(this, 8)
             )
-                .C())
+                .subscribe())
     }
 
     /**
@@ -166,7 +191,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         } else {
             View.GONE
         }
-        binding.levelupFragmentPaymentMethodMulticardChangePaymentPreferenceMethodButton.visibility = visibility
+        binding.changePaymentPreferenceMethodButton.visibility = visibility
     }
 
     /**
@@ -179,8 +204,8 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         // button.
         adapter = CardPanel(creditCardList, cardActionListener)
         updatePreferenceButtonVisibility(creditCardList.isNotEmpty())
-        binding.levelupFragmentPaymentMethodMulticardRecyclerView.layoutManager = LinearLayoutManager(context)
-        binding.levelupFragmentPaymentMethodMulticardRecyclerView.adapter = adapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        binding.recyclerView.adapter = adapter
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
@@ -195,7 +220,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
     override fun onPause() {
         super.onPause()
         // Clearing here means the loader subscription and card loading run again on every resume.
-        disposables.b()
+        disposables.clear()
     }
 
     override fun onResume() {
@@ -203,9 +228,9 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
 
         // The local payment method listener is subscribed before the server request, so its result
         // is not missed.
-        disposables.a(ObservableBridge.fromListener(
+        disposables.add(ObservableBridge.fromListener(
             PaymentMethodLoader(requireContext().applicationContext))
-                .E(PaymentMethodLoadedHandler(this, 0)))
+                .subscribe(PaymentMethodLoadedHandler(this, 0)))
 
         // Request the current payment method from the server.
         val request = ApiRequest(requireContext().applicationContext, HttpMethod.GET,
@@ -225,7 +250,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         super.onViewCreated(view, savedInstanceState)
 
         // Content starts hidden.
-        setContentVisible(false)
+        setContentShown(false)
 
         val context = requireContext()
         val defaultCache = DefaultCachePolicy()
@@ -236,10 +261,10 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         // earlier.
         useCase = CreditCardManager(apiHolder, dispatchScheduler)
 
-        binding.levelupFragmentPaymentMethodMulticardAddPaymentMethodButton
+        binding.addPaymentMethodButton
                 .setOnClickListener(AddPaymentClickListener(this, 3))
 
-        binding.levelupFragmentPaymentMethodMulticardChangePaymentPreferenceMethodButton
+        binding.changePaymentPreferenceMethodButton
                 .setOnClickListener(PreferenceClickListener(this, 3))
     }
 

@@ -85,7 +85,7 @@ class ReactiveDispatchFunction(
                                 )
                     } else {
                         Observable.just(
-                                OrderConfigViewModel.OrderConfigDefaults
+                                OrderConfigViewModel.OrderConfigDefaults.INSTANCE
                         )
                     }
 
@@ -94,7 +94,7 @@ class ReactiveDispatchFunction(
                 Observable.combineLatest(
                         cartUpdates,
                         Observable.just(
-                            AddressUpdater.AddressUpdateAction.Load
+                            AddressUpdater.AddressUpdateAction.Load.INSTANCE
                         )
                                 .compose(
                                         addressViewModel.pendingAddressUseCase.transformer()
@@ -112,7 +112,7 @@ class ReactiveDispatchFunction(
                     is LocationActions.LocationResult.Error ->
                         LocationResolver.State.Error(loadingState.exception)
                     is LocationActions.LocationResult.Loading ->
-                        LocationResolver.State.Idle
+                        LocationResolver.State.Idle.INSTANCE
                     is LocationActions.LocationResult.Success -> {
                         val fromBackend: Location = loadingState.location
                         // Keep the delivery details already known for this location, if any.
@@ -159,7 +159,7 @@ class ReactiveDispatchFunction(
                                                 CheckoutLambdas(resultSource, cart, 6)
                                         )
                             is AccessTokenLoader.AccessTokenState.LoggedOut ->
-                                Observable.just(AddressUpdater.AddressUpdateAction.Refresh)
+                                Observable.just(AddressUpdater.AddressUpdateAction.Refresh.INSTANCE)
                                         .compose(
                                                 resultSource.pendingAddressUseCase.transformer()
                                         )
@@ -203,7 +203,7 @@ class ReactiveDispatchFunction(
                             )
                         )
                     }
-                    AppConstantsLoader.ConstantsResult.InProgress -> {
+                    AppConstantsLoader.ConstantsResult.InProgress.INSTANCE -> {
                         Observable.just(
                                 RewardPauseMapper.Result.Updating(
                                         pauseMapper.predictedReward(pauseInfo)
@@ -261,7 +261,7 @@ class ReactiveDispatchFunction(
                                 )
                         )
                     }
-                    AppConstantsLoader.ConstantsResult.InProgress -> {
+                    AppConstantsLoader.ConstantsResult.InProgress.INSTANCE -> {
                         Observable.just(
                                 RewardProgressRepository.Result.InProgress(
                                     reward

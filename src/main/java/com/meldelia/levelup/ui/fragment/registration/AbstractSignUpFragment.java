@@ -260,7 +260,7 @@ public abstract class AbstractSignUpFragment extends Fragment {
         // lastLocation is overwritten on every location state emitted.
         disposables.add(new LocationStateProvider(locationRepository,
                 new LocationGateway(new PermissionChecker(context),
-                        new nb.b_2(context))).observeLocationState()
+                        context)).observeLocationState()
                 .subscribe(locationState -> lastLocation = locationState instanceof LocationStateProvider.LocationState.Success ? ((LocationStateProvider.LocationState.Success) locationState).location : null));
 
         Analytics.logScreenEvent(Screen.REGISTER);

@@ -171,7 +171,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
                             // to one refresh without location.
                             disposables.b(new LocationGateway(
                                     new PermissionChecker(applicationContext),
-                                    new nb.b_2(applicationContext)).observeLocation()
+                                    applicationContext).observeLocation()
                                     .subscribe((location) -> refreshRewards(location),
                                             throwable -> refreshRewards(null)));
                         } else {

@@ -92,7 +92,7 @@ abstract class ContentFeedTabFragment : Fragment() {
         (requireActivity() as AppCompatActivity).run {
             // The containing view must hold a Toolbar with R.id.toolbar, and the activity must be
             // an AppCompatActivity, or the cast above throws.
-            containingView.findViewById<Toolbar>(R.id.toolbar).apply {
+            androidx.core.view.ViewCompat.requireViewById<Toolbar>(containingView, R.id.toolbar).apply {
                 setSupportActionBar(this)
                 setTitleTextAppearance(
                     this@ContentFeedTabFragment.context,

@@ -6,7 +6,7 @@ import app.contentfeed.ContentFeedModule
 import app.contentfeed.FeedViewModelModule
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import org.koin.dsl.module
+import extensions.toModuleBuilder
 
 /**
  * Dependency injection for the custom progress campaign.
@@ -18,18 +18,18 @@ internal class CustomProgressCampaignModuleList : ModuleList {
      * gives it access to the qualifiers declared below.
      */
     override val modules: List<Module> get() = listOf(
-        module(moduleDeclaration = FeedViewModelModule),
-        module(moduleDeclaration = CampaignModule),
-        module(moduleDeclaration = ContentFeedModule(this))
+        FeedViewModelModule.INSTANCE.toModuleBuilder(),
+        CampaignModule.INSTANCE.toModuleBuilder(),
+        ContentFeedModule(this).toModuleBuilder()
     )
 
     companion object {
         // Each qualifier starts with this class's fully qualified name. This keeps its bindings
         // apart from same-role bindings in other module lists.
-        val viewBinderKey = named("${CustomProgressCampaignModuleList::class.java.name}_viewBinder")
-        val viewStateReducerKey = named("${CustomProgressCampaignModuleList::class.java.name}_viewStateReducer")
-        val navigationReducerKey = named("${CustomProgressCampaignModuleList::class.java.name}_navigationReducer")
-        val navigationRouterKey = named("${CustomProgressCampaignModuleList::class.java.name}_navigationRouter")
-        val imageFetcherKey = named("${CustomProgressCampaignModuleList::class.java.name}_imageFetcher")
+        @JvmField val viewBinderKey = named("${CustomProgressCampaignModuleList::class.java.name}_viewBinder")
+        @JvmField val viewStateReducerKey = named("${CustomProgressCampaignModuleList::class.java.name}_viewStateReducer")
+        @JvmField val navigationReducerKey = named("${CustomProgressCampaignModuleList::class.java.name}_navigationReducer")
+        @JvmField val navigationRouterKey = named("${CustomProgressCampaignModuleList::class.java.name}_navigationRouter")
+        @JvmField val imageFetcherKey = named("${CustomProgressCampaignModuleList::class.java.name}_imageFetcher")
     }
 }

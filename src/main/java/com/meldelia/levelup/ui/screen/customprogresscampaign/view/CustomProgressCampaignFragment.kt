@@ -6,12 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import binding.CampaignViewBinder
+import app.campaign.CustomProgressCampaignView
 import campaign.CampaignViewModel
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCampaignModuleList
 import fab.bind
 import navigation.NavigationRouter
+import ui.screen.base.EventChannel
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -43,11 +44,11 @@ internal class CustomProgressCampaignFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = bind(CustomProgressCampaignModuleList.viewBinderKey, inflater, container) { binder: CampaignViewBinder ->
-        binder.eventListener = { event -> viewModel.dispatch(event) }
+    ): View = bind(CustomProgressCampaignModuleList.viewBinderKey, inflater, container) { binder: CustomProgressCampaignView ->
+        binder.eventListener = EventChannel<Any?> { event -> viewModel.dispatch(event) }
         // Resolved on the first navigation event, not at bind time, using the activity attached at
         // that moment. NONE skips locking, since observer callbacks run on the main thread.
-        val navigationRouter = inject<NavigationRouter>(
+        val navigationRouter = inject<NavigationRouter<Any?>>(
             CustomProgressCampaignModuleList.navigationRouterKey,
             LazyThreadSafetyMode.NONE
         ) { parametersOf(requireActivity()) }
@@ -57,7 +58,7 @@ internal class CustomProgressCampaignFragment : Fragment() {
             navigationRouter.value.navigate(event)
         })
         viewModel.viewState.observe(viewLifecycleOwner, Observer { state ->
-            binder.render(state, this@CustomProgressCampaignFragment)
+            binder.bindState(state)
         })
     }
 }

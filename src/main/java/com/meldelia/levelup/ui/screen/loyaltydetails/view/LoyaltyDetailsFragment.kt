@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.b_2
-import binder.LoyaltyDetailsViewBinder
+import app.loyalty.ui.LoyaltyDetailsViewHolder as LoyaltyDetailsViewBinder
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.net.api.DispatchingHandler
 import com.meldelia.levelup.di.Injectable

@@ -346,9 +346,9 @@ open class MapActivity() : BaseViewModelActivity() {
         // A return from either request refreshes the list whatever the resultCode. Other codes go
         // to super.
         if (requestCode == settingsRequestCode) {
-            dispatchEvent(MapEvent.ListRefreshed)
+            dispatchEvent(MapEvent.ListRefreshed.INSTANCE)
         } else if (requestCode == resumeRequestCode) {
-            dispatchEvent(MapEvent.ListRefreshed)
+            dispatchEvent(MapEvent.ListRefreshed.INSTANCE)
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
@@ -414,7 +414,7 @@ open class MapActivity() : BaseViewModelActivity() {
      * what back means.
      */
     final override fun onBackPressed() {
-        dispatchEvent(MapEvent.MapReady)
+        dispatchEvent(MapEvent.MapReady.INSTANCE)
     }
 
     final override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
@@ -425,7 +425,7 @@ open class MapActivity() : BaseViewModelActivity() {
             val event = PermissionResult(permissions, grantResults, this::shouldShowRequestPermissionRationale)
             if (event.hasResults) {
                 if (event.isGranted) {
-                    dispatchEvent(MapEvent.ListRefreshed)
+                    dispatchEvent(MapEvent.ListRefreshed.INSTANCE)
                 } else if (!event.shouldShowRationale) {
                     val appName = getString(R.string.app_name)
                     val message = getString(R.string.levelup_geo_location_permission_settings_message, appName)

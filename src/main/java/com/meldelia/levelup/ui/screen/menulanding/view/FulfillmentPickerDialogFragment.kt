@@ -47,7 +47,7 @@ internal class FulfillmentPickerDialogFragment : DialogFragment() {
 		 * Argument key for the fulfillment type to highlight.
 		 */
 		val fulfillmentTypeArgKey: String =
-			b_2.arg(FulfillmentPickerDialogFragment::class.java, "fulfillmentType")
+			b_2.w(FulfillmentPickerDialogFragment::class.java, "fulfillmentType")
 	}
 
 	override fun onCreateView(

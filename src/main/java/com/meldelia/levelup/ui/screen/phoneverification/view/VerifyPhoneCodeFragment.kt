@@ -33,12 +33,12 @@ public class VerifyPhoneCodeFragment : Fragment() {
      * The view model is keyed to the phone number from this fragment's args. The lambda runs on
      * first access, when arguments are present.
      */
-    internal val stateStore: Lazy<PhoneVerificationViewModel> = viewModel {
+    @JvmField internal val stateStore: Lazy<PhoneVerificationViewModel> = viewModel {
         parametersOf(
             screenArgs.phoneNumber
         )
     }
-    internal val actionStore: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =
+    @JvmField internal val actionStore: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =
         inject(qualifier = VerifyPhoneModuleList.navigationRouter, mode = LazyThreadSafetyMode.NONE) {
             // Uses requireActivity(), so the first read must happen while the fragment is
             // attached.
@@ -63,7 +63,7 @@ public class VerifyPhoneCodeFragment : Fragment() {
                 stateStore.value.viewStates.observe(viewLifecycleOwner, BinderChangeObserver(binder, 4))
                 stateStore.value.navigationEvents.observe(
                     viewLifecycleOwner,
-                    TaskDispatcher(this@VerifyPhoneCodeFragment)
+                    TaskDispatcher(this@VerifyPhoneCodeFragment, 21)
                 )
             }
         )

@@ -11,7 +11,7 @@ import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.phoneverification.di.VerifyPhoneModuleList
 import app.developer.BinderObserver
 import fab.inflateBinding
-import app.dispatch3.ActionDispatcher
+import dispatch.ActionDispatcher
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -33,8 +33,8 @@ public class VerifyPhoneFragment : Fragment() {
     /**
      * Unlike the code screen, this view model takes no parameters.
      */
-    internal val stateStore: Lazy<VerifyPhoneViewModel> = viewModel()
-    internal val actionStore: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =
+    @JvmField internal val stateStore: Lazy<VerifyPhoneViewModel> = viewModel()
+    @JvmField internal val actionStore: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =
         inject(qualifier = VerifyPhoneModuleList.navigationRouter, mode = LazyThreadSafetyMode.NONE) {
             // Uses requireActivity(), so the first read must happen while the fragment is
             // attached.
@@ -65,7 +65,7 @@ public class VerifyPhoneFragment : Fragment() {
                 stateStore.value.viewState.observe(viewLifecycleOwner, BinderObserver(binder, 4))
                 stateStore.value.navigationEvents.observe(
                     viewLifecycleOwner,
-                    ActionDispatcher(this@VerifyPhoneFragment)
+                    ActionDispatcher(this@VerifyPhoneFragment, 27)
                 )
             }
         )

@@ -51,18 +51,18 @@ class ReadyTimePickerBottomSheetDialogFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?
     ): View {
         return inflateViewBinder(ReadyTimePickerModuleList.viewBinderQualifier, inflater, container) { binder: ReadyTimePickerViewBinder ->
-            binder.eventListener = ReadyTimePickerEventListener(this)
+            binder.eventListener = ReadyTimePickerEventListener(viewModel)
 
             // Observers are bound to the view lifecycle, so they stop when the view is destroyed
             // even if the fragment remains.
             viewModel.viewState.observe(viewLifecycleOwner) { state ->
-                binder.state = state
+                binder.bindState(state)
             }
 
             // Delivered only if the host activity implements OnReadyTimeSelectedListener;
             // otherwise the event is silently dropped.
             viewModel.navigationEvents.observe(viewLifecycleOwner) { event ->
-                (activity as? OnReadyTimeSelectedListener)?.onReadyTimeSelected(event.isChecked, event.displayDate)
+                (activity as? OnReadyTimeSelectedListener)?.onReadyTimeSelected(event.isAsap, event.selectedReadyTime)
             }
         }
     }

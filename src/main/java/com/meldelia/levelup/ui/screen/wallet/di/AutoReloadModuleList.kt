@@ -5,7 +5,7 @@ import extensions.toModuleBuilder
 import org.koin.core.module.Module
 import strings.StringBuilders
 import app.wallet.ui.AutoReloadModule
-import walletdi.AutoReloadScreenModule
+import app.wallet.ui.AutoReloadModule2 as AutoReloadScreenModule
 import app.wallet.ui.ContentPresenterModule
 
 /**

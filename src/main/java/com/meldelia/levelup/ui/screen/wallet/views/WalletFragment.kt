@@ -31,7 +31,8 @@ import app.screen.NavigationArgs
 import app.screen.Screen
 import app.screen.WalletScreen
 import style.TextStyle
-import text.TextBinder
+import text.TextValue
+import ui.screen.base.EventChannel
 import toolbar.setupToolbarWithTitle
 import ui.fragmentSharedViewModel
 import wallet.NavigationOptions
@@ -52,7 +53,7 @@ class WalletFragment : Fragment() {
     /**
      * Receives this fragment and the onboarding flag, and is created on first use.
      */
-    private val navigator: NavigationRouter by injectFromList(WalletModuleList.navigationRouterQualifier) {
+    private val navigator: NavigationRouter<WalletEffect> by inject(WalletModuleList.navigationRouterQualifier) {
         parametersOf(this, screenArgs.isOnBoardingFlow)
     }
 
@@ -72,12 +73,12 @@ class WalletFragment : Fragment() {
         ) {
             // Both observers use the view lifecycle, so they stop when the view is destroyed and
             // register again when it is recreated.
-            eventListener = CarouselWalletListener(this@WalletFragment)
-            viewModel.viewState.observe(viewLifecycleOwner) { bind(it) }
-            viewModel.navigationState.observe(viewLifecycleOwner, this@WalletFragment::handleEvent)
+            eventListener = EventChannel<Any?> { viewModel.onViewEvent(it as WalletEvent) }
+            viewModel.viewState.observe(viewLifecycleOwner) { bindState(it) }
+            viewModel.navigationState.observe(viewLifecycleOwner) { navigator.navigate(it) }
             // Sent once, after both observers are attached, so whatever state it produces reaches
             // bind.
-            viewModel.onViewEvent(WalletEvent.NoOp)
+            viewModel.onViewEvent(WalletEvent.NoOp.INSTANCE)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -87,16 +88,16 @@ class WalletFragment : Fragment() {
             // never show it.
             setHasOptionsMenu(true)
             setupToolbarWithTitle(
-                TextBinder(
-                    textRes = R.string.levelup_wallet_title_payment_method,
+                TextValue(
+                    resId = R.string.levelup_wallet_title_payment_method,
                     formatArgs = emptyArray<Any>().toList(),
                     style = TextStyle.DEFAULT
                 )
             )
         } else {
             setupToolbarWithTitle(
-                TextBinder(
-                    textRes = R.string.levelup_wallet_title,
+                TextValue(
+                    resId = R.string.levelup_wallet_title,
                     formatArgs = emptyArray<Any>().toList(),
                     style = TextStyle.DEFAULT
                 )
@@ -124,7 +125,7 @@ class WalletFragment : Fragment() {
                 // Skipping ends the screen with RESULT_OK and an empty Intent, the same result a
                 // successful non-onboarding add-card flow returns below.
                 val router = fragmentSharedViewModel(android.R.id.content) as FragmentRouter
-                router.setResult(Intent(), Activity.RESULT_OK)
+                router.setResult2(Intent(), Activity.RESULT_OK)
                 true
             }
             else -> super.onOptionsItemSelected(item)
@@ -135,9 +136,9 @@ class WalletFragment : Fragment() {
      */
     fun handleEvent(event: DialogAction?): Unit? = event?.let {
         when (event) {
-            is PaymentMethodNavigationEvent.DismissPaymentMethods -> navigator.route(WalletEffect.ShowNoAction)
+            is PaymentMethodNavigationEvent.DismissPaymentMethods -> navigator.navigate(WalletEffect.ShowNoAction.INSTANCE)
             is PaymentMethodNavigationEvent.DeletePayment -> viewModel.onViewEvent(WalletEvent.DeletePayment(event.card))
-            is PaymentMethodNavigationEvent.CloseAddCard -> viewModel.onViewEvent(WalletEvent.NoOp)
+            is PaymentMethodNavigationEvent.CloseAddCard -> viewModel.onViewEvent(WalletEvent.NoOp.INSTANCE)
             is PaymentMethodNavigationEvent.SetDefaultPayment -> {
                 viewModel.onViewEvent(WalletEvent.SetDefaultPayment(event.card))
             }
@@ -156,18 +157,18 @@ class WalletFragment : Fragment() {
                         val router = fragmentSharedViewModel(android.R.id.content)
                         router.navigateTo(
                             AddFundsScreen(
-                                currencyAmount = MonetaryValue(0L),
-                                isOnBoardingFlow = true
+                                MonetaryValue(0L),
+                                true
                             )
                         )
                     } else {
                         val router = fragmentSharedViewModel(android.R.id.content) as FragmentRouter
-                        router.setResult(Intent(), Activity.RESULT_OK)
+                        router.setResult2(Intent(), Activity.RESULT_OK)
                     }
                 }
                 // A non-OK result, or an OK one that matches neither case above, only sends NoOp.
-                resultCode == Activity.RESULT_OK && screenArgs.finishOnSuccess -> requireActivity().finish()
-                else -> viewModel.onViewEvent(WalletEvent.NoOp)
+                resultCode == Activity.RESULT_OK && screenArgs.shouldFinishAfterAddCard -> requireActivity().finish()
+                else -> viewModel.onViewEvent(WalletEvent.NoOp.INSTANCE)
             }
         } else {
             // Request codes other than the wallet's get the default handling.

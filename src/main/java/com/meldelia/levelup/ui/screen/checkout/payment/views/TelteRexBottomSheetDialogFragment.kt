@@ -12,11 +12,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList
 import injection.bindView
-import app.navigation4.NavigationEvent
+import target.NavigationTarget
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import telterex.TelteRexViewModel
+import paymentview.PaymentPickerView
+import telterex.PromoteState
 import navigation.NavigationRouter
 
 @Injectable(moduleListClass = TelteRexModuleList::class)
@@ -39,16 +41,16 @@ class TelteRexBottomSheetDialogFragment : BottomSheetDialogFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = bindView(TelteRexModuleList.viewBinderQualifier, inflater, container) { binder ->
-        val navigationRouter: NavigationRouter<NavigationEvent> by inject(
+    ): View = bindView(TelteRexModuleList.viewBinderQualifier, inflater, container) { binder: PaymentPickerView ->
+        val navigationRouter: NavigationRouter<NavigationTarget> by inject(
             TelteRexModuleList.navigationRouterQualifier
         ) {
             parametersOf(this@TelteRexBottomSheetDialogFragment, binder)
         }
-        binder.eventListener = EventListener(this@TelteRexBottomSheetDialogFragment)
+        binder.eventListener = EventListener(viewModel)
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a
         // recreated view never receives duplicate updates.
-        viewModel.viewStates.observe(viewLifecycleOwner) { binder.bind(it) }
+        viewModel.viewStates.observe(viewLifecycleOwner) { binder.bindState(it) }
         viewModel.navigationStates.observe(viewLifecycleOwner) { navigationRouter.navigate(it) }
     }
 
@@ -57,7 +59,7 @@ class TelteRexBottomSheetDialogFragment : BottomSheetDialogFragment() {
             // Only a successful add-payment result is handled here; every other request code or
             // result goes to the default handling.
             requestCode == AddPaymentLauncherModule.ADD_PAYMENT_METHOD_ACTIVITY &&
-                resultCode == Activity.RESULT_OK -> E()
+                resultCode == Activity.RESULT_OK -> viewModel.eventSubject.onNext(PromoteState.None.instance)
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
     }

@@ -5,7 +5,7 @@ import app.ui.items.CardReviewOrderUpsellAnalytics
 import app.ui.items.CardReviewOrderUpsellItem
 import app.ui.items.HasLabel
 import app.ui.items.ListItem
-import items.TableRowItem
+import app.ui.items.TableRowItem4 as TableRowItem
 import app.tracking.Analytics
 import app.tracking.AddPaymentMethodStartedEvent
 import app.tracking.AddUpsellSelectedEvent
@@ -16,6 +16,7 @@ import app.cart.review.CartItemAnalytics
 import app.ixletra.event.IxleTraEvent
 import app.navigation4.NavigationEvent
 import revieworder.ReviewOrderAction
+import revieworder.ReviewOrderViewEvent
 import state.DashboardScreen
 import state.OrderKind
 import navigation.NavigationRouter
@@ -32,15 +33,15 @@ class ReviewOrderActionRouter(
     /**
      * Until a consumer is assigned, actions are discarded instead of failing.
      */
-    private object NoOpConsumer : EventChannel<ReviewOrderAction> {
-        override fun send(value: ReviewOrderAction) = Unit
+    private object NoOpConsumer : EventChannel<ReviewOrderViewEvent> {
+        override fun onEvent(event: ReviewOrderViewEvent) = Unit
     }
 
     /**
      * Can be swapped at any time; each action goes to whichever consumer is current when it is
      * sent.
      */
-    var consumer: EventChannel<ReviewOrderAction> = NoOpConsumer
+    var consumer: EventChannel<ReviewOrderViewEvent> = NoOpConsumer
 
     /**
      * Handles the supplied [IxleTraEvent] as well as the corresponding [ListItem].
@@ -53,7 +54,7 @@ class ReviewOrderActionRouter(
         // Label-based actions are sent only when listItem implements HasLabel; with a null or
         // unlabelled item they are dropped. Events not listed are ignored.
         when (event) {
-            IxleTraEvent.Dismiss -> consumer.send(ReviewOrderAction.Dismiss)
+            IxleTraEvent.Dismiss.INSTANCE -> consumer.onEvent(ReviewOrderAction.Dismiss)
             is IxleTraEvent.Navigate -> {
                 // Navigation always happens; analytics are logged only for a NavigateToFlow whose
                 // flow is a DashboardScreen or an OrderKind.
@@ -66,45 +67,45 @@ class ReviewOrderActionRouter(
                 when (flow) {
                     is DashboardScreen -> {
                         Analytics.logActionEvent(
-                            AddPaymentMethodStartedEvent(OrderReviewScreen.instance)
+                            AddPaymentMethodStartedEvent(OrderReviewScreen.INSTANCE)
                         )
                     }
                     is OrderKind -> {
-                        val analyticsEvent = SubmitOrderStartedEvent.instance
+                        val analyticsEvent = SubmitOrderStartedEvent.INSTANCE
                         Analytics.logActionEvent(analyticsEvent)
                     }
                 }
             }
             // Back still reaches the consumer, but as a NoOpAction.
-            IxleTraEvent.Back -> consumer.send(ReviewOrderAction.NoOpAction)
-            is IxleTraEvent.RemoveCartItem -> consumer.send(ReviewOrderAction.RemoveCartItem(event.cartItem))
+            IxleTraEvent.Back.INSTANCE -> consumer.onEvent(ReviewOrderAction.NoOpAction)
+            is IxleTraEvent.RemoveCartItem -> consumer.onEvent(ReviewOrderAction.RemoveCartItem(event.cartItem))
             is IxleTraEvent.ToggleCurbside -> {
-                consumer.send(ReviewOrderAction.ToggleCurbside(event.showCurbside))
+                consumer.onEvent(ReviewOrderAction.ToggleCurbside(event.showCurbside))
             }
             is IxleTraEvent.Retry -> {
-                (listItem as? HasLabel)?.let { consumer.send(ReviewOrderAction.Retry(it.label)) }
+                (listItem as? HasLabel)?.let { consumer.onEvent(ReviewOrderAction.Retry(it.label)) }
             }
             is IxleTraEvent.Clear -> {
-                (listItem as? HasLabel)?.let { consumer.send(ReviewOrderAction.Clear(it.label)) }
+                (listItem as? HasLabel)?.let { consumer.onEvent(ReviewOrderAction.Clear(it.label)) }
             }
             is IxleTraEvent.Confirm -> {
-                (listItem as? HasLabel)?.let { consumer.send(ReviewOrderAction.Confirm(it.label)) }
+                (listItem as? HasLabel)?.let { consumer.onEvent(ReviewOrderAction.Confirm(it.label)) }
             }
             is IxleTraEvent.Cancel -> {
-                (listItem as? HasLabel)?.let { consumer.send(ReviewOrderAction.Cancel(it.label)) }
+                (listItem as? HasLabel)?.let { consumer.onEvent(ReviewOrderAction.Cancel(it.label)) }
             }
             is IxleTraEvent.Submit -> {
-                (listItem as? HasLabel)?.let { consumer.send(ReviewOrderAction.Submit(it.label)) }
+                (listItem as? HasLabel)?.let { consumer.onEvent(ReviewOrderAction.Submit(it.label)) }
             }
-            IxleTraEvent.Refresh -> consumer.send(ReviewOrderAction.Refresh)
+            IxleTraEvent.Refresh.INSTANCE -> consumer.onEvent(ReviewOrderAction.Refresh)
             is IxleTraEvent.UpdateTipDollars -> {
                 // A dollar tip is forwarded as a generic monetary value.
-                consumer.send(ReviewOrderAction.MonetaryValueAction(event.value))
+                consumer.onEvent(ReviewOrderAction.MonetaryValueAction(event.value))
             }
             is IxleTraEvent.UpdateTipPercent -> {
                 // The percentage and its already computed tip amount are passed on together,
                 // unchanged.
-                consumer.send(ReviewOrderAction.UpdateTipPercent(event.value, event.calculatedTip))
+                consumer.onEvent(ReviewOrderAction.UpdateTipPercent(event.value, event.calculatedTip))
             }
             else -> { /* Do nothing */
             }
@@ -115,11 +116,11 @@ class ReviewOrderActionRouter(
         listItem?.let {
             when (it) {
                 is CardReviewOrderUpsellItem -> {
-                    (it.analyticsInfo as? CardReviewOrderUpsellAnalytics)
+                    (it.itemAnalyticsInfo as? CardReviewOrderUpsellAnalytics)
                         ?.let { upsell ->
                             val analyticsEvent = AddUpsellSelectedEvent(
-                                id = upsell.itemId,
-                                itemName = upsell.itemName
+                                upsell.itemId,
+                                upsell.itemName
                             )
                             Analytics.logActionEvent(analyticsEvent)
                         }

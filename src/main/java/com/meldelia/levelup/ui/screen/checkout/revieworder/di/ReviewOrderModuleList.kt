@@ -11,7 +11,7 @@ import app.checkout.revieworder.ReviewOrderViewDefinition
 import app.di.ModuleList
 import injection.scopeQualifier
 import org.koin.core.module.Module
-import org.koin.dsl.module
+import dsl.module
 
 internal class ReviewOrderModuleList : ModuleList {
 
@@ -20,14 +20,14 @@ internal class ReviewOrderModuleList : ModuleList {
      */
     override val modules: List<Module>
         get() = listOf(
-            module(moduleDeclaration = ReviewOrderActionRouterModule),
-            module(moduleDeclaration = ReviewOrderModule),
-            module(moduleDeclaration = ReviewOrderImageModule),
-            module(moduleDeclaration = ReviewOrderPresenterModule),
-            module(moduleDeclaration = NavigationRouterDefinition),
-            module(moduleDeclaration = ReviewOrderKoinModule),
-            module(moduleDeclaration = ReviewOrderModuleDefinitions),
-            module(moduleDeclaration = ReviewOrderViewDefinition)
+            module(moduleDeclaration = ReviewOrderActionRouterModule.INSTANCE),
+            module(moduleDeclaration = ReviewOrderModule.INSTANCE),
+            module(moduleDeclaration = ReviewOrderImageModule.INSTANCE),
+            module(moduleDeclaration = ReviewOrderPresenterModule.INSTANCE),
+            module(moduleDeclaration = NavigationRouterDefinition.INSTANCE),
+            module(moduleDeclaration = ReviewOrderKoinModule.INSTANCE),
+            module(moduleDeclaration = ReviewOrderModuleDefinitions.INSTANCE),
+            module(moduleDeclaration = ReviewOrderViewDefinition.INSTANCE)
         )
 
     /**
@@ -35,24 +35,33 @@ internal class ReviewOrderModuleList : ModuleList {
      * these exact values to match.
      */
     companion object {
+        @JvmField
         val sectionFactoryQualifier =
             ReviewOrderModuleList::class.scopeQualifier("sectionFactory")
+        @JvmField
         val adapterQualifier =
             ReviewOrderModuleList::class.scopeQualifier("adapter")
+        @JvmField
         val viewStateReducerQualifier =
             ReviewOrderModuleList::class.scopeQualifier("viewStateReducer")
+        @JvmField
         val buttonStateReducerQualifier =
             ReviewOrderModuleList::class.scopeQualifier("buttonStateReducer")
+        @JvmField
         val navigationReducerQualifier =
             ReviewOrderModuleList::class.scopeQualifier("navigationReducer")
+        @JvmField
         val imageFetcherQualifier =
             ReviewOrderModuleList::class.scopeQualifier("imageFetcher")
+        @JvmField
         val upsellImageFetcherQualifier =
             ReviewOrderModuleList::class.scopeQualifier("upsellImageFetcher")
         // The same name also appears on TelteRexModuleList, but tying the key to this class
         // keeps the two separate.
+        @JvmField
         val navigationRouterQualifier =
             ReviewOrderModuleList::class.scopeQualifier("navigationRouter")
+        @JvmField
         val viewBinderQualifier =
             ReviewOrderModuleList::class.scopeQualifier("viewBinder")
     }

@@ -37,7 +37,7 @@ class FaqFeedbackFragment : Fragment() {
     /**
      * Resolved lazily. parametersOf gives the router this fragment rather than the activity.
      */
-    private val navigator: NavigationRouter by inject(qualifier = FaqModuleList.fragmentNavigationRouterKey) {
+    private val navigator: NavigationRouter<app.support.model.SupportNavigationEvent> by inject(qualifier = FaqModuleList.fragmentNavigationRouterKey) {
         parametersOf(this)
     }
 
@@ -66,7 +66,7 @@ class FaqFeedbackFragment : Fragment() {
             }
 
             state.navigationEvents.observe(viewLifecycleOwner) { event ->
-                navigator.route(event)
+                navigator.navigate(event)
             }
         }
 

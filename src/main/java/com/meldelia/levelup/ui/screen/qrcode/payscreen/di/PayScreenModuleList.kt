@@ -5,14 +5,14 @@ import extensions.toModuleBuilder
 import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.dsl.module
-import app.payscreen.PayScreenModule
-import payscreenmodules.PayScreenRoutingModule
+import app.payscreen.PayScreenModule2 as PayScreenModule
+import app.payscreen.PayScreenModule as PayScreenRoutingModule
 
 internal class PayScreenModuleList : ModuleList {
     override val modules: List<Module> get() {
         return listOf(
             PayScreenModule(this).toModuleBuilder(),
-            PayScreenRoutingModule.toModuleBuilder()
+            PayScreenRoutingModule.INSTANCE.toModuleBuilder()
         )
     }
 

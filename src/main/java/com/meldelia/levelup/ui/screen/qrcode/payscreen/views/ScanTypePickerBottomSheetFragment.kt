@@ -61,7 +61,7 @@ class ScanTypePickerBottomSheetFragment : BottomSheetDialogFragment() {
     ): View? {
         return Injector.inflateBindingView(
             this,
-            ScanTypePickerModuleList.bindingViewKey,
+            ScanTypePickerModuleList.viewBinderKey,
             inflater,
             container,
         ) { binder: BaseBindingView ->

@@ -64,6 +64,6 @@ internal class MyRewardsTabFragment : Fragment() {
         super.onResume()
         // Sent on every resume, not only on first creation, so returning to the tab starts it
         // again.
-        hubViewModelLazy.value.sendEvent(RewardsAvailableEvent.Start)
+        hubViewModelLazy.value.sendEvent(RewardsAvailableEvent.Start.instance)
     }
 }

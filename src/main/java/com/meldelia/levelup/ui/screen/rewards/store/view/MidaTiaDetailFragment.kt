@@ -53,21 +53,21 @@ class MidaTiaDetailFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = Injector.bindView<BaseBindingView>(
-        parent = this,
-        binderKey = MidaTiaDetailModuleList.viewBinder,
+    ): View = Injector.bindView<BaseBindingView<*, *, *>>(
+        fragment = this,
+        qualifier = MidaTiaDetailModuleList.viewBinder,
         container = container,
         inflater = inflater,
-        args = arrayOf(detail.reward)
-    ) {
-        eventListener = MidaTiaDetailEventListener(this@MidaTiaDetailFragment)
+        viewModelList = arrayOf(detail.reward)
+    ) { binder ->
+        binder.eventListener = MidaTiaDetailEventListener(this@MidaTiaDetailFragment)
         viewModel.navigationStream.observe(
             viewLifecycleOwner,
             DispatchingCallback(this@MidaTiaDetailFragment, 21)
         )
         viewModel.viewStateStream.observe(
             viewLifecycleOwner,
-            BinderObserver(this, 5)
+            BinderObserver(binder, 5)
         )
         // This is sent after both observers are attached, so the resulting states reach them. It
         // is sent again on each view recreation.
@@ -80,7 +80,7 @@ class MidaTiaDetailFragment : Fragment() {
      * [navigator] object that allows this fragment to send navigation events to other
      * screens in the app.
      */
-    private val navigator: NavigationRouter by inject(MidaTiaDetailModuleList.navigationRouter) {
+    private val navigator: NavigationRouter<*> by inject(MidaTiaDetailModuleList.navigationRouter) {
         // Resolved lazily with this fragment as its factory parameter.
         parametersOf(this)
     }

@@ -1,0 +1,10 @@
+package ui.loyalty;
+
+import app.rewards.RewardsEvent;
+
+/**
+ * Events of the loyalty details screen: {@link #LOAD} loads the loyalty campaign.
+ */
+public enum LoyaltyDetailsEvent implements RewardsEvent {
+    LOAD
+}

@@ -1,0 +1,8 @@
+package deferred;
+
+/**
+ * Stand-in for Firebase components' Provider (not served): hands out a component once it is
+ * available. No members are called here.
+ */
+public interface ComponentProvider {
+}
