@@ -176,7 +176,7 @@ import operators.r0_2;
 
 import strings.StringBuilders;
 
-import verifyphone.VerifyPhoneNavigation;
+import app.verifyphone.VerifyPhoneNavEvent;
 
 import io.reactivex.internal.operators.single.SingleMap;
 
@@ -193,14 +193,12 @@ public final class ActionDispatcher
         xb.c_2,
         xb.g_2,
         j0_2,
-        rx.functions.Func1,
         rx.functions.Func2,
         rx.functions.Action1,
         nz.g_2,
         p,
         Observer,
         nz.d_2,
-        rx.Observable.Transformer,
         io.reactivex.functions.BiFunction,
         ObservableTransformer {
     /**
@@ -289,7 +287,7 @@ public final class ActionDispatcher
                 m2.d_2.G(action, "action");
                 Observable result;
                 if (m2.d_2.y(action, AutoReloadProcessor.Action.Load.INSTANCE)) {
-                    io.reactivex.Single options = processor.optionsRepository.getOptions();
+                    io.reactivex.Single options = processor.optionsRepository.loadSummary();
                     OptionMappers toResult = OptionMappers.TO_RESULT;
                     // Loading is emitted first, so subscribers see it before any options arrive.
                     result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(options, toResult)).i().startWith(AutoReloadProcessor.Result.Loading.INSTANCE);
@@ -392,7 +390,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public io.reactivex.ObservableSource c(Observable source) {
+    public io.reactivex.ObservableSource apply(Observable source) {
         switch (this.kind) {
             case 0: {
                 LoyaltyProcessor processor = (LoyaltyProcessor) this.target;
@@ -421,7 +419,6 @@ public final class ActionDispatcher
         }
     }
 
-    @Override
     public Object call_2(Object o) {
         switch (this.kind) {
             case 6: {
@@ -821,9 +818,9 @@ public final class ActionDispatcher
             }
             case 27: {
                 VerifyPhoneFragment fragment = (VerifyPhoneFragment) this.target;
-                VerifyPhoneNavigation navigation = (VerifyPhoneNavigation) o;
+                VerifyPhoneNavEvent navigation = (VerifyPhoneNavEvent) o;
                 m2.d_2.G(fragment, "this$0");
-                NavigationRouter router = (NavigationRouter) fragment.navigationRouter.getValue();
+                NavigationRouter router = (NavigationRouter) fragment.actionStore.getValue();
                 m2.d_2.F(navigation, "it");
                 router.navigate(navigation);
                 return;
@@ -1045,7 +1042,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public Object g(Object o, Object o1) {
+    public Object call(Object o, Object o1) {
         OrderBuilder builder = (OrderBuilder) this.target;
         // Always builds the order with the flag true and the builder's own order options.
         return ((IxleTraConfiguration) o).getOrder((List) o1, true, builder.orderOptions);
@@ -1057,7 +1054,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public Object then(xb.j_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         return SessionReportingCoordinator.a((SessionReportingCoordinator) this.target, task);
     }
 

@@ -3,6 +3,7 @@ package faq3;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.List;
+import com.meldelia.levelup.core.model.MonetaryValue;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -43,10 +44,10 @@ public final class FaqMapper implements ViewStateReducer {
             TextValue questionText = TextBinder.of(question);
             Object[] formatArgs = new Object[0];
             TextStyle textStyle = TextStyle.DEFAULT;
-            faqState = new FaqState(false, questionText, new TextValue((String) null, (List) null, Integer.valueOf(R.string.levelup_faq_contact_body_no_transaction_title), ArraysKt.toList(formatArgs), textStyle, 3), true, new SupportNavigationEvent.EmailSupport(email, question), false, (SupportNavigationEvent.PhoneSupport) null, 97);
+            faqState = new FaqState(false, questionText, new TextValue((MonetaryValue) null, (String) null, Integer.valueOf(R.string.levelup_faq_contact_body_no_transaction_title), ArraysKt.toList(formatArgs), textStyle, 3), true, new SupportNavigationEvent.Email(email, question), false, (SupportNavigationEvent.PhoneSupport) null, 97);
         } else if (d_2.y(supportEmailState, SupportEmailState.SupportEmailLoading.INSTANCE)) {
             // Loading sets only the first flag. Every text and action is left null or false.
-            faqState = new FaqState(true, (TextValue) null, (TextValue) null, false, (SupportNavigationEvent.EmailSupport) null, false, (SupportNavigationEvent.PhoneSupport) null, 126);
+            faqState = new FaqState(true, (TextValue) null, (TextValue) null, false, (SupportNavigationEvent.Email) null, false, (SupportNavigationEvent.PhoneSupport) null, 126);
         } else if (supportEmailState instanceof SupportEmailState.SupportEmailSuccess) {
             SupportEmailState.SupportEmailSuccess supportEmailSuccess = (SupportEmailState.SupportEmailSuccess) supportEmailState;
             TextValue questionText = TextBinder.of(supportEmailSuccess.question);
@@ -56,7 +57,7 @@ public final class FaqMapper implements ViewStateReducer {
             if (supportEmailSuccess.isManagedDelivery && confirmationCode != null && confirmationCode.length() != 0) {
                 Object[] codeArgs = {confirmationCode};
                 TextStyle textStyle = TextStyle.DEFAULT;
-                bodyText = new TextValue((String) null, (List) null, Integer.valueOf(R.string.levelup_faq_support_delivery_confirmation_header_title), ArraysKt.toList(codeArgs), textStyle, 3);
+                bodyText = new TextValue((MonetaryValue) null, (String) null, Integer.valueOf(R.string.levelup_faq_support_delivery_confirmation_header_title), ArraysKt.toList(codeArgs), textStyle, 3);
             } else {
                 // Without a usable code, a non-null location name fills the body. An empty but
                 // non-null name still takes this path.
@@ -64,18 +65,18 @@ public final class FaqMapper implements ViewStateReducer {
                 if (locationName != null) {
                     Object[] locationArgs = {locationName};
                     TextStyle textStyle = TextStyle.DEFAULT;
-                    bodyText = new TextValue((String) null, (List) null, Integer.valueOf(R.string.levelup_faq_contact_body), ArraysKt.toList(locationArgs), textStyle, 3);
+                    bodyText = new TextValue((MonetaryValue) null, (String) null, Integer.valueOf(R.string.levelup_faq_contact_body), ArraysKt.toList(locationArgs), textStyle, 3);
                 } else {
                     // With neither code nor location, the body is the generic text with no
                     // arguments, the same one the error branch uses.
                     Object[] noArgs = new Object[0];
                     TextStyle textStyle = TextStyle.DEFAULT;
-                    bodyText = new TextValue((String) null, (List) null, Integer.valueOf(R.string.levelup_faq_contact_body_no_transaction_title), ArraysKt.toList(noArgs), textStyle, 3);
+                    bodyText = new TextValue((MonetaryValue) null, (String) null, Integer.valueOf(R.string.levelup_faq_contact_body_no_transaction_title), ArraysKt.toList(noArgs), textStyle, 3);
                 }
             }
             String email = supportEmailSuccess.email;
             String question = supportEmailSuccess.question;
-            SupportNavigationEvent.EmailSupport emailSupport = new SupportNavigationEvent.EmailSupport(email, question);
+            SupportNavigationEvent.Email emailSupport = new SupportNavigationEvent.Email(email, question);
             boolean showCallUs = supportEmailSuccess.showCallUs;
             String phoneNumber = supportEmailSuccess.phoneNumber;
             // A phone action exists only when a number is present, and an empty string still

@@ -21,6 +21,35 @@ import org.koin.core.scope.Scope;
  * names the compiled code calls.
  */
 public final class d_2 {
+    /** The shared instance the ready-time picker's date checks are called on. */
+    public static final d_2 r = new d_2();
+
+    /** Whether two instants fall on the same calendar day, each seen in its time zone (by id; null = device zone). */
+    public final boolean M0(java.util.Date first, java.util.Date second, String firstZoneId, String secondZoneId) {
+        java.util.Calendar a = java.util.Calendar.getInstance();
+        if (firstZoneId != null) {
+            a.setTimeZone(java.util.TimeZone.getTimeZone(firstZoneId));
+        }
+        a.setTime(first);
+        java.util.Calendar b = java.util.Calendar.getInstance();
+        if (secondZoneId != null) {
+            b.setTimeZone(java.util.TimeZone.getTimeZone(secondZoneId));
+        }
+        b.setTime(second);
+        return a.get(java.util.Calendar.YEAR) == b.get(java.util.Calendar.YEAR)
+                && a.get(java.util.Calendar.DAY_OF_YEAR) == b.get(java.util.Calendar.DAY_OF_YEAR);
+    }
+
+    /**
+     * Whether the first offered ready time, rather than now, should head the picker: the location
+     * is not open now, or the first ready time is on another day than now.
+     */
+    public final boolean P0(java.util.Date firstReadyTime, java.util.Date now,
+            com.meldelia.levelup.core.model.Location.OpenState openState, String locationZoneId, String deviceZoneId) {
+        return openState != com.meldelia.levelup.core.model.Location.OpenState.OPEN
+                || !M0(firstReadyTime, now, locationZoneId, deviceZoneId);
+    }
+
     private d_2() {
     }
 

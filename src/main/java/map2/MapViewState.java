@@ -9,7 +9,7 @@ import strings.StringBuilders;
  * may be null.
  */
 public final class MapViewState {
-    public final ActivityViewState activityViewState;
+    public final mapview.MapCameraViewState activityViewState;
     public final MapDetailsViewState detailsViewState;
     public final MapListViewState listViewState;
 
@@ -30,7 +30,7 @@ public final class MapViewState {
      * location, empty texts and an empty list.
      */
     public MapViewState() {
-        this(new ActivityViewState(null, null, null, false, 0.0f, 31, null),
+        this(new mapview.MapCameraViewState(null, null, null, false, 0.0f, 31, null),
                 new MapDetailsViewState(null, null, null, null, null, null, null, false, false, false, false, false,
                         false, 8191, null),
                 new MapListViewState(null, 1, null));
@@ -62,7 +62,7 @@ public final class MapViewState {
         return Intrinsics.areEqual(this.listViewState, mapViewState.listViewState);
     }
 
-    public MapViewState(ActivityViewState activityViewState,
+    public MapViewState(mapview.MapCameraViewState activityViewState,
             MapDetailsViewState mapDetailsViewState, MapListViewState mapListViewState) {
         // Each part is checked before any assignment. The names used in the messages match the
         // field names.

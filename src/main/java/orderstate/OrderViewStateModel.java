@@ -101,7 +101,7 @@ public final class OrderViewStateModel<T extends OrderViewState> extends BaseVie
             if (!trackingEnabled) {
                 // Emits Empty once, so combineLatest still receives a value from every source when
                 // tracking is off.
-                compose2 = Observable.just(DeliveryStatusUseCase.Result.Empty.INSTANCE);
+                compose2 = Observable.just(DeliveryStatusUseCase.TrackingResult.TrackingIdle.INSTANCE);
             } else {
                 // A zero delivery id means the status is tracked through the order's status URL.
                 Observable compose = this.configuration.replayerDeliveryId == 0 ? Observable.just(new DeliveryStatusUseCase.TrackingAction.TrackWithUrl(deliveryStatusUrl)) : Observable.just(new DeliveryStatusUseCase.TrackingAction.TrackWithReplayerId(this.configuration.replayerDeliveryId));

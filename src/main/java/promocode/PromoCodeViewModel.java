@@ -70,4 +70,11 @@ public final class PromoCodeViewModel extends BaseViewModel {
         d_2.F(viewStateStream, "domainState\n        .map\u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(viewStateStream, disposables);
     }
+
+    /** An event of the surrounding order flow: promo code events among them go into the screen's stream. */
+    public final void onOrderEvent(Object event) {
+        if (event instanceof PromoCodeEvent) {
+            eventSubject.onNext((PromoCodeEvent) event);
+        }
+    }
 }

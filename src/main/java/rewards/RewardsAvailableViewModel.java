@@ -18,7 +18,7 @@ import app.menu.search3.StreamMapper;
 
 import app.reward.transfer.FetchState;
 
-import transfer.ResultMapper;
+import app.reward.transfer.ResultMapper;
 
 import app.reward.transfer.RewardsStateMapper;
 

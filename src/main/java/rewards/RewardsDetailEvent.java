@@ -41,4 +41,38 @@ public abstract class RewardsDetailEvent {
     public static final class Stop extends RewardsDetailEvent {
         public static final Stop instance = new Stop();
     }
+
+    /** Shows the reward the screen was opened with. */
+    public static final class Initialize extends RewardsDetailEvent {
+        public static final Initialize INSTANCE = new Initialize();
+    }
+
+    /** The "use this reward" switch changed: {@code enabled} false pauses the reward. */
+    public static final class Toggle extends RewardsDetailEvent {
+        public final boolean enabled;
+
+        public Toggle(final boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        @Override
+        public boolean equals(final Object other) {
+            return other instanceof Toggle && ((Toggle) other).enabled == this.enabled;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.enabled ? 1 : 0;
+        }
+
+        @Override
+        public String toString() {
+            return "Toggle(enabled=" + this.enabled + ')';
+        }
+    }
+
+    /** Gives the reward away (after the user confirmed the share dialog). */
+    public static final class Redeem extends RewardsDetailEvent {
+        public static final Redeem INSTANCE = new Redeem();
+    }
 }

@@ -1,15 +1,14 @@
 package scheduling;
 
-import rx.Scheduler;
-import rx.schedulers.Schedulers;
+import io.reactivex.Scheduler;
 
 /**
- * The schedulers the location view model's RxJava 1 streams run time-based operators on.
+ * The app's RxJava schedulers ({@link app.ui.dispatch.Schedulers}) with the one time-based
+ * operators (throttling, debouncing, timeouts) run on: {@link #computation()}.
  */
-public class AppSchedulers {
+public interface AppSchedulers extends app.ui.dispatch.Schedulers {
 
-    /** The scheduler for timers (throttling, debouncing, timeouts). */
-    public Scheduler timer() {
-        return Schedulers.computation();
+    default Scheduler timer() {
+        return computation();
     }
 }

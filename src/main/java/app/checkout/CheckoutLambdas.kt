@@ -51,7 +51,7 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
         private const val USER_ADDRESS_ID = 8
     }
 
-    @Suppress("UNCHECKED_CAST") override fun apply(t: Any?): Any? {
+    @Suppress("UNCHECKED_CAST") override fun apply(t: Any): Any {
         when (fnType) {
             CARD_SELECTION_ID -> {
                 // Map CardResult to the cards state
@@ -104,10 +104,10 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                 val paymentResult = second as PaymentCardsInteractor.PaymentResult
                 val constantsResult = t as AppConstantsLoader.ConstantsResult
                 val domainState: Observable<TelteRexDomainState>
-                if (constantsResult is AppConstantsLoader.ConstantsResult.Loaded) {
+                if (constantsResult is AppConstantsLoader.ConstantsResult.Success) {
                     // A missing setting counts as allowing multiple cards.
                     val allowMultipleCreditCards =
-                            constantsResult.constants.allowMultipleCreditCards() ?: true
+                            constantsResult.constants.allowMultipleCreditCards ?: true
                     // Only CardsUpdated and CardsLoaded carry the cards and the flag. An Updated
                     // result with completed true yields UpdateSuccess without cards. Any payment
                     // result not listed throws IllegalStateException from error().
@@ -136,9 +136,9 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                     // The payment result is only read when constants are Loaded; InProgress and
                     // Refreshing both show InProgress.
                     domainState = Observable.just(TelteRexDomainState.InProgress)
-                } else if (constantsResult is AppConstantsLoader.ConstantsResult.Refreshing) {
+                } else if (constantsResult is AppConstantsLoader.ConstantsResult.Idle) {
                     domainState = Observable.just(TelteRexDomainState.InProgress)
-                } else if (constantsResult is AppConstantsLoader.ConstantsResult.Failed) {
+                } else if (constantsResult is AppConstantsLoader.ConstantsResult.Error) {
                     // Failed constants show RefreshError whatever the payment result is.
                     domainState = Observable.just(TelteRexDomainState.RefreshError)
                 } else {
@@ -270,12 +270,12 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                     }
                     event = CodeEntryEvent.CodeEntryFailed(code, failure.exception)
                 } else if (result ==
-                                CodeEntryUseCase.CodeEntryResult.Success
+                                CodeEntryUseCase.CodeEntryResult.Success.instance
                 ) {
                     // Success logs nothing and clears the entry.
-                    event = CodeEntryEvent.CodeEntryCleared
+                    event = CodeEntryEvent.CodeEntryCleared.instance
                 } else if (result ==
-                                CodeEntryUseCase.CodeEntryResult.Pending
+                                CodeEntryUseCase.CodeEntryResult.Pending.instance
                 ) {
                     // Pending logs the completed event with the code, then shows loading.
                     analyticsProps = mapOf(Pair("Promo Code", code))
@@ -288,7 +288,7 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                     } catch (tt: Throwable) {
                         CrashReporter.recordException(tt)
                     }
-                    event = CodeEntryEvent.CodeEntryLoading
+                    event = CodeEntryEvent.CodeEntryLoading.instance
                 } else {
                     throw NoWhenBranchMatchedException()
                 }
@@ -298,13 +298,13 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                 // Map the reward result, keeping the current reward on failure
                 val currentReward = second as Reward
                 // A RewardError keeps the current reward from second alongside the exception.
-                val result = t as RewardsRepository.RewardResult
+                val result = t as RewardsRepository.RewardResult<*>
                 when (result) {
-                    is RewardsRepository.RewardResult.RewardSuccess -> {
+                    is RewardsRepository.RewardResult.Success -> {
                         val reward = result.value as Reward
                         return RewardPauseMapper.State.Updated(reward)
                     }
-                    is RewardsRepository.RewardResult.RewardError -> {
+                    is RewardsRepository.RewardResult.Error -> {
                         val error = result.exception
                         return RewardPauseMapper.State.Failed(error, currentReward)
                     }

@@ -48,8 +48,8 @@ import analytics.TimingEvent;
 import api.PagedApi;
 import api.ResponseMappers;
 import campaigns.CampaignProcessor;
-import cart.CartEventProcessor;
-import cart.CartProcessor;
+import app.cart.CartUpdateFlow;
+import app.cart.IxleTraDependencies;
 import cartitems.CartItemMatcher;
 import contentfeed.ContentFeedNavigation;
 import contentfeed.ContentFeedState;
@@ -102,17 +102,17 @@ import refresh.RefreshThrottler;
 import repositories.PhoneVerificationRepository;
 import repositories.PurchasableRewardsRepository;
 import rewards.RewardsActionProcessor;
-import app.reward.transfer.RewardsResult;
+import app.reward.transfer.RewardTransferState;
 import app.minetec.MineTecEvent;
-import minetec.MineTecInteractor;
-import rewardshubdomain.MineTecDomainState;
+import app.minetec.MineTecSessionViewModel;
+import app.session2.LoginState;
 import rewardshubnavigation.MineTecNavigationEvent;
 import rewardstore.LocalErrorMapper;
 import rewardstore.RemoteErrorMapper;
 import rewardstore.ResultCombiner;
 import rewardstore.RewardStoreProcessor;
-import rewardsview.RewardsViewModel;
-import rewardsview.RewardsViewState;
+import rewards.RewardsDetailViewModel;
+import rewards.RewardsDetailViewState;
 import scantype.ScanTypeViewModel;
 import statusdomain.StatusDomainState;
 import storelist.StoreListViewModel;
@@ -244,18 +244,18 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return !configuration.isDeliveryOrder() ? DeliveryAvailability.Result.NotApplicable.INSTANCE : result;
             }
             case 6: {
-                MineTecInteractor interactor = (MineTecInteractor) this.target;
-                LoginStatus.State loginState = (LoginStatus.State) obj;
+                MineTecSessionViewModel interactor = (MineTecSessionViewModel) this.target;
+                AccessTokenLoader.AccessTokenState loginState = (AccessTokenLoader.AccessTokenState) obj;
                 io.reactivex.Observable states;
                 // A logged-out user gets a single LoggedOut state. Logged-in states are built only
                 // from Refresh events.
-                if (m2.d_2.y(loginState, LoginStatus.State.LoggedOut.INSTANCE)) {
-                    states = io.reactivex.Observable.just(MineTecDomainState.LoggedOut.INSTANCE);
+                if (m2.d_2.y(loginState, AccessTokenLoader.AccessTokenState.LoggedOut.INSTANCE)) {
+                    states = io.reactivex.Observable.just(LoginState.LoggedOut.INSTANCE);
                 } else {
-                    if (!(loginState instanceof LoginStatus.State.LoggedIn)) {
+                    if (!(loginState instanceof AccessTokenLoader.AccessTokenState.LoggedIn)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    io.reactivex.Observable appConstantsResults = interactor.eventSource.ofType(MineTecEvent.Refresh.class)
+                    io.reactivex.Observable appConstantsResults = interactor.eventStream.ofType(MineTecEvent.LoadSession.class)
                             .switchMap(new SwitchMapFunction(interactor, 6))
                             .map(new com.meldelia.levelup.core.net.api.g_2(interactor, 23));
                     states = androidx.navigation.fragment.b_2.J0(appConstantsResults, null, 1, null);
@@ -315,9 +315,9 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return results;
             }
             case 9: {
-                RewardsViewModel viewModel = (RewardsViewModel) this.target;
-                RewardsResult result = (RewardsResult) obj;
-                return (RewardsViewState) viewModel.stateMapper.map(result);
+                RewardsDetailViewModel viewModel = (RewardsDetailViewModel) this.target;
+                RewardTransferState result = (RewardTransferState) obj;
+                return (RewardsDetailViewState) viewModel.viewStateReducer.reduce(result);
             }
             default: {
                 OrderHistoryViewModel viewModel = (OrderHistoryViewModel) this.target;
@@ -326,15 +326,15 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 OrderHistoryResult result;
                 // An Error result carries no orders. Loading and PageError keep the orders loaded
                 // so far, so the list survives a failed or pending page.
-                if (pageResult instanceof OrdersPageLoader.PageResult.Error) {
-                    result = new OrderHistoryResult.Error(((OrdersPageLoader.PageResult.Error) pageResult).exception);
+                if (pageResult instanceof OrdersPageLoader.PageResult.FirstPageError) {
+                    result = new OrderHistoryResult.Error(((OrdersPageLoader.PageResult.FirstPageError) pageResult).exception);
                 } else if (pageResult instanceof OrdersPageLoader.PageResult.InProgress) {
                     result = new OrderHistoryResult.Loading(pageResult.orders());
                 } else if (pageResult instanceof OrdersPageLoader.PageResult.PageError) {
                     result = new OrderHistoryResult.PageError(((OrdersPageLoader.PageResult.PageError) pageResult).exception,
                             pageResult.orders());
                 } else {
-                    if (!(pageResult instanceof OrdersPageLoader.PageResult.Success)) {
+                    if (!(pageResult instanceof OrdersPageLoader.PageResult.PageSuccess)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     result = new OrderHistoryResult.Loaded(pageResult.orders());
@@ -348,7 +348,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
     public io.reactivex.ObservableSource apply(io.reactivex.Observable source) {
         switch (this.type) {
             case 0: {
-                IxleTraProcessor processor = (IxleTraProcessor) this.target;
+                LocationActions processor = (LocationActions) this.target;
                 return source.switchMap(new DispatchFunction(processor, 3));
             }
             case 1: {
@@ -365,14 +365,14 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return source.switchMap(new DispatchFunction(processor, 7)).startWith(CampaignProcessor.Result.InProgress.INSTANCE);
             }
             case 4: {
-                CartEventProcessor processor = (CartEventProcessor) this.target;
+                CartUpdateFlow processor = (CartUpdateFlow) this.target;
                 // The filter, switchMap, deduplication and mapping run in this order, so
                 // duplicates are dropped before they reach the CART_STATE mapping.
                 return source.filter(new DispatchPredicate(processor, 25)).switchMap(new SwitchFunction(processor, 21))
                         .distinctUntilChanged(new ka.m_2(processor, 22)).map(ResponseMappers.CART_STATE);
             }
             default: {
-                CartProcessor processor = (CartProcessor) this.target;
+                IxleTraDependencies processor = (IxleTraDependencies) this.target;
                 return source.switchMap(new DispatchFunction(processor, 26));
             }
         }
@@ -548,11 +548,11 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 // empty OrdersList, and Success keeps only the current page's orders and link.
                 if (action instanceof OrdersPageLoader.PageAction.Reset) {
                     OrdersPageLoader.PageResult result = currentState.result;
-                    nextState = result instanceof OrdersPageLoader.PageResult.Error
-                            ? new OrdersPageLoader.PageState(new OrdersPageLoader.PageResult.Error(((OrdersPageLoader.PageResult.Error) result).exception), 1)
+                    nextState = result instanceof OrdersPageLoader.PageResult.FirstPageError
+                            ? new OrdersPageLoader.PageState(new OrdersPageLoader.PageResult.FirstPageError(((OrdersPageLoader.PageResult.FirstPageError) result).exception), 1)
                             : result instanceof OrdersPageLoader.PageResult.InProgress
                             ? new OrdersPageLoader.PageState(new OrdersPageLoader.PageResult.InProgress(new OrdersList()), 1)
-                            : new OrdersPageLoader.PageState(new OrdersPageLoader.PageResult.Success(new OrdersList(currentState.result.orders(),
+                            : new OrdersPageLoader.PageState(new OrdersPageLoader.PageResult.PageSuccess(new OrdersList(currentState.result.orders(),
                             currentState.result.orders().getNextPageLink())), 1);
                 } else {
                     if (!(action instanceof OrdersPageLoader.PageAction.FetchPage)) {
@@ -562,13 +562,13 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                     // FetchPage keeps the orders already shown. An error becomes PageError
                     // carrying the previous orders, and InProgress carries them too, so the list
                     // stays visible while the next page loads.
-                    nextState = result instanceof OrdersPageLoader.PageResult.Error
+                    nextState = result instanceof OrdersPageLoader.PageResult.FirstPageError
                             ? new OrdersPageLoader.PageState(action, new OrdersPageLoader.PageResult.PageError(
-                            ((OrdersPageLoader.PageResult.Error) result).exception, previousState.result.orders()))
+                            ((OrdersPageLoader.PageResult.FirstPageError) result).exception, previousState.result.orders()))
                             : result instanceof OrdersPageLoader.PageResult.InProgress
                             ? new OrdersPageLoader.PageState(action, new OrdersPageLoader.PageResult.InProgress(previousState.result.orders()))
                             : new OrdersPageLoader.PageState(action,
-                            new OrdersPageLoader.PageResult.Success(new OrdersList(kotlin.collections.CollectionsKt.plus(previousState.result.orders(), currentState.result.orders()),
+                            new OrdersPageLoader.PageResult.PageSuccess(new OrdersList(kotlin.collections.CollectionsKt.plus(previousState.result.orders(), currentState.result.orders()),
                             currentState.result.orders().getNextPageLink())));
                 }
                 return nextState;

@@ -236,6 +236,11 @@ public final class OrdersPageLoader {
         public OrdersList getOrders() {
             return this.orders;
         }
+
+        /** The same list as getOrders (the name the order-history mapping reads it by). */
+        public OrdersList orders() {
+            return getOrders();
+        }
     }
 
     /**

@@ -220,7 +220,7 @@ import search.SearchState;
 
 import searchevents.ResultsDomainState;
 
-import status.StatusCampaignCoordinator;
+import app.campaign2.CampaignStatusStore;
 import status.StatusCombiner;
 
 import store.CacheStore;
@@ -243,7 +243,7 @@ import usecases.LocalCampaignRepository;
 import usecases.LocationsUseCase;
 import usecases.PaymentSourceUseCase;
 import usecases.RemoveCartItemTransaction;
-import usecases.StatusCampaignRepository;
+import app.data.CampaignRepository2;
 import usecases.SubmitOrderUseCase;
 import usecases.UseCaseFunctions;
 
@@ -582,22 +582,22 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 return observable;
             }
             case 8: {
-                StatusCampaignCoordinator status = (StatusCampaignCoordinator) _taskData;
-                CachedAppConstantsUseCase.Result result = (CachedAppConstantsUseCase.Result) value;
+                CampaignStatusStore status = (CampaignStatusStore) _taskData;
+                AppConstantsLoader.ConstantsResult result = (AppConstantsLoader.ConstantsResult) value;
                 Observable observable;
                 // Refreshing is reported as InProgress, just like a first load, so observers see
                 // no difference between the two.
-                if (result instanceof CachedAppConstantsUseCase.Result.NotAvailable) {
-                    observable = Observable.just(StatusCampaignCoordinator.Result.Empty.INSTANCE);
-                } else if (result instanceof CachedAppConstantsUseCase.Result.InProgress) {
-                    observable = Observable.just(StatusCampaignCoordinator.Result.InProgress.INSTANCE);
-                } else if (result instanceof CachedAppConstantsUseCase.Result.Refreshing) {
-                    observable = Observable.just(StatusCampaignCoordinator.Result.InProgress.INSTANCE);
+                if (result instanceof AppConstantsLoader.ConstantsResult.Idle) {
+                    observable = Observable.just(CampaignStatusStore.Result.Idle.instance);
+                } else if (result instanceof AppConstantsLoader.ConstantsResult.InProgress) {
+                    observable = Observable.just(CampaignStatusStore.Result.InProgress.instance);
+                } else if (result instanceof AppConstantsLoader.ConstantsResult.Error) {
+                    observable = Observable.just(CampaignStatusStore.Result.Idle.instance);
                 } else {
-                    if (!(result instanceof CachedAppConstantsUseCase.Result.Success)) {
+                    if (!(result instanceof AppConstantsLoader.ConstantsResult.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    AppConstants appConstants = ((CachedAppConstantsUseCase.Result.Success) result).appConstants;
+                    AppConstants appConstants = ((AppConstantsLoader.ConstantsResult.Success) result).constants;
                     Long statusCampaignId = null;
                     Map<String, String> customAttributes = appConstants.getCustomAttributes();
                     if (customAttributes != null) {
@@ -618,18 +618,18 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     }
                     if (statusCampaignId != null) {
                         long campaignId = statusCampaignId.longValue();
-                        CampaignRepresentationType representationType = status.representationType;
+                        CampaignRepresentationType representationType = status.campaignRepresentationType;
                         Observable cachedStatus;
                         // Only the three representation types below are handled; any other type
                         // throws IllegalStateException with the type in the message.
                         switch (representationType) {
                             case SPEND_BASED_STATUS_V1:
-                                cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(status.statusCampaignRepository.getSpendBasedStatus(campaignId))
+                                cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(status.campaignsRepository.getSpendBasedStatus(campaignId))
                                         .switchMap(new FlowFunctions(status, 6))
                                         .onErrorReturn(ResultMappers.SPEND_STATUS_ERROR);
                                 break;
                             case SPEND_BASED_POINTS_STATUS_V1: {
-                                StatusCampaignRepository repository = status.statusCampaignRepository;
+                                CampaignRepository2 repository = status.campaignsRepository;
                                 cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(repository.getRepresentation(campaignId,
                                         CampaignRepresentationSpendBasedPointsStatusV1.REPRESENTATION_KEY)
                                         .s(RxLambdas.TO_POINTS_STATUS))
@@ -638,17 +638,17 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                                 break;
                             }
                             case VISIT_BASED_STATUS_V1:
-                                cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(status.statusCampaignRepository.getVisitBasedStatus(campaignId))
+                                cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(status.campaignsRepository.getVisitBasedStatus(campaignId))
                                         .switchMap(new UseCaseFunctions(status, 6))
                                         .onErrorReturn(StateMappers.VISIT_STATUS_ERROR);
                                 break;
                             default:
                                 throw new IllegalStateException(new StringBuilder("Unknown status campaign type: ")
-                                        .append(status.representationType).toString());
+                                        .append(status.campaignRepresentationType).toString());
                         }
                         Observable statusAction = Observable.just(
-                                new LoadStatusCampaign(Long.valueOf(campaignId), status.representationType));
-                        StatusCampaignUseCase statusCampaignUseCase = status.statusCampaignUseCase;
+                                new LoadStatusCampaign(Long.valueOf(campaignId), status.campaignRepresentationType));
+                        CampaignStatusPublisher statusCampaignUseCase = status.statusCampaignUseCase;
                         UseCaseProviders transformer = new UseCaseProviders(statusCampaignUseCase, 6);
                         Observable remoteAction = statusAction.compose(new fz.c_2(transformer, strategy));
                         // Errors on the remote side are turned into a result. This keeps
@@ -661,7 +661,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                         // side is combined with the other side's latest value.
                         observable = Observable.combineLatest(cachedStatus, remoteStatus, new StatusCombiner(status));
                     } else {
-                        observable = Observable.just(StatusCampaignCoordinator.Result.Empty.INSTANCE);
+                        observable = Observable.just(CampaignStatusStore.Result.Idle.instance);
                     }
                 }
                 return observable;

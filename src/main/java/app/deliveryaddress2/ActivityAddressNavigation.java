@@ -5,7 +5,7 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 import androidx.activity.k_2;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelLazy;
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,7 +58,7 @@ public final class ActivityAddressNavigation implements FragmentNavigation {
       fragment.setArguments(k_2.n(pairs));
     }
     FragmentManager supportFragmentManager = this.activity.getSupportFragmentManager();
-    BackStackRecord backStackRecord = new BackStackRecord(supportFragmentManager);
+    FragmentTransaction backStackRecord = supportFragmentManager.beginTransaction();
     if (animate) {
       // The order is enter, exit, pop enter, pop exit. Moving forward slides from right to left,
       // and going back reverses it.
@@ -68,8 +68,8 @@ public final class ActivityAddressNavigation implements FragmentNavigation {
       // The name lets popBackStack find this entry later. A null name gives an unnamed entry.
       backStackRecord.addToBackStack(backStackName);
     }
-    backStackRecord.i(R.id.levelup_delivery_address_content, fragment, null);
-    backStackRecord.d();
+    backStackRecord.replace(R.id.levelup_delivery_address_content, fragment, null);
+    backStackRecord.commit();
   }
 
   @Override
@@ -86,9 +86,9 @@ public final class ActivityAddressNavigation implements FragmentNavigation {
   @Override
   public final void popBackStack(String str) {
     FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
-    fragmentManager.U(str);
-    new BackStackRecord(fragmentManager).d();
-    ((AddressViewModel) this.viewModelProvider.getValue()).finishEvent.k(Unit.INSTANCE);
+    fragmentManager.popBackStack(str, 0);
+    fragmentManager.beginTransaction().commit();
+    ((AddressViewModel) this.viewModelProvider.getValue()).finishEvent.setValue(Unit.INSTANCE);
   }
 
   /**

@@ -20,13 +20,60 @@ import pushtoken.PushTokenSource;
  * Shared Rx function; {@code kind} selects which body runs against {@code target}. The callers'
  * further kinds (and the interfaces they need) are added here.
  */
-public final class SwitchDispatcher implements Function, rx.functions.Func1 {
+public final class SwitchDispatcher implements Function, rx.functions.Func1, io.reactivex.ObservableTransformer,
+        io.reactivex.functions.Consumer, io.reactivex.functions.Predicate, io.reactivex.functions.BiPredicate,
+        androidx.lifecycle.Observer {
     public final Object target;
     public final int kind;
 
     public SwitchDispatcher(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /** compose(...): the transformer bodies, by kind (a kind here is not the same body as apply(Object)'s). */
+    @Override
+    public io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
+        switch (this.kind) {
+            default:
+                throw new IllegalArgumentException("No transformer for kind " + this.kind);
+        }
+    }
+
+    /** subscribe(...)/doOnNext(...): the consumer bodies, by kind. */
+    @Override
+    public void accept(Object value) {
+        switch (this.kind) {
+            default:
+                throw new IllegalArgumentException("No consumer for kind " + this.kind);
+        }
+    }
+
+    /** filter(...): the predicate bodies, by kind. */
+    @Override
+    public boolean test(Object value) {
+        switch (this.kind) {
+            default:
+                throw new IllegalArgumentException("No predicate for kind " + this.kind);
+        }
+    }
+
+    /** distinctUntilChanged(...): the comparison bodies, by kind. */
+    @Override
+    public boolean test(Object previous, Object current) {
+        switch (this.kind) {
+            default:
+                throw new IllegalArgumentException("No comparison for kind " + this.kind);
+        }
+    }
+
+    /** LiveData observe(...): the observer bodies, by kind. */
+    @Override
+    public void onChanged(Object value) {
+        switch (this.kind) {
+            default:
+                throw new IllegalArgumentException("No observer for kind " + this.kind);
+        }
     }
 
     /** RxJava 1 callers (flatMap/map with a Func1) run the same bodies. */
@@ -57,6 +104,15 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1 {
                 }
                 return io.reactivex.Observable.just(new checkout.UserRepository.UserResult.Error(
                         ((app.data.UserRepository.UserResult.Error) result).exception));
+            }
+            case 22: {
+                // AddressSearchViewModel's view states: the domain result through its reducer.
+                app.faq.address.AddressSearchViewModel viewModel = (app.faq.address.AddressSearchViewModel) this.target;
+                return viewModel.viewStateReducer.reduce(value);
+            }
+            case 29: {
+                // CartViewModel's navigation: the state through the navigation reducer (target).
+                return ((reducer.NavigationReducer) this.target).reduce(value);
             }
             case 16: {
                 // orders.ResultMapper kind 0: the fetched address paired with the local user.

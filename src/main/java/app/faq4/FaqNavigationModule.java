@@ -44,7 +44,6 @@ public final class FaqNavigationModule extends Lambda implements Function1 {
         qualifier = FaqModuleList.fragmentNavigationRouterKey;
         FragmentNavigationRouterFactory fragmentFactory = FragmentNavigationRouterFactory.instance;
         // Each registration gets its own options object rather than reusing the first one.
-        options = $this$module.options(false);
         definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, (Function2) fragmentFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, definition);
 

@@ -46,19 +46,16 @@ public final class FaqViewModelModule extends Lambda implements Function1 {
         // qualifier.
         qualifier = FaqModuleList.activityViewBinderKey;
         ViewBinderFactory viewBinderFactory = ViewBinderFactory.instance;
-        options = builderBinder.options(false);
         definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), qualifier, viewBinderFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(builderBinder, definition);
 
         // The view model factory resolves the view-state reducer under this exact key.
         qualifier = FaqModuleList.activityViewStateReducerKey;
         ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.instance;
-        options = builderBinder.options(false);
         definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), qualifier, viewStateReducerFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(builderBinder, definition);
 
         FaqViewModelFactory viewModelFactory = FaqViewModelFactory.instance;
-        options = builderBinder.options(false);
         // The view model has no qualifier, so it is resolved by its type alone.
         definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqTopicViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(builderBinder, definition);

@@ -105,7 +105,7 @@ public final class LocationStateMapper implements ViewStateReducer {
         Objects.requireNonNull(MapSettings.MapSettingKeys.instance);
         Long missingId = null;
         // Default zoom comes from settings storage, falling back to 0.0f.
-        MapCameraViewState cameraViewState = new MapCameraViewState(pair, list, arrayList, missingPermission, mapSettings.storage.getFloat(MapSettings.MapSettingKeys.defaultZoomLevel, 0.0f));
+        MapCameraViewState cameraViewState = new MapCameraViewState(pair, list, arrayList, missingPermission, mapSettings.storage.getFloat(MapSettings.MapSettingKeys.defaultZoomLevel));
         Location location3 = mapDomainState.selectedLocation;
         Cart cart;
         boolean cartUnavailable;

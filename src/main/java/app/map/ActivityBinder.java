@@ -16,7 +16,7 @@ import navigation.NavigationRouter;
  * Builds the map screen view from the activity in parameter 0. That activity must also implement
  * MapHost and have a support action bar.
  */
-public final class ActivityBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapScreenView> {
+public final class ActivityBinder extends kotlin.jvm.internal.Lambda<MapScreenView> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapScreenView> {
     public static final ActivityBinder INSTANCE = new ActivityBinder();
 
     public ActivityBinder() {

@@ -19,7 +19,7 @@ import navigation.NavigationRouter;
  * Builds the map list binder. It resolves the view model and location router for the fragment,
  * registers the item holder factories and wraps them in an adapter.
  */
-public final class MapModuleFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapListBinder> {
+public final class MapModuleFactory extends kotlin.jvm.internal.Lambda<MapListBinder> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MapListBinder> {
     public MapModuleFactory(final MapModuleList moduleList) {
     	super(2);
         this.moduleList = moduleList;

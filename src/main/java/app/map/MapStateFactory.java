@@ -5,7 +5,7 @@ import locationmap.MarkerFactory;
 /**
  * Each call returns a new MarkerFactory, which needs no dependencies from the scope.
  */
-public final class MapStateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MarkerFactory> {
+public final class MapStateFactory extends kotlin.jvm.internal.Lambda<MarkerFactory> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, MarkerFactory> {
     public static final MapStateFactory INSTANCE = new MapStateFactory();
 
 	public MapStateFactory() {

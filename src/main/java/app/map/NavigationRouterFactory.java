@@ -19,7 +19,7 @@ import ui.NavigationViewModelsKt;
  * Creates the LocationPresenter registered as NavigationRouter. The activity comes from parameter
  * 0 and the event channel from parameter 1.
  */
-public final class NavigationRouterFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationPresenter> {
+public final class NavigationRouterFactory extends kotlin.jvm.internal.Lambda<LocationPresenter> implements kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LocationPresenter> {
     public static final NavigationRouterFactory INSTANCE = new NavigationRouterFactory();
 
     public NavigationRouterFactory(){

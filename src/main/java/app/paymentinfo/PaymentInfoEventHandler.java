@@ -35,11 +35,11 @@ public final class PaymentInfoEventHandler implements ItemActionListener {
             // Card actions are compared by identity. Any argument other than CLICK or SWIPE is
             // ignored.
             if (actionArgument == CardAction.CLICK) {
-                presenter.navigationRouter.navigate(new PaymentNavigationEvent.ShowPaymentCardOptions(paymentCardItem.card));
+                presenter.navigationRouter.navigate(new PaymentNavigationEvent.PaymentCardOptionDialog(paymentCardItem.cardModel));
             } else if (actionArgument == CardAction.SWIPE) {
                 // A swipe is not a navigation: it goes to the host's listener as a DeleteCard
                 // action.
-                presenter.listener.dispatch(new PaymentInfoAction.DeleteCard(paymentCardItem.card));
+                presenter.listener.dispatch(new PaymentInfoAction.DeleteCard(paymentCardItem.cardModel));
             }
         } else if (listItem instanceof PaymentPreferenceItem) {
             presenter.navigationRouter.navigate(new PaymentNavigationEvent.SelectPaymentPreference(((PaymentPreferenceItem) listItem).preferenceType));

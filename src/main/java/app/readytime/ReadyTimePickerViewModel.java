@@ -119,12 +119,12 @@ public final class ReadyTimePickerViewModel extends BaseViewModel {
         this.eventSubject = io.reactivex.subjects.PublishSubject.create();
         io.reactivex.Observable zipWith = this.eventSubject.zipWith(map, ReducerFunction.STATE_EVENT_REDUCER);
         d_2.F(zipWith, "eventSubject\n           \u2026yTime.date)\n            }");
-        io.reactivex.disposables.CompositeDisposable lifecycleOwner = this.lifecycleOwner;
+        io.reactivex.disposables.CompositeDisposable lifecycleOwner = this.disposables;
         this.navigationEvents = new EventLiveData<>(zipWith, lifecycleOwner);
         // View state is reduced from the same map stream that feeds navigation events.
         io.reactivex.Observable map2 = map.map(new ActionMapper(this, (int) 27));
         d_2.F(map2, "domainState\n            \u2026ap { reducer.reduce(it) }");
-        io.reactivex.disposables.CompositeDisposable lifecycleOwner2 = this.lifecycleOwner;
+        io.reactivex.disposables.CompositeDisposable lifecycleOwner2 = this.disposables;
         this.viewState = new StateLiveData<>(map2, lifecycleOwner2);
     }
 }

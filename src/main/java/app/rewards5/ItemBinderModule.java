@@ -40,7 +40,7 @@ public final class ItemBinderModule extends Lambda implements Function1 {
         // Card reward and disabled card items get new factories sharing this module's image
         // fetcher and actions. Empty and spacer items reuse shared INSTANCE factories that take
         // neither.
-        CardRewardViewHolderFactory cardRewardFactory = new CardRewardViewHolderFactory(this.imageFetcher, this.actions);
+        ViewHolderFactory cardRewardFactory = new ViewHolderFactory(this.imageFetcher, this.actions);
         builder.factories.add(new Pair(CardReward1Item.class, cardRewardFactory));
         EmptyViewHolderFactory emptyFactory = EmptyViewHolderFactory.INSTANCE;
         builder.factories.add(new Pair(EmptyItem.class, emptyFactory));

@@ -26,7 +26,7 @@ import kotlin.Pair;
 
 import wallet.WalletEffect;
 
-import walletconfig.WalletConfiguration;
+import config.WalletConfiguration;
 
 import walletitems.CardListItems;
 import walletitems.PreloadedFundsItems;

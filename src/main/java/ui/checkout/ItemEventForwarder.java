@@ -2,7 +2,7 @@ package ui.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import revieworder.ReviewOrderAction;
+import revieworder.ReviewOrderViewEvent;
 
 import ui.screen.base.EventChannel;
 
@@ -18,9 +18,9 @@ public final class ItemEventForwarder implements EventChannel {
     }
 
     @Override
-    public final void send(Object obj) {
-        ReviewOrderAction reviewOrderAction = (ReviewOrderAction) obj;
+    public final void onEvent(Object obj) {
+        ReviewOrderViewEvent reviewOrderAction = (ReviewOrderViewEvent) obj;
         Intrinsics.checkNotNullParameter(reviewOrderAction, "it");
-        this.owner.sendAction(reviewOrderAction);
+        this.owner.dispatchEvent(reviewOrderAction);
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
 import revieworder.ButtonState;
 import revieworder.ReviewOrderViewState;
 
-import touch.ItemTouchCallback;
+import itemtouch.ItemTouchCallback;
 
 import ui.screen.base.BaseBindingView;
 
@@ -46,10 +46,10 @@ public final class ReviewOrderHolder extends BaseBindingView {
     public final ReviewOrderActionRouter actionRouter;
 
     public ReviewOrderHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, ReviewOrderActionRouter reviewOrderActionRouter, ItemTouchCallback touchCallback) {
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentReviewOrderBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(itemListAdapter, "adapter");
         Intrinsics.checkNotNullParameter(reviewOrderActionRouter, "actionRouter");
-        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentReviewOrderBinding.class)));
         this.adapter = itemListAdapter;
         this.actionRouter = reviewOrderActionRouter;
         RecyclerView recyclerView = ((LevelupFragmentReviewOrderBinding) this.binding).recyclerView;
@@ -87,8 +87,8 @@ public final class ReviewOrderHolder extends BaseBindingView {
         secondaryButton.setOnClickListener(new ClickHandler(buttonState, this, 7));
         // Items are submitted before the scroll check at the end, so the check looks at the same
         // list the adapter now holds.
-        ItemListAdapter.submitItemsDefault(this.adapter, list, null, 2, null);
-        View progress = ((LevelupFragmentReviewOrderBinding) this.binding).progress.progress;
+        ItemListAdapter.submitItems(this.adapter, list, null, 2, null);
+        View progress = ((LevelupFragmentReviewOrderBinding) this.binding).loading.getRoot();
         Intrinsics.checkNotNullExpressionValue(progress, "binding.progress.progress");
         progress.setVisibility(reviewOrderViewState.loading ? 0 : 8);
         // Runs on every bind, so any state with a leading error group jumps the list back to the
@@ -113,7 +113,7 @@ public final class ReviewOrderHolder extends BaseBindingView {
             RecyclerView.LayoutManager layoutManager = ((LevelupFragmentReviewOrderBinding) this.binding).recyclerView.getLayoutManager();
             // Without a layout manager the scroll is skipped instead of failing.
             if (layoutManager != null) {
-                layoutManager.K0(((LevelupFragmentReviewOrderBinding) this.binding).recyclerView, 0);
+                layoutManager.smoothScrollToPosition(((LevelupFragmentReviewOrderBinding) this.binding).recyclerView, null, 0);
             }
         }
     }

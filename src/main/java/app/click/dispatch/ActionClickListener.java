@@ -110,7 +110,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ItemViewHolder holder = (LoyaltyCardViewHolder) target;
 
                 CardContentFeedLoyaltyItem loyaltyItem = (CardContentFeedLoyaltyItem) item;
-                int defaultId = LoyaltyCardViewHolder.DEFAULT_ID;
                 d_2.G(holder, "this$0");
                 d_2.G(loyaltyItem, "$item");
 
@@ -138,7 +137,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 ItemViewHolder holder = (TableRow3ViewHolder) target;
 
                 DetailRowItem row = (DetailRowItem) item;
-                int viewType = TableRow3ViewHolder.VIEW_TYPE;
                 d_2.G(holder, "this$0");
                 d_2.G(row, "$item");
 
@@ -178,7 +176,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 ArrayConfigItem arrayConfigItem = (ArrayConfigItem) item;
 
-                int viewType = ArrayConfigViewHolder.DEFAULT_VIEW_TYPE;
                 d_2.G(holder, "this$0");
                 d_2.G(arrayConfigItem, "$item");
 

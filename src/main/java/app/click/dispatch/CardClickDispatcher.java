@@ -35,7 +35,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.menu.landing2.MenuLandingView;
 
-import cart.MenuLandingState;
+import app.cart.LandingState;
 
 import app.map2.MapEvent;
 
@@ -50,12 +50,12 @@ import app.campaign.CustomProgressCampaignView;
 import app.navigation.CampaignNavigation;
 
 import app.ixletra.menu2.IxleTraView;
-import orderaheadstate.CheckoutState;
+import ordermenu.OrderAheadMenuState;
 
 import app.support.model.SupportNavigationEvent;
 
 import lorroren.LorroRenViewHolder;
-import faqcontactstate.LorroRenState;
+import faqstate.LorroRenViewState;
 
 import locations.LocationHandler;
 
@@ -151,7 +151,7 @@ public final class CardClickDispatcher implements View.OnClickListener {
                 int i = AlertDialogFragment1.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
                 Intrinsics.checkNotNullParameter(dialogRequest, "$dialog");
-                DialogAction dialogAction = dialogRequest.action;
+                DialogAction dialogAction = dialogRequest.neutralAction;
                 // The dialog's action is posted to the view model's event stream before the dialog
                 // is dismissed.
                 dialogFragment.getViewModel().events.onNext(new DialogEvent(dialogAction));
@@ -197,23 +197,23 @@ public final class CardClickDispatcher implements View.OnClickListener {
                 if (isNavigationDetail) {
                     campaignView.handleEvent(viewEvent);
                 } else if (viewEvent instanceof CampaignButtonAction.Details) {
-                    campaignView.navigationRouter.route(CampaignNavigation.Details.INSTANCE);
+                    campaignView.navigationRouter.navigate(CampaignNavigation.Details.INSTANCE);
                 } else if (viewEvent instanceof CampaignButtonAction.Help) {
-                    campaignView.navigationRouter.route(CampaignNavigation.Help.INSTANCE);
+                    campaignView.navigationRouter.navigate(CampaignNavigation.Help.INSTANCE);
                 }
                 return;
             }
 
             case 8:
                 LorroRenViewHolder holder2 = (LorroRenViewHolder) this.target;
-                LorroRenState faqState = (LorroRenState) this.data;
+                LorroRenViewState faqState = (LorroRenViewState) this.data;
                 Intrinsics.checkNotNullParameter(holder2, "this$0");
                 Intrinsics.checkNotNullParameter(faqState, "$state");
                 // The secondary counterpart of the primary-event click: nothing happens when it is
                 // null.
                 SupportNavigationEvent support = faqState.secondaryEvent;
                 if (support != null) {
-                    holder2.navigationRouter.route(support);
+                    holder2.navigationRouter.navigate(support);
                 }
                 return;
 
@@ -236,7 +236,7 @@ public final class CardClickDispatcher implements View.OnClickListener {
                 MapDetailsButtonData buttonData1 = (MapDetailsButtonData) this.data;
                 Intrinsics.checkNotNullParameter(button, "this$0");
                 Intrinsics.checkNotNullParameter(buttonData1, "$button3Data");
-                button.buttonClickRouter.route(buttonData1.buttonAction);
+                button.buttonClickRouter.handleAction(buttonData1.buttonAction);
                 return;
             }
 
@@ -244,12 +244,12 @@ public final class CardClickDispatcher implements View.OnClickListener {
 
             case 11: {
                 IxleTraView ixleTraView = (IxleTraView) this.target;
-                CheckoutState checkoutState = (CheckoutState) this.data;
+                OrderAheadMenuState checkoutState = (OrderAheadMenuState) this.data;
                 Intrinsics.checkNotNullParameter(ixleTraView, "this$0");
                 Intrinsics.checkNotNullParameter(checkoutState, "$state");
                 // Routing happens first, so a failure in the analytics below cannot stop checkout
                 // navigation.
-                ixleTraView.router.route(checkoutState.checkoutEvent);
+                ixleTraView.router.navigate(checkoutState.checkoutEvent);
                 try {
                     LoyaltyCoreModule module = Analytics.kit;
                     // With no analytics kit, the custom event is skipped silently.
@@ -281,7 +281,7 @@ public final class CardClickDispatcher implements View.OnClickListener {
 
             case 12:
             {
-                MenuLandingState state = (MenuLandingState) this.target;
+                LandingState state = (LandingState) this.target;
                 MenuLandingView menuLandingView = (MenuLandingView) this.data;
                 Intrinsics.checkNotNullParameter(state, "$state");
                 Intrinsics.checkNotNullParameter(menuLandingView, "this$0");
@@ -290,7 +290,7 @@ public final class CardClickDispatcher implements View.OnClickListener {
                 if (state.hoursEnabled) {
                     OpenHours openHours = state.venueDetails.openHours;
                     if (openHours != null) {
-                        menuLandingView.navigationRouter.route(new TimeWarningEvent.ShowOpenHours(openHours));
+                        menuLandingView.navigationRouter.navigate(new TimeWarningEvent.ShowOpenHours(openHours));
                     }
                 }
                 return;

@@ -167,7 +167,6 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 ItemViewHolder holder = (TableRow4ViewHolder) target;
 
                 TableRowItem4 row = (TableRowItem4) item;
-                int viewType = TableRow4ViewHolder.VIEW_TYPE;
                 d_2.G(holder, "this$0");
                 d_2.G(row, "$item");
 

@@ -32,7 +32,7 @@ import app.tracking.ActionEvent;
 
 import app.menu.landing2.MenuLandingView;
 
-import cart.MenuLandingState;
+import app.cart.LandingState;
 
 import app.map2.MapEvent;
 
@@ -40,7 +40,7 @@ import locations.LocationHandler;
 
 import lorroren.LorroRenViewHolder;
 
-import faqcontactstate.LorroRenState;
+import faqstate.LorroRenViewState;
 
 import app.support.model.SupportNavigationEvent;
 
@@ -93,7 +93,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 {
                 CardContentFeedAlertViewHolder holder = (CardContentFeedAlertViewHolder) target;
                 CardContentFeedAlertItem item = (CardContentFeedAlertItem) data;
-                int viewType = CardContentFeedAlertViewHolder.VIEW_TYPE;
                 // The parameter checks throw on a null target or data before any action runs.
                 Intrinsics.checkNotNullParameter(holder, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
@@ -116,7 +115,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             case 3: {
                 TableRowViewHolder holder2 = (TableRowViewHolder) target;
                 ActionRowItem item = (ActionRowItem) data;
-                int viewType = TableRowViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder2, "this$0");
                 Intrinsics.checkNotNullParameter(item, "$item");
                 holder2.onItemClick(item, item.actionArgument);
@@ -151,13 +149,13 @@ public final class ViewClickDispatcher implements View.OnClickListener {
 
             case 6:
                 LorroRenViewHolder holder5 = (LorroRenViewHolder) this.target;
-                LorroRenState faqState = (LorroRenState) this.data;
+                LorroRenViewState faqState = (LorroRenViewState) this.data;
                 Intrinsics.checkNotNullParameter(holder5, "this$0");
                 Intrinsics.checkNotNullParameter(faqState, "$state");
                 SupportNavigationEvent support = faqState.primaryEvent;
                 // With no primary event, the click does nothing.
                 if (support != null) {
-                  holder5.navigationRouter.route(support);
+                  holder5.navigationRouter.navigate(support);
                 }
                 return;
 
@@ -191,20 +189,20 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 MapDetailsButtonData buttonData = (MapDetailsButtonData) data;
                 Intrinsics.checkNotNullParameter(renderer, "this$0");
                 Intrinsics.checkNotNullParameter(buttonData, "$button2Data");
-                renderer.buttonClickRouter.route(buttonData.buttonAction);
+                renderer.buttonClickRouter.handleAction(buttonData.buttonAction);
                 return;
             }
 
             case 10:
             {
                 MenuLandingView landingView = (MenuLandingView) target;
-                MenuLandingState state = (MenuLandingState) data;
+                LandingState state = (LandingState) data;
                 Intrinsics.checkNotNullParameter(landingView, "this$0");
                 Intrinsics.checkNotNullParameter(state, "$state");
                 // Routes with no time warning. The analytics event is logged after routing, and
                 // only when tracking info is present.
-                landingView.navigationRouter.route(UiHelpers.withTimeWarningDialog(state.menuSelection, state.venue.info, TimeWarningEvent.NoWarning.INSTANCE));
-                MenuLandingState.TrackingInfo itemThumbnailSide = state.trackingInfo;
+                landingView.navigationRouter.navigate(UiHelpers.withTimeWarningDialog(state.menuSelection, state.venue.info, TimeWarningEvent.NoWarning.INSTANCE));
+                LandingState.TrackingInfo itemThumbnailSide = state.trackingInfo;
                 if (itemThumbnailSide != null) {
                     Analytics.logActionEvent(new ActionEvent(itemThumbnailSide.type.name(), itemThumbnailSide.label));
                 }
@@ -228,7 +226,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             default: {
                 TransactionHistoryViewHolder holder6 = (TransactionHistoryViewHolder) target;
                 TransactionHistoryItem item2 = (TransactionHistoryItem) data;
-                int viewType = TransactionHistoryViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(holder6, "this$0");
                 Intrinsics.checkNotNullParameter(item2, "$item");
                 holder6.onItemClick(item2, null);

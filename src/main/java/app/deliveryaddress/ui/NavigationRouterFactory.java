@@ -3,6 +3,7 @@ package app.deliveryaddress.ui;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.deliveryaddress2.AddressNavigation;
+import app.deliveryaddress2.FragmentNavigation;
 import app.deliveryaddress2.AddressNavigationHandler;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -32,7 +33,7 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         // Both lookups are unqualified and get the same activity as their parameter. The
         // AddressNavigation and ActivityHolder definitions in NavigationModule read an
         // AppCompatActivity at index 0.
-        AddressNavigationHandler addressNavigationHandler = new AddressNavigationHandler((AddressNavigation) navigationRouter.get(Reflection.getOrCreateKotlinClass(AddressNavigation.class), null, new ActivityLookup(activity)), (ActivityHolder) navigationRouter.get(Reflection.getOrCreateKotlinClass(ActivityHolder.class), null, new ActivityLookupAlt(activity)));
+        AddressNavigationHandler addressNavigationHandler = new AddressNavigationHandler((FragmentNavigation) navigationRouter.get(Reflection.getOrCreateKotlinClass(AddressNavigation.class), null, new ActivityLookup(activity)), (ActivityHolder) navigationRouter.get(Reflection.getOrCreateKotlinClass(ActivityHolder.class), null, new ActivityLookupAlt(activity)));
         return addressNavigationHandler;
     }
 

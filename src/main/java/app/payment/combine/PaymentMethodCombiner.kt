@@ -11,7 +11,7 @@ import io.reactivex.functions.BiFunction
 /**
  * Combines `PaymentOptionsRepository` and `CardRepository` responses into a payment summary result.
  */
-class PaymentMethodCombiner<T1, T2, R>(
+class PaymentMethodCombiner<T1 : Any, T2 : Any, R : Any>(
     @JvmField val factory: PaymentSummaryRepositories
 ) : BiFunction<T1, T2, R> {
     @Suppress("UNCHECKED_CAST")

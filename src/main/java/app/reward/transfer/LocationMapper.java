@@ -40,9 +40,9 @@ public final class LocationMapper implements Function {
         // The owner's rewardsViewModel feeds RewardsTransformer, and the same owner and
         // forceUpdate go to RewardLoadMapper. A resulting FetchSuccess therefore reports the flag
         // this mapper was built with.
-        return Single.f(new RewardsViewModel.RewardsLocationQuery(timestamp, locationContext, Boolean.TRUE))
-            .c(new RewardsTransformer(rewardsStateMapper.rewardsViewModel))
-            .g(new RewardLoadMapper(rewardsStateMapper, forceUpdate))
-            .i();
+        return Single.just(new RewardsViewModel.RewardsLocationQuery(timestamp, locationContext, Boolean.TRUE))
+            .compose(new RewardsTransformer(rewardsStateMapper.merchantRewardsUseCase))
+            .map(new RewardLoadMapper(rewardsStateMapper, forceUpdate))
+            .toObservable();
     }
 }

@@ -12,7 +12,7 @@ import io.reactivex.Observable;
 
 import app.checkout.RewardsViewModel;
 import app.checkout.LocationStateProvider;
-import checkout.AppConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -27,7 +27,7 @@ import strings.StringBuilders;
  */
 public final class RewardsStateMapper {
 
-    public final AppConstantsUseCase appConstantsUseCase;
+    public final AppConstantsLoader appConstantsUseCase;
 
     public final LocationStateProvider geoLocationUseCase;
 
@@ -35,7 +35,7 @@ public final class RewardsStateMapper {
 
     public final RewardsRepository rewardsRemoteRepository;
 
-    public RewardsStateMapper(AppConstantsUseCase appConstantsUseCase,
+    public RewardsStateMapper(AppConstantsLoader appConstantsUseCase,
                               LocationStateProvider geoLocationUseCase,
                               RewardsViewModel merchantRewardsUseCase,
                               RewardsRepository rewardsRemoteRepository) {
@@ -51,7 +51,7 @@ public final class RewardsStateMapper {
 
     /** Maps a failed constants lookup to the error state that fits the action. */
     public final RewardsState toState(RewardsAction rewardsAction,
-        AppConstantsUseCase.ConstantsResult.Error error) {
+        AppConstantsLoader.ConstantsResult.Error error) {
         if (rewardsAction instanceof RewardsAction.Pause) {
             // A failed pause keeps nothing from the action. allowPromoCode is false and the
             // rewards are the same EmptyList.INSTANCE list that Loading and FetchError carry.

@@ -91,7 +91,7 @@ import app.ui.toolbar.ActionClickListener;
    * (8).
    */
   @Override
-  public void bind(Object state) {
+  public void bindState(Object state) {
     RewardsDetailViewState detailViewState = (RewardsDetailViewState) state;
     m2.d_2.G(detailViewState, "state");
     FlexImageView flexImageView = headerBinding.image;

@@ -36,8 +36,8 @@ public final class MidaTiaViewModel extends BaseViewModel {
         Observable domainStates = subject.startWith(MidaTiaEvent.INSTANCE).switchMap(new StoreCombineFunction(this, 0));
         // Equal domain states are dropped before reduction, so the reducer runs only when the
         // state actually changes.
-        Observable viewStates = ModuleRegistry.shareState(domainStates, null, 1, null).distinctUntilChanged().map(new ResultMapper(this, 1));
-        this.viewStateStream = new StateLiveData<>(viewStates, subscriptions);
+        Observable viewStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null).distinctUntilChanged().map(new ResultMapper(this, 1));
+        this.viewStateStream = new StateLiveData<>(viewStates, disposables);
     }
 
     /**

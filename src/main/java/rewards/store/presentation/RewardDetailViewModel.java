@@ -52,12 +52,12 @@ public final class RewardDetailViewModel extends BaseViewModel {
         // a claim state.
         Observable rewardStates = subject.map(new ApiSwitchFunction(this, 26)).compose(new RxLambda(rewardProgressRepository, 4)).map(CartItemMapper.INSTANCE);
         // Both streams below are built from this one observable.
-        Observable shareState = ModuleRegistry.shareState(rewardStates, null, 1, null);
+        Observable shareState = androidx.navigation.fragment.b_2.J0(rewardStates, null, 1, null);
         // Here duplicates are dropped before the navigation filter, so a state sequence A, B, A,
         // where only A passes the filter, still emits A twice. The view state stream filters
         // first, so the same sequence gives A once.
-        this.navigationStream = new EventLiveData<>(shareState.distinctUntilChanged().filter(ReviewOrderFunctions.NAVIGATION_FILTER).map(new QrCodeEventMapper(this, 4)), subscriptions);
-        this.viewStateStream = new StateLiveData<>(shareState.filter(Filters.INSTANCE).distinctUntilChanged().map(new StreamMapper(this, 7)), subscriptions);
+        this.navigationStream = new EventLiveData<>(shareState.distinctUntilChanged().filter(ReviewOrderFunctions.NAVIGATION_FILTER).map(new QrCodeEventMapper(this, 4)), disposables);
+        this.viewStateStream = new StateLiveData<>(shareState.filter(Filters.INSTANCE).distinctUntilChanged().map(new StreamMapper(this, 7)), disposables);
     }
 
     /**

@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 import com.meldelia.levelup.core.model.CreditCard;
 
 import app.data.ClearStoreAction;
-import fab.AppComponent;
+import app.di.AppComponent;
 import functions.Invokable;
 import io.reactivex.Observable;
 import schedulers.MainThreadSchedulers;
-import store.DataStore;
+import app.order.AppSession;
 
 /**
  * One listener for two dialog actions, chosen by kind. What first and second must hold depends on
@@ -43,10 +43,10 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default: {
                 // Clears the stored data before navigating on.
                 Invokable navigate = (Invokable) this.second;
-                DataStore store = AppComponent.getStore();
+                AppSession store = AppComponent.getSession();
                 // The store is cleared before navigate.invoke() runs, so the next screen starts
                 // from the cleared store.
-                store.runAction(false, new ClearStoreAction(store));
+                store.transaction(false, new ClearStoreAction(store));
                 navigate.invoke();
                 return;
             }

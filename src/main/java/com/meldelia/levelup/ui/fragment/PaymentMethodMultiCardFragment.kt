@@ -82,7 +82,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
             centerButtonText(dialog.getButton(DialogInterface.BUTTON_NEUTRAL))
         }
 
-        override fun onRemoveCard(card: CreditCard) {
+        fun onRemoveCard(card: CreditCard) {
             removeCard(card)
         }
     }
@@ -273,6 +273,6 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
      */
     companion object {
         /** Scheduler to dispatch credit card manager results to. */
-        private val dispatchScheduler = LoyaltyCoreModule.pendingResults
+        private val dispatchScheduler = LoyaltyCoreModule.defaultSchedulerProvider
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.click.dispatch.ActionClickListener;
+import app.click.dispatch.CardClickDispatcher;
 import app.click.dispatch.OrderActionClickListener;
 import dialog.AlertDialogRequest;
 import dialog.DialogEvent;
@@ -80,10 +81,7 @@ public class AlertDialogFragment1 extends DialogFragment {
         }
         Button neutral = dialog.getButton(DialogInterface.BUTTON_NEUTRAL);
         if (neutral != null) {
-            neutral.setOnClickListener(v -> {
-                getDialogViewModel().events.onNext(new DialogEvent(request.neutralAction));
-                closeDialog(false, false);
-            });
+            neutral.setOnClickListener(new CardClickDispatcher(this, request, 4));
         }
     }
 

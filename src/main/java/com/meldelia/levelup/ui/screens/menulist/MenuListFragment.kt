@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentIxleTraMenuListBinding
 import com.meldelia.levelup.ui.databinding.LevelupIxleTraDeliveryMinimumBinding
 import com.meldelia.levelup.ui.fragment.AbstractContentFragment
 import com.meldelia.levelup.ui.lifecycle.FragmentBindingDelegates
-import g.RepositoryProvider
+import app.di.RepositoryProvider
 import app.data.IxleTraRepository
 import app.payment.ImageLoader
 import app.payment.ImageLoaderProvider

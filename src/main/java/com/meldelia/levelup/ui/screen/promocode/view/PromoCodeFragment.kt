@@ -1,6 +1,5 @@
 package com.meldelia.levelup.ui.screen.promocode.view
 
-import analytics.LogEvents
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,7 +14,10 @@ import order.ReviewOrderViewModel
 import org.koin.android.ext.android.getKoin
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
+import promocode.PromoCodeEvent
 import promocode.PromoCodeViewModel
+import promocode.PromoCodeViewState
+import ui.screen.base.BaseBindingView
 import app.navigation2.NavigationEvent
 import navigation.NavigationRouter
 import text.TextValue
@@ -79,7 +81,7 @@ class PromoCodeFragment : Fragment() {
         viewBinderKey = PromoCodeModuleList.viewBinderKey,
         inflater = inflater,
         parent = container
-    ) { binder ->
+    ) { binder: BaseBindingView<PromoCodeViewState, PromoCodeEvent, *> ->
         binder.eventListener = PromoCodeEventListener(
             this
         )
@@ -89,14 +91,14 @@ class PromoCodeFragment : Fragment() {
         getStateHolder(this).viewState.observe(
             viewLifecycleOwner
         ) { viewState ->
-            binder.render(viewState, this)
+            binder.bindState(viewState)
         }
 
         // Events from the state holder are handed to the router, which turns them into navigation.
-        getStateHolder(this).events.observe(
+        getStateHolder(this).navigation.observe(
             viewLifecycleOwner
         ) { event ->
-            getRouter().route(event)
+            getRouter().navigate(event)
         }
     }
 
@@ -107,8 +109,7 @@ class PromoCodeFragment : Fragment() {
         setupToolbarWithTitle(
             title = TextValue(
                 resId = R.string.levelup_promocode_input_label,
-                formatArgs = arrayOf<Any>().toList(),
-                logEvent = LogEvents.PROMO_CODE_INPUT
+                formatArgs = arrayOf<Any>().toList()
             )
         )
         // Order events from the activity-scoped ReviewOrderViewModel are forwarded to this

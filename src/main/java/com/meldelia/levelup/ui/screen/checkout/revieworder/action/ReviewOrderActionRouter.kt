@@ -41,6 +41,7 @@ class ReviewOrderActionRouter(
      * Can be swapped at any time; each action goes to whichever consumer is current when it is
      * sent.
      */
+    @JvmField
     var consumer: EventChannel<ReviewOrderViewEvent> = NoOpConsumer
 
     /**

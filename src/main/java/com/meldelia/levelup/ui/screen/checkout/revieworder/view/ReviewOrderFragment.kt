@@ -30,6 +30,7 @@ import result.PaymentResult
 import result.parcelableExtra
 import revieworder.ReviewOrderAction
 import revieworder.ReviewOrderViewModel
+import ui.checkout.ReviewOrderHolder
 import toolbar.toolbar
 import java.util.Date
 
@@ -63,8 +64,8 @@ class ReviewOrderFragment : Fragment(),
      * This is resolved on the first navigation event. LazyThreadSafetyMode.NONE relies on access
      * only from the main thread, where LiveData observers are called.
      */
-    private val paymentService: NavigationRouter by lazy(LazyThreadSafetyMode.NONE) {
-        get<NavigationRouter>(
+    private val paymentService: NavigationRouter<Any> by lazy(LazyThreadSafetyMode.NONE) {
+        get<NavigationRouter<Any>>(
             ReviewOrderModuleList.navigationRouterQualifier
         ) { parametersOf(this@ReviewOrderFragment) }
     }
@@ -126,12 +127,12 @@ class ReviewOrderFragment : Fragment(),
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) = viewBound(
-        binder = ReviewOrderModuleList.viewBinder,
+        binder = ReviewOrderModuleList.viewBinderQualifier,
         inflater = inflater,
         parent = container,
         args = arrayOf<Any>(actionRouter)
-    ) { binder ->
-        binder.callback = ReviewOrderBinderCallback(this@ReviewOrderFragment)
+    ) { binder: ReviewOrderHolder ->
+        binder.eventListener = ReviewOrderBinderCallback(dispatcher)
 
         dispatcher.apply {
             // Both observers are bound to viewLifecycleOwner. They stop when the view is destroyed
@@ -142,7 +143,7 @@ class ReviewOrderFragment : Fragment(),
 
             viewState.observe(
                 viewLifecycleOwner
-            ) { binder.viewState = it }
+            ) { binder.bindState(it) }
         }
     }
 

@@ -109,6 +109,7 @@ class EditDeliveryAddressFragment : Fragment() {
 
     companion object {
 
+        @JvmField
         val argumentsKey: String = b_2.L(EditDeliveryAddressFragment::class.java, "arguments")
     }
 }

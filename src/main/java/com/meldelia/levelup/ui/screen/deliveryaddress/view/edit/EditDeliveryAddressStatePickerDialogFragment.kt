@@ -64,6 +64,7 @@ class EditDeliveryAddressStatePickerDialogFragment : DialogFragment() {
 
     companion object {
 
+        @JvmField
         val stateKey: String = b_2.w(EditDeliveryAddressStatePickerDialogFragment::class.java, "state")
     }
 }

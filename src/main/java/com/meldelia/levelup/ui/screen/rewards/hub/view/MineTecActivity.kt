@@ -13,6 +13,7 @@ import navigation.NavigationRouter
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.minetec.MineTecViewModel
+import ui.screen.base.BaseBindingView
 
 @Injectable(moduleListClass = RewardsModuleList::class)
 internal class MineTecActivity : BaseNavigationActivity() {
@@ -38,7 +39,7 @@ internal class MineTecActivity : BaseNavigationActivity() {
             Injector.createView(
                 this,
                 RewardsModuleList.activityViewBinderKey,
-            ) { binder ->
+            ) { binder: BaseBindingView<*, *, *> ->
                 viewModelLazy.value.viewState.observe(
                     this,
                     BinderObserver(binder, 4)

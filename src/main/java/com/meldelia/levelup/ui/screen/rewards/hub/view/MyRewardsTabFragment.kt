@@ -38,14 +38,14 @@ internal class MyRewardsTabFragment : Fragment() {
         inflater,
         container,
         false
-    ) { binder ->
+    ) { binder: rewards2.MyRewardsTabView ->
         binder.eventListener = MyRewardsEventListener(this)
 
         // The router is resolved with this fragment as its parameter, so each created view gets
         // its own router.
         val rewardListNavigationRouter = inject<NavigationRouter<*>>(
             RewardsModuleList.rewardListNavigationRouterKey,
-            parameters = RewardsParameters(this)
+            parameters = { org.koin.core.parameter.parametersOf(this) }
         )
 
         // Observing with viewLifecycleOwner removes the observers when the view is destroyed.

@@ -1,0 +1,41 @@
+package functions;
+
+import app.checkout.LocationActions;
+
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
+
+import io.reactivex.Observable;
+
+/**
+ * Functions whose kind picks the owner (usable as an RxJava 2 Function and an RxJava 1 Func1).
+ * Kind 3 (LocationActions): a location action loads that location, reporting Loading, then
+ * Success with the location or Error.
+ */
+public final class DispatchFunction implements io.reactivex.functions.Function<Object, Object>, rx.functions.Func1<Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public DispatchFunction(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            default: {
+                LocationActions actions = (LocationActions) owner;
+                LocationActions.LocationAction action = (LocationActions.LocationAction) value;
+                return Observable.defer(() -> RxJavaInterop.toV2Observable(actions.locationRepository.getLocation(action.locationId)))
+                        .<LocationActions.LocationResult>map(LocationActions.LocationResult.Success::new)
+                        .onErrorReturn(LocationActions.LocationResult.Error::new)
+                        .startWith(LocationActions.LocationResult.Loading.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public Object call(Object value) {
+        return apply(value);
+    }
+}
