@@ -3,6 +3,14 @@
 package modifiers;
 
 public interface UiModifier {
+    /** The empty modifier. */
+    UiModifier EMPTY = new UiModifier() {
+        @Override
+        public UiModifier then(UiModifier other) {
+            return other;
+        }
+    };
+
     default UiModifier then(UiModifier other) {
         return new Chain(this, other);
     }

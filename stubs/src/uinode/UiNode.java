@@ -13,6 +13,25 @@ public final class UiNode {
         return children;
     }
 
+    /** The node's modifier elements, outermost first. */
+    public final layout.NodeWrapper.Chain wrapperChain = new layout.NodeWrapper.Chain();
+    private UiNode parent;
+
+    /** The parent node, null at the root. */
+    public UiNode parentNode() {
+        return parent;
+    }
+
+    /** Adds child as the last child. */
+    public void addChild(UiNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public ArrayVector<UiNode> children() {
+        return children;
+    }
+
     public List<UiNode> getChildrenList() {
         return children.asList();
     }

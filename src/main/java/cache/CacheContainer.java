@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Holds the app's cache: the application context and its key-value store.
  */
-public final class CacheContainer {
+public final class CacheContainer implements rewards.RewardsSync {
     public final Context context;
     public final KeyValueStore store;
 

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * The app's key-value cache, kept in its own shared preferences file.
  */
-public final class KeyValueStore {
+public final class KeyValueStore implements rewards.RewardsConfig {
     public final SharedPreferences preferences;
 
     public KeyValueStore(Context context) {

@@ -26,4 +26,11 @@ public final class ItemDefaults {
     public final void startActivities(Context context, List<Intent> intents) {
         ContextCompat.startActivities(context, intents.toArray(new Intent[0]));
     }
+
+    /** Locality line of an address ("locality, region postal code"; levelup_locations_details_address2_format). */
+    public static text.TextValue localityText(String locality, String region, String postalCode) {
+        return text.TextValue.ResourceTextFactory.fromResource(
+                com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_locations_details_address2_format,
+                locality != null ? locality : "", region != null ? region : "", postalCode != null ? postalCode : "");
+    }
 }

@@ -53,7 +53,7 @@ import com.meldelia.levelup.ui.screen.rewards.view.RewardsAvailableDetailFragmen
 
 import core.ApiConfig;
 import core.ApiDataSource;
-import app.ixletra.OrderState;
+import pollstate.PollState;
 
 import dates.IsoDates;
 
@@ -134,7 +134,7 @@ import ordering.OrderingViewModel;
 
 import orderingevents.OrderingEvent;
 
-import orders.OrderUpdate;
+import polling.PollResult;
 
 import paymentscreen.PaymentViewModel;
 
@@ -290,7 +290,7 @@ public final class ActionDispatcher
                     io.reactivex.Single options = processor.optionsRepository.loadSummary();
                     OptionMappers toResult = OptionMappers.TO_RESULT;
                     // Loading is emitted first, so subscribers see it before any options arrive.
-                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(options, toResult)).i().startWith(AutoReloadProcessor.Result.Loading.INSTANCE);
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(options, toResult)).toObservable().startWith(AutoReloadProcessor.Result.Loading.INSTANCE);
                 } else if (action instanceof AutoReloadProcessor.Action.Enable) {
                     // Threshold and reload amounts are looked up in the processor's value lists by
                     // the selected indices.
@@ -483,11 +483,11 @@ public final class ActionDispatcher
             }
             case 8: {
                 OrderStatusPoller poller = (OrderStatusPoller) this.target;
-                OrderUpdate update = (OrderUpdate) o;
+                PollResult update = (PollResult) o;
                 Objects.requireNonNull(poller);
                 boolean notProcessing;
                 // True for every state other than PROCESSING, including a null state.
-                if (update.state == OrderState.PROCESSING) notProcessing = false;
+                if (update.state == PollState.PROCESSING) notProcessing = false;
                 else notProcessing = true;
                 return notProcessing;
             }
@@ -499,7 +499,7 @@ public final class ActionDispatcher
                 // A null input throws NullPointerException here.
                 Objects.requireNonNull(observable);
                 Scheduler scheduler = rx.schedulers.Schedulers.computation();
-                return observable.r(new r0_2<>(scheduler));
+                return observable.lift(new r0_2<>(scheduler));
             }
             case 11: {
                 AbstractAccessTokenActivity activity = (AbstractAccessTokenActivity) this.target;
@@ -514,7 +514,7 @@ public final class ActionDispatcher
                 rx.Observable registration = DeviceRegistrar.register(new DeviceInfo(applicationContext)).m().l(ka.p.n);
                 rx.Observable user = androidx.activity.k_2.u0(userService.getUser());
                 rx.Observable empty = rx.Observable.empty();
-                return registration.G(user.r(new g1_2<>(new e1_2(empty))));
+                return registration.G(user.lift(new g1_2<>(new e1_2(empty))));
             }
             case 13: {
                 AbstractUserInfoFragment fragment = (AbstractUserInfoFragment) this.target;
@@ -610,7 +610,7 @@ public final class ActionDispatcher
     }
 
     @Override
-    public Object f(Object o, Object o1) {
+    public Object apply(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
                 PagedListReducer reducer = (PagedListReducer) this.target;
@@ -845,7 +845,7 @@ public final class ActionDispatcher
     public void onSuccess(Object o) {
         FirebaseMessaging messaging = (FirebaseMessaging) this.target;
         f0_2 subscriber = (f0_2) o;
-        if (messaging.g.b() && subscriber.h.a() != null) {
+        if (messaging.isAutoInitEnabled() && subscriber.h.a() != null) {
             boolean syncing;
             // The flag is read while holding the subscriber's monitor.
             synchronized (subscriber) {
@@ -939,7 +939,7 @@ public final class ActionDispatcher
                     int currentIndex;
                     // A goal outside the list, such as the baseline, gives currentIndex -1.
                     // nextIndex is then 0, so the first list goal is shown as next.
-                    if (kotlin.collections.CollectionsKt.indexOf(visitBasedGoals, goal)) {
+                    if (kotlin.collections.CollectionsKt.contains(visitBasedGoals, goal)) {
                         currentIndex = visitBasedGoals.indexOf(goal);
                     } else {
                         currentIndex = -1;

@@ -26,6 +26,9 @@ public final class Filters implements Func1<Object, Object>, Func2<Object, Objec
     /** Pairs the latest values of two streams (NearbyLocationViewModel's nearby search and favorites). */
     public static final Filters COMBINER = new Filters(1);
 
+    /** Passes a non-empty list of favorite location ids (FavoriteLocationsManager's refresh). */
+    public static final Filters HAS_LOCATIONS = new Filters(2);
+
     public final int kind;
 
     public Filters(int kind) {
@@ -45,6 +48,8 @@ public final class Filters implements Func1<Object, Object>, Func2<Object, Objec
                 }
                 return new StoreSearchSource.Result.Success(response.body());
             }
+            case 2:
+                return !((List<?>) value).isEmpty();
             default:
                 throw new IllegalStateException("Filters kind " + kind + " takes two values");
         }

@@ -35,7 +35,7 @@ public final class LorroRenViewHolder extends BaseBindingView {
     }
 
     @Override
-    public final void render(Object o) {
+    public final void bindState(Object o) {
         LorroRenViewState lorroRenViewState = (LorroRenViewState) o;
         LevelupFragmentLorroRenBinding binding = (LevelupFragmentLorroRenBinding) this.binding;
         boolean showSecondary = true;

@@ -132,4 +132,9 @@ public final class d_2 {
     public static com.meldelia.levelup.core.model.AccessToken Y0(app.order.AccessTokenRecord record) {
         return new com.meldelia.levelup.core.model.AccessToken(record.accessToken, record.merchantId, record.userId);
     }
+
+    /** Compose's composableLambda(composer, key, block). */
+    public static o0.a_2 M(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new o0.b_2(key, true, block);
+    }
 }

@@ -4,7 +4,7 @@ package menuitem;
  * Rows of the menu-item screen's card list: an option group's header and an option item with its
  * quantity limit.
  */
-public abstract class ListState {
+public abstract class ListState implements app.adapter.ViewTyped {
     private ListState() {
     }
 
@@ -17,6 +17,12 @@ public abstract class ListState {
             this.groupId = groupId;
             this.name = name;
             this.expanded = expanded;
+        }
+
+        /** Shown by the section header row (view type 1). */
+        @Override
+        public int getViewType() {
+            return 1;
         }
 
         @Override
@@ -36,6 +42,12 @@ public abstract class ListState {
             this.name = name;
             this.quantity = quantity;
             this.maxCount = maxCount;
+        }
+
+        /** Shown by the quantity row (app.menu3.PagerController.VIEW_TYPE). */
+        @Override
+        public int getViewType() {
+            return 6;
         }
 
         @Override

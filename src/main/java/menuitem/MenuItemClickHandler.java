@@ -2,7 +2,7 @@ package menuitem;
 
 import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
 
-import menuitemui.CardEvent;
+import menuitem.CardEvent;
 
 import kotlin.Unit;
 

@@ -3,10 +3,10 @@ package menuitem;
 import android.view.ViewGroup;
 
 import adapter.OrderCallback;
-import app.ui.items.ViewHolderFactory;
+import app.adapter.ViewHolderFactory;
 
-import menuitemui.CardEvent;
-import menuitemui.ListState;
+import menuitem.CardEvent;
+import menuitem.ListState;
 
 import menu3.SectionHeaderViewHolder;
 import menu3.CategoryViewHolder;
@@ -16,7 +16,7 @@ import app.menu3.TimeScopeViewHolder;
 import menu3.DeliveryViewHolder;
 import menu3.BannerViewHolder;
 import menu3.LoadingViewHolder;
-import app.ui.items.ItemViewHolder;
+import menu3.ItemViewHolder;
 import menu3.PastOrderViewHolder;
 import menu3.MoreViewHolder;
 import app.menu3.PagerController;

@@ -209,6 +209,6 @@ public final class StartOrderFlow {
         Single startedOrder = DateUtils.mapErrors(this.startOrderRepository.api.placeOrder(order).g(StateMapper.successMapper), OrderStatusErrorMapper.instance);
         // The stream is seeded with Idle before any request result arrives. Idle is a single
         // instance, so a later equal Idle counts as a repeat under distinctUntilChanged.
-        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new vz.h_2<>(startedOrder, new s_2(this, cart, 2))).startWith(Idle.INSTANCE).distinctUntilChanged();
+        return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.SingleFlatMapObservable<>(startedOrder, new s_2(this, cart, 2))).startWith(Idle.INSTANCE).distinctUntilChanged();
     }
 }

@@ -8,10 +8,9 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem
  * through `ReviewOrderViewModel.dispatchEvent`).
  *
  * The variants are those the screen's producers send (ReviewOrderActionRouter, ReviewOrderFragment)
- * and those its processors test for (FunctionDispatcher kind 14, DispatchingCallback kind 12); the
- * two sides still name some of the same requests differently (Dismiss/DismissAction,
- * RemoveCartItem/RemoveItemAction, Retry/RetryAction, Submit/SubmitAction, Clear/ClearEvent,
- * ToggleCurbside/ToggleAction) — see docs/names.md.
+ * and those its processors test for (FunctionDispatcher kind 14, DispatchingCallback kind 12). Each
+ * request has one class: Dismiss, RemoveItemAction, Retry, Submit, Clear and ToggleCurbside are
+ * both sent and tested for (see docs/names.md).
  */
 sealed class ReviewOrderAction : ReviewOrderViewEvent() {
 
@@ -20,8 +19,6 @@ sealed class ReviewOrderAction : ReviewOrderViewEvent() {
     object Dismiss : ReviewOrderAction()
 
     object NoOpAction : ReviewOrderAction()
-
-    data class RemoveCartItem(@JvmField val cartItem: IxleTraCartItem) : ReviewOrderAction()
 
     data class ToggleCurbside(@JvmField val showCurbside: Boolean) : ReviewOrderAction()
 
@@ -47,23 +44,13 @@ sealed class ReviewOrderAction : ReviewOrderViewEvent() {
 
     // Tested for by the review-order processors.
 
-    object ClearEvent : ReviewOrderAction()
-
     data class RemoveItemAction(@JvmField val item: IxleTraCartItem) : ReviewOrderAction()
 
     object ChangeConfigAction : ReviewOrderAction()
 
     object ManualAction : ReviewOrderAction()
 
-    object DismissAction : ReviewOrderAction()
-
     object ShowDetailsAction : ReviewOrderAction()
-
-    object RetryAction : ReviewOrderAction()
-
-    object SubmitAction : ReviewOrderAction()
-
-    object ToggleAction : ReviewOrderAction()
 
     object CloseAction : ReviewOrderAction()
 

@@ -20,7 +20,7 @@ import ordering.DomainState;
 import ordering.ReviewOrderUseCases;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
-import reviewdomain.ReviewOrderPresenter;
+import reviewreducers.ReviewOrderPresenter;
 
 /**
  * Turns UI events into one DomainState stream, then splits it into navigation events and view

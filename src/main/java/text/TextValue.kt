@@ -73,6 +73,10 @@ data class TextValue(
     }
 
     companion object {
+        /** The text of a string resource (ResourceTextFactory.fromResource). */
+        @JvmStatic
+        fun fromResource(resId: Int, vararg formatArgs: Any?): TextValue = ResourceTextFactory.fromResource(resId, *formatArgs)
+
         @JvmField
         val FACTORY: ResourceTextFactory = ResourceTextFactory
     }

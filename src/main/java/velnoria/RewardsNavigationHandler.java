@@ -8,7 +8,7 @@ import app.sdk.CrashReporter;
 
 import app.tracking.Analytics;
 
-import hi.SnackbarEvent;
+import snackbar.SnackbarEvent;
 
 import hi.SnackbarHandler;
 

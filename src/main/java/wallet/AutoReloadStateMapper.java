@@ -24,7 +24,7 @@ public final class AutoReloadStateMapper implements NavigationReducer<AutoReload
             return new AutoReloadNavigationEvent.ShowAutoReloadConfirmationDialog(((AutoReloadIntent.ShowConfirmationDialog) autoReloadIntent).reloadBalance);
         } else {
             // Reset is matched by equality with its singleton, not by instanceof.
-            if (Intrinsics.areEqual(autoReloadIntent, AutoReloadIntent.Reset.INSTANCE)) {
+            if (Intrinsics.areEqual(autoReloadIntent, AutoReloadIntent.Reset.instance)) {
                 return AutoReloadNavigationEvent.DismissAutoReload.INSTANCE;
             }
             throw new IllegalStateException(("Invalid AutoReload Domain State: " + autoReloadIntent).toString());

@@ -27,4 +27,16 @@ open class InputFieldBase(
     val labelText = findViewById<TextView>(R.id.labelText)
     val supportText = findViewById<TextView>(R.id.supportText)
     val charCounter = findViewById<TextView>(R.id.charCounter)
+
+    /** Enables or disables the field and all views inside it (label, edit text, support text, counter). */
+    fun setEnabledOnChildren(enabled: Boolean) {
+        setEnabledDeep(this, enabled)
+    }
+
+    private fun setEnabledDeep(view: android.view.View, enabled: Boolean) {
+        view.isEnabled = enabled
+        if (view is android.view.ViewGroup) {
+            for (i in 0 until view.childCount) setEnabledDeep(view.getChildAt(i), enabled)
+        }
+    }
 }

@@ -57,4 +57,11 @@ public final class j_2 {
         }
         throw new IllegalArgumentException("No action type " + name);
     }
+
+    /** Opening of a composed-modifier factory: checks the receiver and starts the replaceable group key. */
+    public static void j(Number changed, Object receiver, String name, androidx.compose.runtime.Composer composer, int key) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, name);
+        composer.startReplaceableGroup(key);
+    }
 }

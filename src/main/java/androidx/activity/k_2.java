@@ -1863,4 +1863,15 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   public static final float y(int i, androidx.compose.runtime.Composer composer) {
     return dimensionResourceInDp(i, (ComposerScope) composer);
   }
+
+  /** padding(horizontal, vertical) on a t0.f modifier. */
+  public static t0.f Z(t0.f modifier, float horizontal, float vertical) {
+    return modifier.D(t0.f.wrap(new padding.EdgePaddingModifier(horizontal, vertical, horizontal, vertical)));
+  }
+
+  /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 give 0 for that edge. */
+  public static t0.f a0(t0.f modifier, float start, float top, float end, float bottom, int mask) {
+    return modifier.D(t0.f.wrap(new padding.EdgePaddingModifier((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom)));
+  }
 }

@@ -42,18 +42,18 @@ public final class PaymentInfoViewHolder extends BaseBindingView {
     public PaymentInfoViewHolder(LayoutInflater inflater, ViewGroup parent, NavigationHost actionRouter, ItemListAdapter adapter, BinderFactory binderFactory, ItemTouchCallback callback) {
         super(BindingInflater.inflate(inflater, parent, Reflection.getOrCreateKotlinClass(LevelupFragmentPaymentInfoBinding.class)));
         this.adapter = adapter;
-        LevelupLayoutEmbeddedMessageBinding messageBinding = ((LevelupFragmentPaymentInfoBinding) binding).levelupEmbeddedMessageContainer;
+        LevelupLayoutEmbeddedMessageBinding messageBinding = ((LevelupFragmentPaymentInfoBinding) binding).embeddedMessageContainer;
         // binderFactory must be a ScopedBinderProvider, or this cast throws ClassCastException.
-        EmbeddedMessageViewBase messageView = ((ScopedBinderProvider) binderFactory).forView(messageBinding);
+        EmbeddedMessageViewBase messageView = ((ScopedBinderProvider) binderFactory).create(messageBinding);
         // Any event from the embedded message dispatches Init, whatever its value.
-        messageView.listener = new EventChannel<Object>() {
+        messageView.retryListener = new EventChannel<Object>() {
             @Override
             public final void onEvent(Object o) {
-                PaymentInfoViewHolder.this.dispatchEvent(PaymentInfoAction.Init.INSTANCE);
+                PaymentInfoViewHolder.this.dispatchEvent(PaymentInfoAction.Init.instance);
             }
         };
         embeddedMessage = messageView;
-        RecyclerView recyclerView = ((LevelupFragmentPaymentInfoBinding) binding).levelupPaymentInfoRecyclerView;
+        RecyclerView recyclerView = ((LevelupFragmentPaymentInfoBinding) binding).paymentInfoRecyclerView;
         recyclerView.setAdapter(adapter);
         // The callback only receives touch gestures on the list once the helper is attached to it.
         new ItemTouchHelper(callback).attachToRecyclerView(recyclerView);
@@ -72,14 +72,14 @@ public final class PaymentInfoViewHolder extends BaseBindingView {
     public final void bindState(Object o) {
         PaymentInfoViewState state = (PaymentInfoViewState) o;
         ItemListAdapter.submitItems(adapter, state.items, null, 2, null);
-        embeddedMessage.bind(state.messageViewState);
+        embeddedMessage.bindState(state.messageViewState);
         boolean loading = state.loading;
         LevelupFragmentPaymentInfoBinding binding = (LevelupFragmentPaymentInfoBinding) this.binding;
         View progress = binding.progress.progress;
         // Progress and list are never visible together. Loading shows only the progress, and
         // otherwise only the list.
         progress.setVisibility(!loading ? View.GONE : View.VISIBLE);
-        View recyclerView = binding.levelupPaymentInfoRecyclerView;
+        View recyclerView = binding.paymentInfoRecyclerView;
         recyclerView.setVisibility(!loading ? View.VISIBLE : View.GONE);
     }
 }

@@ -53,7 +53,7 @@ public final class CharCounterUi {
                 };
 
         // Only bits 7–9 of $changed (mask 896) pass through, and 8 is always set.
-        content.H(info, params, $composer, $changed & 896 | 8);
+        content.invoke(info, params, $composer, $changed & 896 | 8);
 
         l1_2 restartScope = $composer.w();
 
@@ -105,7 +105,7 @@ public final class CharCounterUi {
         localBinaryFunction = nullInput;
         $composer.J();
 
-        ((kotlin.jvm.functions.Function4) content).H(info, localBinaryFunction, $composer, $changed << 6 & 896 | 8);
+        ((kotlin.jvm.functions.Function4) content).invoke(info, localBinaryFunction, $composer, $changed << 6 & 896 | 8);
 
         final l1_2 restartScope = $composer.w();
 

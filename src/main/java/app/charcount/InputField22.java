@@ -245,18 +245,18 @@ public final class InputField22 {
         // TestTagModifier also adds padding_1, the same as the label.
         final t0.f errorTextModifier = t0.e_2.b(companion, new TestTagModifier("InputField2_errorText"));
         TextValue errorText;
-        // The error text is always emitted. When showError is false it shows TextBinder.INSTANCE,
+        // The error text is always emitted. When showError is false it shows TextBinder.EMPTY,
         // so the row always holds two texts.
         if (item.showError) {
             errorText = item.error;
         } else {
-            errorText = TextBinder.INSTANCE;
+            errorText = TextBinder.EMPTY;
         }
         final AppTheme theme = AppTheme.INSTANCE;
         ThemedText.ThemedText(errorTextModifier, errorText, theme.getCurrent().components.inputField.labelColor,
                 theme.getCurrent().components.inputField.labelStyle, 2, 0, composer3, 24640, 0x20);
         // Tagged "InputField2_charCount" through CharCountTagModifier.
-        ThemedText.ThemedText(t0.e_2.b(companion, CharCountTagModifier.INSTANCE), TextBinder.INSTANCE,
+        ThemedText.ThemedText(t0.e_2.b(companion, CharCountTagModifier.INSTANCE), TextBinder.EMPTY,
                 theme.getCurrent().components.inputField.labelColor, theme.getCurrent().components.inputField.labelStyle,
                 0, 0, composer3, 0x40, 0x30);
         composer3.J();

@@ -33,6 +33,12 @@ public final class CampaignCoordinator {
         this.remoteCampaignRepository = remoteCampaignRepository;
     }
 
+    /** Handles each action (TaskDispatcher kind 1); a new action replaces the one still running. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final io.reactivex.Observable<CampaignResult> fetchCampaigns(io.reactivex.Observable<CampaignAction> actions) {
+        return (io.reactivex.Observable) actions.switchMap(new TaskDispatcher(this, 1));
+    }
+
     /**
      * OptInCampaign and FetchSingleCampaign carry an id and compare by it. FetchCampaigns and
      * RefreshCampaigns have no equals, so callers must use their INSTANCE for comparisons to hold.

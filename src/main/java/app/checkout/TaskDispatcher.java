@@ -116,7 +116,7 @@ import fulfillment.FulfillmentState;
 import fulfillmentflow.FulfillmentFlowCoordinator;
 import fulfillmentflow.MenuRefresher;
 
-import home.HomeEvent;
+import app.campaign.presentation.HomeEvent;
 import app.campaign.presentation.HomeViewModel;
 
 import app.di.Injector;

@@ -86,6 +86,11 @@ public final class IxleTraRepository {
         return rx.Observable.create(new ResponseFilter(executor, parser, acceptedStatuses));
     }
 
+    /** The application context and default session an order-ahead request is built with. */
+    public final config.RequestConfig getRequestConfig() {
+        return new config.RequestConfig(context.getApplicationContext(), null);
+    }
+
     public final rx.Observable<ApiResult<User>> fetchCurrentUser() {
         Context context = this.context;
         DefaultCachePolicy cachePolicy = new DefaultCachePolicy();

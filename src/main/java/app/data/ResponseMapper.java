@@ -38,6 +38,8 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
     public static final ResponseMapper claimsErrorMapper = new ResponseMapper(9);
     public static final ResponseMapper orderResultMapper = new ResponseMapper(10);
     public static final ResponseMapper toAccessResult = booleanMapper;
+    /** The checked delivery availability of the user's address as the checkout result (CheckoutViewModel). */
+    public static final ResponseMapper TO_CHECKOUT_RESULT = new ResponseMapper(11);
 
     public final int index;
 
@@ -119,6 +121,8 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
                     obj2 = CodeEntryUseCase.CodeEntryResult.Pending.instance;
                 }
                 return obj2;
+            case 11:
+                return new app.ixletra.checkout.CheckoutResult.AddressChecked(obj);
             default:
                 // Idle returns LoadState.Success, and anything other than Idle or ConfigureError
                 // throws IllegalArgumentException. Only ConfigureError reaches the final return.

@@ -21,7 +21,7 @@ import java.io.IOException;
 import java.util.Objects;
 
 import app.checkout.AppConstantsLoader;
-import app.checkout.CampaignRepresentationState;
+import app.checkout.CampaignRepresentationState2;
 import app.checkout.CampaignStatusState;
 import app.checkout.LocationActions;
 import app.checkout.LocationStateProvider;
@@ -219,13 +219,13 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
                 {
                     Throwable error = (Throwable) value;
                     String message = String.valueOf(error.getMessage());
-                    return new CampaignRepresentationState.Error(message, error);
+                    return new CampaignRepresentationState2.Error(message, error);
                 }
             case 8:
                 {
                     Throwable error = (Throwable) value;
                     String message = String.valueOf(error.getMessage());
-                    return new CampaignRepresentationState.Error(message, error);
+                    return new CampaignRepresentationState2.Error(message, error);
                 }
             case 9:
                 {

@@ -33,12 +33,12 @@ public final class EventLoader implements w_2.a_2, nz.g_2 {
         ItemListAdapter adapter = (ItemListAdapter) owner;
         List newItems = this.items;
         kotlin.jvm.functions.Function0 onListUpdated = (kotlin.jvm.functions.Function0) callback;
-        androidx.recyclerview.widget.h_2.d_2 result = (androidx.recyclerview.widget.h_2.d_2) value;
+        androidx.recyclerview.widget.DiffUtil.DiffResult result = (androidx.recyclerview.widget.DiffUtil.DiffResult) value;
         // The items are replaced before the diff is dispatched, so the adapter already holds the
         // new list when the change notifications reach it.
         adapter.items.clear();
         adapter.items.addAll(newItems);
-        result.b(adapter);
+        result.dispatchUpdatesTo(adapter);
         onListUpdated.invoke();
     }
 

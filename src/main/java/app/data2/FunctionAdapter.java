@@ -16,7 +16,7 @@ import java.util.List;
 import app.campaign.state.CampaignLoadState;
 import app.checkout.AddressUpdater;
 import app.checkout.AddressViewModel;
-import app.checkout.CampaignRepresentationState;
+import app.checkout.CampaignRepresentationState2;
 import app.checkout.CartStateSource;
 import app.checkout.CreditCardManager;
 import app.checkout.LocationStateProvider;
@@ -159,12 +159,12 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions
       case 5:
          CampaignRepresentationSpendBasedPointsLoyaltyV1 spendBased = (CampaignRepresentationSpendBasedPointsLoyaltyV1)value;
          m2.d_2.F(spendBased, "it");
-         value = new CampaignRepresentationState.SuccessSpendBasedPoints(spendBased);
+         value = new CampaignRepresentationState2.SuccessSpendBasedPoints(spendBased);
          break;
       case 6:
          CampaignRepresentationVisitBasedLoyaltyV1 visitBased = (CampaignRepresentationVisitBasedLoyaltyV1)value;
          m2.d_2.F(visitBased, "it");
-         value = new CampaignRepresentationState.SuccessVisitBased(visitBased);
+         value = new CampaignRepresentationState2.SuccessVisitBased(visitBased);
          break;
       case 7:
          String text = (String)value;

@@ -21,7 +21,7 @@ import java.util.Objects;
 import app.analytics.AnalyticsProvider;
 import app.checkout.AppConstantsLoader;
 import app.checkout.AppConstantsResult;
-import app.checkout.CampaignRepresentationState;
+import app.checkout.CampaignRepresentationState2;
 import app.checkout.CampaignStatusState;
 import app.checkout.CreditCardManager;
 import app.checkout.UserRepository;
@@ -164,7 +164,7 @@ public final class ResultMapper implements w_2.a_2, rx.functions.Func1, nz.p, rx
             case 8:
                 {
                     Throwable error = (Throwable) value;
-                    return new CampaignRepresentationState.Error(String.valueOf(error.getMessage()), error);
+                    return new CampaignRepresentationState2.Error(String.valueOf(error.getMessage()), error);
                 }
             case 9:
                 {

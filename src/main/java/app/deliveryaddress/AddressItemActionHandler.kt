@@ -77,7 +77,7 @@ class AddressItemActionHandler
                 1 -> 2
                 else -> throw NoWhenBranchMatchedException()
             },
-            Analytics.normalizeAttributes(null)
+            Analytics.instance.normalizeAttributes(null)
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.checkout.AccessTokenLoader;
-import order.OrderConfiguration;
+import app.order.OrderConfiguration;
 import order.OrderSession;
 import order.OrderSettings;
 import ordersession.OrderSessionConfig;
@@ -26,6 +26,6 @@ public final class SixDependencyFactory extends kotlin.jvm.internal.Lambda imple
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new OrderSessionManager((OrderSession) binderScope.a(w00.w_2.a(OrderSession.class), null, null), (OrderSettings) binderScope.a(w00.w_2.a(OrderSettings.class), null, null), (OrderConfiguration) binderScope.a(w00.w_2.a(OrderConfiguration.class), null, null), (TipSettings) binderScope.a(w00.w_2.a(TipSettings.class), null, null), (OrderSessionConfig) binderScope.a(w00.w_2.a(OrderSessionConfig.class), null, null), (AccessTokenLoader) binderScope.get(w00.w_2.a(AccessTokenLoader.class), null, null));
+        return new OrderSessionManager((OrderSession) binderScope.get(w00.w_2.a(OrderSession.class), null, null), (OrderSettings) binderScope.get(w00.w_2.a(OrderSettings.class), null, null), (OrderConfiguration) binderScope.get(w00.w_2.a(OrderConfiguration.class), null, null), (TipSettings) binderScope.get(w00.w_2.a(TipSettings.class), null, null), (OrderSessionConfig) binderScope.get(w00.w_2.a(OrderSessionConfig.class), null, null), (AccessTokenLoader) binderScope.get(w00.w_2.a(AccessTokenLoader.class), null, null));
     }
 }

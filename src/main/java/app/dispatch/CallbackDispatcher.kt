@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.doOnLayout
 import androidx.lifecycle.Observer
-import apiresult.ApiResponse
+import net.ellazo.ApiResult as ApiResponse
 import appflow.ActivityRequestCode
 import appflow.NavigationFlow
 import appflow.PhoneVerificationStatus
@@ -75,7 +75,7 @@ import app.home3.HomeScreenState
 import app.home3.HomeScreenViewModel
 import homestate.HomeStateViewModel
 import app.rewards.home.HomeViewState
-import http.HttpStatus
+import app.api.ApiStatus as HttpStatus
 import input.InputDomainState
 import app.deeplink3.InputViewModel
 import io.reactivex.Observable
@@ -650,7 +650,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             4 -> {
                 val useCase = target as OrderStatusPoller
                 val response = item as ApiResponse?
-                return if (response != null && response.isSuccessful) {
+                return if (response != null && response.successful) {
                     val order = response.body as CompletedOrder
                     val recorded = useCase.completedOrderRecorder.handleOrder(order).l(response)
                     androidx.activity.k_2.u0(recorded)

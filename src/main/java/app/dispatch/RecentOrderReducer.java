@@ -16,6 +16,19 @@ public final class RecentOrderReducer {
     }
 
     /**
+     * Loads the most recent completed order for each action: Loading first, then Success with the
+     * order, or Failure when none is stored or the query fails.
+     */
+    public final io.reactivex.Observable<RecentOrderResult> process(io.reactivex.Observable<Action> actions) {
+        return actions.switchMap(action -> recentlyCompletedOrderRepository.observeRecentOrder()
+                .map(state -> state instanceof RecentOrderRepository.RecentOrderState.Success
+                        ? (RecentOrderResult) new RecentOrderResult.Success(((RecentOrderRepository.RecentOrderState.Success) state).order)
+                        : (RecentOrderResult) RecentOrderResult.Failure.INSTANCE)
+                .onErrorReturnItem(RecentOrderResult.Failure.INSTANCE)
+                .startWith(RecentOrderResult.Loading.INSTANCE));
+    }
+
+    /**
      * A fieldless action; use the shared INSTANCE.
      */
     public static final class Action {

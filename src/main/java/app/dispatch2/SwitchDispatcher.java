@@ -53,6 +53,10 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
     @Override
     public boolean test(Object value) {
         switch (this.kind) {
+            case 13:
+                // ReviewOrderViewModel's cart branch (target: its CartUpdater) reloads the cart on
+                // the screen's refresh event, the one view event it has.
+                return value instanceof revieworder.ReviewOrderViewEvent.Refresh;
             default:
                 throw new IllegalArgumentException("No predicate for kind " + this.kind);
         }

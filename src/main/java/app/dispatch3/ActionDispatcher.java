@@ -23,7 +23,9 @@ import kotlin.jvm.internal.Intrinsics;
  * The app's merged RxJava 2 callback: {@code kind} picks the body and {@code target} is the
  * captured owner. Written so far (each by its callers): Function kind 0 (auto-reload actions),
  * BiFunction kinds 1 (pay screen tip fold) and 2 (QR code payment token), Predicate kind 20 (address search navigation),
- * BiPredicate kind 26 (menu search intents), Action1 kind 6 (after a card delete), Observer kind 27 (verify-phone navigation). The other kinds its callers construct are not known
+ * BiPredicate kind 26 (menu search intents), Action1 kind 6 (after a card delete), Observer kind 27 (verify-phone navigation),
+ * BiFunction kind 0 (nearby locations search fold), ObservableTransformer kind 0 (completed order), the one-argument
+ * Observer (map screen alert dialog). The other kinds its callers construct are not known
  * yet and fail when run.
  */
 public final class ActionDispatcher implements Function<Object, Object>, BiFunction<Object, Object, Object>,
@@ -37,7 +39,7 @@ public final class ActionDispatcher implements Function<Object, Object>, BiFunct
         this.kind = kind;
     }
 
-    /** The one-argument form (an observer whose kind is not known yet). */
+    /** The one-argument form: the map screen's alert-dialog observer. */
     public ActionDispatcher(Object target) {
         this(target, -1);
     }
@@ -95,6 +97,9 @@ public final class ActionDispatcher implements Function<Object, Object>, BiFunct
             return keepPaymentToken((qrcode.QrCodeViewModel) this.target, (payment.preference.PaymentState) previous,
                     (payment.preference.PaymentState) current);
         }
+        if (this.kind == 0) {
+            return keepLocations((app.checkout.NearbyLocationsSearch.State) previous, (app.checkout.NearbyLocationsSearch.State) current);
+        }
         if (this.kind != 1) {
             throw unknownKind();
         }
@@ -128,6 +133,31 @@ public final class ActionDispatcher implements Function<Object, Object>, BiFunct
             return new TipState.Loading(lastTip, lastCustomTip);
         }
         return next;
+    }
+
+    /**
+     * Kind 0 (nearby locations search): a search in progress and a failed search keep the
+     * locations already shown (their own results come with none); a success replaces them.
+     */
+    private static app.checkout.NearbyLocationsSearch.State keepLocations(app.checkout.NearbyLocationsSearch.State previous,
+            app.checkout.NearbyLocationsSearch.State current) {
+        java.util.List<com.meldelia.levelup.core.model.Location> held = previous.result.getLocations();
+        app.checkout.NearbyLocationsSearch.SearchResult result = current.result;
+        if (result instanceof app.checkout.NearbyLocationsSearch.SearchResult.InProgress) {
+            result = new app.checkout.NearbyLocationsSearch.SearchResult.InProgress(held);
+        } else if (result instanceof app.checkout.NearbyLocationsSearch.SearchResult.NearbyError) {
+            result = new app.checkout.NearbyLocationsSearch.SearchResult.NearbyError(held,
+                    ((app.checkout.NearbyLocationsSearch.SearchResult.NearbyError) result).exception);
+        } else if (result instanceof app.checkout.NearbyLocationsSearch.SearchResult.SearchError) {
+            app.checkout.NearbyLocationsSearch.SearchResult.SearchError error = (app.checkout.NearbyLocationsSearch.SearchResult.SearchError) result;
+            result = new app.checkout.NearbyLocationsSearch.SearchResult.SearchError(held, error.exception, error.query);
+        } else if (result instanceof app.checkout.NearbyLocationsSearch.SearchResult.NextPageError) {
+            result = new app.checkout.NearbyLocationsSearch.SearchResult.NextPageError(held,
+                    ((app.checkout.NearbyLocationsSearch.SearchResult.NextPageError) result).exception);
+        } else {
+            return current;
+        }
+        return new app.checkout.NearbyLocationsSearch.State(current.action, result);
     }
 
     /**
@@ -189,15 +219,49 @@ public final class ActionDispatcher implements Function<Object, Object>, BiFunct
         }
     }
 
+    /**
+     * Kind 0 (completed order): each request fetches the order at its URL, showing Loading first;
+     * a newer request replaces one still running. No order at the URL leaves the screen idle.
+     */
     @Override
     public ObservableSource<Object> apply(Observable<Object> upstream) {
-        throw unknownKind();
+        if (this.kind != 0) {
+            throw unknownKind();
+        }
+        cart.checkout.CompletedOrderUseCase useCase = (cart.checkout.CompletedOrderUseCase) this.target;
+        return upstream.switchMap(action -> useCase.completedOrderRepository
+                .fetchCompletedOrder(((cart.checkout.CompletedOrderUseCase.CompletedOrderAction) action).url)
+                .map(ActionDispatcher::completedOrderResult)
+                .toObservable()
+                .startWith(cart.checkout.CompletedOrderUseCase.CompletedOrderResult.CompletedOrderLoading.INSTANCE));
+    }
+
+    private static Object completedOrderResult(app.data.CompletedOrderRepository.CompletedOrderResult result) {
+        if (result instanceof app.data.CompletedOrderRepository.CompletedOrderResult.Success) {
+            return new cart.checkout.CompletedOrderUseCase.CompletedOrderResult.CompletedOrderSuccess(
+                    ((app.data.CompletedOrderRepository.CompletedOrderResult.Success) result).order);
+        }
+        if (result instanceof app.data.CompletedOrderRepository.CompletedOrderResult.Error) {
+            return new cart.checkout.CompletedOrderUseCase.CompletedOrderResult.CompletedOrderError(
+                    ((app.data.CompletedOrderRepository.CompletedOrderResult.Error) result).exception);
+        }
+        return cart.checkout.CompletedOrderUseCase.CompletedOrderResult.CompletedOrderIdle.INSTANCE;
     }
 
     /** Kind 27: the verify-phone screen's navigation events go to its navigation router. */
     @Override
     @SuppressWarnings("unchecked")
     public void onChanged(Object value) {
+        if (this.kind == -1) {
+            // The map screen's alert dialog: only Confirm goes on to the map, as DialogConfirmed.
+            com.meldelia.levelup.ui.screen.map2.view.activity.MapActivity activity =
+                    (com.meldelia.levelup.ui.screen.map2.view.activity.MapActivity) this.target;
+            dialog.DialogAction action = ((dialog.DialogEvent) value).action;
+            if (action instanceof map.MapDialogAction.Confirm) {
+                activity.getMapViewModel().onEvent(map.MapEvent.DialogConfirmed.INSTANCE);
+            }
+            return;
+        }
         if (this.kind != 27) {
             throw unknownKind();
         }

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 
 import net.ellazo.ApiResult;
 import app.checkout.AppConstantsLoader;
-import app.checkout.CampaignRepresentationState;
+import app.checkout.CampaignRepresentationState2;
 import app.checkout.CreditCardManager;
 import app.checkout.StatusLoader;
 import app.data.DataLoader;
@@ -86,7 +86,7 @@ nz.p {
             case 6: {
                 CampaignRepresentationSpendBasedLoyaltyV1 campaignRepresentationSpendBasedLoyaltyV1 = (CampaignRepresentationSpendBasedLoyaltyV1) object;
                 d_2.F(campaignRepresentationSpendBasedLoyaltyV1, "it");
-                return new CampaignRepresentationState.SuccessSpendBased(campaignRepresentationSpendBasedLoyaltyV1);
+                return new CampaignRepresentationState2.SuccessSpendBased(campaignRepresentationSpendBasedLoyaltyV1);
             }
             case 5: {
                 List list = (List) object;

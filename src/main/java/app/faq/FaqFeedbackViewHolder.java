@@ -35,11 +35,11 @@ public final class FaqFeedbackViewHolder extends BaseBindingView {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void bindState(Object obj) {
         FaqFeedbackViewState faqFeedbackViewState = (FaqFeedbackViewState) obj;
         Intrinsics.checkNotNullParameter(faqFeedbackViewState, "state");
         LevelupFragmentFaqFeedbackBinding levelupFragmentFaqFeedbackBinding = (LevelupFragmentFaqFeedbackBinding) binding;
-        View view = levelupFragmentFaqFeedbackBinding.progress.progress;
+        View view = levelupFragmentFaqFeedbackBinding.loadingBinding.progress;
         Intrinsics.checkNotNullExpressionValue(view, "progress.progress");
         // One loading flag drives three views: the spinner is shown (0 is VISIBLE, 8 is GONE), and
         // the input and primary button are disabled. This means the button cannot be pressed again

@@ -123,7 +123,7 @@ public final class LocationStateMapper implements ViewStateReducer {
         // Distance needs both a selected location and a user position; otherwise it is null rather
         // than 0.
         if (location3 != null && (userLatLng = mapDomainState.userLatLng) != null) {
-            distance = distanceHolder.distanceCalculator.distanceBetween(((Number) userLatLng.first).doubleValue(), ((Number) userLatLng.second).doubleValue(), location3.getLatitude(), location3.getLongitude());
+            distance = distanceHolder.distanceCalculator.distanceBetween(((Number) userLatLng.getFirst()).doubleValue(), ((Number) userLatLng.getSecond()).doubleValue(), location3.getLatitude(), location3.getLongitude());
         } else {
             distance = null;
         }

@@ -2,16 +2,16 @@ package app.mapping;
 
 import androidx.appcompat.widget.a0_2;
 
-import com.meldelia.levelup.core.net.api.ActionApi;
+import com.meldelia.levelup.core.net.api.GenericApi;
 
 /**
  * Holds the action API. ApiResult has no success payload, only Error or Empty.
  */
 public final class ApiRepository {
 
-    public final ActionApi api;
+    public final GenericApi api;
 
-    public ApiRepository(ActionApi api) {
+    public ApiRepository(GenericApi api) {
         m2.d_2.G(api, "api");
         this.api = api;
     }

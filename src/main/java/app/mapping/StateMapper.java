@@ -22,7 +22,7 @@ import app.ixletra.state2.ReadyTimesStore;
 import app.ixletra.state2.UserAddressStore;
 import app.orders.SuggestedOrdersUseCaseFactory;
 import app.reward.transfer.RewardsStateMapper;
-import rewards.TaskState;
+import app.reward.transfer.FetchState;
 import session.SessionFlags;
 import support.SupportContactDependencies;
 import support.SupportEmailState;
@@ -161,28 +161,28 @@ public final class StateMapper implements io.reactivex.functions.Function {
      * Checks run in this order: FetchError, then every non-FetchSuccess variant, then
      * FetchSuccess. A null result fails every instanceof test and reaches the throw.
      */
-    private final TaskState taskState(RewardsStateMapper.RewardsResult rewardsResult) {
+    private final FetchState taskState(RewardsStateMapper.RewardsResult rewardsResult) {
         if (rewardsResult instanceof RewardsStateMapper.RewardsResult.FetchError) {
-            return new TaskState.FetchError(((RewardsStateMapper.RewardsResult.FetchError) rewardsResult).exception);
+            return new FetchState.FetchError(((RewardsStateMapper.RewardsResult.FetchError) rewardsResult).exception);
         }
         if (!(rewardsResult instanceof RewardsStateMapper.RewardsResult.FetchSuccess)) {
             if (rewardsResult instanceof RewardsStateMapper.RewardsResult.PauseError) {
                 RewardsStateMapper.RewardsResult.PauseError pauseError = (RewardsStateMapper.RewardsResult.PauseError) rewardsResult;
-                return new TaskState.UpdateErrorState(pauseError.allowPromoCode, pauseError.exception, rewardsResult.getRewards());
+                return new FetchState.UpdateErrorState(pauseError.allowPromoCode, pauseError.exception, rewardsResult.getRewards());
             } else if (rewardsResult instanceof RewardsStateMapper.RewardsResult.PauseSuccess) {
-                return new TaskState.UpdateSuccessState(((RewardsStateMapper.RewardsResult.PauseSuccess) rewardsResult).allowPromoCode, rewardsResult.getRewards());
+                return new FetchState.UpdateSuccessState(((RewardsStateMapper.RewardsResult.PauseSuccess) rewardsResult).allowPromoCode, rewardsResult.getRewards());
             } else if (rewardsResult instanceof RewardsStateMapper.RewardsResult.Loading) {
-                return TaskState.Empty.INSTANCE;
+                return FetchState.Loading.instance;
             } else {
                 if (rewardsResult instanceof RewardsStateMapper.RewardsResult.Updating) {
-                    return new TaskState.UpdatingState(((RewardsStateMapper.RewardsResult.Updating) rewardsResult).allowPromoCode, rewardsResult.getRewards());
+                    return new FetchState.UpdatingState(((RewardsStateMapper.RewardsResult.Updating) rewardsResult).allowPromoCode, rewardsResult.getRewards());
                 }
                 // Reached for any RewardsResult subtype not listed above, so a new subtype needs
                 // its own branch here.
                 throw new NoWhenBranchMatchedException();
             }
         }
-        return new TaskState.FetchSuccess(((RewardsStateMapper.RewardsResult.FetchSuccess) rewardsResult).allowPromoCode, rewardsResult.getRewards());
+        return new FetchState.FetchSuccess(((RewardsStateMapper.RewardsResult.FetchSuccess) rewardsResult).allowPromoCode, rewardsResult.getRewards());
     }
 
     /**
@@ -214,7 +214,6 @@ public final class StateMapper implements io.reactivex.functions.Function {
      * NoWhenBranchMatchedException.
      */
     private final SuggestedOrdersUseCaseFactory.SuggestedOrderState defaultResult(SuggestedOrderRepository.SuggestedOrderResult suggestedOrderResult) {
-        SuggestedOrder.Type orderType = SuggestedOrdersUseCaseFactory.orderType;
         if (suggestedOrderResult instanceof SuggestedOrderRepository.SuggestedOrderResult.Error) {
             return new SuggestedOrdersUseCaseFactory.SuggestedOrderState.ErrorState(((SuggestedOrderRepository.SuggestedOrderResult.Error) suggestedOrderResult).exception);
         }

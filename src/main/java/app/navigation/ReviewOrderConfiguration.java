@@ -65,6 +65,26 @@ public final class ReviewOrderConfiguration {
         this.vehicleDetails = vehicleDetails;
     }
 
+    /** The same configuration with its tip given as a fee amount (none, a percent or cents). */
+    public ReviewOrderConfiguration(boolean phoneNumberFieldEnabled, String intentError, boolean readyTimePickerEnabled,
+                                    boolean refreshOrderOnReadyDayChange, boolean refreshOrderOnTipChange, FeeAmount tip,
+                                    boolean isMultipleCardsEnabled, Date selectedReadyTime, String timeZone,
+                                    boolean curbsidePickupSelected, OrderConveyance.VehicleDetails vehicleDetails) {
+        this(phoneNumberFieldEnabled, intentError, readyTimePickerEnabled, refreshOrderOnReadyDayChange,
+                refreshOrderOnTipChange, tipOf(tip), isMultipleCardsEnabled, selectedReadyTime, timeZone,
+                curbsidePickupSelected, vehicleDetails);
+    }
+
+    private static Tip tipOf(FeeAmount fee) {
+        if (fee instanceof FeeAmount.Percent) {
+            return new com.meldelia.levelup.core.model.tip.PercentageTip(((FeeAmount.Percent) fee).percent);
+        }
+        if (fee instanceof FeeAmount.Monetary) {
+            return new com.meldelia.levelup.core.model.tip.USCentTip((int) ((FeeAmount.Monetary) fee).amount);
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         return "ReviewOrderConfiguration(phoneNumberFieldEnabled=" + this.phoneNumberFieldEnabled + ", intentError=" + this.intentError + ", readyTimePickerEnabled=" + this.readyTimePickerEnabled + ", refreshOrderOnReadyDayChange=" + this.refreshOrderOnReadyDayChange + ", refreshOrderOnTipChange=" + this.refreshOrderOnTipChange + ", tip=" + this.tip + ", isMultipleCardsEnabled=" + this.isMultipleCardsEnabled + ", selectedReadyTime=" + this.selectedReadyTime + ", timeZone=" + this.timeZone + ", curbsidePickupSelected=" + this.curbsidePickupSelected + ", vehicleDetails=" + this.vehicleDetails + ')';

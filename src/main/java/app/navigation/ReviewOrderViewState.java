@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.data.Money;
+import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class ReviewOrderViewState {
 
     public final List<FeeAmount> items;
 
-    public final Money total;
+    public final MonetaryValue total;
 
     public final String userPhoneNumber;
 
@@ -33,7 +33,7 @@ public final class ReviewOrderViewState {
     public ReviewOrderViewState(List<IxleTraCartItem> cartItems,
                                 OrderState status,
                                 List<? extends FeeAmount> items,
-                                Money total,
+                                MonetaryValue total,
                                 String userPhoneNumber,
                                 boolean hasCards) {
         Intrinsics.checkNotNullParameter(cartItems, "cartItems");
@@ -99,9 +99,9 @@ public final class ReviewOrderViewState {
      * Every argument, including the mask, is ignored. The result always has empty lists, Loading
      * status, a zero Money total, no phone number and no cards.
      */
-    public ReviewOrderViewState(List cartItems, OrderState status, List items, Money total,
+    public ReviewOrderViewState(List cartItems, OrderState status, List items, MonetaryValue total,
             String userPhoneNumber, boolean hasCards, int mask, DefaultConstructorMarker defaults) {
-        this(new ArrayList(), OrderState.Loading.INSTANCE, new ArrayList(), new Money(0L, ""), null, false);
+        this(new ArrayList(), OrderState.Loading.INSTANCE, new ArrayList(), new MonetaryValue(0L, ""), null, false);
     }
 
     public ReviewOrderViewState() {
@@ -114,7 +114,7 @@ public final class ReviewOrderViewState {
      * only status. Null checks run after the mask, so a null argument is fine when its bit is set.
      */
     public static ReviewOrderViewState copy(ReviewOrderViewState state, List cartItems, OrderState status,
-            List items, Money money, String userPhoneNumber, boolean hasCards, int mask) {
+            List items, MonetaryValue money, String userPhoneNumber, boolean hasCards, int mask) {
         if ((mask & 1) != 0) {
             cartItems = state.cartItems;
         }

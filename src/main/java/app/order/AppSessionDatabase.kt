@@ -60,6 +60,7 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
             driver.execute(null, AccountDao.CREATE_TABLE, 0, null)
             driver.execute(null, NoteDao.CREATE_TABLE, 0, null)
             driver.execute(null, ImageDao.CREATE_TABLE, 0, null)
+            driver.execute(null, HistoryDao.CREATE_TABLE, 0, null)
             SIMPLE_TABLES.forEach { driver.execute(null, "CREATE TABLE $it (id INTEGER PRIMARY KEY)", 0, null) }
         }
 

@@ -26,7 +26,7 @@ public final class PhoneUpdateMapper implements rx.functions.Func1 {
                     // An update is sent only when a phone was given and differs from the user's.
                     // Otherwise the user passes through unchanged.
                     return phone != null && !phone.equals(user.getPhone())
-                            ? new UpdateUserPhoneLiveData(useCase.repository, useCase.phone).buildObservable().n(new PhoneUpdateMapper(useCase, 1))
+                            ? new UpdateUserPhoneLiveData(useCase.repository, useCase.phone).buildObservable().flatMap(new PhoneUpdateMapper(useCase, 1))
                             : rx.internal.util.ScalarSynchronousObservable.create(user);
                 }
             default:

@@ -9,7 +9,7 @@ import api.ApiRequest;
 import api.DefaultCachePolicy;
 import api.HttpMethod;
 import api.JsonRequestBody;
-import app.parsers.UserParser;
+import app.users.UserParser;
 import app.checkout.AbstractUseCase;
 
 import com.meldelia.levelup.core.model.User;
@@ -35,8 +35,8 @@ public final class UpdateUserPhoneLiveData extends AbstractUseCase<ApiResult<Use
         String phone = this.phone;
         Context context = repository.context;
         DefaultCachePolicy cachePolicy = new DefaultCachePolicy();
-        s10.b_2 user = new s10.b_2();
-        s10.b_2 customAttributes = new s10.b_2();
+        org.json.JSONObject user = new org.json.JSONObject();
+        org.json.JSONObject customAttributes = new org.json.JSONObject();
         // With a null phone the user object stays empty, and the body becomes {"user": {}}.
         if (phone != null) {
             try {
@@ -49,7 +49,7 @@ public final class UpdateUserPhoneLiveData extends AbstractUseCase<ApiResult<Use
                 user.put("custom_attributes", customAttributes);
             } catch (JSONException e) {}
         }
-        s10.b_2 body = new s10.b_2();
+        org.json.JSONObject body = new org.json.JSONObject();
         try {
             body.put("user", user);
         } catch (JSONException e) {}
@@ -57,6 +57,6 @@ public final class UpdateUserPhoneLiveData extends AbstractUseCase<ApiResult<Use
         ApiRequest request = new ApiRequest(context, method, "v15", "users", null, content, cachePolicy);
         Context executorContext = repository.context;
         // The parsed result goes through UserPhoneMapper, which saves the user only on success.
-        return new ApiRequestExecutor(executorContext, request).execute(new UserParser()).n(new UserPhoneMapper(this));
+        return new ApiRequestExecutor(executorContext, request).executeAsync(new UserParser()).flatMap(new UserPhoneMapper(this));
     }
 }

@@ -12,7 +12,7 @@ public final class UserPhoneMapper implements rx.functions.Func1 {
         ApiResult result = (ApiResult) o;
         // On success the returned user is saved first and the original result is emitted
         // afterwards. A failure passes through without saving.
-        return result.successful ? useCase.repository.saveUser((User) result.body).s(new UserPassthroughMapper(result)) : rx.internal.util.ScalarSynchronousObservable.create(result);
+        return result.successful ? useCase.repository.updateUser((User) result.body).map(new UserPassthroughMapper(result)) : rx.internal.util.ScalarSynchronousObservable.create(result);
     }
 
     public UserPhoneMapper(UpdateUserPhoneLiveData useCase) {

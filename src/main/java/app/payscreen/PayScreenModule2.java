@@ -31,7 +31,7 @@ public final class PayScreenModule2 extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object moduleBuilder) {
         org.koin.core.module.Module module = (org.koin.core.module.Module) moduleBuilder;
         m2.d_2.G(module, "$this$module");
-        PaymentStateFactory paymentStateFactory = PaymentStateFactory.instance;
+        PaymentStateFactory paymentStateFactory = PaymentStateFactory.INSTANCE;
         org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind beanKind = org.koin.core.definition.Kind.Factory;
         // Unqualified, matching the null-qualifier lookup in PayScreenViewModelDefinition.
@@ -40,7 +40,7 @@ public final class PayScreenModule2 extends kotlin.jvm.internal.Lambda implement
         PayScreenModuleList.Companion companion = PayScreenModuleList.Companion;
         // This key must equal the one PayScreenViewBinder passes when it resolves ImageFetcher.
         org.koin.core.qualifier.Qualifier scopeQualifier2 = PayScreenModuleList.imageFetcherKey;
-        ServiceLocatorFactory serviceLocatorFactory = ServiceLocatorFactory.instance;
+        ServiceLocatorFactory serviceLocatorFactory = ServiceLocatorFactory.INSTANCE;
         org.koin.core.qualifier.Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind beanKind2 = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition definition2 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier3, w00.w_2.a(ImageFetcher.class), scopeQualifier2, serviceLocatorFactory, beanKind2, CollectionsKt.emptyList());

@@ -14,7 +14,7 @@ public final class RewardsLoader implements Callable {
 
     @Override
     public final Object call() {
-        UiHelpers.recordLastViewedDate();
+        UiHelpers.saveLastViewedDate();
         return Unit.INSTANCE;
     }
 }

@@ -42,9 +42,9 @@ public final class RewardsAvailableViewBinder extends Lambda implements Function
         Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Fragment fragment = (Fragment) DefinitionHelpers.checkedParameter(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parameters.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        boolean booleanValue = ((Boolean) parameters.get(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
+        LayoutInflater layoutInflater = (LayoutInflater) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        boolean booleanValue = ((Boolean) parameters.elementAt(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
         // The router is resolved under its own qualifier, with the fragment supplied through a
         // deferred provider. It must exist before the click handler, which is built from it.
         Qualifier navigationRouterKey = RewardsModuleList.rewardsAvailableNavigationRouterKey;
@@ -56,9 +56,9 @@ public final class RewardsAvailableViewBinder extends Lambda implements Function
         CardRewardClickHandler clickHandler = (CardRewardClickHandler) scope.get(Reflection.getOrCreateKotlinClass(CardRewardClickHandler.class), null, clickHandlerParameters);
         RewardsModuleList list = moduleList;
         Qualifier imageFetcherKey = RewardsModuleList.imageFetcherKey;
-        ItemListAdapter itemListAdapter = list.createRewardsComponent((ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, null), new RewardClickActionListener(clickHandler));
+        ItemListAdapter itemListAdapter = list.createRewardsComponent((ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, null), new RewardEventForwarder(clickHandler));
         // The provider keeps this scope, so its later lookups run against the same scope.
-        RewardsAvailableFactoryProvider factoryProvider = new RewardsAvailableFactoryProvider(scope);
+        FactoryProvider factoryProvider = new FactoryProvider(scope);
         return new RewardsViewHolder(layoutInflater, viewGroup, clickHandler, factoryProvider, itemListAdapter, navigationRouter, booleanValue);
     }
 

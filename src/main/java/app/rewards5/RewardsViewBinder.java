@@ -54,9 +54,9 @@ public final class RewardsViewBinder extends Lambda implements Function2 {
         Scope scope = (Scope) scopeObject;
         ParametersHolder parameters = (ParametersHolder) parametersObject;
         Fragment fragment = (Fragment) DefinitionHelpers.checkedParameter(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parameters.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        boolean booleanValue = ((Boolean) parameters.get(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
+        LayoutInflater layoutInflater = (LayoutInflater) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        boolean booleanValue = ((Boolean) parameters.elementAt(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue();
         CampaignSettings campaignSettings = (CampaignSettings) scope.get(Reflection.getOrCreateKotlinClass(CampaignSettings.class), null, null);
         Context context = ModuleExtKt.androidContext(scope);
         // One RewardsDisplayHelper is shared by the flow adapter and the hub view. Both therefore

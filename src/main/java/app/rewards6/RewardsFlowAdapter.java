@@ -27,7 +27,7 @@ public final class RewardsFlowAdapter extends FragmentStateAdapter {
         // Position indexes the tabs of the current state, the same list getItemCount sizes.
         Screen screen = this.flows.tabAt(this.flows.state, position).screen;
         ScreenFragmentProvider screenFragmentProvider = this.fragmentFactory;
-        Fragment fragment = screenFragmentProvider.fragmentFor(screen);
+        Fragment fragment = screenFragmentProvider.createFragment(screen);
         if (fragment != null) {
             return fragment;
         }

@@ -16,6 +16,10 @@ public final class MenuItemDetailScreen implements ScreenEvent, c2_2 {
     public static final MenuItemDetailScreen INSTANCE = new MenuItemDetailScreen();
     public static final MenuItemDetailScreen SUPPLIER = new MenuItemDetailScreen();
 
+    public static MenuItemDetailScreen getInstance() {
+        return INSTANCE;
+    }
+
     @Override // tb.c2_2
     public Object zza() {
         d2_2 flags = e2_2.c;

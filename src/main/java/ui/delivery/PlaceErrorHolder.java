@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 public final class PlaceErrorHolder extends ItemViewHolder {
     public PlaceErrorHolder(ViewGroup viewGroup) {
         super(BindingInflater.inflate(a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup,
-                Reflection.getOrCreateKotlinClass(LevelupSelectDeliveryPlaceErrorItemBinding.class)), ItemDefaults.noOpListener);
+                Reflection.getOrCreateKotlinClass(LevelupSelectDeliveryPlaceErrorItemBinding.class)), ItemDefaults.DEFAULT_LISTENER);
     }
 
     @Override

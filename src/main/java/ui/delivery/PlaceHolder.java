@@ -33,7 +33,7 @@ public final class PlaceHolder extends ItemViewHolder {
     @Override
     public final void bind(ListItem listItem) {
         PlaceItem placeItem = (PlaceItem) listItem;
-        ((LevelupSelectDeliveryPlaceItemBinding) this.binding).text.setText(placeItem.prediction.getText());
+        ((LevelupSelectDeliveryPlaceItemBinding) this.binding).text.setText(placeItem.prediction.getDescription());
         // Replaced on every bind, so a recycled row reports the item it currently shows.
         this.itemView.setOnClickListener(new SecondaryClickListener(this, placeItem, 5));
     }

@@ -10,6 +10,9 @@ import m2.d_2;
  * VS is the view state type. The binding is handed straight to the base view.
  */
 public abstract class EmbeddedMessageViewBase<VS, B extends ViewBinding> extends BaseBindingView<VS, Object, B> {
+    /** Takes the message's retry; the screen sets it once it builds the view. */
+    public ui.screen.base.EventChannel<Object> retryListener;
+
     public EmbeddedMessageViewBase(B binding) {
         super(binding);
         d_2.G(binding, "binding");

@@ -174,4 +174,13 @@ public final class b_2 {
     public static long n(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** Compose's Updater.set: applies block to the current node when value is new or changed. */
+    public static <V> void M0(androidx.compose.runtime.Composer composer, V value,
+            kotlin.jvm.functions.Function2<?, ? super V, kotlin.Unit> block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, (kotlin.jvm.functions.Function2<Object, ? super V, kotlin.Unit>) block);
+        }
+    }
 }

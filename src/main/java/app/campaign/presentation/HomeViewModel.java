@@ -137,7 +137,7 @@ public final class HomeViewModel extends RxViewModel {
         Observable headerResult = headerState
                 .switchMap(combined -> header.fetch(combined))
                 .startWith(HomeHeaderCoordinator.Result.InProgress.INSTANCE);
-        Observable fetchRecentOrder = Observable.just(RecentOrderReducer.Fetch.INSTANCE);
+        Observable fetchRecentOrder = Observable.just(RecentOrderReducer.Action.INSTANCE);
         Observable recentOrder = fetchRecentOrder.compose(recentOrderStatusUseCase::process);
         // combineLatest emits only after all eight sources have emitted once. The argument order
         // must match the casts in StateCombiner.apply.

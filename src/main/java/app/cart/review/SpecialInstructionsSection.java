@@ -64,7 +64,7 @@ public final class SpecialInstructionsSection implements CampaignSource {
             new SpacerItem(0, 1, null));
     // A top margin goes above the field only when no section precedes it. The list built above
     // must accept an insert at index 0.
-    if (!UiHelpers.hasPrecedingSection(checkoutConfiguration, user)) {
+    if (!UiHelpers.needsPhoneNumber(checkoutConfiguration, user)) {
       c02.add(0, new SpacerItem(R.dimen.margin_2));
     }
     return c02;

@@ -194,7 +194,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 9: {
-                OrderCallback callback = (MapLocationViewHolder) target;
+                viewholder.OrderCallback callback = (MapLocationViewHolder) target;
 
                 OrderGroup.OrderItemGroup orderItemGroup = (OrderGroup.OrderItemGroup) item;
 

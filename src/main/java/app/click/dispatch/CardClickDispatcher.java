@@ -195,7 +195,7 @@ public final class CardClickDispatcher implements View.OnClickListener {
                 // routed, and any other action is ignored.
                 boolean isNavigationDetail = !(viewEvent instanceof CampaignButtonAction.Primary) ? viewEvent instanceof CampaignButtonAction.Secondary : true;
                 if (isNavigationDetail) {
-                    campaignView.handleEvent(viewEvent);
+                    campaignView.dispatchEvent(viewEvent);
                 } else if (viewEvent instanceof CampaignButtonAction.Details) {
                     campaignView.navigationRouter.navigate(CampaignNavigation.Details.INSTANCE);
                 } else if (viewEvent instanceof CampaignButtonAction.Help) {
@@ -211,7 +211,7 @@ public final class CardClickDispatcher implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(faqState, "$state");
                 // The secondary counterpart of the primary-event click: nothing happens when it is
                 // null.
-                SupportNavigationEvent support = faqState.secondaryEvent;
+                SupportNavigationEvent support = faqState.phoneAction;
                 if (support != null) {
                     holder2.navigationRouter.navigate(support);
                 }

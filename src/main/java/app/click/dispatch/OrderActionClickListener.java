@@ -244,7 +244,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 d_2.G(state2, "$state");
 
                 // Dispatches the state's own action object as the event, unchanged.
-                callback.dispatchEvent(state2.action);
+                callback.dispatchEvent(state2.buttonArgument);
 
                 break;
             }
@@ -301,7 +301,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             }
             case 12: {
-                OrderCallback callback = (MapLocationViewHolder) target;
+                viewholder.OrderCallback callback = (MapLocationViewHolder) target;
 
                 OrderGroup.OrderItemGroup orderItemGroup = (OrderGroup.OrderItemGroup) item;
 

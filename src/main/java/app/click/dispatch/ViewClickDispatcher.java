@@ -152,7 +152,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 LorroRenViewState faqState = (LorroRenViewState) this.data;
                 Intrinsics.checkNotNullParameter(holder5, "this$0");
                 Intrinsics.checkNotNullParameter(faqState, "$state");
-                SupportNavigationEvent support = faqState.primaryEvent;
+                SupportNavigationEvent support = faqState.emailAction;
                 // With no primary event, the click does nothing.
                 if (support != null) {
                   holder5.navigationRouter.navigate(support);

@@ -32,16 +32,16 @@ import events.EventQueue
 import flags.MeasurementFlags
 import fulfillment.PickerState
 import fulfillment.TimeWarningEvent
-import injection.AppComponent
+import app.di.AppComponent
 import input.PointerInputNode
 import layout.LayoutNodeOwner
 import layout.NodeWrapper
-import layout.UiNode
+import uinode.UiNode
 import listeners.ListenerRegistry
 import listeners.UpdateListener
 import logging.SdkLogger
 import modifier.ComposedModifiers
-import modifier.UiModifier
+import modifiers.UiModifier
 import monitoring.LogCategories
 import okhttp3.Request
 import plugins.PluginRegistry
@@ -49,7 +49,7 @@ import progress.ProgressReceiver
 import rx.Observable
 import reactive.StreamFunction
 import runtime.EffectHandle
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import runtime.SlotComposer
 import saving.RegistryEntry
 import saving.SaveRegistries
@@ -57,8 +57,7 @@ import saving.SaveRegistry
 import saving.StateSaver
 import saving.StateSavers
 import spring.Complex
-import state.StateFactory
-import suppliers.FlagSupplier
+import flags.FlagSupplier
 import suppliers.FlagValue
 import suppliers.FlagValues
 import text.TextValue
@@ -89,7 +88,7 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
      * @param environment the Levelup environment
      * @return an environment-describing string resource ID
      */
-    override fun getEnvironmentLabelRes(environment: Environment): Int {
+    override fun value(environment: Environment): Int {
         // Any Environment constant beyond these four throws NoWhenBranchMatchedException.
         return when (environment.ordinal) {
             Environment.PRODUCTION.ordinal -> R.string.levelup_status_campaign_representation_production
@@ -102,7 +101,7 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
     override fun call(t: Any?): Any? {
         // Returns its argument unchanged. A non-Observable argument throws ClassCastException, and a
         // null execution hook throws NullPointerException.
-        val stream = t as Observable?
+        val stream = t as Observable<*>?
         Objects.requireNonNull(PluginRegistry.INSTANCE.executionHook())
         return stream
     }
@@ -347,8 +346,8 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
                 // Only ShowPicker and ClosePicker can be wrapped. Any other event throws
                 // IllegalStateException, but only when the dialog is requested.
                 val pickerState =  when (event) {
-                    is TimeWarningEvent.ShowPicker -> PickerState.Shown
-                    is TimeWarningEvent.ClosePicker -> PickerState.Closed
+                    is TimeWarningEvent.ShowPicker -> PickerState.Shown.INSTANCE
+                    is TimeWarningEvent.ClosePicker -> PickerState.Closed.INSTANCE
                     else -> error("Illegal time warning navigation event $event")
                 }
                 timeWarningEvent = TimeWarningEvent.ShowDialog(title, message, positive, negative, pickerState)
@@ -373,7 +372,7 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
 
         @JvmStatic
         fun findViewLifecycleOwner(view: View): LifecycleOwner? {
-            var lifecycleOwner = view.getTag(com.mparticle.R.id.view_tree_lifecycle_owner) as LifecycleOwner?
+            var lifecycleOwner = view.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner) as LifecycleOwner?
             if (lifecycleOwner == null) {
                 // The view's own tag wins, then the nearest tagged ancestor. The walk stops at the
                 // first parent that is not a View.
@@ -381,14 +380,14 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
                 while (lifecycleOwner == null && findViewTreeLifecycleOwner is View) {
                     val view2 = findViewTreeLifecycleOwner
                     findViewTreeLifecycleOwner = view2.parent
-                    lifecycleOwner = view2.getTag(com.mparticle.R.id.view_tree_lifecycle_owner) as LifecycleOwner?
+                    lifecycleOwner = view2.getTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner) as LifecycleOwner?
                 }
             }
             return lifecycleOwner
         }
         @JvmStatic
         fun setViewLifecycleOwner(view: View, lifecycleOwner: LifecycleOwner?) {
-            view.setTag(com.mparticle.R.id.view_tree_lifecycle_owner, lifecycleOwner)
+            view.setTag(androidx.lifecycle.runtime.R.id.view_tree_lifecycle_owner, lifecycleOwner)
         }
 
         /**
@@ -402,7 +401,7 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
             transactionDao.updatePreferences(
                 1L,
                 preference.forceTwoTouchInStore(),
-                preference.preload,
+                preference.preloadReloadEnabled,
                 preference.preloadReloadThresholdAmount?.amount,
                 preference.preloadValueAmount?.amount
             )
@@ -593,11 +592,11 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
             composer.startGroup(-3687241)
             var saverState = composer.rememberedValue()
             if (saverState === SlotComposer.EMPTY) {
-                saverState = StateFactory.mutableValueOf(typedSaver)
+                saverState = d0.o0_2.X(typedSaver)
                 composer.updateRememberedValue(saverState)
             }
             composer.endGroup()
-            val saverHolder = saverState as MutableValue
+            val saverHolder = saverState as MutableValue<Any?>
             // The saver is kept in a remembered MutableValue and overwritten on each call, so the
             // registered entry sees the latest saver without being recreated.
             saverHolder.value = typedSaver
@@ -834,13 +833,13 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
         return MeasurementFlags.INSTANCE.get().value()
     }
 
-    override fun eventName(): String = "add payment method completed"
-    override fun properties(): Map<*, *>? = null
+    override fun getEventName(): String = "add payment method completed"
+    override fun getProperties(): Map<String, *>? = null
     override fun registerListener(listener: UpdateListener) {
 
     }
     override fun onProgress(value: Double) {}
-    override fun onSyncStarted(host: String) {}
+    override fun log(host: String) {}
     override fun logError(host: String, e: Throwable?) {
         val message = "Kronos onError @host:$host"
         SdkLogger.INSTANCE.log(LogCategories.Level.ERROR, LogCategories.Target.MAINTAINER, message, e)

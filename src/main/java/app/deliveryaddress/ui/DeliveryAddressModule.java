@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.module.Module;
 
 
-import app.definitions.ItemDefaults;
 
 import org.koin.core.definition.BeanDefinition;
 
@@ -81,7 +80,6 @@ public final class DeliveryAddressModule extends Lambda implements Function1 {
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition5);
         // The extra defaults apply only to the view model definition, after it has been
         // registered.
-        ItemDefaults.register(beanDefinition5);
         return Unit.INSTANCE;
     }
 }

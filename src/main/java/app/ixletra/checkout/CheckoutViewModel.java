@@ -12,6 +12,7 @@ import app.menu.search3.StreamMapper;
 import app.checkout.AddressUpdater;
 import app.checkout.AddressViewModel;
 import app.checkout.CartActionSource;
+import checkout.CheckoutEvent;
 
 public final class CheckoutViewModel extends BaseViewModel {
     public final CartActionSource clearCartUseCase;

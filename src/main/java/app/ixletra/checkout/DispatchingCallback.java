@@ -14,7 +14,7 @@ import campaign.state.CampaignResult;
 
 import campaignui.CampaignViewModel;
 
-import cards.CardActions;
+import cardactions.CardActions;
 
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
@@ -40,7 +40,7 @@ import com.meldelia.levelup.ui.screen.wallet.views.AutoReloadFragment;
 import config.RequestConfig;
 
 import data.GiftCardErrorMapper;
-import data.GiftCardRepository;
+import repository.GiftCardRepository;
 import app.data.MenuSubjectHolder;
 import app.data.IxleTraRepository;
 import app.data.ResponseMapper;
@@ -112,7 +112,7 @@ import ordersubmit.OrderScheduler;
 import ordersubmit.OrderSubmitter;
 import ordersubmit.SingleExtensions;
 
-import places.PlaceDetailsUseCase;
+import app.auth.phone.SubmitPhoneNumberUseCase;
 
 import publisher.MenuPublisher;
 
@@ -139,7 +139,7 @@ import app.dispatch2.SwitchDispatcher;
 
 import rx.functions.Func1;
 
-import transfer.ResultMapper;
+import app.reward.transfer.ResultMapper;
 
 import app.checkout.AddressUpdater;
 import app.checkout.CheckoutLambdas;
@@ -148,8 +148,8 @@ import usecase.MenuLoadUseCase;
 import app.checkout.OrderConfigViewModel;
 import usecase.RewardsUseCase;
 import app.checkout.RxLambda;
-import usecase.SearchUseCase;
-import usecase.SyncUseCase;
+import app.checkout.CardListViewModel;
+import app.checkout.AppBootstrap;
 import app.checkout.TaskDispatcher;
 
 import wallet.AutoReloadNavigationEvent;
@@ -167,7 +167,6 @@ public final class DispatchingCallback implements
         xb.g_2,
         rx.Observable.Transformer,
         Func1,
-        rx.functions.Action1,
         Observer,
         p,
         nz.d_2,
@@ -209,7 +208,7 @@ public final class DispatchingCallback implements
                 m2.d_2.G(viewModel, "this$0");
                 m2.d_2.G(p2, "it");
                 if (!(p2 instanceof AutoReloadIntent.Reset)
-                        && !(p2 instanceof AutoReloadIntent.Cancel)
+                        && !(p2 instanceof AutoReloadIntent.Dismiss)
                         && !(p2 instanceof AutoReloadIntent.Error)) {
                     return true;
                 }
@@ -237,7 +236,7 @@ public final class DispatchingCallback implements
                 Objects.requireNonNull(menuPublisher);
                 if (result instanceof MenuLoadUseCase.Result.Success) {
                     Menu menu = ((MenuLoadUseCase.Result.Success) result).menu;
-                    MenuSubjectHolder.menuSubject.onNext(menu);
+                    MenuSubjectHolder.menus.onNext(menu);
                 }
                 return;
             }
@@ -252,9 +251,8 @@ public final class DispatchingCallback implements
             case 9: {
                 ModularMerchantRewardsFragment fragment = (ModularMerchantRewardsFragment) this.owner;
                 Throwable e = (Throwable) it;
-                kotlin.reflect.KProperty<Object>[] delegatedProperties = ModularMerchantRewardsFragment.delegatedProperties;
                 m2.d_2.G(fragment, "this$0");
-                fragment.bindRewards(null);
+                fragment.refreshRewards(null);
                 return;
             }
             case 10: {
@@ -289,7 +287,7 @@ public final class DispatchingCallback implements
                 Observable result;
                 if (p1 instanceof AddressUpdater.AddressUpdateResult.Success) {
                     UserAddress userAddress = ((AddressUpdater.AddressUpdateResult.Success) p1).userAddress;
-                    result = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(viewModel.ixleTraRepository.observeMenu()).take(1L)
+                    result = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(viewModel.ixleTraRepository.getConfiguration()).take(1L)
                             .switchMap(new CheckoutLambdas(userAddress, viewModel, 8))
                             .map(ResponseMapper.TO_CHECKOUT_RESULT);
                 } else {
@@ -309,18 +307,18 @@ public final class DispatchingCallback implements
                     GiftCardValueOrder giftCardValueOrder = new GiftCardValueOrder("preload", addFunds.merchantId, Boolean.TRUE, null, null,
                             null, addFunds.value, 56, null);
                     Objects.requireNonNull(repository);
-                    io.reactivex.Single single = repository.api.addGiftCardValue(giftCardValueOrder).l(GiftCardRepository.Result.Success.INSTANCE);
+                    io.reactivex.Single single = repository.api.addGiftCardValue(giftCardValueOrder).toSingleDefault(GiftCardRepository.Result.Success.INSTANCE);
                     m2.d_2.F(single, "api.addGiftCardValue(ord\u2026t<Result>(Result.Success)");
                     io.reactivex.Single mapped = SingleExtensions.mapErrors(single, GiftCardErrorMapper.INSTANCE);
                     ResultMappers resultMapper = ResultMappers.TO_ADD_FUNDS_RESULT;
-                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(mapped, resultMapper)).i();
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(mapped, resultMapper)).toObservable();
                 } else {
                     if (!(p1 instanceof AddFundsUseCase.AddFundsAction.Dismiss)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    io.reactivex.Single single = useCase.paymentRepository.load();
+                    io.reactivex.Single single = useCase.paymentRepository.fetchCards();
                     ResultMapper mapper = new ResultMapper(useCase, 4);
-                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(single, mapper)).i();
+                    result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(single, mapper)).toObservable();
                 }
                 return result;
             }
@@ -335,17 +333,17 @@ public final class DispatchingCallback implements
     }
 
     @Override
-    public ObservableSource c(Observable it) {
+    public ObservableSource apply(Observable it) {
         switch (this.kind) {
             case 0: {
                 OrderConfigViewModel viewModel = (OrderConfigViewModel) this.owner;
                 m2.d_2.G(viewModel, "this$0");
                 m2.d_2.G(it, "source");
                 return it.switchMapCompletable(new RxLambda(viewModel, 2))
-                        .c(Observable.just(OrderConfigViewModel.OrderConfigDefaults.INSTANCE));
+                        .andThen(Observable.just(OrderConfigViewModel.OrderConfigDefaults.INSTANCE));
             }
             case 1: {
-                SearchUseCase useCase = (SearchUseCase) this.owner;
+                CardListViewModel useCase = (CardListViewModel) this.owner;
                 m2.d_2.G(useCase, "this$0");
                 m2.d_2.G(it, "source");
                 return it
@@ -354,7 +352,7 @@ public final class DispatchingCallback implements
                         .map(new SwitchDispatcher(useCase, 6));
             }
             case 2: {
-                SyncUseCase useCase = (SyncUseCase) this.owner;
+                AppBootstrap useCase = (AppBootstrap) this.owner;
                 m2.d_2.G(useCase, "this$0");
                 m2.d_2.G(it, "source");
                 return it.switchMap(new RxLambda(useCase, 5));
@@ -373,7 +371,7 @@ public final class DispatchingCallback implements
                 return it.switchMap(new RxLambda(store, 20));
             }
             case 5: {
-                PlaceDetailsUseCase useCase = (PlaceDetailsUseCase) this.owner;
+                SubmitPhoneNumberUseCase useCase = (SubmitPhoneNumberUseCase) this.owner;
                 m2.d_2.G(useCase, "this$0");
                 m2.d_2.G(it, "source");
                 return it.switchMap(new RxLambda(useCase, 24));
@@ -388,13 +386,13 @@ public final class DispatchingCallback implements
     }
 
     @Override
-    public Object call_2(final Object it) {
+    public Object call(final Object it) {
         switch (this.kind) {
             case 3: {
                 RewardsUseCase useCase = (RewardsUseCase) this.owner;
                 rx.Observable single = (rx.Observable) it;
                 m2.d_2.G(useCase, "this$0");
-                return single.n(new DispatchCallback(useCase, 5));
+                return single.flatMap(new DispatchCallback(useCase, 5));
             }
             case 5: {
                 OrderScheduler orderScheduler = (OrderScheduler) this.owner;
@@ -403,7 +401,7 @@ public final class DispatchingCallback implements
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 Scheduler scheduler = orderScheduler.scheduler;
                 Objects.requireNonNull(single);
-                return single.r(new u20.r0_2<>(scheduler));
+                return single.observeOn(scheduler);
             }
             case 6: {
                 OrderSubmitter submitter = (OrderSubmitter) this.owner;
@@ -417,9 +415,9 @@ public final class DispatchingCallback implements
                 ApiRequest request = new ApiRequest(requestContext, method, uri, credentials);
                 Context repositoryContext = ixleTraRepository.context;
                 ApiRequestExecutor executor = new ApiRequestExecutor(repositoryContext, request);
-                d30.k_2 parser = new d30.k_2();
+                app.status.OrderStatusParser parser = new app.status.OrderStatusParser();
                 List list = Arrays.asList(new ApiStatus[]{ApiStatus.OK, ApiStatus.PROCESSING});
-                return rx.Observable.q(new ResponseFilter(executor, parser, list)).F(submitter.scheduler);
+                return rx.Observable.create(new ResponseFilter(executor, parser, list)).subscribeOn(submitter.scheduler);
             }
             case 17: {
                 FavoriteLocationsManager manager = (FavoriteLocationsManager) this.owner;
@@ -429,19 +427,19 @@ public final class DispatchingCallback implements
                 if (user == null) {
                     kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                     FavoriteLocationsState.Retrieved retrieved = new FavoriteLocationsState.Retrieved(emptyList, false);
-                    result = new j_2<>(retrieved);
+                    result = rx.internal.util.ScalarSynchronousObservable.create(retrieved);
                 } else {
-                    result = new j_2<>(user)
-                            .j(new FavoriteLocationsLoader(manager))
-                            .s(new FavoriteLocationsMapper(manager, 0))
-                            .o(Filters.HAS_LOCATIONS)
-                            .l(IxleTraLambdas.TO_LOCATIONS)
-                            .n(new TaskDispatcher(manager, 15))
-                            .M()
-                            .j(new UserBoundCallback(manager, user, 3))
-                            .s(LocationMappers.TO_RETRIEVED)
-                            .s(new DispatchCallback(manager, 19))
-                            .s(new FavoriteLocationsFilter(manager, 1));
+                    result = ((rx.Observable) rx.internal.util.ScalarSynchronousObservable.create(user))
+                            .concatMap(new FavoriteLocationsLoader(manager))
+                            .map(new FavoriteLocationsMapper(manager, 0))
+                            .filter(Filters.HAS_LOCATIONS)
+                            .flatMapIterable(rx.internal.util.UtilityFunctions.identity())
+                            .flatMap(new TaskDispatcher(manager, 15))
+                            .toList()
+                            .concatMap(new UserBoundCallback(manager, user, 3))
+                            .map(LocationMappers.TO_RETRIEVED)
+                            .map(new DispatchCallback(manager, 19))
+                            .map(new FavoriteLocationsFilter(manager, 1));
                 }
                 return result;
             }
@@ -461,7 +459,7 @@ public final class DispatchingCallback implements
                 FeeAmount feeAmount = null;
                 if (!(config.getFulfillmentType() == OrderConveyance.FulfillmentType.DELIVERY && config.getTipAcceptedDelivery())) {
                     if (!(config.getFulfillmentType() == OrderConveyance.FulfillmentType.PICKUP && config.getTipAcceptedPickup())) {
-                        feeAmount = FeeAmount.None.Instance;
+                        feeAmount = FeeAmount.None.INSTANCE;
                     }
                 }
                 DefaultSettings aSettings = mapper.settings;
@@ -537,7 +535,6 @@ public final class DispatchingCallback implements
             case 15: {
                 DeepLinkFragment fragment = (DeepLinkFragment) this.owner;
                 NavigationEvent p0 = (NavigationEvent) it;
-                int requestCode = DeepLinkFragment.REQUEST_CODE;
                 m2.d_2.G(fragment, "this$0");
                 NavigationRouter value = (NavigationRouter) fragment.deepLinkNavigator.getValue();
                 m2.d_2.F(p0, "it");
@@ -597,8 +594,7 @@ public final class DispatchingCallback implements
         this.owner = owner;
     }
 
-    @Override
-    public void call(final Object it) {
+    public void updateUser(final Object it) {
         ((IxleTraRepository) this.owner).updateUser((User) it);
     }
 }

@@ -18,7 +18,7 @@ public final class MenuLandingScopedFactory implements BinderFactory {
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> get(androidx.viewbinding.ViewBinding viewBinding) {
+    public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding viewBinding) {
         org.koin.core.qualifier.Qualifier scopeQualifier = UiModuleList.emptyStateViewBinder;
         return (EmbeddedMessageViewBase) this.scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), scopeQualifier, new ViewBindingProvider(viewBinding));
     }

@@ -30,7 +30,7 @@ public final class EmptyItem implements ListItem {
 
     @Override
     @Nullable
-    public Object getPayload() {
+    public Object getSamenessKey() {
         return null;
     }
 

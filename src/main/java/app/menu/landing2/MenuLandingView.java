@@ -180,7 +180,7 @@ public final class MenuLandingView extends BaseBindingView<LandingState, Object,
         // The loading indicator and the empty message are driven independently, so both can show
         // at once.
         view10.setVisibility(state.loading ? 0 : 8);
-        View view11 = binding6.emptyStateMessage.c;
+        View view11 = binding6.emptyStateMessage.getRoot();
         view11.setVisibility(state.emptyMessage.visible ? 0 : 8);
         View view12 = binding6.container;
         // Main content shows only when neither loading nor the empty message is showing.

@@ -8,7 +8,7 @@ import app.ui.items.ListItem;
 
 import com.meldelia.levelup.ui.databinding.LevelupMenuLandingPastOrderShimmerItemBinding;
 
-import db.BindingInflaterKt;
+import db.BindingInflater;
 
 import defaults.ItemDefaults;
 
@@ -21,7 +21,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class PastOrderShimmerViewHolder extends ItemViewHolder {
     public PastOrderShimmerViewHolder(@NotNull ViewGroup parent) {
-        super(BindingInflaterKt.inflate(LayoutInflater.from(parent.getContext()), parent, Reflection.getOrCreateKotlinClass(LevelupMenuLandingPastOrderShimmerItemBinding.class)), ItemDefaults.INSTANCE);
+        super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent, Reflection.getOrCreateKotlinClass(LevelupMenuLandingPastOrderShimmerItemBinding.class)), ItemDefaults.DEFAULT_LISTENER);
     }
 
     @Override

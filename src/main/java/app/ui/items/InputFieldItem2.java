@@ -138,7 +138,7 @@ public final class InputFieldItem2
             }
         }
 
-        CharCounterUi.charCounterSection(new InputFieldInfo(Integer.MAX_VALUE, this.moveToNext, String.valueOf(this.text.value), 1), false, (Function4) m2.d_2.M(restartComposer, -1655781976, new InputFieldContent(itemActionListener, this)), restartComposer, 392, 2);
+        CharCounterUi.CharCounterSection(new InputFieldInfo(Integer.MAX_VALUE, this.moveToNext, String.valueOf(this.text.string), 1), false, (Function4) m2.d_2.M(restartComposer, -1655781976, new InputFieldContent(itemActionListener, this)), restartComposer, 392, 2);
 
         // A null scope means this group cannot be restarted on its own, so no update lambda is
         // registered.

@@ -50,23 +50,23 @@ public final class SelectDeliveryAddressView extends BaseBindingView implements 
         EmbeddedMessageViewBase create = ((ScreenFactory) binderFactory).create(messageBinding);
         // Every action from the embedded message is sent as MessageActionClicked; the payload
         // passed to send is not read.
-        create.eventChannel = new EventChannel<Object>() {
+        create.eventListener = new EventChannel<Object>() {
             @Override
-            public final void send(Object o) {
-                SelectDeliveryAddressView.this.dispatchEvent(AddressSearchEvent.MessageActionClicked.INSTANCE);
+            public final void onEvent(Object o) {
+                SelectDeliveryAddressView.this.dispatchEvent(AddressSearchEvent.Refresh.INSTANCE);
             }
         };
         this.messageController = create;
         LevelupFragmentSelectDeliveryAddressBinding levelupFragmentSelectDeliveryAddressBinding = (LevelupFragmentSelectDeliveryAddressBinding) this.binding;
         RecyclerView recyclerView = levelupFragmentSelectDeliveryAddressBinding.levelupFragmentSelectDeliveryAddressAddressesList;
         recyclerView.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 1, false));
         recyclerView.setAdapter(itemListAdapter);
         // Without an item animator, submitted lists replace their rows without change animations.
         recyclerView.setItemAnimator(null);
         RecyclerView recyclerView2 = levelupFragmentSelectDeliveryAddressBinding.levelupFragmentSelectDeliveryAddressPlacesList;
         recyclerView2.getContext();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView2.setLayoutManager(new LinearLayoutManager(recyclerView2.getContext(), 1, false));
         recyclerView2.setAdapter(itemListAdapter2);
         recyclerView2.setItemAnimator(null);
         // Focus changes and text changes on the search field are both wired here; each text change
@@ -85,14 +85,14 @@ public final class SelectDeliveryAddressView extends BaseBindingView implements 
     }
 
     @Override
-    public final void render(Object obj) {
+    public final void bindState(Object obj) {
         SelectDeliveryAddressViewState selectDeliveryAddressViewState = (SelectDeliveryAddressViewState) obj;
         Intrinsics.checkNotNullParameter(selectDeliveryAddressViewState, "state");
         // Both adapters receive their lists on every render, even the one whose layout is hidden,
         // so switching layouts shows current content.
-        this.messageController.render(selectDeliveryAddressViewState.messageViewState);
-        ItemListAdapter.submitItems$default(this.addressesAdapter, selectDeliveryAddressViewState.addresses, null, 2, null);
-        ItemListAdapter.submitItems$default(this.placesAdapter, selectDeliveryAddressViewState.places, null, 2, null);
+        this.messageController.bindState(selectDeliveryAddressViewState.messageViewState);
+        ItemListAdapter.submitItems(this.addressesAdapter, selectDeliveryAddressViewState.addresses, null, 2, null);
+        ItemListAdapter.submitItems(this.placesAdapter, selectDeliveryAddressViewState.places, null, 2, null);
         LevelupFragmentSelectDeliveryAddressBinding binding = (LevelupFragmentSelectDeliveryAddressBinding) this.binding;
         View view = binding.levelupFragmentSelectDeliveryAddressAddressesLayout;
         Intrinsics.checkNotNullExpressionValue(view, "levelupFragmentSelectDel\u2026eryAddressAddressesLayout");

@@ -109,10 +109,10 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // returns without feedback.
                     if (CampaignProgressStore.isValid(fragment.getEmailField())) {
                         String email = fragment.getEmailField().getText().toString();
-                        EditText messageField = fragment.getBinding().levelupSendGiftCardFormMessage;
+                        EditText messageField = fragment.getBinding().messageField;
                         m2.d_2.F(messageField, "binding.levelupSendGiftCardFormMessage");
                         String message = messageField.getText().toString();
-                        EditText nameField = fragment.getBinding().levelupSendGiftCardFormName;
+                        EditText nameField = fragment.getBinding().nameField;
                         m2.d_2.F(nameField, "binding.levelupSendGiftCardFormName");
                         // Email, message and name are passed exactly as typed, with no trimming,
                         // and the reward is always typed GIFTCARD.

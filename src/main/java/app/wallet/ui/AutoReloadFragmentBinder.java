@@ -45,10 +45,10 @@ public final class AutoReloadFragmentBinder extends Lambda implements Function2 
         // Expected parameters are the fragment at 0, the LayoutInflater at 1, the container at 2,
         // the add-funds amount at 3 and the auto-reload flag at 4. A null flag fails on unboxing.
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(receiver1, "$this$viewBinder", receiver2, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) receiver2.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup container = (ViewGroup) receiver2.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        MonetaryValue addFundsAmount = (MonetaryValue) receiver2.get(3, Reflection.getOrCreateKotlinClass(MonetaryValue.class));
-        boolean autoReloadEnabled = (Boolean) receiver2.get(4, Reflection.getOrCreateKotlinClass(Boolean.class));
+        LayoutInflater layoutInflater = (LayoutInflater) receiver2.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup container = (ViewGroup) receiver2.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        MonetaryValue addFundsAmount = (MonetaryValue) receiver2.elementAt(3, Reflection.getOrCreateKotlinClass(MonetaryValue.class));
+        boolean autoReloadEnabled = (Boolean) receiver2.elementAt(4, Reflection.getOrCreateKotlinClass(Boolean.class));
 
         // One dispatcher instance is shared by the ActionDispatcher for list rows and by the view
         // holder.

@@ -12,7 +12,7 @@ import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
-import usecases.AutoReloadOptionsUseCase;
+import app.dispatch3.AutoReloadUseCase;
 import payment.AutoReloadViewModel;
 
 import java.util.List;
@@ -35,13 +35,13 @@ public final class AutoReloadViewModelFactory extends Lambda implements Function
         // Expected parameters are the flag at 0, the add-funds amount at 1, amounts at 2 and
         // thresholds at 3. A null flag fails on unboxing.
         boolean autoReloadEnabled = (Boolean) EnumNamesKt.resolveFromClass(receiver1, "$this$viewModel", receiver2, "<name for destructuring parameter 0>", Boolean.class, 0);
-        MonetaryValue addFundsAmount = (MonetaryValue) receiver2.get(1, Reflection.getOrCreateKotlinClass(MonetaryValue.class));
-        List amounts = (List) receiver2.get(2, Reflection.getOrCreateKotlinClass(List.class));
-        List thresholds = (List) receiver2.get(3, Reflection.getOrCreateKotlinClass(List.class));
+        MonetaryValue addFundsAmount = (MonetaryValue) receiver2.elementAt(1, Reflection.getOrCreateKotlinClass(MonetaryValue.class));
+        List amounts = (List) receiver2.elementAt(2, Reflection.getOrCreateKotlinClass(List.class));
+        List thresholds = (List) receiver2.elementAt(3, Reflection.getOrCreateKotlinClass(List.class));
         // The same two lists feed both the options use case and the view state reducer, so both
         // see identical amounts and thresholds.
         IdListProvider idListProvider = new IdListProvider(amounts, thresholds);
-        AutoReloadOptionsUseCase optionsUseCase = (AutoReloadOptionsUseCase) receiver1.get(Reflection.getOrCreateKotlinClass(AutoReloadOptionsUseCase.class),
+        AutoReloadUseCase optionsUseCase = (AutoReloadUseCase) receiver1.get(Reflection.getOrCreateKotlinClass(AutoReloadUseCase.class),
                 null,
                 idListProvider
         );

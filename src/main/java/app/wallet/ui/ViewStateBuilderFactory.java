@@ -28,8 +28,8 @@ public final class ViewStateBuilderFactory extends Lambda implements Function2 {
         // thresholds at 2. Swapping the lists would not fail the casts but would mix amounts and
         // thresholds.
         boolean enabled = (Boolean) EnumNamesKt.resolveFromClass(receiver1, "$this$viewStateReducer", params, "<name for destructuring parameter 0>", Boolean.class, 0);
-        List amounts = (List) params.get(1, Reflection.getOrCreateKotlinClass(List.class));
-        List thresholds = (List) params.get(2, Reflection.getOrCreateKotlinClass(List.class));
+        List amounts = (List) params.elementAt(1, Reflection.getOrCreateKotlinClass(List.class));
+        List thresholds = (List) params.elementAt(2, Reflection.getOrCreateKotlinClass(List.class));
         return new AutoReloadStateMapper(enabled, amounts, thresholds);
     }
 }

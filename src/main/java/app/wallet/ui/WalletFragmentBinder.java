@@ -45,9 +45,9 @@ public final class WalletFragmentBinder extends Lambda implements Function2 {
         // Expected parameters are the fragment at 0, the LayoutInflater at 1, the parent ViewGroup
         // at 2 and the auto-reload flag at 3. A null flag fails on unboxing.
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(receiver1, "$this$viewBinder", receiver2, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) receiver2.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup parentView = (ViewGroup) receiver2.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        boolean autoReloadEnabled = (Boolean) receiver2.get(3, Reflection.getOrCreateKotlinClass(Boolean.class));
+        LayoutInflater layoutInflater = (LayoutInflater) receiver2.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup parentView = (ViewGroup) receiver2.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        boolean autoReloadEnabled = (Boolean) receiver2.elementAt(3, Reflection.getOrCreateKotlinClass(Boolean.class));
         WalletModuleList.Companion companion = WalletModuleList.Companion;
         Qualifier navigationRouterQualifier = WalletModuleList.navigationRouterQualifier;
         FragmentFlagProvider fragmentFlagProvider = new FragmentFlagProvider(fragment, autoReloadEnabled);

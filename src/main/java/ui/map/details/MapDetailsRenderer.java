@@ -74,7 +74,7 @@ public final class MapDetailsRenderer extends BaseBindingView {
     }
 
     @Override
-    public void render(Object obj) {
+    public void bindState(Object obj) {
         MapViewState state = (MapViewState) obj;
         Intrinsics.checkNotNullParameter(state, "state");
         MapDetailsViewState mapDetailsViewState = state.detailsViewState;
@@ -193,7 +193,7 @@ public final class MapDetailsRenderer extends BaseBindingView {
     public final MapDetailsButtonData buttonAt(Location location, boolean shouldClearCart, boolean isOrderingAvailable, int position) {
         // Each entry is a pair whose first element is the type string. The setting is read again
         // on each call.
-        String buttonType = (String) ((Pair) SettingsStorage.SettingsStorageDefaults.getValue(this.configuration.storage, MapSettings.MapSettingKeys.detailsButtonOrder, null, 2, null).get(position)).first;
+        String buttonType = (String) ((Pair) SettingsStorage.SettingsStorageDefaults.getValue(this.configuration.storage, MapSettings.MapSettingKeys.detailsButtonOrder, null, 2, null).get(position)).getFirst();
         // Hash matches are confirmed with equals. Any other string, including one with a colliding
         // hash, falls through to the exception.
         switch (buttonType.hashCode()) {

@@ -48,4 +48,11 @@ public final class a_2 {
         out.writeInt(marker);
         out.writeLong(value);
     }
+
+    /** Sets the node's last value (the view configuration) and gives the node's skippable updater. */
+    public static <V> h0.n1_2 g(androidx.compose.runtime.Composer composer, V value,
+            kotlin.jvm.functions.Function2<?, ? super V, kotlin.Unit> setter, androidx.compose.runtime.Composer updaterComposer) {
+        androidx.navigation.fragment.b_2.M0(composer, value, setter);
+        return new h0.n1_2<>(updaterComposer);
+    }
 }

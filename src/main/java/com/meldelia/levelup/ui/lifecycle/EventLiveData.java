@@ -30,6 +30,27 @@ public final class EventLiveData<T> extends LiveData<T> {
         }));
     }
 
+    /** LiveData's version before any value was set (read by the merged callbacks). */
+    public static final int START_VERSION = -1;
+
+    /** Tells whether the caller runs on the main thread. */
+    public final MainThreadChecker mainThreadChecker = () -> Looper.myLooper() == Looper.getMainLooper();
+
+    /** Whether the current thread is the main thread. */
+    public interface MainThreadChecker {
+        boolean isMainThread();
+    }
+
+    /** Sends an event from the main thread. */
+    public void m(T event) {
+        emit(event);
+    }
+
+    /** Sends an event from another thread: it is delivered on the main thread. */
+    public void k(T event) {
+        mainHandler.post(() -> emit(event));
+    }
+
     private void emit(T event) {
         sent++;
         setValue(event);

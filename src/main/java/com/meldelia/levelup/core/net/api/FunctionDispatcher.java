@@ -395,7 +395,7 @@ public final class FunctionDispatcher implements Function {
                 Intrinsics.checkNotNullParameter(processor, "this$0");
                 Intrinsics.checkNotNullParameter(action, "it");
                 Observable observable;
-                if (Intrinsics.areEqual(action, ReviewOrderAction.ClearEvent.INSTANCE)) {
+                if (action instanceof ReviewOrderAction.Clear) {
                     // Clearing goes through the order-intent transformer. Every other action
                     // except removal goes through processor.dispatch as an order-config intent.
                     observable = Observable.just(new CartActionSource.ClearAction(false, false, false, 7, null)).compose(processor.orderIntents.toTransformer()).map(CartItemMapper.toCartItem);
@@ -421,11 +421,11 @@ public final class FunctionDispatcher implements Function {
                 } else {
                     if (!(action instanceof ReviewOrderAction.ManualAction)) {
                         boolean listedEvent = Intrinsics.areEqual(action, ReviewOrderAction.NoOpAction.INSTANCE)
-                                || action instanceof ReviewOrderAction.DismissAction
+                                || action instanceof ReviewOrderAction.Dismiss
                                 || action instanceof ReviewOrderAction.ShowDetailsAction
-                                || action instanceof ReviewOrderAction.RetryAction
-                                || action instanceof ReviewOrderAction.SubmitAction
-                                || action instanceof ReviewOrderAction.ToggleAction;
+                                || action instanceof ReviewOrderAction.Retry
+                                || action instanceof ReviewOrderAction.Submit
+                                || action instanceof ReviewOrderAction.ToggleCurbside;
                         if (listedEvent ? action instanceof ReviewOrderAction.CloseAction : true) {
                             throw new IllegalStateException(("Invalid event type: " + action).toString());
                         }

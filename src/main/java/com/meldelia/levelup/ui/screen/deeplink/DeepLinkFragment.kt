@@ -32,7 +32,7 @@ internal class DeepLinkFragment : Fragment() {
      * The navigator is built for the hosting activity on first use. requireActivity() throws if
      * the fragment is not attached by then.
      */
-    private val deepLinkNavigator by inject<NavigationRouter<NavigationEvent>>(DeepLinkModuleList.navigationRouterQualifier) {
+    @JvmField val deepLinkNavigator: Lazy<NavigationRouter<NavigationEvent>> = inject<NavigationRouter<NavigationEvent>>(DeepLinkModuleList.navigationRouterQualifier) {
         parametersOf(requireActivity())
     }
     /**
@@ -58,7 +58,7 @@ internal class DeepLinkFragment : Fragment() {
         // This observer is bound to the view lifecycle, so a recreated view subscribes again and
         // LiveData redelivers the latest value. handle() is called on every delivery.
         viewModel.navigationEvents.observe(viewLifecycleOwner, Observer { event ->
-            deepLinkNavigator.navigate(event)
+            deepLinkNavigator.value.navigate(event)
         })
     }
 

@@ -8,7 +8,7 @@ import app.checkout.SuggestedOrderCartWriter
 import clearcart.ClearCartClickListener
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import app.ui.dispatch.Schedulers
-import app.pelbevo.AlleVexEvent
+import app.pelbevo.AlleVexNavigationEvent as AlleVexEvent
 import app.pelbevo.AlleVexNavigator
 import io.reactivex.disposables.Disposable
 import ui.navigation.Router
@@ -35,9 +35,9 @@ class AlleVexNavigationRouter(
 
     private var recreateOrderSubscription: Disposable? = null
 
-    override fun onNavigationEvent(navigationEvent: AlleVexEvent) {
+    override fun navigate(navigationEvent: AlleVexEvent) {
         when (navigationEvent) {
-            is AlleVexEvent.ShowClearCartDialog -> {
+            is AlleVexEvent.ClearCartOptionDialog -> {
 
                 val nextEvent = navigationEvent.nextEvent
                 val screenNavigator = AlleVexNavigator(this)
@@ -57,12 +57,12 @@ class AlleVexNavigationRouter(
                     .create()
                     .show()
             }
-            is AlleVexEvent.RecreateOrderEvent -> {
+            is AlleVexEvent.RecreateOrder -> {
                 val item = navigationEvent.item
                 // Results are switched to the main thread before MultiCallback receives them.
-                val subscription = recreateOrderUseCase.buildCart(item.suggestedOrder)
+                val subscription = recreateOrderUseCase.applySuggestedOrder(item.suggestedOrder)
                     .observeOn(schedulers.mainThread())
-                    .subscribe(MultiCallback(this, 15))
+                    .subscribe(MultiCallback(this, 15)::run)
 
                 // Only the newest rebuild stays subscribed; a previous one still running is
                 // disposed, so repeated events do not stack callbacks.
@@ -70,7 +70,7 @@ class AlleVexNavigationRouter(
                 recreateOrderSubscription = subscription
             }
             is AlleVexEvent.DismissEvent -> {
-                navigator.forward(EmptyScreenI.instance)
+                navigator.forward(EmptyScreenI.INSTANCE)
             }
         }
     }

@@ -80,7 +80,7 @@ abstract class ContentFeedTabFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Bound to viewLifecycleOwner so the observer stops when the view is destroyed, even if
         // the fragment itself lives on.
-        sharedViewModel.settingsEnabled.observeState(viewLifecycleOwner) {
+        sharedViewModel.loading.observe(viewLifecycleOwner) {
             settingsEnabled = it
         }
     }

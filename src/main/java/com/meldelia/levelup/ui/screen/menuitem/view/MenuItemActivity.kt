@@ -36,15 +36,15 @@ import menuconfig.MenuConfig
 import menuitem.MenuItemClickHandler
 import menuitem.MenuItemViewHolderFactory
 import menuitem.MenuItemViewStateInitializer
-import menuitem.model.CardEvent
-import menuitem.model.ListState
-import menuitem.model.MenuItemViewModel
+import menuitem.CardEvent
+import menuitem.ListState
+import menuitem.MenuItemViewModel
 import org.koin.android.ext.android.inject
 
 /**
  * The view for specific menu item.
  */
-open class MenuItemActivity : BaseViewModelActivity() {
+open class MenuItemActivity : BaseViewModelActivity<CardEvent, MenuItemViewModel>(), menuitem.MenuItemView {
     companion object {
         /**
          * The cart item ID; only present when editing an existing cart item.
@@ -70,6 +70,52 @@ open class MenuItemActivity : BaseViewModelActivity() {
          */
         @JvmField
         val REQUEST_CODE = nextRequestCode()
+
+        /** The same extras under the names the intent builders use. */
+        @JvmField
+        val EXTRA_CART_ITEM_ID = CART_ITEM_ID_EXTRA
+
+        @JvmField
+        val EXTRA_MENU_ITEM_ID = MENU_ITEM_ID_EXTRA
+
+        @JvmField
+        val EXTRA_MENU_ITEM_AVAILABILITY = MENU_ITEM_AVAILABILITY_EXTRA
+
+        /** This companion under the name Java callers use. */
+        @JvmField
+        val COMPANION: Companion = this
+    }
+
+    /** The snackbar showing an add-to-cart failure, until the state is cleared. */
+    @JvmField
+    var errorSnackbar: Snackbar? = null
+
+    /** Schedulers the view model runs its cart work on. */
+    val stateDependency: rx.bridge.SchedulerProvider
+        get() = scheduler
+
+    /** The screen's subscriptions, RxJava 1 and 2 alike; cleared in onStop. */
+    val disposables = Subscriptions()
+
+    inner class Subscriptions {
+        fun add(subscription: rx.Subscription) = disposables2.add(subscription)
+
+        fun add(disposable: io.reactivex.disposables.Disposable) =
+            disposables2.add(rx.subscriptions.Subscriptions.create { disposable.dispose() })
+    }
+
+    override fun sendEvent(event: Any?) {
+        dispatchEvent(event as CardEvent)
+    }
+
+    /** An item card's event (et.CardEvent) as this screen's event. */
+    fun dispatchEvent(event: et.CardEvent) {
+        dispatchEvent(
+            when (event) {
+                is et.CardEvent.Add -> CardEvent.Add()
+                is et.CardEvent.Load -> CardEvent.Load(event.itemId)
+            }
+        )
     }
 
     /**
@@ -106,7 +152,7 @@ open class MenuItemActivity : BaseViewModelActivity() {
     val adapter: BindingAdapter<ListState, CardEvent>
         get() = adapterLazy.value
 
-    private val cartServiceLazy = inject<MenuViewModel>()
+    @JvmField val cartServiceLazy = inject<MenuViewModel>()
 
     /**
      * [Button] to add the current item to the cart.
@@ -233,7 +279,7 @@ open class MenuItemActivity : BaseViewModelActivity() {
         disposables.add((viewModel as MenuItemViewModel).errors.subscribe(ErrorCallback(this, 22)))
     }
 
-    override fun createViewModel(): BaseViewModel {
+    override fun createViewModel(): MenuItemViewModel {
         val initializer = MenuItemViewStateInitializer(this)
         val factory = ViewModelFactory(initializer)
         // The provider is scoped to this activity, so an existing MenuItemViewModel survives

@@ -46,6 +46,7 @@ class AutoReloadFragment : Fragment() {
     val eventViewModel: Lazy<EventViewModel> = activityViewModels()
 
     @JvmField
+    @JvmField
     val navigationRouter: Lazy<NavigationRouter<AutoReloadNavigationEvent>> =
         inject(AutoReloadModuleList.navigationRouterQualifier) {
             parametersOf(this, screenArgs.currentBalance, screenArgs.autoReloadEnabled)

@@ -39,7 +39,10 @@ class OrderProcessingFragment : Fragment() {
         org.koin.core.parameter.parametersOf((screen as OrderProcessingScreen).phoneNumber)
     }
 
-    private val controller: NavigationRouter by lazyRouter(OrderProcessingModuleList.navigationRouterQualifier)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val controllerLazy = lazyRouter(OrderProcessingModuleList.navigationRouterQualifier) as Lazy<NavigationRouter<Any>>
+
+    private val controller: NavigationRouter<Any> by controllerLazy
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 

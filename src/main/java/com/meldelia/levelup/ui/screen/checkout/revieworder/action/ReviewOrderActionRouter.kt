@@ -79,7 +79,7 @@ class ReviewOrderActionRouter(
             }
             // Back still reaches the consumer, but as a NoOpAction.
             IxleTraEvent.Back.INSTANCE -> consumer.onEvent(ReviewOrderAction.NoOpAction)
-            is IxleTraEvent.RemoveCartItem -> consumer.onEvent(ReviewOrderAction.RemoveCartItem(event.cartItem))
+            is IxleTraEvent.RemoveCartItem -> consumer.onEvent(ReviewOrderAction.RemoveItemAction(event.cartItem))
             is IxleTraEvent.ToggleCurbside -> {
                 consumer.onEvent(ReviewOrderAction.ToggleCurbside(event.showCurbside))
             }

@@ -80,7 +80,7 @@ class MidaTiaDetailFragment : Fragment() {
      * [navigator] object that allows this fragment to send navigation events to other
      * screens in the app.
      */
-    private val navigator: NavigationRouter<*> by inject(MidaTiaDetailModuleList.navigationRouter) {
+    @JvmField val navigator: Lazy<NavigationRouter<*>> = inject(MidaTiaDetailModuleList.navigationRouter) {
         // Resolved lazily with this fragment as its factory parameter.
         parametersOf(this)
     }

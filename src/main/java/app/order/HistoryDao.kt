@@ -1,0 +1,58 @@
+package app.order
+
+import app.db.Query2
+import com.squareup.sqldelight.db.SqlDriver
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The stored purchasable progress rewards, each with the progress it was stored with. */
+class HistoryDao(private val driver: SqlDriver) : DaoTransacter(driver) {
+    val queries: MutableList<Query2<*>> = CopyOnWriteArrayList()
+
+    fun insertReward(
+        id: Long,
+        progress: Long,
+        description: String?,
+        details: String?,
+        formattedRequiredProgress: String?,
+        imageUrl: String?,
+        name: String?,
+        rewardDescription: String?,
+        purchasableUntil: String?,
+        requiredProgressAmount: Int,
+        rewardId: Long
+    ) {
+        driver.execute(
+            null,
+            "INSERT OR REPLACE INTO purchasable_progress_reward (id, progress, description, details, " +
+                "formatted_required_progress, image_url, name, reward_description, purchasable_until, " +
+                "required_progress_amount, reward_id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+            11
+        ) {
+            bindLong(1, id)
+            bindLong(2, progress)
+            bindString(3, description)
+            bindString(4, details)
+            bindString(5, formattedRequiredProgress)
+            bindString(6, imageUrl)
+            bindString(7, name)
+            bindString(8, rewardDescription)
+            bindString(9, purchasableUntil)
+            bindLong(10, requiredProgressAmount.toLong())
+            bindLong(11, rewardId)
+        }
+        queries.notifyChanged(driver)
+    }
+
+    /** Removes every stored reward. */
+    fun deleteAll() {
+        driver.execute(null, "DELETE FROM purchasable_progress_reward", 0, null)
+        queries.notifyChanged(driver)
+    }
+
+    companion object {
+        internal const val CREATE_TABLE = "CREATE TABLE purchasable_progress_reward (id INTEGER PRIMARY KEY, " +
+            "progress INTEGER NOT NULL, description TEXT, details TEXT, formatted_required_progress TEXT, " +
+            "image_url TEXT, name TEXT, reward_description TEXT, purchasable_until TEXT, " +
+            "required_progress_amount INTEGER NOT NULL, reward_id INTEGER NOT NULL)"
+    }
+}

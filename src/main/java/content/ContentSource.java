@@ -1,0 +1,5 @@
+package content;
+
+/** What the rewards hub view shows in its pages (the hub's tabs). */
+public interface ContentSource {
+}

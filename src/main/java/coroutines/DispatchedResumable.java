@@ -1,0 +1,5 @@
+package coroutines;
+
+/** A continuation resumed through a dispatcher; its toString describes it for debugging. */
+public interface DispatchedResumable extends Resumable {
+}

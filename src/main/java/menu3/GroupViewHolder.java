@@ -1,0 +1,14 @@
+package menu3;
+
+import android.view.ViewGroup;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import menuitem.CardEvent;
+
+/** The Group row of the menu item list (MenuItemViewHolderFactory). */
+public final class GroupViewHolder extends TextRowViewHolder {
+    public GroupViewHolder(ViewGroup parent, Function1<? super CardEvent, Unit> listener) {
+        super(parent, listener);
+    }
+}

@@ -1,0 +1,5 @@
+package ordersession;
+
+/** Order-session configuration, resolved from Koin for the OrderSessionManager. */
+public interface OrderSessionConfig {
+}

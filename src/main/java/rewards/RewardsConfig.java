@@ -1,0 +1,5 @@
+package rewards;
+
+/** The rewards key-value settings bound in Koin by RewardsFeatureModule (a cache.KeyValueStore). */
+public interface RewardsConfig {
+}

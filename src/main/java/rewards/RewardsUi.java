@@ -1,0 +1,5 @@
+package rewards;
+
+/** The rewards UI entry bound in Koin by RewardsFeatureModule (built by RewardsUiFactory). */
+public final class RewardsUi {
+}

@@ -1,0 +1,20 @@
+// Stands in for an element of Compose's modifier node chain (androidx.compose.ui.node, not served
+// here): next is the following element, null at the end.
+package layout;
+
+public class NodeWrapper {
+    private NodeWrapper next;
+
+    public NodeWrapper next() {
+        return next;
+    }
+
+    public void setNext(NodeWrapper next) {
+        this.next = next;
+    }
+
+    /** The chain of a layout node's elements, outermost first. */
+    public static final class Chain {
+        public NodeWrapper head;
+    }
+}
