@@ -73,6 +73,8 @@ public final class CampaignSettings {
      */
     public static final class CampaignKeys extends Setting {
         public static final CampaignKeys INSTANCE = new CampaignKeys();
+        /** The same instance under the name the configuration editor reads. */
+        public static final CampaignKeys instance = INSTANCE;
         /**
          * These are the names the key is declared with; any stored value must upper-case to a
          * CampaignRepresentationType constant for the constructor to succeed.

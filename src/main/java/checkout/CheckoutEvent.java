@@ -20,6 +20,14 @@ public abstract class CheckoutEvent {
         }
     }
 
+    /** The review-order dialog was dismissed. */
+    public static final class Dismiss extends CheckoutEvent {
+        public static final Dismiss INSTANCE = new Dismiss();
+
+        private Dismiss() {
+        }
+    }
+
     public static final class SubmitClicked extends CheckoutEvent {
         public final Details details;
 

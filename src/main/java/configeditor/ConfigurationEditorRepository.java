@@ -13,21 +13,21 @@ import app.settings4.SettingsStore;
 import app.support.faq.SupportFaqConfig;
 import app.tabs.TabOrder;
 
-import appconfig.AppConfiguration;
+import config.AppConfiguration;
 import appconfig.BooleanProperty;
-import appconfig.BooleanSetting;
-import appconfig.CartConfiguration;
+import settings.BooleanSetting;
+import config.CartConfiguration;
 import appconfig.ConfigurationProperty;
 import appconfig.ConfigurationSetting;
 import appconfig.FloatProperty;
-import appconfig.FloatSetting;
+import settings.FloatSetting;
 import appconfig.LongProperty;
-import appconfig.LongSetting;
+import settings.LongSetting;
 import appconfig.PairListProperty;
 import appconfig.PairListSetting;
-import appconfig.SettingsStorage;
+import settings.SettingsStorage;
 import appconfig.StringProperty;
-import appconfig.StringSetting;
+import settings.StringSetting;
 
 import strings.StringBuilders;
 

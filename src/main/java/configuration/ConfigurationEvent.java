@@ -2,7 +2,7 @@ package configuration;
 
 import android.support.v4.media.a_2;
 
-import config.ConfigurationProperty;
+import appconfig.ConfigurationProperty;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -2,7 +2,7 @@ package contentfeed;
 
 import androidx.lifecycle.Observer;
 
-import deliveryaddress.EditDeliveryAddressViewState;
+import deliveryaddress.EditDeliveryAddressStateViewState;
 
 import feedstate.ContentFeedLoadingState;
 
@@ -45,7 +45,7 @@ public final class BinderObserver implements Observer {
                 String address = (String) obj;
                 d_2.G(binder2, "$binder");
                 d_2.F(address, "it");
-                binder2.bindState(new EditDeliveryAddressViewState(address));
+                binder2.bindState(new EditDeliveryAddressStateViewState(address));
                 return;
             case 2:
                 BaseBindingView binder3 = this.binder;

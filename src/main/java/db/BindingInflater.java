@@ -23,6 +23,11 @@ public final class BindingInflater {
         return inflate(inflater, parent, bindingClass);
     }
 
+    /** The color the app's LevelUp codes carry (the brand's primary color). */
+    public static int codeColor(android.content.Context context) {
+        return androidx.core.content.ContextCompat.getColor(context, com.gregoryscoffee.gregoryscoffee.android.app.R.color.primary_500);
+    }
+
     public static <B extends ViewBinding> B inflate(LayoutInflater inflater, ViewGroup parent, KClass<B> bindingClass) {
         Class<B> type = JvmClassMappingKt.getJavaClass(bindingClass);
         try {

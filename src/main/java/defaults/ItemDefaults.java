@@ -20,6 +20,9 @@ public final class ItemDefaults {
     /** The listener of rows that raise no actions (completed-order holders): ignores every action. */
     public static final app.ui.items.ItemActionListener DEFAULT_LISTENER = app.ui.items.NoOpActionListener.INSTANCE;
 
+    /** The same listener under the name some item holders use. */
+    public static final app.ui.items.ItemActionListener DEFAULTS = DEFAULT_LISTENER;
+
     /**
      * Starts the intents as one task stack: the last one shows, the earlier ones wait under it.
      */

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import states.ViewState;
 
 /**
  * kind picks the view state type that the value is cast to. A value of another type throws
@@ -27,7 +26,7 @@ public final class BinderChangeObserver implements Observer {
         // add funds.
         if (i == 0) {
             BaseBindingView baseBindingView = this.binder;
-            EditDeliveryAddressViewState editDeliveryAddressViewState = (EditDeliveryAddressViewState) t;
+            Object editDeliveryAddressViewState = t;
             Intrinsics.checkNotNullParameter(baseBindingView, "$binder");
             // A null value throws here instead of being bound.
             Intrinsics.checkNotNullExpressionValue(editDeliveryAddressViewState, "it");
@@ -40,13 +39,13 @@ public final class BinderChangeObserver implements Observer {
             baseBindingView.bindState(selectDeliveryAddressViewState);
         } else if (i == 2) {
             BaseBindingView baseBindingView = this.binder;
-            ViewState viewState = (ViewState) t;
+            Object viewState = t;
             Intrinsics.checkNotNullParameter(baseBindingView, "$binder");
             Intrinsics.checkNotNullExpressionValue(viewState, "it");
             baseBindingView.bindState(viewState);
         } else {
             BaseBindingView baseBindingView = this.binder;
-            AddFundsViewState addFundsViewState = (AddFundsViewState) t;
+            Object addFundsViewState = t;
             Intrinsics.checkNotNullParameter(baseBindingView, "$binder");
             Intrinsics.checkNotNullExpressionValue(addFundsViewState, "it");
             baseBindingView.bindState(addFundsViewState);

@@ -67,12 +67,12 @@ import domain.CheckoutInteractor;
 import domain.CheckoutTransformer;
 import domain.ComposeTransformer;
 import domain.PagedListReducer;
-import domain.PointsStatusMapper;
+import app.checkout.CampaignStatusSaver;
 import domain.SignUpInteractor;
-import domain.StatusInteractor;
+import app.checkout.CampaignStatusPublisher;
 import domain.StatusRequest;
 import domain.StatusResult;
-import domain.VisitStatusMapper;
+import app.checkout.TipApplier;
 
 import dialog.DialogEvent;
 
@@ -97,7 +97,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.Observable;
 import io.reactivex.ObservableTransformer;
 
-import app.data2.t_2;
+import app.data2.EventPurger;
 
 import app.evdafen.f0_2;
 
@@ -428,7 +428,7 @@ public final class ActionDispatcher
                 return interactor.loadCards();
             }
             case 7: {
-                StatusInteractor interactor = (StatusInteractor) this.target;
+                CampaignStatusPublisher interactor = (CampaignStatusPublisher) this.target;
                 StatusRequest request = (StatusRequest) o;
                 m2.d_2.G(interactor, "this$0");
                 rx.Observable result;
@@ -446,20 +446,20 @@ public final class ActionDispatcher
                             // campaignId was null-checked above, so unboxing it to long cannot
                             // throw in any of these branches.
                             long campaignId = request.campaignId;
-                            status = androidx.activity.k_2.u0(interactor.repository.api.getSpendBasedStatus(campaignId)).j(new t_2(interactor, campaignId))
-                                    .s(ka.u_2.k).x(SpendStatusMappers.TO_RESULT);
+                            status = androidx.activity.k_2.u0(interactor.repository.api.getSpendBasedStatus(campaignId)).doOnNext(new EventPurger(interactor, campaignId))
+                                    .filter(ka.u_2.k).map(SpendStatusMappers.TO_RESULT);
                             break;
                         }
                         case SPEND_BASED_POINTS_STATUS_V1: {
                             long campaignId = request.campaignId;
-                            status = androidx.activity.k_2.u0(interactor.repository.api.getSpendBasedPointsStatus(campaignId)).j(new PointsStatusMapper(interactor, campaignId))
-                                    .s(Filters.POINTS_STATUS).x(ke.k_2.e);
+                            status = androidx.activity.k_2.u0(interactor.repository.api.getSpendBasedPointsStatus(campaignId)).doOnNext(new CampaignStatusSaver(interactor, campaignId))
+                                    .filter(Filters.POINTS_STATUS).map(ke.k_2.e);
                             break;
                         }
                         case VISIT_BASED_STATUS_V1: {
                             long campaignId = request.campaignId;
-                            status = androidx.activity.k_2.u0(interactor.repository.api.getVisitBasedStatus(campaignId)).j(new VisitStatusMapper(interactor, campaignId))
-                                    .s(ka.r_2.k).x(ResultMappers.VISIT_STATUS);
+                            status = androidx.activity.k_2.u0(interactor.repository.api.getVisitBasedStatus(campaignId)).doOnNext(new TipApplier(interactor, campaignId))
+                                    .filter(ka.r_2.k).map(ResultMappers.VISIT_STATUS);
                             break;
                         }
                         // An unknown type becomes a Failure value instead of an error signal, so
@@ -476,7 +476,7 @@ public final class ActionDispatcher
 
                     // Every branch, including the failure value, goes through the same final
                     // mapping.
-                    result = status.x(ResultMappers.STATUS_RESULT);
+                    result = status.map(ResultMappers.STATUS_RESULT);
                 }
 
                 return result;
@@ -740,14 +740,14 @@ public final class ActionDispatcher
                 AutoReloadViewModel.Accumulator next;
                 // Each event is recorded in the accumulator, along with the enabled flag or index
                 // it carries.
-                if (viewEvent instanceof AutoReloadViewEvent.EnabledChanged) {
-                    next = AutoReloadViewModel.Accumulator.copy(accumulator, ((AutoReloadViewEvent.EnabledChanged) viewEvent).enabled, 0, 0, viewEvent, 6);
-                } else if (viewEvent instanceof AutoReloadViewEvent.ThresholdSelected) {
-                    next = AutoReloadViewModel.Accumulator.copy(accumulator, false, ((AutoReloadViewEvent.ThresholdSelected) viewEvent).index, 0, viewEvent, 5);
-                } else if (viewEvent instanceof AutoReloadViewEvent.ReloadSelected) {
-                    next = AutoReloadViewModel.Accumulator.copy(accumulator, false, 0, ((AutoReloadViewEvent.ReloadSelected) viewEvent).index, viewEvent, 3);
+                if (viewEvent instanceof AutoReloadViewEvent.SwitchSelected) {
+                    next = AutoReloadViewModel.Accumulator.copy$default(accumulator, ((AutoReloadViewEvent.SwitchSelected) viewEvent).enableAutoReload, 0, 0, viewEvent, 6);
+                } else if (viewEvent instanceof AutoReloadViewEvent.UpdateThresholdValue) {
+                    next = AutoReloadViewModel.Accumulator.copy$default(accumulator, false, ((AutoReloadViewEvent.UpdateThresholdValue) viewEvent).index, 0, viewEvent, 5);
+                } else if (viewEvent instanceof AutoReloadViewEvent.UpdateReloadValue) {
+                    next = AutoReloadViewModel.Accumulator.copy$default(accumulator, false, 0, ((AutoReloadViewEvent.UpdateReloadValue) viewEvent).index, viewEvent, 3);
                 } else {
-                    next = AutoReloadViewModel.Accumulator.copy(accumulator, false, 0, 0, viewEvent, 7);
+                    next = AutoReloadViewModel.Accumulator.copy$default(accumulator, false, 0, 0, viewEvent, 7);
                 }
 
                 return next;

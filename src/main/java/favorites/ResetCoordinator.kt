@@ -13,4 +13,10 @@ class ResetCoordinator(
 ) {
     /** What to reset: the order's cart fields, and/or the fulfillment type back to pickup. */
     data class ResetAction(val clearOrder: Boolean, val resetToPickup: Boolean)
+
+    /** The outcome of a reset: done, or the error that stopped it. */
+    sealed class ResetResult {
+        object Success : ResetResult()
+        data class Error(val exception: Throwable) : ResetResult()
+    }
 }

@@ -4,7 +4,7 @@ import app.data.IxleTraRepository;
 import app.data.OrderSyncAction;
 import app.db.AppComponent;
 import app.order.AppSession;
-import app.ixletra.CampaignProgressStore;
+import app.ixletra.IxleTraPresenter;
 import m2.d_2;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.concurrent.Callable;
 
 /**
  * With kind 0, target is a CartActionHandler and argument is the cart item list to sync. Any other
- * kind stores argument as a String in the CampaignProgressStore cache. Both return kotlin.Unit.INSTANCE.
+ * kind stores argument as the presenter's special instructions. Both return kotlin.Unit.INSTANCE.
  */
 public final class CartTask implements Callable {
     public final int kind;
@@ -40,14 +40,14 @@ public final class CartTask implements Callable {
                 // from AppComponent.get().
                 Objects.requireNonNull(ixleTraRepository);
                 AppSession session = AppComponent.get();
-                session.p0(false, new OrderSyncAction(session, list));
+                session.transaction(false, new OrderSyncAction(session, list));
                 objA = kotlin.Unit.INSTANCE;
                 break;
             default:
-                CampaignProgressStore campaignProgressStore = (CampaignProgressStore) this.target;
+                IxleTraPresenter campaignProgressStore = (IxleTraPresenter) this.target;
                 String str = (String) this.argument;
                 d_2.G(campaignProgressStore, "this$0");
-                campaignProgressStore.cache.put(str);
+                campaignProgressStore.configurationQueries.updateSpecialInstructions(str);
                 objA = kotlin.Unit.INSTANCE;
                 break;
         }

@@ -102,7 +102,7 @@ public final class IxleTraCart {
         this.cartRepository = ixleTraRepository;
         // getCartItems() is called only when locationId is non-null. Without a location, cartItems
         // is rx.Observable.empty() and is never built from repository items.
-        this.cartItems = l2 != null ? ixleTraRepository.getCartItems().m().o(MultiPredicate.l).l(new DispatchCallback(this, 22)).m().b().z().R() : rx.Observable.empty();
+        this.cartItems = l2 != null ? ixleTraRepository.getCartItems().m().o(MultiPredicate.l).l(new DispatchCallback(this, 22)::handle).m().b().z().R() : rx.Observable.empty();
     }
 
     public final Observable<String> cartNames() {

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
  * Cart functions whose kind picks the job. Kind 24: after a cart configuration update, the
  * current cart state once (CartActions.observeCart).
  */
-public final class CartMapper implements Function<Object, Object> {
+public final class CartMapper implements Function {
     public final Object target;
     public final int kind;
 

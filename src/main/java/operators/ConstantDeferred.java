@@ -1,18 +1,13 @@
 package operators;
 
-import io.reactivex.Single;
-import io.reactivex.SingleObserver;
+import rx.Observable;
 
-/** An RxJava 2 Single of one constant value; hands on to Single.just. */
-public final class ConstantDeferred<T> extends Single<T> {
-    private final T value;
-
+/**
+ * An RxJava 1 Observable of one constant value (IxleTraPresenter's update stream is RxJava 1);
+ * each subscriber gets the value and completion, as Observable.just gives them.
+ */
+public final class ConstantDeferred<T> extends Observable<T> {
     public ConstantDeferred(T value) {
-        this.value = value;
-    }
-
-    @Override
-    protected void subscribeActual(SingleObserver<? super T> observer) {
-        Single.just(value).subscribe(observer);
+        super(subscriber -> Observable.just(value).unsafeSubscribe(subscriber));
     }
 }

@@ -12,6 +12,11 @@ public abstract class PromoCodeEvent {
         public static final Start instance = new Start();
     }
 
+    /** A valid code was applied: the promo code screen closes. */
+    public static final class Close extends PromoCodeEvent {
+        public static final Close instance = new Close();
+    }
+
     /**
      * Event carrying a newly entered code.
      */

@@ -52,7 +52,7 @@ public final class QrCodeViewModel extends LifecycleViewModel {
         this.eventSubject = PublishSubject.<QrCodeEvent>create();
         Observable domainState =
                 this.eventSubject
-                        .switchMap(new QrCodeEventMapper(this, 0));
+                        .switchMap((io.reactivex.functions.Function) new QrCodeEventMapper(this, 0));
         Intrinsics.checkNotNullExpressionValue(domainState, "eventSubject\n           \u2026wEventToDomainState(it) }");
         // The stream is shared so one upstream subscription serves all consumers. Repeated equal
         // states are dropped before scan, so they cause no new accumulation or view state.
@@ -68,27 +68,27 @@ public final class QrCodeViewModel extends LifecycleViewModel {
     /**
      * Maps each preference result to exactly one PaymentState. An unknown result type throws.
      */
-    public final Observable<? extends PaymentState> mapDomainEvent(final PaymentPreferenceController.Result result) {
+    public final Observable<? extends PaymentState> mapDomainEvent(final PaymentPreferenceController.PreferenceResult result) {
         Observable<? extends PaymentState> domainState;
 
-        if (result instanceof PaymentPreferenceController.Result.Saved) {
+        if (result instanceof PaymentPreferenceController.PreferenceResult.Saved) {
             domainState = Observable.just(PaymentState.Dismissed.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(domainState, "just(QRCodeDomainState.NoPayment)");
         } else {
-            if (result instanceof PaymentPreferenceController.Result.FetchTokenSuccess) {
-                domainState = Observable.just(new PaymentState.Success(((PaymentPreferenceController.Result.FetchTokenSuccess) result).token));
+            if (result instanceof PaymentPreferenceController.PreferenceResult.FetchTokenSuccess) {
+                domainState = Observable.just(new PaymentState.Success(((PaymentPreferenceController.PreferenceResult.FetchTokenSuccess) result).token));
                 Intrinsics.checkNotNullExpressionValue(domainState, "just(QRCodeDomainState.S\u2026ss(token = result.token))");
-            } else if (result instanceof PaymentPreferenceController.Result.Cleared) {
+            } else if (result instanceof PaymentPreferenceController.PreferenceResult.Cleared) {
                 // Cleared starts a new InProgress state with no token.
                 domainState = Observable.just(new PaymentState.InProgress(null, 1, null));
                 Intrinsics.checkNotNullExpressionValue(domainState, "just(QRCodeDomainState.InProgress())");
-            } else if (result instanceof PaymentPreferenceController.Result.UpdatePreferenceError) {
+            } else if (result instanceof PaymentPreferenceController.PreferenceResult.UpdatePreferenceError) {
                 PaymentState.UpdatePaymentPreferenceError data = new PaymentState.UpdatePaymentPreferenceError(
-                        ((PaymentPreferenceController.Result.UpdatePreferenceError) result).previousPosition);
+                        ((PaymentPreferenceController.PreferenceResult.UpdatePreferenceError) result).previousPosition);
                 domainState = Observable.just(data);
                 Intrinsics.checkNotNullExpressionValue(domainState, "just(QRCodeDomainState.U\u2026result.previousPosition))");
             } else {
-                if (!(result instanceof PaymentPreferenceController.Result.Unchanged)) {
+                if (!(result instanceof PaymentPreferenceController.PreferenceResult.Unchanged)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 domainState = Observable.just(new PaymentState.UpdatePaymentPreference(null, 1, null));

@@ -1,11 +1,11 @@
 package reactive;
 
-/** An RxJava 1 transformer written as transform(source); call hands on to it. */
-public interface StreamTransformer extends rx.Observable.Transformer<Object, Object> {
-    rx.Observable transform(rx.Observable source);
+/** An RxJava 2 observable transformer written as transform(source); apply hands on to it. */
+public interface StreamTransformer extends io.reactivex.ObservableTransformer<Object, Object> {
+    io.reactivex.ObservableSource transform(io.reactivex.Observable source);
 
     @Override
-    default rx.Observable<Object> call(rx.Observable<Object> source) {
+    default io.reactivex.ObservableSource<Object> apply(io.reactivex.Observable<Object> source) {
         return transform(source);
     }
 }

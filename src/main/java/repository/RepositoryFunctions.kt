@@ -1,6 +1,7 @@
 package repository
 
 import app.checkout.AppConstantsLoader
+import favorites.ResetCoordinator
 import io.reactivex.Observable
 import io.reactivex.functions.Function
 
@@ -13,4 +14,8 @@ object RepositoryFunctions {
     val toAppConstantsResult = Function<AppConstantsLoader.ConstantsResult, Observable<AppConstantsLoader.ConstantsResult>> {
         Observable.just(it)
     }
+
+    /** A failed reset as its error result, so the stream goes on. */
+    @JvmField
+    val toResetErrorResult = Function<Throwable, ResetCoordinator.ResetResult> { ResetCoordinator.ResetResult.Error(it) }
 }

@@ -1,6 +1,6 @@
 package revieworder;
 
-import tips.TipState;
+import app.payment.combine.TipState;
 import ordering.CommitPendingAddressDependencies;
 import ordering.StartOrderFlow;
 import m2.d_2;

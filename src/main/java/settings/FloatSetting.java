@@ -3,7 +3,7 @@ package settings;
 /**
  * A decimal (dimen resource) setting: the storage key, the resource holding its default and whether the editor hides it.
  */
-public final class FloatSetting {
+public final class FloatSetting implements appconfig.ConfigurationSetting {
     public final String key;
     public final int defaultRes;
     public final boolean hidden;
@@ -17,5 +17,10 @@ public final class FloatSetting {
     @Override
     public String toString() {
         return "FloatSetting(key=" + key + ')';
+    }
+
+    @Override
+    public String getKey() {
+        return key;
     }
 }

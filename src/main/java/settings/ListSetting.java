@@ -5,7 +5,7 @@ package settings;
  * {@code orderRes}, the shown flags from the string array {@code showRes} ("true"/"false"; all
  * shown when absent).
  */
-public class ListSetting {
+public class ListSetting implements appconfig.PairListSetting {
     public final String key;
     public final int orderRes;
     public final Integer showRes;
@@ -21,5 +21,10 @@ public class ListSetting {
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(key=" + key + ')';
+    }
+
+    @Override
+    public String getKey() {
+        return key;
     }
 }

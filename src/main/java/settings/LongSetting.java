@@ -3,7 +3,7 @@ package settings;
 /**
  * A long (integer resource) setting: the storage key, the resource holding its default and whether the editor hides it.
  */
-public final class LongSetting {
+public final class LongSetting implements appconfig.ConfigurationSetting {
     public final String key;
     public final int defaultRes;
     public final boolean hidden;
@@ -17,5 +17,10 @@ public final class LongSetting {
     @Override
     public String toString() {
         return "LongSetting(key=" + key + ')';
+    }
+
+    @Override
+    public String getKey() {
+        return key;
     }
 }

@@ -11,14 +11,14 @@ import java.util.List;
  * Kotlin default-arguments mask: a set bit leaves that parameter at its default (false / null).
  */
 public abstract class Setting {
-    private final List<Object> properties = new ArrayList<>();
+    private final List<appconfig.ConfigurationSetting> properties = new ArrayList<>();
 
     /** Every setting created through this group, in the order it was declared. */
-    public final List<Object> allProperties() {
+    public final List<appconfig.ConfigurationSetting> allProperties() {
         return Collections.unmodifiableList(properties);
     }
 
-    private <T> T register(T setting) {
+    private <T extends appconfig.ConfigurationSetting> T register(T setting) {
         properties.add(setting);
         return setting;
     }

@@ -72,6 +72,10 @@ public class SettingsStorage {
         return defaultRes != 0 ? resources().getInteger(defaultRes) : fallback;
     }
 
+    public float getFloat(FloatSetting setting, float fallback) {
+        return preferences.contains(setting.key) || setting.defaultRes != 0 ? getFloat(setting) : fallback;
+    }
+
     public float getFloat(FloatSetting setting) {
         if (preferences.contains(setting.key)) {
             return preferences.getFloat(setting.key, 0f);
@@ -144,6 +148,11 @@ public class SettingsStorage {
         public static long getLong$default(SettingsStorage storage, IntSetting setting, long fallback, int mask,
                 Object marker) {
             return storage.getLong(setting, (mask & 2) == 0 ? fallback : 0L);
+        }
+
+        public static List<Pair<String, Boolean>> getPairs(SettingsStorage storage, appconfig.PairListSetting setting,
+                List<Pair<String, Boolean>> fallback, int mask, Object marker) {
+            return storage.getList((ListSetting) setting, (mask & 2) == 0 ? fallback : new ArrayList<>());
         }
 
         public static List<Pair<String, Boolean>> getFlagList(SettingsStorage storage, ListSetting setting,

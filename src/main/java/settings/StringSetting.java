@@ -6,7 +6,7 @@ import java.util.List;
  * A text setting: the storage key, the string resource holding its default, the values the editor
  * offers (null: free text) and whether the editor hides it.
  */
-public final class StringSetting {
+public final class StringSetting implements appconfig.ConfigurationSetting {
     public final String key;
     public final int defaultRes;
     public final List<String> values;
@@ -22,5 +22,10 @@ public final class StringSetting {
     @Override
     public String toString() {
         return "StringSetting(key=" + key + ')';
+    }
+
+    @Override
+    public String getKey() {
+        return key;
     }
 }

@@ -9,7 +9,15 @@ import java.util.List;
  * items, receipt) gives its rows, and the screen appends them in order.
  */
 public interface CampaignSource {
-    List<ListItem> getItems();
+    /** The rows. A source writes this or {@link #buildItems()}; each default hands on to the other. */
+    default List<ListItem> getItems() {
+        return buildItems();
+    }
+
+    /** The rows, as sources that build them name it (ExhibitItemMapper). */
+    default List<ListItem> buildItems() {
+        return getItems();
+    }
 
     /** The rows, as the courier-tracking mapper collects them. */
     default List<ListItem> items() {

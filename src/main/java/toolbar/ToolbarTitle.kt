@@ -20,3 +20,9 @@ fun Fragment.setupToolbarWithTitle(title: TextValue) {
 fun Fragment.setupToolbarWithTitle(@androidx.annotation.StringRes title: Int) {
     setupToolbarWithTitle(TextValue.ResourceTextFactory.fromResource(title))
 }
+
+/** The fragment's toolbar (id `toolbar`) made the host's action bar, keeping the host's title. */
+fun Fragment.setupToolbarWithTitle() {
+    val toolbar = view?.findViewById<Toolbar>(R.id.toolbar) ?: return
+    (activity as? AppCompatActivity)?.setSupportActionBar(toolbar)
+}

@@ -1,10 +1,12 @@
 package viewmodel;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class MutableCreationExtras
 extends CreationExtras {
     @Override
     public final <T> T get(CreationExtras.Key<T> key) {
-        return (T) this.map.get(key);
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 
     public MutableCreationExtras() {
@@ -13,6 +15,6 @@ extends CreationExtras {
 
     public MutableCreationExtras(CreationExtras creationExtras) {
         m2.d_2.G(creationExtras, "initialExtras");
-        this.map.putAll(creationExtras.map);
+        getMap$lifecycle_viewmodel_release().putAll(creationExtras.getMap$lifecycle_viewmodel_release());
     }
 }

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ package app.data2;
  * Stands in for Firebase datatransport's SQLiteEventStore (not served): only the members the
  * app's merged callbacks name.
  */
-public final class w_2 {
+public final class w_2 implements storage.EventStore {
     /** The store's default payload encoding ("proto"). */
     public static final z9.b_2 f = new z9.b_2("proto");
 
@@ -24,6 +24,31 @@ public final class w_2 {
         return schemaManager.getWritableDatabase();
     }
 
+    /**
+     * The row id of the transport context (backend name, priority and extras), or null when the
+     * store has none.
+     */
+    public Long D(android.database.sqlite.SQLiteDatabase database, ca.q_2 transportContext) {
+        ca.i_2 context = (ca.i_2) transportContext;
+        StringBuilder selection = new StringBuilder("backend_name = ? and priority = ?");
+        java.util.List<String> args = new java.util.ArrayList<>();
+        args.add(context.backendName);
+        args.add(String.valueOf(context.priority.ordinal()));
+        if (context.extras != null) {
+            selection.append(" and extras = ?");
+            args.add(android.util.Base64.encodeToString(context.extras, android.util.Base64.DEFAULT));
+        } else {
+            selection.append(" and extras is null");
+        }
+        android.database.Cursor cursor = database.query("transport_contexts", new String[]{"_id"}, selection.toString(),
+                args.toArray(new String[0]), null, null, null);
+        try {
+            return cursor.moveToNext() ? cursor.getLong(0) : null;
+        } finally {
+            cursor.close();
+        }
+    }
+
     /** Applies {@code step} to the cursor and closes it afterwards. */
     public static Object g0(android.database.Cursor cursor, a_2 step) {
         try {
@@ -36,5 +61,15 @@ public final class w_2 {
     /** The store's database step: one value in, one value out. */
     public interface a_2 {
         Object apply(Object value);
+    }
+
+    /** Dropped-event counts per log source and reason (datatransport keeps them for its metrics upload). */
+    private final java.util.Map<String, Long> droppedEvents = new java.util.HashMap<>();
+
+    @Override
+    public synchronized void recordDroppedEvent(long count, metrics.DroppedEvent.Reason reason, String logSource) {
+        String key = logSource + '/' + reason.number;
+        Long before = droppedEvents.get(key);
+        droppedEvents.put(key, (before == null ? 0L : before) + count);
     }
 }

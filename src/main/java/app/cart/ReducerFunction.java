@@ -5,7 +5,7 @@ import app.readytime.ReadyTimePickerNavigationEvent;
 import app.readytime.ReadyTimePickerViewEvent;
 import app.readytime2.ReadyTimePickerState;
 import kotlin.jvm.internal.Intrinsics;
-import app.slots.ReadyTime;
+import readytimemodel.ReadyTime;
 
 /**
  * Two-argument functions selected by {@link #kind}.
@@ -58,7 +58,7 @@ public final class ReducerFunction implements BiFunction {
                 // them throws instead of returning a fallback.
                 final ReadyTime chosenTime =
                         old.readyDays.get(selection.dayPosition).times.get(selection.timePosition);
-                return new ReadyTimePickerNavigationEvent(chosenTime.asap, chosenTime.time);
+                return new ReadyTimePickerNavigationEvent(chosenTime.isAsap, chosenTime.date);
             }
         }
     }

@@ -1,15 +1,14 @@
 package app.checkout;
 
-import app.background.BackgroundSchedulers;
+import rx.schedulers.Schedulers;
 import rx.Observable;
 import app.legacy.StreamObserver;
 import app.legacy.SubscriptionHandle;
-import app.mainthread.MainThreadSchedulers;
-import operators.SubscribableSource;
+import rx.android.schedulers.AndroidSchedulers;
 
 public abstract class AbstractUseCase<T> implements Subscription<T> {
-    public SubscribableSource connection;
-    public SubscriptionHandle subscription;
+    public Observable<T> connection;
+    public rx.Subscription subscription;
 
     public abstract Observable<T> buildObservable();
 
@@ -24,7 +23,7 @@ public abstract class AbstractUseCase<T> implements Subscription<T> {
             // The source is built once and then reused after unsubscribe, so buildObservable runs
             // at most once per instance. Work runs on the io scheduler and results arrive on the
             // main thread.
-            this.connection = (SubscribableSource) buildObservable().subscribeOn(BackgroundSchedulers.io()).observeOn(MainThreadSchedulers.mainThread()).asSubscribable();
+            this.connection = buildObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).cache();
         }
         this.subscription = this.connection.subscribe(observer);
     }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.data.ApiHolder;
 import app.dispatch2.SwitchDispatcher;
-import app.stream.Observable2;
+import io.reactivex.ObservableTransformer;
 import strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.UserAddress;
@@ -25,7 +25,7 @@ public final class AddressStateMachine {
     this.sessionStatusUseCase = accessTokenLoader;
   }
 
-  public final Observable2<AddressStateMachine.AddressAction, AddressStateMachine.AddressState> stateStream() {
+  public final ObservableTransformer<AddressStateMachine.AddressAction, AddressStateMachine.AddressState> stateStream() {
     // Each call builds a new dispatcher bound to this machine, so separate calls do not share one
     // instance.
     return new SwitchDispatcher(this, 3);

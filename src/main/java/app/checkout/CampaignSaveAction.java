@@ -13,7 +13,7 @@ import app.ixletra.SetSelectedLongTransaction;
  * Serves two owners: call casts owner to CampaignSaver and call_2 casts it to IxleTraPresenter.
  * An action built with the wrong owner throws ClassCastException.
  */
-public final class CampaignSaveAction implements rx.functions.Action1, rx.functions.Func1
+public final class CampaignSaveAction implements rx.functions.Action1
 {
     public final Object owner;
     public final int kind;

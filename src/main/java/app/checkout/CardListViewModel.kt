@@ -52,15 +52,43 @@ class CardListViewModel(
         return updatedCards
     }
 
+    /** [card] first, then the others in their order. */
+    fun moveToFront(card: CreditCard, cards: List<CreditCard>): List<CreditCard> =
+        listOf(card) + cards.filter { it != card }
+
+    /** Marks the first card the promoted one (and clears the flag on the others). */
+    fun markFirstPromoted(cards: List<CreditCard>): List<CreditCard> =
+        if (cards.isEmpty()) cards else updatePromotedFlags(cards.first(), cards)
+
     sealed class CardAction {
         data class RefreshCards(val sortAfterRefresh: Boolean = true) : CardAction()
-        data class PromoteCard(val card: CreditCard, val sortAfterPromote: Boolean = true) : CardAction()
+        data class PromoteCard(val card: CreditCard, val sortAfterPromote: Boolean = true) : CardAction() {
+            /** A promote that reorders also marks the new first card promoted. */
+            val reorder: Boolean get() = sortAfterPromote
+        }
         data class DeleteCard(val card: CreditCard) : CardAction()
     }
 
     sealed class CardListState(open val cards: List<CreditCard>) {
+        fun cards(): List<CreditCard> = cards
+
         object Idle : CardListState(emptyList())
-        data class Success(override val cards: List<CreditCard>) : CardListState(cards)
+        data class Success(override val cards: List<CreditCard>) : CardListState(cards) {
+            /** The cards shown before this state; kept for the view to compare against. */
+            var previousCards: List<CreditCard> = emptyList()
+                private set
+
+            constructor(cards: List<CreditCard>, previousCards: List<CreditCard>) : this(cards) {
+                this.previousCards = previousCards
+            }
+        }
+        data class Loading(override val cards: List<CreditCard> = emptyList()) : CardListState(cards)
+        data class Failure(val error: Throwable, val cardList: List<CreditCard> = emptyList()) : CardListState(cardList) {
+            companion object {
+                /** The same failure, showing [cards]. */
+                fun withCards(failure: Failure, cards: List<CreditCard>): Failure = failure.copy(cardList = cards)
+            }
+        }
         /**
          * The base cards are currentCards, not predictedCards, so readers of cards see the
          * confirmed list during an update.

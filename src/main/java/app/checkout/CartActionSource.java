@@ -89,4 +89,9 @@ public final class CartActionSource {
     public final Observable.Transformer<ClearAction, NoOp> createState() {
         return new CartTransformer(this, 1);
     }
+
+    /** The clearing transformer as the review-order clear request composes it (FunctionDispatcher kind 14). */
+    public final Observable.Transformer<ClearAction, NoOp> toTransformer() {
+        return createState();
+    }
 }

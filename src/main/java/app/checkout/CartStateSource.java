@@ -5,7 +5,7 @@ import app.data.IxleTraCartRepository;
 import app.data.ResultMapper2;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
-import rx.Observable;
+import io.reactivex.Observable;
 
 /**
  * Exposes the locally stored cart as a stream of CartState values.

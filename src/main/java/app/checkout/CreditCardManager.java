@@ -257,7 +257,7 @@ public final class CreditCardManager {
         // If the filter drops the mapped response, or the call completes with nothing,
         // defaultIfEmpty emits CardsLoaded with EmptyItems.INSTANCE. Errors become a result
         // through cardLoadErrorMapper.
-        Observable onErrorReturn = ApiInterop.toFlowable(this.creditCardRepository.paymentsApi.getCards()).subscribeOn(this.schedulers.singleScheduler()).map(Mappers.cardsResponseMapper).filter(Filters.cardListFilter).map(new MultiCallback(this, 4)).doOnNext(new TaskDispatcher(this, 5)).defaultIfEmpty(new CreditCardResult.CardsLoaded(EmptyItems.INSTANCE)).onErrorReturn(ResultMapper.cardLoadErrorMapper);
+        Observable onErrorReturn = ApiInterop.toFlowable(this.creditCardRepository.paymentsApi.getCards()).subscribeOn(this.schedulers.singleScheduler()).map(Mappers.cardsResponseMapper).filter(Filters.cardListFilter).map(new MultiCallback(this, 4)::map).doOnNext(new TaskDispatcher(this, 5)).defaultIfEmpty(new CreditCardResult.CardsLoaded(EmptyItems.INSTANCE)).onErrorReturn(ResultMapper.cardLoadErrorMapper);
         return onErrorReturn;
     }
 

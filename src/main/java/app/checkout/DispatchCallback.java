@@ -51,11 +51,11 @@ import campaigns.CampaignProcessor;
 import app.cart.CartUpdateFlow;
 import app.cart.IxleTraDependencies;
 import cartitems.CartItemMatcher;
-import contentfeed.ContentFeedNavigation;
-import contentfeed.ContentFeedState;
+import app.navigation.CampaignNavigation;
+import app.campaign.presentation.CampaignState;
 import database.PurchasableReward;
 import dates.IsoDates;
-import feednavigation.FeedNavigationEvent;
+import contentfeed.FeedNavigationEvent;
 import functions.DispatchFunction;
 import history.HistoryPager;
 import locationsearch.LocationFilter;
@@ -113,14 +113,14 @@ import rewardstore.ResultCombiner;
 import rewardstore.RewardStoreProcessor;
 import rewards.RewardsDetailViewModel;
 import rewards.RewardsDetailViewState;
-import scantype.ScanTypeViewModel;
+import ov.ScanTypePickerNavigationEvent;
 import statusdomain.StatusDomainState;
 import storelist.StoreListViewModel;
 import storelistevents.StoreListEvent;
 import text.TextFormatter;
 
 // Shared callback object; the behaviour of each callback is selected by {@code type}.
-public final class DispatchCallback implements io.reactivex.ObservableTransformer, io.reactivex.functions.BiFunction, androidx.core.view.OnApplyWindowInsetsListener, ka.w_2.c_2, xb.c_2, xb.e_2, xb.f, rx.functions.Func1, rx.Observable.Transformer,
+public final class DispatchCallback implements io.reactivex.ObservableTransformer, io.reactivex.functions.BiFunction, androidx.core.view.OnApplyWindowInsetsListener, ka.w_2.c_2, xb.c_2, xb.e_2, xb.f, t20.e_2,
         rx.functions.Action1, nz.p, SwipeRefreshLayout.OnRefreshListener, Observer, io.reactivex.functions.Function {
     /**
      * Chooses the branch inside every interface method. The same code means different things in
@@ -149,8 +149,8 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return state instanceof StatusDomainState.Success || state instanceof StatusDomainState.Error;
             }
             case 16: {
-                ContentFeedState state = (ContentFeedState) obj;
-                return state instanceof ContentFeedState.Success || state instanceof ContentFeedState.Error;
+                CampaignState state = (CampaignState) obj;
+                return state instanceof CampaignState.Success || state instanceof CampaignState.Error;
             }
             case 18: {
                 OrderSubmitState state = (OrderSubmitState) obj;
@@ -592,7 +592,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
         switch (this.type) {
             case 15: {
                 ContentFeedActivity activity = (ContentFeedActivity) this.target;
-                ContentFeedNavigation navigation = (ContentFeedNavigation) obj;
+                CampaignNavigation navigation = (CampaignNavigation) obj;
                 NavigationRouter router = (NavigationRouter) activity.l.getValue();
                 router.navigate(navigation);
                 return;
@@ -612,8 +612,8 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
             }
             case 24: {
                 ScanTypePickerBottomSheetFragment fragment = (ScanTypePickerBottomSheetFragment) this.target;
-                ScanTypeViewModel.NavigationEvent event = (ScanTypeViewModel.NavigationEvent) obj;
-                NavigationRouter router = (NavigationRouter) fragment.q.getValue();
+                ScanTypePickerNavigationEvent event = (ScanTypePickerNavigationEvent) obj;
+                NavigationRouter router = (NavigationRouter) fragment.getNavigator();
                 router.navigate(event);
                 return;
             }
@@ -678,7 +678,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
     }
 
     @Override
-    public Object callFunction(Object obj) {
+    public Object handle(Object obj) {
         switch (this.type) {
             case 5: {
                 LoyaltyCampaignLoader loader = (LoyaltyCampaignLoader) this.target;

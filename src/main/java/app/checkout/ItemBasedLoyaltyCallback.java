@@ -27,7 +27,7 @@ public final class ItemBasedLoyaltyCallback implements ValueAction {
     // Any other value type fails here with ClassCastException.
     CampaignRepresentationItemBasedLoyaltyV1 representation = (CampaignRepresentationItemBasedLoyaltyV1) object;
     Intrinsics.checkNotNullParameter(saver, "this$0");
-    CampaignRepository campaignRepository = saver.repository;
+    app.data.CampaignRepository2 campaignRepository = saver.repository;
     String str = saver.gson.toJson(representation);
     Intrinsics.checkNotNull(str, "builder.toJson(it)");
     // This type name is saved beside the JSON, so keep it matched to the class cast above.

@@ -18,6 +18,6 @@ public final class ItemStreamProvider {
      * cached between calls.
      */
     public final Observable.Transformer<ApiCredentials, AppConstantsResult> createStream() {
-        return new DelegatingListener(this, 4);
+        return (Observable.Transformer) new DelegatingListener(this, 4)::handle;
     }
 }

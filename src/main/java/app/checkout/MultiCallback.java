@@ -26,8 +26,8 @@ import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.core.model.SupportFaq;
 import com.meldelia.levelup.core.model.ixletra.Order;
 import com.meldelia.levelup.core.net.api.MultiSwitchFunction;
-import com.meldelia.levelup.ui.activity.FaqKeyComparator;
-import com.meldelia.levelup.ui.activity.FaqKeySelector;
+import com.meldelia.levelup.ui.activity.TieBreakingComparator;
+import com.meldelia.levelup.ui.activity.StringLengthComparator;
 import com.meldelia.levelup.ui.activity.FaqLandingActivity;
 import com.meldelia.levelup.ui.callback.PaymentMethodRefreshCallback;
 import com.meldelia.levelup.ui.databinding.LevelupActivityMenuItemBinding;
@@ -168,7 +168,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
     }
 
     @Override
-    public rx.Observable transform(rx.Observable source) {
+    public io.reactivex.ObservableSource transform(io.reactivex.Observable source) {
         switch (selector) {
             case 0:
             AccumulatingPresenter accumulatingPresenter = (AccumulatingPresenter) this.target;
@@ -201,11 +201,11 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             // Cart and filtered user each supply one value, so combineLatest emits at most one
             // pair, and only after both have emitted; if no user passes USER_FILTER, nothing is
             // submitted.
-            rx.Observable take = submitter.cartSource.invoke().take(1L);
+            io.reactivex.Observable take = submitter.cartSource.invoke().take(1L);
             Intrinsics.checkNotNullExpressionValue(take, "cartSource()");
-            rx.Observable take2 = submitter.userSource.invoke().filter(SharedPredicates.USER_FILTER).take(1L);
+            io.reactivex.Observable take2 = submitter.userSource.invoke().filter(SharedPredicates.USER_FILTER).take(1L);
             Intrinsics.checkNotNullExpressionValue(take2, "userSource()");
-            rx.Observable combineLatest = rx.Observable.combineLatest(take, take2, new PairCombiner());
+            io.reactivex.Observable combineLatest = io.reactivex.Observable.combineLatest(take, take2, new PairCombiner());
             Intrinsics.checkNotNullExpressionValue(combineLatest, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
             return combineLatest.switchMap(new MultiSwitchFunction(source, submitter, 3));
             case 5:
@@ -214,9 +214,9 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             Intrinsics.checkNotNullParameter(source, "source");
             // Starting with Refresh loads the order once without waiting for a view event; ofType
             // then ignores every event that is not a Refresh.
-            rx.Observable started = source.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
+            io.reactivex.Observable started = source.startWith(ReviewOrderViewEvent.Refresh.INSTANCE);
             Intrinsics.checkNotNullExpressionValue(started, "source.startWith(ReviewOrderViewEvent.Refresh)");
-            rx.Observable ofType = started.ofType(ReviewOrderViewEvent.Refresh.class);
+            io.reactivex.Observable ofType = started.ofType(ReviewOrderViewEvent.Refresh.class);
             Intrinsics.checkNotNullExpressionValue(ofType, "ofType(R::class.java)");
             return ofType.switchMap(new MultiFunction(reviewOrderPresenter, 11)).switchMap(new MultiMapper(reviewOrderPresenter, 10));
             case 6:
@@ -443,7 +443,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                     }
                     if (customAttributes != null) {
                         Map filterKeys = new LinkedHashMap();
-                        TreeMap sanitizedFaqProperties = new TreeMap(new FaqKeyComparator(new FaqKeySelector()));
+                        TreeMap sanitizedFaqProperties = new TreeMap(new TieBreakingComparator(new StringLengthComparator()));
                         for (Map.Entry<String, String> entry : customAttributes.entrySet()) {
                             String key = entry.getKey();
                             Intrinsics.checkNotNullParameter(key, "key");

@@ -65,7 +65,7 @@ import faq.FaqTopicViewModel;
 import app.favorites.orders.AlleVexViewModelImpl;
 import app.cart.result.CartLoadResult;
 import app.filters.ConstantsFilters;
-import app.home3.HomeEvent;
+import app.campaign.presentation.HomeEvent;
 import app.home3.HomeScreenViewModel;
 import app.homeusecase.HomeScreenUseCase;
 import app.mapping.ModelMapper;

@@ -27,7 +27,7 @@ public final class SpendBasedLoyaltyCallback implements ValueAction {
     // Any other value type fails here with ClassCastException.
     CampaignRepresentationSpendBasedLoyaltyV1 representation = (CampaignRepresentationSpendBasedLoyaltyV1) object;
     Intrinsics.checkNotNullParameter(saver, "this$0");
-    CampaignRepository campaignRepository = saver.repository;
+    app.data.CampaignRepository2 campaignRepository = saver.repository;
     String str = saver.gson.toJson(representation);
     Intrinsics.checkNotNull(str, "builder.toJson(it)");
     // This type name is saved beside the JSON, so keep it matched to the class cast above.

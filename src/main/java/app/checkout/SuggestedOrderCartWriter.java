@@ -39,12 +39,12 @@ public final class SuggestedOrderCartWriter {
         CartItemsAction cartItemsAction = new CartItemsAction(ixleTraCartRepository, arrayList);
         io.reactivex.Completable runInBackground = ixleTraCartRepository.runInBackground(cartItemsAction);
         // clear the cart, then store the new items
-        io.reactivex.Completable replacedItems = io.reactivex.plugins.RxJavaPlugins.onAssembly(new sz.a_2(clearCartFields, runInBackground));
+        io.reactivex.Completable replacedItems = clearCartFields.andThen(runInBackground);
         // The configuration is written last, so location id and instructions change only after the
         // items are stored.
         ConfigurationUpdater configurationUpdater = new ConfigurationUpdater(suggestedOrder);
         io.reactivex.Completable updateConfiguration = cartRepository.updateConfiguration(configurationUpdater);
-        io.reactivex.Completable result = io.reactivex.plugins.RxJavaPlugins.onAssembly(new sz.a_2(replacedItems, updateConfiguration));
+        io.reactivex.Completable result = replacedItems.andThen(updateConfiguration);
         return result;
     }
 

@@ -259,7 +259,7 @@ import wallet.WalletIntent;
  * Dispatches callbacks of many kinds to the object held in {@link #_taskData}; {@link #_kind}
  * selects which behaviour runs.
  */
-public final class TaskDispatcher implements io.reactivex.functions.Function, xb.g_2, IAppboyEndpointProvider, nz.a_2, rx.functions.Func1, nz.g_2,
+public final class TaskDispatcher implements io.reactivex.functions.Function, xb.g_2, IAppboyEndpointProvider, nz.a_2, t20.e_2, nz.g_2,
         rx.functions.Action1, Observer, ob.a_2.b_2, nz.p {
 
     public final Object _taskData;
@@ -360,7 +360,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     CheckoutState.Idle idle = CheckoutState.Idle.INSTANCE;
                     observable = rx.internal.util.ScalarSynchronousObservable.create(idle);
                 }
-                return observable.H(new ReloadFunctions(event, 28));
+                return observable.map(new ReloadFunctions(event, 28));
             }
         }
     }
@@ -632,7 +632,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                                 CampaignRepository2 repository = status.campaignsRepository;
                                 cachedStatus = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(repository.getRepresentation(campaignId,
                                         CampaignRepresentationSpendBasedPointsStatusV1.REPRESENTATION_KEY)
-                                        .s(RxLambdas.TO_POINTS_STATUS))
+                                        .map(RxLambdas.TO_POINTS_STATUS))
                                         .switchMap(new PointsFunctions(status, 6))
                                         .onErrorReturn(PointsMappers.POINTS_STATUS_ERROR);
                                 break;

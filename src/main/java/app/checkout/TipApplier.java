@@ -10,7 +10,7 @@ import rx.functions.Action1;
 import rx.functions.Func1;
 
 // Serves two roles, chosen by the owner passed in: a presenter for the tip lookup, a status publisher for saving.
-public final class TipApplier implements Action1<CampaignRepresentationVisitBasedStatusV1>, Func1<IxleTraConfiguration, Long> {
+public final class TipApplier implements Action1<CampaignRepresentationVisitBasedStatusV1> {
     public final Object owner;
     public final long visitId;
 
@@ -22,7 +22,6 @@ public final class TipApplier implements Action1<CampaignRepresentationVisitBase
     /**
      * Needs an IxleTraPresenter owner; any other owner fails the cast.
      */
-    @Override
     public Long call(IxleTraConfiguration ixleTraConfiguration) {
         IxleTraPresenter ixleTraPresenter = (IxleTraPresenter) this.owner;
         long visitId = this.visitId;

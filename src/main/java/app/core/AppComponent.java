@@ -9,6 +9,7 @@ public final class AppComponent {
 
     private final SessionTokenStore accessTokenStore = new SessionTokenStore();
     private final app.order.CouponDao couponDao = new app.order.CouponDao();
+    private final app.order.TokenDao paymentMethodData = new app.order.TokenDao();
 
     /** The process's component: the installed provider's, or one made on first use before it is installed. */
     public static AppComponent getInstance() {
@@ -32,6 +33,11 @@ public final class AppComponent {
     /** The SDK preference store. */
     public final app.order.CouponDao getCouponDao() {
         return couponDao;
+    }
+
+    /** The stored payment method (the payment-method refresh replaces it). */
+    public final app.order.TokenDao paymentMethodData() {
+        return paymentMethodData;
     }
 
     public static final class Factory {

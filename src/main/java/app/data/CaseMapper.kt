@@ -67,7 +67,7 @@ import revieworder.ReviewOrderViewModel
 import revieworder.ReviewOrderViewState
 import revieworder.StartOrderState
 import revieworder.CheckoutFields
-import revieworder.CheckoutFieldsViewModel
+import revieworder.ReviewOrderUseCase as CheckoutFieldsViewModel
 import ordering.DomainState
 import ordering.StartOrderFlow
 import ordering.CommitPendingAddressDependencies
@@ -120,7 +120,7 @@ import app.home.sections.HomeSection
 import app.home.sections.HomeSectionsMapper
 import app.locations.LocationDetailsUseCase
 import app.locations.LocationErrorMapper
-import app.locations.UpdateFavoriteLocationUseCase
+import favorites.UpdateFavoriteLocationUseCase
 import checkout.view.CheckoutState
 import checkout.view.CheckoutStateMapper
 import checkout.view.CheckoutViewModel
@@ -148,7 +148,7 @@ class CaseMapper(
                 val campaigns = ArrayList<CustomProgressCampaign>()
                 for (db in results) {
                     val campaign = BindingInflater.toCampaign(db)
-                    campaigns.add(campaign.copy(progressBasedGoals = self.loadGoals(campaign.id)))
+                    campaigns.add(campaign.copy(goals = self.loadGoals(campaign.id)))
                 }
                 // An empty query result gives Empty rather than Success with an empty list. Goals
                 // are loaded by a separate loadGoals call for each row.
@@ -184,7 +184,7 @@ class CaseMapper(
                 // carrying the exception message, which may be null.
                 if (constantsResult is AppConstantsLoader.ConstantsResult.Error) {
                     Observable.just(
-                        CampaignCoordinator.Result.Error(
+                        CampaignCoordinator.CampaignResult.ErrorResult(
                             constantsResult.exception.message
                         )
                     )
@@ -197,13 +197,13 @@ class CaseMapper(
                     var observable: Observable<*>? = null
                     if (merchantId != null) {
                         observable = self.remoteCampaignRepository.campaignApi.getCampaigns(merchantId, null, null).toObservable()
-                            .flatMap(RxFunctionDispatcher(self, 2))
+                            .flatMap(RxFunctionDispatcher(self, 2) as SwitchFn)
                             .onErrorReturn(ApiResponseMapper.errorMessage)
                     }
                     // When there is no merchant id, no request is made and a single "Merchant ID
                     // Unavailable" error result is emitted.
                     if (observable == null) {
-                        Observable.just(CampaignCoordinator.Result.Error("Merchant ID Unavailable"))
+                        Observable.just(CampaignCoordinator.CampaignResult.ErrorResult("Merchant ID Unavailable"))
                     } else {
                         observable
                     }
@@ -212,7 +212,7 @@ class CaseMapper(
             3 -> {
                 val action = captured as NearbyLocationsSearch.SearchAction
                 val result = o as NearbyLocationsSearch.SearchResult
-                NearbyLocationsSearch.State(searchAction = action, searchResult = result)
+                NearbyLocationsSearch.State(action, result)
             }
             4 -> {
                 val self = captured as AddressUpdater
@@ -257,7 +257,7 @@ class CaseMapper(
                 // With switchMap, a new access token cancels the suggested-orders request still
                 // running for the previous token, so only results for the latest token are
                 // emitted.
-                self.accessTokenRepository.accessToken().switchMap(IxleTraMapper(self, locationId, 0))
+                self.accessTokenRepository.observeAccessToken().switchMap(IxleTraMapper(self, locationId, 0) as SwitchFn)
             }
             6 -> {
                 val self = captured as CampaignStatusStore
@@ -308,10 +308,9 @@ class CaseMapper(
                     Observable.just(CheckoutUseCase.CheckoutResult.CheckoutSuccess(orderCompletionUrl))
                 } ?: run {
                     val cart = cartResult.cart
-                    val order = cart.order
-                    Observable.just(StartOrderFlow.StartOrderAction(cart, order))
-                        .compose(MultiCallback(self.startOrderUseCase, 3))
-                        .switchMap(SwitchDispatcher(self, 13))
+                    Observable.just(StartOrderFlow.StartOrderAction(cart))
+                        .compose(MultiCallback(self.startOrderUseCase, 3) as ComposeFn)
+                        .switchMap(SwitchDispatcher(self, 13) as SwitchFn)
                 }
             }
             9 -> {
@@ -348,7 +347,7 @@ class CaseMapper(
                 // fields if they are equal to what was just emitted, so this relies on
                 // CheckoutFields equality.
                 Observable.timer(200L, TimeUnit.MILLISECONDS, self.schedulers.computation())
-                    .switchMap(ApiResponseFunction(self, checkoutFields, 2))
+                    .switchMap(ApiResponseFunction(self, checkoutFields, 2) as SwitchFn)
                     .map(FunctionDispatcher(checkoutFields, 13))
                     .startWith(checkoutFields)
                     .distinctUntilChanged()
@@ -370,7 +369,7 @@ class CaseMapper(
                 self.viewStateReducer.reduce(state) as ReviewOrderViewState
             }
             13 -> {
-                val self = captured as OrderViewStateModel
+                val self = captured as OrderViewStateModel<*>
                 val event = o as CompletedOrderState
                 self.viewStateReducer.reduce(event) as OrderViewState
             }
@@ -405,7 +404,7 @@ class CaseMapper(
                         val myRewardsInfoDestination = customAttributes?.get("my_rewards_info_destination")
                         val earnAmountDescription = customAttributes?.get("loyalty_earn_amount_description")
                         val loyaltyObservable = self.loyaltyRepository.loyaltyApi.getLoyalty(merchantId)
-                            .compose(ResultTransformer.successOrEmpty).toObservable()
+                            .toObservable().compose(ResultTransformer.successOrEmpty as ComposeFn)
                         val type = self.loyaltyConfig.representationType
                         // The stream is chosen by the configured representation type. Each type
                         // uses its own representation key and error mapper. An unknown type throws
@@ -415,21 +414,21 @@ class CaseMapper(
                                 RxJavaInterop.toV2Observable(
                                     self.representationRepository.getRepresentation(campaignId, CampaignRepresentationSpendBasedLoyaltyV1.REPRESENTATION_KEY)
                                         .map(SpendFilters.spendBased)
-                                ).switchMap(SwitchDispatcher(self, 18))
+                                ).switchMap(SwitchDispatcher(self, 18) as SwitchFn)
                                     .onErrorReturn(ResultMapper2.spendCampaignErrorMapper)
                             }
                             CampaignRepresentationType.SPEND_BASED_POINTS_LOYALTY_V1 -> {
                                 RxJavaInterop.toV2Observable(
                                     self.representationRepository.getRepresentation(campaignId, CampaignRepresentationSpendBasedPointsLoyaltyV1.REPRESENTATION_KEY)
                                         .map(Filters.spendBasedPoints)
-                                ).switchMap(RxFunctionDispatcher(self, 12))
+                                ).switchMap(RxFunctionDispatcher(self, 12) as SwitchFn)
                                     .onErrorReturn(ApiResponseMapper.listMapper)
                             }
                             CampaignRepresentationType.VISIT_BASED_LOYALTY_V1 -> {
                                 RxJavaInterop.toV2Observable(
                                     self.representationRepository.getRepresentation(campaignId, CampaignRepresentationVisitBasedLoyaltyV1.REPRESENTATION_KEY)
                                         .map(MultiPredicate.visitBased)
-                                ).switchMap(CallbackDispatcher(self, 12))
+                                ).switchMap(CallbackDispatcher(self, 12) as SwitchFn)
                                     .onErrorReturn(ResultMapper.errorWrapper)
                             }
                             else -> throw IllegalStateException("Unknown loyalty campaign type: $type")
@@ -520,17 +519,17 @@ class CaseMapper(
                 val event = o as MapEvent
                 when {
                     // ClearSearch and Start both reload the same favorites source.
-                    event is MapEvent.ClearSearch -> self.favoriteLocationsSource2()
-                    event == MapEvent.Start.INSTANCE -> self.favoriteLocationsSource2()
+                    event is MapEvent.ClearSearch -> self.favoriteLocations()
+                    event == MapEvent.Start.INSTANCE -> self.favoriteLocations()
                     event is MapEvent.ToggleFavoriteLocation -> {
                         val useCase = self.updateFavoriteLocationUseCase
-                        val netAction = useCase.userRepository.getUser().toObservable()
+                        val netAction = useCase.userRepository.fetchUser().toObservable()
                             .flatMap(FavoriteToggleFunction(useCase, event.locationId, 1))
-                            .startWith(UpdateFavoriteLocationUseCase.Result.InProgress)
+                            .startWith(UpdateFavoriteLocationUseCase.Result.InProgress.INSTANCE)
                         // ofType keeps only Success, so the InProgress added by startWith and any
                         // non-success result are dropped here and never reach the favorites
                         // reload.
-                        netAction.ofType(UpdateFavoriteLocationUseCase.Result.Success::class.java).switchMap(SourceMapper(self, 1))
+                        netAction.ofType(UpdateFavoriteLocationUseCase.Result.Completed::class.java).switchMap(SourceMapper(self, 1) as SwitchFn)
                     }
                     else -> throw IllegalStateException("Unknown event for favoriteLocationsSource: $event")
                 }
@@ -545,9 +544,9 @@ class CaseMapper(
                 // Only FirstLoad sets the first-load flag. observeOn moves the cached menu results
                 // to the io scheduler before the switchMap mapping runs.
                 Observable.just(MenuViewModel.MenuAction(self.menuUrl, isFirstLoad))
-                    .compose(self.menuCacheUseCase.transformer())
+                    .compose(self.menuCacheUseCase.createActionTransformer())
                     .observeOn(self.schedulers.io())
-                    .switchMap(SwitchDispatcher(self, 26))
+                    .switchMap(SwitchDispatcher(self, 26) as SwitchFn)
             }
             23 -> {
                 val self = captured as ReadyTimesStore
@@ -555,9 +554,9 @@ class CaseMapper(
                 // Locale.ROOT keeps the lower-cased fulfillment type independent of the device
                 // locale. For example, a Turkish locale would otherwise turn "I" into a dotless
                 // "ı".
-                val call = self.readyTimesUseCase.locationRemoteRepository.getReadyTimes(action.locationId, action.fulfillmentType.toString().lowercase(Locale.ROOT))
+                val call = self.locationRemoteRepository.getReadyTimes(action.locationId, action.fulfillmentType.toString().lowercase(Locale.ROOT))
                 // Loading is emitted before the request's result.
-                DateUtils.onErrorResult(call.map(StateMapper.CART_TO_STATE), ReadyTimesErrorMapper).toObservable().startWith(ReadyTimesStore.State.Loading)
+                DateUtils.onErrorResult(call.map(StateMapper.CART_TO_STATE), ReadyTimesErrorMapper.INSTANCE).toObservable().startWith(ReadyTimesStore.State.Loading.INSTANCE)
             }
             24 -> {
                 val self = captured as MenuSearchUseCase
@@ -567,7 +566,7 @@ class CaseMapper(
                 (if (query.isEmpty()) {
                     Observable.just(MenuSearchUseCase.MenuSearchResult.Success(emptyList()))
                 } else {
-                    self.cartUseCase.observe()
+                    self.cartUseCase.observeCart()
                         .map(DataMappers.cartMenu)
                         .map(ResultMapper2.readyTimeConfigMapper)
                         .map(ActionMapper(self, menu, query, 1))
@@ -578,10 +577,10 @@ class CaseMapper(
                 val intent = o as MenuSearchIntent
                 when {
                     intent is MenuSearchIntent.Clear -> {
-                        self.observeCartMenu(true).switchMap(StreamMapper(self, 0))
+                        self.observeCartMenu(true).switchMap(StreamMapper(self, 0) as SwitchFn)
                     }
                     intent is MenuSearchIntent.Search -> {
-                        self.observeCartMenu(false).switchMap(DispatchingHandler(self, intent, 3))
+                        self.observeCartMenu(false).switchMap(DispatchingHandler(self, intent, 3) as SwitchFn)
                     }
                     intent is MenuSearchIntent.Dismiss -> {
                         Observable.just(MenuSearchState.Loading.instance)
@@ -604,7 +603,7 @@ class CaseMapper(
                     is VerifyCodeUseCase.Result.Loading -> {
                         PhoneNumberState.Idle.INSTANCE
                     }
-                    is VerifyCodeUseCase.Result.Success -> {
+                    is VerifyCodeUseCase.Result.Verified -> {
                         PhoneNumberState.Finished.INSTANCE
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -618,9 +617,9 @@ class CaseMapper(
                         val tutorialFlag = event.showTutorial
                         // take(1) uses only the current session status for each refresh, so later
                         // session changes do not start another refresh.
-                        self.sessionStatusUseCase.observe()
+                        self.sessionStatusUseCase.observeAccessToken()
                             .take(1L)
-                            .switchMap(SessionRefreshMapper(self, tutorialFlag))
+                            .switchMap(SessionRefreshMapper(self, tutorialFlag) as SwitchFn)
                     }
                     event is PayViewEvent.UpdateCustomTip -> {
                         Observable.just(TipState.UpdateCustomTip(event.customTip))
@@ -628,8 +627,8 @@ class CaseMapper(
                     event is PayViewEvent.UpdatePaymentPreference -> {
                         val isLoyalty = event.selectedCheckInForLoyaltyOnly
                         Observable.just(PaymentPreferenceController.PreferenceAction.UpdatePreference(isLoyalty))
-                            .compose(self.qrCodeUseCase.transformer())
-                            .switchMap(StreamMapper(self, 3))
+                            .compose(self.qrCodeUseCase.actionTransformer())
+                            .switchMap(StreamMapper(self, 3) as SwitchFn)
                     }
                     event is PayViewEvent.UpdateTip -> {
                         Observable.just(TipState.UpdateTip(event.tip))
@@ -645,8 +644,8 @@ class CaseMapper(
                 } else if (event is ScanTypeEvent.UpdatePaymentPreference) {
                     val isLoyalty = event.checkInForLoyaltyOnly
                     Observable.just(PaymentPreferenceController.PreferenceAction.UpdatePreference(isLoyalty))
-                        .compose(self.qrCodeUseCase.transformer())
-                        .switchMap(ScanTypePickerMapper(isLoyalty))
+                        .compose(self.qrCodeUseCase.actionTransformer())
+                        .switchMap(ScanTypePickerMapper(isLoyalty) as SwitchFn)
                 } else {
                     // Any ScanTypeEvent other than Initialize and UpdatePaymentPreference throws
                     // here.
@@ -656,3 +655,7 @@ class CaseMapper(
         }
     }
 }
+
+/** The merged Java dispatchers are raw RxJava 2 functions; these fix the type arguments Kotlin cannot infer. */
+private typealias SwitchFn = Function<Any?, io.reactivex.ObservableSource<Any?>>
+private typealias ComposeFn = io.reactivex.ObservableTransformer<Any?, Any?>

@@ -38,7 +38,7 @@ import app.map2.MapViewState;
 import app.checkout.MenuViewModel;
 import app.order.OrderEnvelope;
 import app.payment.PaymentState;
-import app.rewards.RewardsState;
+import app.reward.transfer.RewardsStateMapper.RewardsState;
 import app.data2.w_2;
 import net.ellazo.ApiResult;
 import app.api.ApiStatus;
@@ -52,6 +52,8 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
      * for that kind.
      */
     public static final ActionDispatcher KIND_0 = new ActionDispatcher(0);
+    /** IxleTraPresenter: the ready day was stored, reported as the ready-day update (ReadyDayCleared). */
+    public static final rx.functions.Func1<Object, app.ixletra.IxleTraUpdate> READY_DAY_MAPPER = stored -> app.ixletra.IxleTraUpdate.ReadyDayCleared.DEFAULT;
     public static final ActionDispatcher KIND_1 = new ActionDispatcher(1);
     public static final ActionDispatcher KIND_2 = new ActionDispatcher(2);
     public static final ActionDispatcher KIND_3 = new ActionDispatcher(3);
@@ -117,13 +119,13 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
                     UserRepository.UserResult result = (UserRepository.UserResult) value;
                     // Kind 12 matches only a value equal to the Loading singleton. Kind 13 uses
                     // instanceof, so it also rejects any other Loading instance.
-                    excluded = Objects.equals(result, UserRepository.UserResult.Loading.INSTANCE);
+                    excluded = Objects.equals(result, UserRepository.UserResult.InProgress.INSTANCE);
                     break;
                 }
             case 13:
                 {
                     UserRepository.UserResult result = (UserRepository.UserResult) value;
-                    excluded = result instanceof UserRepository.UserResult.Loading;
+                    excluded = result instanceof UserRepository.UserResult.InProgress;
                     break;
                 }
             case 21:
@@ -234,14 +236,14 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
                 }
             case 15:
                 {
-                    LocationActions.Result result = (LocationActions.Result) value;
+                    LocationActions.LocationResult result = (LocationActions.LocationResult) value;
                     // The result is ignored, and every value maps to a new reducer.
                     return new EnableFlagReducer();
                 }
             // Kinds 16, 18 and 24 yield a Boolean that is false only for the loading, in-progress
             // or processing state.
             case 16:
-                return !Objects.equals((LocationActions.Result) value, LocationActions.Result.Loading.INSTANCE);
+                return !Objects.equals((LocationActions.LocationResult) value, LocationActions.LocationResult.Loading.INSTANCE);
             case 18:
                 return !((RefreshRepository.RefreshStatus) value instanceof RefreshRepository.RefreshStatus.InProgress);
             case 19:

@@ -77,7 +77,7 @@ import util.GoogleMapsIntents;
 import wallet.AddFundsNavigationEvent;
 
 // Shared callback implementation; kind selects which callback body runs on target.
-public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2, rx.functions.Func1, rx.Observable.Transformer, xb.e_2, nz.g_2, rx.functions.Func2, rx.functions.Action1, nz.p, Observer, qc.g_2.a_2, SearchView.k_2, nz.d_2 {
+public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2, t20.e_2, xb.e_2, nz.g_2, rx.functions.Func2, rx.functions.Action1, nz.p, Observer, qc.g_2.a_2, SearchView.k_2, nz.d_2 {
    /**
     * Fixed at construction. Each method picks its body from this, and some methods ignore it and
     * always cast target the same way.
@@ -300,7 +300,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
    public final Object g(Object first, Object second) {
       PaymentMethodMultiCardFragment fragment = (PaymentMethodMultiCardFragment)this.target;
       AppConstantsResult constantsResult = (AppConstantsResult)first;
-      CreditCardManager.CardsResult.CardsLoaded cardsLoaded = (CreditCardManager.CardsResult.CardsLoaded)second;
+      CreditCardManager.CreditCardResult.CardsLoaded cardsLoaded = (CreditCardManager.CreditCardResult.CardsLoaded)second;
       kotlin.reflect.KProperty<Object>[] properties = PaymentMethodMultiCardFragment.$$delegatedProperties;
       m2.d_2.G(fragment, "this$0");
       fragment.showCards(cardsLoaded.cards);
@@ -359,7 +359,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          m2.d_2.G(addressFragment, "this$0");
          NavigationRouter addressRouter = (NavigationRouter)addressFragment.sharedViewModel.getValue();
          m2.d_2.F(addressEvent, "it");
-         addressRouter.dispatch(addressEvent);
+         addressRouter.navigate(addressEvent);
          break;
       case 15:
          FaqFeedbackFragment feedbackFragment = (FaqFeedbackFragment)this.target;
@@ -370,7 +370,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          // Only FeedbackSent actions navigate, carrying their isRoot flag. Other dialog actions
          // are ignored.
          if (action != null && action instanceof SupportResult.FeedbackSent) {
-            ((NavigationRouter)feedbackFragment.navigatorLazy.getValue()).dispatch(new SupportNavigationEvent.FeedbackSentEvent(((SupportResult.FeedbackSent)action).isRoot));
+            ((NavigationRouter)feedbackFragment.navigatorLazy.getValue()).navigate(new SupportNavigationEvent.FeedbackSentEvent(((SupportResult.FeedbackSent)action).isRoot));
          }
          break;
       case 16:
@@ -379,7 +379,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          m2.d_2.G(homeFragment, "this$0");
          NavigationRouter homeRouter = (NavigationRouter)homeFragment.navigationRouter.getValue();
          m2.d_2.F(navigation, "it");
-         homeRouter.dispatch(navigation);
+         homeRouter.navigate(navigation);
          break;
       case 19:
          IxleTraMenuActivity menuActivity = (IxleTraMenuActivity)this.target;
@@ -388,7 +388,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          m2.d_2.G(menuActivity, "this$0");
          NavigationRouter menuRouter = (NavigationRouter)menuActivity.navigationRouter.getValue();
          m2.d_2.F(menuEvent, "it");
-         menuRouter.dispatch(menuEvent);
+         menuRouter.navigate(menuEvent);
          break;
       case 21:
          LevelupFragmentMenuLandingBinding binding = (LevelupFragmentMenuLandingBinding)this.target;
@@ -402,7 +402,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          m2.d_2.F(behavior, "from(alleVexContainer)");
          // BottomSheetBehavior state 4 is collapsed and 3 is expanded. A collapsed sheet opens,
          // and any other state, including dragging or settling, collapses it.
-         if (behavior.state == 4) {
+         if (behavior.getState() == 4) {
             behavior.setState(3);
          } else {
             behavior.setState(4);
@@ -423,7 +423,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          m2.d_2.G(addFundsFragment, "this$0");
          NavigationRouter addFundsRouter = (NavigationRouter)addFundsFragment.navigationRouter.getValue();
          m2.d_2.F(addFundsEvent, "it");
-         addFundsRouter.dispatch(addFundsEvent);
+         addFundsRouter.navigate(addFundsEvent);
          break;
       default:
          WalletFragment walletFragment = (WalletFragment)this.target;
@@ -439,13 +439,13 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
    /**
     * Ignores kind. The target is the emitter that receives the push token result.
     */
-   public final void onComplete(xb.j_2 task) {
+   public final void onComplete(com.google.android.gms.tasks.Task task) {
       io.reactivex.SingleEmitter emitter = (io.reactivex.SingleEmitter)this.target;
       m2.d_2.G(emitter, "$emitter");
       m2.d_2.G(task, "it");
       // When task.q() is false, Loading is emitted rather than an error.
-      if (task.q()) {
-         String token = (String)task.m();
+      if (task.isSuccessful()) {
+         String token = (String)task.getResult();
          boolean blank = true;
          // A null token, or one for which kotlin.text.StringsKt.isBlank returns true, emits NoToken instead of
          // Success.
@@ -474,7 +474,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
     * Kind 3 recovers from errors, 4 wraps an observable and 5 maps an API result to a Boolean. Any
     * other kind builds a cart item payload from the target.
     */
-   public final Object call_2(Object value) {
+   public final Object handle(Object value) {
       switch(this.kind) {
       case 3:
          kotlin.jvm.functions.Function1 resumeFunction = (kotlin.jvm.functions.Function1)this.target;
@@ -519,7 +519,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
       AnalyticsDeferredProxy.a((AnalyticsDeferredProxy)this.target, provider);
    }
 
-   public final Object then(xb.j_2 task) {
+   public final Object then(com.google.android.gms.tasks.Task task) {
       return Utils.c((CountDownLatch)this.target, task);
    }
 

@@ -49,7 +49,7 @@ public final class EventPurger implements w_2.a_2, rx.functions.Action1 {
         CampaignStatusPublisher publisher = (CampaignStatusPublisher) this.owner;
         long campaignId = this.timestamp;
         CampaignRepresentationSpendBasedStatusV1 status = (CampaignRepresentationSpendBasedStatusV1) value;
-        CampaignRepository repository = publisher.repository;
+        app.data.CampaignRepository2 repository = publisher.repository;
         String json = publisher.gson.toJson(status);
         // The status is saved as JSON under the spend-based type tag.
         String type = CampaignRepresentationType.SPEND_BASED_STATUS_V1.toString();

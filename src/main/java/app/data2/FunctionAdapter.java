@@ -29,11 +29,13 @@ import items.ErrorState;
 import net.ellazo.ApiResult;
 
 // Stateless callbacks shared as singletons; kind selects which body runs.
-public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions.Func1, nz.p, nz.d_2, rx.functions.Func3, rx.functions.Func2 {
+public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions.Func1, nz.p, nz.d_2, rx.functions.Func4, rx.functions.Func2 {
    /**
     * One shared instance per kind, each holding no state beyond kind.
     */
    public static final FunctionAdapter variant0 = new FunctionAdapter(0);
+   /** IxleTraPresenter: whether the location supports curbside pickup was stored, reported as the curbside update (CurbsideCleared). */
+   public static final rx.functions.Func1<Object, app.ixletra.IxleTraUpdate> MAP_VALUE = stored -> app.ixletra.IxleTraUpdate.CurbsideCleared.DEFAULT;
    public static final FunctionAdapter variant1 = new FunctionAdapter(1);
    public static final FunctionAdapter variant10 = new FunctionAdapter(10);
    public static final FunctionAdapter variant11 = new FunctionAdapter(11);
@@ -78,7 +80,7 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions
          boolean settled;
          // Kind 10 passes only settled snapshots, meaning anything other than in-progress and
          // initial.
-         if (!(snapshot instanceof CampaignLoadState.CampaignSnapshot.InProgressSnapshot) && !(snapshot instanceof CampaignLoadState.CampaignSnapshot.InitialSnapshot)) {
+         if (!(snapshot instanceof CampaignLoadState.CampaignSnapshot.InProgress) && !(snapshot instanceof CampaignLoadState.CampaignSnapshot.Initial)) {
             settled = true;
          } else {
             settled = false;
@@ -129,7 +131,7 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions
       return installerPackageName;
    }
 
-   public final Object call_2(Object value) {
+   public final Object call(Object value) {
       switch(this.kind) {
       case 2:
          OrderPayload payload = (OrderPayload)value;
@@ -211,7 +213,7 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions
       return m2.d_2.y(lastState.getCart().getConfiguration().getCartLocation().getId(), currentState.getCart().getConfiguration().getCartLocation().getId());
    }
 
-   public final Object e(Object first, Object second, Object third, Object fourth) {
+   public final Object call(Object first, Object second, Object third, Object fourth) {
       Boolean timescopingEnabled = (Boolean)first;
       Long time = (Long)second;
       List timescopes = (List)third;
@@ -228,8 +230,8 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions
       return ((Cursor)value).moveToNext();
    }
 
-   public final Object g(Object first, Object second) {
+   public final Object call(Object first, Object second) {
       // Ignores kind and pairs the order state with the loaded cards, in that order.
-      return new kotlin.Pair<>((OrderState)first, (CreditCardManager.CardsResult.CardsLoaded)second);
+      return new kotlin.Pair<>((OrderState)first, (CreditCardManager.CreditCardResult.CardsLoaded)second);
    }
 }

@@ -40,7 +40,7 @@ import net.ellazo.ApiResult;
 /**
  * Shared implementation of many small mappers and filters; {@link #kind} selects which one runs.
  */
-public final class ResultMapper implements w_2.a_2, rx.functions.Func1, nz.p, rx.functions.Action1, rx.functions.Func2 {
+public final class ResultMapper implements w_2.a_2, t20.e_2, nz.p, rx.functions.Action1, rx.functions.Func2 {
 
     /**
      * Each shared instance holds nothing but its kind, so one instance per kind is reused.
@@ -128,7 +128,7 @@ public final class ResultMapper implements w_2.a_2, rx.functions.Func1, nz.p, rx
     }
 
     @Override
-    public final Object transform(Object value) {
+    public final Object handle(Object value) {
         int selected = kind;
         boolean fallback = false;
         switch (selected) {
@@ -213,7 +213,7 @@ public final class ResultMapper implements w_2.a_2, rx.functions.Func1, nz.p, rx
     }
 
     @Override
-    public final Object g(Object first, Object second) {
+    public final Object call(Object first, Object second) {
         FormInput form = (FormInput) first;
         FormValidator validator = (FormValidator) second;
         return validator.validate(form);

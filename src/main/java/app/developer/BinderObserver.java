@@ -56,6 +56,14 @@ public final class BinderObserver implements Observer {
                     stateBinder.bind(state);
                     return;
                 }
+            case 7:
+                {
+                    // The rewards hub's store tab.
+                    BaseBindingView stateBinder = binder;
+                    rewards.store.presentation.MidaTiaViewState state = (rewards.store.presentation.MidaTiaViewState) o;
+                    stateBinder.bind(state);
+                    return;
+                }
             // Any stateType outside 0 to 4 lands here, so an unknown code is handled as a
             // reward-detail state rather than rejected.
             default:

@@ -21,6 +21,16 @@ public final class AppComponent {
         return INSTANCE;
     }
 
+    /** The component (the form older callers use). */
+    public static AppComponent getInstance() {
+        return INSTANCE;
+    }
+
+    /** The local store of the signed-in user's account and access token, as Koin holds it. */
+    public final app.order.AccountDao localUserStoreRepository() {
+        return (app.order.AccountDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.order.AccountDao.class), null, null);
+    }
+
     /** The SDK database, as Koin holds it. */
     public static AppSession getSession() {
         return (AppSession) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppSession.class), null, null);

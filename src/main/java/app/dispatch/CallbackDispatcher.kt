@@ -20,9 +20,9 @@ import app.campaign2.CampaignStatusStore
 import cart.CartFunction
 import app.cart.CartViewModel
 import cart.checkout.CheckoutUseCase
-import menu.code.CodeEntryEvent
-import codeentry.CodeEntryViewModel
-import codeentrydomain.CodeEntryState
+import promocode.PromoCodeEvent as CodeEntryEvent
+import promocode.PromoCodeViewModel as CodeEntryViewModel
+import menu.code.CodeEntryEvent as CodeEntryState
 import menu.code.CodeEntryUseCase
 import com.appboy.ui.inappmessage.AppboyInAppMessageManager
 import com.appboy.ui.inappmessage.listeners.IWebViewClientStateListener
@@ -32,7 +32,7 @@ import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger
 import com.google.firebase.crashlytics.internal.common.Utils
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.model.AppConstants
-import com.meldelia.levelup.core.model.CompletedOrder
+import com.meldelia.levelup.core.model.ixletra.CompletedOrder
 import com.meldelia.levelup.core.model.Location
 import com.meldelia.levelup.core.model.User
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsStatusV1
@@ -58,28 +58,28 @@ import common.GeoErrorResults
 import database.RewardStatusRow
 import dates.DateParser
 import db.BindingInflater
-import delays.DelayedEventViewModel
+import checkoutflow.CheckoutFlow as DelayedEventViewModel
 import dialogs.DialogClickRelay
 import app.data.DismissedTextRepository
 import support.SupportRepositoryHolder
 import support.FaqDomainState
 import support.FaqTopicsState
-import faqdomain.FaqUseCase
-import faqtopic.FaqTopicViewModel
+import support.SupportRepositoryHolder as FaqUseCase
+import faq.FaqTopicViewModel
 import app.favorites.orders.AlleVexEvent
 import app.favorites.orders.AlleVexViewModelImpl
-import home.HomeDomainState
+import app.campaign.presentation.CampaignState as HomeDomainState
 import app.campaign.presentation.HomeEvent
-import home.HomeViewModel
+import app.campaign.presentation.HomeViewModel
 import app.home3.HomeScreenState
 import app.home3.HomeScreenViewModel
-import homestate.HomeStateViewModel
+import app.rewards.home.HomeViewModel as HomeStateViewModel
 import app.rewards.home.HomeViewState
 import app.api.ApiStatus as HttpStatus
 import input.InputDomainState
 import app.deeplink3.InputViewModel
 import io.reactivex.Observable
-import locations.LocationFilter
+import locationsearch.LocationFilter
 import locationselect.LocationSelectFunction
 import app.locationselect.LocationSelectViewModel
 import locationselect.MapEvent
@@ -90,7 +90,7 @@ import menuitems.MenuItemsFunction
 import menuitems.MenuItemsViewModel
 import app.ixletra.state2.LocationResolver
 import menulanding.MenuLandingState
-import menulanding.ReadyTimesUseCase
+import app.ixletra.state2.ReadyTimesStore as ReadyTimesUseCase
 import menulandingdata.MenuLandingViewModel
 import app.cart.IxleTraDependencies
 import app.cart.ReadyTimesCombiner
@@ -102,11 +102,11 @@ import menustate.MenuStateFunctions
 import menustate.TaskCompletion
 import navigationevents.NavigationEvent
 import app.ordersession.OrderSessionState
-import overview.OverviewViewModel
-import overviewdomain.OverviewDomainState
+import app.ixlatia.GarneMexViewModel as OverviewViewModel
+import garnemex.GarneMexDomainState as OverviewDomainState
 import pastorders.OrderStatusFilter
-import pastorders.OrderStatusPoller
-import pastorders.PastOrdersUseCase
+import app.orders.CompletedOrdersLiveData as OrderStatusPoller
+import app.orders.SuggestedOrdersUseCaseFactory as PastOrdersUseCase
 import paymentinfo.PaymentInfoNavigation
 import telterex.TelteRexViewModel
 import promocode.PromoCodeEvent
@@ -129,7 +129,7 @@ import revieworder.ReviewOrderViewModel
 import revieworderactivity.ParametersProvider
 import revieworderactivity.ReviewOrderActivityEvent
 import revieworderstate.ReviewOrderActivityState
-import reviewview.ReviewOrderViewState
+import revieworder.ReviewOrderViewState
 import ui.loyalty.RewardsViewModel
 import rewards.state.RewardsState
 import rewards.ReviewOrderEvent
@@ -141,7 +141,7 @@ import sessionstart.CheckoutSession
 import sessionstart.SessionEvent
 import usecase.AnnouncementBannerUseCase
 import app.checkout.CampaignCoordinator
-import usecase.CapturedFunction
+import app.checkout.CheckoutLambdas as CapturedFunction
 import app.checkout.CardListViewModel
 import usecase.CartUseCase
 import com.meldelia.levelup.core.net.api.FunctionDispatcher
@@ -171,10 +171,10 @@ import java.util.concurrent.TimeUnit
  * Implements many single-method callback interfaces at once; [kind] selects which handler
  * runs and [target] is the object that handler works on.
  */
-class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.ObservableTransformer<Any?, Any?>, io.reactivex.functions.Function<Any?>, io.reactivex.functions.BiFunction<Any?>,
-    IWebViewClientStateListener, AnalyticsEventLogger, xb.c_2<Any?>, xb.e_2<Any?, Any?>, rx.functions.Func1<Any?, Any?, Any?>,
-    jz.x_2<Any?>, nz.g_2<Any?, Any?>, rx.functions.Action1<Any?>, Observer<Any?>, nz.p<Any?, Any?, Any?>, qc.g_2.b_2,
-    rx.functions.Func2<Any?, Any?>, rx.Observable.Transformer<Any?, Any?>, nz.d_2<Any?, Any?> {
+class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.ObservableTransformer<Any?, Any?>, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.functions.BiFunction<Any?, Any?, Any?>,
+    IWebViewClientStateListener, AnalyticsEventLogger, xb.c_2, xb.e_2,
+    io.reactivex.SingleOnSubscribe<Any?>, nz.g_2, Observer<Any?>, nz.p, qc.g_2.b_2,
+    rx.functions.Func2<Any?, Any?, Any?>, rx.functions.Func1<Any?, Any?>, nz.d_2 {
 
     /**
      * Predicate whose kind picks the accepted types. Each branch returns true only for the listed
@@ -247,7 +247,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     // results delivered on another.
                     val disposable = Observable.just(PhoneVerificationUseCase.Action.Initial)
                         .compose(activity.phoneVerificationUseCase.transformer())
-                        .subscribeOn(io.reactivex.schedulers.Schedulers.c)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(kz.a_2.a())
                         .subscribe(CallbackRelay(activity, 7))
                     // The subscription handle goes to activity.disposables.
@@ -269,7 +269,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
      * Maps an item to a value or a stream. The kind picks the branch, and the item must already be
      * of the type cast in that branch or the cast throws.
      */
-    override fun apply(item: Any?): Any? {
+    override fun apply(item: Any): Any {
         when (kind) {
             0 -> {
                 target as CompletedOrderRepository
@@ -279,11 +279,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 // Success needs both HTTP 200 and a non-null body. A 200 with no body falls
                 // through to Error along with every other code except PROCESSING.
                 return if (status == HttpStatus.OK && body != null) {
-                    CompletedOrderRepository.Result.Success(body.value as CompletedOrder)
+                    CompletedOrderRepository.CompletedOrderResult.Success(body.value as CompletedOrder)
                 } else if (status == HttpStatus.PROCESSING) {
-                    CompletedOrderRepository.Result.Empty
+                    CompletedOrderRepository.CompletedOrderResult.Empty.instance
                 } else {
-                    CompletedOrderRepository.Result.Error(
+                    CompletedOrderRepository.CompletedOrderResult.Error(
                         IllegalStateException("Unexpected completed order response. HTTP Code: ${response.code()}")
                     )
                 }
@@ -296,7 +296,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val rewards = if (result.isNotEmpty()) {
                     val list = result.map { reward -> BindingInflater.toRewardStatus(reward) }
                     RewardStatusRepository.RewardStatus.Success(list)
-                } else RewardStatusRepository.RewardStatus.Idle
+                } else RewardStatusRepository.RewardStatus.Idle.INSTANCE
 
                 return rewards
             }
@@ -323,20 +323,19 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             3 -> {
                 val usecase = target as LocationActions
                 val action = item as LocationActions.LocationAction
-                val cartLocationId = action.cartLocationId
+                val cartLocationId = action.locationId
                 // A null cartLocationId becomes an Error result instead of a lookup. Both paths
                 // then go through LOCATION_ACTION_ERROR.
-                val source: io.reactivex.Single<*> = if (cartLocationId != null) {
-                    io.reactivex.plugins.RxJavaPlugins.h(
-                        io.reactivex.internal.operators.single.SingleMap(usecase.locationRepository.getLocation(cartLocationId), RepositoryMappers.LOCATION_SUCCESS)
-                    )
+                val source: io.reactivex.Single<LocationActions.LocationResult> = if (cartLocationId != null) {
+                    hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(usecase.locationRepository.getLocation(cartLocationId)).firstOrError()
+                        .map(RepositoryMappers.LOCATION_SUCCESS)
                 } else {
-                    io.reactivex.Single.f(LocationActions.LocationResult.Error(IllegalArgumentException("cartLocationId is null")))
+                    io.reactivex.Single.just<LocationActions.LocationResult>(LocationActions.LocationResult.Error(IllegalArgumentException("cartLocationId is null")))
                 }
 
-                return io.reactivex.plugins.RxJavaPlugins.h(xz.k_2(source, ErrorResults.LOCATION_ACTION_ERROR))
-                    .i()
-                    .startWith(LocationActions.LocationResult.Loading)
+                return source.onErrorReturn(ErrorResults.LOCATION_ACTION_ERROR)
+                    .toObservable()
+                    .startWith(LocationActions.LocationResult.Loading.INSTANCE)
             }
             4 -> {
                 val vm = target as MenuUseCase
@@ -386,14 +385,14 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val source = item as Observable<*>
                 // Every emission from the source is shifted by config.delayMillis on the
                 // computation scheduler.
-                return source.delay(vm.config.delayMillis, TimeUnit.MILLISECONDS, vm.schedulers.computation())
+                return source.delay(vm.retryPolicy.delayMillis, TimeUnit.MILLISECONDS, vm.schedulers.computation())
             }
             9 -> {
                 val vm = target as TelteRexViewModel
-                val event = item as CardListViewModel.Event
+                val event = item as CardListViewModel.CardListResult
                 // switchMap drops the inner stream for an older card list as soon as a newer one
                 // arrives.
-                return vm.cards.observe().switchMap(CapturedFunction(vm, event, 2))
+                return vm.appConstantsUseCase.loadConstants().switchMap(CapturedFunction(vm, event, 2))
             }
             // The menu is loaded only when the cart has a menuUrl and no orderCompletionUrl. For
             // example, a cart with both URLs set skips the load and returns Result(cart, null).
@@ -415,7 +414,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             11 -> {
                 val vm = target as ReviewOrderViewModel
                 val event = item as DomainState
-                return vm.reducer.reduce(event)
+                return vm.viewStateReducer.reduce(event)
             }
             12 -> {
                 val mapper = target as VisitLoyaltyMapper
@@ -427,21 +426,21 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             13 -> {
                 val vm = target as HomeViewModel
                 return when (val event = item as HomeEvent) {
-                    is HomeEvent.CustomProgressOptIn -> {
-                        vm.campaignActions.onNext(CampaignCoordinator.CampaignAction.OptInCampaign(event.a))
-                        Observable.just(HomeDomainState.UpdateTemporalState)
+                    is HomeEvent.CustomProgressCampaignOptIn -> {
+                        vm.campaignFeedSubject.onNext(CampaignCoordinator.CampaignAction.OptInCampaign(event.campaignId))
+                        Observable.just(HomeDomainState.Unchanged.INSTANCE)
                     }
-                    is HomeEvent.DismissAppBanner -> vm.appAnnouncementUseCase.dismiss(event.a).c(
-                        Observable.just(HomeDomainState.AppBannerDismissed)
+                    is HomeEvent.DismissAppBanner -> vm.appAnnouncementUseCase.saveBanner(event.message).andThen(
+                        Observable.just(HomeDomainState.BannerDismissed.INSTANCE)
                     )
                     // Resume and Start both load, differing only in the flag. Load itself does no
                     // loading and only emits UpdateTemporalState.
-                    HomeEvent.Resume -> vm.load(true)
-                    HomeEvent.Start -> vm.load(false)
-                    HomeEvent.Load -> Observable.just(HomeDomainState.UpdateTemporalState)
-                    HomeEvent.Refresh -> {
-                        vm.campaignActions.onNext(CampaignCoordinator.CampaignAction.RefreshCampaigns)
-                        Observable.just(HomeDomainState.Refreshing)
+                    HomeEvent.Resume.INSTANCE -> vm.combineState(true)
+                    HomeEvent.Start.INSTANCE -> vm.combineState(false)
+                    HomeEvent.Load.INSTANCE -> Observable.just(HomeDomainState.Unchanged.INSTANCE)
+                    HomeEvent.Refresh.INSTANCE -> {
+                        vm.campaignFeedSubject.onNext(CampaignCoordinator.CampaignAction.RefreshCampaigns.INSTANCE)
+                        Observable.just(HomeDomainState.Loading.INSTANCE)
                     }
                     else -> error("Event not configured! $event")
                 }
@@ -449,7 +448,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             14 -> {
                 val vm = target as HomeStateViewModel
                 val event = item as HomeViewState
-                return vm.reducer.reduce(event)
+                return vm.viewStateReducer.reduce(event)
             }
             15 -> {
                 val vm = target as InputViewModel
@@ -470,7 +469,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             17 -> {
                 val vm = target as OverviewViewModel
                 val event = item as OverviewDomainState
-                return vm.reducer.reduce(event)
+                return vm.viewStateReducer.reduce(event)
             }
             18 -> {
                 val vm = target as SupportRepositoryHolder
@@ -487,7 +486,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 // The event's content is not used. Each event re-observes the same favorites
                 // stream, and SAME_STATE drops repeated states.
                 item as AlleVexEvent
-                return vm.alleVexUseCase.observe()
+                return vm.cartUseCase.observeCart()
                     .distinctUntilChanged(SharedFunctions.SAME_STATE)
             }
             21 -> {
@@ -499,7 +498,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val vm = target as RewardsViewModel
                 val event = item as RewardsState
 
-                return vm.reducer.reduce(event)
+                return vm.viewStateReducer.reduce(event)
             }
             23 -> {
                 val usecase = target as LocationFilter
@@ -507,8 +506,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
 
                 // When orderType is 2, locations whose pickupMenuUrl is null or empty are dropped.
                 // Any other value returns the list unchanged.
-                return when (usecase.orderType) {
-                    2 -> locations.filter { !it.pickupMenuUrl.isNullOrEmpty() }
+                return when (usecase.orderMode) {
+                    ordermode.OrderMode.IxleTra.INSTANCE -> locations.filter { !it.pickupMenuUrl.isNullOrEmpty() }
                     else -> locations
                 }
             }
@@ -536,7 +535,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 }
             }
             25 -> {
-                val viewStateReducer = target as ViewStateReducer
+                val viewStateReducer = target as ViewStateReducer<OrderSessionState, Any>
                 val event = item as OrderSessionState
                 return viewStateReducer.reduce(event)
             }
@@ -546,7 +545,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             26 -> {
                 val vm = target as IxleTraDependencies
                 val config = item as ResultSource.CombinedResult
-                val locationResult = config.locationState
+                val locationResult = config.locationResult
 
                 if (locationResult is LocationResolver.State.Success) {
                     val orderType = config.cart.configuration.fulfillmentType
@@ -559,16 +558,16 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     // past orders and ready times are therefore replaced by one immediate empty
                     // Success, so the combined stream can still emit.
                     val pastOrders = if (!vm.pastOrderSettings.pastOrdersDisabled) {
-                        Observable.just(PastOrdersUseCase.Fetch(location.id))
-                            .compose(vm.pastOrdersUseCase.transformer())
+                        Observable.just(PastOrdersUseCase.SuggestedOrderAction(location.id))
+                            .compose(vm.pastOrdersUseCase.createUseCase())
                     } else {
-                        Observable.just(PastOrdersUseCase.Result.Success(SuggestedOrderList(emptyList())))
+                        Observable.just(PastOrdersUseCase.SuggestedOrderState.SuccessState(SuggestedOrderList(emptyList())))
                     }
                     val readyTimes = if (vm.features.readyTimesEnabled) {
-                        Observable.just(ReadyTimesUseCase.Fetch(orderType, location.id))
+                        Observable.just(ReadyTimesUseCase.ReadyTimesAction(orderType, location.id))
                             .compose(TransformerDispatcher(vm.readyTimesUseCase, 4))
                     } else {
-                        Observable.just(ReadyTimesUseCase.Result.Success(ReadyTimes()))
+                        Observable.just(ReadyTimesUseCase.State.Success(ReadyTimes()))
                     }
 
                     // The combined stream emits again whenever any of the four sources emits, each
@@ -592,21 +591,22 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             27 -> {
                 val vm = target as VerifyPhoneViewModel
                 val event = item as PhoneNumberResult
-                return vm.reducer.reduce(event)
+                return vm.viewStateReducer.reduce(event)
             }
             else -> {
                 val vm = target as CodeEntryViewModel
                 // This when has no else. The submitted code is captured so the result can be
                 // paired with the code that was sent.
                 return when (val event = item as CodeEntryEvent) {
-                    is CodeEntryEvent.Changed -> Observable.just(CodeEntryState.Input(event.code))
-                    CodeEntryEvent.Cleared -> Observable.just(CodeEntryState.Idle)
-                    is CodeEntryEvent.Submitted -> {
+                    is CodeEntryEvent.CodeEntered -> Observable.just(CodeEntryState.CodeEntered(event.code))
+                    is CodeEntryEvent.Start -> Observable.just(CodeEntryState.CodeEntryCleared.instance)
+                    is CodeEntryEvent.Submit -> {
                         val code = event.code
-                        Observable.just(CodeEntryUseCase.Submit(code))
-                            .compose(FunctionDispatcher(vm.codeEntryUseCase, 3))
+                        Observable.just(CodeEntryUseCase.CodeEntryAction(code))
+                            .compose(FunctionDispatcher(vm.useCase, 3))
                             .map(CapturedFunction(vm, code, 7))
                     }
+                    else -> error("Unknown promo code event: $event")
                 }
             }
         }
@@ -615,7 +615,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
     /**
      * The kind is not checked here, and the target must be a DismissedTextRepository.
      */
-    override fun b(v: io.reactivex.SingleEmitter<Any?>) {
+    override fun subscribe(v: io.reactivex.SingleEmitter<Any?>) {
         val usecase = target as DismissedTextRepository
         usecase.source.observe().c(CallbackRelay(v, 6))
     }
@@ -623,7 +623,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
     /**
      * Each kind switchMaps the request stream, so a new request drops the one still in flight.
      */
-    override fun c(source: Observable<Any?>): io.reactivex.ObservableSource<Any?> {
+    override fun apply(source: Observable<Any?>): io.reactivex.ObservableSource<Any?> {
         return when (kind) {
             0 -> {
                 val usecase = target as ApiRequestUseCase
@@ -645,11 +645,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
         }
     }
 
-    override fun call_2(item: Any?): Any? {
+    override fun call(item: Any?): Any? {
         when (kind) {
             4 -> {
                 val useCase = target as OrderStatusPoller
-                val response = item as ApiResponse?
+                val response = item as ApiResponse<*>?
                 return if (response != null && response.successful) {
                     val order = response.body as CompletedOrder
                     val recorded = useCase.completedOrderRecorder.handleOrder(order).l(response)
@@ -660,7 +660,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             }
             5 -> {
                 target as OrderStatusFilter
-                val response = item as ApiResponse
+                val response = item as ApiResponse<*>
                 // True for every status except PROCESSING.
                 return response.status != HttpStatus.PROCESSING
             }
@@ -744,7 +744,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
      * PermissionDenied rather than Error. Reordering them changes which state callers see.
      */
     @Throws(ParseException::class)
-    override fun f(o1: Any?, o2: Any?): Any? {
+    override fun apply(o1: Any, o2: Any): Any {
         when (kind) {
             0 -> {
                 target as LocationRepository
@@ -835,7 +835,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                                     val previousCards = previousCardListState.cards()
                                     val remaining = previousCards
                                         .filter { it != card }
-                                        .sortedWith(PromotedCardComparator())
+                                        .sortedWith(PromotedCardComparator<Any>())
                                     // An empty list after deletion stays empty, with nothing to
                                     // promote.
                                     val cards = if (remaining.isNotEmpty() && !remaining.first().isPromoted) {
@@ -887,7 +887,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                         // The phone counts as verified when verification is turned off in
                         // appConstants or the user has a verified phone.
                         val isPhoneVerified =
-                            !appConstants.getEnablePhoneNumberVerification() || user.phoneIsVerified
+                            !appConstants.enablePhoneNumberVerification || user.phoneIsVerified
                         // DateParser.parse may throw ParseException, which this method declares
                         // and does not catch. A malformed date from the user or from the constants
                         // fails the call.
@@ -895,7 +895,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                         val userCreationDate: Date? =
                             if (userAppCreatedAt != null) DateParser.parse(userAppCreatedAt) else null
                         val requireVerifiedPhoneIfCreatedAfter: String? =
-                            appConstants.getRequireVerifiedPhoneIfCreatedAfter()
+                            appConstants.requireVerifiedPhoneIfCreatedAfter
                         val constantsDate: Date? =
                             if (requireVerifiedPhoneIfCreatedAfter != null) DateParser.parse(
                                 requireVerifiedPhoneIfCreatedAfter
@@ -916,7 +916,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
     /**
      * Pairs the latest cart and payment status with the captured session event.
      */
-    override fun g(o1: Any?, o2: Any?): Any? {
+    override fun call(o1: Any?, o2: Any?): Any? {
         val event = target as SessionEvent
         val cartResult = o1 as CartUseCase.CartResult
         val cart = cartResult.cart
@@ -930,7 +930,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             11 -> {
                 val fragment = target as ReviewOrderFragment
                 val eventEnvelope = item as ReviewOrderViewState
-                fragment.navigationRouterDelegate.value.navigate(eventEnvelope)
+                fragment.paymentService.navigate(eventEnvelope)
             }
             20 -> {
                 val binding = target as LevelupFragmentMenuLandingBinding
@@ -938,13 +938,13 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 // doOnLayout waits until the sheet has been laid out before handing the peek
                 // height to its BottomSheetBehavior. It runs at once if layout is already done.
                 binding.recentOrdersBottomSheet.doOnLayout { alleVexContainer ->
-                    BottomSheetBehavior.from(alleVexContainer).E(peekHeight)
+                    BottomSheetBehavior.from(alleVexContainer).setPeekHeight(peekHeight)
                 }
             }
             22 -> {
                 val fragment = target as PaymentInfoFragment
                 val navigation = item as PaymentInfoNavigation
-                fragment.navigationRouterDelegate.value.navigate(navigation)
+                fragment.router.navigate(navigation)
             }
             23 -> {
                 val fragment = target as PromoCodeFragment
@@ -952,7 +952,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val contract = result.state
                 // Only a Valid promo code closes the screen.
                 if (contract != null && contract == PromoCodeState.Valid) {
-                    fragment.viewModel().dispatch(PromoCodeEvent.Close)
+                    fragment.viewModel.dispatch(PromoCodeEvent.Close.instance)
                 }
             }
             24 -> {
@@ -970,17 +970,17 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                                 R.string.levelup_pending_address_error_with_message_format,
                                 error
                             )
-                    builder.a.f = message
-                    builder.d(
+                    builder.setMessage(message)
+                    builder.setPositiveButton(
                         R.string.levelup_order_ahead_error_clear_cart_retry,
                         DialogClickRelay(activity, 3)
                     )
-                    builder.c(
+                    builder.setNegativeButton(
                         R.string.levelup_order_ahead_error_clear_cart_message,
                         RewardsDialogClickRelay(activity, 1)
                     )
-                    builder.a.m = false
-                    builder.i()
+                    builder.setCancelable(false)
+                    builder.show()
                 } else if (event == ReviewOrderActivityState.NavigateNext) {
                     val flow = androidx.navigation.fragment.b_2.W(activity).get(
                         NavigationFlow::class,
@@ -989,31 +989,32 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     ) as NavigationFlow
                     flow.navigator.navigate(*flow.stepsProvider.steps(null).toTypedArray())
                 } else if (event == ReviewOrderActivityState.Ready || event == ReviewOrderActivityState.Refreshed) {
-                    activity.viewModel().navigationEvents.g(
+                    activity.viewModel.navigationEvents.g(
                         activity,
                         CallbackRelay(activity, 24)
                     )
-                    activity.viewModel().viewState.g(
+                    activity.viewModel.viewState.g(
                         activity,
                         FunctionRelay(activity, 26)
                     )
                     // The pending address is sent once and then cleared, so a later Ready or
                     // Refreshed does not send it again.
                     activity.pendingAddress?.let {
-                        activity.viewModel().onEvent(ReviewOrderActivityEvent.PendingAddress(it))
+                        activity.viewModel.onEvent(ReviewOrderActivityEvent.PendingAddress(it))
                         activity.pendingAddress = null
                     }
                 }
             }
             else -> {
-                val navigationRouter = target as Lazy<NavigationRouter>
+                val navigationRouter = target as Lazy<NavigationRouter<Any>>
                 val event = item as NavigationEvent
                 navigationRouter.value.navigate(event)
             }
         }
     }
 
-    override fun call(item: Any?) {
+    /** The RxJava 1 Action1 body (kind 9 and the default); not an override: Func1's call has the same signature. */
+    fun callAction(item: Any?) {
         when (kind) {
             9 -> {
                 val fragment = target as AbstractUserInfoFragment
@@ -1025,8 +1026,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     .findViewById<View?>(R.id.levelup_user_phone)
                 // The phone loader starts only when the phone field exists and is visible.
                 if (phoneNumber != null && phoneNumber.visibility == View.VISIBLE) {
-                    androidx.loader.app.LoaderManager.c(fragment)
-                        .d(
+                    androidx.loader.app.LoaderManager.getInstance(fragment)
+                        .initLoader(
                             AbstractUserInfoFragment.PHONE_LOADER_ID,
                             null,
                             PhoneLoaderCallbacks(fragment, fragment.requireContext())
@@ -1036,7 +1037,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             else -> {
                 val fragment = target as ModularLoyaltyProgressFragment
                 val modularLoyaltyProgress = item as CampaignRepresentationVisitBasedLoyaltyV1
-                fragment.visitLoyalty = modularLoyaltyProgress
+                fragment.visitBasedLoyalty = modularLoyaltyProgress
             }
         }
     }
@@ -1052,13 +1053,13 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
     /**
      * The kind is not checked, and the target must be a TaskCompletion.Callback.
      */
-    override fun onComplete(task: xb.j_2<Any?>): Unit {
+    override fun onComplete(task: com.google.android.gms.tasks.Task<Any?>): Unit {
         val callback = target as TaskCompletion.Callback
         callback.onTaskComplete()
     }
 
-    override fun then(task: xb.j_2<Any?>): Any? {
-        val source = target as xb.k_2<Any?>
+    override fun then(task: com.google.android.gms.tasks.Task<Any?>): Any? {
+        val source = target as com.google.android.gms.tasks.TaskCompletionSource<Any?>
         return Utils.b(source, task)
     }
 }

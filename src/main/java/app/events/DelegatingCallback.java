@@ -48,7 +48,7 @@ implements xb.g_2,
 la.a_2.a_3,
 w_2.a_2,
 ee.a_2.a_3,
-rx.functions.Func1,
+t20.e_2,
 rx.functions.Action1,
 nz.g_2,
 Observer {
@@ -84,7 +84,6 @@ Observer {
     public final void b(ee.b_2 value) {
         ee.a_2.a_3 first = (ee.a_2.a_3) this.owner;
         ee.a_2.a_3 second = (ee.a_2.a_3) this.param;
-        int n = td.r_2.c;
         first.b(value);
         second.b(value);
     }
@@ -124,12 +123,11 @@ Observer {
     }
 
     @Override
-    public final Object call_2(Object object) {
+    public final Object handle(Object object) {
         ApiErrorConverter converter = (ApiErrorConverter) this.owner;
         Retrofit retrofit = (Retrofit) this.param;
         ApiException exception = converter.fromThrowable((Throwable) object, retrofit);
-        int n = q20.e_2.b;
-        return q20.e_2.a(new q20.h_2(exception));
+        return rx.Observable.error(exception);
     }
 
     @Override
@@ -157,7 +155,7 @@ Observer {
                 d_2.G(fragment, "this$0");
                 d_2.G(binder, "$binder");
                 if (scanTypePickerViewState.finish) {
-                    fragment.E();
+                    fragment.dismiss();
                 }
                 binder.bind(scanTypePickerViewState);
                 return;
@@ -170,7 +168,7 @@ Observer {
                 d_2.G(binder, "$binder");
                 MineTecStateHolderViewModel viewModel = (MineTecStateHolderViewModel) fragment.viewModel.getValue();
                 MineTecViewState viewState = new MineTecViewState(rewardsAvailableViewState.subtitle, null, false, null, null, rewardsAvailableViewState.title, 30);
-                viewModel.viewState.k(viewState);
+                viewModel.viewState.setValue(viewState);
                 binder.bind(rewardsAvailableViewState);
                 return;
             }

@@ -37,6 +37,9 @@ implements f,
 me.f.a_2,
 Func1,
 nz.p {
+    /** A campaign representation read under the visit-based loyalty key, as its type (CaseMapper kind 14; another type fails the cast). */
+    public static final rx.functions.Func1<com.meldelia.levelup.core.model.campaign.CampaignRepresentation, com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedLoyaltyV1> visitBased =
+            representation -> (com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedLoyaltyV1) representation;
     public static final MultiPredicate KIND_0 = new MultiPredicate(0);
     public static final MultiPredicate KIND_1 = new MultiPredicate(1);
     public static final MultiPredicate KIND_10 = new MultiPredicate(10);

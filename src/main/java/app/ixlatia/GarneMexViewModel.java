@@ -18,12 +18,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import lifecycle.LifecycleOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -74,7 +73,6 @@ public final class GarneMexViewModel extends BaseViewModel {
     Intrinsics.checkExpressionValueIsNotNull(observable, "Observable.combineLatest\u2026ombineFunction(t1, t2) })");
     Observable mapped = observable.map(new CallbackDispatcher(this, 17));
     Intrinsics.checkNotNullExpressionValue(mapped, "createViewStateObservable()");
-    LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-    this.viewState = new StateLiveData<>(mapped, lifecycleOwner);
+    this.viewState = new StateLiveData<>(mapped, this.disposables);
   }
 }

@@ -49,7 +49,7 @@ public final class IxleTraConveyanceFunction implements Func1 {
                     // bound to the original state.
                     curbsidePickupAction = ScalarSynchronousObservable.create(IxleTraUpdate.ReadyDayCleared.DEFAULT);
                 }
-                return curbsidePickupAction.H(new DispatchCallback(orderState, 25));
+                return curbsidePickupAction.H(new DispatchCallback(orderState, 25)::handle);
             default:
                 StartOrderController startOrderController2 = this.owner;
                 StartOrderController.StartOrderResult startOrderResult = (StartOrderController.StartOrderResult) obj;

@@ -75,7 +75,7 @@ public final class IxleTraPresenter {
             single = new ConstantDeferred<>(upsellsCleared);
         } else if (ixleTraAction instanceof IxleTraAction.ConfigurationAction) {
             ReviewOrderConfiguration reviewOrderConfiguration = ((IxleTraAction.ConfigurationAction) ixleTraAction).configuration;
-            rx.Observable map = rx.Observable.fromCallable(new ReviewTask(reviewOrderConfiguration, this, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new MultiCallback(reviewOrderConfiguration, 24));
+            rx.Observable map = rx.Observable.fromCallable(new ReviewTask(reviewOrderConfiguration, this, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new MultiCallback(reviewOrderConfiguration, 24)::map);
             single = map;
         } else if (ixleTraAction instanceof IxleTraAction.CurbsidePickupAction) {
             rx.Observable map2 = rx.Observable.fromCallable(new SetCurbsideTask(this, ((IxleTraAction.CurbsidePickupAction) ixleTraAction).enabled)).subscribeOn(this.schedulers.singleScheduler()).map(Filters.IDENTITY);
@@ -86,13 +86,13 @@ public final class IxleTraPresenter {
             single = map3;
         } else if (ixleTraAction instanceof IxleTraAction.InstructionsAction) {
             String str = ((IxleTraAction.InstructionsAction) ixleTraAction).instructions;
-            rx.Observable map4 = rx.Observable.fromCallable(new CartTask(this, str, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new DispatchCallback(str, 26));
+            rx.Observable map4 = rx.Observable.fromCallable(new CartTask(this, str, 1)).subscribeOn(this.schedulers.singleScheduler()).map(new DispatchCallback(str, 26)::handle);
             single = map4;
         } else if (ixleTraAction instanceof IxleTraAction.MonetaryTipAction) {
             long j = ((IxleTraAction.MonetaryTipAction) ixleTraAction).amount;
             // Reads the current configuration once via first(). Unlike the calculated-tip branch,
             // this write is subscribed on the single scheduler.
-            rx.Observable map5 = this.repository.getConfiguration().first().map(new CampaignSaveAction(this, j, 2)).subscribeOn(this.schedulers.singleScheduler()).map(new MenuItemMatcher(j, 1));
+            rx.Observable map5 = this.repository.getConfiguration().first().map(new CampaignSaveAction(this, j, 2)::call_2).subscribeOn(this.schedulers.singleScheduler()).map(new MenuItemMatcher(j, 1));
             single = map5;
         } else if (ixleTraAction instanceof IxleTraAction.PercentTipAction) {
             int i = ((IxleTraAction.PercentTipAction) ixleTraAction).percent;
@@ -102,7 +102,7 @@ public final class IxleTraPresenter {
             long j2 = ((IxleTraAction.CalculatedTipAction) ixleTraAction).calculatedTip;
             // No subscribeOn here, so the configuration read and the tip write run wherever the
             // caller subscribes.
-            rx.Observable map7 = this.repository.getConfiguration().first().map(new TipApplier(this, j2)).map(new LongPairMapper(j2));
+            rx.Observable map7 = this.repository.getConfiguration().first().map(new TipApplier(this, j2)::call).map(new LongPairMapper(j2));
             single = map7;
         } else if (ixleTraAction instanceof IxleTraAction.ReadyDayAction) {
             Date date = ((IxleTraAction.ReadyDayAction) ixleTraAction).readyDay;

@@ -55,7 +55,7 @@ public final class IxleTraSwitchFunction implements Func1 {
                 OrderState orderState = (OrderState) obj;
                 // Only a success dispatches its calculated tip. Other states get a ReadyDayCleared
                 // placeholder, so both paths reach the same mapping bound to the original state.
-                Observable calculatedTipAction = orderState instanceof OrderState.OrderSuccess ? startOrderController2.ixleTraController.dispatch(new IxleTraAction.CalculatedTipAction(((OrderState.OrderSuccess) orderState).orderInfo.calculatedTip)) : ScalarSynchronousObservable.create(IxleTraUpdate.ReadyDayCleared.DEFAULT);
+                Observable calculatedTipAction = orderState instanceof OrderState.OrderSuccess ? startOrderController2.ixleTraController.handleAction(new IxleTraAction.CalculatedTipAction(((OrderState.OrderSuccess) orderState).orderInfo.calculatedTip)) : ScalarSynchronousObservable.create(IxleTraUpdate.ReadyDayCleared.DEFAULT);
                 return calculatedTipAction.H(new BoundFunction(orderState, 25));
             case 2:
                 StartOrderController startOrderController3 = this.owner;

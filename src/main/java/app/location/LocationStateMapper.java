@@ -39,7 +39,7 @@ import map2.MapListViewState;
 import map2.MapViewState;
 import map2.MarkerMetadata;
 
-import ordering.OrderConfiguration;
+import app.order.OrderConfiguration;
 
 import reducer.ViewStateReducer;
 

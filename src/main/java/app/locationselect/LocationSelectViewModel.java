@@ -164,6 +164,19 @@ public final class LocationSelectViewModel extends BaseViewModel {
         this.eventSubject.onNext(mapEvent);
     }
 
+    /** The screen's names for onEvent, navigationEvents and viewState (map2 MapActivity). */
+    public final void dispatch(MapEvent mapEvent) {
+        onEvent(mapEvent);
+    }
+
+    public final EventLiveData<NavigationCommand> getEffects() {
+        return this.navigationEvents;
+    }
+
+    public final StateLiveData<MapViewState> getState() {
+        return this.viewState;
+    }
+
     /**
      * Wraps an optional location. Equality and hash depend only on that location, and an empty
      * wrapper hashes to 0.

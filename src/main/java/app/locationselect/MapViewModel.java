@@ -23,6 +23,6 @@ public final class MapViewModel extends BaseViewModel {
         this.eventSubject = eventSubject2;
         Observable map = eventSubject2.map(new FunctionDispatcher(this, 28));
         Intrinsics.checkNotNullExpressionValue(map, "eventSubject\n        .map { toViewState(it) }");
-        this.viewState = toLiveData(map);
+        this.viewState = toEventLiveData(map);
     }
 }

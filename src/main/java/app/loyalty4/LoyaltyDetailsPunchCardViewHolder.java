@@ -61,7 +61,7 @@ public final class LoyaltyDetailsPunchCardViewHolder extends ItemViewHolder {
         // ClassCastException.
         final LoyaltyDetailsPunchCardItem punchCardItem = (LoyaltyDetailsPunchCardItem) item;
         // Submits the items, leaving the second argument at its default.
-        ItemListAdapter.submitItemsWithDefaults(this.punchCardAdapter, punchCardItem.itemList, null, 2, null);
+        ItemListAdapter.submitItems(this.punchCardAdapter, punchCardItem.itemList, null, 2, null);
     }
 
     /**

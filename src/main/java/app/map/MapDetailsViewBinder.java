@@ -34,7 +34,7 @@ public final class MapDetailsViewBinder extends kotlin.jvm.internal.Lambda<MapDe
                         0);
         final LayoutInflater inflater = (LayoutInflater) ParametersHolder.elementAt(1, w00.w_2.a(LayoutInflater.class));
         final ViewGroup parent = (ViewGroup) ParametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class));
-        final MapDetailsButton provider = (MapDetailsButton) BinderScope.a(w00.w_2.a(MapDetailsButton.class), null, null);
+        final MapDetailsButton provider = (MapDetailsButton) BinderScope.get(w00.w_2.a(MapDetailsButton.class), null, null);
         final MapSettings mapSettings = (MapSettings) BinderScope.get(w00.w_2.a(MapSettings.class), null, null);
         final FragmentActivityProvider2 activityProvider = new FragmentActivityProvider2(fragment);
         // Unlike the button provider and settings, the action router is resolved with a provider

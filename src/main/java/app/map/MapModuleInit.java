@@ -10,7 +10,7 @@ import app.locations.map.MapDetailsButton;
 import app.mapinfo.MapInfoFactory;
 import locationmap.DistanceHolder;
 import locationmap.LocationItemFactory;
-import app.mapstate.LocationMapViewModel;
+import locationmap.MarkerFactory;
 import app.menu.actions.MenuViewModel;
 import reducer.ViewStateReducer;
 import app.stores.CartConfigStore;
@@ -92,7 +92,7 @@ public final class MapModuleInit extends Lambda implements Function1 {
         BeanDefinition beanDefinition6 = new BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, viewStateReducerFactory, beanKind3, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition6);
         MapStateFactory mapStateFactory = MapStateFactory.INSTANCE;
-        BeanDefinition beanDefinition7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocationMapViewModel.class), null, mapStateFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MarkerFactory.class), null, mapStateFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition7);
         DataSourceFactory dataSourceFactory = DataSourceFactory.INSTANCE;
         BeanDefinition beanDefinition8 = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DistanceHolder.class), null, dataSourceFactory, Kind.Factory, CollectionsKt.emptyList());

@@ -6,7 +6,7 @@ import locationmap.LocationItemFactory;
 import locationmap.MarkerFactory;
 import app.location.LocationStateMapper;
 import map3.MapSettings;
-import order.OrderConfiguration;
+import app.order.OrderConfiguration;
 
 /**
  * Builds a LocationStateMapper from five scope dependencies, each resolved without a qualifier.
@@ -24,9 +24,9 @@ public final class ViewStateReducer extends kotlin.jvm.internal.Lambda<LocationS
         m2.d_2.G(scope, "$this$viewStateReducer");
         m2.d_2.G(parametersHolder, "it");
         return new LocationStateMapper((MapSettings) scope.get(w00.w_2.a(MapSettings.class), null, null),
-                            (MarkerFactory) scope.a(w00.w_2.a(MarkerFactory.class), null, null),
+                            (MarkerFactory) scope.get(w00.w_2.a(MarkerFactory.class), null, null),
                             (DistanceHolder) scope.get(w00.w_2.a(DistanceHolder.class), null, null),
                             (LocationItemFactory) scope.get(w00.w_2.a(LocationItemFactory.class), null, null),
-                            (OrderConfiguration) scope.a(w00.w_2.a(OrderConfiguration.class), null, null));
+                            (OrderConfiguration) scope.get(w00.w_2.a(OrderConfiguration.class), null, null));
     }
 }

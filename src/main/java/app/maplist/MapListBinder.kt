@@ -6,6 +6,8 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.locationselect.LocationSelectEvent
+import app.locationselect.MapEvent
+import app.locationselect.MapAction
 import app.menu.actions.MenuViewModel
 import app.ui.items.ItemListAdapter
 import com.meldelia.levelup.ui.databinding.LevelupFragmentMapListBinding
@@ -35,7 +37,7 @@ constructor(
      * The [adapter] for use with [binding]'s recyclerview.
      */
     val adapter: ItemListAdapter
-) : BaseBindingView<MapViewState, LocationSelectEvent>(
+) : BaseBindingView<MapViewState, MapEvent, LevelupFragmentMapListBinding>(
     inflater.inflateBinding(
         container,
         LevelupFragmentMapListBinding::class
@@ -46,7 +48,7 @@ constructor(
     val stateRouter = NotifyAdapterAction(adapter)
 
     /** The [EventChannel] that receives this binder's events. */
-    var eventChannel: EventChannel<LocationSelectEvent> = NullCheckConsumer
+    var eventChannel: EventChannel<LocationSelectEvent> = NullCheckConsumer.INSTANCE as EventChannel<LocationSelectEvent>
 
     // stateRouter and eventChannel are declared above this block, so they are already set when it
     // runs.
@@ -59,16 +61,16 @@ constructor(
         // layout.
         mapListBinding.recyclerView.layoutManager = layoutManager
         mapListBinding.recyclerView.adapter = adapter
-        mapListBinding.recyclerView.h(ScrollLoadMoreListener(layoutManager, this))
+        mapListBinding.recyclerView.addOnScrollListener(ScrollLoadMoreListener(layoutManager, this))
         // Both consumers on the shared router are replaced with ones bound to this binder,
         // overwriting any earlier ones.
-        itemActionRouter.primaryConsumer = ItemClickedConsumer(this)
-        itemActionRouter.secondaryConsumer = SecondaryEventConsumer(this)
+        itemActionRouter.primaryConsumer = ItemSelectedConsumer(this) as EventChannel<MapEvent>
+        itemActionRouter.secondaryConsumer = SecondaryEventConsumer(this) as EventChannel<MapAction>
     }
 
     override fun bindState(viewState: MapViewState) {
         // stateRouter goes to the adapter with every item list.
-        adapter.submitItems(viewState.listViewState.items, stateRouter)
+        adapter.submitItems(viewState.listViewState.items, stateRouter as () -> Unit)
     }
 
     /**

@@ -31,9 +31,9 @@ public final class ScrollLoadMoreListener extends RecyclerView.OnScrollListener 
             BaseBindingView bus = this.eventBus;
             Objects.requireNonNull(bus);
             Intrinsics.checkNotNullParameter(manager, "layoutManager");
-            int firstVisible = manager.X0();
-            int itemCount = manager.H();
-            int childCount = manager.z();
+            int firstVisible = manager.findFirstVisibleItemPosition();
+            int itemCount = manager.getItemCount();
+            int childCount = manager.getChildCount();
             // Ask for more once the end of the list has scrolled into view
             if (!(itemCount == 0) && firstVisible + childCount >= itemCount) {
                 bus.dispatchEvent(MapEvent.Refresh.INSTANCE);

@@ -63,7 +63,7 @@ public final class ResultMapper implements Function {
             }
             case 1:
                 Intrinsics.checkNotNullParameter((Ticket) obj, "it");
-                return ApiRepository.Result.Success.INSTANCE;
+                return ApiRepository.ApiResult.Empty.INSTANCE;
             case 2: {
                 PaymentToken token = (PaymentToken) obj;
                 Intrinsics.checkNotNullParameter(token, "it");
@@ -130,7 +130,7 @@ public final class ResultMapper implements Function {
                 return new ResultWrapper.Result.Error(throwable);
             }
             case 11: {
-                FaqTopicsProvider.Topics topics = (FaqTopicsProvider.Topics) obj;
+                FaqTopicsProvider.FaqTopicsResult topics = (FaqTopicsProvider.FaqTopicsResult) obj;
                 Intrinsics.checkNotNullParameter(topics, "it");
                 return new FaqDomainState(topics);
             }

@@ -62,7 +62,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
 
     public final OrderConfiguration orderConfiguration;
 
-    public final EventRelay<AppConstantsOwner> eventRelay;
+    public final EventRelay<ReadyEvents> eventRelay;
 
     public final PublishSubject<ReviewOrderEffect> stateRelay;
 
@@ -139,7 +139,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
         // handles results one at a time, in order. ERROR_HANDLER turns errors into a value, and
         // scan folds every result into the view state, starting from the default state.
         Feed feed = LiveDataAdapter.fromStream(this.eventRelay.switchMap(new IxleTraLambda(this, 0))
-                .startWith(AppConstantsOwner.Initial.INSTANCE)
+                .startWith(ReadyEvents.Initial.INSTANCE)
                 .flatMapSingle(new ConfigurationLambda(this, 2))
                 .filter(StreamPredicates.ACCEPT)
                 .concatMapSingle(new StateLambda(this, 0))
@@ -246,7 +246,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
     /**
      * Feeds the event into the relay that drives the view state pipeline built in the constructor.
      */
-    public final void dispatchEvent(AppConstantsOwner event) {
+    public final void dispatchEvent(ReadyEvents event) {
         Intrinsics.checkNotNullParameter(event, "event");
         this.eventRelay.onNext(event);
     }

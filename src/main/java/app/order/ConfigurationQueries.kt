@@ -109,6 +109,11 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
         bindLong(1, tipAmount)
     }
 
+    /** The order's special instructions (IxleTraPresenter's instructions action). */
+    fun updateSpecialInstructions(instructions: String?) = update("special_instructions = ?") {
+        bindString(1, instructions)
+    }
+
     fun updateVehicleDetails(color: String?, make: String?, model: String?) =
         update("vehicle_color = ?, vehicle_make = ?, vehicle_model = ?") {
             bindString(1, color)

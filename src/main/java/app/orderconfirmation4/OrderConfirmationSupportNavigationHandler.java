@@ -20,7 +20,7 @@ public final class OrderConfirmationSupportNavigationHandler implements Navigati
     public final Router navigator;
 
     @Override
-    public final void invoke(Object event) {
+    public final void navigate(Object event) {
         // The cast is unchecked, so only OrderConfirmationSupportNavigationEvent may be routed
         // here. Any other event throws ClassCastException before the null check runs.
         OrderConfirmationSupportNavigationEvent navigationEvent = (OrderConfirmationSupportNavigationEvent) event;
@@ -35,7 +35,7 @@ public final class OrderConfirmationSupportNavigationHandler implements Navigati
             String okText = context.getString(R.string.levelup_generic_ok);
             Intrinsics.checkNotNullExpressionValue(okText, "context.getString(R.string.levelup_generic_ok)");
             AlertDialogRequest request = new AlertDialogRequest(null, message, okText, null, null, null, null, null, false, 1017);
-            navigator.showAlertDialog(request);
+            navigator.showDialog(request);
         }
     }
 

@@ -13,7 +13,7 @@ import app.checkout.OrderConfigViewModel;
 
 import com.meldelia.levelup.core.model.ixletra.SuggestedOrder;
 import com.meldelia.levelup.core.model.ixletra.SuggestedOrderList;
-import com.meldelia.levelup.core.net.api.t0_2;
+import com.meldelia.levelup.core.net.api.SuggestedOrderApi;
 
 import java.util.List;
 import java.util.Locale;
@@ -51,23 +51,23 @@ public final class IxleTraMapper implements Function {
                     io.reactivex.Observable observable;
                     // Without an access token, the result is a success with an empty
                     // suggested-order list, and the API is not called.
-                    if (m2.d_2.y(tokenResult, AccessTokenStore.AccessTokenStoreResult.NoAccessToken.INSTANCE)) {
-                        observable = io.reactivex.Observable.just(new SuggestedOrderRepository.Result.Success(new SuggestedOrderList(EmptyList.INSTANCE)));
+                    if (m2.d_2.y(tokenResult, AccessTokenStore.AccessTokenStoreResult.Empty.instance)) {
+                        observable = io.reactivex.Observable.just(new SuggestedOrderRepository.SuggestedOrderResult.Success(new SuggestedOrderList(EmptyList.INSTANCE)));
                     } else {
-                        if (!(tokenResult instanceof AccessTokenStore.AccessTokenStoreResult.AccessTokenPresent)) {
+                        if (!(tokenResult instanceof AccessTokenStore.AccessTokenStoreResult.Success)) {
                             // Any token result other than the two known cases throws.
                             throw new NoWhenBranchMatchedException();
                         }
                         SuggestedOrderRepository repository = factory.suggestedOrderRepository;
                         SuggestedOrder.Type[] types = {SuggestedOrdersUseCaseFactory.DEFAULT_ORDER_TYPE};
                         Objects.requireNonNull(repository);
-                        t0_2 api = repository.suggestedOrderApi;
+                        SuggestedOrderApi api = repository.suggestedOrderApi;
                         // Types are comma-joined and lowercased with Locale.ROOT, so the request
                         // text does not change with the device locale.
                         String typeList = CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(types), ",", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
                         m2.d_2.F(typeList, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                         Single request = api.a(locationId, typeList);
-                        ApiResponseMapper mapper = ApiResponseMapper.INSTANCE;
+                        ApiResponseMapper mapper = ApiResponseMapper.suggestedOrders;
                         Objects.requireNonNull(request);
                         Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(request, mapper));
                         m2.d_2.F(mapped, "suggestedOrderApi.sugges\u2026SuggestedOrderList(it)) }");

@@ -31,7 +31,7 @@ public final class FavoriteOrderHeaderViewHolder extends ItemViewHolder {
         // Only FavoriteOrderHeaderItem may be bound here; any other ListItem throws
         // ClassCastException.
         FavoriteOrderHeaderItem item = (FavoriteOrderHeaderItem) listItem;
-        TextView titleView = ((LevelupFavoriteOrderHeaderItemBinding) binding).levelupFavoriteOrderTitle;
+        TextView titleView = ((LevelupFavoriteOrderHeaderItemBinding) binding).title;
         TextBinder.bindText(titleView, item.title);
     }
 }

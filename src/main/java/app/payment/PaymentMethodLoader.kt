@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.MonetaryValue
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod
 import com.meldelia.levelup.core.model.paymentmethod.CreditCardPaymentMethod
 import com.meldelia.levelup.core.model.paymentmethod.DebitCardPaymentMethod
-import component.AppComponent
+import app.core.AppComponent
 import loader.DataLoader
 
 /**

@@ -23,7 +23,7 @@ import org.koin.core.qualifier.Qualifier;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import navigation.NavigationRouter;
-import ui.screen.base.ViewBinder;
+import ui.screen.base.BaseBindingView;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.ViewModelDefinitions;
 
@@ -80,7 +80,7 @@ public final class PaymentInfoModule extends Lambda implements Function1 {
         Qualifier scopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
         // The view factory is registered as a ViewBinder under viewBinderKey, not under the type
         // of the holder it returns.
-        androidx.navigation.fragment.b_2.t(receiver, new BeanDefinition(scopeQualifier8, Reflection.getOrCreateKotlinClass(ViewBinder.class), PaymentInfoModuleList.viewBinderKey, paymentInfoViewFactory, beanKind, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(receiver, new BeanDefinition(scopeQualifier8, Reflection.getOrCreateKotlinClass(BaseBindingView.class), PaymentInfoModuleList.viewBinderKey, paymentInfoViewFactory, beanKind, CollectionsKt.emptyList()));
         ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.INSTANCE;
         Qualifier scopeQualifier9 = ScopeRegistry.Companion.getRootScopeQualifier();
         androidx.navigation.fragment.b_2.t(receiver, new BeanDefinition(scopeQualifier9, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), PaymentInfoModuleList.viewStateReducerKey, viewStateReducerFactory, beanKind, CollectionsKt.emptyList()));

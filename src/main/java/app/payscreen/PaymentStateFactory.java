@@ -21,6 +21,6 @@ public final class PaymentStateFactory extends kotlin.jvm.internal.Lambda implem
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parameters, "it");
-        return new PaymentSummaryRepositories((CardRepository) scope.a(w00.w_2.a(CardRepository.class), null, null), (PaymentOptionsRepository) scope.get(w00.w_2.a(PaymentOptionsRepository.class), null, null));
+        return new PaymentSummaryRepositories((CardRepository) scope.get(w00.w_2.a(CardRepository.class), null, null), (PaymentOptionsRepository) scope.get(w00.w_2.a(PaymentOptionsRepository.class), null, null));
     }
 }

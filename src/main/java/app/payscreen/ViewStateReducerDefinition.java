@@ -23,7 +23,7 @@ public final class ViewStateReducerDefinition extends kotlin.jvm.internal.Lambda
         int intValue = ((Number) EnumNamesKt.resolveFromClass(viewStateReducer, "$this$viewStateReducer", parameterHolder, "<name for destructuring parameter 0>",
                 Integer.class, 0)).intValue();
         int[] tipAmounts = (int[]) parameterHolder.elementAt(1, w00.w_2.a(int[].class));
-        TipSettings tipSettings = (TipSettings) viewStateReducer.a(w00.w_2.a(TipSettings.class), null, null);
+        TipSettings tipSettings = (TipSettings) viewStateReducer.get(w00.w_2.a(TipSettings.class), null, null);
         // The mapper takes id, settings, then tips, which is not the parameter order.
         return new PayScreenMapper(intValue, tipSettings, tipAmounts);
     }

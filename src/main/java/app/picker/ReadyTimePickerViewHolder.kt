@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import app.readytime.ReadyTimePickerViewState
+import app.readytime.ReadyTimePickerViewEvent
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.ui.databinding.LevelupFragmentReadyTimePickerBinding
 import db.BindingInflater
@@ -17,8 +18,8 @@ import ui.screen.base.BaseBindingView
 internal class ReadyTimePickerViewHolder(
     inflater: LayoutInflater,
     parent: ViewGroup,
-) : BaseBindingView<ReadyTimePickerViewState, Any>(
-    binding = BindingInflater.inflate(inflater, parent, LevelupFragmentReadyTimePickerBinding::class)
+) : BaseBindingView<ReadyTimePickerViewState, Any, LevelupFragmentReadyTimePickerBinding>(
+    BindingInflater.inflate(inflater, parent, LevelupFragmentReadyTimePickerBinding::class)
 ) {
     private val dayFormat = SimpleDateFormat(
         context.getString(R.string.levelup_ready_time_picker_day_format),
@@ -67,21 +68,8 @@ internal class ReadyTimePickerViewHolder(
         updateTimeOptions(state)
 
         binding.confirmTime.setOnClickListener {
-            val selectedDay = state.readyDays[binding.dayPicker.value]
-            val selectedTime = selectedDay.times[binding.timePicker.value]
-            // A time with no date (such as ASAP) falls back to its day's date.
-            val selectedDateTime = selectedTime.date ?: selectedDay.date
-
-            val bundle =
-                bundleOf(READY_TIME_ARGUMENT to selectedDateTime, READY_TIME_NOW_ARGUMENT to selectedTime.isAsap)
-
-            setFragmentResult(
-                READY_TIME_REQUEST_KEY,
-                bundle
-            )
-
-            // The fragment result is set before navigating back.
-            dispatchActions(Actions.NavigateBack)
+            // The picker values are read at click time and go to the view model as one event.
+            dispatchEvent(ReadyTimePickerViewEvent(binding.dayPicker.value, binding.timePicker.value))
         }
     }
 

@@ -27,9 +27,9 @@ public final class ScopedUiFactoryProvider implements BinderFactory {
         Qualifier scopeQualifier = UiModuleList.emptyStateViewBinder;
         // The binding reaches the definition only through this parameter function, so each call
         // passes its own binding.
-        return (EmbeddedMessageViewBase) binderScope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), scopeQualifier, new Function0<Object>() {
+        return (EmbeddedMessageViewBase) binderScope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), scopeQualifier, new Function0<org.koin.core.parameter.ParametersHolder>() {
             @Override
-            public final Object invoke() {
+            public final org.koin.core.parameter.ParametersHolder invoke() {
                 return org.koin.core.parameter.ParametersHolderKt.parametersOf(binding);
             }
         });

@@ -25,7 +25,7 @@ import comparators.BiCombiner
 import orders.CompletionActions
 import configuration.ConfigurationEditorViewModel
 import configuration.ConfigurationEvent
-import configuration.ConfigurationUpdateUseCase
+import configeditor.ConfigurationEditorBridge
 import delivery.DeliveryFunctions
 import dispatch.ActionDispatcher
 import effects.EffectEvent
@@ -44,7 +44,7 @@ import lambdas.DispatchingFunction
 import locations.DomainState
 import app.ixletra.state2.LocationResolver
 import app.menu2.MenuCombiner
-import menu.MenuViewModel
+import app.menu2.MenuViewModel
 import app.menu.state2.MenuState
 import app.orders.SuggestedOrdersUseCaseFactory
 import ordering.mapResult
@@ -67,6 +67,7 @@ import repository.DeliveryRepository
 import repository.RepositoryFunctions
 import repository.RepositoryMappers
 import app.data.ResultTransformer
+import app.data.ResultMapper2
 import app.data.UserRepository
 import app.reward.transfer.RewardPauseMapper
 import rewards.RewardCampaign
@@ -78,7 +79,7 @@ import startorder.StartOrderAddressState
 import revieworder.StartOrderState
 import tips.RoundUpResult
 import app.checkout.AccessTokenLoader
-import usecase.AddressesUseCase
+import app.checkout.AddressStateMachine
 import usecase.AppConstantsMapper
 import app.checkout.AppConstantsLoader
 import usecase.CampaignProgressStore
@@ -153,7 +154,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                         val card = cardsResult.cards.first()
                         val cardList = cardsResult.cards
                         return _this.paymentRemoteRepository.promoteCard(card)
-                            .flatMap(CheckoutLambdas(_this, cardList, 0))
+                            .flatMap(CheckoutLambdas(_this, cardList, 0) as Function<Any, Single<Any>>)
                     }
                 }
                 return Single.just(cardsResult)
@@ -197,7 +198,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             6 -> {
                 val _this = receiver as CampaignStatusStore
                 val status = o2 as CampaignRepresentationSpendBasedStatusV1
-                return _this.toState(status)
+                return _this.mapStatus(status)
             }
             7 -> {
                 val _this = receiver as FeatureFlagsMapper
@@ -293,11 +294,11 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             11 -> {
                 val _this = receiver as CompletionActions
                 val action = o2 as CompletionActions.CompletionAction
-                return _this.repository.ordersApi.completedOrder(action.url)
+                return _this.ordersRepository.ordersApi.completedOrder(action.completionUrl)
                     .compose(ResultTransformers.completedOrder)
-                    .flatMap(ActionMapper(_this, 10))
+                    .map(ActionMapper(_this, 10) as Function<Any, CompletionActions.CompletionResult>)
                     .toObservable()
-                    .startWith(CompletionActions.CompletionResult.CompletionPending)
+                    .startWith(CompletionActions.CompletionResult.CompletionPending.instance)
             }
             12 -> {
                 val _this = receiver as RewardCampaign
@@ -332,10 +333,10 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 return Observable.combineLatest(
                     _this.eventSubject.startWith(AddressSearchEvent.SearchPlaces())
                         .ofType(AddressSearchEvent.SearchPlaces::class.java)
-                        .debounce(ActionDispatcher(_this, 16))
-                        .switchMap(RxLambda(_this, 12)),
-                    Observable.just(AddressesUseCase.Action.Refresh)
-                        .compose(_this.addressesUseCase.transformer()),
+                        .debounce(ActionDispatcher(_this, 16) as Function<Any, Observable<Any>>)
+                        .switchMap(RxLambda(_this, 12) as Function<Any, Observable<Any>>),
+                    Observable.just<AddressStateMachine.AddressAction>(AddressStateMachine.AddressAction.LoadAddressAction.INSTANCE)
+                        .compose(_this.userAddressUseCase.stateStream()),
                     AddressSearchCombiner(_this)
                 )
             }
@@ -343,15 +344,15 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 val _this = receiver as ConfigurationEditorViewModel
                 val it = o2 as ConfigurationEvent
                 return when (it) {
-                    is ConfigurationEvent.Property -> _this.handleConfigurationUpdate(
-                        Observable.just<ConfigurationUpdateUseCase.Action>(
-                            ConfigurationUpdateUseCase.Action.Update(it.configurationProperty)
+                    is ConfigurationEvent.Property -> _this.mapToString(
+                        Observable.just<ConfigurationEditorBridge.ConfigurationEditorAction>(
+                            ConfigurationEditorBridge.ConfigurationEditorAction.Update(it.configurationProperty)
                         )
                     )
-                    ConfigurationEvent.Reset -> _this.handleConfigurationUpdate(
-                        _this.transformer.query("")
-                            .map(DispatchingFunction(_this, 23))
-                            .map(RepositoryMappers.toConfigurationUpdate)
+                    is ConfigurationEvent.Reset -> _this.mapToString(
+                        _this.propertyUseCase.search("")
+                            .map { result -> result.groups.flatMap { group -> group.properties.map { property -> property.key } } }
+                            .map<ConfigurationEditorBridge.ConfigurationEditorAction> { keys -> ConfigurationEditorBridge.ConfigurationEditorAction.Reset(keys) }
                     )
                     is ConfigurationEvent.Search -> Observable.just(it.query)
                     else -> throw NoWhenBranchMatchedException()
@@ -361,10 +362,10 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 val _this = receiver as HomeUseCase
                 val action = o2 as HomeUseCase.Action
                 return Observable.combineLatest(
-                    _this.authDataProvider.observe(),
-                    _this.locationUseCase.observe().filter(ActionDispatcher(_this, 15)),
+                    _this.sessionStatusUseCase.observeAccessToken(),
+                    _this.geoLocationUseCase.observeLocationState().filter(ActionDispatcher(_this, 15)),
                     HomeCombiner()
-                ).switchMap(CombineFunction(_this, action, 2)).startWith(HomeUseCase.HomeState.Loading)
+                ).switchMap(CombineFunction(_this, action, 2) as Function<Any, Observable<HomeUseCase.HomeState>>).startWith(HomeUseCase.HomeState.Loading.INSTANCE)
             }
             18 -> {
                 val _this = receiver as HomeScreenViewModel
@@ -389,7 +390,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                             ?.split(",")
                             ?.mapNotNull { it.toLongOrNull() }
                             ?: emptyList()
-                    ).flatMap(ActionMapper(_this, 17))
+                    ).flatMap(ActionMapper(_this, 17) as Function<Any, Observable<Any>>)
                         .map(ActionDispatcher(_this, 23))
                         .map(OrdersMappers.toFavoritesResult)
                     is UserRepository.UserResult.Error -> Observable.just(
@@ -414,7 +415,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 val next = if (resetAction.resetToPickup) {
                     Observable.just(OrderConfigViewModel.OrderConfigIntent.UpdateFulfillmentType(OrderConveyance.FulfillmentType.PICKUP))
                         .compose(_this.orderConfigurationUseCase.observeState())
-                        .map(CheckoutLambdas(_this, resetAction, 4))
+                        .map(CheckoutLambdas(_this, resetAction, 4) as Function<Any, OrderConfigViewModel.OrderConfigIntent>)
                         .compose(_this.orderConfigurationUseCase.observeState())
                 } else {
                     Observable.just(Unit)
@@ -429,17 +430,17 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 val _this = receiver as MenuViewModel
                 val it = o2 as MenuResult
                 return if (it is MenuResult.MenuSuccessResult) {
-                    val screen = _this.screen
+                    val screen = _this.menuScreen
                     // combineLatest waits for all three sources. Screens other than PastOrder get
                     // an empty suggestion list at once, so the combine is never left waiting for
                     // that source.
                     Observable.combineLatest(
-                        _this.cartConfigurationUseCase.observe().map(OrdersFunctions.toCartConfiguration).distinctUntilChanged(),
+                        _this.cartUseCase.observeCart().map(OrdersFunctions.toCartConfiguration).distinctUntilChanged(),
                         Observable.just(MenuFilter.MenuAction(it.menu))
-                            .compose(a0_2.a),
+                            .map(ResultMapper2.ordersSelectionMapper as Function<Any, MenuFilter.MenuFilterResult>),
                         if (screen is MenuScreen.PastOrder) {
                             Observable.just(SuggestedOrdersUseCaseFactory.SuggestedOrderAction(screen.locationId))
-                                .compose(_this.suggestedOrdersUseCase.createUseCase())
+                                .compose(_this.pastOrdersUseCase.createUseCase())
                         } else {
                             Observable.just(SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState(SuggestedOrderList(emptyList())))
                         },
@@ -449,10 +450,10 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                     // A failed menu result is reduced once, with empty suggestions, no hidden
                     // categories and a null last argument.
                     Observable.just(
-                        _this.viewStateReducer.reduce(
-                            MenuState.create(
+                        _this.reducer.reduce(
+                            MenuState.Companion.create(
                                 it,
-                                _this.screen,
+                                _this.menuScreen,
                                 SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState(SuggestedOrderList(emptyList())),
                                 MenuFilter.MenuFilterResult(emptyList()),
                                 null
@@ -465,17 +466,17 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 val _this = receiver as LocationResolver
                 val result = o2 as LocationLookupUseCase.Result
                 return when (result) {
-                    is LocationLookupUseCase.Result.NotFound -> Observable.just(LocationResolver.Result.NotFound)
-                    is LocationLookupUseCase.Result.Error -> Observable.just(LocationResolver.Result.Error(result.exception))
-                    is LocationLookupUseCase.Result.Loading -> Observable.just(LocationResolver.Result.Loading)
-                    is LocationLookupUseCase.Result.Found -> _this.resolve(result.location.id, null)
+                    is LocationLookupUseCase.Result.NotFound -> Observable.just(LocationResolver.State.NotFound.INSTANCE)
+                    is LocationLookupUseCase.Result.Error -> Observable.just(LocationResolver.State.Error(result.exception))
+                    is LocationLookupUseCase.Result.Loading -> Observable.just(LocationResolver.State.Loading.INSTANCE)
+                    is LocationLookupUseCase.Result.Found -> _this.setDate(result.location.id, null)
                     else -> throw NoWhenBranchMatchedException()
                 }
             }
             24 -> {
                 val _this = receiver as CartActions
                 o2 as OrderConfigViewModel.OrderConfigDefaults
-                return _this.onCartUpdated()
+                return _this.observeCart()
             }
             25 -> {
                 val domainState = receiver as DomainState
@@ -494,16 +495,16 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             }
             28 -> {
                 val _this = receiver as QrCodeViewModel
-                val it = o2 as PaymentPreferenceController.Result
+                val it = o2 as PaymentPreferenceController.PreferenceResult
                 return _this.mapDomainEvent(it)
             }
             else -> {
                 val _this = receiver as RewardPauseMapper
-                val action = o2 as RewardPauseMapper.Action
+                val action = o2 as RewardPauseMapper.PauseState
                 return when (action) {
-                    is RewardPauseMapper.Action.Paused -> _this.rewardsUseCase.observe()
+                    is RewardPauseMapper.PauseState.Pause -> _this.rewardsUseCase.observe()
                         .switchMap(ReactiveDispatchFunction(action, _this, 5))
-                    is RewardPauseMapper.Action.Transfer -> {
+                    is RewardPauseMapper.PauseState.Transfer -> {
                         val reward = action.reward
                         val api = _this.rewardsRemoteRepository.api
                         val id = reward.id

@@ -80,4 +80,15 @@ public final class FaqFeedbackViewModel extends BaseViewModel {
         // Every domain state, including ones that also navigated, produces a view state.
         this.viewStates = new StateLiveData<>(domainState.map(new TaskDispatcher(this, 18)), disposables);
     }
+
+    /**
+     * A button of the dialog this screen showed (FaqDialogMapper): the confirmation's FeedbackSent
+     * result closes the feedback screen; the error dialog carries none, so the form stays.
+     */
+    public final void startFeedback(dialog.DialogEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (event.action instanceof app.support.model.SupportResult.FeedbackSent) {
+            navigationEvents.m(new SupportNavigationEvent.FeedbackSentEvent(((app.support.model.SupportResult.FeedbackSent) event.action).isRoot));
+        }
+    }
 }

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.net.api.ApiException;
 
 import app.ui.items.ListItem;
 import ui.embedded.EmbeddedMessageViewState;
-import gh.CampaignSource;
+import sources.CampaignSource;
 import kotlin.collections.ArraysKt;
 import l00.CollectionUtilsKt;
 import payment.settings.PaymentSettings;

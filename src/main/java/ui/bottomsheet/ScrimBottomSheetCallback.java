@@ -45,7 +45,7 @@ public final class ScrimBottomSheetCallback extends BottomSheetBehavior.BottomSh
         // Worked values: offset 0.875 gives 0.5*254+1 = 128, and offset 1.0 gives 255.
         this.endBackground.setAlpha(alpha);
         if (!((double) slideOffset < 0.75d)) {
-            this.toolbar.q(this.endBackground);
+            this.toolbar.setBackgroundDrawable(this.endBackground);
             color = this.toolbarBackground.getColor();
             int startColor = this.startBackground.getColor();
             if (!belowThreshold) {
@@ -63,13 +63,13 @@ public final class ScrimBottomSheetCallback extends BottomSheetBehavior.BottomSh
                 color = Color.argb(255, (int) (((float) (red - startRed)) * fraction + startRed), (int) (((float) (green - startGreen)) * fraction + startGreen), (int) (((float) (blue - startBlue)) * fraction + startBlue));
             }
         } else {
-            this.toolbar.q(this.transparentBackground);
+            this.toolbar.setBackgroundDrawable(this.transparentBackground);
         }
         Drawable drawable = this.iconDrawable;
         if (drawable != null) {
             androidx.appcompat.app.ActionBar actionBar = this.toolbar;
             drawable.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
-            actionBar.A(drawable);
+            actionBar.setHomeAsUpIndicator(drawable);
         }
     }
 

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Reflection;
 public final class GoogleAttributionHolder extends ItemViewHolder {
     public GoogleAttributionHolder(ViewGroup viewGroup) {
         super(BindingInflater.inflate(a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup,
-                Reflection.getOrCreateKotlinClass(LevelupSelectDeliveryGoogleAttributionItemBinding.class)), ItemDefaults.noOpListener);
+                Reflection.getOrCreateKotlinClass(LevelupSelectDeliveryGoogleAttributionItemBinding.class)), ItemDefaults.DEFAULT_LISTENER);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ScreenPresenter {
         public static final ScreenPresenter.NoOpConsumer INSTANCE = new ScreenPresenter.NoOpConsumer();
 
         @Override
-        public final void accept(LoyaltyEvent loyaltyEvent) {
+        public final void onEvent(LoyaltyEvent loyaltyEvent) {
             Intrinsics.checkNotNullParameter(loyaltyEvent, "it");
         }
     }

@@ -82,6 +82,11 @@ public final class b_2 {
         return L(owner, key);
     }
 
+    /** The key of an intent extra owned by the class (as L; Kotlin callers import it as `extra`). */
+    public static String extra(Class<?> owner, String key) {
+        return L(owner, key);
+    }
+
     /** The key of a preference owned by the class (as L). */
     public static String C0(Class<?> owner, String key) {
         return L(owner, key);

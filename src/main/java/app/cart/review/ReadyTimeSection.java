@@ -11,8 +11,8 @@ import app.navigation4.NavigationEvent;
 import app.ixletra.event.IxleTraEvent;
 import app.orders.DateUtils;
 import app.ui.items.ListItem;
-import app.ui.items.SelectorErrorItem;
-import app.ui.items.SelectorItem;
+import app.ui.items.DropdownErrorItem;
+import app.ui.items.DropdownItem;
 import app.ui.items.SpacerItem;
 
 import reviewviews.ReadyTimeHelper;
@@ -189,7 +189,7 @@ public final class ReadyTimeSection implements CampaignSource {
         // A ready-time error swaps in the error selector and returns early. It still offers the
         // availability dialog when more than one time exists.
         if (hasReadyTimeError) {
-            ListItem item = new SelectorErrorItem("readyTime", buildAvailability(date, hasMultipleTimes), textValue, new FlexImage(null, Integer.valueOf(R.drawable.default_dropdown_arrow), null, null, 13), buildTitle(), new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_error), kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), 32);
+            ListItem item = new DropdownErrorItem("readyTime", buildAvailability(date, hasMultipleTimes), textValue, new FlexImage(null, Integer.valueOf(R.drawable.default_dropdown_arrow), null, null, 13), buildTitle(), new TextValue(null, null, Integer.valueOf(R.string.levelup_review_order_v2_ready_time_error), kotlin.collections.ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3), 32);
             listItemArr[1] = item;
             listItemArr[2] = new SpacerItem(R.dimen.margin_2);
             return m2.d_2.z0(listItemArr);
@@ -210,7 +210,7 @@ public final class ReadyTimeSection implements CampaignSource {
         String description = ResultMapper.join(new CharSequence[]{buildTitle.resolve(readyTimeHelper2.context), textValue.resolve(readyTimeHelper2.context)});
         // The selector is enabled only when there are no errors, an order is present, and more
         // than one time is available.
-        ListItem item = new SelectorItem("readyTime", navigate, description, 0, null, null, !hasOtherErrors && orderMissing == 0 && hasMultipleTimes, options, null, false, buildTitle(), 5744);
+        ListItem item = new DropdownItem("readyTime", navigate, description, 0, null, null, !hasOtherErrors && orderMissing == 0 && hasMultipleTimes, options, null, false, buildTitle(), 5744);
         listItemArr[1] = item;
         listItemArr[2] = new SpacerItem(R.dimen.margin_2);
         return m2.d_2.z0(listItemArr);

@@ -89,7 +89,7 @@ public final class UpsellSection implements CampaignSource {
                         List availability;
                         // An item with no info entry or no availability list is still shown. It is
                         // checked against an empty availability list instead of being skipped.
-                        if (map == null || (info = map.get(Long.valueOf(id))) == null || (availability = info.availability) == null) {
+                        if (map == null || (info = map.get(Long.valueOf(id))) == null || (availability = info.timescopes) == null) {
                             availability = EmptyList.INSTANCE;
                         }
                         // Availability is evaluated for the cart's selected ready time and zone.

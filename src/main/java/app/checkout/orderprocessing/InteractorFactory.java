@@ -30,6 +30,6 @@ public final class InteractorFactory extends Lambda implements Function2 {
         m2.d_2.G(it, "it");
         // Arguments follow the CartResetUseCase constructor order: configuration queries, cart
         // item queries, schedulers.
-        return new CartResetUseCase((ConfigurationQueries) $this$factory.a(Reflection.getOrCreateKotlinClass(ConfigurationQueries.class), null, null), (CartItemQueries) $this$factory.a(Reflection.getOrCreateKotlinClass(CartItemQueries.class), null, null), (Schedulers) $this$factory.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+        return new CartResetUseCase((ConfigurationQueries) $this$factory.get(Reflection.getOrCreateKotlinClass(ConfigurationQueries.class), null, null), (CartItemQueries) $this$factory.get(Reflection.getOrCreateKotlinClass(CartItemQueries.class), null, null), (Schedulers) $this$factory.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

@@ -400,7 +400,7 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
         fun applyPreloadPreferences(transactionDao: TransactionDao, preference: PaymentPreference) {
             transactionDao.updatePreferences(
                 1L,
-                preference.forceTwoTouchInStore(),
+                preference.forceTwoTouchInStore,
                 preference.preloadReloadEnabled,
                 preference.preloadReloadThresholdAmount?.amount,
                 preference.preloadValueAmount?.amount

@@ -1,6 +1,6 @@
 package app.deliveryaddress.ui;
 
-import app.ui.binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
@@ -25,7 +25,7 @@ public final class ScreenFactory implements BinderFactory {
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> create(ScreenBinding viewBinding) {
+    public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
         Scope binderScope = this.scope;
         UiModuleList.Companion companion = UiModuleList.Companion;
         // Resolved under embeddedMessageViewQualifier with the binding as parameter 0. The

@@ -1,6 +1,6 @@
 package app.deliveryaddress.ui;
 
-import app.ui.binding.ScreenBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,9 +12,9 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Supplies the screen binding as the only Koin parameter, built when the lookup invokes it.
  */
 public final class ScreenOwnerProvider extends Lambda implements Function0 {
-    public final ScreenBinding binding;
+    public final ViewBinding binding;
 
-    public ScreenOwnerProvider(ScreenBinding viewBinding) {
+    public ScreenOwnerProvider(ViewBinding viewBinding) {
         super(0);
         this.binding = viewBinding;
     }

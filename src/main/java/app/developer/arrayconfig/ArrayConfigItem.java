@@ -4,12 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
-import configuration.ConfigurationProperty;
+import appconfig.PairListProperty;
 import strings.StringBuilders;
 import text.TextValue;
 
 public final class ArrayConfigItem implements ListItem {
-    public final ConfigurationProperty configProperty;
+    public final PairListProperty configProperty;
     public final boolean hideDivider;
     public final TextValue name;
 
@@ -17,7 +17,7 @@ public final class ArrayConfigItem implements ListItem {
      * Only name gets the argument check. configProperty is not checked, yet hashCode dereferences
      * it.
      */
-    public ArrayConfigItem(ConfigurationProperty configProperty, boolean hideDivider, TextValue name) {
+    public ArrayConfigItem(PairListProperty configProperty, boolean hideDivider, TextValue name) {
         m2.d_2.G(name, "name");
         this.configProperty = configProperty;
         this.hideDivider = hideDivider;

@@ -24,7 +24,7 @@ public final class ArrayConfigViewHolder extends ItemViewHolder {
     }
 
     public ArrayConfigViewHolder(ViewGroup parent, ItemActionListener actionListener) {
-        super(BindingInflater.inflate(EnumNamesKt.layoutInflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"), parent,
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"), parent,
                 Reflection.getOrCreateKotlinClass(LevelupConfigurationEditorArrayConfigurationItemBinding.class)), actionListener);
     }
 
@@ -36,14 +36,14 @@ public final class ArrayConfigViewHolder extends ItemViewHolder {
     public final void bind(ListItem listItem) {
         ArrayConfigItem item = (ArrayConfigItem) listItem;
         LevelupConfigurationEditorArrayConfigurationItemBinding itemBinding = (LevelupConfigurationEditorArrayConfigurationItemBinding) binding;
-        TextView nameView = itemBinding.configurationEditorArrayConfigurationItemName;
+        TextView nameView = itemBinding.name;
         m2.d_2.F(nameView, "configurationEditorArrayConfigurationItemName");
         TextBinder.bind(nameView, item.name);
-        TextView valuesView = itemBinding.configurationEditorArrayConfigurationItemValues;
+        TextView valuesView = itemBinding.item;
         valuesView.setOnClickListener(new ActionClickListener(this, item, 7));
         // Each value is labelled by ArrayOrderLabelFormatter, so values must be pairs of a String
         // and a Boolean.
-        valuesView.setText(kotlin.collections.CollectionsKt.joinToString(item.configProperty.values, ", ", "", "", -1, "...", ArrayOrderLabelFormatter.INSTANCE));
+        valuesView.setText(kotlin.collections.CollectionsKt.joinToString(item.configProperty.value, ", ", "", "", -1, "...", ArrayOrderLabelFormatter.INSTANCE));
         View divider = itemBinding.levelupItemGarneMexOptionDivider;
         m2.d_2.F(divider, "levelupItemGarneMexOptionDivider");
         // GONE, unlike INVISIBLE, also frees the space the divider takes.

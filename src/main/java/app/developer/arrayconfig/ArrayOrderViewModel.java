@@ -11,5 +11,5 @@ public final class ArrayOrderViewModel extends LifecycleViewModel {
      * This is built from events, so events must stay declared first, because field initializers
      * run in textual order.
      */
-    public final EventLiveData<ArrayOrderDialogDismissEvent> state = toLiveData(events);
+    public final EventLiveData<ArrayOrderDialogDismissEvent> state = toEventLiveData(events);
 }

@@ -34,6 +34,6 @@ public final class InflaterViewBinder extends Lambda implements Function2 {
         // The inflater comes from parameter index 1 and the parent ViewGroup from index 2. Index 0
         // is never read here.
         LayoutInflater layoutInflater = (LayoutInflater) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1);
-        return new DiagnosticMenuViewHolder(layoutInflater, (ViewGroup) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)));
+        return new DiagnosticMenuViewHolder(layoutInflater, (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)));
     }
 }

@@ -80,7 +80,7 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
         domainState = domainState.startWith(
                 (placeId == null || placeId.length() == 0) ? Observable.just(new AddressActionResult.Address2(arguments.userAddress))
                         :
-                        Observable.just((new PlacesSearchViewModel.PlacesSearchAction.FetchPlaceAction(arguments.placeId))).compose(new ActionMapper(addressSearchUseCase, 0)).map(ResultMapper.resultMapping)
+                        Observable.just((new PlacesSearchViewModel.PlacesSearchAction.FetchPlaceAction(arguments.placeId))).compose(new ActionMapper(addressSearchUseCase, 0)).map(ResultMapper.placeMapper)
         );
         // Only navigation drops consecutive equal results, so a repeated result fires no second
         // navigation event.
@@ -89,7 +89,7 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
                 .filter(new ActionDispatcher(this, 20))
                 .map(new LocationErrorMapper(this, 11));
         Intrinsics.checkNotNullExpressionValue(navigationStream, "domainState\n        .dis\u2026ationReducer.reduce(it) }");
-        this.navigationState = new EventLiveData<>(navigationStream, liveDataScope);
+        this.navigationState = new EventLiveData<>(navigationStream, disposables);
 
         // The view-state stream is not deduplicated, so every result that passes its own filter is
         // rendered.
@@ -97,6 +97,6 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
                 .filter(new DelegatingListener(this, 14))
                 .map(new SwitchDispatcher(this, 22));
         Intrinsics.checkNotNullExpressionValue(observeState, "domainState\n        .fil\u2026StateReducer.reduce(it) }");
-        this.viewState = new StateLiveData<>(observeState, liveDataScope);
+        this.viewState = new StateLiveData<>(observeState, disposables);
     }
 }

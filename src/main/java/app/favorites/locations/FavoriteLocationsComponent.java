@@ -10,7 +10,7 @@ import com.meldelia.levelup.core.net.api.LocationApi;
 import app.net.DataSource;
 import api.DefaultCachePolicy;
 
-import fab.AppComponent;
+import app.di.AppComponent;
 
 import app.ui.dispatch.Schedulers;
 

@@ -42,7 +42,7 @@ public final class LocationStateFunction implements rx.functions.Func1 {
                 ErrorToLoadingState errorToLoadingState = ErrorToLoadingState.INSTANCE;
                 m2.d_2.G(errorToLoadingState, "resumeFunction");
                 // Errors go to ErrorToLoadingState, which turns any Throwable into Loading.
-                return stateSingle.onErrorResumeNext(new DelegatingListener(errorToLoadingState, 3));
+                return stateSingle.onErrorResumeNext(new DelegatingListener(errorToLoadingState, 3)::handle);
             default:
                 List list = (List) input;
                 m2.d_2.G(manager, "this$0");

@@ -392,7 +392,7 @@ public final class DispatchingCallback implements
                 RewardsUseCase useCase = (RewardsUseCase) this.owner;
                 rx.Observable single = (rx.Observable) it;
                 m2.d_2.G(useCase, "this$0");
-                return single.flatMap(new DispatchCallback(useCase, 5));
+                return single.flatMap(new DispatchCallback(useCase, 5)::handle);
             }
             case 5: {
                 OrderScheduler orderScheduler = (OrderScheduler) this.owner;
@@ -434,11 +434,11 @@ public final class DispatchingCallback implements
                             .map(new FavoriteLocationsMapper(manager, 0))
                             .filter(Filters.HAS_LOCATIONS)
                             .flatMapIterable(rx.internal.util.UtilityFunctions.identity())
-                            .flatMap(new TaskDispatcher(manager, 15))
+                            .flatMap(new TaskDispatcher(manager, 15)::handle)
                             .toList()
                             .concatMap(new UserBoundCallback(manager, user, 3))
                             .map(LocationMappers.TO_RETRIEVED)
-                            .map(new DispatchCallback(manager, 19))
+                            .map(new DispatchCallback(manager, 19)::handle)
                             .map(new FavoriteLocationsFilter(manager, 1));
                 }
                 return result;

@@ -146,6 +146,11 @@ public final class LocationResolver {
             public static final Loading INSTANCE = new Loading();
         }
 
+        /** No location was found for the lookup. */
+        public static final class NotFound extends State {
+            public static final NotFound INSTANCE = new NotFound();
+        }
+
         /**
          * Compares through the exception's equals, so two errors with distinct exception objects
          * usually differ. The exception must be non-null.

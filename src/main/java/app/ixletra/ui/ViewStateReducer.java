@@ -7,7 +7,7 @@ import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import jvm.ArityFunction;
 import jvm.ClassRefs;
-import ordering.OrderConfiguration;
+import app.order.OrderConfiguration;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
 

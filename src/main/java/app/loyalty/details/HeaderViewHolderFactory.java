@@ -28,6 +28,6 @@ public final class HeaderViewHolderFactory implements ViewHolderFactory<ImageIte
     public final ItemViewHolder<ImageItem, ?> create(ViewGroup viewGroup) {
         // The parent view group must be non-null.
         Intrinsics.checkNotNullParameter(viewGroup, "it");
-        return new ImageViewHolder(viewGroup, this.imageLoader, BindingInflater.DEFAULT);
+        return new ImageViewHolder(viewGroup, this.imageLoader, app.ui.items.NoOpActionListener.INSTANCE);
     }
 }

@@ -33,6 +33,6 @@ public final class LoyaltyDetailsViewModelFactory extends Lambda implements Func
         // Only ViewStateReducer is looked up by viewStateReducerKey. The use case and the
         // repository come from unqualified definitions. Arguments go in the order use case,
         // reducer, repository.
-        return new RewardsViewModel((CampaignLoyaltyReducer) scope.a(Reflection.getOrCreateKotlinClass(CampaignLoyaltyReducer.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (ViewStateReducer) scope.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), LoyaltyDetailsModuleList.viewStateReducerKey, (Function0) null), (RewardsRepository) scope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
+        return new RewardsViewModel((CampaignLoyaltyReducer) scope.get(Reflection.getOrCreateKotlinClass(CampaignLoyaltyReducer.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), LoyaltyDetailsModuleList.viewStateReducerKey, (Function0) null), (RewardsRepository) scope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
     }
 }

@@ -35,15 +35,15 @@ public final class LoyaltyDetailsViewHolder extends BaseBindingView {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(actionRouter, "actionRouter");
         this.mAdapter = adapter;
-        RecyclerView list = ((LevelupFragmentLoyaltyDetailsBinding) this.binding).loyaltyDetailsRecyclerView;
+        RecyclerView list = ((LevelupFragmentLoyaltyDetailsBinding) this.binding).recyclerView;
         Intrinsics.checkNotNullExpressionValue(list, "binding.loyaltyDetailsRecyclerView");
-        list.setLayoutManager(new LinearLayoutManager(1));
+        list.setLayoutManager(new LinearLayoutManager(list.getContext()));
         list.setAdapter(this.mAdapter);
         // Presenter events are forwarded to dispatchEvent; anything that is not a
         // LoyaltyDetailsEvent fails the cast.
         actionRouter.listener = new EventChannel() {
             @Override
-            public final void send(Object o) {
+            public final void onEvent(Object o) {
                 LoyaltyDetailsEvent event = (LoyaltyDetailsEvent) o;
                 Intrinsics.checkNotNullParameter(event, "it");
                 LoyaltyDetailsViewHolder.this.dispatchEvent(event);
@@ -57,7 +57,7 @@ public final class LoyaltyDetailsViewHolder extends BaseBindingView {
         Intrinsics.checkNotNullParameter(state, "state");
         ItemListAdapter.submitItems(this.mAdapter, state.items, null, 2, null);
         LevelupFragmentLoyaltyDetailsBinding binding = (LevelupFragmentLoyaltyDetailsBinding) this.binding;
-        RecyclerView loyaltyDetailsRecyclerView = binding.loyaltyDetailsRecyclerView;
+        RecyclerView loyaltyDetailsRecyclerView = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(loyaltyDetailsRecyclerView, "loyaltyDetailsRecyclerView");
         // The list and the progress view are mutually exclusive: 8 is View.GONE and 0 is
         // View.VISIBLE.
@@ -65,7 +65,7 @@ public final class LoyaltyDetailsViewHolder extends BaseBindingView {
         View view = binding.progress.progress;
         Intrinsics.checkNotNullExpressionValue(view, "progress.progress");
         view.setVisibility(state.loading ? 0 : 8);
-        binding.loyaltyDetailsRecyclerView.addItemDecoration(new HeightStretchDecoration());
+        binding.recyclerView.addItemDecoration(new HeightStretchDecoration());
     }
 
     // Stretches the second of exactly two rows so the list nearly fills the RecyclerView's height.
@@ -83,7 +83,7 @@ public final class LoyaltyDetailsViewHolder extends BaseBindingView {
                 int totalHeight = parent.getHeight() - parent.getChildAt(0).getHeight();
                 View secondChild = parent.getChildAt(1);
                 int extraHeight = totalHeight - secondChild.getHeight();
-                secondChild.setMinimumHeight(od.a_2.r((secondChild.getHeight() + extraHeight) * 0.985d));
+                secondChild.setMinimumHeight(kotlin.math.MathKt.roundToInt((secondChild.getHeight() + extraHeight) * 0.985d));
                 return;
             }
             super.onDraw(c, parent, state);

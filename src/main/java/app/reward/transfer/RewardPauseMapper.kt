@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.Reward
 
 internal class RewardPauseMapper(
     private val appConstantsUseCase: AppConstantsLoader,
-    private val rewardsRemoteRepository: RewardsRepository
+    val rewardsRemoteRepository: RewardsRepository
 ) {
 
     /**

@@ -117,16 +117,16 @@ internal class MidaTiaAdapter(
         abstract fun loadBannerImage()
 
         val description: TextView = view
-            .findViewById(R.id.levelup_rewards_store_card_description)
+            .requireViewById(R.id.levelup_rewards_store_card_description)
 
         val title: TextView = view
-            .findViewById(R.id.levelup_rewards_store_card_title)
+            .requireViewById(R.id.levelup_rewards_store_card_title)
 
         val costButton: Button = view
-            .findViewById(R.id.levelup_reward_store_card_cost)
+            .requireViewById(R.id.levelup_reward_store_card_cost)
 
         val image: NetworkImageView = view
-            .findViewById(R.id.levelup_reward_store_card_image)
+            .requireViewById(R.id.levelup_reward_store_card_image)
     }
 
     @MainThread // Lifecycle, see "super".

@@ -74,4 +74,9 @@ public final class SupportFaqConfig {
                         R.string.levelup_configuration_support_faq_internal_url_prefix,
                         null, false, 12, null);
     }
+
+    /** The FAQ settings under the name the configuration editor reads. */
+    public static final class FaqKeys {
+        public static final Settings INSTANCE = Settings.INSTANCE;
+    }
 }

@@ -31,7 +31,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        int position = parent.J(view);
+        int position = parent.getChildAdapterPosition(view);
         // Integer division below truncates, so inner gaps can differ by a pixel when spacing is
         // not a multiple of spanCount.
         int column = position % spanCount;

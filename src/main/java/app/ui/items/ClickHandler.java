@@ -122,7 +122,7 @@ public final class ClickHandler implements View.OnClickListener {
                 d_2.G(reviewOrderHolder, "this$0");
                 IxleTraEvent ixleTraEvent = buttonState.action;
                 if (ixleTraEvent != null) {
-                    reviewOrderHolder.actionHandler.handle(ixleTraEvent, null);
+                    reviewOrderHolder.actionRouter.handleAction(ixleTraEvent, null);
                 }
                 break;
             }
@@ -140,12 +140,12 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 9: {
-                OrderCallback mapLocationViewHolder = (MapLocationViewHolder) this.target;
+                MapLocationViewHolder mapLocationViewHolder = (MapLocationViewHolder) this.target;
                 OrderGroup.Item item = (OrderGroup.Item) this.argument;
-                int viewType = MapLocationViewHolder.VIEW_TYPE;
+                int viewType = MapLocationViewHolder.INITIAL_INDEX;
                 d_2.G(mapLocationViewHolder, "this$0");
                 d_2.G(item, "$item");
-                mapLocationViewHolder.sendEvent(new MapEvent.ViewMenuClicked(item.id));
+                mapLocationViewHolder.sendEvent(new MapEvent.ViewMenuClicked(((OrderGroup.OrderItemGroup) item).location));
                 break;
             }
             case 10: {
@@ -161,13 +161,13 @@ public final class ClickHandler implements View.OnClickListener {
             case 11: {
                 ItemViewHolder menuAddOrderItemViewHolder = (MenuAddOrderItemViewHolder) this.target;
                 MenuAddOrderItem item = (MenuAddOrderItem) this.argument;
-                int viewType = MenuAddOrderItemViewHolder.VIEW_TYPE;
+                int viewType = MenuAddOrderItemViewHolder.STABLE;
                 d_2.G(menuAddOrderItemViewHolder, "this$0");
                 d_2.G(item, "$item");
                 // The action is dispatched before analytics are logged. Logging happens only when
                 // the item's analytics is a MenuAddOrderItemAnalytics.
                 menuAddOrderItemViewHolder.dispatchAction(item, null);
-                AnalyticsInfo analyticsInfo = item.analytics;
+                AnalyticsInfo analyticsInfo = item.analyticsInfo;
                 MenuAddOrderItemAnalytics menuAddOrderItemAnalytics = analyticsInfo instanceof MenuAddOrderItemAnalytics ? (MenuAddOrderItemAnalytics) analyticsInfo : null;
                 if (menuAddOrderItemAnalytics != null) {
                     Analytics.logActionEvent(new ActionEvent(menuAddOrderItemAnalytics.fulfillmentType.name(), menuAddOrderItemAnalytics.locationId));

@@ -147,12 +147,12 @@ public final class ItemClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                OrderCallback orderCallback = (MapLocationViewHolder) this.owner;
+                MapLocationViewHolder orderCallback = (MapLocationViewHolder) this.owner;
                 OrderGroup.OrderItemGroup orderItemGroup = (OrderGroup.OrderItemGroup) this.item;
                 int initialIndex = MapLocationViewHolder.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(orderCallback, "this$0");
                 Intrinsics.checkNotNullParameter(orderItemGroup, "$item");
-                orderCallback.send(new MapEvent.ListItemClicked(orderItemGroup));
+                orderCallback.sendEvent(new MapEvent.ListItemClicked(orderItemGroup));
                 break;
             }
             case 9: {
@@ -184,7 +184,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 10: {
                 ItemViewHolder menuCategoryGroupViewHolder = (MenuCategoryGroupViewHolder) this.owner;
                 MenuCategoryGroupItem menuCategoryGroupItem = (MenuCategoryGroupItem) this.item;
-                int defaultValue = MenuCategoryGroupViewHolder.DEFAULT_VALUE;
+                int defaultValue = MenuCategoryGroupViewHolder.stable;
                 Intrinsics.checkNotNullParameter(menuCategoryGroupViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(menuCategoryGroupItem, "$item");
                 menuCategoryGroupViewHolder.dispatchAction(menuCategoryGroupItem, null);
@@ -206,7 +206,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 12: {
                 ItemViewHolder menuPastOrderItemViewHolder = (MenuPastOrderItemViewHolder) this.owner;
                 MenuLandingPastOrderItem menuLandingPastOrderItem = (MenuLandingPastOrderItem) this.item;
-                int viewType = MenuPastOrderItemViewHolder.VIEW_TYPE;
+                int viewType = MenuPastOrderItemViewHolder.STABLE;
                 Intrinsics.checkNotNullParameter(menuPastOrderItemViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(menuLandingPastOrderItem, "$item");
                 menuPastOrderItemViewHolder.dispatchAction(menuLandingPastOrderItem, null);

@@ -87,7 +87,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 5:
                 MenuItemViewHolder2 suggestedOrderHolder = (MenuItemViewHolder2) this.owner;
                 SuggestedOrderItem suggestedOrderItem = (SuggestedOrderItem) this.payload;
-                int suggestedOrderFlag = MenuItemViewHolder2.DEFAULT_FLAG;
+                int suggestedOrderFlag = MenuItemViewHolder2.$stable;
                 d_2.G(suggestedOrderHolder, "this$0");
                 d_2.G(suggestedOrderItem, "$item");
                 suggestedOrderHolder.dispatchAction(suggestedOrderItem, null);

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
-import app.ixletra.checkout.CheckoutEvent;
+import checkout.CheckoutEvent;
 import app.ixletra.checkout.CheckoutViewModel;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
@@ -60,7 +60,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
 					transaction.commit();
 					// commit is asynchronous, so the removal may still be pending when the new
 					// processing step starts.
-					Router router = NavigationViewModelsKt.activityViewModel((ProcessOrderActivity) fragment.progressState.host);
+					Router router = NavigationViewModelsKt.activityViewModel((ProcessOrderActivity) fragment.progressState.view);
 					FlowStep[] flowStepArr = new FlowStep[1];
 
 					flowStepArr[0] = new ProcessingOrderStep();

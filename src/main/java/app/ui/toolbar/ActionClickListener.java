@@ -178,7 +178,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     RewardsDetailViewHolder viewHolder = (RewardsDetailViewHolder) this.target;
                     m2.d_2.G(viewHolder, "this$0");
-                    viewHolder.navigationRouter.navigate(ShareNavigationEvent.Dismiss.INSTANCE);
+                    viewHolder.navigationRouter.navigate(ShareNavigationEvent.Dismiss.instance);
                     return;
                 }
         }

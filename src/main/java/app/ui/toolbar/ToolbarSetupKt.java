@@ -86,7 +86,7 @@ public final class ToolbarSetupKt {
             Context context = fragment.requireContext();
             m2.d_2.F(context, "requireContext()");
             toolbar.setTitle(title.resolve(context));
-            toolbar.v(fragment.getContext(), R.style.LevelUp_Design_Component_Toolbar_TextCollapsed);
+            toolbar.setTitleTextAppearance(fragment.getContext(), R.style.LevelUp_Design_Component_Toolbar_TextCollapsed);
             FragmentActivity requireActivity = fragment.requireActivity();
             AppCompatActivity activity = null;
             if (requireActivity instanceof AppCompatActivity) {

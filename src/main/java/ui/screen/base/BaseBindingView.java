@@ -42,6 +42,11 @@ public abstract class BaseBindingView<VS, VE, B extends ViewBinding> {
 
     public abstract void bindState(VS viewState);
 
+    /** The same as {@link #bindState} (the name the state observers call). */
+    public final void bind(VS viewState) {
+        bindState(viewState);
+    }
+
     public final void dispatchEvent(VE viewEvent) {
         // Read once into a local so that the null check and the send use the same channel.
         EventChannel<VE> eventListener = this.eventListener;

@@ -7,7 +7,9 @@ data class PaymentPreference @JvmOverloads constructor(
     val monthlyBillingEnabled: Boolean? = null,
     val preloadReloadEnabled: Boolean? = null,
     val preloadReloadThresholdAmount: MonetaryValue? = null,
-    val preloadValueAmount: MonetaryValue? = null
+    val preloadValueAmount: MonetaryValue? = null,
+    /** Whether in-store payments always ask for a second confirmation (force_two_touch_in_store). */
+    val forceTwoTouchInStore: Boolean? = null
 ) : JsonParcelable() {
 
     /**

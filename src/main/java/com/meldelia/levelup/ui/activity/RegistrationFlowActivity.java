@@ -46,6 +46,14 @@ public class RegistrationFlowActivity extends AppCompatActivity {
         }
     }
 
+    /**
+     * The flow's introduction (the tutorial link of its forms): the flow starts over at its email
+     * form, on the back stack so that back returns to the form the user left.
+     */
+    public final void showTutorial() {
+        showForm(new RegistrationFragmentImpl(), AbstractRegistrationFragment.class.getName());
+    }
+
     /** The sign-in form for an email with an account. */
     public final void showLogin(@NonNull final Registration registration, @Nullable final String email) {
         final LoginFragmentImpl fragment = new LoginFragmentImpl();

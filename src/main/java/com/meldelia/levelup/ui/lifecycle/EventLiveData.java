@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable;
  * One-shot events of an Rx stream (navigation, dialogs): each event reaches an observer once. An
  * event that no observer has taken yet goes to the next one that starts observing.
  */
-public final class EventLiveData<T> extends LiveData<T> {
+public class EventLiveData<T> extends LiveData<T> {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int sent;
     private int consumed;

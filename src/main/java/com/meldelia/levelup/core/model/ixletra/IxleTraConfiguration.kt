@@ -98,6 +98,32 @@ data class IxleTraConfiguration @JvmOverloads constructor(
     val selectedReadyDate: Date?
         get() = selectedReadyTime?.let { Date(it) }
 
+    /**
+     * The order to place from this configuration and the cart's items: the pickup location, the
+     * conveyance (delivery address, curbside), the ready time (none = as soon as possible, else
+     * ISO 8601 in UTC), the instructions, the tip (dollars when set, else the percentage) and the
+     * promo code.
+     */
+    fun getOrder(items: List<IxleTraCartItem>): Order = Order(
+        locationId = cartLocation.id ?: lastPickupLocationId ?: 0L,
+        conveyance = OrderConveyance(
+            fulfillmentType,
+            if (isDeliveryOrder) cartDeliveryAddress.id else null,
+            curbsidePickupSelected,
+            supportsCurbsidePickup,
+            if (curbsidePickupSelected) vehicleDetails else null
+        ),
+        items = items,
+        readyAt = selectedReadyTime?.let { time ->
+            java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(Date(time))
+        },
+        specialInstructions = specialInstructions,
+        tipAmount = tipDollars,
+        tipPercent = if (tipDollars == null) tipPercent else null,
+        promoCode = promoCode
+    )
+
     companion object {
         @JvmField
         val CREATOR = creator<IxleTraConfiguration>()

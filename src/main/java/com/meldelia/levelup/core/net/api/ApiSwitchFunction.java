@@ -107,7 +107,7 @@ import retrofit2.Response;
  * a mismatch fails with ClassCastException on the first apply, not at construction. Any selector
  * outside 0 to 26, negatives included, runs the WalletViewModel branch.
  */
-public final class ApiSwitchFunction implements Function<Object, Object> {
+public final class ApiSwitchFunction implements Function {
     public final int selector;
     public final Object target;
 

@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Shared callback implementation; {@code id} selects which captured lambda body runs.
  */
-public final class DispatchingFunction implements io.reactivex.functions.Function, xb.g_2, rx.functions.Func1, Observer, rx.functions.Action1 {
+public final class DispatchingFunction implements io.reactivex.functions.Function, xb.g_2, t20.e_2, Observer, rx.functions.Action1 {
     /**
      * Each callback method switches on id and sends any id it does not list to its default branch,
      * so an unknown id never fails here; it runs that method's last body.
@@ -155,7 +155,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
     }
 
     @Override // rx.functions.Func1
-    public Object call_2(Object obj) {
+    public Object handle(Object obj) {
         switch (this.id) {
             case 1:
                 ApiErrorConverter converter = (ApiErrorConverter) this.first;
@@ -172,7 +172,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
                 m2.d_2.G(card, "$card");
                 // A card Error becomes a ReviewError with the resolved message; any other result
                 // continues from the repository's cards with the captured card.
-                return result instanceof CreditCardManager.CreditCardResult.Error ? rx.internal.util.ScalarSynchronousObservable.create(new ReviewError(reviewOrderViewModel.stringResolver.resolve(((CreditCardManager.CreditCardResult.Error) result).errorResId))) : reviewOrderViewModel.paymentRepository.cards.n(new DispatchingHandler(card, reviewOrderViewModel, 8));
+                return result instanceof CreditCardManager.CreditCardResult.Error ? rx.internal.util.ScalarSynchronousObservable.create(new ReviewError(reviewOrderViewModel.stringResolver.resolve(((CreditCardManager.CreditCardResult.Error) result).errorResId))) : reviewOrderViewModel.paymentRepository.cards.n(new DispatchingHandler(card, reviewOrderViewModel, 8)::handle);
         }
     }
 

@@ -82,7 +82,7 @@ import rewards.RewardsAvailableViewState;
 /**
  * Dispatches callbacks for several call sites; {@code kind} selects the branch to run.
  */
-public final class DispatchingHandler implements io.reactivex.functions.Function, xb.e_2, nz.g_2, rx.functions.Action1, Observer, rx.functions.Func1, nz.a_2 {
+public final class DispatchingHandler implements io.reactivex.functions.Function, xb.e_2, nz.g_2, rx.functions.Action1, Observer, t20.e_2, nz.a_2 {
 
     public final Object target;
 
@@ -243,7 +243,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
     }
 
     @Override
-    public Object call_2(final Object o) {
+    public Object handle(final Object o) {
         // Kinds 4 and 7 have their own branches; every other kind builds the order-info mapper.
         switch (kind) {
             case 4:

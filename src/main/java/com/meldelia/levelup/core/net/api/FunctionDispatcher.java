@@ -46,7 +46,7 @@ import app.dispatch.CallbackDispatcher;
 import app.dispatch.RecentOrderReducer;
 import entities.AddressRecord;
 import entities.CartSnapshot;
-import home.HomeViewModel;
+import app.rewards.home.HomeViewModel;
 import app.rewards.home.HomeViewState;
 import app.home3.HomeScreenStateFactory;
 import app.home3.HomeScreenViewModel;
@@ -513,7 +513,7 @@ public final class FunctionDispatcher implements Function {
                 HomeUseCase.HomeState homeState = (HomeUseCase.HomeState) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(homeState, "it");
-                Observable observable;
+                io.reactivex.Observable observable;
                 if (homeState instanceof HomeUseCase.HomeState.SuccessInitialize) {
                     // Both the initial and the refresh success load rewards from the merchant
                     // reward list they carry, so they lead to the same screen.
@@ -521,14 +521,14 @@ public final class FunctionDispatcher implements Function {
                 } else if (homeState instanceof HomeUseCase.HomeState.SuccessRefresh) {
                     observable = viewModel.loadRewards(((HomeUseCase.HomeState.SuccessRefresh) homeState).merchantRewardList);
                 } else if (Intrinsics.areEqual(homeState, HomeUseCase.HomeState.Loading.INSTANCE)) {
-                    observable = Observable.just(HomeViewState.Loading.instance);
+                    observable = io.reactivex.Observable.just(HomeViewState.Loading.instance);
                 } else if (Intrinsics.areEqual(homeState, HomeUseCase.HomeState.Error.INSTANCE) || Intrinsics.areEqual(homeState, HomeUseCase.HomeState.Failure.INSTANCE)) {
-                    observable = Observable.just(HomeViewState.Error.instance);
+                    observable = io.reactivex.Observable.just(HomeViewState.Error.instance);
                 } else {
                     if (!Intrinsics.areEqual(homeState, HomeUseCase.HomeState.Empty.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    observable = Observable.just(HomeViewState.Empty.instance);
+                    observable = io.reactivex.Observable.just(HomeViewState.Empty.instance);
                 }
                 return observable;
             }

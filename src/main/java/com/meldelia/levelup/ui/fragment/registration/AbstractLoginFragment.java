@@ -121,6 +121,9 @@ public abstract class AbstractLoginFragment extends Fragment {
 
     public String pendingEmail;
 
+    /** The app name the login header was last shown for (DelegatingCallback sets it). */
+    public String headerAppName;
+
     /**
      * Provides the schedulers for requests and responses.
      */

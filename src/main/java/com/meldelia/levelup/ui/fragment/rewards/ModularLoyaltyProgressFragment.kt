@@ -38,7 +38,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
     /**
      * Each field is written by the matching request below as a side effect of the chain.
      */
-    private var visitBasedLoyalty: CampaignRepresentationVisitBasedLoyaltyV1? = null
+    var visitBasedLoyalty: CampaignRepresentationVisitBasedLoyaltyV1? = null
     private var spendBasedLoyalty: CampaignRepresentationSpendBasedLoyaltyV1? = null
     private var itemBasedLoyalty: CampaignRepresentationItemBasedLoyaltyV1? = null
     private var visitBasedStatus: CampaignRepresentationVisitBasedStatusV1? = null
@@ -68,7 +68,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
         get() = CampaignRepresentationType.valueOf(
             EnvironmentConfig.getStringForEnvironment(
                 requireContext(),
-                h10.c0_2()
+                app.compose.util.UiHelpers()
             ).uppercase(Locale.ROOT)
         )
 
@@ -104,10 +104,10 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This is assigned on every view creation, so a repository set on the public property
         // beforehand is overwritten.
-        campaignsRepository = n0.b_2.R(CampaignsRepository::class.java, null, null)
+        campaignsRepository = org.koin.java.KoinJavaComponent.get(CampaignsRepository::class.java)
 
-        disposables.a(
-            rx.Observable.Q(
+        disposables.add(
+            rx.Observable.combineLatest(
                 when (representationType) {
                     // The representation type comes from a resource string uppercased with
                     // Locale.ROOT, e.g. "visit_based_loyalty_v1" becomes VISIT_BASED_LOYALTY_V1.
@@ -118,8 +118,8 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                             campaignId,
                             CampaignRepresentationItemBasedLoyaltyV1.REPRESENTATION_KEY
                         )
-                            .s { it as CampaignRepresentationItemBasedLoyaltyV1 }
-                            .j {
+                            .map { it as CampaignRepresentationItemBasedLoyaltyV1 }
+                            .map {
                                 // The cast representation is stored and then passed on unchanged.
                                 itemBasedLoyalty = it
                                 it
@@ -129,8 +129,8 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                             campaignId,
                             CampaignRepresentationSpendBasedLoyaltyV1.REPRESENTATION_KEY
                         )
-                            .s { it as CampaignRepresentationSpendBasedLoyaltyV1 }
-                            .j {
+                            .map { it as CampaignRepresentationSpendBasedLoyaltyV1 }
+                            .map {
                                 spendBasedLoyalty = it
                                 it
                             }
@@ -139,8 +139,8 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                             campaignId,
                             CampaignRepresentationVisitBasedLoyaltyV1.REPRESENTATION_KEY
                         )
-                            .s { it as CampaignRepresentationVisitBasedLoyaltyV1 }
-                            .j {
+                            .map { it as CampaignRepresentationVisitBasedLoyaltyV1 }
+                            .map {
                                 visitBasedLoyalty = it
                                 it
                             }
@@ -152,13 +152,13 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                         // ID, the constant false takes the place of any status request.
                         CampaignRepresentationType.SPEND_BASED_STATUS_V1 ->
                             campaignsRepository.getSpendBasedStatus(id)
-                                .j {
+                                .map {
                                     spendBasedStatus = it
                                     true
                                 }
                         CampaignRepresentationType.VISIT_BASED_STATUS_V1 ->
                             campaignsRepository.getVisitBasedStatus(id)
-                                .j {
+                                .map {
                                     visitBasedStatus = it
                                     true
                                 }
@@ -169,9 +169,9 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
             ) { _, status ->
                 status
             }
-                .u(scheduler.mainThread())
-                .F(scheduler.io())
-                .E {
+                .observeOn(scheduler.mainThread())
+                .subscribeOn(scheduler.io())
+                .subscribe {
                     // Only the status flag survives the combining lambda; the loyalty value is
                     // discarded. The activity is cancelled whenever the flag is not true, which
                     // includes the case where no status ID was passed.

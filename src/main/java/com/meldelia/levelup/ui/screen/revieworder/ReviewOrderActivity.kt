@@ -14,7 +14,6 @@ import app.bindings.IxleTraBindings
 import app.bindings.IxleTraHandlers
 import app.checkout.LocationActions
 import app.checkout.UserRepository
-import app.component.AppComponent
 import app.order.OrderConfiguration
 import app.navigation.EventForwarder
 import app.navigation.ReadyEvents
@@ -23,7 +22,7 @@ import app.navigation.ReviewOrderItemFactory
 import app.navigation.ReviewOrderViewModel
 import app.ixletra.IxleTraModule
 import app.ixletra.checkout.CheckoutViewModel
-import app.requestcodes.ActivityRequestCode
+import requestcodes.ActivityRequestCode
 import app.requestcodes.RequestCodes
 import navigation.NavigationRouter
 import rx.bridge.DefaultSchedulerProvider
@@ -117,8 +116,8 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
 
     private val paymentRepository: LocationActions by inject()
 
-    private val navigationRouter: NavigationRouter by lazy(LazyThreadSafetyMode.NONE) {
-        get<NavigationRouter>(UiModuleList.navigationQualifier) { parametersOf(this) }
+    private val navigationRouter: NavigationRouter<Any> by lazy(LazyThreadSafetyMode.NONE) {
+        get<NavigationRouter<Any>>(UiModuleList.navigationQualifier) { parametersOf(this) }
     }
 
     /**
@@ -196,7 +195,6 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
         // since both read this lateinit binding.
         binding = LevelupFragmentIxleTraReviewOrderBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AppComponent.instance().activityComponent().inject()
 
         // Starts hidden; setSubmitAmount only changes its text, never its visibility.
         submitButton.visibility = View.GONE
@@ -226,7 +224,7 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
     final override fun onResume() {
         super.onResume()
         // Logged on every resume, so returning from another screen logs the view again.
-        Analytics.logScreenEvent(OrderReviewScreen)
+        Analytics.logScreenEvent(OrderReviewScreen.INSTANCE)
     }
 
     /**
@@ -263,7 +261,7 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
              * A cancelled order-processing result is treated as carrying an error message extra.
              */
             val ERROR_KEY: Pair<Int, Int> = Pair(
-                ActivityRequestCode.PROCESS_ORDER.code,
+                ActivityRequestCode.PROCESS_ORDER.requestCode,
                 Activity.RESULT_CANCELED
             )
         }

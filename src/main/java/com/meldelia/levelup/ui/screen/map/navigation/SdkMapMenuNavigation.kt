@@ -44,6 +44,7 @@ class SdkMapMenuNavigation(
             )
             .compose(cartUpdateUseCase.observeState())
             .map(DispatchingFunction2(this, location, 6))
+            .cast(OrderConfigViewModel.OrderConfigIntent::class.java)
             .compose(cartUpdateUseCase.observeState())
             .subscribe(DelegatingCallback(this, location, 6))
     }

@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.tracking.Analytics
 import app.viewmodel.BaseViewModel
 import app.viewmodel.BaseViewModelActivity
-import base.ViewModelFactory
+import app.viewmodel.ViewModelFactory
 import app.checkout.MultiCallback
 import app.click.dispatch.CardClickDispatcher
 import app.ui.clicks.ViewClickListener
@@ -52,7 +52,7 @@ import app.map2.MapEvent
 import mapmodel.MapViewState
 import app.map2.NearbyLocationViewModel
 import app.ixletra.items.MapReadyCallback
-import mapsdk.GoogleMapWrapper
+import mapwrapper.GoogleMapWrapper
 import mapui.CountHandler
 import mapui.ItemsDelegate
 import mapui.ListStateHandler
@@ -77,13 +77,14 @@ import keyboard.KeyboardUtils
 import requestcodes.RequestCodes
 import util.ViewUtils.getRequiredView
 
-open class MapActivity() : BaseViewModelActivity() {
+open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewModel>() {
+    val disposables get() = disposables2
 
     /**
      * ViewModelProvider returns the same NearbyLocationViewModel for this activity across
      * configuration changes. Every cast of getViewModel() in this class depends on that type.
      */
-    final override fun createViewModel(): BaseViewModel {
+    final override fun createViewModel(): NearbyLocationViewModel {
         val module = ViewModelCreator(this)
 
         val factory = ViewModelFactory(module)

@@ -11,7 +11,7 @@ import io.reactivex.disposables.CompositeDisposable
 import location.LocationEvent
 import mapcart.MapUpdateCartUseCase
 import navigation.NavigationRouter
-import state.CampaignRewards
+import mapcart.CartItemCount as CampaignRewards
 
 /** A [DefaultLifecycleObserver] that routes [NavigationAction]s. */
 internal class MapDetailsButtonActionRouter(
@@ -46,6 +46,7 @@ internal class MapDetailsButtonActionRouter(
                     .navigate(LocationEvent.CallPhone(action.phoneNumber))
             is NavigationAction.ClearCartDialog -> dialogHelper
                     .showClearCartDialog { updateCart(action.location, true) }
+            else -> Unit
         }.let { }
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import app.actions.CheckoutButtonStyler
 import app.di.Injector
-import app.dispatch.CallbackDispatcher
+import androidx.lifecycle.Observer
 import app.payment.navigation.PaymentRequestCodes
 import app.paymentinfo2.PaymentInfoAction
 import app.paymentinfo2.PaymentInfoPresenter
@@ -31,15 +31,16 @@ import ui.checkout.BinderObserver as CheckoutBinderObserver
 import ui.embedded.BinderFactory
 import ui.embedded.EmbeddedMessageViewBase
 import ui.screen.base.EventChannel
+import ui.screen.base.BaseBindingView
 
 @Injectable(moduleListClass = PaymentInfoModuleList::class)
 class PaymentInfoFragment : Fragment() {
-    private val viewModel by viewModel<PaymentInfoPresenter>()
+    internal val viewModel by viewModel<PaymentInfoPresenter>()
 
     /**
      * Any event not a PaymentInfoAction makes the cast throw ClassCastException.
      */
-    private val eventForwarder = object : EventChannel {
+    private val eventForwarder = object : EventChannel<Any> {
         override fun onEvent(event: Any) {
             viewModel.events.onNext(event as PaymentInfoAction)
         }
@@ -50,7 +51,7 @@ class PaymentInfoFragment : Fragment() {
      * UninitializedPropertyAccessException.
      */
     private val snackbarBinderProvider = object : BinderFactory {
-        override fun resolveSnackbarBinder(viewBinding: ViewBinding): EmbeddedMessageViewBase<Any, *> {
+        override fun create(viewBinding: ViewBinding): EmbeddedMessageViewBase<Any, *> {
             return snackbarBinder
         }
     }
@@ -68,7 +69,7 @@ class PaymentInfoFragment : Fragment() {
      * Built lazily with the provider rather than the binder, since snackbarBinder is not yet set
      * when this is declared.
      */
-    private val router by inject<NavigationRouter>(
+    val router by inject<NavigationRouter<Any>>(
         PaymentInfoModuleList.navigationRouterKey,
     ) { parametersOf(this, snackbarBinderProvider, sharedViewModel) }
 
@@ -110,7 +111,7 @@ class PaymentInfoFragment : Fragment() {
             requireActivity().finish()
         } else if (resultCode == Activity.RESULT_OK) {
             // An OK result otherwise reloads the screen through Init; any other result is ignored.
-            viewModel.events.onNext(PaymentInfoAction.Init)
+            viewModel.events.onNext(PaymentInfoAction.Init.instance)
         }
     }
 
@@ -119,7 +120,7 @@ class PaymentInfoFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View? {
-        return Injector.injectView(
+        return Injector.injectView<BaseBindingView<Any, Any, *>>(
             this,
             PaymentInfoModuleList.viewBinderKey,
             inflater,
@@ -138,10 +139,10 @@ class PaymentInfoFragment : Fragment() {
             // even if the fragment lives on.
             viewModel.navigationEvents.observe(
                 viewLifecycleOwner,
-                CallbackDispatcher { router.navigateTo(it) },
+                Observer<Any> { router.navigate(it) },
             )
 
-            viewModel.viewState.observe(viewLifecycleOwner, CheckoutBinderObserver(it))
+            viewModel.viewState.observe(viewLifecycleOwner, CheckoutBinderObserver(it, 1))
         }
     }
 

@@ -70,7 +70,7 @@ class PromoCodeFragment : Fragment() {
     /**
      * The [ReviewOrderViewModel].
      */
-    private val viewModel by activityViewModels<ReviewOrderViewModel>()
+    val viewModel by activityViewModels<ReviewOrderViewModel>()
 
     /** {@inheritDoc} */
     override fun onCreateView(

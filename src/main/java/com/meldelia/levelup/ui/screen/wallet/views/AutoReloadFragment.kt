@@ -21,6 +21,7 @@ import payment.AutoReloadViewEvent
 import payment.AutoReloadViewModel
 import ui.screen.base.EventChannel
 import viewmodel.EventViewModel
+import order.ReviewOrderViewModel
 import wallet.AutoReloadNavigationEvent
 
 /**
@@ -43,9 +44,8 @@ class AutoReloadFragment : Fragment() {
 
     /** The activity's dialog events (the "turn off auto reload?" dialog reports here). */
     @JvmField
-    val eventViewModel: Lazy<EventViewModel> = activityViewModels()
+    val eventViewModel: Lazy<EventViewModel<Any>> = activityViewModels<ReviewOrderViewModel>()
 
-    @JvmField
     @JvmField
     val navigationRouter: Lazy<NavigationRouter<AutoReloadNavigationEvent>> =
         inject(AutoReloadModuleList.navigationRouterQualifier) {

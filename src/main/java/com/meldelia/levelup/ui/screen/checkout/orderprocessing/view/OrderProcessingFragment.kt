@@ -16,7 +16,7 @@ import com.meldelia.levelup.ui.screen.checkout.orderprocessing.di.OrderProcessin
 import navigation6.NavigationEvent
 import navigation.NavigationRouter
 import ui.screen.base.BaseBindingView
-import viewmodel.OrderProcessingViewModel
+import app.checkout.viewmodel.OrderProcessingViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 @Injectable(moduleListClass = OrderProcessingModuleList::class)
@@ -48,19 +48,19 @@ class OrderProcessingFragment : Fragment() {
 
         // Observers bind to viewLifecycleOwner so they end with the view, avoiding duplicate
         // observers after the view is recreated.
-        return injectView(OrderProcessingModuleList.viewBinderQualifier, inflater, container) { binder: BaseBindingView ->
+        return injectView(OrderProcessingModuleList.viewBinderQualifier, inflater, container) { binder: BaseBindingView<Any, Any, *> ->
 
             binder.eventListener = OrderProcessingEventListener(this)
 
             // Observe the ViewState.
             viewModel.state.observe(viewLifecycleOwner) {
 
-                binder.render(it)
+                binder.bindState(it)
             }
 
             viewModel.events.observe(viewLifecycleOwner) {
 
-                controller.dispatch(it)
+                controller.navigate(it)
             }
         }
     }
@@ -78,10 +78,10 @@ class OrderProcessingFragment : Fragment() {
                 // Read at press time, so a later change to isCompleted still switches the target.
                 if (isCompleted) {
 
-                    controller.dispatch(NavigationEvent.NavigateHome)
+                    controller.navigate(NavigationEvent.NavigateHome.instance)
                 } else {
 
-                    controller.dispatch(NavigationEvent.NavigateBack)
+                    controller.navigate(NavigationEvent.NavigateBack.instance)
                 }
             }
         })

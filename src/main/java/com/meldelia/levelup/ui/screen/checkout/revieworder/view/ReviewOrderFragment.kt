@@ -64,7 +64,7 @@ class ReviewOrderFragment : Fragment(),
      * This is resolved on the first navigation event. LazyThreadSafetyMode.NONE relies on access
      * only from the main thread, where LiveData observers are called.
      */
-    private val paymentService: NavigationRouter<Any> by lazy(LazyThreadSafetyMode.NONE) {
+    val paymentService: NavigationRouter<Any> by lazy(LazyThreadSafetyMode.NONE) {
         get<NavigationRouter<Any>>(
             ReviewOrderModuleList.navigationRouterQualifier
         ) { parametersOf(this@ReviewOrderFragment) }

@@ -30,7 +30,7 @@ class EditDeliveryAddressFragment : Fragment() {
     private var deliveryAddress: EditDeliveryAddressArguments? = null
 
     // The arguments are read when the view model is first created and passed to it.
-    private val viewModel: AddressSearchViewModel by viewModel {
+    internal val viewModel: AddressSearchViewModel by viewModel {
         // This lambda runs after onCreate. When it runs, it replaces any value restored from saved
         // state with the original arguments.
         deliveryAddress = requireArguments().getParcelable(argumentsKey)
@@ -41,7 +41,7 @@ class EditDeliveryAddressFragment : Fragment() {
      * Resolved with the hosting activity as a parameter. requireActivity() throws if the fragment
      * is detached when this lazy property is first read.
      */
-    private val sharedViewModel: NavigationRouter by inject(
+    private val sharedViewModel: NavigationRouter<Any> by inject(
         DeliveryAddressModuleList.navigationRouterQualifier,
         parameters = { parametersOf(requireActivity()) },
     )
@@ -66,19 +66,19 @@ class EditDeliveryAddressFragment : Fragment() {
             DeliveryAddressModuleList.editViewBinderQualifier,
             inflater,
             container,
-        ) { binder: BaseBindingView ->
-            viewModel.viewState.observe(viewLifecycleOwner) { binder.bind(it) }
+        ) { binder: BaseBindingView<Any, Any, *> ->
+            viewModel.viewState.observe(viewLifecycleOwner) { binder.bindState(it) }
             binder.eventListener = DeliveryAddressEventListener(this)
             // Observers are tied to viewLifecycleOwner, so they are removed with the view and
             // re-added on the next onCreateView without piling up.
             viewModel.navigationState.observe(viewLifecycleOwner) { sharedViewModel.navigate(it) }
             // The state binder wraps the same binding and observes the same viewState, so both
             // binders update on every emission.
-            bindExistingView<BaseBindingView>(
+            bindExistingView<BaseBindingView<Any, Any, *>>(
                 DeliveryAddressModuleList.stateViewBinderQualifier,
                 binder.binding,
             ) { stateBinder ->
-                viewModel.viewState.observe(viewLifecycleOwner) { stateBinder.bind(it) }
+                viewModel.viewState.observe(viewLifecycleOwner) { stateBinder.bindState(it) }
             }
         }
     }
@@ -95,9 +95,9 @@ class EditDeliveryAddressFragment : Fragment() {
         // screen; any other placeId logs the new-address screen.
         deliveryAddress?.let {
             if (it.placeId.isNullOrEmpty()) {
-                Analytics.logScreenEvent(EditDeliveryAddressScreen)
+                Analytics.logScreenEvent(EditDeliveryAddressScreen.INSTANCE)
             } else {
-                Analytics.logScreenEvent(EnterNewDeliveryAddressScreen)
+                Analytics.logScreenEvent(EnterNewDeliveryAddressScreen.INSTANCE)
             }
         }
     }

@@ -58,7 +58,7 @@ class EditDeliveryAddressStatePickerDialogFragment : DialogFragment() {
         with(viewModel) {
             // The activity-scoped view model is shared with other fragments of the same activity,
             // so they see the chosen label.
-            messageText.set(stateLabel)
+            messageText.value = stateLabel
         }
     }
 

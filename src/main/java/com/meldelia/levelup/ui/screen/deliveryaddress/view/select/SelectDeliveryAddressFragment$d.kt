@@ -10,5 +10,5 @@ internal class KoinViewModelProvider(private val owner: ViewModelStoreOwner) :
      * The view model lives in this owner's store, not in the activity's.
      */
     override fun invoke(): AddressSearchViewModel =
-        owner.getViewModel(null, AddressSearchViewModel::class, null)
+        (owner as androidx.fragment.app.Fragment).getViewModel<AddressSearchViewModel>()
 }

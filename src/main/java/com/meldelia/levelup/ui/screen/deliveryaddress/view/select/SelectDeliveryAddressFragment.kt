@@ -16,7 +16,7 @@ import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleList
 import fab.inject
 import deliveryaddress.BinderChangeObserver
-import selectaddress.SelectAddressView
+import app.ui.selectaddress.SelectDeliveryAddressContract as SelectAddressView
 
 @Injectable(moduleListClass = DeliveryAddressModuleList::class)
 internal class SelectDeliveryAddressFragment : Fragment() {
@@ -31,14 +31,14 @@ internal class SelectDeliveryAddressFragment : Fragment() {
     private val viewModel: AddressViewModel by createViewModelLazy(
         AddressViewModel::class,
         ViewModelStoreProvider(this),
-        ViewModelFactoryProvider(this),
+        factoryProducer = ViewModelFactoryProvider(this),
     )
 
     /**
      * Resolved through Koin on first access and owned by this fragment, unlike the activity-scoped
      * view model above.
      */
-    private val presenter: AddressSearchViewModel by lazy(
+    internal val presenter: AddressSearchViewModel by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         KoinViewModelProvider(this),
     )
@@ -47,11 +47,11 @@ internal class SelectDeliveryAddressFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
-    ): View = inject<BaseBindingView>(
+    ): View = inject<BaseBindingView<Any, Any, *>>(
         DeliveryAddressModuleList.selectViewBinderQualifier,
         inflater,
         container,
-    ) { binder ->
+    ) { val binder = this
         binder.eventListener = SelectDeliveryAddressEventListener(this@SelectDeliveryAddressFragment)
 
         // Observers are bound to the view lifecycle, so they are removed when the view is
@@ -71,6 +71,6 @@ internal class SelectDeliveryAddressFragment : Fragment() {
         super.onResume()
 
         // Runs on every resume, so returning to this screen logs it again.
-        Analytics.logScreenEvent(SelectDeliveryAddressPromptScreen)
+        Analytics.logScreenEvent(SelectDeliveryAddressPromptScreen.INSTANCE)
     }
 }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import app.di.writeView
+import app.faq.FaqFeedbackViewHolder
 import app.screen.FaqFeedbackScreen
 import app.screen.NavigationArgs
 import app.screen.Screen
@@ -55,14 +56,14 @@ class FaqFeedbackFragment : Fragment() {
      * The argument is read again here, so an absent one throws before any view is built.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        writeView(FaqModuleList.feedbackViewBinderReducerKey, inflater, container,
+        writeView<FaqFeedbackViewHolder>(FaqModuleList.feedbackViewBinderReducerKey, inflater, container,
             arguments?.getParcelable<Screen>(NavigationArgs.argumentKey)
                 ?: throw NavigationArgs.missingScreenException(FaqFeedbackScreen::class.java)) {
             // The listener keeps a reference to this fragment for as long as the view holds it.
             eventListener = FeedbackEventListener(this@FaqFeedbackFragment)
 
             state.viewStates.observe(viewLifecycleOwner) { viewState ->
-                update(viewState)
+                bindState(viewState)
             }
 
             state.navigationEvents.observe(viewLifecycleOwner) { event ->
@@ -73,7 +74,7 @@ class FaqFeedbackFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupToolbarWithTitle(
-            title = TextValue.resource(
+            title = TextValue.fromResource(
                 resId = R.string.levelup_faq_title
             ),
         )
@@ -83,5 +84,10 @@ class FaqFeedbackFragment : Fragment() {
         viewModel.events.observe(viewLifecycleOwner) { event ->
             state.startFeedback(event)
         }
+    }
+
+    /** A view event of the feedback form, handed to this fragment's view model. */
+    fun sendEvent(event: faq.feedback.FaqFeedbackAction) {
+        state.eventSubject.onNext(event)
     }
 }

@@ -37,9 +37,10 @@ import org.koin.core.parameter.parametersOf
 import permissioncheck.PermissionStatus
 import permissions.PermissionResult
 import requestcodes.RequestCodes
-import revieworder.ReviewOrderViewModel
+import review.ReviewOrderViewModel
 import app.checkout.TaskDispatcher
 import util.ViewUtils.getRequiredView
+import ui.screen.base.EventChannel
 
 @Injectable(
     moduleListClass = MapModuleList::class
@@ -68,11 +69,11 @@ class MapActivity : BaseNavigationActivity(), MapHost {
             bindContentView(this, MapModuleList.viewBinderKey, arrayOf()) { binder: BaseBindingView<MapViewState, MapEvent, *> ->
                 mapBinder = binder
 
-                binder.eventListener = { event ->
+                binder.eventListener = EventChannel { event ->
                     mapViewModel.dispatch(event)
                 }
-                mapViewModel.effects.observe(this, BinderChangeObserver(binder))
-                mapViewModel.state.observe(this, TaskDispatcher(this))
+                mapViewModel.effects.observe(this, BinderChangeObserver(binder, 2))
+                mapViewModel.state.observe(this, TaskDispatcher(this, 16))
                 // The binder bound under viewBinderKey must be a MapViewBinder, or this cast
                 // throws.
                 val mapViewBinder = binder as MapViewBinder
@@ -80,18 +81,18 @@ class MapActivity : BaseNavigationActivity(), MapHost {
             }
         )
         searchView = getRequiredView(supportActionBar?.customView, R.id.searchView) as SearchView
-        titleView = getRequiredView(supportActionBar?.customView, com.mparticle.R.id.title) as TextView
+        titleView = getRequiredView(supportActionBar?.customView, R.id.title) as TextView
         if (savedInstanceState != null) {
             queryText = savedInstanceState.getString(QUERY_INSTANCE_STATE_KEY)
             // A null or blank saved query leaves the search view collapsed and the title shown.
             if (!queryText.isNullOrBlank()) {
                 searchView.setIconified(false)
-                searchView.u(queryText)
+                searchView.setQuery(queryText, false)
 
                 titleView.setVisibility(View.GONE)
             }
         }
-        val selectedReferences = screenViewModel.selectedReferences
+        val selectedReferences = screenViewModel.events
 
         selectedReferences.observe(
             this,
@@ -116,7 +117,7 @@ class MapActivity : BaseNavigationActivity(), MapHost {
         } else if (requestCode == LocationSettingsResolver.REQUEST_CODE) {
             // Any return from location-settings resolution dispatches Cancel, whatever its result
             // code.
-            mapViewModel.dispatch(MapEvent.Cancel)
+            mapViewModel.dispatch(MapEvent.Cancel.INSTANCE)
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
@@ -140,7 +141,7 @@ class MapActivity : BaseNavigationActivity(), MapHost {
                 // again, so the snackbar points the user to settings.
                 if (result.hasResult) {
                     if (result.isGranted) {
-                        mapViewModel.dispatch(MapEvent.Start)
+                        mapViewModel.dispatch(MapEvent.Start.INSTANCE)
                     } else if (!result.shouldShowRationale) {
                         val context = this
                         val appName: String = context.getString(R.string.app_name)

@@ -33,13 +33,14 @@ import results.PaymentResult
 import results.getExtra
 import ui.navigation.Router
 import scan.ScanRequests
-import screens.CampaignRewards
+import state.CampaignRewards
 import state.SettingsFlow
 import app.screen.SettingsScreen
 import storage.getPersistentBoolean
 import storage.setPersistentBoolean
 import toolbar.setupToolbarWithTitle
 import ui.fragmentSharedViewModel
+import ui.screen.base.BaseBindingView
 
 /**
  * Fragment for the pay screen.
@@ -72,7 +73,7 @@ internal class PayScreenFragment : Fragment() {
                 qualifier = null
             ) {
                 parametersOf(
-                    BindingInflater.fromContext(requireContext()),
+                    BindingInflater.codeColor(requireContext()),
                     resources.getIntArray(R.array.levelup_pay_screen_tip)
                 )
             }
@@ -109,7 +110,7 @@ internal class PayScreenFragment : Fragment() {
                 paymentResult.amount?.let {
                     getStateHolder().sendViewEvent(
                         PayViewEvent.UpdateCustomTip(
-                            amount = it
+                            it
                         )
                     )
                 }
@@ -136,7 +137,7 @@ internal class PayScreenFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        return inflate(
+        return inflate<BaseBindingView<Any, Any, *>>(
             viewBinderKey = PayScreenModuleList.viewBinderKey,
             inflater = inflater,
             parent = container
@@ -153,7 +154,7 @@ internal class PayScreenFragment : Fragment() {
             getStateHolder().viewState.observe(
                 viewLifecycleOwner
             ) { viewState ->
-                binder.render(viewState, this)
+                binder.bindState(viewState)
             }
 
             // Events from the activity-scoped EventViewModel feed this screen's state holder until
@@ -161,7 +162,7 @@ internal class PayScreenFragment : Fragment() {
             viewModel.events.observe(
                 viewLifecycleOwner
             ) { event ->
-                getStateHolder().sendViewEvent(event)
+                getStateHolder().sendViewEvent(PayViewEvent.Refresh(false))
             }
         }
     }
@@ -193,8 +194,8 @@ internal class PayScreenFragment : Fragment() {
             // Campaign rewards are shown in the container that holds this fragment's view.
             // requireView throws if the view is not created.
             fragmentSharedViewModel((requireView().parent as ViewGroup).id)
-                .show(
-                    CampaignRewards
+                .startFlow(
+                    CampaignRewards()
                 )
             bReturn = true
         } else {

@@ -38,7 +38,7 @@ class ScanTypePickerBottomSheetFragment : BottomSheetDialogFragment() {
      */
     private var dismissedByCancel = false
 
-    private val navigator: NavigationRouter by inject(
+    val navigator: NavigationRouter<Any> by inject(
         qualifier = ScanTypePickerModuleList.navigationRouterKey,
         mode = LazyThreadSafetyMode.NONE,
         parameters = { parametersOf(this) },
@@ -50,7 +50,7 @@ class ScanTypePickerBottomSheetFragment : BottomSheetDialogFragment() {
      */
     private val viewModel by activityViewModels<EventViewModel>()
 
-    private val pickerViewModel: ScanTypePickerViewModel by lazy {
+    internal val pickerViewModel: ScanTypePickerViewModel by lazy {
         getViewModel<ScanTypePickerViewModel>()
     }
 
@@ -64,7 +64,7 @@ class ScanTypePickerBottomSheetFragment : BottomSheetDialogFragment() {
             ScanTypePickerModuleList.viewBinderKey,
             inflater,
             container,
-        ) { binder: BaseBindingView ->
+        ) { binder: BaseBindingView<Any, Any, *> ->
             binder.eventListener =
                 ScanTypePickerListener(
                     this@ScanTypePickerBottomSheetFragment,
@@ -77,7 +77,7 @@ class ScanTypePickerBottomSheetFragment : BottomSheetDialogFragment() {
                     8,
                 ),
             )
-            pickerViewModel.viewEvents.observe(
+            pickerViewModel.navigationEvents.observe(
                 viewLifecycleOwner,
                 DispatchCallback(
                     this@ScanTypePickerBottomSheetFragment,
@@ -119,7 +119,7 @@ class ScanTypePickerBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         if (dismissedByCancel.not()) {
-            viewModel.events.send(Unit)
+            viewModel.events.value = Unit
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import ui.screen.base.BaseBindingView
 import com.meldelia.levelup.di.Injectable
-import com.meldelia.levelup.ui.lifecycle.ViewStateObserver
+import app.developer.BinderObserver
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList
 import app.di.Injector
 import navigation.NavigationRouter
@@ -20,7 +20,7 @@ import app.rewards.MidaTiaNavigationEvent
 import app.rewards.MidaTiaRequestCodes
 import app.minetec.MineTecStateHolderViewModel
 import rewards.store.presentation.MidaTiaViewModel
-import midatia.StoreRefreshRequested
+import rewards.store.presentation.MidaTiaEvent.INSTANCE as StoreRefreshRequested
 
 /**
  * [MidaTiaTabFragment] is the store tab shown in the rewards hub.
@@ -40,7 +40,7 @@ class MidaTiaTabFragment : Fragment() {
     /**
      * [navigator] that the tab uses to send navigation events.
      */
-    private val navigator: NavigationRouter by inject(RewardsModuleList.midaTiaNavigationRouterKey) {
+    private val navigator: NavigationRouter<MidaTiaNavigationEvent> by inject(RewardsModuleList.midaTiaNavigationRouterKey) {
         // The router is built for this fragment, which is passed as its factory parameter.
         parametersOf(this)
     }
@@ -64,20 +64,20 @@ class MidaTiaTabFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = Injector.bindView<BaseBindingView>(
-        parent = this,
-        binderKey = RewardsModuleList.midaTiaViewBinderKey,
+    ): View = Injector.bindView<BaseBindingView<Any, Any?, *>>(
+        fragment = this,
+        qualifier = RewardsModuleList.midaTiaViewBinderKey,
         container = container,
         inflater = inflater,
-        args = arrayOf(false)
-    ) {
-        eventListener = MidaTiaTabEventListener(this@MidaTiaTabFragment)
+        viewModelList = arrayOf(false)
+    ) { binder ->
+        binder.eventListener = MidaTiaTabEventListener(this@MidaTiaTabFragment)
 
         // Tied to the view lifecycle, so the observer detaches when the view is destroyed and is
         // not registered twice when the view is recreated.
         viewModel.viewStateStream.observe(
             viewLifecycleOwner,
-            ViewStateObserver(this@MidaTiaTabFragment, this, 7)
+            BinderObserver(binder, 7)
         )
     }
 

@@ -53,7 +53,7 @@ class MidaTiaDetailFragment : Fragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = Injector.bindView<BaseBindingView<*, *, *>>(
+    ): View = Injector.bindView<rewarddetail.RewardDetailViewHolder>(
         fragment = this,
         qualifier = MidaTiaDetailModuleList.viewBinder,
         container = container,

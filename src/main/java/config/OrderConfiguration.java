@@ -1,0 +1,11 @@
+package config;
+
+/**
+ * The ordering settings under the name the configuration editor and the review-order screen use
+ * ({@link app.order.OrderConfiguration}; its {@code Keys} group is inherited).
+ */
+public class OrderConfiguration extends app.order.OrderConfiguration {
+    public OrderConfiguration(boolean guestOrderingAllowed) {
+        super(guestOrderingAllowed);
+    }
+}

@@ -1,0 +1,28 @@
+package loader
+
+import android.content.Context
+import androidx.loader.content.Loader
+import rx.Observable
+import rx.Subscription
+import rx.android.schedulers.AndroidSchedulers
+
+/**
+ * An androidx [Loader] over a stored-data stream: each value the source gives is passed through
+ * [convert] and delivered; the subscription lasts from start until reset.
+ */
+abstract class DataLoader<A, D>(context: Context, private val source: Observable<A?>) : Loader<D>(context) {
+    private var subscription: Subscription? = null
+
+    abstract fun convert(apiData: A?): D
+
+    override fun onStartLoading() {
+        if (subscription == null) {
+            subscription = source.observeOn(AndroidSchedulers.mainThread()).subscribe { deliverResult(convert(it)) }
+        }
+    }
+
+    override fun onReset() {
+        subscription?.unsubscribe()
+        subscription = null
+    }
+}

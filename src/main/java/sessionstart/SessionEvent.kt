@@ -1,0 +1,4 @@
+package sessionstart
+
+/** The event that starts a checkout session. */
+open class SessionEvent

@@ -1,0 +1,5 @@
+package ui.style;
+
+/** The loyalty details' style helper (registered under LoyaltyDetailsModuleList.loyaltyStyleKey). */
+public interface StyleHelper {
+}

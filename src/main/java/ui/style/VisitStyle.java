@@ -1,0 +1,5 @@
+package ui.style;
+
+/** The loyalty details' visit style (registered under LoyaltyDetailsModuleList.progressImageKey). */
+public interface VisitStyle {
+}
