@@ -2,7 +2,7 @@ package mappers;
 
 import flows.ScanPresenter;
 import io.reactivex.functions.Function;
-import reviewreducers.ReviewOrderPresenter;
+import revieworder.ReviewOrderPresenter;
 
 /** Presenters' view-state step (RxJava 2 Function): kind 9 ScanPresenter, kind 10 ReviewOrderPresenter. */
 @SuppressWarnings({"rawtypes", "unchecked"})

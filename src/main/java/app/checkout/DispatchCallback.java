@@ -269,22 +269,22 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
             }
             case 8: {
                 RewardStoreProcessor processor = (RewardStoreProcessor) this.target;
-                CampaignMessageLoader.Result messageResult = (CampaignMessageLoader.Result) obj;
+                AppConstantsLoader.ConstantsResult messageResult = (AppConstantsLoader.ConstantsResult) obj;
                 // Stays null unless the message carries the campaign attribute. Null produces the
                 // "Missing campaign id." error instead of a request.
                 Long campaignId = null;
                 io.reactivex.Observable results;
-                if (messageResult instanceof CampaignMessageLoader.Result.Error) {
-                    results = io.reactivex.Observable.just(new RewardStoreProcessor.Result.Error(((CampaignMessageLoader.Result.Error) messageResult).exception));
-                } else if (m2.d_2.y(messageResult, CampaignMessageLoader.Result.InProgress.INSTANCE)) {
+                if (messageResult instanceof AppConstantsLoader.ConstantsResult.Error) {
+                    results = io.reactivex.Observable.just(new RewardStoreProcessor.Result.Error(((AppConstantsLoader.ConstantsResult.Error) messageResult).exception));
+                } else if (m2.d_2.y(messageResult, AppConstantsLoader.ConstantsResult.InProgress.INSTANCE)) {
                     results = io.reactivex.Observable.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
-                } else if (m2.d_2.y(messageResult, CampaignMessageLoader.Result.Idle.INSTANCE)) {
+                } else if (m2.d_2.y(messageResult, AppConstantsLoader.ConstantsResult.Idle.INSTANCE)) {
                     results = io.reactivex.Observable.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
                 } else {
-                    if (!(messageResult instanceof CampaignMessageLoader.Result.Success)) {
+                    if (!(messageResult instanceof AppConstantsLoader.ConstantsResult.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Map<String, String> customAttributes = ((CampaignMessageLoader.Result.Success) messageResult).message.getCustomAttributes();
+                    Map<String, String> customAttributes = ((AppConstantsLoader.ConstantsResult.Success) messageResult).constants.getCustomAttributes();
                     if (customAttributes != null) {
                         String campaignIdValue = customAttributes.get("loyalty_rewards_store_campaign_id");
                         if (campaignIdValue != null) {

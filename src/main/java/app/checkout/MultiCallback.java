@@ -53,7 +53,7 @@ import java.util.Objects;
 import java.util.TreeMap;
 import java.util.regex.Pattern;
 
-import analytics.EventTracker;
+import app.loyalty.LoyaltyCoreModule;
 import applifecycle.AppLifecycle;
 import kotlin.collections.ArraysKt;
 import bottomnav.BottomNavigationController;
@@ -94,7 +94,6 @@ import functions.Task;
 import handlers.MultiHandler;
 import hours.HoursState;
 import kotlin.NoWhenBranchMatchedException;
-import legacyrx.LegacyStream;
 import listeners.MultiClickListener;
 import listing.ListingPresenter;
 import app.locationselect.LocationSelectViewModel;
@@ -132,7 +131,7 @@ import storage.SharedMappers;
 import storage.SharedPredicates;
 import subscribers.MultiAction;
 import kotlin.text.StringsKt;
-import tracking.ScreenTracking;
+import app.tracking.Analytics;
 import userstate.UserStatePresenter;
 
 // One shared callback object; the selector picks which target and behaviour each call uses.
@@ -281,14 +280,14 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             Location location = locationFenceState.location;
             Objects.requireNonNull(locationRepository);
             // Loads the fence for the location carried in the incoming state.
-            return LegacyStream.create(new LocationFenceLoader(location, 0)).map(SharedMappers.FENCE_MAPPER).flatMap(new MultiAction(fenceProcessor, 6));
+            return rx.Observable.create(new LocationFenceLoader(location, 0)).map(SharedMappers.FENCE_MAPPER).flatMap(new MultiAction(fenceProcessor, 6)::handle);
             case 7:
             OrderUpdater orderUpdater = (OrderUpdater) this.target;
             Order order = (Order) obj;
             OrderRepository repository;
             // The same repository instance backs both the update action and the load.
             UpdateOrderAction updateOrderAction = new UpdateOrderAction((repository = orderUpdater.repository), order);
-            return repository.load(order).transform(new MultiOperator(updateOrderAction, 9)).observeOn(orderUpdater.scheduler);
+            return repository.load(order).compose(new MultiOperator(updateOrderAction, 9)).observeOn(orderUpdater.scheduler);
             case 23:
             ConfigurationPresenter configurationPresenter = (ConfigurationPresenter) this.target;
             Long selectedId = (Long) obj;
@@ -351,7 +350,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             ConfigurationEntry entry = (ConfigurationEntry) obj;
             int stability = ConfigurationEditorFragment.STABILITY;
             Intrinsics.checkNotNullParameter(editorFragment, "this$0");
-            editorFragment.getViewModel().dispatch(new ConfigurationEvent.Changed(entry.value));
+            editorFragment.getViewModel().sendEvent(new ConfigurationEvent.Property(entry.value));
             return;
             case 14:
             FaqFeedbackFragment feedbackFragment = (FaqFeedbackFragment) this.target;
@@ -483,12 +482,12 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                                 arrayList.add(new SupportFaq(title, str));
                             }
                             faqActivity.adapter = new FaqAdapter(arrayList, faqActivity);
-                            faqActivity.getRecyclerView().setLayoutManager(new LinearLayoutManager(1));
+                            faqActivity.getRecyclerView().setLayoutManager(new LinearLayoutManager(faqActivity));
                             // 1 is DividerItemDecoration.VERTICAL.
                             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(faqActivity.getRecyclerView().getContext(), 1);
                             Drawable divider = ResourceLoader.getDrawable(faqActivity.getBaseContext(), R.drawable.levelup_faq_list_divider);
                             if (divider != null) {
-                                dividerItemDecoration.a = divider;
+                                dividerItemDecoration.setDrawable(divider);
                             }
                             // This handler can run again on the same RecyclerView; adding the
                             // divider only when no decoration exists keeps dividers from stacking.
@@ -584,28 +583,28 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                     Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                     Spanned fromHtml = Html.fromHtml(errorMessage, 0);
                     Intrinsics.checkNotNullExpressionValue(fromHtml, "fromHtml(errorMessage)");
-                    Snackbar newSnackbar = androidx.navigation.fragment.b_2.l0(coordinatorLayout, fromHtml, -2, true);
+                    Snackbar newSnackbar = Snackbar.make(coordinatorLayout, fromHtml, -2);
                     menuItemActivity.errorSnackbar = newSnackbar;
                     Spanned messageText = Html.fromHtml(menuItemActivity.getString(failedState.messageResId), 0);
-                    ((SnackbarContentLayout) newSnackbar.c.getChildAt(0)).getMessageView().setText(messageText);
+                    ((SnackbarContentLayout) ((android.view.ViewGroup) newSnackbar.getView()).getChildAt(0)).getMessageView().setText(messageText);
                     NoOpClickListener noOpListener = NoOpClickListener.INSTANCE;
                     // setAction needs a listener for the action button to show; the no-op listener
                     // is then replaced directly on the action view, so a click runs only the
                     // MultiClickListener and skips the Snackbar's own click wrapper.
-                    newSnackbar.setAction(newSnackbar.b.getText(R.string.levelup_order_ahead_snackbar_error_action_text), noOpListener);
-                    newSnackbar.c.findViewById(R.id.snackbar_action).setOnClickListener(new MultiClickListener(menuItemActivity, failedState, 10));
+                    newSnackbar.setAction(newSnackbar.getContext().getText(R.string.levelup_order_ahead_snackbar_error_action_text), noOpListener);
+                    newSnackbar.getView().findViewById(com.google.android.material.R.id.snackbar_action).setOnClickListener(new MultiClickListener(menuItemActivity, failedState, 10));
                 }
                 Snackbar snackbar = menuItemActivity.errorSnackbar;
                 if (snackbar != null) {
-                    snackbar.m();
+                    snackbar.show();
                     if (menuItemActivity.isAnalyticsEnabled()) {
                         Map properties = androidx.navigation.fragment.b_2.n0(new Pair<>("Error Message", errorMessage));
                         // Tracking errors are reported and swallowed, so an analytics failure
                         // cannot stop the error state from being handled.
                         try {
-                            EventTracker tracker = ScreenTracking.tracker;
+                            LoyaltyCoreModule tracker = Analytics.kit;
                             if (tracker != null) {
-                                ScreenTracking screenTracking = ScreenTracking.INSTANCE;
+                                Analytics screenTracking = Analytics.instance;
                                 // level stays 1 for ordinal 0 and becomes 2 for ordinal 1; any
                                 // other ordinal throws.
                                 int ordinal = EnumOrdinals.ordinal(2);
@@ -615,7 +614,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                                     }
                                     level = 2;
                                 }
-                                tracker.track("add item to cart failed", level, screenTracking.withProperties(properties));
+                                tracker.logCustomEvent("add item to cart failed", level, screenTracking.normalizeAttributes(properties));
                             }
                         } catch (Throwable th) {
                             ErrorReporter.report(th);
@@ -625,7 +624,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             } else if (cartState instanceof AddToCartState.Cleared) {
                 BaseTransientBottomBar baseTransientBottomBar = menuItemActivity.errorSnackbar;
                 if (baseTransientBottomBar != null) {
-                    baseTransientBottomBar.c(3);
+                    baseTransientBottomBar.dismiss();
                 }
                 // Clearing the field makes the next Failed state build a fresh snackbar with its
                 // own message and listener.
@@ -637,6 +636,13 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             }
             return;
         }
+    }
+
+    @Override
+    public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
+        // Kind 25 (MineTecView): each tab shows the name of the hub tab its page holds.
+        app.rewards6.RewardsFlowAdapter adapter = (app.rewards6.RewardsFlowAdapter) ((rewards2.MineTecView) this.target).pagerAdapter;
+        tab.setText(adapter.flows.tabAt(adapter.flows.state, position).name);
     }
 
     @Override

@@ -5,7 +5,7 @@ import details.DetailsPresenter;
 import flows.SwitchPresenter;
 import io.reactivex.functions.Function;
 import listing.ListingPresenter;
-import reviewreducers.ReviewOrderPresenter;
+import revieworder.ReviewOrderPresenter;
 
 /** The presenters' per-event step (RxJava 2 Function): the kind picks the presenter whose events it turns into a stream. */
 @SuppressWarnings({"rawtypes", "unchecked"})

@@ -29,7 +29,7 @@ import app.dispatch3.ActionDispatcher;
 import app.ixletra.state2.ApiErrorToStateMapper;
 import app.ixletra.state2.ErrorStateMapper;
 import app.ixletra.state2.UserAddressStore;
-import app.addressinput.AddressInputViewModel;
+
 import addresssearch.AddressSearchEvent;
 import app.deliveryaddress2.AddressNavigationEvent;
 import app.address2.AddressActionResult;
@@ -67,7 +67,7 @@ import app.cart.result.CartLoadResult;
 import app.filters.ConstantsFilters;
 import app.campaign.presentation.HomeEvent;
 import app.home3.HomeScreenViewModel;
-import app.homeusecase.HomeScreenUseCase;
+import app.ixletra.home.HomeUseCase;
 import app.mapping.ModelMapper;
 import app.mappers.ProgressMapper;
 import app.mappers.ResultTransformers;
@@ -105,14 +105,14 @@ import ui.loyalty.RewardsViewModel;
 import campaign.CampaignSettings;
 import app.minetec.MineTecViewModel;
 import app.session2.RewardsRootState;
-import app.rewardstatus.RewardStatusUseCase;
+import app.campaign2.CampaignStatusStore;
 import app.screens.ScreenDomainState;
 import app.screens.ScreenViewModel;
 import app.screenstate.ScreenViewState;
 import app.menu.search3.MenuSearchIntent;
 import app.menu.search3.MenuSearchViewModel;
 import app.config.UserSessionUseCase;
-import app.startorder.StartOrderUseCase;
+import ordering.StartOrderFlow;
 import app.submission.SubmissionComposer;
 import support.SupportContactDependencies;
 import results.RxResults;
@@ -309,13 +309,13 @@ public final class RxLambda implements Function, ObservableTransformer {
                 ViewableOrderRepository.ViewableOrderResult it = (ViewableOrderRepository.ViewableOrderResult) obj;
                 if (it instanceof ViewableOrderRepository.ViewableOrderResult.ViewableOrderSuccess) {
                     ViewableOrder viewableOrder = ((ViewableOrderRepository.ViewableOrderResult.ViewableOrderSuccess) it).viewableOrder;
-                    return new StartOrderUseCase.StartOrderResult.Success(viewableOrder, cart);
+                    return new StartOrderFlow.StartOrderResult.Success(viewableOrder, cart);
                 } else if (it instanceof ViewableOrderRepository.ViewableOrderResult.ViewableOrderError) {
                     Throwable exception = ((ViewableOrderRepository.ViewableOrderResult.ViewableOrderError) it).exception;
-                    return new StartOrderUseCase.StartOrderResult.Error(exception);
+                    return new StartOrderFlow.StartOrderResult.Error(exception);
                 } else {
                     if (it instanceof ViewableOrderRepository.ViewableOrderResult.ViewableOrderEmpty) {
-                        return StartOrderUseCase.StartOrderResult.Idle.INSTANCE;
+                        return StartOrderFlow.StartOrderResult.Idle.INSTANCE;
                     }
                     throw new NoWhenBranchMatchedException();
                 }
@@ -360,11 +360,11 @@ public final class RxLambda implements Function, ObservableTransformer {
                 return (AddressNavigationEvent) viewModel.navigationReducer.reduce(it);
             }
             case 12: {
-                AddressInputViewModel viewModel = (AddressInputViewModel) this.captured;
+                addresssearch.AddressSearchViewModel viewModel = (addresssearch.AddressSearchViewModel) this.captured;
                 AddressSearchEvent.SearchPlaces it = (AddressSearchEvent.SearchPlaces) obj;
                 String query = it.query;
-                Observable queryAction = Observable.just(new PlacesSearchUseCase.Action.Query(query));
-                PlacesSearchUseCase placesSearchUseCase = viewModel.placesSearchUseCase;
+                Observable queryAction = Observable.just(new PlacesSearchViewModel.PlacesSearchAction.QueryAction(query));
+                PlacesSearchViewModel placesSearchUseCase = viewModel.addressSearchUseCase;
                 return queryAction.compose(new ActionMapper(placesSearchUseCase, 0));
             }
             case 13: {
@@ -460,15 +460,15 @@ public final class RxLambda implements Function, ObservableTransformer {
                 HomeScreenViewModel viewModel = (HomeScreenViewModel) this.captured;
                 HomeEvent.Refresh it = (HomeEvent.Refresh) obj;
                 // The home screen action is built once for each Refresh event.
-                Observable homeScreen = Observable.just(new HomeScreenUseCase.Action(false, 1, null))
+                Observable homeScreen = Observable.just(new HomeUseCase.Action(false, 1, null))
                         .compose(new UseCaseComposer(viewModel.homeScreenUseCase, 6));
                 Observable rewardStatus;
                 // Reward status is only watched when the home screen type is "rewards_hub".
                 // Otherwise a single Empty value stands in, so combineLatest can still emit.
                 if (Objects.equals(viewModel.flowConfiguration.getHomeScreenType(), "rewards_hub")) {
-                    rewardStatus = viewModel.rewardStatusUseCase.observeRewardStatus();
+                    rewardStatus = viewModel.rewardStatusUseCase.observeStatus();
                 } else {
-                    rewardStatus = Observable.just(RewardStatusUseCase.Result.Empty.INSTANCE);
+                    rewardStatus = Observable.just(CampaignStatusStore.Result.Idle.instance);
                 }
                 // combineLatest emits only after both streams have sent a value. After that it
                 // emits again whenever either one changes.

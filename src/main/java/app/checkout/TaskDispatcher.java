@@ -647,10 +647,10 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                                         .append(status.campaignRepresentationType).toString());
                         }
                         Observable statusAction = Observable.just(
-                                new LoadStatusCampaign(Long.valueOf(campaignId), status.campaignRepresentationType));
+                                new domain.StatusRequest(Long.valueOf(campaignId), status.campaignRepresentationType));
                         CampaignStatusPublisher statusCampaignUseCase = status.statusCampaignUseCase;
                         UseCaseProviders transformer = new UseCaseProviders(statusCampaignUseCase, 6);
-                        Observable remoteAction = statusAction.compose(new fz.c_2(transformer, strategy));
+                        Observable remoteAction = statusAction.compose(hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Transformer(transformer, strategy));
                         // Errors on the remote side are turned into a result. This keeps
                         // combineLatest alive, because an error from either input would otherwise
                         // end the combined stream.
@@ -943,7 +943,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 PaymentMethodViewModel viewModel = (PaymentMethodViewModel) _taskData;
                 Observable configAction = Observable.just(new AppConfigAction(viewModel.merchantId, viewModel.locationId));
                 rx.Observable.Transformer<AppConfigAction, AppConfigResult> appConfigTransformer = viewModel.appConfigUseCase.get();
-                Observable appConfig = configAction.compose(new fz.c_2(appConfigTransformer, strategy));
+                Observable appConfig = configAction.compose(hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Transformer(appConfigTransformer, strategy));
                 Observable walletState = viewModel.walletStateSource.observe();
                 // Only payment card events from the shared event subject reach the payment card
                 // use case; other events on the subject are filtered out here.

@@ -62,7 +62,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
     public final rx.Observable<MapAction.GoogleMaps> stateStream;
     public final rx.Observable<Integer> radiusStream;
     public final rx.Observable<MapAction.Exit> cartStream;
-    public final rx.Observable<MapAction.Menu2> nearbyStream;
+    public final rx.Observable<MapAction.Menu> nearbyStream;
     public final rx.Observable<MapAction.Dismiss> sessionStream;
     public final rx.Observable<MarkerState> viewStateStream;
     public final rx.Observable<Boolean> loadingStream;
@@ -132,7 +132,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
         stateStream = filterEvents(MapAction.GoogleMaps.class);
         radiusStream = (rx.Observable) new NearbyLambda(this, 0).call(radiusSubject.a());
         cartStream = filterEvents(MapAction.Exit.class);
-        nearbyStream = applySchedulers2(filterEvents(MapAction.Menu2.class));
+        nearbyStream = applySchedulers2(filterEvents(MapAction.Menu.class));
         sessionStream = filterEvents(MapAction.Dismiss.class);
         // Starts from a blank MarkerState and folds each primary view-state update into it with
         // StateLambda.

@@ -43,7 +43,7 @@ public final class GiftCardOrderCallback extends AppConstantsCallback {
         final String tag = AbstractGiftCardOrderFragment.class.getName();
 
         // Only add the order fragment if it is not already present.
-        if (fragmentManager.F(tag) == null) {
+        if (fragmentManager.findFragmentByTag(tag) == null) {
             final AbstractGiftCardOrderFragment fragment = new GiftCardOrderActivity.GiftCardOrderFragmentImpl();
             // The fragment gets whatever id is selected at load time; later selections do not
             // update it.

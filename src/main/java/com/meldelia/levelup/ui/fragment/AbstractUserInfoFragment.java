@@ -14,6 +14,12 @@ public abstract class AbstractUserInfoFragment extends Fragment {
     /** Id of the loader that looks up the user's phone number. */
     public static final int PHONE_LOADER_ID = LoaderIds.nextId();
 
+    /** The user last bound; null until one is loaded. */
+    public User user;
+
+    /** True when the app constants turn phone verification off. */
+    public boolean phoneVerificationSkipped;
+
     /** Shows the content (true) or the progress (false). */
     public abstract void showContent(boolean show);
 

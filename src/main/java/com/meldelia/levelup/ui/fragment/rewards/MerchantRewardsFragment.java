@@ -67,6 +67,14 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
      * Loader ID for available merchant rewards.
      */
     public static final int rewardsAvailableLoaderId = IdGenerator.newId();
+    /** Compose stability marker read by MultiCallback. */
+    public static final int STABILITY = 0;
+    /** The welcome-card prompt shown with the rewards; null when there is none. */
+    public Object prompt;
+
+    public final void updatePrompt(Object prompt) {
+        this.prompt = prompt;
+    }
     /**
      * Adapter holding rewards for this merchant.
      */

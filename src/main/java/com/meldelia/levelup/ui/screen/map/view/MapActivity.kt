@@ -35,7 +35,7 @@ import app.click.dispatch.ActionClickListener
 import app.click.dispatch.ViewClickDispatcher
 import com.meldelia.levelup.ui.databinding.LevelupActivityMapBinding
 import com.meldelia.levelup.ui.view.OpenHoursView
-import com.meldelia.levelup.ui.widget.SlidingSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetBehavior as SlidingSheetBehavior
 import app.loyalty.LoyaltyCoreModule
 import app.sdk.CrashReporter
 import app.data2.DelegatingListener
@@ -45,8 +45,8 @@ import details.MenuClickListener
 import details.PhoneClickListener
 import favorites.FavoriteClickListener
 import state.IntentArgs
-import flow.MapFlow
-import launch.ActionSource
+import state.MapFlow
+import launch.LaunchSource as ActionSource
 import location.LocationPermissions
 import app.map2.MapEvent
 import mapmodel.MapViewState
@@ -153,9 +153,9 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         val viewGroup: View = binding.levelupMapBottomSheet
         val layoutParams: ViewGroup.LayoutParams = viewGroup.getLayoutParams()
         val sl = (layoutParams as CoordinatorLayout.LayoutParams).behavior
-        val raw: SlidingSheetBehavior = sl as SlidingSheetBehavior
+        val raw: SlidingSheetBehavior<*> = sl as SlidingSheetBehavior<*>
         // Settles the sheet into state 1 on the next animation frame.
-        ViewCompat.postOnAnimation(viewGroup, raw.SettleRunnable(viewGroup, 1))
+        ViewCompat.postOnAnimation(viewGroup) { raw.state = SlidingSheetBehavior.STATE_EXPANDED }
     }
 
     fun collapseSearch() {
@@ -164,7 +164,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         if (!this::searchItem.isInitialized) {
             return
         }
-        val actionView: View = searchItem.getActionView()
+        val actionView: View? = searchItem.getActionView()
         KeyboardUtils.hideKeyboard(actionView)
     }
 
@@ -285,7 +285,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
                 mParticle?.logScreen("pickup location detail", attributes)
             }
         } catch (e: Throwable) {
-            CrashReporter.report(e)
+            CrashReporter.recordException(e)
         }
         // Runs after the details are bound, so the sheet settles on the filled view and the search
         // keyboard is dismissed.
@@ -311,7 +311,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         val textView = getRequiredView<TextView>(this, R.id.locations_map_title)
         textView.setText(R.string.levelup_title_locations_map)
         textView.setOnClickListener(ViewClickListener(this, 10))
-        this.getLifecycle().a(this.lifecycleObserver)
+        this.lifecycle.addObserver(this.lifecycleObserver)
         // Permissions are requested when either coarse or fine location is missing. Both are
         // requested together.
         if (!LoyaltyCoreModule.hasPermission(this, "android.permission.ACCESS_COARSE_LOCATION") ||
@@ -366,10 +366,10 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         var itemsAdapter = ItemsAdapter<OrderGroup, MapEvent>(viewItemDelegate, schedulers)
 
         this.adapter = itemsAdapter
-        getRecyclerView().setLayoutManager(LinearLayoutManager(1))
+        getRecyclerView().setLayoutManager(LinearLayoutManager(this))
         var it = getRecyclerView()
 
-        var orientation: Int = LinearLayoutManager(1).orientation
+        var orientation: Int = LinearLayoutManager(this).orientation
         it.g(OrderGroupScrollListener(this, orientation))
 
         val recyclerView: RecyclerView = getRecyclerView()
