@@ -19,7 +19,7 @@ public final class MultiClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Snackbar snackbar = ((MenuItemActivity) target).getErrorSnackbar();
+        Snackbar snackbar = ((MenuItemActivity) target).errorSnackbar;
         if (snackbar != null) {
             snackbar.dismiss();
         }

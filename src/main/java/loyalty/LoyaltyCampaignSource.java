@@ -21,5 +21,14 @@ public interface LoyaltyCampaignSource {
                 this.loyalty = loyalty;
             }
         }
+
+        /** Loading the loyalty campaign failed (app.data.CartItemMapper.loyaltyCampaignError). */
+        public static final class LoyaltyCampaignError extends LoyaltyCampaignResult {
+            public final Throwable exception;
+
+            public LoyaltyCampaignError(Throwable exception) {
+                this.exception = exception;
+            }
+        }
     }
 }

@@ -1,13 +1,12 @@
 package relays
 
 import androidx.lifecycle.Observer
-import app.ixletra.checkout.CheckoutResult
-import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity
 
 /**
  * Merged function (RxJava 1 FuncN, LiveData Observer, and a transformer call); [kind] picks the
  * owner. 5: runs the menu loader over a stream of menu requests; 21: gathers the latest value of
- * each menu stream into one list, in stream order; 26: the review-order screen's view state.
+ * each menu stream into one list, in stream order; 26: the review-order screen's view-state
+ * observer (the screen binds its list from its domain state, so nothing is done here).
  */
 class FunctionRelay(val target: Any, val kind: Int) : rx.functions.FuncN<Any?>, Observer<Any?> {
 
@@ -21,9 +20,5 @@ class FunctionRelay(val target: Any, val kind: Int) : rx.functions.FuncN<Any?>, 
     override fun call(vararg args: Any?): Any? = args.toList()
 
     override fun onChanged(value: Any?) {
-        val activity = target as ReviewOrderActivity
-        val state = value as CheckoutResult
-        activity.adapter.submitList(state.items)
-        activity.setSubmitAmount(state.totalDisplay)
     }
 }

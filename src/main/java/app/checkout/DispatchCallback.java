@@ -392,7 +392,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                     ModularStatusLevelFragment fragment = (ModularStatusLevelFragment) this.target;
                     CampaignRepresentationSpendBasedStatusV1 status = (CampaignRepresentationSpendBasedStatusV1) obj;
                     List spendBasedGoals = status.getSpendBasedGoals();
-                    kotlin.collections.CollectionsKt.sortWith(kotlin.collections.CollectionsKt.toMutableList(spendBasedGoals), z2.d_2.c);
+                    spendBasedGoals = kotlin.collections.CollectionsKt.sortedWith(spendBasedGoals, new app.campaign2.SpendBasedGoalComparator<>());
                     // The current goal is the last accomplished one, or the baseline goal if none is accomplished.
                     ListIterator iterator = spendBasedGoals.listIterator(spendBasedGoals.size());
                     Object candidate;
@@ -412,7 +412,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                     int indexOf;
                     // The baseline goal is usually not in the list, so indexOf becomes -1.
                     // nextIndex is then 0, which makes the first listed goal the next one.
-                    if (kotlin.collections.CollectionsKt.indexOf(spendBasedGoals, goal)) {
+                    if (spendBasedGoals.contains(goal)) {
                         indexOf = spendBasedGoals.indexOf(goal);
                     } else {
                         indexOf = -1;
@@ -644,9 +644,9 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
     }
 
     @Override
-    public Object then(xb.j_2 task) {
+    public Object then(com.google.android.gms.tasks.Task task) {
         try {
-            BaseBundle bundle = (Bundle) task.n(IOException.class);
+            BaseBundle bundle = (Bundle) task.getResult(IOException.class);
             // A missing bundle is reported the same way as a bundle with no usable keys.
             if (bundle == null) {
                 throw new IOException("SERVICE_NOT_AVAILABLE");
@@ -828,7 +828,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
     }
 
     @Override
-    public void onComplete(xb.j_2 task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         ke.h0_2.b((Intent) this.target);
     }
 

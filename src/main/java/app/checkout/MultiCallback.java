@@ -373,16 +373,14 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             case 21:
             PayScreenFragment payScreenFragment = (PayScreenFragment) this.target;
             Unit ignored = (Unit) obj;
-            int payStability = PayScreenFragment.STABILITY;
             Intrinsics.checkNotNullParameter(payScreenFragment, "this$0");
-            payScreenFragment.getViewModel().dispatch(new PayScreenEvent.Refresh(false));
+            payScreenFragment.getStateHolder().sendViewEvent(new pay.scan.PayViewEvent.Refresh(false));
             return;
             default:
             ReadyTimePickerBottomSheetDialogFragment pickerFragment = (ReadyTimePickerBottomSheetDialogFragment) this.target;
             ReadyTimeResult pickedReadyTimeResult = (ReadyTimeResult) obj;
             Intrinsics.checkNotNullParameter(pickerFragment, "this$0");
             Intrinsics.checkNotNullExpressionValue(pickedReadyTimeResult, "it");
-            int pickerStability = ReadyTimePickerBottomSheetDialogFragment.STABILITY;
             Fragment parentFragment = pickerFragment.getParentFragment();
             // The listener is looked up on the parent fragment first, then on the activity; if
             // neither implements it, the pick is dropped.
@@ -392,10 +390,10 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                 onReadyTimeSelectedListener = activity instanceof ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener ? (ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener) activity : null;
             }
             if (onReadyTimeSelectedListener != null) {
-                onReadyTimeSelectedListener.onReadyTimeSelected(pickedReadyTimeResult.readyTime, pickedReadyTimeResult.isAsap);
+                onReadyTimeSelectedListener.onReadyTimeSelected(pickedReadyTimeResult.isAsap, pickedReadyTimeResult.readyTime);
             }
             // The sheet closes whether or not a listener received the pick.
-            pickerFragment.close();
+            pickerFragment.dismiss();
             return;
         }
     }
@@ -411,7 +409,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             case 15:
             AlleVexNavigationRouter favoritesRouter = (AlleVexNavigationRouter) this.target;
             Intrinsics.checkNotNullParameter(favoritesRouter, "this$0");
-            favoritesRouter.navigate(AlleVexDestination.Back.INSTANCE);
+            favoritesRouter.navigate(app.pelbevo.AlleVexNavigationEvent.DismissEvent.INSTANCE);
             return;
             // Every selector other than 3 and 15 dismisses the menu item.
             default:

@@ -260,7 +260,7 @@ import wallet.WalletIntent;
  * selects which behaviour runs.
  */
 public final class TaskDispatcher implements io.reactivex.functions.Function, xb.g_2, IAppboyEndpointProvider, nz.a_2, t20.e_2, nz.g_2,
-        rx.functions.Action1, Observer, ob.a_2.b_2, nz.p {
+        rx.functions.Action1, Observer, com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener, nz.p {
 
     public final Object _taskData;
     public final int _kind;
@@ -687,7 +687,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     // Resetting the cart configuration and clearing the cart items are merged, so
                     // they run side by side on the io scheduler and neither waits for the other.
                     Completable cleanup = resetConfig.mergeWith(clearItems);
-                    observable = RxJavaPlugins.onAssembly(new sz.a_2(handleOrderOnIo, cleanup))
+                    observable = handleOrderOnIo.andThen(cleanup)
                             .l(new ProcessOrderCoordinator.Result.OrderCompleted(order)).toObservable();
                 } else if (result instanceof SubmitOrderUseCase.Result.Failed) {
                     Throwable error = ((SubmitOrderUseCase.Result.Failed) result).error;
@@ -1204,7 +1204,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
     }
 
     @Override
-    public void b(int reason) {
+    public void onCameraMoveStarted(int reason) {
         MapPresenter presenter = (MapPresenter) _taskData;
         // Only reason 1 sets the camera-moved-by-user flag. Other reasons leave the flag as it was
         // and do not clear it.

@@ -7,7 +7,7 @@ import dispatch.ActionDispatcher;
  * flows). Kind 6: the target is a CampaignStatusPublisher and each status request is fetched through
  * it (RxJava 1; a newer request drops the one in flight). Other kinds are not written yet.
  */
-public final class UseCaseProviders implements rx.Observable.Transformer {
+public final class UseCaseProviders implements rx.Observable.Transformer, io.reactivex.ObservableTransformer {
     public final Object target;
     public final int kind;
 
@@ -26,5 +26,10 @@ public final class UseCaseProviders implements rx.Observable.Transformer {
             default:
                 throw new IllegalStateException("UseCaseProviders kind " + this.kind);
         }
+    }
+
+    @Override
+    public io.reactivex.ObservableSource apply(io.reactivex.Observable source) {
+        throw new IllegalStateException("UseCaseProviders kind " + this.kind);
     }
 }

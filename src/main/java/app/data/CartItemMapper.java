@@ -5,6 +5,8 @@ import app.rewards10.RewardProgressRepository;
 
 import io.reactivex.functions.Function;
 
+import loyalty.LoyaltyCampaignSource;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -15,6 +17,9 @@ public final class CartItemMapper implements Function<Object, Object> {
 
     /** A reward repository state as the reward detail screen's claim state (one variant for each). */
     public static final CartItemMapper INSTANCE = new CartItemMapper(0);
+
+    /** A failed loyalty-campaign load as its result (CaseMapper kind 14). */
+    public static final CartItemMapper loyaltyCampaignError = new CartItemMapper(1);
 
     public final int kind;
 
@@ -27,6 +32,8 @@ public final class CartItemMapper implements Function<Object, Object> {
         switch (kind) {
             case 0:
                 return toClaimState((RewardProgressRepository.RewardState) value);
+            case 1:
+                return new LoyaltyCampaignSource.LoyaltyCampaignResult.LoyaltyCampaignError((Throwable) value);
             default:
                 throw new IllegalStateException("CartItemMapper has no kind " + kind);
         }

@@ -57,6 +57,7 @@ class IxleTraLambdas(val fnType: Int) :
         private const val NOT_IN_PROGRESS_ID = 15
         private const val NOT_EXCLUDED_STATE_ID = 16
         private const val CATEGORY_ITEMS_ID = 17
+        private const val IS_COMPLETED_CHECKOUT_ID = 21
 
         // Default behaviour of every function
         val DEFAULT_LAMBDA = IxleTraLambdas(DEFAULT_LAMBDA_TYPE_ID)
@@ -78,6 +79,9 @@ class IxleTraLambdas(val fnType: Int) :
         val IS_PAYMENT_ERROR = IxleTraLambdas(IS_PAYMENT_ERROR_ID)
         // LocationEvent.Selected or LocationEvent.Detected
         val IS_SELECTED_OR_DETECTED = IxleTraLambdas(IS_SELECTED_OR_DETECTED_ID)
+
+        // The order-processing checkout state is Completed (CaseMapper kind 9 stops there)
+        val IS_G_TYPE = IxleTraLambdas(IS_COMPLETED_CHECKOUT_ID)
 
         // Extract user from ApiResult
         val USER_EXTRACTOR = IxleTraLambdas(USER_EXTRACTOR_ID)
@@ -231,6 +235,9 @@ class IxleTraLambdas(val fnType: Int) :
                 val locationEvent = t as LocationEvent
                 return locationEvent is LocationEvent.Selected
                         || locationEvent is LocationEvent.Detected
+            }
+            IS_COMPLETED_CHECKOUT_ID -> {
+                return t is checkout.view.CheckoutState.Completed
             }
             else -> {
                 // Ids without a test branch, including those meant for call, cast to StatusEvent

@@ -37,7 +37,7 @@ import mapping.ViewStateFunction;
 
 import map2.MapViewState;
 
-import navigation.NavigationCommand;
+import location.LocationEvent;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
@@ -67,14 +67,14 @@ public final class LocationSelectViewModel extends BaseViewModel {
     public final CartUseCase cartUseCase;
     public final FavoriteLocationsUseCase favoriteLocationsUseCase;
     public final GeoLocationUseCase geoLocationUseCase;
-    public final NavigationReducer<MapDomainState, NavigationCommand> navigationReducer;
+    public final NavigationReducer<MapDomainState, LocationEvent> navigationReducer;
     public final SessionStatusUseCase sessionStatusUseCase;
     public final UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase;
     public final ViewStateReducer<MapDomainState, MapViewState> viewStateReducer;
     public final AppSchedulers schedulers;
     public final PublishSubject<MapEvent> eventSubject = PublishSubject.create();
     public final OrderFilter.Mode.Type conveyanceType;
-    public final EventLiveData<NavigationCommand> navigationEvents;
+    public final EventLiveData<LocationEvent> navigationEvents;
     public final StateLiveData<MapViewState> viewState;
 
     public LocationSelectViewModel(CartUseCase cartUseCase, FavoriteLocationsUseCase favoriteLocationsUseCase, int conveyance, LocationsUseCase locationsUseCase, GeoLocationUseCase geoLocationUseCase, NavigationReducer navigationReducer, SessionStatusUseCase sessionStatusUseCase, UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase, ViewStateReducer viewStateReducer, AppSchedulers schedulers) {
@@ -169,7 +169,7 @@ public final class LocationSelectViewModel extends BaseViewModel {
         onEvent(mapEvent);
     }
 
-    public final EventLiveData<NavigationCommand> getEffects() {
+    public final EventLiveData<LocationEvent> getEffects() {
         return this.navigationEvents;
     }
 

@@ -11,15 +11,15 @@ import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 
 public final class MapViewModel extends BaseViewModel {
-    public final PublishSubject<MapViewEvent> eventSubject;
-    public final EventLiveData<MapViewState> viewState;
+    public final PublishSubject<locationselect.MapEvent> eventSubject;
+    public final EventLiveData<locationselect.MapEffect> viewState;
 
     /**
      * Every event pushed into eventSubject is mapped straight to a MapViewState and exposed as
      * viewState. No event is filtered out or merged.
      */
     public MapViewModel() {
-        PublishSubject<MapViewEvent> eventSubject2 = PublishSubject.create();
+        PublishSubject<locationselect.MapEvent> eventSubject2 = PublishSubject.create();
         this.eventSubject = eventSubject2;
         Observable map = eventSubject2.map(new FunctionDispatcher(this, 28));
         Intrinsics.checkNotNullExpressionValue(map, "eventSubject\n        .map { toViewState(it) }");

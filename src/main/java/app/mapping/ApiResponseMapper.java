@@ -85,6 +85,8 @@ public final class ApiResponseMapper implements Function {
     public static final ApiResponseMapper nvResult = new ApiResponseMapper(20);
     public static final ApiResponseMapper ticketResult = new ApiResponseMapper(21);
     public static final ApiResponseMapper rewardResult = new ApiResponseMapper(22);
+    /** A failed spend-points campaign load as a generic error result (CaseMapper kind 14; as the visit-based branch's ResultMapper.errorWrapper). */
+    public static final ResultMapper listMapper = ResultMapper.errorWrapper;
 
     public final int index;
 

@@ -308,7 +308,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
             supportActionBar.B(true)
         }
 
-        val textView = getRequiredView<TextView>(this, R.id.locations_map_title)
+        val textView = getRequiredView<TextView>(window.decorView, R.id.locations_map_title)
         textView.setText(R.string.levelup_title_locations_map)
         textView.setOnClickListener(ViewClickListener(this, 10))
         this.lifecycle.addObserver(this.lifecycleObserver)
@@ -360,7 +360,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
      * the first onStart, and onStop relies on it having been set.
      */
     final override fun onStart() {
-        val schedulers = LoyaltyCoreModule.schedulers
+        val schedulers = LoyaltyCoreModule.defaultSchedulerProvider
 
         var viewItemDelegate = ItemsDelegate(OrderGroupFactory(this))
         var itemsAdapter = ItemsAdapter<OrderGroup, MapEvent>(viewItemDelegate, schedulers)
@@ -430,7 +430,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
                 } else if (!event.shouldShowRationale) {
                     val appName = getString(R.string.app_name)
                     val message = getString(R.string.levelup_geo_location_permission_settings_message, appName)
-                    val snackbar: Snackbar = androidx.navigation.fragment.b_2.l0(getRecyclerView(), message, -2, false)
+                    val snackbar: Snackbar = Snackbar.make(getRecyclerView(), message, Snackbar.LENGTH_INDEFINITE)
                     val listener = SettingsActionListener(this, 7)
                     snackbar.setAction(R.string.levelup_geo_location_permission_settings_action, listener)
                     snackbar.show()

@@ -1,0 +1,23 @@
+package favorites;
+
+import app.data.UserRepository;
+
+/**
+ * Loads the user's favourite locations for the location-select screen through the
+ * {@link #userRepository} (LocationSelectViewModel.favoriteLocations; CaseMapper kind 21).
+ */
+public class FavoriteLocationsUseCase {
+    public final UserRepository userRepository;
+
+    public FavoriteLocationsUseCase(UserRepository userRepository) {
+        this.userRepository = userRepository;
+    }
+
+    /** The outcome of a load. */
+    public abstract static class Result {
+        /** The load is running (favoriteLocations() starts with it). */
+        public static final class InProgress extends Result {
+            public static final InProgress INSTANCE = new InProgress();
+        }
+    }
+}
