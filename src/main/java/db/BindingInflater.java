@@ -55,4 +55,13 @@ public final class BindingInflater {
                 record.progressType, record.qualifyingSpendAmount, record.requiredItemPlural, record.requiredItemSingular,
                 record.requiresOptIn, record.title);
     }
+
+    /**
+     * A stored purchasable progress reward row as the model (the row's reward id is the reward's id).
+     */
+    public static com.meldelia.levelup.core.model.PurchasableProgressReward toRewardStatus(database.RewardStatusRow row) {
+        return new com.meldelia.levelup.core.model.PurchasableProgressReward(row.rewardId, row.name, row.description,
+                row.details, row.imageUrl, row.rewardDescription, row.purchasableUntil, row.requiredProgressAmount,
+                row.formattedRequiredProgress);
+    }
 }

@@ -352,8 +352,8 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return source.switchMap(new DispatchFunction(processor, 3));
             }
             case 1: {
-                LocationProcessor processor = (LocationProcessor) this.target;
-                return source.switchMap(new DispatchFunction(processor, 4));
+                MenuViewModel processor = (MenuViewModel) this.target;
+                return source.switchMap(new com.meldelia.levelup.core.net.api.ApiSwitchFunction(processor, 6));
             }
             case 2: {
                 CheckoutProcessor processor = (CheckoutProcessor) this.target;

@@ -42,13 +42,13 @@ import com.meldelia.levelup.core.model.ixletra.ReadyTimes
 import com.meldelia.levelup.core.model.ixletra.SuggestedOrderList
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod
 import com.meldelia.levelup.core.net.api.ApiException
-import com.meldelia.levelup.core.net.api.FunctionDispatcher as ApiFunction
+import com.meldelia.levelup.core.net.api.ApiFunction
 import com.meldelia.levelup.ui.activity.LevelUpCodeActivityB
 import com.meldelia.levelup.ui.databinding.LevelupFragmentMenuLandingBinding
 import com.meldelia.levelup.ui.fragment.AbstractUserInfoFragment
-import com.meldelia.levelup.ui.fragment.PhoneNumberVerificationListener as PhoneLoaderCallbacks
+import com.meldelia.levelup.ui.fragment.PhoneLoaderCallbacks
 import com.meldelia.levelup.ui.fragment.rewards.ModularLoyaltyProgressFragment
-import clicks.CancelListeners as RewardsDialogClickRelay
+import com.meldelia.levelup.ui.fragment.rewards.RewardsDialogClickRelay
 import com.meldelia.levelup.ui.screen.checkout.revieworder.view.ReviewOrderFragment
 import com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoFragment
 import com.meldelia.levelup.ui.screen.promocode.view.PromoCodeFragment
@@ -59,7 +59,7 @@ import database.RewardStatusRow
 import dates.DateParser
 import db.BindingInflater
 import checkoutflow.CheckoutFlow as DelayedEventViewModel
-import app.ui.listeners.DialogClickListener as DialogClickRelay
+import dialogs.DialogClickRelay
 import app.data.DismissedTextRepository
 import support.SupportRepositoryHolder
 import support.FaqDomainState
@@ -83,7 +83,7 @@ import locationsearch.LocationFilter
 import locationselect.LocationSelectFunction
 import app.locationselect.LocationSelectViewModel
 import locationselect.MapEvent
-import app.faq.address.UserAddressSource as LookupUseCase
+import lookup.LookupUseCase
 import loyalty.VisitLoyaltyMapper
 import app.checkout.MenuViewModel
 import menuitems.MenuItemsFunction
@@ -117,7 +117,7 @@ import app.data.CompletedOrderRepository
 import repository.LocationPermissionUseCase
 import app.data.LocationRepository as LocationServicesUseCase
 import repository.PaymentMethodRepository
-import app.data.CaseMapper as RepositoryFunction
+import repository.RepositoryFunction
 import repository.RepositoryMappers
 import repository.ResultMappers
 import app.data.RewardStatusRepository

@@ -16,7 +16,7 @@ class LoyaltyViewModel(
     val representationRepository: CampaignRepository2,
     val loyaltyConfig: LoyaltyConfig,
     val loyaltyCampaignUseCase: Any
-) : LoyaltyCampaignSource {
+) : LoyaltyCampaignSource, loyalty.VisitLoyaltyMapper {
 
     /** Which loyalty campaign representation the app shows. */
     interface LoyaltyConfig {
