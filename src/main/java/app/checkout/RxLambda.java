@@ -73,9 +73,9 @@ import app.mappers.ProgressMapper;
 import app.mappers.ResultTransformers;
 import app.mapping.StateMapper;
 import app.ixletra.state.CachedOrderState;
-import app.orders.CompletedOrderUseCase;
+import orders.CompletionActions;
 import orders.UserAddressActions;
-import app.orders.UserAddressLookup;
+
 import app.selvotec.OrderUrlCombiner;
 import app.selvotec.DomainEvent;
 import app.selvotec.SelvoTecViewModel;
@@ -94,7 +94,7 @@ import app.permissions.OrderPermissions;
 import app.auth.phone.PhoneNumberState;
 import app.auth.phone.SubmitErrorMapper;
 import app.auth.phone.SubmitPhoneNumberUseCase;
-import app.phone.VerifyPhoneVerificationUseCase;
+import app.auth.phone.VerifyCodeUseCase;
 import app.verification.PhoneVerificationEvent;
 import app.verification.PhoneVerificationViewModel;
 import qrcode.QrCodeViewState;
@@ -113,7 +113,7 @@ import app.menu.search3.MenuSearchIntent;
 import app.menu.search3.MenuSearchViewModel;
 import app.config.UserSessionUseCase;
 import ordering.StartOrderFlow;
-import app.submission.SubmissionComposer;
+import app.ixletra.checkout.DispatchingCallback;
 import support.SupportContactDependencies;
 import results.RxResults;
 import app.orders.SuggestedOrdersUseCaseFactory;
@@ -327,7 +327,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 // Only the first stored user is used. If the stored user stream completes without
                 // a value, Empty takes its place and goes on to the lookup.
                 Single storedUser = actions.userRepository.observeStoredUser().first(UserRepository2.UserResult.EmptyUserResult.INSTANCE);
-                UserAddressLookup lookup = new UserAddressLookup(actions, id, 0);
+                orders.ResultMapper lookup = new orders.ResultMapper(actions, id, 0);
                 // onAssembly runs the flat map through the RxJava assembly hooks, in the same way
                 // the standard flatMap operator does.
                 Single userResult = RxJavaPlugins.onAssembly(new SingleFlatMap(storedUser, lookup));
@@ -341,7 +341,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 // fetches the completed order.
                 if (cachedOrderState instanceof CachedOrderState.CachedOrder) {
                     CompletedOrder completedOrder = ((CachedOrderState.CachedOrder) cachedOrderState).completedOrder;
-                    Observable success = Observable.just(new CompletedOrderUseCase.Result.Success(completedOrder));
+                    Observable success = Observable.just(new CompletionActions.CompletionResult.CompletionSuccess(completedOrder));
                     return success.switchMap(new SwitchDispatcher(viewModel, 17));
                 } else {
                     // Any other cached state type throws.
@@ -349,8 +349,8 @@ public final class RxLambda implements Function, ObservableTransformer {
                         throw new NoWhenBranchMatchedException();
                     }
                     String url = ((CachedOrderState.Url) cachedOrderState).url;
-                    Observable from = Observable.just(new CompletedOrderUseCase.Action(url));
-                    CompletedOrderUseCase completedOrders = viewModel.completedOrders;
+                    Observable from = Observable.just(new CompletionActions.CompletionAction(url));
+                    CompletionActions completedOrders = viewModel.completedOrders;
                     return from.compose(new ActionDispatcher(completedOrders, 0)).switchMap(new FunctionDispatcher(viewModel, 15));
                 }
             }
@@ -603,12 +603,12 @@ public final class RxLambda implements Function, ObservableTransformer {
                 if (it instanceof PhoneVerificationEvent.Verify) {
                     String phoneNumber = viewModel.phoneNumber;
                     String code = ((PhoneVerificationEvent.Verify) it).code;
-                    Observable verify = Observable.just(new VerifyPhoneVerificationUseCase.Action.Verify(phoneNumber, code));
+                    Observable verify = Observable.just(new VerifyCodeUseCase.Action.Verify(phoneNumber, code));
                     return verify.compose(new SwitchDispatcher(viewModel.verificationUseCase, 8)).map(new CaseMapper(viewModel, 27));
                 } else if (it instanceof PhoneVerificationEvent.Resend) {
                     String phoneNumber = viewModel.phoneNumber;
                     Observable resend = Observable.just(new SubmitPhoneNumberUseCase.Action.Submit(phoneNumber));
-                    return resend.compose(new SubmissionComposer(viewModel.submissionUseCase, 5)).map(new DispatchCallback(viewModel, 3));
+                    return resend.compose(new DispatchingCallback(viewModel.submissionUseCase, 5)).map(new DispatchCallback(viewModel, 3));
                 } else if (it instanceof PhoneVerificationEvent.CodeLengthChanged) {
                     // The continue button shows once the code has more than 3 characters. For
                     // example, a length of 4 shows it and a length of 3 does not.

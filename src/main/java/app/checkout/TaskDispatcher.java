@@ -688,7 +688,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     // they run side by side on the io scheduler and neither waits for the other.
                     Completable cleanup = resetConfig.mergeWith(clearItems);
                     observable = handleOrderOnIo.andThen(cleanup)
-                            .l(new ProcessOrderCoordinator.Result.OrderCompleted(order)).toObservable();
+                            .toSingleDefault(new ProcessOrderCoordinator.Result.OrderCompleted(order)).toObservable();
                 } else if (result instanceof SubmitOrderUseCase.Result.Failed) {
                     Throwable error = ((SubmitOrderUseCase.Result.Failed) result).error;
                     // Network failures keep the order; any other failure clears it.

@@ -251,7 +251,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                         .observeOn(kz.a_2.a())
                         .subscribe(CallbackRelay(activity, 7))
                     // The subscription handle goes to activity.disposables.
-                    activity.disposables.b(disposable)
+                    activity.disposables.add(disposable)
                 }
             }
             else -> {
@@ -358,7 +358,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             6 -> {
                 val usecase = target as CampaignStatusStore
                 val campaign = item as CampaignRepresentationSpendBasedPointsStatusV1
-                return usecase.toStatus(campaign)
+                return usecase.mapStatus(campaign)
             }
             7 -> {
                 val usecase = target as CheckoutUseCase
@@ -652,7 +652,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val response = item as ApiResponse<*>?
                 return if (response != null && response.successful) {
                     val order = response.body as CompletedOrder
-                    val recorded = useCase.completedOrderRecorder.handleOrder(order).l(response)
+                    val recorded = useCase.completedOrderRecorder.completeOrderDelivery(order).toSingleDefault(response)
                     androidx.activity.k_2.u0(recorded)
                 } else {
                     ScalarSynchronousObservable.create(response)

@@ -67,6 +67,25 @@ public final class Analytics {
         }
     }
 
+    /**
+     * Logs a timing as a custom event named by its label, with its category, average duration and
+     * count as attributes; eventType is the custom event type (1 Other, 2 Transaction).
+     */
+    public static final void track(analytics.TimingEvent timingEvent, int eventType) {
+        try {
+            LoyaltyCoreModule loyaltyCoreModule = kit;
+            if (loyaltyCoreModule != null) {
+                Map<String, Object> properties = new LinkedHashMap<>();
+                properties.put("category", timingEvent.category);
+                properties.put("duration", timingEvent.duration);
+                properties.put("count", timingEvent.count);
+                loyaltyCoreModule.logCustomEvent(timingEvent.label, eventType, instance.normalizeAttributes(properties));
+            }
+        } catch (Throwable throwable) {
+            CrashReporter.recordException(throwable);
+        }
+    }
+
     public static final void logProductAction(List<ProductData> list, int productAction, TransactionAttributes2 transactionAttributes2) {
         // Runs before the try, so anything it throws reaches the caller.
         AppUtils.throwIfNull(productAction, "productAction");

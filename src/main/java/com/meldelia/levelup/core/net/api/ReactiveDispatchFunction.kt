@@ -255,7 +255,7 @@ class ReactiveDispatchFunction(
                 when (val rewardResult = t as AppConstantsLoader.ConstantsResult) {
                     is AppConstantsLoader.ConstantsResult.Error -> {
                         Observable.just(
-                                RewardProgressRepository.Result.FetchError(
+                                RewardProgressRepository.RewardState.FetchError(
                                         rewardResult.exception,
                                         reward
                                 )
@@ -263,14 +263,14 @@ class ReactiveDispatchFunction(
                     }
                     AppConstantsLoader.ConstantsResult.InProgress.INSTANCE -> {
                         Observable.just(
-                                RewardProgressRepository.Result.InProgress(
+                                RewardProgressRepository.RewardState.InProgress(
                                     reward
                                 )
                         )
                     }
                     is AppConstantsLoader.ConstantsResult.Idle -> {
                         Observable.just(
-                            RewardProgressRepository.Result.InProgress(
+                            RewardProgressRepository.RewardState.InProgress(
                                     reward
                             )
                         )
@@ -313,8 +313,8 @@ class ReactiveDispatchFunction(
                                     FetchStateReducer(progressRepository)
                             )
                         }
-                                ?: Observable.just<RewardProgressRepository.Result>(
-                                        RewardProgressRepository.Result.FetchError(
+                                ?: Observable.just<RewardProgressRepository.RewardState>(
+                                        RewardProgressRepository.RewardState.FetchError(
                                                 IllegalArgumentException("Missing campaign id."),
                                                 reward
                                         )
