@@ -25,13 +25,6 @@ public final class ReceiptFragment extends Fragment {
         return layout;
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        titleView = null;
-        detailsView = null;
-    }
-
     public void render(String title, String details) {
         titleView.setText(title);
         detailsView.setText(details);

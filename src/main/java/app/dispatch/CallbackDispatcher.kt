@@ -392,7 +392,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val event = item as CardListViewModel.CardListResult
                 // switchMap drops the inner stream for an older card list as soon as a newer one
                 // arrives.
-                return vm.appConstantsUseCase.loadConstants().switchMap(CapturedFunction(vm, event, 2))
+                return vm.appConstantsUseCase.loadConstants().switchMap(CapturedFunction(vm, event, 2) as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)
             }
             // The menu is loaded only when the cart has a menuUrl and no orderCompletionUrl. For
             // example, a cart with both URLs set skips the load and returns Result(cart, null).
@@ -517,7 +517,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     is MapEvent.Start, is MapEvent.ClearSearch -> vm.geoLocationUseCase.get()
                         .filter(SharedFunctions.IS_RESOLVED)
                         .firstOrError()
-                        .i()
+                        .toObservable()
                         .timeout(5L, TimeUnit.SECONDS)
                         .onErrorReturn(GeoErrorResults.GEO_LOCATION_ERROR)
                         .switchMap(LocationSelectFunction(vm, 1))

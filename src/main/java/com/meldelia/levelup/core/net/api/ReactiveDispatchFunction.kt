@@ -49,7 +49,7 @@ class ReactiveDispatchFunction(
      * The selector picks the branch, and each branch casts the captured arguments and the input to
      * its own types, so a mismatched pairing throws ClassCastException.
      */
-    override fun apply(t: Any?): Any {
+    override fun apply(t: Any): Any {
         return when (selector) {
             0 -> {
                 val errorConverter = firstArg as ApiErrorConverter
@@ -62,7 +62,7 @@ class ReactiveDispatchFunction(
                         // Any unsuccessful response becomes the error the converter builds from it
                         // and the Retrofit instance, so downstream receives it through onError,
                         // not as a value.
-                        val apiError = errorConverter.convert(response, retrofit)
+                        val apiError = errorConverter.fromResponse(response, retrofit)
                         Single.error<Response<*>>(apiError)
                     }
                 }
@@ -127,6 +127,7 @@ class ReactiveDispatchFunction(
                         }
                         LocationResolver.State.Success(merged ?: fromBackend)
                     }
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             }
             3 -> {
@@ -166,6 +167,7 @@ class ReactiveDispatchFunction(
                                         .switchMap(
                                                 DispatchingFunction(resultSource, cart, 3)
                                         )
+                            else -> throw kotlin.NoWhenBranchMatchedException()
                         }
 
                     // Pickup resolves the last pickup location from the cart configuration,
@@ -189,15 +191,15 @@ class ReactiveDispatchFunction(
                 }
             }
             5 -> {
-                val pauseInfo: RewardPauseMapper.PauseState.Paused =
-                    firstArg as RewardPauseMapper.PauseState.Paused
+                val pauseInfo: RewardPauseMapper.PauseState.Pause =
+                    firstArg as RewardPauseMapper.PauseState.Pause
                 val pauseMapper: RewardPauseMapper =
                     secondArg as RewardPauseMapper
                 // Idle and InProgress both map to Updating with the predicted reward.
                 when (val rewardsResult = t as AppConstantsLoader.ConstantsResult) {
                     is AppConstantsLoader.ConstantsResult.Error -> {
                         Observable.just(
-                            RewardPauseMapper.Result.UpdateError(
+                            RewardPauseMapper.TransferState.UpdateError(
                                 rewardsResult.exception,
                                 pauseInfo.reward
                             )
@@ -205,15 +207,15 @@ class ReactiveDispatchFunction(
                     }
                     AppConstantsLoader.ConstantsResult.InProgress.INSTANCE -> {
                         Observable.just(
-                                RewardPauseMapper.Result.Updating(
-                                        pauseMapper.predictedReward(pauseInfo)
+                                RewardPauseMapper.TransferState.Updating(
+                                        pauseMapper.applyPauseState(pauseInfo)
                                 )
                         )
                     }
                     is AppConstantsLoader.ConstantsResult.Idle -> {
                         Observable.just(
-                                RewardPauseMapper.Result.Updating(
-                                        pauseMapper.predictedReward(pauseInfo)
+                                RewardPauseMapper.TransferState.Updating(
+                                        pauseMapper.applyPauseState(pauseInfo)
                                 )
                         )
                     }
@@ -225,11 +227,11 @@ class ReactiveDispatchFunction(
                                 ?.toLong()
                         merchantId?.let {
                             val reward = pauseInfo.reward
-                            val predictedReward = pauseMapper.predictedReward(pauseInfo)
+                            val predictedReward = pauseMapper.applyPauseState(pauseInfo)
                             // startWith emits Updating with the predicted reward before the
                             // repository call completes, so subscribers see the predicted value
                             // first.
-                            pauseMapper.rewardsRepository.updateReward(
+                            pauseMapper.rewardsRemoteRepository.togglePause(
                                     it,
                                     predictedReward.id,
                                     predictedReward
@@ -238,14 +240,15 @@ class ReactiveDispatchFunction(
                                     .map(
                                             CheckoutLambdas(pauseMapper, reward, 9)
                                     )
-                                    .startWith(RewardPauseMapper.Result.Updating(predictedReward))
+                                    .startWith(RewardPauseMapper.TransferState.Updating(predictedReward))
                         } ?: Observable.just(
-                                RewardPauseMapper.Result.UpdateError(
+                                RewardPauseMapper.TransferState.UpdateError(
                                         IllegalArgumentException("Missing merchant ID."),
                                         pauseInfo.reward
                                 )
                         )
                     }
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             }
             else -> {
@@ -279,7 +282,7 @@ class ReactiveDispatchFunction(
                         // A null campaign ID skips both fetches and emits a FetchError for this
                         // reward.
                         val campaignId: Long? = progressRepository
-                                .rewardCampaignAttributes.extractCampaignId(rewardResult.constants)
+                                .rewardCampaignAttributes.loyaltyStoreCampaignId(rewardResult.constants)
 
                         campaignId?.let {
                             val localRepository = progressRepository.localRepository
@@ -320,6 +323,7 @@ class ReactiveDispatchFunction(
                                         )
                                 )
                     }
+                    else -> throw kotlin.NoWhenBranchMatchedException()
                 }
             }
         }
