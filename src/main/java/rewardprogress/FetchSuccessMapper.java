@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Turns a failed remote fetch of a reward into FetchSuccess with the reward captured at
- * construction (ReactiveDispatchFunction: the reward as already known stands when the remote
- * fetch fails).
+ * Turns a failed remote fetch of a reward into FetchError with the reward captured at construction
+ * (ReactiveDispatchFunction, the remote side of the fetch): FetchStateReducer then keeps the local
+ * state, as its comment shows for a new FetchError.
  */
 public final class FetchSuccessMapper extends Lambda implements Function1 {
 
@@ -24,7 +24,8 @@ public final class FetchSuccessMapper extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((Throwable) o, "it");
-        return new RewardProgressRepository.RewardState.FetchSuccess(this.reward);
+        Throwable error = (Throwable) o;
+        Intrinsics.checkNotNullParameter(error, "it");
+        return new RewardProgressRepository.RewardState.FetchError(error, this.reward);
     }
 }

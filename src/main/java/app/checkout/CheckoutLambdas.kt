@@ -302,11 +302,11 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                 when (result) {
                     is RewardsRepository.RewardResult.Success -> {
                         val reward = result.value as Reward
-                        return RewardPauseMapper.State.Updated(reward)
+                        return RewardPauseMapper.TransferState.UpdateSuccess(reward)
                     }
                     is RewardsRepository.RewardResult.Error -> {
                         val error = result.exception
-                        return RewardPauseMapper.State.Failed(error, currentReward)
+                        return RewardPauseMapper.TransferState.UpdateError(error, currentReward)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
