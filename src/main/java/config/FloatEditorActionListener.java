@@ -7,7 +7,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import uf.FloatKey;
 import uf.FloatSettingValue;
-import vy.KeyboardUtils;
+import forms.ViewHelper;
 
 /**
  * On the keyboard's done action, parses the field as a float and dispatches an item whose property
@@ -23,7 +23,7 @@ public final class FloatEditorActionListener implements TextView.OnEditorActionL
         boolean res = false;
         // 6 is EditorInfo.IME_ACTION_DONE
         if (actionId == 6) {
-            KeyboardUtils.hideKeyboard(view);
+            ViewHelper.hideKeyboard(view);
             String text = String.valueOf(editText.getText());
 
             // For example, "1.5" gives 1.5f. The text must be a form that Float.parseFloat

@@ -8,7 +8,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import kotlin.text.StringsKt;
 import uf.LongSettingValue;
-import vy.KeyboardUtils;
+import forms.ViewHelper;
 
 /**
  * Handles the done action for a long field. Blank input dispatches nothing.
@@ -31,7 +31,7 @@ public final class LongEditorActionListener implements TextView.OnEditorActionLi
     public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         boolean res = false;
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            KeyboardUtils.hideKeyboard(view);
+            ViewHelper.hideKeyboard(view);
             String text = String.valueOf(editText.getText());
 
             // Blank text returns false without dispatching, although the keyboard has already been

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.textfield.TextInputEditText;
 
 import uf.StringSettingValue;
-import vy.KeyboardUtils;
+import forms.ViewHelper;
 
 /**
  * On the done action, dispatches a copy of the item whose property holds the field's text.
@@ -21,7 +21,7 @@ public final class StringEditorActionListener implements TextView.OnEditorAction
     public boolean onEditorAction(TextView textView, int actionId, KeyEvent event) {
         boolean handled = false;
         if (actionId == EditorInfo.IME_ACTION_DONE) {
-            KeyboardUtils.hideKeyboard(textView);
+            ViewHelper.hideKeyboard(textView);
             String text = String.valueOf(editText.getText());
             // Unlike the numeric listeners, nothing is parsed or rejected here; whatever text is
             // present is stored.

@@ -3,7 +3,7 @@ package viewutil
 import android.annotation.SuppressLint
 import android.view.View
 import androidx.annotation.IdRes
-import keyboard.KeyboardUtils
+import forms.ViewHelper
 
 /** View helpers of the address and map screens. */
 object ViewUtils {
@@ -16,7 +16,7 @@ object ViewUtils {
     @SuppressLint("ClickableViewAccessibility")
     fun attach(view: View) {
         view.setOnTouchListener { v, _ ->
-            KeyboardUtils.hideKeyboard(v)
+            ViewHelper.hideKeyboard(v)
             false
         }
     }

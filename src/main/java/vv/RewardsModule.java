@@ -9,7 +9,7 @@ import ui.screen.base.BaseBindingView;
 
 import com.meldelia.levelup.ui.screen.readytimepicker.di.ReadyTimePickerModuleList;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 
 import org.koin.core.definition.BeanDefinition;
@@ -50,7 +50,7 @@ public final class RewardsModule extends Lambda implements UnaryFunction {
                 Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderQualifier, viewBinderFactory, kind,
                 CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, viewBinderDefinition);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RewardsModule() {

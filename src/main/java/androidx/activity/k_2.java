@@ -178,7 +178,7 @@ import com.squareup.sqldelight.db.SqlDriver;
 
 import kotlin.Pair;
 import kotlin.Result;
-import stdlib.UnitValue;
+import kotlin.Unit;
 
 import strings.StringSearch;
 import kotlin.text.StringsKt;
@@ -858,7 +858,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
    */
   public static final Object delay(long j, Continuation resumable) {
     if (j <= 0L) {
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
     CancellableContinuationImpl task = new CancellableContinuationImpl<>(IntrinsicsKt.intercepted(resumable), 1);
     task.initCancellability();
@@ -873,7 +873,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     if (result == SuspensionState.COROUTINE_SUSPENDED) {
       return result;
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -3,7 +3,7 @@ package app.paymentinfo;
 import app.image.ImageFetcher;
 import app.screen.EnumNamesKt;
 import app.ui.items.ItemListAdapter;
-import builders.ResultMapper;
+import mapping.ResultMapper;
 import com.meldelia.levelup.ui.screen.paymentinformation.di.PaymentInfoModuleList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ public final class PaymentInfoHandlerFactory extends Lambda implements Function2
         ImageFetcher imageFetcher = (ImageFetcher) receiver.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), PaymentInfoModuleList.imageFetcherKey, null);
         // Throws NullPointerException before building anything if the module list is null.
         Objects.requireNonNull(this.modules);
-        return new ItemListAdapter(ResultMapper.itemViewHolderFactory(new AdapterConfigurator(new PaymentInfoEventHandler(navigationHost), imageFetcher)));
+        return new ItemListAdapter(ResultMapper.map(new AdapterConfigurator(new PaymentInfoEventHandler(navigationHost), imageFetcher)));
     }
 
     public PaymentInfoHandlerFactory(PaymentInfoModuleList paymentInfoModuleList) {

@@ -7,7 +7,7 @@ import app.screen.EnumNamesKt;
 import app.image.ImageFetcher;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
-import app.util.ResultMapper;
+import mapping.ResultMapper;
 
 import com.meldelia.levelup.ui.screen.checkout.orderprocessing.di.OrderProcessingModuleList;
 
@@ -47,7 +47,7 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
         final ImageFetcher imageFetcher = (ImageFetcher) $this$viewBinder.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherQualifier, null);
         // Throws NullPointerException when moduleList is null, before any adapter is built.
         Objects.requireNonNull(list);
-        ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ItemFactoryRegistration(imageFetcher));
+        ItemViewFactory itemViewFactory = ResultMapper.map(new ItemFactoryRegistration(imageFetcher));
         ItemListAdapter adapter = new ItemListAdapter(itemViewFactory);
         return new OrderProcessingView(layoutInflater, viewGroup, fetcherProvider, adapter);
     }

@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import m2.d_2;
 
-import utils.KeyboardUtils;
+import forms.ViewHelper;
 
 public final class MenuSearchQueryListener implements SearchView.l_2 {
     public final MenuSearchActivity activity;
@@ -39,7 +39,7 @@ public final class MenuSearchQueryListener implements SearchView.l_2 {
         MenuItem searchItem = this.activity.searchItem;
         // searchItem must be set before this runs; a null value ends in an exception.
         if (searchItem != null) {
-            KeyboardUtils.hide(searchItem.getActionView());
+            ViewHelper.hideKeyboard(searchItem.getActionView());
         } else {
             d_2.W0("searchItem");
             throw null;

@@ -84,7 +84,7 @@ import strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 
 import views.CampaignProgressStore;
-import views.KeyboardUtils;
+import forms.ViewHelper;
 
 /**
  * One listener class serves many screens. The mode chosen at construction must match the target's
@@ -134,7 +134,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // no focused view there is nothing to hide.
                 View currentFocus = levelUpSupportActivity.getCurrentFocus();
                 if (currentFocus != null) {
-                    KeyboardUtils.hideKeyboard(currentFocus);
+                    ViewHelper.hideKeyboard(currentFocus);
                 }
                 LevelupActivityLevelupSupportBinding levelupActivityLevelupSupportBinding = levelUpSupportActivity.binding;
                 // binding is set up after construction; reading it earlier throws instead of

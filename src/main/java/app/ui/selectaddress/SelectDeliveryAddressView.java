@@ -19,7 +19,7 @@ import app.ui.items.ItemListAdapter;
 
 import jvm.ClassRefs;
 
-import keyboard.KeyboardUtils;
+import forms.ViewHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +80,7 @@ public final class SelectDeliveryAddressView extends BaseBindingView implements 
     public void clearFocus() {
         // Hides the keyboard and the cursor.
         TextView textView = ((LevelupFragmentSelectDeliveryAddressBinding) this.binding).levelupFragmentSelectDeliveryAddressSearch;
-        KeyboardUtils.hideKeyboard(textView);
+        ViewHelper.hideKeyboard(textView);
         textView.setCursorVisible(false);
     }
 

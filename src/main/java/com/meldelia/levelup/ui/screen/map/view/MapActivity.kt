@@ -73,7 +73,7 @@ import recycler.ItemsAdapter
 import app.ui.items.PickupLocationPromptItem
 import settings.SettingsActionListener
 import app.dispatch2.SwitchDispatcher
-import keyboard.KeyboardUtils
+import forms.ViewHelper
 import requestcodes.RequestCodes
 import util.ViewUtils.getRequiredView
 
@@ -165,7 +165,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
             return
         }
         val actionView: View? = searchItem.getActionView()
-        KeyboardUtils.hideKeyboard(actionView)
+        ViewHelper.hideKeyboard(actionView)
     }
 
     fun requestLocationPermissions() {
