@@ -23,6 +23,9 @@ public final class ItemDefaults {
     /** The same listener under the name some item holders use. */
     public static final app.ui.items.ItemActionListener DEFAULTS = DEFAULT_LISTENER;
 
+    /** The same listener under the name the delivered-by holder uses. */
+    public static final app.ui.items.ItemActionListener defaultActionListener = DEFAULT_LISTENER;
+
     /**
      * Starts the intents as one task stack: the last one shows, the earlier ones wait under it.
      */

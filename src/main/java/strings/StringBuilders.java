@@ -111,4 +111,19 @@ public final class StringBuilders {
     public static String nameOf(int actionType) {
         return actionType == 1 ? "add_payment_method" : null;
     }
+
+    /**
+     * The name of a showcase element's layout type (an unboxed enum: 1 is a full-width line, 2
+     * wraps its content; 0 is no value).
+     */
+    public static String layoutTypeName(int layoutType) {
+        switch (layoutType) {
+            case 1:
+                return "LINE";
+            case 2:
+                return "WRAP_CONTENT";
+            default:
+                return "null";
+        }
+    }
 }

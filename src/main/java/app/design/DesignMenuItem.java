@@ -1,6 +1,6 @@
 package app.design;
 
-import app.exhibit.ExhibitType;
+import showcase.ExhibitType;
 
 import strings.StringBuilders;
 

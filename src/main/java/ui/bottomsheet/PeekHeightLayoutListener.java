@@ -24,6 +24,6 @@ public final class PeekHeightLayoutListener implements View.OnLayoutChangeListen
         view.removeOnLayoutChangeListener(this);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(this.container);
         d_2.F(behavior, "from(alleVexContainer)");
-        behavior.E(this.peekHeight);
+        behavior.setPeekHeight(this.peekHeight);
     }
 }

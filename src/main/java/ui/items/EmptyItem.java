@@ -26,7 +26,7 @@ public final class EmptyItem implements ListItem {
     }
 
     @Override
-    public void render(ItemActionListener itemActionListener, g_2 composer, int changed) {
+    public void render(ItemActionListener itemActionListener, Composer composer, int changed) {
         ListItem.DefaultImpls.render(this, itemActionListener, composer, changed);
     }
 

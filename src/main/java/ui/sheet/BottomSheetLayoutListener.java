@@ -27,6 +27,6 @@ public final class BottomSheetLayoutListener implements View.OnLayoutChangeListe
         view.removeOnLayoutChangeListener(this);
         BottomSheetBehavior behavior = BottomSheetBehavior.from(this.container);
         Intrinsics.checkNotNullExpressionValue(behavior, "from(container)");
-        behavior.E(this.targetState);
+        behavior.setPeekHeight(this.targetState);
     }
 }

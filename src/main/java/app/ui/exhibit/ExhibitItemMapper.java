@@ -59,7 +59,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBased
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedStatusV1;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import catalog.ExhibitType;
+import showcase.ExhibitType;
 import sources.CampaignSource;
 import exhibits.Exhibit;
 
