@@ -1,13 +1,17 @@
 package arguments;
 
+import app.button.ButtonText;
 import cardtext.CardText;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import text.TextValue;
 
-/** A list item's text slot under the name its callers use: a {@link CardText} adding nothing. */
-public final class ActionArgument extends CardText {
+/**
+ * A list item's text slot under the name its callers use: a {@link CardText} adding nothing (a
+ * {@link ButtonText}, so button slots take it too).
+ */
+public final class ActionArgument extends ButtonText {
     public ActionArgument(TextValue text, boolean visible) {
         super(text, visible);
     }

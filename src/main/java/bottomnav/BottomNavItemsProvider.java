@@ -21,7 +21,7 @@ public final class BottomNavItemsProvider implements BottomNavItemsSource {
         Iterable iterable = this.configuration.bottomTabs;
         ArrayList arrayList = new ArrayList();
         for (Pair pair : (Iterable<Pair>) iterable) {
-            if (((Boolean) pair.second).booleanValue()) {
+            if (((Boolean) pair.getSecond()).booleanValue()) {
                 String str = (String) pair.first;
                 // Keys are compared exactly. An unrecognised key falls back to the home tab, so it
                 // can produce a second home entry.

@@ -4,14 +4,13 @@ import app.db.Transacter;
 import kotlin.jvm.functions.Function1;
 
 /**
- * SQLDelight's Transacter under its short name: {@code a_2.a} is the defaulted
- * {@code transaction(noEnclosing, body)} (the mask and marker of Kotlin's default call are unused).
+ * SQLDelight's Transacter under its short name (the stores whose writes run in transactions);
+ * {@code a_2.a} is the defaulted {@code transaction(noEnclosing, body)} (the mask and marker of
+ * Kotlin's default call are unused).
  */
-public final class f {
-    private f() {
-    }
+public interface f extends Transacter {
 
-    public static final class a_2 {
+    final class a_2 {
         private a_2() {
         }
 

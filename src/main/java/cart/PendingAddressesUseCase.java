@@ -22,5 +22,15 @@ public final class PendingAddressesUseCase {
             private InProgress() {
             }
         }
+
+        /** The user's saved addresses have loaded. */
+        public static final class Loaded extends Result {
+            public final java.util.List<com.meldelia.levelup.core.model.UserAddress> addresses;
+
+            public Loaded(java.util.List<com.meldelia.levelup.core.model.UserAddress> addresses) {
+                m2.d_2.G(addresses, "addresses");
+                this.addresses = addresses;
+            }
+        }
     }
 }

@@ -16,7 +16,22 @@ public final class AppComponent {
         return INSTANCE;
     }
 
+    /** The same instance, under the name the Koin definitions use. */
+    public static AppComponent instance() {
+        return INSTANCE;
+    }
+
+    /** The stored access token of the signed-in user, as a query that tells when it changes. */
+    public java.util.function.Supplier<app.db.Query2<app.order.AccessTokenRecord>> observableProvider() {
+        return () -> org.koin.java.KoinJavaComponent.<app.order.AccountDao>get(app.order.AccountDao.class).get();
+    }
+
     public PreferenceRepository preferenceRepository() {
         return preferenceRepository;
+    }
+
+    /** The SDK preference store, where an order's pending claim code is kept. */
+    public app.order.CouponDao getOrderSession() {
+        return app.core.AppComponent.getInstance().getCouponDao();
     }
 }

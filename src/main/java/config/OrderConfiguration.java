@@ -8,4 +8,9 @@ public class OrderConfiguration extends app.order.OrderConfiguration {
     public OrderConfiguration(boolean guestOrderingAllowed) {
         super(guestOrderingAllowed);
     }
+
+    /** The ordering settings as the app's settings storage holds them. */
+    public OrderConfiguration(settings.SettingsStorage storage) {
+        super(storage.getBoolean(Keys.ALLOW_LOGGED_OUT_ORDERING));
+    }
 }

@@ -13,7 +13,7 @@ import orders.OrderParser;
 
 import pay.PayTabEvent;
 
-import screens.HomeScreen;
+import state.HomeScreen;
 import screens.OrderScreen;
 import screens.PayScreen;
 import app.screen.RewardsAvailableScreen;

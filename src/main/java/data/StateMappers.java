@@ -9,6 +9,9 @@ public final class StateMappers {
     public static final Function<Throwable, CampaignStatusStore.StatusResult> VISIT_STATUS_ERROR =
             CampaignStatusStore.StatusResult.Error::new;
 
+    /** One stored campaign's result as the campaign coordinator's result (its first campaign, or an error). */
+    public static final Function<Object, Object> TO_CAMPAIGN_RESULT = app.mapping.StateMapper.CAMPAIGN_TO_STATE;
+
     private StateMappers() {
     }
 }

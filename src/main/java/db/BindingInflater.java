@@ -64,4 +64,70 @@ public final class BindingInflater {
                 row.details, row.imageUrl, row.rewardDescription, row.purchasableUntil, row.requiredProgressAmount,
                 row.formattedRequiredProgress);
     }
+
+    /**
+     * The rows of a custom-progress campaign's feed card: its image, title and description, its
+     * progress toward each goal and, when {@code withButtons}, the card's buttons (opt in while the
+     * campaign needs it, and details). The buttons' arguments are the home events they send.
+     */
+    public static java.util.List<app.ui.items.ListItem> inflate(com.meldelia.levelup.core.model.campaign.CustomProgressCampaign campaign,
+            boolean withButtons, boolean loggedIn) {
+        java.util.List<app.ui.items.ListItem> rows = new java.util.ArrayList<>();
+        if (campaign.getImage() != null) {
+            rows.add(new app.ui.items.ImageItem(text.TextBinder.EMPTY, new app.image.FlexImage(null, null, campaign.getImage(), null, 11),
+                    false, false, null, 29));
+        }
+        rows.add(new app.ui.items.TableRowCardTextItem(cardText(campaign.getTitle()), hiddenText(),
+                cardText(campaign.getDescription()), hiddenText(), 0));
+        for (com.meldelia.levelup.core.model.campaign.CustomProgressCampaign.ProgressBasedGoal goal : campaign.getGoals()) {
+            rows.add(new app.ui.items.TableRowCardTextItem(cardText(goal.getTitle()),
+                    goal.getAccomplished()
+                            ? new cardtext.CardText(text.TextValue.ResourceTextFactory.fromResource(
+                                    com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_custom_progress_campaign_goal_done), true)
+                            : new cardtext.CardText(text.TextBinder.textOf(campaign.getCurrentProgress() + " / " + goal.getProgressRequired()), true),
+                    cardText(goal.getDescription()), hiddenText(), 0));
+        }
+        if (withButtons) {
+            app.campaign.presentation.HomeEvent details = new app.campaign.presentation.HomeEvent.CustomProgressCampaignDetails(campaign.getId(), loggedIn);
+            text.TextValue detailsText = text.TextValue.ResourceTextFactory.fromResource(
+                    com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_custom_progress_campaign_details);
+            if (campaign.getRequiresOptIn() && !campaign.getOptedIn()) {
+                rows.add(new app.ui.items.CardButtonGroup(text.TextBinder.EMPTY,
+                        new app.campaign.presentation.HomeEvent.CustomProgressCampaignOptIn(campaign.getId(), loggedIn),
+                        text.TextValue.ResourceTextFactory.fromResource(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_custom_progress_campaign_opt_in),
+                        null, details, new app.button.ButtonText(detailsText, true), 0x10));
+            } else {
+                rows.add(new app.ui.items.CardButtonGroup(text.TextBinder.EMPTY, details, detailsText, null, null, null, 0x70));
+            }
+        }
+        return rows;
+    }
+
+    private static cardtext.CardText cardText(String value) {
+        return value != null ? new cardtext.CardText(text.TextBinder.textOf(value), true) : hiddenText();
+    }
+
+    private static cardtext.CardText hiddenText() {
+        return new cardtext.CardText(text.TextBinder.EMPTY, false);
+    }
+
+    /** The app's settings storage for a Koin definition (the one CoreModuleList holds); same as {@link b_2#m}. */
+    public static settings.SettingsStorage getContext(org.koin.core.scope.Scope scope) {
+        return b_2.m(scope);
+    }
+
+    /** The app's settings storage for a Koin definition; same as {@link b_2#m}. */
+    public static settings.SettingsStorage provideContext(org.koin.core.scope.Scope scope) {
+        return b_2.m(scope);
+    }
+
+    /** The app's settings storage for a Koin definition; same as {@link b_2#m}. */
+    public static settings.SettingsStorage create(org.koin.core.scope.Scope scope) {
+        return b_2.m(scope);
+    }
+
+    /** The app's settings storage for a Koin definition; same as {@link b_2#m}. */
+    public static settings.SettingsStorage m(org.koin.core.scope.Scope scope) {
+        return b_2.m(scope);
+    }
 }

@@ -43,7 +43,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 this$0.selectState(stateLabels[which]);
             }
             // Dismisses whether or not a state was selected.
-            this$0.dismissInternal(false, false);
+            this$0.dismiss();
         } else if (kind == 1) {
             MapActivity mapActivity = (MapActivity) this.owner;
             MapActivity.IntentBuilder intentBuilder = MapActivity.intentBuilder;

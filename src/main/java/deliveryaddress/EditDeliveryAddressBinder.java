@@ -13,7 +13,7 @@ import navigation.NavigationRouter;
 /**
  * Binds the edit address button. Only its text depends on state.
  */
-public final class EditDeliveryAddressBinder extends BaseBindingView<LevelupFragmentEditDeliveryAddressBinding, EditDeliveryAddressStateViewState> {
+public final class EditDeliveryAddressBinder extends BaseBindingView<EditDeliveryAddressStateViewState, Object, LevelupFragmentEditDeliveryAddressBinding> {
     public final NavigationRouter<AddressNavigationEvent> router;
 
     public EditDeliveryAddressBinder(LevelupFragmentEditDeliveryAddressBinding levelupFragmentEditDeliveryAddressBinding, NavigationRouter<AddressNavigationEvent> navigationRouter) {

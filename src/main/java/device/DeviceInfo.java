@@ -12,7 +12,12 @@ public final class DeviceInfo {
 
     public static final String DEVICE_MODEL = Build.MANUFACTURER + " " + Build.MODEL;
 
-    private DeviceInfo() {
+    /** The application context the device is described from. */
+    public final Context context;
+
+    /** This device as the app runs on it. */
+    public DeviceInfo(final Context context) {
+        this.context = context.getApplicationContext();
     }
 
     /** "package/version (Android release; model)", e.g. "com.example/1.2 (Android 14; Pixel 8)". */

@@ -447,19 +447,19 @@ public final class ActionDispatcher
                             // throw in any of these branches.
                             long campaignId = request.campaignId;
                             status = androidx.activity.k_2.u0(interactor.repository.api.getSpendBasedStatus(campaignId)).doOnNext(new EventPurger(interactor, campaignId))
-                                    .filter(ka.u_2.k).map(SpendStatusMappers.TO_RESULT);
+                                    .map(ka.u_2.k).onErrorReturn(SpendStatusMappers.TO_RESULT);
                             break;
                         }
                         case SPEND_BASED_POINTS_STATUS_V1: {
                             long campaignId = request.campaignId;
                             status = androidx.activity.k_2.u0(interactor.repository.api.getSpendBasedPointsStatus(campaignId)).doOnNext(new CampaignStatusSaver(interactor, campaignId))
-                                    .filter(Filters.POINTS_STATUS).map(ke.k_2.e);
+                                    .map(Filters.POINTS_STATUS).onErrorReturn(ke.k_2.e);
                             break;
                         }
                         case VISIT_BASED_STATUS_V1: {
                             long campaignId = request.campaignId;
                             status = androidx.activity.k_2.u0(interactor.repository.api.getVisitBasedStatus(campaignId)).doOnNext(new TipApplier(interactor, campaignId))
-                                    .filter(ka.r_2.k).map(ResultMappers.VISIT_STATUS);
+                                    .map(ka.r_2.k).onErrorReturn(ResultMappers.VISIT_STATUS);
                             break;
                         }
                         // An unknown type becomes a Failure value instead of an error signal, so
@@ -474,9 +474,8 @@ public final class ActionDispatcher
                         }
                     }
 
-                    // Every branch, including the failure value, goes through the same final
-                    // mapping.
-                    result = status.map(ResultMappers.STATUS_RESULT);
+                    // A failure anywhere above ends as a Failure value, so the stream keeps going.
+                    result = status.onErrorReturn(ResultMappers.STATUS_RESULT);
                 }
 
                 return result;
@@ -511,14 +510,15 @@ public final class ActionDispatcher
                 m2.d_2.F(applicationContext, "context.applicationContext");
                 UserService userService = client.create(UserService.class);
                 m2.d_2.F(userService, "user(dataSource)");
-                rx.Observable registration = DeviceRegistrar.register(new DeviceInfo(applicationContext)).m().l(ka.p.n);
+                // The registration emits no value, only its end: the user follows it.
+                rx.Observable registration = DeviceRegistrar.register(new DeviceInfo(applicationContext)).toObservable();
                 rx.Observable user = androidx.activity.k_2.u0(userService.getUser());
                 rx.Observable empty = rx.Observable.empty();
-                return registration.G(user.lift(new g1_2<>(new e1_2(empty))));
+                return registration.concatWith(user.lift(new g1_2<>(new e1_2(empty))));
             }
             case 13: {
                 AbstractUserInfoFragment fragment = (AbstractUserInfoFragment) this.target;
-                return fragment.userLoader.load().m();
+                return fragment.userLoader.load().toObservable();
             }
             case 21: {
                 SchedulingProcessor processor = (SchedulingProcessor) this.target;

@@ -12,6 +12,11 @@ public final class ApiModuleProvider {
     private ApiModuleProvider() {
     }
 
+    /** Keeps the user as the signed-in user on the device. */
+    public static void saveUser(app.data.UserRepository2 repository, com.meldelia.levelup.core.model.User user) {
+        repository.saveUser(user);
+    }
+
     @SuppressWarnings("deprecation")
     public static String getApiModule(Context context) {
         try {

@@ -1,6 +1,7 @@
 package extensions
 
 import org.koin.core.module.Module
+import org.koin.dsl.module
 
-/** [toModuleBuilder] under the name the screen module lists use. */
-fun Function1<*, *>.toScreenModule(): Module = toModuleBuilder()
+/** The Koin module of a screen from its module body. */
+fun ((Module) -> Unit).toScreenModule(): Module = module(moduleDeclaration = this)

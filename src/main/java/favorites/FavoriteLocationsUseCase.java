@@ -4,9 +4,10 @@ import app.data.UserRepository;
 
 /**
  * Loads the user's favourite locations for the location-select screen through the
- * {@link #userRepository} (LocationSelectViewModel.favoriteLocations; CaseMapper kind 21).
+ * {@link #userRepository} (LocationSelectViewModel.favoriteLocations; CaseMapper kind 21). It is the
+ * {@link UserCoordinator} that RxFunctionDispatcher kind 20 turns the user into favourites with.
  */
-public class FavoriteLocationsUseCase {
+public class FavoriteLocationsUseCase extends UserCoordinator {
     public final UserRepository userRepository;
 
     public FavoriteLocationsUseCase(UserRepository userRepository) {

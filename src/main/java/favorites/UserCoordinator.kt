@@ -1,13 +1,18 @@
 package favorites
 
+import com.meldelia.levelup.core.model.Location
+
 /**
  * Reads the user's favourite locations (kept in the user's "favorite_locations" custom attribute
  * as comma-separated location ids).
  */
-class UserCoordinator {
+open class UserCoordinator {
 
     /** The outcome of reading the favourites. */
     sealed class FavoritesResult {
+        /** The favourite [locations] found. */
+        data class Success(val locations: List<Location>) : FavoritesResult()
+
         data class Error(val exception: Throwable) : FavoritesResult()
     }
 }

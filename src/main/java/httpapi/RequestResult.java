@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** What sending a legacy request gave: an HTTP status, body and headers, or the failure. */
-public final class RequestResult {
+public class RequestResult {
 
     public final int code;
     public final String body;

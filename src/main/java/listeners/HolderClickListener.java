@@ -50,6 +50,12 @@ public class HolderClickListener implements View.OnClickListener {
                 ((ItemViewHolder) owner).dispatchAction(item, null);
                 return;
             }
+            case 6: {
+                // The edit-address screen's button opens the saved addresses to pick another.
+                ((deliveryaddress.EditDeliveryAddressBinder) owner).router.navigate(
+                        new app.deliveryaddress2.AddressNavigationEvent.SelectAddress());
+                return;
+            }
             case 7: {
                 FaqFeedbackViewHolder holder = (FaqFeedbackViewHolder) owner;
                 LevelupFragmentFaqFeedbackBinding binding = (LevelupFragmentFaqFeedbackBinding) holder.binding;

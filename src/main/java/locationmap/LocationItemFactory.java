@@ -25,6 +25,9 @@ public final class LocationItemFactory {
 
     public final MapSettings mapConfiguration;
 
+    /** {@link #mapConfiguration} under the name the map's view state reducer reads. */
+    public final MapSettings settings;
+
     public final MapHeaderItem nearbyHeader() {
         return createHeader(R.string.levelup_locations_map_nearby_header, 0);
     }
@@ -77,5 +80,24 @@ public final class LocationItemFactory {
         d_2.G(mapSettings, "mapConfiguration");
         this.distanceCalculator = distanceCalculator;
         this.mapConfiguration = mapSettings;
+        this.settings = mapSettings;
+    }
+
+    /** {@link #createHeader} under the name the map's view state reducer uses. */
+    public final MapHeaderItem header(int textRes, int drawableRes) {
+        return createHeader(textRes, drawableRes);
+    }
+
+    /** {@link #toLocationItems} under the name the map's view state reducer uses. */
+    public final List<MapLocationItem> locationItems(List<Location> list, MapDomainState mapDomainState) {
+        return toLocationItems(list, mapDomainState);
+    }
+
+    /**
+     * Whether the list shows a location error instead of locations ({@link #isDirectionsAvailable}
+     * is that test: the favourites or the locations failed to load).
+     */
+    public final boolean hasLocationError(MapDomainState mapDomainState) {
+        return isDirectionsAvailable(mapDomainState);
     }
 }

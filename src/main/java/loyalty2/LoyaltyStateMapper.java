@@ -26,7 +26,7 @@ import strings.StringBuilders;
 
 import rewards.state.RewardsState;
 
-import loyaltyview.LoyaltyDetailsImage;
+import ui.loyalty.LoyaltyDetailsEvent;
 import ui.loyalty.LoyaltyDetailsViewState;
 
 import text.TextValue;
@@ -66,7 +66,7 @@ public final class LoyaltyStateMapper implements ViewStateReducer {
             Object[] array2 = new Object[0];
             TextStyle textStyle2 = TextStyle.DEFAULT;
             TextValue textValue2 = new TextValue(null, null, Integer.valueOf(i2), ArraysKt.asList(array2), textStyle2, 3);
-            LoyaltyDetailsImage loyaltyDetailsImage = LoyaltyDetailsImage.INSTANCE;
+            LoyaltyDetailsEvent loyaltyDetailsImage = LoyaltyDetailsEvent.LOAD;
             // An error produces a single empty-state item that pairs the message with a retry
             // label.
             return new LoyaltyDetailsViewState(CollectionsKt.listOf(new EmptyStateItem(textValue, loyaltyDetailsImage, textValue2, null, null, null, null, true, 504)), false, null, null, 14);

@@ -119,6 +119,11 @@ public final class d_2 {
     }
 
     /** Koin's Scope.androidContext(). */
+    /** The platform app id of this app (the Koin "appId" property LevelUpApplication sets). */
+    public static long n0(Scope scope) {
+        return Long.parseLong(scope.<String>getProperty("appId"));
+    }
+
     public static Context x(Scope scope) {
         return ModuleExtKt.androidContext(scope);
     }

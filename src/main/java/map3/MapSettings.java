@@ -52,4 +52,9 @@ public final class MapSettings {
         Objects.requireNonNull(MapSettingKeys.instance);
         return SettingsStorage.Companion.getBoolean(settingsStorage, MapSettingKeys.enableFavoriteLocations, false, 2, null);
     }
+
+    /** {@link #isFavoriteLocationsEnabled()} under the name the map's view state reducer uses. */
+    public final boolean favoritesEnabled() {
+        return isFavoriteLocationsEnabled();
+    }
 }

@@ -41,7 +41,7 @@ public final class MenuPagerViewHolder extends BaseBindingView {
     public final boolean selectSecondPage;
 
     @Override
-    public final void render(Object o) {
+    public final void bindState(Object o) {
         MenuPagerViewState state = (MenuPagerViewState) o;
         Intrinsics.checkNotNullParameter(state, "state");
         List<MenuScreen> screens = state.screenList;

@@ -41,6 +41,9 @@ public final class MenuConfig {
     public final boolean searchPricesEnabled;
     public final boolean showBaseCalories;
     public final boolean showCalculatedCalories;
+    /** The calorie settings under the names the menu screen's state mapper reads. */
+    public final boolean caloriesEnabled;
+    public final boolean nutritionEnabled;
     public final boolean timescopingEnabled;
 
     public static final class LayoutReader {
@@ -138,5 +141,7 @@ public final class MenuConfig {
         this.searchMatchItemOptions = settingsStorage.getBoolean(MenuKeys.searchMatchItemOptionsKey, false);
         this.showBaseCalories = settingsStorage.getBoolean(MenuKeys.showBaseCaloriesKey, false);
         this.showCalculatedCalories = settingsStorage.getBoolean(MenuKeys.showCalculatedCaloriesKey, false);
+        this.caloriesEnabled = this.showBaseCalories;
+        this.nutritionEnabled = this.showCalculatedCalories;
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Forwards each card event unchanged to the activity and returns Unit.
  */
-public final class MenuItemClickHandler extends Lambda implements Function1<CardEvent, Unit> {
+public final class MenuItemClickHandler extends Lambda<Unit> implements Function1<CardEvent, Unit> {
     public final MenuItemActivity activity;
 
     public MenuItemClickHandler(MenuItemActivity menuItemActivity) {

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Builds the menu item screen state from the activity and its intent extras when invoked.
  */
-public final class MenuItemViewStateInitializer extends Lambda implements Function0<MenuItemViewState> {
+public final class MenuItemViewStateInitializer extends Lambda<MenuItemViewState> implements Function0<MenuItemViewState> {
     public final MenuItemActivity activity;
 
     public MenuItemViewStateInitializer(MenuItemActivity menuItemActivity) {

@@ -14,6 +14,12 @@ public final class ItemDefaults {
     /** The action listener of list rows that report no actions. */
     public static final app.ui.items.ItemActionListener defaultListener = app.ui.items.NoOpActionListener.INSTANCE;
 
+    /** The shared loader of animations from URLs (animation.fetch.LottieFetcher builds it once). */
+    public static e5.LottieCompositionCache compositionCache;
+
+    /** The shared file cache of fetched animations. */
+    public static e5.LottieFileStore fileStore;
+
     private ItemDefaults() {
     }
 

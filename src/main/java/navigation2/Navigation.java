@@ -157,4 +157,25 @@ public abstract class Navigation {
         }
     }
 
+
+    // The classic home grid's tiles (home2.HomeScreenOptionsProvider).
+    public static final class PayInStore extends Navigation {
+        public static final PayInStore INSTANCE = new PayInStore();
+
+    }
+
+    public static final class Menu extends Navigation {
+        public static final Menu INSTANCE = new Menu();
+
+    }
+
+    public static final class ReferAFriend extends Navigation {
+        public static final ReferAFriend INSTANCE = new ReferAFriend();
+
+    }
+
+    public static final class GiftCards extends Navigation {
+        public static final GiftCards INSTANCE = new GiftCards();
+
+    }
 }

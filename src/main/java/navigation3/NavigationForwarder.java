@@ -24,7 +24,7 @@ public final class NavigationForwarder {
         Unit unit = null;
         NavigationEvent navigationEvent = obj instanceof NavigationEvent ? (NavigationEvent) obj : null;
         if (navigationEvent != null) {
-            this.router.route(navigationEvent);
+            this.router.navigate(navigationEvent);
             unit = Unit.INSTANCE;
         }
         return unit;

@@ -5,6 +5,6 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Holds the request in flight; DispatchingCallback kind 1 clears it once the response list arrives.
  */
-public final class RequestTracker {
+public class RequestTracker {
     public final AtomicReference<Object> pendingRequest = new AtomicReference<>();
 }

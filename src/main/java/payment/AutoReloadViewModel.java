@@ -3,6 +3,7 @@ package payment;
 import app.ixletra.checkout.DispatchingCallback;
 
 import kotlin.jvm.internal.Intrinsics;
+import strings.StringBuilders;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;

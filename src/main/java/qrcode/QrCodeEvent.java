@@ -94,4 +94,7 @@ public abstract class QrCodeEvent {
          */
         public static final Idle INSTANCE = new Idle();
     }
+
+    /** The shared Idle event under the name Kotlin callers use as a value ({@code QrCodeEvent.Idle}). */
+    public static final Idle Idle = QrCodeEvent.Idle.INSTANCE;
 }

@@ -11,4 +11,9 @@ public interface AppSchedulers extends app.ui.dispatch.Schedulers {
     default Scheduler timer() {
         return computation();
     }
+
+    /** {@link #timer()} under the name the map's debounce step uses. */
+    default Scheduler timerScheduler() {
+        return timer();
+    }
 }

@@ -2,16 +2,15 @@ package showcase;
 
 import java.util.Objects;
 
+import domain.DesignShowcaseAction;
 import exhibits.Exhibit;
 
 /**
  * The showcase screen's domain state: the exhibit to show.
  */
-public final class TaldaZoAction {
-    public final Exhibit exhibit;
-
+public final class TaldaZoAction extends DesignShowcaseAction {
     public TaldaZoAction(Exhibit exhibit) {
-        this.exhibit = exhibit;
+        super(exhibit);
     }
 
     @Override

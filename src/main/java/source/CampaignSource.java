@@ -13,4 +13,9 @@ public interface CampaignSource extends sources.CampaignSource {
     default List<ListItem> getItems() {
         return items();
     }
+
+    /** The rows, as the menu screen's state mapper collects them. */
+    default List<ListItem> rows() {
+        return items();
+    }
 }

@@ -65,6 +65,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(ShareChooser.class, flow -> Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, ((ShareChooser) flow).text), ((ShareChooser) flow).title));
         intents.put(NavigationRequest.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
+        // Once the required phone number is saved, the app goes on to home.
+        intents.put(screens.PostPhoneNumberScreen.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
     }
 
     @Override

@@ -9,7 +9,7 @@ import m2.d_2;
  * Stateless singleton. Restoring from a parcel yields INSTANCE, never a new object, so identity
  * comparisons survive process restore.
  */
-public final class IdleState extends ParcelableState {
+public final class IdleState extends ParcelableState implements result.ActivityResult {
     public static final IdleState INSTANCE;
     public static final Parcelable.Creator<IdleState> CREATOR;
 

@@ -16,6 +16,7 @@ class CardRewardClickHandler(
      * Defaults to a listener that drops events, so checkbox changes made before assignment are
      * lost rather than failing.
      */
+    @JvmField
     var cardRewardListener: EventChannel<RewardsAvailableEvent> = NoOpCardRewardListener
 
     fun dispatchEvent(action: ItemAction) {

@@ -14,6 +14,8 @@ public abstract class PromoteState {
 
     public static final class None extends PromoteState {
         public static final PromoteState.None instance = new PromoteState.None();
+        /** The same instance under the name the card picker reads. */
+        public static final PromoteState.None INSTANCE = instance;
     }
 
     public static final class PromoteCard extends PromoteState {

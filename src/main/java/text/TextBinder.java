@@ -27,6 +27,11 @@ public final class TextBinder {
         return TextValue.ResourceTextFactory.fromAmount(amount);
     }
 
+    /** The same as textOf (the name the menu landing's suggested orders use). */
+    public static TextValue fromString(String string) {
+        return textOf(string);
+    }
+
     /** The same as textOf (the name 23 callers use). */
     public static TextValue of(String string) {
         return textOf(string);
@@ -34,6 +39,11 @@ public final class TextBinder {
 
     /** The same as bind (the name 12 callers use). */
     public static void bindText(TextView textView, TextValue textValue) {
+        bind(textView, textValue);
+    }
+
+    /** The same as bind (the name the menu's notice row uses). */
+    public static void bindTextValue(TextView textView, TextValue textValue) {
         bind(textView, textValue);
     }
 

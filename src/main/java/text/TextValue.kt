@@ -79,5 +79,9 @@ data class TextValue(
 
         @JvmField
         val FACTORY: ResourceTextFactory = ResourceTextFactory
+
+        /** The same factory under the name Java callers use (`TextValue.Factory.fromResource`). */
+        @JvmField
+        val Factory: ResourceTextFactory = ResourceTextFactory
     }
 }

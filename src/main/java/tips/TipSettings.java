@@ -19,6 +19,9 @@ public final class TipSettings {
     public final boolean tipFirst;
     public final boolean tipAfterPayment;
     public final boolean usePercentage;
+    /** Same as usePercentage, under the names the QR code pages and the custom tip keypad read. */
+    public final boolean usePercentageTips;
+    public final boolean isPercentage;
     public final boolean showTipSelector;
     public final int defaultTip;
     public final boolean cardScanEnabled;
@@ -30,6 +33,8 @@ public final class TipSettings {
         this.tipFirst = storage.getBoolean(Keys.TIP_FIRST);
         this.tipAfterPayment = storage.getBoolean(Keys.TIP_AFTER_PAYMENT);
         this.usePercentage = storage.getBoolean(Keys.USE_PERCENTAGE);
+        this.usePercentageTips = this.usePercentage;
+        this.isPercentage = this.usePercentage;
         this.showTipSelector = storage.getBoolean(Keys.SHOW_TIP_SELECTOR);
         this.defaultTip = storage.getInt(Keys.DEFAULT_TIP, 0);
         this.cardScanEnabled = storage.getBoolean(Keys.CARD_SCAN_ENABLED);

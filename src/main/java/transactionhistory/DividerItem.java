@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DividerItem implements ListItem {
     public static final DividerItem INSTANCE = new DividerItem();
+    /** The row transform the history's state mapper applies to each row of a page: rows pass unchanged. */
+    public static final kotlin.jvm.functions.Function1<ListItem, ListItem> TRANSFORM = item -> item;
 
     @Override
     public final Object getSamenessKey() {

@@ -21,6 +21,8 @@ public final class TransactionHistoryItem implements ListItem {
     public final Date date;
     public final boolean hideRefundMark;
     public final String uuid;
+    /** The transaction's order uuid (the same as uuid), which its receipt is opened by. */
+    public final String transaction;
     public final TextValue title;
 
     public TransactionHistoryItem(Date date2, TextValue textValue, TextValue textValue2, boolean z, String str) {
@@ -30,6 +32,7 @@ public final class TransactionHistoryItem implements ListItem {
         this.amount = textValue2;
         this.hideRefundMark = z;
         this.uuid = str;
+        this.transaction = str;
     }
 
     @Override

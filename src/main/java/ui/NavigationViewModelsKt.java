@@ -50,6 +50,12 @@ public final class NavigationViewModelsKt {
         return (Router) binderScope.get(Reflection.getOrCreateKotlinClass(ActivityRouter.class), null, new ActivityParameters());
     }
 
+    /** The router of the activity a fragment is shown in. */
+    public static final Router scopedActivityViewModel(Scope binderScope, Fragment fragment, int containerId) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        return scopedActivityViewModel(binderScope, fragment.requireActivity(), containerId);
+    }
+
     public static final Router scopedFragmentViewModel(Scope binderScope, Fragment fragment, int containerId) {
         Intrinsics.checkNotNullParameter(binderScope, "<this>");
         Intrinsics.checkNotNullParameter(fragment, "fragment");

@@ -8,6 +8,16 @@ import com.meldelia.levelup.core.model.campaign.CustomProgressCampaign
  */
 class CampaignProgressStore(@JvmField val repository: CampaignRepository) {
 
+    /** Builds the event a campaign's finished opt-in request reports (app.checkout.ResponseMapper). */
+    @JvmField
+    val eventFactory = EventFactory()
+
+    /** The opt-in event for a request that succeeded. */
+    class EventFactory {
+        fun create(campaignId: Int): CampaignProgressState.CampaignProgressEvent =
+            CampaignProgressState.CampaignProgressEvent.OptInSuccess(campaignId)
+    }
+
     /** What the campaign list shows: the loaded campaigns, or an opt-in event for one of them. */
     sealed class CampaignProgressState {
 

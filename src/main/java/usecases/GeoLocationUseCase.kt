@@ -3,8 +3,6 @@ package usecases
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.LocationManager
-import hu.akarnokd.rxjava.interop.RxJavaInterop
-import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 
 /**
@@ -29,6 +27,9 @@ class GeoLocationUseCase(context: Context) {
         if (fix == null) GeoLocation.Unresolved else GeoLocation.Resolved(fix.latitude, fix.longitude)
     }.onErrorReturn { GeoLocation.Error(it) }
 
-    /** The same reading as an RxJava 1 stream. */
-    fun observe(): rx.Observable<GeoLocation> = RxJavaInterop.toV1Observable(get(), BackpressureStrategy.LATEST)
+    /**
+     * The reading, after which the stream stays open (so a caller's timeout can tell "no usable
+     * fix in time" from a finished stream).
+     */
+    fun observe(): Observable<GeoLocation> = get().concatWith(Observable.never())
 }

@@ -6,8 +6,10 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 /**
  * Shared RxJava 2 function; {@code kind} selects what is done with {@code target} (TaskDispatcher's
  * campaign flows). Kind 6: the target is a CampaignStatusStore and a stored visit status becomes
- * its Loaded result stream. Kinds 0 (local campaign store) and 2 (campaign coordinator) are not
- * written yet.
+ * its Loaded result stream. Kind 0: the target is a LocalCampaignRepository and a query of its
+ * campaign store becomes its campaign result. Kind 2: the target is the campaign coordinator and
+ * the zipped (app constants, location) pair becomes the merchant's campaigns, fetched remotely
+ * (CaseMapper kind 2).
  */
 public final class UseCaseFunctions implements io.reactivex.functions.Function {
     public final Object target;
@@ -21,6 +23,10 @@ public final class UseCaseFunctions implements io.reactivex.functions.Function {
     @Override
     public Object apply(Object value) {
         switch (this.kind) {
+            case 0:
+                return ((LocalCampaignRepository) this.target).toResult((app.db.Query2) value);
+            case 2:
+                return new app.data.CaseMapper(this.target, 2).apply(value);
             case 6:
                 return ((CampaignStatusStore) this.target).toLoadedResult((CampaignRepresentation) value);
             default:

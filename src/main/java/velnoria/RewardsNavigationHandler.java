@@ -31,7 +31,7 @@ import ui.navigation.Router;
 
 import text.TextValue;
 
-import wc.TextStyle;
+import style.TextStyle;
 
 import navigation.NavigationRouter;
 
@@ -51,7 +51,7 @@ public final class RewardsNavigationHandler implements NavigationRouter {
     }
 
     @Override
-    public final void handleEvent(Object obj) {
+    public final void navigate(Object obj) {
         // The cast runs before the null check. Events of another type throw ClassCastException.
         RewardsNavigationEvent rewardsNavigationEvent = (RewardsNavigationEvent) obj;
         Intrinsics.checkNotNullParameter(rewardsNavigationEvent, "navigationEvent");
@@ -88,7 +88,7 @@ public final class RewardsNavigationHandler implements NavigationRouter {
         } else if (Intrinsics.areEqual(rewardsNavigationEvent, RewardsNavigationEvent.PromoCodeAdded.instance)) {
             SnackbarHandler snackbarHandler2 = this.snackbarHandler;
             Object[] objArr = new Object[0];
-            TextStyle textStyle = TextStyle.N;
+            TextStyle textStyle = TextStyle.DEFAULT;
             // Builds the reward-added message from a string resource with no format arguments.
             TextValue textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_promocode_snackbar_reward_added), ArraysKt.asList(objArr), textStyle, 3);
             snackbarHandler2.show(new SnackbarEvent(null, textValue, 0, false, 19));

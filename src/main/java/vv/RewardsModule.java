@@ -40,7 +40,7 @@ public final class RewardsModule extends Lambda implements UnaryFunction {
                 Reflection.getOrCreateKotlinClass(ReadyTimePickerViewModel.class), null, viewModelFactory, kind,
                 CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, viewModelDefinition);
-        ReadyTimePickerModuleList.Companion companion = ReadyTimePickerModuleList.COMPANION;
+        ReadyTimePickerModuleList.Companion companion = ReadyTimePickerModuleList.Companion;
         Qualifier viewBinderQualifier = ReadyTimePickerModuleList.viewBinderQualifier;
         RewardDetailViewBinderFactory viewBinderFactory = RewardDetailViewBinderFactory.INSTANCE;
         Qualifier binderRootScope = ScopeRegistry.Companion.getRootScopeQualifier();

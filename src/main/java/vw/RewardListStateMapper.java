@@ -74,7 +74,7 @@ public final class RewardListStateMapper implements ViewStateReducer {
             // A fetch failure shows an error empty state with a retry action that sends Start. It
             // has no list items, an empty subtitle and the header load-error title.
             TextValue actionText = TextValue.Companion.fromResource(R.string.levelup_generic_retry, new Object[0]);
-            RewardsAvailableEvent.Start actionEvent = RewardsAvailableEvent.Start.INSTANCE;
+            RewardsAvailableEvent.Start actionEvent = RewardsAvailableEvent.Start.instance;
             TextValue emptyTitle = TextValue.Companion
                     .fromResource(R.string.levelup_content_feed_rewards_empty_state_error_title, new Object[0]);
             EmptyStateViewState emptyState = new EmptyStateViewState(message, actionEvent, actionText, null, null,
@@ -124,7 +124,7 @@ public final class RewardListStateMapper implements ViewStateReducer {
                 TextValue title = buildTitle(rewards);
                 viewState = new RewardsAvailableViewState(emptyState, false, items, subtitle, title, 2);
             }
-        } else if (Intrinsics.areEqual(domainState, FetchState.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(domainState, FetchState.Loading.instance)) {
             // While loading, the list holds one EmptyItem and only a loading title is set.
             List items = CollectionsKt.listOf(EmptyItem.INSTANCE);
             Object[] args = new Object[0];
@@ -140,7 +140,7 @@ public final class RewardListStateMapper implements ViewStateReducer {
                     .fromResource(R.string.levelup_content_feed_rewards_empty_state_logged_out_link, new Object[0]);
             // The logged-out action sends Refresh, and the title is the app name. This is the only
             // state that passes true as the second view state argument.
-            RewardsAvailableEvent.Refresh actionEvent = RewardsAvailableEvent.Refresh.INSTANCE;
+            RewardsAvailableEvent.Refresh actionEvent = RewardsAvailableEvent.Refresh.instance;
             TextValue emptyTitle = TextValue.Companion
                     .fromResource(R.string.levelup_content_feed_rewards_empty_state_logged_out_title, new Object[0]);
             EmptyStateViewState emptyState = new EmptyStateViewState(message, actionEvent, actionText, null, null,

@@ -1856,8 +1856,9 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     return getKoinDependency(scope, qualifier, ownerProducer, clazz, parameters);
   }
 
-  public static final OrderDatabase v(SqlDriver driver) {
-    return createOrderDatabase(driver);
+  /** The SDK's database over the driver (DatabaseModule registers it as the AppSession). */
+  public static final app.order.AppSession v(SqlDriver driver) {
+    return new app.order.AppSessionDatabase(driver);
   }
 
   public static final float y(int i, androidx.compose.runtime.Composer composer) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Pair;
 
 import a5.LottieCompositionMemoryCache;
+import com.airbnb.lottie.LottieComposition;
 import e5.LottieCompositionCache;
 import e5.LottieFileStore;
 import e5.LottieFileType;

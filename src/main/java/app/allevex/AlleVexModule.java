@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import app.mapping.ResultMapper;
+import mapping.ResultMapper;
 
 /**
  * Creates the list adapter of the `Favorite Orders` screen.

@@ -8,7 +8,6 @@ import com.meldelia.levelup.ui.screen.allevex.di.AlleVexModuleList;
 
 import navigation.NavigationRouter;
 import app.ui.items.ItemListAdapter;
-import app.common.ItemDefaults;
 import app.favorites.orders.AlleVexViewModelImpl;
 import reducer.ViewStateReducer;
 import navigation.holder.NavigationRouterHolder;
@@ -71,7 +70,6 @@ public final class AlleVexModule2 extends Lambda implements Function1 {
         androidx.navigation.fragment.b_2.t($this$module, beanDefinition);
         // Only the view model definition gets this extra step. It is applied to the same object
         // already handed over just above.
-        ItemDefaults.markViewModel(beanDefinition);
         return Unit.INSTANCE;
     }
 

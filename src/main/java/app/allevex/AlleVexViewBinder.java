@@ -35,9 +35,9 @@ public final class AlleVexViewBinder extends Lambda implements Function2 {
         Scope viewBinder = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(viewBinder, "$this$viewBinder", it, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater inflater = (LayoutInflater) it.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup group = (ViewGroup) it.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        BottomSheetListener bottomSheetListener = (BottomSheetListener) it.get(3, Reflection.getOrCreateKotlinClass(BottomSheetListener.class));
+        LayoutInflater inflater = (LayoutInflater) it.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup group = (ViewGroup) it.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        BottomSheetListener bottomSheetListener = (BottomSheetListener) it.elementAt(3, Reflection.getOrCreateKotlinClass(BottomSheetListener.class));
         AlleVexModuleList.Companion companion = AlleVexModuleList.Companion;
         // The adapter is resolved under adapterQualifier with the fragment's activity, and the
         // feature flags are resolved unqualified. Embedded message binders are resolved through

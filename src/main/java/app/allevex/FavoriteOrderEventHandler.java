@@ -1,6 +1,6 @@
 package app.allevex;
 
-import app.pelbevo.AlleVexEvent;
+import app.pelbevo.AlleVexNavigationEvent;
 import navigation.holder.NavigationRouterHolder;
 import app.pastorders.ModalPastOrderItem;
 import app.ui.items.ItemAction;
@@ -20,7 +20,7 @@ public final class FavoriteOrderEventHandler implements ItemActionListener {
     }
 
     @Override
-    public final void onItemAction(ItemAction action) {
+    public final void onAction(ItemAction action) {
         NavigationRouterHolder holder = this.presenter;
         // Throws NullPointerException when the holder is null, even for items that would be
         // ignored.
@@ -31,11 +31,11 @@ public final class FavoriteOrderEventHandler implements ItemActionListener {
             ModalPastOrderItem pastOrderItem = (ModalPastOrderItem) item;
             // When confirmation is required, the router receives the same OrderSelected event
             // wrapped inside Confirm.
-            if (pastOrderItem.confirmRequired) {
-                AlleVexEvent.Confirm event = new AlleVexEvent.Confirm(new AlleVexEvent.OrderSelected(pastOrderItem));
-                holder.router.navigate(event);
+            if (pastOrderItem.hasCart) {
+                AlleVexNavigationEvent.ClearCartOptionDialog event = new AlleVexNavigationEvent.ClearCartOptionDialog(new AlleVexNavigationEvent.RecreateOrder(pastOrderItem));
+                holder.navigationRouter.navigate(event);
             } else {
-                holder.router.navigate(new AlleVexEvent.OrderSelected(pastOrderItem));
+                holder.navigationRouter.navigate(new AlleVexNavigationEvent.RecreateOrder(pastOrderItem));
             }
         }
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import text.TextValue;
 
 /** A list item's text slot under the name its callers use: a {@link CardText} adding nothing. */
-public final class ButtonText extends CardText {
+public class ButtonText extends CardText {
     public ButtonText(TextValue text, boolean visible) {
         super(text, visible);
     }

@@ -43,6 +43,13 @@ public final class CartUpdateFlow {
     }
 
     /**
+     * Applies the action to the cart configuration; emits once the change is saved.
+     */
+    public final Observable<OrderConfigViewModel.OrderConfigDefaults> updateConfig(OrderConfigViewModel.OrderConfigIntent action) {
+        return Observable.just(action).compose(cartUpdateUseCase.observeState());
+    }
+
+    /**
      * Applies the action to the cart and pairs its result with a ready time reset
      */
     public final Observable<Pair<OrderConfigViewModel.OrderConfigDefaults, OrderConfigViewModel.OrderConfigDefaults>> updateCartAndResetReadyTime(

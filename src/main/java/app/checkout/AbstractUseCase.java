@@ -28,6 +28,19 @@ public abstract class AbstractUseCase<T> implements Subscription<T> {
         this.subscription = this.connection.subscribe(observer);
     }
 
+    /**
+     * Starts the use case with any observer (a subscriber of the legacy screens): as
+     * {@link #execute}, one subscription at a time.
+     */
+    public final void start(rx.Observer<? super T> observer) {
+        if (this.subscription != null) {
+            throw new IllegalStateException("Already subscribed to use case.");
+        } else if (this.connection == null) {
+            this.connection = buildObservable().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).cache();
+        }
+        this.subscription = this.connection.subscribe(observer);
+    }
+
     @Override
     public final void unsubscribe() {
         // Calling this with no active subscription does nothing; clearing the handle is what lets

@@ -10,14 +10,14 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
  * Holds the three collaborators used to configure an address, and all three must be non-null.
  */
 public final class AddressViewModel {
-  public final CartConfigSource cartUpdateUseCase;
+  public final OrderConfigViewModel cartUpdateUseCase;
 
   public final AddressUpdater pendingAddressUseCase;
 
   public final ApiHolder remoteRepository;
 
   public AddressViewModel(
-      CartConfigSource cartConfigSource,
+      OrderConfigViewModel cartConfigSource,
       AddressUpdater addressUpdater,
       ApiHolder dataSource) {
     // The messages use the field names, not the parameter names, so a null report names the field

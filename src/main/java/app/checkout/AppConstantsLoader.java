@@ -140,6 +140,16 @@ public final class AppConstantsLoader {
         return String.valueOf(this.version);
     }
 
+    /** {@link #loadConstants()} under the name some callers use. */
+    public final Observable<ConstantsResult> get() {
+        return loadConstants();
+    }
+
+    /** {@link #loadConstants()} under the name some callers use. */
+    public final Observable<ConstantsResult> observeConstants() {
+        return loadConstants();
+    }
+
     public final Observable<ConstantsResult> loadConstants() {
         // replay(1).autoConnect() subscribes to the local source on the first subscriber and hands
         // its latest value to any later subscriber without subscribing again.

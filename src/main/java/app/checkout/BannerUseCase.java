@@ -6,7 +6,7 @@ import app.events.MultiPredicate;
 import animation.fetch.RepositoryCallable;
 
 public final class BannerUseCase {
-    public final AppConstantsUseCase appConstantsUseCase;
+    public final AppConstantsLoader appConstantsUseCase;
     public final DismissedTextRepository repository;
 
     /**
@@ -54,7 +54,7 @@ public final class BannerUseCase {
         }
     }
 
-    public BannerUseCase(AppConstantsUseCase appConstantsUseCase, DismissedTextRepository repository) {
+    public BannerUseCase(AppConstantsLoader appConstantsUseCase, DismissedTextRepository repository) {
         m2.d_2.G(appConstantsUseCase, "appConstantsUseCase");
         m2.d_2.G(repository, "repository");
         this.appConstantsUseCase = appConstantsUseCase;

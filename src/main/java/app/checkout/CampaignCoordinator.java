@@ -14,14 +14,14 @@ import java.util.List;
 public final class CampaignCoordinator {
     public final CachedAppConstantsUseCase cachedAppConstantsUseCase;
     public final LocationStateProvider geoLocationUseCase;
-    public final CampaignRepository localCampaignRepository;
+    public final usecases.LocalCampaignRepository localCampaignRepository;
     public final RemoteCampaignRepository remoteCampaignRepository;
 
     /**
      * All four dependencies are required. Each null check throws naming the parameter, before any
      * field is set.
      */
-    public CampaignCoordinator(CachedAppConstantsUseCase cachedAppConstantsUseCase, LocationStateProvider geoLocationUseCase, CampaignRepository localCampaignRepository, RemoteCampaignRepository remoteCampaignRepository) {
+    public CampaignCoordinator(CachedAppConstantsUseCase cachedAppConstantsUseCase, LocationStateProvider geoLocationUseCase, usecases.LocalCampaignRepository localCampaignRepository, RemoteCampaignRepository remoteCampaignRepository) {
         Intrinsics.checkNotNullParameter(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
         Intrinsics.checkNotNullParameter(geoLocationUseCase, "geoLocationUseCase");
         Intrinsics.checkNotNullParameter(localCampaignRepository, "localCampaignRepository");
@@ -196,6 +196,14 @@ public final class CampaignCoordinator {
                 String result = this.message;
 
                 return (result == null) ? 0 : this.message.hashCode();
+            }
+        }
+
+        /** A load of the campaigns is running. Singleton; compare against INSTANCE. */
+        public static final class InProgress extends CampaignResult {
+            public static final InProgress INSTANCE = new InProgress();
+
+            private InProgress() {
             }
         }
 

@@ -1,5 +1,7 @@
 package app.checkout
 
+import usecase.CampaignProgressStore
+
 import app.data.CampaignRepository
 import io.reactivex.Observable
 import io.reactivex.functions.Function
@@ -17,7 +19,7 @@ class CampaignOptInMapper(
             card.copy(isUserOptedIn = true)
         }
         // OptInSuccess is emitted only after the save completes. A failed save errors instead.
-        return store.campaignRepository
+        return store.repository
             .saveCampaigns(optedInCards)
             .andThen(
                 Observable.just<CampaignProgressStore.CampaignProgressState>(

@@ -1,5 +1,7 @@
 package app.checkout
 
+import usecase.CampaignProgressStore
+
 import com.meldelia.levelup.core.model.campaign.CustomProgressCampaign
 import io.reactivex.functions.BiFunction
 

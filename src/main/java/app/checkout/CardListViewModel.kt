@@ -9,8 +9,8 @@ import io.reactivex.ObservableTransformer
  * Loads, sorts and promotes the user's payment cards and turns card actions into results.
  */
 class CardListViewModel(
-    val paymentRemoteRepository: CardRepository,
-    val deletePaymentCardUseCase: DeletePaymentCardUseCase
+    @JvmField val paymentRemoteRepository: CardRepository,
+    @JvmField val deletePaymentCardUseCase: PaymentCardsViewModel
 ) {
 
     /**
@@ -60,13 +60,73 @@ class CardListViewModel(
     fun markFirstPromoted(cards: List<CreditCard>): List<CreditCard> =
         if (cards.isEmpty()) cards else updatePromotedFlags(cards.first(), cards)
 
+    /** The cards of a card result ([CardRepository.CardResult.CardSuccess] holds them). */
+    private fun cardsOf(result: CardRepository.CardResult.CardSuccess): List<CreditCard> =
+        (result.value as List<*>).filterIsInstance<CreditCard>()
+
+    /** Reloads the cards: Loading, then the cards (sorted when [sort]) or the failure. */
+    private fun CardRepository.fetchCards(sort: Boolean): Observable<CardListResult> =
+        fetchCards().toObservable()
+            .map { result ->
+                when (result) {
+                    is CardRepository.CardResult.CardSuccess ->
+                        cardsOf(result).let { CardListResult.Success(if (sort) sortCards(it) else it) }
+                    is CardRepository.CardResult.CardError -> CardListResult.RefreshError(result.exception)
+                }
+            }
+            .startWith(CardListResult.Loading)
+
+    /**
+     * Makes [card] the one payments use, then reloads the cards with the promoted flags set on
+     * them (sorted when [sort]).
+     */
+    private fun CardRepository.addCard(card: CreditCard, sort: Boolean): Observable<CardListResult> {
+        val repository = this
+        return promoteCard(card).toObservable()
+            .switchMap { promoted ->
+                when (promoted) {
+                    is CardRepository.CardResult.CardError ->
+                        Observable.just<CardListResult>(CardListResult.UpdateError(promoted.exception, emptyList()))
+                    is CardRepository.CardResult.CardSuccess -> repository.fetchCards().toObservable().map { result ->
+                        when (result) {
+                            is CardRepository.CardResult.CardSuccess -> {
+                                val cards = updatePromotedFlags(card, cardsOf(result))
+                                CardListResult.Success(if (sort) sortCards(cards) else cards, true)
+                            }
+                            is CardRepository.CardResult.CardError -> CardListResult.UpdateError(result.exception, emptyList())
+                        }
+                    }
+                }
+            }
+            .startWith(CardListResult.Updating(emptyList()))
+    }
+
+    /** Deletes [card], then reloads the cards without it. */
+    private fun PaymentCardsViewModel.deleteCreditCard(card: CreditCard): Observable<CardListResult> {
+        val repository = paymentRemoteRepository
+        return repository.deleteCard(card).toObservable()
+            .switchMap { deleted ->
+                when (deleted) {
+                    is CardRepository.CardResult.CardError ->
+                        Observable.just<CardListResult>(CardListResult.UpdateError(deleted.exception, emptyList()))
+                    is CardRepository.CardResult.CardSuccess -> repository.fetchCards().toObservable().map { result ->
+                        when (result) {
+                            is CardRepository.CardResult.CardSuccess -> CardListResult.DeleteSuccess(card, sortCards(cardsOf(result)))
+                            is CardRepository.CardResult.CardError -> CardListResult.UpdateError(result.exception, emptyList())
+                        }
+                    }
+                }
+            }
+            .startWith(CardListResult.Updating(emptyList()))
+    }
+
     sealed class CardAction {
-        data class RefreshCards(val sortAfterRefresh: Boolean = true) : CardAction()
-        data class PromoteCard(val card: CreditCard, val sortAfterPromote: Boolean = true) : CardAction() {
+        data class RefreshCards(@JvmField val sortAfterRefresh: Boolean = true) : CardAction()
+        data class PromoteCard(@JvmField val card: CreditCard, @JvmField val sortAfterPromote: Boolean = true) : CardAction() {
             /** A promote that reorders also marks the new first card promoted. */
             val reorder: Boolean get() = sortAfterPromote
         }
-        data class DeleteCard(val card: CreditCard) : CardAction()
+        data class DeleteCard(@JvmField val card: CreditCard) : CardAction()
     }
 
     sealed class CardListState(open val cards: List<CreditCard>) {

@@ -90,6 +90,11 @@ public final class CartActionSource {
         return new CartTransformer(this, 1);
     }
 
+    /** The clearing transformer for RxJava 2 streams. */
+    public final io.reactivex.ObservableTransformer<ClearAction, NoOp> transformer() {
+        return hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Transformer(createState(), io.reactivex.BackpressureStrategy.BUFFER);
+    }
+
     /** The clearing transformer as the review-order clear request composes it (FunctionDispatcher kind 14). */
     public final Observable.Transformer<ClearAction, NoOp> toTransformer() {
         return createState();

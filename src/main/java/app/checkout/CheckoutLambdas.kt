@@ -71,14 +71,14 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                                                     card.last4 == submittedCard.last4)
                                 }
                         // Sorting runs after the flags are set, on the new list.
-                        val sorted = updatedCards.sortedWith(CreditCardPromotionComparatorAlt())
-                        return DeletePaymentCardUseCase.CardsState.Loaded(sorted)
+                        val sorted = updatedCards.sortedWith(CreditCardPromotionComparatorAlt<CreditCard>())
+                        return PaymentCardsViewModel.CardsResult.CardsSuccessResult(sorted)
                     }
                     is CardRepository.CardResult.CardError -> {
                         val error = result.exception
                         // The failure keeps the cards from second, so the earlier list is still
                         // available alongside the error.
-                        return DeletePaymentCardUseCase.CardsState.Failed(error, cardList)
+                        return PaymentCardsViewModel.CardsResult.CardsErrorResult(error, cardList)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -180,7 +180,7 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                 val action = second as LocationPicker.SelectLocation
                 // Only the action in second is used; t is ignored and fulfillment is always
                 // PICKUP.
-                return CartConfigSource.ConfigAction.SelectLocation(
+                return OrderConfigViewModel.OrderConfigIntent.UpdateLocation(
                         action.location,
                         OrderConveyance.FulfillmentType.PICKUP)
             }
@@ -231,7 +231,7 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                 val userAddress = first as UserAddress
                 val viewModel = second as CheckoutViewModel
                 val config = t as IxleTraConfiguration
-                val addr = PlacesApiClient.Params(config, userAddress)
+                val addr = AddressViewModel.ConfigureAddressAction(config, userAddress)
                 // take(1) ends the stream after the first value that passes the filter; if none
                 // passes, the stream completes empty.
                 return Observable.just(addr)
@@ -263,7 +263,7 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                         val tracker = Analytics.kit
                         tracker?.logCustomEvent(
                                 "add promo code failed",
-                                Analytics.AnalyticsPointType.BI,
+                                1,
                                 Analytics.instance.normalizeAttributes(analyticsProps))
                     } catch (tt: Throwable) {
                         CrashReporter.recordException(tt)
@@ -283,7 +283,7 @@ class CheckoutLambdas(val first: Any?, val second: Any?, val fnType: Int) : Func
                         val tracker = Analytics.kit
                         tracker?.logCustomEvent(
                                 "add promo code completed",
-                                Analytics.AnalyticsPointType.BI,
+                                1,
                                 Analytics.instance.normalizeAttributes(analyticsProps))
                     } catch (tt: Throwable) {
                         CrashReporter.recordException(tt)

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import checkout.CheckoutProcessor;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.BaseBundle;
@@ -681,7 +683,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
     public Object handle(Object obj) {
         switch (this.type) {
             case 5: {
-                LoyaltyCampaignLoader loader = (LoyaltyCampaignLoader) this.target;
+                CampaignSaver loader = (CampaignSaver) this.target;
                 CampaignRepresentationRequest request = (CampaignRepresentationRequest) obj;
                 rx.Observable results;
                 // A request without a campaign id yields NoCampaign and makes no API call.
@@ -689,7 +691,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                     LoyaltyCampaignResult.NoCampaign noCampaign = LoyaltyCampaignResult.NoCampaign.INSTANCE;
                     results = rx.internal.util.ScalarSynchronousObservable.create(noCampaign);
                 } else {
-                    CampaignRepresentationType representationType = request.type;
+                    CampaignRepresentationType representationType = request.representationType;
                     rx.Observable loyaltyResults;
                     switch (representationType) {
                         case ITEM_BASED_LOYALTY_V1: {
@@ -725,7 +727,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                             // an exception, so the stream still emits. String.valueOf guarantees a
                             // non-null message.
                             Throwable error = new IllegalStateException(a3.a_2.k("Unknown loyalty type: ")
-                                    .append(request.type).toString());
+                                    .append(request.representationType).toString());
                             LoyaltyCampaignResult.Failure failure = new LoyaltyCampaignResult.Failure(String.valueOf(error.getMessage()), error);
                             loyaltyResults = rx.internal.util.ScalarSynchronousObservable.create(failure);
                             break;
@@ -738,7 +740,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
             case 6: {
                 OrderStatusRefresher refresher = (OrderStatusRefresher) this.target;
                 rx.Observable statuses = (rx.Observable) obj;
-                return statuses.n(new DispatchPredicate(refresher, 7));
+                return statuses.takeUntil(new DispatchPredicate(refresher, 7));
             }
             case 7: {
                 PollResult result = (PollResult) obj;

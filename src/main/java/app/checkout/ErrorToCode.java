@@ -1,5 +1,7 @@
 package app.checkout;
 
+import usecase.CampaignProgressStore;
+
 /**
  * Ignores its input and always produces an OptInError event carrying the code fixed at
  * construction.

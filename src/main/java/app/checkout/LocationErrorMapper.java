@@ -19,13 +19,24 @@ import mparticle.MParticleInitializeAction;
  * Shared Rx function; {@code kind} selects which body runs against {@code target}. Add further
  * kinds here.
  */
-public final class LocationErrorMapper implements Function<Object, ObservableSource<ListenableWorker.Result>> {
+public final class LocationErrorMapper implements Function<Object, ObservableSource<ListenableWorker.Result>>,
+        io.reactivex.ObservableTransformer<Object, Object> {
     public final Object target;
     public final int kind;
 
     public LocationErrorMapper(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    /**
+     * As a transformer. Kind 0: each address-configure action of the address view model (the
+     * target) is run through its configure step ({@code ActionMapper} kind 1); a newer action
+     * replaces the one still running.
+     */
+    @Override
+    public ObservableSource<Object> apply(Observable<Object> upstream) {
+        return upstream.switchMap(new app.data.ActionMapper((AddressViewModel) this.target, 1));
     }
 
     @Override

@@ -23,6 +23,16 @@ public final class LocationStateProvider {
         this.geoLocationRepository = geoLocationRepository;
     }
 
+    /** {@link #observeLocationState()} under the name some callers use. */
+    public final Observable<LocationState> observe() {
+        return observeLocationState();
+    }
+
+    /** {@link #observeLocationState()} under the name some callers use. */
+    public final Observable<LocationState> observeLocation() {
+        return observeLocationState();
+    }
+
     public final Observable<LocationState> observeLocationState() {
         // Each call builds a new combined stream; the combining step is the CallbackDispatcher
         // bound to this provider with case 0, so changing that case changes how pairs of values

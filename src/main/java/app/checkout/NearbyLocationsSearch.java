@@ -121,6 +121,16 @@ public final class NearbyLocationsSearch {
 
         }
 
+        /** The next page of the locations found by the last search. */
+        public static final class NextPage extends SearchAction {
+            public static final SearchAction.NextPage INSTANCE = new SearchAction.NextPage();
+
+            @Override
+            public final String toString() {
+                return "NextPage";
+            }
+        }
+
         /**
          * Stateless. One shared instance is used.
          */

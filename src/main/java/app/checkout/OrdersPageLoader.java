@@ -3,7 +3,7 @@ package app.checkout;
 import app.mapping.OrdersRepository;
 import com.meldelia.levelup.core.model.OrdersList;
 
-public final class OrdersPageLoader {
+public class OrdersPageLoader {
     public final OrdersRepository ordersRepository;
 
     /**

@@ -11,7 +11,7 @@ import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
 /**
  * Loads the payment method once per stream and reports Loading, Success or Error.
  */
-public final class PaymentMethodLoader {
+public class PaymentMethodLoader {
     public final CardRepository paymentRemoteRepository;
 
     /**
@@ -96,6 +96,11 @@ public final class PaymentMethodLoader {
     public PaymentMethodLoader(CardRepository cardRepository) {
         Intrinsics.checkNotNullParameter(cardRepository, "paymentRemoteRepository");
         this.paymentRemoteRepository = cardRepository;
+    }
+
+    /** The same stream as loadPaymentMethod (the name the wallet reads it by). */
+    public final Observable<PaymentMethodResult> observePaymentMethod() {
+        return loadPaymentMethod();
     }
 
     public final Observable<PaymentMethodResult> loadPaymentMethod() {

@@ -1,5 +1,7 @@
 package app.checkout;
 
+import usecase.CampaignProgressStore;
+
 /**
  * Ignores its input and asks the store's event factory for the event matching the status code
  * fixed at construction.

@@ -34,7 +34,6 @@ import addresssearch.AddressSearchEvent;
 import app.deliveryaddress2.AddressNavigationEvent;
 import app.address2.AddressActionResult;
 import app.faq.address.AddressSearchViewModel;
-import app.analytics.MParticleInitializeOnSubscribe;
 import db.BindingInflater;
 import app.bootstrap.UserFetchFunction;
 import app.cart.CartUpdateFlow;
@@ -161,7 +160,7 @@ public final class RxLambda implements Function, ObservableTransformer {
     public final ObservableSource apply(Observable observable) {
         switch (this.selector) {
             case 0: {
-                ApiLocationRepository repository = (ApiLocationRepository) this.captured;
+                AddressViewModel repository = (AddressViewModel) this.captured;
                 return observable.switchMap(new ActionMapper(repository, 1));
             }
             case 1: {
@@ -225,9 +224,9 @@ public final class RxLambda implements Function, ObservableTransformer {
                         .andThen(Observable.just(new AppConstantsLoader.ConstantsResult.Success(constants, false)));
             }
             case 2: {
-                CartConfigUpdateUseCase useCase = (CartConfigUpdateUseCase) this.captured;
-                CartConfigUpdateUseCase.OrderConfigIntent action = (CartConfigUpdateUseCase.OrderConfigIntent) obj;
-                return useCase.cartRepository.editCart(new ConfigurationUpdater(action, useCase));
+                OrderConfigViewModel useCase = (OrderConfigViewModel) this.captured;
+                OrderConfigViewModel.OrderConfigIntent action = (OrderConfigViewModel.OrderConfigIntent) obj;
+                return useCase.cartRepository.updateConfiguration(new ConfigurationUpdater2(action, useCase));
             }
             case 3: {
                 DeliveryStatusUseCase useCase = (DeliveryStatusUseCase) this.captured;
@@ -252,16 +251,16 @@ public final class RxLambda implements Function, ObservableTransformer {
                 // Idle first instead.
                 if (action instanceof CardListViewModel.CardAction.DeleteCard) {
                     CreditCard card = ((CardListViewModel.CardAction.DeleteCard) action).card;
-                    loading = Observable.just(new DeletePaymentCardUseCase.Action(card))
+                    loading = Observable.just(new PaymentCardsViewModel.CardAction(card))
                             .compose(new SwitchDispatcher(viewModel.deletePaymentCardUseCase, 1))
                             .map(new ActionMapper(viewModel, 5))
-                            .startWith(new CardListViewModel.CardListState.Updating(null, null, 3, null));
+                            .startWith(new CardListViewModel.CardListState.Updating());
                 } else if (action instanceof CardListViewModel.CardAction.PromoteCard) {
                     CardListViewModel.CardAction.PromoteCard promoteCard = (CardListViewModel.CardAction.PromoteCard) action;
                     Observable promoted = viewModel.paymentRemoteRepository.promoteCard(promoteCard.card).toObservable()
                             .map(new PromoteResultMapper(viewModel, promoteCard, 1))
                             .switchMap(new PromoteSwitchFunction(viewModel, promoteCard, 1));
-                    loading = promoted.startWith(new CardListViewModel.CardListState.Updating(null, null, 3, null));
+                    loading = promoted.startWith(new CardListViewModel.CardListState.Updating());
                 } else {
                     if (!(action instanceof CardListViewModel.CardAction.RefreshCards)) {
                         throw new NoWhenBranchMatchedException();
@@ -294,10 +293,10 @@ public final class RxLambda implements Function, ObservableTransformer {
                 MParticleInitializeWorker worker = (MParticleInitializeWorker) this.captured;
                 Pair it = (Pair) obj;
                 UserSessionUseCase.UserSessionResult fetchResult = (UserSessionUseCase.UserSessionResult) it.getFirst();
-                AppSessionUseCase.AccessTokenState appSessionState = (AppSessionUseCase.AccessTokenState) it.getSecond();
+                AccessTokenLoader.AccessTokenState appSessionState = (AccessTokenLoader.AccessTokenState) it.getSecond();
                 // The session fetch result and the access token state come from one pair and are
                 // handed to the initializer together.
-                return Observable.create(new MParticleInitializeOnSubscribe(fetchResult, worker, appSessionState));
+                return Observable.create(new mparticle.MParticleInitializeAction(fetchResult, worker, appSessionState));
             }
             case 7: {
                 ScreenViewModel viewModel = (ScreenViewModel) this.captured;
@@ -513,7 +512,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 // Reset clears the cart and resets the ready time. zip sends one pair only after
                 // both have sent a value.
                 if (Objects.equals(viewEvent, OrderEvent.ResetEvent.INSTANCE)) {
-                    Observable clearCart = Observable.just(new ClearCartUseCase.Action(false, false, false, 7, null))
+                    Observable clearCart = Observable.just(new CartActionSource.ClearAction(false, false, false, 7, null))
                             .compose(flow.clearCartUseCase.transformer());
                     Observable resetReadyTime = flow.resetReadyTime();
                     result = Observable.zip(clearCart, resetReadyTime, PairCombiner.INSTANCE);
@@ -521,13 +520,13 @@ public final class RxLambda implements Function, ObservableTransformer {
                         || Objects.equals(viewEvent, OrderEvent.RefreshEvent.INSTANCE)) {
                     // Start and Refresh change no cart configuration. They pass a fixed result on
                     // to the shared follow-up step.
-                    result = Observable.just(CartConfigUpdateUseCase.Result.INSTANCE);
+                    result = Observable.just(OrderConfigViewModel.OrderConfigDefaults.INSTANCE);
                 } else if (viewEvent instanceof OrderEvent.UpdateAddress) {
                     UserAddress userAddress = ((OrderEvent.UpdateAddress) viewEvent).userAddress;
-                    result = flow.updateConfig(new CartConfigUpdateUseCase.OrderConfigIntent.UpdateDeliveryAddress(userAddress));
+                    result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdateDeliveryAddress(userAddress));
                 } else if (viewEvent instanceof OrderEvent.UpdateFulfillmentType) {
                     OrderConveyance.FulfillmentType fulfillmentType = ((OrderEvent.UpdateFulfillmentType) viewEvent).fulfillmentType;
-                    result = flow.updateConfig(new CartConfigUpdateUseCase.OrderConfigIntent.UpdateFulfillmentType(fulfillmentType));
+                    result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdateFulfillmentType(fulfillmentType));
                 } else {
                     // Ready time updates must be removed before events reach this function. If one
                     // gets through, it throws IllegalStateException. Any other unknown event
@@ -539,7 +538,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                         throw new NoWhenBranchMatchedException();
                     }
                     long id = ((OrderEvent.UpdatePickupLocation) viewEvent).location.getId();
-                    result = flow.updateConfig(new CartConfigUpdateUseCase.OrderConfigIntent.UpdatePickupLocationId(id));
+                    result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdatePickupLocationId(id));
                 }
                 // Every branch goes through the same follow-up step, which also gets the original
                 // event.

@@ -56,7 +56,7 @@ public final class StateMapper implements io.reactivex.functions.Function {
             case 1:
                 StartOrderFlow.StartOrderResult.Success result = (StartOrderFlow.StartOrderResult.Success) this.first;
                 OrderState state = (OrderState) this.second;
-                CartConfigSource.ConfigResult configResult = (CartConfigSource.ConfigResult) it;
+                OrderConfigViewModel.OrderConfigDefaults configResult = (OrderConfigViewModel.OrderConfigDefaults) it;
                 m2.d_2.G(result, "$result");
                 m2.d_2.G(state, "$state");
                 m2.d_2.G(configResult, "it");
@@ -68,7 +68,7 @@ public final class StateMapper implements io.reactivex.functions.Function {
                 m2.d_2.G(homeUseCase, "this$0");
                 m2.d_2.G(homeAction, "$action");
                 m2.d_2.G(pair, "pair");
-                AppConstantsUseCase.ConstantsResult constantsResult = (AppConstantsUseCase.ConstantsResult) pair.getFirst();
+                AppConstantsLoader.ConstantsResult constantsResult = (AppConstantsLoader.ConstantsResult) pair.getFirst();
                 UserRepository.UserResult userResult = (UserRepository.UserResult) pair.getSecond();
                 m2.d_2.F(userResult, "userResult");
                 // A login-required API error short-circuits to the failure state.
@@ -89,7 +89,7 @@ public final class StateMapper implements io.reactivex.functions.Function {
                 }
                 // Empty only when constants and user both succeeded and the rule check did not
                 // pass. Any other case, including either result failing, goes on to geolocation.
-                if (((!(constantsResult instanceof AppConstantsUseCase.ConstantsResult.Success) || !(userResult instanceof UserRepository.UserResult.Success) || ResultMapper.evaluate(((AppConstantsUseCase.ConstantsResult.Success) constantsResult).constants, ((UserRepository.UserResult.Success) userResult).user).passed) ? 0 : 1) != 0) {
+                if (((!(constantsResult instanceof AppConstantsLoader.ConstantsResult.Success) || !(userResult instanceof UserRepository.UserResult.Success) || ResultMapper.evaluate(((AppConstantsLoader.ConstantsResult.Success) constantsResult).constants, ((UserRepository.UserResult.Success) userResult).user).passed) ? 0 : 1) != 0) {
                     return io.reactivex.Observable.just(HomeUseCase.HomeState.Empty.INSTANCE);
                 }
                 return homeUseCase.geoLocationUseCase.observe().switchMap(new GeoLocationMapper(homeUseCase, homeAction, constantsResult));

@@ -194,7 +194,7 @@ import predicates.RxLambdas;
 
 import app.review.PreferenceUtils;
 
-import processorder.OrderPollObserver;
+import evdafen.OrderStatusObserver;
 import evdafen.PendingOrderPollObserver;
 import evdafen.ProcessOrderPresenter;
 
@@ -294,7 +294,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     observable = rx.internal.util.ScalarSynchronousObservable.create(loaded);
                 } else {
                     observable = manager.promoteCard((CreditCard) kotlin.collections.CollectionsKt.first(cards))
-                            .n(new CreditCardFunctions(manager, 1));
+                            .flatMap(new CreditCardFunctions(manager, 1));
                 }
                 return observable;
             }
@@ -468,7 +468,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
         switch (_kind) {
             case 0: {
                 Place place = (Place) value;
-                return new PlacesSearchViewModel.Result.PlaceLoaded(place);
+                return new PlacesSearchViewModel.PlacesSearchResult.PlaceSelectedResult(place);
             }
             case 1: {
                 CampaignCoordinator coordinator = (CampaignCoordinator) _taskData;
@@ -489,7 +489,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                             .startWith(CampaignCoordinator.CampaignResult.InProgress.INSTANCE);
                 } else if (action instanceof CampaignCoordinator.CampaignAction.RefreshCampaigns) {
                     LocalCampaignRepository repository = coordinator.localCampaignRepository;
-                    CacheStore<CampaignsCache> store = repository.campaignStore.get();
+                    app.db.Query2<app.db.CampaignRecord> store = repository.campaignStore.get();
                     Scheduler scheduler = repository.schedulers.io();
                     observable = androidx.navigation.fragment.b_2.V0(store, scheduler)
                             .map(new UseCaseFunctions(repository, 0))
@@ -510,11 +510,11 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     // Both opt-in steps and any error receive the campaign id, so even a failure
                     // result names the campaign it belongs to. onErrorReturn turns the error into
                     // a value, so this stream completes instead of failing.
-                    observable = coordinator.remoteCampaignRepository.api.optIn(campaignId).i()
+                    observable = coordinator.remoteCampaignRepository.campaignApi.optIn(campaignId).toObservable()
                             .flatMap(new OptInStep(coordinator, campaignId))
                             .flatMap(new CampaignReloadStep(coordinator, campaignId))
                             .onErrorReturn(new OptInErrorResult(campaignId))
-                            .startWith(new CampaignCoordinator.CampaignResult.OptIn.InProgress(campaignId));
+                            .startWith(new CampaignCoordinator.CampaignResult.CampaignIdResult.InProgressCampaignResult(campaignId));
                 }
                 return observable;
             }
@@ -522,7 +522,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 DeliveryEstimatePresenter presenter = (DeliveryEstimatePresenter) _taskData;
                 DeliveryEstimatePresenter.Action action = (DeliveryEstimatePresenter.Action) value;
                 return presenter.estimateUseCase.fetchEstimate(action.locationId, action.address, action.fulfillmentType)
-                        .c(Observable.just(DeliveryEstimatePresenter.Completed.INSTANCE));
+                        .andThen(Observable.just(DeliveryEstimatePresenter.Completed.INSTANCE));
             }
             case 3: {
                 LocationsUseCase.Result result = (LocationsUseCase.Result) value;
@@ -548,15 +548,15 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 return new LocationListViewModel.Result.PageLoaded(list);
             }
             case 5: {
-                MenuRepository.Result result = (MenuRepository.Result) value;
+                MenuRepository.MenuResult result = (MenuRepository.MenuResult) value;
                 MenuLoadUseCase.Result menuResult;
-                if (result instanceof MenuRepository.Result.Failed) {
-                    menuResult = new MenuLoadUseCase.Result.Failed(((MenuRepository.Result.Failed) result).error);
+                if (result instanceof MenuRepository.MenuResult.Error) {
+                    menuResult = new MenuLoadUseCase.Result.Failed(((MenuRepository.MenuResult.Error) result).exception);
                 } else {
-                    if (!(result instanceof MenuRepository.Result.Success)) {
+                    if (!(result instanceof MenuRepository.MenuResult.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    menuResult = new MenuLoadUseCase.Result.Loaded(((MenuRepository.Result.Success) result).menu);
+                    menuResult = new MenuLoadUseCase.Result.Loaded(((MenuRepository.MenuResult.Success) result).menu);
                 }
                 return menuResult;
             }
@@ -765,8 +765,8 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 CustomProgressViewModel viewModel = (CustomProgressViewModel) _taskData;
                 CampaignCoordinator.CampaignResult result = (CampaignCoordinator.CampaignResult) value;
                 CustomProgressState state;
-                if (result instanceof CampaignCoordinator.CampaignResult.Success) {
-                    CampaignCoordinator.CampaignResult.Success success = (CampaignCoordinator.CampaignResult.Success) result;
+                if (result instanceof CampaignCoordinator.CampaignResult.SuccessResult) {
+                    CampaignCoordinator.CampaignResult.SuccessResult success = (CampaignCoordinator.CampaignResult.SuccessResult) result;
                     // The campaign is stored on the view model because a later OptInComplete
                     // result carries no campaign, and that branch rebuilds OptedIn from this
                     // stored value.
@@ -789,7 +789,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                             ? mapping != 3 ? new CustomProgressState.Failure("State not configured for campaign: " + campaign)
                             : new CustomProgressState.Loaded.OptedIn(campaign) : new CustomProgressState.Loaded.OptInDeclined(campaign)
                             : new CustomProgressState.Loaded.OptInAvailable(campaign) : new CustomProgressState.Loaded.OptInNotRequired(campaign);
-                } else if (result instanceof CampaignCoordinator.CampaignResult.OptInComplete) {
+                } else if (result instanceof CampaignCoordinator.CampaignResult.CampaignIdResult.SuccessCampaignResult) {
                     CustomProgressCampaign campaign = viewModel.campaign;
                     // If no Success result arrived first, the stored campaign is still null, and
                     // OptInComplete yields a Failure rather than an OptedIn state with no
@@ -949,7 +949,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 // use case; other events on the subject are filtered out here.
                 Observable paymentCard = viewModel.eventSubject.filter(EventFilters.PAYMENT_CARD_EVENT)
                         .map(ResultMappers.TO_PAYMENT_CARD_ACTION)
-                        .startWith(new PaymentCardUseCase.Action.Load(false, 1, null))
+                        .startWith(new CardListViewModel.CardAction.RefreshCards(false))
                         .compose(viewModel.paymentCardUseCase.get());
                 // Nothing is emitted until app config, wallet state and payment card have each
                 // produced a value. The Load start item lets the payment card stream produce one
@@ -1014,11 +1014,11 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                     tabLayout.setupWithViewPager(viewPager);
                     TabLayout.Tab loyaltyTab = tabLayout.getTabAt(0);
                     if (loyaltyTab != null) {
-                        loyaltyTab.a(R.string.levelup_title_rewards_tab_loyalty);
+                        loyaltyTab.setText(R.string.levelup_title_rewards_tab_loyalty);
                     }
                     TabLayout.Tab statusTab = tabLayout.getTabAt(1);
                     if (statusTab != null) {
-                        statusTab.a(R.string.levelup_title_rewards_tab_status);
+                        statusTab.setText(R.string.levelup_title_rewards_tab_status);
                     }
                 } else {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
@@ -1075,14 +1075,14 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                                 .showProcessingMessages(R.array.levelup_order_ahead_processing_order_messages,
                                         R.array.levelup_order_ahead_processing_order_message_durations);
                     }
-                    presenter.orderPoller.start(new OrderPollObserver(presenter));
+                    presenter.orderStore.start(new OrderStatusObserver(presenter));
                 } else {
                     if (((ProcessOrderActivity) presenter.view).getProcessingMessages() == null) {
                         ((ProcessOrderActivity) presenter.view)
                                 .showProcessingMessages(R.array.levelup_pay_screen_processing_order_messages,
                                         R.array.levelup_pay_screen_processing_order_message_durations);
                     }
-                    presenter.pendingOrderPoller.start(new PendingOrderPollObserver(presenter));
+                    presenter.orderActions.pollCompletedOrder(new PendingOrderPollObserver(presenter));
                 }
                 return;
             }
@@ -1115,11 +1115,11 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                         message = activity.getString(R.string.levelup_menu_item_error_with_message_format,
                                 errorMessage);
                     }
-                    builder.a.f = message;
-                    builder.d(R.string.levelup_generic_retry, new RetryListeners(activity, 2));
-                    builder.c(R.string.levelup_generic_cancel, new CancelListeners(activity, 2));
-                    builder.a.m = false;
-                    builder.i();
+                    builder.setMessage(message);
+                    builder.setPositiveButton(R.string.levelup_generic_retry, new RetryListeners(activity, 2));
+                    builder.setNegativeButton(R.string.levelup_generic_cancel, new CancelListeners(activity, 2));
+                    builder.setCancelable(false);
+                    builder.show();
                 }
                 return;
             }

@@ -22,6 +22,12 @@ class CardRepository(@JvmField val api: CardApi) {
             .map<CardResult> { CardResult.CardSuccess(it) }
             .onErrorReturn { CardResult.CardError(it) }
 
+    /** Deletes the card; [CardResult.CardSuccess] holds the deleted card. */
+    fun deleteCard(card: CreditCard): Single<CardResult> =
+        api.deleteCard(card.id)
+            .map<CardResult> { CardResult.CardSuccess(it) }
+            .onErrorReturn { CardResult.CardError(it) }
+
     sealed class CardResult {
         class CardSuccess(@JvmField val value: Any) : CardResult()
 

@@ -5,7 +5,7 @@ import app.order.CartItemQueries;
 import app.order.CartItemRecord;
 import app.order.ConfigurationQueries;
 import app.order.ConfigurationRecord;
-import app.prefs.LocalStore;
+import storage.LocalStore;
 import app.checkout.TaskDispatcher;
 import app.ui.dispatch.Schedulers;
 import com.meldelia.levelup.core.model.ixletra.Cart;
@@ -98,7 +98,7 @@ public final class IxleTraCartRepository {
      */
     public final io.reactivex.Completable runInBackground(final kotlin.jvm.functions.Function0<kotlin.Unit> block) {
         final TaskDispatcher command = new TaskDispatcher(block, 2);
-        io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new sz.d_2(command)).k(this.schedulers.io());
+        io.reactivex.Completable completable = io.reactivex.Completable.fromAction(command).subscribeOn(this.schedulers.io());
         m2.d_2.F(completable, "fromAction(action).subscribeOn(schedulers.io())");
         return completable;
     }

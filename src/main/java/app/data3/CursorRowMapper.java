@@ -5,13 +5,13 @@ import androidx.activity.i_2;
 import com.meldelia.levelup.core.model.User;
 
 import kotlin.jvm.functions.Function1;
-import functions.Function20;
+import kotlin.jvm.functions.Function20;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.Lambda;
 
-import sql.SqlCursor;
+import com.squareup.sqldelight.db.SqlCursor;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
 
-import sql.SqlStatement;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ public final class OrderStatementBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        SqlStatement statement = (SqlStatement) o;
+        SqlPreparedStatement statement = (SqlPreparedStatement) o;
         Intrinsics.checkNotNullParameter(statement, "$this$execute");
         statement.bindLong(1, this.$orderId);
         statement.bindLong(2, this.$locationId);

@@ -82,7 +82,7 @@ public final class CompletedOrderRecorder {
     public final Observable<LocationActions.LocationResult> locationResult(long j) {
         // Sends one location action for the id and keeps only the first result that passes the
         // filter. This gives the combiner at most one location value.
-        Observable<LocationActions.LocationResult> observableTake = Observable.just(new LocationActions.LocationAction(Long.valueOf(j))).compose(this.locationDetailsUseCase.locationActions()).filter(LocationFilters.LOCATION_RESULT).take(1L);
+        Observable<LocationActions.LocationResult> observableTake = Observable.just(new LocationActions.LocationAction(Long.valueOf(j))).compose(this.locationDetailsUseCase.transformer()).filter(LocationFilters.LOCATION_RESULT).take(1L);
         return observableTake;
     }
 
@@ -98,7 +98,7 @@ public final class CompletedOrderRecorder {
             long readyMillis = readyAtMillis(completedOrder);
             // Every input is limited to one item, so combineLatest emits at most once. If any
             // input completes empty, nothing is combined and the switch-mapped step never runs.
-            Observable<IxleTraCartRepository.CartResult> observableTake = this.cartRepository.cart().take(1L);
+            Observable<IxleTraCartRepository.CartResult> observableTake = this.cartRepository.loadCart().take(1L);
             Intrinsics.checkNotNullExpressionValue(observableTake, "cartRepository.cart().take(1)");
             String deliveryStatusUrl = completedOrder.getDeliveryStatusUrl();
             long replayerId = this.managedDeliveryConfiguration.replayerId;
@@ -113,9 +113,9 @@ public final class CompletedOrderRecorder {
             }
             DeliveryStatusUseCase deliveryStatusUseCase = this.deliveryStatusUseCase;
             Objects.requireNonNull(deliveryStatusUseCase);
-            // Tracking results are filtered by NOT_IN_PROGRESS before taking one, so the first
+            // Tracking results still loading are filtered out before taking one, so the first
             // result that passes is the only one combined.
-            Observable observableFilter = usecase.compose(new SwitchDispatcher(deliveryStatusUseCase, 2)).filter(IxleTraLambdas.NOT_IN_PROGRESS);
+            Observable observableFilter = usecase.compose(new SwitchDispatcher(deliveryStatusUseCase, 2)).filter(IxleTraLambdas.NOT_SUBMITTED_EVENT);
             Intrinsics.checkNotNullExpressionValue(observableFilter, "if (replayerId == 0L) {\n\u2026eCase.Result.InProgress }");
             Observable<DeliveryStatusUseCase.TrackingResult> observableTake2 = observableFilter.take(1L);
             Intrinsics.checkNotNullExpressionValue(observableTake2, "deliveryStatus(order.deliveryStatusUrl).take(1)");
@@ -126,7 +126,7 @@ public final class CompletedOrderRecorder {
         } else {
             // As on the managed path, a parse failure throws here before subscription.
             long readyMillis2 = readyAtMillis(completedOrder);
-            Observable<IxleTraCartRepository.CartResult> observableTake3 = this.cartRepository.cart().take(1L);
+            Observable<IxleTraCartRepository.CartResult> observableTake3 = this.cartRepository.loadCart().take(1L);
             Intrinsics.checkNotNullExpressionValue(observableTake3, "cartRepository.cart().take(1)");
             Observable<LocationActions.LocationResult> observableLocationResult2 = locationResult(completedOrder.getLocationId());
             Intrinsics.checkNotNullExpressionValue(observableLocationResult2, "getLocationResult(order.locationId)");

@@ -28,8 +28,8 @@ public final class AddressEditViewStateMapper implements ViewStateReducer {
         AddressActionResult domainState2 = (AddressActionResult) domainState;
 
         d_2.G(domainState2, "domainState");
-        if (domainState2 instanceof AddressActionResult.ExistingAddress) {
-            UserAddress userAddress = ((AddressActionResult.ExistingAddress) domainState2).userAddress;
+        if (domainState2 instanceof AddressActionResult.Address2) {
+            UserAddress userAddress = ((AddressActionResult.Address2) domainState2).userAddress;
 
             // The subtitle is a string resource that takes locality, region and postal code as
             // arguments, in that order.

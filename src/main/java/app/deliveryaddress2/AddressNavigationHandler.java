@@ -74,7 +74,7 @@ public final class AddressNavigationHandler implements NavigationRouter {
       builder.setTitle(R.string.levelup_delivery_selection_address_edit_delivery_error_dialog_title);
       // The text value is turned into characters with the activity as context.
       CharSequence sequence = message.resolve(helper.activity);
-      builder.P.mMessage = sequence;
+      builder.setMessage(sequence);
       builder.setPositiveButton(R.string.levelup_delivery_selection_address_edit_delivery_error_dialog_positive_button, DialogListeners.DISMISS);
       builder.create().show();
     } else if (navigationEvent instanceof AddressNavigationEvent.FinishWithResult) {
@@ -101,7 +101,7 @@ public final class AddressNavigationHandler implements NavigationRouter {
       ActivityHolder helper = this.dialogHelper;
       Objects.requireNonNull(helper);
       // The dialog is tagged with its class name.
-      new EditDeliveryAddressStatePickerDialogFragment().N(helper.activity.getSupportFragmentManager(), EditDeliveryAddressStatePickerDialogFragment.class.getName());
+      new EditDeliveryAddressStatePickerDialogFragment().show(helper.activity.getSupportFragmentManager(), EditDeliveryAddressStatePickerDialogFragment.class.getName());
     } else {
       throw new NoWhenBranchMatchedException();
     }

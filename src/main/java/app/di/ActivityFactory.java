@@ -4,10 +4,10 @@ import com.meldelia.levelup.ui.activity.LogoutManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import notification.NotificationWorker;
+import work.NotificationWork;
 
 /**
- * Builds a LogoutManager from m2.d_2.x applied to the scope and the NotificationWorker resolved
+ * Builds a LogoutManager from m2.d_2.x applied to the scope and the NotificationWork resolved
  * from it.
  */
 public final class ActivityFactory extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ public final class ActivityFactory extends Lambda implements Function2 {
         m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Because arguments evaluate left to right, the m2.d_2.x call runs before the
-        // NotificationWorker lookup.
-        return new LogoutManager(m2.d_2.x((org.koin.core.scope.Scope) obj), (NotificationWorker) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(NotificationWorker.class), null, null));
+        // NotificationWork lookup.
+        return new LogoutManager(m2.d_2.x((org.koin.core.scope.Scope) obj), (NotificationWork) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(NotificationWork.class), null, null));
     }
 }

@@ -1,10 +1,8 @@
 package app.di;
 
-import android.content.Context;
-
 import app.checkout.AppBootstrap;
-import app.data.CheckoutRepository;
-import app.data.OrderRepository;
+import app.data.AppConstantsUseCase;
+import app.data.LocalAppConstantsRepository;
 import app.data.UserRepository2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -12,10 +10,9 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
-import org.koin.android.ext.koin.ModuleExtKt;
 
 /**
- * Koin factory for AppBootstrap. Each call builds a new one from the Android context, the "apiKey"
+ * Koin factory for AppBootstrap. Each call builds a new one from the app id, the "apiKey"
  * value and three repositories resolved from the same scope.
  */
 public final class ApiClientFactory extends Lambda implements Function2 {
@@ -31,13 +28,13 @@ public final class ApiClientFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(binderScope2, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Context context = ModuleExtKt.androidContext(binderScope2);
+        long appId = m2.d_2.n0(binderScope2);
         String apiKey = binderScope2.getProperty("apiKey");
         // AppModule binds these three repositories as factories, so each AppBootstrap receives its
         // own fresh instances.
-        OrderRepository orderRepository = (OrderRepository) binderScope2.a(Reflection.getOrCreateKotlinClass(OrderRepository.class), null, null);
-        CheckoutRepository checkoutRepository = (CheckoutRepository) binderScope2.a(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null);
-        UserRepository2 userRepository2 = (UserRepository2) binderScope2.a(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null);
-        return new AppBootstrap(context, apiKey, orderRepository, checkoutRepository, userRepository2);
+        LocalAppConstantsRepository localConstants = (LocalAppConstantsRepository) binderScope2.get(Reflection.getOrCreateKotlinClass(LocalAppConstantsRepository.class), null, null);
+        AppConstantsUseCase remoteConstants = (AppConstantsUseCase) binderScope2.get(Reflection.getOrCreateKotlinClass(AppConstantsUseCase.class), null, null);
+        UserRepository2 userRepository2 = (UserRepository2) binderScope2.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null);
+        return new AppBootstrap(appId, apiKey, localConstants, remoteConstants, userRepository2);
     }
 }

@@ -19,6 +19,6 @@ public final class ApiKeyProviderFactory extends kotlin.jvm.internal.Lambda impl
         m2.d_2.G(parametersHolder, "it");
         // The second argument is what binderScope.c returns for the name "apiKey", not a lookup by
         // class. MultiDependencyFactory depends on the AppConstantsLoader built here.
-        return new AppConstantsLoader(m2.d_2.n0(binderScope), binderScope.getProperty("apiKey"), (LocalConstantsRepository) binderScope.a(w00.w_2.a(LocalConstantsRepository.class), null, null), (RemoteConstantsRepository) binderScope.a(w00.w_2.a(RemoteConstantsRepository.class), null, null));
+        return new AppConstantsLoader(m2.d_2.n0(binderScope), binderScope.getProperty("apiKey"), (LocalConstantsRepository) binderScope.get(w00.w_2.a(LocalConstantsRepository.class), null, null), (RemoteConstantsRepository) binderScope.get(w00.w_2.a(RemoteConstantsRepository.class), null, null));
     }
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import com.meldelia.levelup.core.net.api.AccountApi;
+import com.meldelia.levelup.core.net.api.RemoteApi;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import app.data.ApiHolder;
 
 /**
- * Returns an ApiHolder wrapping AccountApi.
+ * Returns an ApiHolder wrapping RemoteApi.
  */
 public final class ApiV0Factory extends Lambda implements Function2 {
     public static final ApiV0Factory INSTANCE = new ApiV0Factory();
@@ -22,7 +22,7 @@ public final class ApiV0Factory extends Lambda implements Function2 {
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        // Each call creates a new holder around the AccountApi resolved by class key.
-        return new ApiHolder((AccountApi) binderScope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null));
+        // Each call creates a new holder around the RemoteApi resolved by class key.
+        return new ApiHolder((RemoteApi) binderScope.get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null));
     }
 }

@@ -36,6 +36,16 @@ public final class AppComponent {
         return (AppSession) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AppSession.class), null, null);
     }
 
+    /** The merchant rewards last received from the API. */
+    public final rewards.RewardStore rewardStore() {
+        return rewards.RewardStore.getInstance();
+    }
+
+    /** {@link #rewardStore()} under the name older callers use. */
+    public final rewards.RewardStore getRewardStore() {
+        return rewardStore();
+    }
+
     /** The SDK preference store. */
     public final CouponDao preferences() {
         return app.core.AppComponent.getInstance().getCouponDao();

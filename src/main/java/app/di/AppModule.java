@@ -15,10 +15,10 @@ import app.data.ApiRepository;
 import app.data.CampaignRepository;
 import app.data.CampaignRepository2;
 import app.data.CardRepository;
-import app.data.CheckoutRepository;
+import flow.CheckoutCoordinator;
 import app.data.ClaimRepository;
 import app.data.CompletedOrderRepository;
-import app.data.ConfigRepository;
+import repository.PermissionsRepository;
 import app.data.ContextChecker;
 import app.data.ContextHolder;
 import app.data.CurrentUserRepository;
@@ -28,23 +28,23 @@ import app.data.MenuSubjectHolder;
 import app.data.NotificationRepository;
 import app.data.IxleTraCartRepository;
 import app.data.IxleTraRepository;
-import app.data.OrderRepository;
+import app.mapping.SuggestedOrderRepository;
 import app.data.OrderStatusRepository;
 import app.data.OrderStatusRepository2;
 import app.data.PaymentMethodRepository;
 import app.data.PaymentOptionsRepository;
 import app.data.PaymentPreferenceRepository;
-import app.data.PaymentRepository;
+import app.data.WalletRepository;
 import app.data.PaymentTokenRepository;
 import app.data.PaymentsApiHolder;
 import app.data.PurchasableProgressRewardsRepository;
 import app.data.RecentOrderRepository;
-import app.data.ReceiptRepository;
+import receipts.ReceiptRepository;
 import app.data.RewardStatusRepository;
 import app.data.RewardsRepository;
 import app.data.SavedCardRepository;
 import app.data.SessionRepository;
-import app.data.TipRepository;
+import tips.TipSettings;
 import app.data.UserRepository;
 import app.data.UserRepository2;
 import app.data.ViewableOrderRepository;
@@ -123,17 +123,17 @@ public final class AppModule extends Lambda implements Function1 {
 
         OrderRepositoryFactory definition6 = OrderRepositoryFactory.INSTANCE;
         Qualifier scopeQualifier6 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition<?> beanDefinition6 = new BeanDefinition<>(scopeQualifier6, Reflection.getOrCreateKotlinClass(OrderRepository.class), null, definition6, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<?> beanDefinition6 = new BeanDefinition<>(scopeQualifier6, Reflection.getOrCreateKotlinClass(SuggestedOrderRepository.class), null, definition6, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition6);
 
         CheckoutFactory definition7 = CheckoutFactory.INSTANCE;
         Qualifier scopeQualifier7 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition<?> beanDefinition7 = new BeanDefinition<>(scopeQualifier7, Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, definition7, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<?> beanDefinition7 = new BeanDefinition<>(scopeQualifier7, Reflection.getOrCreateKotlinClass(CheckoutCoordinator.class), null, definition7, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition7);
 
-        TipRepositoryFactory definition8 = TipRepositoryFactory.INSTANCE;
+        ImageLoaderFactory definition8 = ImageLoaderFactory.INSTANCE;
         Qualifier scopeQualifier8 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition<?> beanDefinition8 = new BeanDefinition<>(scopeQualifier8, Reflection.getOrCreateKotlinClass(TipRepository.class), null, definition8, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<?> beanDefinition8 = new BeanDefinition<>(scopeQualifier8, Reflection.getOrCreateKotlinClass(TipSettings.class), null, definition8, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition8);
 
         ReceiptRepositoryFactory definition9 = ReceiptRepositoryFactory.INSTANCE;
@@ -182,7 +182,7 @@ public final class AppModule extends Lambda implements Function1 {
 
         ApplicationContextFactory definition17 = ApplicationContextFactory.INSTANCE;
         Qualifier scopeQualifier17 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition<?> beanDefinition17 = new BeanDefinition<>(scopeQualifier17, Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, definition17, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<?> beanDefinition17 = new BeanDefinition<>(scopeQualifier17, Reflection.getOrCreateKotlinClass(PermissionsRepository.class), null, definition17, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition17);
 
         SavedCardRepositoryFactory definition18 = SavedCardRepositoryFactory.INSTANCE;
@@ -249,7 +249,7 @@ public final class AppModule extends Lambda implements Function1 {
 
         GatewayFactory definition30 = GatewayFactory.instance;
         Qualifier scopeQualifier30 = ScopeRegistry.Companion.getRootScopeQualifier();
-        BeanDefinition<?> beanDefinition30 = new BeanDefinition<>(scopeQualifier30, Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, definition30, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition<?> beanDefinition30 = new BeanDefinition<>(scopeQualifier30, Reflection.getOrCreateKotlinClass(WalletRepository.class), null, definition30, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition30);
 
         AuthRepositoryFactory definition31 = AuthRepositoryFactory.instance;
@@ -299,7 +299,7 @@ public final class AppModule extends Lambda implements Function1 {
         BeanDefinition<?> beanDefinition39 = new BeanDefinition<>(scopeQualifier39, Reflection.getOrCreateKotlinClass(ContextChecker.class), null, definition39, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition39);
 
-        ApiHolderFactory definition40 = ApiHolderFactory.INSTANCE;
+        ApiV0Factory definition40 = ApiV0Factory.INSTANCE;
         Qualifier scopeQualifier40 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<?> beanDefinition40 = new BeanDefinition<>(scopeQualifier40, Reflection.getOrCreateKotlinClass(ApiHolder.class), null, definition40, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition40);
@@ -311,7 +311,7 @@ public final class AppModule extends Lambda implements Function1 {
         BeanDefinition<?> beanDefinition41 = new BeanDefinition<>(scopeQualifier41, Reflection.getOrCreateKotlinClass(CurrentUserRepository.class), null, definition41, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition41);
 
-        UserRepositoryFactory definition42 = UserRepositoryFactory.INSTANCE;
+        ApiFactoryE2 definition42 = ApiFactoryE2.INSTANCE;
         Qualifier scopeQualifier42 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<?> beanDefinition42 = new BeanDefinition<>(scopeQualifier42, Reflection.getOrCreateKotlinClass(UserRepository.class), null, definition42, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition42);
@@ -323,7 +323,7 @@ public final class AppModule extends Lambda implements Function1 {
         BeanDefinition<?> beanDefinition43 = new BeanDefinition<>(scopeQualifier43, Reflection.getOrCreateKotlinClass(UserRepository2.class), null, definition43, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition43);
 
-        ViewableFactory definition44 = ViewableFactory.INSTANCE;
+        ApiDataSourceFactory definition44 = ApiDataSourceFactory.INSTANCE;
         Qualifier scopeQualifier44 = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition<?> beanDefinition44 = new BeanDefinition<>(scopeQualifier44, Reflection.getOrCreateKotlinClass(ViewableOrderRepository.class), null, definition44, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(module, beanDefinition44);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import repository.OrderRepository;
+import data.OrderRepository;
 import app.review.ReviewOrderPrefs;
 import storage.LocalStore;
 import app.delivery2.CompletedOrderRecorder;

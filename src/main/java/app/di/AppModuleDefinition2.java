@@ -166,7 +166,7 @@ public final class AppModuleDefinition2 extends kotlin.jvm.internal.Lambda imple
         org.koin.core.definition.BeanDefinition<LocationRepository> locationServiceBuilder = new org.koin.core.definition.BeanDefinition<>(locationServiceQ, w00.w_2.a(LocationRepository.class), null, locationServiceFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, locationServiceBuilder);
 
-        CampaignSaverFactory campaignSaverFactory = CampaignSaverFactory.INSTANCE;
+        WrapperFactory campaignSaverFactory = WrapperFactory.INSTANCE;
         org.koin.core.qualifier.Qualifier campaignSaverQ = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition<CampaignSaver> campaignSaverBuilder = new org.koin.core.definition.BeanDefinition<>(campaignSaverQ, w00.w_2.a(CampaignSaver.class), null, campaignSaverFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, campaignSaverBuilder);
@@ -178,12 +178,12 @@ public final class AppModuleDefinition2 extends kotlin.jvm.internal.Lambda imple
         org.koin.core.definition.BeanDefinition<MenuViewModel> singleHelperBuilder = new org.koin.core.definition.BeanDefinition<>(singleHelperQ, w00.w_2.a(MenuViewModel.class), null, singleHelperFactory, org.koin.core.definition.Kind.Singleton, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, singleHelperBuilder);
 
-        DateUtilsFactory dateUtilsFactory = DateUtilsFactory.INSTANCE;
+        HelperFactoryD3 dateUtilsFactory = HelperFactoryD3.INSTANCE;
         org.koin.core.qualifier.Qualifier dateUtilsFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition<DateUtils> dateUtilsFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(dateUtilsFactoryQ, w00.w_2.a(DateUtils.class), null, dateUtilsFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, dateUtilsFactoryBuilder);
 
-        RewardsViewModelFactory rewardsViewModelFactory = RewardsViewModelFactory.INSTANCE;
+        ProviderFactoryE3 rewardsViewModelFactory = ProviderFactoryE3.INSTANCE;
         org.koin.core.qualifier.Qualifier rewardsViewModelFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition<RewardsViewModel> rewardsViewModelFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(rewardsViewModelFactoryQ, w00.w_2.a(RewardsViewModel.class), null, rewardsViewModelFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, rewardsViewModelFactoryBuilder);

@@ -4,7 +4,7 @@ import db.BindingInflater;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import tabconfig.TabConfig;
+import config.AppConfiguration;
 import app.tabs.TabOrder;
 
 /**
@@ -24,7 +24,7 @@ public final class ApplicationHolderFactory extends Lambda implements Function2 
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // The Context comes from BindingInflater.getContext, not from a Context.class lookup. It
-        // is obtained before TabConfig is resolved.
-        return new TabOrder(BindingInflater.getContext(binderScope), (TabConfig) binderScope.a(Reflection.getOrCreateKotlinClass(TabConfig.class), null, null));
+        // is obtained before AppConfiguration is resolved.
+        return new TabOrder(BindingInflater.getContext(binderScope), (AppConfiguration) binderScope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
     }
 }

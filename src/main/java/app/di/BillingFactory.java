@@ -23,6 +23,6 @@ public final class BillingFactory extends Lambda implements Function2 {
         m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // The AccountDao lookup runs first; if it throws, Schedulers is never resolved.
-        return new AccessTokenStore((AccountDao) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(AccountDao.class), null, null), (Schedulers) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+        return new AccessTokenStore((AccountDao) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(AccountDao.class), null, null), (Schedulers) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

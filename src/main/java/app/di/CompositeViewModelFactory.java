@@ -30,6 +30,6 @@ public final class CompositeViewModelFactory extends Lambda implements Function2
         // The five lookups run left to right, and each cast must match the constructor parameter
         // in that position. A mismatch throws ClassCastException, and the first failure stops the
         // rest.
-        return new CompletedOrderRecorder((IxleTraCartRepository) binderScope.get(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (DeliveryStatusUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(DeliveryStatusUseCase.class), null, null), (LocationActions) binderScope.get(Reflection.getOrCreateKotlinClass(LocationActions.class), null, null), (RecentOrderRepository) binderScope.get(Reflection.getOrCreateKotlinClass(RecentOrderRepository.class), null, null), (AppConfiguration) binderScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
+        return new CompletedOrderRecorder((IxleTraCartRepository) binderScope.get(Reflection.getOrCreateKotlinClass(IxleTraCartRepository.class), null, null), (DeliveryStatusUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(DeliveryStatusUseCase.class), null, null), (LocationActions) binderScope.get(Reflection.getOrCreateKotlinClass(LocationActions.class), null, null), (RecentOrderRepository) binderScope.get(Reflection.getOrCreateKotlinClass(RecentOrderRepository.class), null, null), (AppConfiguration) binderScope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
     }
 }

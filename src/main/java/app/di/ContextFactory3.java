@@ -16,7 +16,7 @@ public final class ContextFactory3 extends kotlin.jvm.internal.Lambda implements
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        // ContextModuleRegistrar binds this under the ContextResolver key, so each use builds a
+        // ContextModuleRegistrar binds this under the PermissionCheck key, so each use builds a
         // new PermissionChecker from the scope's Context.
         return new PermissionChecker((Context) binderScope.get(w00.w_2.a(Context.class), null, null));
     }

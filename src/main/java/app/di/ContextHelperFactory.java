@@ -10,14 +10,30 @@ import app.review.ReviewOrderPrefs;
 public final class ContextHelperFactory extends Lambda implements Function2 {
     public static final ContextHelperFactory INSTANCE = new ContextHelperFactory();
 
+    /** The definition of the ContextHelper (ContextHelperFactory.2.java's body). */
+    public static final ContextHelperFactory instance = new ContextHelperFactory(1);
+
+    /** 0: ReviewOrderPrefs, 1: ContextHelper. */
+    private int kind;
+
     public ContextHelperFactory() {
         super(2);
+    }
+
+    private ContextHelperFactory(int kind) {
+        super(2);
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
+        if (kind == 1) {
+            m2.d_2.G(binderScope, "$this$single");
+            m2.d_2.G(parametersHolder, "it");
+            return new app.helper.ContextHelper(m2.d_2.x(binderScope));
+        }
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // The argument comes from m2.d_2.x(binderScope), not a Context.class lookup.

@@ -4,7 +4,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import app.context.ContextResolver;
+import app.permissions.PermissionCheck;
 
 public final class ContextModuleRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContextModuleRegistrar instance = new ContextModuleRegistrar();
@@ -20,9 +20,9 @@ public final class ContextModuleRegistrar extends kotlin.jvm.internal.Lambda imp
         ContextFactory3 contextFactory = ContextFactory3.instance;
         org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        // The ContextResolver key is bound to ContextFactory3, which returns a new
+        // The PermissionCheck key is bound to ContextFactory3, which returns a new
         // PermissionChecker; kind Factory, no qualifier.
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(ContextResolver.class), null, contextFactory, kind, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(PermissionCheck.class), null, contextFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return kotlin.Unit.INSTANCE;
     }

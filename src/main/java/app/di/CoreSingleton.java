@@ -30,7 +30,7 @@ public final class CoreSingleton extends kotlin.jvm.internal.Lambda implements k
         m2.d_2.G(parametersHolder, "it");
         CoreModuleList coreModuleList = this.coreModuleList;
         Context context = (Context) binderScope.get(w00.w_2.a(Context.class), null, null);
-        org.koin.core.qualifier.Qualifier qualifier = CoreModuleList.b;
+        org.koin.core.qualifier.Qualifier qualifier = CoreModuleList.configurationStorage;
         // If coreModuleList is null, this throws NullPointerException before anything is built.
         Objects.requireNonNull(coreModuleList);
         m2.d_2.G(context, "context");

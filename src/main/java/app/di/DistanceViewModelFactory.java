@@ -29,7 +29,7 @@ public final class DistanceViewModelFactory extends Lambda implements Function2 
         ParametersHolder it = (ParametersHolder) itArg;
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        Intrinsics.getScopeId(receiver);
+        m2.d_2.n0(receiver);
         // Arguments are evaluated left to right: calculator, legacy data source, ApiHolder, then
         // ContextChecker. A failing lookup skips the later ones.
         return new DistanceViewModel((DistanceCalculator) receiver.get(Reflection.getOrCreateKotlinClass(DistanceCalculator.class), null, null), (LegacyDataSourceHolder) receiver.get(Reflection.getOrCreateKotlinClass(LegacyDataSourceHolder.class), null, null), (ApiHolder) receiver.get(Reflection.getOrCreateKotlinClass(ApiHolder.class), null, null), (ContextChecker) receiver.get(Reflection.getOrCreateKotlinClass(ContextChecker.class), null, null));

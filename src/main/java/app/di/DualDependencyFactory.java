@@ -19,6 +19,6 @@ public final class DualDependencyFactory extends kotlin.jvm.internal.Lambda impl
         m2.d_2.G(parametersHolder, "it");
         // Both dependencies are taken from the scope by class; Schedulers is the key
         // FeatureModuleRegistrar registers with kind Single.
-        return new DismissedTextRepository((CartDao) binderScope.a(w00.w_2.a(CartDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
+        return new DismissedTextRepository((CartDao) binderScope.get(w00.w_2.a(CartDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
     }
 }

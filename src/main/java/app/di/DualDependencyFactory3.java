@@ -20,6 +20,6 @@ public final class DualDependencyFactory3 extends kotlin.jvm.internal.Lambda imp
         // CardRepository comes first and PaymentTokenRepository second, matching
         // PaymentCardsViewModel's parameters; both are taken from the scope by class, new per
         // call.
-        return new PaymentCardsViewModel((CardRepository) binderScope.a(w00.w_2.a(CardRepository.class), null, null), (PaymentTokenRepository) binderScope.a(w00.w_2.a(PaymentTokenRepository.class), null, null));
+        return new PaymentCardsViewModel((CardRepository) binderScope.get(w00.w_2.a(CardRepository.class), null, null), (PaymentTokenRepository) binderScope.get(w00.w_2.a(PaymentTokenRepository.class), null, null));
     }
 }

@@ -21,6 +21,6 @@ public final class FragmentDelegateFactory extends kotlin.jvm.internal.Lambda im
 
         // Argument order matters: the value from m2.d_2.x, ContextHelper, the scoped view model,
         // then EventBus; both helpers are taken by class.
-        return new FragmentDelegate(m2.d_2.x(aBinderScope), (ContextHelper) aBinderScope.a(w00.w_2.a(ContextHelper.class), null, null), ui.NavigationViewModelsKt.scopedActivityViewModel(aBinderScope, activity, 0), (EventBus) aBinderScope.a(w00.w_2.a(EventBus.class), null, null));
+        return new FragmentDelegate(m2.d_2.x(aBinderScope), (ContextHelper) aBinderScope.get(w00.w_2.a(ContextHelper.class), null, null), ui.NavigationViewModelsKt.scopedActivityViewModel(aBinderScope, activity, 0), (EventBus) aBinderScope.get(w00.w_2.a(EventBus.class), null, null));
     }
 }

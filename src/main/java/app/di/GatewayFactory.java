@@ -19,6 +19,6 @@ public final class GatewayFactory extends kotlin.jvm.internal.Lambda implements 
         m2.d_2.G(parametersHolder, "it");
         // Arguments are WalletDao then Schedulers, each taken from the scope by class; a new
         // WalletRepository is built per call.
-        return new WalletRepository((WalletDao) binderScope.a(w00.w_2.a(WalletDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
+        return new WalletRepository((WalletDao) binderScope.get(w00.w_2.a(WalletDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
     }
 }

@@ -22,6 +22,6 @@ public final class LocationFactory extends Lambda implements Function2 {
         m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // ReceiptFactory resolves the same CardRepository key, so both depend on one binding.
-        return new PaymentMethodLoader((CardRepository) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null));
+        return new PaymentMethodLoader((CardRepository) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null));
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.menu.MenuLayoutCodec;
+import inject.ScopeLookups;
 import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.core.net.api.SecondaryApiService;
 import com.meldelia.levelup.di.CoreModuleList;
@@ -12,7 +12,7 @@ import com.meldelia.levelup.di.CoreModuleList;
 public final class NetApi2Definition extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object receiver, Object it) {
-        return ((LevelUpApi) MenuLayoutCodec.h((org.koin.core.scope.Scope) receiver, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", LevelUpApi.class, null, null)).create(SecondaryApiService.class);
+        return ((LevelUpApi) ScopeLookups.checkedGet((org.koin.core.scope.Scope) receiver, "$this$single", (org.koin.core.parameter.ParametersHolder) it, "it", LevelUpApi.class, null, null)).create(SecondaryApiService.class);
     }
 
     public NetApi2Definition(CoreModuleList coreModule) {

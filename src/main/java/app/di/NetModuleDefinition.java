@@ -5,7 +5,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.CollectionsKt;
 
 import com.meldelia.levelup.di.CoreModuleList;
-import config.SettingsStorage;
+import settings.SettingsStorage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

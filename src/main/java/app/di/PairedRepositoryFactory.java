@@ -25,6 +25,6 @@ public final class PairedRepositoryFactory extends Lambda implements Function2 {
         m2.d_2.G(parametersHolder, "it");
         // The lookups run left to right, AppConstantsLoader then DismissedTextRepository, in the
         // constructor's parameter order. If the first lookup throws, the second never runs.
-        return new BannerUseCase((AppConstantsLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (DismissedTextRepository) binderScope.a(Reflection.getOrCreateKotlinClass(DismissedTextRepository.class), null, null));
+        return new BannerUseCase((AppConstantsLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (DismissedTextRepository) binderScope.get(Reflection.getOrCreateKotlinClass(DismissedTextRepository.class), null, null));
     }
 }

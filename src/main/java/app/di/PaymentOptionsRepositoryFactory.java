@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlin.jvm.internal.Intrinsics;
-import com.meldelia.levelup.core.net.api.PaymentOptionsApi;
+import com.meldelia.levelup.core.net.api.PaymentOptionsSummaryApi;
 import app.data.PaymentOptionsRepository;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds PaymentOptionsRepository from the PaymentOptionsApi in scope. The parameters are
+ * Builds PaymentOptionsRepository from the PaymentOptionsSummaryApi in scope. The parameters are
  * null-checked and otherwise unused.
  */
 public final class PaymentOptionsRepositoryFactory extends Lambda implements Function2 {
@@ -27,6 +27,6 @@ public final class PaymentOptionsRepositoryFactory extends Lambda implements Fun
         Intrinsics.checkNotNullParameter(receiver, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
         // Lookup is by type alone, with both extra arguments null.
-        return new PaymentOptionsRepository((PaymentOptionsApi) receiver.get(Reflection.getOrCreateKotlinClass(PaymentOptionsApi.class), null, null));
+        return new PaymentOptionsRepository((PaymentOptionsSummaryApi) receiver.get(Reflection.getOrCreateKotlinClass(PaymentOptionsSummaryApi.class), null, null));
     }
 }

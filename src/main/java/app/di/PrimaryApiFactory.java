@@ -1,6 +1,6 @@
 package app.di;
 
-import app.data.ApiRepository;
+import app.data.PaymentMethodRepository;
 import com.meldelia.levelup.core.net.api.RepositoryApi;
 
 public final class PrimaryApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -16,8 +16,8 @@ public final class PrimaryApiFactory extends kotlin.jvm.internal.Lambda implemen
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) parameters;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        // Each call builds a new ApiRepository around the RepositoryApi taken from binderScope by
+        // Each call builds a new PaymentMethodRepository around the RepositoryApi taken from binderScope by
         // class, with null for the other arguments.
-        return new ApiRepository((RepositoryApi) binderScope.get(w00.w_2.a(RepositoryApi.class), null, null));
+        return new PaymentMethodRepository((RepositoryApi) binderScope.get(w00.w_2.a(RepositoryApi.class), null, null));
     }
 }

@@ -24,6 +24,6 @@ public final class ProviderFactoryD6 extends Lambda implements Function2 {
         m2.d_2.G(parametersHolder, "it");
         // A new repository on each call; the cast throws if the resolved object is not a
         // CacheStorage.
-        return new CacheRepository((CacheStorage) binderScope.a(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
+        return new CacheRepository((CacheStorage) binderScope.get(Reflection.getOrCreateKotlinClass(CacheStorage.class), null, null));
     }
 }

@@ -4,7 +4,7 @@ import app.checkout.RewardsViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import repository.RewardsRepository;
+import app.data.RewardsRepository;
 
 /**
  * Builds a RewardsViewModel from RewardsRepository.
@@ -24,6 +24,6 @@ public final class ProviderFactoryE3 extends Lambda implements Function2 {
         m2.d_2.G(parametersHolder, "it");
         // A new view model on each call; the cast throws if the resolved object is not a
         // RewardsRepository.
-        return new RewardsViewModel((RewardsRepository) binderScope.a(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
+        return new RewardsViewModel((RewardsRepository) binderScope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
     }
 }

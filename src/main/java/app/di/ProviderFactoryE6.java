@@ -23,6 +23,6 @@ public final class ProviderFactoryE6 extends Lambda implements Function2 {
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
         // A new manager on each call; the cast throws if the resolved object is not a CacheSource.
-        return new CacheManager((CacheSource) binderScope.a(Reflection.getOrCreateKotlinClass(CacheSource.class), null, null));
+        return new CacheManager((CacheSource) binderScope.get(Reflection.getOrCreateKotlinClass(CacheSource.class), null, null));
     }
 }

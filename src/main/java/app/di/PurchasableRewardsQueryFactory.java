@@ -2,7 +2,7 @@ package app.di;
 
 import app.checkout.PurchasableRewardsQuery;
 import kotlin.jvm.internal.Intrinsics;
-import data.PurchasableRewardsRepository;
+import app.data.PurchasableRewardRepository;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
@@ -27,6 +27,6 @@ public final class PurchasableRewardsQueryFactory extends Lambda implements Func
         Intrinsics.checkNotNullParameter(params, "it");
         // Java evaluates arguments left to right, so the scope id is read before the repository
         // lookup.
-        return new PurchasableRewardsQuery(Intrinsics.getScopeId(receiver), (PurchasableRewardsRepository) receiver.get(Reflection.getOrCreateKotlinClass(PurchasableRewardsRepository.class), null, null));
+        return new PurchasableRewardsQuery(m2.d_2.n0(receiver), (PurchasableRewardRepository) receiver.get(Reflection.getOrCreateKotlinClass(PurchasableRewardRepository.class), null, null));
     }
 }

@@ -23,6 +23,6 @@ public final class ReceiptFactory extends Lambda implements Function2 {
         m2.d_2.G((org.koin.core.scope.Scope) obj, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // Lookups run left to right, so CardRepository is resolved before PaymentCardsViewModel.
-        return new CardListViewModel((CardRepository) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (PaymentCardsViewModel) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(PaymentCardsViewModel.class), null, null));
+        return new CardListViewModel((CardRepository) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (PaymentCardsViewModel) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(PaymentCardsViewModel.class), null, null));
     }
 }

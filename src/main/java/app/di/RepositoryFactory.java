@@ -29,9 +29,9 @@ public final class RepositoryFactory extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
         // Both dependencies are resolved with no qualifier, so each class must have exactly one
         // unqualified binding visible from this scope.
-        Object obj = binderScope2.a(Reflection.getOrCreateKotlinClass(VendorDao.class), null, null);
+        Object obj = binderScope2.get(Reflection.getOrCreateKotlinClass(VendorDao.class), null, null);
         VendorDao vendorDao = (VendorDao) obj;
-        Object obj2 = binderScope2.a(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
+        Object obj2 = binderScope2.get(Reflection.getOrCreateKotlinClass(ActionDispatcher.class), null, null);
         ActionDispatcher actionDispatcher = (ActionDispatcher) obj2;
         return new PaymentTokenRepository(vendorDao, actionDispatcher);
     }

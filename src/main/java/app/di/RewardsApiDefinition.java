@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.net.api.RewardsApi;
 import com.meldelia.levelup.di.CoreModuleList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import menu.MenuLayoutCodec;
+import inject.ScopeLookups;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -20,7 +20,7 @@ public final class RewardsApiDefinition extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        LevelUpApi apiServiceFactory = (LevelUpApi) MenuLayoutCodec.resolveFromClass((Scope) o, "$this$single",
+        LevelUpApi apiServiceFactory = (LevelUpApi) ScopeLookups.checkedGet((Scope) o, "$this$single",
                 (ParametersHolder) o1, "it", LevelUpApi.class, null, null);
         return (RewardsApi) apiServiceFactory.create(RewardsApi.class);
     }

@@ -25,6 +25,6 @@ public final class SessionRepositoryFactory extends Lambda implements Function2 
         m2.d_2.G(parametersHolder, "it");
         // NoteDao is resolved before Schedulers, in constructor order. If the first lookup throws,
         // the second never runs.
-        return new CurrentUserRepository((NoteDao) binderScope.a(Reflection.getOrCreateKotlinClass(NoteDao.class), null, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
+        return new CurrentUserRepository((NoteDao) binderScope.get(Reflection.getOrCreateKotlinClass(NoteDao.class), null, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

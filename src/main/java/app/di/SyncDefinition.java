@@ -19,7 +19,7 @@ public final class SyncDefinition extends kotlin.jvm.internal.Lambda implements 
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(holder, "it");
 
-        SyncSource syncSource = (SyncSource) scope.a(w00.w_2.a(SyncSource.class), null, null);
+        SyncSource syncSource = (SyncSource) scope.get(w00.w_2.a(SyncSource.class), null, null);
 
         return new SyncProvider(BindingInflater.m(scope), syncSource);
     }

@@ -22,6 +22,6 @@ public final class ThreeDependencyFactory extends kotlin.jvm.internal.Lambda imp
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new CampaignRepository((OrderDao) binderScope.a(w00.w_2.a(OrderDao.class), null, null), (GiftDao) binderScope.a(w00.w_2.a(GiftDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
+        return new CampaignRepository((OrderDao) binderScope.get(w00.w_2.a(OrderDao.class), null, null), (GiftDao) binderScope.get(w00.w_2.a(GiftDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
     }
 }

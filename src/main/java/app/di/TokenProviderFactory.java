@@ -24,6 +24,6 @@ public final class TokenProviderFactory extends Lambda implements Function2 {
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
         // "apiKey" and "deviceId" are positional. If both parameters share a type, swapping them
         // still compiles but crosses the values.
-        return new NotificationRepository((NotificationApi) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null), ((org.koin.core.scope.Scope) obj).c("apiKey"), ((org.koin.core.scope.Scope) obj).c("deviceId"), (DeviceStore) ((org.koin.core.scope.Scope) obj).a(Reflection.getOrCreateKotlinClass(DeviceStore.class), null, null));
+        return new NotificationRepository((NotificationApi) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(NotificationApi.class), null, null), ((org.koin.core.scope.Scope) obj).getProperty("apiKey"), ((org.koin.core.scope.Scope) obj).getProperty("deviceId"), (DeviceStore) ((org.koin.core.scope.Scope) obj).get(Reflection.getOrCreateKotlinClass(DeviceStore.class), null, null));
     }
 }

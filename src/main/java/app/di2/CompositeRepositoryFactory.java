@@ -29,7 +29,7 @@ public final class CompositeRepositoryFactory extends Lambda implements Function
         d_2.G(it, "it");
         // Argument order is fixed: the LegacyDatabase lookup goes first and the AuthRepository
         // lookup second.
-        return new DatabaseMigration((LegacyDatabase)$this$single.get(w_2.a(LegacyDatabase.class), null, null), (AuthRepository)$this$single.a(w_2.a(AuthRepository.class), null, null));
+        return new DatabaseMigration((LegacyDatabase)$this$single.get(w_2.a(LegacyDatabase.class), null, null), (AuthRepository)$this$single.get(w_2.a(AuthRepository.class), null, null));
     }
     
     static {

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import com.meldelia.levelup.database.di.DatabaseModuleList;
 
 import config.ApiService;
-import config.AuthRepository;
+import auth.AuthRepository;
 import config.ConfigRepository;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

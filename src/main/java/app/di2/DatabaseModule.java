@@ -42,7 +42,7 @@ import kotlin.Unit;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
-import schema.DatabaseSchema;
+import com.squareup.sqldelight.db.SqlDriver;
 
 // Registers the database schema and every DAO as a singleton.
 public final class DatabaseModule extends Lambda implements Function1 {
@@ -69,22 +69,22 @@ public final class DatabaseModule extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
         // The schema and session providers are stateless shared instances, while every DAO
         // provider below is new and holds the module list.
-        ProvideDatabaseSchema schemaProvider = ProvideDatabaseSchema.INSTANCE;
+        SdkDatabaseProvider schemaProvider = SdkDatabaseProvider.INSTANCE;
         Qualifier schemaQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // One Kind value is reused by all declarations in this method, so changing it changes
         // every entry.
         Kind single = Kind.Singleton;
         // The class key is the only thing lookups use here, because the secondary type slot is
         // left null.
-        BeanDefinition schemaDefinition = new BeanDefinition<>(schemaQualifier, Reflection.getOrCreateKotlinClass(DatabaseSchema.class), null, schemaProvider, single, CollectionsKt.emptyList());
+        BeanDefinition schemaDefinition = new BeanDefinition<>(schemaQualifier, Reflection.getOrCreateKotlinClass(SqlDriver.class), null, schemaProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, schemaDefinition);
-        ProvideAppSession appSessionProvider = ProvideAppSession.INSTANCE;
+        SdkDatabaseHandleProvider appSessionProvider = SdkDatabaseHandleProvider.INSTANCE;
         Qualifier appSessionQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition appSessionDefinition = new BeanDefinition<>(appSessionQualifier, Reflection.getOrCreateKotlinClass(AppSession.class), null, appSessionProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, appSessionDefinition);
         // From here on each provider calls resolveDatabase with the scope, so the database is
         // resolved whenever a DAO is first built.
-        ProvideAccountDao accountDaoProvider = new ProvideAccountDao(this.databaseModules);
+        DatabaseFirstDaoProvider accountDaoProvider = new DatabaseFirstDaoProvider(this.databaseModules);
         Qualifier accountDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition accountDaoDefinition = new BeanDefinition<>(accountDaoQualifier, Reflection.getOrCreateKotlinClass(AccountDao.class), null, accountDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, accountDaoDefinition);
@@ -138,60 +138,60 @@ public final class DatabaseModule extends Lambda implements Function1 {
         androidx.navigation.fragment.b_2.t(moduleBuilder, orderEntityStoreDefinition);
         // Adding a DAO means adding a provider class and one more block like this. Leaving the
         // block out means lookups for that class find nothing in this module.
-        ProvideCouponDao couponDaoProvider = new ProvideCouponDao(this.databaseModules);
+        DatabaseSecondDaoProvider couponDaoProvider = new DatabaseSecondDaoProvider(this.databaseModules);
         Qualifier couponDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition couponDaoDefinition = new BeanDefinition<>(couponDaoQualifier, Reflection.getOrCreateKotlinClass(CouponDao.class), null, couponDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, couponDaoDefinition);
-        ProvideGiftDao giftDaoProvider = new ProvideGiftDao(this.databaseModules);
+        DatabaseThirdDaoProvider giftDaoProvider = new DatabaseThirdDaoProvider(this.databaseModules);
         Qualifier giftDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition giftDaoDefinition = new BeanDefinition<>(giftDaoQualifier, Reflection.getOrCreateKotlinClass(GiftDao.class), null, giftDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, giftDaoDefinition);
-        ProvideHistoryDao historyDaoProvider = new ProvideHistoryDao(this.databaseModules);
+        DatabaseFourthDaoProvider historyDaoProvider = new DatabaseFourthDaoProvider(this.databaseModules);
         Qualifier historyDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition historyDaoDefinition = new BeanDefinition<>(historyDaoQualifier, Reflection.getOrCreateKotlinClass(HistoryDao.class), null, historyDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, historyDaoDefinition);
-        ProvideImageDao imageDaoProvider = new ProvideImageDao(this.databaseModules);
+        DatabaseFifthDaoProvider imageDaoProvider = new DatabaseFifthDaoProvider(this.databaseModules);
         Qualifier imageDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition imageDaoDefinition = new BeanDefinition<>(imageDaoQualifier, Reflection.getOrCreateKotlinClass(ImageDao.class), null, imageDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, imageDaoDefinition);
-        ProvideItemDao itemDaoProvider = new ProvideItemDao(this.databaseModules);
+        DatabaseSixthDaoProvider itemDaoProvider = new DatabaseSixthDaoProvider(this.databaseModules);
         Qualifier itemDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition itemDaoDefinition = new BeanDefinition<>(itemDaoQualifier, Reflection.getOrCreateKotlinClass(ItemDao.class), null, itemDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, itemDaoDefinition);
-        ProvideJournalDao journalDaoProvider = new ProvideJournalDao(this.databaseModules);
+        DatabaseSeventhDaoProvider journalDaoProvider = new DatabaseSeventhDaoProvider(this.databaseModules);
         Qualifier journalDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition journalDaoDefinition = new BeanDefinition<>(journalDaoQualifier, Reflection.getOrCreateKotlinClass(JournalDao.class), null, journalDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, journalDaoDefinition);
-        ProvideKeyDao keyDaoProvider = new ProvideKeyDao(this.databaseModules);
+        DatabaseEighthDaoProvider keyDaoProvider = new DatabaseEighthDaoProvider(this.databaseModules);
         Qualifier keyDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition keyDaoDefinition = new BeanDefinition<>(keyDaoQualifier, Reflection.getOrCreateKotlinClass(KeyDao.class), null, keyDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, keyDaoDefinition);
-        ProvideNoteDao noteDaoProvider = new ProvideNoteDao(this.databaseModules);
+        DatabaseNinthDaoProvider noteDaoProvider = new DatabaseNinthDaoProvider(this.databaseModules);
         Qualifier noteDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition noteDaoDefinition = new BeanDefinition<>(noteDaoQualifier, Reflection.getOrCreateKotlinClass(NoteDao.class), null, noteDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, noteDaoDefinition);
-        ProvideOfferDao offerDaoProvider = new ProvideOfferDao(this.databaseModules);
+        DatabaseTenthDaoProvider offerDaoProvider = new DatabaseTenthDaoProvider(this.databaseModules);
         Qualifier offerDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition offerDaoDefinition = new BeanDefinition<>(offerDaoQualifier, Reflection.getOrCreateKotlinClass(OfferDao.class), null, offerDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, offerDaoDefinition);
         // Registered alongside the DAOs and built the same way, from the resolved database.
-        ProvideIxleTraService ixleTraServiceProvider = new ProvideIxleTraService(this.databaseModules);
+        DatabaseEleventhDaoProvider ixleTraServiceProvider = new DatabaseEleventhDaoProvider(this.databaseModules);
         Qualifier ixleTraServiceQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition ixleTraServiceDefinition = new BeanDefinition<>(ixleTraServiceQualifier, Reflection.getOrCreateKotlinClass(IxleTraService.class), null, ixleTraServiceProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, ixleTraServiceDefinition);
-        ProvideTokenDao tokenDaoProvider = new ProvideTokenDao(this.databaseModules);
+        DatabaseTwelfthDaoProvider tokenDaoProvider = new DatabaseTwelfthDaoProvider(this.databaseModules);
         Qualifier tokenDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition tokenDaoDefinition = new BeanDefinition<>(tokenDaoQualifier, Reflection.getOrCreateKotlinClass(TokenDao.class), null, tokenDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, tokenDaoDefinition);
-        ProvideTransactionDao transactionDaoProvider = new ProvideTransactionDao(this.databaseModules);
+        DatabaseThirteenthDaoProvider transactionDaoProvider = new DatabaseThirteenthDaoProvider(this.databaseModules);
         Qualifier transactionDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition transactionDaoDefinition = new BeanDefinition<>(transactionDaoQualifier, Reflection.getOrCreateKotlinClass(TransactionDao.class), null, transactionDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, transactionDaoDefinition);
-        ProvideVendorDao vendorDaoProvider = new ProvideVendorDao(this.databaseModules);
+        DatabaseFourteenthDaoProvider vendorDaoProvider = new DatabaseFourteenthDaoProvider(this.databaseModules);
         Qualifier vendorDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition vendorDaoDefinition = new BeanDefinition<>(vendorDaoQualifier, Reflection.getOrCreateKotlinClass(VendorDao.class), null, vendorDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, vendorDaoDefinition);
-        ProvideWalletDao walletDaoProvider = new ProvideWalletDao(this.databaseModules);
+        DatabaseFifteenthDaoProvider walletDaoProvider = new DatabaseFifteenthDaoProvider(this.databaseModules);
         Qualifier walletDaoQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition walletDaoDefinition = new BeanDefinition<>(walletDaoQualifier, Reflection.getOrCreateKotlinClass(WalletDao.class), null, walletDaoProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, walletDaoDefinition);

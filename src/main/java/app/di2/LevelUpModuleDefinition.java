@@ -27,14 +27,14 @@ public final class LevelUpModuleDefinition extends Lambda implements Function1 {
         final org.koin.core.module.Module $this$module = (org.koin.core.module.Module) receiver;
         m2.d_2.G($this$module, "$this$module");
         // Each definition is registered as a single in this module.
-        final RewardsRepositoryModuleDefinition defaultHelperProvider = RewardsRepositoryModuleDefinition.INSTANCE;
+        final ProvideHelper defaultHelperProvider = ProvideHelper.INSTANCE;
         // a(false) is called once per bean, so no two definitions share an options object.
         // ScopeRegistry.Companion.getRootScopeQualifier() is read again for each bean, so all five use the module's current value.
         final org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         final org.koin.core.definition.Kind single = org.koin.core.definition.Kind.Singleton;
         final org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w_2.a(DefaultHelper.class), null, defaultHelperProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, beanDefinition);
-        final RewardsModuleDefinition legacyDatabaseProvider = RewardsModuleDefinition.INSTANCE;
+        final ProvideContextHelper legacyDatabaseProvider = ProvideContextHelper.INSTANCE;
         final org.koin.core.qualifier.Qualifier scopeQualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
         final org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, w_2.a(LegacyDatabase.class), null, legacyDatabaseProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, beanDefinition2);
@@ -52,9 +52,9 @@ public final class LevelUpModuleDefinition extends Lambda implements Function1 {
         // registered before it.
         final RewardsRepositoryProvider rewardsRepositoryProvider = RewardsRepositoryProvider.INSTANCE;
         final org.koin.core.qualifier.Qualifier scopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
-        // The key is dz.c_2.a_2, the same class SdkDatabaseProvider fetches as its schema. Lookups
+        // The key is SqlDriver.Schema, the same class SdkDatabaseProvider fetches as its schema. Lookups
         // must use this key, not RewardsInteractor.
-        final org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier5, w_2.a(dz.c_2.a_2.class), null, rewardsRepositoryProvider, single, CollectionsKt.emptyList());
+        final org.koin.core.definition.BeanDefinition beanDefinition5 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier5, w_2.a(com.squareup.sqldelight.db.SqlDriver.Schema.class), null, rewardsRepositoryProvider, single, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, beanDefinition5);
         return kotlin.Unit.INSTANCE;
     }

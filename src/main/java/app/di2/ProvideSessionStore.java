@@ -23,6 +23,6 @@ public final class ProvideSessionStore extends Lambda implements Function2 {
         Scope scope = (Scope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-        return new SessionStore(Intrinsics.getSharedPreferences(scope));
+        return new SessionStore(m2.d_2.x(scope));
     }
 }

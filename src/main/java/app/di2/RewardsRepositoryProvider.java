@@ -31,9 +31,9 @@ public final class RewardsRepositoryProvider extends Lambda implements Function2
 		// Constructor order is DefaultHelper, DatabaseMigration, RewardsService, all three
 		// registered in the same module.
 		return new RewardsInteractor(
-			(DefaultHelper)$this$single.a(w_2.a(DefaultHelper.class), null, null),
+			(DefaultHelper)$this$single.get(w_2.a(DefaultHelper.class), null, null),
 			(DatabaseMigration)$this$single.get(w_2.a(DatabaseMigration.class), null, null),
-			(RewardsService)$this$single.a(w_2.a(RewardsService.class), null, null)
+			(RewardsService)$this$single.get(w_2.a(RewardsService.class), null, null)
 		);
 	}
 

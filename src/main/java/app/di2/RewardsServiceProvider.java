@@ -26,7 +26,7 @@ public final class RewardsServiceProvider extends Lambda implements Function2 {
 		d_2.G($this$single, "$this$single");
 		d_2.G(it, "it");
 		// Needs only an AuthRepository, and this module does not register one.
-		return new RewardsService((AuthRepository)$this$single.a(w_2.a(AuthRepository.class), null, null));
+		return new RewardsService((AuthRepository)$this$single.get(w_2.a(AuthRepository.class), null, null));
 	}
 
 	static {

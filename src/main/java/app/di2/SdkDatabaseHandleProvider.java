@@ -14,8 +14,8 @@ public final class SdkDatabaseHandleProvider extends Lambda implements Function2
     
     @Override
     public final Object invoke(final Object $this$single, final Object it) {
-        // Creates the database from the registered dz.c_2 instance.
-        return androidx.activity.k_2.v((dz.c_2)ScopeLookups.checkedGet((org.koin.core.scope.Scope)$this$single, "$this$single", (org.koin.core.parameter.ParametersHolder)it, "it", dz.c_2.class, null, null));
+        // Creates the database from the registered SqlDriver.
+        return androidx.activity.k_2.v((com.squareup.sqldelight.db.SqlDriver)ScopeLookups.checkedGet((org.koin.core.scope.Scope)$this$single, "$this$single", (org.koin.core.parameter.ParametersHolder)it, "it", com.squareup.sqldelight.db.SqlDriver.class, null, null));
     }
     
     static {

@@ -18,9 +18,9 @@ public final class SdkDatabaseProvider extends Lambda implements Function2 {
     @Override
     public final Object invoke(final Object receiver, final Object parameters) {
         final org.koin.core.scope.Scope $this$single = (org.koin.core.scope.Scope) receiver;
-        // The schema is looked up by dz.c_2.a_2, the class LevelUpModuleDefinition uses as the key
+        // The schema is looked up by SqlDriver.Schema, the class LevelUpModuleDefinition uses as the key
         // for its fifth bean.
-        final dz.c_2.a_2 schema = (dz.c_2.a_2)ScopeLookups.checkedGet($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) parameters, "it", dz.c_2.a_2.class, null, null);
+        final com.squareup.sqldelight.db.SqlDriver.Schema schema = (com.squareup.sqldelight.db.SqlDriver.Schema)ScopeLookups.checkedGet($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) parameters, "it", com.squareup.sqldelight.db.SqlDriver.Schema.class, null, null);
         final Context applicationContext = (Context)$this$single.get(w_2.a(Context.class), null, null);
         m2.d_2.G(schema, "schema");
         m2.d_2.G(applicationContext, "context");
@@ -29,7 +29,7 @@ public final class SdkDatabaseProvider extends Lambda implements Function2 {
         final DropAllTablesCallback callback = new DropAllTablesCallback(schema);
         // The file name is fixed, so every call opens levelup-sdk.db.
         final androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper openHelper = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(applicationContext, "levelup-sdk.db", callback, false);
-        return new cz.d_2(openHelper, null, 20);
+        return new com.squareup.sqldelight.android.AndroidSqliteDriver(openHelper);
     }
     
     static {

@@ -35,9 +35,30 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
     @Override
     public io.reactivex.ObservableSource apply(io.reactivex.Observable upstream) {
         switch (this.kind) {
+            case 1:
+                // CardListViewModel's card delete (target: PaymentCardsViewModel): each action deletes
+                // its card, then the cards are read again; Loading first, an error as a result.
+                return upstream.switchMap(action -> deleteCard((app.checkout.PaymentCardsViewModel) this.target,
+                        ((app.checkout.PaymentCardsViewModel.CardAction) action).card));
             default:
                 throw new IllegalArgumentException("No transformer for kind " + this.kind);
         }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static io.reactivex.Observable deleteCard(app.checkout.PaymentCardsViewModel viewModel,
+                                                      com.meldelia.levelup.core.model.CreditCard card) {
+        app.data.CardRepository repository = viewModel.paymentRemoteRepository;
+        return repository.deleteCard(card)
+                .flatMap(deleted -> deleted instanceof app.data.CardRepository.CardResult.CardError
+                        ? Single.just(deleted) : repository.fetchCards())
+                .map(result -> result instanceof app.data.CardRepository.CardResult.CardSuccess
+                        ? new app.checkout.PaymentCardsViewModel.CardsResult.CardsSuccessResult(
+                                (java.util.List) ((app.data.CardRepository.CardResult.CardSuccess) result).value)
+                        : new app.checkout.PaymentCardsViewModel.CardsResult.CardsErrorResult(
+                                ((app.data.CardRepository.CardResult.CardError) result).exception))
+                .toObservable()
+                .startWith(app.checkout.PaymentCardsViewModel.CardsResult.CardsLoadingResult.INSTANCE);
     }
 
     /** subscribe(...)/doOnNext(...): the consumer bodies, by kind. */
@@ -112,7 +133,7 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
             case 22: {
                 // AddressSearchViewModel's view states: the domain result through its reducer.
                 app.faq.address.AddressSearchViewModel viewModel = (app.faq.address.AddressSearchViewModel) this.target;
-                return viewModel.viewStateReducer.reduce(value);
+                return ((reducer.ViewStateReducer) viewModel.viewStateReducer).reduce(value);
             }
             case 29: {
                 // CartViewModel's navigation: the state through the navigation reducer (target).

@@ -82,10 +82,14 @@ public final class AddFundsUseCase {
 
         public static final class Cancelled extends AddFundsResult {
             public static final Cancelled instance = new Cancelled();
+            /** The same instance under the name the view model reads. */
+            public static final Cancelled INSTANCE = instance;
         }
 
         public static final class Completed extends AddFundsResult {
             public static final Completed instance = new Completed();
+            /** The same instance under the name the view model reads. */
+            public static final Completed INSTANCE = instance;
         }
 
         public static final class Error extends AddFundsResult {
@@ -123,10 +127,14 @@ public final class AddFundsUseCase {
 
         public static final class Idle extends AddFundsResult {
             public static final Idle instance = new Idle();
+            /** The same instance under the name the view model reads. */
+            public static final Idle INSTANCE = instance;
         }
 
         public static final class Loading extends AddFundsResult {
             public static final Loading instance = new Loading();
+            /** The same instance under the name the view model reads. */
+            public static final Loading INSTANCE = instance;
         }
     }
 

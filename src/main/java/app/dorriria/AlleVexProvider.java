@@ -17,9 +17,7 @@ import java.util.List;
 import java.util.RandomAccess;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionFunctions;
 import kotlin.collections.EmptyList;
-import collections.Iterables;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -54,7 +52,7 @@ public final class AlleVexProvider implements CampaignSource {
         }
         else {
             Iterable pastOrders = this.pastOrders;
-            list = Intrinsics.mutableListOf(new ListItem[]{this.buildHeaderItem()});
+            list = CollectionsKt.mutableListOf(new ListItem[]{this.buildHeaderItem()});
             // Orders with no suggested items are dropped, so the first() calls below never see an
             // empty list.
             ArrayList nonEmptyOrders = new ArrayList<>();
@@ -65,7 +63,7 @@ public final class AlleVexProvider implements CampaignSource {
                 }
             }
             // Sized to the number of orders that survived the filter.
-            ArrayList items = new ArrayList<>(Iterables.collectionSize(nonEmptyOrders));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmptyOrders, 10));
             for(Object element : nonEmptyOrders) {
                 SuggestedOrder order1 = (SuggestedOrder)element;
                 boolean allowReorder = this.allowReorder;
@@ -83,7 +81,7 @@ public final class AlleVexProvider implements CampaignSource {
                     }
                     else if(remaining == 1) {
                         // With exactly two items, the only other item is the last one.
-                        otherItems = CollectionsKt.listOf(CollectionFunctions.last(suggestedOrderItems));
+                        otherItems = CollectionsKt.listOf(CollectionsKt.last(suggestedOrderItems));
                     }
                     else {
                         ArrayList copy = new ArrayList<>(remaining);
@@ -104,11 +102,11 @@ public final class AlleVexProvider implements CampaignSource {
                         }
                         otherItems = copy;
                     }
-                    subtitle = TextBinder.of(CollectionFunctions.joinToString(otherItems, null, null, null, OrderItemNameFunction.instance, 31));
+                    subtitle = TextBinder.of(CollectionsKt.joinToString(otherItems, ", ", "", "", -1, "...", OrderItemNameFunction.instance));
                 }
                 else {
                     // A single item shows its selected options instead.
-                    subtitle = TextBinder.of(CollectionFunctions.joinToString(((OrderItem) CollectionFunctions.first(suggestedOrderItems)).getSelectedOptions(), null, null, null, OrderOptionNameFunction.instance, 31));
+                    subtitle = TextBinder.of(CollectionsKt.joinToString(((OrderItem) CollectionsKt.first(suggestedOrderItems)).getSelectedOptions(), ", ", "", "", -1, "...", OrderOptionNameFunction.instance));
                 }
                 List<OrderItem> orderItems = order1.getSuggestedOrderItems();
                 TextValue title;
@@ -116,11 +114,11 @@ public final class AlleVexProvider implements CampaignSource {
                 // item's quantity is above 1. For example, two items with the first at quantity 3
                 // format that item's name with 3. Otherwise the title is just the first item's
                 // name.
-                if(orderItems.size() > 1 && CollectionFunctions.first(orderItems).getQuantity() > 1) {
-                    title = new TextValue(null, null, R.string.levelup_favorite_orders_multiple_items_title_format, ArraysKt.asList(new Object[]{CollectionFunctions.first(orderItems).getName(), CollectionFunctions.first(orderItems).getQuantity()}), TextStyle.DEFAULT, 3);
+                if(orderItems.size() > 1 && CollectionsKt.first(orderItems).getQuantity() > 1) {
+                    title = new TextValue(null, null, R.string.levelup_favorite_orders_multiple_items_title_format, ArraysKt.asList(new Object[]{CollectionsKt.first(orderItems).getName(), CollectionsKt.first(orderItems).getQuantity()}), TextStyle.DEFAULT, 3);
                 }
                 else {
-                    title = TextBinder.of(CollectionFunctions.first(orderItems).getName());
+                    title = TextBinder.of(CollectionsKt.first(orderItems).getName());
                 }
                 // Each non-empty order becomes one row, in the same order as pastOrders.
                 items.add(new ModalPastOrderItem(allowReorder, subtitle, order1, title));

@@ -58,16 +58,19 @@ class IxleTraLambdas(val fnType: Int) :
         private const val NOT_EXCLUDED_STATE_ID = 16
         private const val CATEGORY_ITEMS_ID = 17
         private const val IS_COMPLETED_CHECKOUT_ID = 21
+        private const val IS_FEEDBACK_DONE_ID = 22
 
         // Default behaviour of every function
         val DEFAULT_LAMBDA = IxleTraLambdas(DEFAULT_LAMBDA_TYPE_ID)
         // ApiResult non-null
         val NON_NULL_CHECK = IxleTraLambdas(NON_NULL_CHECK_ID)
         // Tracking result is not loading
+        @JvmField
         val NOT_SUBMITTED_EVENT = IxleTraLambdas(NOT_SUBMITTED_EVENT_ID)
         // Location result is not loading
         val NOT_DEFAULT_STATE = IxleTraLambdas(NOT_DEFAULT_STATE_ID)
         // Marker list not empty
+        @JvmField
         val NON_EMPTY_LIST = IxleTraLambdas(NON_EMPTY_LIST_ID)
         // Null or not -1L
         val NOT_MINUS_ONE = IxleTraLambdas(NOT_MINUS_ONE_ID)
@@ -82,6 +85,10 @@ class IxleTraLambdas(val fnType: Int) :
 
         // The order-processing checkout state is Completed (CaseMapper kind 9 stops there)
         val IS_G_TYPE = IxleTraLambdas(IS_COMPLETED_CHECKOUT_ID)
+
+        /** A FAQ feedback submission that ended: sent or failed (both navigate). */
+        @JvmField
+        val IS_A_OR_B = IxleTraLambdas(IS_FEEDBACK_DONE_ID)
 
         // Extract user from ApiResult
         val USER_EXTRACTOR = IxleTraLambdas(USER_EXTRACTOR_ID)
@@ -238,6 +245,9 @@ class IxleTraLambdas(val fnType: Int) :
             }
             IS_COMPLETED_CHECKOUT_ID -> {
                 return t is checkout.view.CheckoutState.Completed
+            }
+            IS_FEEDBACK_DONE_ID -> {
+                return t is support.FaqFeedbackState.Sent || t is support.FaqFeedbackState.Failed
             }
             else -> {
                 // Ids without a test branch, including those meant for call, cast to StatusEvent

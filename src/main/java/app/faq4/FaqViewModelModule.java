@@ -59,7 +59,6 @@ public final class FaqViewModelModule extends Lambda implements Function1 {
         // The view model has no qualifier, so it is resolved by its type alone.
         definition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqTopicViewModel.class), null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(builderBinder, definition);
-        ItemDefaults.registerEagerInstance(definition);
         return Unit.INSTANCE;
     }
 }

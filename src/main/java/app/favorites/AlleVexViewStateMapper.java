@@ -38,7 +38,7 @@ public final class AlleVexViewStateMapper implements ViewStateReducer {
             result = new AlleVexViewState(null, false, createErrorState(((CartLoadResult.Error) domainState).exception instanceof ApiException), 3);
         } else if (domainState instanceof CartLoadResult.Success) {
             // The provider gets the past orders and whether the cart currently holds any items.
-            List<ListItem> items = new AlleVexProvider(((CartLoadResult.Success) domainState).pastOrdersResult.orders, !((CartLoadResult.Success) domainState).cartResult.getItems().isEmpty()).build();
+            List<ListItem> items = new AlleVexProvider(((CartLoadResult.Success) domainState).pastOrdersResult.suggestedOrderList, !((CartLoadResult.Success) domainState).cartResult.getCart().getItems().isEmpty()).buildItems();
             result = new AlleVexViewState(items, false, null, 6);
         } else {
             // Any result subtype not handled above throws instead of producing a state.
@@ -51,6 +51,6 @@ public final class AlleVexViewStateMapper implements ViewStateReducer {
      * The message always carries the Retry event; the flag is passed through unchanged.
      */
     public final EmbeddedMessageViewState createErrorState(boolean retry) {
-        return new EmbeddedMessageViewState(AlleVexEvent.Retry.INSTANCE, TextValue.Companion.of(R.string.levelup_generic_retry, new Object[0]), TextValue.Companion.of(R.string.levelup_favorite_orders_load_error, new Object[0]), retry, true, 32);
+        return new EmbeddedMessageViewState(AlleVexEvent.Retry.INSTANCE, TextValue.Companion.fromResource(R.string.levelup_generic_retry, new Object[0]), TextValue.Companion.fromResource(R.string.levelup_favorite_orders_load_error, new Object[0]), retry, true, 32);
     }
 }

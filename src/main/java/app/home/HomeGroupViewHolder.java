@@ -22,7 +22,7 @@ import ui.screen.base.BaseBindingView;
  * home screen options.
  */
 public final class HomeGroupViewHolder
-        extends BaseBindingView<LevelupHomeScreenViewItemGroupBinding> {
+        extends BaseBindingView<Object, Object, LevelupHomeScreenViewItemGroupBinding> {
 
     public final ItemListAdapter adapter;
     public final NavigationRouter<Navigation> navigationRouter;
@@ -51,7 +51,7 @@ public final class HomeGroupViewHolder
 
         // Options are read only once, so the column count stays fixed for this holder; later
         // changes reach it only through bindState.
-        HomeScreenOptions options = optionsProvider.getOptions();
+        HomeScreenOptions options = optionsProvider.buildOptions();
 
         RecyclerView grid = binding.levelupHomeGrid;
         grid.setLayoutManager(new GridLayoutManager(context, options.columns));
@@ -68,6 +68,6 @@ public final class HomeGroupViewHolder
         // Any state other than HomeState.Success fails the cast below with a ClassCastException.
         m2.d_2.G(state, "state");
         // Submits the items with the adapter's default update callback.
-        ItemListAdapter.submitItemsDefault(adapter, ((HomeState.Success) state).items, null, 2, null);
+        ItemListAdapter.submitItems(adapter, ((HomeState.Success) state).items, null, 2, null);
     }
 }

@@ -7,10 +7,12 @@ import home2.HomeScreenOptions
 
 /**
  * Turns the home use case's state and the reward status into the rewards-hub screen's
- * [HomeScreenState], with the configured option tiles ([options]) and the count of rewards the
+ * [HomeScreenState], with the configured option tiles (from [optionsSource]) and the count of rewards the
  * user has not looked at (null when unknown).
  */
-class HomeScreenStateFactory(private val options: HomeScreenOptions) {
+class HomeScreenStateFactory(private val optionsSource: homeoptions.HomeScreenOptions) {
+    private val options: HomeScreenOptions get() = optionsSource.buildOptions()
+
 
     fun toScreenState(
         homeState: HomeUseCase.HomeState,

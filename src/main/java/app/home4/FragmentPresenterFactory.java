@@ -24,7 +24,7 @@ public final class FragmentPresenterFactory extends Lambda implements Function2 
         FragmentViewModelOwnerProvider ownerProvider = new FragmentViewModelOwnerProvider(fragment);
         // The qualifier must match the one HomeNavigationModule registers
         // HomeNavigationRouterFactory under. That factory expects a Fragment at parameter index 0.
-        NavigationRouter router = (NavigationRouter) factoryScope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), HomeScreenModuleList.navigationRouterQualifier, ownerProvider);
+        NavigationRouter router = (NavigationRouter) factoryScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), HomeScreenModuleList.navigationRouterQualifier, ownerProvider);
         return new NavigationActionHandler(router);
     }
 

@@ -15,7 +15,7 @@ public final class HomeDataSourceFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope factoryScope = (org.koin.core.scope.Scope) scope;
-        return new HomeScreenOptionsProvider((AppConfiguration) factoryScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
+        return new HomeScreenOptionsProvider((AppConfiguration) factoryScope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
     }
 
     public HomeDataSourceFactory() {

@@ -23,7 +23,7 @@ public final class HomeInteractorFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope factoryScope = (org.koin.core.scope.Scope) scope;
-        return new HomeScreenStateFactory((HomeScreenOptions) factoryScope.a(Reflection.getOrCreateKotlinClass(HomeScreenOptions.class), HomeScreenModuleList.homeScreenOptionsQualifier, null));
+        return new HomeScreenStateFactory((HomeScreenOptions) factoryScope.get(Reflection.getOrCreateKotlinClass(HomeScreenOptions.class), HomeScreenModuleList.homeScreenOptionsQualifier, null));
     }
 
     public HomeInteractorFactory() {

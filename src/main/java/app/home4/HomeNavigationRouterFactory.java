@@ -3,17 +3,17 @@ package app.home4;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import account.ProfileRepository;
+import repository.ProfileRepository;
 import com.meldelia.levelup.ui.activity.LogoutManager;
 import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import location.LocationRepository;
+import app.data.LocationRepository;
 import navigation.FragmentNavigationRouter;
 import ui.navigation.Router;
 import app.screen.EnumNamesKt;
-import session.SessionRepository;
+import app.data.SessionRepository;
 import ui.NavigationViewModelsKt;
 
 /**
@@ -27,7 +27,7 @@ public final class HomeNavigationRouterFactory extends Lambda implements Functio
         org.koin.core.scope.Scope routerScope = (org.koin.core.scope.Scope) scope;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(routerScope, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) parameters,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
-        AppConfiguration configuration = (AppConfiguration)routerScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null);
+        AppConfiguration configuration = (AppConfiguration)routerScope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null);
         // Throws IllegalStateException right away if the fragment is not attached to an activity.
         // This happens before any activity-scoped lookup, but after the configuration lookup.
         FragmentActivity activity = fragment.requireActivity();
@@ -35,9 +35,9 @@ public final class HomeNavigationRouterFactory extends Lambda implements Functio
         // Each repository lookup gets its own provider, and each provider calls requireActivity
         // again only when invoked.
         ActivityProvider sessionParameters = new ActivityProvider(fragment);
-        SessionRepository sessionRepository = (SessionRepository)routerScope.a(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionParameters);
+        SessionRepository sessionRepository = (SessionRepository)routerScope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, sessionParameters);
         ActivityStoreProvider locationParameters = new ActivityStoreProvider(fragment);
-        LocationRepository locationRepository = (LocationRepository)routerScope.a(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationParameters);
+        LocationRepository locationRepository = (LocationRepository)routerScope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, locationParameters);
         ActivityViewModelProvider logoutParameters = new ActivityViewModelProvider(fragment);
         LogoutManager logoutManager = (LogoutManager)routerScope.get(Reflection.getOrCreateKotlinClass(LogoutManager.class), null, logoutParameters);
         // The ProfileRepository lookup runs inside the constructor argument list, after the other
@@ -50,7 +50,7 @@ public final class HomeNavigationRouterFactory extends Lambda implements Functio
                 sessionRepository,
                 locationRepository,
                 logoutManager,
-                (ProfileRepository)routerScope.a(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileParameters)
+                (ProfileRepository)routerScope.get(Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, profileParameters)
         );
 
         return navigationRouter;

@@ -1,14 +1,14 @@
 package app.home4;
 
 import app.screen.EnumNamesKt;
-import app.home.presentation.HomePresenter;
+import actions.NavigationActionHandler;
 import app.home2.HomeView;
 import app.image.ImageFetcher;
 import navigation.NavigationRouter;
-import app.settings.AppSettings;
+import config.AppConfiguration;
 import app.ui.items.ItemViewFactory;
 import app.ui.items.ItemListAdapter;
-import app.ui.items.ItemViewRegistry;
+import mapping.ResultMapper;
 import app.ui.services.UiServices;
 import app.ui.style.ScreenStyle;
 import app.ui.style.ScreenStyleHolder;
@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList;
 
-import di.parameters.BinderParameters;
+import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
@@ -44,7 +44,7 @@ public final class HomeScreenViewBinder extends FunctionBase implements Function
     @Override
     public final Object invoke(Object receiver, Object parameters) {
         Scope scope = (Scope) receiver;
-        BinderParameters params = (BinderParameters) parameters;
+        ParametersHolder params = (ParametersHolder) parameters;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder", params,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         LayoutInflater layoutInflater = (LayoutInflater) params.elementAt(1, ClassReferences.of(LayoutInflater.class));
@@ -55,11 +55,11 @@ public final class HomeScreenViewBinder extends FunctionBase implements Function
         FragmentParametersProvider presenterParameters = new FragmentParametersProvider(fragment);
         // The presenter is resolved with parameters built from this fragment. The same instance
         // goes to the event forwarder and to the view.
-        HomePresenter presenter = (HomePresenter) scope.get(ClassReferences.of(HomePresenter.class), null,
+        NavigationActionHandler presenter = (NavigationActionHandler) scope.get(ClassReferences.of(NavigationActionHandler.class), null,
                 presenterParameters);
         UiServices uiServices = (UiServices) scope.get(ClassReferences.of(UiServices.class), null, null);
         ScreenStyleHolder styleHolder = new ScreenStyleHolder(style);
-        AppSettings appSettings = (AppSettings) scope.get(ClassReferences.of(AppSettings.class), null, null);
+        AppConfiguration appSettings = (AppConfiguration) scope.get(ClassReferences.of(AppConfiguration.class), null, null);
         Qualifier imageFetcherQualifier = HomeScreenModuleList.imageFetcherQualifier;
         // The image fetcher and the router are looked up under qualifiers from the module list.
         // Each must match the qualifier the instance was registered with in the scope.
@@ -67,7 +67,7 @@ public final class HomeScreenViewBinder extends FunctionBase implements Function
                 imageFetcherQualifier, null);
         HomeEventForwarder eventForwarder = new HomeEventForwarder(presenter);
         // The item registry and adapter are created here for each view, not taken from the scope.
-        ItemViewRegistry registry = ItemViewFactory.create(new HomeItemRegistrar(eventForwarder, imageFetcher));
+        ItemViewFactory registry = ResultMapper.map(new HomeItemRegistrar(eventForwarder, imageFetcher));
         ItemListAdapter itemListAdapter = new ItemListAdapter(registry);
         Qualifier routerQualifier = HomeScreenModuleList.navigationRouterQualifier;
         FragmentViewModelProvider routerParameters = new FragmentViewModelProvider(fragment);

@@ -40,7 +40,7 @@ public final class HomeViewFactory extends Lambda implements Function2 {
         FragmentStoreProvider storeProvider = new FragmentStoreProvider(fragment);
         // This lookup has no qualifier, matching HomePresenterModule's registration. The provider
         // defers building the fragment's parameters until the lookup needs them.
-        NavigationActionHandler actionHandler = (NavigationActionHandler) binderScope.a(Reflection.getOrCreateKotlinClass(NavigationActionHandler.class), null, storeProvider);
+        NavigationActionHandler actionHandler = (NavigationActionHandler) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationActionHandler.class), null, storeProvider);
         ItemActionListener navigationEventForwarder = new HomeEventDispatcher(actionHandler);
         // Every card view holder this adapter builds reports actions through one dispatcher, and
         // so to this one handler.
@@ -48,8 +48,8 @@ public final class HomeViewFactory extends Lambda implements Function2 {
         ItemListAdapter adapter = new ItemListAdapter(itemViewFactory);
         // Both this qualifier and the options qualifier below must match the ones
         // HomeNavigationModule and HomePresenterModule register under.
-        NavigationRouter router = (NavigationRouter) binderScope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), HomeScreenModuleList.navigationRouterQualifier, new FragmentOwnerProvider(fragment));
-        HomeScreenOptions options = (HomeScreenOptions) binderScope.a(Reflection.getOrCreateKotlinClass(HomeScreenOptions.class), HomeScreenModuleList.homeScreenOptionsQualifier, null);
+        NavigationRouter router = (NavigationRouter) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), HomeScreenModuleList.navigationRouterQualifier, new FragmentOwnerProvider(fragment));
+        HomeScreenOptions options = (HomeScreenOptions) binderScope.get(Reflection.getOrCreateKotlinClass(HomeScreenOptions.class), HomeScreenModuleList.homeScreenOptionsQualifier, null);
 
         return new HomeGroupViewHolder(layoutInflater, viewGroup, adapter, router, options);
     }

@@ -1,6 +1,6 @@
 package app.home4;
 
-import account.StatusRepository;
+import greeting.DaypartGreetingHelper;
 import aldania.HomeStateMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +15,7 @@ public final class ViewStateReducerFactory extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object parameters) {
         org.koin.core.scope.Scope reducerScope = (org.koin.core.scope.Scope) scope;
-        StatusRepository statusRepository = (StatusRepository)reducerScope.a(Reflection.getOrCreateKotlinClass(StatusRepository.class), null, null);
+        DaypartGreetingHelper statusRepository = (DaypartGreetingHelper) reducerScope.get(Reflection.getOrCreateKotlinClass(DaypartGreetingHelper.class), null, null);
         return new HomeStateMapper(statusRepository);
     }
 

@@ -81,8 +81,8 @@ public final class AvailableRange implements Comparable {
             if (availableRange.dateRange.start.compareTo(this.dateRange.start) < 0) {
                 return 1;
             }
-            if (availableRange.dayRange.start.getDayOfWeek() <= this.dayRange.start.getDayOfWeek()) {
-                if (availableRange.dayRange.start.getDayOfWeek() < this.dayRange.start.getDayOfWeek()) {
+            if (availableRange.dayRange.start.getCalendarDay() <= this.dayRange.start.getCalendarDay()) {
+                if (availableRange.dayRange.start.getCalendarDay() < this.dayRange.start.getCalendarDay()) {
                     return 1;
                 }
                 // Reached only when the start dates and start weekdays both tie.

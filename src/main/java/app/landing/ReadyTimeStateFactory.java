@@ -14,7 +14,7 @@ import kotlin.collections.ArraysKt;
 
 import menuconfig.MenuConfig;
 
-import ordering.OrderConfiguration;
+import app.order.OrderConfiguration;
 
 import style.TextStyle;
 

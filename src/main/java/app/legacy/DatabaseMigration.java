@@ -1,6 +1,6 @@
 package app.legacy;
 
-import app.auth.AuthRepository;
+import auth.AuthRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -133,7 +133,7 @@ public final class LocationStateMapper implements ViewStateReducer {
         TextValue locality;
         // Locality falls back to TextValues.EMPTY when nothing is selected or the lookup gives
         // null.
-        if (location3 == null || (locality = Intrinsics.g0(location3)) == null) {
+        if (location3 == null || (locality = defaults.ItemDefaults.localityText(location3.getLocality(), location3.getRegion(), location3.getPostalCode())) == null) {
             locality = TextValues.EMPTY;
         }
         TextValue extendedAddress = TextValues.fromNullable(location3 != null ? location3.getExtendedAddress() : null);
@@ -161,22 +161,22 @@ public final class LocationStateMapper implements ViewStateReducer {
         LocationItemFactory locationItemFactory = this.listHelper;
         Objects.requireNonNull(locationItemFactory);
         List items;
-        // The branches are checked in priority order. An undismissed permission prompt replaces
+        // The branches are checked in priority order. A missing permission prompt replaces
         // the whole list, and location errors show only the nearby header and one error item.
         // Services-off must be tested before the generic unavailable case, because both also
         // require hasLocationError.
-        if (mapDomainState.missingLocationPermission && !mapDomainState.permissionPromptDismissed) {
+        if (mapDomainState.missingLocationPermission) {
             items = CollectionsKt.listOf(MissingPermissionItem.INSTANCE);
         } else if (locationItemFactory.hasLocationError(mapDomainState) && mapDomainState.locationServicesDisabled) {
             ListItem[] errorItems = new ListItem[2];
             errorItems[0] = locationItemFactory.nearbyHeader();
-            MapErrorItem.Reason.LocationServicesOff reason = MapErrorItem.Reason.LocationServicesOff.INSTANCE;
+            MapErrorItem.MapErrorType reason = MapErrorItem.MapErrorType.LocationServicesError.INSTANCE;
             errorItems[1] = new MapErrorItem(reason);
             items = CollectionsKt.listOf(errorItems);
         } else if (locationItemFactory.hasLocationError(mapDomainState)) {
             ListItem[] errorItems = new ListItem[2];
             errorItems[0] = locationItemFactory.nearbyHeader();
-            MapErrorItem.Reason.LocationUnavailable reason = MapErrorItem.Reason.LocationUnavailable.INSTANCE;
+            MapErrorItem.MapErrorType reason = MapErrorItem.MapErrorType.Loading.INSTANCE;
             errorItems[1] = new MapErrorItem(reason);
             items = CollectionsKt.listOf(errorItems);
         } else {
@@ -203,13 +203,13 @@ public final class LocationStateMapper implements ViewStateReducer {
                 ListItem[] errorItems = new ListItem[2];
                 errorItems[0] = locationItemFactory.nearbyHeader();
                 String errorMessage = mapDomainState.errorMessage;
-                MapErrorItem.Reason.Failure failure = new MapErrorItem.Reason.Failure(errorMessage);
+                MapErrorItem.MapErrorType failure = new MapErrorItem.MapErrorType.Search(errorMessage);
                 errorItems[1] = new MapErrorItem(failure);
                 nearbyItems = CollectionsKt.listOf(errorItems);
             } else if (mapDomainState.noResults) {
                 ListItem[] errorItems = new ListItem[2];
                 errorItems[0] = locationItemFactory.nearbyHeader();
-                MapErrorItem.Reason.NoResults reason = MapErrorItem.Reason.NoResults.INSTANCE;
+                MapErrorItem.MapErrorType reason = MapErrorItem.MapErrorType.NoResults.INSTANCE;
                 errorItems[1] = new MapErrorItem(reason);
                 nearbyItems = CollectionsKt.listOf(errorItems);
             } else {

@@ -42,21 +42,23 @@ import location.LocationEvent;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import scheduling.AppSchedulers;
 
-import rx.subjects.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import userdata.RemoteUserFunction;
 
+import strings.StringBuilders;
+
 import usecases.CartPredicate;
-import usecases.CartUseCase;
+import app.checkout.CartStateSource;
 import usecases.GeoLocationUseCase;
 import usecases.LocationsTransformer;
-import usecases.LocationsUseCase;
+import app.checkout.NearbyLocationsSearch;
 import usecases.NearbyPredicate;
-import usecases.SessionStatusUseCase;
+import app.checkout.AccessTokenLoader;
 import usecases.UserLocationPredicate;
 
 /**
@@ -64,20 +66,22 @@ import usecases.UserLocationPredicate;
  * both derived from that state.
  */
 public final class LocationSelectViewModel extends BaseViewModel {
-    public final CartUseCase cartUseCase;
+    public final CartStateSource cartUseCase;
     public final FavoriteLocationsUseCase favoriteLocationsUseCase;
     public final GeoLocationUseCase geoLocationUseCase;
     public final NavigationReducer<MapDomainState, LocationEvent> navigationReducer;
-    public final SessionStatusUseCase sessionStatusUseCase;
+    public final AccessTokenLoader sessionStatusUseCase;
     public final UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase;
     public final ViewStateReducer<MapDomainState, MapViewState> viewStateReducer;
     public final AppSchedulers schedulers;
     public final PublishSubject<MapEvent> eventSubject = PublishSubject.create();
     public final OrderFilter.Mode.Type conveyanceType;
+    /** The fulfillment type the nearby searches ask for (see {@link #fulfillmentType()}). */
+    public final app.mapping.LocationRepository.FulfillmentType fulfillmentType;
     public final EventLiveData<LocationEvent> navigationEvents;
     public final StateLiveData<MapViewState> viewState;
 
-    public LocationSelectViewModel(CartUseCase cartUseCase, FavoriteLocationsUseCase favoriteLocationsUseCase, int conveyance, LocationsUseCase locationsUseCase, GeoLocationUseCase geoLocationUseCase, NavigationReducer navigationReducer, SessionStatusUseCase sessionStatusUseCase, UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase, ViewStateReducer viewStateReducer, AppSchedulers schedulers) {
+    public LocationSelectViewModel(CartStateSource cartUseCase, FavoriteLocationsUseCase favoriteLocationsUseCase, int conveyance, NearbyLocationsSearch locationsUseCase, GeoLocationUseCase geoLocationUseCase, NavigationReducer navigationReducer, AccessTokenLoader sessionStatusUseCase, UpdateFavoriteLocationUseCase updateFavoriteLocationUseCase, ViewStateReducer viewStateReducer, AppSchedulers schedulers) {
         Intrinsics.checkNotNullParameter(cartUseCase, "cartUseCase");
         Intrinsics.checkNotNullParameter(favoriteLocationsUseCase, "favoriteLocationsUseCase");
         Intrinsics.checkNotNullParameter(locationsUseCase, "locationsUseCase");
@@ -99,6 +103,7 @@ public final class LocationSelectViewModel extends BaseViewModel {
         Observable debounce = this.eventSubject.startWith(MapEvent.Start.INSTANCE).debounce(new DebounceFunction(this, 0));
         // Only conveyance 1 maps to PICKUP. Every other value leaves conveyanceType null.
         this.conveyanceType = conveyance == 1 ? OrderFilter.Mode.PICKUP : null;
+        this.fulfillmentType = fulfillmentType();
         Observable selectedLocationSource = debounce.filter(new SelectionPredicate(this, 19)).switchMap(SelectedLocationMappers.userLocationMapper);
         Intrinsics.checkNotNull(selectedLocationSource, "selectedLocationSource()");
         Observable cartSource = debounce.filter(new CartPredicate(this, 18)).switchMap(new CartFunction(this, 0));
@@ -143,7 +148,7 @@ public final class LocationSelectViewModel extends BaseViewModel {
      */
     public final Observable<FavoriteLocationsUseCase.Result> favoriteLocations() {
         FavoriteLocationsUseCase useCase = this.favoriteLocationsUseCase;
-        Observable startWith = useCase.userRepository.remoteUser().toObservable().switchMap(new RemoteUserFunction(useCase, 20)).startWith(FavoriteLocationsUseCase.Result.InProgress.INSTANCE);
+        Observable startWith = useCase.userRepository.fetchUser().toObservable().switchMap(new RemoteUserFunction(useCase, 20)).startWith(FavoriteLocationsUseCase.Result.InProgress.INSTANCE);
         Intrinsics.checkNotNull(startWith, "remoteUser()\n           …rtWith(Result.InProgress)");
         return startWith;
     }
@@ -175,6 +180,26 @@ public final class LocationSelectViewModel extends BaseViewModel {
 
     public final StateLiveData<MapViewState> getState() {
         return this.viewState;
+    }
+
+    /**
+     * The fulfillment type the nearby search asks for: pickup when the screen picks a pickup
+     * location (conveyance 1), else any location.
+     */
+    public final app.mapping.LocationRepository.FulfillmentType fulfillmentType() {
+        return this.conveyanceType == OrderFilter.Mode.PICKUP
+                ? app.mapping.LocationRepository.FulfillmentType.PICKUP
+                : app.mapping.LocationRepository.FulfillmentType.IN_STORE;
+    }
+
+    /** {@link #fulfillmentType} as the ordinal the location search actions carry. */
+    public final int getModeFulfillmentType() {
+        return this.fulfillmentType.ordinal();
+    }
+
+    /** The device location for the user's position on the map (the camera follows it too). */
+    public final Observable<LocationState> currentLocationSource() {
+        return currentLocation();
     }
 
     /**

@@ -28,7 +28,7 @@ public final class MapActionMapper implements Function {
                 MapDomainState mapDomainState = (MapDomainState) o;
                 Intrinsics.checkNotNullParameter(locationSelectViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(mapDomainState, "it");
-                return (LocationEvent) locationSelectViewModel.navigationReducer.toLocationEvent(mapDomainState);
+                return (LocationEvent) locationSelectViewModel.navigationReducer.reduce(mapDomainState);
             }
             // Every kind other than 0 expects MapEvent.Start. Any other input fails the cast, and
             // the event's content is otherwise unused.
@@ -37,7 +37,7 @@ public final class MapActionMapper implements Function {
                 MapEvent.Start start = (MapEvent.Start) o;
                 Intrinsics.checkNotNullParameter(locationSelectViewModel2, "this$0");
                 Intrinsics.checkNotNullParameter(start, "it");
-                return locationSelectViewModel2.sessionStatusUseCase.observeStatus();
+                return locationSelectViewModel2.sessionStatusUseCase.observeAccessToken();
             }
         }
     }

@@ -35,6 +35,14 @@ public final class MapDomainState {
     public final Pair<Double, Double> userLatLng;
     public final boolean isUserLoggedIn;
     public final boolean hasUserInitiatedSearch;
+    /** The error the nearby list shows: a failed search, else a failed nearby or next-page load. */
+    public final Throwable error;
+    /** The query of the failed search the list names (null when no search failed). */
+    public final String errorMessage;
+    /** A search or nearby load found no locations. */
+    public final boolean noResults;
+    /** More locations are loading below the ones already listed. */
+    public final boolean loadingMore;
 
     public MapDomainState(Cart cart, List<Location> favoriteLocations, Pair<Double, Double> cameraLatLng, List<Location> nearbyLocations, Location selectedLocation, Pair<Double, Double> userLatLng, boolean locationServicesDisabled, boolean favoritesLoading, boolean locationsLoading, boolean noLocationsFound, Throwable favoritesLoadingError, Throwable locationsLoadingError, Throwable searchError, String searchErrorQuery, boolean missingLocationPermission, boolean isUserLoggedIn, boolean hasUserInitiatedSearch) {
         // Only the two lists are required. Every other reference field may be null, and the no-arg
@@ -58,6 +66,10 @@ public final class MapDomainState {
         this.missingLocationPermission = missingLocationPermission;
         this.isUserLoggedIn = isUserLoggedIn;
         this.hasUserInitiatedSearch = hasUserInitiatedSearch;
+        this.error = searchError != null ? searchError : locationsLoadingError;
+        this.errorMessage = searchErrorQuery;
+        this.noResults = noLocationsFound;
+        this.loadingMore = locationsLoading && !nearbyLocations.isEmpty();
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.items.ItemActionListener;
+import state.WebViewArgs;
 
 import ui.navigation.Router;
 
@@ -30,7 +30,7 @@ public final class LoyaltyNavigationHandler implements NavigationRouter {
     }
 
     @Override
-    public final void handle(Object event) {
+    public final void navigate(Object event) {
         // The cast runs before the null check. A non-NavigationEvent argument throws
         // ClassCastException, and null passes the cast but fails the check.
         NavigationEvent navigationEvent = (NavigationEvent) event;
@@ -43,8 +43,8 @@ public final class LoyaltyNavigationHandler implements NavigationRouter {
             String url$iv = infoClicked.url;
             Integer requestCode$iv = Integer.valueOf(R.string.levelup_title_rewards_tab_loyalty);
             // The title comes from infoDescription, which may be null. A string resource id is
-            // used as the request code.
-            ItemActionListener listener$iv = new ItemActionListener(title$iv, url$iv, requestCode$iv, 40);
+            // used as the title resource.
+            WebViewArgs listener$iv = new WebViewArgs(url$iv, null, title$iv, requestCode$iv, null, false);
             $this$infoClicked$iv.startFlowForResult(listener$iv, null);
         } else if (navigationEvent instanceof NavigationEvent.NegativeAlert) {
             Router router = this.navigator;

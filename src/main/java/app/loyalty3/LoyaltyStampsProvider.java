@@ -11,7 +11,7 @@ import app.ui.items.SpacerItem;
 
 import app.loyalty4.LoyaltyDetailsPunchCardItem;
 
-import campaign.CampaignSource;
+import sources.CampaignSource;
 
 import java.util.ArrayList;
 import java.util.List;

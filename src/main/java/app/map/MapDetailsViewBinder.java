@@ -40,7 +40,7 @@ public final class MapDetailsViewBinder extends kotlin.jvm.internal.Lambda<MapDe
         // Unlike the button provider and settings, the action router is resolved with a provider
         // built from this fragment.
         final MapDetailsButtonActionRouter actionRouter = (MapDetailsButtonActionRouter) BinderScope
-                .a(w00.w_2.a(MapDetailsButtonActionRouter.class), null, activityProvider);
+                .get(w00.w_2.a(MapDetailsButtonActionRouter.class), null, activityProvider);
         return new MapDetailsRenderer(inflater, parent, provider, mapSettings, actionRouter);
     }
 }

@@ -86,7 +86,7 @@ public final class MapModuleInit extends Lambda implements Function1 {
         // MapViewModelFactory looks up ViewStateReducer with this same key. Renaming or dropping
         // the qualifier here breaks that lookup.
         Qualifier viewStateReducerKey = MapModuleList.viewStateReducerKey;
-        ViewStateReducerFactory viewStateReducerFactory = ViewStateReducerFactory.INSTANCE;
+        app.map.ViewStateReducer viewStateReducerFactory = app.map.ViewStateReducer.INSTANCE;
         Qualifier scopeQualifier5 = ScopeRegistry.Companion.getRootScopeQualifier();
         Kind beanKind3 = Kind.Factory;
         BeanDefinition beanDefinition6 = new BeanDefinition<>(scopeQualifier5, Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, viewStateReducerFactory, beanKind3, CollectionsKt.emptyList());

@@ -11,6 +11,8 @@ import reducer.ViewStateReducer;
 import app.stores.MapDetailsStore;
 import app.stores.UserStore;
 import app.ui.dispatch.Schedulers;
+import scheduling.AppSchedulers;
+import usecases.GeoLocationUseCase;
 import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
@@ -51,7 +53,7 @@ public final class MapViewModelFactory extends Lambda implements Function2 {
         // refer to the same location id.
         int locationId = ((LocationArgs) IntentArgs.get(intent, LocationArgs.class)).locationId;
         NearbyLocationsSearch nearbyLocationsSearch = (NearbyLocationsSearch) viewModel.get(Reflection.getOrCreateKotlinClass(NearbyLocationsSearch.class), null, null);
-        LocationStateProvider locationStateProvider = (LocationStateProvider) viewModel.get(Reflection.getOrCreateKotlinClass(LocationStateProvider.class), null, null);
+        GeoLocationUseCase locationStateProvider = new GeoLocationUseCase(activity);
         Qualifier navigationReducerKey = MapModuleList.navigationReducerKey;
         // Resolved under navigationReducerKey, so the NavigationReducer definition must carry that
         // qualifier.
@@ -61,7 +63,7 @@ public final class MapViewModelFactory extends Lambda implements Function2 {
         Qualifier viewStateReducerKey = MapModuleList.viewStateReducerKey;
         // Must match the qualifier MapModuleInit uses when registering ViewStateReducerFactory.
         ViewStateReducer viewStateReducer = (ViewStateReducer) viewModel.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), viewStateReducerKey, null);
-        Schedulers schedulers = (Schedulers) viewModel.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null);
+        AppSchedulers schedulers = (AppSchedulers) viewModel.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null);
         // Arguments follow the constructor's parameter order. Several share no type, but any
         // reorder must match the constructor.
         return new LocationSelectViewModel(cartStateSource, mapDetailsStore, locationId, nearbyLocationsSearch, locationStateProvider, navigationReducer, accessTokenLoader, userStore, viewStateReducer, schedulers);

@@ -42,7 +42,7 @@ public final class NavigationRouterFactory extends kotlin.jvm.internal.Lambda<Lo
         // these IntentArgs.
         final LocationArgs args = IntentArgs.get(startIntent, LocationArgs.class);
         final int locationId = args.locationId;
-        final AnalyticsTracker analyticsTracker = (AnalyticsTracker) scope.a(w00.w_2.a(AnalyticsTracker.class), null, null);
+        final AnalyticsTracker analyticsTracker = new AnalyticsTracker();
         return new LocationPresenter(controller, act, router, locationId, analyticsTracker);
     }
 }

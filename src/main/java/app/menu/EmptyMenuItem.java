@@ -31,7 +31,7 @@ public final class EmptyMenuItem implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener itemActionListener, g_2 composer, int i) {
+    public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
         ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

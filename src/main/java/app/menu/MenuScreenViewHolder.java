@@ -27,7 +27,7 @@ import t.g_2;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 
-import ui.screen.base.ActionListener;
+import ui.screen.base.EventChannel;
 import ui.screen.base.BaseBindingView;
 
 import w00.w_2;
@@ -72,9 +72,9 @@ public final class MenuScreenViewHolder extends BaseBindingView {
         // Callbacks fire on every bind where loading is false, so a repeated bind repeats them.
         if (!menuScreenViewState.loading) {
             if (menuScreenViewState.items.isEmpty()) {
-                this.menuCallbacks.onMenuEmpty();
+                this.menuCallbacks.onEmbeddedMessageDismissed();
             } else {
-                this.menuCallbacks.onMenuLoaded();
+                this.menuCallbacks.onEmbeddedMessageCleared();
             }
             // Under the "pager" root screen this view never sets the title.
             if (!d_2.y(this.menuScreenViewSetup.menuConfiguration.rootScreenId, "pager")) {
@@ -100,10 +100,10 @@ public final class MenuScreenViewHolder extends BaseBindingView {
         EmbeddedMessageViewBase embeddedMessageView = ((DialogProviderFactory) binderFactory).create(embeddedMessageBinding);
         // Every embedded-message action becomes one EmbeddedMessageActionClicked event; the
         // action's argument is ignored.
-        embeddedMessageView.actionListener = new ActionListener<Object>() {
+        embeddedMessageView.retryListener = new EventChannel<Object>() {
             @Override
-            public final void onAction(Object o) {
-                MenuScreenViewHolder.this.sendEvent(MenuScreenEvent.EmbeddedMessageActionClicked.instance);
+            public final void onEvent(Object o) {
+                MenuScreenViewHolder.this.dispatchEvent(MenuScreenEvent.EmbeddedMessageActionClicked.instance);
             }
         };
         this.embeddedMessage = embeddedMessageView;
@@ -117,10 +117,10 @@ public final class MenuScreenViewHolder extends BaseBindingView {
             if (layoutIndex != 1) {
                 throw new NoWhenBranchMatchedException();
             }
-            layoutManager = new StaggeredGridLayoutManager(menuScreenViewSetup2.menuConfiguration.columnCount);
+            layoutManager = new StaggeredGridLayoutManager(menuScreenViewSetup2.menuConfiguration.columnCount, 1);
         } else {
             // 1 is RecyclerView.VERTICAL.
-            layoutManager = new LinearLayoutManager(1);
+            layoutManager = new LinearLayoutManager(menuScreenViewSetup2.context, 1, false);
         }
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(itemListAdapter);

@@ -51,7 +51,7 @@ public final class MenuViewModel extends f {
         this.actions = PublishSubject.create();
         // startWith emits Initial first, so a view state is built before any user action arrives.
         // switchMap moves on to the work for the newest action whenever another arrives.
-        Observable viewStateObservable = actions.startWith(MenuAction.Initial.INSTANCE).switchMap(new TaskDispatcher(this, 20));
+        Observable viewStateObservable = actions.startWith(MenuAction.Initial.INSTANCE).switchMap(new MenuScreenStateFunction(this));
         d_2.F(viewStateObservable, "createViewStateObservable()");
         this.viewState = new c_2<>(viewStateObservable, a);
     }

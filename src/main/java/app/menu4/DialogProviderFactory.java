@@ -19,8 +19,8 @@ public final class DialogProviderFactory implements BinderFactory {
 
     @Override
     public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding binding) {
-        return (EmbeddedMessageViewBase) scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
-              UiModuleList.embeddedMessageViewBinder, new Function0<Object>() {
+        return (EmbeddedMessageViewBase) scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
+              UiModuleList.embeddedMessageViewBinder, (Function0) new Function0<Object>() {
                 @Override
                 public final Object invoke() {
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(binding);

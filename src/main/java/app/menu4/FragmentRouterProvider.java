@@ -27,7 +27,7 @@ public final class FragmentRouterProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // This is a single-element array, because the router is the only value produced.
         Object[] parameters = new Object[1];
-        parameters[0] = scope.a(Reflection.getOrCreateKotlinClass(MenuItemActionRouter.class), null, new Function0<Object>() {
+        parameters[0] = scope.get(Reflection.getOrCreateKotlinClass(MenuItemActionRouter.class), null, (Function0) new Function0<Object>() {
             @Override
             public final Object invoke() {
                 // requireActivity throws IllegalStateException if the fragment is not attached

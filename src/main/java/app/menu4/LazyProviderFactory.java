@@ -21,8 +21,8 @@ public final class LazyProviderFactory implements BinderFactory {
     public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding binding) {
         // The result is requested with the embeddedMessageViewBinder qualifier and cast to
         // EmbeddedMessageViewBase.
-        return (EmbeddedMessageViewBase) scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
-              UiModuleList.embeddedMessageViewBinder, new Function0<Object>() {
+        return (EmbeddedMessageViewBase) scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
+              UiModuleList.embeddedMessageViewBinder, (Function0) new Function0<Object>() {
                 @Override
                 public final Object invoke() {
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(binding);

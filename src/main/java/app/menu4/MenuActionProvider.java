@@ -25,10 +25,10 @@ public final class MenuActionProvider extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope) receiver;
-        MenuItemActionRouter router = (MenuItemActionRouter) ((org.koin.core.parameter.ParametersHolder) arguments).a(0,
+        MenuItemActionRouter router = (MenuItemActionRouter) ((org.koin.core.parameter.ParametersHolder) arguments).elementAt(0,
               Reflection.getOrCreateKotlinClass(MenuItemActionRouter.class));
         // ImageFetcher is requested with the imageFetcher qualifier and without a Function0.
-        ImageFetcher imageFetcher = (ImageFetcher) factory.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class),
+        ImageFetcher imageFetcher = (ImageFetcher) factory.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class),
               MenuModuleList.imageFetcher, null);
         MenuItemActionHandler actionHandler = new MenuItemActionHandler(router);
         // Item actions go through MenuItemActionHandler, which wraps the router, and images go

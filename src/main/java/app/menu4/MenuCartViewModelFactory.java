@@ -1,12 +1,11 @@
 package app.menu4;
 
-import app.menu.list.MenuViewModel;
+import app.menu2.MenuViewModel;
 
 import app.screen.EnumNamesKt;
 
 import app.checkout.CartStateSource;
 import app.checkout.MenuFilter;
-import app.checkout.MenuDataSource;
 
 import app.menu6.MenuScreen;
 
@@ -59,7 +58,7 @@ public final class MenuCartViewModelFactory extends Lambda implements
         return new MenuViewModel(
                 (CartStateSource) scope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null),
                 (MenuFilter) scope.get(Reflection.getOrCreateKotlinClass(MenuFilter.class), null, null),
-                (MenuDataSource) scope.get(Reflection.getOrCreateKotlinClass(MenuDataSource.class), null, null),
+                (app.checkout.MenuViewModel) scope.get(Reflection.getOrCreateKotlinClass(app.checkout.MenuViewModel.class), null, null),
                 screen,
                 (SuggestedOrdersUseCaseFactory) scope.get(Reflection.getOrCreateKotlinClass(SuggestedOrdersUseCaseFactory.class), null, null),
                 (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), MenuModuleList.LIST_VIEW_STATE_REDUCER, null),

@@ -4,9 +4,9 @@ import app.screen.EnumNamesKt;
 
 import app.checkout.CartStateSource;
 import app.checkout.MenuFilter;
-import app.checkout.MenuDataSource;
+import app.checkout.MenuViewModel;
 
-import app.menu.detail.MenuViewModel2;
+import menu.pager.MenuPagerViewModel;
 
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
 
@@ -51,15 +51,15 @@ public final class MenuDetailViewModelFactory extends Lambda implements
                 "<name for destructuring parameter 0>", Long.class, 0)).longValue();
 
         // Position 1 holds the menu URL, read straight from the holder.
-        String menuUrl = (String) parameters.get(1, Reflection.getOrCreateKotlinClass(String.class));
+        String menuUrl = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
 
         // The same URL and id reach both the view model and, through MenuArgumentsProvider, the
         // DETAIL_VIEW_STATE_REDUCER definition, so both are built from the same pair.
-        return new MenuViewModel2(
+        return new MenuPagerViewModel(
                 (CartStateSource) scope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null),
                 menuUrl,
                 (MenuFilter) scope.get(Reflection.getOrCreateKotlinClass(MenuFilter.class), null, null),
-                (MenuDataSource) scope.get(Reflection.getOrCreateKotlinClass(MenuDataSource.class), null, null),
+                (MenuViewModel) scope.get(Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, null),
                 (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), MenuModuleList.DETAIL_VIEW_STATE_REDUCER, new MenuArgumentsProvider(menuUrl, id)),
                 (Schedulers) scope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }

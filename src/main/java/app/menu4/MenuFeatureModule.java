@@ -8,10 +8,10 @@ import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList;
 
 import androidx.navigation.fragment.b_2;
 
-import app.menu.navigation.ActivityPresenter;
+import app.menu6.FragmentNavigation;
 import app.menu6.MenuRootFragmentFactory;
 import app.menu6.MenuScreenFragmentFactory;
-import app.order.cart.CartSource;
+import app.order.cart.DeliveryBannerFactory;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -37,7 +37,7 @@ import navigation.NavigationRouter;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
-import app.menu.feature.ViewModel;
+import app.menu.viewmodel.MenuViewModel;
 
 /**
  * Definitions for injecting the dependencies of the menu feature.
@@ -85,7 +85,7 @@ public final class MenuFeatureModule extends Lambda implements Function1 {
         final BeanDefinition<MenuScreenFragmentFactory> definition3 = new BeanDefinition<MenuScreenFragmentFactory>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MenuScreenFragmentFactory.class), null, emptyStateFactory, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(moduleBuilder, definition3);
         final ActivityPresenterFactory activityPresenterFactory = ActivityPresenterFactory.INSTANCE;
-        final BeanDefinition<ActivityPresenter> definition4 = new BeanDefinition<ActivityPresenter>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ActivityPresenter.class), null, activityPresenterFactory, Kind.Factory, CollectionsKt.emptyList());
+        final BeanDefinition<FragmentNavigation> definition4 = new BeanDefinition<FragmentNavigation>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FragmentNavigation.class), null, activityPresenterFactory, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(moduleBuilder, definition4);
         final Qualifier navigationReducerQualifier = MenuModuleList.NAVIGATION_REDUCER;
         final NavigationEventReducerFactory navigationEventReducerFactory = NavigationEventReducerFactory.INSTANCE;
@@ -96,7 +96,7 @@ public final class MenuFeatureModule extends Lambda implements Function1 {
         final BeanDefinition<NavigationRouter> definition6 = new BeanDefinition<NavigationRouter>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterQualifier, navigationRouterFactory, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(moduleBuilder, definition6);
         final NavigationStateFactory navigationStateFactory = NavigationStateFactory.INSTANCE;
-        final BeanDefinition<CartSource> definition7 = new BeanDefinition<CartSource>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CartSource.class), null, navigationStateFactory, Kind.Factory, CollectionsKt.emptyList());
+        final BeanDefinition<DeliveryBannerFactory> definition7 = new BeanDefinition<DeliveryBannerFactory>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeliveryBannerFactory.class), null, navigationStateFactory, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(moduleBuilder, definition7);
         // This shares the ViewStateReducer type with the LIST_VIEW_STATE_REDUCER definition in
         // MenuListModule. Only the qualifier tells the two apart, so changing it redirects
@@ -108,7 +108,7 @@ public final class MenuFeatureModule extends Lambda implements Function1 {
         final ViewModelFactory viewModelFactory = ViewModelFactory.INSTANCE;
         // The qualifier is null, so a plain ViewModel lookup in this scope matches this
         // definition.
-        final BeanDefinition<ViewModel> definition = new BeanDefinition<ViewModel>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModel.class), (Qualifier) null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
+        final BeanDefinition<MenuViewModel> definition = new BeanDefinition<MenuViewModel>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MenuViewModel.class), (Qualifier) null, viewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         b_2.t(moduleBuilder, definition);
 
         return Unit.INSTANCE;

@@ -22,11 +22,10 @@ import app.ui.items.ListItem;
 
 import app.checkout.MultiCallback;
 
-import app.rx.Observable2;
+import io.reactivex.Completable;
 
-import app.rx.observer.CallbackSubscriber;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
 
-import app.rx.disposable.Disposables;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,25 +62,25 @@ public final class MenuItemActionHandler implements ItemActionListener {
             final NavigationRouter<NavigationEvent> navigationRouter = actionRouter.navigationRouter;
             final MenuItemViewState viewState = (MenuItemViewState) item;
             final MenuItem menuItem = viewState.menuItem;
-            final boolean featured = viewState.isFeatured;
-            // The featured flag from the view state travels with the opened item.
-            navigationRouter.post(new NavigationEvent.OpenItem(menuItem, featured));
+            final boolean available = viewState.isAvailable;
+            // The availability flag from the view state travels with the opened item.
+            navigationRouter.navigate(new NavigationEvent.MenuItemDetail(menuItem, available));
         } else if (item instanceof MenuCategoryItem) {
             final NavigationRouter<NavigationEvent> navigationRouter = actionRouter.navigationRouter;
             final MenuItemFactory menuItemFactory = actionRouter.menuItemFactory;
             final MenuCategoryItem categoryItem = (MenuCategoryItem) item;
             // Category screens are built by MenuItemFactory. Group screens below are assembled
             // here from the factory's config instead.
-            final MenuScreen.Category screen = menuItemFactory.createCategoryScreen(categoryItem.category,
-                    actionRouter.menuUrl, categoryItem.subtitle, categoryItem.parentTitle);
-            navigationRouter.post(new NavigationEvent.OpenScreen(screen));
+            final MenuScreen.Item screen = menuItemFactory.createItem(categoryItem.menuCategory,
+                    actionRouter.menuUrl, categoryItem.isAvailable, categoryItem.locationTimeZone);
+            navigationRouter.navigate(new NavigationEvent.NextScreen(screen));
         } else if (item instanceof MenuCategoryGroupItem) {
             final NavigationRouter<NavigationEvent> navigationRouter = actionRouter.navigationRouter;
             final MenuItemFactory menuItemFactory = actionRouter.menuItemFactory;
             final MenuCategoryGroupItem groupItem = (MenuCategoryGroupItem) item;
-            final MenuCategoryGroup categoryGroup = groupItem.categoryGroup;
+            final MenuCategoryGroup categoryGroup = groupItem.menuCategoryGroup;
             final String menuUrl = actionRouter.menuUrl;
-            final String parentTitle = groupItem.parentTitle;
+            final String locationTimeZone = groupItem.locationTimeZone;
             Objects.requireNonNull(menuItemFactory);
             // Null group or URL is rejected before the banner and screen are built.
             Intrinsics.checkNotNullParameter(categoryGroup, "categoryGroup");
@@ -91,30 +90,30 @@ public final class MenuItemActionHandler implements ItemActionListener {
             final MenuScreenBanner banner = description != null && description.length() != 0
                     ? new MenuScreenBanner(true, description, null, 4)
                     : new MenuScreenBanner(false, null, null, 7);
-            // Column count and price display are read from the factory's config at the time of the
+            // Layout and timescoping are read from the factory's config at the time of the
             // action.
-            final int columnCount = menuItemFactory.config.columnCount;
+            final int layout = menuItemFactory.menuConfiguration.menuCategoryLayout;
             final long id = categoryGroup.getId();
             final String name = categoryGroup.getName();
-            final boolean showPrices = menuItemFactory.config.showPrices;
-            final MenuScreen.CategoryGroup screen = new MenuScreen.CategoryGroup(menuUrl, columnCount, id, name,
-                    showPrices, parentTitle, banner);
-            navigationRouter.post(new NavigationEvent.OpenScreen(screen));
+            final boolean timescopingEnabled = menuItemFactory.menuConfiguration.timescopingEnabled;
+            final MenuScreen.Category screen = new MenuScreen.Category(menuUrl, layout, id, name,
+                    timescopingEnabled, locationTimeZone, banner);
+            navigationRouter.navigate(new NavigationEvent.NextScreen(screen));
         } else if (item instanceof SuggestedOrderItem) {
             final SuggestedOrder suggestedOrder = ((SuggestedOrderItem) item).suggestedOrder;
             // The load is observed on the main scheduler, so the callback runs there.
-            final Observable2 completable = actionRouter.suggestedOrderLoader.load(suggestedOrder)
-                    .observeOn(actionRouter.schedulers.main());
+            final Completable completable = actionRouter.suggestedOrderLoader.applySuggestedOrder(suggestedOrder)
+                    .observeOn(actionRouter.schedulers.mainThread());
             final MultiCallback callback = new MultiCallback(actionRouter, 18);
             Objects.requireNonNull(completable);
-            final CallbackSubscriber subscriber = new CallbackSubscriber(callback);
+            final CallbackCompletableObserver subscriber = new CallbackCompletableObserver(callback::run);
             // The new load is subscribed before the previous one is disposed. Only the newest
             // subscriber is then kept, so repeated actions leave at most one load tracked.
             completable.subscribe(subscriber);
-            final CallbackSubscriber previous = actionRouter.suggestedOrderSubscriber;
+            final CallbackCompletableObserver previous = actionRouter.suggestedOrderSubscriber;
             // This is null on the first suggested-order action.
             if (previous != null) {
-                Disposables.dispose(previous);
+                previous.dispose();
             }
             actionRouter.suggestedOrderSubscriber = subscriber;
         }

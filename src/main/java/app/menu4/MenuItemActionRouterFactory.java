@@ -33,8 +33,8 @@ public final class MenuItemActionRouterFactory extends Lambda implements Functio
         MenuScreen menuScreen = (MenuScreen) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(MenuScreen.class));
         // The activity is captured in a Function0 for the qualified NavigationRouter request, as
         // in MenuViewBinder.
-        NavigationRouter navigationRouter = (NavigationRouter) factory.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class),
-              MenuModuleList.navigationRouter, new Function0<Object>() {
+        NavigationRouter navigationRouter = (NavigationRouter) factory.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class),
+              MenuModuleList.navigationRouter, (Function0) new Function0<Object>() {
                 @Override
                 public final Object invoke() {
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);

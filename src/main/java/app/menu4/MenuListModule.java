@@ -13,7 +13,7 @@ import app.ui.items.ItemListAdapter;
 
 import app.menu.MenuScreenViewSetup;
 
-import app.menu.list.MenuViewModel;
+import app.menu2.MenuViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -94,7 +94,7 @@ public final class MenuListModule extends Lambda implements Function1 {
         b_2.t(moduleBuilder, definition6);
 
         final Qualifier bindingQualifier = MenuModuleList.LIST_BINDING_VIEW;
-        final MenuScreenBinder view = MenuScreenBinder.INSTANCE;
+        final kotlin.jvm.functions.Function2 view = MenuScreenBinderKt.getMenuScreenBinder();
         // LIST_BINDING_VIEW separates this binding view from the FEATURE_BINDING_VIEW one in
         // MenuFeatureModule.
         final BeanDefinition<BaseBindingView> definition7 = new BeanDefinition<BaseBindingView>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), bindingQualifier, view, Kind.Factory, CollectionsKt.emptyList());

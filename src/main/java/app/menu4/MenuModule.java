@@ -50,7 +50,7 @@ public final class MenuModule extends Lambda implements Function1 {
 
         // Qualified loading view binder.
         org.koin.core.qualifier.Qualifier binderQualifier = MenuModuleList.loadingViewBinder;
-        LoadingScreenBinder binderDefinition = LoadingScreenBinder.INSTANCE;
+        kotlin.jvm.functions.Function2 binderDefinition = LoadingScreenBinderKt.getLoadingScreenBinder();
         org.koin.core.qualifier.Qualifier binderScope = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition binderFactory = new org.koin.core.definition.BeanDefinition<>(binderScope, Reflection.getOrCreateKotlinClass(BaseBindingView.class),
               binderQualifier, binderDefinition, kind, CollectionsKt.emptyList());

@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList
 import com.meldelia.levelup.ui.screen.menu.view.activity.MenuLoadingScreen
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The item list router and the view setup both take this fragment and menuScreen. The host
@@ -17,8 +18,8 @@ import com.meldelia.levelup.ui.screen.menu.view.activity.MenuLoadingScreen
 val MenuScreenBinder = viewBinder { (fragment: Fragment, layoutInflater: LayoutInflater, container: ViewGroup, menuScreen: MenuScreen) ->
     MenuScreenViewHolder(layoutInflater, container,
         get<ItemListAdapter>(MenuModuleList.itemListQualifier,
-            FragmentRouterProvider(this, fragment, menuScreen)),
+            FragmentRouterProvider(this, fragment, menuScreen) as () -> ParametersHolder),
         DialogProviderFactory(this),
-        get<MenuScreenViewSetup>(parameters = FragmentContextInitializer(fragment, menuScreen)),
+        get<MenuScreenViewSetup>(parameters = FragmentContextInitializer(fragment, menuScreen) as () -> ParametersHolder),
         fragment.requireActivity() as MenuLoadingScreen)
 }

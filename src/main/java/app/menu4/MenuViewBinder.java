@@ -31,8 +31,8 @@ public final class MenuViewBinder extends Lambda implements Function2 {
         // NavigationRouter is requested with the navigationRouter qualifier, and the activity is
         // captured in a Function0, the same way MenuItemActionRouterFactory does it.
         return new IxleTraView(layoutInflater, new LazyProviderFactory(viewBinder),
-              (NavigationRouter) viewBinder.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class),
-                    MenuModuleList.navigationRouter, new Function0<Object>() {
+              (NavigationRouter) viewBinder.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class),
+                    MenuModuleList.navigationRouter, (Function0) new Function0<Object>() {
                         @Override
                         public final Object invoke() {
                             return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);

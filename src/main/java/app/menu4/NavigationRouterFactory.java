@@ -5,7 +5,7 @@ import app.menu6.FragmentNavigation;
 import app.menu6.MenuRootFragmentFactory;
 import app.menu6.MenuScreenFragmentFactory;
 import app.menu6.NavigationEventHandler;
-import app.navigation.NavigationHelper;
+import helpers.NavigationHelper;
 import app.data.IxleTraRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -34,12 +34,12 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         // no Function0.
         MenuScreenFragmentFactory screenFragmentFactory = (MenuScreenFragmentFactory) navigationRouter.get(
               Reflection.getOrCreateKotlinClass(MenuScreenFragmentFactory.class), null, null);
-        MenuRootFragmentFactory rootFragmentFactory = (MenuRootFragmentFactory) navigationRouter.a(
+        MenuRootFragmentFactory rootFragmentFactory = (MenuRootFragmentFactory) navigationRouter.get(
               Reflection.getOrCreateKotlinClass(MenuRootFragmentFactory.class), null, null);
         // FragmentNavigation and NavigationHelper each get the activity through their own
         // Function0, and each lambda captures the same activity.
-        FragmentNavigation fragmentNavigation = (FragmentNavigation) navigationRouter.a(
-              Reflection.getOrCreateKotlinClass(FragmentNavigation.class), null, new Function0<Object>() {
+        FragmentNavigation fragmentNavigation = (FragmentNavigation) navigationRouter.get(
+              Reflection.getOrCreateKotlinClass(FragmentNavigation.class), null, (Function0) new Function0<Object>() {
                 @Override
                 public final Object invoke() {
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);
@@ -47,8 +47,8 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
             });
         // The router comes from the receiver, the activity and 0, not from a direct lookup.
         Router router = NavigationViewModelsKt.scopedActivityViewModel(navigationRouter, activity, 0);
-        NavigationHelper navigationHelper = (NavigationHelper) navigationRouter.a(
-              Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, new Function0<Object>() {
+        NavigationHelper navigationHelper = (NavigationHelper) navigationRouter.get(
+              Reflection.getOrCreateKotlinClass(NavigationHelper.class), null, (Function0) new Function0<Object>() {
                 @Override
                 public final Object invoke() {
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(activity);

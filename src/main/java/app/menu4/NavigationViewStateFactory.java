@@ -20,7 +20,7 @@ public final class NavigationViewStateFactory extends Lambda implements Function
     @Override
     public final Object invoke(Object receiver, Object arguments) {
         org.koin.core.scope.Scope viewStateReducer = (org.koin.core.scope.Scope) receiver;
-        return new DeliveryBannerStateMapper((DeliveryBannerFactory) viewStateReducer.a(
+        return new DeliveryBannerStateMapper((DeliveryBannerFactory) viewStateReducer.get(
               Reflection.getOrCreateKotlinClass(DeliveryBannerFactory.class), null, null));
     }
 }

@@ -21,8 +21,8 @@ public final class ResultProviderFactory implements BinderFactory {
     public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding binding) {
         // It is qualified by embeddedMessageViewBinder, so a change to that qualifier affects all
         // three binder factories.
-        return (EmbeddedMessageViewBase) scope.a(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
-              UiModuleList.embeddedMessageViewBinder, new Function0<Object>() {
+        return (EmbeddedMessageViewBase) scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class),
+              UiModuleList.embeddedMessageViewBinder, (Function0) new Function0<Object>() {
                 @Override
                 public final Object invoke() {
                     return org.koin.core.parameter.ParametersHolderKt.parametersOf(binding);

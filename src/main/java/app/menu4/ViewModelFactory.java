@@ -30,8 +30,8 @@ public final class ViewModelFactory extends Lambda implements Function2 {
         return new MenuViewModel(
               (CartStateSource) viewModel.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null),
               (AccessTokenLoader) viewModel.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null),
-              (NavigationReducer) viewModel.a(Reflection.getOrCreateKotlinClass(NavigationReducer.class), MenuModuleList.navigationReducer, null),
-              (ViewStateReducer) viewModel.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), MenuModuleList.viewStateReducer, null),
+              (NavigationReducer) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), MenuModuleList.navigationReducer, null),
+              (ViewStateReducer) viewModel.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), MenuModuleList.viewStateReducer, null),
               (Schedulers) viewModel.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

@@ -1,7 +1,6 @@
 package app.menu6;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
@@ -29,15 +28,15 @@ public final class MenuFragmentNavigator
     {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-        FragmentTransaction transaction = new BackStackRecord(supportFragmentManager);
+        FragmentTransaction transaction = supportFragmentManager.beginTransaction();
         // setCustomAnimations takes enter, exit, pop-enter and pop-exit in that order. The last
         // two slide the opposite way when navigating back.
         transaction.setCustomAnimations(R.anim.levelup_enter_from_right, R.anim.levelup_exit_to_left, R.anim.levelup_enter_from_left, R.anim.levelup_exit_to_right);
-        transaction.i(R.id.levelup_menu_content, fragment, null);
+        transaction.replace(R.id.levelup_menu_content, fragment, null);
         if (addToBackStack)
         {
-            transaction.c(null);
+            transaction.addToBackStack(null);
         }
-        transaction.d();
+        transaction.commit();
     }
 }

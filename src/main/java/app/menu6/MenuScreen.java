@@ -30,6 +30,11 @@ public abstract class MenuScreen implements Parcelable
 
     public abstract MenuScreenBanner getBanner();
 
+    /** getBanner under the name the menu screen's state mapper reads. */
+    public final MenuScreenBanner banner() {
+        return getBanner();
+    }
+
     public abstract String getTitle();
 
     /**

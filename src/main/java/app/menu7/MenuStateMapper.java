@@ -25,7 +25,7 @@ import app.ixletra.rows.MenuItemRowsSource;
 import app.ixletra.rows.MixedCategoryRowsSource;
 import app.ixletra.rows.PastOrdersRowsSource;
 
-import app.campaign.CampaignSource;
+import source.CampaignSource;
 
 import reducer.ViewStateReducer;
 
@@ -60,14 +60,14 @@ public final class MenuStateMapper implements ViewStateReducer {
         MenuState domainState = (MenuState) state;
         d_2.G(domainState, "domainState");
         MenuScreenViewState viewState;
-        if (domainState instanceof MenuState.Loaded) {
-            MenuState.Loaded loaded = (MenuState.Loaded) domainState;
-            List<MenuCategory> categories = loaded.categoryData.categories;
-            Menu menu = loaded.menuData.menu;
-            MenuScreen screen = loaded.screen;
-            ArrayList pastOrders = loaded.pastOrders.orders;
+        if (domainState instanceof MenuState.SuccessState) {
+            MenuState.SuccessState loaded = (MenuState.SuccessState) domainState;
+            List<MenuCategory> categories = loaded.hiddenCategoriesResult.hiddenCategories;
+            Menu menu = loaded.menuResult.menu;
+            MenuScreen screen = loaded.menuScreen;
+            ArrayList pastOrders = loaded.pastOrdersResult.suggestedOrderList;
             Long selectedReadyTime = loaded.selectedReadyTime;
-            boolean isPastOrders = screen instanceof MenuScreen.PastOrders;
+            boolean isPastOrders = screen instanceof MenuScreen.PastOrder;
             // A past-orders screen with no orders shows only an embedded message and no rows.
             // Other screens with no rows still go through the row and banner path below.
             if (isPastOrders && pastOrders.isEmpty()) {
@@ -80,20 +80,20 @@ public final class MenuStateMapper implements ViewStateReducer {
                 viewState = new MenuScreenViewState(null, false, null, message, 7);
             } else {
                 CampaignSource rowsSource;
-                if (screen instanceof MenuScreen.CategoryGroups) {
-                    MenuScreen.CategoryGroups categoryGroups = (MenuScreen.CategoryGroups) screen;
-                    rowsSource = new CategoryGroupRowsSource(categories, menu, categoryGroups, selectedReadyTime);
-                } else if (screen instanceof MenuScreen.MenuItems) {
-                    MenuScreen.MenuItems menuItems = (MenuScreen.MenuItems) screen;
-                    rowsSource = new MenuItemRowsSource(menu, menuItems, selectedReadyTime);
-                } else if (screen instanceof MenuScreen.FilteredCategories) {
-                    MenuScreen.FilteredCategories filteredCategories = (MenuScreen.FilteredCategories) screen;
+                if (screen instanceof MenuScreen.Category) {
+                    MenuScreen.Category categoryGroups = (MenuScreen.Category) screen;
+                    rowsSource = new HiddenFilteredCategoryRowsSource(categories, menu, categoryGroups, selectedReadyTime);
+                } else if (screen instanceof MenuScreen.CategoryGroup) {
+                    MenuScreen.CategoryGroup menuItems = (MenuScreen.CategoryGroup) screen;
+                    rowsSource = new CategoryGroupRowsSource(menu, menuItems, selectedReadyTime);
+                } else if (screen instanceof MenuScreen.Item) {
+                    MenuScreen.Item filteredCategories = (MenuScreen.Item) screen;
                     MenuConfig config = menuConfiguration;
                     boolean caloriesEnabled = config.caloriesEnabled;
                     boolean nutritionEnabled = config.nutritionEnabled;
-                    rowsSource = new HiddenFilteredCategoryRowsSource(menu, filteredCategories, selectedReadyTime, caloriesEnabled, nutritionEnabled);
-                } else if (screen instanceof MenuScreen.MixedCategories) {
-                    MenuScreen.MixedCategories mixedCategories = (MenuScreen.MixedCategories) screen;
+                    rowsSource = new MenuItemRowsSource(menu, filteredCategories, selectedReadyTime, caloriesEnabled, nutritionEnabled);
+                } else if (screen instanceof MenuScreen.MixedCategoryAndGroup) {
+                    MenuScreen.MixedCategoryAndGroup mixedCategories = (MenuScreen.MixedCategoryAndGroup) screen;
                     rowsSource = new MixedCategoryRowsSource(categories, menu, mixedCategories, selectedReadyTime);
                 } else {
                     // PastOrders is the last screen type handled, so any other MenuScreen subtype
@@ -101,7 +101,7 @@ public final class MenuStateMapper implements ViewStateReducer {
                     if (!isPastOrders) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    MenuScreen.PastOrders pastOrdersScreen = (MenuScreen.PastOrders) screen;
+                    MenuScreen.PastOrder pastOrdersScreen = (MenuScreen.PastOrder) screen;
                     rowsSource = new PastOrdersRowsSource(menu, pastOrders, pastOrdersScreen);
                 }
                 List<ListItem> rows = rowsSource.rows();
@@ -154,8 +154,8 @@ public final class MenuStateMapper implements ViewStateReducer {
                 d_2.G(banner, "banner");
                 viewState = new MenuScreenViewState(items, false, banner, null, 10);
             }
-        } else if (domainState instanceof MenuState.Loading) {
-            if (((MenuState.Loading) domainState).screen instanceof MenuScreen.PastOrders) {
+        } else if (domainState instanceof MenuState.InProgressState) {
+            if (((MenuState.InProgressState) domainState).menuScreen instanceof MenuScreen.PastOrder) {
                 // Placeholder rows while past orders load
                 ArrayList list = new ArrayList<>(5);
                 for (int i = 0; i < 5; i++) {
@@ -167,14 +167,14 @@ public final class MenuStateMapper implements ViewStateReducer {
                 viewState = new MenuScreenViewState(null, true, null, null, 13);
             }
         } else {
-            if (!(domainState instanceof MenuState.Error)) {
+            if (!(domainState instanceof MenuState.ErrorState)) {
                 throw new NoWhenBranchMatchedException();
             }
-            MenuScreen screen = ((MenuState.Error) domainState).screen;
+            MenuScreen screen = ((MenuState.ErrorState) domainState).menuScreen;
             // Every error offers retry text. Only the message differs between the past-orders
             // screen and the menu screens.
             TextValue retryText = TextValue.Companion.fromResource(R.string.levelup_generic_retry, new Object[0]);
-            TextValue messageText = screen instanceof MenuScreen.PastOrders
+            TextValue messageText = screen instanceof MenuScreen.PastOrder
                     ? TextValue.Companion.fromResource(R.string.levelup_menu_message_past_orders_error, new Object[0])
                     : TextValue.Companion.fromResource(R.string.levelup_menu_message_menu_error, new Object[0]);
             EmbeddedMessageViewState message = new EmbeddedMessageViewState(null, retryText, messageText, true, true, 33);

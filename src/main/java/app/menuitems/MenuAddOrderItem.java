@@ -20,6 +20,9 @@ public final class MenuAddOrderItem implements ListItem {
     public final boolean showTimeWarningDialog;
     public final String firstReadyTime;
     public final AnalyticsInfo analyticsInfo;
+    /** showTimeWarningDialog and firstReadyTime under the names the row's action handler reads. */
+    public final boolean primary;
+    public final String secondary;
 
     /**
      * Defaults to enabled, with no time warning, no ready time and no analytics.
@@ -29,6 +32,8 @@ public final class MenuAddOrderItem implements ListItem {
         this.showTimeWarningDialog = false;
         this.firstReadyTime = null;
         this.analyticsInfo = null;
+        this.primary = false;
+        this.secondary = null;
     }
 
     @Override // listitems.ListItem
@@ -57,6 +62,8 @@ public final class MenuAddOrderItem implements ListItem {
         this.showTimeWarningDialog = showTimeWarningDialog;
         this.firstReadyTime = firstReadyTime;
         this.analyticsInfo = analyticsInfo;
+        this.primary = showTimeWarningDialog;
+        this.secondary = firstReadyTime;
     }
 
     @Override // listitems.ListItem

@@ -7,8 +7,6 @@ import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 import campaign.CampaignSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import collectionutils.CollectionQueries;
-import collectionutils.MutableCollections;
 import app.image.FlexImage;
 import app.image.FlexImageFetcherOptions;
 import app.ui.items.CardReward1Item;
@@ -42,14 +40,14 @@ public final class MidaTiaCardFactory implements CampaignSource {
     }
 
     @Override // campaign.CampaignSource
-    public final List<ListItem> buildCards() {
+    public final List<ListItem> getRows() {
         List<PurchasableProgressReward> list = this.rewards;
         List arrayList = new ArrayList();
         // The last card is decided by equality, not position, so any reward equal to the final one
         // gets no spacer. An empty reward list yields an empty list.
         for (Object obj : list) {
             // Every card except the last one is followed by a spacer.
-            MutableCollections.addAll(arrayList, !Intrinsics.areEqual(CollectionQueries.last(this.rewards), (PurchasableProgressReward) obj) ? CollectionsKt.listOf(new ListItem[]{buildCard((PurchasableProgressReward) obj), new SpacerItem(0, 1, null)}) : CollectionsKt.listOf(buildCard((PurchasableProgressReward) obj)));
+            CollectionsKt.addAll(arrayList, !Intrinsics.areEqual(CollectionsKt.last(this.rewards), (PurchasableProgressReward) obj) ? CollectionsKt.listOf(new ListItem[]{buildCard((PurchasableProgressReward) obj), new SpacerItem(0, 1, null)}) : CollectionsKt.listOf(buildCard((PurchasableProgressReward) obj)));
         }
         return arrayList;
     }

@@ -12,7 +12,7 @@ import ui.navigation.Router;
  * Routes menu navigation events. Only MenuItemDetails is acted on; any other event is ignored
  * without error.
  */
-public final class MenuNavigationHandler implements app.router.NavigationRouter {
+public final class MenuNavigationHandler implements NavigationRouter {
     
     public final ui.navigation.Router navigator;
     
@@ -30,10 +30,10 @@ public final class MenuNavigationHandler implements app.router.NavigationRouter 
         if (navigationEvent instanceof NavigationEvent.MenuItemDetails) {
             Router navigator = this.navigator;
             NavigationEvent.MenuItemDetails details = (NavigationEvent.MenuItemDetails) navigationEvent;
-            // The item's availability and id are passed through unchanged. The flags are the
+            // The item's availability and id are passed through unchanged. The request code is the
             // shared value from NavigationConstants.
             UpsellSelection selection = new UpsellSelection(details.isAvailable, details.menuItemId, 1);
-            navigator.navigate(selection, NavigationConstants.navFlags);
+            navigator.startFlowForResult(selection, NavigationConstants.navFlags);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class AvailableTimesFilter extends Lambda implements Function1 {
         final OrderState.OrderSuccess success = (OrderState.OrderSuccess) it;
         Intrinsics.checkNotNullParameter(success, "it");
         ReviewOrderViewModel vm = this.viewModel;
-        Object second = this.pair.second;
+        Object second = this.pair.getSecond();
         Intrinsics.checkNotNullExpressionValue(second, "pair.second");
         CreditCardManager.CreditCardResult result = (CreditCardManager.CreditCardResult) second;
         Objects.requireNonNull(vm);

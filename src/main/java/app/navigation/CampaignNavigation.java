@@ -22,4 +22,20 @@ public abstract class CampaignNavigation {
         private Help() {
         }
     }
+
+    /**
+     * The home feed loaded (a successful home state): the content feed's shared data, such as the
+     * rewards badge, is refreshed.
+     */
+    public static final class Loaded extends CampaignNavigation {
+        public static final Loaded INSTANCE = new Loaded();
+
+        private Loaded() {
+        }
+
+        @Override
+        public String toString() {
+            return "Loaded";
+        }
+    }
 }

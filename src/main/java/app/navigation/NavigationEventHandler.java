@@ -24,7 +24,7 @@ import navigation.NavigationRouter;
 import helpers.NavigationHelper;
 import m2.d_2;
 import money.Money;
-import readytime.OpenStateInfo;
+import app.arguments.OpenStateInfo;
 import ui.navigation.ActivityRouter;
 import ui.navigation.Router;
 import ui.NavigationViewModelsKt;
@@ -70,17 +70,17 @@ public final class NavigationEventHandler implements NavigationRouter {
             // tip dialog.
             if (supportFragmentManager.findFragmentByTag(tag) == null) {
                 String argKey = DollarTipDialogFragment.ARG_TIP;
-                // The host activity must implement OnTipSelectedListener. The check runs before
+                // The host activity must implement OnAmountChangedListener. The check runs before
                 // the fragment is built, so a failing host shows nothing and gets
                 // IllegalArgumentException.
-                if (!(activity instanceof DollarTipDialogFragment.OnTipSelectedListener)) {
+                if (!(activity instanceof DollarTipDialogFragment.OnAmountChangedListener)) {
                     throw new IllegalArgumentException("IxleTraDialogTipFragment's target fragment must implement OnTipSelectedListener");
                 }
                 DollarTipDialogFragment fragment = new DollarTipDialogFragment();
                 Bundle bundle = new Bundle();
                 bundle.putParcelable(DollarTipDialogFragment.ARG_TIP, null);
                 fragment.setArguments(bundle);
-                fragment.N(activity.getSupportFragmentManager(), tag);
+                fragment.show(activity.getSupportFragmentManager(), tag);
             }
         } else if (navigationEvent instanceof NavigationEvent.EditCartItem) {
             long cartItemId = ((NavigationEvent.EditCartItem) navigationEvent).cartItemId;
@@ -108,7 +108,7 @@ public final class NavigationEventHandler implements NavigationRouter {
                 if (readyTimes == null || (list = readyTimes.getReadyTimes()) == null) {
                     list = kotlin.collections.EmptyList.INSTANCE;
                 }
-                ((ActivityRouter) router).navigateTo(new OpenStateInfo(openState, list, date, timeZone));
+                ((ActivityRouter) router).showDialog(new OpenStateInfo(openState, list, date, timeZone));
             }
         } else if (navigationEvent instanceof NavigationEvent.AddMenuItem) {
             long menuItemId = ((NavigationEvent.AddMenuItem) navigationEvent).menuItemId;
@@ -122,14 +122,14 @@ public final class NavigationEventHandler implements NavigationRouter {
             NavigationHelper helper = navigationHelper;
             Context context = helper.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-            builder.g(R.string.levelup_order_ahead_review_order_small_order_delivery_fee_dialog_title);
+            builder.setTitle(R.string.levelup_order_ahead_review_order_small_order_delivery_fee_dialog_title);
             // The format arguments are the fee first and the add-to-order amount second. The
             // string resource's placeholders must follow that order.
             String string = context.getString(R.string.levelup_order_ahead_review_order_small_order_delivery_fee_dialog_message, new Object[]{smallOrderDeliveryFee.formatted, addToOrderAmount.formatted});
-            builder.a.f = string;
-            builder.d(R.string.levelup_order_ahead_review_order_small_order_delivery_fee_dialog_positive_button_text, DialogActionClickListener.DEFAULT);
+            builder.setMessage(string);
+            builder.setPositiveButton(R.string.levelup_order_ahead_review_order_small_order_delivery_fee_dialog_positive_button_text, DialogActionClickListener.DEFAULT);
             // Unlike the pickers, this dialog has no tag check, so every event shows a new dialog.
-            builder.a().show();
+            builder.create().show();
         }
     }
 }

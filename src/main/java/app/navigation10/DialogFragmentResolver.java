@@ -12,11 +12,11 @@ import com.meldelia.levelup.ui.screen.readytimepicker.view.ReadyTimePickerBottom
 import java.util.Map;
 
 import dialog.AlertDialogRequest;
-import dialog.ConfigurationEditorArrayOrderPickerRequest;
+import arraypicker.ArrayOrderPickerArgs;
 import dialog.DialogRequest;
 
 import dialog.DialogResolver;
-import dialog.OpenStateInfo;
+import app.arguments.OpenStateInfo;
 import dialog.PaymentPickerRequest;
 import dialog.RewardsStatusAnimationRequest;
 import dialog.ScanTypePickerRequest;
@@ -38,7 +38,7 @@ public final class DialogFragmentResolver implements DialogResolver {
         KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(AlertDialogRequest.class);
         KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(AlertDialogFragment1.class);
         pairArr[0] = new Pair<>(orCreateKotlinClass, orCreateKotlinClass2);
-        KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ConfigurationEditorArrayOrderPickerRequest.class);
+        KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ArrayOrderPickerArgs.class);
         KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ConfigurationEditorArrayOrderPickerDialogFragment.class);
         pairArr[1] = new Pair<>(orCreateKotlinClass3, orCreateKotlinClass4);
         KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(PaymentPickerRequest.class);
@@ -54,7 +54,7 @@ public final class DialogFragmentResolver implements DialogResolver {
         KClass orCreateKotlinClass11 = Reflection.getOrCreateKotlinClass(RewardsStatusAnimationRequest.class);
         KClass orCreateKotlinClass12 = Reflection.getOrCreateKotlinClass(AldaNiaAnimationDialogFragment.class);
         pairArr[5] = new Pair<>(orCreateKotlinClass11, orCreateKotlinClass12);
-        this.dialogFragmentsByDialog = kotlin.collections.MapsKt.h1(pairArr);
+        this.dialogFragmentsByDialog = kotlin.collections.MapsKt.mapOf(pairArr);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.navigation2;
 import android.content.Context;
 import dialog.AlertDialogRequest;
 import navigation.NavigationRouter;
-import app.navigation.results.NavigationResult;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.net.api.ApiException;
 import kotlin.NoWhenBranchMatchedException;
@@ -70,7 +69,7 @@ public final class NavigationEventHandler implements NavigationRouter {
             d_2.F(negativeText, "getString(R.string.levelup_generic_cancel)");
             navigator.showDialog(new AlertDialogRequest(title, body, positiveText, backAction, negativeText, null, null, null, false, 992));
         } else if (d_2.y(navigationEvent, NavigationEvent.Navigate.INSTANCE)) {
-            this.navigator.finishWithResult(new NavigationResult(null, null, 3, null), -1);
+            this.navigator.finishWithResult(state.CloseResult.instance, -1);
         } else {
             // Reached only by a NavigationEvent subtype that none of the branches above handles.
             throw new NoWhenBranchMatchedException();

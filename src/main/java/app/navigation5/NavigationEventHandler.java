@@ -1,6 +1,5 @@
 package app.navigation5;
 
-import app.navcommands.BackCommand;
 import navigation.NavigationRouter;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -21,7 +20,7 @@ public final class NavigationEventHandler implements NavigationRouter {
         NavigationEvent navigationEvent = (NavigationEvent) obj;
         Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         if (Intrinsics.areEqual(navigationEvent, NavigationEvent.Back.INSTANCE)) {
-            this.navigator.navigate(BackCommand.INSTANCE);
+            this.navigator.popBackStack();
         } else {
             // Only Back is mapped. Any other event throws, so each new event type needs a branch
             // here.

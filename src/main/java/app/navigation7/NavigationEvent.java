@@ -120,4 +120,59 @@ public abstract class NavigationEvent {
     public static final class Twitter extends NavigationEvent {
         public static final Twitter INSTANCE = new Twitter();
     }
+
+    /** Settings row: the open-source attributions. */
+    public static final class Attributions extends NavigationEvent {
+        public static final Attributions INSTANCE = new Attributions();
+    }
+
+    /** Settings row: the FAQ. */
+    public static final class Faq extends NavigationEvent {
+        public static final Faq INSTANCE = new Faq();
+    }
+
+    /** Settings row: inviting friends. */
+    public static final class InviteFriends extends NavigationEvent {
+        public static final InviteFriends INSTANCE = new InviteFriends();
+    }
+
+    /** Settings row: logging out. */
+    public static final class LogOut extends NavigationEvent {
+        public static final LogOut INSTANCE = new LogOut();
+    }
+
+    /** Settings row: moving points from another program. */
+    public static final class MigratePoints extends NavigationEvent {
+        public static final MigratePoints INSTANCE = new MigratePoints();
+    }
+
+    /** Settings row: the payment method screen. */
+    public static final class PaymentMethod extends NavigationEvent {
+        public static final PaymentMethod INSTANCE = new PaymentMethod();
+    }
+
+    /** Settings row: the app lock (PIN) settings. */
+    public static final class PinLock extends NavigationEvent {
+        public static final PinLock INSTANCE = new PinLock();
+    }
+
+    /** Settings row: scanning a promo code. */
+    public static final class ScanPromoCode extends NavigationEvent {
+        public static final ScanPromoCode INSTANCE = new ScanPromoCode();
+    }
+
+    /** Settings row: sending a gift card. */
+    public static final class SendGiftCard extends NavigationEvent {
+        public static final SendGiftCard INSTANCE = new SendGiftCard();
+    }
+
+    /** Settings row: the transaction history. */
+    public static final class TransactionHistory extends NavigationEvent {
+        public static final TransactionHistory INSTANCE = new TransactionHistory();
+    }
+
+    /** Settings row: the tutorial. */
+    public static final class Tutorial extends NavigationEvent {
+        public static final Tutorial INSTANCE = new Tutorial();
+    }
 }

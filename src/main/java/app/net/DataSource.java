@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.AccessToken;
 import com.meldelia.levelup.core.net.api.SessionProvider;
 
 /** The session of an API client: the access token that its cache policy holds. */
-public final class DataSource implements SessionProvider {
+public class DataSource implements SessionProvider {
 
     public final Context context;
     public final SessionProvider cachePolicy;

@@ -6,6 +6,7 @@ import android.content.Intent;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.meldelia.levelup.core.net.AbstractRequest;
+import com.meldelia.levelup.core.net.LevelUpResponse;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -26,7 +26,7 @@ class DriverQuery<RowType : Any>(
  * Tells every listening query of a table that its rows changed: at once, or inside a transaction
  * once it commits.
  */
-internal fun MutableList<Query2<*>>.notifyChanged(driver: SqlDriver) {
+fun MutableList<Query2<*>>.notifyChanged(driver: SqlDriver) {
     val transaction = driver.currentTransaction()
     if (transaction != null) {
         transaction.afterCommit { toList().forEach { it.notifyListeners() } }

@@ -22,4 +22,8 @@ object OrderSaver {
             )
         }
     }
+
+    /** [saveItems] under the name the cart sync calls. */
+    @JvmStatic
+    fun save(queries: CartItemQueries, items: List<IxleTraCartItem>) = saveItems(queries, items)
 }

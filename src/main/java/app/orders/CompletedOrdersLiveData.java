@@ -34,6 +34,11 @@ public final class CompletedOrdersLiveData extends AbstractUseCase<ApiResult<Com
         this.completedOrderRecorder = completedOrderRecorder;
     }
 
+    /** Starts polling the completed order; the observer gets its result. */
+    public final void pollCompletedOrder(rx.Observer<? super ApiResult<CompletedOrder>> observer) {
+        start(observer);
+    }
+
     @Override
     public final rx.Observable<ApiResult<CompletedOrder>> buildObservable() {
         // Work moves to subscribeScheduler before COMPLETED_ORDER is applied.

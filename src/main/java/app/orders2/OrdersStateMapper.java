@@ -43,7 +43,7 @@ public final class OrdersStateMapper implements ViewStateReducer {
      * ClassCastException. Any unhandled subtype throws NoWhenBranchMatchedException.
      */
     @Override
-    public final Object map(Object obj) {
+    public final Object reduce(Object obj) {
         String message;
         TextValue textValue;
         OrdersDomainState ordersDomainState = (OrdersDomainState) obj;

@@ -26,6 +26,62 @@ public abstract class OrderSessionState {
 
     public static final class Empty extends OrderSessionState {
         public static final Empty INSTANCE = new Empty();
+        /** {@link #INSTANCE} under the name the menu's mappers read. */
+        public static final Empty instance = INSTANCE;
+    }
+
+    /** The cart holds items the chosen menu does not offer; it must be cleared first. */
+    public static final class ClearCartRequired extends OrderSessionState {
+        public static final ClearCartRequired instance = new ClearCartRequired();
+    }
+
+    /** The location offers no delivery menu. */
+    public static final class DeliveryUrlError extends OrderSessionState {
+        public static final DeliveryUrlError instance = new DeliveryUrlError();
+    }
+
+    /** The location offers no pickup menu. */
+    public static final class PickupUrlError extends OrderSessionState {
+        public static final PickupUrlError instance = new PickupUrlError();
+    }
+
+    /**
+     * The menu can be shown: the cart as loaded so far, whether the user is signed in, the
+     * location, its menu and the item to open first (if any).
+     */
+    public static final class Ready extends OrderSessionState {
+        public final CartStateSource.CartState cartState;
+        public final AccessTokenLoader.AccessTokenState loginState;
+        public final long locationId;
+        public final String menuUrl;
+        public final String initialItemId;
+
+        public Ready(CartStateSource.CartState cartState, AccessTokenLoader.AccessTokenState loginState, long locationId,
+                     String menuUrl, String initialItemId) {
+            d_2.G(cartState, "cartState");
+            d_2.G(loginState, "loginState");
+            d_2.G(menuUrl, "menuUrl");
+            this.cartState = cartState;
+            this.loginState = loginState;
+            this.locationId = locationId;
+            this.menuUrl = menuUrl;
+            this.initialItemId = initialItemId;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) return true;
+            if (!(o instanceof Ready)) return false;
+            Ready other = (Ready) o;
+            return cartState.equals(other.cartState) && loginState.equals(other.loginState)
+                    && locationId == other.locationId && menuUrl.equals(other.menuUrl)
+                    && java.util.Objects.equals(initialItemId, other.initialItemId);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(cartState, loginState, locationId, menuUrl, initialItemId);
+        }
     }
 
     public static final class Error extends OrderSessionState {

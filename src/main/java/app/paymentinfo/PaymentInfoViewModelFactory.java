@@ -1,8 +1,8 @@
 package app.paymentinfo;
 
 import app.checkout.ItemStreamProvider;
-import app.checkout.PaymentCardUseCase;
-import app.checkout.PaymentMethodUseCase;
+import usecase.PaymentCardUseCase;
+import usecase.PaymentMethodUseCase;
 import app.paymentinfo2.PaymentInfoPresenter;
 import com.meldelia.levelup.ui.screen.paymentinformation.di.PaymentInfoModuleList;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +28,7 @@ public final class PaymentInfoViewModelFactory extends Lambda implements Functio
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopedViewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "it");
-        long accountId = Intrinsics.getAccountId(scopedViewModel);
+        long accountId = scopedViewModel.<Long>getProperty("accountId", 0L);
         // The token is whatever the scope holds under the property name "apiKey".
         String token = scopedViewModel.getProperty("apiKey");
         ItemStreamProvider itemStreamProvider = (ItemStreamProvider) scopedViewModel.get(Reflection.getOrCreateKotlinClass(ItemStreamProvider.class), null, null);

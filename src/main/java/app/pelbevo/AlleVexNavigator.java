@@ -19,7 +19,7 @@ public final class AlleVexNavigator extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object o) {
         AlleVexNavigationEvent event = (AlleVexNavigationEvent) o;
-        ((AlleVexNavigationRouter) b).navigate(event);
+        ((AlleVexNavigationRouter) getBoundReceiver()).navigate(event);
         return Unit.INSTANCE;
     }
 

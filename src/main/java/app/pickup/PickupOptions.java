@@ -13,4 +13,11 @@ public final class PickupOptions {
     public static int[] pickupOptions(Context context) {
         return new LocalStore(context).getConveyanceTypes(OrderConveyance.FulfillmentType.PICKUP);
     }
+
+    /**
+     * The tip percentages offered with the payment code (R.array.levelup_pay_screen_tip).
+     */
+    public static int[] tipPercentages(Context context) {
+        return context.getResources().getIntArray(com.gregoryscoffee.gregoryscoffee.android.app.R.array.levelup_pay_screen_tip);
+    }
 }

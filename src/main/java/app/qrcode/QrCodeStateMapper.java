@@ -19,7 +19,7 @@ import reducer.ViewStateReducer;
 
 import text.TextValue;
 
-import tipping.TipSettings;
+import tips.TipSettings;
 
 /**
  * Turns each PaymentState into a QR code view state. Tip settings choose the code display and
@@ -30,7 +30,7 @@ public final class QrCodeStateMapper implements ViewStateReducer {
 
     // The last constructor argument of each view state is a mask of parameters left at their defaults.
     @Override
-    public final Object reduceViewState(Object o) {
+    public final Object reduce(Object o) {
         // When an argument is changed from its default, its bit must also leave the mask.
         // Otherwise the mask keeps that parameter at its default.
         PaymentState domainState = (PaymentState) o;

@@ -17,7 +17,7 @@ import io.reactivex.Single;
  * constants' custom attribute {@code loyalty_campaign_id}, and the representation asked for is
  * the app's configured loyalty campaign type (item, spend, spend-points or visit based).
  */
-public final class CampaignLoyaltyReducer {
+public class CampaignLoyaltyReducer {
     /** The app-constants custom attribute holding the loyalty campaign id. */
     public static final String LOYALTY_CAMPAIGN_ID = "loyalty_campaign_id";
 

@@ -5,43 +5,29 @@ import com.meldelia.levelup.core.model.User;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsStatusV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedStatusV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedStatusV1;
-import com.meldelia.levelup.core.net.api.CampaignApi;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Map;
 import java.util.Objects;
-import java.util.function.Predicate;
 
-import app.campaign2.PointsGoalComparator;
-import app.campaign2.SpendBasedGoalComparator;
-import app.campaign2.VisitGoalComparator;
+import app.campaign2.CampaignStatusStore;
 import app.checkout.AppConstantsLoader;
 import app.checkout.UserRepository;
-import campaign.CampaignSettings;
 import io.reactivex.Observable;
 import kotlin.Pair;
 
 /**
- * The home feed header: the signed-in user and their place in the merchant's status campaign
- * (app-constants custom attribute {@code status_campaign_id}, of the app's configured status
- * type). The current level is the last one reached, or the baseline level before any is reached.
+ * The home feed header: the signed-in user and their place in the merchant's status campaign, as
+ * the status store loads it. Before a first visit, and without a status campaign or when it cannot
+ * be loaded, the header shows the user alone (NoVisits).
  */
-public final class HomeHeaderCoordinator {
-    /** The app-constants custom attribute holding the status campaign id. */
-    public static final String STATUS_CAMPAIGN_ID = "status_campaign_id";
-
+public class HomeHeaderCoordinator {
     public final AppConstantsLoader appConstantsUseCase;
     public final UserRepository userUseCase;
-    public final CampaignApi campaignApi;
-    public final CampaignSettings campaignSettings;
+    public final CampaignStatusStore statusStore;
 
-    public HomeHeaderCoordinator(AppConstantsLoader appConstantsUseCase, UserRepository userUseCase, CampaignApi campaignApi, CampaignSettings campaignSettings) {
+    public HomeHeaderCoordinator(AppConstantsLoader appConstantsUseCase, UserRepository userUseCase, CampaignStatusStore statusStore) {
         this.appConstantsUseCase = appConstantsUseCase;
         this.userUseCase = userUseCase;
-        this.campaignApi = campaignApi;
-        this.campaignSettings = campaignSettings;
+        this.statusStore = statusStore;
     }
 
     /**
@@ -53,56 +39,32 @@ public final class HomeHeaderCoordinator {
         return new Pair<>(constants, user);
     }
 
-    /**
-     * Loads the user's status for the header. Without a status campaign, or when it cannot be
-     * loaded, the header shows the user alone (NoVisits), as it does before a first visit.
-     */
+    /** The user's status for the header, from the status store's results. */
     @SuppressWarnings("unchecked")
     public final Observable<Result> fetch(Object combined) {
-        Pair<AppConstants, User> pair = (Pair<AppConstants, User>) combined;
-        User user = pair.getSecond();
-        Map<String, String> attributes = pair.getFirst().getCustomAttributes();
-        String statusCampaignId = attributes != null ? attributes.get(STATUS_CAMPAIGN_ID) : null;
-        if (statusCampaignId == null) {
-            return Observable.just(new Result.NoVisits(user));
-        }
-        long campaignId = Long.parseLong(statusCampaignId);
-        Observable<Result> results;
-        switch (campaignSettings.campaignRepresentationType) {
-            case SPEND_BASED_STATUS_V1:
-                results = campaignApi.getSpendBasedStatus(campaignId).toObservable()
-                        .map(status -> new Result.SpendBased(currentGoal(status.getSpendBasedGoals(), status.getBaselineGoal(),
-                                new SpendBasedGoalComparator<>(), CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal::accomplished), status, user));
-                break;
-            case SPEND_BASED_POINTS_STATUS_V1:
-                results = campaignApi.getSpendBasedPointsStatus(campaignId).toObservable()
-                        .map(status -> new Result.SpendBasedPoints(currentGoal(status.getPointsBasedGoals(), status.getBaselineGoal(),
-                                new PointsGoalComparator<>(), CampaignRepresentationSpendBasedPointsStatusV1.Goal::accomplished), status, user));
-                break;
-            case VISIT_BASED_STATUS_V1:
-                results = campaignApi.getVisitBasedStatus(campaignId).toObservable()
-                        .map(status -> status.getProgressVisitCount() == 0L
-                                ? new Result.NoVisits(user)
-                                : new Result.VisitBased(currentGoal(status.getVisitBasedGoals(), status.getBaselineGoal(),
-                                        new VisitGoalComparator<>(), CampaignRepresentationVisitBasedStatusV1.VisitBasedGoal::accomplished), status, user));
-                break;
-            default:
-                results = Observable.just(new Result.NoVisits(user));
-        }
-        return results.onErrorReturn(error -> new Result.NoVisits(user));
+        User user = ((Pair<AppConstants, User>) combined).getSecond();
+        return statusStore.observeStatus().map(status -> toHeader(status, user));
     }
 
-    /** The last goal reached, in requirement order, or the baseline goal when none is. */
-    @SuppressWarnings("unchecked")
-    private static <G> G currentGoal(List<G> goals, G baseline, Comparator comparator, Predicate<G> accomplished) {
-        List<G> sorted = new ArrayList<>(goals);
-        sorted.sort(comparator);
-        for (int i = sorted.size() - 1; i >= 0; i--) {
-            if (accomplished.test(sorted.get(i))) {
-                return sorted.get(i);
-            }
+    private static Result toHeader(CampaignStatusStore.Result status, User user) {
+        if (status instanceof CampaignStatusStore.Result.InProgress) {
+            return Result.InProgress.INSTANCE;
         }
-        return baseline;
+        if (status instanceof CampaignStatusStore.Result.SpendBased) {
+            CampaignStatusStore.Result.SpendBased spendBased = (CampaignStatusStore.Result.SpendBased) status;
+            return new Result.SpendBased(spendBased.currentGoal, spendBased.status, user);
+        }
+        if (status instanceof CampaignStatusStore.Result.SpendBasedPoints) {
+            CampaignStatusStore.Result.SpendBasedPoints points = (CampaignStatusStore.Result.SpendBasedPoints) status;
+            return new Result.SpendBasedPoints(points.currentGoal, points.status, user);
+        }
+        if (status instanceof CampaignStatusStore.Result.VisitBased) {
+            CampaignStatusStore.Result.VisitBased visitBased = (CampaignStatusStore.Result.VisitBased) status;
+            return visitBased.status.getProgressVisitCount() == 0L
+                    ? new Result.NoVisits(user)
+                    : new Result.VisitBased(visitBased.currentGoal, visitBased.status, user);
+        }
+        return new Result.NoVisits(user);
     }
 
     /** The header's state. */

@@ -1,10 +1,10 @@
 package app.rewards3
 
-import app.rewards8.AldaNiaViewEvent
+import app.rewards8.AldaNiaEvent as AldaNiaViewEvent
 import app.ui.items.EmptyStateItem
 import app.ui.items.ItemAction
 import app.ui.items.ItemActionListener
-import app.util2.RewardsViewModel
+import app.util2.RewardsState as RewardsViewModel
 
 class AldaNiaListener(private val viewModel: RewardsViewModel) : ItemActionListener {
     override fun onAction(action: ItemAction) {

@@ -31,7 +31,7 @@ import navigation.NavigationRouter;
 
 import reducer.ViewStateReducer;
 
-import app.binder.ViewBinder;
+import ui.screen.base.BaseBindingView;
 
 /**
  * Declares the five definitions for the rewards status feature. Each is Kind.Factory, so every
@@ -64,7 +64,7 @@ public final class RewardsModule extends Lambda implements Function1 {
         // This is the only factory built per invocation, because it keeps this module's
         // statusModuleList. The other definitions use shared singleton lambdas.
         ViewBinderFactory viewBinderFactory = new ViewBinderFactory(this.statusModuleList);
-        BeanDefinition viewBinderDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewBinder.class), AldaNiaModuleList.VIEW_BINDER, viewBinderFactory, Kind.Factory, CollectionsKt.emptyList());
+        BeanDefinition viewBinderDefinition = new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), AldaNiaModuleList.VIEW_BINDER, viewBinderFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, viewBinderDefinition);
         return Unit.INSTANCE;
     }

@@ -48,11 +48,11 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
         ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // One RewardsState is resolved and handed to both the listener and the holder. Item
         // actions and the view therefore act on the same state object.
-        RewardsState rewardsState = (RewardsState) binderScope.a(Reflection.getOrCreateKotlinClass(RewardsState.class), null, null);
+        RewardsState rewardsState = (RewardsState) binderScope.get(Reflection.getOrCreateKotlinClass(RewardsState.class), null, null);
         AldaNiaModuleList aldaNiaModuleList = this.statusModuleList;
         // The qualifier must be IMAGE_FETCHER, because that is the only qualifier RewardsModule
         // registers ImageFetcher under.
-        ImageFetcher imageFetcher = (ImageFetcher) binderScope.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class), AldaNiaModuleList.IMAGE_FETCHER, null);
+        ImageFetcher imageFetcher = (ImageFetcher) binderScope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), AldaNiaModuleList.IMAGE_FETCHER, null);
         Objects.requireNonNull(aldaNiaModuleList);
         AldaNiaListener listener = new AldaNiaListener(rewardsState);
         ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ItemAdapterConfig(imageFetcher, listener));

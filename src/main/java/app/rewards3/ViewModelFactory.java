@@ -38,6 +38,6 @@ public final class ViewModelFactory extends Lambda implements Function2 {
         // The reducer is resolved with VIEW_STATE_REDUCER to match its registration. The store and
         // the repository are resolved without a qualifier, so their definitions must not carry
         // one.
-        return new AldaNiaViewModel((CampaignStatusStore) binderScope.get(Reflection.getOrCreateKotlinClass(CampaignStatusStore.class), null, null), (ViewStateReducer) binderScope.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), AldaNiaModuleList.VIEW_STATE_REDUCER, null), (RewardsRepository) binderScope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
+        return new AldaNiaViewModel((CampaignStatusStore) binderScope.get(Reflection.getOrCreateKotlinClass(CampaignStatusStore.class), null, null), (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), AldaNiaModuleList.VIEW_STATE_REDUCER, null), (RewardsRepository) binderScope.get(Reflection.getOrCreateKotlinClass(RewardsRepository.class), null, null));
     }
 }

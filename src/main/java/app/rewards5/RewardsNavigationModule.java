@@ -1,5 +1,7 @@
 package app.rewards5;
 
+import navigation.NavigationRouter;
+
 import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
@@ -48,6 +50,9 @@ public final class RewardsNavigationModule extends Lambda implements Function1 {
         Kind kind = Kind.Factory;
         BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), viewBinderKey, viewBinder, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, beanDefinition);
+        // The standalone list's router: the same rewards navigation as the hub's list tab.
+        BeanDefinition routerDefinition = new BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class), RewardsModuleList.rewardsAvailableNavigationRouterKey, FragmentNavigationRouterFactory.INSTANCE, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t(module, routerDefinition);
         return Unit.INSTANCE;
     }
 }

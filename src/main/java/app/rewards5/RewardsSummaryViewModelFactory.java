@@ -1,7 +1,7 @@
 package app.rewards5;
 
 import reducer.ViewStateReducer;
-import app.rewards10.MidaTiaDataSource;
+import app.rewards10.MidaTiaStateUseCase;
 import app.rewards10.MidaTiaSpendUseCase;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class RewardsSummaryViewModelFactory extends Lambda implements Func
         d_2.G(binderScope, "$this$viewModel");
         d_2.G((ParametersHolder) obj2, "it");
         MidaTiaSpendUseCase midaTiaSpendUseCase = (MidaTiaSpendUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaSpendUseCase.class), null, null);
-        MidaTiaDataSource midaTiaDataSource = (MidaTiaDataSource) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaDataSource.class), null, null);
+        MidaTiaStateUseCase midaTiaDataSource = (MidaTiaStateUseCase) binderScope.get(Reflection.getOrCreateKotlinClass(MidaTiaStateUseCase.class), null, null);
         Qualifier scopeQualifier = RewardsModuleList.midaTiaViewStateReducerKey;
         // This key must match the one ViewStateReducerFactory2 is bound under in
         // RewardsDataModuleInitializer. Renaming either side alone breaks the pairing, because

@@ -1,7 +1,7 @@
 package app.rewards5;
 
 import app.rewards9.RewardImageUrlFactory;
-import app.rewardlistformat.TalkbackHelper;
+import app.rewards9.TalkbackHelper;
 import vw.RewardListStateMapper;
 import campaign.CampaignSettings;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import db.BindingInflater;
 
-import app.rewards.model.AldaNiaEvent;
+import app.rewards8.AldaNiaEvent;
 import app.rewards8.AldaNiaViewState;
 
 import app.ui.items.ItemListAdapter;
@@ -51,7 +51,7 @@ public final class AldaNiaViewHolder extends BaseBindingView
             {
                 AldaNiaEvent event = (AldaNiaEvent)o;
                 d_2.G( event, "it" );
-                AldaNiaViewHolder.this.handleEvent( event );
+                AldaNiaViewHolder.this.dispatchEvent( event );
             }
         };
     }

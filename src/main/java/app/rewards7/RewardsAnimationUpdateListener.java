@@ -31,7 +31,7 @@ public final class RewardsAnimationUpdateListener implements ValueAnimator.Anima
         else f = 0;
 
         if (f!=0) {
-            aldaNiaAnimationDialogFragment.G(false, false);
+            aldaNiaAnimationDialogFragment.dismiss();
         }
     }
 }

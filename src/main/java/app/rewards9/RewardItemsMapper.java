@@ -29,7 +29,7 @@ import velnoria.RewardsNavigationEvent;
 import text.TextBinder;
 import text.TextValue;
 
-import imagerequest.LocationErrorMapper;
+import com.bumptech.glide.request.RequestOptions;
 
 import style.TextStyle;
 
@@ -71,7 +71,7 @@ public final class RewardItemsMapper implements CampaignSource {
      * Row that opens promo-code entry. Its label takes no format arguments.
      */
     public final IconTableRowItem buildAddRewardItem() {
-        RewardsNavigationEvent.AddPromoCodeStarted addPromoCodeStarted = RewardsNavigationEvent.AddPromoCodeStarted.INSTANCE;
+        RewardsNavigationEvent.AddPromoCodeStarted addPromoCodeStarted = RewardsNavigationEvent.AddPromoCodeStarted.instance;
         FlexImage flexImage = new FlexImage(null, Integer.valueOf(R.drawable.levelup_link_text_disclosure_arrow), null, null, 13);
         Object[] formatArgs = new Object[0];
         TextStyle textStyle = TextStyle.DEFAULT;
@@ -117,7 +117,7 @@ public final class RewardItemsMapper implements CampaignSource {
             // Only cards with images enabled get the error mapper. Both branches fall back to the
             // default drawable.
             if (this.showImages) {
-                fetcherOptions = new FlexImageFetcherOptions(defaultImage, new LocationErrorMapper().withDefaults(), 4);
+                fetcherOptions = new FlexImageFetcherOptions(defaultImage, new RequestOptions(), 4);
             } else {
                 fetcherOptions = new FlexImageFetcherOptions(defaultImage, null, 6);
             }

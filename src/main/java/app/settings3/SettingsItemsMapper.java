@@ -50,12 +50,12 @@ public final class SettingsItemsMapper implements ViewStateReducer {
    public final SettingsVisibility configuration;
 
    @Override
-   public final Object mapDomainState(Object domainState) {
+   public final Object reduce(Object domainState) {
       // Any domain state that is not a WelcomeState fails here with a ClassCastException.
       WelcomeState state = (WelcomeState) domainState;
       ViewState viewState;
-      if (state instanceof WelcomeState.WithIcon) {
-         WelcomeState.WithIcon withIcon = (WelcomeState.WithIcon) state;
+      if (state instanceof WelcomeState.Welcome) {
+         WelcomeState.Welcome withIcon = (WelcomeState.Welcome) state;
          // A fresh LoyaltyCoreModule is created on every mapping and passed to both builders.
          LoyaltyCoreModule loyaltyModule = new LoyaltyCoreModule();
          String iconUrl = withIcon.iconUrl;
@@ -69,15 +69,15 @@ public final class SettingsItemsMapper implements ViewStateReducer {
          );
          viewState = new ViewState(items);
       } else {
-         // Only WithIcon and WithoutIcon are handled; any other WelcomeState subtype throws here.
-         if (!(state instanceof WelcomeState.WithoutIcon)) {
+         // Only Welcome and InProgress are handled; any other WelcomeState subtype throws here.
+         if (!(state instanceof WelcomeState.InProgress)) {
             throw new NoWhenBranchMatchedException();
          }
-         WelcomeState.WithoutIcon withoutIcon = (WelcomeState.WithoutIcon) state;
+         WelcomeState.InProgress withoutIcon = (WelcomeState.InProgress) state;
          LoyaltyCoreModule loyaltyModule = new LoyaltyCoreModule();
          User user = withoutIcon.user;
          SettingsVisibility config = this.configuration;
-         // This is the same assembly as the WithIcon branch, except that AccountItems gets a null
+         // This is the same assembly as the Welcome branch, except that AccountItems gets a null
          // icon URL.
          List items = CollectionsKt.plus(
             CollectionsKt.plus(new AccountItems(config, null, user).build(), this.buildSettingsItems(loyaltyModule)),
@@ -107,7 +107,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
       Iterable sectionOrder = this.configuration.sectionOrder;
       ArrayList<ListItem> items = new ArrayList<>();
       for (Pair section : (Iterable<Pair>) sectionOrder) {
-         String sectionKey = (String) section.first;
+         String sectionKey = (String) section.getFirst();
          List sectionItems;
          // Each case ends by continuing to the next section. A key matching no case falls through
          // default to the throw below, and nothing built so far is returned.
@@ -156,7 +156,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                Iterable helpOrder = config.helpOrder;
                ArrayList enabled = new ArrayList<>();
                for (Object entry : helpOrder) {
-                  if ((Boolean) ((Pair) entry).second) {
+                  if ((Boolean) ((Pair) entry).getSecond()) {
                      enabled.add(entry);
                   }
                }
@@ -165,7 +165,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                int capacity = CollectionsKt.collectionSizeOrDefault(enabled, 10);
                ArrayList rows = new ArrayList<>(capacity);
                for (Pair entry : (ArrayList<Pair>) enabled) {
-                  String key = (String) entry.first;
+                  String key = (String) entry.getFirst();
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
                   // Only "faq" and "tutorial" are accepted. Any other enabled key throws
@@ -222,14 +222,14 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                ArrayList enabled = new ArrayList<>();
                // This is the same filter as in help: enabled entries only, with their order kept.
                for (Object entry : giveAndGetOrder) {
-                  if ((Boolean) ((Pair) entry).second) {
+                  if ((Boolean) ((Pair) entry).getSecond()) {
                      enabled.add(entry);
                   }
                }
                int capacity = CollectionsKt.collectionSizeOrDefault(enabled, 10);
                ArrayList rows = new ArrayList<>(capacity);
                for (Pair entry : (ArrayList<Pair>) enabled) {
-                  String key = (String) entry.first;
+                  String key = (String) entry.getFirst();
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
                   // A switch on a String throws NullPointerException for a null key. Each matching
@@ -318,7 +318,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                Iterable securityOrder = config.securityOrder;
                ArrayList enabled = new ArrayList<>();
                for (Object entry : securityOrder) {
-                  if ((Boolean) ((Pair) entry).second) {
+                  if ((Boolean) ((Pair) entry).getSecond()) {
                      enabled.add(entry);
                   }
                }
@@ -327,7 +327,7 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                int capacity = CollectionsKt.collectionSizeOrDefault(enabled, 10);
                ArrayList rows = new ArrayList<>(capacity);
                for (Pair entry : (ArrayList<Pair>) enabled) {
-                  String key = (String) entry.first;
+                  String key = (String) entry.getFirst();
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
                   // Accepted keys are "attributions", "pin lock" and "legal", and their rows
@@ -402,14 +402,14 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                Iterable transactionsOrder = config.transactionsOrder;
                ArrayList enabled = new ArrayList<>();
                for (Object entry : transactionsOrder) {
-                  if ((Boolean) ((Pair) entry).second) {
+                  if ((Boolean) ((Pair) entry).getSecond()) {
                      enabled.add(entry);
                   }
                }
                int capacity = CollectionsKt.collectionSizeOrDefault(enabled, 10);
                ArrayList rows = new ArrayList<>(capacity);
                for (Pair entry : (ArrayList<Pair>) enabled) {
-                  String key = (String) entry.first;
+                  String key = (String) entry.getFirst();
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
                   // Only "payment method" and "transaction history" are accepted; any other

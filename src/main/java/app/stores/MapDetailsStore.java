@@ -9,14 +9,13 @@ import app.mapping.LocationRepository;
  * {@link #locationRepository}. The location select view model reads it as its favourite locations
  * use case.
  */
-public final class MapDetailsStore {
+public final class MapDetailsStore extends favorites.FavoriteLocationsUseCase {
     public final int locationId;
-    public final UserRepository userRepository;
     public final LocationRepository locationRepository;
 
     public MapDetailsStore(int locationId, UserRepository userRepository, LocationRepository locationRepository) {
+        super(userRepository);
         this.locationId = locationId;
-        this.userRepository = userRepository;
         this.locationRepository = locationRepository;
     }
 }

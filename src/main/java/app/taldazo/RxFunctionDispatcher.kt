@@ -78,6 +78,9 @@ import showcase.TaldaZoAction
 import startorder.StartOrderAddressState
 import revieworder.StartOrderState
 import tips.RoundUpResult
+import tips.RoundUpUseCase
+import startorder.StartOrderAddressUseCase
+import checkout.shouldIncludeTip
 import app.checkout.AccessTokenLoader
 import app.checkout.AddressStateMachine
 import usecase.AppConstantsMapper
@@ -91,7 +94,7 @@ import usecase.LocationLookupUseCase
 import app.checkout.MenuViewModel.MenuResult
 import app.checkout.OrderConfigViewModel
 import app.checkout.PaymentCardsViewModel
-import usecase.PendingAddressUseCase
+import app.checkout.AddressUpdater as PendingAddressUseCase
 import app.checkout.RxLambda
 import usecase.UseCaseAction
 import usecase.UseCaseLambda
@@ -167,12 +170,12 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                         // A Success whose value is not a DeliveryReplayer throws
                         // ClassCastException here.
                         val deliveryStatusUrl = (deliveryResult.value as DeliveryReplayer).deliveryStatusUrl
-                        _this.deliveryRepository.api.simulatedStatus(deliveryStatusUrl)
+                        _this.replayerRepository.api.simulatedStatus(deliveryStatusUrl)
                             .compose(ResultTransformers.deliveryStatus)
                             .toObservable()
-                            .repeatWhen(ActionMapper(_this, 3))
+                            .repeatWhen(ActionMapper(_this, 3) as Function<Observable<Any>, Observable<Any>>)
                             .takeUntil(DeliveryFunctions.isFinished)
-                            .switchMap(RxLambda(_this, 3))
+                            .switchMap(RxLambda(_this, 3) as Function<Any, Observable<Any>>)
                     }
                     is DeliveryRepository.Result.Error -> Observable.just(
                         DeliveryStatusUseCase.TrackingResult.TrackingFailure(deliveryResult.exception)
@@ -217,8 +220,8 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 return _this.reduce(state)
             }
             9 -> {
-                val _this = receiver as StartOrderFlow
-                val resultPair = o2 as StartOrderFlow.StartOrderResult
+                val _this = receiver as RoundUpUseCase
+                val resultPair = o2 as RoundUpUseCase.CartResult
                 val result = resultPair.result
                 return if (result is CartUseCase.Result.Success) {
                     val source = resultPair.source
@@ -256,7 +259,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                         } else {
                             RoundUpResult(amount = calculator.settings.pickupValue)
                         }
-                        Observable.just(OrderConfigurationUseCase.Action.SetRoundUp(roundUp.amount, roundUp.percentage))
+                        Observable.just(OrderConfigViewModel.OrderConfigIntent.ApplyDefaultTip(roundUp.amount, roundUp.percentage ?: 0))
                             .compose(_this.orderConfigurationUseCase.observeState())
                             .map(CombineFunction(result, roundUp, 1))
                     } else {
@@ -270,7 +273,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 }
             }
             10 -> {
-                val _this = receiver as StartOrderState
+                val _this = receiver as StartOrderAddressUseCase
                 val result = o2 as PendingAddressResult
                 return when {
                     // Loading and Success are emitted directly. Only Missing subscribes to the
@@ -313,19 +316,19 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
             14 -> {
                 val _this = receiver as PendingAddressSource
                 val addressAction = o2 as AddressAction
-                val action: Observable<PendingAddressUseCase.Action> = when (addressAction) {
+                val action: Observable<PendingAddressUseCase.AddressUpdateAction> = when (addressAction) {
                     is AddressAction.CreateAddress -> {
                         // A new address starts from an empty UserAddress. It is filled from the
                         // details and then given the action's coordinates.
                         val address = addressAction.form.toUserAddress(UserAddress())
                             .copy(latitude = addressAction.latitude, longitude = addressAction.longitude)
-                        Observable.just(PendingAddressUseCase.Action.Update(address))
+                        Observable.just(PendingAddressUseCase.AddressUpdateAction.Update(address))
                     }
-                    is AddressAction.UpdateAddress -> Observable.just(PendingAddressUseCase.Action.Update(addressAction.address))
-                    is AddressAction.DeleteAddress -> Observable.just(PendingAddressUseCase.Action.Clear)
+                    is AddressAction.UpdateAddress -> Observable.just(PendingAddressUseCase.AddressUpdateAction.Update(addressAction.address))
+                    is AddressAction.DeleteAddress -> Observable.just(PendingAddressUseCase.AddressUpdateAction.Load.INSTANCE)
                     else -> throw NoWhenBranchMatchedException()
                 }
-                return action.compose(_this.pendingAddressUseCase.transformer()).map(OrdersFunctions.toAddressResult)
+                return action.compose(_this.pendingAddressUseCase.createUpdater()).map(OrdersFunctions.toAddressResult)
             }
             15 -> {
                 val _this = receiver as AddressSearchViewModel
@@ -337,7 +340,7 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                         .switchMap(RxLambda(_this, 12) as Function<Any, Observable<Any>>),
                     Observable.just<AddressStateMachine.AddressAction>(AddressStateMachine.AddressAction.LoadAddressAction.INSTANCE)
                         .compose(_this.userAddressUseCase.stateStream()),
-                    AddressSearchCombiner(_this)
+                    AddressSearchCombiner<Any, Any, Any>(_this)
                 )
             }
             16 -> {
@@ -502,14 +505,14 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 val _this = receiver as RewardPauseMapper
                 val action = o2 as RewardPauseMapper.PauseState
                 return when (action) {
-                    is RewardPauseMapper.PauseState.Pause -> _this.rewardsUseCase.observe()
-                        .switchMap(ReactiveDispatchFunction(action, _this, 5))
+                    is RewardPauseMapper.PauseState.Pause -> _this.appConstantsUseCase.loadConstants()
+                        .switchMap(ReactiveDispatchFunction(action, _this, 5) as Function<Any, Observable<Any>>)
                     is RewardPauseMapper.PauseState.Transfer -> {
                         val reward = action.reward
                         val api = _this.rewardsRemoteRepository.api
                         val id = reward.id
                         api.createRewardTransfer(RewardsApi.RewardTransfer(rewardId = id))
-                            .compose(ResultTransformer.transfer)
+                            .compose(ResultTransformer.ofTypedResult)
                             .toObservable()
                             .map(CombineFunction(_this, reward, 3))
                             .startWith(RewardPauseMapper.TransferState.Transferring(reward))

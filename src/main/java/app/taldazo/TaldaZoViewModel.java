@@ -38,6 +38,8 @@ import io.reactivex.internal.operators.single.SingleMap;
 public final class TaldaZoViewModel extends BaseViewModel {
 
     public final StateLiveData<TaldaZoViewState> viewStateStream;
+    /** {@link #viewStateStream} under the name the showcase fragment observes. */
+    public final StateLiveData<TaldaZoViewState> viewState;
     public final ViewStateReducer<TaldaZoAction, TaldaZoViewState> reducer;
 
     /**
@@ -94,5 +96,6 @@ public final class TaldaZoViewModel extends BaseViewModel {
         Observable viewState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(domainState, stateToView)).i();
         d_2.F(viewState, "domainState\n            \u2026          .toObservable()");
         viewStateStream = new StateLiveData<>(viewState, disposables);
+        this.viewState = viewStateStream;
     }
 }

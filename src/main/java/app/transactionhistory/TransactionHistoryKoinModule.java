@@ -32,7 +32,14 @@ public final class TransactionHistoryKoinModule extends kotlin.jvm.internal.Lamb
         // with the same qualifiers.
         androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(ViewStateReducer.class), TransactionHistoryModuleList.viewStateReducerQualifier, TransactionHistoryViewStateReducerFactory.INSTANCE, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         org.koin.core.definition.BeanDefinition viewModelDefinition = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(TransactionHistoryViewModel.class), null, TransactionHistoryViewModelFactory.INSTANCE, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        // The screen asks for its view model by the transactionhistory name, so that name is bound too.
+        viewModelDefinition.setSecondaryTypes(CollectionsKt.listOf(w00.w_2.a(transactionhistory.TransactionHistoryViewModel.class)));
         androidx.navigation.fragment.b_2.t(moduleBuilder, viewModelDefinition);
+        // The row settings OrdersStateMapper reads, from the app's resources.
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(formatters.TransactionHistoryFormatter.class), null,
+                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, formatters.TransactionHistoryFormatter>) (scope, parameters) ->
+                        new formatters.TransactionHistoryFormatter((android.content.Context) scope.get(w00.w_2.a(android.content.Context.class), null, null)),
+                org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(BaseBindingView.class), TransactionHistoryModuleList.viewBinderQualifier, new TransactionHistoryViewBinder(this.moduleList), org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         return kotlin.Unit.INSTANCE;
     }

@@ -19,6 +19,6 @@ public final class TransactionHistoryRouterBinder extends kotlin.jvm.internal.La
         org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
         androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", androidx.appcompat.app.AppCompatActivity.class, 0);
         // The activity navigator is resolved with parameters derived from that same activity.
-        return new TransactionHistoryRouter((ActivityNavigator) binderScope.a(w00.w_2.a(ActivityNavigator.class), null, new TransactionHistoryActivityViewModelStoreProvider(activity)));
+        return new TransactionHistoryRouter((ActivityNavigator) binderScope.get(w00.w_2.a(ActivityNavigator.class), null, new TransactionHistoryActivityViewModelStoreProvider(activity)));
     }
 }

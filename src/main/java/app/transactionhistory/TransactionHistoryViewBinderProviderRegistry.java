@@ -19,6 +19,6 @@ public final class TransactionHistoryViewBinderProviderRegistry implements Binde
 
     @Override
     public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
-        return (EmbeddedMessageViewBase) this.scope.a(w00.w_2.a(EmbeddedMessageViewBase.class), UiModuleList.embeddedMessageViewBinderQualifier, new TransactionHistoryViewBinderActivityProvider(viewBinding));
+        return (EmbeddedMessageViewBase) this.scope.get(w00.w_2.a(EmbeddedMessageViewBase.class), UiModuleList.embeddedMessageViewBinderQualifier, new TransactionHistoryViewBinderActivityProvider(viewBinding));
     }
 }

@@ -23,6 +23,6 @@ public final class TransactionHistoryViewModelFactory extends kotlin.jvm.interna
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$viewModel");
         m2.d_2.G(parametersHolder, "it");
-        return new TransactionHistoryViewModel((OrdersPageLoader) binderScope.get(w00.w_2.a(OrdersPageLoader.class), null, null), (ViewStateReducer) binderScope.a(w00.w_2.a(ViewStateReducer.class), TransactionHistoryModuleList.viewStateReducerQualifier, null));
+        return new TransactionHistoryViewModel((OrdersPageLoader) binderScope.get(w00.w_2.a(OrdersPageLoader.class), null, null), (ViewStateReducer) binderScope.get(w00.w_2.a(ViewStateReducer.class), TransactionHistoryModuleList.viewStateReducerQualifier, null));
     }
 }

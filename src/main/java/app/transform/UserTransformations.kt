@@ -26,3 +26,8 @@ fun mapToUser(record: UserRecord): User = User(
     subscribedToPush = record.subscribedToPush,
     userAppCreatedAt = record.userAppCreatedAt
 )
+
+/** Stores the token as the user's QR payment token (replacing the one stored before). */
+fun insertPaymentToken(queries: app.order.PaymentTokenQueries, token: com.meldelia.levelup.core.model.PaymentToken) {
+    queries.insert(token)
+}

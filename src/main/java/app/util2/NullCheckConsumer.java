@@ -11,7 +11,7 @@ public final class NullCheckConsumer implements EventChannel {
     public static final NullCheckConsumer INSTANCE = new NullCheckConsumer();
 
     @Override
-    public final void accept(Object event) {
+    public final void onEvent(Object event) {
         // The cast throws ClassCastException for any non-null event that is not a RewardsState.
         RewardsState state = (RewardsState) event;
 

@@ -25,6 +25,8 @@ import text.TextValue;
  */
 public final class WalletItems {
     public static final WalletItems instance = new WalletItems();
+    /** The same instance under the name the card picker reads. */
+    public static final WalletItems INSTANCE = instance;
 
     /**
      * Shared header instances, reused by every list that includes them.

@@ -16,7 +16,7 @@ import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.EventLiveData;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
@@ -57,7 +57,7 @@ public final class FaqFeedbackViewModel extends BaseViewModel {
 
         // Each submit is mapped and then passed through a dispatcher built on sendTicketUseCase.
         // Its response is then mapped into a domain result.
-        EventStream mappedEvents = eventSubject.ofType(FaqFeedbackAction.Submit.class)
+        Observable mappedEvents = eventSubject.ofType(FaqFeedbackAction.Submit.class)
                 .map(ModelMapper.PERMISSION_TO_STATE)
                 .compose(
                         new CallbackDispatcher(
@@ -71,7 +71,7 @@ public final class FaqFeedbackViewModel extends BaseViewModel {
 
         // navigationEvents and viewStates both read from domainState, so one submit feeds both
         // outputs.
-        EventStream domainState = b_2.J0(mappedEvents, null, 1, null);
+        Observable domainState = b_2.J0(mappedEvents, null, 1, null);
 
         // Only results passing the filter become navigation events. Both outputs register their
         // subscriptions with the inherited disposables.

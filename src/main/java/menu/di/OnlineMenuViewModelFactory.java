@@ -4,7 +4,7 @@ import com.meldelia.levelup.ui.screen.onlinemenu.di.OnlineMenuModuleList;
 
 import app.checkout.AppConstantsLoader;
 import reducer.ViewStateReducer;
-import app.source.MenuDataSource;
+import app.checkout.MenuViewModel;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -33,6 +33,6 @@ public final class OnlineMenuViewModelFactory extends Lambda implements Function
         // The reducer is requested with viewStateReducerKey, the same key OnlineMenuModule
         // registers its reducer under. The other two dependencies are requested without a
         // qualifier.
-        return new OnlineMenuViewModel((MenuDataSource) bs.a(Reflection.getOrCreateKotlinClass(MenuDataSource.class), null, null), (AppConstantsLoader) bs.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (ViewStateReducer) bs.a(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), OnlineMenuModuleList.viewStateReducerKey, null));
+        return new OnlineMenuViewModel((MenuViewModel) bs.get(Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, null), (AppConstantsLoader) bs.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (ViewStateReducer) bs.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), OnlineMenuModuleList.viewStateReducerKey, null));
     }
 }

@@ -23,6 +23,10 @@ public final class ScopedBinderFactory implements BinderFactory {
     }
 
     @Override
+    public final EmbeddedMessageViewBase<Object, ?> create(final ViewBinding viewBinding) {
+        return createViewBinder(viewBinding);
+    }
+
     public final EmbeddedMessageViewBase<Object, ?> createViewBinder(
             final ViewBinding viewBinding) {
         // Each call asks the scope for an embedded message binder under the

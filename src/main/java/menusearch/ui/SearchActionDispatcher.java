@@ -27,13 +27,13 @@ public final class SearchActionDispatcher implements ItemActionListener {
 
         final Object item = itemAction.item;
         if (item instanceof MenuSearchItemViewState) {
-            final Object arg = itemAction.argument;
+            final Object arg = itemAction.actionArgument;
 
             if (arg instanceof ItemClicked) {
                 // The details event carries the clicked item's availability and its menu item id.
-                store.router.navigate(
+                store.navigationRouter.navigate(
                         new NavigationEvent.MenuItemDetails(
-                                ((ItemClicked) arg).available,
+                                ((ItemClicked) arg).isAvailable,
                                 ((ItemClicked) arg).menuItemId));
             }
         }

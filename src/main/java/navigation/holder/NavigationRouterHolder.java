@@ -1,6 +1,6 @@
 package navigation.holder;
 
-import app.pelbevo.AlleVexEvent;
+import app.pelbevo.AlleVexNavigationEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,9 +11,9 @@ import navigation.NavigationRouter;
  * construction.
  */
 public final class NavigationRouterHolder {
-    public final NavigationRouter<AlleVexEvent> navigationRouter;
+    public final NavigationRouter<AlleVexNavigationEvent> navigationRouter;
 
-    public NavigationRouterHolder(NavigationRouter<AlleVexEvent> navigationRouter) {
+    public NavigationRouterHolder(NavigationRouter<AlleVexNavigationEvent> navigationRouter) {
         Intrinsics.checkNotNull(navigationRouter, "navigationRouter");
         this.navigationRouter = navigationRouter;
     }

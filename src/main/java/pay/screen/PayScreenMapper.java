@@ -47,7 +47,7 @@ import support.RuntimeHelpers;
 import text.TextBinder;
 import text.TextValue;
 
-import tipconfig.TipSettings;
+import tips.TipSettings;
 
 /**
  * Maps each TipState to a PayScreenViewState. Any state not handled below throws, so a new

@@ -17,4 +17,9 @@ public abstract class EmbeddedMessageViewBase<VS, B extends ViewBinding> extends
         super(binding);
         d_2.G(binding, "binding");
     }
+
+    /** Shows the state: bindState under the name the screens holding a message call. */
+    public final void render(VS viewState) {
+        bindState(viewState);
+    }
 }

@@ -40,6 +40,16 @@ public interface Router {
         DefaultImpls.navigateToDefault(this, screen, null, 2, null);
     }
 
+    /** Shows the screen as the container's first one: in place of what it shows, kept off the back stack. */
+    default void setRoot(Screen2 screen) {
+        navigateTo(screen, new ScreenTransitionOptions(8));
+    }
+
+    /** Shows the screen on top of the current one (as navigateTo with the default options). */
+    default void push(Screen2 screen) {
+        navigateTo(screen);
+    }
+
     default void popBackStack() {
         DefaultImpls.popBackStackDefault(this, null, 1, null);
     }

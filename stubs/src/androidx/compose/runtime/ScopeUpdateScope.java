@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface ScopeUpdateScope {
+public interface ScopeUpdateScope extends runtime.RecomposeScope {
+    @Override
     void updateScope(Function2<? super Composer, ? super Integer, Unit> block);
 }

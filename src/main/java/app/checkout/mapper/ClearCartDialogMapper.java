@@ -12,7 +12,7 @@ import validation.CartValidator;
  */
 public final class ClearCartDialogMapper implements NavigationReducer<DomainState, TimeWarningEvent.Dialog> {
     @Override
-    public TimeWarningEvent.Dialog map(DomainState state) {
+    public TimeWarningEvent.Dialog reduce(DomainState state) {
         m2.d_2.G(state, "domainState");
         if (state instanceof DomainState.IxleTra) {
             CartValidator.Result validation = ((DomainState.IxleTra) state).cartValidation;

@@ -8,7 +8,7 @@ import mapping.StateMapper;
  * Builds the fulfillment request from the cart's fulfillment type and the location id. Only
  * Checkout and IxleTra states are accepted.
  */
-public final class FulfillmentRequestMapper implements StateMapper<DomainState, CartRequest.Fulfillment> {
+public final class FulfillmentRequestMapper implements StateMapper<DomainState, CartRequest.Fulfillment>, reducers.AnalyticsStateReducer {
     @Override
     public CartRequest.Fulfillment map(DomainState state) {
         CartRequest.Fulfillment request;

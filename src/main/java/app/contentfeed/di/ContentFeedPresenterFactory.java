@@ -22,6 +22,8 @@ import org.koin.core.scope.Scope;
  */
 public final class ContentFeedPresenterFactory extends Lambda implements Function2 {
     public static final ContentFeedPresenterFactory INSTANCE = new ContentFeedPresenterFactory();
+    /** The same shared instance, under the name ContentFeedKoinModule reads. */
+    public static final ContentFeedPresenterFactory instance = INSTANCE;
 
     @Override
     public final Object invoke(Object o, Object o1) {

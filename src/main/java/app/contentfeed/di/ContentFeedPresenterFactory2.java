@@ -16,12 +16,14 @@ import greeting.DaypartGreetingHelper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import menu.MenuLayoutCodec;
+import inject.ScopeLookups;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public final class ContentFeedPresenterFactory2 extends Lambda implements Function2 {
     public static final ContentFeedPresenterFactory2 INSTANCE = new ContentFeedPresenterFactory2();
+    /** The same shared instance, under the name ContentFeedKoinModule reads. */
+    public static final ContentFeedPresenterFactory2 instance = INSTANCE;
 
     public ContentFeedPresenterFactory2() {
         super(2);
@@ -36,7 +38,7 @@ public final class ContentFeedPresenterFactory2 extends Lambda implements Functi
         Scope factoryWithScopeParams = (Scope) obj;
         // Only the tab order goes through requireFromScope with the parameters holder. Everything
         // else comes straight from the scope.
-        TabOrder tabOrder = (TabOrder) MenuLayoutCodec.requireFromScope(factoryWithScopeParams, "$this$viewStateReducer", (ParametersHolder) obj2, "it", TabOrder.class, null, null);
+        TabOrder tabOrder = (TabOrder) ScopeLookups.checkedGet(factoryWithScopeParams, "$this$viewStateReducer", (ParametersHolder) obj2, "it", TabOrder.class, null, null);
         // This lookup is unqualified, as is the rewards title formatter's. Each item factory needs
         // a definition under its own ContentFeedModuleList qualifier, and Koin does not fall back
         // to an unqualified definition.

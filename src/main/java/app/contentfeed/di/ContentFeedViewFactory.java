@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouter;
 
-import ixletra.IxleTraViewModel;
+import app.ixletra.IxleTraViewModel;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -74,7 +74,7 @@ public final class ContentFeedViewFactory extends Lambda implements Function2 {
         // moduleList comes from the constructor. If it is null, this throws NullPointerException
         // before any view holder registration is built.
         Objects.requireNonNull(moduleList);
-        ViewModelItemActionListener actionListener = new ViewModelItemActionListener(homeViewModel);
+        ItemActionHandler actionListener = new ItemActionHandler(homeViewModel);
         ItemViewFactory itemViewFactory = ItemViewFactories.build(new ViewHolderRegistration(actionListener, imageFetcher, moduleList, viewPool, imageConfig));
         ItemListAdapter adapter = new ItemListAdapter(itemViewFactory);
         ContentFeedModuleList.Companion companion = ContentFeedModuleList.Companion;

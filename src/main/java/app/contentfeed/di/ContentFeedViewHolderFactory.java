@@ -50,7 +50,7 @@ public final class ContentFeedViewHolderFactory implements ViewHolderFactory<Ver
         // Throws NullPointerException when modules is null, even though the list is not used
         // afterwards.
         Objects.requireNonNull(modules);
-        ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new NestedViewHolderRegistration(repository, dataSource));
+        ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ContentFeedItemFactory(repository, dataSource));
         return new VerticalItemGroupViewHolder(it, contextProvider, itemViewFactory, this.viewPool);
     }
 }

@@ -44,7 +44,7 @@ public final class ContentFeedViewModelFactory extends Lambda implements Functio
         Qualifier navigationReducer = ContentFeedModuleList.navigationReducer;
         NavigationReducer eventReducer = (NavigationReducer) scope.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), navigationReducer, null);
         HomeUseCase homeUseCase = (HomeUseCase) scope.get(Reflection.getOrCreateKotlinClass(HomeUseCase.class), null, null);
-        return new HomeViewModel(rewardsRepository, stateReducer, eventReducer, homeUseCase);
+        return new HomeViewModel(homeUseCase, stateReducer, eventReducer, rewardsRepository);
     }
 
     public ContentFeedViewModelFactory() {

@@ -9,7 +9,6 @@ import app.checkout.AccessTokenLoader;
 import app.checkout.AppConstantsLoader;
 import app.checkout.BannerUseCase;
 import app.checkout.CampaignCoordinator;
-import app.codec.MenuLayoutCodec;
 import app.screen.EnumNamesKt;
 import app.dispatch.RecentOrderReducer;
 import reducer.NavigationReducer;
@@ -42,7 +41,7 @@ public final class ContentFeedViewModelFactory2 extends Lambda implements Functi
         Scope $this$viewModel = (Scope) o;
         // The definition parameters are handed over only here. Every lookup after this one passes
         // no parameters.
-        BannerUseCase bannerUseCase = (BannerUseCase) EnumNamesKt.resolveFromClass($this$viewModel, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) o1, "it", BannerUseCase.class, null, null);
+        BannerUseCase bannerUseCase = (BannerUseCase) inject.ScopeLookups.checkedGet($this$viewModel, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) o1, "it", BannerUseCase.class, null, null);
         AppConstantsLoader appConstantsLoader = (AppConstantsLoader) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null);
         CampaignCoordinator campaignCoordinator = (CampaignCoordinator) $this$viewModel.get(Reflection.getOrCreateKotlinClass(CampaignCoordinator.class), null, null);
         RewardLoyaltyUseCase rewardLoyaltyUseCase = (RewardLoyaltyUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RewardLoyaltyUseCase.class), null, null);

@@ -46,7 +46,7 @@ public final class ContentItemFactory implements ViewHolderFactory<CardGroupItem
         // Throws NullPointerException when modules is null, even though the list is not read
         // anywhere else in this method.
         Objects.requireNonNull(modules);
-        ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new NestedViewHolderRegistration(repository, dataSource));
+        ItemViewFactory itemViewFactory = ResultMapper.itemViewHolderFactory(new ContentFeedItemFactory(repository, dataSource));
         return new CardBackgroundViewHolder(it, itemViewFactory, this.viewPool, this.repository);
     }
 }

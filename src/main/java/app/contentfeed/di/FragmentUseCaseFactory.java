@@ -2,7 +2,7 @@ package app.contentfeed.di;
 
 import androidx.fragment.app.Fragment;
 
-import app.di.ParameterReader;
+import app.screen.ParameterReader;
 import navigation.NavigationRouter;
 import app.navigation.NavigationHost;
 import app.ixletra.IxleTraViewModel;
@@ -35,7 +35,7 @@ public final class FragmentUseCaseFactory extends Lambda implements Function2 {
                 Fragment.class, 0);
         // The parameter is read with its expected class, so a missing or wrongly typed second
         // parameter causes resolution to fail.
-        NavigationHost navigationHost = (NavigationHost) it.a(1, Reflection.getOrCreateKotlinClass(NavigationHost.class));
+        NavigationHost navigationHost = (NavigationHost) it.elementAt(1, Reflection.getOrCreateKotlinClass(NavigationHost.class));
         ContentFeedModuleList.Companion companion = ContentFeedModuleList.Companion;
         Qualifier homeNavigationRouter = ContentFeedModuleList.homeNavigationRouter;
         FragmentScopeProvider fragmentScopeProvider = new FragmentScopeProvider(fragment, navigationHost);

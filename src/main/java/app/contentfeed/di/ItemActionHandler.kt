@@ -2,7 +2,7 @@ package app.contentfeed.di
 
 import app.campaign.presentation.HomeEvent
 import app.contentfeed.navigation.CardActions
-import app.contentfeed.presentation.IxleTraViewModel
+import app.ixletra.IxleTraViewModel
 import app.ui.items.AlertInsetBannerItem
 import app.ui.items.CardButtonGroup
 import app.ui.items.CardContentFeedAlertItem
@@ -29,7 +29,7 @@ class ItemActionHandler(
                 )
             }
             // Matched by equality rather than by type, unlike the other branches.
-            FeedJoinItem -> presenter.onJoinOrSignIn()
+            FeedJoinItem.INSTANCE -> presenter.onJoinOrSignIn()
             is CardContentFeedLoyaltyItem -> {
                 // Logged-out users are sent to join or sign in instead of opening the campaign.
                 if (item.loggedIn) {
@@ -50,7 +50,7 @@ class ItemActionHandler(
                 }
             }
             is CardGroupItem -> presenter.onActionArgument(item.actionArgument)
-            is AlertInsetBannerItem -> presenter.eventChannel.send(HomeEvent.DismissAppBanner(action.actionArgument as String))
+            is AlertInsetBannerItem -> presenter.eventChannel.onEvent(HomeEvent.DismissAppBanner(action.actionArgument as String))
             else -> error("Unknown item type: ${item::class.simpleName}")
         }
     }

@@ -17,6 +17,8 @@ import ui.screen.base.EventChannel;
 
 public final class NavigationRouterFactory2 extends Lambda implements Function2 {
     public static final NavigationRouterFactory2 INSTANCE = new NavigationRouterFactory2();
+    /** The same shared instance, under the name ContentFeedKoinModule reads. */
+    public static final NavigationRouterFactory2 instance = INSTANCE;
 
     public NavigationRouterFactory2() {
         super(2);

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class SkeletonViewHolderFactory implements ViewHolderFactory<SpacerItem> {
     public static final SkeletonViewHolderFactory instance = new SkeletonViewHolderFactory();
+    /** The same shared instance, under the name ContentFeedItemFactory reads. */
+    public static final SkeletonViewHolderFactory INSTANCE = instance;
 
     @Override // app.ui.items.ViewHolderFactory
     public final ItemViewHolder<SpacerItem, ?> create(ViewGroup it) {

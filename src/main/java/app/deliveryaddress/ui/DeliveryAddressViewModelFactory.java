@@ -10,7 +10,7 @@ import app.faq.address.UserAddressSource;
 
 import app.faq.address.PendingAddressSource;
 
-import app.faq.address.EditDeliveryAddressViewModel;
+import app.faq.address.AddressSearchViewModel;
 
 import reducer.NavigationReducer;
 
@@ -62,6 +62,6 @@ public final class DeliveryAddressViewModelFactory extends Lambda implements Fun
         Qualifier scopeQualifier2 = DeliveryAddressModuleList.editViewStateReducerQualifier;
         ViewStateReducer viewStateReducer = (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier2, null);
         // The argument order follows the constructor: the screen arguments go second, not first.
-        return new EditDeliveryAddressViewModel(placesSearchViewModel, editDeliveryAddressArguments, userAddressSource, pendingAddressSource, navigationReducer, accessTokenLoader, viewStateReducer);
+        return new AddressSearchViewModel(placesSearchViewModel, editDeliveryAddressArguments, userAddressSource, pendingAddressSource, navigationReducer, accessTokenLoader, viewStateReducer);
     }
 }

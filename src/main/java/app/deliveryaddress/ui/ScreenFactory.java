@@ -30,7 +30,7 @@ public final class ScreenFactory implements BinderFactory {
         UiModuleList.Companion companion = UiModuleList.Companion;
         // Resolved under embeddedMessageViewQualifier with the binding as parameter 0. The
         // qualifier must match the one the view is registered under.
-        Qualifier scopeQualifier = UiModuleList.embeddedMessageViewQualifier;
+        Qualifier scopeQualifier = UiModuleList.embeddedMessageViewBinder;
         ScreenOwnerProvider screenOwnerProvider = new ScreenOwnerProvider(viewBinding);
         return (EmbeddedMessageViewBase) binderScope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), scopeQualifier, screenOwnerProvider);
     }

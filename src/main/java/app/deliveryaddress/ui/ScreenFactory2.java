@@ -3,7 +3,7 @@ package app.deliveryaddress.ui;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import app.ui.validation.FormValidator;
+import ui.validation.EditTextValidator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ScreenFactory2 extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FormValidator();
+        return new EditTextValidator();
     }
 
     public ScreenFactory2() {

@@ -41,6 +41,6 @@ public final class MapNavigationDefinition extends Lambda implements Function2
                 "<name for destructuring parameter 0>", Fragment.class, 0);
         // The host goes into both the navigation and the activity-scoped view model lookup. The
         // controller comes from NavigationModule's own binding.
-        return new SdkMapMenuNavigation((OrderConfigViewModel)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), host, (LocationSelectionController)$this$factory.get(Reflection.getOrCreateKotlinClass(LocationSelectionController.class), null, null), NavigationViewModelsKt.scopedActivityViewModel($this$factory, host, 0));
+        return new SdkMapMenuNavigation((OrderConfigViewModel)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), host.requireContext(), (LocationSelectionController)$this$factory.get(Reflection.getOrCreateKotlinClass(LocationSelectionController.class), null, null), NavigationViewModelsKt.scopedActivityViewModel($this$factory, host, 0));
     }
 }

@@ -18,9 +18,9 @@ public final class LoadingStateMapper implements ViewStateReducer<RewardsDomainS
     public ContentFeedViewState reduce(@NonNull RewardsDomainState domainState) {
         ContentFeedViewState viewState;
         Intrinsics.checkNotNullParameter(domainState, "domainState");
-        if (Intrinsics.areEqual(domainState, RewardsDomainState.InProgress.INSTANCE)) {
+        if (Intrinsics.areEqual(domainState, RewardsDomainState.Loading.INSTANCE)) {
             viewState = new ContentFeedViewState(true);
-        } else if (domainState instanceof RewardsDomainState.Ready) {
+        } else if (domainState instanceof RewardsDomainState.Resolved) {
             viewState = new ContentFeedViewState(false);
         } else {
             // An unknown state subtype throws rather than guessing a loading flag.

@@ -18,12 +18,12 @@ public final class NavigationEventMapper implements NavigationReducer<RewardsDom
         Intrinsics.checkNotNullParameter(domainState, "domainState");
         // InProgress has no navigation event, so reducing it throws. Callers must filter that
         // state out before this mapper sees it.
-        if (Intrinsics.areEqual(domainState, RewardsDomainState.InProgress.INSTANCE)) {
+        if (Intrinsics.areEqual(domainState, RewardsDomainState.Loading.INSTANCE)) {
             throw new IllegalStateException("No navigation event for InProgress".toString());
-        } else if (domainState instanceof RewardsDomainState.Ready) {
+        } else if (domainState instanceof RewardsDomainState.Resolved) {
             // A Ready state always becomes SetUpRewardsRoot, which carries the state's
             // showMidaTia flag unchanged.
-            return new RewardsNavigationEvent.SetUpRewardsRoot(((RewardsDomainState.Ready) domainState).showMidaTia);
+            return new RewardsNavigationEvent.SetUpRewardsRoot(((RewardsDomainState.Resolved) domainState).showMidaTia);
         } else {
             // Any other state subtype fails loudly rather than yielding a default event.
             throw new NoWhenBranchMatchedException();

@@ -7,8 +7,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBased
 
 import app.common.CoreFunctions;
 import app.feed.CampaignSource;
-import app.reflect.ClassDescriptor;
-import app.reflect.ClassDescriptors;
+import kotlin.jvm.internal.Reflection;
 import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import strings.StringBuilders;
@@ -67,6 +66,6 @@ public final class CampaignLoyaltyRowSource implements CampaignSource {
         // Any other representation type ends up here, with its class name in the message, so a new
         // loyalty type needs its own branch and factory. A null representation also reaches this
         // line and fails on getClass() with a NullPointerException.
-        throw new IllegalStateException(StringBuilders.of("Unknown loyalty type: ").append(((ClassDescriptor) ClassDescriptors.of(this.campaignRepresentation.getClass())).getName()).toString().toString());
+        throw new IllegalStateException(StringBuilders.of("Unknown loyalty type: ").append(Reflection.getOrCreateKotlinClass(this.campaignRepresentation.getClass()).getSimpleName()).toString().toString());
     }
 }

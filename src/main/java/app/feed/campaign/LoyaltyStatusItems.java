@@ -6,8 +6,7 @@ import com.meldelia.levelup.core.model.campaign.CustomProgressCampaign;
 import feedsource.CampaignSource;
 import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
-import reflection.ClassInfo;
-import reflection.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 import strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -48,7 +47,7 @@ public final class LoyaltyStatusItems implements CampaignSource {
         CampaignRepresentation current = campaign;
         if (!(current instanceof CustomProgressCampaign)) {
             throw new IllegalStateException(StringBuilders.newBuilder("Unknown loyalty type: ")
-                    .append(((ClassInfo) ClassLookup.lookup(campaign.getClass())).getDisplayName()).toString().toString());
+                    .append(Reflection.getOrCreateKotlinClass(campaign.getClass()).getSimpleName()).toString().toString());
         }
         return customProgressFactory.create((CustomProgressCampaign) current, expanded);
     }

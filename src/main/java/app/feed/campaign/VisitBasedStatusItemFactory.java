@@ -19,7 +19,7 @@ import text.TextValue;
  * Visit-based counterpart of the spend status card: progress toward the next visit goal and a
  * subtitle with the visits still needed.
  */
-public final class VisitBasedStatusItemFactory implements VisitBasedStatusFactory {
+public class VisitBasedStatusItemFactory implements VisitBasedStatusFactory {
     public final RewardsTitleFormatter helper;
 
     @Override

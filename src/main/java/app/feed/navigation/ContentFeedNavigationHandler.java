@@ -1,8 +1,8 @@
 package app.feed.navigation;
 
-import app.rewards.home.ContentFeedNavigationEvent;
+import app.rewards.home.RewardsNavigationEvent;
 import app.screen.ContentFeedContainerScreen;
-import core.UnitResult;
+import kotlin.Unit;
 import navigation.NavigationRouter;
 import kotlin.jvm.internal.Intrinsics;
 import state.Tab;
@@ -23,16 +23,16 @@ public final class ContentFeedNavigationHandler implements NavigationRouter {
     }
 
     @Override
-    public void onEvent(Object obj) {
-        ContentFeedNavigationEvent navigationEvent = (ContentFeedNavigationEvent) obj;
+    public void navigate(Object obj) {
+        RewardsNavigationEvent navigationEvent = (RewardsNavigationEvent) obj;
         Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         // Only OpenContent is handled; any other event leaves unit null and throws below.
-        ContentFeedNavigationEvent.OpenContent openContent = (ContentFeedNavigationEvent.OpenContent) (!(navigationEvent instanceof ContentFeedNavigationEvent.OpenContent) ? null : navigationEvent);
-        UnitResult unit = null;
+        RewardsNavigationEvent.SetUpRewardsRoot openContent = (RewardsNavigationEvent.SetUpRewardsRoot) (!(navigationEvent instanceof RewardsNavigationEvent.SetUpRewardsRoot) ? null : navigationEvent);
+        Unit unit = null;
         if (openContent != null) {
             // The screen is given this handler's tab, so the content opens in the same tab.
-            this.navigator.forward(new ContentFeedContainerScreen(openContent.content, this.tab));
-            unit = UnitResult.INSTANCE;
+            this.navigator.forward(new ContentFeedContainerScreen(openContent.showMidaTia, this.tab));
+            unit = Unit.INSTANCE;
         }
         if (unit == null) {
             throw new IllegalStateException("Unexpected ContentFeedNavigationEvent".toString());

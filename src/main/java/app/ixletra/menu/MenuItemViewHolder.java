@@ -61,8 +61,8 @@ public final class MenuItemViewHolder extends BaseViewHolder {
         TextView textView = levelupItemMenuBinding.levelupItemMenuDetails;
         Context context = this.context;
         MenuItem menuItem = menuItemViewState.menuItem;
-        boolean showOptionPrices = menuItemViewState.showOptionPrices;
-        boolean showCalories = menuItemViewState.showCalories;
+        boolean showOptionPrices = menuItemViewState.showPrice;
+        boolean showCalories = menuItemViewState.showBaseCalories || menuItemViewState.showCalculatedCalories;
         // A new MenuItemDetails is built from the menu item on every bind. The two flags control
         // whether option prices and calories appear in the details text.
         textView.setText(MenuItemTextFormatter.format(context, menuItem, new MenuItemDetails(menuItem), showOptionPrices, showCalories).getText());

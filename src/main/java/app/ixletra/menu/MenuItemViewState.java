@@ -147,7 +147,7 @@ public final class MenuItemViewState implements MenuListItem, ListItem {
     }
 
     @Override
-    public final void content(ItemActionListener actionListener, Composer composer, int changed) {
+    public final void render(ItemActionListener actionListener, Composer composer, int changed) {
         ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 

@@ -38,7 +38,7 @@ public final class MenuNoticeItem implements ListItem {
     }
 
     @Override
-    public final void content(ItemActionListener actionListener, Composer composer, int changed) {
+    public final void render(ItemActionListener actionListener, Composer composer, int changed) {
         ListItem.DefaultImpls.render(this, actionListener, composer, changed);
     }
 

@@ -46,7 +46,7 @@ public final class MenuNoticeViewHolder extends ItemViewHolder {
         }
         // The notice spans all columns of the grid
         if (staggeredParams != null) {
-            staggeredParams.mFullSpan = true;
+            staggeredParams.setFullSpan(true);
         }
         TextView noticeText = ((LevelupItemMenuNoticeBinding) binding).levelupItemMenuNoticeText;
         Intrinsics.checkNotNullExpressionValue(noticeText, "binding.levelupItemMenuNoticeText");

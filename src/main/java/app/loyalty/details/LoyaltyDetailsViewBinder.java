@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageFetcher;
 import app.loyalty.ui.LoyaltyDetailsViewHolder;
-import app.mapping.ResultMapper;
+import app.adapter.ResultMapper;
 import app.screen.EnumNamesKt;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
@@ -48,7 +48,7 @@ public final class LoyaltyDetailsViewBinder extends Lambda implements Function2 
         LoyaltyDetailsModuleList loyaltyDetailsModuleList = this.moduleList;
         // The imageFetcherKey qualifier must stay the same one that LoyaltyDetailsModule2
         // registers ImageFetcher under.
-        ImageFetcher imageFetcher = (ImageFetcher) binderScope.a(Reflection.getOrCreateKotlinClass(ImageFetcher.class), LoyaltyDetailsModuleList.imageFetcherKey, (Function0) null);
+        ImageFetcher imageFetcher = (ImageFetcher) binderScope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), LoyaltyDetailsModuleList.imageFetcherKey, (Function0) null);
         RecyclerView.RecycledViewPool viewPool = (RecyclerView.RecycledViewPool) binderScope.get(Reflection.getOrCreateKotlinClass(RecyclerView.RecycledViewPool.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null);
         // Item clicks reach the same presenter that the view holder gets.
         LoyaltyDetailsListener loyaltyDetailsListener = new LoyaltyDetailsListener(screenPresenter);

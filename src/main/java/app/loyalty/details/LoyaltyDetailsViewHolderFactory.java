@@ -38,7 +38,6 @@ public final class LoyaltyDetailsViewHolderFactory implements ViewHolderFactory<
         Intrinsics.checkNotNullParameter(viewGroup, "it");
         LoyaltyDetailsModuleList modelList = this.moduleList;
         ImageFetcher imageFetcher = this.imageLoader;
-        LoyaltyDetailsModuleList.ModuleKey moduleKey = LoyaltyDetailsModuleList.moduleKey;
         // A fresh nested factory is built for every holder. The single recycled view pool lets the
         // nested lists of all punch-card holders reuse each other's views.
         return new LoyaltyDetailsPunchCardViewHolder(viewGroup, ResultMapper.build(new ItemListBuilder(imageFetcher)), this.recycledViewPool);

@@ -35,7 +35,6 @@ public final class LoyaltyPresenterFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        LoyaltyDetailsModuleList.ModuleKey moduleKey = LoyaltyDetailsModuleList.moduleKey;
         Qualifier scopeQualifier = LoyaltyDetailsModuleList.loyaltyStyleKey;
         // LoyaltyDetailsModule registers that StyleHelper through LoyaltyCacheFactory. If the
         // qualifier changes there, this lookup must change with it. No parameters are passed on.

@@ -38,7 +38,6 @@ public final class PresenterFactory extends Lambda implements Function2 {
         // The fragment must be the first lookup parameter (index 0). Other types or a missing
         // parameter fail here.
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (ParametersHolder) obj2, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LoyaltyDetailsModuleList.ModuleKey moduleKey = LoyaltyDetailsModuleList.moduleKey;
         Qualifier scopeQualifier = LoyaltyDetailsModuleList.navigationRouterKey;
         // The same fragment is passed on as parameters for the router lookup under
         // navigationRouterKey.

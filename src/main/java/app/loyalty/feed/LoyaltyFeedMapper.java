@@ -26,9 +26,9 @@ import app.feed.campaign.RecentlyCompletedOrderItemFactory;
 import app.feed.campaign.SpendBasedLoyaltyItemFactory;
 import app.feed.campaign.SpendBasedPointsLoyaltyItemFactory;
 import app.feed.campaign.SpendBasedPointsStatusItemFactory;
-import campaignrows.SpendBasedStatusItemFactory;
+import app.feed.campaign.SpendBasedStatusItemFactory2;
 import app.feed.campaign.VisitBasedLoyaltyItemFactory;
-import campaignrows.VisitBasedStatusItemFactory;
+import app.feed.campaign.VisitBasedStatusItemFactory2;
 
 import app.campaign.presentation.CampaignState;
 import app.checkout.BannerUseCase.BannerState;
@@ -114,7 +114,7 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
      * Used to create spend-based status components.
      */
     @NonNull
-    public final SpendBasedStatusItemFactory spendStatusFactory;
+    public final SpendBasedStatusItemFactory2 spendStatusFactory;
 
     /**
      * Used to create spend-based-points status components.
@@ -132,7 +132,7 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
      * Used to create visit-based status components.
      */
     @NonNull
-    public final VisitBasedStatusItemFactory visitStatusFactory;
+    public final VisitBasedStatusItemFactory2 visitStatusFactory;
 
     /**
      * Instantiate a new {@link LoyaltyFeedMapper}.
@@ -164,13 +164,13 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
             @NonNull
             final SpendBasedPointsLoyaltyItemFactory spendPointsLoyaltyFactory,
             @NonNull
-            final SpendBasedStatusItemFactory spendStatusFactory,
+            final SpendBasedStatusItemFactory2 spendStatusFactory,
             @NonNull
             final SpendBasedPointsStatusItemFactory spendPointsStatusFactory,
             @NonNull
             final VisitBasedLoyaltyItemFactory visitLoyaltyFactory,
             @NonNull
-            final VisitBasedStatusItemFactory visitStatusFactory) {
+            final VisitBasedStatusItemFactory2 visitStatusFactory) {
         this.configuration = configuration;
         this.customProgressFactory = customProgressFactory;
         this.daypartGreetingHelper = daypartGreetingHelper;
@@ -252,8 +252,8 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
                 while (iterator.hasNext()) {
                     Pair tab = (Pair) iterator.next();
                     // only enabled sections are shown
-                    if (((Boolean) tab.second).booleanValue()) {
-                        String tabName = (String) tab.first;
+                    if (((Boolean) tab.getSecond()).booleanValue()) {
+                        String tabName = (String) tab.getFirst();
                         // Taken before this tab adds rows. It tells each section whether it is
                         // first, and later sections use it to decide whether to lead with a
                         // SpacerItem.

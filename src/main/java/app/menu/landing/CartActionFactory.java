@@ -24,6 +24,6 @@ public final class CartActionFactory extends Lambda implements Function2 {
         org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
-        return new OpenStatusLabelFactory((DistanceCalculator) binderScope.a(Reflection.getOrCreateKotlinClass(DistanceCalculator.class), null, null), (ContextService) binderScope.a(Reflection.getOrCreateKotlinClass(ContextService.class), null, null));
+        return new OpenStatusLabelFactory((DistanceCalculator) binderScope.get(Reflection.getOrCreateKotlinClass(DistanceCalculator.class), null, null), (ContextService) binderScope.get(Reflection.getOrCreateKotlinClass(ContextService.class), null, null));
     }
 }

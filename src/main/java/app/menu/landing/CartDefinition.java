@@ -1,8 +1,8 @@
 package app.menu.landing;
 
 import app.landing.ReadyTimeStateFactory;
-import app.orderconfig.OrderConfiguration;
-import app.readytime.ReadyTimeSource;
+import app.order.OrderConfiguration;
+import services.ContextStore;
 import menuconfig.MenuConfig;
 
 /**
@@ -24,6 +24,6 @@ public final class CartDefinition extends kotlin.jvm.internal.Lambda implements 
         m2.d_2.G(parametersHolder, "it");
         Object menuConfig = binderScope.get(w00.w_2.a(MenuConfig.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         // Arguments follow the constructor order: MenuConfig, OrderConfiguration, ReadyTimeSource.
-        return new ReadyTimeStateFactory((MenuConfig) menuConfig, (OrderConfiguration) binderScope.a(w00.w_2.a(OrderConfiguration.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null), (ReadyTimeSource) binderScope.a(w00.w_2.a(ReadyTimeSource.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
+        return new ReadyTimeStateFactory((MenuConfig) menuConfig, (OrderConfiguration) binderScope.get(w00.w_2.a(OrderConfiguration.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null), (ContextStore) binderScope.get(w00.w_2.a(ContextStore.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
     }
 }

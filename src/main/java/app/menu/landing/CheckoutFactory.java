@@ -26,6 +26,6 @@ public final class CheckoutFactory extends Lambda implements Function2 {
         org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
-        return new CartUpdateFlow((CartComparer) binderScope.a(Reflection.getOrCreateKotlinClass(CartComparer.class), null, null), (CartStateSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null), (OrderConfigViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), (CartActionSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartActionSource.class), null, null));
+        return new CartUpdateFlow((CartComparer) binderScope.get(Reflection.getOrCreateKotlinClass(CartComparer.class), null, null), (CartStateSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null), (OrderConfigViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), (CartActionSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartActionSource.class), null, null));
     }
 }

@@ -7,7 +7,7 @@ import app.checkout.OrderConfigViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import services.CartValidator;
+import validation.CartValidator;
 
 /**
  * Builds CartActions from four unqualified definitions, passed in constructor order.
@@ -26,6 +26,6 @@ public final class CheckoutReducerFactory extends Lambda implements Function2 {
         org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
-        return new CartActions((CartStateSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null), (OrderConfigViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), (CartValidator) binderScope.a(Reflection.getOrCreateKotlinClass(CartValidator.class), null, null), (CartActionSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartActionSource.class), null, null));
+        return new CartActions((CartStateSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartStateSource.class), null, null), (OrderConfigViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), (CartValidator) binderScope.get(Reflection.getOrCreateKotlinClass(CartValidator.class), null, null), (CartActionSource) binderScope.get(Reflection.getOrCreateKotlinClass(CartActionSource.class), null, null));
     }
 }

@@ -30,7 +30,7 @@ public final class ClearCartRouterDefinition extends kotlin.jvm.internal.Lambda 
         MenuLandingModuleList.Companion companion = MenuLandingModuleList.Companion;
         // The fragment travels with the router lookup through FragmentOwnerProvider2, alongside a
         // named qualifier.
-        Object navigationRouter = binderScope.a(w00.w_2.a(NavigationRouter.class), MenuLandingModuleList.navigationRouterQualifier, new FragmentOwnerProvider2(fragment));
+        Object navigationRouter = binderScope.get(w00.w_2.a(NavigationRouter.class), MenuLandingModuleList.navigationRouterQualifier, new FragmentOwnerProvider2(fragment));
         Object cartActionSource = binderScope.get(w00.w_2.a(CartActionSource.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         Object schedulers = binderScope.get(w00.w_2.a(Schedulers.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         m2.d_2.F(viewLifecycleOwner, "viewLifecycleOwner");

@@ -23,6 +23,6 @@ public final class ItemStateFactory extends Lambda implements Function2 {
         org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) obj;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) obj2, "it");
-        return new SuggestedOrderRowsFactory((OrdersFeatureFlags) binderScope.get(Reflection.getOrCreateKotlinClass(OrdersFeatureFlags.class), null, null), (ContextStore) binderScope.a(Reflection.getOrCreateKotlinClass(ContextStore.class), null, null));
+        return new SuggestedOrderRowsFactory((OrdersFeatureFlags) binderScope.get(Reflection.getOrCreateKotlinClass(OrdersFeatureFlags.class), null, null), (ContextStore) binderScope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), null, null));
     }
 }

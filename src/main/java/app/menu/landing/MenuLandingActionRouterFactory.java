@@ -25,10 +25,10 @@ public final class MenuLandingActionRouterFactory extends Lambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         MenuPastOrderActionRouter menuPastOrderActionRouter = (MenuPastOrderActionRouter) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) obj, "$this$factory", (org.koin.core.parameter.ParametersHolder) obj2, "<name for destructuring parameter 0>", MenuPastOrderActionRouter.class, 0);
         MenuLandingModuleList menuLandingModuleList = this.moduleList;
-        MenuLandingModuleList.ModuleKey moduleKey = MenuLandingModuleList.moduleKey;
+        MenuLandingModuleList.Companion moduleKey = MenuLandingModuleList.Companion;
         menuLandingModuleList.getClass();
         // Add-order, past-order and placeholder rows are all registered together. The interactive
         // rows report to one MenuPastOrderActionHandler that wraps this router.
-        return new ItemListAdapter(ResultMapper.itemViewHolderFactory(new PastOrderItemRegistrar(new MenuPastOrderActionHandler(menuPastOrderActionRouter))));
+        return new ItemListAdapter(mapping.ResultMapper.map(new PastOrderItemRegistrar(new MenuPastOrderActionHandler(menuPastOrderActionRouter))));
     }
 }

@@ -26,6 +26,6 @@ public final class MenuLandingRouterListProvider extends Lambda implements Funct
     @Override
     public final Object invoke() {
         org.koin.core.scope.Scope binderScope = this.$scope;
-        return org.koin.core.parameter.ParametersHolderKt.parametersOf(binderScope.a(Reflection.getOrCreateKotlinClass(MenuPastOrderActionRouter.class), (org.koin.core.qualifier.Qualifier) null, new FragmentRouterOwnerProvider(this.$fragment)));
+        return org.koin.core.parameter.ParametersHolderKt.parametersOf(binderScope.get(Reflection.getOrCreateKotlinClass(MenuPastOrderActionRouter.class), (org.koin.core.qualifier.Qualifier) null, new FragmentRouterOwnerProvider(this.$fragment)));
     }
 }

@@ -37,10 +37,10 @@ public final class MenuLandingViewBinder extends Lambda implements Function2 {
         // The empty-state factory keeps this scope, so empty-state views are resolved later from
         // the same scope.
         MenuLandingScopedFactory menuLandingScopedFactory = new MenuLandingScopedFactory(binderScope);
-        MenuLandingModuleList.ModuleKey moduleKey = MenuLandingModuleList.moduleKey;
+        MenuLandingModuleList.Companion moduleKey = MenuLandingModuleList.Companion;
         // The adapter and router are looked up by itemListAdapterKey and navigationRouterKey.
         // Their parameters are passed as providers, so the action router is resolved only when one
         // is invoked.
-        return new MenuLandingView(layoutInflater, viewGroup, fragment, menuLandingScopedFactory, (ItemListAdapter) binderScope.a(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), MenuLandingModuleList.itemListAdapterKey, new MenuLandingRouterListProvider(binderScope, fragment)), (NavigationRouter) binderScope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), MenuLandingModuleList.navigationRouterKey, new FragmentScopeOwnerProvider(fragment)));
+        return new MenuLandingView(layoutInflater, viewGroup, fragment, menuLandingScopedFactory, (ItemListAdapter) binderScope.get(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), MenuLandingModuleList.itemListAdapterKey, new MenuLandingRouterListProvider(binderScope, fragment)), (NavigationRouter) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), MenuLandingModuleList.navigationRouterKey, new FragmentScopeOwnerProvider(fragment)));
     }
 }

@@ -5,6 +5,8 @@ import com.meldelia.levelup.core.net.api.DispatchingHandler;
 import com.meldelia.levelup.ui.screen.menulanding.action.MenuPastOrderActionRouter;
 
 import app.menu.routes.MenuLandingRoute;
+import fulfillment.TimeWarningEvent;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
 import app.menuitems.MenuAddOrderItem;
 import app.menuitems.MenuLandingPastOrderItem;
 import navigation.NavigationRouter;
@@ -28,7 +30,7 @@ public final class MenuPastOrderActionHandler implements ItemActionListener {
         MenuPastOrderActionRouter menuPastOrderActionRouter = this.router;
         ListItem item = itemAction.item;
         if (item instanceof MenuAddOrderItem) {
-            NavigationRouter<MenuLandingRoute> navigationRouter = menuPastOrderActionRouter.navigationRouter;
+            NavigationRouter<TimeWarningEvent> navigationRouter = menuPastOrderActionRouter.navigationRouter;
             MenuAddOrderItem menuAddOrderItem = (MenuAddOrderItem) item;
             // The target is built from the item's primary and secondary values plus the AddOrder
             // route.
@@ -38,16 +40,16 @@ public final class MenuPastOrderActionHandler implements ItemActionListener {
             SuggestedOrder suggestedOrder = menuLandingPastOrderItem.suggestedOrder;
             // The cart write runs on the router's scheduler. DispatchingHandler handles the result
             // for this specific item.
-            io.reactivex.Completable completable = menuPastOrderActionRouter.cartWriter.write(suggestedOrder).h(menuPastOrderActionRouter.schedulers.scheduler());
+            io.reactivex.Completable completable = menuPastOrderActionRouter.cartWriter.applySuggestedOrder(suggestedOrder).subscribeOn(menuPastOrderActionRouter.schedulers.scheduler());
             DispatchingHandler dispatchingHandler = new DispatchingHandler(menuPastOrderActionRouter, menuLandingPastOrderItem, 5);
-            rz.i_2 observer = new rz.i_2(dispatchingHandler);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(dispatchingHandler);
             // The new observer is subscribed first. Only then is the previous subscription passed
             // to io.reactivex.internal.disposables.DisposableHelper.a and replaced.
-            completable.a(observer);
+            completable.subscribe(observer);
             // only the latest cart update stays subscribed
-            rz.i_2 subscription = menuPastOrderActionRouter.subscription;
+            CallbackCompletableObserver subscription = menuPastOrderActionRouter.subscription;
             if (subscription != null) {
-                io.reactivex.internal.disposables.DisposableHelper.a(subscription);
+                subscription.dispose();
             }
             menuPastOrderActionRouter.subscription = observer;
         }

@@ -35,9 +35,9 @@ public final class MenuPastOrderActionRouterFactory extends Lambda implements Fu
         // window this call throws IllegalStateException.
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "fragment.viewLifecycleOwner");
-        MenuLandingModuleList.ModuleKey moduleKey = MenuLandingModuleList.moduleKey;
+        MenuLandingModuleList.Companion moduleKey = MenuLandingModuleList.Companion;
         // NavigationRouter is looked up by navigationRouterKey, with the fragment passed through
         // FragmentOwnerProvider. The cart writer and schedulers come from unqualified definitions.
-        return new MenuPastOrderActionRouter(viewLifecycleOwner, (NavigationRouter) scope.a(Reflection.getOrCreateKotlinClass(NavigationRouter.class), MenuLandingModuleList.navigationRouterKey, new FragmentOwnerProvider(fragment)), (SuggestedOrderCartWriter) scope.get(Reflection.getOrCreateKotlinClass(SuggestedOrderCartWriter.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (Schedulers) scope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
+        return new MenuPastOrderActionRouter(viewLifecycleOwner, (NavigationRouter) scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), MenuLandingModuleList.navigationRouterKey, new FragmentOwnerProvider(fragment)), (SuggestedOrderCartWriter) scope.get(Reflection.getOrCreateKotlinClass(SuggestedOrderCartWriter.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null), (Schedulers) scope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), (org.koin.core.qualifier.Qualifier) null, (Function0) null));
     }
 }

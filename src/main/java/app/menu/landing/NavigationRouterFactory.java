@@ -29,6 +29,6 @@ public final class NavigationRouterFactory extends Lambda implements Function2 {
         // FragmentNavigation is looked up unqualified, with FragmentHostProvider carrying this
         // same fragment. Router and presenter therefore share one fragment and the same view-model
         // arguments.
-        return new FulfillmentNavigationRouter(m2.d_2.x(binderScope), NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, 0), (FragmentNavigation) binderScope.a(Reflection.getOrCreateKotlinClass(FragmentNavigation.class), null, new FragmentHostProvider(fragment)));
+        return new FulfillmentNavigationRouter(m2.d_2.x(binderScope), NavigationViewModelsKt.scopedFragmentViewModel(binderScope, fragment, 0), (FragmentNavigation) binderScope.get(Reflection.getOrCreateKotlinClass(FragmentNavigation.class), null, new FragmentHostProvider(fragment)));
     }
 }

@@ -31,7 +31,7 @@ public final class ViewModelDefinition extends kotlin.jvm.internal.Lambda implem
         // The Location is read from parameter index 0, so it must be the first parameter passed
         // when this view model is requested.
         Location location = (Location) EnumNamesKt.resolveFromClass(binderScope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) obj2, "<name for destructuring parameter 0>", Location.class, 0);
-        Object cartMerger = binderScope.a(w00.w_2.a(CartMerger.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object cartMerger = binderScope.get(w00.w_2.a(CartMerger.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         Object cartUpdateFlow = binderScope.get(w00.w_2.a(CartUpdateFlow.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         Object cartActions = binderScope.get(w00.w_2.a(CartActions.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         Object resultSource = binderScope.get(w00.w_2.a(ResultSource.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
@@ -41,7 +41,7 @@ public final class ViewModelDefinition extends kotlin.jvm.internal.Lambda implem
         // NavigationReducer and ViewStateReducer are looked up with named qualifiers from
         // MenuLandingModuleList. Changing a qualifier selects a different binding of the same
         // type.
-        Object navigationReducer = binderScope.a(w00.w_2.a(NavigationReducer.class), MenuLandingModuleList.navigationReducerQualifier, (kotlin.jvm.functions.Function0) null);
+        Object navigationReducer = binderScope.get(w00.w_2.a(NavigationReducer.class), MenuLandingModuleList.navigationReducerQualifier, (kotlin.jvm.functions.Function0) null);
         Object ixleTraDependencies = binderScope.get(w00.w_2.a(IxleTraDependencies.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         // The constructor order differs from the lookup order. NavigationReducer comes before
         // IxleTraDependencies, and ViewStateReducer is resolved inline. Keep the arguments

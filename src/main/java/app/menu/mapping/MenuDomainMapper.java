@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import app.availability.ItemAvailability;
+import availability.ItemAvailability;
 
 import app.menu5.MenuScreenBanner;
 
@@ -50,8 +50,8 @@ public final class MenuDomainMapper implements ViewStateReducer {
         MenuPagerViewState viewState;
         if (domainState instanceof MenuState.Success) {
             MenuState.Success success = (MenuState.Success) domainState;
-            Menu menu = success.menuResult.value;
-            Iterable hiddenCategories = success.hiddenCategoriesResult.value;
+            Menu menu = success.menuResult.menu;
+            Iterable hiddenCategories = success.hiddenCategoriesResult.hiddenCategories;
             MenuItemFactory factory = this.menuScreenFactory;
             Long selectedReadyTime = success.selectedReadyTime;
 
@@ -81,7 +81,7 @@ public final class MenuDomainMapper implements ViewStateReducer {
                 hiddenItems.add(menuScreenFactory.createItem(category, menuUrl, true, null));
             }
 
-            int bannerMessageRes = menuScreenFactory.menuConfiguration.bannerMessageRes;
+            int bannerMessageRes = menuScreenFactory.menuConfiguration.pastOrdersLayout;
             String title = menuScreenFactory.context.getString(R.string.levelup_order_ahead_suggested_orders_tab_title);
             MenuScreenBanner banner = new MenuScreenBanner(false, null, null, 7);
             // Screen order is the past order tab first, then visible categories, then hidden

@@ -40,7 +40,11 @@ public final class MenuSearchViewModel extends BaseViewModel {
     public final Schedulers schedulers;
     public final ViewStateReducer<MenuSearchState, MenuSearchViewState> viewStateReducer;
     public final PublishSubject<MenuSearchIntent> uiEvents;
+    /** uiEvents under the name the search field's listener sends to. */
+    public final PublishSubject<MenuSearchIntent> intents;
     public final StateLiveData<MenuSearchViewState> viewStateLiveData;
+    /** viewStateLiveData under the name the search fragment observes. */
+    public final StateLiveData<MenuSearchViewState> viewState;
 
     public MenuSearchViewModel(CartStateSource cartUseCase, MenuViewModel menuCacheUseCase, MenuSearchUseCase menuSearchUseCase, Schedulers schedulers, ViewStateReducer<MenuSearchState, MenuSearchViewState> viewStateReducer) {
         Intrinsics.checkNotNullParameter(cartUseCase, "cartUseCase");
@@ -54,6 +58,7 @@ public final class MenuSearchViewModel extends BaseViewModel {
         this.schedulers = schedulers;
         this.viewStateReducer = viewStateReducer;
         this.uiEvents = PublishSubject.create();
+        this.intents = this.uiEvents;
         // startWith emits Dismiss before any user input, so the first observer already gets a
         // state. Repeats judged equal by the comparer are dropped, each intent is debounced, and
         // switchMap drops the stream of an older intent when a newer one arrives.
@@ -64,6 +69,7 @@ public final class MenuSearchViewModel extends BaseViewModel {
                 .map(new ViewStateMapper(this, 0));
         Intrinsics.checkNotNullExpressionValue(viewStates, "domainState.map { viewStateReducer.reduce(it) }");
         this.viewStateLiveData = new StateLiveData<>(viewStates, disposables);
+        this.viewState = this.viewStateLiveData;
     }
 
     /**
@@ -71,7 +77,7 @@ public final class MenuSearchViewModel extends BaseViewModel {
      * error, and only results that pass IS_VALID reach the caller.
      */
     public final Observable<MenuViewModel.MenuResult> observeCartMenu(boolean forceReload) {
-        return this.cartUseCase.observeCart().map(new ResultMapper(forceReload, 0)).compose(this.menuCacheUseCase.createActionTransformer()).filter(Filters.IS_VALID);
+        return this.cartUseCase.observeCart().map(new ResultMapper(forceReload, 0)).compose(this.menuCacheUseCase.createActionTransformer()).filter(result -> !(result instanceof MenuViewModel.MenuResult.MenuLoadingResult));
     }
 
     /**

@@ -30,6 +30,13 @@ public final class MenuSearchViewState {
     public final boolean showResults;
     public final TextValue subtitle;
     public final TextValue title;
+    /** The fields above under the names the search view reads. */
+    public final List<ListItem> items;
+    public final EmbeddedMessageViewState embeddedMessageState;
+    public final boolean isLoading;
+    public final boolean hasResults;
+    public final TextValue detailsText;
+    public final TextValue headerText;
 
     /** Each set bit of defaults replaces the matching argument, in declaration order, with its default value. */
     public MenuSearchViewState(List menuItems, EmbeddedMessageViewState messageViewState, String query, boolean showLoading, boolean showResults, TextValue subtitle, TextValue title, int defaults) {
@@ -53,6 +60,12 @@ public final class MenuSearchViewState {
         this.showResults = results;
         this.subtitle = subtitleValue;
         this.title = titleValue;
+        this.items = this.menuItems;
+        this.embeddedMessageState = this.messageViewState;
+        this.isLoading = this.showLoading;
+        this.hasResults = this.showResults;
+        this.detailsText = this.subtitle;
+        this.headerText = this.title;
     }
 
     /**

@@ -115,7 +115,7 @@ public final class StreamMapper implements Function {
                         // Any other MenuResult subtype fails fast instead of being ignored.
                         throw new NoWhenBranchMatchedException();
                     }
-                    states = Observable.just(MenuSearchState.ReadyToSearch.INSTANCE);
+                    states = Observable.just(MenuSearchState.Idle.instance);
                     Intrinsics.checkNotNullExpressionValue(states, "just(MenuSearchDomainState.ReadyToSearch)");
                 }
                 return states;

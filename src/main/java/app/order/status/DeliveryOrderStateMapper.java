@@ -73,7 +73,7 @@ public final class DeliveryOrderStateMapper implements StateReducer {
         CompletedOrderState completedOrderState2 = (CompletedOrderState) obj;
         Intrinsics.checkNotNullParameter(completedOrderState2, "domainState");
         // The empty state carries no sections, error or map data.
-        if (Intrinsics.areEqual(completedOrderState2, CompletedOrderState.EmptyState.INSTANCE)) {
+        if (Intrinsics.areEqual(completedOrderState2, CompletedOrderState.EmptyState.empty)) {
             return new OrderStatus2(false, true, null, false, false, null, null, null, null, null, null, 2045);
         } else if (completedOrderState2 instanceof CompletedOrderState.ErrorState) {
             Throwable th = ((CompletedOrderState.ErrorState) completedOrderState2).error;
@@ -98,10 +98,10 @@ public final class DeliveryOrderStateMapper implements StateReducer {
             AppConstants appConstants = successState.appConstants;
             CompletedOrder completedOrder = successState.completedOrder;
             DeliveryStatus deliveryStatus = successState.deliveryStatus;
-            String str = successState.deliveryText;
+            String str = successState.timeZone;
             User user = successState.user;
             UserAddress userAddress = successState.userAddress;
-            Throwable th2 = successState.deliveryError;
+            Throwable th2 = successState.error;
             // Tracking needs a user, an address and either a delivery status or a delivery error;
             // a missing user or address turns tracking off even if a status exists.
             boolean showTracking = (user == null || userAddress == null || !(deliveryStatus != null || th2 != null)) ? false : true;
@@ -112,7 +112,7 @@ public final class DeliveryOrderStateMapper implements StateReducer {
             Intrinsics.checkNotNullParameter(appConfiguration, "configuration");
             // The empty item is added only when tracking is shown and the configuration asks for
             // it; the spacer is always the last item.
-            List plus2 = CollectionsKt.plusElement(CollectionsKt.plus(plus, showTracking && appConfiguration.showEmptyItem ? CollectionsKt.listOf(EmptyItem.INSTANCE) : Empty.LIST), new SpacerItem(R.dimen.size_10));
+            List plus2 = CollectionsKt.plus(CollectionsKt.plus(plus, showTracking && appConfiguration.showEmptyItem ? CollectionsKt.listOf(EmptyItem.INSTANCE) : Empty.LIST), new SpacerItem(R.dimen.size_10));
             Pair pair;
             // With tracking, the contact phone comes from the "daas_phone" custom attribute;
             // otherwise it is the order's own phone. A null or blank number sets the flag to
@@ -162,7 +162,7 @@ public final class DeliveryOrderStateMapper implements StateReducer {
                 } else {
                     vehicleIcon = null;
                 }
-                return new OrderStatus2(showTracking, false, plus2, ((Boolean) pair.first).booleanValue(), false, null, str, (String) pair.second, deliveryStatus != null ? deliveryStatus.getCourier() : null, completedOrder, new OrderStatus2.MapData(locationOf, locationOf3, locationOf2, buildBounds, vehicleIcon), 50);
+                return new OrderStatus2(showTracking, false, plus2, ((Boolean) pair.getFirst()).booleanValue(), false, null, str, (String) pair.getSecond(), deliveryStatus != null ? deliveryStatus.getCourier() : null, completedOrder, new OrderStatus2.MapData(locationOf, locationOf3, locationOf2, buildBounds, vehicleIcon), 50);
             } else {
                 Double latitude2 = completedOrder.getLatitude();
                 Double longitude2 = completedOrder.getLongitude();
@@ -174,7 +174,7 @@ public final class DeliveryOrderStateMapper implements StateReducer {
                 }
                 // Non-delivery orders never show tracking or a courier, and the map holds only the
                 // store location.
-                return new OrderStatus2(false, false, plus2, ((Boolean) pair.first).booleanValue(), false, null, str, completedOrder.getPhone(), null, completedOrder, new OrderStatus2.MapData(locationOf4, buildBounds(CollectionsKt.listOf(locationOf4)), 21), 306);
+                return new OrderStatus2(false, false, plus2, ((Boolean) pair.getFirst()).booleanValue(), false, null, str, completedOrder.getPhone(), null, completedOrder, new OrderStatus2.MapData(locationOf4, buildBounds(CollectionsKt.listOf(locationOf4)), 21), 306);
             }
         } else {
             // Reached only for a state subtype not handled above.

@@ -19,12 +19,16 @@ public abstract class PaymentMethodsState {
      * Shared stateless checker, used to read the multiple-cards flag from app constants.
      */
     public static final AllowMultipleCardsChecker Companion = new AllowMultipleCardsChecker();
+    /** The same checker under the name the payment info reducer reads. */
+    public static final AllowMultipleCardsChecker checker = Companion;
 
     /**
      * Single shared instance. It carries no data, so compare it by reference.
      */
     public static final class Idle extends PaymentMethodsState {
         public static final Idle INSTANCE = new Idle();
+        /** The same instance under the name the payment info reducer reads. */
+        public static final Idle instance = INSTANCE;
     }
 
     /**
@@ -281,6 +285,11 @@ public abstract class PaymentMethodsState {
                 return allowMultipleCreditCards == null ? true : allowMultipleCreditCards.booleanValue();
             }
             return true;
+        }
+
+        /** The same as allowMultipleCards (the name the payment info reducer calls). */
+        public final boolean allowsMultipleCards(AppConstantsResult appConstantsResult) {
+            return allowMultipleCards(appConstantsResult);
         }
     }
 }

@@ -26,6 +26,6 @@ public final class VerifyPhoneFormViewModelDefinition extends kotlin.jvm.interna
         m2.d_2.G($this$viewModel2, "$this$viewModel");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) $noName_0, "it");
         SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) $this$viewModel2.get(w_2.a(SubmitPhoneNumberUseCase.class), null, null);
-        return new VerifyPhoneViewModel(submitPhoneNumberUseCase, (ViewStateReducer) $this$viewModel2.a(w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyPhoneViewStateReducer, null), (NavigationReducer) $this$viewModel2.a(w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyPhoneNavigationReducer, null));
+        return new VerifyPhoneViewModel(submitPhoneNumberUseCase, (ViewStateReducer) $this$viewModel2.get(w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyPhoneViewStateReducer, null), (NavigationReducer) $this$viewModel2.get(w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyPhoneNavigationReducer, null));
     }
 }

@@ -32,6 +32,6 @@ public final class VerifyPhoneViewModelDefinition extends kotlin.jvm.internal.La
         SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) $this$viewModel2.get(w_2.a(SubmitPhoneNumberUseCase.class), null, null);
         // These lookups use the same VerifyPhoneModuleList qualifiers that VerifyPhoneModule
         // registers the reducers under, so change both sides together.
-        return new PhoneVerificationViewModel(component1, verifyCodeUseCase, submitPhoneNumberUseCase, (ViewStateReducer) $this$viewModel2.a(w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyCodeReducer, null), (NavigationReducer) $this$viewModel2.a(w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyCodeNavigationReducer, null));
+        return new PhoneVerificationViewModel(component1, verifyCodeUseCase, submitPhoneNumberUseCase, (ViewStateReducer) $this$viewModel2.get(w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyCodeReducer, null), (NavigationReducer) $this$viewModel2.get(w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyCodeNavigationReducer, null));
     }
 }

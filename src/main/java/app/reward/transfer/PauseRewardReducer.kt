@@ -62,6 +62,7 @@ class PauseRewardReducer(
                     }
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
 
         return ActionState(action2, state)

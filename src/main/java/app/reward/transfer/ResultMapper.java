@@ -30,7 +30,7 @@ import qx.SettingsViewModel;
 
 import velnoria.RewardsNavigationEvent;
 
-import app.rewards10.Tip2;
+import app.midatia.MidaTiaDomainState;
 
 /**
  * One Function implementation covering six unrelated mappings. kind selects the mapping, and both
@@ -59,7 +59,7 @@ public final class ResultMapper implements Function {
             }
             case 1: {
                 MidaTiaViewModel midaTiaViewModel = (MidaTiaViewModel) this.target;
-                Tip2 tip2 = (Tip2) obj;
+                MidaTiaDomainState tip2 = (MidaTiaDomainState) obj;
                 m2.d_2.G(midaTiaViewModel, "this$0");
                 m2.d_2.G(tip2, "it");
                 return (MidaTiaViewState) midaTiaViewModel.viewStateReducer.reduce(tip2);

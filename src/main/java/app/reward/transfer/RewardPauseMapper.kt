@@ -5,7 +5,7 @@ import app.data.RewardsRepository
 import com.meldelia.levelup.core.model.Reward
 
 internal class RewardPauseMapper(
-    private val appConstantsUseCase: AppConstantsLoader,
+    val appConstantsUseCase: AppConstantsLoader,
     val rewardsRemoteRepository: RewardsRepository
 ) {
 

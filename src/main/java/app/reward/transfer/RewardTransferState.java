@@ -28,7 +28,7 @@ public abstract class RewardTransferState {
       m2.d_2.G(result, "result");
       if (result instanceof RewardPauseMapper.TransferState.UpdateError) {
         return new UpdateError(
-            ((RewardPauseMapper.TransferState.UpdateError) result).exception, result.getReward());
+            ((RewardPauseMapper.TransferState.UpdateError) result).getException(), result.getReward());
       }
       if (result instanceof RewardPauseMapper.TransferState.UpdateSuccess) {
         return new UpdateSuccess(result.getReward());
@@ -37,7 +37,7 @@ public abstract class RewardTransferState {
         return new Updating(result.getReward());
       }
       if (result instanceof RewardPauseMapper.TransferState.TransferError) {
-        return new TransferError(((RewardPauseMapper.TransferState.TransferError) result).exception,
+        return new TransferError(((RewardPauseMapper.TransferState.TransferError) result).getException(),
             result.getReward());
       }
       if (result instanceof RewardPauseMapper.TransferState.Transferring) {
@@ -45,7 +45,7 @@ public abstract class RewardTransferState {
       }
       if (result instanceof RewardPauseMapper.TransferState.TransferSuccess) {
         return new TransferSuccess(result.getReward(),
-            ((RewardPauseMapper.TransferState.TransferSuccess) result).transferUrl);
+            ((RewardPauseMapper.TransferState.TransferSuccess) result).getTransferUrl());
       }
       // Reached only when result is none of the six handled subtypes.
       throw new NoWhenBranchMatchedException();

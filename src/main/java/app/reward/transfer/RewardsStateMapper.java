@@ -525,6 +525,11 @@ public final class RewardsStateMapper {
             return rewards;
         }
 
+        /** The promo-code flag ({@link #getAllowPromoCode()}) under the name the pause reducer reads. */
+        public boolean getRewards2() {
+            return getAllowPromoCode();
+        }
+
         public static final class FetchError extends RewardsState {
             public final Throwable exception;
 

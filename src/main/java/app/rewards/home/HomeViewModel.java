@@ -32,7 +32,7 @@ import io.reactivex.subjects.PublishSubject;
  *
  * The state is reloaded whenever [refreshSource] emits.
  */
-public final class HomeViewModel extends com.meldelia.levelup.ui.lifecycle.BaseViewModel {
+public final class HomeViewModel extends com.meldelia.levelup.ui.lifecycle.BaseViewModel implements app.navigation.NavigationHost {
 
     public final HomeUseCase homeScreenUseCase;
 

@@ -67,4 +67,14 @@ public abstract class HomeViewState {
         public static final Loading instance = new Loading();
     }
 
+
+    /** The rewards root was asked for (compared by identity; use the shared instance). */
+    public static final class RootRequested extends HomeViewState {
+        public static final RootRequested INSTANCE = new RootRequested();
+    }
+
+    /** A reward's detail was asked for (compared by identity; use the shared instance). */
+    public static final class DetailRequested extends HomeViewState {
+        public static final DetailRequested INSTANCE = new DetailRequested();
+    }
 }

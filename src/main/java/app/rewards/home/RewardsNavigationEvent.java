@@ -63,4 +63,14 @@ public abstract class RewardsNavigationEvent {
 
     }
 
+
+    /** Shows the rewards root. Compared by identity; use the shared instance. */
+    public static final class ShowRoot extends RewardsNavigationEvent {
+        public static final ShowRoot INSTANCE = new ShowRoot();
+    }
+
+    /** Shows a reward's detail. Compared by identity; use the shared instance. */
+    public static final class ShowDetail extends RewardsNavigationEvent {
+        public static final ShowDetail INSTANCE = new ShowDetail();
+    }
 }

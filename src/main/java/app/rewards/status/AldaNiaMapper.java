@@ -22,7 +22,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import reducer.ViewStateReducer;
 
-import rewardsview.NoArgument;
+import app.rewards8.RefreshEvent;
 import app.rewards8.AldaNiaViewState;
 
 import text.TextValue;
@@ -48,19 +48,19 @@ public final class AldaNiaMapper implements ViewStateReducer {
         // Empty and Loading are singletons matched by equality, while Error and Loaded are matched
         // by type. Any other CampaignResult subtype falls through to the throw, so a new subtype
         // needs its own branch here.
-        if (Intrinsics.areEqual(campaignResult, CampaignResult.Empty.INSTANCE)) {
+        if (Intrinsics.areEqual(campaignResult, CampaignResult.Idle.INSTANCE)) {
             return buildState(null);
         }
         if (campaignResult instanceof CampaignResult.Error) {
-            return buildState(((CampaignResult.Error) campaignResult).throwable);
+            return buildState(((CampaignResult.Error) campaignResult).exception);
         }
         if (Intrinsics.areEqual(campaignResult, CampaignResult.Loading.INSTANCE)) {
             // Only the Loading branch passes true as the second argument. Every other path passes
             // false.
             return new AldaNiaViewState(null, true, 29);
         }
-        if (campaignResult instanceof CampaignResult.Loaded) {
-            return new AldaNiaViewState(new GoalProgressItemsBuilder(this.repository, ((CampaignResult.Loaded) campaignResult).data).build(), false, 30);
+        if (campaignResult instanceof CampaignResult.Success) {
+            return new AldaNiaViewState(new GoalProgressItemsBuilder(this.repository, ((CampaignResult.Success) campaignResult).status).build(), false, 30);
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -82,7 +82,7 @@ public final class AldaNiaMapper implements ViewStateReducer {
         }
         TextValue constructiveText = TextValue.Companion.fromResource(R.string.levelup_rewards_status_list_empty_state_constructive_text, new Object[0]);
         TextValue header = TextValue.Companion.fromResource(R.string.levelup_rewards_status_list_empty_state_header, new Object[0]);
-        return new AldaNiaViewState(CollectionsKt.listOf(new EmptyStateItem(textValue, NoArgument.INSTANCE, constructiveText, null, header, new FlexImage(null, Integer.valueOf(R.drawable.levelup_rewards_status_list_empty_state), null, null, 13), null, true, 408)), false, 30);
+        return new AldaNiaViewState(CollectionsKt.listOf(new EmptyStateItem(textValue, RefreshEvent.INSTANCE, constructiveText, null, header, new FlexImage(null, Integer.valueOf(R.drawable.levelup_rewards_status_list_empty_state), null, null, 13), null, true, 408)), false, 30);
     }
 
 }

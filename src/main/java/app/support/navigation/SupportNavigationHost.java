@@ -33,7 +33,7 @@ public final class SupportNavigationHost {
     public static final class NonNullConsumer implements EventChannel<ConfigurationEvent> {
         public static final NonNullConsumer instance = new NonNullConsumer();
         @Override
-        public final void accept(ConfigurationEvent configurationEvent) {
+        public final void onEvent(ConfigurationEvent configurationEvent) {
             // Results are ignored.
         }
 

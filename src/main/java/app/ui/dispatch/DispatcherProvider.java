@@ -7,7 +7,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  * Supplies the scheduler for each role; io and newThread return shared constants, while mainThread
  * is fetched on every call.
  */
-public final class DispatcherProvider implements Schedulers {
+public final class DispatcherProvider implements ActionDispatcher {
 	@Override
 	public final Scheduler mainThread() {
 		return AndroidSchedulers.mainThread();

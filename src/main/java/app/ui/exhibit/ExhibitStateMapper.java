@@ -13,7 +13,7 @@ import reducer.ViewStateReducer;
  */
 public final class ExhibitStateMapper implements ViewStateReducer<DesignShowcaseAction, TaldaZoViewState> {
    @Override
-   public final TaldaZoViewState mapState(DesignShowcaseAction domainState) {
+   public final TaldaZoViewState reduce(DesignShowcaseAction domainState) {
       Intrinsics.checkNotNullParameter(domainState, "domainState");
       return new TaldaZoViewState((new ExhibitItemMapper(domainState.exhibit)).buildItems());
    }

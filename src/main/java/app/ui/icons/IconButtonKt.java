@@ -56,7 +56,7 @@ public final class IconButtonKt {
          }
       }
 
-      ButtonKt.Button(iconButtonInfo.onClick, taggedModifier, false, null, (Function2)Intrinsics.composableLambda(composer, -635682128, new IconContent()), composer, 24576, 12);
+      ButtonKt.Button(iconButtonInfo.onClick, taggedModifier, false, null, (Function2)m2.d_2.M(composer, -635682128, new IconContent()), composer, 24576, 12);
       RecomposeScope scope = composer.endRestartGroup();
       // A null scope means this group cannot be restarted, so no recompose callback is registered.
       if (scope != null) {

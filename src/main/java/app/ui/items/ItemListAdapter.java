@@ -93,6 +93,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
         itemListAdapter.setItems(list, (mask & 2) != 0 ? NoOpUpdateListener.INSTANCE : onListUpdated);
     }
 
+    /** The defaulted submitItems under the name the menu screen uses. */
+    public static void submitItemsWithDefaults(ItemListAdapter itemListAdapter, List list, kotlin.jvm.functions.Function0 onListUpdated, int mask, Object marker) {
+        submitItems(itemListAdapter, list, onListUpdated, mask, marker);
+    }
+
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.items.size();
@@ -117,6 +122,16 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
     public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         m2.d_2.G(viewGroup, "parent");
         return this.viewHolderFactory.createViewHolder(viewGroup, i);
+    }
+
+    /** Rows that asked for it ({@link ItemViewHolder#enabled}) hear that they are on screen again. */
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onViewAttachedToWindow(ItemViewHolder holder) {
+        super.onViewAttachedToWindow(holder);
+        if (holder.enabled) {
+            holder.onAttach(holder.itemView.getLayoutDirection() == android.view.View.LAYOUT_DIRECTION_RTL
+                    ? TextDirection.RIGHT : TextDirection.LEFT);
+        }
     }
 
     /** A list-updated callback that does nothing. */

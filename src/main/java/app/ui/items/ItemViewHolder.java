@@ -15,6 +15,11 @@ public abstract class ItemViewHolder<T extends ListItem, B extends ViewBinding> 
     public final ItemActionListener listener;
     public final Context context;
     public final Resources resources;
+    /**
+     * Whether the row hears {@link #onAttach} when the adapter attaches it to the window (alert
+     * rows set it, to announce themselves again).
+     */
+    public boolean enabled;
 
     public ItemViewHolder(B binding, ItemActionListener listener) {
         super(binding.getRoot());
@@ -34,5 +39,23 @@ public abstract class ItemViewHolder<T extends ListItem, B extends ViewBinding> 
     /** {@link #dispatchAction} under the name the merged click listeners use. */
     public final void onItemClick(ListItem item, Object actionArgument) {
         dispatchAction(item, actionArgument);
+    }
+
+    /**
+     * Called by ItemListAdapter when the row is attached to the window, for holders that set
+     * {@link #enabled}; direction is the row's layout direction.
+     */
+    public void onAttach(TextDirection direction) {
+    }
+
+    /** Has accessibility services read the text out (the row's content changed). */
+    public final void announceText(CharSequence text) {
+        itemView.announceForAccessibility(text);
+    }
+
+    /** Describes the row by the item's text and has it read out again. */
+    public final void announceItem(ListItem item, String text) {
+        itemView.setContentDescription(text);
+        announceText(text);
     }
 }

@@ -15,6 +15,8 @@ public final class NavigationDiffCallback implements ItemActionListener, io.reac
     public static final NavigationDiffCallback INSTANCE = new NavigationDiffCallback();
     public static final NavigationDiffCallback INSTANCE_B = new NavigationDiffCallback();
     public static final NavigationDiffCallback INSTANCE_C = new NavigationDiffCallback();
+    /** The analytics event of selecting the content feed's Home tab (BottomNavController). */
+    public static final NavigationDiffCallback HOME_TAB_SELECTED = INSTANCE_B;
 
     // Combines the selection state with the lookup state into an availability state.
     @Override
@@ -46,7 +48,7 @@ public final class NavigationDiffCallback implements ItemActionListener, io.reac
     }
 
     @Override
-    public int getCode() {
+    public int getCategory() {
         return 1;
     }
 
@@ -56,7 +58,7 @@ public final class NavigationDiffCallback implements ItemActionListener, io.reac
     }
 
     @Override
-    public Map getParams() {
+    public Map getProperties() {
         // This event carries no parameters.
         return null;
     }

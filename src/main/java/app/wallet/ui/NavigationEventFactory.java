@@ -3,13 +3,14 @@ package app.wallet.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import wallet.WalletEffect;
+import wallet.WalletNavigationReducer;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**
- * Factory producing a new WalletEffect on each call. The scope and parameters are null-checked but
+ * Factory producing a new WalletNavigationReducer on each call. The scope and parameters are null-checked but
  * otherwise unused.
  */
 public final class NavigationEventFactory extends Lambda implements Function2 {
@@ -25,6 +26,6 @@ public final class NavigationEventFactory extends Lambda implements Function2 {
         ParametersHolder it = (ParametersHolder) arg1;
         Intrinsics.checkNotNullParameter($this$navigationEventReducer, "$this$navigationEventReducer");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new WalletEffect();
+        return new WalletNavigationReducer();
     }
 }

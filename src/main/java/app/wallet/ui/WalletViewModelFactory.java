@@ -37,7 +37,7 @@ public final class WalletViewModelFactory extends Lambda implements Function2 {
         AppConstantsLoader appConstantsLoader = (AppConstantsLoader) receiver1.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null);
         CardListViewModel cardListViewModel = (CardListViewModel) receiver1.get(Reflection.getOrCreateKotlinClass(CardListViewModel.class), null, null);
         PaymentMethodLoader paymentMethodLoader = (PaymentMethodLoader) receiver1.get(Reflection.getOrCreateKotlinClass(PaymentMethodLoader.class), null, null);
-        AutoReloadUseCase autoReloadUseCase = (AutoReloadUseCase) receiver1.get(Reflection.getOrCreateKotlinClass(AutoReloadUseCase.class), null, null);
+        app.dispatch3.PaymentOptionsSummaryUseCase autoReloadUseCase = (app.dispatch3.PaymentOptionsSummaryUseCase) receiver1.get(Reflection.getOrCreateKotlinClass(app.dispatch3.PaymentOptionsSummaryUseCase.class), null, null);
         WalletModuleList.Companion companion = WalletModuleList.Companion;
         // Uses the wallet qualifier, not the auto-reload one, so the lookup gets the wallet
         // screen's reducer.

@@ -9,9 +9,11 @@ import app.db.Transacter;
 /**
  * The app's merged RxJava 2 action filed under this name: switches on kind between unrelated
  * owners (add further kinds and their interfaces here). Kind 1: CampaignRepository.saveCampaigns,
- * the campaigns and their goals inserted in one transaction.
+ * the campaigns and their goals inserted in one transaction. As an Observer, kind 4: the rewards
+ * hub's view state (MineTecTabContainerFragment, a RewardsInfoHolder), bound to the hub's binder, its info URL kept for
+ * the info menu item.
  */
-public final class q_2 implements io.reactivex.functions.Action {
+public final class q_2 implements io.reactivex.functions.Action, androidx.lifecycle.Observer<Object> {
     public final Object owner;
     public final Object argument;
     public final int kind;
@@ -32,6 +34,23 @@ public final class q_2 implements io.reactivex.functions.Action {
                 m2.d_2.G(campaigns, "$campaigns");
                 Transacter.DefaultImpls.transaction(repository.customProgressCampaignQueries, false,
                         new SaveCampaignsTransaction(campaigns, repository), 1, null);
+                return;
+            }
+            default:
+                throw new IllegalStateException("q_2 kind " + kind);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final void onChanged(Object value) {
+        switch (kind) {
+            case 4: {
+                app.minetec.RewardsInfoHolder fragment = (app.minetec.RewardsInfoHolder) owner;
+                ui.screen.base.BaseBindingView binder = (ui.screen.base.BaseBindingView) argument;
+                app.minetec.MineTecViewState state = (app.minetec.MineTecViewState) value;
+                fragment.setRewardsInfoId(state.rewardsInfoUrl);
+                binder.bind(state);
                 return;
             }
             default:

@@ -9,6 +9,7 @@ import app.reward.transfer.FetchState;
 
 import app.rewards10.MidaTiaSpendUseCase;
 import app.midatia.MidaTiaUseCase;
+import app.midatia.MidaTiaDomainState;
 
 import availability.ItemAvailability;
 
@@ -52,11 +53,11 @@ public final class StoreCombineFunction implements Function {
                 MidaTiaSpendUseCase campaignUseCase = viewModel.campaignUseCase;
                 // combineLatest emits nothing until every source has emitted once, so each fetch
                 // starts with InProgress to get a combined value out right away.
-                Observable campaignResults = campaignUseCase.appConstantsUseCase.loadConstants().switchMap(new QrCodeEventMapper(campaignUseCase, 2)).startWith(MidaTiaSpendUseCase.Result.InProgress.INSTANCE);
+                Observable campaignResults = campaignUseCase.appConstantsUseCase.loadConstants().switchMap(new QrCodeEventMapper(campaignUseCase, 2)).startWith(MidaTiaSpendUseCase.SpendResult.SpendLoading.INSTANCE);
                 MidaTiaUseCase midaTiaUseCase = viewModel.midaTiaUseCase;
-                Observable storeResults = midaTiaUseCase.appConstantsUseCase.get().switchMap(new DispatchCallback(midaTiaUseCase, 8)).startWith(MidaTiaUseCase.Result.InProgress.INSTANCE);
+                Observable storeResults = midaTiaUseCase.appConstantsUseCase.loadConstants().switchMap(new DispatchCallback(midaTiaUseCase, 8)).startWith(MidaTiaUseCase.Result.InProgress.INSTANCE);
                 // Emits again whenever either the campaign result or the store result changes.
-                return Observable.combineLatest(campaignResults, storeResults, new ModuleRegistry());
+                return Observable.combineLatest(campaignResults, storeResults, MidaTiaDomainState.COMBINER);
             }
             case 1:
                 return (RewardsAvailableViewState) ((RewardsAvailableViewModel) this.owner).viewStateReducer.reduce((FetchState) obj);

@@ -5,4 +5,9 @@ package ui.screen.base;
  */
 public interface EventChannel<E> {
     void onEvent(E event);
+
+    /** The same as onEvent (the name the pay screen's routers call). */
+    default void send(E event) {
+        onEvent(event);
+    }
 }

@@ -21,6 +21,11 @@ public final class FirebaseMessaging {
         return instance;
     }
 
+    /** Firebase starts token registration by itself unless the app turns that off; this app does not. */
+    public boolean isAutoInitEnabled() {
+        return true;
+    }
+
     public Task<String> getToken() {
         return Tasks.forResult(token);
     }

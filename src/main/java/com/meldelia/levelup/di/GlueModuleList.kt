@@ -21,12 +21,12 @@ class GlueModuleList : ModuleList {
     override val modules: List<Module> = listOf(
         ItemDefaults.module(UfModule),
         ItemDefaults.module(CoreNetModuleRegistrar(this)),
-        ItemDefaults.module(ContextModuleRegistrar),
+        ItemDefaults.module(ContextModuleRegistrar.instance),
         ItemDefaults.module(GlueModuleRegistrar(this)),
-        ItemDefaults.module(AppModule),
-        ItemDefaults.module(FeatureModuleRegistrar),
-        ItemDefaults.module(AppModuleDefinition2),
-        ItemDefaults.module(AppModuleDefinition),
-        ItemDefaults.module(TimingFeatureModule),
+        ItemDefaults.module(AppModule.INSTANCE),
+        ItemDefaults.module(FeatureModuleRegistrar.instance),
+        ItemDefaults.module(AppModuleDefinition2.INSTANCE),
+        ItemDefaults.module(AppModuleDefinition.INSTANCE),
+        ItemDefaults.module(TimingFeatureModule.INSTANCE),
     )
 }

@@ -59,6 +59,10 @@ class UiModuleList : ModuleList {
         @JvmField
         val companion: Companion = this
 
+        /** The same companion under the other name Java callers use. */
+        @JvmField
+        val INSTANCE: Companion = this
+
         /** The same qualifiers under the names other callers use. */
         @JvmField
         val navigationQualifier: Qualifier = reviewOrderNavigationRouter

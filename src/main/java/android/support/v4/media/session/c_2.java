@@ -23,4 +23,12 @@ public final class c_2 {
         builder.append(second);
         return builder.toString();
     }
+
+    /**
+     * The key name of a custom attribute (an unboxed 1-based enum value): "custom_attribute_"
+     * followed by its ordinal.
+     */
+    public static String g(int customAttributeKey) {
+        return "custom_attribute_" + (customAttributeKey - 1);
+    }
 }

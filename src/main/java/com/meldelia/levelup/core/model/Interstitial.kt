@@ -15,7 +15,7 @@ data class Interstitial @JvmOverloads constructor(
 
     abstract class Action : JsonParcelable()
 
-    data class UrlAction @JvmOverloads constructor(val url: String? = null) : Action() {
+    data class UrlAction @JvmOverloads constructor(val url: String? = null, val buttonText: String? = null) : Action() {
         companion object {
             @JvmField
             val CREATOR = creator<UrlAction>()

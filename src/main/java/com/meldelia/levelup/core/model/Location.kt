@@ -35,7 +35,7 @@ data class Location @JvmOverloads constructor(
 ) : JsonParcelable() {
 
     enum class OpenState {
-        OPEN, CLOSED, UNKNOWN
+        OPEN, CLOSED, UNKNOWN, OPENING_SOON, CLOSING_SOON
     }
 
     companion object {

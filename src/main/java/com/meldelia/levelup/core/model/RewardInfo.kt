@@ -6,7 +6,9 @@ data class RewardInfo @JvmOverloads constructor(
     val message: String? = null,
     val name: String? = null,
     val rewardId: String? = null,
-    val type: Type = Type.REWARD
+    val type: Type = Type.REWARD,
+    /** The link that hands a transferred reward on to its receiver; null when there is none. */
+    val transferUrl: String? = null
 ) : JsonParcelable() {
 
     /**

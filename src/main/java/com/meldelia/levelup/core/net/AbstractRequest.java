@@ -20,6 +20,8 @@ public abstract class AbstractRequest implements Parcelable {
     public final String contentType;
     public final String content;
     public final String requestKey;
+    /** {@link #requestKey} under the short name the request service reads. */
+    public final String b;
 
     protected AbstractRequest(final HttpMethod method, final String url, final Map<String, String> headers,
             final String contentType, final String content) {
@@ -29,6 +31,7 @@ public abstract class AbstractRequest implements Parcelable {
         this.contentType = contentType;
         this.content = content;
         this.requestKey = method + " " + url + (content != null ? " " + content.hashCode() : "");
+        this.b = this.requestKey;
     }
 
     protected AbstractRequest(final Parcel in) {
@@ -39,6 +42,7 @@ public abstract class AbstractRequest implements Parcelable {
         this.contentType = in.readString();
         this.content = in.readString();
         this.requestKey = in.readString();
+        this.b = this.requestKey;
     }
 
     /** The URL to send to; a request that can't be sent throws. */

@@ -19,11 +19,17 @@ class DatabaseModuleList : ModuleList {
     override val modules: List<Module> = listOf(
         ItemDefaults.module(DataModule(this)),
         ItemDefaults.module(DatabaseModule(this)),
-        ItemDefaults.module(LevelUpModuleDefinition)
+        ItemDefaults.module(LevelUpModuleDefinition.INSTANCE)
     )
 
     /**
      * Callable only with a Scope receiver; looks up the AppSession binding.
      */
     fun Scope.resolveDatabase(): AppSession = get(AppSession::class, null, null)
+
+    companion object {
+        /** [resolveDatabase] in the static form the Java DAO providers call. */
+        @JvmStatic
+        fun resolveDatabase(moduleList: DatabaseModuleList, scope: Scope): AppSession = with(moduleList) { scope.resolveDatabase() }
+    }
 }

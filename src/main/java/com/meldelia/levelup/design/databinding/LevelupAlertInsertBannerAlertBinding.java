@@ -54,4 +54,19 @@ public final class LevelupAlertInsertBannerAlertBinding implements ViewBinding {
   public final View getRoot() {
     return this.rootView;
   }
+
+  /** Binds a banner that is already inflated (an included layout). */
+  public static LevelupAlertInsertBannerAlertBinding bind(View view) {
+    return new LevelupAlertInsertBannerAlertBinding((MaterialCardView) view);
+  }
+
+  /** The banner's message text. */
+  public final TextView getMessage() {
+    return rootView.findViewById(R.id.message);
+  }
+
+  /** The banner's icon. */
+  public final FlexImageView getIcon() {
+    return rootView.findViewById(R.id.icon);
+  }
 }

@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentManager;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.fragment.AbstractIdleTimeoutFragment;
 
-import loaders.Loader;
+import androidx.loader.content.Loader;
 
-import loading.LoaderManager;
+import androidx.loader.app.LoaderManager;
 
 import app.payment.PrimitiveTypePreferenceLoader;
 

@@ -12,11 +12,13 @@ import menuitem.CardEvent;
  * Click listener shared by several screens; the kind picks what a click does and what the target
  * is:
  * <ul>
+ * <li>1: the required phone number screen's save button saves the entered number to the user
+ * (PUT v15/users);</li>
  * <li>10: the menu-item screen's remove button removes the cart item being edited;</li>
  * <li>13 (and any other kind): the verification-code screen's resend link asks for a new code.</li>
  * </ul>
  */
-public final class ActivityClickListener implements View.OnClickListener {
+public class ActivityClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
@@ -28,6 +30,22 @@ public final class ActivityClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (kind) {
+            case 1: {
+                RequirePhoneNumberActivity activity = (RequirePhoneNumberActivity) target;
+                android.widget.EditText entry = activity.findViewById(com.gregoryscoffee.gregoryscoffee.android.app.R.id.levelup_require_phone_number_entry);
+                String phone = android.telephony.PhoneNumberUtils.normalizeNumber(entry.getText().toString());
+                org.json.JSONObject body = new org.json.JSONObject();
+                try {
+                    body.put("user", new org.json.JSONObject().put("phone", phone));
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException("Cannot build the user update", e);
+                }
+                api.ApiRequest request = new api.ApiRequest(activity.getApplicationContext(), api.HttpMethod.PUT, "v15", "users", null,
+                        new api.JsonRequestBody(body), new api.DefaultCachePolicy());
+                com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment.start(activity.getSupportFragmentManager(), request,
+                        new RequirePhoneNumberActivity.UserSubmitCallback());
+                return;
+            }
             case 10:
                 ((MenuItemActivity) target).dispatchEvent(new CardEvent.Remove());
                 return;

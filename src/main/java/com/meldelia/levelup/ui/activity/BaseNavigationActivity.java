@@ -181,6 +181,11 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
             throw new IllegalStateException("setNavigationMode() must not be called after setContentView().");
         }
         this.navigationMode = navigationMode;
+        // A screen that hides navigation (shouldShowNavigation) gets its content without the
+        // drawer or the settings frame.
+        if (!shouldShowNavigation() && this.navigationMode > 2) {
+            this.navigationMode = 0;
+        }
         final ActionBar actionBar = getSupportActionBar();
         if (null != actionBar) {
             // This runs only when an action bar exists. Drawer mode uses 0, settings mode leaves
@@ -648,6 +653,11 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
     @Override
     public final boolean isEnabled() {
         return this.enabled;
+    }
+
+    /** Whether the screen shows the app's navigation (the drawer or the settings frame); true by default. */
+    public boolean shouldShowNavigation() {
+        return true;
     }
 
     public boolean isPhoneNumberRequired() {

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import com.meldelia.levelup.core.model.Location
 import com.meldelia.levelup.ui.screen.map.view.MapActivity
-import mapstate.LocationDetailsState
-import requests.RequestCodes
+import mapmodel.MapViewState
+import requestcodes.RequestCodes
 import routing.ScreenRouter
 import screens.MissedPointsScreen
 
@@ -14,7 +14,7 @@ import screens.MissedPointsScreen
  */
 open class ReceiptMapActivity : MapActivity() {
 
-    override fun onLocationDetailsSelected(locationDetailsState: LocationDetailsState.Loaded) {
+    override fun showLocationDetails(locationDetailsState: MapViewState.LocationDetails) {
         val location: Location = locationDetailsState.location
         val intent: Intent? = intent
         val extras = intent?.extras

@@ -29,8 +29,8 @@ open class RequirePhoneNumberActivity : BaseNavigationActivity() {
     /**
      * This screen hides navigation so the user cannot leave before a number is saved.
      */
-    override val shouldShowNavigation: Boolean
-        get() = false
+    override fun shouldShowNavigation(): Boolean
+        = false
 
     private lateinit var binding: LevelupActivityRequirePhoneNumberBinding
 
@@ -55,12 +55,12 @@ open class RequirePhoneNumberActivity : BaseNavigationActivity() {
     /**
      * Callback that is used to handle the user response of the request this Activity submits.
      */
-    class UserSubmitCallback : AbstractSubmitRequestCallback() {
+    class UserSubmitCallback : AbstractSubmitRequestCallback<Parcelable>() {
 
-        override fun processResponse(context: Context, response: LevelUpResponse): Parcelable {
+        override fun parseResponse(context: Context, response: LevelUpResponse): Parcelable {
             val modelFactory: AbstractJsonModelFactory<User> = UserJsonFactory()
             // Throws NullPointerException if the response carries no data.
-            val model: User = modelFactory.from(s10.b_2(response.data!!))
+            val model: User = modelFactory.from(org.json.JSONObject(response.data!!))
 
             // The user is stored before being returned, so the repository is updated before
             // onResult runs.
@@ -72,7 +72,7 @@ open class RequirePhoneNumberActivity : BaseNavigationActivity() {
             return model
         }
 
-        override fun onResult(activity: FragmentActivity, parcelable: Parcelable?) {
+        override fun onSuccess(activity: FragmentActivity, parcelable: Parcelable?) {
             parcelable as User?
 
             val navigator = NavigatorFactory.create(activity, 0) as ScreenNavigator

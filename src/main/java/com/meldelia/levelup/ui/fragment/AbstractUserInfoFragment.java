@@ -17,6 +17,9 @@ public abstract class AbstractUserInfoFragment extends Fragment {
     /** The user last bound; null until one is loaded. */
     public User user;
 
+    /** Loads the user to show; set before the screen loads it. */
+    public UserInfoLoader userLoader;
+
     /** True when the app constants turn phone verification off. */
     public boolean phoneVerificationSkipped;
 

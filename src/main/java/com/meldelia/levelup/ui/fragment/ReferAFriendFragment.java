@@ -38,7 +38,7 @@ public final class ReferAFriendFragment extends AbstractContentFragment {
 
         // CampaignLoaderCallbacks is registered here, before any view exists, so its result
         // handler checks getView() before touching views.
-        androidx.loader.app.LoaderManager.getInstance(this).d(LOADER_ID_CAMPAIGN, null, new CampaignLoaderCallbacks());
+        androidx.loader.app.LoaderManager.getInstance(this).initLoader(LOADER_ID_CAMPAIGN, null, new CampaignLoaderCallbacks());
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class ReferAFriendFragment extends AbstractContentFragment {
             if (requireActivity().isFinishing()) {
                 return;
             }
-            final int id = loader.a;
+            final int id = loader.getId();
 
             // A null campaign leaves mCampaign null and the content hidden.
             if (null != campaign) {

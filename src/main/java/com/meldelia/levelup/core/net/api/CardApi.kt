@@ -3,6 +3,7 @@ package com.meldelia.levelup.core.net.api
 import com.meldelia.levelup.core.model.CreditCard
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod
 import io.reactivex.Single
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -11,6 +12,9 @@ import retrofit2.http.Path
 interface CardApi {
     @GET("v15/credit_cards")
     fun getCards(): Single<List<CreditCard>>
+
+    @DELETE("v15/credit_cards/{id}")
+    fun deleteCard(@Path("id") id: Long): Single<CreditCard>
 
     @PUT("v15/credit_cards/{id}/promote")
     fun promoteCard(@Path("id") id: Long): Single<CreditCard>

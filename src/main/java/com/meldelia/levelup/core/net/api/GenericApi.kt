@@ -19,5 +19,5 @@ interface GenericApi {
 
     /** The state of a managed delivery, read from its replayer at the status URL it names. */
     @GET
-    fun simulatedStatus(@Url deliveryStatusUrl: String): Single<DeliveryStatus>
+    fun simulatedStatus(@Url deliveryStatusUrl: String?): Single<DeliveryStatus>
 }

@@ -27,4 +27,9 @@ public class LevelUpCodeView extends AppCompatImageView {
         this.code = code;
         loader.load(code, this);
     }
+
+    /** The same as {@link #setCode} (the name the QR code pages call). */
+    public final void showCode(String code, Loader loader) {
+        setCode(code, loader);
+    }
 }

@@ -19,25 +19,30 @@ class TaldaZoModuleList : ModuleList {
      */
     override val modules: List<Module>
         get() = listOf(
-            ItemDefaults.module(CoreModule),
-            ItemDefaults.module(ShowcaseDataModule),
-            ItemDefaults.module(ShowcaseModuleRegistry)
+            ItemDefaults.module(CoreModule.INSTANCE),
+            ItemDefaults.module(ShowcaseDataModule.INSTANCE),
+            ItemDefaults.module(ShowcaseModuleRegistry.INSTANCE)
         )
 
     companion object {
         // All keys share the class prefix and the '_' separator, so only the suffix tells them
         // apart. Each suffix must stay unique or two keys would collide.
+        @JvmField
         val adapterKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "adapter")
 
+        @JvmField
         val imageFetcherKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "imageFetcher")
 
+        @JvmField
         val navigationRouterKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
+        @JvmField
         val reducerKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "reducer")
+        @JvmField
         val viewBinderKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "viewBinder")
     }

@@ -51,8 +51,8 @@ class TaldaZoActivity : AppCompatActivity() {
             // bar.
             val actionBar = checkNotNull(supportActionBar) { "Failed to set action bar in $this" }
                 .apply {
-                    t(true)
-                    w(true)
+                    setDisplayHomeAsUpEnabled(true)
+                    setDisplayShowHomeEnabled(true)
                 }
 
             b_2.Y0(
@@ -60,7 +60,7 @@ class TaldaZoActivity : AppCompatActivity() {
                 ToolbarActionBarAttributes(this, R.drawable.levelup_toolbar_back_arrow, actionBar)
             )
 
-            toolbarContainer.title = title.toCharSequence(this)
+            toolbarContainer.title = title.resolve(this)
         }
 
         // Runs only on first creation. On recreation the restored state already holds the screen,
@@ -68,7 +68,7 @@ class TaldaZoActivity : AppCompatActivity() {
         if (savedInstanceState == null) {
             val router = Navigators.navigatorFor(this, android.R.id.content)
             val screen = TaldaZoScreen(R.string.levelup_design_showcase_main_menu_title, 5)
-            (router as ActivityRouter).navigate(screen)
+            (router as ActivityRouter).forward(screen)
         }
     }
 

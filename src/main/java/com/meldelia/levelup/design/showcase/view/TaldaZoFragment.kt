@@ -58,7 +58,7 @@ class TaldaZoFragment : Fragment() {
         inflater,
         container,
         arrayOf<Any>(args)
-    ) { binder: BaseBindingView ->
+    ) { binder: BaseBindingView<Any, Any, *> ->
 
         argsLazy.value.viewState.observe(viewLifecycleOwner, ViewStateObserver(binder, 0))
     }
@@ -76,7 +76,7 @@ class TaldaZoFragment : Fragment() {
             resId = args.title,
             formatArgs = arrayOf<Any>().toList(),
             style = TextStyle.DEFAULT
-        ).toCharSequence(
+        ).resolve(
             activity
         )
 

@@ -97,18 +97,18 @@ abstract class AbstractGenderPickerDialogFragment : DialogFragment() {
             adapter.notifyDataSetChanged()
         }
 
-        builder.h(view)
-        builder.g(R.string.levelup_gender_picker_dialog_title)
-        builder.d(
+        builder.setView(view)
+        builder.setTitle(R.string.levelup_gender_picker_dialog_title)
+        builder.setPositiveButton(
             R.string.levelup_gender_picker_dialog_button_positive,
             GenderPickerButtonListener(this, customGenderField, view, 0)
         )
-        builder.c(
+        builder.setNegativeButton(
             R.string.levelup_gender_picker_dialog_button_negative,
             GenderPickerCancelListener(this, view)
         )
 
-        return builder.a()
+        return builder.create()
     }
 
     /**

@@ -13,6 +13,14 @@ public class BasicDialogFragment extends DialogFragment {
     public static final String MESSAGE_KEY = androidx.navigation.fragment.b_2.w(BasicDialogFragment.class, "message");
     public static final String CANCELABLE_KEY = androidx.navigation.fragment.b_2.w(BasicDialogFragment.class, "cancelable");
 
+    /** A dialog showing the title and message; cancelable says whether back or an outside tap closes it. */
+    public static BasicDialogFragment newInstance(CharSequence title, CharSequence message, boolean cancelable) {
+        BasicDialogFragment fragment = new BasicDialogFragment();
+        fragment.initArguments(new Bundle(), title != null ? title.toString() : null,
+                message != null ? message.toString() : null, cancelable);
+        return fragment;
+    }
+
     /** Sets the dialog's arguments: its texts and whether back or an outside tap closes it. */
     public void initArguments(Bundle arguments, String title, String message, boolean cancelable) {
         arguments.putString(TITLE_KEY, title);

@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.view.WebImageViewWithSummaryOverlay;
 
 import component.AppComponent;
 
-import intents.ActivityRequestCode;
+import requests.ActivityRequestCode;
 
 /**
  * The title is the headline in the content screen.

@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.view.WebImageViewWithSummaryOverlay;
 
 import androidx.core.view.ViewCompat;
 
-import intents.ShareIntents;
+import util.ShareIntents;
 
 /**
  * Displays an interstitial that asks the user to share.
@@ -92,7 +92,7 @@ public final class ShareInterstitialFragment extends AbstractImageCaptionedInter
             } else {
                 getString(R.string.levelup_share_no_cohort_log_message);
 
-                ShareIntents.shareFallback(requireContext());
+                ShareIntents.shareDefault(requireContext());
             }
         }
     }

@@ -38,6 +38,9 @@ open class ConfirmRewardFragment : AbstractContentFragment() {
     private val shareButton: Button
         get() = binding.levelupConfirmRewardDetailsButtonShare
 
+    /** The reward this screen confirms (its share action hands on the reward's transfer link). */
+    fun getReward(): RewardInfo = rewardInfo
+
     /**
      * @param argBundle - the Bundle to write this fragment's arguments into.
      * @param rewardInfo - the Parcelable [RewardInfo] to display.

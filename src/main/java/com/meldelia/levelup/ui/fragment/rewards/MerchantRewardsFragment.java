@@ -37,7 +37,7 @@ import com.meldelia.levelup.ui.callback.RewardRefreshCallback;
 import com.meldelia.levelup.ui.fragment.AbstractContentFragment;
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
 
-import component.AppComponent;
+import app.di.AppComponent;
 
 import formatting.StringFormats;
 
@@ -98,7 +98,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
      */
     public final void setRewardPaused(@NonNull final String rewardId, final boolean state) {
         // Refresh available rewards
-        androidx.loader.app.LoaderManager.getInstance(this).e(rewardsAvailableLoaderId, null, new RewardsLoaderCallbacks());
+        androidx.loader.app.LoaderManager.getInstance(this).restartLoader(rewardsAvailableLoaderId, null, new RewardsLoaderCallbacks());
 
         // Attempt to update the reward's state on the backend
         final Context context = requireContext();
@@ -160,7 +160,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
     public final void onStart() {
         super.onStart();
 
-        androidx.loader.app.LoaderManager.getInstance(this).d(constantsLoaderId, null,
+        androidx.loader.app.LoaderManager.getInstance(this).initLoader(constantsLoaderId, null,
                 new AppConstantsCallback(requireContext()) {
                     @Override
                     public final void onError(final int statusCampaignId) {
@@ -177,7 +177,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
                             final Context applicationContext = requireContext().getApplicationContext();
                             // Every emitted location triggers a new refresh. An error falls back
                             // to one refresh without location.
-                            disposables.b(new LocationGateway(
+                            disposables.add(new LocationGateway(
                                     new PermissionChecker(applicationContext),
                                     applicationContext).observeLocation()
                                     .subscribe((location) -> refreshRewards(location),
@@ -190,7 +190,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
 
         // Registered independently of the constants callback, so the list can load before
         // merchantId is known.
-        androidx.loader.app.LoaderManager.getInstance(this).d(rewardsAvailableLoaderId, null,
+        androidx.loader.app.LoaderManager.getInstance(this).initLoader(rewardsAvailableLoaderId, null,
                 new RewardsLoaderCallbacks());
     }
 
@@ -259,7 +259,7 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
 
         @Override
         @SuppressWarnings("unchecked")
-        public final void a(final androidx.loader.content.Loader loader, final Object result) {
+        public final void onLoadFinished(final androidx.loader.content.Loader loader, final Object result) {
             final List<Reward> data = (List<Reward>) result;
 
             if (data != null) {

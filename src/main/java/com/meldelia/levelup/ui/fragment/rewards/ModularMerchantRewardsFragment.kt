@@ -16,21 +16,21 @@ import com.google.gson.JsonPrimitive
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.model.Reward
 import com.meldelia.levelup.core.model.factory.json.RewardJsonFactory
-import com.meldelia.levelup.core.net.ApiResponse
+import com.meldelia.levelup.core.net.LevelUpResponse as ApiResponse
 import com.meldelia.levelup.ui.callback.AbstractSubmitRequestCallback
 import com.meldelia.levelup.ui.callback.RewardRefreshCallback
 import com.meldelia.levelup.ui.databinding.LevelupFragmentModularRewardsBinding
 import com.meldelia.levelup.ui.fragment.AbstractContentFragment
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment
 import com.meldelia.levelup.ui.lifecycle.viewBindingProperty
-import injection.AppComponent
+import app.di.AppComponent
 import providers.LocationProvider
 import providers.MerchantIdProvider
 import reactive.Observables
-import requests.AccessTokenSource
-import requests.ApiRequest
-import requests.HttpMethod
-import requests.JsonRequestBody
+import api.DefaultCachePolicy as AccessTokenSource
+import api.ApiRequest
+import api.HttpMethod
+import api.GsonRequestBody as JsonRequestBody
 import rewards3.RewardViewHolder
 import rewards.RewardsAdapter
 import java.util.HashMap
@@ -141,8 +141,8 @@ open class ModularMerchantRewardsFragment :
 
     final override fun onStop() {
         super.onStop()
-        requests.d()
-        disposables.b()
+        requests.clear()
+        disposables.clear()
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -159,21 +159,21 @@ open class ModularMerchantRewardsFragment :
 
         // A new merchant ID does not reload rewards by itself; only a location emission calls
         // refreshRewards.
-        disposables.a(
+        disposables.add(
             Observables.from(MerchantIdProvider(requireContext()))
-                .E { merchantId = it }
+                .subscribe { merchantId = it }
         )
 
-        disposables.a(
+        disposables.add(
             Observables.from(LocationProvider(requireContext()))
-                .E {
+                .subscribe {
                     refreshRewards(it)
                 }
         )
     }
 
     /** Parcelable callback for reward pausing operations. */
-    class PausableRewardRequestCallback() : AbstractSubmitRequestCallback() {
+    class PausableRewardRequestCallback() : AbstractSubmitRequestCallback<Parcelable>() {
 
         /**
          * This declares the checked exception so that Java callers of parseResponse see it.

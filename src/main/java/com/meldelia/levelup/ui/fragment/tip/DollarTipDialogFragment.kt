@@ -9,6 +9,11 @@ import com.meldelia.levelup.core.model.MonetaryValue
  */
 class DollarTipDialogFragment : DialogFragment() {
 
+    companion object {
+        /** The argument that holds the tip shown when the dialog opens (none for an empty field). */
+        const val ARG_TIP = "com.meldelia.levelup.ui.fragment.tip.DollarTipDialogFragment.ARG_TIP"
+    }
+
     /** Receives the entered tip amount (null when cleared). */
     interface OnAmountChangedListener {
         fun onAmountChanged(value: MonetaryValue?)

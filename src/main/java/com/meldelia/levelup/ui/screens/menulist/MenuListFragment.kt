@@ -17,14 +17,14 @@ import app.di.RepositoryProvider
 import app.data.IxleTraRepository
 import app.payment.ImageLoader
 import app.payment.ImageLoaderProvider
-import app.orders.CartItemsUseCase
+import app.orders.CartItemsLiveData
 import ry.CartItemsObserver
 import ry.MenuListNavigator
 import ry.MenuListPresenter
 import ry.MenuListView
 import sy.MenuItemsLoader
 import app.rewards.ui.MenuAdapter
-import di.AppComponentProvider
+import fab.AppComponentProvider
 
 /**
  * Subclasses supply the menu sections and decide what happens when the menu is ready or fails.
@@ -53,7 +53,7 @@ abstract class MenuListFragment : AbstractContentFragment(), MenuListView {
     super.onCreate(savedInstanceState)
 
     val context = requireContext()
-    val component = (context.applicationContext as AppComponentProvider).appComponent()
+    val component = (context.applicationContext as AppComponentProvider).appComponent
     val imageLoader = ImageLoader(context, component, ImageLoaderProvider)
     val itemLoader = MenuItemsLoader(imageLoader, MenuListNavigator(this))
     val adapter = MenuAdapter(itemLoader, getSections())
@@ -94,7 +94,7 @@ abstract class MenuListFragment : AbstractContentFragment(), MenuListView {
 
     binding.levelupIxleTraCartReviewOrder.setOnClickListener { onMenuReady() }
 
-    E(true)
+    setContentShown(true)
   }
 
   /**
@@ -115,7 +115,7 @@ abstract class MenuListFragment : AbstractContentFragment(), MenuListView {
 
     // The cast relies on the repository built in onCreate being an IxleTraRepository.
     val cartItemsUseCase =
-      CartItemsUseCase((presenter.repositoryProvider.repository as IxleTraRepository))
+      CartItemsLiveData((presenter.repositoryProvider.repository as IxleTraRepository))
     presenter.cartItemsUseCase = cartItemsUseCase
     cartItemsUseCase.execute(CartItemsObserver(presenter))
 

@@ -1,7 +1,8 @@
 package com.meldelia.levelup.ui.screen.allevex.di
 
 import app.di.ModuleList
-import favoritemodules.AlleVexModule
+import app.allevex.AlleVexModule2
+import extensions.toModuleBuilder
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -14,13 +15,30 @@ class AlleVexModuleList : ModuleList {
      */
     companion object {
         // Qualifier names are prefixed with this class's name.
+        @JvmField
         val adapterQualifier = named(AlleVexModuleList::class.java.name + '_' + "adapter")
 
+        @JvmField
         val navigationRouterQualifier = named(AlleVexModuleList::class.java.name + '_' + "navigationRouter")
 
+        @JvmField
         val viewStateReducerQualifier = named(AlleVexModuleList::class.java.name + '_' + "viewStateReducer")
 
+        @JvmField
         val viewBinderQualifier = named(AlleVexModuleList::class.java.name + '_' + "viewBinder")
+
+        // The same qualifiers under the names the module declaration (AlleVexModule2) registers with.
+        @JvmField
+        val FAVORITE_ORDER_NAVIGATION_ROUTER = navigationRouterQualifier
+
+        @JvmField
+        val ITEM_LIST_QUALIFIER = adapterQualifier
+
+        @JvmField
+        val VIEW_BINDER_QUALIFIER = viewBinderQualifier
+
+        @JvmField
+        val VIEW_STATE_REDUCER_QUALIFIER = viewStateReducerQualifier
     }
 
     /**
@@ -28,7 +46,7 @@ class AlleVexModuleList : ModuleList {
      */
     override val modules: List<Module> get() {
         return listOf(
-            module(moduleDeclaration = AlleVexModule(this))
+            AlleVexModule2(this).toModuleBuilder()
         )
     }
 }

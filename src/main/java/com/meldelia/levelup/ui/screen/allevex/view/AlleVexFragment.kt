@@ -57,7 +57,7 @@ class AlleVexFragment : Fragment(), BottomSheetListener {
      * thread.
      */
     override fun onRetryRequested() {
-        activityViewModel.retryLiveData.value = Unit
+        activityViewModel.eventLiveData.value = Unit
     }
 
     /**

@@ -1,12 +1,13 @@
 package com.meldelia.levelup.ui.screen.contentfeed.di
 
 import app.contentfeed.di.ContentFeedDataModule
-import app.contentfeed.di.ContentFeedDomainModule
+import app.contentfeed.di.ContentFeedDataModule2 as ContentFeedDomainModule
 import app.contentfeed.di.ContentFeedKoinModule
 import app.contentfeed.di.ContentFeedUiModule
+import app.contentfeed.di.contentFeedHomeModule
 import app.di.ModuleList
 import org.koin.core.module.Module
-import org.koin.dsl.module
+import dsl.module
 import strings.StringBuilders
 
 /**
@@ -19,10 +20,11 @@ internal class ContentFeedModuleList : ModuleList {
      */
     override val modules: List<Module>
         get() = listOf(
-            module(moduleDeclaration = ContentFeedUiModule),
+            module(moduleDeclaration = ContentFeedUiModule.INSTANCE),
             module(moduleDeclaration = ContentFeedKoinModule(this)),
-            module(moduleDeclaration = ContentFeedDataModule),
-            module(moduleDeclaration = ContentFeedDomainModule)
+            module(moduleDeclaration = ContentFeedDataModule.INSTANCE),
+            module(moduleDeclaration = ContentFeedDomainModule.instance),
+            contentFeedHomeModule
         )
 
     /**
@@ -33,6 +35,7 @@ internal class ContentFeedModuleList : ModuleList {
      */
     companion object {
         /** Qualifier for the activity view binder. */
+        @JvmField
         val activityViewBinder =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -42,14 +45,17 @@ internal class ContentFeedModuleList : ModuleList {
             )
 
         /** Qualifier for the home view binder. */
+        @JvmField
         val homeViewBinder =
             StringBuilders.buildQualifier(ContentFeedModuleList::class.java, StringBuilder(), '_', "homeViewBinder")
 
         /** Qualifier for the options. */
+        @JvmField
         val options =
             StringBuilders.buildQualifier(ContentFeedModuleList::class.java, StringBuilder(), '_', "options")
 
         /** Qualifier for the navigation reducer. */
+        @JvmField
         val navigationReducer =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -59,10 +65,12 @@ internal class ContentFeedModuleList : ModuleList {
             )
 
         /** Qualifier for the view state reducer. */
+        @JvmField
         val viewStateReducer =
             StringBuilders.buildQualifier(ContentFeedModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
 
         /** Qualifier for the home view state reducer. */
+        @JvmField
         val homeViewStateReducer =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -72,6 +80,7 @@ internal class ContentFeedModuleList : ModuleList {
             )
 
         /** Qualifier for the activity view state reducer. */
+        @JvmField
         val activityViewStateReducer =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -81,6 +90,7 @@ internal class ContentFeedModuleList : ModuleList {
             )
 
         /** Qualifier for the activity navigation reducer. */
+        @JvmField
         val activityNavigationReducer =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -90,6 +100,7 @@ internal class ContentFeedModuleList : ModuleList {
             )
 
         /** Qualifier for the home navigation router. */
+        @JvmField
         val homeNavigationRouter =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -99,6 +110,7 @@ internal class ContentFeedModuleList : ModuleList {
             )
 
         /** Qualifier for the activity navigation router. */
+        @JvmField
         val activityNavigationRouter =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -108,10 +120,12 @@ internal class ContentFeedModuleList : ModuleList {
             )
 
         /** Qualifier for the item fetchers. */
+        @JvmField
         val itemFetcher =
             StringBuilders.buildQualifier(ContentFeedModuleList::class.java, StringBuilder(), '_', "itemFetcher")
 
         /** Qualifiers for the content feed item factories. */
+        @JvmField
         val factoryVisitStatus =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -122,6 +136,7 @@ internal class ContentFeedModuleList : ModuleList {
         // The factory qualifiers below share the doc comment above. Each uses its own property
         // name as its trailing name, so renaming the property alone leaves the lookup key
         // unchanged.
+        @JvmField
         val factoryRecentOrderBanner =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -129,6 +144,7 @@ internal class ContentFeedModuleList : ModuleList {
                 '_',
                 "factoryRecentOrderBanner"
             )
+        @JvmField
         val factorySpendLoyalty =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -138,6 +154,7 @@ internal class ContentFeedModuleList : ModuleList {
             )
         // The spend and spend-points variants are separate qualifiers, so the loyalty and status
         // factories can each be bound for both.
+        @JvmField
         val factorySpendPointsLoyalty =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -145,6 +162,7 @@ internal class ContentFeedModuleList : ModuleList {
                 '_',
                 "factorySpendPointsLoyalty"
             )
+        @JvmField
         val factorySpendStatus =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -152,6 +170,7 @@ internal class ContentFeedModuleList : ModuleList {
                 '_',
                 "factorySpendStatus"
             )
+        @JvmField
         val factorySpendPointsStatus =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -159,6 +178,7 @@ internal class ContentFeedModuleList : ModuleList {
                 '_',
                 "factorySpendPointsStatus"
             )
+        @JvmField
         val factoryVisitLoyalty =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,
@@ -168,6 +188,7 @@ internal class ContentFeedModuleList : ModuleList {
             )
         // Adding a factory means adding its qualifier here with a new trailing name, following the
         // same pattern.
+        @JvmField
         val factoryCustomProgress =
             StringBuilders.buildQualifier(
                 ContentFeedModuleList::class.java,

@@ -2,7 +2,7 @@ package com.meldelia.levelup.ui.screen.customprogresscampaign.view
 
 import android.os.Bundle
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
-import navigation.navigationModel
+import ui.activitySharedViewModel
 import ui.navigation.ActivityRouter
 import app.screen.CustomProgressCampaignScreen
 import state.IntentArgs
@@ -19,8 +19,8 @@ class CustomProgressCampaignActivity : BaseNavigationActivity() {
         if (savedInstanceState == null) {
             // The campaign id comes from the launching intent, read as OrderStatus2 state.
             val campaignId = IntentArgs.get(intent, OrderStatus2::class.java).campaignId
-            (navigationModel(android.R.id.content) as ActivityRouter)
-                .navigate(CustomProgressCampaignScreen(campaignId = campaignId))
+            (activitySharedViewModel(android.R.id.content) as ActivityRouter)
+                .navigateTo(CustomProgressCampaignScreen(campaignId))
         }
     }
 }

@@ -15,18 +15,25 @@ import strings.StringBuilders
 class LoyaltyDetailsModuleList : ModuleList {
     companion object {
         // Koin qualifiers for the definitions of this screen, built from this class and a suffix.
+        @JvmField
         internal val progressImageKey = StringBuilders.buildQualifier(
                 LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "helperProgressImage")
+        @JvmField
         internal val loyaltyStyleKey = StringBuilders.buildQualifier(
                 LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "helperLoyaltyStyle")
+        @JvmField
         internal val loyaltyVisitKey = StringBuilders.buildQualifier(
                 LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "helperLoyaltyVisit")
+        @JvmField
         internal val imageFetcherKey = StringBuilders.buildQualifier(
                 LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "imageFetcher")
+        @JvmField
         internal val navigationRouterKey = StringBuilders.buildQualifier(
                 LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "navigationRouter")
+        @JvmField
         internal val viewStateReducerKey = StringBuilders.buildQualifier(
                 LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+        @JvmField
         internal val viewBinderKey = StringBuilders.buildQualifier(
                 LoyaltyDetailsModuleList::class.java, StringBuilder(), '_', "viewBinder")
     }

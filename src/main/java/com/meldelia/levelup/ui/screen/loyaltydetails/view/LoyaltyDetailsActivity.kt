@@ -35,6 +35,6 @@ class LoyaltyDetailsActivity : BaseNavigationActivity() {
     override fun onResume() {
         super.onResume()
         // This is logged on every resume, so returning to this screen counts again.
-        Analytics.logScreen(AnalyticsScreen.LOYALTY_DETAILS)
+        Analytics.logScreenEvent(AnalyticsScreen.LOYALTY_DETAILS)
     }
 }

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.checkout.SuggestedOrderCartWriter;
 import app.menu6.MenuItemFactory;
-import app.rx.observer.CallbackSubscriber;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
 import app.ui.dispatch.Schedulers;
 
 import navigation.NavigationRouter;
@@ -21,7 +21,7 @@ public final class MenuItemActionRouter {
     public final String menuUrl;
     public final SuggestedOrderCartWriter suggestedOrderLoader;
     public final Schedulers schedulers;
-    public CallbackSubscriber suggestedOrderSubscriber;
+    public CallbackCompletableObserver suggestedOrderSubscriber;
 
     public MenuItemActionRouter(AppCompatActivity activity, NavigationRouter navigationRouter, MenuItemFactory menuItemFactory, String menuUrl, SuggestedOrderCartWriter suggestedOrderLoader, Schedulers schedulers) {
         m2.d_2.G(activity, "activity");

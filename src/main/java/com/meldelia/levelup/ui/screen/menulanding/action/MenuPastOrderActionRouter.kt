@@ -8,6 +8,7 @@ import fulfillment.TimeWarningEvent as MenuLandingNavigationEvent
 import io.reactivex.internal.disposables.DisposableHelper
 import navigation.NavigationRouter
 import io.reactivex.disposables.Disposable
+import io.reactivex.internal.observers.CallbackCompletableObserver
 
 /**
  * [MenuPastOrderActionRouter] is responsible for routing the actions that can be performed on
@@ -15,15 +16,28 @@ import io.reactivex.disposables.Disposable
  */
 class MenuPastOrderActionRouter(
 	lifecycleOwner: LifecycleOwner,
-	private val navigationRouter: NavigationRouter<MenuLandingNavigationEvent>,
+	@JvmField val navigationRouter: NavigationRouter<MenuLandingNavigationEvent>,
 	private val recreateOrderUseCase: SuggestedOrderCartWriter,
-	private val schedulers: Schedulers
+	@JvmField val schedulers: Schedulers
 ) : DefaultLifecycleObserver {
 
 	/**
 	 * The disposable
 	 */
 	var disposable: Disposable? = null
+
+	/**
+	 * The subscription of the past order being written into the cart; only the latest is kept.
+	 */
+	@JvmField
+	var subscription: CallbackCompletableObserver? = null
+
+	/** The navigation router and the cart writer under the names the past-order handlers use. */
+	@JvmField
+	val navigator: NavigationRouter<MenuLandingNavigationEvent> = navigationRouter
+
+	@JvmField
+	val cartWriter: SuggestedOrderCartWriter = recreateOrderUseCase
 
 	/**
 	 * Registering here lets onDestroy dispose whatever subscription is stored at that time.
@@ -35,5 +49,6 @@ class MenuPastOrderActionRouter(
 	override fun onDestroy(owner: LifecycleOwner) {
 		// Nothing is disposed while no subscription has been assigned.
 		disposable?.dispose()
+		subscription?.dispose()
 	}
 }

@@ -5,7 +5,7 @@ import app.menu.landing.MenuLandingModule
 import app.menu.landing.MenuLandingModule2
 import app.menu.landing.NavigationModule
 import app.menu.landing.RouterModule
-import di.dsl.ItemDefaults
+import n0.ItemDefaults
 import org.koin.core.module.Module
 import org.koin.core.qualifier.Qualifier
 import strings.StringBuilders
@@ -37,6 +37,7 @@ internal class MenuLandingModuleList : ModuleList {
 		/**
 		 * Key for a navigation router
 		 */
+		@JvmField
 		val navigationRouterKey: Qualifier =
 			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
@@ -58,16 +59,41 @@ internal class MenuLandingModuleList : ModuleList {
 		val analyticsStateReducerKey: Qualifier =
 			StringBuilders.named(MenuLandingModuleList::class.java, StringBuilder(), '_', "analyticsStateReducer")
 
+		/** The keys above under the names the Java definitions use. */
+		@JvmField
+		val itemListAdapterQualifier: Qualifier = myOrdersAdapterKey
+
+		@JvmField
+		val itemListAdapterKey: Qualifier = myOrdersAdapterKey
+
+		@JvmField
+		val bindingViewQualifier: Qualifier = viewBinderKey
+
+		@JvmField
+		val analyticsStateReducerQualifier: Qualifier = analyticsStateReducerKey
+
+		@JvmField
+		val viewStateReducerQualifier: Qualifier = viewStateReducerKey
+
+		@JvmField
+		val navigationReducerQualifier: Qualifier = navigationReducerKey
+
+		@JvmField
+		val navigationEventReducerQualifier: Qualifier = navigationReducerKey
+
+		@JvmField
+		val navigationRouterQualifier: Qualifier = navigationRouterKey
+
 	}
 
 	override val modules: List<Module> get() {
 		// MenuLandingModule is the only module built with this list instance. The other three are
 		// passed as objects.
 		return listOf(
-			ItemDefaults.moduleOf(NavigationModule),
-			ItemDefaults.moduleOf(RouterModule),
-			ItemDefaults.moduleOf(MenuLandingModule2),
-			ItemDefaults.moduleOf(MenuLandingModule(this))
+			ItemDefaults.module(NavigationModule.INSTANCE),
+			ItemDefaults.module(RouterModule.INSTANCE),
+			ItemDefaults.module(MenuLandingModule2.INSTANCE),
+			ItemDefaults.module(MenuLandingModule(this))
 		)
 	}
 }

@@ -16,6 +16,7 @@ import ui.activitySharedViewModel
 import app.navevent.NavigationConstants
 import app.menusearch.view.MenuSearchQueryListener
 import app.menu.search3.MenuSearchViewModel
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 @Injectable(moduleListClass = MenuSearchModuleList::class)
 class MenuSearchActivity : BaseNavigationActivity() {
@@ -30,11 +31,11 @@ class MenuSearchActivity : BaseNavigationActivity() {
         setContentView(R.layout.levelup_activity_menu_search)
 
         supportActionBar?.let { toolbar ->
-            toolbar.r(R.layout.actionbar_menu_search)
-            toolbar.t(true)
-            toolbar.v()
-            toolbar.x()
-            toolbar.B(true)
+            toolbar.setCustomView(R.layout.actionbar_menu_search)
+            toolbar.setDisplayHomeAsUpEnabled(true)
+            toolbar.setDisplayShowCustomEnabled(true)
+            toolbar.setDisplayShowTitleEnabled(false)
+            toolbar.setHomeButtonEnabled(true)
         }
 
         (m2.d_2.p0(this, R.id.menu_search_title) as TextView)
@@ -48,7 +49,7 @@ class MenuSearchActivity : BaseNavigationActivity() {
         // repeated on recreation.
         savedInstanceState?.let {
             query = it.getString(menuSearchQueryKey)
-        } ?: activitySharedViewModel(this, R.id.levelup_fragment_content).forward(HelpScreen)
+        } ?: activitySharedViewModel(this, R.id.levelup_fragment_content).forward(HelpScreen.INSTANCE)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -59,7 +60,7 @@ class MenuSearchActivity : BaseNavigationActivity() {
             // Show the search field expanded
             it.expandActionView()
             // A null or empty saved query leaves the search field as inflated.
-            query?.let { q -> if (q.isNotEmpty()) searchView.u(q) }
+            query?.let { q -> if (q.isNotEmpty()) searchView.setQuery(q, false) }
             searchView.setOnQueryTextListener(MenuSearchQueryListener(this))
         }
 
@@ -85,8 +86,9 @@ class MenuSearchActivity : BaseNavigationActivity() {
         }
     }
 
-    private val viewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        y10.b_2.a(this, null, MenuSearchViewModel::class, null)
+    @JvmField
+    val viewModel: Lazy<MenuSearchViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        getViewModel<MenuSearchViewModel>()
     }
 
     companion object {

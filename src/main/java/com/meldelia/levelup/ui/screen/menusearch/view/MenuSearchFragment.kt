@@ -25,10 +25,10 @@ class MenuSearchFragment : AbstractContentFragment() {
         androidx.activity.k_2.L(
             androidx.navigation.fragment.b_2.W(this),
             null,
-            y10.a_2(this),
+            { org.koin.androidx.viewmodel.ViewModelOwner.from(requireActivity()) },
             MenuSearchViewModel::class,
             null
-        )
+        ) as MenuSearchViewModel
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -38,7 +38,7 @@ class MenuSearchFragment : AbstractContentFragment() {
             inflater,
             container,
             emptyArray<Any>()
-        ) { binder: BaseBindingView ->
+        ) { binder: BaseBindingView<Any, Any, *> ->
             binder.eventListener = MenuSearchEventListener(this)
             // Observing with viewLifecycleOwner stops updates once the view is destroyed, so a
             // recreated view does not stack observers.

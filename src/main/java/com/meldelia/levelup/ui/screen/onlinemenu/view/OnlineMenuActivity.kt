@@ -19,6 +19,6 @@ class OnlineMenuActivity : BaseNavigationActivity() {
         // The launching intent must carry OnlineMenuArgs; otherwise this cast fails.
         val args = IntentArgs.get(intent, OnlineMenuArgs::class.java) as OnlineMenuArgs
         activitySharedViewModel(this, android.R.id.content)
-            .forward(OnlineMenuScreen(args.merchantId, args.includeDrinks))
+            .forward(OnlineMenuScreen(args.shouldValidateUrlPrefix, args.backEnabled))
     }
 }

@@ -8,9 +8,10 @@ import androidx.fragment.app.Fragment
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.onlinemenu.di.OnlineMenuModuleList
-import eu.OnlineMenuViewModel
+import menu.online.OnlineMenuViewModel
 import app.loyalty.LoyaltyCoreModule
 import app.dispatch2.SwitchDispatcher
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 @Injectable(moduleListClass = OnlineMenuModuleList::class)
 class OnlineMenuFragment : Fragment() {
@@ -24,7 +25,7 @@ class OnlineMenuFragment : Fragment() {
         // sends no second load.
         savedInstanceState ?: run {
             viewModel.events.observe(viewLifecycleOwner, SwitchDispatcher(this, 23))
-            viewModel.actions.onNext(LoyaltyCoreModule.loadMenuEvent)
+            viewModel.actions.onNext(OnlineMenuViewModel.LOAD_MENU)
         }
     }
 
@@ -32,7 +33,7 @@ class OnlineMenuFragment : Fragment() {
      * Created on first access; SYNCHRONIZED means concurrent first calls still yield one instance.
      */
     private val viewModel: OnlineMenuViewModel by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        y10.b_2.a(this, null, OnlineMenuViewModel::class, null)
+        getViewModel<OnlineMenuViewModel>()
     }
 
     var shouldLoadMenu: Boolean = false

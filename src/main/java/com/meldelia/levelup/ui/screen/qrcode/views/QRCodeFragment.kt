@@ -17,6 +17,7 @@ import app.di.Injector
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import qrcode.QrCodeEvent
 import qrcode.QrCodeViewModel
+import qrcode.QrCodeViewState
 import navigationevents.RouteConstants
 import payment2.TipSelectionListener
 
@@ -37,7 +38,7 @@ class QRCodeFragment :
     ) {
         // Only this request code resets the view model to Idle. Other results get the default
         // handling.
-        if (requestCode == RouteConstants.defaultInstance) {
+        if (requestCode == RouteConstants.defaultValue) {
             viewModel.dispatch(QrCodeEvent.Idle)
         } else {
             super.onActivityResult(
@@ -62,7 +63,7 @@ class QRCodeFragment :
             QRCodeModuleList.dialogHelperKey,
             inflater,
             container,
-        ) { binder: BaseBindingView ->
+        ) { binder: BaseBindingView<QrCodeViewState, QrCodeEvent, *> ->
             binder.eventListener =
                 QrCodeEventListener(
                     this@QRCodeFragment,

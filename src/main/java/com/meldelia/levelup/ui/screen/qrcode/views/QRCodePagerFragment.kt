@@ -20,7 +20,7 @@ import com.meldelia.levelup.ui.lifecycle.autoCleared
 import db.BindingInflater
 import app.pickup.PickupOptions
 import org.koin.android.ext.android.get
-import settings.TipSettings
+import tips.TipSettings
 
 class QRCodePagerFragment : Fragment() {
 

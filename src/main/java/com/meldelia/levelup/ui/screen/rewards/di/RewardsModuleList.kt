@@ -94,6 +94,11 @@ internal class RewardsModuleList : ModuleList {
         val rewardListNavigationRouterKey =
             named("${RewardsModuleList::class.java.simpleName}_rewardListNavigationRouter")
 
+        /** The router of the standalone rewards list (RewardsAvailableViewBinder). */
+        @JvmField
+        val rewardsAvailableNavigationRouterKey =
+            named("${RewardsModuleList::class.java.simpleName}_rewardsAvailableNavigationRouter")
+
         @JvmField
         val rewardListNavigationReducerKey =
             named("${RewardsModuleList::class.java.simpleName}_rewardListNavigationReducer")

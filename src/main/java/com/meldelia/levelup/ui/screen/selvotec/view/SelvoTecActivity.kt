@@ -10,6 +10,7 @@ import contentfeed.BinderObserver
 import ui.activitySharedViewModel
 import ui.navigation.ActivityRouter
 import web.BaseWebActivity
+import ui.screen.base.BaseBindingView
 
 @Injectable(moduleListClass = SelvoTecModuleList::class)
 open class SelvoTecActivity : BaseWebActivity() {
@@ -37,7 +38,7 @@ open class SelvoTecActivity : BaseWebActivity() {
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(
-            Injector.inject(
+            Injector.inject<BaseBindingView<Any, Any, *>>(
                 this,
                 SelvoTecModuleList.viewBinderKey
             ) {
@@ -45,7 +46,7 @@ open class SelvoTecActivity : BaseWebActivity() {
                 // state is delivered.
                 it.eventListener = SelvoTecEventListener(this)
                 // Observation is tied to the activity lifecycle and stops when it is destroyed.
-                this.viewModel.state.observe(this, BinderObserver(it))
+                this.viewModel.viewState.observe(this, BinderObserver(it, 2))
             }
         )
     }

@@ -16,15 +16,24 @@ class SettingsModuleList : ModuleList {
          * Each module list passes its own class to these qualifiers, so a name like "adapter" used
          * by another list gives a different key.
          */
+        @JvmField
         val adapterQualifier = StringBuilders.buildQualifier(SettingsModuleList::class.java, StringBuilder(), '_', "adapter")
 
+        @JvmField
         val imageFetcherQualifier = StringBuilders.buildQualifier(SettingsModuleList::class.java, StringBuilder(), '_', "imageFetcher")
 
+        @JvmField
         val navigationRouterQualifier = StringBuilders.buildQualifier(SettingsModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
+        @JvmField
         val viewBinderQualifier = StringBuilders.buildQualifier(SettingsModuleList::class.java, StringBuilder(), '_', "viewBinder")
 
+        @JvmField
         val viewStateReducerQualifier = StringBuilders.buildQualifier(SettingsModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
+
+        /** The adapter qualifier under the name the view binder reads. */
+        @JvmField
+        val itemAdapterQualifier = adapterQualifier
 
     }
 
@@ -33,8 +42,8 @@ class SettingsModuleList : ModuleList {
      */
     override val modules: List<Module> get() =
             listOf(
-                    ServiceModule.toModuleBuilder(),
-                    RouterModule.toModuleBuilder(),
+                    ServiceModule.INSTANCE.toModuleBuilder(),
+                    RouterModule.INSTANCE.toModuleBuilder(),
                     SettingsModule(this).toModuleBuilder()
             )
 }

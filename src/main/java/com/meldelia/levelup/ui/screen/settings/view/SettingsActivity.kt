@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import com.meldelia.levelup.ui.screen.settings.di.SettingsModuleList
-import screens.SettingsScreen
+import app.screen.SettingsScreen
 import ui.sharedViewModel
 
 /**
@@ -24,7 +24,7 @@ open class SettingsActivity : BaseNavigationActivity() {
         if (savedInstanceState == null) {
             val routerViewModel = this.sharedViewModel(android.R.id.content)
 
-            routerViewModel.push(SettingsScreen)
+            routerViewModel.push(SettingsScreen.INSTANCE)
         }
     }
 

@@ -49,7 +49,7 @@ class SettingsFragment : Fragment() {
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View? =
-            inject<BaseBindingView<*, *>>(SettingsModuleList.viewBinderQualifier, inflater, container) {
+            inject<BaseBindingView<Any?, Any?, *>>(SettingsModuleList.viewBinderQualifier, inflater, container) {
                 eventListener = SettingsEventListener(this@SettingsFragment)
 
                 // Bound to the view's lifecycle, not the fragment's, so a recreated view gets a

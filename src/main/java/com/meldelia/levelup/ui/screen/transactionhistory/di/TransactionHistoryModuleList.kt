@@ -15,10 +15,13 @@ class TransactionHistoryModuleList : ModuleList {
 
     companion object {
 
+        @JvmField
         val navigationRouterQualifier = StringBuilders.buildQualifier(TransactionHistoryModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
+        @JvmField
         val viewBinderQualifier = StringBuilders.buildQualifier(TransactionHistoryModuleList::class.java, StringBuilder(), '_', "viewBinder")
 
+        @JvmField
         val viewStateReducerQualifier = StringBuilders.buildQualifier(TransactionHistoryModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
 
     }
@@ -29,7 +32,7 @@ class TransactionHistoryModuleList : ModuleList {
      */
     override val modules: List<Module> get() =
             listOf(
-                    TransactionHistoryRepositoryModule.toModuleBuilder(),
+                    TransactionHistoryRepositoryModule.INSTANCE.toModuleBuilder(),
                     TransactionHistoryKoinModule(this).toModuleBuilder()
             )
 

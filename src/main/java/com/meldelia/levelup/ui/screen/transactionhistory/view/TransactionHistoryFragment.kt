@@ -31,7 +31,7 @@ class TransactionHistoryFragment : Fragment() {
             savedInstanceState: Bundle?
     ): View? {
         // The binder view is looked up by this list's viewBinder qualifier.
-        return inject<BaseBindingView<*, *>>(TransactionHistoryModuleList.viewBinderQualifier, inflater, container) {
+        return inject<BaseBindingView<Any?, Any?, *>>(TransactionHistoryModuleList.viewBinderQualifier, inflater, container) {
             eventListener = TransactionHistoryEventListener(this@TransactionHistoryFragment)
 
             // Bound to the view's lifecycle, so each recreated view gets its own observer.

@@ -13,12 +13,16 @@ class TipModuleList : ModuleList {
         get() = listOf(tipModule)
 
     companion object {
+        /** The companion as the Java module code reads it. */
+        @JvmField
+        val companion: Companion = this
+
         // Each qualifier is prefixed with this class name so it stays distinct from other screens'
         // qualifiers. Bindings must be declared under these exact names.
-        val viewBinder = named("${TipModuleList::class.java.name}_viewBINDER")
+        @JvmField val viewBinder = named("${TipModuleList::class.java.name}_viewBINDER")
 
-        val itemFetcher = named("${TipModuleList::class.java.name}_itemFetcher")
+        @JvmField val itemFetcher = named("${TipModuleList::class.java.name}_itemFetcher")
 
-        val navigationRouter = named("${TipModuleList::class.java.name}_navigationRouter")
+        @JvmField val navigationRouter = named("${TipModuleList::class.java.name}_navigationRouter")
     }
 }

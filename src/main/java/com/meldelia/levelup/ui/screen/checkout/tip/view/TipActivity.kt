@@ -24,11 +24,11 @@ class TipActivity : BaseNavigationActivity() {
         // The launching intent must carry TipActivityArgs.
         val args = IntentArgs.get(intent, TipActivityArgs::class.java)
 
-        activityRouter(android.R.id.content).setRootScreen(
+        activityRouter(android.R.id.content).setRoot(
             TipScreen(
-                arrangedUuid = args.arrangedUuid,
-                totals = args.totals,
-                showOrderTotalBelow = args.showOrderTotalBelow
+                args.tipAmount,
+                args.cartTotal,
+                args.showTotal
             )
         )
     }

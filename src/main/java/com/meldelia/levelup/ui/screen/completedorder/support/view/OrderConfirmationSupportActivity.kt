@@ -34,9 +34,9 @@ class OrderConfirmationSupportActivity : BaseNavigationActivity() {
             val router = activitySharedViewModel<ActivityRouter>(android.R.id.content)
             router.navigateTo(
                 OrderConfirmationSupportScreen(
-                    code = args.order,
-                    courier = args.courier,
-                    phone = args.phone,
+                    args.order,
+                    args.courier,
+                    args.phone,
                 )
             )
         }

@@ -15,7 +15,7 @@ class DeliveryAddressActivity : BaseNavigationActivity() {
     /**
      * Lazy, so the router is first resolved in onCreate.
      */
-    private val viewModel: NavigationRouter by inject(
+    private val viewModel: NavigationRouter<Any> by inject(
         DeliveryAddressModuleList.navigationRouterQualifier
     )
 

@@ -15,7 +15,7 @@ class EditDeliveryAddressStatePickerDialogFragment : DialogFragment() {
 
     private val viewModel: AddressViewModel by activityViewModels()
     private var selectedState: String? = null
-    private lateinit var stateLabels: Array<String>
+    lateinit var stateLabels: Array<String>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,6 +8,7 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
+import extensions.toModuleBuilder
 
 class DeveloperModuleList : ModuleList {
 
@@ -17,17 +18,25 @@ class DeveloperModuleList : ModuleList {
          * "DeveloperModuleList_adapter". The prefix keeps them apart from other module lists that
          * use the same suffix.
          */
+        @JvmField
         val adapterKey: StringQualifier = named(DeveloperModuleList::class.java.simpleName + '_' + "adapter")
+        @JvmField
         val navigationRouterKey: StringQualifier =
             named(DeveloperModuleList::class.java.simpleName + '_' + "navigationRouter")
+        @JvmField
         val reducerKey: StringQualifier = named(DeveloperModuleList::class.java.simpleName + '_' + "reducer")
+        @JvmField
         val viewBinderKey: StringQualifier = named(DeveloperModuleList::class.java.simpleName + '_' + "viewBinder")
+        @JvmField
         val configurationEditorArrayOrderAdapterKey: StringQualifier =
             named(DeveloperModuleList::class.java.simpleName + '_' + "configurationEditorArrayOrderAdapter")
+        @JvmField
         val configurationEditorReducerKey: StringQualifier =
             named(DeveloperModuleList::class.java.simpleName + '_' + "configurationEditorReducer")
+        @JvmField
         val configurationEditorViewBinderKey: StringQualifier =
             named(DeveloperModuleList::class.java.simpleName + '_' + "configurationEditorViewBinder")
+        @JvmField
         val diagnosticViewBinderKey: StringQualifier =
             named(DeveloperModuleList::class.java.simpleName + '_' + "diagnosticViewBinder")
     }
@@ -38,8 +47,8 @@ class DeveloperModuleList : ModuleList {
      */
     override val modules: List<Module> get() =
         listOf(
-            module(moduleDeclaration = DeveloperModuleDefinitions(this)),
-            module(moduleDeclaration = DeveloperModuleInit),
-            module(moduleDeclaration = DeveloperModuleConfigurer(this))
+            DeveloperModuleDefinitions(this).toModuleBuilder(),
+            DeveloperModuleInit.INSTANCE.toModuleBuilder(),
+            DeveloperModuleConfigurer(this).toModuleBuilder()
         )
 }

@@ -23,7 +23,7 @@ class FaqActivity : BaseNavigationActivity() {
      * Resolved lazily on the first route call. parametersOf hands this activity to the router
      * definition.
      */
-    private val navigator: NavigationRouter by inject(qualifier = FaqModuleList.activityNavigationRouterKey) {
+    private val navigator: NavigationRouter<Any> by inject(qualifier = FaqModuleList.activityNavigationRouterKey) {
         parametersOf(this)
     }
 
@@ -34,14 +34,14 @@ class FaqActivity : BaseNavigationActivity() {
         // binder exists.
         setContentView(createContentView(FaqModuleList.activityViewBinderKey) { binder ->
             viewModel.viewStates.observe(this) {
-                binder.update(it)
+                binder.bindState(it)
             }
         })
 
         // Events arrive only while the activity is at least started, and observation stops when it
         // is destroyed.
         viewModel.navigationEvents.observe(this) {
-            navigator.route(it)
+            navigator.navigate(it)
         }
     }
 

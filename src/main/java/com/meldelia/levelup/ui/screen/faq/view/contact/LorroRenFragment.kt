@@ -13,10 +13,11 @@ import app.ui.toolbar.setupToolbarWithTitle
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList
-import contact.ContactViewModel
+import app.supportfaq.SupportFaqViewModel as ContactViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import text.TextValue
+import ui.screen.base.BaseBindingView
 
 /**
  * A fragment for viewing FAQ's.
@@ -35,11 +36,11 @@ class LorroRenFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        writeView(FaqModuleList.contactViewBinderKey, inflater, container) {
+        writeView<BaseBindingView<Any, Any, *>>(FaqModuleList.contactViewBinderKey, inflater, container, null) {
             // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so
             // a recreated view never gets a second one.
             viewModel.viewStates.observe(viewLifecycleOwner) { state ->
-                update(state)
+                bindState(state)
             }
         }
 
@@ -48,7 +49,7 @@ class LorroRenFragment : Fragment() {
 
         // The title comes from a string resource, so it follows the current locale.
         setupToolbarWithTitle(
-            title = TextValue.resource(
+            title = TextValue.fromResource(
                 resId = R.string.levelup_faq_title,
             ),
         )

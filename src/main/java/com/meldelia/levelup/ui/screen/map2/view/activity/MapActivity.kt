@@ -77,7 +77,7 @@ class MapActivity : BaseNavigationActivity(), MapHost {
                 // The binder bound under viewBinderKey must be a MapViewBinder, or this cast
                 // throws.
                 val mapViewBinder = binder as MapViewBinder
-                mapStateViewModel.mapState.observe(this, MapStateObserver(mapViewBinder))
+                mapStateViewModel.viewState.observe(this, MapStateObserver(mapViewBinder))
             }
         )
         searchView = getRequiredView(supportActionBar?.customView, R.id.searchView) as SearchView

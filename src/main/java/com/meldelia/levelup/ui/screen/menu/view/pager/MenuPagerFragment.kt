@@ -65,7 +65,7 @@ class MenuPagerFragment : Fragment() {
             inflater,
             container,
             savedInstanceState == null
-        ) { binder: BaseBindingView ->
+        ) { binder: BaseBindingView<Any, Any, *> ->
             // Initialize binder here
             binder.eventListener = MenuPagerEventListener(this)
 

@@ -58,7 +58,7 @@ class MenuScreenFragment : Fragment() {
             inflater,
             container,
             menuScreen
-        ) { binder: BaseBindingView ->
+        ) { binder: BaseBindingView<Any, Any, *> ->
             // Initialize binder here
             binder.eventListener = MenuScreenEventListener(this)
 

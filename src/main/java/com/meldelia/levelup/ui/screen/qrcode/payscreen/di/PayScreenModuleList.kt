@@ -17,6 +17,10 @@ internal class PayScreenModuleList : ModuleList {
     }
 
     companion object {
+        /** The companion under the name Java callers use. */
+        @JvmField
+        val INSTANCE: Companion = this
+
         /**
          * Keys are prefixed with this class's qualified name and '_', so they stay distinct from
          * the same role names in other module lists.

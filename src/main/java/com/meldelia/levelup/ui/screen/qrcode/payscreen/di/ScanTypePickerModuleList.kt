@@ -15,6 +15,10 @@ class ScanTypePickerModuleList : ModuleList {
         listOf(ScanTypePickerModule(this).toModuleBuilder())
 
     companion object {
+        /** The companion under the name Java callers use. */
+        @JvmField
+        val INSTANCE: Companion = this
+
         // Keys are this class's qualified name, '_' and a role, so they never equal the pay screen
         // list's keys with the same role.
         @JvmField

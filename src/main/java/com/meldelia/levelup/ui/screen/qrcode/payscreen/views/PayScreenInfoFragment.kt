@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.gregoryscoffee.gregoryscoffee.android.app.R
-import style.TitleStyle
+import style.TextStyle
 import text.TextValue
 import toolbar.setUpToolbar
 
@@ -26,7 +26,7 @@ class PayScreenInfoFragment : Fragment() {
                 null,
                 R.string.levelup_pay_screen_info_title,
                 arrayOf<Any>().toList(),
-                TitleStyle.STANDARD,
+                TextStyle.TITLE,
                 3,
             ),
             3,

@@ -1,6 +1,6 @@
 package com.meldelia.levelup.ui.screen.qrcode.views.tips
 
-import app.tipping.TipSettings
+import tips.TipSettings
 import com.meldelia.levelup.core.model.tip.PercentageTip
 import com.meldelia.levelup.core.model.tip.Tip
 import com.meldelia.levelup.core.model.tip.USCentTip
@@ -21,7 +21,7 @@ class CustomTippingFragment : CustomTipSelectorFragment() {
     override fun onTipValueChanged(value: Int) {
         super.onTipValueChanged(value)
         // Out-of-range values are clamped and written back to the input.
-        val tip: Tip = if (tipSettings.isPercentage) {
+        val tip: Tip<*> = if (tipSettings.isPercentage) {
             var percentageTip = PercentageTip(value)
             // The input field is rewritten first, then the tip is rebuilt from the same bound, so
             // the shown value and the reported tip agree.

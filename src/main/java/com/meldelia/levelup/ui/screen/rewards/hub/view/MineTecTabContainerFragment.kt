@@ -13,24 +13,24 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.mparticle.internal.q_2
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList
-import destinations.SettingsScreen
+import app.screen.SettingsScreen.INSTANCE as SettingsScreen
 import destinations.SettingsShowInfoScreen
 import app.di.Injector
 import navigation.NavigationRouter
 import org.koin.android.ext.android.get
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import rewardsevents.RewardsInfoEvent
+import rewardsnavigation.RewardsNavigation as RewardsInfoEvent
 import app.minetec.MineTecSessionViewModel
 import app.minetec.MineTecStateHolderViewModel
 import app.screen.NavigationArgs
 import app.screen.MineTecTabContainerScreen
 import app.screen.Screen
-import app.ui.toolbar.ToolbarSetup
+import app.ui.toolbar.ToolbarSetupKt
 import ui.Navigators
 import viewstate.ViewStateObserver
 
 @Injectable(moduleListClass = RewardsModuleList::class)
-internal class MineTecTabContainerFragment : Fragment() {
+internal class MineTecTabContainerFragment : Fragment(), app.minetec.RewardsInfoHolder {
 
     /**
      * Assigned only in onCreateView. Selecting the info item before then throws
@@ -40,7 +40,7 @@ internal class MineTecTabContainerFragment : Fragment() {
 
     private val hubStateViewModel by activityViewModels<MineTecStateHolderViewModel>()
 
-    private var rewardsInfoId: String? = null
+    override var rewardsInfoId: String? = null
     private var optionsMenu: Menu? = null
 
     /**
@@ -74,7 +74,7 @@ internal class MineTecTabContainerFragment : Fragment() {
         inflater,
         container,
         hubArguments.fromContentFeed
-    ) { binder ->
+    ) { binder: rewards2.MineTecView ->
         binder.eventListener = MineTecEventListener(this)
 
         navigationRouter = get(
@@ -111,7 +111,7 @@ internal class MineTecTabContainerFragment : Fragment() {
                 // While rewardsInfoId is null, the info item does nothing but is still reported as
                 // handled.
                 rewardsInfoId?.let {
-                    navigationRouter.forward(RewardsInfoEvent.Info(it))
+                    navigationRouter.navigate(RewardsInfoEvent.OpenInfoUrl(it))
                 }
             }
 
@@ -133,7 +133,7 @@ internal class MineTecTabContainerFragment : Fragment() {
 
         // The back arrow is shown only when the screen was not opened from the content feed.
         // Otherwise null is passed for the icon.
-        ToolbarSetup.setUp(
+        ToolbarSetupKt.setupCollapsingToolbar(
             this,
             if (!hubArguments.fromContentFeed) {
                 R.drawable.levelup_toolbar_back_arrow

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import app.screen.MidaTiaDetailScreen
 import state.IntentArgs
-import state.MidaTiaDetailIntentArgs
+import state.MidaTiaDetailDestination as MidaTiaDetailIntentArgs
 import ui.Routers
 
 class MidaTiaDetailActivity : BaseNavigationActivity() {
@@ -18,7 +18,7 @@ class MidaTiaDetailActivity : BaseNavigationActivity() {
                 IntentArgs.get(intent, MidaTiaDetailIntentArgs::class.java)
             // The router hosts screens in the activity's root content view.
             val router = Routers.attach(this, android.R.id.content)
-            router.show(MidaTiaDetailScreen(arguments.reward, arguments.campaign))
+            router.navigateTo(MidaTiaDetailScreen(arguments.reward, arguments.campaign))
         }
     }
 }

@@ -11,6 +11,7 @@ import app.campaign.presentation.HomeViewModel
 import app.di.Injector
 import app.tracking.Analytics
 import app.tracking.HomeScreen
+import feedview.CardPresenter
 import app.ui.toolbar.setupFragmentToolbar
 import com.meldelia.levelup.ui.screen.contentfeed.di.ContentFeedModuleList
 import com.meldelia.levelup.ui.screen.contentfeed.items.ContentFeedTabFragment
@@ -40,10 +41,10 @@ internal class HomeTabFragment : ContentFeedTabFragment() {
         inflater = inflater,
         container = container,
         viewModelList = arrayOf(feedViewModel),
-        viewCallback = { binder ->
+        viewCallback = { binder: CardPresenter ->
             binder.eventListener = HomeEventListener(this@HomeTabFragment)
 
-            homeViewModel.viewState.observeState(viewLifecycleOwner, ViewStateObserver(binder))
+            homeViewModel.viewState.observe(viewLifecycleOwner, ViewStateObserver(binder))
 
             val nav = lazy(
                 LazyThreadSafetyMode.NONE,
@@ -53,12 +54,12 @@ internal class HomeTabFragment : ContentFeedTabFragment() {
                     HomeNavigationParameters(this@HomeTabFragment)
                 )
             )
-            homeViewModel.navigationEvents.observeEvents(viewLifecycleOwner) {
+            homeViewModel.navigationEvents.observe(viewLifecycleOwner) {
                 // Events already handled are skipped. The router is only created on the first
                 // unhandled event, and its lazy uses NONE because it is only read inside this
                 // callback.
-                if (!it.isHandled()) {
-                    nav.value.onNavigationFlow(it.peekContent())
+                if (it != null) {
+                    nav.value.navigate(it)
                 }
             }
 
@@ -77,8 +78,8 @@ internal class HomeTabFragment : ContentFeedTabFragment() {
         super.onResume()
         // super.onResume runs first, so the shared refresh is requested before Start is
         // dispatched. Both happen on every resume.
-        homeViewModel.dispatch(HomeEvent.Start)
-        Analytics.logScreenEvent(HomeScreen)
+        homeViewModel.dispatch(HomeEvent.Start.INSTANCE)
+        Analytics.logScreenEvent(HomeScreen.INSTANCE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -86,7 +87,7 @@ internal class HomeTabFragment : ContentFeedTabFragment() {
         // Only a matching request that returned RESULT_OK triggers a refresh. Cancelled results
         // are ignored.
         if (requestCode == ResultCodes.REQUEST && resultCode == Activity.RESULT_OK) {
-            homeViewModel.dispatch(HomeEvent.Refresh)
+            homeViewModel.dispatch(HomeEvent.Refresh.INSTANCE)
         }
     }
 }

@@ -1,0 +1,26 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/** Koin definition body: a CardRepository built from what the scope holds. */
+public final class CardRepositoryProvider extends Lambda implements Function2 {
+    public static final CardRepositoryProvider INSTANCE = new CardRepositoryProvider();
+
+    public CardRepositoryProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        m2.d_2.G(scope, "$this$factory");
+        m2.d_2.G((ParametersHolder) parameters, "it");
+        return new app.data.CardRepository(
+                (com.meldelia.levelup.core.net.api.CardApi) scope.get(Reflection.getOrCreateKotlinClass(com.meldelia.levelup.core.net.api.CardApi.class), null, null));
+    }
+}

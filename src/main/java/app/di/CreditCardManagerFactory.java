@@ -1,0 +1,27 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/** Koin definition body: a CreditCardManager built from what the scope holds. */
+public final class CreditCardManagerFactory extends Lambda implements Function2 {
+    public static final CreditCardManagerFactory instance = new CreditCardManagerFactory();
+
+    public CreditCardManagerFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        m2.d_2.G(scope, "$this$factory");
+        m2.d_2.G((ParametersHolder) parameters, "it");
+        return new app.checkout.CreditCardManager(
+                (app.data.PaymentsApiHolder) scope.get(Reflection.getOrCreateKotlinClass(app.data.PaymentsApiHolder.class), null, null),
+                (rx.bridge.SchedulerProvider) scope.get(Reflection.getOrCreateKotlinClass(rx.bridge.SchedulerProvider.class), null, null));
+    }
+}

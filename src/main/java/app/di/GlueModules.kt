@@ -1,0 +1,77 @@
+package app.di
+
+import com.meldelia.levelup.di.GlueModuleList
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+import kotlin.reflect.KClass
+
+/*
+ * The module bodies that GlueModuleList and CoreModuleList name and that had no file of their own.
+ * Each registers definition bodies of this package under the class they build.
+ */
+
+/** Adds a definition body (a two-argument Koin definition) under the given class, in the root scope ("_root_"). */
+@Suppress("UNCHECKED_CAST")
+internal fun Module.declare(type: KClass<*>, body: Function2<*, *, *>, kind: Kind = Kind.Factory) {
+    androidx.navigation.fragment.b_2.t(
+        this,
+        BeanDefinition(named("_root_"), type, null, body as Scope.(ParametersHolder) -> Any, kind, emptyList()),
+    )
+}
+
+/** The settings-backed configurations (the settings library's module). */
+object UfModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
+        ConfigurationModule.INSTANCE.invoke(module)
+        module.declare(app.tabs.TabOrder::class, ApplicationHolderFactory.INSTANCE)
+        module.declare(tabconfig.TabConfigStore::class, ApplicationRepositoryFactory.INSTANCE)
+        module.declare(app.settings4.SettingsStore::class, ApplicationStoreFactory.INSTANCE)
+        module.declare(app.support.faq.SupportFaqConfig::class, ApplicationHolderProvider.INSTANCE)
+        module.declare(config.OrderConfiguration::class, LoggerFactory.INSTANCE)
+        module.declare(checkout.CheckoutConfiguration::class, ProviderFactory.INSTANCE)
+        module.declare(map3.MapSettings::class, AuthRepositoryFactory())
+    }
+}
+
+/** The app's glue: repositories, use cases and helpers that the screens resolve. */
+class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
+    override fun invoke(module: Module) {
+        module.declare(data.AccountRepository::class, AccountRepositoryFactory.INSTANCE)
+        module.declare(com.meldelia.levelup.ui.activity.LogoutManager::class, ActivityFactory.INSTANCE)
+        module.declare(work.NotificationWork::class, NotificationWorkFactory.INSTANCE, Kind.Singleton)
+        module.declare(app.checkout.AddressStateMachine::class, AddressStateMachineFactory.INSTANCE)
+        module.declare(app.mapping.LocationRepository::class, ApiFactoryD0.INSTANCE)
+        module.declare(repository.ProfileRepository::class, ApiFactoryD1.INSTANCE)
+        module.declare(app.mapping.LoyaltyRepository::class, ApiFactoryE0.INSTANCE)
+        module.declare(app.campaign2.RewardsTitleFormatter::class, ApiSessionFactory.INSTANCE)
+        module.declare(app.checkout.LocationLookup::class, ContextAwareFactory.instance)
+        module.declare(app.checkout.DistanceViewModel::class, DistanceViewModelFactory.INSTANCE)
+        module.declare(app.campaign2.LoyaltyCampaignIdReader::class, NewInstanceFactory.INSTANCE)
+        module.declare(app.checkout.MenuFilter::class, NoArgFactory.instance)
+        module.declare(app.checkout.CartStateSource::class, RewardsRepositoryFactory.INSTANCE)
+        module.declare(app.checkout.SuggestedOrderCartWriter::class, SessionStoreFactory.INSTANCE)
+        module.declare(app.checkout.OrdersPageLoader::class, SingleDependencyFactory.instance)
+        module.declare(orders.UserAddressActions::class, UserAddressActionsFactory.INSTANCE)
+        module.declare(campaign.CampaignInitializer::class, ScreenPresenterFactory.INSTANCE)
+        module.declare(app.mapping.MenuRepository::class, ReviewRepositoryFactory.INSTANCE)
+        module.declare(app.navigation10.DialogFragmentResolver::class, SimpleFactory.instance)
+        module.declare(com.meldelia.levelup.core.net.api.DeliveryReplayerClient::class, ContextNetworkFactory.instance, Kind.Singleton)
+        module.declare(app.activity.ActivityFragmentHelper::class, FragmentArgFactory.instance)
+        module.declare(app.helper.ContextHelper::class, ContextHelperFactory.instance, Kind.Singleton)
+        module.declare(app.events.EventBus::class, EventBusFactory.INSTANCE, Kind.Singleton)
+        module.declare(app.helper.FragmentDelegate::class, FragmentDelegateFactory.instance)
+        module.declare(app.mapping.ApiRepository::class, WalletRepositoryFactory.INSTANCE)
+        module.declare(cart.CartValidator::class, ConstantFactory.INSTANCE)
+    }
+}
+
+/** Core definitions that CoreModuleList adds beside the API services and the settings storage. */
+object LottieResult : (Module) -> Unit {
+    override fun invoke(module: Module) {
+        module.declare(app.cache.CacheStore::class, CacheDefinition.INSTANCE, Kind.Singleton)
+    }
+}

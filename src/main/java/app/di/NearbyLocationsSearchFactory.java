@@ -1,0 +1,28 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/** Koin definition body: a NearbyLocationsSearch built from what the scope holds. */
+public final class NearbyLocationsSearchFactory extends Lambda implements Function2 {
+    public static final NearbyLocationsSearchFactory INSTANCE = new NearbyLocationsSearchFactory();
+
+    public NearbyLocationsSearchFactory() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        m2.d_2.G(scope, "$this$factory");
+        m2.d_2.G((ParametersHolder) parameters, "it");
+        return new app.checkout.NearbyLocationsSearch(
+                m2.d_2.n0(scope),
+                (app.mapping.LocationRepository) scope.get(Reflection.getOrCreateKotlinClass(app.mapping.LocationRepository.class), null, null),
+                (app.data.GeocoderRepository) scope.get(Reflection.getOrCreateKotlinClass(app.data.GeocoderRepository.class), null, null));
+    }
+}

@@ -1,0 +1,26 @@
+package app.di;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/** Koin definition body: a RewardsRepository built from what the scope holds. */
+public final class RewardsRepositoryProvider extends Lambda implements Function2 {
+    public static final RewardsRepositoryProvider instance = new RewardsRepositoryProvider();
+
+    public RewardsRepositoryProvider() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object parameters) {
+        Scope scope = (Scope) receiver;
+        m2.d_2.G(scope, "$this$factory");
+        m2.d_2.G((ParametersHolder) parameters, "it");
+        return new app.data.RewardsRepository(
+                m2.d_2.x(scope));
+    }
+}

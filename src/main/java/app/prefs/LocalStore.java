@@ -1,0 +1,13 @@
+package app.prefs;
+
+import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
+
+import orderdata.TipDefaults;
+
+/** The tip defaults under the name the cart's tip code reads them by (storage.LocalStore is one). */
+public interface LocalStore extends TipDefaults {
+    /** The default tip percent for the fulfillment type. */
+    default int getDefaultTip(OrderConveyance.FulfillmentType fulfillmentType) {
+        return defaultTipPercent(fulfillmentType);
+    }
+}

@@ -1,0 +1,5 @@
+package app.sync;
+
+/** What a sync reads from. */
+public interface SyncSource {
+}

@@ -1,0 +1,16 @@
+package bottomsheet
+
+/**
+ * A bottom sheet host as a fragment implements it: [onRetryRequested] when the sheet asks its
+ * host to act (the sheet's collapse request), [onIndexSelected] with the value the sheet reports
+ * (its peek height).
+ */
+interface BottomSheetListener : app.bottomsheet.BottomSheetListener {
+    fun onRetryRequested()
+
+    fun onIndexSelected(index: Int)
+
+    override fun onCollapseRequested() = onRetryRequested()
+
+    override fun onPeekHeightChanged(height: Int) = onIndexSelected(height)
+}

@@ -1,0 +1,5 @@
+package cache;
+
+/** Where cached values are kept. */
+public interface CacheStorage {
+}

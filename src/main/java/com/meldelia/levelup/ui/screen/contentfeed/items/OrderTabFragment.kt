@@ -1,0 +1,23 @@
+package com.meldelia.levelup.ui.screen.contentfeed.items
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.gregoryscoffee.gregoryscoffee.android.app.R
+import com.meldelia.levelup.ui.databinding.LevelupFragmentContentFeedOrderBinding
+
+/**
+ * The content feed's Order (order ahead: the menu landing) tab: its screen, which the layout's fragment container holds,
+ * under the tab's toolbar.
+ */
+internal class OrderTabFragment : ContentFeedTabFragment() {
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        LevelupFragmentContentFeedOrderBinding.inflate(inflater, container, false).root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupToolbar(view, getString(R.string.levelup_content_feed_navigation_order))
+    }
+}

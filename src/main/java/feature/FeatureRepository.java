@@ -1,0 +1,5 @@
+package feature;
+
+/** Where a feature's data comes from. */
+public interface FeatureRepository {
+}

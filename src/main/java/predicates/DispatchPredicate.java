@@ -1,0 +1,38 @@
+package predicates;
+
+import app.cart.OrderEvent;
+
+import io.reactivex.functions.Predicate;
+
+import polling.PollResult;
+import pollstate.PollState;
+
+/**
+ * Predicates of the merged callbacks; {@link #kind} selects the test. Kind 7 (order status
+ * refresher): a polled order status is final (neither still processing nor a network failure).
+ * Kind 25 (cart update flow): a screen event other than a ready-time update (those are handled
+ * apart and must not reach the cart update).
+ */
+public final class DispatchPredicate implements Predicate<Object>, rx.functions.Func1<Object, Boolean> {
+    public final Object target;
+    public final int kind;
+
+    public DispatchPredicate(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object value) {
+        if (kind == 25) {
+            return !(value instanceof OrderEvent.UpdateReadyTime);
+        }
+        PollResult result = (PollResult) value;
+        return result.state != PollState.PROCESSING && result.state != PollState.ERROR_NETWORK;
+    }
+
+    @Override
+    public Boolean call(Object value) {
+        return test(value);
+    }
+}

@@ -1,0 +1,5 @@
+package records;
+
+/** The records repository RecordModule registers (nothing reads it yet). */
+public final class RecordRepository {
+}

@@ -1,0 +1,40 @@
+package routes;
+
+import actions.PaymentActions;
+import app.payment.navigation.PaymentRequestCodes;
+import app.screen.PaymentInfoScreen;
+import kotlin.jvm.internal.Intrinsics;
+import navigation.NavigationRouter;
+import screens.ScanTypePickerScreen;
+import state.DashboardScreen;
+import state.NavigationRequest;
+import state.Screen;
+import ui.navigation.Router;
+
+/**
+ * The pay screen's navigation: the payment information, adding a card, the payment code pages
+ * (where the tip is chosen) and the scan type choice.
+ */
+public final class PayScreenRouter implements NavigationRouter<PayScreenTarget> {
+    public final Router router;
+
+    public PayScreenRouter(Router router) {
+        Intrinsics.checkNotNullParameter(router, "router");
+        this.router = router;
+    }
+
+    @Override
+    public void navigate(PayScreenTarget target) {
+        if (target instanceof PaymentActions.PaymentMethodAction) {
+            this.router.navigateTo(new PaymentInfoScreen(false, false));
+        } else if (target instanceof PaymentActions.NoPaymentAction) {
+            this.router.startFlowForResult(DashboardScreen.INSTANCE, PaymentRequestCodes.REQUEST_CODE_ADD_PAYMENT_CARD);
+        } else if (target instanceof PayScreenTarget.TipSelectorTarget) {
+            this.router.startFlow(new NavigationRequest(new Screen.QrScreen(null, 1, null)));
+        } else if (target instanceof PayScreenTarget.CardScanTarget) {
+            this.router.navigateTo(new ScanTypePickerScreen(((PayScreenTarget.CardScanTarget) target).forceTwoTouchInStore));
+        } else {
+            throw new IllegalStateException("Unknown pay screen target " + target);
+        }
+    }
+}

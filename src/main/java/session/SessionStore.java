@@ -1,0 +1,5 @@
+package session;
+
+/** The current session's store (built without arguments; nothing reads it yet). */
+public final class SessionStore {
+}

@@ -1,0 +1,33 @@
+package viewstate;
+
+import androidx.lifecycle.Observer;
+
+import ui.screen.base.BaseBindingView;
+
+/**
+ * The screens' merged view-state observers: each observed state is bound to the screen's binder.
+ * Kinds 0, 2 and 3 bind the state as it comes.
+ */
+public final class ViewStateObserver implements Observer<Object> {
+    public final BaseBindingView binder;
+    public final int kind;
+
+    public ViewStateObserver(BaseBindingView binder, int kind) {
+        this.binder = binder;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onChanged(Object state) {
+        switch (kind) {
+            case 0:
+            case 2:
+            case 3:
+                binder.bind(state);
+                return;
+            default:
+                throw new IllegalStateException("ViewStateObserver kind " + kind);
+        }
+    }
+}
