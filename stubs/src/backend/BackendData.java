@@ -146,6 +146,9 @@ public final class BackendData {
             }
             location.add("open_hours", openHours);
             location.addProperty("open_state", openNow() ? "OPEN" : "CLOSED");
+            location.addProperty("supports_curbside_pickup", fulfillmentTypes.contains("pickup"));
+            location.addProperty("accepts_tips_on_pickup", fulfillmentTypes.contains("pickup"));
+            location.addProperty("accepts_tips_on_delivery", fulfillmentTypes.contains("delivery"));
             if (fulfillmentTypes.contains("pickup")) {
                 location.addProperty("pickup_menu_url", base + "v15/menus/" + menuId);
             }
@@ -533,6 +536,32 @@ public final class BackendData {
             }
         }
         throw ApiError.notFound("Location not found");
+    }
+
+    /**
+     * The quarter hours an order of the fulfillment type can be ready at, from 15 minutes on until
+     * the location closes today; none where the location doesn't offer the type or is closed.
+     */
+    synchronized JsonObject readyTimes(final long locationId, final String fulfillmentType) throws ApiError {
+        final Location location = location(locationId);
+        final JsonArray times = new JsonArray();
+        if (fulfillmentType == null || location.fulfillmentTypes.contains(fulfillmentType)) {
+            final Calendar slot = Calendar.getInstance(TimeZone.getTimeZone(location.timeZone));
+            slot.add(Calendar.MINUTE, 15);
+            slot.set(Calendar.MINUTE, (slot.get(Calendar.MINUTE) + 14) / 15 * 15);
+            slot.set(Calendar.SECOND, 0);
+            slot.set(Calendar.MILLISECOND, 0);
+            final int day = slot.get(Calendar.DAY_OF_YEAR);
+            while (slot.get(Calendar.DAY_OF_YEAR) == day && slot.get(Calendar.HOUR_OF_DAY) < location.closesAtHour) {
+                if (slot.get(Calendar.HOUR_OF_DAY) >= location.opensAtHour) {
+                    times.add(LevelUpBackend.iso(slot.getTime()));
+                }
+                slot.add(Calendar.MINUTE, 15);
+            }
+        }
+        final JsonObject readyTimes = new JsonObject();
+        readyTimes.add("ready_times", times);
+        return readyTimes;
     }
 
     synchronized JsonObject menu(final long id) throws ApiError {
@@ -1030,6 +1059,13 @@ public final class BackendData {
                 json.add("visit_based_goals", goals);
                 break;
             }
+            case "rewards_store_spend_campaign":
+                // The rewards store's points: what the user has left to spend there.
+                json.addProperty("title", "Rewards Store");
+                json.addProperty("point_label_singular", "point");
+                json.addProperty("point_label_plural", "points");
+                json.addProperty("progress_points_count", points(user));
+                break;
             default:
                 throw ApiError.notFound("This campaign has no " + key + " representation");
         }

@@ -300,6 +300,7 @@ public final class LevelUpBackend {
         route("POST", "v15/passwords", false, this::requestPasswordReset);
         route("GET", "v15/apps/{app_id}/locations", false, this::locations);
         route("GET", "v15/locations/{id}", false, r -> Reply.ok(data.location(r.longParam(0)).toJson(r.base)));
+        route("GET", "v15/locations/{id}/ready_times", false, r -> Reply.ok(data.readyTimes(r.longParam(0), r.query.get("fulfillment_type"))));
         route("GET", "v15/menus/{id}", false, r -> Reply.ok(data.menu(r.longParam(0))));
         route("POST", "v15/order_ahead/orders", true, this::placeOrder);
         route("GET", "v15/order_ahead/orders/{uuid}", true, r -> Reply.ok(data.order(r.user, r.param(0)).toJson()));

@@ -16,10 +16,6 @@ public final class ResultMapper {
         return mapping.ResultMapper.map(registrations);
     }
 
-    public static ItemViewFactory buildFactory(Function1<? super ItemList, ?> registrations) {
-        return mapping.ResultMapper.map(registrations);
-    }
-
     public static ItemViewFactory createItemViewFactory(Function1<? super ItemList, ?> registrations) {
         return mapping.ResultMapper.map(registrations);
     }

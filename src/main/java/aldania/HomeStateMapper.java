@@ -9,7 +9,7 @@ import com.meldelia.levelup.core.model.hours.TimeOfDay;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
-import common.AppAnnouncement;
+import app.checkout.BannerUseCase;
 
 import greeting.DaypartGreetingHelper;
 
@@ -31,7 +31,7 @@ import app.ui.items.ListItem;
 
 import reducer.ViewStateReducer;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import style.TextStyle;
@@ -51,7 +51,7 @@ public final class HomeStateMapper implements ViewStateReducer {
     }
 
     @Override
-    public final Object mapToViewState(Object o) {
+    public final Object reduce(Object o) {
         HomeScreenState homeScreenState = (HomeScreenState) o;
         HomeState homeState;
         if (homeScreenState instanceof HomeScreenState.Success) {
@@ -81,18 +81,18 @@ public final class HomeStateMapper implements ViewStateReducer {
                 if (!noUnviewedRewards && listItem instanceof HomeScreenRewardItem) {
                     HomeScreenRewardItem rewardItem = (HomeScreenRewardItem) listItem;
                     TextValue label = rewardItem.label;
-                    int iconRes = rewardItem.iconRes;
-                    boolean clickable = rewardItem.clickable;
-                    boolean showChevron = rewardItem.showChevron;
-                    boolean showDivider = rewardItem.showDivider;
-                    boolean selected = rewardItem.selected;
-                    boolean enabled = rewardItem.enabled;
-                    boolean highlighted = rewardItem.highlighted;
-                    boolean locked = rewardItem.locked;
-                    boolean compact = rewardItem.compact;
+                    int image = rewardItem.image;
+                    boolean hideLeftDivider = rewardItem.hideLeftDivider;
+                    boolean hideTopDivider = rewardItem.hideTopDivider;
+                    boolean hideRightDivider = rewardItem.hideRightDivider;
+                    boolean hideBottomDivider = rewardItem.hideBottomDivider;
+                    boolean shortenBottomDividerLeft = rewardItem.shortenBottomDividerLeft;
+                    boolean shortenTopDividerLeft = rewardItem.shortenTopDividerLeft;
+                    boolean shortenBottomDividerRight = rewardItem.shortenBottomDividerRight;
+                    boolean shortenTopDividerRight = rewardItem.shortenTopDividerRight;
                     // The copy keeps every field except the third, which is set to false, and it
                     // attaches the count text.
-                    listItem = new HomeScreenRewardItem(label, iconRes, false, countText, clickable, showChevron, showDivider, selected, enabled, highlighted, locked, compact);
+                    listItem = new HomeScreenRewardItem(label, image, false, countText, hideLeftDivider, hideTopDivider, hideRightDivider, hideBottomDivider, shortenBottomDividerLeft, shortenTopDividerLeft, shortenBottomDividerRight, shortenTopDividerRight);
                 }
                 list.add(listItem);
             }
@@ -137,12 +137,12 @@ public final class HomeStateMapper implements ViewStateReducer {
                 String message = ("Invalid domain state: " + homeScreenState).toString();
                 throw new IllegalStateException(message);
             }
-            AppAnnouncement.Result result = ((HomeScreenState.AppBanner) homeScreenState).announcementResult;
+            BannerUseCase.BannerState result = ((HomeScreenState.AppBanner) homeScreenState).announcementResult;
             List list3;
             // Only an available announcement produces a banner. Anything else leaves the list
             // empty.
-            if (result instanceof AppAnnouncement.Result.Available) {
-                String str2 = ((AppAnnouncement.Result.Available) result).text;
+            if (result instanceof BannerUseCase.BannerState.Visible) {
+                String str2 = ((BannerUseCase.BannerState.Visible) result).text;
                 TextValue textValue = new TextValue(null, str2, null, null, null, 29);
                 FlexImage flexImage = FlexImageViewKt.defaultImage;
                 list3 = CollectionsKt.listOf(new AlertInsetBannerItem(textValue, flexImage));

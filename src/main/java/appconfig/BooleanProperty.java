@@ -3,7 +3,7 @@ package appconfig;
 /**
  * A BooleanSetting with its current boolean value.
  */
-public final class BooleanProperty extends ConfigurationProperty {
+public class BooleanProperty extends ConfigurationProperty {
     public final settings.BooleanSetting setting;
     public final boolean value;
 

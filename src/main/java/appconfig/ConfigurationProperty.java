@@ -4,7 +4,7 @@ package appconfig;
  * A setting together with the value the editor shows for it (the stored override or the
  * resource default).
  */
-public abstract class ConfigurationProperty {
+public abstract class ConfigurationProperty implements configuration.ConfigurationProperty {
     public final ConfigurationSetting setting;
 
     protected ConfigurationProperty(ConfigurationSetting setting) {

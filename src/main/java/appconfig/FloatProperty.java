@@ -3,7 +3,7 @@ package appconfig;
 /**
  * A FloatSetting with its current float value.
  */
-public final class FloatProperty extends ConfigurationProperty {
+public class FloatProperty extends ConfigurationProperty {
     public final settings.FloatSetting setting;
     public final float value;
 

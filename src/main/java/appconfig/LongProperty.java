@@ -3,7 +3,7 @@ package appconfig;
 /**
  * A LongSetting with its current long value.
  */
-public final class LongProperty extends ConfigurationProperty {
+public class LongProperty extends ConfigurationProperty {
     public final settings.LongSetting setting;
     public final long value;
 

@@ -3,12 +3,12 @@ package appconfig;
 /**
  * A list setting with its current (name, shown) pairs.
  */
-public final class PairListProperty extends ConfigurationProperty {
+public class PairListProperty extends property.ArrayProperty {
     public final PairListSetting setting;
     public final java.util.List<kotlin.Pair<String, Boolean>> value;
 
     public PairListProperty(PairListSetting setting, java.util.List<kotlin.Pair<String, Boolean>> value) {
-        super(setting);
+        super(setting, value);
         this.setting = setting;
         this.value = value;
     }

@@ -3,5 +3,5 @@ package appconfig;
 /**
  * A setting whose value is an ordered list of (name, shown) pairs ({@code settings.ListSetting}).
  */
-public interface PairListSetting extends ConfigurationSetting {
+public interface PairListSetting extends ConfigurationSetting, property.PropertyKey {
 }

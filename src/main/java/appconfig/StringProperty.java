@@ -3,7 +3,7 @@ package appconfig;
 /**
  * A StringSetting with its current String value.
  */
-public final class StringProperty extends ConfigurationProperty {
+public class StringProperty extends ConfigurationProperty {
     public final settings.StringSetting setting;
     public final String value;
 

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import ui.feed.ContentFeedTabItem;
 

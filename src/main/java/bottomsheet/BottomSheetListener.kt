@@ -13,4 +13,7 @@ interface BottomSheetListener : app.bottomsheet.BottomSheetListener {
     override fun onCollapseRequested() = onRetryRequested()
 
     override fun onPeekHeightChanged(height: Int) = onIndexSelected(height)
+
+    /** The sheet reports a state of its own (for example 0 once its content is laid out). */
+    fun onEvent(state: Int) = onIndexSelected(state)
 }

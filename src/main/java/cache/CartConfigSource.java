@@ -7,7 +7,7 @@ import android.util.LruCache;
  * The drawn payment codes of one screen, by code text: the most recently used are kept, up to a
  * fixed number of bytes.
  */
-public final class CartConfigSource {
+public class CartConfigSource {
     private static final int MAX_BYTES = 8 * 1024 * 1024;
 
     private final LruCache<String, Bitmap> bitmaps = new LruCache<String, Bitmap>(MAX_BYTES) {

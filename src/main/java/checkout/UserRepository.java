@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.User;
 import app.data.CurrentUserRepository;
 import app.data.ResultMapper2;
 import app.dispatch2.SwitchDispatcher;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 public class UserRepository {
     

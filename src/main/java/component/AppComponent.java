@@ -9,6 +9,8 @@ public final class AppComponent {
 
     private final PreferenceRepository preferenceRepository = new PreferenceRepository();
 
+    private final PageUriStore pageUriStore = new PageUriStore();
+
     private AppComponent() {
     }
 
@@ -33,5 +35,10 @@ public final class AppComponent {
     /** The SDK preference store, where an order's pending claim code is kept. */
     public app.order.CouponDao getOrderSession() {
         return app.core.AppComponent.getInstance().getCouponDao();
+    }
+
+    /** Where the cached pages' addresses are kept (net.ellazo.CachePageTask). */
+    public PageUriStore getPageUriStore() {
+        return pageUriStore;
     }
 }

@@ -16,6 +16,14 @@ public final class BooleanConfigItem implements ListItem {
     public final BooleanSettingValue configProperty;
     public final boolean hideDivider;
     public final boolean restartRequired;
+    /** configProperty under the name the editor's click handler reads. */
+    public final property.BooleanProperty property;
+    /** Whether a change brings up the restart dialog: the setting needs an app restart. */
+    public final boolean notifyOnChange;
+    /** isChecked, hideDivider and restartRequired under the names the row's checkbox handler reads. */
+    public final boolean isEnabled;
+    public final boolean isFirst;
+    public final boolean isLast;
 
     public BooleanConfigItem(
             TextValue name,
@@ -32,6 +40,21 @@ public final class BooleanConfigItem implements ListItem {
         this.configProperty = configProperty;
         this.hideDivider = hideDivider;
         this.restartRequired = restartRequired;
+        this.property = configProperty;
+        this.notifyOnChange = restartRequired;
+        this.isEnabled = isChecked;
+        this.isFirst = hideDivider;
+        this.isLast = restartRequired;
+    }
+
+    /** A row for a setting value built by the row's checkbox handler. */
+    public BooleanConfigItem(
+            TextValue name,
+            boolean isChecked,
+            settings.BooleanSettingValue configProperty,
+            boolean hideDivider,
+            boolean restartRequired) {
+        this(name, isChecked, new BooleanSettingValue(configProperty.key, configProperty.value), hideDivider, restartRequired);
     }
 
     @Override

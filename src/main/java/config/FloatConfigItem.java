@@ -17,6 +17,8 @@ public final class FloatConfigItem implements ListItem {
     public String value;
     public final FloatSettingValue configProperty;
     public final boolean hideDivider;
+    /** configProperty under the name the editor's click handler reads. */
+    public final property.FloatProperty property;
 
     public FloatConfigItem(
             String name,
@@ -32,6 +34,7 @@ public final class FloatConfigItem implements ListItem {
         this.value = value;
         this.configProperty = configProperty;
         this.hideDivider = hideDivider;
+        this.property = configProperty;
     }
 
     @Override

@@ -17,6 +17,8 @@ public final class LongConfigItem implements ListItem {
     public String value;
     public final LongSettingValue configProperty;
     public final boolean hideDivider;
+    /** configProperty under the name the editor's click handler reads. */
+    public final property.LongProperty property;
 
     public LongConfigItem(String name, String value, LongSettingValue configProperty, boolean hideDivider) {
         super();
@@ -28,6 +30,7 @@ public final class LongConfigItem implements ListItem {
         this.value = value;
         this.configProperty = configProperty;
         this.hideDivider = hideDivider;
+        this.property = configProperty;
     }
 
     @Override

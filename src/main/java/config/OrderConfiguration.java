@@ -11,6 +11,6 @@ public class OrderConfiguration extends app.order.OrderConfiguration {
 
     /** The ordering settings as the app's settings storage holds them. */
     public OrderConfiguration(settings.SettingsStorage storage) {
-        super(storage.getBoolean(Keys.ALLOW_LOGGED_OUT_ORDERING));
+        super(storage.getBoolean(Keys.ALLOW_LOGGED_OUT_ORDERING), storage.getBoolean(Keys.CURBSIDE_PICKUP_ENABLED));
     }
 }

@@ -17,6 +17,8 @@ public final class SpinnerConfigItem implements ListItem {
     public final int itemSelectedPosition;
     public final StringSettingValue configProperty;
     public final boolean hideDivider;
+    /** configProperty under the name the editor's click handler reads. */
+    public final property.StringProperty property;
 
     public SpinnerConfigItem(
             TextValue name,
@@ -34,6 +36,7 @@ public final class SpinnerConfigItem implements ListItem {
         this.itemSelectedPosition = itemSelectedPosition;
         this.configProperty = configProperty;
         this.hideDivider = hideDivider;
+        this.property = configProperty;
     }
 
     @Override

@@ -22,6 +22,8 @@ public final class StringConfigItem implements ListItem {
     public String value;
     public final ConfigProperty configProperty;
     public final boolean hideDivider;
+    /** configProperty under the name the editor's click handler reads. */
+    public final property.StringProperty property;
 
     public StringConfigItem(String name, String value, ConfigProperty configProperty, boolean hideDivider) {
         d_2.G(name, "name");
@@ -30,6 +32,7 @@ public final class StringConfigItem implements ListItem {
         this.value = value;
         this.configProperty = configProperty;
         this.hideDivider = hideDivider;
+        this.property = configProperty;
     }
 
     @Override
@@ -102,7 +105,7 @@ public final class StringConfigItem implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener itemActionListener, g_2 composer, int i) {
+    public final void render(ItemActionListener itemActionListener, Composer composer, int i) {
         ListItem.DefaultImpls.render(this, itemActionListener, composer, i);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import appconfig.ConfigurationProperty;
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

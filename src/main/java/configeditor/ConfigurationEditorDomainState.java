@@ -3,7 +3,7 @@ package configeditor;
 
 import java.util.List;
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

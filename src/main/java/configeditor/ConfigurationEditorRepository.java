@@ -29,7 +29,7 @@ import settings.SettingsStorage;
 import appconfig.StringProperty;
 import settings.StringSetting;
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 import campaign.CampaignSettings;
 

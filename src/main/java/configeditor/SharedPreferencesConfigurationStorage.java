@@ -38,7 +38,7 @@ public final class SharedPreferencesConfigurationStorage implements Configuratio
         Intrinsics.checkNotNullParameter(value, "value");
         // Each pair is encoded by PairEncoder, and the results are joined into one string with the
         // separator.
-        PreferenceWriter.putString(this.context, i_2.g("levelup_configuration_", key), CollectionsKt.joinToString(value, "$||deliminter||$", (CharSequence) null, (CharSequence) null, PairEncoder.INSTANCE, 30));
+        PreferenceWriter.putString(this.context, i_2.g("levelup_configuration_", key), CollectionsKt.joinToString(value, "$||deliminter||$", "", "", -1, "...", PairEncoder.INSTANCE));
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.ui.items.ListItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 

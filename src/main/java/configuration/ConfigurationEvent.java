@@ -4,7 +4,7 @@ import android.support.v4.media.a_2;
 
 import appconfig.ConfigurationProperty;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 
@@ -53,7 +53,7 @@ public abstract class ConfigurationEvent {
         }
     }
 
-    public static final class Property extends ConfigurationEvent {
+    public static class Property extends ConfigurationEvent {
 
         public final ConfigurationProperty configurationProperty;
 
@@ -80,6 +80,13 @@ public abstract class ConfigurationEvent {
         @Override
         public final int hashCode() {
             return this.configurationProperty.hashCode();
+        }
+    }
+
+    /** A row's edited property, to be written (the name the editor's rows send it under). */
+    public static final class EditProperty extends Property {
+        public EditProperty(ConfigurationProperty configurationProperty) {
+            super(configurationProperty);
         }
     }
 

@@ -21,4 +21,20 @@ public final class k_2 {
     public static void Q(app.order.PaymentTokenQueries tokens, com.meldelia.levelup.core.model.PaymentToken token) {
         tokens.insert(token);
     }
+
+    /**
+     * The user's phone verification status under the app constants: verified when verification is
+     * off or the phone is verified; forced unless a cutoff date is set that the user was created on
+     * or after (a user with no creation date counts as after).
+     */
+    public static appflow.PhoneVerificationStatus r0(com.meldelia.levelup.core.model.AppConstants constants,
+            com.meldelia.levelup.core.model.User user) throws java.text.ParseException {
+        boolean verified = !constants.getEnablePhoneNumberVerification() || user.getPhoneIsVerified();
+        String createdAt = user.getUserAppCreatedAt();
+        String cutoff = constants.getRequireVerifiedPhoneIfCreatedAfter();
+        java.util.Date created = createdAt != null ? dates.DateParser.parse(createdAt) : null;
+        java.util.Date cutoffDate = cutoff != null ? dates.DateParser.parse(cutoff) : null;
+        boolean force = cutoffDate == null || (created != null && created.before(cutoffDate));
+        return new appflow.PhoneVerificationStatus(verified, force);
+    }
 }

@@ -17,4 +17,10 @@ public final class b_2 {
     public static SettingsStorage m(Scope scope) {
         return scope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsStorage.class), QualifierKt.named(CONFIGURATION_STORAGE), null);
     }
+
+    /** Inflates a view binding of the class (BindingInflater.inflate). */
+    public static <B extends androidx.viewbinding.ViewBinding> B A(android.view.LayoutInflater inflater, android.view.ViewGroup parent,
+            kotlin.reflect.KClass<B> bindingClass) {
+        return BindingInflater.inflate(inflater, parent, bindingClass);
+    }
 }

@@ -1,6 +1,6 @@
 package deeplink;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * @param loggedOutOrdering true if the user should be allowed to access the 'order' feed without being logged in

@@ -17,7 +17,7 @@ import state.Screen;
 
 import ui.navigation.Router;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Carries out an event from DeepLinkReducer by starting a flow on the stack builder's navigator.

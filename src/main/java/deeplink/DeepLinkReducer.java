@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import reducer.NavigationReducer;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Turns a DeepLinkDomainState into one NavigationEvent. The checks run in a fixed order:

@@ -1,8 +1,8 @@
 package deeplink;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Where a deep link points. Every subclass except Campaign2 is a singleton, and the reducer

@@ -17,6 +17,14 @@ public final class ItemDefaults {
         return org.koin.dsl.ModuleDSLKt.module(false, (kotlin.jvm.functions.Function1<org.koin.core.module.Module, kotlin.Unit>) body);
     }
 
+    /**
+     * A lazy value made by the initializer on first use, with the thread-safety mode given by its
+     * ordinal (0 synchronized, 1 publication, 2 none), as extensions.createLazy takes it.
+     */
+    public static <T> kotlin.Lazy<T> lazyWithMode(int mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode], initializer);
+    }
+
     /** The listener of rows that raise no actions (completed-order holders): ignores every action. */
     public static final app.ui.items.ItemActionListener DEFAULT_LISTENER = app.ui.items.NoOpActionListener.INSTANCE;
 

@@ -2,7 +2,7 @@ package deliveryaddress;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Holds a non-null activity reference.

@@ -6,7 +6,7 @@ import app.ui.selectaddress.SelectDeliveryAddressViewState;
 
 import app.wallet2.AddFundsViewState;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 

@@ -8,13 +8,13 @@ import contentfeed.BinderObserver;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Subscribes the given binder to the address view model's messageText.

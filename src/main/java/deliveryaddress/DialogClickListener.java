@@ -15,7 +15,7 @@ import app.verifyphone2.VerifyPhoneEvent;
 import menuitem.CardEvent;
 import menuitem.MenuItemViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import state.MapFlow;
 

@@ -4,7 +4,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentEditDeliveryAddressBin
 
 import app.deliveryaddress2.AddressNavigationEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 

@@ -2,7 +2,7 @@ package deliveryaddress;
 
 import strings.StringBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Value type for the button text, which is required. Equality and hash use the text alone.

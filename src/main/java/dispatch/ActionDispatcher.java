@@ -174,7 +174,7 @@ import operators.e1_2;
 import operators.g1_2;
 import operators.r0_2;
 
-import strings.StringBuilders;
+import util.StringBuilders;
 
 import app.verifyphone.VerifyPhoneNavEvent;
 

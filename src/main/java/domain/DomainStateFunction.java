@@ -76,6 +76,10 @@ public final class DomainStateFunction implements Function, BiFunction {
                     return AutoReloadViewModel.Accumulator.copy$default(accumulator,
                             ((AutoReloadViewEvent.SwitchSelected) event).enableAutoReload, 0, 0, event, 6);
                 }
+                if (event instanceof AutoReloadViewEvent.ToggleChanged) {
+                    return AutoReloadViewModel.Accumulator.copy$default(accumulator,
+                            ((AutoReloadViewEvent.ToggleChanged) event).enabled, 0, 0, event, 6);
+                }
                 if (event instanceof AutoReloadViewEvent.UpdateThresholdValue) {
                     return AutoReloadViewModel.Accumulator.copy$default(accumulator, false,
                             ((AutoReloadViewEvent.UpdateThresholdValue) event).index, 0, event, 5);
@@ -84,7 +88,7 @@ public final class DomainStateFunction implements Function, BiFunction {
                     return AutoReloadViewModel.Accumulator.copy$default(accumulator, false, 0,
                             ((AutoReloadViewEvent.UpdateReloadValue) event).index, event, 3);
                 }
-                // Start, retry and stop change nothing but the latest event.
+                // Any other event (start, save, retry, stop...) changes nothing but the latest event.
                 return AutoReloadViewModel.Accumulator.copy$default(accumulator, false, 0, 0, event, 7);
             }
             default:

@@ -4,7 +4,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 /**
  * Resolves the API key string resource for an {@link Environment}.

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.review.PreferenceUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 /**
  * SDK environment configuration.

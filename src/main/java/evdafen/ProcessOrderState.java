@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import androidx.activity.i_2;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

@@ -9,9 +9,9 @@ import com.meldelia.levelup.ui.databinding.LevelupActivityFaqBinding;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

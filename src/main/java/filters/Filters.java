@@ -18,7 +18,7 @@ import rx.functions.Func2;
  * The app's merged stream functions filed under this name; kind selects the role. Add further
  * members (HAS_LOCATIONS, IS_VALID, HAS_VALUE, INSTANCE's predicate role) here.
  */
-public final class Filters implements Func1<Object, Object>, Func2<Object, Object, Object> {
+public final class Filters implements Func1<Object, Object>, Func2<Object, Object, Object>, io.reactivex.functions.Predicate<Object> {
 
     /** A store search's location response as a search result (StoreSearchSource, LocationQueryFunction). */
     public static final Filters INSTANCE = new Filters(0);
@@ -53,6 +53,20 @@ public final class Filters implements Func1<Object, Object>, Func2<Object, Objec
             default:
                 throw new IllegalStateException("Filters kind " + kind + " takes two values");
         }
+    }
+
+    /**
+     * INSTANCE as a predicate: a reward claim state the reward detail screen shows as its view
+     * state, i.e. any but the claim and fetch errors, which go to its dialogs
+     * (ReviewOrderFunctions.NAVIGATION_FILTER; RewardDetailViewModel).
+     */
+    @Override
+    public boolean test(Object state) {
+        if (kind == 0) {
+            return !(state instanceof app.rewards10.RewardClaimState.ClaimError)
+                    && !(state instanceof app.rewards10.RewardClaimState.FetchError);
+        }
+        throw new IllegalStateException("Filters kind " + kind + " is no predicate");
     }
 
     @Override

@@ -18,9 +18,9 @@ import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 import io.reactivex.Observable;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Publishes whether the developer menu may be opened, derived from the cached user. All

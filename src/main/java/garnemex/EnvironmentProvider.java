@@ -8,7 +8,7 @@ import java.util.Set;
 import environment.ApiKeyResourceMapper;
 import environment.Environment;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 public final class EnvironmentProvider {
 

@@ -8,7 +8,7 @@ import app.devmenu.GarneMexSettings;
 
 import environment.Environment;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Snapshot of what the developer menu shows: the cached user, settings and environments. The

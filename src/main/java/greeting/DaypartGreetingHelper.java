@@ -19,6 +19,14 @@ public class DaypartGreetingHelper extends DaypartHelper {
     /** The time of day greetings are made for; null for the current time. */
     public static TimeOfDay timeOfDay;
 
+    /** The same as timeOfDay (the name the classic home's mapper reads). */
+    public static final TimeOfDay TIME_OF_DAY = timeOfDay;
+
+    /** The same as createGreeting (the name the classic home's mapper uses). */
+    public TextValue getTimeOfDayGreeting(User user, boolean personalized) {
+        return createGreeting(user, personalized);
+    }
+
     public TextValue createGreeting(User user, boolean personalized) {
         String firstName = user != null ? user.getFirstName() : null;
         if (!personalized || firstName == null || firstName.isEmpty()) {

@@ -33,7 +33,7 @@ public class TransactionHistoryViewModel extends LifecycleViewModel {
                 .startWith(TransactionHistoryEvent.Refreshed.INSTANCE)
                 .map(new QrCodeEventMapper(this, 7))
                 .switchMap(action -> this.useCase.process((TransactionHistoryUseCase.Action) action))
-                .map(this.viewStateReducer::reduce);
+                .map(domainState -> this.viewStateReducer.reduce((OrdersDomainState) domainState));
         this.state = toStateLiveData(viewStates);
     }
 

@@ -4,7 +4,7 @@ import com.mparticle.identity.IdentityApi;
 import com.mparticle.identity.IdentityHttpResponse;
 import com.mparticle.identity.TaskFailureListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Reports a failed identity request to the callback as a boolean derived from the HTTP status.

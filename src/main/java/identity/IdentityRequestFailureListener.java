@@ -4,7 +4,7 @@ import com.mparticle.identity.IdentityApi;
 import com.mparticle.identity.IdentityHttpResponse;
 import com.mparticle.identity.TaskFailureListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Same rule as IdentityFailureListener: the callback gets false only for a BAD_REQUEST status.

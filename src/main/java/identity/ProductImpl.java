@@ -2,7 +2,7 @@ package identity;
 
 import androidx.fragment.app.m_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Value holder for one product; equality and hash cover name, id, price and quantity.

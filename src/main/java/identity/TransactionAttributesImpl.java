@@ -1,6 +1,6 @@
 package identity;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Value holder for a transaction; id is checked non-null at construction, revenue may be any

@@ -1,6 +1,6 @@
 package identity;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Any of the three strings may be null; the success listeners skip null fields when writing user

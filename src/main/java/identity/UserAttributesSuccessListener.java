@@ -4,7 +4,7 @@ import com.mparticle.identity.IdentityApiResult;
 import com.mparticle.identity.MParticleUser;
 import com.mparticle.identity.TaskSuccessListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * On a successful identity call, copies the stored attributes onto the returned user and then

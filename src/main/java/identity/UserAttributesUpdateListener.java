@@ -4,7 +4,7 @@ import com.mparticle.identity.IdentityApiResult;
 import com.mparticle.identity.MParticleUser;
 import com.mparticle.identity.TaskSuccessListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Writes the non-null user attributes to the user returned by the identity call, then signals

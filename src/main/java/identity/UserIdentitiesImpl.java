@@ -1,6 +1,6 @@
 package identity;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * All three fields may be null; equals and hash treat every one as optional.

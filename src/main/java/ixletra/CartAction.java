@@ -4,7 +4,7 @@ import androidx.fragment.app.m_2;
 
 import java.util.Map;
 
-import strings.StringBuilders;
+import app.util.StringBuilders;
 import m2.d_2;
 
 public abstract class CartAction {

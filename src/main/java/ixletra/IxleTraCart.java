@@ -12,7 +12,7 @@ import app.checkout.MenuViewModel;
 import app.data.IxleTraRepository;
 import app.data2.ActionDispatcher;
 import app.events.MultiPredicate;
-import strings.StringBuilders;
+import app.util.StringBuilders;
 import m2.d_2;
 import menuconfig.MenuConfig;
 import menuitem.MenuItemData;

@@ -9,7 +9,7 @@ import com.meldelia.levelup.core.model.Location;
 
 import dialog.DialogAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 

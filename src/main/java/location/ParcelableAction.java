@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dialog.DialogAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public abstract class ParcelableAction implements DialogAction {
 

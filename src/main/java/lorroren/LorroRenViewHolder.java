@@ -16,7 +16,7 @@ import db.BindingInflater;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

@@ -15,11 +15,11 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapLocationsErrorBinding;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import style.TextStyle;
 

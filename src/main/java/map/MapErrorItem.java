@@ -5,7 +5,7 @@ import app.ui.items.ItemActionListener;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * List row for a map error. Identity and content both depend only on errorType.

@@ -12,7 +12,7 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapHeaderBinding;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import text.TextBinder;
 

@@ -11,7 +11,7 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapLoadingBinding;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 /**
  * Loading row whose layout needs no per-item binding.

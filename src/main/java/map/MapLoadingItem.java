@@ -5,7 +5,7 @@ import app.ui.items.ListItem;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Stateless loading row, kept as a single instance.

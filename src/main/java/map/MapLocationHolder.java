@@ -14,9 +14,9 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapListLocationBinding;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import formatting.TextStyle;
 

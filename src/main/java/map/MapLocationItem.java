@@ -9,7 +9,7 @@ import app.ui.items.ListItem;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import text.TextValue;
 

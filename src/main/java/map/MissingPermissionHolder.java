@@ -14,13 +14,13 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapMissingPermissionBindin
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import location.LocationEvent;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 /**
  * Missing-permission row. The body text names the app, and the button gets a click handler.

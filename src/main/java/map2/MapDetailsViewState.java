@@ -2,7 +2,7 @@ package map2;
 
 import com.meldelia.levelup.core.model.Location;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 

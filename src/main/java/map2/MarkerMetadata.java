@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.Location;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -17,12 +17,18 @@ public final class OrdersFeatureFlags {
     public final boolean ordersModalEnabled;
     public final boolean alleVexSubtitleShown;
     public final boolean viewMenuButtonEnabled;
+    /** Past orders are not loaded on the order-ahead landing. */
+    public final boolean pastOrdersDisabled;
+    /** Ready times are loaded on the order-ahead landing. */
+    public final boolean readyTimesEnabled;
 
     public OrdersFeatureFlags(SettingsStorage settingsStorage) {
         Intrinsics.checkNotNullParameter((Object) settingsStorage, "storage");
         this.ordersModalEnabled = SettingsStorage.DefaultImpls.getBoolean$default(settingsStorage, OrdersKeys.ordersModalKey, false, 2, null);
         this.alleVexSubtitleShown = SettingsStorage.DefaultImpls.getBoolean$default(settingsStorage, OrdersKeys.alleVexSubtitleKey, false, 2, null);
         this.viewMenuButtonEnabled = SettingsStorage.DefaultImpls.getBoolean$default(settingsStorage, OrdersKeys.viewMenuButtonKey, false, 2, null);
+        this.pastOrdersDisabled = SettingsStorage.DefaultImpls.getBoolean$default(settingsStorage, OrdersKeys.pastOrdersDisabledKey, false, 2, null);
+        this.readyTimesEnabled = SettingsStorage.DefaultImpls.getBoolean$default(settingsStorage, OrdersKeys.readyTimesEnabledKey, false, 2, null);
     }
 
     /**
@@ -34,6 +40,8 @@ public final class OrdersFeatureFlags {
         public static final BooleanSetting viewMenuButtonKey;
         public static final BooleanSetting alleVexSubtitleKey;
         public static final BooleanSetting ordersModalKey;
+        public static final BooleanSetting pastOrdersDisabledKey;
+        public static final BooleanSetting readyTimesEnabledKey;
 
         static {
             // INSTANCE is declared above this block, so it is already set when the keys are built.
@@ -42,6 +50,8 @@ public final class OrdersFeatureFlags {
             viewMenuButtonKey = Setting.booleanSetting$default(ordersKeys, "enabled_view_menu_button", R.bool.levelup_enable_view_menu_button, false, false, 12, (Object) null);
             alleVexSubtitleKey = Setting.booleanSetting$default(ordersKeys, "favorite_orders_subtitle_shown", R.bool.levelup_is_favorite_orders_subtitle_shown, false, false, 12, (Object) null);
             ordersModalKey = Setting.booleanSetting$default(ordersKeys, "orders_modal_enabled", R.bool.levelup_enable_my_orders_modal, false, false, 12, (Object) null);
+            pastOrdersDisabledKey = Setting.booleanSetting$default(ordersKeys, "past_orders_disabled", R.bool.levelup_disable_past_orders, false, false, 12, (Object) null);
+            readyTimesEnabledKey = Setting.booleanSetting$default(ordersKeys, "ready_times_enabled", R.bool.levelup_enable_ready_times, false, false, 12, (Object) null);
         }
     }
 }

@@ -6,11 +6,11 @@ import menuitem.CardEvent;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Forwards each card event unchanged to the activity and returns Unit.

@@ -21,7 +21,7 @@ import menu3.PastOrderViewHolder;
 import menu3.MoreViewHolder;
 import app.menu3.PagerController;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlin.Unit;
 

@@ -17,7 +17,7 @@ import app.data.IxleTraRepository;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Builds the menu item screen state from the activity and its intent extras when invoked.

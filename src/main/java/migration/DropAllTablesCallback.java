@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -16,7 +16,7 @@ import environment.EnvironmentConfig;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 /**
  * Starts mParticle initialization and emits the initialization worker's result.

@@ -14,12 +14,12 @@ import com.meldelia.levelup.service.init.work.MParticleInitializeWorker;
 
 import io.reactivex.ObservableEmitter;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 /**
  * Completes the initialization worker and, when a retry is requested, enqueues the identity retry worker.

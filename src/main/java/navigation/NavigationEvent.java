@@ -2,7 +2,7 @@ package navigation;
 
 import environment.Environment;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import dialog.DialogRequest;
 

@@ -2,7 +2,7 @@ package navigation2;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Navigation targets. Argument-free targets are singletons with no equals override, so they
@@ -157,6 +157,28 @@ public abstract class Navigation {
         }
     }
 
+
+    // The classic home's load outcomes (aldania.DomainStateMapper): nothing to show, a failed
+    // load, an error while building the home, or the home content.
+    public static final class Empty extends Navigation {
+        public static final Empty INSTANCE = new Empty();
+
+    }
+
+    public static final class Failure extends Navigation {
+        public static final Failure INSTANCE = new Failure();
+
+    }
+
+    public static final class Error extends Navigation {
+        public static final Error INSTANCE = new Error();
+
+    }
+
+    public static final class Content extends Navigation {
+        public static final Content INSTANCE = new Content();
+
+    }
 
     // The classic home grid's tiles (home2.HomeScreenOptionsProvider).
     public static final class PayInStore extends Navigation {

@@ -2,7 +2,7 @@ package navigation3;
 
 import app.navigation7.NavigationEvent;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package navigation5;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Events for NavigationEventHandler. A new subclass must get its own branch there, or route

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.ArraysKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import text.TextValue;
 
@@ -67,6 +67,11 @@ public final class NavigationEventHandler implements NavigationRouter {
         }
     }
 
+
+    /** Back leaves the tip screen without a tip: its activity finishes with no result. */
+    public final void goBack() {
+        this.navigator.finishActivity2();
+    }
 
     public NavigationEventHandler(Context context, Router navigator) {
         Intrinsics.checkNotNullParameter(context, "context");

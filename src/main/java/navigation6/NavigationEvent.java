@@ -2,7 +2,7 @@ package navigation6;
 
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringBuilders;
 
 /**

@@ -6,7 +6,7 @@ import ui.navigation.Router;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Maps each confirmation event to an OrderConfirmationScreen and hands it to the navigator.

@@ -8,7 +8,7 @@ import app.checkout.AddressUpdater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Groups the cart source with the commit and pending-address collaborators. All three are

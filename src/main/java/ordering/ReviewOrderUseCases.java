@@ -9,7 +9,7 @@ import app.checkout.MenuViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Pairs the cart source with the menu cache. Both are required and are checked for null before

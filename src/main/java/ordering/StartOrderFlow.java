@@ -22,7 +22,7 @@ import io.reactivex.Single;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Runs the start-order request and exposes its progress as a stream of StartOrderResult states.

@@ -13,7 +13,7 @@ import app.checkout.AppConstantsLoader;
 import app.checkout.DeliveryStatusUseCase;
 import app.checkout.LocationActions;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringBuilders;
 
 /**

@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
 import app.mapping.OrdersRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringBuilders;
 
 /**

@@ -2,9 +2,9 @@ package orders;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Maps any throwable from the address lookup to an error result, so the stream emits a value

@@ -27,7 +27,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import io.reactivex.internal.operators.single.SingleMap;
 

@@ -8,7 +8,7 @@ import com.meldelia.levelup.core.model.UserAddress;
 import app.data.ApiHolder;
 import app.data.UserRepository2;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringBuilders;
 
 /**

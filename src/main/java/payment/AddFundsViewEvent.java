@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Events the add-funds screen sends to its view model. Retry and Start carry no data and are used
@@ -93,6 +93,66 @@ public abstract class AddFundsViewEvent {
         @Override
         public final String toString() {
             return i_2.i(StringBuilders.of("ValueSelected(value="), this.value, ')');
+        }
+    }
+
+    /** The close button was pressed. */
+    public static final class CloseClicked extends AddFundsViewEvent {
+        public static final CloseClicked INSTANCE = new CloseClicked();
+    }
+
+    /** The submit button was pressed; the amount is the last one selected. */
+    public static final class SubmitClicked extends AddFundsViewEvent {
+        public static final SubmitClicked INSTANCE = new SubmitClicked();
+    }
+
+    /** An error reached the screen and is to be shown. */
+    public static final class ErrorOccurred extends AddFundsViewEvent {
+        public final Throwable error;
+
+        public ErrorOccurred(Throwable error) {
+            Intrinsics.checkNotNullParameter(error, "error");
+            this.error = error;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof ErrorOccurred && Intrinsics.areEqual(this.error, ((ErrorOccurred) obj).error));
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.error.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return i_2.i(StringBuilders.of("ErrorOccurred(error="), this.error, ')');
+        }
+    }
+
+    /** An amount was picked from the list. */
+    public static final class AmountSelected extends AddFundsViewEvent {
+        public final MonetaryValue amount;
+
+        public AmountSelected(MonetaryValue amount) {
+            Intrinsics.checkNotNullParameter(amount, "amount");
+            this.amount = amount;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof AmountSelected && Intrinsics.areEqual(this.amount, ((AmountSelected) obj).amount));
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.amount.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return i_2.i(StringBuilders.of("AmountSelected(amount="), this.amount, ')');
         }
     }
 }

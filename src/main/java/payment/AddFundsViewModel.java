@@ -34,6 +34,9 @@ import app.wallet2.AddFundsViewState;
 
 import wallet.AddFundsNavigationEvent;
 
+import app.reward.transfer.ResultMapper;
+import dispatch.FundsRepository;
+
 /**
  * Turns add-funds view events into domain states, then splits those into view states and one-off
  * navigation events.
@@ -44,6 +47,12 @@ public final class AddFundsViewModel extends LifecycleViewModel {
     public final PublishSubject<AddFundsViewEvent> eventSubject;
     public final EventLiveData<AddFundsNavigationEvent> navigationState;
     public final StateLiveData<AddFundsViewState> viewState;
+    /**
+     * Answers each funds request by checking the user's payment cards: with cards the result is
+     * Cancelled (the amount goes on to be added), without any Idle (no payment method), a failure
+     * gives Error.
+     */
+    public final FundsRepository fundsRepository;
 
     public AddFundsViewModel(AddFundsUseCase addFundsUseCase, AppConstantsLoader cachedAppConstantsUseCase, NavigationReducer<AddFundsDomainState, AddFundsNavigationEvent> navigationReducer, ViewStateReducer<AddFundsDomainState, AddFundsViewState> viewStateReducer) {
         Intrinsics.checkNotNullParameter(addFundsUseCase, "addFundsUseCase");
@@ -52,6 +61,8 @@ public final class AddFundsViewModel extends LifecycleViewModel {
         Intrinsics.checkNotNullParameter(viewStateReducer, "viewStateReducer");
         this.addFundsUseCase = addFundsUseCase;
         this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
+        this.fundsRepository = requests -> requests.switchMap(request ->
+                addFundsUseCase.paymentRepository.fetchCards().map(new ResultMapper(addFundsUseCase, 4)).toObservable());
         PublishSubject<AddFundsViewEvent> eventSubject = PublishSubject.create();
         this.eventSubject = eventSubject;
         // The scan is seeded with a pair of null and the Start event, so the first step works from
@@ -117,6 +128,11 @@ public final class AddFundsViewModel extends LifecycleViewModel {
      */
     public final boolean isTerminalState(AddFundsDomainState state) {
         return (state instanceof AddFundsDomainState.LoadFundsSuccess) || (state instanceof AddFundsDomainState.LoadFundsError) || (state instanceof AddFundsDomainState.NoPaymentMethod) || (state instanceof AddFundsDomainState.Finished);
+    }
+
+    /** Adds the given amount: looks up the merchant in the app constants and buys the value there. */
+    public final Observable<AddFundsDomainState> addFunds(MonetaryValue amount) {
+        return getMerchantId(amount);
     }
 
     public final void onViewEvent(AddFundsViewEvent viewEvent) {

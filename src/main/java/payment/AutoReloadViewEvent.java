@@ -3,7 +3,7 @@ package payment;
 import androidx.activity.i_2;
 
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Events from the auto-reload screen. Retry, Start and Stop carry no data and are used through one
@@ -121,6 +121,66 @@ public abstract class AutoReloadViewEvent {
         @Override
         public final String toString() {
             return androidx.appcompat.widget.a0_2.p(StringBuilders.of("UpdateThresholdValue(index="), this.index, ')');
+        }
+    }
+
+    /** The screen's first event under the name the auto-reload mapper compares with: {@link Start}. */
+    public static final class Init {
+        public static final Start INSTANCE = Start.INSTANCE;
+
+        private Init() {
+        }
+    }
+
+    /** Index events: they only change the running choice, with no call of their own. */
+    public abstract static class Indexed extends AutoReloadViewEvent {
+    }
+
+    /** The choice is reset (once a threshold is picked, it starts over). */
+    public static final class Reset extends AutoReloadViewEvent {
+        public static final Reset INSTANCE = new Reset();
+    }
+
+    /** A save of the current choice was asked for. */
+    public abstract static class SaveClicked extends AutoReloadViewEvent {
+    }
+
+    /** The screen's primary button: save the current choice. */
+    public static final class Selected extends SaveClicked {
+        public static final Selected instance = new Selected();
+    }
+
+    /** The picked amount or threshold changed and is to be checked with the use case. */
+    public static final class ValueChanged extends AutoReloadViewEvent {
+        public static final ValueChanged INSTANCE = new ValueChanged();
+    }
+
+    /** An option of the amount or threshold lists was picked. */
+    public static final class OptionSelected extends AutoReloadViewEvent {
+        public static final OptionSelected INSTANCE = new OptionSelected();
+    }
+
+    /** The auto-reload switch was turned on or off. */
+    public static final class ToggleChanged extends AutoReloadViewEvent {
+        public final boolean enabled;
+
+        public ToggleChanged(boolean enabled) {
+            this.enabled = enabled;
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            return this == obj || (obj instanceof ToggleChanged && ((ToggleChanged) obj).enabled == this.enabled);
+        }
+
+        @Override
+        public final int hashCode() {
+            return this.enabled ? 1 : 0;
+        }
+
+        @Override
+        public final String toString() {
+            return "ToggleChanged(enabled=" + this.enabled + ')';
         }
     }
 }

@@ -35,6 +35,11 @@ import app.wallet2.AutoReloadViewState;
 
 import wallet.AutoReloadNavigationEvent;
 
+import app.data.PaymentOptionsRepository;
+import com.meldelia.levelup.core.model.PaymentOptionsSummary;
+import com.meldelia.levelup.core.model.PaymentPreference;
+import java.util.List;
+
 /**
  * Folds auto-reload view events into an Accumulator, turns it into intents, and splits those into
  * view states and navigation events.
@@ -45,6 +50,10 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
     public final EventLiveData<AutoReloadNavigationEvent> navigationState;
     public final StateLiveData<AutoReloadViewState> viewState;
     public final AutoReloadUseCase useCase;
+    /** The balance the reload settings apply to (handed on to a save). */
+    public final MonetaryValue config;
+    /** The settings last loaded; a save of an option not picked on this visit keeps their value. */
+    private PaymentOptionsSummary loadedSummary;
 
     /**
      * Running scan state: the enable flag, the selected threshold and balance indices, and the
@@ -55,6 +64,11 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
         public final int currentThresholdIndex;
         public final int currentBalanceIndex;
         public final AutoReloadViewEvent currentViewEvent;
+        /** The same four values under the names the auto-reload mapper reads. */
+        public final boolean enabled;
+        public final int threshold;
+        public final int amount;
+        public final AutoReloadViewEvent viewEvent;
 
         // Starts with no selected indices and the start event
         public Accumulator(boolean autoReloadEnabled) {
@@ -64,6 +78,10 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
             this.currentThresholdIndex = -1;
             this.currentBalanceIndex = -1;
             this.currentViewEvent = start;
+            this.enabled = autoReloadEnabled;
+            this.threshold = -1;
+            this.amount = -1;
+            this.viewEvent = start;
         }
 
         public Accumulator(boolean autoReloadEnabled, int currentThresholdIndex, int currentBalanceIndex, AutoReloadViewEvent currentViewEvent) {
@@ -71,6 +89,10 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
             this.currentThresholdIndex = currentThresholdIndex;
             this.currentBalanceIndex = currentBalanceIndex;
             this.currentViewEvent = currentViewEvent;
+            this.enabled = autoReloadEnabled;
+            this.threshold = currentThresholdIndex;
+            this.amount = currentBalanceIndex;
+            this.viewEvent = currentViewEvent;
         }
 
         // Each set bit of mask takes that field from the given accumulator instead of the argument
@@ -150,6 +172,7 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
         Intrinsics.checkNotNullParameter(currentBalance, "currentBalance");
         Intrinsics.checkNotNullParameter(useCase, "useCase");
         this.currentBalance = currentBalance;
+        this.config = currentBalance;
         this.useCase = useCase;
         this.eventSubject = PublishSubject.create();
         // Every event passes through the scan first; only accumulators that pass the filter are
@@ -175,5 +198,66 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
         Observable input = Observable.just(autoReloadAction);
         AutoReloadUseCase useCase = this.useCase;
         return input.compose(new DispatchingCallback(useCase, 6)).switchMap(StateMapper.AUTO_RELOAD_ERROR_TO_STATE);
+    }
+
+    /**
+     * Runs one use-case action and gives the screen's intents: Load reads the current settings
+     * (Initialize, or Error); Save stores the picked reload amount and threshold with auto-reload
+     * on, Disable turns it off (Submit while saving, then Reset, which closes the screen, or
+     * Error); Update shows a new pick of amount and threshold.
+     */
+    public final Observable<AutoReloadIntent> process(AutoReloadUseCase.Action action) {
+        if (action instanceof AutoReloadUseCase.Action.Load) {
+            return this.useCase.optionsRepository.loadSummary().toObservable().map(result -> {
+                if (result instanceof PaymentOptionsRepository.PaymentOptionsResult.Success) {
+                    this.loadedSummary = ((PaymentOptionsRepository.PaymentOptionsResult.Success) result).summary;
+                    return (AutoReloadIntent) new AutoReloadIntent.Initialize(this.loadedSummary);
+                }
+                return new AutoReloadIntent.Error(((PaymentOptionsRepository.PaymentOptionsResult.Error) result).exception);
+            });
+        }
+        if (action instanceof AutoReloadUseCase.Action.Save) {
+            AutoReloadUseCase.Action.Save save = (AutoReloadUseCase.Action.Save) action;
+            PaymentOptionsSummary summary = this.loadedSummary;
+            MonetaryValue amount = valueAt(this.useCase.reloadValues, save.amountIndex,
+                    summary != null ? summary.getPreloadValueAmount() : null);
+            MonetaryValue threshold = valueAt(this.useCase.thresholdValues, save.thresholdIndex,
+                    summary != null ? summary.getPreloadReloadThresholdAmount() : null);
+            return this.useCase.savePreference(new PaymentPreference(null, Boolean.TRUE, threshold, amount, null))
+                    .map(AutoReloadViewModel::toIntent);
+        }
+        if (action instanceof AutoReloadUseCase.Action.Disable) {
+            return this.useCase.savePreference(new PaymentPreference(null, Boolean.FALSE, null, null, null))
+                    .map(AutoReloadViewModel::toIntent);
+        }
+        AutoReloadUseCase.Action.Update update = (AutoReloadUseCase.Action.Update) action;
+        return Observable.just(new AutoReloadIntent.UpdateThresholdValue(update.amountIndex, update.thresholdIndex));
+    }
+
+    /** The offered value at the index (in cents); with no pick (index -1) the fallback, else the first offered. */
+    private static MonetaryValue valueAt(List<Long> values, int index, MonetaryValue fallback) {
+        if (index >= 0 && index < values.size()) {
+            return new MonetaryValue(((Number) values.get(index)).longValue());
+        }
+        if (fallback != null || values.isEmpty()) {
+            return fallback;
+        }
+        return new MonetaryValue(((Number) values.get(0)).longValue());
+    }
+
+    private static AutoReloadIntent toIntent(AutoReloadUseCase.AutoReloadResult result) {
+        if (result instanceof AutoReloadUseCase.AutoReloadResult.Loading) {
+            return AutoReloadIntent.Submit.instance;
+        }
+        if (result instanceof AutoReloadUseCase.AutoReloadResult.Dismissed) {
+            return AutoReloadIntent.Reset.instance;
+        }
+        if (result instanceof AutoReloadUseCase.AutoReloadResult.ShowConfirmationDialog) {
+            return new AutoReloadIntent.ShowConfirmationDialog(((AutoReloadUseCase.AutoReloadResult.ShowConfirmationDialog) result).reloadBalance);
+        }
+        if (result instanceof AutoReloadUseCase.AutoReloadResult.SummarySuccess) {
+            return new AutoReloadIntent.Initialize(((AutoReloadUseCase.AutoReloadResult.SummarySuccess) result).summary);
+        }
+        return new AutoReloadIntent.Error(((AutoReloadUseCase.AutoReloadResult.Error) result).exception);
     }
 }

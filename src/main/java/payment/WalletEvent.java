@@ -2,7 +2,7 @@ package payment;
 
 import com.meldelia.levelup.core.model.CreditCard;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Events the wallet screen sends to WalletViewModel.onViewEvent. The two card events compare and

@@ -76,15 +76,15 @@ public final class WalletViewModel extends LifecycleViewModel {
         // Only states that pass NAVIGATION_FILTER become navigation effects. viewState receives
         // every state.
         Observable mviEventConsumer = shareReplay.filter(
-            IxleTraLambdas.NAVIGATION_FILTER);
+            IxleTraLambdas.Companion.getIS_PAYMENT_ERROR());
         Observable map2 = mviEventConsumer.map(
             new ApiSwitchFunction(this, 27));
         m2.d_2.F(map2, "domainState\n            \u2026ationReducer.reduce(it) }");
-        this.navigationState = new EventLiveData<>(map2, mainScheduler);
+        this.navigationState = new EventLiveData<>(map2, disposables);
         Observable event = shareReplay.map(
             new DispatchingCallback(this, 2));
         m2.d_2.F(event, "domainState\n            \u2026StateReducer.reduce(it) }");
-        this.viewState = new StateLiveData<>(event, this.mainScheduler);
+        this.viewState = new StateLiveData<>(event, this.disposables);
     }
 
     /**

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.meldelia.levelup.ui.screen.qrcode.views.QRCodePagerFragment;
 
@@ -18,7 +18,7 @@ public final class QrCodePagerAdapter extends FragmentPagerAdapter {
     public final QrCodeViewState state;
     public final int pageType;
 
-    public QrCodePagerAdapter(QrCodeViewState qrCodeViewState, int i, y_2 y_2Var) {
+    public QrCodePagerAdapter(QrCodeViewState qrCodeViewState, int i, FragmentManager y_2Var) {
         super(y_2Var, 1);
         this.state = qrCodeViewState;
         this.pageType = i;
@@ -41,7 +41,7 @@ public final class QrCodePagerAdapter extends FragmentPagerAdapter {
 
     // Page fragment for the given position.
     @Override
-    public final Fragment k(int i) {
+    public final Fragment getItem(int i) {
         // The position is ignored, so every page gets a new fragment carrying the same token data
         // from the state.
         QRCodePagerFragment qRCodePagerFragment = new QRCodePagerFragment();

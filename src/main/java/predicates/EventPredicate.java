@@ -22,7 +22,17 @@ public final class EventPredicate implements Predicate<Object> {
     public boolean test(Object it) {
         if (this.kind == 29) {
             AutoReloadViewModel.Accumulator accumulator = (AutoReloadViewModel.Accumulator) it;
-            return !(accumulator.currentViewEvent instanceof AutoReloadViewEvent.Stop);
+            AutoReloadViewEvent event = accumulator.currentViewEvent;
+            // Stop ends the screen's work. The switch and index events only change the running
+            // choice (the scan keeps it for the save), and retry and reset have no call of their
+            // own: none of these is turned into intents.
+            return !(event instanceof AutoReloadViewEvent.Stop
+                    || event instanceof AutoReloadViewEvent.SwitchSelected
+                    || event instanceof AutoReloadViewEvent.UpdateThresholdValue
+                    || event instanceof AutoReloadViewEvent.UpdateReloadValue
+                    || event instanceof AutoReloadViewEvent.Indexed
+                    || event instanceof AutoReloadViewEvent.Retry
+                    || event instanceof AutoReloadViewEvent.Reset);
         }
         throw new IllegalStateException("EventPredicate kind " + this.kind);
     }

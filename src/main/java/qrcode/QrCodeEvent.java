@@ -2,7 +2,7 @@ package qrcode;
 
 import com.meldelia.levelup.core.model.tip.Tip;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Only TipSelected, ViewPagerSwiped and Idle are handled by the event mapper. Any other subclass

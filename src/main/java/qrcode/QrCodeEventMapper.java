@@ -23,7 +23,7 @@ import app.minetec.MineTecSessionViewModel;
 import app.minetec.MineTecViewState;
 import rewardview.RewardDetailViewState;
 import rxext.ObservableExtensions;
-import io.reactivex.schedulers.Schedulers;
+import rx.schedulers.Schedulers;
 import app.session2.LoginState;
 import app.rewards10.RewardClaimState;
 import spend.RewardPurchase;
@@ -51,7 +51,7 @@ import io.reactivex.Observable;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import io.reactivex.functions.BiPredicate;
 import functions.Mapper;

@@ -17,7 +17,7 @@ import io.reactivex.Observable;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import payment.preference.PaymentPreferenceController;
 import payment.preference.PaymentState;

@@ -12,7 +12,7 @@ import emptystate.EmptyStateViewState;
 
 import enums.UnboxedEnums;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import text.TextValue;
 

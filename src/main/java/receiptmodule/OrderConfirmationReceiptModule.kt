@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import app.screen.OrderConfirmationReceiptScreen
 import app.ui.items.ItemListAdapter
 import com.meldelia.levelup.ui.screen.completedorder.receipt.di.OrderConfirmationReceiptModuleList
-import kotlin.jvm.functions.Function1
 import orderconfirmation2.ReceiptViewHolder
 import org.koin.core.module.Module
 import ui.orderconfirmation.ItemViewHolderModule

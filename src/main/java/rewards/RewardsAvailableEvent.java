@@ -59,4 +59,40 @@ public abstract class RewardsAvailableEvent {
     public static final class Start extends RewardsAvailableEvent {
         public static final Start instance = new Start();
     }
+
+    /** Asks to transfer a reward to a recipient. */
+    public static final class TransferRequested extends RewardsAvailableEvent {
+        public final Reward reward;
+        public final String recipient;
+
+        public TransferRequested(final Reward reward, final String recipient) {
+            super();
+            d_2.G(reward, "reward");
+            this.reward = reward;
+            this.recipient = recipient;
+        }
+
+        @Override
+        public boolean equals(final Object other) {
+            if (this == other) return true;
+            if (!(other instanceof TransferRequested)) return false;
+            final TransferRequested request = (TransferRequested) other;
+            return d_2.y(this.reward, request.reward) && d_2.y(this.recipient, request.recipient);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.reward.hashCode() * 31 + (this.recipient == null ? 0 : this.recipient.hashCode());
+        }
+
+        @Override
+        public String toString() {
+            return "TransferRequested(reward=" + this.reward + ", recipient=" + this.recipient + ')';
+        }
+    }
+
+    /** The transfer was dismissed. */
+    public static final class Dismissed extends RewardsAvailableEvent {
+        public static final Dismissed INSTANCE = new Dismissed();
+    }
 }

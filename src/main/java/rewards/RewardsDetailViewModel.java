@@ -41,6 +41,9 @@ public final class RewardsDetailViewModel extends BaseViewModel {
     public final RewardPauseMapper useCase;
     public final StateLiveData<RewardsDetailViewState> viewState;
     public final ViewStateReducer<RewardTransferState, RewardsDetailViewState> viewStateReducer;
+
+    /** {@link #navigationReducer} as the merged mapper (QrCodeEventMapper kind 5) calls it. */
+    public final mapping.Mapper<RewardTransferState, ShareNavigationEvent> stateMapper;
     public final PublishSubject<RewardsDetailEvent> eventSubscription = PublishSubject.create();
 
     public RewardsDetailViewModel(final NavigationReducer<RewardTransferState, ShareNavigationEvent> navigationReducer, final Reward reward, final ViewStateReducer<RewardTransferState, RewardsDetailViewState> viewStateReducer, final RewardPauseMapper useCase) {
@@ -49,6 +52,7 @@ public final class RewardsDetailViewModel extends BaseViewModel {
         d_2.G(viewStateReducer, "viewStateReducer");
         d_2.G(useCase, "useCase");
         this.navigationReducer = navigationReducer;
+        this.stateMapper = navigationReducer::reduce;
         this.reward = reward;
         this.viewStateReducer = viewStateReducer;
         this.useCase = useCase;

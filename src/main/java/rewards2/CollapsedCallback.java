@@ -2,7 +2,7 @@ package rewards2;
 
 import android.widget.TextView;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.meldelia.levelup.ui.databinding.LevelupMineTecHeaderBinding;
 

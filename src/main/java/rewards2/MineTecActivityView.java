@@ -5,11 +5,11 @@ import android.view.View;
 
 import app.minetec.MineTecActivityViewState;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.meldelia.levelup.ui.databinding.LevelupActivityMineTecBinding;
 
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

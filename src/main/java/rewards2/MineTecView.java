@@ -24,7 +24,7 @@ import app.ui.toolbar.ActionClickListener;
 
 import appbar.AppBarStateListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
@@ -40,7 +40,7 @@ import content.ContentSource;
 import formatting.ResultMapper;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 import navigation.NavigationEvent;
 

@@ -10,12 +10,12 @@ import app.ui.items.ItemListAdapter;
 
 import taldavia.CardRewardClickHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentMyRewardsTabBinding;
 
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 import rewards.RewardsAvailableEvent;
 import rewards.RewardsAvailableViewState;

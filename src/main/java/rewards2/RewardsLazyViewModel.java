@@ -6,8 +6,8 @@ import androidx.navigation.fragment.b_2;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;
 

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.rewards5.ScopedResultFactory;
 import app.ui.items.ItemListAdapter;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentStoreTabBinding;
 
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 import rewards.store.presentation.MidaTiaEvent;
 import rewards.store.presentation.MidaTiaViewState;

@@ -4,7 +4,7 @@ import android.widget.CompoundButton;
 
 import com.meldelia.levelup.core.model.Reward;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Bound to one reward and listener, so each rebind needs a new instance.

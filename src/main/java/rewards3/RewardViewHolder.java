@@ -13,7 +13,7 @@ import com.meldelia.levelup.core.model.Reward;
 import com.meldelia.levelup.core.net.AbstractRequest;
 
 import resources.Colors;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Looks up the card's views once per holder; subclasses fill them in bind.

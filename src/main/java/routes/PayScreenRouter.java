@@ -15,7 +15,7 @@ import ui.navigation.Router;
  * The pay screen's navigation: the payment information, adding a card, the payment code pages
  * (where the tip is chosen) and the scan type choice.
  */
-public final class PayScreenRouter implements NavigationRouter<PayScreenTarget> {
+public final class PayScreenRouter implements NavigationRouter<Object> {
     public final Router router;
 
     public PayScreenRouter(Router router) {
@@ -24,8 +24,16 @@ public final class PayScreenRouter implements NavigationRouter<PayScreenTarget> 
     }
 
     @Override
-    public void navigate(PayScreenTarget target) {
-        if (target instanceof PaymentActions.PaymentMethodAction) {
+    public void navigate(Object target) {
+        // The screen's own navigation (empty state, payment state): signed out leads to the
+        // logged-out landing, no payment method to adding a card, back leaves the screen.
+        if (target == navigationevents.NavigationEvent.LoggedOut.instance) {
+            this.router.startFlow(state.ClearStack.INSTANCE);
+        } else if (target instanceof navigationevents.NavigationEvent.NoPayment) {
+            this.router.startFlowForResult(DashboardScreen.INSTANCE, PaymentRequestCodes.REQUEST_CODE_ADD_PAYMENT_CARD);
+        } else if (target instanceof navigationevents.NavigationEvent.Back) {
+            this.router.popBackStack();
+        } else if (target instanceof PaymentActions.PaymentMethodAction) {
             this.router.navigateTo(new PaymentInfoScreen(false, false));
         } else if (target instanceof PaymentActions.NoPaymentAction) {
             this.router.startFlowForResult(DashboardScreen.INSTANCE, PaymentRequestCodes.REQUEST_CODE_ADD_PAYMENT_CARD);

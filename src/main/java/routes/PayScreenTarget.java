@@ -5,7 +5,7 @@ package routes;
  * (ActionRowDetailTarget), the tip selection (TipSelectorTarget), or the scan type choice for the
  * code card (CardScanTarget).
  */
-public abstract class PayScreenTarget {
+public abstract class PayScreenTarget implements ov.Destination {
     protected PayScreenTarget() {
     }
 

@@ -15,4 +15,10 @@ public final class ObservableExtensions {
             Function<? super Throwable, ? extends ObservableSource<? extends T>> recovery) {
         return source.onErrorResumeNext(recovery);
     }
+
+    /** Continues with the one value the recovery function makes of an error. */
+    public static <T> Observable<T> recoverWith(Observable<T> source,
+            kotlin.jvm.functions.Function1<? super Throwable, ? extends T> recovery) {
+        return source.onErrorReturn(recovery::invoke);
+    }
 }

@@ -4,7 +4,7 @@ package settings;
  * A boolean setting: the storage key, the bool resource holding its default, whether the editor
  * hides it and whether a change needs an app restart.
  */
-public final class BooleanSetting implements appconfig.ConfigurationSetting {
+public final class BooleanSetting implements appconfig.ConfigurationSetting, uf.BooleanSetting {
     public final String key;
     public final int defaultRes;
     public final boolean hidden;

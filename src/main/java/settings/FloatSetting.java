@@ -3,7 +3,7 @@ package settings;
 /**
  * A decimal (dimen resource) setting: the storage key, the resource holding its default and whether the editor hides it.
  */
-public final class FloatSetting implements appconfig.ConfigurationSetting {
+public final class FloatSetting implements appconfig.ConfigurationSetting, uf.FloatKey {
     public final String key;
     public final int defaultRes;
     public final boolean hidden;

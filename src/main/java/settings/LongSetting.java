@@ -3,7 +3,7 @@ package settings;
 /**
  * A long (integer resource) setting: the storage key, the resource holding its default and whether the editor hides it.
  */
-public final class LongSetting implements appconfig.ConfigurationSetting {
+public final class LongSetting implements appconfig.ConfigurationSetting, uf.LongKey {
     public final String key;
     public final int defaultRes;
     public final boolean hidden;

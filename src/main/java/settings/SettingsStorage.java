@@ -13,10 +13,14 @@ import kotlin.Pair;
 
 /**
  * Reads settings: a value stored by the configuration editor wins, else the setting's resource
- * default, else the fallback the caller passes.
+ * default, else the fallback the caller passes. The editor (configeditor.SharedPreferencesConfigurationStorage)
+ * stores under "levelup_configuration_" + key in the app storage preferences: booleans as booleans,
+ * strings, floats and longs as text, lists as PairEncoder entries joined by {@link #LIST_SEPARATOR}.
  */
 public class SettingsStorage {
-    public static final String PREFERENCES_NAME = "levelup_settings";
+    public static final String PREFERENCES_NAME = app.review.PreferenceWriter.PREFERENCES_NAME;
+    public static final String KEY_PREFIX = "levelup_configuration_";
+    public static final String LIST_SEPARATOR = "$||deliminter||$";
 
     public final Context context;
     private final SharedPreferences preferences;
@@ -30,9 +34,13 @@ public class SettingsStorage {
         return context.getResources();
     }
 
+    private static String stored(String key) {
+        return KEY_PREFIX + key;
+    }
+
     public boolean getBoolean(BooleanSetting setting, boolean fallback) {
-        if (preferences.contains(setting.key)) {
-            return preferences.getBoolean(setting.key, fallback);
+        if (preferences.contains(stored(setting.key))) {
+            return preferences.getBoolean(stored(setting.key), fallback);
         }
         return setting.defaultRes != 0 ? resources().getBoolean(setting.defaultRes) : fallback;
     }
@@ -47,8 +55,8 @@ public class SettingsStorage {
     }
 
     public String getString(StringSetting setting, String fallback) {
-        if (preferences.contains(setting.key)) {
-            return preferences.getString(setting.key, fallback);
+        if (preferences.contains(stored(setting.key))) {
+            return preferences.getString(stored(setting.key), fallback);
         }
         return setting.defaultRes != 0 ? resources().getString(setting.defaultRes) : fallback;
     }
@@ -66,36 +74,34 @@ public class SettingsStorage {
     }
 
     private long readLong(String key, int defaultRes, long fallback) {
-        if (preferences.contains(key)) {
-            return preferences.getLong(key, fallback);
+        if (preferences.contains(stored(key))) {
+            return Long.parseLong(preferences.getString(stored(key), null));
         }
         return defaultRes != 0 ? resources().getInteger(defaultRes) : fallback;
     }
 
     public float getFloat(FloatSetting setting, float fallback) {
-        return preferences.contains(setting.key) || setting.defaultRes != 0 ? getFloat(setting) : fallback;
+        return preferences.contains(stored(setting.key)) || setting.defaultRes != 0 ? getFloat(setting) : fallback;
     }
 
     public float getFloat(FloatSetting setting) {
-        if (preferences.contains(setting.key)) {
-            return preferences.getFloat(setting.key, 0f);
+        if (preferences.contains(stored(setting.key))) {
+            return Float.parseFloat(preferences.getString(stored(setting.key), null));
         }
         return ResourcesCompat.getFloat(resources(), setting.defaultRes);
     }
 
     /**
-     * The names in order with their shown flag. A stored override is "name=true,name=false"; else
+     * The names in order with their shown flag. A stored override is PairEncoder entries; else
      * the names of the order array, shown per the show array (all shown without one).
      */
     public List<Pair<String, Boolean>> getList(ListSetting setting, List<Pair<String, Boolean>> fallback) {
         List<Pair<String, Boolean>> pairs = new ArrayList<>();
-        String stored = preferences.getString(setting.key, null);
+        String stored = preferences.getString(stored(setting.key), null);
         if (stored != null) {
-            for (String entry : stored.split(",")) {
+            for (String entry : kotlin.text.StringsKt.split(stored, new String[] {LIST_SEPARATOR}, false, 0)) {
                 if (!entry.isEmpty()) {
-                    int separator = entry.lastIndexOf('=');
-                    pairs.add(separator < 0 ? new Pair<>(entry, true)
-                            : new Pair<>(entry.substring(0, separator), Boolean.parseBoolean(entry.substring(separator + 1))));
+                    pairs.add(encoding.PairEncoder.decode(entry));
                 }
             }
             return pairs;
@@ -113,7 +119,7 @@ public class SettingsStorage {
 
     /** Stores an override for {@code setting} (the configuration editor's change). */
     public void setBoolean(BooleanSetting setting, boolean value) {
-        preferences.edit().putBoolean(setting.key, value).apply();
+        preferences.edit().putBoolean(stored(setting.key), value).apply();
     }
 
     /** Kotlin default-arguments forms (mask bit 2: the fallback is left at its default). */

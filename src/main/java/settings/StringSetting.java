@@ -6,7 +6,7 @@ import java.util.List;
  * A text setting: the storage key, the string resource holding its default, the values the editor
  * offers (null: free text) and whether the editor hides it.
  */
-public final class StringSetting implements appconfig.ConfigurationSetting {
+public final class StringSetting implements appconfig.ConfigurationSetting, uf.StringSetting {
     public final String key;
     public final int defaultRes;
     public final List<String> values;

@@ -14,8 +14,8 @@ import org.koin.core.qualifier.Qualifier;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import org.koin.core.scope.Scope;
 

@@ -13,14 +13,14 @@ import org.koin.core.module.Module;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import usecase.DesignShowcaseUseCase;
 

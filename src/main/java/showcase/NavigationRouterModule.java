@@ -4,11 +4,10 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.FragmentNavigationRouter;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import org.koin.core.scope.Scope;
 

@@ -13,7 +13,7 @@ import org.koin.core.module.Module;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ import org.koin.core.qualifier.Qualifier;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Registers the NavigationRouter under navigationRouterKey; a lookup without that qualifier finds

@@ -19,8 +19,8 @@ import mapper.ResultMapper;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import org.koin.core.scope.Scope;
 

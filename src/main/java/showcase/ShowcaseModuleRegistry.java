@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.image.ImageFetcher;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.ui.items.ItemListAdapter;
 
@@ -28,8 +28,8 @@ import kotlin.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import reducer.ViewStateReducer;
 

@@ -4,11 +4,11 @@ import data.ShowcaseRepository;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import org.koin.core.scope.Scope;
 

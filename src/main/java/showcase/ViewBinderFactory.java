@@ -10,7 +10,7 @@ import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.ui.items.ItemListAdapter;
 
@@ -18,8 +18,8 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import org.koin.core.scope.Scope;
 

@@ -2,14 +2,13 @@ package showcase;
 
 import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
 
-import exhibit.ExhibitType;
 
 import kotlin.jvm.functions.Function2;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import org.koin.core.scope.Scope;
 

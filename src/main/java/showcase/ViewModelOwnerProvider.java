@@ -1,10 +1,9 @@
 package showcase;
 
-import exhibit.ExhibitType;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Parameter supplier for the DesignShowcaseUseCase lookup; b0 runs on the exhibit type only when

@@ -2,13 +2,13 @@ package showcase;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import org.koin.core.parameter.ParametersHolder;
 
 import app.ui.exhibit.ExhibitStateMapper;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import org.koin.core.scope.Scope;
 

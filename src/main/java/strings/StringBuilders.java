@@ -7,8 +7,8 @@ import org.koin.core.qualifier.StringQualifier;
  * The string-building steps that the compiled code shares (its generated toString methods and the
  * Koin qualifiers of the module lists), under the names the callers use.
  */
-public final class StringBuilders {
-    private StringBuilders() {
+public class StringBuilders {
+    protected StringBuilders() {
     }
 
     /** A builder that starts with the given text. */

@@ -32,6 +32,11 @@ public final class TextBinder {
         return textOf(string);
     }
 
+    /** The same as textOf (the name the classic home's status row uses). */
+    public static TextValue from(String string) {
+        return textOf(string);
+    }
+
     /** The same as textOf (the name 23 callers use). */
     public static TextValue of(String string) {
         return textOf(string);

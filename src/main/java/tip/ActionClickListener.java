@@ -16,7 +16,7 @@ import app.profile.SocialMediaItem;
 import config.BooleanConfigItem;
 import config.BooleanConfigViewHolder;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import defaults.ItemDefaults;
 

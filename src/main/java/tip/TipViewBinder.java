@@ -23,7 +23,7 @@ import app.ui.items.ItemListAdapter;
 
 import kotlin.collections.ArraysKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import navigation5.NavigationEvent;
@@ -35,7 +35,7 @@ import text.TextValue;
 
 import inpututil.InputLimiter;
 
-import kotlin.jvm.internal.Reflection;
+import jvminternal.Reflection;
 
 import style.TextStyle;
 

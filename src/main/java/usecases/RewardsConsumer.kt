@@ -17,6 +17,7 @@ class RewardsConsumer(val target: Any, val kind: Int) :
             9 -> {
                 val activity = target as ModularRewardsActivity
                 val hasStatus = result.second != null
+                activity.statusCampaign = result.second
                 val pager = activity.binding.levelupModularRewardsViewpager
                 pager.adapter = if (hasStatus) {
                     activity.RewardsPagerAdapter(activity.supportFragmentManager)

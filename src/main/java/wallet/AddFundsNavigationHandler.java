@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 
 import dialog.AlertDialogRequest;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

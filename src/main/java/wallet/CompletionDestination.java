@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dialog.DialogAction;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Data-free dialog actions. Parceling keeps each subtype a singleton, because the creator returns

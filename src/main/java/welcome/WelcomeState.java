@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.core.model.User;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Welcome screen states; both require non-null version strings, while the user and the icon URL

@@ -24,7 +24,7 @@ import app.paymentinfo.ScopedBinderProvider;
 import app.paymentinfo2.PaymentInfoAction;
 import app.paymentinfo2.PaymentInfoViewState;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 import navigation4.NavigationHost;
 

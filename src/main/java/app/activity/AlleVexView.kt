@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
-import app.favorites.orders.AlleVexViewEvent
+import app.favorites.orders.AlleVexEvent as AlleVexViewEvent
 import app.favorites.orders.AlleVexViewState
 import app.allevex.UiFactoryProvider
 import app.ui.items.ItemListAdapter
@@ -27,7 +27,7 @@ internal class AlleVexView(
     configuration: OrdersFeatureFlags,
     binderFactory: BinderFactory,
     bottomSheetEventListener: BottomSheetListener
-) : BaseBindingView<LevelupFragmentAlleVexBinding, AlleVexViewState, AlleVexViewEvent>(
+) : BaseBindingView<AlleVexViewState, AlleVexViewEvent, LevelupFragmentAlleVexBinding>(
     BindingInflater.inflate(inflater, parent, LevelupFragmentAlleVexBinding::class)
 ) {
 
@@ -38,7 +38,7 @@ internal class AlleVexView(
     private val binder: EmbeddedMessageViewBase<Any, *> =
         (binderFactory as UiFactoryProvider).createBinder(binding.levelupEmbeddedMessageContainer).apply {
             // Forward events of the embedded message as events of this view.
-            eventListener = EventChannel<Any> { this@AlleVexView.sendEvent(it as AlleVexViewEvent) }
+            eventListener = EventChannel<Any> { this@AlleVexView.dispatchEvent(it as AlleVexViewEvent) }
         }
 
     init {

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.AddressInfo;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -45,5 +45,10 @@ public final class AddressFormatter {
         }
         Intrinsics.checkNotNullExpressionValue(str, "if (addressInfo.locality\u2026etAddress ?: \"\"\n        }");
         return str;
+    }
+
+    /** The same display string as format (the name the order configuration's writer uses). */
+    public final String render(AddressInfo addressInfo) {
+        return format(addressInfo);
     }
 }

@@ -3,7 +3,7 @@ package app.address2;
 
 import com.meldelia.levelup.core.model.UserAddress;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import strings.StringBuilders;
 

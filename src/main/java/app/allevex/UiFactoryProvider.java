@@ -37,4 +37,9 @@ public final class UiFactoryProvider implements BinderFactory {
         Function0<ParametersHolder> parametersOf = new UiFactoryLambda(viewBinding);
         return (EmbeddedMessageViewBase) scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), scopeQualifier, parametersOf);
     }
+
+    /** The embedded message view for the binding ({@link #create}). */
+    public final EmbeddedMessageViewBase<Object, ?> createBinder(ViewBinding viewBinding) {
+        return create(viewBinding);
+    }
 }

@@ -2,7 +2,7 @@ package app.campaign2;
 
 import androidx.appcompat.widget.a0_2;
 
-import strings.StringBuilders;
+import util.StringBuilders;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsStatusV1;
@@ -359,6 +359,16 @@ public final class CampaignStatusStore {
         Observable startWith = debounce.startWith(Result.InProgress.instance);
         d_2.F(startWith, "fetchAppConstants()\n    \u2026rtWith(Result.InProgress)");
         return startWith;
+    }
+
+    /**
+     * One status load for a refresh: the current constants switched to the status campaign's load,
+     * without the debounce and the leading InProgress of {@link #observeStatus()}.
+     */
+    public final Observable<Result> rewardStatus() {
+        Observable<Result> status = this.appConstantUseCase.loadConstants().switchMap(new TaskDispatcher(this, 8));
+        d_2.F(status, "fetchAppConstants().switchMap { loadStatus(it) }");
+        return status;
     }
 
     /**

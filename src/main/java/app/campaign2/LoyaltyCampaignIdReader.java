@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.AppConstants;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.ixletra.state2.Intrinsics;
 
 public final class LoyaltyCampaignIdReader {
 

@@ -2,7 +2,7 @@ package app.cards;
 
 import androidx.activity.i_2;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import com.meldelia.levelup.core.model.CreditCard;
 

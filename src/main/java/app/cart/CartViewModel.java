@@ -15,7 +15,7 @@ import ixletra.IxleTraState;
 import app.ixletra.state2.PickupCartUpdateFlow;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
-import kotlin.jvm.internal.Intrinsics;
+import app.runtime.Intrinsics;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
 import validation.CartValidator;
@@ -152,5 +152,13 @@ public final class CartViewModel extends BaseViewModel {
         // Events enter the stream only here. A RefreshEvent still reloads only once six hours have
         // passed since the kept time, or when the clock has gone back.
         eventSubject.onNext(event);
+    }
+
+    /**
+     * What a landing state has selected, the delivery address and the resolved location; states
+     * with the same key count as the same for navigation (CallbackDispatcher's comparer).
+     */
+    public final Object selectionKey(orderflow.OrderAheadState state) {
+        return new kotlin.Pair<>(state.addressResult, state.locationResult);
     }
 }

@@ -38,4 +38,24 @@ public final class IxleTraDependencies {
         this.pastOrdersUseCase = pastOrdersUseCase;
         this.readyTimesUseCase = readyTimesUseCase;
     }
+
+    /** The location source of the landing's combined state (CallbackDispatcher kind 26). */
+    public final LocationStateProvider getCartSource() {
+        return this.geoLocationUseCase;
+    }
+
+    /** Turns menu requests into the open hours of their location (CallbackDispatcher kind 26). */
+    public final app.dispatch.OpenHoursLoader getMenuLoader() {
+        return new app.dispatch.OpenHoursLoader();
+    }
+
+    /** The flags that say whether past orders load (CallbackDispatcher kind 26). */
+    public final OrdersFeatureFlags getPastOrderSettings() {
+        return this.ordersConfiguration;
+    }
+
+    /** The flags that say whether ready times load (CallbackDispatcher kind 26). */
+    public final OrdersFeatureFlags getFeatures() {
+        return this.ordersConfiguration;
+    }
 }

@@ -15,7 +15,7 @@ import text.TextValue;
  * location texts, the fulfillment and time pickers, the past orders, the map, the empty message
  * and what its buttons navigate with.
  */
-public final class LandingState {
+public final class LandingState extends CartState {
     public final Header header;
     public final FulfillmentState fulfillment;
     public final PickerState picker;
@@ -41,6 +41,7 @@ public final class LandingState {
             TimeState time, MapState map, EmptyMessage emptyMessage, boolean loading, boolean menuEnabled,
             TimeWarningEvent navigationEvent, ReadyTimes readyTimes, boolean hoursEnabled, VenueDetails venueDetails,
             boolean menuSelection, Venue venue, TrackingInfo trackingInfo) {
+        super(navigationEvent);
         this.header = header;
         this.fulfillment = fulfillment;
         this.picker = picker;

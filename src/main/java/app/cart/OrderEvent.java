@@ -1,7 +1,7 @@
 package app.cart;
 
-import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import app.runtime.Intrinsics;
+import app.text.StringBuilders;
 import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.core.model.UserAddress;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;

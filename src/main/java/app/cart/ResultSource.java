@@ -85,6 +85,11 @@ public final class ResultSource {
          * The address and location may be null, because createCombinedResult passes null for
          * dropped results. equals and hashCode accept that.
          */
+        /** The order details the landing state starts from: the delivery address result. */
+        public final UserAddressStore.State getOrderDetails() {
+            return this.addressResult;
+        }
+
         public CombinedResult(Cart cart, UserAddressStore.State addressResult,
                 LocationResolver.State locationResult) {
             Intrinsics.checkNotNullParameter(cart, "cart");

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import android.support.v4.media.a_2;
-import strings.StringBuilders;
+import app.strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.UserAddress;
 

@@ -3,7 +3,7 @@ package app.checkout;
 import app.data.ApiHolder;
 import app.dispatch2.SwitchDispatcher;
 import io.reactivex.ObservableTransformer;
-import strings.StringBuilders;
+import app.strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.UserAddress;
 

@@ -3,7 +3,7 @@ package app.checkout;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.AddressRepository;
 import io.reactivex.ObservableTransformer;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import com.meldelia.levelup.core.model.UserAddress;
 
 /**

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.data.ApiHolder;
-import strings.StringBuilders;
+import app.strings.StringBuilders;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.UserAddress;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;

@@ -6,7 +6,7 @@ import app.data.AppConstantsRemoteRepository;
 import app.taldazo.RxFunctionDispatcher;
 import app.mappers.SharedMappers;
 import io.reactivex.Observable;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import com.meldelia.levelup.core.model.AppConstants;
 
 /**

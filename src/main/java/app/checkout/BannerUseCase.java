@@ -54,6 +54,20 @@ public final class BannerUseCase {
         }
     }
 
+    /** The banner results under the names CallbackDispatcher's banner mapping uses. */
+    public static final class Result {
+        /** No banner to show: the same state as {@link BannerState.Hidden}. */
+        public static final BannerState NoBanner = BannerState.Hidden.INSTANCE;
+
+        private Result() {
+        }
+    }
+
+    /** The repository that keeps the dismissed banner text. */
+    public final DismissedTextRepository getAnnouncementRepository() {
+        return this.repository;
+    }
+
     public BannerUseCase(AppConstantsLoader appConstantsUseCase, DismissedTextRepository repository) {
         m2.d_2.G(appConstantsUseCase, "appConstantsUseCase");
         m2.d_2.G(repository, "repository");

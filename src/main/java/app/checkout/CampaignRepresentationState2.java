@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBased
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsLoyaltyV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedLoyaltyV1;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import app.util.StringBuilders;
 
 /**
  * States of loading a campaign representation: an error, empty, or a success for one of four

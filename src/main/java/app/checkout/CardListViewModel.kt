@@ -8,7 +8,7 @@ import io.reactivex.ObservableTransformer
 /**
  * Loads, sorts and promotes the user's payment cards and turns card actions into results.
  */
-class CardListViewModel(
+open class CardListViewModel(
     @JvmField val paymentRemoteRepository: CardRepository,
     @JvmField val deletePaymentCardUseCase: PaymentCardsViewModel
 ) {
@@ -121,7 +121,11 @@ class CardListViewModel(
     }
 
     sealed class CardAction {
-        data class RefreshCards(@JvmField val sortAfterRefresh: Boolean = true) : CardAction()
+        data class RefreshCards(@JvmField val sortAfterRefresh: Boolean = true) : CardAction() {
+            /** The defaulted form Java callers use: bit 0 of mask gives sortAfterRefresh its default. */
+            constructor(sortAfterRefresh: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+                this(if (mask and 1 != 0) true else sortAfterRefresh)
+        }
         data class PromoteCard(@JvmField val card: CreditCard, @JvmField val sortAfterPromote: Boolean = true) : CardAction() {
             /** A promote that reorders also marks the new first card promoted. */
             val reorder: Boolean get() = sortAfterPromote
@@ -167,11 +171,17 @@ class CardListViewModel(
         /**
          * fromPromote is private but is still a constructor property, so it takes part in equals.
          */
-        data class Success(override val cardList: List<CreditCard>, private val fromPromote: Boolean = false) : CardListResult(cardList)
-        data class DeleteSuccess(val cardDeleted: CreditCard, override val cardList: List<CreditCard>) : CardListResult(cardList)
+        data class Success(override val cardList: List<CreditCard>, private val fromPromote: Boolean = false) : CardListResult(cardList) {
+            /** The cards, as a field for Java callers. */
+            @JvmField val cardList3: List<CreditCard> = cardList
+        }
+        data class DeleteSuccess(@JvmField val cardDeleted: CreditCard, override val cardList: List<CreditCard>) : CardListResult(cardList) {
+            /** The cards left, as a field for Java callers. */
+            @JvmField val cardList2: List<CreditCard> = cardList
+        }
         data class Updating(override val cardList: List<CreditCard>) : CardListResult(cardList)
-        data class UpdateError(val exception: Throwable, override val cardList: List<CreditCard>) : CardListResult(cardList)
-        data class RefreshError(val exception: Throwable) : CardListResult(emptyList())
+        data class UpdateError(@JvmField val exception: Throwable, override val cardList: List<CreditCard>) : CardListResult(cardList)
+        data class RefreshError(@JvmField val exception: Throwable) : CardListResult(emptyList())
     }
 
     data class ActionState(val action: CardAction, val state: CardListState)

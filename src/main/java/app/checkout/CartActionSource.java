@@ -2,7 +2,7 @@ package app.checkout;
 
 import app.data.IxleTraCartRepository;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import app.util.StringBuilders;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import rx.Observable;
 

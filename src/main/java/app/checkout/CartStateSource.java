@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.ixletra.Cart;
 import app.data.IxleTraCartRepository;
 import app.data.ResultMapper2;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import app.util.StringBuilders;
 import io.reactivex.Observable;
 
 /**

@@ -3,7 +3,7 @@ package app.checkout;
 import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 import app.data.IxleTraCartRepository;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import app.util.StringBuilders;
 
 import java.util.Objects;
 

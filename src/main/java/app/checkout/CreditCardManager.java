@@ -13,7 +13,7 @@ import app.filter.Filters;
 import rx.Observable;
 import app.review.ReviewOrderFunctions;
 import rx.bridge.SchedulerProvider;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import kotlin.Pair;
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.net.api.PaymentsApi;

@@ -6,7 +6,7 @@ import app.dispatch.CallbackDispatcher;
 import app.data.GeoLocationRepository;
 import app.data.LocationRepository;
 import io.reactivex.Observable;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Exposes one stream of LocationState built from the location-services source and the geolocation

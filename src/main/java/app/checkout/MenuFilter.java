@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.EmptyItems;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 import java.util.List;

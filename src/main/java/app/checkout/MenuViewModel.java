@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
 import app.mapping.MenuRepository;
 import app.crash.TextStyle;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Turns menu actions pushed into actionSubject into a shared stream of MenuResult states.

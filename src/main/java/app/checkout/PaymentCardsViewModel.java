@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.CreditCard;
 import app.data.CardRepository;
 import app.data.PaymentTokenRepository;
 import java.util.List;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Keeps the remote card repository and the local payment-token repository. The nested types are

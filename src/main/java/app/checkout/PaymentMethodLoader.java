@@ -5,7 +5,7 @@ import app.data.CardRepository;
 import app.dispatch.CallbackDispatcher;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
 
 /**

@@ -4,7 +4,7 @@ import com.google.android.libraries.places.api.model.Place;
 import com.meldelia.levelup.core.model.PlacesPrediction;
 import java.util.List;
 import app.mapping.PlacesRepository;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Keeps the places repository, plus the result and action value types that the search flow passes

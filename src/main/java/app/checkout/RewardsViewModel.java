@@ -4,7 +4,7 @@ import android.location.Location;
 import com.meldelia.levelup.core.model.Reward;
 import app.data.RewardsRepository;
 import java.util.List;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 public final class RewardsViewModel {
     public final RewardsRepository rewardsRemoteRepository;

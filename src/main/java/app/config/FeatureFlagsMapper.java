@@ -8,9 +8,9 @@ import app.checkout.AppConstantsLoader;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
-import strings.StringBuilders;
+import a3.StringBuilders;
 
 /**
  * Turns the app constants map into FeatureFlags and exposes them as a stream.

@@ -14,13 +14,13 @@ import io.reactivex.Observable;
 
 import app.evdafen.IxleTraLambdas;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import app.config2.FeatureFlags;
 
 import io.reactivex.functions.Function4;
 
-import strings.StringBuilders;
+import a3.StringBuilders;
 
 /**
  * Provides the functions which observe the current user session info.

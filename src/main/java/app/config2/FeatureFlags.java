@@ -2,7 +2,7 @@ package app.config2;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import settings.BooleanSetting;
 import settings.SettingsGroup;

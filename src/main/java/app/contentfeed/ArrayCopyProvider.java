@@ -3,7 +3,7 @@ package app.contentfeed;
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Supplies a copy of the given values as the parameters of a definition.

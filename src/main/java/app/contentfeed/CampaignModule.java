@@ -9,8 +9,8 @@ import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCa
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 import kotlin.Unit;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;

@@ -16,8 +16,8 @@ import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 /**
  * Registers the image fetcher, the view state reducer, the view model and the view binder of the campaign screen.

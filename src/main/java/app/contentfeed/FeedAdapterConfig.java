@@ -11,7 +11,7 @@ import app.ui.items.TableRowItemDetailed;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.contentfeed;
 
 import campaignrouting.CampaignAction;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import navigation.NavigationRouter;
 
 /**

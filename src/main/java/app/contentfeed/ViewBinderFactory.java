@@ -19,8 +19,8 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import navigation7.NavigationHolder;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 import navigation.NavigationRouter;
 
 import kotlin.jvm.functions.Function2;

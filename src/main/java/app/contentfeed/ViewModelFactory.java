@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCampaignModuleList;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 

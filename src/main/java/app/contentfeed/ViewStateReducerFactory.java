@@ -3,8 +3,8 @@ package app.contentfeed;
 import campaignstate.CampaignViewStateReducer;
 import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public final class ViewStateReducerFactory extends Lambda implements Function2 {

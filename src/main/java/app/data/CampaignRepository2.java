@@ -13,6 +13,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBased
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedLoyaltyV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedStatusV1;
+import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 
 import java.util.Locale;
 import java.util.NoSuchElementException;
@@ -27,13 +28,16 @@ import rx.Observable;
  * with NoSuchElementException, which the callers turn into their error result. The status
  * publishers fetch fresh statuses through {@link #api} and save them here.
  */
-public final class CampaignRepository2 {
+public final class CampaignRepository2 implements campaigns.SpendCampaignRepository {
     public final CampaignApi api;
     public final SharedPreferences preferences;
     public final Gson gson;
+    /** Where fresh campaigns come from (the store's spend campaign: {@code fetchSpendBalance}). */
+    public final CampaignApi remoteSource;
 
     public CampaignRepository2(CampaignApi api, SharedPreferences preferences, Gson gson) {
         this.api = api;
+        this.remoteSource = api;
         this.preferences = preferences;
         this.gson = gson;
     }
@@ -65,6 +69,20 @@ public final class CampaignRepository2 {
         return read(campaignId, type, modelClass(type));
     }
 
+    /** The campaign last stored by {@link #saveCampaign} for the representation key's type. */
+    @Override
+    public final Observable<CampaignRepresentation> loadCached(long campaignId, String representationKey) {
+        CampaignRepresentationType type = CampaignRepresentationType.valueOf(representationKey.toUpperCase(Locale.US));
+        String key = type.toString();
+        return Observable.fromCallable(() -> {
+            String json = preferences.getString(key, null);
+            if (json == null) {
+                throw new NoSuchElementException("No stored " + type + " for campaign " + campaignId);
+            }
+            return (CampaignRepresentation) gson.fromJson(json, modelClass(type));
+        });
+    }
+
     private <T> Observable<T> read(long campaignId, CampaignRepresentationType type, Class<? extends T> modelClass) {
         String key = type.toString() + ":" + campaignId;
         return Observable.fromCallable(() -> {
@@ -92,6 +110,8 @@ public final class CampaignRepository2 {
                 return CampaignRepresentationVisitBasedStatusV1.class;
             case ITEM_BASED_LOYALTY_V1:
                 return CampaignRepresentationItemBasedLoyaltyV1.class;
+            case REWARDS_STORE_SPEND_CAMPAIGN:
+                return MidaTiaSpendCampaign.class;
             default:
                 throw new IllegalArgumentException("No stored representation for " + type);
         }

@@ -1,9 +1,12 @@
 package app.data;
 
+import app.campaign2.CampaignStatusStore;
 import app.rewards10.RewardClaimState;
 import app.rewards10.RewardProgressRepository;
 
 import io.reactivex.functions.Function;
+
+import campaign.state.CampaignResult;
 
 import loyalty.LoyaltyCampaignSource;
 
@@ -21,6 +24,12 @@ public final class CartItemMapper implements Function<Object, Object> {
     /** A failed loyalty-campaign load as its result (CaseMapper kind 14). */
     public static final CartItemMapper loyaltyCampaignError = new CartItemMapper(1);
 
+    /** A loaded value as a card call's success ({@link CardRepository.CardResult.CardSuccess}; the pay screen's payment method). */
+    public static final CartItemMapper TO_SUCCESS_RESULT = new CartItemMapper(2);
+
+    /** A reward-status result as the campaign result the status screens reduce (AldaNiaViewModel). */
+    public static final CartItemMapper STATUS_MAPPER = new CartItemMapper(3);
+
     public final int kind;
 
     public CartItemMapper(int kind) {
@@ -34,9 +43,38 @@ public final class CartItemMapper implements Function<Object, Object> {
                 return toClaimState((RewardProgressRepository.RewardState) value);
             case 1:
                 return new LoyaltyCampaignSource.LoyaltyCampaignResult.LoyaltyCampaignError((Throwable) value);
+            case 2:
+                return new CardRepository.CardResult.CardSuccess(value);
+            case 3:
+                return toCampaignResult((CampaignStatusStore.Result) value);
             default:
                 throw new IllegalStateException("CartItemMapper has no kind " + kind);
         }
+    }
+
+    private static CampaignResult toCampaignResult(CampaignStatusStore.Result result) {
+        if (result instanceof CampaignStatusStore.Result.Idle) {
+            return CampaignResult.Idle.INSTANCE;
+        }
+        if (result instanceof CampaignStatusStore.Result.InProgress) {
+            return CampaignResult.Loading.INSTANCE;
+        }
+        if (result instanceof CampaignStatusStore.Result.Failure) {
+            return new CampaignResult.Error(((CampaignStatusStore.Result.Failure) result).exception);
+        }
+        if (result instanceof CampaignStatusStore.Result.SpendBased) {
+            CampaignStatusStore.Result.SpendBased status = (CampaignStatusStore.Result.SpendBased) result;
+            return new CampaignResult.Success(new CampaignResult.GoalProgress.SpendBasedStatus(status.iconUrl, status.nextGoal, status.currentGoal, status.status));
+        }
+        if (result instanceof CampaignStatusStore.Result.SpendBasedPoints) {
+            CampaignStatusStore.Result.SpendBasedPoints status = (CampaignStatusStore.Result.SpendBasedPoints) result;
+            return new CampaignResult.Success(new CampaignResult.GoalProgress.SpendBasedPointsStatus(status.iconUrl, status.nextGoal, status.currentGoal, status.status));
+        }
+        if (result instanceof CampaignStatusStore.Result.VisitBased) {
+            CampaignStatusStore.Result.VisitBased status = (CampaignStatusStore.Result.VisitBased) result;
+            return new CampaignResult.Success(new CampaignResult.GoalProgress.VisitBasedStatus(status.iconUrl, status.nextGoal, status.currentGoal, status.status));
+        }
+        throw new NoWhenBranchMatchedException();
     }
 
     private static RewardClaimState toClaimState(RewardProgressRepository.RewardState state) {

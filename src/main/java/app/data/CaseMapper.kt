@@ -124,7 +124,6 @@ import favorites.UpdateFavoriteLocationUseCase
 import checkout.view.CheckoutState
 import checkout.view.CheckoutStateMapper
 import checkout.view.CheckoutViewModel
-import app.token.AccessTokenResult
 import animation.fetch.CampaignTargetCallable
 
 /**
@@ -356,11 +355,11 @@ class CaseMapper(
                 val pendingAddressResult = captured as CommitPendingAddressDependencies.PendingAddressResult
                 val pair = o as Pair<*, *>
                 // The pair is positional: first must be the StartOrderResult and second the
-                // AccessTokenResult.
+                // TipState.
                 StartOrderState(
-                    startOrderResult = pair.first as StartOrderFlow.StartOrderResult,
-                    pendingAddressResult = pendingAddressResult,
-                    accessTokenResult = pair.second as AccessTokenResult
+                    pair.first as StartOrderFlow.StartOrderResult,
+                    pendingAddressResult,
+                    pair.second as TipState?
                 )
             }
             12 -> {

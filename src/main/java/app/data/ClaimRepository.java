@@ -3,9 +3,9 @@ package app.data;
 import com.meldelia.levelup.core.model.Claim;
 import com.meldelia.levelup.core.net.api.ClaimApi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Holds the claim API, and construction fails on a null api.

@@ -16,18 +16,35 @@ public final class DismissedTextRepository {
     /** Reads the stored text. */
     public final Source source;
 
+    /** The stored-text query, built anew on each {@link Queries#get()}. */
+    public final Queries queries;
+
     public DismissedTextRepository(CartDao dao, Schedulers schedulers) {
         m2.d_2.G(dao, "dao");
         m2.d_2.G(schedulers, "schedulers");
         this.dao = dao;
         this.schedulers = schedulers;
         this.source = new Source(dao, schedulers);
+        this.queries = new Queries(dao);
     }
 
     /** Stores the text as the dismissed one (blocking; run it on {@link Schedulers#io()}). */
     public final void save(String text) {
         m2.d_2.G(text, "text");
         dao.saveDismissedText(text);
+    }
+
+    /** Hands out the query that reads the stored text. */
+    public static final class Queries {
+        private final CartDao dao;
+
+        Queries(CartDao dao) {
+            this.dao = dao;
+        }
+
+        public bz.c_2<String> get() {
+            return dao.selectDismissedText();
+        }
     }
 
     /** The stored text as a stream of results. */

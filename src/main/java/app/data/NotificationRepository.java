@@ -2,9 +2,9 @@ package app.data;
 
 import com.meldelia.levelup.core.net.api.NotificationApi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Holds the notification API, device identifiers and crypto helper. Only the API and crypto helper

@@ -3,9 +3,9 @@ package app.data;
 import com.meldelia.levelup.core.model.ixletra.OrderStatus;
 import com.meldelia.levelup.core.net.api.IxleTraApi;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Holds the order-ahead API, and construction fails on a null api.

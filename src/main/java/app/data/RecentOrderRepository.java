@@ -42,11 +42,16 @@ public final class RecentOrderRepository {
      */
     public static abstract class RecentOrderState {
 
-        public static final class Success extends RecentOrderState {
+        public static final class Success extends Loaded {
             public final RecentlyCompletedOrder order;
 
             public Success(RecentlyCompletedOrder order) {
                 this.order = order;
+            }
+
+            @Override
+            public final RecentlyCompletedOrder getCompletedOrder() {
+                return this.order;
             }
 
             public final String toString() {
@@ -69,6 +74,29 @@ public final class RecentOrderRepository {
 
             public final int hashCode() {
                 return this.order.hashCode();
+            }
+        }
+
+        /**
+         * A stored order the banner can tell of: its ready time and the location's time zone, and
+         * whether it is still being placed (no ready time yet) or placed.
+         */
+        public static abstract class Loaded extends RecentOrderState {
+
+            public abstract RecentlyCompletedOrder getCompletedOrder();
+
+            public final java.util.Date getTime() {
+                return new java.util.Date(getCompletedOrder().getReadyTime());
+            }
+
+            public final String getTimeZoneId() {
+                return getCompletedOrder().getTimeZone();
+            }
+
+            public final com.meldelia.levelup.ui.fragment.OrderBannerFragment.OrderBannerMode getMode() {
+                return getCompletedOrder().getReadyTime() < 0L
+                        ? com.meldelia.levelup.ui.fragment.OrderBannerFragment.OrderBannerMode.PENDING_ORDER
+                        : com.meldelia.levelup.ui.fragment.OrderBannerFragment.OrderBannerMode.RECENT_ORDER;
             }
         }
 

@@ -45,6 +45,11 @@ import java.util.List;
  */
 public final class ResultMapper implements io.reactivex.functions.Function {
 
+    /** A list's view holder factory from its item-class registrations (mapping.ResultMapper.map; the settings list). */
+    public static app.ui.items.ItemViewFactory buildFactory(kotlin.jvm.functions.Function1<? super app.ui.items.ItemList, ?> registrations) {
+        return mapping.ResultMapper.map(registrations);
+    }
+
     public static final ResultMapper accessTokenMapper;
     public static final ResultMapper recentOrderMapper;
     public static final ResultMapper userMapper;
@@ -137,7 +142,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 {
                     List list = (List) o;
                     m2.d_2.G(list, "it");
-                    RecentOrderStore.RecentOrderResult result;
+                    RecentOrderRepository.RecentOrderState result;
                     if (!list.isEmpty()) {
                         RecentOrderRecord record = (RecentOrderRecord) kotlin.collections.CollectionsKt.first(list);
                         // Copies every stored column into the model. The argument order must
@@ -147,9 +152,9 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                                 record.completedAt, record.locationName, record.locationAddress, record.merchantName,
                                 record.imageUrl, record.isRated, record.rating, record.isFavorite, record.isDelivery,
                                 record.readyAt, record.fulfillmentType, record.conveyanceLabel, record.description);
-                        result = new RecentOrderStore.RecentOrderResult.Success(order);
+                        result = new RecentOrderRepository.RecentOrderState.Success(order);
                     } else {
-                        result = RecentOrderStore.RecentOrderResult.Empty.instance;
+                        result = RecentOrderRepository.RecentOrderState.Empty.INSTANCE;
                     }
                     return result;
                 }

@@ -3,7 +3,7 @@ package app.data;
 import app.mapping.ApiResponseMapper;
 import app.orders.DateUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import io.reactivex.internal.operators.single.SingleMap;
 

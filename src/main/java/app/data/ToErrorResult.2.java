@@ -2,9 +2,9 @@ package app.data;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Wraps any Throwable in NotificationRepository.Result.Error. A null argument throws instead of

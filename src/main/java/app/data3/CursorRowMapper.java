@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function20;
 
 import java.util.Map;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import com.squareup.sqldelight.db.SqlCursor;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Maps one cursor row to whatever the twenty-argument mapper builds. Column indexes 0 to 19 must

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Binds one recent-order row to the statement's 26 parameters, numbered from 1. Each index must

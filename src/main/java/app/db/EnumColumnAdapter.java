@@ -2,7 +2,7 @@ package app.db;
 
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * An enum column adapter.

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import com.squareup.sqldelight.db.SqlDriver;
 import com.squareup.sqldelight.db.SqlCursor;

@@ -6,8 +6,8 @@ import configuration.FlowConfiguration;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 

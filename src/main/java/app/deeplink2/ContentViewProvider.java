@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /** Supplies the activity as the injection parameters. */
 public final class ContentViewProvider extends Lambda implements Function0 {

@@ -12,8 +12,8 @@ import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import org.koin.core.module.Module;
 

@@ -4,8 +4,8 @@ import app.core.AppComponent;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import repository.AppConstantsOwner;
 

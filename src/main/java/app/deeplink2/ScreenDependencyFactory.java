@@ -8,8 +8,8 @@ import deeplink.DeepLinkEffectHandler;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -10,8 +10,8 @@ import app.deeplink3.DeepLinkViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 

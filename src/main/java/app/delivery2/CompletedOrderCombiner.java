@@ -8,7 +8,7 @@ import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
 import combiners.BiCombiner;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Combines the first cart and location results for an order outside managed delivery. No tracking

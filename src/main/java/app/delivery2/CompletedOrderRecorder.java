@@ -28,7 +28,7 @@ import app.evdafen.IxleTraLambdas;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Builds a recently completed order from cart, location and, for managed delivery, tracking

@@ -14,7 +14,7 @@ import dates.DateParser;
 import java.text.ParseException;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Combines the first cart, tracking and location results into a recently completed order that may

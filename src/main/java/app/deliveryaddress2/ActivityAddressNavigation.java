@@ -21,14 +21,14 @@ import delivery.EditDeliveryAddressArguments;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvm.Lambda;
+import jvm.Reflection;
 
 /**
  * FragmentNavigation backed by one AppCompatActivity, which swaps fragments inside

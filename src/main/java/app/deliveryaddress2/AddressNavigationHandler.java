@@ -17,12 +17,12 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import text.TextValue;
 
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import navigation.NavigationRouter;
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.a0_2;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import app.util.AppUtils;
 

@@ -2,7 +2,7 @@ package app.design;
 
 import showcase.ExhibitType;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Equality covers title and exhibitType. exhibitType is compared with ==, so two items match only

@@ -3,7 +3,7 @@ package app.design;
 
 import app.screen.EnumNamesKt;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import app.util.AppUtils;
 

@@ -13,7 +13,7 @@ import app.ixlatia.GarneMexViewState;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import ui.screen.base.BaseBindingView;
 
@@ -31,9 +31,9 @@ public final class GarneMexViewHolder extends BaseBindingView {
     }
 
     @Override
-    public final void bind(Object o) {
+    public final void bindState(Object o) {
         GarneMexViewState state = (GarneMexViewState) o;
         // Replaces the list contents with state.items. The second argument is left at its default.
-        ItemListAdapter.submitItems$default(adapter, state.items, null, 2, null);
+        ItemListAdapter.submitItems(adapter, state.items, null, 2, null);
     }
 }

@@ -13,7 +13,7 @@ import m2.d_2;
 import text.TextBinder;
 import text.TextValue;
 
-import strings.StringBuilders;
+import app.util.text.StringBuilders;
 
 /**
  * A developer-menu row. equals covers all six fields and isSameContent depends on it, so a new

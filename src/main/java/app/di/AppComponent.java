@@ -50,4 +50,9 @@ public final class AppComponent {
     public final CouponDao preferences() {
         return app.core.AppComponent.getInstance().getCouponDao();
     }
+
+    /** The store of the signed-in user's profile (the user table), as Koin holds it. */
+    public final app.order.NoteDao api() {
+        return (app.order.NoteDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.order.NoteDao.class), null, null);
+    }
 }

@@ -5,7 +5,7 @@ import config.AppConfiguration;
 import db.BindingInflater;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

@@ -13,8 +13,8 @@ import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Registers CartConfiguration and then AppConfiguration, both as Kind.Factory under the same

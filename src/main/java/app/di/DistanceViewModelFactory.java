@@ -8,8 +8,8 @@ import app.data.LegacyDataSourceHolder;
 import kotlin.jvm.functions.Function2;
 import evdafen.DistanceCalculator;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
 
 /**

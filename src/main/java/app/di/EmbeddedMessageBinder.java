@@ -5,7 +5,7 @@ import ui.feedback.EmbeddedMessageHolder;
 import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

@@ -12,8 +12,8 @@ import feature.FeatureViewModel;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Module body that registers FeatureViewModel as a Kind.Factory definition under the builder's

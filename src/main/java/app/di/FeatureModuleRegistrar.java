@@ -30,6 +30,8 @@ public final class FeatureModuleRegistrar extends kotlin.jvm.internal.Lambda imp
         // The Schedulers key is served by DispatcherProviderFactory, whose invoke returns a
         // DispatcherProvider.
         beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(Schedulers.class), null, dispatcherProviderFactory, kind, CollectionsKt.emptyList());
+        // The same single also serves the other names DispatcherProvider implements.
+        beanDefinition.setSecondaryTypes(CollectionsKt.listOf(w00.w_2.a(app.ui.dispatch.ActionDispatcher.class), w00.w_2.a(scheduling.AppSchedulers.class)));
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return kotlin.Unit.INSTANCE;
     }

@@ -66,6 +66,9 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.helper.FragmentDelegate::class, FragmentDelegateFactory.instance)
         module.declare(app.mapping.ApiRepository::class, WalletRepositoryFactory.INSTANCE)
         module.declare(cart.CartValidator::class, ConstantFactory.INSTANCE)
+        module.declare(app.data.AppConstantsUseCase::class, { scope: Scope, _: ParametersHolder ->
+            app.data.AppConstantsUseCase(scope.get(com.meldelia.levelup.core.net.api.ConfigApi::class))
+        })
     }
 }
 

@@ -96,6 +96,10 @@ object Injector {
     fun <B> injectViewBinder(activity: FragmentActivity, qualifier: Qualifier, extras: Array<out Any?>, callback: (B) -> Unit): View =
         activityView(activity, qualifier, extras, callback)
 
+    /** The app's shared stores, for code that runs outside Koin injection. */
+    @JvmStatic
+    fun get(): AppComponent = AppComponent.get()
+
     /** The Koin instance of the class, for Java callers. */
     @JvmStatic
     fun <T> get(clazz: Class<T>): T = KoinJavaComponent.get(clazz)

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.net.api.PurchasableProgressRewardsApi;
 import com.meldelia.levelup.di.CoreModuleList;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

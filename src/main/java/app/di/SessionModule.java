@@ -13,8 +13,8 @@ import app.devmenu.GarneMexSettings;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Registers two definitions under the builder's qualifier. Each gets fresh options from

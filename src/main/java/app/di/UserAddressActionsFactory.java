@@ -6,8 +6,8 @@ import app.data.UserRepository2;
 import kotlin.jvm.functions.Function2;
 import orders.UserAddressActions;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
 
 /**

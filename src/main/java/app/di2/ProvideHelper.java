@@ -2,7 +2,7 @@ package app.di2;
 
 import kotlin.jvm.functions.Function2;
 import rewards.DefaultHelper;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;

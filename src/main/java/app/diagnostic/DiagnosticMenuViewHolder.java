@@ -8,11 +8,11 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentDiagnosticMenuBinding;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 /**
  * View for the diagnostic menu. It has no state, only an enabled primary button.

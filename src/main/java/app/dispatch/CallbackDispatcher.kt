@@ -85,13 +85,13 @@ import app.locationselect.LocationSelectViewModel
 import locationselect.MapEvent
 import lookup.LookupUseCase
 import loyalty.VisitLoyaltyMapper
-import app.checkout.MenuViewModel
+import menuitems.MenuItemsViewModel as MenuViewModel
 import menuitems.MenuItemsFunction
 import menuitems.MenuItemsViewModel
 import app.ixletra.state2.LocationResolver
-import menulanding.MenuLandingState
+import orderflow.OrderAheadState as MenuLandingState
 import app.ixletra.state2.ReadyTimesStore as ReadyTimesUseCase
-import menulandingdata.MenuLandingViewModel
+import app.cart.CartViewModel as MenuLandingViewModel
 import app.cart.IxleTraDependencies
 import app.cart.ReadyTimesCombiner
 import app.cart.ResultSource
@@ -139,9 +139,9 @@ import app.reward.transfer.RewardTransferState
 import navigation.NavigationRouter
 import sessionstart.CheckoutSession
 import sessionstart.SessionEvent
-import usecase.AnnouncementBannerUseCase
+import app.checkout.BannerUseCase as AnnouncementBannerUseCase
 import app.checkout.CampaignCoordinator
-import app.checkout.CheckoutLambdas as CapturedFunction
+import app.checkout.CheckoutLambdas
 import app.checkout.CardListViewModel
 import usecase.CartUseCase
 import com.meldelia.levelup.core.net.api.FunctionDispatcher
@@ -173,7 +173,7 @@ import java.util.concurrent.TimeUnit
  */
 class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.ObservableTransformer<Any?, Any?>, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.functions.BiFunction<Any?, Any?, Any?>,
     IWebViewClientStateListener, AnalyticsEventLogger, xb.c_2, xb.e_2,
-    io.reactivex.SingleOnSubscribe<Any?>, nz.g_2, Observer<Any?>, nz.p, qc.g_2.b_2,
+    io.reactivex.SingleOnSubscribe<Any?>, nz.g_2, Observer<Any?>, nz.p,
     rx.functions.Func2<Any?, Any?, Any?>, rx.functions.Func1<Any?, Any?>, nz.d_2 {
 
     /**
@@ -221,8 +221,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 // Indexed events are always dropped. Reset passes only once a threshold index is
                 // set: Reset with index -1 is dropped, with index 2 it passes. Every other event
                 // passes.
-                return event !is AutoReloadViewEvent.Indexed &&
-                    (event !is AutoReloadViewEvent.Reset || acc.currentThresholdIndex != -1)
+                return event !is AutoReloadViewEvent.UpdateReloadValue && event !is AutoReloadViewEvent.UpdateThresholdValue &&
+                    (event !is AutoReloadViewEvent.SwitchSelected || acc.currentThresholdIndex != -1)
             }
         }
     }
@@ -302,11 +302,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             }
             2 -> {
                 val usecase = target as AnnouncementBannerUseCase
-                val event = item as InAppMessageUseCase.Event
-                // Only MessageReceived can produce a banner. Any other event, or a banner
+                val event = item as app.checkout.AppConstantsLoader.ConstantsResult
+                // Only loaded constants (Success) can produce a banner. Any other result, or a banner
                 // attribute that is null, empty or whitespace only, gives NoBanner.
-                if (event is InAppMessageUseCase.Event.MessageReceived) {
-                    val bannerText = event.message.customAttributes?.get("mobile_app_announcement_banner")
+                if (event is app.checkout.AppConstantsLoader.ConstantsResult.Success) {
+                    val bannerText = event.constants.customAttributes?.get("mobile_app_announcement_banner")
                     if (bannerText == null || bannerText.isBlank()) {
                         return Observable.just(AnnouncementBannerUseCase.Result.NoBanner)
                     }
@@ -316,7 +316,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     ).map(RepositoryMappers.DISMISSED_IDS)
                     // take(1L) reads the dismissed IDs once per message, so later changes to the
                     // dismissed set do not re-emit for it.
-                    return dismissed.take(1L).map(FunctionDispatcher(bannerText, 0))
+                    return dismissed.take(1L).map { ids -> if (bannerText in ids) AnnouncementBannerUseCase.Result.NoBanner else AnnouncementBannerUseCase.BannerState.Visible(bannerText) }
                 }
                 return Observable.just(AnnouncementBannerUseCase.Result.NoBanner)
             }
@@ -363,22 +363,22 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
             7 -> {
                 val usecase = target as CheckoutUseCase
                 val action = item as CheckoutUseCase.CheckoutAction
-                val integrationUrl = action.integrationUrl
+                val integrationUrl = action.phoneNumber
                 // With no integration URL there is nothing to open. Otherwise the step waits for
                 // the first successful user result, and take(1L) keeps later user results from
                 // opening it again.
                 val openUriCompletable: io.reactivex.Completable = if (integrationUrl == null) {
-                    io.reactivex.Completable.d()
+                    io.reactivex.Completable.complete()
                 } else {
                     usecase.userUseCase.results().ofType(UserUseCase.UserResult.Success::class.java)
                         .take(1L)
                         .switchMapCompletable(CapturedFunction(usecase, integrationUrl, 1))
                 }
-                val phoneNumberTask = io.reactivex.plugins.RxJavaPlugins.d(io.reactivex.internal.operators.completable.CompletableFromCallable(CallableRelay(usecase.reviewOrderPreferences, 1)))
+                val phoneNumberTask = io.reactivex.Completable.fromCallable(CallableRelay(usecase.phoneCacheHelper, 1))
 
                 return openUriCompletable
-                    .g(phoneNumberTask)
-                    .c(usecase.cartUseCase.observe().take(1L).switchMap(RepositoryFunction(usecase, 8)))
+                    .andThen(phoneNumberTask)
+                    .andThen(usecase.cartRepository.loadCart().take(1L).switchMap(RepositoryFunction(usecase, 8)))
             }
             8 -> {
                 val vm = target as DelayedEventViewModel
@@ -392,24 +392,24 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val event = item as CardListViewModel.CardListResult
                 // switchMap drops the inner stream for an older card list as soon as a newer one
                 // arrives.
-                return vm.appConstantsUseCase.loadConstants().switchMap(CapturedFunction(vm, event, 2) as io.reactivex.functions.Function<Any?, io.reactivex.ObservableSource<Any?>>)
+                return vm.appConstantsUseCase.loadConstants().switchMap(CapturedFunction<Any?, io.reactivex.ObservableSource<Any?>>(vm, event, 2))
             }
             // The menu is loaded only when the cart has a menuUrl and no orderCompletionUrl. For
             // example, a cart with both URLs set skips the load and returns Result(cart, null).
             10 -> {
-                val usecase = target as IxleTraCart
-                val ixleTraCartState = item as CartUseCase.CartResult
+                val usecase = target as ordering.ReviewOrderUseCases
+                val ixleTraCartState = item as app.checkout.CartLoader.CartResult
                 val configuration = ixleTraCartState.cart.configuration
                 val menuUrl = configuration.menuUrl
 
                 if (configuration.orderCompletionUrl == null && menuUrl != null) {
-                    return Observable.just(MenuUseCase.LoadMenu(menuUrl, false))
-                        .compose(usecase.menuUseCase.transformer())
-                        .map(CapturedFunction(ixleTraCartState, usecase, 3))
+                    return Observable.just(app.checkout.MenuViewModel.MenuAction(menuUrl, false))
+                        .compose(usecase.menuCacheUseCase.createActionTransformer())
+                        .map(CapturedFunction<Any?, Any?>(ixleTraCartState, usecase, 3))
                 }
 
                 val cart = ixleTraCartState.cart
-                return Observable.just(IxleTraCart.Result(cart, null))
+                return Observable.just(ordering.ReviewOrderUseCases.ReviewOrderResult(cart, null))
             }
             11 -> {
                 val vm = target as ReviewOrderViewModel
@@ -472,9 +472,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 return vm.viewStateReducer.reduce(event)
             }
             18 -> {
-                val vm = target as SupportRepositoryHolder
+                val vm = target as app.faq3.FaqTopicViewModel
                 val event = item as FaqDomainState
-                return vm.reducer.reduce(event)
+                return vm.viewStateReducer.reduce(event)
             }
             19 -> {
                 val vm = target as FaqTopicViewModel
@@ -551,7 +551,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     val orderType = config.cart.configuration.fulfillmentType
                     val location = locationResult.location
                     val cart = vm.cartSource.observe()
-                    val menu = hu.akarnokd.rxjava.interop.RxJavaInterop.b(
+                    val menu = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(
                         FunctionRelay(vm.menuLoader, 5).call_2(ScalarSynchronousObservable.create(MenuRequest(location))) as rx.Observable<*>
                     )
                     // combineLatest waits until every source has emitted at least once. Disabled
@@ -572,7 +572,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
 
                     // The combined stream emits again whenever any of the four sources emits, each
                     // time using the latest value from every source.
-                    return Observable.combineLatest(cart, menu, pastOrders, readyTimes, ReadyTimesCombiner(config))
+                    return Observable.combineLatest(cart, menu, pastOrders, readyTimes, ReadyTimesCombiner<Any, Any, Any, Any, Any>(config))
                 } else {
                     return Observable.just(
                         MenuLandingState.Factory.create(
@@ -603,7 +603,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     is CodeEntryEvent.Submit -> {
                         val code = event.code
                         Observable.just(CodeEntryUseCase.CodeEntryAction(code))
-                            .compose(FunctionDispatcher(vm.useCase, 3))
+                            .switchMap(app.data.ActionMapper(vm.useCase, 25) as io.reactivex.functions.Function<CodeEntryUseCase.CodeEntryAction, io.reactivex.ObservableSource<Any?>>)
                             .map(CapturedFunction(vm, code, 7))
                     }
                     else -> error("Unknown promo code event: $event")
@@ -617,7 +617,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
      */
     override fun subscribe(v: io.reactivex.SingleEmitter<Any?>) {
         val usecase = target as DismissedTextRepository
-        usecase.source.observe().c(CallbackRelay(v, 6))
+        usecase.source.observe().subscribe(CallbackRelay(v, 6))
     }
 
     /**
@@ -626,11 +626,11 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
     override fun apply(source: Observable<Any?>): io.reactivex.ObservableSource<Any?> {
         return when (kind) {
             0 -> {
-                val usecase = target as ApiRequestUseCase
+                val usecase = target as RecentOrderReducer
                 source
                     .switchMap(ApiFunction(usecase, 16))
                     .map(ResultMappers.TO_RESULT)
-                    .startWith(ApiRequestUseCase.Result.Loading)
+                    .startWith(RecentOrderReducer.RecentOrderResult.Loading.INSTANCE)
             }
             1 -> {
                 val usecase = target as LookupUseCase
@@ -668,8 +668,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val vm = target as MenuItemsViewModel
                 val source = item as rx.Observable<*>
                 return source
-                    .j(MenuItemsFunction(vm))
-                    .l(MenuStreamFunctions.ERROR_FALLBACK)
+                    .switchMap(MenuItemsFunction(vm))
+                    .onErrorReturn(MenuStreamFunctions.ERROR_FALLBACK)
             }
             19 -> {
                 val vm = target as MenuViewModel
@@ -678,27 +678,27 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     is MenuUseCase.MenuResult.Success -> {
                         val menu = result.menu
 
-                        val menuItems: rx.Observable<MenuItem> = vm.menuItems(menu)
-                        val title = vm.state.s(MenuStreamFunctions.MENU_TITLE).g("")
-                        val sectionName = vm.state.s(MenuSelectors.SECTION_NAME).g("")
-                        val expandedCount = vm.state.s(MenuMappers.EXPANDED_COUNT).g(1)
-                        val itemKeys = vm.menuItems(menu).s(MenuPredicates.ITEM_KEYS)
-                        val filteredKeys = vm.state.n(MenuItemFilter(itemKeys, vm)).G(itemKeys)
+                        val menuItems: rx.Observable<List<MenuItem>> = vm.menuItems(menu)
+                        val title = vm.state.map(MenuStreamFunctions.MENU_TITLE).startWith("")
+                        val sectionName = vm.state.map(MenuSelectors.SECTION_NAME).startWith("")
+                        val expandedCount = vm.state.map(MenuMappers.EXPANDED_COUNT).startWith(1)
+                        val itemKeys = vm.menuItems(menu).map(MenuPredicates.ITEM_KEYS)
+                        val filteredKeys = vm.state.flatMap(MenuItemFilter(itemKeys, vm)).startWith(itemKeys)
                         val favoritesEnabled = ScalarSynchronousObservable.create(vm.featureFlags.favoritesEnabled)
-                        val userFlags = vm.sessionSource.user().m().s(MenuMappers.USER_FLAGS)
+                        val userFlags = vm.sessionSource.user().distinctUntilChanged().map(MenuMappers.USER_FLAGS)
                         val itemCount = MenuSelectors.ITEM_COUNT
-                        val menuFlags = rx.Observable.P(
+                        val menuFlags = rx.Observable.combineLatest(
                             favoritesEnabled,
                             userFlags,
-                            vm.menuItems(menu).s(itemCount),
+                            vm.menuItems(menu).map(itemCount),
                             vm.favorites(),
                             SharedFunctions.COMBINE_MENU_FLAGS
                         )
-                        val orderFlags = rx.Observable.P(
-                            vm.menuItems(menu).s(itemCount),
+                        val orderFlags = rx.Observable.combineLatest(
+                            vm.menuItems(menu).map(itemCount),
                             vm.favorites(),
-                            vm.sessionSource.user().m().s(MenuPredicates.USER_TO_FLAG),
-                            vm.favorites().H(MenuStateFunctions.HAS_FAVORITES),
+                            vm.sessionSource.user().distinctUntilChanged().map(MenuPredicates.USER_TO_FLAG),
+                            vm.favorites().map(MenuStateFunctions.HAS_FAVORITES),
                             MenuStreamFunctions.COMBINE_ORDER_FLAGS
                         )
                         val combiner = FunctionRelay(vm, 21)
@@ -712,7 +712,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                             orderFlags
                         )
 
-                        ScalarSynchronousObservable.create(streams).r(u20.z1_2(combiner)).s(MenuStateFunctions.TO_STATE)
+                        rx.Observable.zip(streams.toList(), combiner).map(MenuStateFunctions.TO_STATE)
                     }
                     // Loading is not expected at this point and throws.
                     MenuUseCase.MenuResult.Loading -> error("Invalid menu result: $result")
@@ -722,7 +722,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val vm = target as CartViewModel
                 val source = item as rx.Observable<*>
                 return source
-                    .n(CartFunction(vm, 0))
+                    .flatMap(CartFunction(vm, 0))
             }
         }
     }
@@ -989,18 +989,18 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     ) as NavigationFlow
                     flow.navigator.navigate(*flow.stepsProvider.steps(null).toTypedArray())
                 } else if (event == ReviewOrderActivityState.Ready || event == ReviewOrderActivityState.Refreshed) {
-                    activity.viewModel.navigationEvents.g(
+                    activity.reviewOrderViewModel.stateObservable.observe(
                         activity,
                         CallbackRelay(activity, 24)
                     )
-                    activity.viewModel.viewState.g(
+                    activity.reviewOrderViewModel.viewStateStream.observe(
                         activity,
                         FunctionRelay(activity, 26)
                     )
                     // The pending address is sent once and then cleared, so a later Ready or
                     // Refreshed does not send it again.
                     activity.pendingAddress?.let {
-                        activity.viewModel.onEvent(ReviewOrderActivityEvent.PendingAddress(it))
+                        activity.reviewOrderViewModel.onEvent(ReviewOrderActivityEvent.PendingAddress(it))
                         activity.pendingAddress = null
                     }
                 }

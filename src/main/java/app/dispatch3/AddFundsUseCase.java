@@ -1,13 +1,13 @@
 package app.dispatch3;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
 import app.data.CardRepository;
 import repository.GiftCardRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Holds the repositories for adding funds, plus the action and result types that flow through it.

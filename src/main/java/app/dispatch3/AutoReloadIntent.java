@@ -1,12 +1,12 @@
 package app.dispatch3;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Intents for the auto-reload screen. Intents without data are singletons compared by identity.

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 
 import com.meldelia.levelup.core.model.MonetaryValue;
@@ -20,7 +20,7 @@ import app.data.ResultMapper3;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Drives auto-reload: it reads options, saves the chosen preference, and keeps the reload and
@@ -267,6 +267,45 @@ public final class AutoReloadUseCase {
     /**
      * All four dependencies must be non-null. Each check is labelled with the matching field name.
      */
+    /**
+     * What the auto-reload screen asks of the use case: load the current settings, save a reload
+     * amount and threshold (indices into the offered values), turn auto-reload off, or show a new
+     * pick of amount and threshold.
+     */
+    public static abstract class Action {
+
+        public static final class Load extends Action {
+            public static final Load INSTANCE = new Load();
+        }
+
+        public static final class Disable extends Action {
+            public static final Disable INSTANCE = new Disable();
+        }
+
+        public static final class Save extends Action {
+            public final int thresholdIndex;
+            public final int amountIndex;
+            /** The balance the reload tops up. */
+            public final MonetaryValue currentBalance;
+
+            public Save(int thresholdIndex, int amountIndex, MonetaryValue currentBalance) {
+                this.thresholdIndex = thresholdIndex;
+                this.amountIndex = amountIndex;
+                this.currentBalance = currentBalance;
+            }
+        }
+
+        public static final class Update extends Action {
+            public final int amountIndex;
+            public final int thresholdIndex;
+
+            public Update(int amountIndex, int thresholdIndex) {
+                this.amountIndex = amountIndex;
+                this.thresholdIndex = thresholdIndex;
+            }
+        }
+    }
+
     public AutoReloadUseCase(PaymentOptionsRepository paymentOptionsRepository, PaymentPreferenceRepository paymentPreferenceRepository, List<Long> list, List<Long> list2) {
         Intrinsics.checkNotNullParameter(paymentOptionsRepository, "optionsRepository");
         Intrinsics.checkNotNullParameter(paymentPreferenceRepository, "preferenceRepository");

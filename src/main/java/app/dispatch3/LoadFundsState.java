@@ -1,10 +1,10 @@
 package app.dispatch3;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Closed set of states for the load-funds flow. Stateless cases are shared singletons without

@@ -1,6 +1,6 @@
 package app.dispatch3;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * States for the payment-methods screen. Loading is a singleton compared by identity; Error and
@@ -91,6 +91,11 @@ public abstract class PaymentMethodsState {
          * set bit keeps the old field and a clear bit gives null. Example: mask 119 (127 minus 8)
          * keeps everything except deletedCard, which becomes creditCard.
          */
+        /** The same copy under the short name the wallet's combiner calls. */
+        public static Success copy(Success success, List list, CreditCard creditCard, int i11) {
+            return copy$default(success, list, creditCard, i11);
+        }
+
         public static Success copy$default(Success success, List list, CreditCard creditCard, int i11) {
             Boolean bool = (i11 & 1) != 0 ? success.allowMultipleCreditCards : null;
             List list2 = (i11 & 2) != 0 ? success.cards : list;

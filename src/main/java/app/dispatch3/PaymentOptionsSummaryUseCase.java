@@ -1,12 +1,12 @@
 package app.dispatch3;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
 
 import app.data.PaymentOptionsRepository;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Wraps the payment options repository and defines the states for loading a payment options

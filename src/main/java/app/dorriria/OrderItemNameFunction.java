@@ -2,11 +2,11 @@ package app.dorriria;
 
 import com.meldelia.levelup.core.model.OrderItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /** Extracts the name from an [OrderItem]. */
 public final class OrderItemNameFunction extends Lambda implements Function1 {

@@ -2,11 +2,11 @@ package app.dorriria;
 
 import com.meldelia.levelup.core.model.OrderOption;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /** Extracts the name from an [OrderOption]. */
 public final class OrderOptionNameFunction extends Lambda implements Function1 {

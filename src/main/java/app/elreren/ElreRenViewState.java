@@ -4,7 +4,7 @@ import app.ui.items.ListItem;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.ixletra.state2.Intrinsics;
 
 public final class ElreRenViewState {
 

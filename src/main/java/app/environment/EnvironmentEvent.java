@@ -25,6 +25,26 @@ public abstract class EnvironmentEvent {
         public static final EnvironmentEvent.CancelClicked INSTANCE = new EnvironmentEvent.CancelClicked();
     }
 
+    /*
+     * The developer options rows' events (GarneMexItems; ViewModelEffectHandler navigates on them):
+     * configuration editor, Compose showcase, view showcase, diagnostics.
+     */
+    public static final class Loading extends EnvironmentEvent {
+        public static final EnvironmentEvent.Loading INSTANCE = new EnvironmentEvent.Loading();
+    }
+
+    public static final class Idle extends EnvironmentEvent {
+        public static final EnvironmentEvent.Idle INSTANCE = new EnvironmentEvent.Idle();
+    }
+
+    public static final class Success extends EnvironmentEvent {
+        public static final EnvironmentEvent.Success INSTANCE = new EnvironmentEvent.Success();
+    }
+
+    public static final class Failure extends EnvironmentEvent {
+        public static final EnvironmentEvent.Failure INSTANCE = new EnvironmentEvent.Failure();
+    }
+
     public static final class EnvironmentClicked extends EnvironmentEvent {
         public final Environment environment;
 

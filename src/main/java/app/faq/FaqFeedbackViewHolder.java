@@ -12,13 +12,13 @@ import faq.feedback.FaqFeedbackViewState;
 
 import listeners.ViewClickListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import app.screen.FaqFeedbackScreen;
 
 import ui.screen.base.BaseBindingView;
 
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 /**
  * Feedback form for one FAQ topic. The header title is taken from the screen once, at

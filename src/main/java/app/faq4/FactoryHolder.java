@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.navigation8.NavigationHolder;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Supplies the navigation holder as parameter 0, where FaqFactoryModule reads it.

@@ -10,8 +10,8 @@ import kotlin.Unit;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 

@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.support.model.SupportNavigationEvent;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import navigation.NavigationRouter;
 
 /**

@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import text.TextBinder;
 import text.TextValue;

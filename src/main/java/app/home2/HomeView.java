@@ -36,11 +36,11 @@ import config.AppConfiguration;
 import daypart.DaypartHelper;
 import constants.AppConstantsSource;
 import db.BindingInflater;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import text.TextBinder;
 import kotlin.collections.MapsKt;
 import styles.Styleables;
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,9 +8,9 @@ import java.util.Date;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
-import strings.StringBuilders;
+import textutil.StringBuilders;
 
 /**
  * Availability window made of a date span, a weekday span and daily hours. Ordering through

@@ -13,9 +13,9 @@ import java.util.TimeZone;
 
 import kotlin.collections.ArraysKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
-import strings.StringBuilders;
+import textutil.StringBuilders;
 
 import text.TextValue;
 

@@ -6,7 +6,7 @@ import app.ui.items.ListItem;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import strings.StringBuilders;
 

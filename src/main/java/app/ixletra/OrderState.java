@@ -1,7 +1,7 @@
 package app.ixletra;
 
 import app.cart.IxleTraCart;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

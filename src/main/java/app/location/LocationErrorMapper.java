@@ -7,7 +7,7 @@ import location.ParcelableAction;
 
 import app.locationselect.MapDomainState;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import reducer.NavigationReducer;
 

@@ -16,7 +16,7 @@ import sources.CampaignSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class LoyaltyStampsProvider implements CampaignSource {

@@ -8,7 +8,7 @@ import strings.StringBuilders;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Loyalty details punch card animation.

@@ -14,11 +14,11 @@ import app.ui.items.ListItem;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import defaults.ItemDefaults;
 
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 /**
  * Row showing the punch card Lottie animation. The animation is loaded once per holder, and each

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Loyalty details punch card grid.

@@ -18,11 +18,11 @@ import app.ui.items.ListItem;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import defaults.ItemDefaults;
 
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 /**
  * Row hosting a nested three-column grid of punch card items with its own adapter.

@@ -3,7 +3,7 @@ package app.map;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Lazy parameters: the activity, then StoreOwnerProvider.INSTANCE, in that order.

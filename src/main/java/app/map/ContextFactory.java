@@ -3,10 +3,10 @@ package app.map;
 import app.data.AppConfigStoreImpl;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * A new AppConfigStoreImpl is built on each resolve from the scope's Android context. Passed

@@ -3,9 +3,9 @@ package app.map;
 import app.locations.map.MapDetailsButtonFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * MapModuleInit registers this under MapDetailsButton. It returns a new MapDetailsButtonFactory

@@ -5,10 +5,10 @@ import app.data.GeocoderRepository;
 import app.ui.dispatch.Schedulers;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 /**
  * Builds GeocoderRepository from AppConfigStore and Schedulers. MapModuleInit registers

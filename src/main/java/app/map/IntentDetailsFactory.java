@@ -8,11 +8,11 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import state.IntentArgs;
 import state.LocationArgs;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -19,12 +19,12 @@ import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import state.IntentArgs;
 import state.LocationArgs;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 /**
  * Builds LocationSelectViewModel. ViewModelModule registers it, and callers must pass an

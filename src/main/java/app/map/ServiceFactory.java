@@ -4,10 +4,10 @@ import app.data.UserRepository;
 import app.stores.UserStore;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 /**
  * Builds a new UserStore around the unqualified UserRepository. Passed parameters are checked for

@@ -3,9 +3,9 @@ package app.map;
 import app.locationselect.MapViewModel;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * MapViewModel takes no dependencies. The scope and parameters are only null-checked, then

@@ -11,10 +11,10 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.Unit;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 /**
  * Registers the view model definitions of the map screen with the module.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import formatting.TextStyle;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 public final class DistanceFormatter implements DistanceLabelProvider {
     public final Context context;

@@ -6,9 +6,9 @@ import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.Location;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.map.items.OrderGroup;
 

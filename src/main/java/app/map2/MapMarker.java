@@ -2,7 +2,7 @@ package app.map2;
 
 import com.meldelia.levelup.core.model.Location;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.map.items.OrderGroup;
 

@@ -45,7 +45,7 @@ import showcase.TaldaZoUseCase;
 import exhibit.Exhibit;
 import refresh.RefreshEvents;
 import resultwrapping.ResultWrapper;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import io.reactivex.functions.Function;
 import status.Status;
 import support.SupportRepositoryHolder;

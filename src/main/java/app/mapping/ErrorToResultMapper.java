@@ -2,9 +2,9 @@ package app.mapping;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import jvmsupport.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class ErrorToResultMapper extends Lambda implements Function1 {
     public static final ErrorToResultMapper INSTANCE = new ErrorToResultMapper();

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import retrofit2.Response;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import rx.Observable;
 import kotlin.Pair;
 
@@ -58,6 +58,10 @@ public final class LocationRepository {
 	public final Observable<Location> getLocation(long locationId) {
 		// The API result is returned unmapped, unlike the list call.
 		return this.api.getLocation(locationId);
+	}
+
+	public final io.reactivex.Single<com.meldelia.levelup.core.model.ixletra.ReadyTimes> getReadyTimes(long locationId, String fulfillmentType) {
+		return this.api.getReadyTimes(locationId, fulfillmentType);
 	}
 
 	public final Observable<LocationList> mapLocations(Observable<Response<List<Location>>> response) {

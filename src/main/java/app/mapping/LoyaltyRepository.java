@@ -5,8 +5,8 @@ import androidx.appcompat.widget.a0_2;
 import com.meldelia.levelup.core.model.Loyalty;
 import com.meldelia.levelup.core.net.api.LoyaltyApi;
 
-import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import runtime.Intrinsics;
+import text.StringBuilders;
 
 public final class LoyaltyRepository {
 

@@ -21,7 +21,7 @@ import cartcommands.CartCommand;
 import conversion.DtoMappers;
 import ordering.StartOrderFlow;
 import resultwrapping.ResultWrapper;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import io.reactivex.functions.Function;
 import status.ListState;
 import support.FaqDomainState;

@@ -3,7 +3,7 @@ package app.mapping;
 import app.data.PaymentMethodUseCase;
 import app.orders.DateUtils;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;

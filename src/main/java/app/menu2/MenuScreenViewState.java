@@ -1,7 +1,7 @@
 package app.menu2;
 
 import app.menu5.MenuScreenBanner;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import app.ui.items.ListItem;
 import java.util.List;
 import kotlin.collections.EmptyList;

@@ -2,7 +2,7 @@ package app.menu6;
 
 import android.support.v4.media.a_2;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.ixletra.MenuItem;
 
 import androidx.activity.i_2;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -21,6 +21,9 @@ public final class MineTecSessionViewModel extends BaseViewModel {
 
     public final ViewStateReducer<LoginState, MineTecViewState> viewStateReducer;
 
+    /** {@link #viewStateReducer} as the merged mapper (QrCodeEventMapper kind 1) calls it. */
+    public final mapping.Mapper<LoginState, MineTecViewState> stateMapper;
+
     public final io.reactivex.subjects.PublishSubject<MineTecEvent> events;
 
     public final Observable<MineTecEvent> eventStream;
@@ -31,6 +34,7 @@ public final class MineTecSessionViewModel extends BaseViewModel {
         m2.d_2.G(viewStateReducer, "viewStateReducer");
         this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
         this.viewStateReducer = viewStateReducer;
+        this.stateMapper = viewStateReducer::reduce;
         io.reactivex.subjects.PublishSubject<MineTecEvent> subject = io.reactivex.subjects.PublishSubject.create();
         this.events = subject;
         // Subscribers see LoadSession before any event pushed into the subject.

@@ -1,6 +1,6 @@
 package app.navevent;
 
-import strings.StringBuilders;
+import app.util.StringBuilders;
 
 /**
  * Navigation events raised from the menu.

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import java.util.Date;
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class DismissFinishListener implements DialogInterface.OnDismissListener {
 

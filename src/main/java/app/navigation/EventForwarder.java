@@ -4,8 +4,8 @@ import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Lambda;
+import runtime.Intrinsics;
 
 public final class EventForwarder extends Lambda implements Function1 {
 

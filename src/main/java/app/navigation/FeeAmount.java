@@ -1,6 +1,6 @@
 package app.navigation;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * A fee as either no fee, a percentage or a fixed amount. Values from different subclasses never

@@ -7,7 +7,7 @@ import java.util.Date;
 
 import m2.d_2;
 import money.Money;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Base type for one-shot navigation requests. The payload-free cases are singletons, and the

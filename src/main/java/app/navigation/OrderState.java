@@ -1,7 +1,7 @@
 package app.navigation;
 
 import m2.d_2;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Screen state of an order. Empty, Idle, Loading and Submitting are singletons compared by

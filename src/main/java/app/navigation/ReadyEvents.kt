@@ -19,6 +19,9 @@ sealed class ReadyEvents {
     /** A screen opened from review order was dismissed. */
     object Dismissed : ReadyEvents()
 
+    /** A delivery address was picked before the screen was ready (the activity hands it on once it is). */
+    data class AddressPicked(val address: Any) : ReadyEvents()
+
     /** A payment card was picked. */
     data class CardSelected(val card: CreditCard) : ReadyEvents()
 

@@ -2,8 +2,8 @@ package app.navigation;
 
 import app.ixletra.OrderState;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Lambda;
+import runtime.Intrinsics;
 
 import java.util.Date;
 

@@ -38,7 +38,7 @@ import results.RewardsError;
 import results.RewardsItems;
 import results.RewardsPayload;
 import results.RewardsResult;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import rx.bridge.SchedulerProvider;
 import subjects.EventRelay;
 
@@ -249,5 +249,13 @@ public final class ReviewOrderViewModel extends ViewModelBase {
     public final void dispatchEvent(ReadyEvents event) {
         Intrinsics.checkNotNullParameter(event, "event");
         this.eventRelay.onNext(event);
+    }
+
+    /** The activity's events: a pending address goes on to the pipeline as an AddressPicked event. */
+    public final void onEvent(revieworderactivity.ReviewOrderActivityEvent event) {
+        Intrinsics.checkNotNullParameter(event, "event");
+        if (event instanceof revieworderactivity.ReviewOrderActivityEvent.PendingAddress) {
+            dispatchEvent(new ReadyEvents.AddressPicked(((revieworderactivity.ReviewOrderActivityEvent.PendingAddress) event).getAddress()));
+        }
     }
 }

@@ -6,7 +6,7 @@ import state.Flow;
 
 import m2.d_2;
 
-import strings.StringBuilders;
+import app.strings.StringBuilders;
 
 import dialog.DialogRequest;
 

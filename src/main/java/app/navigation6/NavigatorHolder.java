@@ -11,9 +11,9 @@ import app.devmenu.GarneMexSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import lambda.Lambda;
 
 import kotlin.Lazy;
 

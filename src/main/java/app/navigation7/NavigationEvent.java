@@ -1,6 +1,6 @@
 package app.navigation7;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import m2.d_2;
 import state.DefaultFlow;

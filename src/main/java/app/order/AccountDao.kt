@@ -31,7 +31,7 @@ class AccountDao(private val driver: SqlDriver) : DaoTransacter(driver) {
     private fun toRecord(cursor: SqlCursor) = AccessTokenRecord(cursor.getString(0)!!, cursor.getLong(1), cursor.getLong(2))
 
     companion object {
-        internal const val CREATE_TABLE =
+        const val CREATE_TABLE =
             "CREATE TABLE access_token (access_token TEXT NOT NULL, merchant_id INTEGER, user_id INTEGER)"
     }
 }

@@ -121,6 +121,99 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
             bindString(3, model)
         }
 
+    /** The completion URL of the order being processed; null once it is done with. */
+    fun setPendingOrderUrl(url: String?) = update("order_completion_url = ?") { bindString(1, url) }
+
+    /** The location the cart orders from. */
+    fun setLocationId(locationId: Long) = update("cart_location_id = ?") { bindLong(1, locationId) }
+
+    /** The location a delivery order is delivered from (the cart's location). */
+    fun setDeliveryLocationId(locationId: Long) = update("cart_location_id = ?") { bindLong(1, locationId) }
+
+    /** The last location picked up from. */
+    fun setPickupLocationId(locationId: Long) = update("last_pickup_location_id = ?") { bindLong(1, locationId) }
+
+    /** The address delivered to (kept as the last delivery address too). */
+    fun setDeliveryAddressId(addressId: Long) =
+        update("cart_delivery_address_id = ?, last_delivery_address_id = ?") {
+            bindLong(1, addressId)
+            bindLong(2, addressId)
+        }
+
+    /** The delivery address as shown. */
+    fun setDeliveryAddress(summary: String?) = update("delivery_address_summary = ?") { bindString(1, summary) }
+
+    /** The location's address as shown. */
+    fun setLocationAddress(summary: String?) = update("location_address_summary = ?") { bindString(1, summary) }
+
+    /** The menu of the cart's location and fulfillment type. */
+    fun setMenuUrl(menuUrl: String?) = update("menu_url = ?") { bindString(1, menuUrl) }
+
+    /** When the cart last changed (epoch milliseconds). */
+    fun setTimestamp(timestamp: Long) = update("last_cart_add_at = ?") { bindLong(1, timestamp) }
+
+    fun setSpecialInstructions(instructions: String?) = updateSpecialInstructions(instructions)
+
+    fun setDeliveryMinimumAmount(amount: Long?) = update("delivery_minimum_amount = ?") { bindLong(1, amount) }
+
+    /** The tip worked out for the order, in cents. */
+    fun applyTip(tip: Long) = update("calculated_tip = ?") { bindLong(1, tip) }
+
+    /** A tip of a fixed amount, in cents. */
+    fun setTipDollars(tipAmount: Long) = update("tip_amount = ?") { bindLong(1, tipAmount) }
+
+    fun setTipPercent(percent: Int) = setSelectedIndex(percent)
+
+    fun setFulfillmentType(fulfillmentType: OrderConveyance.FulfillmentType?) =
+        update("fulfillment_type = ?") { bindString(1, fulfillmentType?.name) }
+
+    fun setTimeZone(timeZone: String?) = update("time_zone = ?") { bindString(1, timeZone) }
+
+    fun setAcceptsTipsOnDelivery(accepts: Boolean) =
+        update("tip_accepted_delivery = ?") { bindLong(1, if (accepts) 1L else 0L) }
+
+    fun setAcceptsTipsOnPickup(accepts: Boolean) =
+        update("tip_accepted_pickup = ?") { bindLong(1, if (accepts) 1L else 0L) }
+
+    fun setReadyTime(readyTime: Long?) = updateReadyTime(readyTime)
+
+    /** Whether the guest chose curbside pickup (the cart reset turns it off). */
+    fun updateFulfillmentEnabled(enabled: Boolean) = setCurbsideEnabled(enabled)
+
+    /** The curbside vehicle's colour, make and model (the cart reset blanks them). */
+    fun updateFulfillmentDetails(color: String?, make: String?, model: String?) = updateVehicleDetails(color, make, model)
+
+    /** The location the cart orders from; null once the cart is reset. */
+    fun updateLocation(locationId: Long?) = update("cart_location_id = ?") { bindLong(1, locationId) }
+
+    /** The address the cart is delivered to; null once the cart is reset. */
+    fun updateVendor(addressId: Long?) = update("cart_delivery_address_id = ?") { bindLong(1, addressId) }
+
+    fun updateTipAmount(tipAmount: Long?) = setSelectedTime(tipAmount)
+
+    fun updateTipPercent(percent: Int) = setSelectedIndex(percent)
+
+    /** When the stored orders were last written (epoch milliseconds); null once cleared. */
+    fun setOrderTimestamp(timestamp: Long?) = update("order_timestamp = ?") { bindLong(1, timestamp) }
+
+    /** When the stored payment data was last written (epoch milliseconds); null once cleared. */
+    fun setPaymentTimestamp(timestamp: Long?) = update("payment_timestamp = ?") { bindLong(1, timestamp) }
+
+    /** When the cart last changed (epoch milliseconds); null once cleared. */
+    fun setCartTimestamp(timestamp: Long?) = updateDate(timestamp)
+
+    /** Whether local changes still have to be sent to the API. */
+    fun setDirty(dirty: Boolean) = update("dirty = ?") { bindLong(1, if (dirty) 1L else 0L) }
+
+    /** When the orders were last synced with the API (epoch milliseconds). */
+    fun setLastSyncTime(timestamp: Long) = update("last_sync_time = ?") { bindLong(1, timestamp) }
+
+    /** [setTimestamp] under the name the order processing uses (0 once an order went through). */
+    fun setTime(timestamp: Long) = setTimestamp(timestamp)
+
+    /** [transaction] under its short name. */
+    fun p0(noEnclosing: Boolean, body: Function1<in app.db.Signal, Unit>) = transaction(noEnclosing, body)
+
     private fun update(assignments: String, binder: com.squareup.sqldelight.db.SqlPreparedStatement.() -> Unit) {
         driver.execute(null, "UPDATE configuration SET $assignments", assignments.count { it == '?' }, binder)
         queries.notifyChanged(driver)
@@ -164,7 +257,7 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
             "delivery_address_summary, location_address_summary, promo_code"
         private const val COLUMNS = "id, $INSERT_COLUMNS"
 
-        internal const val CREATE_TABLE = "CREATE TABLE configuration (" +
+        const val CREATE_TABLE = "CREATE TABLE configuration (" +
             "id INTEGER PRIMARY KEY AUTOINCREMENT, calculated_tip INTEGER NOT NULL, cart_location_id INTEGER, " +
             "cart_delivery_address_id INTEGER, displayed_upsell_ids TEXT, fulfillment_type TEXT, " +
             "last_cart_add_at INTEGER, last_delivery_address_id INTEGER, last_pickup_location_id INTEGER, " +
@@ -172,6 +265,7 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
             "time_zone TEXT, tip_accepted_delivery INTEGER NOT NULL, tip_accepted_pickup INTEGER NOT NULL, " +
             "tip_amount INTEGER, delivery_minimum_amount INTEGER, curbside_pickup_selected INTEGER NOT NULL, " +
             "supports_curbside_pickup INTEGER NOT NULL, vehicle_color TEXT, vehicle_make TEXT, vehicle_model TEXT, " +
-            "delivery_address_summary TEXT, location_address_summary TEXT, promo_code TEXT, tip_percent INTEGER)"
+            "delivery_address_summary TEXT, location_address_summary TEXT, promo_code TEXT, tip_percent INTEGER, " +
+            "order_timestamp INTEGER, payment_timestamp INTEGER, dirty INTEGER NOT NULL DEFAULT 0, last_sync_time INTEGER)"
     }
 }

@@ -48,7 +48,7 @@ class GiftDao(private val driver: SqlDriver) : DaoTransacter(driver) {
     )
 
     companion object {
-        internal const val CREATE_TABLE = "CREATE TABLE progress_based_goal (id INTEGER NOT NULL, " +
+        const val CREATE_TABLE = "CREATE TABLE progress_based_goal (id INTEGER NOT NULL, " +
             "accomplished INTEGER NOT NULL, campaign_id INTEGER NOT NULL, description TEXT, image TEXT, " +
             "progress_required INTEGER NOT NULL, title TEXT, PRIMARY KEY (campaign_id, id))"
     }

@@ -50,7 +50,7 @@ class HistoryDao(private val driver: SqlDriver) : DaoTransacter(driver) {
     }
 
     companion object {
-        internal const val CREATE_TABLE = "CREATE TABLE purchasable_progress_reward (id INTEGER PRIMARY KEY, " +
+        const val CREATE_TABLE = "CREATE TABLE purchasable_progress_reward (id INTEGER PRIMARY KEY, " +
             "progress INTEGER NOT NULL, description TEXT, details TEXT, formatted_required_progress TEXT, " +
             "image_url TEXT, name TEXT, reward_description TEXT, purchasable_until TEXT, " +
             "required_progress_amount INTEGER NOT NULL, reward_id INTEGER NOT NULL)"

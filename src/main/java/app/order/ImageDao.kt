@@ -61,7 +61,7 @@ class ImageDao(private val driver: SqlDriver) : DaoTransacter(driver) {
     )
 
     companion object {
-        internal const val CREATE_TABLE =
+        const val CREATE_TABLE =
             "CREATE TABLE recent_order (id INTEGER PRIMARY KEY, comments_feedback TEXT, estimated_dropoff_at INTEGER, " +
                 "feedback_submitted INTEGER NOT NULL, managed_delivery_order INTEGER NOT NULL, location_subtitle TEXT, " +
                 "location_title TEXT, merchant_name TEXT, on_time_feedback INTEGER, order_number TEXT, order_url TEXT, " +

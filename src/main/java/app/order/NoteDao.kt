@@ -63,7 +63,7 @@ class NoteDao(private val driver: SqlDriver) : DaoTransacter(driver) {
             "last_visited_at, merchants_visited_count, orders_count, phone, terms_accepted_at, user_app_created_at, " +
             "subscribed_to_push"
 
-        internal const val CREATE_TABLE = "CREATE TABLE user (id INTEGER NOT NULL PRIMARY KEY, born_at TEXT, " +
+        const val CREATE_TABLE = "CREATE TABLE user (id INTEGER NOT NULL PRIMARY KEY, born_at TEXT, " +
             "custom_attributes TEXT, email TEXT, email_verified INTEGER NOT NULL, first_name TEXT, last_name TEXT, " +
             "gender TEXT, global_credit_amount INTEGER, total_savings_amount INTEGER, " +
             "connected_to_facebook INTEGER NOT NULL, phone_is_verified INTEGER NOT NULL, last_visited_at TEXT, " +

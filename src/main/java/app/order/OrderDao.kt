@@ -13,6 +13,10 @@ class OrderDao(private val driver: SqlDriver) : DaoTransacter(driver) {
     fun selectCampaigns(id: Int): bz.c_2<CampaignRecord> =
         DriverQuery(queries, driver, "SELECT * FROM custom_progress_campaign WHERE id = ?", 1, { bindLong(1, id.toLong()) }, ::toRecord)
 
+    /** Every stored campaign. */
+    fun selectAllCampaigns(): bz.c_2<CampaignRecord> =
+        DriverQuery(queries, driver, "SELECT * FROM custom_progress_campaign", 0, null, ::toRecord)
+
     fun insertCampaign(
         id: Int,
         closesAt: String?,
@@ -70,7 +74,7 @@ class OrderDao(private val driver: SqlDriver) : DaoTransacter(driver) {
     )
 
     companion object {
-        internal const val CREATE_TABLE = "CREATE TABLE custom_progress_campaign (id INTEGER PRIMARY KEY, " +
+        const val CREATE_TABLE = "CREATE TABLE custom_progress_campaign (id INTEGER PRIMARY KEY, " +
             "closes_at TEXT, currency TEXT, current_progress INTEGER NOT NULL, description TEXT, image TEXT, " +
             "opens_at TEXT, opted_in INTEGER NOT NULL, point_label_plural TEXT, point_label_singular TEXT, " +
             "progress_type TEXT, qualifying_spend_amount INTEGER, required_item_plural TEXT, " +

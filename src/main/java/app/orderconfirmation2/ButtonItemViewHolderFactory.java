@@ -7,7 +7,7 @@ import app.ui.items.DetailedTableRowItem;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRow7ViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * These rows get the image fetcher but no action listener, unlike the header and detailed rows.

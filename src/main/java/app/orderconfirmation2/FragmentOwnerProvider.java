@@ -3,7 +3,7 @@ package app.orderconfirmation2;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Used as the parameters for the router lookup; the fragment is read only when invoked.

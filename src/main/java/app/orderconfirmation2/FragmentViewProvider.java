@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Lambda;
+import runtime.Intrinsics;
 
 /**
  * Supplies the fragment's view on demand; requireView throws if the fragment has no view at that

@@ -6,7 +6,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Creates a SpacerViewHolder for SpacerItem rows; it holds no state, so the shared instance is

@@ -8,7 +8,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TableHeaderItem;
 import app.ui.items.TableHeaderViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Header rows get the image fetcher and the action listener. A new factory is built for each

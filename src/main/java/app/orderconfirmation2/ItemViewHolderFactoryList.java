@@ -10,10 +10,10 @@ import app.ui.items.TableRowItem4;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.TrackerHorizontalItem;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import ui.items.EmptyItem;
 
 /**

@@ -8,7 +8,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowDetailedViewHolder;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Detailed rows get both the fetcher and the listener. When built through

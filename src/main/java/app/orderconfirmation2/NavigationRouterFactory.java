@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import confirmationnavigation.OrderConfirmationNavigationEventHandler;
 import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import ui.NavigationViewModelsKt;
 import views.ViewAccessor;

@@ -9,12 +9,12 @@ import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModu
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 import kotlin.Unit;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import ui.screen.base.BaseBindingView;
 
 /**

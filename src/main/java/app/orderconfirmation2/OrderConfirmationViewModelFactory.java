@@ -9,8 +9,8 @@ import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModu
 import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 import orders.CompletionActions;
 import orders.UserAddressActions;
 import orderstate.OrderViewStateModel;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import ui.items.DeliveredByGrubhubViewHolder;
 import ui.items.EmptyItem;
 

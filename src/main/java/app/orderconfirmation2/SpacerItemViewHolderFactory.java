@@ -6,7 +6,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TrackerHorizontalItem;
 import app.ui.items.TrackerHorizontalViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds TrackerHorizontalViewHolder rows; the factory needs no dependencies, so a single shared

@@ -7,7 +7,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TableRowItem4;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Every row holder receives the same static LoyaltyCoreModule.loyaltyStatusMapper; the factory has

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import transactionhistory.DividerItem;
 import transactionhistory.LoadingItem;

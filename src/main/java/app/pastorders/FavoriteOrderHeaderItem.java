@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import text.TextValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class FavoriteOrderHeaderItem implements ListItem {
     public final TextValue title;

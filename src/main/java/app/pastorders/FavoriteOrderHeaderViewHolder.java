@@ -12,7 +12,7 @@ import app.ui.items.ListItem;
 
 import text.TextBinder;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import db.BindingInflater;
 

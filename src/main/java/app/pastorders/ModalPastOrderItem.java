@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import text.TextValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class ModalPastOrderItem implements ListItem {
     public final boolean hasCart;

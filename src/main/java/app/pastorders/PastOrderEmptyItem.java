@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import text.TextValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Equality, hash and contents comparison all depend only on text.

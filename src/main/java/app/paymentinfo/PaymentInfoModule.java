@@ -24,7 +24,7 @@ import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import navigation.NavigationRouter;
 import ui.screen.base.BaseBindingView;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 import viewmodel.ViewModelDefinitions;
 
 /**

@@ -1,7 +1,7 @@
 package app.paymentinfo;
 
 import app.checkout.ItemStreamProvider;
-import usecase.PaymentCardUseCase;
+import app.checkout.CardListViewModel;
 import usecase.PaymentMethodUseCase;
 import app.paymentinfo2.PaymentInfoPresenter;
 import com.meldelia.levelup.ui.screen.paymentinformation.di.PaymentInfoModuleList;
@@ -13,7 +13,7 @@ import payment.settings.PaymentSettings;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * Builds the PaymentInfoPresenter from beans in the scope. The lookup parameters are checked but
@@ -36,7 +36,7 @@ public final class PaymentInfoViewModelFactory extends Lambda implements Functio
         // The two reducers are looked up with the keys PaymentInfoModule registers them under.
         // These keys must match that module.
         NavigationReducer navigationReducer = (NavigationReducer) scopedViewModel.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), PaymentInfoModuleList.navigationReducerKey, null);
-        PaymentCardUseCase paymentCardUseCase = (PaymentCardUseCase) scopedViewModel.get(Reflection.getOrCreateKotlinClass(PaymentCardUseCase.class), null, null);
+        CardListViewModel paymentCardUseCase = (CardListViewModel) scopedViewModel.get(Reflection.getOrCreateKotlinClass(CardListViewModel.class), null, null);
         PaymentMethodUseCase paymentMethodUseCase = (PaymentMethodUseCase) scopedViewModel.get(Reflection.getOrCreateKotlinClass(PaymentMethodUseCase.class), null, null);
         // Arguments follow the presenter constructor's order: account id first, view state reducer
         // last.

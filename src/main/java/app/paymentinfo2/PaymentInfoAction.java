@@ -2,7 +2,7 @@ package app.paymentinfo2;
 
 import com.meldelia.levelup.core.model.CreditCard;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 /**
  * Base type for actions on the presenter's event stream. The presenter's load pipeline keeps only

@@ -12,13 +12,13 @@ import app.menu.search3.StreamMapper;
 import io.reactivex.Observable;
 
 import app.checkout.ItemStreamProvider;
-import usecase.PaymentCardUseCase;
+import app.checkout.CardListViewModel;
 import usecase.PaymentMethodUseCase;
 import app.checkout.TaskDispatcher;
 
 import payment.settings.PaymentSettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import app.paymentmethod.state.PaymentMethodsState;
 
@@ -26,6 +26,9 @@ import app.payment.navigation.PaymentNavigationEvent;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
+
+import app.checkout.ApiCredentials;
+import hu.akarnokd.rxjava.interop.RxJavaInterop;
 
 /**
  * View model that turns card and payment-method results into one domain state, then into
@@ -37,7 +40,7 @@ public final class PaymentInfoPresenter extends BaseViewModel {
     public final ItemStreamProvider appConstants;
     public final PaymentSettings configuration;
     public final NavigationReducer<PaymentMethodsState, PaymentNavigationEvent> navigationReducer;
-    public final PaymentCardUseCase paymentCardUseCase;
+    public final CardListViewModel paymentCardUseCase;
     public final PaymentMethodUseCase paymentMethodUseCase;
     public final ViewStateReducer<PaymentMethodsState, PaymentInfoViewState> viewStateReducer;
     public final EventLiveData<PaymentNavigationEvent> navigationEvents;
@@ -49,7 +52,7 @@ public final class PaymentInfoPresenter extends BaseViewModel {
                                 final ItemStreamProvider appConstantsUseCase,
                                 final PaymentSettings configuration,
                                 final NavigationReducer<PaymentMethodsState, PaymentNavigationEvent> navigationReducer,
-                                final PaymentCardUseCase paymentCardUseCase,
+                                final CardListViewModel paymentCardUseCase,
                                 final PaymentMethodUseCase paymentMethodUseCase,
                                 final ViewStateReducer<PaymentMethodsState, PaymentInfoViewState> viewStateReducer) {
         Intrinsics.checkNotNullParameter(appConstantsUseCase, "appConstantsUseCase");
@@ -75,7 +78,7 @@ public final class PaymentInfoPresenter extends BaseViewModel {
         Intrinsics.checkNotNullExpressionValue(initEvents, "ofType(R::class.java)");
         // With switchMap, each new Init drops the previous combined subscription and starts a
         // fresh one. Results from an older load are never mixed into the new state.
-        Observable combined = initEvents.switchMap(new TaskDispatcher(this, 26));
+        Observable combined = initEvents.switchMap(init -> combineObservables());
         Intrinsics.checkNotNullExpressionValue(combined, "eventSource\n            \u2026 { combineObservables() }");
         Observable domainState = androidx.navigation.fragment.b_2.J0(combined, null, 1, null);
         // Navigation is derived only from distinct states that pass the filter. A repeated equal
@@ -90,5 +93,24 @@ public final class PaymentInfoPresenter extends BaseViewModel {
         mapped = domainState.map(new ApiSwitchFunction(this, 19));
         Intrinsics.checkNotNullExpressionValue(mapped, "domainState.map { viewStateReducer.reduce(it) }");
         this.viewState = new StateLiveData(mapped, disposables);
+    }
+
+    /**
+     * Loads the app constants for this account, the payment method and the card list, and merges
+     * their results into one PaymentMethodsState (PaymentInfoReducer). The card list starts with
+     * a refresh; promote and delete actions sent to the event stream go to the card list use case.
+     */
+    public final Observable<PaymentMethodsState> combineObservables() {
+        Observable appConstantsResults = RxJavaInterop.toV2Observable(
+                rx.Observable.just(new ApiCredentials(this.accountId, this.token)).compose(this.appConstants.createStream()));
+        Observable paymentMethodResults = this.paymentMethodUseCase.loadPaymentMethod();
+        Observable<CardListViewModel.CardAction> promotions = this.events.ofType(PaymentInfoAction.PromoteCard.class)
+                .map(action -> new CardListViewModel.CardAction.PromoteCard(action.card, true));
+        Observable<CardListViewModel.CardAction> deletions = this.events.ofType(PaymentInfoAction.DeleteCard.class)
+                .map(action -> new CardListViewModel.CardAction.DeleteCard(action.card));
+        Observable cardListResults = Observable.merge(promotions, deletions)
+                .startWith(new CardListViewModel.CardAction.RefreshCards(true))
+                .compose(this.paymentCardUseCase.actionTransformer());
+        return Observable.combineLatest(appConstantsResults, paymentMethodResults, cardListResults, new PaymentInfoReducer<>(this));
     }
 }

@@ -5,12 +5,12 @@ import com.meldelia.levelup.core.model.CreditCard;
 import java.util.List;
 
 import app.checkout.AppConstantsResult;
-import usecase.PaymentCardUseCase;
+import app.checkout.CardListViewModel;
 import usecase.PaymentMethodUseCase;
 
 import payment.settings.PaymentSettings;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import app.paymentmethod.state.PaymentMethodsState;
 
@@ -39,7 +39,7 @@ public final class PaymentInfoReducer<T1, T2, T3, R> implements Function3<T1, T2
         Intrinsics.checkNotNullParameter(t2, "t2");
         Intrinsics.checkNotNullParameter(t3, "t3");
         // If the sources are combined in another order, these casts throw ClassCastException.
-        PaymentCardUseCase.CardListResult cardListResult = (PaymentCardUseCase.CardListResult) t3;
+        CardListViewModel.CardListResult cardListResult = (CardListViewModel.CardListResult) t3;
         PaymentMethodUseCase.PaymentMethodResult paymentMethodResult = (PaymentMethodUseCase.PaymentMethodResult) t2;
         AppConstantsResult appConstantsResult = (AppConstantsResult) t1;
         PaymentMethodsState.AllowMultipleCardsChecker checker = PaymentMethodsState.checker;
@@ -47,15 +47,15 @@ public final class PaymentInfoReducer<T1, T2, T3, R> implements Function3<T1, T2
         Intrinsics.checkNotNullParameter(payConfig, "configuration");
         // Loading on either source wins over every other result, including Updating and errors.
         boolean isLoading = paymentMethodResult instanceof PaymentMethodUseCase.PaymentMethodResult.Loading
-                || cardListResult instanceof PaymentCardUseCase.CardListResult.Loading;
-        boolean isUpdating = cardListResult instanceof PaymentCardUseCase.CardListResult.Updating;
-        boolean isDeleteSuccess = cardListResult instanceof PaymentCardUseCase.CardListResult.DeleteSuccess;
+                || cardListResult instanceof CardListViewModel.CardListResult.Loading;
+        boolean isUpdating = cardListResult instanceof CardListViewModel.CardListResult.Updating;
+        boolean isDeleteSuccess = cardListResult instanceof CardListViewModel.CardListResult.DeleteSuccess;
 
         // the deleted card was the promoted one and another card of the list is promoted now
         boolean endReload = false;
         // The confirmation is needed only when another card took over the promoted role. Deleting
         // a non-promoted card falls through to the Success path.
-        if (isDeleteSuccess && ((PaymentCardUseCase.CardListResult.DeleteSuccess) cardListResult).cardDeleted.isPromoted()) {
+        if (isDeleteSuccess && ((CardListViewModel.CardListResult.DeleteSuccess) cardListResult).cardDeleted.isPromoted()) {
             for (CreditCard card : cardListResult.getCardList()) {
                 if (card.isPromoted()) {
                     endReload = true;
@@ -66,7 +66,7 @@ public final class PaymentInfoReducer<T1, T2, T3, R> implements Function3<T1, T2
 
         // the card list is loaded and the payment method is loaded or its error can be passed over
         boolean endReloadAndPromote = !endReload
-                && ((cardListResult instanceof PaymentCardUseCase.CardListResult.Success) || isDeleteSuccess)
+                && ((cardListResult instanceof CardListViewModel.CardListResult.Success) || isDeleteSuccess)
                 && ((paymentMethodResult instanceof PaymentMethodUseCase.PaymentMethodResult.Success)
                         || ((paymentMethodResult instanceof PaymentMethodUseCase.PaymentMethodResult.Error)
                                 && (!payConfig.paymentPreferenceEnabled || cardListResult.getCardList().isEmpty())));
@@ -86,7 +86,7 @@ public final class PaymentInfoReducer<T1, T2, T3, R> implements Function3<T1, T2
         } else if (endReload) {
             boolean allowsMultipleCards = checker.allowsMultipleCards(appConstantsResult);
             List<CreditCard> cardList = cardListResult.getCardList();
-            CreditCard deletedCard = ((PaymentCardUseCase.CardListResult.DeleteSuccess) cardListResult).cardDeleted;
+            CreditCard deletedCard = ((CardListViewModel.CardListResult.DeleteSuccess) cardListResult).cardDeleted;
             CreditCard promotedCard = null;
             for (CreditCard card : cardListResult.getCardList()) {
                 if (card.isPromoted()) {
@@ -111,7 +111,7 @@ public final class PaymentInfoReducer<T1, T2, T3, R> implements Function3<T1, T2
                     (paymentMethodResult instanceof PaymentMethodUseCase.PaymentMethodResult.Success
                             ? ((PaymentMethodUseCase.PaymentMethodResult.Success) paymentMethodResult).paymentMethod : null));
         } else if (endReloadAndPromote) {
-            if (cardListResult instanceof PaymentCardUseCase.CardListResult.Success) {
+            if (cardListResult instanceof CardListViewModel.CardListResult.Success) {
                 result = new PaymentMethodsState.Success(checker.allowsMultipleCards(appConstantsResult),
                         cardListResult.getCardList(),
                         (paymentMethodResult instanceof PaymentMethodUseCase.PaymentMethodResult.Success
@@ -133,19 +133,19 @@ public final class PaymentInfoReducer<T1, T2, T3, R> implements Function3<T1, T2
             // present.
             final Throwable exception = ((PaymentMethodUseCase.PaymentMethodResult.Error) paymentMethodResult).exception;
             result = new PaymentMethodsState.RefreshError(exception);
-        } else if (cardListResult instanceof PaymentCardUseCase.CardListResult.RefreshError) {
-            final Throwable exception = ((PaymentCardUseCase.CardListResult.RefreshError) cardListResult).exception;
+        } else if (cardListResult instanceof CardListViewModel.CardListResult.RefreshError) {
+            final Throwable exception = ((CardListViewModel.CardListResult.RefreshError) cardListResult).exception;
             result = new PaymentMethodsState.RefreshError(exception);
         } else {
             // Anything other than UpdateError at this point is a combination the reducer does not
             // handle, so it fails loudly.
-            if (!(cardListResult instanceof PaymentCardUseCase.CardListResult.UpdateError)) {
+            if (!(cardListResult instanceof CardListViewModel.CardListResult.UpdateError)) {
                 throw new IllegalStateException("Unknown error in PaymentInfo");
             }
 
             result = new PaymentMethodsState.UpdateError(checker.allowsMultipleCards(appConstantsResult),
                     cardListResult.getCardList(),
-                    ((PaymentCardUseCase.CardListResult.UpdateError) cardListResult).exception,
+                    ((CardListViewModel.CardListResult.UpdateError) cardListResult).exception,
                     ((PaymentMethodUseCase.PaymentMethodResult.Success) paymentMethodResult).paymentMethod);
         }
 

@@ -37,12 +37,12 @@ public final class PayScreenViewBinder extends kotlin.jvm.internal.Lambda implem
         PayScreenModuleList.Companion companion = PayScreenModuleList.Companion;
         // The router must be resolved first. It is keyed by navigationRouterKey and built from
         // this fragment, and the NavigationHost lookup below needs it.
-        NavigationRouter navigationRouter = (NavigationRouter) viewBinder..get(w00.w_2.a(NavigationRouter.class), PayScreenModuleList.navigationRouterKey, new FragmentProvider(fragment));
+        NavigationRouter navigationRouter = (NavigationRouter) viewBinder.get(w00.w_2.a(NavigationRouter.class), PayScreenModuleList.navigationRouterKey, new FragmentProvider(fragment));
         // The NavigationHost definition reads the router at parameter position 0, which
         // RouterProvider supplies.
         NavigationHost navigationHost = (NavigationHost) viewBinder.get(w00.w_2.a(NavigationHost.class), null, new RouterProvider(navigationRouter));
         DialogProvider dialogProvider = new DialogProvider(viewBinder);
-        ImageFetcher imageFetcher = (ImageFetcher) viewBinder..get(w00.w_2.a(ImageFetcher.class), PayScreenModuleList.imageFetcherKey, null);
+        ImageFetcher imageFetcher = (ImageFetcher) viewBinder.get(w00.w_2.a(ImageFetcher.class), PayScreenModuleList.imageFetcherKey, null);
         RecyclerView.RecycledViewPool recycledViewPool = (RecyclerView.RecycledViewPool) viewBinder.get(w00.w_2.a(RecyclerView.RecycledViewPool.class), null, null);
         PayScreenModuleList payScreenModuleList = this.module;
         // A missing module list fails here with NullPointerException, before any rows are built.

@@ -35,7 +35,7 @@ public final class PayScreenViewModelDefinition extends kotlin.jvm.internal.Lamb
         // Both values are forwarded in the same positions through StateArgs. Reordering them here
         // means reordering ViewStateReducerDefinition too. The key must match the one the reducer
         // is registered under.
-        Object viewStateReducer = viewModel..get(w00.w_2.a(ViewStateReducer.class), PayScreenModuleList.viewStateReducerKey, new StateArgs(intValue, tipAmounts));
+        Object viewStateReducer = viewModel.get(w00.w_2.a(ViewStateReducer.class), PayScreenModuleList.viewStateReducerKey, new StateArgs(intValue, tipAmounts));
         return new PayScreenViewModel(paymentSummaryRepositories, paymentPreferenceController, accessTokenLoader, (ViewStateReducer) viewStateReducer);
     }
 }

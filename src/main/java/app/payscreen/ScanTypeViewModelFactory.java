@@ -26,6 +26,6 @@ public final class ScanTypeViewModelFactory extends kotlin.jvm.internal.Lambda i
         // The reducer must be fetched by viewStateReducerKey, the qualifier under which
         // ScanTypePickerModule registers it; an unqualified lookup would not match that
         // definition.
-        return new ScanTypePickerViewModel(paymentPreferenceController, (ViewStateReducer) scope..get(w00.w_2.a(ViewStateReducer.class), ScanTypePickerModuleList.viewStateReducerKey, null));
+        return new ScanTypePickerViewModel(paymentPreferenceController, (ViewStateReducer) scope.get(w00.w_2.a(ViewStateReducer.class), ScanTypePickerModuleList.viewStateReducerKey, null));
     }
 }

@@ -24,7 +24,7 @@ import textui.SimpleTextWatcher;
 import text.TextBinder;
 import text.TextValue;
 
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 import style.TextStyle;
 

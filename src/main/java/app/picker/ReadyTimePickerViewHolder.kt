@@ -15,7 +15,7 @@ import java.util.Locale
 import java.util.TimeZone
 import ui.screen.base.BaseBindingView
 
-internal class ReadyTimePickerViewHolder(
+class ReadyTimePickerViewHolder(
     inflater: LayoutInflater,
     parent: ViewGroup,
 ) : BaseBindingView<ReadyTimePickerViewState, Any, LevelupFragmentReadyTimePickerBinding>(

@@ -27,11 +27,11 @@ import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import text.TextBinder;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import db.BindingInflater;
 

@@ -1,11 +1,11 @@
 package app.readytime2;
 
-import strings.StringBuilders;
+import textutil.StringBuilders;
 
 import java.util.Date;
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import readytimemodel.ReadyDay;
 

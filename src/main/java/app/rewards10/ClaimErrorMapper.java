@@ -2,11 +2,11 @@ package app.rewards10;
 
 import com.meldelia.levelup.core.model.PurchasableProgressReward;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Turns a claim failure into ClaimError, attaching the reward captured at construction. One mapper

@@ -1,6 +1,6 @@
 package app.rewards10;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import io.reactivex.functions.BiFunction;
 

@@ -6,7 +6,7 @@ import app.campaign2.LoyaltyCampaignIdReader;
 import app.checkout.AppConstantsLoader;
 import app.data.CampaignRepository2;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 /**
  * Holds the collaborators for the rewards-store spend flow. RewardsCampaignSaver writes through
@@ -19,6 +19,9 @@ public final class MidaTiaSpendUseCase {
     public final CampaignRepository2 repository;
 
     public final LoyaltyCampaignIdReader rewardCampaignAttributes;
+
+    /** The store campaign id of the app constants, read through {@link #rewardCampaignAttributes}. */
+    public final campaigns.CampaignIdProvider campaignIdProvider;
 
 
     public MidaTiaSpendUseCase(
@@ -33,6 +36,7 @@ public final class MidaTiaSpendUseCase {
         this.appConstantsUseCase = appConstantsUseCase;
         this.repository = repository;
         this.rewardCampaignAttributes = rewardCampaignAttributes;
+        this.campaignIdProvider = new campaigns.CampaignIdProvider(rewardCampaignAttributes);
     }
 
 
@@ -83,7 +87,7 @@ public final class MidaTiaSpendUseCase {
             }
         }
 
-        public static final class SpendError extends SpendResult {
+        public static class SpendError extends SpendResult {
 
             public final Throwable error;
 
@@ -116,6 +120,28 @@ public final class MidaTiaSpendUseCase {
                 } else {
                     return true;
                 }
+            }
+        }
+    }
+
+    /**
+     * The spend results under the names the store's spend flow (QrCodeEventMapper kind 2) uses:
+     * Error is a SpendError, InProgress the one SpendLoading.
+     */
+    public static final class Result {
+        private Result() {
+        }
+
+        public static final class Error extends SpendResult.SpendError {
+            public Error(Throwable error) {
+                super(error);
+            }
+        }
+
+        public static final class InProgress {
+            public static final SpendResult.SpendLoading INSTANCE = SpendResult.SpendLoading.INSTANCE;
+
+            private InProgress() {
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.rewards10;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Wraps any Throwable as a SpendError. It holds no state, so one shared INSTANCE serves all

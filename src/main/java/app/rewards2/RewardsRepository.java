@@ -9,7 +9,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import cart.checkout.LastViewedRewardCounter;
 

@@ -18,7 +18,7 @@ import m2.d_2;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Registers one holder factory per item class on the list. EmptyStateItem and TableRowItemDetailed

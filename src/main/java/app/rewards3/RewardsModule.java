@@ -8,9 +8,9 @@ import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.di.AldaNiaModule
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 import m2.d_2;
 

@@ -2,7 +2,7 @@ package app.rewards3;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 import org.koin.core.scope.Scope;
 

@@ -15,9 +15,9 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 import org.koin.core.scope.Scope;
 

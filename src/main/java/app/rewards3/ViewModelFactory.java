@@ -4,9 +4,9 @@ import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.di.AldaNiaModule
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 import org.koin.core.scope.Scope;
 

@@ -6,9 +6,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 import m2.d_2;
 

@@ -10,14 +10,14 @@ import app.checkout.RewardsViewModel;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import app.reward.transfer.RewardsStateMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 /**
  * Builds a RewardsStateMapper from four unqualified scope lookups. ViewModelsModule registers it

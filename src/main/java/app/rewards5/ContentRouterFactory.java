@@ -16,7 +16,7 @@ import ui.NavigationViewModelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Content router whose fragment comes from parameter position 0. Its navigation view model is

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Captures the binding for the empty-state lookup. Nothing runs until invoke is called.

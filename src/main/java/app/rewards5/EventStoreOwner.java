@@ -2,7 +2,7 @@ package app.rewards5;
 
 import app.rewards.MidaTiaNavigationEvent;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import navigation.NavigationRouter;
 
 /**

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 /**
  * Each create call looks up an empty-state embedded view under emptyStateViewBinderKey from the

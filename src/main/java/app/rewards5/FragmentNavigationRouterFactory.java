@@ -5,7 +5,7 @@ import velnoria.RewardsNavigationHandler;
 import app.screen.EnumNamesKt;
 import app.viewhost.ViewHost;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ui.NavigationViewModelsKt;

@@ -2,9 +2,9 @@ package app.rewards5;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 public final class FragmentViewProvider2 extends Lambda implements Function0 {
     public final Fragment fragment;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Captures the fragment for the rewards hub router lookup. Nothing runs until invoke is called.

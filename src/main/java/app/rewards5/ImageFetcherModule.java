@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Hands the scope and parameters, with their check names and null, to a shared helper that

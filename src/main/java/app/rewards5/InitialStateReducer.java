@@ -1,9 +1,9 @@
 package app.rewards5;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import hubstate.InitialViewState;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

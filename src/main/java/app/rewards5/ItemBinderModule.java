@@ -13,11 +13,11 @@ import app.ui.items.SpacerItem;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Registers one view holder factory per list item class, with the item class as the key. Each

@@ -4,13 +4,13 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
 import vw.RewardTransferStateMapper;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Returns a fresh RewardTransferStateMapper on each call. The mapper needs nothing from the scope

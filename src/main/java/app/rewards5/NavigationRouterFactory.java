@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.NavigationViewModelsKt;
@@ -19,7 +19,7 @@ import velnoria.ShareNavigationHandler;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Share router built from the Android context and a fragment-scoped view model, with 0 as the id,

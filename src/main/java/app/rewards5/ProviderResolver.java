@@ -3,7 +3,7 @@ package app.rewards5;
 import navigation.NavigationRouter;
 import velnoria.RewardsNavigationEvent;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import jvminternal.Lambda;
 
 /**
  * Captures one router. Each invoke hands that same router to org.koin.core.parameter.ParametersHolderKt.parametersOf.

@@ -8,10 +8,10 @@ import app.rewards9.TalkbackHelper;
 import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import lang.Lambda;
+import lang.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 

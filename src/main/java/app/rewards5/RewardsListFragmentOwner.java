@@ -2,7 +2,7 @@ package app.rewards5;
 
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 
 /**
  * Holds the list fragment as the parameter supplier for the rewardListNavigationRouterKey router

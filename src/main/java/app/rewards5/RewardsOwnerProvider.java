@@ -1,7 +1,7 @@
 package app.rewards5;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import lang.Lambda;
 import navigation.NavigationRouter;
 import velnoria.RewardsNavigationEvent;
 

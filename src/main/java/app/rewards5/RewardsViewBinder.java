@@ -20,7 +20,7 @@ import campaign.CampaignSettings;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.rewards6.RewardsFlowAdapter;
@@ -33,8 +33,8 @@ import app.navigation10.ResourceMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 import navigation.NavigationRouter;
 

@@ -12,14 +12,14 @@ import org.koin.core.module.Module;
 import kotlin.Unit;
 import org.koin.core.qualifier.Qualifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import app.reward.transfer.RewardsStateMapper;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 import app.rewards10.MidaTiaSpendUseCase;
 import app.rewards10.MidaTiaStateUseCase;

@@ -3,7 +3,7 @@ package app.rewards8;
 /**
  * Events of the rewards-status (AldaNia) screen; each one asks for the status again.
  */
-public abstract class AldaNiaEvent {
+public abstract class AldaNiaEvent extends RewardsState {
     AldaNiaEvent() {
     }
 }

@@ -9,7 +9,7 @@ import results.ResultMapper;
 import java.util.List;
 import java.util.Objects;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class RewardImageUrlFactory {

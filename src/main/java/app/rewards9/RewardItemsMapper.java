@@ -19,7 +19,7 @@ import java.util.Objects;
 import kotlin.collections.ArraysKt;
 import collectionutils.MutableCollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import rewards.RewardsAvailableEvent;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.text.StringsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 public final class TalkbackHelper {
     public final Context context;

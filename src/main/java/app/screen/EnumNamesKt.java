@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Reflection;
+import runtime.Intrinsics;
 import org.koin.core.scope.Scope;
 import app.ui.items.ItemActionListener;
 

@@ -3,8 +3,8 @@ package app.screen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import runtime.Intrinsics;
+import text.StringBuilders;
 
 /**
  * Screen for feedback on an FAQ topic. The title and the root flag both take part in equality,

@@ -3,7 +3,7 @@ package app.screen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Stateless screen kept as a single shared INSTANCE, which is also what unparcelling returns.

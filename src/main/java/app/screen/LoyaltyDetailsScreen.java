@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
 
-import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import runtime.Intrinsics;
+import text.StringBuilders;
 
 /**
  * Screen for one campaign representation type. The enum value alone drives equality, hashing and

@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.meldelia.levelup.core.model.Location;
 
-import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import runtime.Intrinsics;
+import text.StringBuilders;
 
 /**
  * Screen for one location. The location alone drives equality, hashing and parceling, so screens

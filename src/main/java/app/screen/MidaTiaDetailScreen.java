@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import com.meldelia.levelup.core.model.PurchasableProgressReward;
 import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 
-import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import runtime.Intrinsics;
+import text.StringBuilders;
 
 /**
  * Screen for one reward within a campaign. Both values take part in equality and hashing and are

@@ -3,7 +3,7 @@ package app.screen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 public final class RewardsAvailableScreen
   extends Screen

@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import lambdas.Lambda;
 
 /**
  * Providers are asked in the order they were passed, so earlier ones take priority for the same

@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class ScreenTransitionOptions {
     public final boolean addToBackStack;

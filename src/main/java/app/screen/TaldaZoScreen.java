@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import showcase.ExhibitType;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 public final class TaldaZoScreen
   extends Screen

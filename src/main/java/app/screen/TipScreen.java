@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import kotlin.jvm.internal.Intrinsics;
-import strings.StringBuilders;
+import runtime.Intrinsics;
+import text.StringBuilders;
 
 /**
  * Screen showing a tip and cart total. Both amounts have the same type, so any order mix-up in

@@ -2,7 +2,7 @@ package app.screen;
 
 import android.os.Parcel;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import launch.LaunchSource;
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.meldelia.levelup.ui.databinding.LevelupActivitySelvoTecBinding;
 
-import emptystate.EmptyStateViewState;
+import app.ui.emptystate.EmptyStateViewState;
 import text.TextBinder;
 import ui.screen.base.BaseBindingView;
 

@@ -1,7 +1,7 @@
 package app.selvotec;
 
 import androidx.activity.i_2;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import app.ui.emptystate.EmptyStateViewState;
 
 public final class SelvoTecViewState {

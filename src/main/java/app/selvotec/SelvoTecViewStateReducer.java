@@ -2,7 +2,7 @@ package app.selvotec;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import emptystate.EmptyStateViewState;
+import app.ui.emptystate.EmptyStateViewState;
 import reducer.ViewStateReducer;
 import text.TextValue;
 

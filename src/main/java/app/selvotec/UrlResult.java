@@ -2,7 +2,7 @@ package app.selvotec;
 
 import androidx.appcompat.widget.a0_2;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 /**
  * Outcomes of building the online-order URL: Error, Pending, NoUrl or Success.

@@ -6,10 +6,10 @@ import com.meldelia.levelup.design.showcase.compose.di.ElreRenModuleList;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -4,9 +4,9 @@ import app.showcase2.ShowcaseStateFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import org.koin.core.parameter.ParametersHolder;
 

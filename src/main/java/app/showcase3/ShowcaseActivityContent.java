@@ -15,7 +15,7 @@ import app.elreren.ElreRenViewState;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import livedata.LiveDataObserverEffect;
 
@@ -27,7 +27,7 @@ import runtime.MutableState;
 
 import snapshots.Snapshots;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Root content of the showcase activity. It observes the view model state and gives each value to

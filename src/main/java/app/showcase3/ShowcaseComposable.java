@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import layout.ContentState;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 import text.TextValue;
 

@@ -2,7 +2,7 @@ package app.showcase3;
 
 import composition.ComposableLambda;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 public final class ShowcaseDefaults {
     public static final ShowcaseDefaults INSTANCE = new ShowcaseDefaults();

@@ -11,7 +11,7 @@ import app.showcase2.ShowcaseSection;
 
 import showcaseitems.ShowcaseItemSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import text.TextValue;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.items.ItemListKt;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import androidx.compose.runtime.Composer;
 

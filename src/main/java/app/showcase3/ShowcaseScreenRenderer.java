@@ -11,7 +11,7 @@ import app.compose.util.UiHelpers;
 
 import app.ui.items.ItemActionListener;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 import ui.screen.base.ScreenRenderer;
 
@@ -22,7 +22,7 @@ import scaffold.ScreenScaffold;
 
 import app.screen.EmptyScreen;
 
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Renders the showcase screen: the shared top bar above a list built from the view state's items.

@@ -28,7 +28,7 @@ import reducer.ViewStateReducer;
 import showcase.TaldaZoAction;
 import showcase.TaldaZoUseCase;
 
-import types.ExhibitType;
+import showcase.ExhibitType;
 
 import io.reactivex.internal.operators.single.SingleMap;
 
@@ -63,37 +63,37 @@ public final class TaldaZoViewModel extends BaseViewModel {
         // exhibit each type gets. Any ordinal above 6 throws NoWhenBranchMatchedException.
         switch (exhibitType.ordinal()) {
             case 0:
-                exhibit = new o0_2();
+                exhibit = factory.exhibitForType(exhibitType);
                 break;
             case 1:
-                exhibit = new g1.c_2();
+                exhibit = factory.exhibitForType(exhibitType);
                 break;
             case 2:
                 exhibit = new BasicExhibit();
                 break;
             case 3:
-                exhibit = new li.b_2();
+                exhibit = factory.exhibitForType(exhibitType);
                 break;
             case 4:
-                exhibit = new k_2();
+                exhibit = factory.exhibitForType(exhibitType);
                 break;
             case 5:
-                exhibit = new androidx.activity.k_2();
+                exhibit = factory.exhibitForType(exhibitType);
                 break;
             case 6:
-                exhibit = new d_2();
+                exhibit = factory.exhibitForType(exhibitType);
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         // The exhibit is fixed at construction. Later changes to the use case's exhibitType do not
         // reach viewStateStream.
-        Single domainResults = Single.f(new TaldaZoUseCase.Result(exhibit));
+        Single domainResults = Single.just(new TaldaZoUseCase.Result(exhibit));
         d_2.F(domainResults, "just(Result(factory.exhibitForType(type)))");
         Single domainState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(domainResults, ResultMappers.TO_DOMAIN_STATE));
         d_2.F(domainState, "taldaZoUseCase.cr\u2026DomainState(it.exhibit) }");
         StateToViewAdapter stateToView = new StateToViewAdapter(this, 0);
-        Observable viewState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(domainState, stateToView)).i();
+        Observable viewState = io.reactivex.plugins.RxJavaPlugins.onAssembly(new SingleMap<>(domainState, stateToView)).toObservable();
         d_2.F(viewState, "domainState\n            \u2026          .toObservable()");
         viewStateStream = new StateLiveData<>(viewState, disposables);
         this.viewState = viewStateStream;

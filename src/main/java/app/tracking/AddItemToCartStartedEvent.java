@@ -2,7 +2,7 @@ package app.tracking;
 
 import java.util.Map;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import m2.d_2;

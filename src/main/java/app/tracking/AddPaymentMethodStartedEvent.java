@@ -3,7 +3,7 @@ package app.tracking;
 import java.util.Map;
 
 import androidx.navigation.fragment.b_2;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import kotlin.Pair;
 import m2.d_2;
 

@@ -2,7 +2,7 @@ package app.tracking;
 
 import androidx.fragment.app.m_2;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import m2.d_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import m2.d_2;
 
 /**

@@ -46,17 +46,17 @@ public final class PhoneVerificationViewModel extends RxViewModel {
         this.eventSubject = io.reactivex.subjects.PublishSubject.create();
         // Initialize is handled before any user event; switchMap drops the work of the previous
         // event once a newer one arrives.
-        Observable events = this.eventSubject.startWith(PhoneVerificationEvent.Initialize.instance).switchMap(new ki.g_2(this, 25));
+        Observable events = this.eventSubject.startWith(PhoneVerificationEvent.Initialize.instance).switchMap(new app.checkout.RxLambda(this, 25));
         d_2.F(events, "eventObservable\n        \u2026p { handleViewEvent(it) }");
         Observable sharedEvents = androidx.navigation.fragment.b_2.J0(events, null, 1, null);
         // View states come from sharedEvents, the same stream the navigation events below read.
-        Observable viewStateObservable = sharedEvents.filter(p.z).map(new ki.b_2(this, 27));
+        Observable viewStateObservable = sharedEvents.filter(p.z).map(state -> viewStateReducer2.reduce((PhoneNumberState) state));
         d_2.F(viewStateObservable, "createViewStateObservable()");
         // Both LiveData wrappers register with the view model's disposables.
         this.viewStates = new StateLiveData<>(viewStateObservable, disposables);
         // Only Finished states navigate; distinctUntilChanged stops an equal Finished state from
         // navigating twice in a row.
-        Observable navigationObservable = sharedEvents.ofType(PhoneNumberState.Finished.class).distinctUntilChanged().map(new zt.b_2(this, 2));
+        Observable navigationObservable = sharedEvents.ofType(PhoneNumberState.Finished.class).distinctUntilChanged().map(finished -> navigationReducer2.reduce((PhoneNumberState) finished));
         d_2.F(navigationObservable, "createNavigationEventObservable()");
         this.navigationEvents = new EventLiveData<>(navigationObservable, disposables);
     }

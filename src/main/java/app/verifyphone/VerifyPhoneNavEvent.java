@@ -2,7 +2,7 @@ package app.verifyphone;
 
 import androidx.activity.i_2;
 
-import strings.StringBuilders;
+import app.util.StringBuilders;
 
 import m2.d_2;
 

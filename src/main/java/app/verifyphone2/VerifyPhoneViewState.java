@@ -1,6 +1,6 @@
 package app.verifyphone2;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import text.TextBinder;
 import text.TextValue;

@@ -1,4 +1,4 @@
 package app.viewbinding
 
 /** The ready-time picker's view binder under the name the picker fragment uses. */
-internal typealias ReadyTimePickerViewBinder = app.picker.ReadyTimePickerViewHolder
+typealias ReadyTimePickerViewBinder = app.picker.ReadyTimePickerViewHolder

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import text.TextBinder;
 import text.TextValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -26,9 +26,9 @@ import wallet.AutoReloadNavigationEvent;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import db.BindingInflater;
 

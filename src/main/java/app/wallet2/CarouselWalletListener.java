@@ -7,11 +7,11 @@ import com.meldelia.levelup.ui.view.CarouselView;
 
 import dialog.DialogEvent;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import pager.PagerAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * One class with two callbacks. owner must be the type the chosen callback casts to, or that call

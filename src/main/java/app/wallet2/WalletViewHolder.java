@@ -24,9 +24,9 @@ import ui.screen.base.BaseBindingView;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import db.BindingInflater;
 

@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 
 import text.TextValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import strings.StringBuilders;
 

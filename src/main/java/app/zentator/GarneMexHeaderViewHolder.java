@@ -11,13 +11,13 @@ import app.ui.items.ListItem;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import defaults.ItemDefaults;
 
 import text.TextBinder;
 
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 /** View holder for a developer menu header. */
 public final class GarneMexHeaderViewHolder extends ItemViewHolder {

@@ -1,7 +1,7 @@
 package campaign.state;
 
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedPointsStatusV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedStatusV1;

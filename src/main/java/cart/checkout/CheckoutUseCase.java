@@ -11,7 +11,7 @@ import ordering.StartOrderFlow;
 
 import app.review.ReviewOrderPrefs;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import data.AccountRepository;
 

@@ -11,7 +11,7 @@ import app.ui.dispatch.Schedulers;
 
 import app.delivery2.CompletedOrderRecorder;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 public final class CompletedOrderUseCase {
     public final IxleTraCartRepository cartRepository;

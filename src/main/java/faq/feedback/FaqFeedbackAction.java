@@ -2,7 +2,7 @@ package faq.feedback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 public abstract class FaqFeedbackAction {
 

@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 public final class FaqFeedbackViewState {
 

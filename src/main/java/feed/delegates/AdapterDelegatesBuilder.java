@@ -39,7 +39,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.navigation3.NavigationHolder;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Registers a view-holder factory for each item class on the ItemList passed to invoke. All rows

@@ -8,7 +8,7 @@ import app.ui.items.CardReviewOrderUpsellItem;
 import app.ui.items.CardReviewOrderUpsellViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a CardReviewOrderUpsellViewHolder for each CardReviewOrderUpsellItem row. Every holder

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 public final class BackgroundShowcaseHolderFactory implements ViewHolderFactory<BackgroundShowcaseItem> {
     /**

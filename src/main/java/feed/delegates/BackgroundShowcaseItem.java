@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -13,12 +13,12 @@ import db.BindingInflater;
 
 import holders.ItemDefaults;
 
-import kotlin.jvm.internal.Reflection;
+import internal.Reflection;
 
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import text.TextBinder;
 

@@ -7,7 +7,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.RightDetailTableRowItem;
 import app.ui.items.TableRow8ViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a TableRow8ViewHolder for each RightDetailTableRowItem row. It needs no image fetcher,

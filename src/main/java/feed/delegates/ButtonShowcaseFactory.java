@@ -7,7 +7,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TableRowItem4;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a TableRow4ViewHolder for each TableRowItem4 row. It needs no image fetcher, only the

@@ -8,7 +8,7 @@ import app.ui.items.CardRewardDisabledItem;
 import app.ui.items.CardRewardDisabledViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a CardRewardDisabledViewHolder for each CardRewardDisabledItem row. Every holder shares

@@ -8,7 +8,7 @@ import app.ui.items.ImageTableRowViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRowItem5;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds an ImageTableRowViewHolder for each TableRowItem5 row. Every holder shares the fetcher

@@ -13,8 +13,8 @@ import app.ui.items.ListItem;
 import compat.Colors;
 import config.ItemDefaults;
 import db.BindingInflater;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Reflection;
+import runtime.Intrinsics;
 import kotlin.text.StringsKt;
 import text.TextBinder;
 

@@ -10,7 +10,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Creates TableRowViewHolder for ActionRowItem rows. Every holder shares one image fetcher and one

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a ComponentShowcaseViewHolder for each ComponentShowcaseItem. Every holder shares the

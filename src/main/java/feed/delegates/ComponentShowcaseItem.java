@@ -4,7 +4,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 import androidx.compose.runtime.Composer;
 import enums.ComponentTypeIndex;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import support.ShowcaseSupport;
 import text.TextValue;
 

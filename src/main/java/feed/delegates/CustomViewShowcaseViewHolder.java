@@ -18,8 +18,8 @@ import config.ItemDefaults;
 import db.BindingInflater;
 import kotlin.jvm.functions.Function2;
 import layout.ResultMapper;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Reflection;
+import runtime.Intrinsics;
 import text.TextBinder;
 import theme.ThemedContext;
 

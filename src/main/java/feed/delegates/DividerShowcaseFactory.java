@@ -8,7 +8,7 @@ import app.ui.items.DetailedTableRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow7ViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a TableRow7ViewHolder for each DetailedTableRowItem row. Every holder shares the fetcher

@@ -8,7 +8,7 @@ import app.ui.items.DetailRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow3ViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a TableRow3ViewHolder for each DetailRowItem row. Every holder it creates shares the same

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -10,7 +10,7 @@ import app.ui.items.TableRowDetailedViewHolder;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.ViewHolderFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Creates TableRowDetailedViewHolder for TableRowItemDetailed rows. Every holder shares one image

@@ -9,7 +9,7 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableHeaderViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Shared singleton with no state. Header holders get null as their second argument and

@@ -3,7 +3,7 @@ package feed.delegates;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import text.TextValue;
 
 /**

@@ -7,7 +7,7 @@ import app.ui.items.CardButtonGroup;
 import app.ui.items.CardButtonGroupViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a CardButtonGroupViewHolder for each CardButtonGroup row. It needs no image fetcher, only

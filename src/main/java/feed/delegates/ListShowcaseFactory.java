@@ -8,7 +8,7 @@ import app.ui.items.IconTableRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TrailingIconViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a TrailingIconViewHolder for each IconTableRowItem row. Every holder shares the fetcher

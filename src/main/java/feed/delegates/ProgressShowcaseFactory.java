@@ -6,7 +6,7 @@ import app.ui.items.BaseViewHolder;
 import app.ui.items.CardShimmerItem;
 import app.ui.items.ShimmerViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE builds a ShimmerViewHolder for every CardShimmerItem.

@@ -4,19 +4,19 @@ import kotlin.jvm.functions.Function1;
 
 import app.image.ImageFetcher;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.ui.items.AlertInsetBannerErrorItem;
 import app.ui.items.AlertInsetBannerItem;
 import app.ui.items.ControlTipSelectorRowItem;
 import app.ui.items.DetailRowItem;
-import items.ImageRowItem;
+import app.ui.items.ImageItem1;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableHeaderItem;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -35,16 +35,16 @@ public final class ShowcaseFactoryRegistration extends Lambda implements Functio
         ItemList $this$itemViewHolderFactory = (ItemList) receiver;
         Intrinsics.checkNotNullParameter($this$itemViewHolderFactory, "$this$itemViewHolderFactory");
         // Constructor argument orders differ between factories. ContentItemFactory takes bindings
-        // first, while ImageRowHolderFactory and TextItemHolderFactory take palette first.
+        // first, while ImageFetcherItemFactoryC and TextItemHolderFactory take palette first.
         ContentItemFactory contentItemFactory = new ContentItemFactory(this.bindings, palette);
         $this$itemViewHolderFactory.items.add(new Pair(AlertInsetBannerItem.class, contentItemFactory));
         FooterItemFactory footerItemFactory = new FooterItemFactory(palette);
         $this$itemViewHolderFactory.items.add(new Pair(AlertInsetBannerErrorItem.class, footerItemFactory));
-        TipSelectorHolderFactory tipSelectorHolderFactory = new TipSelectorHolderFactory(this.bindings);
+        SimpleItemFactoryB tipSelectorHolderFactory = new SimpleItemFactoryB(this.bindings);
         $this$itemViewHolderFactory.items.add(new Pair(ControlTipSelectorRowItem.class, tipSelectorHolderFactory));
-        ImageRowHolderFactory imageRowHolderFactory = new ImageRowHolderFactory(palette, this.bindings);
-        $this$itemViewHolderFactory.items.add(new Pair(ImageRowItem.class, imageRowHolderFactory));
-        SpacerHolderFactory spacerHolderFactory = SpacerHolderFactory.INSTANCE;
+        ImageFetcherItemFactoryC imageRowHolderFactory = new ImageFetcherItemFactoryC(palette, this.bindings);
+        $this$itemViewHolderFactory.items.add(new Pair(ImageItem1.class, imageRowHolderFactory));
+        SpacerItemFactoryB spacerHolderFactory = SpacerItemFactoryB.INSTANCE;
         $this$itemViewHolderFactory.items.add(new Pair(SpacerItem.class, spacerHolderFactory));
         EmptyViewHolderFactory emptyViewHolderFactory = EmptyViewHolderFactory.INSTANCE;
         $this$itemViewHolderFactory.items.add(new Pair(TableHeaderItem.class, emptyViewHolderFactory));

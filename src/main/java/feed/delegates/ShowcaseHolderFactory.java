@@ -8,7 +8,7 @@ import app.ui.items.TableRowControlItem;
 import app.ui.items.TableRowControlViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Creates TableRowControlViewHolder for TableRowControlItem rows. Every holder it creates shares

@@ -8,7 +8,7 @@ import app.ui.items.CardReward1Item;
 import app.ui.items.CardRewardViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a CardRewardViewHolder for each CardReward1Item row. Every holder shares the fetcher and

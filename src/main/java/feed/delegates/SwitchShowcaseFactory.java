@@ -8,7 +8,7 @@ import app.ui.items.CardItem;
 import app.ui.items.CardViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a CardViewHolder for each CardItem row. Unlike its sibling factories, the listener comes

@@ -7,7 +7,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.TableRowCardTextItem;
 import app.ui.items.TableRowViewHolder2;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Builds a TableRowViewHolder2 for each TableRowCardTextItem row. It needs no image fetcher, only

@@ -10,7 +10,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRow3ViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Creates TableRow3ViewHolder for DetailRowItem rows. Every holder shares one image fetcher and

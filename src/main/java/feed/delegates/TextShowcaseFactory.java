@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Holds no state; one shared INSTANCE builds holders for every TextShowcaseItem.

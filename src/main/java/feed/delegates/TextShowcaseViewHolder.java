@@ -14,8 +14,8 @@ import app.ui.items.ListItem;
 import config.ItemDefaults;
 import db.BindingInflater;
 import layout.ResultMapper;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import reflect.Reflection;
+import runtime.Intrinsics;
 import text.TextBinder;
 import theme.ThemedContext;
 

@@ -6,7 +6,7 @@ import app.ui.items.BaseViewHolder;
 import app.ui.items.CardShimmerViewHolder;
 import app.ui.items.EmptyItem;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Holds no state, so one shared INSTANCE builds a CardShimmerViewHolder for every EmptyItem.

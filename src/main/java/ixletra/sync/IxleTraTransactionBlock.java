@@ -6,11 +6,11 @@ import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.db.Signal;
 

@@ -2,7 +2,7 @@ package menu.code;
 
 import androidx.appcompat.widget.a0_2;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package menu.code;
 import androidx.appcompat.widget.a0_2;
 
 import app.data.ClaimRepository;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

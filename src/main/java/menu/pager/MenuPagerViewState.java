@@ -1,7 +1,7 @@
 package menu.pager;
 
 import app.menu6.MenuScreen;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import java.util.List;
 

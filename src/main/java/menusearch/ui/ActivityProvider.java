@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Supplies lookup parameters built from the captured activity, only when a scope lookup invokes

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Supplies lookup parameters built from the captured view binding, only when invoked.

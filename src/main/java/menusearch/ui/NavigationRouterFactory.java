@@ -14,7 +14,7 @@ import ui.NavigationViewModelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Builds the search section's MenuNavigationHandler from an activity supplied in the lookup

@@ -19,8 +19,8 @@ import ui.screen.base.BaseBindingView;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import reducer.ViewStateReducer;
 

@@ -15,8 +15,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /** Configures injection for the search presenter. */
 public final class SearchPresenterModule extends Lambda<Unit> implements Function1<Module, Unit> {

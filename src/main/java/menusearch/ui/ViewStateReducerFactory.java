@@ -8,8 +8,8 @@ import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import reducer.MenuSearchViewStateReducer;
 
@@ -17,7 +17,7 @@ import reducer.MenuSearchViewStateReducer;
  * Builds the search reducer. SearchModule registers it under viewStateReducerKey, the key
  * SearchViewModelFactory uses to find it.
  */
-public final class ViewStateReducerFactory extends Lambda implements Function2<Scope, ParametersHolder, MenuSearchViewStateReducer> {
+public final class ViewStateReducerFactory extends Lambda<MenuSearchViewStateReducer> implements Function2<Scope, ParametersHolder, MenuSearchViewStateReducer> {
     public static final ViewStateReducerFactory instance = new ViewStateReducerFactory();
 
     public ViewStateReducerFactory() {

@@ -1,6 +1,6 @@
 package navigation.routing;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import pay.scan.PayViewEvent;
 

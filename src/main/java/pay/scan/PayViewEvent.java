@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import strings.StringBuilders;
+import a3.StringBuilders;
 import m2.d_2;
 
 /**

@@ -52,11 +52,11 @@ public final class QrCodeResultMapper implements Function {
                 observable = Observable.just(new TipState.Tutorial(token.getPaymentSourceAvailable()));
             } else {
                 PaymentSummaryRepositories payScreenUseCase = payScreenViewModel.payScreenUseCase;
-                Observable summaryObservable = payScreenUseCase.summaryRemoteRepository.fetchSummary().i();
+                Observable summaryObservable = payScreenUseCase.summaryRemoteRepository.loadSummary().toObservable();
                 d_2.F(summaryObservable, "summaryRemoteRepository.\u2026sSummary().toObservable()");
                 Single source = payScreenUseCase.paymentRemoteRepository.api.paymentMethod();
                 d_2.G(source, "source");
-                Single successResults = source.g(CartItemMapper.TO_SUCCESS_RESULT);
+                Single successResults = source.map(CartItemMapper.TO_SUCCESS_RESULT);
                 d_2.F(successResults, "source.map<Result<T>> { Result.Success(it) }");
                 // Payment-method failures become error results instead of error signals, so they
                 // do not end the combined stream.
@@ -64,7 +64,7 @@ public final class QrCodeResultMapper implements Function {
                 Objects.requireNonNull(results, "source is null");
                 Single composed = io.reactivex.plugins.RxJavaPlugins.onAssembly(results);
                 d_2.F(composed, "api.paymentMethod().compose(toResult())");
-                Observable paymentMethodObservable = composed.i();
+                Observable paymentMethodObservable = composed.toObservable();
                 d_2.F(paymentMethodObservable, "paymentRemoteRepository.\u2026ntMethod().toObservable()");
                 // The combined stream emits nothing until both the summary and the payment method
                 // have produced a value.

@@ -2,7 +2,7 @@ package pay.scan;
 
 import androidx.activity.i_2;
 
-import strings.StringBuilders;
+import a3.StringBuilders;
 
 /**
  * Events the scan type picker sends into ScanTypePickerViewModel. Each compares by its boolean

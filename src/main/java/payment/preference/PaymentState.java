@@ -283,4 +283,92 @@ public abstract class PaymentState {
             return token != null ? token.hashCode() : 0;
         }
     }
+
+    /**
+     * A payment token has been chosen.
+     */
+    public static final class Selected extends PaymentState {
+        public final PaymentToken token;
+
+        public Selected(final PaymentToken token) {
+            this.token = token;
+        }
+
+        @Override
+        public String toString() {
+            return "Selected(token=" + this.token + ')';
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Selected && Intrinsics.areEqual(this.token, ((Selected) other).token));
+        }
+
+        @Override
+        public int hashCode() {
+            return token == null ? 0 : token.hashCode();
+        }
+    }
+
+    /**
+     * A tip has been chosen for the payment token.
+     */
+    public static final class WithTip extends PaymentState {
+        public final Tip<?> tip;
+        public final PaymentToken token;
+
+        public WithTip(final Tip<?> tip, final PaymentToken token) {
+            Intrinsics.checkNotNullParameter(tip, "tip");
+            this.tip = tip;
+            this.token = token;
+        }
+
+        @Override
+        public String toString() {
+            return "WithTip(tip=" + this.tip + ", token=" + this.token + ')';
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WithTip)) {
+                return false;
+            }
+            WithTip that = (WithTip) other;
+            return Intrinsics.areEqual(this.tip, that.tip) && Intrinsics.areEqual(this.token, that.token);
+        }
+
+        @Override
+        public int hashCode() {
+            return tip.hashCode() * 31 + (token == null ? 0 : token.hashCode());
+        }
+    }
+
+    /**
+     * The payment token is ready to be shown.
+     */
+    public static final class Ready extends PaymentState {
+        public final PaymentToken token;
+
+        public Ready(final PaymentToken token) {
+            this.token = token;
+        }
+
+        @Override
+        public String toString() {
+            return "Ready(token=" + this.token + ')';
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return this == other || (other instanceof Ready && Intrinsics.areEqual(this.token, ((Ready) other).token));
+        }
+
+        @Override
+        public int hashCode() {
+            return token == null ? 0 : token.hashCode();
+        }
+    }
 }

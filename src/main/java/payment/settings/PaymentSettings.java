@@ -2,7 +2,7 @@ package payment.settings;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import settings.BooleanSetting;
 import settings.Setting;

@@ -2,7 +2,7 @@ package rewards.state;
 
 
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;

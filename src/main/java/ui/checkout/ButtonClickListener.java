@@ -6,7 +6,7 @@ import app.ixletra.event.IxleTraEvent;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import revieworder.ButtonState;
 

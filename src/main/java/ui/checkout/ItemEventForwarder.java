@@ -1,6 +1,6 @@
 package ui.checkout;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import revieworder.ReviewOrderViewEvent;
 

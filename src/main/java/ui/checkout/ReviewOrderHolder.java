@@ -33,9 +33,9 @@ import ui.screen.base.BaseBindingView;
 
 import text.TextBinder;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Review-order screen: a recycler list, a two-button overlay and a progress view, all redrawn from

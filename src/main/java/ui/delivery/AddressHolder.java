@@ -15,9 +15,9 @@ import app.ui.items.ItemViewHolder;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 import text.TextBinder;
 

@@ -12,7 +12,7 @@ import app.ui.items.ItemActionListener;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import text.TextValue;
 

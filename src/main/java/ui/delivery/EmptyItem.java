@@ -5,7 +5,7 @@ import app.ui.items.ItemActionListener;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Singleton row with no fields, shown by PlaceErrorHolder. There is no equals override, so two

@@ -17,9 +17,9 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.items.ItemActionListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 /**
  * Static attribution row. It has no bindable data and uses the no-op listener, so bind only checks

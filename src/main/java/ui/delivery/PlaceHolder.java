@@ -13,7 +13,7 @@ import app.ui.items.ItemViewHolder;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Reflection;
+import reflection.Reflection;
 
 /**
  * Binds a PlaceItem: shows the prediction text and sets a click listener on the whole row.

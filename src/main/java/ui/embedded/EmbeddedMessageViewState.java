@@ -8,7 +8,7 @@ import m2.d_2;
 import text.TextBinder;
 import text.TextValue;
 
-import strings.StringBuilders;
+import a3.StringBuilders;
 
 public final class EmbeddedMessageViewState {
     public final Object buttonArgument;

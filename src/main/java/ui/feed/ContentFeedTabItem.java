@@ -3,7 +3,7 @@ package ui.feed;
 import android.support.v4.media.session.c_2;
 
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 /**
  * Value holder for one feed tab. equals, hashCode and toString cover itemId, iconRes and titleRes,

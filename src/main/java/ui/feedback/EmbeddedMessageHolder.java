@@ -7,7 +7,7 @@ import app.click.dispatch.OrderActionClickListener;
 
 import com.meldelia.levelup.ui.databinding.LevelupLayoutEmbeddedMessageBinding;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.embedded.EmbeddedMessageViewState;

@@ -16,7 +16,7 @@ import com.meldelia.levelup.ui.fragment.interstitial.UrlInterstitialFragment;
 import java.util.HashMap;
 import java.util.Locale;
 
-import strings.StringBuilders;
+import a3.StringBuilders;
 
 public final class InterstitialFragmentFactory {
     /**

@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 
 import m2.d_2;
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 /**
  * Immutable state for the loyalty details screen. equals and hashCode cover all four fields.

@@ -2,7 +2,7 @@ package ui.navigation;
 
 import android.app.Service;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import defaults.ItemDefaults;
 

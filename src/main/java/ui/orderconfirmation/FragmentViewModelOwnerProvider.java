@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Deferred supplier for the router lookup. It runs only when invoked and uses the captured

@@ -5,13 +5,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableRowItemDetailed;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Maps item classes to holder factories by appending to the receiver's list. Each call appends

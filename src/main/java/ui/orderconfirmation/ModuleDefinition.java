@@ -15,7 +15,7 @@ import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import org.koin.core.module.Module;
 
@@ -25,8 +25,8 @@ import reducer.ViewStateReducer;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Registers three definitions in the module's scope: view-state reducer, navigation router and

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.orderconfirmation4.OrderConfirmationSupportNavigationHandler;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import ui.navigation.Router;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import org.koin.core.scope.Scope;
 

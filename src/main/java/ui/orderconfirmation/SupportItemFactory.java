@@ -2,7 +2,7 @@ package ui.orderconfirmation;
 
 import android.view.ViewGroup;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.ui.items.ItemViewHolder;
 import app.ui.items.PickupLocationPromptItem;

@@ -24,8 +24,8 @@ import reducer.ViewStateReducer;
 
 import navigation.NavigationRouter;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import org.koin.core.scope.Scope;
 

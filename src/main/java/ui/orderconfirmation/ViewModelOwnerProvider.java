@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import app.screen.OrderConfirmationSupportScreen;
 

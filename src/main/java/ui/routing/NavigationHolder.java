@@ -2,7 +2,7 @@ package ui.routing;
 
 import ui.screen.base.EventChannel;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import telterex.PromoteState;
 

@@ -2,7 +2,7 @@ package ui.style;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Checks the context for null but does not keep it. The class holds no state.

@@ -1,6 +1,6 @@
 package ui.style;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 /**
  * Wraps a non-null StyleHelper and holds no other state.

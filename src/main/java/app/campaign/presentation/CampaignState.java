@@ -14,7 +14,7 @@ import app.checkout.BannerUseCase.BannerState;
 
 import strings.StringBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.List;
 

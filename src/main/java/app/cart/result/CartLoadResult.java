@@ -2,7 +2,7 @@ package app.cart.result;
 
 import app.checkout.CartStateSource;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import app.orders.SuggestedOrdersUseCaseFactory;
 

@@ -20,7 +20,7 @@ public final class ImageFetcherProvider implements BinderFactory {
     }
 
     @Override
-    public final EmbeddedMessageViewBase<Object, ?> createFetcher(androidx.viewbinding.ViewBinding viewBinding) {
+    public final EmbeddedMessageViewBase<Object, ?> create(androidx.viewbinding.ViewBinding viewBinding) {
         org.koin.core.scope.Scope $this$viewBinder$iv = scope;
         UiModuleList.Companion companion = UiModuleList.Companion;
         org.koin.core.qualifier.Qualifier qualifier$iv = UiModuleList.emptyStateViewBinder;

@@ -5,8 +5,8 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Lambda;
+import support.Intrinsics;
 
 /**
  * Wraps the fragment's content view in a provider so it can be retrieved on-demand.

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import support.Intrinsics;
 
 /**
  * A module that registers the review order navigation router.

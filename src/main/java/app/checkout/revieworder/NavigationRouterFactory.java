@@ -9,8 +9,8 @@ import host.NavigationHost;
 import app.navigation4.NavigationEventHandler;
 import navigationstate.NavigationStateSource;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import ui.ScopedViewModels;
 

@@ -3,7 +3,7 @@ package app.checkout.revieworder;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Wraps the overlay container in a provider so it can be retrieved on-demand.

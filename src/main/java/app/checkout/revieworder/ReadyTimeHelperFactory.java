@@ -3,9 +3,9 @@ package app.checkout.revieworder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReadyTimeHelper;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**

@@ -4,10 +4,10 @@ import checkout.CheckoutConfiguration;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReviewOrderItemsView;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Defines a factory to create a {@link ReviewOrderItemsView}

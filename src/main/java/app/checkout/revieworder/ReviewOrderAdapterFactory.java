@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import mapping.ResultMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Defines a factory that creates the {@link ItemListAdapter} for the review order items.

@@ -7,10 +7,10 @@ import app.cart.review.CheckoutSectionFactory;
 import reviewviews.ReadyTimeHelper;
 import reviewviews.ReviewOrderTipView;
 import reviewviews.ReviewOrderTotalsView;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Defines a factory to create a {@link CheckoutSectionFactory}

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReviewOrderItemsView;
 import reviewviews.ReviewOrderTotalsView;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 /**

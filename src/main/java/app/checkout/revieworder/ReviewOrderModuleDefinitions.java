@@ -21,9 +21,9 @@ import revieworder.ReviewOrderState;
 import revieworder.ReviewOrderSummary;
 import revieworder.ReviewOrderTip;
 import revieworder.ReviewOrderViewModel;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import support.Intrinsics;
 
 /**
  * Module for retrieving and maintaining state for the review order page.

@@ -3,9 +3,9 @@ package app.checkout.revieworder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewreducers.NavigationEventReducer;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Defines a factory to create a {@link NavigationEventReducer}

@@ -14,9 +14,9 @@ import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Lambda;
+import runtime.Reflection;
+import support.Intrinsics;
 
 /**
  * A module that registers the item list adapter for the review order screen.

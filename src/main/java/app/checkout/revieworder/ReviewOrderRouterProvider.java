@@ -3,7 +3,7 @@ package app.checkout.revieworder;
 import com.meldelia.levelup.ui.screen.checkout.revieworder.action.ReviewOrderActionRouter;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Supplies the action router as parameters on-demand.

@@ -11,10 +11,10 @@ import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import reviewreducers.ReviewOrderStateReducer;
 import app.cart.review.ReviewOrderAddressView;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
-import kotlin.jvm.internal.Intrinsics;
+import support.Intrinsics;
 
 /**
  * Defines a factory to create a {@link ReviewOrderStateReducer} which combines state and view rendering.

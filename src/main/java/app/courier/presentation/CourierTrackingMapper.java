@@ -17,7 +17,7 @@ import app.ixletra.completed.CompletedOrderReceipt;
 import app.ixletra.completed.CompletedOrderStatus;
 import app.ixletra.completed.CompletedOrderSummary;
 
-import orderconfig.OrderConfiguration;
+import app.order.OrderConfiguration;
 
 import sources.CampaignSource;
 
@@ -26,7 +26,7 @@ import viewstate.ReviewOrderViewState;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import orders.CompletedOrderState;
 
@@ -72,7 +72,7 @@ public final class CourierTrackingMapper implements ViewStateReducer {
         ReviewOrderViewState viewState;
         // EmptyState is matched by equality with its single instance. Mask 6 (binary 110) defaults
         // the second and third arguments, so only the leading true is used.
-        if (Intrinsics.areEqual(domainState, CompletedOrderState.EmptyState.INSTANCE)) {
+        if (Intrinsics.areEqual(domainState, CompletedOrderState.EmptyState.empty)) {
             viewState = new ReviewOrderViewState(true, (List) null, (EmbeddedMessageViewState) null, 6);
         } else if (domainState instanceof CompletedOrderState.ErrorState) {
             TextValue retryText = TextValue.ResourceTextFactory.fromResource(R.string.levelup_generic_retry, new Object[0]);
@@ -89,12 +89,12 @@ public final class CourierTrackingMapper implements ViewStateReducer {
             }
             CompletedOrderState.SuccessState successState = (CompletedOrderState.SuccessState) domainState;
             AppConstants appConstants = successState.appConstants;
-            CompletedOrder order = successState.order;
+            CompletedOrder order = successState.completedOrder;
             DeliveryStatus deliveryStatus = successState.deliveryStatus;
-            String statusText = successState.statusText;
+            String statusText = successState.timeZone;
             User user = successState.user;
             UserAddress userAddress = successState.userAddress;
-            Throwable deliveryStatusError = successState.deliveryStatusError;
+            Throwable deliveryStatusError = successState.error;
             // The array index sets the order of rows on screen: header, status, instructions,
             // items, receipt.
             CampaignSource[] sourceArray = new CampaignSource[5];

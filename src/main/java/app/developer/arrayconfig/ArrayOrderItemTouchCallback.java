@@ -1,7 +1,7 @@
 package app.developer.arrayconfig;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 import com.meldelia.levelup.ui.screen.developer.configuration.items.array.ConfigurationEditorArrayOrderPickerDialogFragment;
 
@@ -12,7 +12,7 @@ import kotlin.Pair;
 /**
  * Swaps the dragged item with the target item while reordering.
  */
-public final class ArrayOrderItemTouchCallback extends l_2.g_2 {
+public final class ArrayOrderItemTouchCallback extends ItemTouchHelper.SimpleCallback {
     public final ConfigurationEditorArrayOrderPickerDialogFragment fragment;
 
     /**
@@ -50,7 +50,7 @@ public final class ArrayOrderItemTouchCallback extends l_2.g_2 {
     }
 
     public ArrayOrderItemTouchCallback(ConfigurationEditorArrayOrderPickerDialogFragment fragment) {
-        super();
+        super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, 0);
         this.fragment = fragment;
     }
 

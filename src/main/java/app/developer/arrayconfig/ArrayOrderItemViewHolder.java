@@ -19,13 +19,13 @@ public final class ArrayOrderItemViewHolder extends ItemViewHolder {
      * actionListener instead.
      */
     public ArrayOrderItemViewHolder(ViewGroup parent, ArrayOrderActionListener actionListener) {
+        super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
+                Reflection.getOrCreateKotlinClass(LevelupConfigurationEditorArrayOrderPickerItemBinding.class)),
+                ItemDefaults.DEFAULT_LISTENER);
         m2.d_2.G(parent, "parent");
         m2.d_2.G(actionListener, "actionListener");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         m2.d_2.F(inflater, "from(view.context)");
-        super(BindingInflater.inflate(inflater, parent,
-                Reflection.getOrCreateKotlinClass(LevelupConfigurationEditorArrayOrderPickerItemBinding.class)),
-                ItemDefaults.DEFAULT_LISTENER);
         this.actionListener = actionListener;
     }
 
@@ -36,7 +36,7 @@ public final class ArrayOrderItemViewHolder extends ItemViewHolder {
     @Override
     public final void bind(ListItem listItem) {
         ArrayOrderItem item = (ArrayOrderItem) listItem;
-        ((LevelupConfigurationEditorArrayOrderPickerItemBinding) binding).root.setOnTouchListener(new DragHandleTouchListener(this));
+        ((LevelupConfigurationEditorArrayOrderPickerItemBinding) binding).getRoot().setOnTouchListener(new DragHandleTouchListener(this));
         ((LevelupConfigurationEditorArrayOrderPickerItemBinding) binding).name.setText(item.name);
         ((LevelupConfigurationEditorArrayOrderPickerItemBinding) binding).toggle.setChecked(item.show);
         ((LevelupConfigurationEditorArrayOrderPickerItemBinding) binding).toggle.setOnCheckedChangeListener(new OrderCheckChangeListener(this));

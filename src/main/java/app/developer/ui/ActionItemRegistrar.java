@@ -4,9 +4,9 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.devmenu2.GarneMexOptionItem;
 import app.zentator.GarneMexHeaderItem;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Hands the activity to the RestartHelper lookup in NavigationRouterFactory, passed through

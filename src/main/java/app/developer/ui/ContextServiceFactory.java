@@ -6,14 +6,14 @@ import configeditor.SharedPreferencesConfigurationStorage;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Supplies a SharedPreferencesConfigurationStorage built over the scope's Context.

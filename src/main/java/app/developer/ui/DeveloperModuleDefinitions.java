@@ -23,15 +23,15 @@ import org.koin.core.module.Module;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 
 import ui.screen.base.BaseBindingView;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import reducer.ViewStateReducer;
 

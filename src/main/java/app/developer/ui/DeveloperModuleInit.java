@@ -15,14 +15,14 @@ import kotlin.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Module body that registers a single BaseBindingView definition, produced by InflaterViewBinder
@@ -39,7 +39,6 @@ public final class DeveloperModuleInit extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Module moduleBuilder = (Module) obj;
         Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
-        DeveloperModuleList.a_2 companion = DeveloperModuleList.a;
         Qualifier scopeQualifier = DeveloperModuleList.i;
         InflaterViewBinder inflaterViewBinder = InflaterViewBinder.INSTANCE;
         // Uses the Factory kind and options(false), matching every definition registered in

@@ -21,8 +21,8 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import app.developer.ListViewBinder;
 
@@ -43,8 +43,8 @@ public final class FragmentAdapterFactory extends Lambda implements Function2 {
         Scope binderScope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Fragment component1 = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // The navigation host is resolved once and used twice, as the binder's host and as the
         // target of item effects. Both therefore refer to the same instance.
         SupportNavigationHost supportNavigationHost = (SupportNavigationHost) binderScope.get(Reflection.getOrCreateKotlinClass(SupportNavigationHost.class), null, new FragmentActivityProvider2(component1));

@@ -17,8 +17,8 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class FragmentViewBinder extends Lambda implements Function2 {
         // The fragment is kept only so its activity can be reached later. The adapter lookup under
         // DeveloperModuleList.b receives it through FragmentActivityProvider, not directly.
         Fragment component1 = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        return new GarneMexViewHolder(layoutInflater, (ViewGroup) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)), (ItemListAdapter) binderScope.get(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), DeveloperModuleList.b, new FragmentActivityProvider(component1)));
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        return new GarneMexViewHolder(layoutInflater, (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)), (ItemListAdapter) binderScope.get(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), DeveloperModuleList.b, new FragmentActivityProvider(component1)));
     }
 }

@@ -13,8 +13,8 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Two-argument factory: casts its inputs to a scope and a parameters holder, then builds the

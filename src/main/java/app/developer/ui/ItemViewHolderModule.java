@@ -8,11 +8,11 @@ import app.ui.items.ItemList;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Item-list builder that maps ArrayOrderItem to a view holder factory bound to the captured

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 import navigation.NavigationEventHandler;
@@ -21,8 +21,8 @@ import ui.NavigationViewModelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 
 /**
  * Builds the NavigationEventHandler from the Android context, an activity-scoped view model and a

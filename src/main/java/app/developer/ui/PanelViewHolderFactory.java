@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import config.FloatConfigItem;
 import config.FloatConfigViewHolder;
 

@@ -6,8 +6,8 @@ import app.restart.RestartHelper;
 import app.screen.EnumNamesKt;
 import com.meldelia.levelup.ui.activity.LogoutManager;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import jvm.Lambda;
+import jvm.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

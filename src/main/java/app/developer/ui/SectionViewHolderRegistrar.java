@@ -4,14 +4,14 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.developer.arrayconfig.ArrayConfigItem;
 import app.zentator.GarneMexHeaderItem;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import config.BooleanConfigItem;
 import config.FloatConfigItem;
 import config.LongConfigItem;
 import config.SpinnerConfigItem;
 import config.StringConfigItem;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 

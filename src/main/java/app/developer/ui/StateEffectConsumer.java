@@ -59,7 +59,7 @@ public final class StateEffectConsumer implements ItemActionListener {
             resultConsumer.send(new ConfigurationEvent.EditProperty(property));
             // Some boolean options also notify the navigation side once changed
             if (booleanConfigItem.notifyOnChange) {
-                supportNavigationHost.navigationRouter.navigate(NavigationEvent.ConfigChanged.INSTANCE);
+                supportNavigationHost.navigationRouter.navigate(NavigationEvent.ShowRestartDialog.INSTANCE);
             }
         } else if (listItem instanceof FloatConfigItem) {
             EventChannel<ConfigurationEvent> resultConsumer = supportNavigationHost.resultConsumer;

@@ -1,9 +1,9 @@
 package app.developer.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import developer.menu.EnvironmentMenuMapper;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import reducer.ViewStateReducer;
 import org.koin.core.scope.Scope;

@@ -10,7 +10,7 @@ import app.feed.CampaignSource;
 import kotlin.jvm.internal.Reflection;
 import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
-import strings.StringBuilders;
+import app.util.StringBuilders;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package app.ixletra.checkout;
 
 import androidx.appcompat.widget.a0_2;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 import m2.d_2;
 
 /**

@@ -28,7 +28,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import settings.SettingsStorage;
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.settings4.SettingsStore;
 import kotlin.Pair;
 import app.checkout.LocationStateProvider;

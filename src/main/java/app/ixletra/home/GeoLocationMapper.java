@@ -2,7 +2,7 @@ package app.ixletra.home;
 
 import com.meldelia.levelup.core.net.api.DispatchingFunction;
 import io.reactivex.functions.Function;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.checkout.AppConstantsLoader;
 import app.checkout.LocationStateProvider;
 

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.User;
 import app.data.UserRepository2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.settings4.SettingsStore;
 import strings.StringBuilders;
 import app.checkout.AccessTokenLoader;

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.model.User;
 import io.reactivex.functions.Function;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import app.checkout.RewardsViewModel;
 
 /**

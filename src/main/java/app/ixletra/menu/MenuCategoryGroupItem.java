@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.ixletra.MenuCategoryGroup;
 import app.ui.items.ListItem;
 import app.ui.items.ItemActionListener;
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 import androidx.compose.runtime.Composer;
 

@@ -12,7 +12,7 @@ import app.checkout.LocationActions;
 import app.checkout.LocationFetcher;
 import app.checkout.LocationLookup;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.ixletra.ReadyTimes;
 
 import app.mapping.LocationRepository;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 
 import app.data.ApiHolder;
 
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.locations.map;
 
 import app.menu.actions.NavigationAction;
-import strings.StringBuilders;
+import app.text.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Supplies the fragment as lookup parameters. It runs only when the lookup invokes it.

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * A dependency factory that hands the scope and parameters on to the shared resolution helper. It

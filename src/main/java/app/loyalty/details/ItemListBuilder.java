@@ -9,11 +9,11 @@ import app.ui.items.SpacerItem;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Registers the nested item types shown inside a punch-card holder: images get the header factory

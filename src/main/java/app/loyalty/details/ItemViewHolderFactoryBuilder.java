@@ -17,11 +17,11 @@ import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList
 import kotlin.Pair;
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * Fills an ItemList with the loyalty detail item types, each paired with the factory that builds

@@ -4,14 +4,14 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.style.ContextStyleHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * A dependency factory that builds a new ContextStyleHelper from the scope's Android context on

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import ui.style.ProgressImageStyle;
 import ui.style.StyleHelper;
@@ -24,8 +24,8 @@ import ui.style.VisitStyle;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 /**
  * Registers the three style definitions for loyalty details. Each is a Factory kind, so every

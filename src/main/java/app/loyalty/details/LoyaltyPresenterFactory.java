@@ -8,15 +8,15 @@ import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import ui.style.StyleDelegate;
 import ui.style.StyleHelper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 /**
  * A dependency factory that wraps the StyleHelper registered under loyaltyStyleKey in a

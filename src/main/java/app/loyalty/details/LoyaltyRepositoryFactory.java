@@ -6,12 +6,12 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * A dependency factory that builds a new LoyaltyCoreModule from the scope's Android context on

@@ -16,8 +16,8 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import w00.Lambda;
+import w00.Reflection;
 
 import navigation.NavigationRouter;
 

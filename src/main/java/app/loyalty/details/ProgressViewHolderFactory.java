@@ -7,7 +7,7 @@ import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 /**
  * A stateless shared instance. It creates a new spacer view holder for each parent.

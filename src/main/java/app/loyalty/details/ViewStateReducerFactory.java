@@ -6,11 +6,11 @@ import loyalty2.LoyaltyStateMapper;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 /**
  * A dependency factory that returns a new LoyaltyStateMapper on each call.

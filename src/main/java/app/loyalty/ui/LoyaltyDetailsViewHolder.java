@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentLoyaltyDetailsBinding;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import ui.loyalty.LoyaltyDetailsEvent;
 import ui.loyalty.LoyaltyDetailsViewState;
@@ -22,7 +22,7 @@ import ui.presenter.ScreenPresenter;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
 
-import kotlin.jvm.internal.Reflection;
+import w00.Reflection;
 
 /**
  * Binds the loyalty details state to a list and a progress indicator.

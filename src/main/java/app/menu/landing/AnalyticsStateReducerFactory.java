@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnalyticsStateReducerFactory extends Lambda implements Function2 {
     public static final AnalyticsStateReducerFactory instance = new AnalyticsStateReducerFactory();
+    /** The same instance under the name MenuLandingModule reads. */
+    public static final AnalyticsStateReducerFactory INSTANCE = instance;
 
     public AnalyticsStateReducerFactory() {
         super(2);

@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MenuLandingViewBinder extends Lambda implements Function2 {
     public static final MenuLandingViewBinder instance = new MenuLandingViewBinder();
+    /** The same instance under the name MenuLandingModule reads. */
+    public static final MenuLandingViewBinder INSTANCE = instance;
 
     public MenuLandingViewBinder() {
         super(2);

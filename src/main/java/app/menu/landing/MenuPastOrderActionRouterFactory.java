@@ -22,6 +22,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class MenuPastOrderActionRouterFactory extends Lambda implements Function2 {
     public static final MenuPastOrderActionRouterFactory instance = new MenuPastOrderActionRouterFactory();
+    /** The same instance under the name MenuLandingModule reads. */
+    public static final MenuPastOrderActionRouterFactory INSTANCE = instance;
 
     public MenuPastOrderActionRouterFactory() {
         super(2);

@@ -46,6 +46,6 @@ public final class ViewModelDefinition extends kotlin.jvm.internal.Lambda implem
         // The constructor order differs from the lookup order. NavigationReducer comes before
         // IxleTraDependencies, and ViewStateReducer is resolved inline. Keep the arguments
         // aligned with CartViewModel's parameter list.
-        return new CartViewModel((CartMerger) cartMerger, (CartUpdateFlow) cartUpdateFlow, (CartActions) cartActions, (ResultSource) resultSource, (PickupCartUpdateFlow) pickupCartUpdateFlow, (NavigationReducer) navigationReducer, (IxleTraDependencies) ixleTraDependencies, (ViewStateReducer) binderScope.a(w00.w_2.a(ViewStateReducer.class), MenuLandingModuleList.viewStateReducerQualifier, (kotlin.jvm.functions.Function0) null), (MenuUrlResolver) menuUrlResolver, location);
+        return new CartViewModel((CartMerger) cartMerger, (CartUpdateFlow) cartUpdateFlow, (CartActions) cartActions, (ResultSource) resultSource, (PickupCartUpdateFlow) pickupCartUpdateFlow, (NavigationReducer) navigationReducer, (IxleTraDependencies) ixleTraDependencies, (ViewStateReducer) binderScope.get(w00.w_2.a(ViewStateReducer.class), MenuLandingModuleList.viewStateReducerQualifier, (kotlin.jvm.functions.Function0) null), (MenuUrlResolver) menuUrlResolver, location);
     }
 }

@@ -1,8 +1,8 @@
 package app.menu.search3;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Intents for the menu search screen. Search carries the query; Clear and Dismiss hold no data and

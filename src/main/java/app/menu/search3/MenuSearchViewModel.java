@@ -17,7 +17,7 @@ import reducer.ViewStateReducer;
 
 import io.reactivex.subjects.PublishSubject;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.ui.dispatch.Schedulers;
 

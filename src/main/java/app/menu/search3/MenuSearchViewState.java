@@ -10,10 +10,10 @@ import app.ui.items.ListItem;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import text.TextBinder;
 import text.TextValue;

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import payment.preference.PaymentPreferenceController;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.checkout.CartStateSource;
 import app.checkout.MenuViewModel;

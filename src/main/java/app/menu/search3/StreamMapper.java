@@ -58,7 +58,7 @@ import rewards.RewardsDetailViewModel;
 import app.minetec.MineTecEvent;
 import app.minetec.MineTecSessionViewModel;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import app.menu.search.MenuSearchState;
 

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Supplies the fragment as parameter 0 when the NavigationRouter is resolved.

@@ -20,8 +20,8 @@ import ui.screen.base.BaseBindingView;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import reducer.ViewStateReducer;
 

@@ -15,8 +15,8 @@ import rewards.store.presentation.RewardDetailViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;

@@ -17,8 +17,8 @@ import rewards.store.presentation.RewardDetailViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 /**
  * Registers RewardDetailViewModel as an unqualified factory bean, so each request builds a new

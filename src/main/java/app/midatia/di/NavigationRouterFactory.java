@@ -11,14 +11,14 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.scope.Scope;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.NavigationViewModelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Builds the NavigationRouter for the rewards store detail. Parameter 0 must be a Fragment.

@@ -12,8 +12,8 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 /**
  * Builds a RewardProgressRepository. Each of its four dependencies is fetched with no qualifier

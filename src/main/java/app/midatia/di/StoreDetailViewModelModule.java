@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import internal.Lambda;
+import internal.Reflection;
 
 /**
  * Registers RewardProgressRepository as an unqualified factory bean, so every request builds a new

@@ -1,6 +1,6 @@
 package app.payment.combine;
 
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * States of the loyalty-only check-in toggle. Initialize and Updating carry one flag each. Idle

@@ -4,7 +4,7 @@ import app.data.CardRepository;
 import app.data.PaymentOptionsRepository;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * Holds the card and payment-options repositories together. Both are required.

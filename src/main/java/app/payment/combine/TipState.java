@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.PaymentOptionsSummary;
 import com.meldelia.levelup.core.model.PaymentToken;
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 import java.util.Objects;
 
@@ -16,10 +16,14 @@ public abstract class TipState {
 
     public static final class Initial extends TipState {
         public static final Initial INSTANCE = new Initial();
+        /** The same instance under the name the pay screen mapper reads. */
+        public static final Initial instance = INSTANCE;
     }
 
     public static final class Dismissed extends TipState {
         public static final Dismissed INSTANCE = new Dismissed();
+        /** The same instance under the name the pay screen mapper reads. */
+        public static final Dismissed instance = INSTANCE;
     }
 
     public static final class Tutorial extends TipState {

@@ -5,7 +5,7 @@ import app.ui.items.ItemActionListener;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * List row for adding a card. The two flags are its whole content, so equals, hashCode and

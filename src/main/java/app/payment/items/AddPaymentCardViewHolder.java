@@ -14,11 +14,11 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemViewHolder;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import db.BindingInflater;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Row for AddPaymentCardItem. bind casts its argument, so passing any other item type throws

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 
 import text.TextValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * One saved-card row. All seven fields count as content, and hasSameContent is full equality, so

@@ -23,9 +23,9 @@ import compat.Colors.ColorResolver;
 
 import text.TextBinder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import db.BindingInflater;
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 
 import text.TextValue;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 /**
  * Row for the chosen payment preference. Its name and type are its whole content for equality,

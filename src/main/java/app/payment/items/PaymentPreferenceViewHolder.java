@@ -14,9 +14,9 @@ import app.ui.items.ItemViewHolder;
 
 import text.TextBinder;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
-import kotlin.jvm.internal.Reflection;
+import reflect.Reflection;
 
 import db.BindingInflater;
 

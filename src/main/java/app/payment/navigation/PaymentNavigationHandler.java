@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.message.SnackbarMessageBinding;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlin.jvm.internal.Intrinsics;
+import m2.Intrinsics;
 
 import payment.settings.PaymentSettings;
 
@@ -29,7 +29,7 @@ import navigation.NavigationRouter;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import w00.Lambda;
 
 import java.util.Objects;
 

@@ -5,7 +5,7 @@ import app.checkout.AppConstantsResult;
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.paymentmethod.AbstractPaymentMethod;
 import text.TextValue;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 import java.util.List;
 

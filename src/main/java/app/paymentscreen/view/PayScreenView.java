@@ -26,7 +26,7 @@ import app.ui.items.ItemListAdapter;
 
 import kotlin.collections.ArraysKt;
 
-import navevents.NavigationEvent;
+import navigationevents.NavigationEvent;
 
 import navigation.NavigationRouter;
 
@@ -57,11 +57,11 @@ public final class PayScreenView extends BaseBindingView {
     public final NavigationRouter<NavigationEvent> navigationRouter;
 
     public PayScreenView(LayoutInflater layoutInflater, ViewGroup viewGroup, BinderFactory binderFactory, NavigationHost navigationHost, ItemListAdapter itemListAdapter, NavigationRouter<NavigationEvent> navigationRouter, Fragment fragment) {
+        super(BindingInflater.inflate(layoutInflater, viewGroup, KClassLookup.of(LevelupFragmentPayScreenBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(navigationHost, "actionRouter");
         Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        super(BindingInflater.inflate(layoutInflater, viewGroup, KClassLookup.of(LevelupFragmentPayScreenBinding.class)));
         this.adapter = itemListAdapter;
         this.navigationRouter = navigationRouter;
         this.fragment = fragment;
@@ -113,8 +113,8 @@ public final class PayScreenView extends BaseBindingView {
         } else {
             textValue = new TextValue(null, null, Integer.valueOf(R.string.levelup_pay_screen_title), ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
         }
-        ToolbarSetupKt.setupToolbarWithTitle(fragment, textValue, 1);
+        ToolbarSetupKt.setupToolbar(fragment, textValue, 1);
         // The full item list from the state is submitted on every bind.
-        ItemListAdapter.submitItems$default(this.adapter, payScreenViewState.items, null, 2, null);
+        ItemListAdapter.submitItems(this.adapter, payScreenViewState.items, null, 2, null);
     }
 }

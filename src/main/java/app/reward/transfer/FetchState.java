@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.Reward;
 
 import java.util.List;
 
-import strings.StringBuilders;
+import a3.StringBuilders;
 
 /**
  * State of loading the reward list. Loading and Empty have no fields and keep Object's identity

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.Reward;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import strings.StringBuilders;
+import a3.StringBuilders;
 
 /**
  * One state of a reward's transfer or update flow. Each subclass holds only final fields and bases

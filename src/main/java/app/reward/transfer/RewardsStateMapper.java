@@ -18,7 +18,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.EmptyList;
 import m2.d_2;
-import strings.StringBuilders;
+import text.StringBuilders;
 
 /**
  * Maps rewards actions to the states shown for them. RewardsAction, RewardsResult and RewardsState

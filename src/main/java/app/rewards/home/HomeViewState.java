@@ -1,6 +1,6 @@
 package app.rewards.home;
 
-import kotlin.jvm.internal.Intrinsics;
+import kotlinruntime.Intrinsics;
 
 /**
  * The stateless variants do not override equals and compare by identity. Use their shared instance

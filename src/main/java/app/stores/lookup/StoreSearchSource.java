@@ -36,7 +36,7 @@ import rx.Observable;
 
 import review.ReviewOrderFunctions;
 
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 
 import rx.bridge.SchedulerProvider;
 

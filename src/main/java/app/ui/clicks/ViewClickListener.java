@@ -79,9 +79,9 @@ import state.HomeFlow;
 
 import strings.ResultMapper;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 import views.CampaignProgressStore;
 import forms.ViewHelper;

@@ -2,7 +2,7 @@ package app.ui.exhibit;
 
 import app.taldazo.TaldaZoViewState;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import domain.DesignShowcaseAction;
 

@@ -12,7 +12,7 @@ import runtime.RecomposeScope;
 
 import kotlin.Unit;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import modifiers.Modifier;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import buttons.IconButtonInfo;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 public final class IconButtonKt {
    /**

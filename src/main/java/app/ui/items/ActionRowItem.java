@@ -3,7 +3,7 @@ package app.ui.items;
 import androidx.compose.runtime.Composer;
 import app.image.FlexImage;
 import app.image.FlexImageViewKt;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;

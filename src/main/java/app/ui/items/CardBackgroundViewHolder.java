@@ -7,9 +7,9 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldelia.levelup.design.databinding.LevelupCardBackgroundBinding;
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import db.BindingInflater;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 /**
  * Card holder whose nested list sits inside cardGroup of the background layout.

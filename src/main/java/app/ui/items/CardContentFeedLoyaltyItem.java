@@ -2,7 +2,7 @@ package app.ui.items;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringBuilders;
 import text.TextValue;
 

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 
 import app.image.FlexImage;
 import text.TextValue;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * Status card row with no sameness key. equals and hashCode cover all ten fields.

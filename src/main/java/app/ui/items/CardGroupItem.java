@@ -2,7 +2,7 @@ package app.ui.items;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import androidx.compose.runtime.Composer;
 import strings.StringBuilders;

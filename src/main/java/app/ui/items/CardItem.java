@@ -3,7 +3,7 @@ package app.ui.items;
 import app.image.FlexImage;
 import m2.d_2;
 import text.TextValue;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * List item for a card. The only constructor sets every show flag to true and every action

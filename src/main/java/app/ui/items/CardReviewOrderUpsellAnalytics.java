@@ -3,7 +3,7 @@ package app.ui.items;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.tracking.AnalyticsInfo;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * Analytics value for an upsell item. Equality and hashing both cover itemId and itemName.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.TextValue;
 import strings.TextResources;
 import app.tracking.AnalyticsInfo;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * Upsell row in the review-order card. getSamenessKey is always null, so isSameItem falls back to

@@ -30,7 +30,7 @@ import feed.delegates.ComponentShowcaseItem;
 import tracking.ActionEvent;
 import app.tracking.Analytics;
 import app.tracking.AnalyticsInfo;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * One listener class shared by many screens. The kind picks the case, and target and argument must

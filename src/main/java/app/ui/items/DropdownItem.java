@@ -5,7 +5,7 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import app.image.FlexImage;
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
+import runtime.Intrinsics;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;

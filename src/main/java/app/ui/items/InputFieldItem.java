@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;

@@ -93,6 +93,11 @@ public final class ItemListAdapter extends RecyclerView.Adapter<ItemViewHolder> 
         itemListAdapter.setItems(list, (mask & 2) != 0 ? NoOpUpdateListener.INSTANCE : onListUpdated);
     }
 
+    /** The defaulted submitItems under its compiled name (the order confirmation sheet). */
+    public static void submitItems$default(ItemListAdapter itemListAdapter, List list, kotlin.jvm.functions.Function0 onListUpdated, int mask, Object marker) {
+        submitItems(itemListAdapter, list, onListUpdated, mask, marker);
+    }
+
     /** The defaulted submitItems under the name the menu screen uses. */
     public static void submitItemsWithDefaults(ItemListAdapter itemListAdapter, List list, kotlin.jvm.functions.Function0 onListUpdated, int mask, Object marker) {
         submitItems(itemListAdapter, list, onListUpdated, mask, marker);

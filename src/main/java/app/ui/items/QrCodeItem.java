@@ -3,7 +3,7 @@ package app.ui.items;
 import com.meldelia.levelup.core.model.tip.Tip;
 
 import m2.d_2;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * Value holder for a QR code row. Equality and hashing cover color, tip and tokenData, so any

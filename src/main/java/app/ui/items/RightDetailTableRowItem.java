@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 import androidx.compose.runtime.Composer;
 import strings.StringBuilders;
 import text.TextBinder;

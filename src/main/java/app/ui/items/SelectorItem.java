@@ -3,7 +3,7 @@ package app.ui.items;
 import m2.d_2;
 import text.TextBinder;
 import text.TextValue;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 public final class SelectorItem {
 

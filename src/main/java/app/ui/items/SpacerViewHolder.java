@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import db.BindingInflater;
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import com.meldelia.levelup.design.databinding.LevelupItemSpacerBinding;
 

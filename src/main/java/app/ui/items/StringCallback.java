@@ -2,8 +2,8 @@ package app.ui.items;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import intrinsics.Intrinsics;
+import jvm.Lambda;
 
 /**
  * Adapts a typed String callback to the untyped one-argument invoke.

@@ -10,8 +10,8 @@ import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import app.screen.EnumNamesKt;
 import db.BindingInflater;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import intrinsics.Intrinsics;
+import jvm.Reflection;
 import text.TextBinder;
 import text.TextValue;
 

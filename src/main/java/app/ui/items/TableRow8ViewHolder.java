@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import app.screen.EnumNamesKt;
 import db.BindingInflater;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import intrinsics.Intrinsics;
+import jvm.Reflection;
 import text.TextBinder;
 import text.TextValue;
 

@@ -3,7 +3,7 @@ package app.ui.items;
 import app.tracking.AnalyticsInfo;
 import text.TextBinder;
 import text.TextValue;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * Immutable list row. equals, hashCode and toString all walk the same eleven fields, so a new

@@ -4,7 +4,7 @@ import app.image.FlexImage;
 import app.image.FlexImageViewKt;
 import text.TextBinder;
 import text.TextValue;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 public final class TableRowItem5 implements ListItem {
     public final TextValue action;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.image.ItemImageField;
 import kotlin.jvm.internal.Intrinsics;
 import cardtext.CardText;
-import strings.StringBuilders;
+import util.StringBuilders;
 
 /**
  * Immutable table row. Equality and hashing cover every field, and isSameContent relies on that

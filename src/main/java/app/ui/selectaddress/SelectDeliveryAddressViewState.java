@@ -4,7 +4,7 @@ package app.ui.selectaddress;
 
 import app.ui.items.ListItem;
 
-import strings.StringBuilders;
+import builders.StringBuilders;
 
 import collections.Empty;
 

@@ -15,7 +15,7 @@ import listeners.SkipFirstItemSelectedListener;
 
 import ixletra.OrderCallback;
 
-import revieworder.IxleTraReviewOrderEvent;
+import app.navigation.ReadyEvents;
 import revieworder.ReviewOrderItem;
 
 import storage.LocalStore;
@@ -34,7 +34,7 @@ public final class TipViewHolder extends OrderCallback {
      * Both lookups cast without a check, so the layout must contain these ids as a TextView and a
      * Spinner, or construction throws.
      */
-    public TipViewHolder(ViewGroup viewGroup, Function1<? super IxleTraReviewOrderEvent, Unit> eventSender) {
+    public TipViewHolder(ViewGroup viewGroup, Function1<? super ReadyEvents, Unit> eventSender) {
         super(viewGroup, R.layout.levelup_order_ahead_review_order_summary_tip_percent, eventSender);
         m2.d_2.G(viewGroup, "viewGroup");
         m2.d_2.G(eventSender, "eventSender");

@@ -19,8 +19,8 @@ import org.koin.core.qualifier.Qualifier;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
 import app.screen.EnumNamesKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import app.wallet2.AutoReloadViewHolder;
 

@@ -4,7 +4,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
@@ -15,8 +15,8 @@ import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;
 import reducer.NavigationReducer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import kotlin.Unit;
 
 /**

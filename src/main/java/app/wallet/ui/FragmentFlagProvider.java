@@ -3,7 +3,7 @@ package app.wallet.ui;
 import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Parameters for resolving the wallet navigation router, in this order: the fragment, then the

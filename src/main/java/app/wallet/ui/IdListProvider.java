@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 import java.util.List;
 

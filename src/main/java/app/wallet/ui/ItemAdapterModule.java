@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import app.image.ImageFetcher;
@@ -8,7 +8,7 @@ import app.ui.items.DetailRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.ui.items.MultiPickerItem;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 

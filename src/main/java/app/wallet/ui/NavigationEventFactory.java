@@ -1,12 +1,12 @@
 package app.wallet.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import wallet.WalletEffect;
 import wallet.WalletNavigationReducer;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

@@ -1,13 +1,13 @@
 package app.wallet.ui;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.data.CardRepository;
-import repositories.GiftCardRepository;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import repository.GiftCardRepository;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import app.dispatch3.AddFundsUseCase;
 

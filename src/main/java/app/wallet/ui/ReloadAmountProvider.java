@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Parameters for resolving the auto-reload navigation router, in this order: fragment, add-funds

@@ -3,8 +3,8 @@ package app.wallet.ui;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.screen.EnumNamesKt;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import app.wallet.AutoReloadStateMapper;
 

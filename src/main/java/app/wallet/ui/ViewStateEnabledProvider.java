@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Supplies the auto-reload flag that ViewStateReducerFactory reads at parameter index 0.

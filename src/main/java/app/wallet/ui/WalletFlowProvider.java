@@ -3,7 +3,7 @@ package app.wallet.ui;
 import wallet.WalletEffect;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationRouter;
-import kotlin.jvm.internal.Lambda;
+import runtime.Lambda;
 
 /**
  * Carries the navigation router that WalletFragmentBinder resolved, as the parameters for

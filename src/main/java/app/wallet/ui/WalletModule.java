@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import ui.screen.base.BaseBindingView;
 
-import kotlin.jvm.internal.Intrinsics;
+import checks.Intrinsics;
 
 import com.meldelia.levelup.ui.screen.wallet.di.WalletModuleList;
 
@@ -18,8 +18,8 @@ import app.image.ImageFetcher;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import runtime.Lambda;
+import runtime.Reflection;
 import kotlin.Unit;
 import payment.WalletViewModel;
 

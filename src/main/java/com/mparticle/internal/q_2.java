@@ -11,9 +11,12 @@ import app.db.Transacter;
  * owners (add further kinds and their interfaces here). Kind 1: CampaignRepository.saveCampaigns,
  * the campaigns and their goals inserted in one transaction. As an Observer, kind 4: the rewards
  * hub's view state (MineTecTabContainerFragment, a RewardsInfoHolder), bound to the hub's binder, its info URL kept for
- * the info menu item.
+ * the info menu item. As a Function, kind 3 (TaskDispatcher kind 22, delivery): once the delivery
+ * location's menu has loaded, the flow is in the delivery state it was asked for (the cart status
+ * tells how the cart fitted it).
  */
-public final class q_2 implements io.reactivex.functions.Action, androidx.lifecycle.Observer<Object> {
+public final class q_2 implements io.reactivex.functions.Action, androidx.lifecycle.Observer<Object>,
+        io.reactivex.functions.Function<Object, Object> {
     public final Object owner;
     public final Object argument;
     public final int kind;
@@ -53,6 +56,16 @@ public final class q_2 implements io.reactivex.functions.Action, androidx.lifecy
                 binder.bind(state);
                 return;
             }
+            default:
+                throw new IllegalStateException("q_2 kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 3:
+                return (fulfillment.FulfillmentState.Delivery) owner;
             default:
                 throw new IllegalStateException("q_2 kind " + kind);
         }

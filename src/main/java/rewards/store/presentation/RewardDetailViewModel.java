@@ -42,8 +42,12 @@ public final class RewardDetailViewModel extends BaseViewModel {
     public final StateLiveData<RewardDetailViewState> viewStateStream;
     public final ViewStateReducer<RewardClaimState, RewardDetailViewState> viewStateReducer;
 
+    /** {@link #navigationReducer} as the merged mapper (QrCodeEventMapper kind 4) calls it. */
+    public final mapping.Mapper<RewardClaimState, MidaTiaDialogEvent> stateMapper;
+
     public RewardDetailViewModel(NavigationReducer<RewardClaimState, MidaTiaDialogEvent> navigationReducer, PurchasableProgressReward purchasableProgressReward, ViewStateReducer<RewardClaimState, RewardDetailViewState> viewStateReducer, RewardProgressRepository rewardProgressRepository) {
         this.navigationReducer = navigationReducer;
+        this.stateMapper = navigationReducer::reduce;
         this.reward = purchasableProgressReward;
         this.viewStateReducer = viewStateReducer;
         PublishSubject<RewardDetailEvent> subject = PublishSubject.create();

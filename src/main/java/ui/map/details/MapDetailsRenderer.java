@@ -30,7 +30,7 @@ import map3.MapSettings;
 
 import settings.SettingsStorage;
 
-import strings.StringBuilders;
+import text.StringBuilders;
 
 import text.TextBinder;
 import text.TextValue;

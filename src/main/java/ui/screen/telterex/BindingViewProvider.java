@@ -6,7 +6,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentTelteRexBinding;
 
 import kotlin.jvm.functions.Function0;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 /**
  * Same lookup as FragmentViewLookup, but it reads the view from the binding's root each time it is

@@ -2,9 +2,9 @@ package ui.screen.telterex;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import navigation.NavigationReducerImpl;
 

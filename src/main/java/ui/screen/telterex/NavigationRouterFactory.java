@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import navigation.NavigationRouterImpl;
 

@@ -13,11 +13,11 @@ import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import org.koin.core.module.Module;
 

@@ -10,9 +10,9 @@ import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -17,13 +17,13 @@ import app.ui.items.ItemViewFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
 import java.util.Objects;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import mapping.ResultMapper;
 

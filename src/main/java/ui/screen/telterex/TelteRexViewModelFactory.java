@@ -7,11 +7,11 @@ import app.checkout.CardListViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import jvm.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;
 

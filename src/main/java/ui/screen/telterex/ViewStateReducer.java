@@ -4,9 +4,9 @@ import app.payment.picker.TelteRexStateMapper;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import intrinsics.Intrinsics;
 
-import kotlin.jvm.internal.Lambda;
+import jvm.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -31,7 +31,10 @@ data class Location @JvmOverloads constructor(
     val deliveryFeeAmount: MonetaryValue? = null,
     val deliveryMinimumAmount: MonetaryValue? = null,
     val deliveryTimeEstimateInMinutes: Int? = null,
-    val imageUrl: String? = null
+    val imageUrl: String? = null,
+    val supportsCurbsidePickup: Boolean = false,
+    @get:JvmName("acceptsTipsOnDelivery") val acceptsTipsOnDelivery: Boolean = false,
+    @get:JvmName("acceptsTipsOnPickup") val acceptsTipsOnPickup: Boolean = false
 ) : JsonParcelable() {
 
     enum class OpenState {

@@ -59,6 +59,9 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
     @VisibleForTesting
     lateinit var statusUseCase: StatusCampaignUseCase
 
+    /** The status campaign of the last load, or null when none loaded (loyalty alone). */
+    var statusCampaign: com.meldelia.levelup.core.model.campaign.CampaignRepresentation? = null
+
     private val schedulerHolder: SchedulerHolder = CheckoutCoreModule.schedulerHolder
     private val disposables: rx.subscriptions.CompositeSubscription = rx.subscriptions.CompositeSubscription()
 
@@ -268,5 +271,17 @@ open class ModularRewardsActivity : BaseNavigationActivity() {
             }
             else -> throw IllegalStateException("Unexpected Pager size")
         }
+    }
+
+    /** The loyalty and status pages, as [RewardsPagerAdapter] builds them. */
+    inner class LoyaltyAndStatusPagerAdapter constructor(
+        fm: FragmentManager
+    ) : FragmentPagerAdapter(fm, 1) {
+
+        private val pages = RewardsPagerAdapter(fm)
+
+        override fun getCount(): Int = pages.count
+
+        override fun getItem(position: Int): Fragment = pages.getItem(position)
     }
 }

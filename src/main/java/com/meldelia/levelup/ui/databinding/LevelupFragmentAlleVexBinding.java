@@ -35,6 +35,15 @@ public final class LevelupFragmentAlleVexBinding implements ViewBinding {
 
   public final ConstraintLayout rootView;
 
+  /** The same views under the names of their ids (the AlleVex view reads these). */
+  public final LevelupLayoutEmbeddedMessageBinding levelupEmbeddedMessageContainer;
+
+  public final RecyclerView levelupAlleVexModalRecyclerView;
+
+  public final TextView levelupFragmentAlleVexTitle;
+
+  public final LevelupViewLoadingLargeBinding progress;
+
   public LevelupFragmentAlleVexBinding(ConstraintLayout rootView,
       LevelupLayoutEmbeddedMessageBinding embeddedMessageBinding,
       RecyclerView recyclerView, View divider,
@@ -48,6 +57,10 @@ public final class LevelupFragmentAlleVexBinding implements ViewBinding {
     this.subtitle = subtitle;
     this.title = title;
     this.loadingBinding = loadingBinding;
+    this.levelupEmbeddedMessageContainer = embeddedMessageBinding;
+    this.levelupAlleVexModalRecyclerView = recyclerView;
+    this.levelupFragmentAlleVexTitle = title;
+    this.progress = loadingBinding;
   }
 
   @Override

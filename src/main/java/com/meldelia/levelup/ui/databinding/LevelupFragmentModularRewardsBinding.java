@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,10 +26,19 @@ public final class LevelupFragmentModularRewardsBinding implements ViewBinding {
   @NonNull
   public final ImageView levelupModularRewardsEmptyListImage;
 
-  private LevelupFragmentModularRewardsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView levelupModularRewardsList, @NonNull ImageView levelupModularRewardsEmptyListImage) {
+  @NonNull
+  public final TextView levelupModularRewardsAvailableRewards;
+
+  @NonNull
+  public final View emptyView;
+
+  private LevelupFragmentModularRewardsBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView levelupModularRewardsList, @NonNull ImageView levelupModularRewardsEmptyListImage,
+      @NonNull TextView levelupModularRewardsAvailableRewards, @NonNull View emptyView) {
     this.rootView = rootView;
     this.levelupModularRewardsList = levelupModularRewardsList;
     this.levelupModularRewardsEmptyListImage = levelupModularRewardsEmptyListImage;
+    this.levelupModularRewardsAvailableRewards = levelupModularRewardsAvailableRewards;
+    this.emptyView = emptyView;
   }
 
   @Override
@@ -69,7 +79,20 @@ public final class LevelupFragmentModularRewardsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LevelupFragmentModularRewardsBinding((LinearLayout) rootView, levelupModularRewardsList, levelupModularRewardsEmptyListImage);
+      id = R.id.levelup_modular_rewards_available_rewards;
+      TextView levelupModularRewardsAvailableRewards = ViewBindings.findChildViewById(rootView, id);
+      if (levelupModularRewardsAvailableRewards == null) {
+        break missingId;
+      }
+
+      id = R.id.empty_view;
+      View emptyView = ViewBindings.findChildViewById(rootView, id);
+      if (emptyView == null) {
+        break missingId;
+      }
+
+      return new LevelupFragmentModularRewardsBinding((LinearLayout) rootView, levelupModularRewardsList, levelupModularRewardsEmptyListImage,
+          levelupModularRewardsAvailableRewards, emptyView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

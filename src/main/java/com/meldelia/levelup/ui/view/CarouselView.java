@@ -59,6 +59,43 @@ public class CarouselView extends FrameLayout {
         });
     }
 
+    /** Read (and not used) by the compiled callers that tick the carousel on. */
+    public static final int placeholderValue = 0;
+
+    /** The carousel as a pager: its current page, its pages, a move to another page. */
+    public final CarouselPager pager = new CarouselPager();
+
+    /** Paging over the carousel's list: the page shown is the one the snap helper holds. */
+    public final class CarouselPager {
+        /** The pages, counted as the carousel counts them; null while no adapter is attached. */
+        private final androidx.viewpager.widget.PagerAdapter pages = new androidx.viewpager.widget.PagerAdapter() {
+            @Override
+            public int getCount() {
+                return getPageCount();
+            }
+
+            @Override
+            public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+        };
+
+        public int getCurrentItem() {
+            View snapped = snapHelper.findSnapView(recyclerView.getLayoutManager());
+            return snapped == null ? 0 : recyclerView.getChildAdapterPosition(snapped);
+        }
+
+        public androidx.viewpager.widget.PagerAdapter getAdapter() {
+            return recyclerView.getAdapter() == null ? null : pages;
+        }
+
+        /** Scrolls to the page and marks it in the indicator. */
+        public void moveToItem(int page) {
+            recyclerView.smoothScrollToPosition(page);
+            pageIndicator.select(page);
+        }
+    }
+
     /** The number of pages: the image URLs, else the local bitmaps. */
     public final int getPageCount() {
         return images.isEmpty() ? bitmaps.size() : images.size();

@@ -34,6 +34,22 @@ data class IxleTraConfiguration @JvmOverloads constructor(
 ) : JsonParcelable() {
 
     /**
+     * The day the selected ready time falls on in the cart's time zone (the device's without one):
+     * TODAY when no time is selected (as soon as possible) or it is today, else FUTURE.
+     */
+    val readyDay: FulfillmentType
+        get() {
+            val readyTime = selectedReadyTime ?: return FulfillmentType.TODAY
+            val zone = timeZone?.let { java.util.TimeZone.getTimeZone(it) } ?: java.util.TimeZone.getDefault()
+            val ready = java.util.Calendar.getInstance(zone).apply { timeInMillis = readyTime }
+            val now = java.util.Calendar.getInstance(zone)
+            return if (ready.get(java.util.Calendar.YEAR) == now.get(java.util.Calendar.YEAR) &&
+                ready.get(java.util.Calendar.DAY_OF_YEAR) <= now.get(java.util.Calendar.DAY_OF_YEAR) ||
+                ready.get(java.util.Calendar.YEAR) < now.get(java.util.Calendar.YEAR)
+            ) FulfillmentType.TODAY else FulfillmentType.FUTURE
+        }
+
+    /**
      * The defaulted form that compiled Java callers use: each set bit i of mask gives parameter
      * i its default value; marker is unused.
      */

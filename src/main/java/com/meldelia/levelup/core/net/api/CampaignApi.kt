@@ -46,4 +46,8 @@ interface CampaignApi {
 
     @GET("v15/campaigns/{campaign_id}/visit_based_status_v1")
     fun getVisitBasedStatus(@Path("campaign_id") campaignId: Long): Single<CampaignRepresentationVisitBasedStatusV1>
+
+    /** The rewards-store campaign with the user's point balance. */
+    @GET("v15/campaigns/{campaign_id}/rewards_store_spend_campaign")
+    fun fetchSpendBalance(@Path("campaign_id") campaignId: Long): Single<com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign>
 }

@@ -1,6 +1,7 @@
 package com.meldelia.levelup.core.net.api
 
 import com.meldelia.levelup.core.model.Location
+import com.meldelia.levelup.core.model.ixletra.ReadyTimes
 import io.reactivex.Single
 import retrofit2.Response
 import retrofit2.http.GET
@@ -35,4 +36,11 @@ interface LocationApi {
 
     @GET("v15/locations/{location_id}")
     fun getLocation(@Path("location_id") locationId: Long): rx.Observable<Location>
+
+    /** The times an order of the fulfillment type ("pickup", "delivery") can be ready at the location. */
+    @GET("v15/locations/{location_id}/ready_times")
+    fun getReadyTimes(
+        @Path("location_id") locationId: Long,
+        @Query("fulfillment_type") fulfillmentType: String
+    ): Single<ReadyTimes>
 }

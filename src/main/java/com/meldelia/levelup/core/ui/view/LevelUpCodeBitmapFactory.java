@@ -14,7 +14,7 @@ import java.util.EnumMap;
 import java.util.Map;
 
 /** Draws the text of a payment code as a square QR code bitmap (ZXing). */
-public final class LevelUpCodeBitmapFactory {
+public class LevelUpCodeBitmapFactory {
 
     /** The code as a size-by-size bitmap, dark modules in the given color on white. */
     public Bitmap createBitmap(String code, int size, int color) {

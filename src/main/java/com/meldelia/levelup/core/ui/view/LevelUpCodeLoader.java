@@ -17,7 +17,7 @@ import codes.ItemAvailability;
  * in the screen's cache so that a code shown again (or drawn ahead with {@link #preload}) is
  * shown at once.
  */
-public final class LevelUpCodeLoader implements Loader {
+public class LevelUpCodeLoader implements Loader {
     private static final int CODE_SIZE_PX = 600;
 
     private final CartConfigSource cache;

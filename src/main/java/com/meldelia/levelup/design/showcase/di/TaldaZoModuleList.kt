@@ -45,5 +45,12 @@ class TaldaZoModuleList : ModuleList {
         @JvmField
         val viewBinderKey: Qualifier =
             StringBuilders.qualifier(TaldaZoModuleList::class.java, StringBuilder(), '_', "viewBinder")
+
+        /** The key holder as the Java module bodies read it before taking a key. */
+        @JvmField
+        val marker: Marker = Marker
     }
+
+    /** The holder of the keys above, under the name the Java module bodies use. */
+    object Marker
 }

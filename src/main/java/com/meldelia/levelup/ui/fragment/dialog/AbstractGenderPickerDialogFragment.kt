@@ -45,9 +45,9 @@ abstract class AbstractGenderPickerDialogFragment : DialogFragment() {
         val customGenderField = view.findViewById<EditText>(R.id.levelup_custom_gender_entry)
 
         // list is lateinit and only usable once onCreateDialog has reached this line.
-        list = view.findViewById(R.id.levelup_gender_list)
+        list = view.findViewById(R.id.levelup_gender_list)!!
 
-        val customGenderEntry: EditText = view.findViewById(R.id.levelup_custom_gender_entry)
+        val customGenderEntry: EditText = view.findViewById(R.id.levelup_custom_gender_entry)!!
 
         val genderLabels = genderLabels
 

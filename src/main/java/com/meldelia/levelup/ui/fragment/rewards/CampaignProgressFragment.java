@@ -61,7 +61,7 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
     public final void onStart() {
         super.onStart();
 
-        androidx.loader.app.LoaderManager.getInstance(this).d(constantsLoaderId, null,
+        androidx.loader.app.LoaderManager.getInstance(this).initLoader(constantsLoaderId, null,
                 new AppConstantsCallback(requireContext()) {
                     @Override
                     public final void onConstantsLoaded(@NonNull final AppConstants constants) {
@@ -97,31 +97,31 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
                                 switch (representation) {
                                     case "visit_based_loyalty_v1":
                                         if (loyaltyCampaignId != null) {
-                                            androidx.loader.app.LoaderManager.getInstance(self).d(visitBasedLoaderId, null,
+                                            androidx.loader.app.LoaderManager.getInstance(self).initLoader(visitBasedLoaderId, null,
                                                     new VisitBasedLoyaltyCallbacks(self, loyaltyCampaignId));
                                         }
                                         break;
                                     case "spend_based_loyalty_v1":
                                         if (loyaltyCampaignId != null) {
-                                            androidx.loader.app.LoaderManager.getInstance(self).d(spendBasedLoaderId, null,
+                                            androidx.loader.app.LoaderManager.getInstance(self).initLoader(spendBasedLoaderId, null,
                                                     new SpendBasedLoyaltyCallbacks(self, loyaltyCampaignId));
                                         }
                                         break;
                                     case "item_based_loyalty_v1":
                                         if (loyaltyCampaignId != null) {
-                                            androidx.loader.app.LoaderManager.getInstance(self).d(itemBasedLoaderId, null,
+                                            androidx.loader.app.LoaderManager.getInstance(self).initLoader(itemBasedLoaderId, null,
                                                     new ItemBasedLoyaltyCallbacks(self, loyaltyCampaignId));
                                         }
                                         break;
                                     case "raw_spend_based_status_v1":
                                         if (statusCampaignId != null) {
-                                            androidx.loader.app.LoaderManager.getInstance(self).d(rawSpendBasedLoaderId,
+                                            androidx.loader.app.LoaderManager.getInstance(self).initLoader(rawSpendBasedLoaderId,
                                                     null, new RawSpendBasedStatusCallbacks(self, statusCampaignId));
                                         }
                                         break;
                                     case "raw_visit_based_status_v1":
                                         if (statusCampaignId != null) {
-                                            androidx.loader.app.LoaderManager.getInstance(self).d(
+                                            androidx.loader.app.LoaderManager.getInstance(self).initLoader(
                                                     rawVisitBasedLoaderId, null,
                                                     new RawVisitBasedStatusCallbacks(self, statusCampaignId));
                                         }
@@ -135,7 +135,7 @@ public abstract class CampaignProgressFragment extends AbstractContentFragment {
 
                     @Override
                     public final void onError(final int statusCampaignId) {
-                        androidx.loader.app.LoaderManager.getInstance(CampaignProgressFragment.this).e(
+                        androidx.loader.app.LoaderManager.getInstance(CampaignProgressFragment.this).restartLoader(
                                 loyaltyLoaderId, null, new LoyaltyLoaderCallbacks(
                                         statusCampaignId));
                     }

@@ -53,11 +53,11 @@ public final class LoyaltyProgressFragment extends AbstractContentFragment {
     public final void onStart() {
         super.onStart();
 
-        androidx.loader.app.LoaderManager.getInstance(this).d(constantsLoaderId, null,
+        androidx.loader.app.LoaderManager.getInstance(this).initLoader(constantsLoaderId, null,
                 new AppConstantsCallback(requireContext()) {
                     @Override
                     public final void onError(final int statusCampaignId) {
-                        androidx.loader.app.LoaderManager.getInstance(LoyaltyProgressFragment.this).e(
+                        androidx.loader.app.LoaderManager.getInstance(LoyaltyProgressFragment.this).restartLoader(
                                 loyaltyProgressLoaderId, null,
                                 new LoyaltyProgressLoaderCallbacks(statusCampaignId));
                     }

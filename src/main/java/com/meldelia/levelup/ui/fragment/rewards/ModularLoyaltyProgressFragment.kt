@@ -39,10 +39,10 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
      * Each field is written by the matching request below as a side effect of the chain.
      */
     var visitBasedLoyalty: CampaignRepresentationVisitBasedLoyaltyV1? = null
-    private var spendBasedLoyalty: CampaignRepresentationSpendBasedLoyaltyV1? = null
+    @JvmField var spendBasedLoyalty: CampaignRepresentationSpendBasedLoyaltyV1? = null
     private var itemBasedLoyalty: CampaignRepresentationItemBasedLoyaltyV1? = null
-    private var visitBasedStatus: CampaignRepresentationVisitBasedStatusV1? = null
-    private var spendBasedStatus: CampaignRepresentationSpendBasedStatusV1? = null
+    @JvmField var visitBasedStatus: CampaignRepresentationVisitBasedStatusV1? = null
+    @JvmField var spendStatus: CampaignRepresentationSpendBasedStatusV1? = null
 
     private val scheduler: SchedulerProvider = DefaultSchedulers.PROVIDER
     private val disposables = rx.subscriptions.CompositeSubscription()
@@ -153,7 +153,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                         CampaignRepresentationType.SPEND_BASED_STATUS_V1 ->
                             campaignsRepository.getSpendBasedStatus(id)
                                 .map {
-                                    spendBasedStatus = it
+                                    spendStatus = it
                                     true
                                 }
                         CampaignRepresentationType.VISIT_BASED_STATUS_V1 ->
@@ -204,6 +204,11 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
     }
 
     companion object {
+
+        /** The fragment's delegated properties, in declaration order ([binding]). */
+        @JvmField
+        val PROPERTIES: Array<kotlin.reflect.KProperty<Any?>> =
+            arrayOf(ModularLoyaltyProgressFragment::binding)
 
         /**
          * Passed to indicate which loyalty campaign to display.

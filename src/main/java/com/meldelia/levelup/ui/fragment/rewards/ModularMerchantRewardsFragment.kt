@@ -43,18 +43,18 @@ open class ModularMerchantRewardsFragment :
     RewardViewHolder.RewardToggleListener {
 
     /** [LevelupFragmentModularRewardsBinding] for this fragment. */
-    private var binding: LevelupFragmentModularRewardsBinding by viewBindingProperty(this)
+    var binding: LevelupFragmentModularRewardsBinding by viewBindingProperty(this)
 
     /** ID of the merchant whose rewards are shown in this fragment. */
-    private var merchantId: Long? = null
+    @JvmField var merchantId: Long? = null
 
     /** Current adapter. Set in [onViewCreated]. */
-    private lateinit var adapter: RewardsAdapter
+    lateinit var adapter: RewardsAdapter
 
     /** Current list of rewards. */
-    private var rewards: List<Reward>? = null
+    @JvmField var rewards: List<Reward>? = null
 
-    private val disposables = rx.subscriptions.CompositeSubscription()
+    @JvmField val disposables = rx.subscriptions.CompositeSubscription()
 
     /** Cleared when the fragment stops and disposed when it is destroyed. */
     private val requests = io.reactivex.disposables.CompositeDisposable()
@@ -62,6 +62,18 @@ open class ModularMerchantRewardsFragment :
     /** Recycler view to interact with. */
     private val rewardsList: RecyclerView
         get() = binding.levelupModularRewardsList
+
+    /** The welcome-card prompt shown with the rewards, or null when there is none. */
+    var prompt: Any? = null
+        private set
+
+    /** The recycler view that lists the rewards. */
+    fun getRecyclerView(): RecyclerView = rewardsList
+
+    /** Keeps the welcome-card [prompt] for these rewards; null clears it. */
+    fun updatePrompt(prompt: Any?) {
+        this.prompt = prompt
+    }
 
     /**
      * This throws if no merchant ID has been received from MerchantIdProvider yet.
@@ -170,6 +182,13 @@ open class ModularMerchantRewardsFragment :
                     refreshRewards(it)
                 }
         )
+    }
+
+    companion object {
+        /** The fragment's delegated properties, in declaration order ([binding]). */
+        @JvmField
+        val DELEGATED_PROPERTIES: Array<kotlin.reflect.KProperty<Any?>> =
+            arrayOf(ModularMerchantRewardsFragment::binding)
     }
 
     /** Parcelable callback for reward pausing operations. */

@@ -59,7 +59,7 @@ public class ModularStatusLevelFragment extends Fragment {
     private ViewGroup goalsContainer;
 
     /** A next-level name as shown in the remaining-progress text. */
-    public static final class StepName {
+    public static class StepName {
         public final SpannableString name;
         public final String color;
         public final int number;
@@ -72,6 +72,13 @@ public class ModularStatusLevelFragment extends Fragment {
             this.number = number;
             this.textAppearance = textAppearance;
             this.showNumber = showNumber;
+        }
+    }
+
+    /** {@link StepName} under the name the spend-based binding (DispatchCallback) uses. */
+    public static final class a_2 extends StepName {
+        public a_2(SpannableString name, String color, int number, int textAppearance, boolean showNumber) {
+            super(name, color, number, textAppearance, showNumber);
         }
     }
 
@@ -210,5 +217,42 @@ public class ModularStatusLevelFragment extends Fragment {
         // Levels not reached yet are dimmed.
         row.setAlpha(index <= currentIndex ? 1f : 0.5f);
         goalsContainer.addView(row);
+    }
+
+    // The members under the names the spend-based binding (DispatchCallback) calls them by.
+
+    /** {@link #getCurrentStepText()}. */
+    public final TextView M() {
+        return getCurrentStepText();
+    }
+
+    /** {@link #getRemainingProgressText()}. */
+    public final TextView K() {
+        return getRemainingProgressText();
+    }
+
+    /** {@link #getExpirationText()}. */
+    public final TextView L() {
+        return getExpirationText();
+    }
+
+    /** {@link #getGoalsContainer()}. */
+    public final ViewGroup N() {
+        return getGoalsContainer();
+    }
+
+    /** {@link #formatStepName(StepName)}. */
+    public final CharSequence I(StepName stepName) {
+        return formatStepName(stepName);
+    }
+
+    /** {@link #addGoalView(CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal, int, int, String)}. */
+    public final void F(CampaignRepresentationSpendBasedStatusV1.SpendBasedGoal goal, int index, int currentIndex, String tag) {
+        addGoalView(goal, index, currentIndex, tag);
+    }
+
+    /** {@link #setContentVisible(boolean)}. */
+    public final void E(boolean visible) {
+        setContentVisible(visible);
     }
 }

@@ -108,6 +108,9 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
     }
     val viewModel: CheckoutViewModel by viewModel()
 
+    /** An address picked before the screen was ready; handed to the view model once it is, then cleared. */
+    var pendingAddress: Any? = null
+
     lateinit var adapter: ItemAdapter<ReviewOrderItem, ReadyEvents>
     private lateinit var binding: LevelupFragmentIxleTraReviewOrderBinding
     private var pendingErrorMessage: String? = null

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import injection.InjectionParameters;
 
-import kotlin.jvm.internal.Lambda;
+import lambdas.Lambda;
 
 /**
  * Supplies InjectionParameters, preferring the initializer's result over the owner-derived value.

@@ -186,7 +186,7 @@ class WalletFragment : Fragment() {
     //-------------------------------------------------------------------------------
     //endregion Lifecycle
 
-    private companion object {
+    companion object {
         const val placeholderValue = 0
     }
 }

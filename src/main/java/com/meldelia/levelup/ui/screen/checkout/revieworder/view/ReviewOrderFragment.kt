@@ -56,7 +56,8 @@ class ReviewOrderFragment : Fragment(),
      * This is resolved on first use in onCreateView, with this fragment passed as its Koin
      * parameter.
      */
-    private val actionRouter: ReviewOrderActionRouter by inject {
+    @JvmField
+    val actionRouter: Lazy<ReviewOrderActionRouter> = inject {
         parametersOf(this)
     }
 
@@ -130,7 +131,7 @@ class ReviewOrderFragment : Fragment(),
         binder = ReviewOrderModuleList.viewBinderQualifier,
         inflater = inflater,
         parent = container,
-        args = arrayOf<Any>(actionRouter)
+        args = arrayOf<Any>(actionRouter.value)
     ) { binder: ReviewOrderHolder ->
         binder.eventListener = ReviewOrderBinderCallback(dispatcher)
 

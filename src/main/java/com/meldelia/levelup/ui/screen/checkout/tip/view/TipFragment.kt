@@ -13,6 +13,7 @@ import com.meldelia.levelup.ui.screen.checkout.tip.di.TipModuleList
 import icon.NavigationIcon
 import injection.viewBound
 import navigation.NavigationRouter
+import navigation5.NavigationEventHandler
 import org.koin.android.ext.android.get
 import org.koin.core.parameter.parametersOf
 import app.screen.TipScreen
@@ -26,10 +27,10 @@ class TipFragment : Fragment() {
      * This is resolved on the first back press. LazyThreadSafetyMode.NONE relies on that happening
      * on the main thread.
      */
-    private val tipNavigator: NavigationRouter by lazy(LazyThreadSafetyMode.NONE) {
-        get<NavigationRouter>(
+    private val tipNavigator: NavigationEventHandler by lazy(LazyThreadSafetyMode.NONE) {
+        get<NavigationRouter<*>>(
             TipModuleList.navigationRouter
-        ) { parametersOf(this@TipFragment) }
+        ) { parametersOf(this@TipFragment) } as NavigationEventHandler
     }
 
     /**
@@ -46,7 +47,7 @@ class TipFragment : Fragment() {
         args = arrayOf<Any>(
             getScreenFromArgsBundle<TipScreen>()
         )
-    ) {
+    ) { _: Any ->
         // Handle back.
         requireActivity().onBackPressedDispatcher.addCallback(
             viewLifecycleOwner,

@@ -28,7 +28,7 @@ class CompletedOrderFragment : Fragment() {
      * Resolved on first access, which happens in onCreateView. The factory reads the argument
      * stored by setCompletedOrder and throws if it is missing.
      */
-    private val viewModel: Lazy<OrderViewStateModel> = ItemDefaults.lazyWithMode(1) {
+    private val viewModel: Lazy<OrderViewStateModel<*>> = ItemDefaults.lazyWithMode(1) {
         ViewModelResolver.resolve(
             this,
             CompletedOrderModuleList.viewModelKey,
@@ -66,7 +66,7 @@ class CompletedOrderFragment : Fragment() {
             CompletedOrderModuleList.viewBinderKey,
             inflater,
             container,
-        ) { binder: BaseBindingView ->
+        ) { binder: BaseBindingView<Any, Any, *> ->
             binder.eventListener = CompletedOrderEventListener(this)
 
             // Observed with viewLifecycleOwner, so updates stop when the view is destroyed. This

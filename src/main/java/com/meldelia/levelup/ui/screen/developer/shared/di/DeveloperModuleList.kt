@@ -39,6 +39,24 @@ class DeveloperModuleList : ModuleList {
         @JvmField
         val diagnosticViewBinderKey: StringQualifier =
             named(DeveloperModuleList::class.java.simpleName + '_' + "diagnosticViewBinder")
+
+        // The same keys under the short names the Java module bodies use, in declaration order.
+        @JvmField
+        val b: StringQualifier = adapterKey
+        @JvmField
+        val c: StringQualifier = navigationRouterKey
+        @JvmField
+        val d: StringQualifier = reducerKey
+        @JvmField
+        val e: StringQualifier = viewBinderKey
+        @JvmField
+        val f: StringQualifier = configurationEditorArrayOrderAdapterKey
+        @JvmField
+        val g: StringQualifier = configurationEditorReducerKey
+        @JvmField
+        val h: StringQualifier = configurationEditorViewBinderKey
+        @JvmField
+        val i: StringQualifier = diagnosticViewBinderKey
     }
 
     /**

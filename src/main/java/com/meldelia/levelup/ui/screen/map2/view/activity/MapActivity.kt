@@ -187,6 +187,9 @@ class MapActivity : BaseNavigationActivity(), MapHost {
     companion object {
         val QUERY_INSTANCE_STATE_KEY: String =
             state(MapActivity::class.java, "QUERY_INSTANCE_STATE")
+        /** The same key, as a static field for the Java callers. */
+        @JvmField
+        val queryStateKey: String = QUERY_INSTANCE_STATE_KEY
         /**
          * The companion object is initialised once per process, so this code stays fixed while the
          * process lives.

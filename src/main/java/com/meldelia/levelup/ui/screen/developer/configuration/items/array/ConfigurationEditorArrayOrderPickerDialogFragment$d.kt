@@ -11,11 +11,11 @@ internal class KoinAdapterProvider(
     private val callbacks: ComponentCallbacks,
     private val qualifier: Qualifier,
     private val parameters: ParametersDefinition,
-) : () -> ItemListAdapter<ArrayOrderItem> {
+) : () -> ItemListAdapter {
     /**
      * Fetched from the component's Koin instance by class and qualifier; the parameter lambda runs
      * only when the adapter is resolved.
      */
-    override fun invoke(): ItemListAdapter<ArrayOrderItem> =
+    override fun invoke(): ItemListAdapter =
         callbacks.getKoin().get(ItemListAdapter::class, qualifier, parameters)
 }

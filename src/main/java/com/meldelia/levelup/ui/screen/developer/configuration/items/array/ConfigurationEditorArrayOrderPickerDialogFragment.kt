@@ -31,7 +31,7 @@ class ConfigurationEditorArrayOrderPickerDialogFragment : BottomSheetDialogFragm
     private val viewModel: ArrayOrderViewModel by createViewModelLazy(
         ArrayOrderViewModel::class,
         ViewModelStoreProvider(this),
-        ViewModelFactoryProvider(this),
+        factoryProducer = ViewModelFactoryProvider(this),
     )
 
     override fun onCreateView(
@@ -59,7 +59,7 @@ class ConfigurationEditorArrayOrderPickerDialogFragment : BottomSheetDialogFragm
             ArrayList<ArrayOrderItem>(items.size).apply {
                 for (item in items) add(ArrayOrderItem(item.first, item.second))
             },
-            ItemListAdapter.NoOpUpdateListener,
+            ItemListAdapter.NoOpUpdateListener.INSTANCE,
         )
 
         return binding.root
@@ -71,10 +71,10 @@ class ConfigurationEditorArrayOrderPickerDialogFragment : BottomSheetDialogFragm
         viewModel.events.onNext(
             ArrayOrderDialogDismissEvent(
                 ArrayOrderResult(
-                    (
+                    ((
                         arguments?.getParcelable<PickerArguments>(PickerArgumentKeys.KEY)
                             ?: throw PickerArgumentKeys.missingArgument(PickerPayload::class.java)
-                        ) as PickerPayload
+                        ) as PickerPayload)
                         .key,
                     items,
                 ),
@@ -95,7 +95,7 @@ class ConfigurationEditorArrayOrderPickerDialogFragment : BottomSheetDialogFragm
         // the arguments.
         items = (pickerArgumentKeys as PickerPayload)
             .entries
-            .toMutableList()
+            .let { ArrayList(it) }
     }
 
     override fun startDrag(viewHolder: RecyclerView.ViewHolder) {
@@ -108,10 +108,10 @@ class ConfigurationEditorArrayOrderPickerDialogFragment : BottomSheetDialogFragm
         items[position] = items[position].first to isChecked
     }
 
-    private lateinit var items: MutableList<Pair<String, Boolean>>
+    lateinit var items: ArrayList<Pair<String, Boolean>>
     private lateinit var itemTouchHelper: ItemTouchHelper
 
-    private val adapter: ItemListAdapter<ArrayOrderItem> by lazy(
+    val adapter: ItemListAdapter by lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         KoinAdapterProvider(this, DeveloperModuleList.configurationEditorArrayOrderAdapterKey) {
             // Passes this fragment to the adapter definition as its parameter.

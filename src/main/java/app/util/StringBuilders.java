@@ -1,0 +1,9 @@
+package app.util;
+
+/**
+ * The shared string-building steps (strings.StringBuilders) under the name the compiled code imports.
+ */
+public final class StringBuilders extends strings.StringBuilders {
+    private StringBuilders() {
+    }
+}
