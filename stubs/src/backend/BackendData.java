@@ -1121,6 +1121,69 @@ public final class BackendData {
         return LevelUpBackend.wrap("feedback", body);
     }
 
+    /**
+     * Connected apps' permissions requests, by id: each names the user it asks, the app, the
+     * permissions (keyname, description) and its state (PENDING until the user accepts or rejects).
+     */
+    private final Map<Long, JsonObject> permissionsRequests = new LinkedHashMap<>();
+    private final Map<Long, Long> permissionsRequestUsers = new LinkedHashMap<>();
+    private long nextPermissionsRequestId = 1;
+
+    /**
+     * A connected app asks the user for permissions (on the platform an app does this through its
+     * own API key; here tests and runs call it). Each permission is given as keyname and
+     * description, in turn. Returns the new request's id.
+     */
+    public synchronized long requestPermissions(final long userId, final String appName, final String... keynamesAndDescriptions) {
+        final JsonObject request = new JsonObject();
+        final long id = nextPermissionsRequestId++;
+        request.addProperty("id", id);
+        request.addProperty("app_name", appName);
+        final com.google.gson.JsonArray permissions = new com.google.gson.JsonArray();
+        for (int i = 0; i + 1 < keynamesAndDescriptions.length; i += 2) {
+            final JsonObject permission = new JsonObject();
+            permission.addProperty("keyname", keynamesAndDescriptions[i]);
+            permission.addProperty("description", keynamesAndDescriptions[i + 1]);
+            permissions.add(permission);
+        }
+        request.add("permissions", permissions);
+        request.addProperty("state", "PENDING");
+        permissionsRequests.put(id, request);
+        permissionsRequestUsers.put(id, userId);
+        return id;
+    }
+
+    /** The user's oldest pending permissions request. */
+    synchronized JsonObject pendingPermissionsRequest(final User user) throws ApiError {
+        for (final Map.Entry<Long, JsonObject> entry : permissionsRequests.entrySet()) {
+            if (permissionsRequestUsers.get(entry.getKey()) == user.id
+                    && "PENDING".equals(entry.getValue().get("state").getAsString())) {
+                return LevelUpBackend.wrap("permissions_request", entry.getValue().deepCopy());
+            }
+        }
+        throw ApiError.notFound("There is no pending permissions request");
+    }
+
+    /** Accepts or rejects one of the user's pending permissions requests. */
+    synchronized JsonObject answerPermissionsRequest(final User user, final long id, final boolean accept) throws ApiError {
+        final JsonObject request = permissionsRequests.get(id);
+        final Long owner = permissionsRequestUsers.get(id);
+        if (request == null || owner == null || owner != user.id) {
+            throw ApiError.notFound("No such permissions request");
+        }
+        if (!"PENDING".equals(request.get("state").getAsString())) {
+            throw ApiError.invalid("permissions_request", "state", "The permissions request was already answered");
+        }
+        request.addProperty("state", accept ? "ACCEPTED" : "REJECTED");
+        return LevelUpBackend.wrap("permissions_request", request.deepCopy());
+    }
+
+    /** The state of a permissions request (PENDING, ACCEPTED or REJECTED); tests read it. */
+    public synchronized String permissionsRequestState(final long id) {
+        final JsonObject request = permissionsRequests.get(id);
+        return request == null ? null : request.get("state").getAsString();
+    }
+
     /** The last code sent to each phone number (the replacement sends no SMS; tests read it). */
     private final Map<String, String> verificationCodes = new LinkedHashMap<>();
 
@@ -1167,6 +1230,16 @@ public final class BackendData {
             list.add(reward);
         }
         return list;
+    }
+
+    /** One store reward of the campaign, as the list has it. */
+    synchronized JsonObject storeReward(final User user, final long campaignId, final long rewardId) throws ApiError {
+        for (final JsonElement reward : storeRewards(user, campaignId)) {
+            if (reward.getAsJsonObject().get("id").getAsLong() == rewardId) {
+                return reward.getAsJsonObject();
+            }
+        }
+        throw ApiError.notFound("Reward not found");
     }
 
     /** Buys a store reward with points; it becomes one of the user's rewards. */

@@ -324,9 +324,9 @@ public final class LevelUpBackend {
         route("GET", "v15/orders/{uuid}", true, r -> Reply.ok(data.order(r.user, r.param(0)).toHistoryJson()));
         route("GET", "v15/orders/{uuid}/interstitial", true, r -> Reply.ok(data.interstitial(r.user, r.param(0))));
         route("POST", "v15/orders/{uuid}/feedback", true, r -> Reply.ok(data.feedback(r.user, r.param(0), r.object("feedback"))));
-        route("GET", "v15/permissions_requests", true, r -> {
-            throw ApiError.notFound("There is no pending permissions request");
-        });
+        route("GET", "v15/permissions_requests", true, r -> Reply.ok(data.pendingPermissionsRequest(r.user)));
+        route("POST", "v15/permissions_requests/{id}/accept", true, r -> Reply.ok(data.answerPermissionsRequest(r.user, r.longParam(0), true)));
+        route("POST", "v15/permissions_requests/{id}/reject", true, r -> Reply.ok(data.answerPermissionsRequest(r.user, r.longParam(0), false)));
         route("POST", "v15/users/phone_verification", true, r -> {
             data.startPhoneVerification(r.user, string(r.object("phone_verification"), "phone"));
             return new Reply(204, null);
@@ -341,6 +341,8 @@ public final class LevelUpBackend {
         route("POST", "v15/campaigns/{campaign_id}/opt_ins", true, r -> Reply.ok(data.optIn(r.user, r.longParam(0))));
         route("GET", "v15/campaigns/{campaign_id}/purchasable_progress_rewards", true,
             r -> Reply.ok(data.storeRewards(r.user, r.longParam(0))));
+        route("GET", "v15/campaigns/{campaign_id}/purchasable_progress_rewards/{id}", true,
+            r -> Reply.ok(data.storeReward(r.user, r.longParam(0), r.longParam(1))));
         route("POST", "v15/purchasable_progress_reward_purchases", true,
             r -> Reply.ok(data.purchaseStoreReward(r.user, r.object("purchasable_progress_reward_purchase"))));
         route("POST", "v15/reward_transfers", true,

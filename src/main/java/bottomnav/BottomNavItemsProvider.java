@@ -22,7 +22,7 @@ public final class BottomNavItemsProvider implements BottomNavItemsSource {
         ArrayList arrayList = new ArrayList();
         for (Pair pair : (Iterable<Pair>) iterable) {
             if (((Boolean) pair.getSecond()).booleanValue()) {
-                String str = (String) pair.first;
+                String str = (String) pair.getFirst();
                 // Keys are compared exactly. An unrecognised key falls back to the home tab, so it
                 // can produce a second home entry.
                 arrayList.add(Intrinsics.areEqual(str, "home") ? new ContentFeedTabItem(R.id.levelup_content_feed_bottom_navigation_action_home, R.drawable.levelup_ic_nav_bar_home, R.string.levelup_content_feed_navigation_home) : Intrinsics.areEqual(str, "rewards") ? new ContentFeedTabItem(R.id.levelup_content_feed_bottom_navigation_action_rewards, R.drawable.levelup_ic_nav_bar_rewards, R.string.levelup_title_modular_rewards) : Intrinsics.areEqual(str, "pay") ? new ContentFeedTabItem(R.id.levelup_content_feed_bottom_navigation_action_pay, R.drawable.levelup_ic_nav_bar_pay, R.string.levelup_content_feed_navigation_pay) : Intrinsics.areEqual(str, "order") ? new ContentFeedTabItem(R.id.levelup_content_feed_bottom_navigation_action_order, R.drawable.levelup_ic_nav_bar_order_ahead, R.string.levelup_content_feed_navigation_order) : Intrinsics.areEqual(str, "webviewmenu") ? new ContentFeedTabItem(R.id.levelup_content_feed_bottom_navigation_action_web_view_menu, R.drawable.levelup_ic_nav_bar_web_view_menu, R.string.levelup_content_feed_navigation_web_view_menu) : new ContentFeedTabItem(R.id.levelup_content_feed_bottom_navigation_action_home, R.drawable.levelup_ic_nav_bar_home, R.string.levelup_content_feed_navigation_home));

@@ -9,6 +9,9 @@ public final class UiSupport {
     /** Material's MaterialRadioButton attributes (buttonTint, useMaterialThemeColors). */
     public static final int[] MATERIAL_RADIO_BUTTON = com.google.android.material.R.styleable.MaterialRadioButton;
 
+    /** The listener of header rows, which take no actions (the same as DateUtils.DEFAULT). */
+    public static final app.ui.items.ItemActionListener HEADER_DEFAULTS = app.ui.items.NoOpActionListener.INSTANCE;
+
     private UiSupport() {
     }
 

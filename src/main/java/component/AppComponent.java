@@ -41,4 +41,9 @@ public final class AppComponent {
     public PageUriStore getPageUriStore() {
         return pageUriStore;
     }
+
+    /** The SDK database (app.di.AppComponent's session). */
+    public static app.order.AppSession session() {
+        return app.di.AppComponent.getSession();
+    }
 }

@@ -44,6 +44,11 @@ public class AppConfiguration implements Configuration {
         return this.rewardsVariant;
     }
 
+    /** The home screen's type: the rewards variant ("rewards_hub" shows the reward status). */
+    public final String getHomeScreenType() {
+        return this.rewardsVariant;
+    }
+
     @Override
     public final String getRewardsVariant() {
         return this.rewardsVariant;

@@ -13,7 +13,7 @@ import strings.StringBuilders;
 /**
  * The list of items the editor shows. Two states with equal item lists are equal.
  */
-public final class ConfigurationEditorViewState {
+public final class ConfigurationEditorViewState implements app.screenstate.ScreenState {
 
     public final List<ListItem> items;
 

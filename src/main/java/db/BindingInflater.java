@@ -18,6 +18,9 @@ public final class BindingInflater {
     private BindingInflater() {
     }
 
+    /** The shared instance, for the callers that build the design showcase's sample views. */
+    public static final BindingInflater INSTANCE = new BindingInflater();
+
     /** The same as inflate (the name 6 callers use). */
     public static <B extends ViewBinding> B inflateBinding(LayoutInflater inflater, ViewGroup parent, KClass<B> bindingClass) {
         return inflate(inflater, parent, bindingClass);
@@ -128,6 +131,68 @@ public final class BindingInflater {
 
     /** The app's settings storage for a Koin definition; same as {@link b_2#m}. */
     public static settings.SettingsStorage m(org.koin.core.scope.Scope scope) {
+        return b_2.m(scope);
+    }
+
+    /**
+     * A button with {@code text} over the sample; a tap hands the item to the listener (the
+     * showcase answers with the component's dialog or message).
+     */
+    public android.view.View createTextOverlay(String text, app.ui.items.ListItem item,
+            app.ui.items.ItemActionListener actionListener, android.content.Context context) {
+        android.widget.Button button = createTextButton(context, 1);
+        button.setText(text);
+        button.setOnClickListener(view -> actionListener.onAction(new app.ui.items.ItemAction(item, null)));
+        return button;
+    }
+
+    /**
+     * A button of the given style (1 primary: filled in the brand color; 2 secondary: brand-color
+     * text on no fill) with a sample text.
+     */
+    public android.widget.Button createTextButton(android.content.Context context, int style) {
+        androidx.appcompat.widget.AppCompatButton button = new androidx.appcompat.widget.AppCompatButton(context);
+        int brandColor = androidx.core.content.ContextCompat.getColor(context,
+                com.gregoryscoffee.gregoryscoffee.android.app.R.color.brand_color_1);
+        if (style == 1) {
+            androidx.core.view.ViewCompat.setBackgroundTintList(button, android.content.res.ColorStateList.valueOf(brandColor));
+            button.setTextColor(androidx.core.content.ContextCompat.getColor(context,
+                    com.gregoryscoffee.gregoryscoffee.android.app.R.color.neutral_100));
+        } else {
+            button.setBackgroundColor(android.graphics.Color.TRANSPARENT);
+            button.setTextColor(brandColor);
+        }
+        button.setText(style == 1 ? "Primary" : "Secondary");
+        return button;
+    }
+
+    /** A text button of the given style (see createTextButton) showing {@code iconRes} before its text, if any. */
+    public android.widget.Button createIconButton(android.content.Context context, int style, Integer iconRes) {
+        android.widget.Button button = createTextButton(context, style);
+        if (iconRes != null) {
+            button.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes, 0, 0, 0);
+        }
+        return button;
+    }
+
+    /** The primary and secondary buttons that sit over the bottom of a screen, with sample texts. */
+    public com.meldelia.levelup.design.view.button.ButtonOverlay createButtonOverlay(android.content.Context context) {
+        com.meldelia.levelup.design.view.button.ButtonOverlay overlay = new com.meldelia.levelup.design.view.button.ButtonOverlay(context);
+        overlay.getPrimaryButton().setText("Primary");
+        overlay.getSecondaryButton().setText("Secondary");
+        return overlay;
+    }
+
+    public com.meldelia.levelup.design.view.inputfield.InputField1 createInputField1(android.content.Context context) {
+        return new com.meldelia.levelup.design.view.inputfield.InputField1(context, null);
+    }
+
+    public com.meldelia.levelup.design.view.inputfield.InputField2 createInputField2(android.content.Context context) {
+        return new com.meldelia.levelup.design.view.inputfield.InputField2(context, null);
+    }
+
+    /** The app's settings storage from the Koin scope (the configuration editor's repository reads it). */
+    public static settings.SettingsStorage storage(org.koin.core.scope.Scope scope) {
         return b_2.m(scope);
     }
 }

@@ -2,7 +2,7 @@ package deeplink;
 
 import configuration.FlowConfiguration;
 
-import navigation.NavigationRouter;
+import routing.NavigationRouter;
 
 import stackbuilder.DeepLinkStackBuilder;
 

@@ -2,7 +2,7 @@ package deeplink;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import reducer.NavigationReducer;
+import reducers.NavigationReducer;
 
 import util.Intrinsics;
 

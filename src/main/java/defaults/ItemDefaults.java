@@ -47,4 +47,9 @@ public final class ItemDefaults {
                 com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_locations_details_address2_format,
                 locality != null ? locality : "", region != null ? region : "", postalCode != null ? postalCode : "");
     }
+
+    /** The range from {@code from} up to but not including {@code to}: Kotlin's {@code until}. */
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -19,14 +19,14 @@ import jvminternal.Lambda;
 /**
  * Subscribes the given binder to the address view model's messageText.
  */
-public final class DeliveryAddressBinderAction extends Lambda implements Function1<BaseBindingView<?, ?>, Unit> {
+public final class DeliveryAddressBinderAction extends Lambda<Unit> implements Function1<BaseBindingView<?, ?, ?>, Unit> {
     public final EditDeliveryAddressFragment $fragment;
 
     @Override // kotlin.jvm.functions.Function1
-    public final Unit invoke(BaseBindingView<?, ?> baseBindingView) {
-        BaseBindingView<?, ?> bindingView = baseBindingView;
+    public final Unit invoke(BaseBindingView<?, ?, ?> baseBindingView) {
+        BaseBindingView<?, ?, ?> bindingView = baseBindingView;
         Intrinsics.checkNotNullParameter(bindingView, "binder");
-        ((AddressViewModel) this.$fragment.addressViewModel$delegate.getValue()).messageText.observe(this.$fragment.getViewLifecycleOwner(), new BinderObserver(bindingView, 1));
+        this.$fragment.getAddressViewModel().messageText.observe(this.$fragment.getViewLifecycleOwner(), new BinderObserver(bindingView, 1));
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /** A group of subscriptions (RxJava 2 CompositeDisposable) that can be cleared and reused. */
-public final class DisposableGroup {
+public class DisposableGroup {
     private final CompositeDisposable disposables = new CompositeDisposable();
 
     public boolean add(final Disposable disposable) {

@@ -76,10 +76,10 @@ public final class PendingOrderPollObserver extends ErrorLoggingSubscriber {
             Objects.requireNonNull(processOrderPresenter);
             // Fire-and-forget: results go to a fresh ErrorLoggingSubscriber, so failures here
             // never reach this observer.
-            Observable.q(new LocationSupplier(processOrderPresenter, 2)).D(new ErrorLoggingSubscriber());
+            Observable.fromCallable(new LocationSupplier(processOrderPresenter, 2)).subscribe(new ErrorLoggingSubscriber());
             ProcessOrderPresenter processOrderPresenter2 = presenter;
             Objects.requireNonNull(processOrderPresenter2);
-            Observable.q(new LocationUserCallable(processOrderPresenter2, 2)).D(new ErrorLoggingSubscriber());
+            Observable.fromCallable(new LocationUserCallable(processOrderPresenter2, 2)).subscribe(new ErrorLoggingSubscriber());
             ProcessOrderPresenter processOrderPresenter3 = presenter;
             ProcessOrderView view = processOrderPresenter3.view;
             OrderConveyance.FulfillmentType fulfillmentType = processOrderPresenter3.fulfillmentType;
@@ -91,7 +91,7 @@ public final class PendingOrderPollObserver extends ErrorLoggingSubscriber {
             // fulfillmentType must have been set on the presenter before polling; it is not
             // assigned in the constructor.
             Intrinsics.checkNotNullParameter(fulfillmentType, "fulfillmentType");
-            IxleTraCartRepository.clearWithDefaults(cartRepository, true, true, true, true, fulfillmentType, 32);
+            IxleTraCartRepository.updateCartInTransaction$default(cartRepository, true, true, true, true, fulfillmentType, 32);
 
             // A successful result is assumed to carry a CompletedOrder body.
             CompletedOrder completedOrder = (CompletedOrder) apiResult.body;
@@ -109,8 +109,8 @@ public final class PendingOrderPollObserver extends ErrorLoggingSubscriber {
             ProcessingOrderFragment processingOrderFragment = ((ProcessOrderActivity) processOrderPresenter4.view).findProcessingOrderFragment();
             // The slide-down animation plays only when the fragment exists and its content is
             // visible. Otherwise navigation proceeds without it.
-            if (processingOrderFragment != null && processingOrderFragment.contentView.getVisibility() == View.VISIBLE) {
-                View contentView = processingOrderFragment.contentView;
+            if (processingOrderFragment != null && processingOrderFragment.getView().getVisibility() == View.VISIBLE) {
+                View contentView = processingOrderFragment.getView();
                 SlideDownAnimationListener listener = new SlideDownAnimationListener(processingOrderFragment);
                 Animation animation = AnimationUtils.loadAnimation(processingOrderFragment.getContext(),
                         R.anim.levelup_window_slide_down);

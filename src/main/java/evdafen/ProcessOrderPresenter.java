@@ -68,7 +68,7 @@ public final class ProcessOrderPresenter extends BasePresenter {
      */
     public static void clearPendingOrder(ProcessOrderPresenter processOrderPresenter) {
         Objects.requireNonNull(processOrderPresenter);
-        Observable.q(new PendingOrderCleanup(processOrderPresenter)).D(new ErrorLoggingSubscriber());
+        Observable.fromCallable(new PendingOrderCleanup(processOrderPresenter)).subscribe(new ErrorLoggingSubscriber());
     }
 
     /**
@@ -77,7 +77,7 @@ public final class ProcessOrderPresenter extends BasePresenter {
      */
     public static void clearPendingOrderAndShowError(ProcessOrderPresenter processOrderPresenter, String str) {
         Objects.requireNonNull(processOrderPresenter);
-        Observable.q(new PendingOrderCleanup(processOrderPresenter)).D(new ErrorLoggingSubscriber());
+        Observable.fromCallable(new PendingOrderCleanup(processOrderPresenter)).subscribe(new ErrorLoggingSubscriber());
         ((ProcessOrderActivity) processOrderPresenter.view).showOrderFailed(str);
     }
 

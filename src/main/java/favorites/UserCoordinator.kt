@@ -1,12 +1,14 @@
 package favorites
 
 import com.meldelia.levelup.core.model.Location
+import locations.LocationsByIdLoader
+import locations.LocationsService
 
 /**
  * Reads the user's favourite locations (kept in the user's "favorite_locations" custom attribute
- * as comma-separated location ids).
+ * as comma-separated location ids) and loads those locations by id.
  */
-open class UserCoordinator {
+open class UserCoordinator(locationRemoteRepository: LocationsService) : LocationsByIdLoader(locationRemoteRepository) {
 
     /** The outcome of reading the favourites. */
     sealed class FavoritesResult {

@@ -29,6 +29,9 @@ public final class Filters implements Func1<Object, Object>, Func2<Object, Objec
     /** Passes a non-empty list of favorite location ids (FavoriteLocationsManager's refresh). */
     public static final Filters HAS_LOCATIONS = new Filters(2);
 
+    /** A location lookup that found its location (ActionMapper kind 17 drops the others). */
+    public static final Filters HAS_VALUE = new Filters(3);
+
     public final int kind;
 
     public Filters(int kind) {
@@ -65,6 +68,9 @@ public final class Filters implements Func1<Object, Object>, Func2<Object, Objec
         if (kind == 0) {
             return !(state instanceof app.rewards10.RewardClaimState.ClaimError)
                     && !(state instanceof app.rewards10.RewardClaimState.FetchError);
+        }
+        if (kind == 3) {
+            return state instanceof app.checkout.LocationActions.LocationResult.Success;
         }
         throw new IllegalStateException("Filters kind " + kind + " is no predicate");
     }

@@ -33,8 +33,8 @@ public final class SaveCartItemTask implements Callable {
         // A null id stops with java.lang.Error, not an Exception, so catch (Exception) handlers
         // will not see it.
         if (ixleTraCartItemCartItem.getId() != null) {
-            f transacter = AppComponent.get();
-            transacter.p0(false, new CartPaymentAction(transacter, ixleTraCartItemCartItem, 0));
+            app.order.AppSession transacter = AppComponent.get();
+            transacter.transaction(false, new CartPaymentAction(transacter, ixleTraCartItemCartItem, 0));
             return kotlin.Unit.INSTANCE;
         } else {
             throw new Error("Existing cart item must have a unique id set. Id was null");

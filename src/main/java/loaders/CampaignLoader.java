@@ -15,6 +15,9 @@ import org.koin.java.KoinJavaComponent;
  */
 public final class CampaignLoader extends BackgroundLoader<Loyalty> {
     public CampaignLoader(@NonNull final Context context, final int merchantId) {
-        super(context, () -> KoinJavaComponent.get(LoyaltyApi.class).getLoyalty(merchantId).blockingGet());
+        super(context, () -> {
+            final LoyaltyApi api = KoinJavaComponent.get(LoyaltyApi.class);
+            return api.getLoyalty(merchantId).blockingGet();
+        });
     }
 }

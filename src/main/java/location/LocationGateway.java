@@ -14,7 +14,7 @@ import repository.LocationPermissionUseCase;
  * The device's location as the screens read it: the last known fix of the device's location
  * providers, available once a location permission (coarse or fine) is granted.
  */
-public final class LocationGateway implements GeoLocationRepository {
+public class LocationGateway implements GeoLocationRepository {
     public final PermissionCheck permissionCheck;
     public final LocationManager locationManager;
 

@@ -45,6 +45,15 @@ public final class MenuConfig {
     public final boolean caloriesEnabled;
     public final boolean nutritionEnabled;
     public final boolean timescopingEnabled;
+    /**
+     * The root screen id and the layouts under the names the menu's screen mapper reads: the
+     * mixed screen's layout and groups-first flag, the category group and category layouts.
+     */
+    public final String rootMenuId;
+    public final int mixedSpanCount;
+    public final boolean mixedGroupsExpanded;
+    public final int categoryGroupSpanCount;
+    public final int categorySpanCount;
 
     public static final class LayoutReader {
         /**
@@ -143,5 +152,10 @@ public final class MenuConfig {
         this.showCalculatedCalories = settingsStorage.getBoolean(MenuKeys.showCalculatedCaloriesKey, false);
         this.caloriesEnabled = this.showBaseCalories;
         this.nutritionEnabled = this.showCalculatedCalories;
+        this.rootMenuId = this.rootScreenId;
+        this.mixedSpanCount = this.mixedCategoryAndGroupLayout;
+        this.mixedGroupsExpanded = this.groupsFirst;
+        this.categoryGroupSpanCount = this.menuCategoryGroupLayout;
+        this.categorySpanCount = this.menuCategoryLayout;
     }
 }

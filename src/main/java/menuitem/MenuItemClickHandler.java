@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import runtime.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Lambda;
 

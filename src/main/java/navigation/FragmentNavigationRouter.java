@@ -23,7 +23,7 @@ import ui.navigation.Router;
 /**
  * Carries out the classic home screen's navigation: each grid tile opens its area (pay in store,
  * locations, menu, refer a friend, gift cards, rewards), and the home's other targets (settings,
- * home, close).
+ * home, close); a failed home load is reported, the home's other states stay in place.
  */
 public final class FragmentNavigationRouter implements NavigationRouter<Navigation> {
     public final AppConfiguration configuration;
@@ -65,6 +65,12 @@ public final class FragmentNavigationRouter implements NavigationRouter<Navigati
             router.startFlow(HomeFlow.INSTANCE);
         } else if (event instanceof Navigation.Close) {
             router.finishActivity2(null);
+        } else if (event instanceof Navigation.Failure || event instanceof Navigation.Error) {
+            // The home content could not be loaded (aldania.DomainStateMapper).
+            android.widget.Toast.makeText(fragment.requireContext(), R.string.levelup_generic_error,
+                    android.widget.Toast.LENGTH_SHORT).show();
+        } else if (event instanceof Navigation.Empty || event instanceof Navigation.Content) {
+            // The home shows its state in place: nothing to open.
         } else {
             throw new IllegalStateException("Unexpected home navigation: " + event);
         }

@@ -23,7 +23,7 @@ import ui.navigation.Router;
 
 import dialog.AlertDialogRequest;
 
-import navigation.NavigationRouter;
+import xj.NavigationRouter;
 
 /**
  * Turns each NavigationEvent into a router call, a dialog, or an app restart. It keeps the context

@@ -1,10 +1,10 @@
 package orderconfirm;
 
-import state.OrderConfirmationScreen;
+import app.screen.OrderConfirmationSupportScreen;
 
 import ui.navigation.Router;
 
-import navigation.NavigationRouter;
+import routing.NavigationRouter;
 
 import intrinsics.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class NavigationEventRouter implements NavigationRouter<OrderConfir
         Intrinsics.checkNotNullParameter(event, "navigationEvent");
         // Order, courier and phone pass through unchanged, and the navigator's default applies for
         // the omitted argument.
-        Router.DefaultImpls.navigateToDefault(this.navigator, new OrderConfirmationScreen(event.order, event.courier, event.phone), null, 2, null);
+        Router.DefaultImpls.navigateToDefault(this.navigator, new OrderConfirmationSupportScreen(event.order, event.courier, event.phone), null, 2, null);
     }
 
     public NavigationEventRouter(Router router) {

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentOrderConfirmationBottomSheetBinding;
 
 import androidx.core.view.ViewCompat;
-import d3.j0_2;
 
 import app.ui.items.ItemListAdapter;
 
@@ -43,9 +42,8 @@ public final class OrderConfirmationBottomSheetBinder extends BaseBindingView {
         // Item animations are switched off above, so list updates appear without change
         // animations.
         final View root = this.root;
-        final WeakHashMap<View, j0_2> animators = ViewCompat.a;
         // Notify the listener right away if the root is already laid out, otherwise after its next layout.
-        if (ViewCompat.g_2.c(root) && !root.isLayoutRequested()) {
+        if (ViewCompat.isLaidOut(root) && !root.isLayoutRequested()) {
             bottomSheetListener.onEvent(0);
         }
         else {

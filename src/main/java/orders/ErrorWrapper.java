@@ -1,6 +1,6 @@
 package orders;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import lambdas.Lambda;
 

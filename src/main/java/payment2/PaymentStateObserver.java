@@ -1,6 +1,6 @@
 package payment2;
 
-import gi.EmptyStateViewState;
+import emptystate.EmptyStateViewState;
 
 import navigationevents.NavigationEvent;
 
@@ -23,8 +23,8 @@ public final class PaymentStateObserver implements EventChannel<Object> {
     }
 
     @Override
-    public final void onStateChanged(Object obj) {
-        Object accountState = viewModel.accountState;
+    public final void onEvent(Object obj) {
+        Object accountState = viewModel.buttonEvent;
         if (accountState == AccountState.LOGGED_OUT) {
             navigation.router.handleEvent(NavigationEvent.LoggedOut.instance);
         } else if (accountState == AccountState.NO_PAYMENT) {

@@ -91,14 +91,14 @@ public final class QrCodeEventMapper implements Mapper {
                     Observable spendResult;
                     // A constants failure ends in a single Error. Both Loading and Pending become
                     // InProgress, so the UI cannot tell them apart.
-                    if (result instanceof AppConstantsLoader.ConstantsResult.Failure) {
+                    if (result instanceof AppConstantsLoader.ConstantsResult.Error) {
                         spendResult = Observable.just(new MidaTiaSpendUseCase.Result.Error(
-                                ((AppConstantsLoader.ConstantsResult.Failure) result).exception));
+                                ((AppConstantsLoader.ConstantsResult.Error) result).exception));
                         Intrinsics.checkNotNullExpressionValue(spendResult, "just(Result.Error(result.exception))");
-                    } else if (Intrinsics.areEqual(result, AppConstantsLoader.ConstantsResult.Loading.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(result, AppConstantsLoader.ConstantsResult.InProgress.INSTANCE)) {
                         spendResult = Observable.just(MidaTiaSpendUseCase.Result.InProgress.INSTANCE);
                         Intrinsics.checkNotNullExpressionValue(spendResult, "just(Result.InProgress)");
-                    } else if (result instanceof AppConstantsLoader.ConstantsResult.Pending) {
+                    } else if (result instanceof AppConstantsLoader.ConstantsResult.Idle) {
                         spendResult = Observable.just(MidaTiaSpendUseCase.Result.InProgress.INSTANCE);
                         Intrinsics.checkNotNullExpressionValue(spendResult, "just(Result.InProgress)");
                     } else {
@@ -107,7 +107,7 @@ public final class QrCodeEventMapper implements Mapper {
                             // being ignored.
                             throw new NoWhenBranchMatchedException();
                         }
-                        AppConstants appConstants = ((AppConstantsLoader.ConstantsResult.Success) result).appConstants;
+                        AppConstants appConstants = ((AppConstantsLoader.ConstantsResult.Success) result).constants;
                         Number campaignId = useCase.campaignIdProvider.getCampaignId(appConstants);
                         // Without a campaign id for these constants, nothing is loaded and an
                         // Error is emitted.

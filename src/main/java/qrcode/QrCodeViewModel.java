@@ -27,7 +27,7 @@ import reducer.ViewStateReducer;
 /**
  * Provides the QR Code screen with logic and data.
  */
-public final class QrCodeViewModel extends LifecycleViewModel {
+public final class QrCodeViewModel extends LifecycleViewModel implements paymentscreen.PaymentViewModel {
 
     public final AppConstantsLoader cachedAppConstantsUseCase;
     public final PublishSubject<QrCodeEvent> eventSubject;
@@ -98,6 +98,12 @@ public final class QrCodeViewModel extends LifecycleViewModel {
         return domainState;
     }
 
+
+    /** The payment token of the state ({@link #extractPaymentToken}). */
+    @Override
+    public final PaymentToken paymentTokenOf(PaymentState state) {
+        return extractPaymentToken(state);
+    }
 
     /**
      * Returns null for states that carry no token, such as Dismissed.

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import com.meldelia.levelup.design.databinding.CollapsingToolbarLayoutParallaxBinding;
 import com.meldelia.levelup.ui.databinding.LevelupMineTecHeaderBinding;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 

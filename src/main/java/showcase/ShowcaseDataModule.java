@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 

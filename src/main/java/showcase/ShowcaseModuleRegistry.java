@@ -24,7 +24,7 @@ import intrinsics.Intrinsics;
 
 import app.ui.items.ItemListAdapter;
 
-import kotlin.Unit;
+import lang.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 

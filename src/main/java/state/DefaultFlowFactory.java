@@ -27,6 +27,8 @@ import screens.PaymentPreferenceScreen;
  * flow itself (IntentArgs). Other flows give null.
  */
 public final class DefaultFlowFactory implements FlowFactory {
+    static final String REWARDS_HUB_ACTIVITY = "com.meldelia.levelup.ui.screen.rewards.hub.view.MineTecActivity";
+    static final String PROMO_CODE_ACTIVITY = "com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity";
     static final String COMPLETED_ORDER_ACTIVITY = "com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity";
     public final NavigationContext navigationContext;
     public final Map<Class<? extends Flow>, Function1<Object, Intent>> intents = new HashMap<>();
@@ -67,6 +69,27 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(NavigationRequest.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
         // Once the required phone number is saved, the app goes on to home.
         intents.put(screens.PostPhoneNumberScreen.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
+        // Screens declared by their class name; the package is set so the flow rides along.
+        intents.put(RewardsFlow.class, flow -> activityIntent(REWARDS_HUB_ACTIVITY));
+        intents.put(RewardsListFlow.class, flow -> activityIntent(REWARDS_HUB_ACTIVITY));
+        intents.put(MidaTiaDetailDestination.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.rewards.store.view.MidaTiaDetailActivity"));
+        intents.put(PromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
+        intents.put(AddPromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
+        intents.put(screens.MissedPointsScreen.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.MissedPointsActivity"));
+        // The settings rows' screens.
+        intents.put(LogOutFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logout));
+        intents.put(PinLockFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_lock));
+        intents.put(InviteFriendsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
+        intents.put(MigratePointsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_claim));
+        intents.put(TransactionHistoryFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistoryActivity"));
+        intents.put(TutorialFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.welcome.view.activity.WelcomeActivity"));
+        intents.put(PaymentInfoDestination.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoActivity"));
+    }
+
+    /** An intent for the app's activity of that class name. */
+    private Intent activityIntent(String className) {
+        Context context = this.navigationContext.intentFactory.context;
+        return new Intent().setClassName(context, className).setPackage(context.getPackageName());
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.CheckBox;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentTipBinding;
@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(binder, "this$0");
                 Intrinsics.checkNotNullParameter(originalTip, "$originalTip");
                 Intrinsics.checkNotNullParameter(router, "$router");
-                Editable editableText = ((LevelupFragmentTipBinding) binder.binding).input.getInputField().getText();
+                Editable editableText = ((LevelupFragmentTipBinding) binder.binding).inputField.getInputField().getText();
                 Intrinsics.checkNotNullExpressionValue(editableText, "binding.input.inputField.text");
                 // Empty text or a lone currency symbol counts as a zero tip.
                 if (editableText.length() >= 2) {
@@ -110,7 +110,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ProfileFooterViewHolder footerViewHolder = (ProfileFooterViewHolder) this.target;
                 ProfileFooterItem footerItem = (ProfileFooterItem) this.payload;
                 SocialMediaItem socialMediaItem = (SocialMediaItem) this.extra;
-                int footerViewType = ProfileFooterViewHolder.VIEW_TYPE;
+                int footerViewType = ProfileFooterViewHolder.placeholderValue;
                 Intrinsics.checkNotNullParameter(footerViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(footerItem, "$item");
                 Intrinsics.checkNotNullParameter(socialMediaItem, "$socialMediaItem");

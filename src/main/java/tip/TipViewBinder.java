@@ -16,7 +16,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentTipBinding;
 
 import db.BindingInflater;
 
-import input.InputField;
+import com.meldelia.levelup.design.view.inputfield.InputField1;
 
 import app.ui.items.DetailedTableRowItem;
 import app.ui.items.ItemListAdapter;
@@ -44,7 +44,7 @@ import navigation.NavigationRouter;
 /**
  * Tip entry screen. The state type is Void, so all binding happens once, here in the constructor.
  */
-public final class TipViewBinder extends BaseBindingView<Void, Object, LevelupFragmentTipBinding> {
+public class TipViewBinder extends BaseBindingView<Void, Object, LevelupFragmentTipBinding> {
     public TipViewBinder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, NavigationRouter<NavigationEvent> navigationRouter, TipScreen tipScreen, InputFilter[] inputFilterArr) {
         super((LevelupFragmentTipBinding) BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentTipBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
@@ -57,7 +57,7 @@ public final class TipViewBinder extends BaseBindingView<Void, Object, LevelupFr
         // The click handler gets the tip as it was on opening and falls back to it when the typed
         // text fails to parse.
         primaryButton.setOnClickListener(new ActionClickListener(this, tipAmount, navigationRouter, 0));
-        InputField inputField = ((LevelupFragmentTipBinding) this.binding).input;
+        InputField1 inputField = ((LevelupFragmentTipBinding) this.binding).inputField;
         Intrinsics.checkNotNullExpressionValue(inputField, "binding.input");
         MonetaryValue currentTip = tipScreen.tipAmount;
         String currencySymbol = currentTip.getCurrencySymbol();
@@ -86,7 +86,7 @@ public final class TipViewBinder extends BaseBindingView<Void, Object, LevelupFr
                 cartTotal = new MonetaryValue(0L, null, null, 6, null);
             }
             ((LevelupFragmentTipBinding) this.binding).list.setAdapter(itemListAdapter);
-            itemListAdapter.submitItems(CollectionsKt.listOf(new DetailedTableRowItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_tip_total), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), null, null, false, new TextValue(cartTotal, null, null, (Integer) null, (TextStyle) null, 30), true, null, 157)), ItemListAdapter.NoOpUpdateListener.INSTANCE);
+            itemListAdapter.submitItems(CollectionsKt.listOf(new DetailedTableRowItem(new TextValue(null, null, Integer.valueOf(R.string.levelup_tip_total), ArraysKt.toList(new Object[0]), TextStyle.DEFAULT, 3), null, null, false, new TextValue(cartTotal, null, null, (java.util.List) null, (TextStyle) null, 30), true, null, 157)), ItemListAdapter.NoOpUpdateListener.INSTANCE);
         }
     }
 

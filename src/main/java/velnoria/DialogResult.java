@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import dialog.DialogAction;
+import vi.DialogAction;
 
 public abstract class DialogResult implements DialogAction {
 

@@ -33,7 +33,7 @@ import text.TextValue;
 
 import style.TextStyle;
 
-import navigation.NavigationRouter;
+import xj.NavigationRouter;
 
 import zi.FlowRequests;
 

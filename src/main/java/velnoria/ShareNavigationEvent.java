@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * RewardsDialog and Dismiss are singletons that the handler compares against their instance.
  * ShowSnackbar and ShareSheet carry a value.
  */
-public abstract class ShareNavigationEvent {
+public abstract class ShareNavigationEvent implements transferview.RewardTransferViewState {
 
     public static final class ShowSnackbar extends ShareNavigationEvent {
         public final SnackbarEvent snackbarEvent;

@@ -15,7 +15,7 @@ import ui.navigation.Router;
 
 import dialog.AlertDialogRequest;
 
-import navigation.NavigationRouter;
+import xj.NavigationRouter;
 
 /**
  * Turns share events into router flows, dialogs or snackbars. The context is used only to resolve

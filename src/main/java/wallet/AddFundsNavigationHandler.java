@@ -11,7 +11,7 @@ import intrinsics.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import navigation.NavigationRouter;
+import routing.NavigationRouter;
 
 import state.AddFundsSuccessScreen;
 import state.DashboardScreen;

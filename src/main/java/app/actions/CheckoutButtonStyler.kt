@@ -17,7 +17,7 @@ class CheckoutButtonStyler
  * @param activity the hosting activity.
  * @param eventSender channel for [PaymentInfoAction] events.
  */
-(private val activity: AppCompatActivity, @JvmField val eventSender: EventChannel<PaymentInfoAction>) {
+(@JvmField val activity: AppCompatActivity, @JvmField val eventSender: EventChannel<PaymentInfoAction>) {
 
     fun centerButton(button: Button) {
         // The button must sit in a LinearLayout, or this cast throws. Reassigning the params

@@ -37,7 +37,7 @@ import ui.delivery.PlaceItem;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import reducer.ViewStateReducer;
+import viewstate.ViewStateReducer;
 
 /**
  * Maps each AddressSearchState subtype to exactly one SelectDeliveryAddressViewState; a subtype

@@ -41,7 +41,7 @@ public final class CartActions {
         Completable completable;
         if (autoCommit) {
             Observable observable = Observable.just(new CartActionSource.ClearAction(false, false, false, 7, null))
-                    .compose(clearCartUseCase.createState());
+                    .compose(clearCartUseCase.transformer());
             Objects.requireNonNull(observable, "observable is null");
             // The Completable ignores the emitted states and completes when the clear stream
             // completes. An error in that stream reaches the subscriber.

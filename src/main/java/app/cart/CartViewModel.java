@@ -43,7 +43,7 @@ public final class CartViewModel extends BaseViewModel {
 
     public final EventLiveData<TimeWarningEvent> navigationState;
 
-    public final StateLiveData<ViewState> viewState;
+    public final StateLiveData<LandingState> viewState;
 
     public CartViewModel(final CartMerger cartTrackingSource,
                          final CartUpdateFlow cartSource,
@@ -54,7 +54,7 @@ public final class CartViewModel extends BaseViewModel {
                                  navigationReducer,
                          final IxleTraDependencies
                                  orderingInfoViewModelSource,
-                         final ViewStateReducer<IxleTraState, ViewState>
+                         final ViewStateReducer<IxleTraState, LandingState>
                                  viewStateReducer,
                          final MenuUrlResolver menuCacheSource,
                          final Location location) {
@@ -99,14 +99,14 @@ public final class CartViewModel extends BaseViewModel {
                 .compose(new DispatchCallback(cartSource, 4))
                 .compose(new RxLambda(locationSource, 2))
                 .compose(new DispatchCallback(orderingInfoViewModelSource, 5))
-                .compose(new CartUpdateTransformer(cartUpdateSource, eventSubject))
+                .compose(new CartEventTransformer(cartUpdateSource, eventSubject))
                 .compose(new SwitchDispatcher(cartTrackingSource, 7))
                 .compose(new MultiCallback(menuCacheSource, 8));
 
         Intrinsics.checkNotNullExpressionValue(networkResult,
                 "refreshSource().switchMa\u2026menuCacheSource.source())");
 
-        final Observable cartState = ModuleRegistry.toStateDefault(networkResult, null, 1, null);
+        final Observable cartState = ModuleRegistry.shareReplay(networkResult, null, 1, null);
 
         // A navigation event is produced only for a state that differs from the previous one by
         // the custom comparer and passes the filter, so repeated states do not navigate again.

@@ -60,7 +60,7 @@ public final class ResultSource {
         UserAddress address = addressResult.address;
         // The location is resolved for a delivery action built from the address in the successful
         // address result.
-        Observable observable = Observable.just(new LocationResolver.Action.Delivery(address));
+        Observable observable = Observable.just(new LocationResolver.Source.Delivery(address));
         LocationResolver locationUseCase = this.locationUseCase;
         Objects.requireNonNull(locationUseCase);
         // switchMap lets each newer location state replace the previous one. Every state is paired

@@ -8,10 +8,10 @@ import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCa
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
 import internal.Reflection;
-import kotlin.Unit;
+import lang.Unit;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;

@@ -11,11 +11,11 @@ import campaign.CampaignViewModel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
-import kotlin.Unit;
+import lang.Unit;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import ui.screen.base.BaseBindingView;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
 import internal.Reflection;
 

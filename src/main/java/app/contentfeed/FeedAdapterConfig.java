@@ -9,12 +9,12 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableRowCardTextItem;
 import app.ui.items.TableRowItemDetailed;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Lambda;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import lang.Unit;
 
 /**
  * Registers a view holder factory for every item type of the list.

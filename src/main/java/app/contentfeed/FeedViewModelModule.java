@@ -6,10 +6,10 @@ import kotlin.collections.CollectionsKt;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
 import internal.Reflection;
-import kotlin.Unit;
+import lang.Unit;
 import org.koin.core.module.Module;
 import navigation7.NavigationHolder;
 import org.koin.core.qualifier.Qualifier;

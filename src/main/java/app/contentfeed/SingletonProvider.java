@@ -1,7 +1,7 @@
 package app.contentfeed;
 
 import campaignrouting.CampaignAction;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.Lambda;
 import navigation.NavigationRouter;
 

@@ -40,6 +40,16 @@ public final class AppComponent {
         return paymentMethodData;
     }
 
+    /** The payment card the user added last, in the SDK database. */
+    public final app.order.MenuDao getMenuDao() {
+        return app.di.AppComponent.getSession().getMenuDao();
+    }
+
+    /** The stored QR payment token's table, in the SDK database. */
+    public final app.db.f getTransacter() {
+        return app.di.AppComponent.getSession().fourteenthDao();
+    }
+
     public static final class Factory {
         private volatile AppComponent instance;
 

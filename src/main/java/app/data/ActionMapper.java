@@ -169,7 +169,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(action, "action");
             ApiHolder remoteRepository = viewModel.remoteRepository;
-            UserAddress address = action.address;
+            UserAddress address = action.userAddress;
             UserAddressPostBody body = new UserAddressPostBody(
                address.getAddressType(),
                address.getExtendedAddress(),
@@ -192,12 +192,12 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
          }
          case 2: {
             final LocationLookup lookup = (LocationLookup) this.target;
-            LocationLookup.LoadAction action = (LocationLookup.LoadAction) v;
+            LocationLookup.LocationAction action = (LocationLookup.LocationAction) v;
             m2.d_2.G(lookup, "this$0");
             m2.d_2.G(action, "action");
             LocationRepository locationRepository = lookup.locationRepository;
-            long appId = lookup.appId;
-            UserAddress address = action.address;
+            long appId = lookup.accountId;
+            UserAddress address = action.userAddress;
             // A null address sends null coordinates, and the locations request runs without a
             // position.
             Double latitude = address != null ? Double.valueOf(address.getLatitude()) : null;
@@ -230,7 +230,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             // NoWhenBranchMatchedException.
             if (action instanceof NearbyLocationsSearch.SearchAction.Nearby) {
                NearbyLocationsSearch.SearchAction.Nearby nearby = (NearbyLocationsSearch.SearchAction.Nearby) action;
-               io.reactivex.Single locations = LocationRepository.getLocations$default(search.remoteRepository, search.appId, nearby.latitude, nearby.longitude, false, false, 24, null);
+               io.reactivex.Single locations = LocationRepository.appLocations$default(search.remoteRepository, search.clientId, nearby.latLng, nearby.fulfillmentType, false, false, 24, null);
                ApiSwitchFunction successMapper = new ApiSwitchFunction(search, 5);
                locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, successMapper));
                m2.d_2.F(locations, "remoteRepository\n       \u2026Success(it)\n            }");
@@ -239,11 +239,11 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                LocationRepository remoteRepository = search.remoteRepository;
                // This branch reads the cursor stored on the search object, not on the action, and
                // that link must not be null.
-               String nextPageLink = search.nextPageLink;
+               String nextPageLink = search.currentQuery;
                Objects.requireNonNull(remoteRepository);
                m2.d_2.G(nextPageLink, "nextPageLink");
                io.reactivex.Single locations = remoteRepository.prepare(remoteRepository.api.getNextLocations(nextPageLink));
-               ApiResponseFunction successMapper = new ApiResponseFunction(search, 7);
+               FunctionDispatcher successMapper = new FunctionDispatcher(search, 7);
                locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, successMapper));
                m2.d_2.F(locations, "remoteRepository.nextLoc\u2026Success(it)\n            }");
                results = RxResults.onErrorReturnResultSingle(locations, ThrowableToCampaignErrorMapper.INSTANCE).toObservable();
@@ -253,7 +253,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                }
 
                NearbyLocationsSearch.SearchAction.Search searchAction = (NearbyLocationsSearch.SearchAction.Search) action;
-               GeocoderRepository geocoderRepository = search.geocoderRepository;
+               GeocoderRepository geocoderRepository = search.searchRepository;
                String query = searchAction.query;
                Objects.requireNonNull(geocoderRepository);
                m2.d_2.G(query, "query");
@@ -265,7 +265,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                geocoded = geocoded.subscribeOn(geocoderRepository.schedulers.io());
                m2.d_2.F(geocoded, "just(query)\n            \u2026scribeOn(schedulers.io())");
                results = RxResults.onErrorReturnResult(geocoded, ThrowableToLoadErrorMapper.INSTANCE)
-                  .switchMap(new FunctionDispatcher(search, searchAction, 1));
+                  .switchMap(new ApiResponseFunction(search, searchAction, 1));
             }
 
             // Each result is paired with the action that produced it. startWith comes after this
@@ -355,11 +355,11 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                // A Success value is cast to CompletedOrder, so any other value type fails here.
                completion = new CompletionActions.CompletionResult.CompletionSuccess((CompletedOrder) ((OrdersRepository.OrdersResult.Success) result).value);
             } else {
-               if (!(result instanceof OrdersRepository.OrdersResult.Failure)) {
+               if (!(result instanceof OrdersRepository.OrdersResult.Error)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               completion = new CompletionActions.CompletionResult.CompletionError(((OrdersRepository.OrdersResult.Failure) result).exception);
+               completion = new CompletionActions.CompletionResult.CompletionError(((OrdersRepository.OrdersResult.Error) result).exception);
             }
 
             return completion;
@@ -383,7 +383,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             String value = (String) v;
             m2.d_2.G(viewModel, "this$0");
             m2.d_2.G(value, "it");
-            return viewModel.inputMapper.map(value);
+            return viewModel.propertyUseCase.search(value);
          }
          case 14: {
             AccessStateProvider provider = (AccessStateProvider) this.target;
@@ -460,7 +460,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                }
 
                LocationLookup.LocationResult.Success success = (LocationLookup.LocationResult.Success) result;
-               state = resolver.resolveLocation(success.location.getId(), success.location);
+               state = resolver.setDate(success.location.getId(), success.location);
             }
 
             return state;
@@ -480,7 +480,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             m2.d_2.G(cart, "cart");
             // take(1) reads only the current session status for each cart, so later status changes
             // do not re-run the switchMap.
-            return resultSource.sessionStatusUseCase.observeStatus()
+            return resultSource.sessionStatusUseCase.observeAccessToken()
                .take(1L)
                .switchMap(new ReactiveDispatchFunction(cart, resultSource, 4));
          }
@@ -493,7 +493,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             m2.d_2.G(result, "it");
             MenuSearchState state;
             if (result instanceof MenuSearchUseCase.MenuSearchResult.Idle) {
-               state = MenuSearchState.Idle.INSTANCE;
+               state = MenuSearchState.Idle.instance;
             } else {
                if (!(result instanceof MenuSearchUseCase.MenuSearchResult.Success)) {
                   throw new NoWhenBranchMatchedException();
@@ -536,7 +536,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             m2.d_2.G(code, "code");
             // The claim is always sent with ClaimRequest(true). The call is converted to a result
             // and then mapped through CLAIM_RESULT.
-            io.reactivex.Single claim = claimRepository.api.claimCampaign(code, new ClaimRequest(true)).compose(ResultTransformer.TO_RESULT);
+            io.reactivex.Single claim = claimRepository.api.claimCampaign(code, new ClaimRequest(true)).compose(ResultTransformer.ofResult);
             m2.d_2.F(claim, "api.claimCampaign(code, …ode)).compose(toResult())");
             ResultMappers claimMapper = ResultMappers.CLAIM_RESULT;
             claim = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(claim, claimMapper));
@@ -568,37 +568,37 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
          }
          default: {
             RewardProgressRepository rewards = (RewardProgressRepository) this.target;
-            RewardProgressRepository.Action action = (RewardProgressRepository.Action) v;
+            RewardProgressRepository.RewardAction action = (RewardProgressRepository.RewardAction) v;
             m2.d_2.G(rewards, "this$0");
             m2.d_2.G(action, "action");
             io.reactivex.Observable results;
             // Only Claim and Refresh are handled; any other action throws
             // NoWhenBranchMatchedException.
-            if (action instanceof RewardProgressRepository.Action.Claim) {
-               PurchasableProgressReward reward = ((RewardProgressRepository.Action.Claim) action).reward;
+            if (action instanceof RewardProgressRepository.RewardAction.ClaimReward) {
+               PurchasableProgressReward reward = ((RewardProgressRepository.RewardAction.ClaimReward) action).reward;
                PurchasableProgressRewardsRepository remoteRepository = rewards.remoteRepository;
                Objects.requireNonNull(remoteRepository);
                m2.d_2.G(reward, "purchasableProgressReward");
                // A successful purchase emits Claimed in place of the response body.
                results = remoteRepository.api.purchaseReward(new PurchasableProgressRewardsApi.ProgressRewardPurchaseRequest(reward.getId()))
-                  .l(RewardProgressRepository.Result.Claimed.INSTANCE)
+                  .ignoreElement().toSingleDefault(RewardProgressRepository.RewardState.Idle.INSTANCE)
                   .toObservable();
                // InProgress is prepended before the error mapping, so subscribers always see
                // InProgress(reward) before either Claimed or the mapped error for that reward.
-               results = results.startWith(new RewardProgressRepository.Result.InProgress(reward));
+               results = results.startWith(new RewardProgressRepository.RewardState.InProgress(reward));
                m2.d_2.F(results, "remoteRepository.claimRe…esult.InProgress(reward))");
                results = RxResults.onErrorReturnResult(results, new ClaimErrorMapper(reward));
             } else {
-               if (!(action instanceof RewardProgressRepository.Action.Refresh)) {
+               if (!(action instanceof RewardProgressRepository.RewardAction.FetchReward)) {
                   throw new NoWhenBranchMatchedException();
                }
 
-               PurchasableProgressReward reward = ((RewardProgressRepository.Action.Refresh) action).reward;
-               results = rewards.rewardsSource.observe();
+               PurchasableProgressReward reward = ((RewardProgressRepository.RewardAction.FetchReward) action).reward;
+               results = rewards.appConstantsUseCase.loadConstants();
                // Refresh also starts with InProgress for the same reward, then follows
                // rewardsSource for as long as it emits.
                results = results.switchMap(new ReactiveDispatchFunction(reward, rewards, 6));
-               results = results.startWith(new RewardProgressRepository.Result.InProgress(reward));
+               results = results.startWith(new RewardProgressRepository.RewardState.InProgress(reward));
             }
 
             return results;

@@ -13,10 +13,10 @@ class AppConstantsSaveTask(
     override fun call(): AppConstants {
         owner.store.persist(
             appConstants.copy(
-                systemLastUpdateAt = timestamp
+                cachedTimeInMilliseconds = timestamp
             )
         )
-        // Returns the input, not the stored copy that carries timestamp as systemLastUpdateAt.
+        // Returns the input, not the stored copy that carries timestamp as cachedTimeInMilliseconds.
         return appConstants
     }
 }

@@ -30,6 +30,9 @@ public final class CartItemMapper implements Function<Object, Object> {
     /** A reward-status result as the campaign result the status screens reduce (AldaNiaViewModel). */
     public static final CartItemMapper STATUS_MAPPER = new CartItemMapper(3);
 
+    /** A cart refresh as the time it happened (epoch milliseconds; the cart's reload throttle reads it). */
+    public static final CartItemMapper toCartItem = new CartItemMapper(4);
+
     public final int kind;
 
     public CartItemMapper(int kind) {
@@ -47,6 +50,8 @@ public final class CartItemMapper implements Function<Object, Object> {
                 return new CardRepository.CardResult.CardSuccess(value);
             case 3:
                 return toCampaignResult((CampaignStatusStore.Result) value);
+            case 4:
+                return System.currentTimeMillis();
             default:
                 throw new IllegalStateException("CartItemMapper has no kind " + kind);
         }

@@ -24,6 +24,8 @@ public final class OrderStatusRepository {
         public static final class Empty extends OrderStatusRepository.OrderStatusResult {
 
             public static final OrderStatusRepository.OrderStatusResult.Empty instance = new OrderStatusRepository.OrderStatusResult.Empty();
+            /** {@link #instance} under the name FunctionDispatcher reads. */
+            public static final OrderStatusRepository.OrderStatusResult.Empty INSTANCE = instance;
         }
 
 

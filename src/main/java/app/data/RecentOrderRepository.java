@@ -93,10 +93,9 @@ public final class RecentOrderRepository {
                 return getCompletedOrder().getTimeZone();
             }
 
-            public final com.meldelia.levelup.ui.fragment.OrderBannerFragment.OrderBannerMode getMode() {
-                return getCompletedOrder().getReadyTime() < 0L
-                        ? com.meldelia.levelup.ui.fragment.OrderBannerFragment.OrderBannerMode.PENDING_ORDER
-                        : com.meldelia.levelup.ui.fragment.OrderBannerFragment.OrderBannerMode.RECENT_ORDER;
+            /** Still being placed: the order has no ready time yet (the banner's pending mode). */
+            public final boolean isPending() {
+                return getCompletedOrder().getReadyTime() < 0L;
             }
         }
 

@@ -210,18 +210,18 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 {
                     RecentOrderStore.RecentOrderResult result = (RecentOrderStore.RecentOrderResult) o;
                     m2.d_2.G(result, "result");
-                    RecentOrderReducer.RecentOrderState state;
+                    RecentOrderReducer.RecentOrderResult state;
                     // Empty is matched by equality with its single instance. Any subtype other
                     // than Empty or Success throws NoWhenBranchMatchedException, so a new result
                     // subtype needs its own branch here.
                     if (m2.d_2.y(result, RecentOrderStore.RecentOrderResult.Empty.instance)) {
-                        state = RecentOrderReducer.RecentOrderState.NoRecentOrder.instance;
+                        state = RecentOrderReducer.RecentOrderResult.Failure.INSTANCE;
                     } else {
                         if (!(result instanceof RecentOrderStore.RecentOrderResult.Success)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         RecentlyCompletedOrder order = ((RecentOrderStore.RecentOrderResult.Success) result).order;
-                        state = new RecentOrderReducer.RecentOrderState.HasRecentOrder(order);
+                        state = new RecentOrderReducer.RecentOrderResult.Success(order);
                     }
                     return state;
                 }
@@ -229,7 +229,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 {
                     Integer points = (Integer) o;
                     m2.d_2.G(points, "it");
-                    return new HomeViewState.Points(points);
+                    return new HomeViewState.Success(points);
                 }
             case 10:
                 {
@@ -369,7 +369,7 @@ public final class ResultMapper implements io.reactivex.functions.Function {
                 {
                     RewardPauseMapper.TransferState transferState = (RewardPauseMapper.TransferState) o;
                     m2.d_2.G(transferState, "it");
-                    return RewardTransferState.Companion.create(transferState);
+                    return RewardTransferState.factory.fromResult(transferState);
                 }
             // Reached by defaultMapper (code 16) and by any other code outside 0 to 15. The input
             // must then be a bz.c_2, and its c() value is returned unchanged.

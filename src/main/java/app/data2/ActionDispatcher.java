@@ -57,6 +57,13 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
      */
     public static final io.reactivex.functions.Predicate<Object> IS_VIEW_STATE =
             state -> !(state instanceof app.payment.combine.LoyaltyOnlyState.Idle);
+    /**
+     * RewardsAvailableViewModel's store path: only the transfer events (requested, dismissed) go on
+     * to the transfer use case.
+     */
+    public static final io.reactivex.functions.Predicate<Object> EVENT_FILTER = event ->
+            event instanceof rewards.RewardsAvailableEvent.TransferRequested
+                    || event == rewards.RewardsAvailableEvent.Dismissed.INSTANCE;
     public static final ActionDispatcher KIND_0 = new ActionDispatcher(0);
     /** IxleTraPresenter: the ready day was stored, reported as the ready-day update (ReadyDayCleared). */
     public static final rx.functions.Func1<Object, app.ixletra.IxleTraUpdate> READY_DAY_MAPPER = stored -> app.ixletra.IxleTraUpdate.ReadyDayCleared.DEFAULT;

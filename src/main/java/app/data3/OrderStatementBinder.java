@@ -2,9 +2,9 @@ package app.data3;
 
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import kotlin.Unit;
+import common.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.List;
 

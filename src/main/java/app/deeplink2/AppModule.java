@@ -13,7 +13,7 @@ import app.deeplink3.DeepLinkViewModel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Lambda;
 import internal.Reflection;
@@ -24,7 +24,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import app.session.SessionHolder;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /** Registers the deep link view model, the session holder and the deep link handler. */
 public final class AppModule extends Lambda implements Function1 {

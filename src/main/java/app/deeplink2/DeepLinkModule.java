@@ -10,7 +10,7 @@ import com.meldelia.levelup.ui.screen.deeplink.di.DeepLinkModuleList;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Lambda;
 import internal.Reflection;
@@ -25,7 +25,7 @@ import reducer.NavigationReducer;
 
 import stackbuilder.DeepLinkStackBuilder;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 /** Registers the deep link reducer, router and stack builder factories. */
 public final class DeepLinkModule extends Lambda implements Function1 {

@@ -7,7 +7,7 @@ import app.address2.AddressActionResult;
 
 import app.defaults.ItemDefaults;
 
-import reducer.ViewStateReducer;
+import app.reducer.ViewStateReducer;
 
 import style.TextStyle;
 

@@ -4,7 +4,7 @@ import app.address2.AddressActionResult;
 
 import app.deliveryaddress2.AddressNavigationEvent;
 
-import reducer.NavigationReducer;
+import app.reducer.NavigationReducer;
 
 import text.TextBinder;
 

@@ -19,13 +19,13 @@ import com.meldelia.levelup.ui.screen.deliveryaddress.view.edit.EditDeliveryAddr
 import delivery.EditDeliveryAddressArguments;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import lang.Unit;
 
 import intrinsics.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import jvm.Lambda;
 import jvm.Reflection;

@@ -4,13 +4,13 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.Unit;
+import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import config.AppConfiguration;
 import config.CartConfiguration;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import runtime.Lambda;

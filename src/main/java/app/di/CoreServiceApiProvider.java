@@ -5,7 +5,7 @@ import inject.ScopeLookups;
 import com.meldelia.levelup.core.net.api.CoreServiceApi;
 import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.di.CoreModuleList;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import runtime.Lambda;
 import org.koin.core.scope.Scope;

@@ -69,6 +69,28 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.data.AppConstantsUseCase::class, { scope: Scope, _: ParametersHolder ->
             app.data.AppConstantsUseCase(scope.get(com.meldelia.levelup.core.net.api.ConfigApi::class))
         })
+        module.declare(config.WalletFlowConfig::class, { scope: Scope, _: ParametersHolder ->
+            config.WalletFlowConfig(scope.get(android.content.Context::class))
+        })
+        module.declare(campaign.CampaignSettings::class, { scope: Scope, _: ParametersHolder ->
+            campaign.CampaignSettings(db.b_2.m(scope))
+        })
+        // The status campaign's store reads the representation the campaign settings name.
+        module.declare(app.campaign2.CampaignStatusStore::class, { scope: Scope, _: ParametersHolder ->
+            app.campaign2.CampaignStatusStore(
+                scope.get(app.checkout.AppConstantsLoader::class),
+                scope.get(app.data.CampaignRepository2::class),
+                scope.get<campaign.CampaignSettings>(campaign.CampaignSettings::class).campaignRepresentationType,
+                app.campaign2.CampaignImageUrls(scope.get(android.content.Context::class)),
+                scope.get(app.campaign2.LoyaltyCampaignIdReader::class),
+                scope.get(app.orders.DateUtils::class),
+                scope.get(app.checkout.CampaignStatusPublisher::class),
+            )
+        })
+        module.declare(app.ixletra.home.HomeUseCase::class, MultiDependencyFactory.instance)
+        module.declare(app.rewards2.RewardsRepository::class, { scope: Scope, _: ParametersHolder ->
+            app.rewards2.RewardsRepository(scope.get(app.ui.dispatch.Schedulers::class))
+        })
     }
 }
 

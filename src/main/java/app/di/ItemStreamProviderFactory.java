@@ -3,7 +3,7 @@ package app.di;
 import app.checkout.ItemStreamProvider;
 import kotlin.jvm.internal.Intrinsics;
 import data.ItemRepository;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import runtime.Lambda;
 import runtime.Reflection;

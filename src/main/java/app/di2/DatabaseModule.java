@@ -35,7 +35,7 @@ import app.order.VendorDao;
 import app.order.WalletDao;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import jvm.Lambda;
 import jvm.Reflection;
 import kotlin.Unit;

@@ -29,7 +29,7 @@ public final class DiagnosticMenuViewHolder extends BaseBindingView {
     }
 
     @Override
-    public final void bind(Object obj) {
+    public final void bindState(Object obj) {
         Intrinsics.checkNotNullParameter((Void) obj, "state");
     }
 }

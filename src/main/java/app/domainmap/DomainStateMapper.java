@@ -3,7 +3,7 @@ package app.domainmap;
 import app.readytime.ReadyTimePickerViewState;
 import app.readytime2.ReadyTimePickerState;
 
-import reducer.ViewStateReducer;
+import reducers.ViewStateReducer;
 
 /**
  * Copies readyDays, selectedReadyTime and timeZone into the view state, unchanged.

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.OrderItem;
 
 import intrinsics.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Lambda;
 

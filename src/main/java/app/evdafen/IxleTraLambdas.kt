@@ -68,6 +68,7 @@ class IxleTraLambdas(val fnType: Int) :
         @JvmField
         val NOT_SUBMITTED_EVENT = IxleTraLambdas(NOT_SUBMITTED_EVENT_ID)
         // Location result is not loading
+        @JvmField
         val NOT_DEFAULT_STATE = IxleTraLambdas(NOT_DEFAULT_STATE_ID)
         // Marker list not empty
         @JvmField

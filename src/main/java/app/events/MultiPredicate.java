@@ -54,6 +54,12 @@ nz.p {
     public static final MultiPredicate KIND_7 = new MultiPredicate(7);
     public static final MultiPredicate KIND_8 = new MultiPredicate(8);
     public static final MultiPredicate KIND_9 = new MultiPredicate(9);
+    /** Constants results that have finished loading (kind 4), for the app banner. */
+    public static final MultiPredicate CONSTANTS_FILTER = KIND_4;
+    /** A failed fetch resumes with no value (kind 10). */
+    public static final MultiPredicate ERROR_RESUME = KIND_10;
+    /** A finished UI flow (kind 8): the checkout status polling stops at it. */
+    public static final MultiPredicate INSTANCE = KIND_8;
     public final int kind;
 
     public MultiPredicate(int n) {

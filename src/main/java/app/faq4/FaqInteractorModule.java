@@ -6,10 +6,10 @@ import org.koin.core.registry.ScopeRegistry;
 
 import app.navigation8.NavigationHolder;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
+import common.Unit;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
 import internal.Reflection;
 import org.koin.core.module.Module;

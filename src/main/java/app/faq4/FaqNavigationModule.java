@@ -6,11 +6,11 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
-import kotlin.Unit;
+import common.Unit;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
 import internal.Reflection;
 import org.koin.core.module.Module;

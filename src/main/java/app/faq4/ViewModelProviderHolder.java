@@ -3,7 +3,7 @@ package app.faq4;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.support.model.SupportNavigationEvent;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.Lambda;
 import navigation.NavigationRouter;
 

@@ -12,7 +12,7 @@ import com.meldelia.levelup.core.net.api.ApiException;
 import m2.Intrinsics;
 
 import ui.embedded.EmbeddedMessageViewState;
-import reducer.ViewStateReducer;
+import ui.state.ViewStateReducer;
 import text.TextValue;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.home4;
 
 import actions.NavigationActionHandler;
 import app.ui.items.ItemAction;
-import app.ui.items.ItemActionListener;
+import items.ItemActionListener;
 
 /**
  * Forwards `ItemAction`s to the held `NavigationActionHandler`.

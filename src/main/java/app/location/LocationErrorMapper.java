@@ -9,7 +9,7 @@ import app.locationselect.MapDomainState;
 
 import m2.Intrinsics;
 
-import reducer.NavigationReducer;
+import reducers.NavigationReducer;
 
 import text.TextValue;
 

@@ -41,7 +41,7 @@ import map2.MarkerMetadata;
 
 import app.order.OrderConfiguration;
 
-import reducer.ViewStateReducer;
+import reducers.ViewStateReducer;
 
 import settings.SettingsStorage;
 

@@ -3,4 +3,4 @@ package app.locations
 import locations.LocationsService
 
 /** Loads one location's details from the platform API (CaseMapper kind 20). */
-class LocationDetailsUseCase(@JvmField val locationRemoteRepository: LocationsService)
+open class LocationDetailsUseCase(@JvmField val locationRemoteRepository: LocationsService)

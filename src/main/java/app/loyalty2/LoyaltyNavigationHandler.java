@@ -12,7 +12,7 @@ import state.WebViewArgs;
 import ui.navigation.Router;
 
 import dialog.AlertDialogRequest;
-import navigation.NavigationRouter;
+import app.navigation.NavigationRouter;
 
 /**
  * Maps loyalty NavigationEvents to router calls. Info opens a flow for a result, and a negative

@@ -1,7 +1,7 @@
 package app.map;
 
 import app.ui.items.ItemAction;
-import app.ui.items.ItemActionListener;
+import items.ItemActionListener;
 import app.ui.items.ListItem;
 import location.LocationEvent;
 import mapactions.LocationItemAction;

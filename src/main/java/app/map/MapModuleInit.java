@@ -21,7 +21,7 @@ import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
-import kotlin.Unit;
+import k00.Unit;
 import org.koin.core.qualifier.Qualifier;
 import m2.Intrinsics;
 import ui.screen.base.BaseBindingView;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 import map.MapLoadingHolder;
 import map.MapLoadingItem;
 

@@ -9,7 +9,7 @@ import app.locationselect.MapViewModel;
 import org.koin.core.module.Module;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.Unit;
+import k00.Unit;
 import org.koin.core.qualifier.Qualifier;
 import m2.Intrinsics;
 import kotlin.jvm.functions.Function1;

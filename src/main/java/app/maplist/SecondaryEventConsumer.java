@@ -21,6 +21,6 @@ public final class SecondaryEventConsumer implements EventChannel {
     public void onEvent(Object t) {
         SecondaryEvent it = (SecondaryEvent) t;
         Intrinsics.checkNotNullParameter(it, "it");
-        this.presenter.actionHandler.handle(it);
+        ((EventChannel) this.presenter.getEventChannel()).onEvent(it);
     }
 }

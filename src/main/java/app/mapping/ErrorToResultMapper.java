@@ -1,6 +1,6 @@
 package app.mapping;
 
-import kotlin.jvm.functions.Function1;
+import functiontypes.Function1;
 
 import jvmsupport.Lambda;
 

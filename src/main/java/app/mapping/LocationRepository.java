@@ -60,6 +60,43 @@ public final class LocationRepository {
 		return this.api.getLocation(locationId);
 	}
 
+	/**
+	 * The app's locations as one page (RxJava 2), in Kotlin's defaulted form: bit 2 of defaultsMask
+	 * drops the coordinates, 4 the fulfillment type, 8 and 16 the open-now and vendors flags.
+	 */
+	public static io.reactivex.Single<LocationList> appLocations$default(
+		LocationRepository repository,
+		long appId,
+		Pair coordinates,
+		FulfillmentType fulfillmentType,
+		boolean openNowOnly,
+		boolean vendorsOnly,
+		int defaultsMask,
+		Object unused) {
+		if ((defaultsMask & 2) != 0) {
+			coordinates = null;
+		}
+		if ((defaultsMask & 4) != 0) {
+			fulfillmentType = null;
+		}
+		if ((defaultsMask & 8) != 0) {
+			openNowOnly = false;
+		}
+		if ((defaultsMask & 16) != 0) {
+			vendorsOnly = false;
+		}
+		Double latitude = coordinates != null ? ((Double) coordinates.getFirst()) : null;
+		Double longitude = coordinates != null ? ((Double) coordinates.getSecond()) : null;
+		String fulfillment = fulfillmentType != null ? fulfillmentType.getValue() : null;
+		return repository.prepare(repository.api.getAppLocations(appId, latitude, longitude, fulfillment,
+			openNowOnly ? Boolean.TRUE : null, vendorsOnly ? Boolean.TRUE : null));
+	}
+
+	/** A locations response as its page: the locations and the link to the next page. */
+	public final io.reactivex.Single<LocationList> prepare(io.reactivex.Single<Response<List<Location>>> response) {
+		return response.map(ApiResponseMapper.locationList);
+	}
+
 	public final io.reactivex.Single<com.meldelia.levelup.core.model.ixletra.ReadyTimes> getReadyTimes(long locationId, String fulfillmentType) {
 		return this.api.getReadyTimes(locationId, fulfillmentType);
 	}
@@ -67,7 +104,7 @@ public final class LocationRepository {
 	public final Observable<LocationList> mapLocations(Observable<Response<List<Location>>> response) {
 		// Index 0 of ApiResponseMapper turns a missing body into an empty list and keeps the
 		// paging link.
-		Observable observable = response.map(ApiResponseMapper.locationList);
+		Observable observable = response.map(ApiResponseMapper.locationList::apply);
 		Intrinsics.checkNotNullExpressionValue(observable, "observable.map { respons\u2026Link(response))\n        }");
 		return observable;
 	}

@@ -2,7 +2,7 @@ package app.mapping2;
 
 import app.mapping.model.DomainState;
 import app.mapping.model.ViewState;
-import reducer.ViewStateReducer;
+import app.reducers.ViewStateReducer;
 import m2.d_2;
 
 /**

@@ -15,10 +15,13 @@ import text.TextValue;
 public final class MenuActivityBanner {
     public final boolean show;
     public final TextValue message;
+    /** show under the name the order-ahead menu's view reads. */
+    public final boolean isVisible;
 
     public MenuActivityBanner(TextValue message) {
         show = true;
         this.message = message;
+        this.isVisible = show;
     }
 
     @Override
@@ -26,11 +29,22 @@ public final class MenuActivityBanner {
         return androidx.appcompat.widget.a0_2.p(StringBuilders.builderOf("MenuActivityBanner(show=").append(show).append(", message="), message, ')');
     }
 
+    /**
+     * The form with defaults: each bit set in mask takes that argument's default instead (1: show
+     * false, 2: the empty message).
+     */
+    public MenuActivityBanner(boolean show, TextValue message, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this.show = (mask & 1) != 0 ? false : show;
+        this.message = (mask & 2) != 0 ? TextBinder.EMPTY : message;
+        this.isVisible = this.show;
+    }
+
     public MenuActivityBanner() {
         // The hidden form uses TextBinder.EMPTY, not null, so message has a value on both paths.
         TextValue message = TextBinder.EMPTY;
         show = false;
         this.message = message;
+        this.isVisible = show;
     }
 
     @Override

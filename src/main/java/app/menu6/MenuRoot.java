@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * location's menu.
  */
 public abstract class MenuRoot {
-    public static final class DrillDown extends MenuRoot {
+    public static class DrillDown extends MenuRoot {
         public final MenuScreen screen;
 
         public DrillDown(MenuScreen menuScreen) {
@@ -94,6 +94,13 @@ public abstract class MenuRoot {
                 return false;
             }
             return Intrinsics.areEqual(this.locationTimeZone, pager.locationTimeZone);
+        }
+    }
+
+    /** A DrillDown under the name the menu's screen mapper builds it by. */
+    public static final class SingleScreen extends DrillDown {
+        public SingleScreen(MenuScreen menuScreen) {
+            super(menuScreen);
         }
     }
 }

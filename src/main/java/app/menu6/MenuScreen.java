@@ -41,7 +41,7 @@ public abstract class MenuScreen implements Parcelable
      * Variant with no category id. Parcel order is menuUrl, layout, title, timescoping flag, time
      * zone, then banner.
      */
-    public static final class CategoryGroup extends MenuScreen
+    public static class CategoryGroup extends MenuScreen
     {
 
         public static final Creator<CategoryGroup> CREATOR = new CategoryGroupCreator();
@@ -242,7 +242,7 @@ public abstract class MenuScreen implements Parcelable
     /**
      * Like CategoryGroup, plus a nullable categoryGroupId that goes after layout in the parcel.
      */
-    public static final class Category extends MenuScreen
+    public static class Category extends MenuScreen
     {
 
         public static final Creator<Category> CREATOR = new CategoryCreator();
@@ -803,7 +803,7 @@ public abstract class MenuScreen implements Parcelable
     /**
      * Like CategoryGroup, plus groupsFirst, which is written right after layout.
      */
-    public static final class MixedCategoryAndGroup extends MenuScreen
+    public static class MixedCategoryAndGroup extends MenuScreen
     {
 
         public static final Creator<MixedCategoryAndGroup> CREATOR = new MixedCategoryAndGroupCreator();
@@ -984,6 +984,35 @@ public abstract class MenuScreen implements Parcelable
             }
         }
 
+    }
+
+
+    /**
+     * The drill-down screens under the names the menu's screen mapper builds them by. Each one is
+     * the screen it extends, with the same arguments in the same order.
+     */
+    public static final class MixedCategoriesAndGroups extends MixedCategoryAndGroup
+    {
+        public MixedCategoriesAndGroups(String menuUrl, int layout, boolean groupsFirst, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
+        {
+            super(menuUrl, layout, groupsFirst, title, isTimescopingEnabled, locationTimeZone, banner);
+        }
+    }
+
+    public static final class CategoryGroups extends CategoryGroup
+    {
+        public CategoryGroups(String menuUrl, int layout, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
+        {
+            super(menuUrl, layout, title, isTimescopingEnabled, locationTimeZone, banner);
+        }
+    }
+
+    public static final class Categories extends Category
+    {
+        public Categories(String menuUrl, int layout, Long categoryGroupId, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
+        {
+            super(menuUrl, layout, categoryGroupId, title, isTimescopingEnabled, locationTimeZone, banner);
+        }
     }
 
 }

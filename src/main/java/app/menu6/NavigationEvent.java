@@ -149,4 +149,24 @@ public abstract class NavigationEvent {
             return this.menuRoot.hashCode();
         }
     }
+
+    /** Nothing to do: the session has no menu to show yet. */
+    public static final class Idle extends NavigationEvent {
+        public static final Idle instance = new Idle();
+    }
+
+    /** The cart button of a signed-in user: opens the cart to review the order. */
+    public static final class GoToCart extends NavigationEvent {
+        public static final GoToCart instance = new GoToCart();
+    }
+
+    /** The cart button of a signed-out user: the registration flow, under the mapper's name. */
+    public static final class GoToSignIn {
+        public static final RegistrationFlow instance = RegistrationFlow.INSTANCE;
+    }
+
+    /** The embedded message's close: leaves the order-ahead menu, under the message handler's name. */
+    public static final class Close {
+        public static final ExitIxleTra INSTANCE = ExitIxleTra.INSTANCE;
+    }
 }

@@ -7,7 +7,7 @@ import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
 
 import app.data.IxleTraRepository;
 
-import navigation.NavigationRouter;
+import events.NavigationRouter;
 
 import helpers.NavigationHelper;
 
@@ -76,6 +76,9 @@ public final class NavigationEventHandler implements NavigationRouter {
             this.navigationHelper.startActivity(intent, null);
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.Finish.INSTANCE)) {
             this.navigator.startFlowForResult(FinishFlow.INSTANCE, null);
+        } else if (navigationEvent instanceof NavigationEvent.GoToCart) {
+            // The cart opens in the review-order screen.
+            this.navigationHelper.startActivity(this.navigationHelper.createIntent(R.string.levelup_activity_review_order), null);
         }
     }
 }

@@ -27,7 +27,7 @@ import app.ixletra.rows.PastOrdersRowsSource;
 
 import source.CampaignSource;
 
-import reducer.ViewStateReducer;
+import app.reducer.ViewStateReducer;
 
 import style.TextStyle;
 import text.TextValue;

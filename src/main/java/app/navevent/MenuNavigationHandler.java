@@ -1,6 +1,6 @@
 package app.navevent;
 
-import navigation.NavigationRouter;
+import app.router.NavigationRouter;
 
 import m2.d_2;
 

@@ -4,7 +4,7 @@ import androidx.activity.ViewModelHelpers;
 
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.Lambda;
 
 public final class ActivityViewModelProvider extends Lambda implements Function0 {

@@ -6,7 +6,7 @@ import app.ixletra.OrderState;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
 import internal.ObjectRef;
 import requests.ReviewOrderRequest;

@@ -2,8 +2,8 @@ package app.navigation;
 
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import base.Unit;
+import functions.Function1;
 import internal.Lambda;
 import runtime.Intrinsics;
 

@@ -20,7 +20,7 @@ import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 import java.util.Date;
 import java.util.List;
 
-import navigation.NavigationRouter;
+import events.NavigationRouter;
 import helpers.NavigationHelper;
 import m2.d_2;
 import money.Money;

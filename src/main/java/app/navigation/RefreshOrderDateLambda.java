@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ixletra.OrderState;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
 import runtime.Intrinsics;
 

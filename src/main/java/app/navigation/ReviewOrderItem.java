@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.ixletra.MenuItem;
  * A row of the review-order list. {@code type} is the row's view type; the list finds rows by it
  * (13 = contact, 22 = vehicle details).
  */
-public abstract class ReviewOrderItem {
+public abstract class ReviewOrderItem implements app.adapter.ViewTyped {
     public static final int TYPE_ACTION_ROW = 1;
     public static final int TYPE_TIP_SUMMARY = 2;
     public static final int TYPE_TIP_OPTION = 3;
@@ -20,6 +20,12 @@ public abstract class ReviewOrderItem {
 
     protected ReviewOrderItem(int type) {
         this.type = type;
+    }
+
+    /** The row's view type: its {@link #type}. */
+    @Override
+    public int getViewType() {
+        return type;
     }
 
     /** A row that opens something when clicked. */

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.content.Context;
 import dialog.AlertDialogRequest;
-import navigation.NavigationRouter;
+import app.navigation.NavigationRouter;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.net.api.ApiException;
 import kotlin.NoWhenBranchMatchedException;

@@ -1,6 +1,6 @@
 package app.navigation5;
 
-import navigation.NavigationRouter;
+import app.router.NavigationRouter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;

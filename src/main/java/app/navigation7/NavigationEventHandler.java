@@ -5,7 +5,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import kotlin.NoWhenBranchMatchedException;
 
 import m2.d_2;
-import navigation.NavigationRouter;
+import navigation.router.NavigationRouter;
 import state.BackFlow;
 import state.CartConfigSource;
 import state.CartFlow;
@@ -68,6 +68,27 @@ public final class NavigationEventHandler implements NavigationRouter {
             this.navigator.startFlowForResult(GiftsFlow.INSTANCE, null);
         } else if (d_2.y(navigationEvent, NavigationEvent.Settings2.INSTANCE)) {
             this.navigator.startFlowForResult(SettingsFlow.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.Faq.INSTANCE) {
+            // The settings rows.
+            this.navigator.startFlowForResult(state.FaqTarget.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.SendGiftCard.INSTANCE) {
+            this.navigator.startFlowForResult(GiftsFlow.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.ScanPromoCode.INSTANCE) {
+            this.navigator.startFlowForResult(state.PromoCodeFlow.instance, null);
+        } else if (navigationEvent == NavigationEvent.PaymentMethod.INSTANCE) {
+            this.navigator.startFlowForResult(new state.PaymentInfoDestination(true, false), null);
+        } else if (navigationEvent == NavigationEvent.LogOut.INSTANCE) {
+            this.navigator.startFlowForResult(state.LogOutFlow.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.PinLock.INSTANCE) {
+            this.navigator.startFlowForResult(state.PinLockFlow.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.InviteFriends.INSTANCE) {
+            this.navigator.startFlowForResult(state.InviteFriendsFlow.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.MigratePoints.INSTANCE) {
+            this.navigator.startFlowForResult(state.MigratePointsFlow.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.TransactionHistory.INSTANCE) {
+            this.navigator.startFlowForResult(state.TransactionHistoryFlow.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.Tutorial.INSTANCE) {
+            this.navigator.startFlowForResult(state.TutorialFlow.INSTANCE, null);
         } else {
             // Twitter is the last known case. Any event without a branch, such as a newly added
             // subclass, throws.

@@ -14,6 +14,29 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
     private val cartItems = CartItemQueries(driver)
     private val configuration = ConfigurationQueries(driver)
     private val tables = SIMPLE_TABLES.associateWith { TableQueries(driver, it) }
+    private val cartDao = CartDao(driver)
+    private val checkInDao = CheckInDao(driver)
+    private val drinkDao = DrinkDao(driver)
+    private val favoriteDao = FavoriteDao(driver)
+    private val locationDao = LocationDao(driver)
+    private val menuDao = MenuDao(driver)
+    private val orderDao = OrderDao(driver)
+    private val paymentDao = PaymentDao(driver)
+    private val orderEntityStore = OrderEntityQueries(driver)
+    private val accountDao = AccountDao(driver)
+    private val couponDao = CouponDao()
+    private val giftDao = GiftDao(driver)
+    private val historyDao = HistoryDao(driver)
+    private val imageDao = ImageDao(driver)
+    private val itemDao = ItemDao(driver)
+    private val journalDao = JournalDao(driver)
+    private val keyDao = KeyDao(driver)
+    private val noteDao = NoteDao(driver)
+    private val offerDao = OfferDao(driver)
+    private val webLinks = WebLinkQueries(driver)
+    private val tokenDao = app.core.AppComponent.getInstance().paymentMethodData()
+    private val vendorDao = VendorDao(driver)
+    private val walletDao = WalletDao(driver)
 
     override fun transaction(noEnclosing: Boolean, body: Function1<in Signal, Unit>) {
         transacter.transaction(noEnclosing) { body.invoke(DaoTransacter.TransactionReceiver) }
@@ -21,6 +44,7 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
 
     override fun cartItemQueries() = cartItems
     override fun getCartItemQueries() = cartItems
+    override fun getOrderQueries() = cartItems
     override fun configurationQueries() = configuration
     override fun getConfigurationQueries() = configuration
     override fun cartOptionQueries() = tables.getValue("cart_option")
@@ -48,9 +72,34 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
     override fun settingQueries() = tables.getValue("setting")
     override fun feedbackQueries() = tables.getValue("feedback")
 
+    override fun getCartDao() = cartDao
+    override fun getCheckInDao() = checkInDao
+    override fun getDrinkDao() = drinkDao
+    override fun getFavoriteDao() = favoriteDao
+    override fun getLocationDao() = locationDao
+    override fun getMenuDao() = menuDao
+    override fun getOrderDao() = orderDao
+    override fun getPaymentDao() = paymentDao
+    override fun getOrderEntityStore() = orderEntityStore
+    override fun firstDao() = accountDao
+    override fun secondDao() = couponDao
+    override fun thirdDao() = giftDao
+    override fun fourthDao() = historyDao
+    override fun fifthDao() = imageDao
+    override fun sixthDao() = itemDao
+    override fun seventhDao() = journalDao
+    override fun eighthDao() = keyDao
+    override fun ninthDao() = noteDao
+    override fun tenthDao() = offerDao
+    override fun eleventhDao(): IxleTraService = webLinks
+    override fun twelfthDao() = tokenDao
+    override fun thirteenthDao(): TransactionDao = tokenDao
+    override fun fourteenthDao() = vendorDao
+    override fun fifteenthDao() = walletDao
+
     /** Creates the tables; an older file is dropped and created again (see DropAllTablesCallback). */
     object Schema : SqlDriver.Schema {
-        override val version: Int = 1
+        override val version: Int = 3
 
         override fun create(driver: SqlDriver) {
             driver.execute(null, CartItemQueries.CREATE_TABLE, 0, null)
@@ -61,6 +110,13 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
             driver.execute(null, NoteDao.CREATE_TABLE, 0, null)
             driver.execute(null, ImageDao.CREATE_TABLE, 0, null)
             driver.execute(null, HistoryDao.CREATE_TABLE, 0, null)
+            driver.execute(null, PaymentTokenQueries.CREATE_TABLE, 0, null)
+            driver.execute(null, CartDao.CREATE_TABLE, 0, null)
+            driver.execute(null, MenuDao.CREATE_TABLE, 0, null)
+            driver.execute(null, KeyDao.CREATE_TABLE, 0, null)
+            driver.execute(null, ItemDao.CREATE_TABLE, 0, null)
+            driver.execute(null, WebLinkQueries.CREATE_TABLE, 0, null)
+            driver.execute(null, OrderEntityQueries.CREATE_TABLE, 0, null)
             SIMPLE_TABLES.forEach { driver.execute(null, "CREATE TABLE $it (id INTEGER PRIMARY KEY)", 0, null) }
         }
 

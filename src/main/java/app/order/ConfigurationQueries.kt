@@ -211,6 +211,21 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
     /** [setTimestamp] under the name the order processing uses (0 once an order went through). */
     fun setTime(timestamp: Long) = setTimestamp(timestamp)
 
+    /** The tip calculated from the chosen tip; cleared (0) while a new tip is chosen. */
+    fun setSelection(calculatedTip: Long?) = update("calculated_tip = ?") { bindLong(1, calculatedTip ?: 0L) }
+
+    /** The fulfillment type by its name (PICKUP, DELIVERY); null once the cart is reset. */
+    fun setServiceType(serviceType: String?) = update("fulfillment_type = ?") { bindString(1, serviceType) }
+
+    /** The requested ready time in epoch milliseconds; null (as soon as possible) once reset. */
+    fun setRequestedTime(requestedTime: Long?) = updateReadyTime(requestedTime)
+
+    /** The id of the cart on the platform; null once the cart is reset. */
+    fun setCartUuid(cartUuid: String?) = update("cart_uuid = ?") { bindString(1, cartUuid) }
+
+    /** The id of the menu the cart orders from; 0 once the cart is reset. */
+    fun setMenuId(menuId: Long) = update("menu_id = ?") { bindLong(1, menuId) }
+
     /** [transaction] under its short name. */
     fun p0(noEnclosing: Boolean, body: Function1<in app.db.Signal, Unit>) = transaction(noEnclosing, body)
 
@@ -266,6 +281,7 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
             "tip_amount INTEGER, delivery_minimum_amount INTEGER, curbside_pickup_selected INTEGER NOT NULL, " +
             "supports_curbside_pickup INTEGER NOT NULL, vehicle_color TEXT, vehicle_make TEXT, vehicle_model TEXT, " +
             "delivery_address_summary TEXT, location_address_summary TEXT, promo_code TEXT, tip_percent INTEGER, " +
-            "order_timestamp INTEGER, payment_timestamp INTEGER, dirty INTEGER NOT NULL DEFAULT 0, last_sync_time INTEGER)"
+            "order_timestamp INTEGER, payment_timestamp INTEGER, dirty INTEGER NOT NULL DEFAULT 0, last_sync_time INTEGER, " +
+            "cart_uuid TEXT, menu_id INTEGER)"
     }
 }

@@ -43,6 +43,18 @@ class HistoryDao(private val driver: SqlDriver) : DaoTransacter(driver) {
         queries.notifyChanged(driver)
     }
 
+    /** The stored rows of the reward with this id (the reward's own id, column reward_id). */
+    fun getById(rewardId: Long): bz.c_2<database.RewardStatusRow> =
+        DriverQuery(queries, driver, "SELECT id, progress, description, details, formatted_required_progress, " +
+            "image_url, name, reward_description, purchasable_until, required_progress_amount, reward_id " +
+            "FROM purchasable_progress_reward WHERE reward_id = ?", 1, { bindLong(1, rewardId) }) { cursor ->
+            database.RewardStatusRow(
+                cursor.getLong(0)!!, cursor.getLong(1)!!, cursor.getString(2), cursor.getString(3), cursor.getString(4),
+                cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8),
+                cursor.getLong(9)!!.toInt(), cursor.getLong(10)!!
+            )
+        }
+
     /** Removes every stored reward. */
     fun deleteAll() {
         driver.execute(null, "DELETE FROM purchasable_progress_reward", 0, null)

@@ -1,6 +1,6 @@
 package app.order;
 
-import app.text.TextMargins;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -201,7 +201,7 @@ public final class OrderEntity {
     builder.append("\n  |  transactedAt: ").append(this.transactedAt);
     builder.append("\n  |  deliveryConfirmationCode: ").append(this.deliveryConfirmationCode);
     builder.append("\n  |]\n  ");
-    return TextMargins.trimMargin(builder.toString());
+    return StringsKt.trimMargin(builder.toString(), "|");
   }
 
   @Override

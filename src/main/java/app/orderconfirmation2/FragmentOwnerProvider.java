@@ -2,7 +2,7 @@ package app.orderconfirmation2;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import internal.Lambda;
 
 /**

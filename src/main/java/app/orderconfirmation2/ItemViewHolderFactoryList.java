@@ -9,10 +9,10 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableRowItem4;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.TrackerHorizontalItem;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import internal.Lambda;
 import kotlin.Pair;
-import kotlin.Unit;
+import lang.Unit;
 import runtime.Intrinsics;
 import ui.items.EmptyItem;
 

@@ -13,13 +13,13 @@ public final class ModuleEventForwarder implements ItemActionListener {
     public final void onAction(ItemAction itemAction) {
         RouterHolder holder = this.presenter;
         ItemAction action = itemAction;
-        Object argument = action.argument;
+        Object argument = action.actionArgument;
         if (argument instanceof OrderConfirmationItemAction.Selected) {
             OrderConfirmationItemAction.Selected selected = (OrderConfirmationItemAction.Selected) argument;
             // Both values of the selection pass through unchanged and in the same order.
-            holder.router.route(new OrderConfirmationNavigationEvent.Selected(selected.first, selected.second));
+            holder.router.navigate(new OrderConfirmationNavigationEvent.Selected(selected.first, selected.second));
         } else if (argument instanceof OrderConfirmationItemAction.Clicked) {
-            holder.router.route(new OrderConfirmationNavigationEvent.Clicked(((OrderConfirmationItemAction.Clicked) argument).value));
+            holder.router.navigate(new OrderConfirmationNavigationEvent.Clicked(((OrderConfirmationItemAction.Clicked) argument).value));
         }
 
     }

@@ -41,8 +41,6 @@ public final class OrderConfirmationPresenterDefinition extends Lambda implement
         // viewModelKey.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier2, Reflection.getOrCreateKotlinClass(OrderViewStateModel.class), scopeQualifier, orderConfirmationViewModelFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
-        // Runs only after the definition has been added to the module's set.
-        ItemDefaults.onDefinitionAdded(beanDefinition);
         return Unit.INSTANCE;
     }
 }

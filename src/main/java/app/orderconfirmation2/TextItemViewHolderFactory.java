@@ -19,7 +19,7 @@ public final class TextItemViewHolderFactory implements ViewHolderFactory<TableR
     @Override
     public final ItemViewHolder<TableRowItem4, ?> create(ViewGroup it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TableRow4ViewHolder(it, LoyaltyCoreModule.loyaltyStatusMapper);
+        return new TableRow4ViewHolder(it, defaults.ItemDefaults.DEFAULT_LISTENER);
     }
 
 }

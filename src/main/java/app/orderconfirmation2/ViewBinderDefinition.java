@@ -31,7 +31,7 @@ public final class ViewBinderDefinition extends Lambda implements Function2 {
         // Parameters are positional: 0 is the activity, 1 the view binding, 2 the navigation
         // router. Callers must pass them in this order.
         FragmentActivity activity = (FragmentActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", FragmentActivity.class, 0);
-        LevelupFragmentOrderConfirmationBinding binding = (LevelupFragmentOrderConfirmationBinding) parametersHolder.a(1, Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationBinding.class));
+        LevelupFragmentOrderConfirmationBinding binding = (LevelupFragmentOrderConfirmationBinding) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationBinding.class));
         NavigationRouter navigationRouter = (NavigationRouter) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(NavigationRouter.class));
         // Uses the activity's fragment manager, not one that belongs to a fragment.
         FragmentManager supportFragmentManager = activity.getSupportFragmentManager();

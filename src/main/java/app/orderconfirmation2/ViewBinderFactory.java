@@ -13,7 +13,7 @@ import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
 import org.koin.core.scope.Scope;
 import bottomsheet.BottomSheetListener;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import app.screen.EnumNamesKt;
 import internal.Lambda;
 import internal.Reflection;
@@ -35,9 +35,9 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
         Scope scope = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) arguments;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater inflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup container = (ViewGroup) parameters.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        BottomSheetListener listener = (BottomSheetListener) parameters.get(3, Reflection.getOrCreateKotlinClass(BottomSheetListener.class));
+        LayoutInflater inflater = (LayoutInflater) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup container = (ViewGroup) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        BottomSheetListener listener = (BottomSheetListener) parameters.elementAt(3, Reflection.getOrCreateKotlinClass(BottomSheetListener.class));
         // Looked up under the key OrderConfirmationModule registers NavigationRouterFactory with;
         // the fragment reaches that factory through FragmentOwnerProvider.
         NavigationRouter router = (NavigationRouter) scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), OrderConfirmationModuleList.bottomSheetNavigationRouterKey, new FragmentOwnerProvider(fragment));

@@ -25,6 +25,6 @@ public final class ViewStateReducerDefinition extends Lambda implements Function
         d_2.G(binderScope, "$this$viewStateReducer");
         d_2.G(it, "it");
         // AppConfiguration is looked up by type alone, with no qualifier and no parameters.
-        return new DeliveryOrderStateMapper((AppConfiguration) binderScope.a(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
+        return new DeliveryOrderStateMapper((AppConfiguration) binderScope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null));
     }
 }

@@ -42,12 +42,12 @@ public final class CompletedOrdersLiveData extends AbstractUseCase<ApiResult<Com
     @Override
     public final rx.Observable<ApiResult<CompletedOrder>> buildObservable() {
         // Work moves to subscribeScheduler before COMPLETED_ORDER is applied.
-        rx.Observable observable = repository.getCompletedOrders().I().u(subscribeScheduler).s(OrderFunctions.COMPLETED_ORDER);
+        rx.Observable observable = repository.getConfiguration().first().observeOn(subscribeScheduler).map(OrderFunctions.COMPLETED_ORDER);
         IxleTraRepository ixleTraRepository = repository;
         Objects.requireNonNull(ixleTraRepository);
         // Each step receives the previous step's output, so reordering these calls changes what
         // the later helpers see.
-        return observable.n(new RepositorySteps(ixleTraRepository, 8)).y(new ResultFunctions(this, 5)).K(new UseCaseFunctions(this, 7))
-                .l(new ResultFilters(this, 8)).n(new CallbackDispatcher(this, 4));
+        return observable.flatMap(new RepositorySteps(ixleTraRepository, 8)).repeatWhen(new ResultFunctions(this, 5)).takeUntil(new UseCaseFunctions(this, 7))
+                .filter(new ResultFilters(this, 8)).flatMap(new CallbackDispatcher(this, 4));
     }
 }

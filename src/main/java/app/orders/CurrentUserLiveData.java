@@ -8,7 +8,7 @@ import app.users.UserSteps;
 
 import com.meldelia.levelup.core.model.User;
 
-import operators.c1_2;
+import rx.internal.operators.OperatorSingle;
 
 @Deprecated
 public final class CurrentUserLiveData extends AbstractUseCase<User> {
@@ -23,6 +23,6 @@ public final class CurrentUserLiveData extends AbstractUseCase<User> {
         IxleTraRepository repository = this.repository;
         // Fetches the current user through GetUserRequest, then hands it to UserSteps together
         // with this use case.
-        return RequestObservables.execute(new GetUserRequest(repository.context)).r(c1_2.a_2.a).u(rx.schedulers.Schedulers.io()).n(new UserSteps(this, 7));
+        return RequestObservables.execute(new GetUserRequest(repository.context)).lift(OperatorSingle.<User>instance()).observeOn(rx.schedulers.Schedulers.io()).flatMap(new UserSteps(this, 7));
     }
 }

@@ -16,6 +16,7 @@ import app.usecase.UseCaseMappers;
 import app.users.UserSteps;
 
 import com.meldelia.levelup.core.model.ixletra.OrderStatus;
+import com.meldelia.levelup.core.net.LevelUpResponse;
 
 import java.io.IOException;
 
@@ -43,17 +44,17 @@ public final class OrderStatusLiveData extends AbstractUseCase<OrderStatus> {
         IxleTraRepository repository = this.repository;
         // The user request and the cart summary pipeline are combined and then mapped by
         // ORDER_STATUS.
-        return rx.Observable.e(RequestObservables.execute(new GetUserRequest(repository.context)).I(),
-                repository.getCartSummary().l(CartFunctions.CART_SUMMARY).l(CartFilters.CART).s(CheckoutFunctions.CART)
-                        .n(new UseCaseMappers(repository, 4))).J(StatusFunctions.ORDER_STATUS)
-                .u(subscribeScheduler).n(new PhoneUpdateMapper(this, 0)).n(new UserSteps(this, 6)).n(new UseCaseActions(this, 7))
-                .n(new UseCaseMappers(this, 6)).n(new RepositorySteps(this, 9)).n(new ResultFunctions(this, 6))
-                .n(new UseCaseFunctions(this, 8));
+        return rx.Observable.zip(RequestObservables.execute(new GetUserRequest(repository.context)).first(),
+                repository.getCartItems().filter(CartFunctions.CART_SUMMARY).filter(CartFilters.CART).map(CheckoutFunctions.CART)
+                        .flatMap(new UseCaseMappers(repository, 4)).first(), StatusFunctions.ORDER_STATUS)
+                .observeOn(subscribeScheduler).flatMap(new PhoneUpdateMapper(this, 0)).flatMap(new UserSteps(this, 6)).flatMap(new UseCaseActions(this, 7))
+                .flatMap(new UseCaseMappers(this, 6)).flatMap(new RepositorySteps(this, 9)).flatMap(new ResultFunctions(this, 6))
+                .flatMap(new UseCaseFunctions(this, 8));
     }
 
     public final <T> rx.Observable<T> error(LevelUpResponse response) {
         // The message is the first listed error's message when e() holds, otherwise null.
         // response.d() becomes the cause.
-        return rx.Observable.k(new IOException(response.e() ? response.f.get(0).getMessage() : null, response.d()));
+        return rx.Observable.error(RequestObservables.failure(response));
     }
 }

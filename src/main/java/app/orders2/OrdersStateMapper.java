@@ -26,7 +26,7 @@ import style.TextStyle;
 
 import orderitems.OrdersItemsMapper;
 
-import reducer.ViewStateReducer;
+import reducers.ViewStateReducer;
 
 import ordersview.OrdersViewState;
 

@@ -6,7 +6,7 @@ import app.image.ImageFetcher;
 import app.ui.items.AlertInsetBannerErrorItem;
 import app.ui.items.AlertInsetBannerErrorViewHolder;
 import app.ui.items.ItemViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 /**
  * Builds error banner holders. Unlike the loading banner factory it takes no listener, so none is

@@ -4,7 +4,7 @@ import app.ui.items.ActionRowItem;
 import app.ui.items.CardScanItem;
 import app.ui.items.ControlTipSelectorRowItem;
 import app.ui.items.ItemAction;
-import app.ui.items.ItemActionListener;
+import items.ItemActionListener;
 import app.ui.items.ListItem;
 import navigation.NavigationRouter;
 import ui.screen.base.EventChannel;

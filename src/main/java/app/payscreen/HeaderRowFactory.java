@@ -6,7 +6,7 @@ import app.ui.items.ControlTipSelectorRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TipSelectorViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 /**
  * Builds tip selector holders for ControlTipSelectorRowItem; only the listener is wired in, with

@@ -7,7 +7,7 @@ import app.ui.items.AlertInsetBannerItem;
 import app.ui.items.AlertInsetBannerViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 /**
  * Builds loading banner holders. Listener and fetcher are passed in the holder's order, which is

@@ -7,7 +7,7 @@ import app.ui.items.CardScanItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ScanCardViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 /**
  * Builds card scan holders. The callbacks object is shared by every holder this factory makes, and

@@ -14,7 +14,7 @@ import app.ui.items.ItemViewFactory;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.VerticalItemGroup;
 import app.ui.items.VerticalItemGroupViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 import java.util.Objects;
 

@@ -7,7 +7,7 @@ import app.ui.items.ActionRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 /**
  * Builds table-row holders for ActionRowItem inside nested pay screen groups; its constructor

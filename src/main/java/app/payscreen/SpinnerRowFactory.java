@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 /**
  * Builds spacer holders for SpacerItem; it keeps no state, so one shared instance serves every

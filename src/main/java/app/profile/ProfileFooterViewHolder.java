@@ -23,7 +23,7 @@ import tip.ActionClickListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlin.Unit;
+import core.Unit;
 
 import kotlin.collections.CollectionsKt;
 

@@ -8,7 +8,7 @@ import snackbar.SnackbarEvent;
  * Events for the reward detail screen: ask to confirm a claim, finish with a result, or show a
  * snackbar.
  */
-public abstract class MidaTiaDialogEvent {
+public abstract class MidaTiaDialogEvent implements rewardview.RewardDetailViewState {
 
     public static final class ConfirmationDialog extends MidaTiaDialogEvent {
         public final PurchasableProgressReward reward;

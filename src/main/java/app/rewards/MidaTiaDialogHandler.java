@@ -9,7 +9,7 @@ import com.meldelia.levelup.core.model.PurchasableProgressReward;
 import dialog.AlertDialogRequest;
 import kotlin.NoWhenBranchMatchedException;
 import ui.navigation.Router;
-import navigation.NavigationRouter;
+import routing.NavigationRouter;
 import snackbar.SnackbarPresenter;
 
 /**

@@ -2,7 +2,7 @@ package app.rewards;
 
 import m2.d_2;
 import ui.navigation.Router;
-import navigation.NavigationRouter;
+import routing.NavigationRouter;
 import snackbar.SnackbarPresenter;
 import state.MidaTiaDetailDestination;
 

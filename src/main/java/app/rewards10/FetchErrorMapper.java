@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.PurchasableProgressReward;
 
 import m2.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 

@@ -2,7 +2,7 @@ package app.rewards10;
 
 import m2.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 

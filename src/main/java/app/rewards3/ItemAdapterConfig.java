@@ -12,11 +12,11 @@ import app.image.ImageFetcher;
 
 import kotlin.Pair;
 
-import kotlin.Unit;
+import k00.Unit;
 
 import m2.d_2;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 

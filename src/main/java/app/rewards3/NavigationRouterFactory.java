@@ -4,7 +4,7 @@ import app.screen.EnumNamesKt;
 
 import androidx.fragment.app.Fragment;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.di.AldaNiaModuleList;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 
@@ -21,7 +21,7 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.definition.BeanDefinition;
 
-import kotlin.Unit;
+import k00.Unit;
 
 import app.image.ImageFetcher;
 

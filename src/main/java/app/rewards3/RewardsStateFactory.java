@@ -1,6 +1,6 @@
 package app.rewards3;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 

@@ -2,7 +2,7 @@ package app.rewards3;
 
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.di.AldaNiaModuleList;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 

@@ -4,7 +4,7 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 
@@ -19,7 +19,7 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.definition.BeanDefinition;
 
-import kotlin.Unit;
+import k00.Unit;
 
 import app.rewards8.AldaNiaViewModel;
 

@@ -18,7 +18,7 @@ import state.OrderKind;
 
 import app.delivery2.CompletedOrderRecorder;
 
-import bk.OrderConfiguration;
+import app.order.OrderConfiguration;
 
 /**
  * Loader callbacks that create the {@link ProcessOrderPresenter} and set it on the

@@ -12,7 +12,7 @@ import m2.Intrinsics;
 
 import app.campaign2.LoyaltyCampaignIdReader;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 import w00.Reflection;

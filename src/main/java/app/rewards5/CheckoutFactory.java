@@ -14,7 +14,7 @@ import m2.Intrinsics;
 
 import app.reward.transfer.RewardsStateMapper;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 import w00.Reflection;

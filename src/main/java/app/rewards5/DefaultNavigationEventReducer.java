@@ -1,7 +1,7 @@
 package app.rewards5;
 
 import app.rewardshubstate.MineTecNavigationReducer;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import jvminternal.Lambda;
 import m2.d_2;
 import org.koin.core.parameter.ParametersHolder;

@@ -2,7 +2,7 @@ package app.rewards5;
 
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.jvm.functions.Function0;
+import v00.Function0;
 
 import w00.Lambda;
 

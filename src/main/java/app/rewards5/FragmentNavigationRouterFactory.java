@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import velnoria.RewardsNavigationHandler;
 import app.screen.EnumNamesKt;
 import app.viewhost.ViewHost;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import jvminternal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

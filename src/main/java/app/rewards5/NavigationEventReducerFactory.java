@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 
 import m2.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import vw.RewardTransferStateMapper;
 

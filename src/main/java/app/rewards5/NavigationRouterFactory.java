@@ -17,7 +17,7 @@ import ui.NavigationViewModelsKt;
 
 import velnoria.ShareNavigationHandler;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 

@@ -2,7 +2,7 @@ package app.rewards5;
 
 import app.rewardshubrouting.MineTecNavigationRouter;
 import app.screen.EnumNamesKt;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import jvminternal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -11,12 +11,12 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.module.Module;
 
-import kotlin.Unit;
+import k00.Unit;
 import org.koin.core.qualifier.Qualifier;
 
 import m2.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 import w00.Reflection;

@@ -4,13 +4,13 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.Unit;
+import basics.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import checks.Intrinsics;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import defaults.ItemDefaults;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import lang.Lambda;
 import lang.Reflection;
 import org.koin.core.module.Module;

@@ -6,7 +6,7 @@ import reducer.ViewStateReducer;
 import app.minetec.MineTecViewModel;
 import campaign.CampaignSettings;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import jvminternal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;

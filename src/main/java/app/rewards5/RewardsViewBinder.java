@@ -31,7 +31,7 @@ import rewards2.MineTecView;
 
 import app.navigation10.ResourceMapper;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 import w00.Reflection;

@@ -15,7 +15,7 @@ import m2.Intrinsics;
 
 import app.minetec.MineTecSessionViewModel;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 import w00.Reflection;

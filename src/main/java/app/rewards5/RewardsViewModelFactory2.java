@@ -7,7 +7,7 @@ import app.reward.transfer.RewardsStateMapper;
 import app.rewards2.RewardsRepository;
 import campaign.CampaignSettings;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import jvminternal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;

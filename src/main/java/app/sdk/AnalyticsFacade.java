@@ -41,4 +41,7 @@ public final class AnalyticsFacade {
             CrashReporter.recordException(e);
         }
     }
+
+    /** The analytics client ({@link #logger}), null when the loyalty module is absent. */
+    public static final LoyaltyCoreModule client = logger;
 }

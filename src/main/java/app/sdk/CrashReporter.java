@@ -75,4 +75,12 @@ public final class CrashReporter {
         }
 
     }
+
+    /** The crash reporting client ({@link #crashlyticsHelper}), null when Crashlytics is absent. */
+    public static final TextStyle client = crashlyticsHelper;
+
+    /** Records a failure (the name the logout uses for {@link #recordException}). */
+    public static final void logError(Throwable throwable) {
+        recordException(throwable);
+    }
 }

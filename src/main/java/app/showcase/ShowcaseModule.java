@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.elreren.ElreRenViewModel;
 
-import kotlin.Unit;
+import base.Unit;
 
 import com.meldelia.levelup.design.showcase.compose.di.ElreRenModuleList;
 

@@ -3,7 +3,7 @@ package app.showcase2;
 import app.elreren.ElreRenViewState;
 import app.showcase.DomainState;
 import app.showcase3.ShowcaseFieldsProvider;
-import reducer.ViewStateReducer;
+import app.state.ViewStateReducer;
 
 public final class ShowcaseStateFactory implements ViewStateReducer {
     @Override

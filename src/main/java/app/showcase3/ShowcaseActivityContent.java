@@ -8,7 +8,7 @@ import kotlin.collections.EmptyList;
 import com.meldelia.levelup.design.showcase.compose.view.ElreRenActivity;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import kotlin.Unit;
+import common.Unit;
 
 import app.elreren.ElreRenViewModel;
 import app.elreren.ElreRenViewState;

@@ -1,6 +1,6 @@
 package app.showcase3;
 
-import kotlin.Unit;
+import common.Unit;
 
 import app.elreren.ElreRenViewState;
 

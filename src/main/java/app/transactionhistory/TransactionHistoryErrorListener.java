@@ -1,7 +1,7 @@
 package app.transactionhistory;
 
 import app.ui.items.ItemAction;
-import app.ui.items.ItemActionListener;
+import items.ItemActionListener;
 import app.ui.items.ListItem;
 import transactionhistory.TransactionHistoryItem;
 import transactionhistorynavigation.TransactionHistoryNavigator;

@@ -3,7 +3,7 @@ package app.transactionhistory;
 import android.view.ViewGroup;
 
 import app.ui.items.ItemViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 import transactionhistory.LoadingItem;
 import transactionhistory.LoadingItemViewHolder;
 

@@ -2,7 +2,7 @@ package app.verifyphone;
 
 import app.auth.phone.PhoneNumberState;
 
-import reducer.NavigationReducer;
+import app.reducer.NavigationReducer;
 
 import m2.d_2;
 

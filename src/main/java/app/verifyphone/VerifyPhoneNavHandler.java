@@ -2,7 +2,7 @@ package app.verifyphone;
 
 import android.app.Activity;
 
-import navigation.NavigationRouter;
+import app.router.NavigationRouter;
 
 import app.screen.VerifyPhoneCodeScreen;
 import app.screen.VerifyPhoneScreen;

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.dispatch3.PaymentMethodsState;
 
-import reducer.ViewStateReducer;
+import reducers.ViewStateReducer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -36,13 +36,13 @@ public final class SubmitResultMapper implements Function
         Observable observableSource;
         // A lookup that succeeds or finds nothing is treated as a successful checkout for the
         // submitted url, even though the submit itself reported an error.
-        if (completedOrderResult instanceof CompletedOrderRepository.CompletedOrderResult.CompletedOrderResultSuccess || completedOrderResult instanceof CompletedOrderRepository.CompletedOrderResult.CompletedOrderResultEmpty) {
+        if (completedOrderResult instanceof CompletedOrderRepository.CompletedOrderResult.Success || completedOrderResult instanceof CompletedOrderRepository.CompletedOrderResult.Empty) {
             observableSource = Observable.just(new CheckoutUseCase.CheckoutResult.CheckoutSuccess($url));
         }
         else {
             // Any other lookup outcome clears the pending order URL. It then reports the original
             // submit error's throwable, not the lookup's.
-            observableSource = this$0.cartRepository.updateConfiguration(ClearConfiguration.INSTANCE).l(new CheckoutUseCase.CheckoutResult.CheckoutError($result.throwable)).i();
+            observableSource = this$0.cartRepository.updateConfiguration(ClearConfiguration.INSTANCE).toSingleDefault(new CheckoutUseCase.CheckoutResult.CheckoutError($result.exception)).toObservable();
         }
         return observableSource;
     }

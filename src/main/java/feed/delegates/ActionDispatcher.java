@@ -8,6 +8,7 @@ import dialog.AlertDialogRequest;
 import messages.ActionMessage;
 import app.navigation3.NavigationHolder;
 import app.screen.TaldaZoScreen;
+import navigation.NavigationRouter;
 import showcase.ShowcaseEvent;
 import text.TextBinder;
 import util.Enums;
@@ -29,14 +30,16 @@ public final class ActionDispatcher implements ItemActionListener {
     Objects.requireNonNull(holder);
     ListItem listItem = action.item;
     if (listItem instanceof ComponentShowcaseItem) {
+      // The holder types its router for Destinations; the showcase's router
+      // (showcase.FragmentNavigationRouter) takes ShowcaseEvents.
       int i = Enums.ordinal(((ComponentShowcaseItem) listItem).componentType);
       if (i == 0) {
-        holder.navigationRouter.send(new ShowcaseEvent.ShowAlertDialog(
+        ((NavigationRouter) holder.navigationRouter).navigate(new ShowcaseEvent.ShowAlertDialog(
             new AlertDialogRequest("Header Text", "Body Text", "Constructive", null, "Destructive", null, "Neutral", null, false, 936)));
         return;
       }
       if (i == 16) {
-        holder.navigationRouter.send(new ShowcaseEvent.ShowMessage(
+        ((NavigationRouter) holder.navigationRouter).navigate(new ShowcaseEvent.ShowMessage(
             new ActionMessage(TextBinder.of("Action"), TextBinder.of("Body text"), 0, true, 1)));
         return;
       }
@@ -47,7 +50,7 @@ public final class ActionDispatcher implements ItemActionListener {
     if (listItem instanceof ActionRowItem) {
       Object object = ((ActionRowItem) listItem).actionArgument;
       if (object instanceof TaldaZoScreen) {
-        holder.navigationRouter.send(new ShowcaseEvent.OpenScreen((TaldaZoScreen) object));
+        ((NavigationRouter) holder.navigationRouter).navigate(new ShowcaseEvent.OpenScreen((TaldaZoScreen) object));
       }
     }
   }

@@ -3,6 +3,7 @@ package feed.delegates;
 import android.view.ViewGroup;
 
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.RightDetailTableRowItem;
 import app.ui.items.TableRow8ViewHolder;
@@ -22,7 +23,7 @@ public final class BannerShowcaseFactory implements ViewHolderFactory<RightDetai
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<RightDetailTableRowItem, ?> create(ViewGroup it) {
+    public ItemViewHolder<RightDetailTableRowItem, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new TableRow8ViewHolder(it, this.actionListener);

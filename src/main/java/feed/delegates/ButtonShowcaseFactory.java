@@ -3,6 +3,7 @@ package feed.delegates;
 import android.view.ViewGroup;
 
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TableRowItem4;
@@ -22,7 +23,7 @@ public final class ButtonShowcaseFactory implements ViewHolderFactory<TableRowIt
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<TableRowItem4, ?> create(ViewGroup it) {
+    public ItemViewHolder<TableRowItem4, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new TableRow4ViewHolder(it, this.actionListener);

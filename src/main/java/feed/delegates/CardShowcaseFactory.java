@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.CardRewardDisabledItem;
 import app.ui.items.CardRewardDisabledViewHolder;
 import app.ui.items.ItemActionListener;
@@ -26,7 +27,7 @@ public final class CardShowcaseFactory implements ViewHolderFactory<CardRewardDi
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<CardRewardDisabledItem, ?> create(ViewGroup it) {
+    public ItemViewHolder<CardRewardDisabledItem, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new CardRewardDisabledViewHolder(it, this.dataSource, this.actionListener);

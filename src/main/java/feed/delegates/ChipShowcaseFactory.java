@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.ImageTableRowViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRowItem5;
@@ -26,7 +27,7 @@ public final class ChipShowcaseFactory implements ViewHolderFactory<TableRowItem
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<TableRowItem5, ?> create(ViewGroup it) {
+    public ItemViewHolder<TableRowItem5, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new ImageTableRowViewHolder(it, this.dataSource, this.actionListener);

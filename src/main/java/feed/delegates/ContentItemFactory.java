@@ -7,6 +7,7 @@ import app.ui.items.AlertInsetBannerViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.image.ImageFetcher;
 
 /**
@@ -24,7 +25,7 @@ public final class ContentItemFactory implements ViewHolderFactory<AlertInsetBan
   }
 
   @Override
-  public final BaseViewHolder<AlertInsetBannerItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<AlertInsetBannerItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new AlertInsetBannerViewHolder(it, actionListener, imageFetcher);
   }

@@ -6,6 +6,7 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableHeaderViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.orders.DateUtils;
 
 /**
@@ -16,7 +17,7 @@ public final class DividerItemFactory implements ViewHolderFactory<TableHeaderIt
   public static final DividerItemFactory INSTANCE = new DividerItemFactory();
 
   @Override
-  public final BaseViewHolder<TableHeaderItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<TableHeaderItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new TableHeaderViewHolder(it, null, DateUtils.DEFAULT);
   }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.DetailedTableRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow7ViewHolder;
@@ -26,7 +27,7 @@ public final class DividerShowcaseFactory implements ViewHolderFactory<DetailedT
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<DetailedTableRowItem, ?> create(ViewGroup it) {
+    public ItemViewHolder<DetailedTableRowItem, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new TableRow7ViewHolder(it, this.dataSource, this.actionListener);

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.DetailRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TableRow3ViewHolder;
@@ -26,7 +27,7 @@ public final class DynamicShowcaseFactory implements ViewHolderFactory<DetailRow
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<DetailRowItem, ?> create(ViewGroup it) {
+    public ItemViewHolder<DetailRowItem, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new TableRow3ViewHolder(it, this.dataSource, this.actionListener);

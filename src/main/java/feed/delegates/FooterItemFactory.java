@@ -6,6 +6,7 @@ import app.ui.items.AlertInsetBannerErrorItem;
 import app.ui.items.AlertInsetBannerErrorViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.image.ImageFetcher;
 
 /**
@@ -20,7 +21,7 @@ public final class FooterItemFactory implements ViewHolderFactory<AlertInsetBann
   }
 
   @Override
-  public final BaseViewHolder<AlertInsetBannerErrorItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<AlertInsetBannerErrorItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new AlertInsetBannerErrorViewHolder(it, imageFetcher);
   }

@@ -7,6 +7,7 @@ import app.ui.items.LoyaltyCardViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 
 /**
  * Creates LoyaltyCardViewHolder instances for CardContentFeedLoyaltyItem rows. All of them report
@@ -20,7 +21,7 @@ public final class HeaderItemFactory implements ViewHolderFactory<CardContentFee
   }
 
   @Override
-  public final BaseViewHolder<CardContentFeedLoyaltyItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<CardContentFeedLoyaltyItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new LoyaltyCardViewHolder(it, actionListener);
   }

@@ -7,6 +7,7 @@ import app.ui.items.ImageViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.image.ImageFetcher;
 
 /**
@@ -24,7 +25,7 @@ public final class ImageFetcherItemFactoryB implements ViewHolderFactory<ImageIt
   }
 
   @Override
-  public final BaseViewHolder<ImageItem1, ?> create(ViewGroup it) {
+  public final ItemViewHolder<ImageItem1, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new ImageViewHolder(it, imageFetcher, actionListener);
   }

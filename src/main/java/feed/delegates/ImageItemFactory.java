@@ -7,6 +7,7 @@ import app.ui.items.CardContentFeedStatusViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.image.ImageFetcher;
 
 /**
@@ -24,7 +25,7 @@ public final class ImageItemFactory implements ViewHolderFactory<CardContentFeed
   }
 
   @Override
-  public final BaseViewHolder<CardContentFeedStatusItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<CardContentFeedStatusItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new CardContentFeedStatusViewHolder(it, actionListener, imageFetcher);
   }

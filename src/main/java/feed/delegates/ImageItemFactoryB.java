@@ -7,6 +7,7 @@ import app.ui.items.DropdownViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.image.ImageFetcher;
 
 /**
@@ -24,7 +25,7 @@ public final class ImageItemFactoryB implements ViewHolderFactory<DropdownItem> 
   }
 
   @Override
-  public final BaseViewHolder<DropdownItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<DropdownItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new DropdownViewHolder(it, actionListener, imageFetcher);
   }

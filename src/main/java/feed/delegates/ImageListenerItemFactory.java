@@ -7,6 +7,7 @@ import app.ui.items.DropdownErrorViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.image.ImageFetcher;
 
 /**
@@ -24,7 +25,7 @@ public final class ImageListenerItemFactory implements ViewHolderFactory<Dropdow
   }
 
   @Override
-  public final BaseViewHolder<DropdownErrorItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<DropdownErrorItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new DropdownErrorViewHolder(it, actionListener, imageFetcher);
   }

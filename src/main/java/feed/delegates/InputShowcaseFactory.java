@@ -3,6 +3,7 @@ package feed.delegates;
 import android.view.ViewGroup;
 
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.CardButtonGroup;
 import app.ui.items.CardButtonGroupViewHolder;
 import app.ui.items.ItemActionListener;
@@ -22,7 +23,7 @@ public final class InputShowcaseFactory implements ViewHolderFactory<CardButtonG
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<CardButtonGroup, ?> create(ViewGroup it) {
+    public ItemViewHolder<CardButtonGroup, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new CardButtonGroupViewHolder(it, this.actionListener);

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.IconTableRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.TrailingIconViewHolder;
@@ -26,7 +27,7 @@ public final class ListShowcaseFactory implements ViewHolderFactory<IconTableRow
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<IconTableRowItem, ?> create(ViewGroup it) {
+    public ItemViewHolder<IconTableRowItem, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new TrailingIconViewHolder(it, this.dataSource, this.actionListener);

@@ -7,6 +7,7 @@ import app.ui.items.TipSelectorViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 
 /**
  * Builds a TipSelectorViewHolder for each ControlTipSelectorRowItem row. Every holder it creates
@@ -20,7 +21,7 @@ public final class ListenerItemFactory implements ViewHolderFactory<ControlTipSe
   }
 
   @Override
-  public final BaseViewHolder<ControlTipSelectorRowItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<ControlTipSelectorRowItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new TipSelectorViewHolder(it, actionListener);
   }

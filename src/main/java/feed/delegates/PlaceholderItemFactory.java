@@ -10,6 +10,7 @@ import app.ui.items.VerticalItemGroupViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.image.ImageFetcher;
 
 public final class PlaceholderItemFactory implements ViewHolderFactory<VerticalItemGroup> {
@@ -26,7 +27,7 @@ public final class PlaceholderItemFactory implements ViewHolderFactory<VerticalI
   }
 
   @Override
-  public final BaseViewHolder<VerticalItemGroup, ?> create(ViewGroup it) {
+  public final ItemViewHolder<VerticalItemGroup, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(actionListener, "actionListener");
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageFetcher, "imageFetcher");

@@ -7,6 +7,7 @@ import app.ui.items.FeedJoinItem;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 
 /**
  * Creates CardContentFeedJoinViewHolder instances for FeedJoinItem rows. Each one gets the
@@ -20,7 +21,7 @@ public final class PlainItemFactory implements ViewHolderFactory<FeedJoinItem> {
   }
 
   @Override
-  public final BaseViewHolder<FeedJoinItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<FeedJoinItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new CardContentFeedJoinViewHolder(it, actionListener);
   }

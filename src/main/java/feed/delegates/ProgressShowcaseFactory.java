@@ -3,6 +3,7 @@ package feed.delegates;
 import android.view.ViewGroup;
 
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.CardShimmerItem;
 import app.ui.items.ShimmerViewHolder;
 import app.ui.items.ViewHolderFactory;
@@ -15,7 +16,7 @@ public final class ProgressShowcaseFactory implements ViewHolderFactory<CardShim
     public static final ProgressShowcaseFactory INSTANCE = new ProgressShowcaseFactory();
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<CardShimmerItem, ?> create(ViewGroup it) {
+    public ItemViewHolder<CardShimmerItem, ?> create(ViewGroup it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new ShimmerViewHolder(it);
     }

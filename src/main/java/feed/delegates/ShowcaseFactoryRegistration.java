@@ -1,6 +1,6 @@
 package feed.delegates;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.image.ImageFetcher;
 
@@ -19,7 +19,7 @@ import app.ui.items.TableHeaderItem;
 import runtime.Intrinsics;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Registers one item class to holder factory pair per row type on the receiving ItemList. The

@@ -7,6 +7,7 @@ import app.ui.items.CardContentFeedAlertViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 
 /**
  * Creates CardContentFeedAlertViewHolder instances for CardContentFeedAlertItem rows. Each one is
@@ -20,7 +21,7 @@ public final class SimpleItemFactory implements ViewHolderFactory<CardContentFee
   }
 
   @Override
-  public final BaseViewHolder<CardContentFeedAlertItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<CardContentFeedAlertItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new CardContentFeedAlertViewHolder(it, actionListener);
   }

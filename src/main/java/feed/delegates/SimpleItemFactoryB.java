@@ -7,6 +7,7 @@ import app.ui.items.TipSelectorViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 
 /**
  * Produces the same TipSelectorViewHolder as ListenerItemFactory from the same listener. Given
@@ -20,7 +21,7 @@ public final class SimpleItemFactoryB implements ViewHolderFactory<ControlTipSel
   }
 
   @Override
-  public final BaseViewHolder<ControlTipSelectorRowItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<ControlTipSelectorRowItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new TipSelectorViewHolder(it, actionListener);
   }

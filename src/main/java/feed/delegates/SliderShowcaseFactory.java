@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 
 import app.image.ImageFetcher;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.CardReward1Item;
 import app.ui.items.CardRewardViewHolder;
 import app.ui.items.ItemActionListener;
@@ -26,7 +27,7 @@ public final class SliderShowcaseFactory implements ViewHolderFactory<CardReward
     }
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<CardReward1Item, ?> create(ViewGroup it) {
+    public ItemViewHolder<CardReward1Item, ?> create(ViewGroup it) {
         // A null parent fails here, before any holder is built.
         Intrinsics.checkNotNullParameter(it, "it");
         return new CardRewardViewHolder(it, this.dataSource, this.actionListener);

@@ -6,6 +6,7 @@ import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 
 /**
  * This factory holds no state, so the single INSTANCE can serve every SpacerItem row.
@@ -14,7 +15,7 @@ public final class SpacerItemFactory implements ViewHolderFactory<SpacerItem> {
   public static final SpacerItemFactory INSTANCE = new SpacerItemFactory();
 
   @Override
-  public final BaseViewHolder<SpacerItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<SpacerItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new SpacerViewHolder(it);
   }

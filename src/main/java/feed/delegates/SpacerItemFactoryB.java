@@ -6,6 +6,7 @@ import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 
 /**
  * Stateless twin of SpacerItemFactory. Its INSTANCE creates the same SpacerViewHolder for
@@ -15,7 +16,7 @@ public final class SpacerItemFactoryB implements ViewHolderFactory<SpacerItem> {
   public static final SpacerItemFactoryB INSTANCE = new SpacerItemFactoryB();
 
   @Override
-  public final BaseViewHolder<SpacerItem, ?> create(ViewGroup it) {
+  public final ItemViewHolder<SpacerItem, ?> create(ViewGroup it) {
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     return new SpacerViewHolder(it);
   }

@@ -3,6 +3,7 @@ package feed.delegates;
 import android.view.ViewGroup;
 
 import app.ui.items.BaseViewHolder;
+import app.ui.items.ItemViewHolder;
 import app.ui.items.CardShimmerViewHolder;
 import app.ui.items.EmptyItem;
 import app.ui.items.ViewHolderFactory;
@@ -15,7 +16,7 @@ public final class ToolbarShowcaseFactory implements ViewHolderFactory<EmptyItem
     public static final ToolbarShowcaseFactory INSTANCE = new ToolbarShowcaseFactory();
     
     @Override // app.ui.items.ViewHolderFactory
-    public BaseViewHolder<EmptyItem, ?> create(ViewGroup it) {
+    public ItemViewHolder<EmptyItem, ?> create(ViewGroup it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new CardShimmerViewHolder(it);
     }

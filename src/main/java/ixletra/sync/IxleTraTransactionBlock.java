@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Lambda;
 
@@ -14,7 +14,7 @@ import runtime.Intrinsics;
 
 import app.db.Signal;
 
-import kotlin.Unit;
+import stdlib.Unit;
 
 import app.order.AppSession;
 import app.order.ConfigurationQueries;

@@ -2,7 +2,7 @@ package menusearch.ui;
 
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import runtime.Lambda;
 

@@ -1,7 +1,7 @@
 package menusearch.ui;
 
 import app.ui.items.ItemAction;
-import app.ui.items.ItemActionListener;
+import items.ItemActionListener;
 import app.navigation9.ItemClicked;
 import app.navigation9.NavigationHolder;
 import app.navevent.NavigationEvent;

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 import app.menusearch.view.MenuSearchItemViewState;
 import app.menu.search2.MenuSearchResultViewHolder;
 

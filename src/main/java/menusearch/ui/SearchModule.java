@@ -17,7 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import ui.screen.base.BaseBindingView;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Lambda;
 import runtime.Reflection;

@@ -13,7 +13,7 @@ import org.koin.core.module.Module;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Lambda;
 import runtime.Reflection;

@@ -211,7 +211,7 @@ public final class PaymentPreferenceController {
     public final Observable<PreferenceResult> fetchToken(final PaymentToken prevToken) {
         // Each call issues a new remote request, and the response is composed with successOrError
         // before it reaches the switchMap step.
-        Single token = tokenRemoteRepository.api.paymentToken().compose(ResultTransformer.successOrError);
+        Single token = tokenRemoteRepository.api.paymentToken().toObservable().compose(ResultTransformer.successOrError).singleOrError();
         Intrinsics.checkNotNullExpressionValue(token, "api.paymentToken().compose(toResult())");
 
         // prevToken is captured here and handed to the switchMap step together with the response.

@@ -10,7 +10,7 @@ import app.paymentmethod.state.PaymentMethodsState;
 import app.payment.navigation.PaymentNavigationEvent;
 import text.TextValue;
 import style.TextStyle;
-import reducer.NavigationReducer;
+import yj.NavigationReducer;
 
 /**
  * Turns a payment-methods domain state into a snackbar navigation event. Only DeleteConfirmation

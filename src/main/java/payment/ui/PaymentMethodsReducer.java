@@ -18,7 +18,7 @@ import app.paymentscreen.PaymentMethodItemsProvider;
 import app.paymentinfo2.PaymentInfoViewState;
 import text.TextValue;
 import style.TextStyle;
-import reducer.ViewStateReducer;
+import yj.ViewStateReducer;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -22,4 +22,9 @@ public abstract class EmbeddedMessageViewBase<VS, B extends ViewBinding> extends
     public final void render(VS viewState) {
         bindState(viewState);
     }
+
+    /** Shows the message: bindState under the name the navigation handlers call. */
+    public final void show(VS viewState) {
+        bindState(viewState);
+    }
 }

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 /**
  * Stateless singleton, shared safely, that creates one spacer holder per parent group.

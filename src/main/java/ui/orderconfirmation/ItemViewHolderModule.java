@@ -1,9 +1,9 @@
 package ui.orderconfirmation;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -8,7 +8,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.PickupLocationPromptItem;
 import app.ui.items.TableRowDetailedViewHolder;
 import app.ui.items.TableRowItemDetailed;
-import app.ui.items.ViewHolderFactory;
+import items.ViewHolderFactory;
 
 /**
  * Stateless singleton that creates a detailed table-row holder for each parent group. It passes

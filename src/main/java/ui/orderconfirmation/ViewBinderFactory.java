@@ -52,9 +52,9 @@ public final class ViewBinderFactory extends Lambda implements Function2 {
         Scope definitionContext = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(definitionContext, "$this$viewBinder", parameters, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parameters.get(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parameters.get(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
-        OrderConfirmationSupportScreen orderConfirmationSupportScreen = (OrderConfirmationSupportScreen) parameters.get(3, Reflection.getOrCreateKotlinClass(OrderConfirmationSupportScreen.class));
+        LayoutInflater layoutInflater = (LayoutInflater) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        OrderConfirmationSupportScreen orderConfirmationSupportScreen = (OrderConfirmationSupportScreen) parameters.elementAt(3, Reflection.getOrCreateKotlinClass(OrderConfirmationSupportScreen.class));
         // Throws NullPointerException when the module list is null.
         Objects.requireNonNull(this.moduleList);
         // Each view gets a new adapter whose holder types come from ItemViewHolderModule.

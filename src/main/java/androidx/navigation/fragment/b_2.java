@@ -188,4 +188,50 @@ public final class b_2 {
             composer.apply(value, (kotlin.jvm.functions.Function2<Object, ? super V, kotlin.Unit>) block);
         }
     }
+
+    /** Stores the card as the payment card the user added last. */
+    public static void G0(app.order.MenuDao dao, com.meldelia.levelup.core.model.CreditCard card) {
+        dao.insert(card);
+    }
+
+    /**
+     * An interstitial's text: the given value when it has one, else the first of the resource
+     * strings (the specific one, then the generic one) that is not empty.
+     */
+    public static String J(Context context, int[] fallbackResIds, String value) {
+        if (value != null && !value.isEmpty()) {
+            return value;
+        }
+        for (int resId : fallbackResIds) {
+            String text = context.getString(resId);
+            if (!text.isEmpty()) {
+                return text;
+            }
+        }
+        return "";
+    }
+
+    /** Whether the text is null or empty. */
+    public static boolean f0(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    /** The preference key of the receipt claim code waiting to be redeemed by the claim screen. */
+    public static final String PENDING_CLAIM_CODE_KEY = "pending_claim_code";
+
+    /** Stores the receipt claim code for the claim screen to redeem. */
+    public static void I0(app.order.CouponDao preferences, String code) {
+        preferences.putString(PENDING_CLAIM_CODE_KEY, code);
+    }
+
+    /** Stores an order of the history (the fields the orders API gives; the others stay empty). */
+    public static void H0(app.order.OrderEntityStore store, com.meldelia.levelup.core.model.Order order) {
+        store.insertOrder(order.getUuid() != null ? order.getUuid() : "", null, null, null, null, null,
+                order.getCreatedAt(), null, null, null, null, null, order.getLocationName(), null, null, null,
+                order.getLocationId(), order.getMerchantName(), null, null, null, null, null,
+                order.getSpendAmount() != null ? order.getSpendAmount().getAmount() : null,
+                order.getTipAmount() != null ? order.getTipAmount().getAmount() : null,
+                order.getTotalAmount() != null ? order.getTotalAmount().getAmount() : null,
+                order.getCreatedAt(), order.getDeliveryConfirmationCode());
+    }
 }

@@ -3,7 +3,7 @@ package app.checkout.mapper;
 import app.ixletra.state2.DomainState;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import fulfillment.TimeWarningEvent;
-import reducer.NavigationReducer;
+import mapping.NavigationReducer;
 import text.TextValue;
 import validation.CartValidator;
 

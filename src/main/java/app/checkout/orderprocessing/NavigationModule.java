@@ -45,6 +45,10 @@ public final class NavigationModule extends Lambda implements Function1 {
         // The router definition expects a Fragment at parameter index 0 on every lookup.
         org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(rootScope2, Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterQualifier, routerFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, beanDefinition);
+        // The router's context dependency (NavigationRouterFactory resolves it with the fragment's
+        // context as parameter 0).
+        org.koin.core.definition.BeanDefinition contextDependency = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(app.context.FragmentContextDependency.class), null, app.context.FragmentContextDependencyFactory.INSTANCE, kind, CollectionsKt.emptyList());
+        androidx.navigation.fragment.b_2.t($this$module, contextDependency);
         return Unit.INSTANCE;
     }
 }

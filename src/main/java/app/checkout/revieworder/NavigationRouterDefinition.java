@@ -6,10 +6,10 @@ import kotlin.collections.CollectionsKt;
 
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
-import kotlin.Unit;
+import base.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;
@@ -41,6 +41,10 @@ public final class NavigationRouterDefinition extends Lambda implements Function
                 CollectionsKt.emptyList());
         // Adds the definition to this module's definitions.
         androidx.navigation.fragment.b_2.t(module, definition);
+        // The stack of flows the router restarts from (the factory above resolves it by type).
+        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(navigationstate.NavigationStateSource.class), null,
+                navigationstate.NavigationStateSourceFactory.INSTANCE, kind, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 

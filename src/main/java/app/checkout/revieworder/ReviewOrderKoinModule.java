@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleL
 
 import app.cart.review.ReviewOrderAddressView;
 
-import kotlin.Unit;
+import core.Unit;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

@@ -4,10 +4,10 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.Unit;
+import base.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import org.koin.core.module.Module;
 import ordering.OrderRepository;
 import ordering.UpdateCartDependencies;

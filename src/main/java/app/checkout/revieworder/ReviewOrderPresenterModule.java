@@ -8,10 +8,10 @@ import app.ui.items.ItemListAdapter;
 
 import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleList;
 
-import kotlin.Unit;
+import base.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import runtime.Lambda;

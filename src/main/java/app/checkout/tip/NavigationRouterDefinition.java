@@ -30,7 +30,7 @@ public final class NavigationRouterDefinition extends Lambda implements Function
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope)p1;
         // Parameter 0 must be a Fragment. TipViewBinder provides it through FragmentHostProvider,
         // and a lookup without it cannot build a router.
-        Fragment fragment = (Fragment)ParametersHolder.requireParameter(
+        Fragment fragment = (Fragment)app.screen.EnumNamesKt.resolveFromClass(
             factory,
             "$this$navigationRouter",
             (org.koin.core.parameter.ParametersHolder)p2,

@@ -10,7 +10,7 @@ import app.checkout.tip.view.TipView;
 
 import app.input.CurrencyInputFilter;
 
-import app.mapping.ResultMapper;
+import mapping.ResultMapper;
 
 import navigation.NavigationRouter;
 
@@ -45,7 +45,7 @@ public final class TipViewBinder extends Lambda implements Function2
     {
         org.koin.core.scope.Scope factory = (org.koin.core.scope.Scope)p1;
         org.koin.core.parameter.ParametersHolder params = (org.koin.core.parameter.ParametersHolder)p2;
-        Fragment fragment = (Fragment)ParametersHolder.requireParameter(
+        Fragment fragment = (Fragment)app.screen.EnumNamesKt.resolveFromClass(
             factory,
             "$this$viewBinder",
             params,

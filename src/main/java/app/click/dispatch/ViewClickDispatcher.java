@@ -204,7 +204,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
                 landingView.navigationRouter.navigate(UiHelpers.withTimeWarningDialog(state.menuSelection, state.venue.info, TimeWarningEvent.NoWarning.INSTANCE));
                 LandingState.TrackingInfo itemThumbnailSide = state.trackingInfo;
                 if (itemThumbnailSide != null) {
-                    Analytics.logActionEvent(new ActionEvent(itemThumbnailSide.type.name(), itemThumbnailSide.label));
+                    Analytics.logActionEvent(new app.tracking.TrackedActionEvent(itemThumbnailSide.type.name(), itemThumbnailSide.label));
                 }
                 return;
             }

@@ -6,7 +6,7 @@ import app.ui.items.CardContentFeedJoinViewHolder;
 import app.ui.items.FeedJoinItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import app.ui.items.ViewHolderFactory;
+import feeditems.ViewHolderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 

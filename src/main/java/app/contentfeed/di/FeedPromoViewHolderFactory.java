@@ -6,7 +6,7 @@ import app.ui.items.CardContentFeedStatusItem;
 import app.ui.items.CardContentFeedStatusViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
-import app.ui.items.ViewHolderFactory;
+import feeditems.ViewHolderFactory;
 
 import app.image.ImageFetcher;
 

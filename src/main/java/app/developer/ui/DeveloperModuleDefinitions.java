@@ -21,14 +21,14 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.module.Module;
 
-import kotlin.Unit;
+import core.Unit;
 
 import checks.Intrinsics;
 
 
 import ui.screen.base.BaseBindingView;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Lambda;
 import runtime.Reflection;

@@ -11,7 +11,7 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.module.Module;
 
-import kotlin.Unit;
+import core.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -19,7 +19,7 @@ import checks.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Lambda;
 import runtime.Reflection;

@@ -6,11 +6,11 @@ import app.developer.arrayconfig.ArrayOrderItem;
 import app.ui.items.ItemList;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import core.Unit;
 
 import checks.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import runtime.Lambda;
 

@@ -1,7 +1,7 @@
 package app.developer.ui;
 
 import app.ui.items.ItemAction;
-import app.ui.items.ItemActionListener;
+import adapter.ItemActionListener;
 import app.ui.items.ListItem;
 import app.developer.arrayconfig.ArrayConfigItem;
 import app.support.navigation.SupportNavigationHost;

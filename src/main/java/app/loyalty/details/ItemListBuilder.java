@@ -7,11 +7,11 @@ import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;
 
 import kotlin.Pair;
-import kotlin.Unit;
+import k00.Unit;
 
 import m2.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import m2.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 

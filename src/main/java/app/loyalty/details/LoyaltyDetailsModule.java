@@ -12,7 +12,7 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.module.Module;
 
-import kotlin.Unit;
+import k00.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -22,7 +22,7 @@ import ui.style.ProgressImageStyle;
 import ui.style.StyleHelper;
 import ui.style.VisitStyle;
 
-import kotlin.jvm.functions.Function1;
+import v00.Function1;
 
 import w00.Lambda;
 import w00.Reflection;

@@ -14,7 +14,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.NavigationViewModelsKt;
 
-import kotlin.jvm.functions.Function2;
+import v00.Function2;
 
 import w00.Lambda;
 

@@ -20,7 +20,7 @@ import app.menu.state.MenuState;
 
 import app.util.Helpers;
 
-import reducer.ViewStateReducer;
+import app.viewstate.ViewStateReducer;
 
 import menu.pager.MenuPagerViewState;
 

@@ -25,7 +25,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.paymentinfo2.PaymentInfoPresenter;
 
-import paymentinfoview.PaymentInfoViewState;
+import app.paymentinfo2.PaymentInfoViewState;
 
 import app.paymentmethod.state.PaymentMethodsState;
 
@@ -70,7 +70,7 @@ import app.checkout.TaskDispatcher;
 
 import app.verification.PhoneVerificationViewModel;
 
-import verificationview.PhoneVerificationViewState;
+import app.verification.VerifyPhoneCodeViewState;
 
 /** Stream mapping shared by several view models; caseId selects the mapping and the type of target. */
 public final class StreamMapper implements Function {
@@ -134,7 +134,7 @@ public final class StreamMapper implements Function {
                 PhoneNumberState.Finished finished = (PhoneNumberState.Finished) obj;
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 Intrinsics.checkNotNullParameter(finished, "it");
-                return (PhoneVerificationViewState) viewModel.viewStateReducer.reduce(finished);
+                return (VerifyPhoneCodeViewState) viewModel.viewStateReducer.reduce(finished);
             }
             case 3: {
                 PayScreenViewModel viewModel = (PayScreenViewModel) this.target;

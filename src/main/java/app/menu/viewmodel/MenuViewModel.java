@@ -13,6 +13,7 @@ import app.ordersession.OrderSessionState;
 import app.ui.dispatch.Schedulers;
 import io.reactivex.Observable;
 import io.reactivex.subjects.PublishSubject;
+import ordermenu.OrderAheadMenuIntent;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 
@@ -28,7 +29,7 @@ public final class MenuViewModel extends BaseViewModel {
     public final NavigationReducer<OrderSessionState, NavigationEvent> navigationReducer;
     public final ViewStateReducer<OrderSessionState, Object> viewStateReducer;
     public final Schedulers schedulers;
-    /** Reload requests (the activity's retry). */
+    /** Reload requests (after the cart is cleared). */
     public final PublishSubject<Object> reloads = PublishSubject.create();
     public final EventLiveData<NavigationEvent> navigationEvents;
     public final StateLiveData<Object> viewState;
@@ -42,23 +43,38 @@ public final class MenuViewModel extends BaseViewModel {
         this.viewStateReducer = viewStateReducer;
         this.schedulers = schedulers;
 
+        // A failed load leaves the screen as it is (still loading); the reducers take every
+        // other state.
         Observable<OrderSessionState> sessionState = reloads.startWith(new Object())
                 .switchMap(reload -> session())
+                .filter(state -> state != OrderSessionState.Error.INSTANCE)
                 .replay(1)
                 .refCount();
         // Navigation follows each change of the session's location or menu, not each cart change;
-        // only a loaded (or empty) session has a menu root to navigate to.
+        // only a ready (or empty) session has a menu root to navigate to.
         Observable<NavigationEvent> navigation = sessionState
-                .filter(state -> state instanceof OrderSessionState.Success || state == OrderSessionState.Empty.INSTANCE)
+                .filter(state -> state instanceof OrderSessionState.Ready || state == OrderSessionState.Empty.INSTANCE)
                 .distinctUntilChanged(MenuViewModel::sameRoot)
                 .map(navigationReducer::reduce);
         navigationEvents = new EventLiveData<>(navigation, disposables);
         viewState = new StateLiveData<>(sessionState.map(viewStateReducer::reduce).distinctUntilChanged(), disposables);
     }
 
-    /** Loads the order session again (after an error). */
+    /** Loads the order session again. */
     public void reload() {
         reloads.onNext(new Object());
+    }
+
+    /**
+     * The view's intents: Reload (the embedded message's clear-cart button) empties the cart and
+     * then loads the order session again.
+     */
+    public void onIntent(Object intent) {
+        if (intent == OrderAheadMenuIntent.Reload.INSTANCE) {
+            disposables.add(cartStateSource.cartRepository.clearCartFields(false, false, false)
+                    .observeOn(schedulers.mainThread())
+                    .subscribe(this::reload, error -> reload()));
+        }
     }
 
     private Observable<OrderSessionState> session() {
@@ -66,27 +82,33 @@ public final class MenuViewModel extends BaseViewModel {
                 MenuViewModel::toSessionState)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.mainThread())
-                .onErrorReturnItem(OrderSessionState.Error.INSTANCE)
-                .startWith(OrderSessionState.Loading.INSTANCE);
+                .onErrorReturnItem(OrderSessionState.Error.INSTANCE);
     }
 
-    /** A cart without a menu (no location chosen yet) is an empty session. */
+    /**
+     * A cart without a location is empty, unless it still holds items: those must be cleared
+     * first. A location without a menu for the cart's fulfillment (delivery or pickup) is that
+     * fulfillment's error. The menu's time zone goes with the ready session.
+     */
     static OrderSessionState toSessionState(AccessTokenLoader.AccessTokenState accessTokenState,
             CartStateSource.CartState cartState) {
         Cart cart = cartState.getCart();
         IxleTraConfiguration configuration = cart.getConfiguration();
         String menuUrl = configuration.getMenuUrl();
         Long locationId = configuration.getCartLocation().getId();
-        if (menuUrl == null || locationId == null) {
-            return OrderSessionState.Empty.INSTANCE;
+        if (locationId == null) {
+            return cart.getItems().isEmpty() ? OrderSessionState.Empty.INSTANCE : OrderSessionState.ClearCartRequired.instance;
         }
-        return new OrderSessionState.Success(accessTokenState, cartState, locationId, menuUrl, configuration.getTimeZone());
+        if (menuUrl == null) {
+            return configuration.isDeliveryOrder() ? OrderSessionState.DeliveryUrlError.instance : OrderSessionState.PickupUrlError.instance;
+        }
+        return new OrderSessionState.Ready(cartState, accessTokenState, locationId, menuUrl, configuration.getTimeZone());
     }
 
     private static boolean sameRoot(OrderSessionState previous, OrderSessionState next) {
-        if (previous instanceof OrderSessionState.Success && next instanceof OrderSessionState.Success) {
-            OrderSessionState.Success a = (OrderSessionState.Success) previous;
-            OrderSessionState.Success b = (OrderSessionState.Success) next;
+        if (previous instanceof OrderSessionState.Ready && next instanceof OrderSessionState.Ready) {
+            OrderSessionState.Ready a = (OrderSessionState.Ready) previous;
+            OrderSessionState.Ready b = (OrderSessionState.Ready) next;
             return a.locationId == b.locationId && a.menuUrl.equals(b.menuUrl);
         }
         return previous.getClass() == next.getClass();

@@ -14,11 +14,11 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.module.Module;
 
-import kotlin.Unit;
+import core.Unit;
 
 import ui.screen.base.BaseBindingView;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Lambda;
 import internal.Reflection;

@@ -10,12 +10,12 @@ import org.koin.core.definition.Kind;
 
 import org.koin.core.module.Module;
 
-import kotlin.Unit;
+import core.Unit;
 
 
 import rewards.store.presentation.RewardDetailViewModel;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import internal.Lambda;
 import internal.Reflection;

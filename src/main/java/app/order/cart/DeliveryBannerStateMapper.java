@@ -25,7 +25,7 @@ import style.TextStyle;
 
 import cartactions.CartAction;
 
-import reducer.ViewStateReducer;
+import reducers.ViewStateReducer;
 
 import app.checkout.AccessTokenLoader;
 import app.checkout.CartStateSource;

@@ -17,7 +17,7 @@ import app.menu6.MenuRoot;
 import app.menu6.MenuScreen;
 import app.menu6.NavigationEvent;
 
-import reducer.NavigationReducer;
+import reducers.NavigationReducer;
 
 /**
  * Maps the order session domain state to navigation events to the menu screen.

@@ -25,9 +25,9 @@ import screens.PaymentPreferenceScreen;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.navigation.Router;
-import navigation.NavigationRouter;
+import ui.router.NavigationRouter;
 
-import kotlin.jvm.functions.Function0;
+import v00.Function0;
 
 import w00.Lambda;
 

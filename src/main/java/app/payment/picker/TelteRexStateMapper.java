@@ -25,7 +25,7 @@ import paymentmethods.PaymentMethodAction;
 import telterex.TelteRexViewState;
 import telterex.PromoteState;
 
-import reducer.ViewStateReducer;
+import reducers.ViewStateReducer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;

@@ -6,7 +6,7 @@ import rewards.store.presentation.MidaTiaViewState;
 import rewards.RewardsAvailableViewModel;
 
 import app.dispatch3.AddFundsUseCase;
-import app.dispatch3.WalletState;
+import app.dispatch3.PaymentMethodsState;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public final class ResultMapper implements Function {
                 m2.d_2.G(walletEvent, "it");
                 // This branch returns an Observable<WalletState> stream rather than a plain value like
                 // the other branches.
-                Observable<WalletState> observable;
+                Observable<PaymentMethodsState> observable;
                 if (walletEvent instanceof WalletEvent.NoOp) {
                     observable = walletViewModel.buildWalletState(null);
                 } else if (walletEvent instanceof WalletEvent.DeletePayment) {
@@ -110,8 +110,8 @@ public final class ResultMapper implements Function {
                     if (!(walletEvent instanceof WalletEvent.SetDefaultPayment)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    // mask 2 leaves the second argument at its default value
-                    observable = walletViewModel.handleCardChange(new CardListViewModel.CardAction.PromoteCard(((WalletEvent.SetDefaultPayment)walletEvent).card, false, 2, null));
+                    // The second argument is its default value (true)
+                    observable = walletViewModel.handleCardChange(new CardListViewModel.CardAction.PromoteCard(((WalletEvent.SetDefaultPayment)walletEvent).card, true));
                 }
                 return observable;
             }

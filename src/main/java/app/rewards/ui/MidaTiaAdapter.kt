@@ -88,7 +88,7 @@ internal class MidaTiaAdapter(
     /**
      * The view holder for [Reward] items.
      */
-    private class RewardViewHolder constructor(view: View) : BaseViewHolder(view) {
+    internal class RewardViewHolder constructor(view: View) : BaseViewHolder(view) {
 
         companion object {
             const val viewType = 0

@@ -19,7 +19,7 @@ import ui.navigation.Router;
 import dialog.AlertDialogRequest;
 import dialog.DialogAction;
 
-import navigation.NavigationRouter;
+import routing.NavigationRouter;
 
 /**
  * Maps [SupportNavigationEvent] to [Router] ops.

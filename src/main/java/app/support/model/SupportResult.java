@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.activity.i_2;
 
-import dialog.DialogAction;
+import dialogs.DialogAction;
 
 public abstract class SupportResult implements DialogAction {
 

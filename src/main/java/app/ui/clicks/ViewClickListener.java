@@ -207,7 +207,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 MidaTiaAdapter.RewardViewHolder rewardViewHolder = (MidaTiaAdapter.RewardViewHolder) this.target;
                 int rewardViewType = MidaTiaAdapter.RewardViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(rewardViewHolder, "this$0");
-                MidaTiaAdapter.Listener listener = rewardViewHolder.listener;
+                MidaTiaAdapter.MidaTiaListener listener = rewardViewHolder.listener;
                 // listener is set after construction; a click before then throws instead of being
                 // dropped.
                 if (listener == null) {

@@ -15,6 +15,11 @@ public interface Schedulers {
     Scheduler newThread();
 
     /** The background scheduler for blocking work (storage and network checks): {@link #io()}. */
+    /** The scheduler of the UI (the main thread). */
+    default Scheduler ui() {
+        return mainThread();
+    }
+
     default Scheduler scheduler() {
         return io();
     }

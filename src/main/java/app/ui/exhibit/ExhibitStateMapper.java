@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import domain.DesignShowcaseAction;
 
-import reducer.ViewStateReducer;
+import reducers.ViewStateReducer;
 
 /**
  * Every call builds a fresh item list from the action's exhibit. Nothing is cached between states.

@@ -41,6 +41,11 @@ public abstract class ItemViewHolder<T extends ListItem, B extends ViewBinding> 
         dispatchAction(item, actionArgument);
     }
 
+    /** {@link #dispatchAction} under the name the settings and profile footer click listeners use. */
+    public final void onItemAction(ListItem item, Object actionArgument) {
+        dispatchAction(item, actionArgument);
+    }
+
     /**
      * Called by ItemListAdapter when the row is attached to the window, for holders that set
      * {@link #enabled}; direction is the row's layout direction.

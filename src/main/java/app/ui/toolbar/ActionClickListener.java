@@ -92,9 +92,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3:
                 {
                     PaymentMethodMultiCardFragment fragment = (PaymentMethodMultiCardFragment) this.target;
-                    kotlin.reflect.KProperty<Object>[] delegatedProperties = PaymentMethodMultiCardFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
-                    AbstractPaymentMethod paymentMethod = fragment.paymentMethod;
+                    AbstractPaymentMethod paymentMethod = fragment.getPaymentMethod();
                     PaymentPreferenceType paymentPreferenceType;
                     // A missing payment method gives a null preference type, which is passed on as
                     // it is.

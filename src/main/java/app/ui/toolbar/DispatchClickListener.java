@@ -94,7 +94,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 3:
                 {
                     Fragment fragment = (ConfirmRewardFragment) this.target;
-                    kotlin.reflect.KProperty<Object>[] delegatedProperties = ConfirmRewardFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
                     // This finishes the whole hosting activity, not just this fragment.
                     fragment.requireActivity().finish();
@@ -179,7 +178,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             default:
                 {
                     MenuListFragment fragment = (MenuListFragment) this.target;
-                    kotlin.reflect.KProperty<Object>[] delegatedProperties = MenuListFragment.delegatedProperties;
                     m2.d_2.G(fragment, "this$0");
                     fragment.onActionClicked();
                     return;

@@ -10,14 +10,14 @@ import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;
 import reducer.NavigationReducer;
 import runtime.Lambda;
 import runtime.Reflection;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Module body for the auto-reload screen. It adds a navigation reducer definition and a navigation

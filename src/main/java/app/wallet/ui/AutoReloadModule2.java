@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.image.ImageFetcher;
 import org.koin.core.module.Module;
 import presenters.WalletEventDispatcher;
@@ -21,7 +21,7 @@ import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import runtime.Lambda;
 import runtime.Reflection;
-import kotlin.Unit;
+import stdlib.Unit;
 import payment.AutoReloadViewModel;
 
 /**

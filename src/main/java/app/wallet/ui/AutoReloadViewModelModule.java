@@ -8,12 +8,12 @@ import checks.Intrinsics;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import org.koin.core.module.Module;
 import presenters.AutoReloadPresenter;
 import runtime.Lambda;
 import runtime.Reflection;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Module adding one unqualified AutoReloadPresenter definition, built by AutoReloadActionFactory.

@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import checks.Intrinsics;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.image.ImageFetcher;
 import app.ui.items.DetailRowItem;
 import app.ui.items.ItemActionListener;
@@ -10,7 +10,7 @@ import app.ui.items.ItemList;
 import app.ui.items.MultiPickerItem;
 import runtime.Lambda;
 import kotlin.Pair;
-import kotlin.Unit;
+import stdlib.Unit;
 
 /**
  * Fills an ItemList with one view holder factory per item class.

@@ -9,7 +9,7 @@ import app.ui.items.BaseViewHolder;
 import app.ui.items.DetailRowItem;
 import app.ui.items.NavigationDiffCallback;
 import app.ui.items.TableRow3ViewHolder;
-import app.ui.items.ViewHolderFactory;
+import recycler.ViewHolderFactory;
 
 /**
  * Creates TableRow3ViewHolder rows for DetailRowItem entries. All of these rows share the one
@@ -23,7 +23,7 @@ public final class ItemViewHolderBinder implements ViewHolderFactory<DetailRowIt
     }
 
     @Override
-    public final BaseViewHolder<DetailRowItem, ?> create(ViewGroup it) {
+    public final app.ui.items.ItemViewHolder<DetailRowItem, ?> create(ViewGroup it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // it is the parent ViewGroup the row is created in.
         return new TableRow3ViewHolder(it, this.fetcher, NavigationDiffCallback.INSTANCE);

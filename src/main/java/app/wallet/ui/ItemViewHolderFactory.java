@@ -8,7 +8,7 @@ import app.ui.items.BaseViewHolder;
 import app.ui.items.HeaderRow;
 import app.ui.items.ItemActionListener;
 import app.ui.items.MultiPickerItem;
-import app.ui.items.ViewHolderFactory;
+import recycler.ViewHolderFactory;
 
 /**
  * Creates HeaderRow holders for MultiPickerItem entries. Every row reports to the one

@@ -8,11 +8,11 @@ import checks.Intrinsics;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import org.koin.core.module.Module;
 import runtime.Lambda;
 import runtime.Reflection;
-import kotlin.Unit;
+import stdlib.Unit;
 import app.dispatch3.AddFundsUseCase;
 
 /**

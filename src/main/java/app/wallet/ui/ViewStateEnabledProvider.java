@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import runtime.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 import wallet.WalletEffect;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import navigation.NavigationRouter;
 import runtime.Lambda;
 

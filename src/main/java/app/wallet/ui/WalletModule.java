@@ -13,14 +13,14 @@ import com.meldelia.levelup.ui.screen.wallet.di.WalletModuleList;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import app.image.ImageFetcher;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import runtime.Lambda;
 import runtime.Reflection;
-import kotlin.Unit;
+import stdlib.Unit;
 import payment.WalletViewModel;
 
 /**

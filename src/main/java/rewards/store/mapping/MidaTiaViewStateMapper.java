@@ -41,7 +41,7 @@ public class MidaTiaViewStateMapper {
         Object contactCandidate;
         ReviewOrderItem.ContactItem contactItem;
         Object vehicleCandidate;
-        List<ReviewOrderItem> castItems = castItems(reviewOrderViewState.items);
+        List<ReviewOrderItem> castItems = castItems((List) reviewOrderViewState.items);
         boolean hasCards = reviewOrderViewState.hasCards;
         Iterator<ReviewOrderItem> it = castItems.iterator();
         // Finds the first item with type 13, or null when the list has none.
@@ -108,7 +108,7 @@ public class MidaTiaViewStateMapper {
         // Checks run in priority order: no cards gives Empty, then missing contact, then missing
         // vehicle details, else Submitting. Mask 57 sets bits 0, 3, 4 and 5, so those arguments
         // keep the existing values and only the order state and items change.
-        return ReviewOrderViewState.copy$default(reviewOrderViewState, null, noCards ? OrderState.Empty.INSTANCE : contactMissing ? new OrderState.Invalid(Integer.valueOf(R.string.levelup_order_ahead_review_order_contact_info_required_message), 1) : vehicleDetailsMissing ? new OrderState.Invalid(Integer.valueOf(R.string.levelup_order_ahead_review_order_vehicle_details_required), 1) : OrderState.Submitting.INSTANCE, castItems, null, null, false, 57);
+        return ReviewOrderViewState.copy(reviewOrderViewState, null, noCards ? OrderState.Empty.INSTANCE : contactMissing ? new OrderState.Invalid(Integer.valueOf(R.string.levelup_order_ahead_review_order_contact_info_required_message), 1) : vehicleDetailsMissing ? new OrderState.Invalid(Integer.valueOf(R.string.levelup_order_ahead_review_order_vehicle_details_required), 1) : OrderState.Submitting.INSTANCE, castItems, null, null, false, 57);
     }
 
     /**

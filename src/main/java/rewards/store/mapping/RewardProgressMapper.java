@@ -21,6 +21,6 @@ public final class RewardProgressMapper extends Lambda implements Function1 {
         Money money = $viewModel.tip;
         // Replaces the total's amount and display text with the view model's current tip; the
         // amount passes through an int cast first.
-        return ReviewOrderItem.TotalItem.withAmount(totalItem, (int) money.amount, money.display);
+        return ReviewOrderItem.TotalItem.withAmount(totalItem, (int) money.value.getAmount(), money.formatted);
     }
 }

@@ -19,6 +19,6 @@ public final class TipItemMapper extends Lambda implements Function1 {
         ReviewOrderItem.TipItem tipItem = (ReviewOrderItem.TipItem) obj;
         // The incoming tip item is not reused; the new one carries only the view model's current
         // tip display text.
-        return new ReviewOrderItem.TipItem($viewModel.tip.display);
+        return new ReviewOrderItem.TipItem($viewModel.tip.formatted);
     }
 }

@@ -83,7 +83,7 @@ public final class StoreCombineFunction implements Function {
             }
             // Every id other than 0, 1 and 2 lands here and needs a WalletViewModel owner.
             default:
-                return ((WalletViewModel) this.owner).mapCardListResult((CardListViewModel.CardListResult) obj);
+                return ((WalletViewModel) this.owner).buildWalletState((CardListViewModel.CardListResult) obj);
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.ui.databinding.LevelupFragmentTelteRexBinding;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import jvm.Lambda;
 

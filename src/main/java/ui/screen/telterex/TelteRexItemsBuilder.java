@@ -12,9 +12,9 @@ import app.ui.items.TableHeaderItem;
 
 import kotlin.Pair;
 
-import kotlin.Unit;
+import core.Unit;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -8,12 +8,12 @@ import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
 
 import app.image.ImageFetcher;
 
-import kotlin.Unit;
+import core.Unit;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -6,12 +6,12 @@ import kotlin.collections.CollectionsKt;
 
 import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
 
-import kotlin.Unit;
+import core.Unit;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -4,12 +4,12 @@ import org.koin.core.registry.ScopeRegistry;
 
 import kotlin.collections.CollectionsKt;
 
-import kotlin.Unit;
+import core.Unit;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package ui.screen.telterex;
 
 import android.view.View;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import jvm.Lambda;
 

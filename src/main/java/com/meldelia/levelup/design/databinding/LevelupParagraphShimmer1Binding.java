@@ -12,7 +12,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.view.ShimmerView;
 
 
-import androidx.viewbinding.ViewBinding;
+import binding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import androidx.viewbinding.ViewBinding;
+import binding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

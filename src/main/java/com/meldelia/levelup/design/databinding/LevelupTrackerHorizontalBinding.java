@@ -13,7 +13,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.image.FlexImageView;
 
 
-import androidx.viewbinding.ViewBinding;
+import binding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

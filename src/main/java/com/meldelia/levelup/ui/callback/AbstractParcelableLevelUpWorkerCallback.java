@@ -46,6 +46,14 @@ public abstract class AbstractParcelableLevelUpWorkerCallback<T extends Parcelab
     public void onFragmentReady(@NonNull final FragmentActivity activity) {
     }
 
+    /** Shows the callback's progress while its request runs; nothing by default. */
+    public void showProgressDialog(@NonNull final FragmentActivity activity) {
+    }
+
+    /** Hides the progress {@link #showProgressDialog} showed; nothing by default. */
+    public void dismissProgressDialog(@NonNull final FragmentActivity activity) {
+    }
+
     @Override
     public final T processResponse(final Context context, final LevelUpResponse response)
             throws LevelUpWorkerFragment.UnProcessableResponseException {
@@ -59,12 +67,14 @@ public abstract class AbstractParcelableLevelUpWorkerCallback<T extends Parcelab
 
     @Override
     public final void onCompleted(final FragmentActivity activity) {
+        dismissProgressDialog(activity);
         onRequestFinished(activity);
     }
 
     @Override
     public final void onStart(final FragmentActivity activity) {
         onFragmentReady(activity);
+        showProgressDialog(activity);
     }
 
     @Override

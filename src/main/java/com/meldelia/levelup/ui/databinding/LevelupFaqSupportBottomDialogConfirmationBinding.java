@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import androidx.viewbinding.ViewBinding;
+import binding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
 
-import androidx.viewbinding.ViewBinding;
+import binding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.view.LoyaltySectionView;
 import com.meldelia.levelup.ui.view.WebImageViewWithSummaryOverlay;
 
 
-import androidx.viewbinding.ViewBinding;
+import q4.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -10,7 +10,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.view.HorizontalScrollFriendlyListView;
 
 
-import androidx.viewbinding.ViewBinding;
+import q4.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

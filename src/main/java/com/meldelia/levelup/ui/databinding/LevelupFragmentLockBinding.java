@@ -9,7 +9,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import androidx.viewbinding.ViewBinding;
+import q4.ViewBinding;
 
 /**
  * Binding for the lock layout. No child views are required, so any layout with a FrameLayout root

@@ -9,7 +9,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import java.util.Objects;
 
-import androidx.viewbinding.ViewBinding;
+import q4.ViewBinding;
 
 /**
  * Binding for the log out layout. It checks no child views and keeps only the FrameLayout root.

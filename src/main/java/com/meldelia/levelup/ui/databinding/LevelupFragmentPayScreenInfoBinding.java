@@ -10,7 +10,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 
 
-import androidx.viewbinding.ViewBinding;
+import q4.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -86,6 +86,16 @@ open class OrderBannerFragment : Fragment() {
         override fun onAnimationStart(animation: Animation) {}
     }
 
+    /** An animation listener with only onAnimationEnd left to implement (BannerAnimationEndListener). */
+    abstract class SimpleAnimationListener : Animation.AnimationListener {
+        override fun onAnimationRepeat(animation: Animation) {}
+        override fun onAnimationStart(animation: Animation) {}
+    }
+
+    /** The banner's text view (the messageView). */
+    val bannerView: TextView
+        get() = messageView
+
     /** Subscriptions that are cleared when the fragment pauses. */
     val disposables = io.reactivex.disposables.CompositeDisposable()
 
@@ -161,7 +171,7 @@ open class OrderBannerFragment : Fragment() {
         super.onPause()
         // Subscriptions end on pause, so onResume subscribes again each time and no banner updates
         // arrive while paused.
-        disposables.d()
+        disposables.clear()
     }
 
     @CallSuper
@@ -192,7 +202,7 @@ open class OrderBannerFragment : Fragment() {
                                         // TODAY shows the time alone, FUTURE fills a template with
                                         // location name, time and date, and a missing
                                         // configuration gives empty text.
-                                        when (ixleTraConfiguration?.fulfillmentType) {
+                                        when (ixleTraConfiguration?.readyDay) {
                                             FulfillmentType.TODAY -> formatReadyTime(recentOrderState.time, recentOrderState.timeZoneId)
                                             FulfillmentType.FUTURE -> {
                                                 val orderTime = formatReadyTime(recentOrderState.time, recentOrderState.timeZoneId)
@@ -200,7 +210,7 @@ open class OrderBannerFragment : Fragment() {
 
                                                 resources.getString(
                                                         R.string.levelup_order_banner_ready_past_order,
-                                                        recentlyCompletedOrder?.orderPickupLocationDetails?.location?.name,
+                                                        recentlyCompletedOrder?.locationTitle,
                                                         orderTime,
                                                         orderDate)
                                             }
@@ -209,7 +219,7 @@ open class OrderBannerFragment : Fragment() {
                                     }
                                     OrderBannerMode.PENDING_ORDER -> resources.getString(
                                             R.string.levelup_order_banner_order_pending,
-                                            recentOrderState.completedOrder.orderPickupLocationDetails?.location?.name)
+                                            recentOrderState.completedOrder.locationTitle)
                                 }
 
                                 // The banner is shown for every Loaded state, including one with
@@ -221,7 +231,7 @@ open class OrderBannerFragment : Fragment() {
                     }
 
             // Stored so that onPause disposes it.
-            disposables.b(disposable)
+            disposables.add(disposable)
         }
     }
 

@@ -78,7 +78,7 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
                     kotlin.Pair<Double, Double> latLng = ((GeocoderRepository.GeocodeResult.GeocodeSuccess) result).latLng;
                     String query = action.query;
                     LocationRepository.FulfillmentType fulfillmentType = action.fulfillmentType;
-                    io.reactivex.Single locationsSingle = LocationRepository.getLocations(search.remoteRepository, search.searchSettings, latLng, fulfillmentType, false, false, 24, null);
+                    io.reactivex.Single locationsSingle = LocationRepository.appLocations$default(search.remoteRepository, search.clientId, latLng, fulfillmentType, false, false, 24, null);
                     LocationSearchMapper mapper = new LocationSearchMapper(search, 4);
                     io.reactivex.Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(locationsSingle, mapper));
                     m2.d_2.F(mapped, "remoteRepository\n       \u2026hResult = true)\n        }");

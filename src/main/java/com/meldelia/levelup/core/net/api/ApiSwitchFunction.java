@@ -231,7 +231,7 @@ public final class ApiSwitchFunction implements Function {
                     nextPageLink2 = "";
                 }
                 nearbyLocationsSearch.currentQuery = nextPageLink2;
-                return new NearbyLocationsSearch.SearchResult.Success(locationList, false, 2, null);
+                return new NearbyLocationsSearch.SearchResult.Success(locationList.getLocations(), false, 2, null);
             case 6:
                 MenuViewModel menuViewModel = (MenuViewModel) this.target;
                 MenuViewModel.MenuAction menuAction = (MenuViewModel.MenuAction) obj;

@@ -68,10 +68,10 @@ public class DispatchingFunction2(
         // is re-emitted as is.
         1 -> {
           val cardListViewModel = arg0 as CardListViewModel
-          val action = arg1 as CardListViewModel.Action.PromoteCard
+          val action = arg1 as CardListViewModel.CardAction.PromoteCard
           val state = o as CardListViewModel.CardListState
           val sortAfterPromote = action.sortAfterPromote
-          if (state is CardListViewModel.CardListState.Loaded) cardListViewModel.observeCards(sortAfterPromote) else Observable.just(state)
+          if (state is CardListViewModel.CardListState.Success) cardListViewModel.observeCards(sortAfterPromote) else Observable.just(state)
         }
         // Emits at most one value: the first committed result, mapped with configuration. take(1)
         // then completes the stream.
@@ -140,7 +140,7 @@ public class DispatchingFunction2(
             if (result !is AccessTokenState.LoggedIn) throw NoWhenBranchMatchedException()
             // startWith triggers a load at once. switchMap drops an in-flight load when a new
             // action arrives.
-            source.startWith(HomeUseCase.Action(true)).switchMap(RxFunctionDispatcher(useCase, 17))
+            source.startWith(HomeUseCase.Action(true)).switchMap(RxFunctionDispatcher(useCase, 17) as Function<Any, io.reactivex.ObservableSource<Any>>)
           }
         }
         6 -> {
@@ -154,9 +154,9 @@ public class DispatchingFunction2(
           val rewardsStateMapper = arg0 as RewardsStateMapper
           val action = arg1 as RewardsAction
           val result = o as AppConstantsLoader.ConstantsResult
-          val states: Observable<RewardsState> = when (result) {
+          val states: Observable<out RewardsState> = when (result) {
             is AppConstantsLoader.ConstantsResult.Error -> {
-              Observable.just(rewardsStateMapper.getErrorSate(action, result))
+              Observable.just(rewardsStateMapper.toState(action, result))
             }
             // InProgress and Idle both defer to the action's state stream.
             AppConstantsLoader.ConstantsResult.InProgress.INSTANCE -> {
@@ -168,20 +168,20 @@ public class DispatchingFunction2(
             is AppConstantsLoader.ConstantsResult.Success -> {
               val appConstants = result.constants
               // When displayMerchantIds is null, merchId stays null and merchantStates is null.
-              val merchId = appConstants.displayMerchantIds?.let { kotlin.collections.ArraysKt.t1(it).toLong() }
+              val merchId = appConstants.displayMerchantIds?.let { it.first().toLong() }
               val merchantStates = if (merchId != null) {
                 // Load restarts on each new location and emits Loading first.
                 if (action is RewardsAction.Load) {
-                  val promoCodeEnabled = appConstants.allowPromoCode()
-                  rewardsStateMapper.geoLocationUseCase.observeLocation().switchMap(LocationMapper(rewardsStateMapper, promoCodeEnabled, merchId))
-                    .startWith(RewardsState.Loading as RewardsState)
+                  val promoCodeEnabled = appConstants.allowPromoCode
+                  rewardsStateMapper.geoLocationUseCase.observeLocation().switchMap(LocationMapper(rewardsStateMapper, promoCodeEnabled, merchId) as Function<Any, io.reactivex.ObservableSource<RewardsState>>)
+                    .startWith(RewardsState.Loading.instance as RewardsState)
                 } else {
                   // Pause sends a copy of the reward with only paused changed, emitting Updating
                   // first. Any other action throws.
                   if (action !is RewardsAction.Pause) throw NoWhenBranchMatchedException()
-                  val promoCodeEnabled = appConstants.allowPromoCode()
+                  val promoCodeEnabled = appConstants.allowPromoCode
                   rewardsStateMapper.rewardsRemoteRepository
-                    .updateReward(merchId, action.reward.id, action.reward.copy(paused = action.isPaused))
+                    .togglePause(merchId, action.reward.id, action.reward.copy(isPaused = action.isPaused))
                     .toObservable()
                     .map(ResultStateMapper(rewardsStateMapper, promoCodeEnabled))
                     .startWith(RewardsState.Updating() as RewardsState)
@@ -189,7 +189,7 @@ public class DispatchingFunction2(
               } else {
                 null
               }
-              merchantStates ?: Observable.just(rewardsStateMapper.getErrorSate(action, result as AppConstantsLoader.ConstantsResult.Error))
+              merchantStates ?: Observable.just(rewardsStateMapper.toState(action, result as AppConstantsLoader.ConstantsResult.Error))
             }
             else -> {
               throw NoWhenBranchMatchedException()

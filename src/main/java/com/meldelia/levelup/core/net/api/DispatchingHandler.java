@@ -361,7 +361,6 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
         final PaymentMethodMultiCardFragment target = (PaymentMethodMultiCardFragment) this.target;
         final CreditCard argument = (CreditCard) this.argument;
         final CreditCardManager.CardResult.CardsLoaded loaded = (CreditCardManager.CardResult.CardsLoaded) o;
-        final kotlin.reflect.KProperty<Object>[] delegatedProperties = PaymentMethodMultiCardFragment.delegatedProperties;
         target.showCards(loaded.cards);
         final Iterator<CreditCard> iterator = loaded.cards.iterator();
         Object next;

@@ -180,7 +180,7 @@ public final class FunctionDispatcher implements Function {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(lookup, "this$0");
                 Intrinsics.checkNotNullParameter(list, "it");
-                AddressRecord addressRecord = (AddressRecord) CollectionsKt.C1(list);
+                AddressRecord addressRecord = (AddressRecord) CollectionsKt.firstOrNull(list);
                 AddressLookup.LookupResult result;
                 if (addressRecord != null) {
                     UserAddress.AddressType addressType = addressRecord.addressType;
@@ -280,7 +280,7 @@ public final class FunctionDispatcher implements Function {
                 // current query. When there is no next page it is set to the empty string, not
                 // null, so later readers never see null here.
                 search.currentQuery = nextPageLink;
-                return new NearbyLocationsSearch.SearchResult.Success(locationList, false, 2, null);
+                return new NearbyLocationsSearch.SearchResult.Success(locationList.getLocations(), false, 2, null);
             }
             case 8: {
                 CardListViewModel.CardAction action = (CardListViewModel.CardAction) this.captured;

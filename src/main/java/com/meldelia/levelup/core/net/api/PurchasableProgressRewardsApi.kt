@@ -15,6 +15,9 @@ interface PurchasableProgressRewardsApi {
     @GET("v15/campaigns/{campaign_id}/purchasable_progress_rewards")
     fun getRewards(@Path("campaign_id") campaignId: Long): Single<List<PurchasableProgressReward>>
 
+    @GET("v15/campaigns/{campaign_id}/purchasable_progress_rewards/{id}")
+    fun getReward(@Path("campaign_id") campaignId: Long, @Path("id") rewardId: Long): Single<PurchasableProgressReward>
+
     @POST("v15/purchasable_progress_reward_purchases")
     fun purchaseReward(@Body request: ProgressRewardPurchaseRequest): Single<Reward>
 

@@ -33,8 +33,8 @@ import rewardprogress.FetchSuccessMapper
 import app.rewards10.RewardProgressRepository
 import rewards.RewardFunction
 import app.reward.transfer.RewardPauseMapper
-import transformers.ActionTransformer
-import validation.CartValidator
+import app.ixletra.checkout.DispatchingCallback as ActionTransformer
+import cartstatus.CartValidator
 
 /**
  * Runs one of several reactive mapping steps, chosen by [selector], using the two captured arguments.
@@ -81,7 +81,7 @@ class ReactiveDispatchFunction(
                                 )
                         )
                                 .compose(
-                                        addressViewModel.cartUpdateUseCase.transformer()
+                                        addressViewModel.cartUpdateUseCase.observeState()
                                 )
                     } else {
                         Observable.just(
@@ -97,7 +97,7 @@ class ReactiveDispatchFunction(
                             AddressUpdater.AddressUpdateAction.Load.INSTANCE
                         )
                                 .compose(
-                                        addressViewModel.pendingAddressUseCase.transformer()
+                                        addressViewModel.pendingAddressUseCase.createUpdater()
                                 ),
                                 CombineFunction()
                 )
@@ -157,15 +157,15 @@ class ReactiveDispatchFunction(
                                                 ActionTransformer(resultSource.addressUseCase, 4)
                                         )
                                         .switchMap(
-                                                CheckoutLambdas(resultSource, cart, 6)
+                                                CheckoutLambdas(resultSource, cart, 6) as Function<Any?, io.reactivex.ObservableSource<Any?>>
                                         )
                             is AccessTokenLoader.AccessTokenState.LoggedOut ->
                                 Observable.just(AddressUpdater.AddressUpdateAction.Refresh.INSTANCE)
                                         .compose(
-                                                resultSource.pendingAddressUseCase.transformer()
+                                                resultSource.pendingAddressUseCase.createUpdater()
                                         )
                                         .switchMap(
-                                                DispatchingFunction(resultSource, cart, 3)
+                                                DispatchingFunction(resultSource, cart, 3) as Function<Any?, io.reactivex.ObservableSource<Any?>>
                                         )
                             else -> throw kotlin.NoWhenBranchMatchedException()
                         }
@@ -179,7 +179,7 @@ class ReactiveDispatchFunction(
                                 )
                         )
                                 .compose(CheckoutTransformer(resultSource.locationUseCase, 7))
-                                .switchMap(ApiResponseFunction(resultSource, cart, 3))
+                                .switchMap(ApiResponseFunction(resultSource, cart, 3) as Function<Any?, io.reactivex.ObservableSource<Any?>>)
 
                     // An unknown type is delivered as a stream error rather than thrown from
                     // apply.

@@ -12,7 +12,7 @@ import com.meldelia.levelup.design.image.FlexImageView;
 
 import androidx.viewbinding.ViewBindings;
 
-import androidx.viewbinding.ViewBinding;
+import viewbinding.ViewBinding;
 
 /**
  * View binding for one color showcase item. The layout root must be a CardView, and all three

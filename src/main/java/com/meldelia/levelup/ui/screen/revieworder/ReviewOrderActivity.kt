@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.b_2.extra
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.items.ItemAdapter
+import app.adapter.ItemAdapter
 import app.bindings.IxleTraBindings
 import app.bindings.IxleTraHandlers
 import app.checkout.LocationActions
@@ -213,9 +213,9 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
         recycler.layoutManager = manager
         recycler.adapter = adapter
         // Each domain state replaces the list and relabels the submit button with the total.
-        viewModel.domainState.observe(this) { state ->
-            adapter.submitList(state.items)
-            setSubmitAmount(state.totalDisplay)
+        reviewOrderViewModel.viewStateStream.observe(this) { state ->
+            adapter.submitList(ReviewOrderRows.of(state, this))
+            setSubmitAmount(ReviewOrderRows.totalDisplay(state, this))
         }
     }
 

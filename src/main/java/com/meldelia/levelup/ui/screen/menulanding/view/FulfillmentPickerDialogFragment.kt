@@ -118,7 +118,7 @@ internal class FulfillmentPickerDialogFragment : DialogFragment() {
 	 * Only a parent fragment that implements the listener gets the choice. Otherwise the selection
 	 * is dropped, but the dialog still closes.
 	 */
-	private fun selectFulfillmentType(fulfillmentType: FulfillmentType) {
+	fun selectFulfillmentType(fulfillmentType: FulfillmentType) {
 		(parentFragment as? FulfillmentSelectionListener)?.onFulfillmentTypeSelected(
 			fulfillmentType
 		)

@@ -8,7 +8,7 @@ import app.screen.WebViewScreen
  * keeps its own state, so [shouldRestoreState] and [embeddedStyle] need nothing more here.
  */
 @Suppress("UNUSED_PARAMETER")
-internal fun WebViewScreen(
+fun WebViewScreen(
     url: String,
     shouldDisplayBackButton: Boolean,
     urlForCookiesAndState: String,

@@ -64,5 +64,14 @@ internal class ReviewOrderModuleList : ModuleList {
         @JvmField
         val viewBinderQualifier =
             ReviewOrderModuleList::class.scopeQualifier("viewBinder")
+        @JvmField
+        val initialStateReducerQualifier =
+            ReviewOrderModuleList::class.scopeQualifier("initialStateReducer")
+        @JvmField
+        val stateReducerQualifier =
+            ReviewOrderModuleList::class.scopeQualifier("stateReducer")
+        @JvmField
+        val addressViewQualifier =
+            ReviewOrderModuleList::class.scopeQualifier("addressView")
     }
 }

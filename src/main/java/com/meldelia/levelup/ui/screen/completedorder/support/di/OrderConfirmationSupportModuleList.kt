@@ -17,14 +17,17 @@ class OrderConfirmationSupportModuleList : ModuleList {
          * Qualifier keys tied to this module list. OrderConfirmationSupportFragment builds its
          * view with viewBinderKey.
          */
+        @JvmField
         val viewBinderKey = StringBuilders.scopeQualifierFor(
             OrderConfirmationSupportModuleList::class.java, StringBuilder(), '_', "viewBinder"
         )
 
+        @JvmField
         val viewStateReducerKey = StringBuilders.scopeQualifierFor(
             OrderConfirmationSupportModuleList::class.java, StringBuilder(), '_', "viewStateReducer"
         )
 
+        @JvmField
         val navigationRouterKey = StringBuilders.scopeQualifierFor(
             OrderConfirmationSupportModuleList::class.java, StringBuilder(), '_', "navigationRouter"
         )

@@ -5,7 +5,7 @@ import app.orderconfirmation2.OrderConfirmationModule
 import app.orderconfirmation2.OrderConfirmationPresenterDefinition
 import modules.OrderConfirmationScreenModule
 import org.koin.core.module.Module
-import org.koin.dsl.module
+import dsl.module
 import qualifiers.Qualifiers
 
 class OrderConfirmationModuleList : ModuleList {
@@ -16,7 +16,7 @@ class OrderConfirmationModuleList : ModuleList {
      */
     override val modules: List<Module> get() = listOf(
         module(moduleDeclaration = OrderConfirmationModule(this)),
-        module(moduleDeclaration = OrderConfirmationPresenterDefinition),
+        module(moduleDeclaration = OrderConfirmationPresenterDefinition.INSTANCE),
         module(moduleDeclaration = OrderConfirmationScreenModule),
     )
 
@@ -29,35 +29,42 @@ class OrderConfirmationModuleList : ModuleList {
         /**
          * Qualifier for the order confirmation view model.
          */
+        @JvmField
         val viewModelKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "viewModel")
 
         /**
          * Qualifier for the order confirmation view binder.
          */
+        @JvmField
         val viewBinderKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "viewBinder")
 
         /**
          * Qualifier for the order confirmation navigation router.
          */
+        @JvmField
         val navigationRouterKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "navigationRouter")
 
         /**
          * Qualifier for the view state reducer.
          */
+        @JvmField
         val viewStateReducerKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "viewStateReducer")
 
         // Qualifier for the image fetcher.
+        @JvmField
         val imageFetcherKey = Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "imageFetcher")
 
         /**
          * Qualifier for the bottom sheet navigation router.
          */
+        @JvmField
         val bottomSheetNavigationRouterKey =
             Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "bottomSheetNavigationRouter")
 
         /**
          * Qualifier for the bottom sheet view binder.
          */
+        @JvmField
         val bottomSheetViewBinderKey =
             Qualifiers.create(OrderConfirmationModuleList::class.java, StringBuilder(), '_', "bottomSheetViewBinder")
 

@@ -54,7 +54,7 @@ class OrderConfirmationActivity : BaseNavigationActivity() {
      */
     private val viewModel by viewModels<OrderConfirmationViewModel>()
 
-    private val confirmationViewModel: OrderViewStateModel by koinViewModel(
+    private val confirmationViewModel: OrderViewStateModel<*> by koinViewModel(
         qualifier = OrderConfirmationModuleList.viewModelKey,
     ) {
         // This runs on first access and reads the launch intent's IntentSource. Basic maps to
@@ -72,7 +72,7 @@ class OrderConfirmationActivity : BaseNavigationActivity() {
      * The router is built with this activity as its parameter. It is resolved on first use, which
      * is when onCreate hands it to the view binder.
      */
-    private val dependencies: NavigationRouter by inject(qualifier = OrderConfirmationModuleList.navigationRouterKey) {
+    private val dependencies: NavigationRouter<*> by inject(qualifier = OrderConfirmationModuleList.navigationRouterKey) {
         parametersOf(this)
     }
 
@@ -115,21 +115,21 @@ class OrderConfirmationActivity : BaseNavigationActivity() {
                 b_2.Y0(this, DividerAppearanceAttributes(divider))
             }
             toolbar.title = title.resolve(this)
-            toolbar.v(this, R.style.LevelUp_Design_Component_Toolbar_TextCollapsed)
+            toolbar.setTitleTextAppearance(this, R.style.LevelUp_Design_Component_Toolbar_TextCollapsed)
             setSupportActionBar(toolbar)
         }
         Injector.injectViewBinder(
             this,
             OrderConfirmationModuleList.viewBinderKey,
             arrayOf<Any>(localBinding, dependencies),
-        ) { binder: BaseBindingView ->
+        ) { binder: BaseBindingView<Any, Any, *> ->
             viewModel.sheetState.observe(
                 this,
                 BindingObserver(this, localBinding, 3),
             )
             // Both observers use the activity as lifecycle owner, so they stop when the activity
             // is destroyed.
-            confirmationViewModel.events.observe(
+            confirmationViewModel.viewState.observe(
                 this,
                 StateObserver(this, binder, 2),
             )
@@ -176,7 +176,7 @@ class OrderConfirmationActivity : BaseNavigationActivity() {
             // If the sheet is already laid out, the callback is attached now. Otherwise a layout
             // listener receives the same menu item and activity to attach it later.
             if (ViewCompat.isLaidOut(container) && !container.isLayoutRequested) {
-                BottomSheetBehavior.from(container).u(BottomSheetStateCallback(menuItem, this@OrderConfirmationActivity))
+                BottomSheetBehavior.from(container).addBottomSheetCallback(BottomSheetStateCallback(menuItem, this@OrderConfirmationActivity))
             } else {
                 container.addOnLayoutChangeListener(
                     BottomSheetLayoutChangeListener(container, menuItem, this@OrderConfirmationActivity),
@@ -200,7 +200,7 @@ class OrderConfirmationActivity : BaseNavigationActivity() {
      * the peek is 600 - 150 + 48 = 498px. The dp value is truncated by toInt.
      */
     fun updateBottomSheetPeek(binding: LevelupFragmentOrderConfirmationBinding, applyMinHeight: Boolean) {
-        val toolbarBottomInset = supportActionBar?.g() ?: 0
+        val toolbarBottomInset = supportActionBar?.height ?: 0
         // Peek from the header's bottom edge, less the action bar height, plus 16dp.
         val bottomSheetPeekHeight = binding.header.bottom - toolbarBottomInset +
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics).toInt()
@@ -213,7 +213,7 @@ class OrderConfirmationActivity : BaseNavigationActivity() {
         // The same deferral rule as in onPrepareOptionsMenu applies, so the peek is set only once
         // the sheet has been laid out.
         if (ViewCompat.isLaidOut(container) && !container.isLayoutRequested) {
-            BottomSheetBehavior.from(container).E(bottomSheetPeekHeight)
+            BottomSheetBehavior.from(container).setPeekHeight(bottomSheetPeekHeight)
         } else {
             container.addOnLayoutChangeListener(BottomSheetLayoutListener(container, bottomSheetPeekHeight))
         }

@@ -46,7 +46,7 @@ class EditDeliveryAddressFragment : Fragment() {
         parameters = { parametersOf(requireActivity()) },
     )
 
-    private val addressViewModel: AddressViewModel by activityViewModels()
+    val addressViewModel: AddressViewModel by activityViewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,6 +15,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import ui.screen.base.BaseBindingView
+import ui.screen.base.EventChannel
 
 /**
  * The order-ahead menu: the menu's root (a pager or a drill-down screen) and the screens opened
@@ -44,6 +45,8 @@ class IxleTraMenuActivity : BaseNavigationActivity(), MenuLoadingScreen {
         setContentView(Injector.createView(this, MenuModuleList.FEATURE_BINDING_VIEW) { view: BaseBindingView<Any, Any, *> ->
             binder = view
         })
+        // The view's intents (the embedded message's clear-cart reload) go to the view model.
+        binder.eventListener = EventChannel { intent -> viewModel.onIntent(intent) }
         viewModel.navigationEvents.observe(this, DelegatingListener(this, 19))
         viewModel.viewState.observe(this) { binder.bindState(it) }
     }

@@ -33,7 +33,7 @@ class OrderConfirmationBottomSheetFragment : Fragment(), BottomSheetListener {
         inflater,
         container,
         arrayOf<Any>(this),
-    ) { binder: BaseBindingView ->
+    ) { binder: BaseBindingView<Any, Any, *> ->
         viewModel.state.observe(viewLifecycleOwner, BinderChangeObserver(binder, 0))
     }
 

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * androidx.viewbinding.ViewBinding under the name the compiled code implements.
+ */
+public interface ViewBinding extends androidx.viewbinding.ViewBinding {
+}

@@ -1,0 +1,41 @@
+package com.meldelia.levelup.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
+import com.meldelia.levelup.core.model.ixletra.RecentlyCompletedOrder;
+import com.meldelia.levelup.ui.fragment.OrderBannerFragment;
+import com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity;
+
+import app.ixletra.state.CachedOrderState;
+
+/**
+ * A tap on an order banner ({@link #kind} 4: the {@link OrderBannerFragment}): opens the banner's
+ * order, loaded by its URL, on the completed-order screen. A banner without an order does nothing.
+ */
+public final class BannerClickListener implements View.OnClickListener {
+    public final Object owner;
+    public final int kind;
+
+    public BannerClickListener(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        OrderBannerFragment fragment = (OrderBannerFragment) this.owner;
+        RecentlyCompletedOrder order = fragment.getRecentlyCompletedOrder();
+        if (order == null || order.getOrderUrl() == null) {
+            return;
+        }
+        OrderConveyance.FulfillmentType fulfillmentType = order.getFulfillmentType() != null
+                ? order.getFulfillmentType() : OrderConveyance.FulfillmentType.PICKUP;
+        Context context = view.getContext();
+        Intent intent = CompletedOrderActivity.Companion.buildIntent(new Intent(context, CompletedOrderActivity.class),
+                new CachedOrderState.Url(order.getOrderUrl(), fulfillmentType));
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,49 @@
+package com.meldelia.levelup.ui.screen.home.view
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import app.campaign.presentation.HomeEvent
+import app.data2.DelegatingListener
+import app.di.Injector
+import app.di.lazyRouter
+import app.home2.HomeView
+import app.home3.HomeScreenViewModel
+import com.meldelia.levelup.di.Injectable
+import com.meldelia.levelup.ui.screen.home.di.HomeScreenModuleList
+import navigation.NavigationRouter
+import observers.ViewStateObserver
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import ui.screen.base.EventChannel
+
+/**
+ * The classic home screen: the greeting, the carousel, the app banner, the reward status row and
+ * the grid of tiles (app.home2.HomeView), from [HomeScreenViewModel]; the home's navigation goes
+ * to its router (navigation.FragmentNavigationRouter).
+ */
+@Injectable(moduleListClass = HomeScreenModuleList::class)
+class HomeFragment : Fragment() {
+
+    private val viewModel: HomeScreenViewModel by viewModel()
+
+    /** The home's router, built for this fragment on first use. */
+    @JvmField
+    val navigationRouter: Lazy<NavigationRouter<*>> = lazyRouter(HomeScreenModuleList.navigationRouterQualifier)
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = Injector.createViewWithBinder(
+        this,
+        HomeScreenModuleList.viewBinderQualifier,
+        inflater,
+        container
+    ) { binder: HomeView ->
+        binder.eventListener = EventChannel<Any?> { event -> viewModel.dispatch(event as HomeEvent) }
+        viewModel.viewState.observe(viewLifecycleOwner, ViewStateObserver(binder))
+        viewModel.navigation.observe(viewLifecycleOwner, DelegatingListener(this, 16))
+    }
+}

@@ -1,0 +1,7 @@
+package dialogs;
+
+/**
+ * dialog.DialogAction under the name the compiled code implements.
+ */
+public interface DialogAction extends dialog.DialogAction {
+}

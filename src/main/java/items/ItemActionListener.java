@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * app.ui.items.ItemActionListener under the name the compiled code implements.
+ */
+public interface ItemActionListener extends app.ui.items.ItemActionListener {
+}

@@ -1,0 +1,7 @@
+package ui.router;
+
+/**
+ * navigation.NavigationRouter under the name the compiled code implements.
+ */
+public interface NavigationRouter<E> extends navigation.NavigationRouter<E> {
+}

@@ -1,0 +1,7 @@
+package viewstate;
+
+/**
+ * reducer.ViewStateReducer under the name the compiled code implements.
+ */
+public interface ViewStateReducer<S, VS> extends reducer.ViewStateReducer<S, VS> {
+}
