@@ -22,4 +22,9 @@ public class CartValidator {
         return cartLocationId != null && cartLocationId == location.getId()
                 && cart.getConfiguration().getFulfillmentType() == fulfillmentType;
     }
+
+    /** {@link #isCompatible} under the name the older map's menu action (app.map2.MapActionMapper) calls. */
+    public final boolean isCartCompatible(Cart cart, OrderConveyance.FulfillmentType fulfillmentType, Location location) {
+        return isCompatible(cart, fulfillmentType, location);
+    }
 }

@@ -6,7 +6,7 @@ import android.location.Location;
  * Measures the distance in metres between two points given by latitude and longitude, along the
  * WGS84 ellipsoid.
  */
-public final class DistanceCalculator {
+public class DistanceCalculator {
 
     public final float distanceBetween(double startLatitude, double startLongitude, double endLatitude, double endLongitude) {
         float[] results = new float[1];

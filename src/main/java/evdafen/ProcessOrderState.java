@@ -109,6 +109,9 @@ public abstract class ProcessOrderState implements Parcelable {
             CREATOR = new DismissedStateCreator();
         }
 
+        /** {@link #instance} under the name the older map (app.map2.MapActionMapper) reads. */
+        public static final DismissedState INSTANCE = instance;
+
         public DismissedState() {
             super(null);
         }

@@ -20,9 +20,21 @@ public final class DispatchFunction implements io.reactivex.functions.Function<O
         this.kind = kind;
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 1: {
+                // A rewards store's stored rewards (RewardStatusRepository) as the store's rewards.
+                java.util.List<database.PurchasableReward> rows = (java.util.List<database.PurchasableReward>) value;
+                java.util.List<com.meldelia.levelup.core.model.PurchasableProgressReward> rewards = new java.util.ArrayList<>(rows.size());
+                for (database.PurchasableReward row : rows) {
+                    rewards.add(new com.meldelia.levelup.core.model.PurchasableProgressReward(row.id, row.name, row.description,
+                            row.details, row.imageUrl, row.rewardDescription, row.purchasableUntil,
+                            row.requiredProgressAmount, row.formattedRequiredProgress));
+                }
+                return rewards;
+            }
             default: {
                 LocationActions actions = (LocationActions) owner;
                 LocationActions.LocationAction action = (LocationActions.LocationAction) value;

@@ -14,7 +14,8 @@ import rx.functions.Action1
 /**
  * The older map's handler for two of NearbyLocationViewModel's streams, chosen by kind. Kind 0:
  * a Phone action opens the dialer on the number. Kind 1: the marker state is drawn on the map
- * (once it is ready): the old pins go, each marker gets a pin, a selected one the enlarged icon.
+ * (once it is ready): the old pins go, each marker gets a pin (carrying its list row, which a tap
+ * on it selects), a selected one the enlarged icon.
  */
 class MapEventHandler(private val activity: MapActivity, private val kind: Int) : Action1<Any> {
     override fun call(value: Any) {
@@ -30,6 +31,7 @@ class MapEventHandler(private val activity: MapActivity, private val kind: Int) 
             val icon = if (marker.selected) BitmapDescriptorFactory.fromBitmap(activity.markerIcon)
             else BitmapDescriptorFactory.fromResource(activity.markerResourceIds()[0])
             val pin = map.addMarker(MarkerOptions().position(LatLng(location.latitude, location.longitude)).icon(icon))
+            pin?.tag = marker.listItem
             marker.icon = pin?.let { MarkerIcon(it) }
         }
     }

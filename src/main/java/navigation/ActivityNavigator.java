@@ -14,6 +14,11 @@ public interface ActivityNavigator extends Navigator, ui.navigation.BaseNavigato
         startFlow(flows);
     }
 
+    /** Finishes the activity with {@code data} as its result (the older map's picked location). */
+    default void finishWithResult(android.content.Intent data, int resultCode) {
+        setResult2(data, resultCode);
+    }
+
     /** The activity's own navigator. */
     static ActivityNavigator from(FragmentActivity activity) {
         return (ActivityNavigator) NavigationViewModelsKt.activityViewModel(activity);

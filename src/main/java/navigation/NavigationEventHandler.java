@@ -58,11 +58,11 @@ public final class NavigationEventHandler implements NavigationRouter {
             // in that position is unused.
             Router.DefaultImpls.navigateTo$default(this.navigator, BlankScreen.instance, null, 2, null);
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.OpenRewards.INSTANCE)) {
-            this.navigator.startFlowForResult(RewardsFlow.INSTANCE, null);
+            this.navigator.startFlowForResult(state.DesignShowcaseFlow.INSTANCE, null);
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.OpenSupport.INSTANCE)) {
             this.navigator.forward(SupportScreen.INSTANCE);
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.OpenSettings.INSTANCE)) {
-            Router.DefaultImpls.navigateTo$default(this.navigator, SettingsScreen.INSTANCE, null, 2, null);
+            Router.DefaultImpls.navigateTo$default(this.navigator, app.screen.DiagnosticMenuScreen.INSTANCE, null, 2, null);
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.ClearAppData.INSTANCE)) {
             // Clearing app data is handled only by restarting the app through the helper, with
             // this handler's context.

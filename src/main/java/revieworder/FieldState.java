@@ -23,6 +23,16 @@ public final class FieldState {
         this.showError = showError;
     }
 
+    /** The field's text as its row hands it back (its label); empty when there is none. */
+    public String getLabelText() {
+        return value != null ? value : "";
+    }
+
+    /** Whether the field shows its error. */
+    public boolean getHasError() {
+        return showError;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -14,6 +14,8 @@ import strings.StringBuilders;
 
 public final class SupportContactDependencies {
     public final SupportFaqConfig configuration;
+    /** configuration under the name the contact lookup (RxLambda kind 14) reads. */
+    public final SupportFaqConfig supportConfiguration;
     public final OrdersPageLoader ordersHistoryUseCase;
     public final SupportFaq supportFaq;
 
@@ -22,6 +24,7 @@ public final class SupportContactDependencies {
         d_2.G(ordersPageLoader, "ordersHistoryUseCase");
         d_2.G(supportFaq, "supportFaq");
         this.configuration = supportFaqConfig;
+        this.supportConfiguration = supportFaqConfig;
         this.ordersHistoryUseCase = ordersPageLoader;
         this.supportFaq = supportFaq;
     }

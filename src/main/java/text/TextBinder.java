@@ -23,6 +23,11 @@ public final class TextBinder {
     }
 
     /** A price as text (the amount, formatted as money when shown). */
+    /** An amount of money as text (null shows nothing). */
+    public static TextValue fromMonetary(com.meldelia.levelup.core.model.MonetaryValue amount) {
+        return amount != null ? TextValue.ResourceTextFactory.fromAmount(amount) : EMPTY;
+    }
+
     public static TextValue price(com.meldelia.levelup.core.model.MonetaryValue amount) {
         return TextValue.ResourceTextFactory.fromAmount(amount);
     }

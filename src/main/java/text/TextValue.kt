@@ -63,6 +63,11 @@ data class TextValue(
         @JvmStatic
         fun fromAmount(monetaryValue: MonetaryValue): TextValue = TextValue(monetaryValue = monetaryValue)
 
+        /** A string resource shown in the given style. */
+        @JvmStatic
+        @JvmOverloads
+        fun styled(res: Int, style: TextStyle = TextStyle.DEFAULT): TextValue = TextValue(resId = res, style = style)
+
         /** The same as create(String); a null string gives an empty text. */
         @JvmStatic
         fun fromString(string: String?): TextValue = TextValue(string = string ?: "")
@@ -70,6 +75,12 @@ data class TextValue(
         /** The same as fromAmount. */
         @JvmStatic
         fun fromMonetaryValue(monetaryValue: MonetaryValue): TextValue = fromAmount(monetaryValue)
+    }
+
+    /** Plain text values. */
+    object StringTextFactory {
+        @JvmStatic
+        fun create(text: String): TextValue = TextValue(string = text)
     }
 
     companion object {

@@ -102,7 +102,7 @@ import redemption.RedemptionState;
 import refresh.RefreshState;
 import refresh.RefreshThrottler;
 import repositories.PhoneVerificationRepository;
-import repositories.PurchasableRewardsRepository;
+import app.data.RewardStatusRepository;
 import rewards.RewardsActionProcessor;
 import app.reward.transfer.RewardTransferState;
 import app.minetec.MineTecEvent;
@@ -112,7 +112,7 @@ import rewardshubnavigation.MineTecNavigationEvent;
 import rewardstore.LocalErrorMapper;
 import rewardstore.RemoteErrorMapper;
 import rewardstore.ResultCombiner;
-import rewardstore.RewardStoreProcessor;
+import app.midatia.MidaTiaUseCase;
 import rewards.RewardsDetailViewModel;
 import rewards.RewardsDetailViewState;
 import ov.ScanTypePickerNavigationEvent;
@@ -259,7 +259,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                     }
                     io.reactivex.Observable appConstantsResults = interactor.eventStream.ofType(MineTecEvent.LoadSession.class)
                             .switchMap(new SwitchMapFunction(interactor, 6))
-                            .map(new com.meldelia.levelup.core.net.api.g_2(interactor, 23));
+                            .map(new com.meldelia.levelup.core.net.api.ApiSwitchFunction(interactor, 23));
                     states = androidx.navigation.fragment.b_2.J0(appConstantsResults, null, 1, null);
                 }
                 return states;
@@ -270,18 +270,18 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return processor.source.observe().switchMap(new com.meldelia.levelup.core.net.api.t_2(processor, action, 7));
             }
             case 8: {
-                RewardStoreProcessor processor = (RewardStoreProcessor) this.target;
+                MidaTiaUseCase processor = (MidaTiaUseCase) this.target;
                 AppConstantsLoader.ConstantsResult messageResult = (AppConstantsLoader.ConstantsResult) obj;
                 // Stays null unless the message carries the campaign attribute. Null produces the
                 // "Missing campaign id." error instead of a request.
                 Long campaignId = null;
                 io.reactivex.Observable results;
                 if (messageResult instanceof AppConstantsLoader.ConstantsResult.Error) {
-                    results = io.reactivex.Observable.just(new RewardStoreProcessor.Result.Error(((AppConstantsLoader.ConstantsResult.Error) messageResult).exception));
+                    results = io.reactivex.Observable.just(new MidaTiaUseCase.Result.Error(((AppConstantsLoader.ConstantsResult.Error) messageResult).exception));
                 } else if (m2.d_2.y(messageResult, AppConstantsLoader.ConstantsResult.InProgress.INSTANCE)) {
-                    results = io.reactivex.Observable.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
+                    results = io.reactivex.Observable.just(MidaTiaUseCase.Result.InProgress.INSTANCE);
                 } else if (m2.d_2.y(messageResult, AppConstantsLoader.ConstantsResult.Idle.INSTANCE)) {
-                    results = io.reactivex.Observable.just(RewardStoreProcessor.Result.InProgress.INSTANCE);
+                    results = io.reactivex.Observable.just(MidaTiaUseCase.Result.InProgress.INSTANCE);
                 } else {
                     if (!(messageResult instanceof AppConstantsLoader.ConstantsResult.Success)) {
                         throw new NoWhenBranchMatchedException();
@@ -297,21 +297,21 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                     }
                     if (campaignId != null) {
                         long id = campaignId.longValue();
-                        PurchasableRewardsRepository localRepository = processor.localRepository;
+                        RewardStatusRepository localRepository = processor.localRepository;
                         bz.c_2<PurchasableReward> query = localRepository.queries.getByCampaign(id);
                         io.reactivex.Scheduler ioScheduler = localRepository.schedulers.io();
                         io.reactivex.Observable localRewards = androidx.navigation.fragment.b_2.o0(androidx.navigation.fragment.b_2.V0(query, ioScheduler))
                                 .map(new DispatchFunction(localRepository, 1));
-                        io.reactivex.Observable localResults = localRewards.map(new com.meldelia.levelup.core.net.api.g_2(processor, 25));
+                        io.reactivex.Observable localResults = localRewards.map(rewards -> new MidaTiaUseCase.Result.Success((List) rewards));
                         io.reactivex.Observable localStream = ResultStreams.withErrors(localResults, LocalErrorMapper.INSTANCE);
-                        io.reactivex.Observable remoteResults = processor.remoteRepository.service.rewardLoyalty(id).i()
+                        io.reactivex.Observable remoteResults = processor.remoteRepository.api.getRewards(id).toObservable()
                                 .switchMap(new CampaignFunction(processor, id, 2));
                         // Local and remote streams each get their own error mapper before
                         // ResultCombiner merges their latest values.
                         results = io.reactivex.Observable.combineLatest(localStream, ResultStreams.withErrors(remoteResults, RemoteErrorMapper.INSTANCE),
                                 new ResultCombiner(processor));
                     } else {
-                        results = io.reactivex.Observable.just(new RewardStoreProcessor.Result.Error(new IllegalArgumentException("Missing campaign id.")));
+                        results = io.reactivex.Observable.just(new MidaTiaUseCase.Result.Error(new IllegalArgumentException("Missing campaign id.")));
                     }
                 }
                 return results;

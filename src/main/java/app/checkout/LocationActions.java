@@ -24,6 +24,11 @@ public final class LocationActions {
      * Request naming the location to act on. The id may be null, and both equals and hashCode
      * allow for that.
      */
+    /** {@link #transformer()} under the name the order screens call it by. */
+    public final io.reactivex.ObservableTransformer<LocationAction, LocationResult> locationActions() {
+        return transformer();
+    }
+
     public static final class LocationAction {
 
         @Override

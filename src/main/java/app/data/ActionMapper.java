@@ -185,7 +185,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             // ConfigureLoading is prepended, so subscribers see loading before the create call
             // answers. AddressErrorMapper turns a failure into a result item instead of ending the
             // stream.
-            io.reactivex.Observable created = remoteRepository.api.createAddress(body).toObservable().switchMap(new ReactiveDispatchFunction(viewModel, action, 1));
+            io.reactivex.Observable created = remoteRepository.api.createAddress(body).toObservable().switchMap((io.reactivex.functions.Function) new ReactiveDispatchFunction(viewModel, action, 1));
             created = created.startWith(AddressViewModel.ConfigureResult.ConfigureLoading.INSTANCE);
             m2.d_2.F(created, "remoteRepository.create(…rtWith(Result.InProgress)");
             return RxResults.onErrorReturnResult(created, ErrorMapper.INSTANCE);
@@ -203,7 +203,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             Double latitude = address != null ? Double.valueOf(address.getLatitude()) : null;
             Double longitude = address != null ? Double.valueOf(address.getLongitude()) : null;
             io.reactivex.Single locations = locationRepository.prepare(locationRepository.api.getAppLocations(appId, latitude, longitude, "delivery", null, Boolean.TRUE));
-            ResultMappers appLocationsMapper = ResultMappers.APP_LOCATIONS;
+            io.reactivex.functions.Function appLocationsMapper = LocationResults.APP_LOCATIONS;
             locations = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap(locations, appLocationsMapper));
             m2.d_2.F(locations, "locationRepository.appLo…          }\n            }");
             // Loading is emitted first, ahead of the single mapped result or the mapped error.
@@ -482,7 +482,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             // do not re-run the switchMap.
             return resultSource.sessionStatusUseCase.observeAccessToken()
                .take(1L)
-               .switchMap(new ReactiveDispatchFunction(cart, resultSource, 4));
+               .switchMap((io.reactivex.functions.Function) new ReactiveDispatchFunction(cart, resultSource, 4));
          }
          case 23: {
             // The query is held as the target, so a Success state carries the query it was built

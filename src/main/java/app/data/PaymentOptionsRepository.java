@@ -25,6 +25,11 @@ public final class PaymentOptionsRepository {
       return RxResults.onErrorReturnResultSingle(summary, ToErrorResult.INSTANCE);
    }
 
+   /** The summary result as a stream of one item (the wallet combines it with its other sources). */
+   public final io.reactivex.Observable<PaymentOptionsResult> paymentOptions() {
+      return loadSummary().toObservable();
+   }
+
    /**
     * Error and Success compare and hash by their single field, so two results with equal payloads
     * are equal.

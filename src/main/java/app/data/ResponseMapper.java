@@ -2,9 +2,9 @@ package app.data;
 
 import garnemex.AccessStateProvider;
 import app.checkout.AddressViewModel;
-import app.checkout.ConstantsUseCase;
+import app.checkout.AppConstantsLoader;
 import app.checkout.DeliveryLocationUseCase;
-import app.geo.LocationStatusUseCase;
+import app.geo.CurrentLocation;
 import app.locationselect.LocationState;
 
 import com.meldelia.levelup.core.model.Location;
@@ -37,7 +37,9 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
     public static final ResponseMapper noopErrorMapper = new ResponseMapper(8);
     public static final ResponseMapper claimsErrorMapper = new ResponseMapper(9);
     public static final ResponseMapper orderResultMapper = new ResponseMapper(10);
-    public static final ResponseMapper toAccessResult = booleanMapper;
+    // Index 6 is the Boolean-to-AccessResult mapping; from index 5 on, the field names above are
+    // one off from the cases they pick.
+    public static final ResponseMapper toAccessResult = campaignListMapper;
     /** The checked delivery availability of the user's address as the checkout result (CheckoutViewModel). */
     public static final ResponseMapper TO_CHECKOUT_RESULT = new ResponseMapper(11);
 
@@ -57,27 +59,26 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
         switch (i) {
             case 0:
                 m2.d_2.G((Throwable) obj, str);
-                return new GeocodeRepository.Result.GeocodeError((Throwable)obj);
+                return new GeocoderRepository.GeocodeResult.GeocodeError((Throwable)obj);
             case 1:
                 Throwable error = (Throwable) obj;
-                List<String> keys = RemoteRepository.KEYS;
                 m2.d_2.G(error, str);
-                return new RemoteRepository.Result.Error(error);
+                return new AppConstantsLoader.ConstantsResult.Error(error);
             case 2:
                 m2.d_2.G((Throwable) obj, str);
-                return new LocationRepository.Result.Error((Throwable)obj);
+                return new LocationRepository.LocationResult.Error((Throwable)obj);
             case 3:
                 // Wraps the result in a one-item stream so it can be returned where a stream is
                 // expected.
-                m2.d_2.G((ConstantsUseCase.ConstantsResult) obj, "remoteResult");
-                return io.reactivex.Observable.just((ConstantsUseCase.ConstantsResult)obj);
+                m2.d_2.G((AppConstantsLoader.ConstantsResult) obj, "remoteResult");
+                return io.reactivex.Observable.just((AppConstantsLoader.ConstantsResult)obj);
             case 4:
                 // Keeps only locations with a delivery menu URL. If none remain, the result is
                 // Idle; otherwise the first remaining location becomes Success. For example, [A
                 // without URL, B with URL, C with URL] gives Success(B).
                 m2.d_2.G((LocationList) obj, "locationList");
                 ArrayList filter = new ArrayList();
-                for (Object next : (LocationList) obj) {
+                for (Object next : ((LocationList) obj).getLocations()) {
                     if (((Location) next).getDeliveryMenuUrl() != null) {
                         filter.add(next);
                     }
@@ -103,7 +104,7 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
             case 7:
                 // Any error becomes Unavailable, and the throwable itself is dropped.
                 m2.d_2.G((Throwable) obj, str);
-                return LocationStatusUseCase.Status.Unavailable.INSTANCE;
+                return CurrentLocation.Unavailable.INSTANCE;
             case 8:
                 // Any error becomes Pending, and the throwable is dropped.
                 m2.d_2.G((Throwable) obj, str);
@@ -111,11 +112,11 @@ public final class ResponseMapper implements io.reactivex.functions.Function {
             case 9:
                 // An Error becomes Failure with its exception. Success gives Pending rather than a
                 // final state. Any other subtype throws NoWhenBranchMatchedException.
-                m2.d_2.G((ClaimsRepository.ClaimsResult) obj, "claimsResult");
-                if (obj instanceof ClaimsRepository.ClaimsResult.Error) {
-                    obj2 = new CodeEntryUseCase.CodeEntryResult.Failure(((ClaimsRepository.ClaimsResult.Error) obj).exception);
+                m2.d_2.G((ClaimRepository.Result) obj, "claimsResult");
+                if (obj instanceof ClaimRepository.Result.Error) {
+                    obj2 = new CodeEntryUseCase.CodeEntryResult.Failure(((ClaimRepository.Result.Error) obj).exception);
                 } else {
-                    if (!(obj instanceof ClaimsRepository.ClaimsResult.Success)) {
+                    if (!(obj instanceof ClaimRepository.Result.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     obj2 = CodeEntryUseCase.CodeEntryResult.Pending.instance;

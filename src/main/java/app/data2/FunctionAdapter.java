@@ -36,6 +36,8 @@ public final class FunctionAdapter implements ka.w_2.a_2, me.f.a_2, rx.functions
    public static final FunctionAdapter variant0 = new FunctionAdapter(0);
    /** IxleTraPresenter: whether the location supports curbside pickup was stored, reported as the curbside update (CurbsideCleared). */
    public static final rx.functions.Func1<Object, app.ixletra.IxleTraUpdate> MAP_VALUE = stored -> app.ixletra.IxleTraUpdate.CurbsideCleared.DEFAULT;
+   /** A store search's locations response as the query of its next page (its Link header), null on the last page. */
+   public static final rx.functions.Func1<Object, String> TO_QUERY = response -> com.meldelia.levelup.core.net.api.LinkHeaderParser.parseLink((retrofit2.Response<?>) response);
    public static final FunctionAdapter variant1 = new FunctionAdapter(1);
    public static final FunctionAdapter variant10 = new FunctionAdapter(10);
    public static final FunctionAdapter variant11 = new FunctionAdapter(11);

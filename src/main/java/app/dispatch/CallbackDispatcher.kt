@@ -245,7 +245,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 } else {
                     // Verification starts from the Initial action, with work on one scheduler and
                     // results delivered on another.
-                    val disposable = Observable.just(PhoneVerificationUseCase.Action.Initial)
+                    val disposable = Observable.just<PhoneVerificationUseCase.Action>(PhoneVerificationUseCase.Action.Initial.INSTANCE)
                         .compose(activity.phoneVerificationUseCase.transformer())
                         .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                         .observeOn(kz.a_2.a())

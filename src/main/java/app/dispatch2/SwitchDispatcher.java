@@ -22,7 +22,7 @@ import pushtoken.PushTokenSource;
  */
 public final class SwitchDispatcher implements Function, rx.functions.Func1, io.reactivex.ObservableTransformer,
         io.reactivex.functions.Consumer, io.reactivex.functions.Predicate, io.reactivex.functions.BiPredicate,
-        androidx.lifecycle.Observer {
+        androidx.lifecycle.Observer, rx.Observer<Object> {
     public final Object target;
     public final int kind;
 
@@ -99,6 +99,36 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
             default:
                 throw new IllegalArgumentException("No observer for kind " + this.kind);
         }
+    }
+
+    /** RxJava 1 subscribe(...): the observer bodies, by kind. */
+    @Override
+    public void onNext(Object value) {
+        switch (this.kind) {
+            case 17: {
+                // The older map (target: MapActivity): its bottom sheet shows a location's details,
+                // or the list again.
+                com.meldelia.levelup.ui.screen.map.view.MapActivity activity =
+                        (com.meldelia.levelup.ui.screen.map.view.MapActivity) this.target;
+                if (value instanceof app.map2.ViewSwitcherState.LocationDetails) {
+                    activity.showLocationDetails((app.map2.ViewSwitcherState.LocationDetails) value);
+                } else {
+                    activity.showList();
+                }
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("No observer for kind " + this.kind);
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        throw new rx.exceptions.OnErrorNotImplementedException(error);
+    }
+
+    @Override
+    public void onCompleted() {
     }
 
     /** RxJava 1 callers (flatMap/map with a Func1) run the same bodies. */

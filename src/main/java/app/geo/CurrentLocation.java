@@ -18,4 +18,9 @@ public abstract class CurrentLocation {
             this.location = location;
         }
     }
+
+    /** No location can be had (location services off or failing). */
+    public static final class Unavailable extends CurrentLocation {
+        public static final Unavailable INSTANCE = new Unavailable();
+    }
 }

@@ -73,6 +73,8 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
     public final ProcessOrderState locationStore;
     public final boolean enabled;
     public final SearchMode reporter;
+    /** Distances and their text for the list rows. */
+    public final app.map.model.MapResources mapResources;
 
     /**
      * @param component Component supplying the repositories and settings.
@@ -100,6 +102,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
         // The application context is used so the permission checker and geo source built below do
         // not hold the component's own context.
         Context context = component.context.getApplicationContext();
+        mapResources = new app.map.model.MapResources(context);
         PermissionChecker permissionChecker = new PermissionChecker(context);
         GeoLocationSource locationProcessor = new GeoLocationSource(context);
         // Build order matters: the permission source wraps the checker and geo source, and the
@@ -128,38 +131,38 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
         // applySchedulers2 reads this.schedulers, so that field and the subjects above must be
         // assigned before this point.
         eventStream = filterEvents(MapAction.Phone.class);
-        locationStream = applySchedulers2(locationSubject.a());
+        locationStream = applySchedulers2(locationSubject.asObservable());
         stateStream = filterEvents(MapAction.GoogleMaps.class);
-        radiusStream = (rx.Observable) new NearbyLambda(this, 0).call(radiusSubject.a());
+        radiusStream = (rx.Observable) new NearbyLambda(this, 0).call(radiusSubject.asObservable());
         cartStream = filterEvents(MapAction.Exit.class);
         nearbyStream = applySchedulers2(filterEvents(MapAction.Menu.class));
         sessionStream = filterEvents(MapAction.Dismiss.class);
         // Starts from a blank MarkerState and folds each primary view-state update into it with
         // StateLambda.
-        viewStateStream = applySchedulers2(viewStateSubject.a().h(ReviewOrderFunctions.MAP_PRIMARY))
-                .A(new MarkerState(null, 1, null), new StateLambda(this, 0))
-                .l(IxleTraLambdas.NON_EMPTY_LIST)
-                .z()
-                .R();
-        loadingStream = (rx.Observable) new LoadingLambda(this, 0).call(loadingSubject.a());
-        countStream = (rx.Observable) new CountLambda(this, 0).call(permissionSubject.a());
+        viewStateStream = applySchedulers2(viewStateSubject.asObservable().distinctUntilChanged(ReviewOrderFunctions.MAP_PRIMARY))
+                .scan(new MarkerState(null, 1, null), new StateLambda(this, 0))
+                .filter(IxleTraLambdas.NON_EMPTY_LIST)
+                .replay()
+                .refCount();
+        loadingStream = (rx.Observable) new LoadingLambda(this, 0).call(loadingSubject.asObservable());
+        countStream = (rx.Observable) new CountLambda(this, 0).call(permissionSubject.asObservable());
         // Folds the reducers built from the incoming events into the map view state.
         mainStream = applySchedulers2(
-                events.f(new NearbyLambda(this, 1))
-                        .h(new SubscriptionLambda(this))
-                        .B(MapEvent.ListRefreshed.INSTANCE)
-                        .n(new LoadingLambda(this, 1))
-                        .n(new CountLambda(this, 1))
-                        .A(new MapViewState(null, null, false, null, null, false,
+                events.compose(new NearbyLambda(this, 1))
+                        .distinctUntilChanged(new SubscriptionLambda(this))
+                        .startWith(MapEvent.ListRefreshed.INSTANCE)
+                        .flatMap(new LoadingLambda(this, 1))
+                        .flatMap(new CountLambda(this, 1))
+                        .scan(new MapViewState(null, null, false, null, null, false,
                                         63, null),
-                                ActionDispatcher.APPLY_REDUCER)
-                        .h(ReviewOrderFunctions.MAP_SECONDARY)
-                        .w()
-                        .i(new ErrorLambda(this, 1))
-                        .j(new StateLambda(this, 1)))
-                .z()
-                .R();
-        rx.Observable viewSwitcher = (rx.Observable) new SharedLambdas(this, 21).call(viewSwitcherSubject.a());
+                                new StateLambda(this, 2))
+                        .distinctUntilChanged(ReviewOrderFunctions.MAP_SECONDARY)
+                        .onBackpressureLatest()
+                        .doOnError(new ErrorLambda(this, 1))
+                        .doOnNext(new StateLambda(this, 1)))
+                .replay()
+                .refCount();
+        rx.Observable viewSwitcher = (rx.Observable) new SharedLambdas(this, 21).call(viewSwitcherSubject.asObservable());
         m2.d_2.F(viewSwitcher, "viewSwitcherPublisher.as\u2026e { applySchedulers(it) }");
         viewSwitcherStream = viewSwitcher;
     }
@@ -169,7 +172,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      * SelectionResetReducer push into it, so their actions come back out here.
      */
     public final <R> rx.Observable<R> filterEvents(Class<R> eventClass) {
-        return eventSubject.a().v(eventClass);
+        return eventSubject.asObservable().ofType(eventClass);
     }
 
     /**
@@ -178,8 +181,8 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      */
     public final <T> rx.Observable<T> applySchedulers2(rx.Observable<T> single) {
         return single
-                .F(schedulers.singleScheduler())
-                .u(schedulers.computationScheduler());
+                .subscribeOn(schedulers.singleScheduler())
+                .observeOn(schedulers.computationScheduler());
     }
 
     /**
@@ -228,7 +231,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
                 inRange.add(candidate);
             }
         }
-        List kept = kotlin.collections.CollectionsKt.N1(inRange, calculator.maxLocations);
+        List kept = kotlin.collections.CollectionsKt.take(inRange, calculator.maxLocations);
         LatLngBounds cameraBounds;
         // With nothing in range the bounds use the full search radius, so the camera still frames
         // the search area.
@@ -254,18 +257,21 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
         return value + scaleFactor >= maxValue;
     }
 
+    /** How long the map waits for the user's position before going on without it. */
+    public static final long LOCATION_TIMEOUT_SECONDS = 10;
+
     /**
      * Converts the location state source with the BUFFER strategy before mapping it with
      * LOCATION_STATE_FUNCTION.
      */
     public final rx.Observable<LocationStateProvider.LocationState> observeLocationUpdates() {
         rx.Observable locationStates = hu.akarnokd.rxjava.interop.RxJavaInterop
-                .a(locationRepository.observeLocationState(), io.reactivex.BackpressureStrategy.BUFFER)
-                .J(ActionDispatcher.LOCATION_STATE_FUNCTION);
+                .toV1Observable(locationRepository.observeLocationState(), io.reactivex.BackpressureStrategy.BUFFER)
+                .first(new NearbyLambda(this, 2));
         TimeUnit unit = TimeUnit.SECONDS;
         rx.Scheduler scheduler = rx.schedulers.Schedulers.computation();
-        return rx.Observable.N(new u20.i0_2<>(locationStates, scheduler))
-                .x(ReviewOrderFunctions.MAP_TERTIARY);
+        return locationStates.timeout(LOCATION_TIMEOUT_SECONDS, unit, scheduler)
+                .onErrorReturn(ReviewOrderFunctions.MAP_TERTIARY);
     }
 
     /**
@@ -274,16 +280,16 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
      */
     public final rx.Observable<kotlin.Pair<StoreSearchSource.Result.Success, FavoriteLocationsState.Retrieved>>
             createLocationPublisher(android.location.Location location) {
-        return rx.Observable.Q(
+        return (rx.Observable) rx.Observable.zip(
                 ixleTraRepository.locate(
                     (location != null)
-                        ? new StoreSearchSource.Request2.Nearby(location)
-                        : new StoreSearchSource.Request2.Nearby(null))
-                        .v(StoreSearchSource.Result.Success.class),
+                        ? new StoreSearchSource.Request.Nearby(location)
+                        : new StoreSearchSource.Request.Nearby(null))
+                        .ofType(StoreSearchSource.Result.Success.class),
                 sessionRepository
                         .handleEvent(FavoriteLocationsEvent.Refresh.INSTANCE)
-                        .v(FavoriteLocationsState.Retrieved.class)
-                        .i(new ResultLambda(this, 3)),
+                        .ofType(FavoriteLocationsState.Retrieved.class)
+                        .doOnError(new ResultLambda(this, 3)),
                 Filters.COMBINER);
     }
 

@@ -2,15 +2,15 @@ package app.map2;
 
 import com.meldelia.levelup.core.model.Location;
 
-import java.util.Objects;
-
 /**
- * What the map's bottom view switcher shows: the loading list, or one location's details.
+ * What the map's bottom view switcher shows: the list (while it loads or after a selection is
+ * cleared), or one location's details (the details are the older map screen's
+ * {@link mapmodel.MapViewState.LocationDetails}).
  */
-public abstract class ViewSwitcherState {
+public interface ViewSwitcherState {
 
-    /** The list is (re)loading; no location is shown. */
-    public static final class Loading extends ViewSwitcherState {
+    /** Back to the list; no location is shown. */
+    final class Loading implements ViewSwitcherState {
         public static final Loading INSTANCE = new Loading();
 
         private Loading() {
@@ -22,47 +22,14 @@ public abstract class ViewSwitcherState {
         }
     }
 
-    /** Details of the selected location and how it was reached. */
-    public static final class LocationDetails extends ViewSwitcherState {
-        public final Location location;
-        public final boolean fromSearch;
-        public final boolean isCached;
-        public final String distanceText;
-        public final boolean orderingEnabled;
-        public final boolean fromCache;
-
-        public LocationDetails(Location location, boolean fromSearch, boolean isCached, String distanceText,
-                boolean orderingEnabled, boolean fromCache) {
-            this.location = location;
-            this.fromSearch = fromSearch;
-            this.isCached = isCached;
-            this.distanceText = distanceText;
-            this.orderingEnabled = orderingEnabled;
-            this.fromCache = fromCache;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (!(other instanceof LocationDetails)) {
-                return false;
-            }
-            LocationDetails that = (LocationDetails) other;
-            return Objects.equals(this.location, that.location) && this.fromSearch == that.fromSearch
-                    && this.isCached == that.isCached && Objects.equals(this.distanceText, that.distanceText)
-                    && this.orderingEnabled == that.orderingEnabled && this.fromCache == that.fromCache;
-        }
-
-        @Override
-        public int hashCode() {
-            return Objects.hash(this.location, this.fromSearch, this.isCached, this.distanceText, this.orderingEnabled,
-                    this.fromCache);
-        }
-
-        @Override
-        public String toString() {
-            return "LocationDetails(location=" + this.location + ", fromSearch=" + this.fromSearch + ", isCached="
-                    + this.isCached + ", distanceText=" + this.distanceText + ", orderingEnabled="
-                    + this.orderingEnabled + ", fromCache=" + this.fromCache + ')';
+    /**
+     * Details of the selected location: whether it is a favourite, whether favourite slots are
+     * free, its distance text, whether favourites are on for the user, whether ordering is on.
+     */
+    final class LocationDetails extends mapmodel.MapViewState.LocationDetails implements ViewSwitcherState {
+        public LocationDetails(Location location, boolean isFavorite, boolean favoriteSlotsAvailable, String distance,
+                boolean isFavoriteEnabled, boolean isMenuEnabled) {
+            super(location, isFavorite, favoriteSlotsAvailable, distance, isFavoriteEnabled, isMenuEnabled);
         }
     }
 }

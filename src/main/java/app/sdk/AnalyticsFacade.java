@@ -44,4 +44,7 @@ public final class AnalyticsFacade {
 
     /** The analytics client ({@link #logger}), null when the loyalty module is absent. */
     public static final LoyaltyCoreModule client = logger;
+
+    /** The analytics application module ({@link #logger}), null when the loyalty module is absent. */
+    public static final LoyaltyCoreModule application = logger;
 }

@@ -83,4 +83,9 @@ public final class CrashReporter {
     public static final void logError(Throwable throwable) {
         recordException(throwable);
     }
+
+    /** Records a failure (the name the analytics user id step uses for {@link #recordException}). */
+    public static final void report(Throwable throwable) {
+        recordException(throwable);
+    }
 }

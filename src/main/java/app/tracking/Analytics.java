@@ -33,6 +33,8 @@ import m2.d_2;
  */
 public final class Analytics {
     public static final Analytics instance = new Analytics();
+    /** The analytics instance as the converter of event properties ({@link #toAttributes}). */
+    public static final Analytics attributeConverter = instance;
     public static final LoyaltyCoreModule kit;
 
     static {
@@ -186,6 +188,11 @@ public final class Analytics {
      * and lowercased with Locale.US, so the output does not depend on the device locale. A null
      * value throws NullPointerException.
      */
+    /** {@link #normalizeAttributes} under the name the older map's details screen calls. */
+    public final Map<String, String> toAttributes(Map<String, ? extends Object> map) {
+        return normalizeAttributes(map);
+    }
+
     public final Map<String, String> normalizeAttributes(Map<String, ? extends Object> map) {
         LinkedHashMap linkedHashMap = null;
         if (map != null) {

@@ -40,11 +40,11 @@ class CartSection(
                     // Cart items without an id get no navigation event, so their row cannot open
                     // the upsell flow.
                     IxleTraEvent.Navigate(
-                        navigationEvent = NavigationEvent.NavigateToFlow(
-                            flow = UpsellSelection(
+                        NavigationEvent.NavigateToFlow(
+                            UpsellSelection(
                                 true,
                                 menuItemId = it
-                            )
+                            ), false, null, 6
                         )
                     )
                 },
@@ -89,7 +89,7 @@ class CartSection(
                     name = item.name
                 ),
                 deleteItemEvent = IxleTraEvent.RemoveCartItem(
-                    item = item
+                    item
                 )
             )
 
@@ -106,7 +106,7 @@ class CartSection(
 
         val addButton = IconTableRowItem(
             navigationEvent = IxleTraEvent.Navigate(
-                navigationEvent = NavigationEvent.Dismiss
+                NavigationEvent.Dismiss.INSTANCE
             ),
             icon = FlexImage(
                 drawableId = R.drawable.levelup_controls_plus

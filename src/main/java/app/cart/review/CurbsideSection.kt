@@ -39,7 +39,7 @@ class CurbsideSection(
         isCurbsideSelected && isOrderCurbside && isPickupOrder -> arrayOf(
             SpacerItem(),
             InputFieldItem(
-                clickEvent = IxleTraEvent.Clear,
+                clickEvent = IxleTraEvent.Clear.INSTANCE,
                 id = fields.carMake.labelText,
                 imeAction = EditorInfo.IME_ACTION_NEXT,
                 keyboard = 0,
@@ -54,7 +54,7 @@ class CurbsideSection(
                 error = fields.carMake.hasError
             ),
             InputFieldItem(
-                clickEvent = IxleTraEvent.Confirm,
+                clickEvent = IxleTraEvent.Confirm.INSTANCE,
                 id = fields.carModel.labelText,
                 imeAction = EditorInfo.IME_ACTION_NEXT,
                 keyboard = 0,
@@ -69,7 +69,7 @@ class CurbsideSection(
                 error = fields.carModel.hasError
             ),
             InputFieldItem(
-                clickEvent = IxleTraEvent.Retry,
+                clickEvent = IxleTraEvent.Retry.INSTANCE,
                 id = fields.carColor.labelText,
                 imeAction = EditorInfo.IME_ACTION_DONE,
                 keyboard = 0,

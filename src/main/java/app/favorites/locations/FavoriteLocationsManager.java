@@ -57,7 +57,7 @@ public final class FavoriteLocationsManager {
                                     UserRepository2 userRepository) {
         // The schedulers always come from LoyaltyCoreModule.defaultSchedulers, never from the
         // caller.
-        DefaultSchedulerProvider schedulers = LoyaltyCoreModule.defaultSchedulers;
+        SchedulerProvider schedulers = LoyaltyCoreModule.defaultSchedulerProvider;
         m2.d_2.G(locationRemoteRepository, "locationRemoteRepository");
         m2.d_2.G(userRepository, "userRepository");
         this.locationApi = locationApi;
@@ -79,11 +79,11 @@ public final class FavoriteLocationsManager {
         // then throws NoWhenBranchMatchedException.
         if (m2.d_2.y(event, FavoriteLocationsEvent.Refresh.INSTANCE)) {
             rx.Observable firstOrError = userRepository.fetchRemoteUser()
-                    .m()
-                    .F(schedulers.singleScheduler());
-            MultiPredicate predicate = MultiPredicate.ERROR_RESUME;
-            rx.Observable request = firstOrError.x(predicate);
-            single = request.n(new DispatchingCallback(this, 17));
+                    .first()
+                    .subscribeOn(schedulers.singleScheduler());
+            MultiPredicate predicate = MultiPredicate.KIND_10;
+            rx.Observable request = firstOrError.onErrorReturn(predicate);
+            single = request.flatMap(new DispatchingCallback(this, 17));
         } else {
             if (!(event instanceof FavoriteLocationsEvent.Update)) {
                 throw new NoWhenBranchMatchedException();
@@ -92,9 +92,9 @@ public final class FavoriteLocationsManager {
             // Updates start from the cached user rather than a fresh fetch, so the toggle applies
             // to the locally stored favorites.
             single = userRepository.loadCachedUser()
-                    .m()
-                    .F(schedulers.singleScheduler())
-                    .n(new UpdateFavoriteFunction(this, locationId));
+                    .first()
+                    .subscribeOn(schedulers.singleScheduler())
+                    .flatMap(new UpdateFavoriteFunction(this, locationId));
         }
         return single;
     }
@@ -178,7 +178,7 @@ public final class FavoriteLocationsManager {
         if (idExistsInGivenList) {
             // Removes every given id that is present, not only the one that matched. Example:
             // favorites 1,2,3 with given ids 2,9 become 1,3.
-            l00.q_2.m1(ids, new ContainsIdFunction(locationIdsCopy));
+            CollectionsKt.removeAll(ids, new ContainsIdFunction(locationIdsCopy));
         } else {
             m2.d_2.G(locationIdsCopy, "<this>");
             int size = locationIdsCopy.length;
@@ -217,6 +217,6 @@ public final class FavoriteLocationsManager {
         rx.internal.util.ScalarSynchronousObservable<User> successRequest = rx.internal.util.ScalarSynchronousObservable.create(updatedUser);
 
         // LocationStateFunction branch 0 sends this user and yields either Updated or Loading.
-        return successRequest.n(new LocationStateFunction(this, 0));
+        return successRequest.flatMap(new LocationStateFunction(this, 0));
     }
 }

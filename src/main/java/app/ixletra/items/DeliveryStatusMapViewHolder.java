@@ -5,7 +5,9 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.MapView;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -37,7 +39,7 @@ public final class DeliveryStatusMapViewHolder extends ItemViewHolder {
     public boolean showCourierPin;
     public Integer addressPinImage;
     public Integer courierPinImage;
-    public ob.a_2 map;
+    public com.google.android.gms.maps.GoogleMap map;
     public boolean isLayoutReady;
     public boolean isDataBound;
 
@@ -60,7 +62,7 @@ public final class DeliveryStatusMapViewHolder extends ItemViewHolder {
         if (this.resources.getBoolean(R.bool.levelup_is_google_maps_enabled)) {
             // A view already laid out with no pending request counts as ready now. Otherwise the
             // first layout change sets the flag.
-            if (ViewCompat.g_2.c(mapView) && !mapView.isLayoutRequested()) {
+            if (ViewCompat.isLaidOut(mapView) && !mapView.isLayoutRequested()) {
                 this.isLayoutReady = true;
                 if (isMapReady()) {
                     updateMap();
@@ -68,7 +70,7 @@ public final class DeliveryStatusMapViewHolder extends ItemViewHolder {
             } else {
                 mapView.addOnLayoutChangeListener(new LayoutChangeListener(this));
             }
-            mapView.a(new MapReadyCallback(this, 0));
+            mapView.getMapAsync(new MapReadyCallback(this, 0));
             return;
         }
         mapView.setVisibility(8);
@@ -102,44 +104,44 @@ public final class DeliveryStatusMapViewHolder extends ItemViewHolder {
 
     public final void updateMap() {
         if (this.map != null) {
-            ob.a_2 googleMap = this.map;
+            com.google.android.gms.maps.GoogleMap googleMap = this.map;
 
             LatLng addressLatLng = new LatLng(this.addressLatitude, this.addressLongitude);
             LatLng courierLatLng = new LatLng(this.courierLatitude, this.courierLongitude);
-            googleMap.c();
-            qb.b_2 addressMarkerOptions = new qb.b_2();
-            addressMarkerOptions.v(addressLatLng);
+            googleMap.clear();
+            MarkerOptions addressMarkerOptions = new MarkerOptions();
+            addressMarkerOptions.position(addressLatLng);
             Integer pinResourceId = this.addressPinImage;
             m2.d_2.D(pinResourceId);
 
-            addressMarkerOptions.d = androidx.navigation.fragment.b_2.R(pinResourceId);
-            googleMap.a(addressMarkerOptions);
+            addressMarkerOptions.icon(androidx.navigation.fragment.b_2.R(pinResourceId));
+            googleMap.addMarker(addressMarkerOptions);
             LatLngBounds.Builder latLngBoundsBuilder = new LatLngBounds.Builder();
 
             // The courier point joins the bounds only when its pin is drawn, so a hidden courier
             // does not widen the camera.
             if (this.showCourierPin && this.courierPinImage != null) {
-                qb.b_2 courierMarkerOptions = new qb.b_2();
-                courierMarkerOptions.v(courierLatLng);
+                MarkerOptions courierMarkerOptions = new MarkerOptions();
+                courierMarkerOptions.position(courierLatLng);
                 Integer pinResourceId2 = this.courierPinImage;
                 m2.d_2.D(pinResourceId2);
-                courierMarkerOptions.d = androidx.navigation.fragment.b_2.R(pinResourceId2);
-                googleMap.a(courierMarkerOptions);
-                latLngBoundsBuilder.b(courierLatLng);
+                courierMarkerOptions.icon(androidx.navigation.fragment.b_2.R(pinResourceId2));
+                googleMap.addMarker(courierMarkerOptions);
+                latLngBoundsBuilder.include(courierLatLng);
             }
 
             // With no courier, the bounds hold the address alone.
-            latLngBoundsBuilder.b(addressLatLng);
-            LatLngBounds bounds = latLngBoundsBuilder.a();
+            latLngBoundsBuilder.include(addressLatLng);
+            LatLngBounds bounds = latLngBoundsBuilder.build();
             // Padding is a seventh of the shorter side, e.g. a 1080×700 view gives 700 / 7 = 100
             // px. This needs a laid-out view, since width and height are 0 before layout.
             int px = Math.min(this.mapView.getWidth(), this.mapView.getHeight()) / 7;
-            googleMap.e(li.b_2.f0(bounds, px));
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, px));
             float desiredZoom = 15.0f;
             try {
-                googleMap.a.V(desiredZoom);
-            } catch (RemoteException re) {
-                throw new RuntimeRemoteException(re);
+                googleMap.setMaxZoomPreference(desiredZoom);
+            } catch (RuntimeRemoteException re) {
+                throw re;
             }
 
         }

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** Map-ready callback shared by several screens; {@code variant} selects how {@code owner} is set up. */
-public final class MapReadyCallback implements ob.c_2 {
+public final class MapReadyCallback implements com.google.android.gms.maps.OnMapReadyCallback {
     /**
      * 0 sets up a DeliveryStatusMapViewHolder, 1 a MapActivity, and any other value a
      * MenuLandingView. owner must be of the matching type or the cast fails.
@@ -32,25 +32,25 @@ public final class MapReadyCallback implements ob.c_2 {
     }
 
     @Override
-    public void a(ob.a_2 map) {
+    public void onMapReady(com.google.android.gms.maps.GoogleMap map) {
         switch (this.variant) {
             case 0:
                 DeliveryStatusMapViewHolder holder = (DeliveryStatusMapViewHolder) this.owner;
                 m2.d_2.G(holder, "this$0");
-                g.i_2 uiSettings = map.d();
+                com.google.android.gms.maps.UiSettings uiSettings = map.getUiSettings();
                 Objects.requireNonNull(uiSettings);
 
                 // RemoteException is checked, so it is rethrown wrapped in the unchecked
                 // RuntimeRemoteException. The same pattern repeats below.
                 try {
-                    ((pb.g_2) uiSettings.a).w();
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
+                    uiSettings.setAllGesturesEnabled(false);
+                } catch (RuntimeRemoteException e) {
+                    throw e;
                 }
 
-                uiSettings = map.d();
-                uiSettings.f(false);
-                map.d().e();
+                uiSettings = map.getUiSettings();
+                uiSettings.setMyLocationButtonEnabled(false);
+                map.getUiSettings().setMapToolbarEnabled(false);
                 Context context = holder.context;
                 m2.d_2.G(context, "context");
                 // Either coarse or fine location is enough.
@@ -85,9 +85,9 @@ public final class MapReadyCallback implements ob.c_2 {
 
                 if (granted) {
                     try {
-                        map.a.j0();
-                    } catch (RemoteException e) {
-                        throw new RuntimeRemoteException(e);
+                        map.setMyLocationEnabled(true);
+                    } catch (RuntimeRemoteException e) {
+                        throw e;
                     }
                 }
 
@@ -102,25 +102,25 @@ public final class MapReadyCallback implements ob.c_2 {
                 MapActivity activity = (MapActivity) this.owner;
                 MapActivity.Companion companion = MapActivity.Companion;
                 m2.d_2.G(activity, "this$0");
-                map.d().f(activity.getResources().getBoolean(R.bool.levelup_is_user_shown_on_locations_map));
-                map.i(new MapActivityMarkerListener(activity));
+                map.getUiSettings().setMyLocationButtonEnabled(activity.getResources().getBoolean(R.bool.levelup_is_user_shown_on_locations_map));
+                map.setOnMarkerClickListener(new MapActivityMarkerListener(activity));
                 MapActivityCameraListener cameraListener = new MapActivityCameraListener(activity);
 
                 try {
-                    map.a.b0(new ob.u_2(cameraListener));
-                } catch (RemoteException e) {
-                    throw new RuntimeRemoteException(e);
+                    map.setOnCameraIdleListener(cameraListener);
+                } catch (RuntimeRemoteException e) {
+                    throw e;
                 }
 
-                map.f(new MapActivityClickListener(activity));
+                map.setOnMapClickListener(new MapActivityClickListener(activity));
                 // Keep this before dispatchEvent so the event is sent with the map already set.
-                activity.mapDelegate = map;
+                activity.setMapDelegate(new mapwrapper.GoogleMapWrapper(map));
                 activity.dispatchEvent(MapEvent.RefreshClicked.INSTANCE);
                 break;
             default:
                 MenuLandingView menuLandingView = (MenuLandingView) this.owner;
                 m2.d_2.G(menuLandingView, "this$0");
-                map.d().e();
+                map.getUiSettings().setMapToolbarEnabled(false);
                 // Set before updateMapCamera, which then runs with the map already in place.
                 menuLandingView.mapController = map;
                 menuLandingView.updateMapCamera();

@@ -75,7 +75,7 @@ public final class GeocodeObserver implements Func1<Address, Observable>, Observ
         final DialogAction action = event.action;
         // Only a confirmed claim is forwarded to the view model; other dialog actions are dropped.
         if (action != null && action instanceof ClaimDialogResult.Confirmed) {
-            ((RewardDetailViewModel) fragment.viewModel.getValue()).sendEvent(RewardDetailEvent.ClaimConfirmed.INSTANCE);
+            fragment.getViewModel().sendEvent(RewardDetailEvent.ClaimConfirmed.INSTANCE);
         }
     }
 }

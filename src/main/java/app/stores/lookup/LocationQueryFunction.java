@@ -65,9 +65,9 @@ public final class LocationQueryFunction implements Observable.Transformer, Obse
         final DialogEvent event = (DialogEvent) o;
         final DialogAction action = event.action;
         // Only a confirmed exit navigates; every other dialog action is ignored.
-        if (action != null && action instanceof AddFundsExitEvent.Confirmed) {
+        if (action != null && action instanceof AddFundsExitEvent.ExitAddFunds) {
             ((NavigationRouter) fragment.router.getValue())
-                    .navigate(new AddFundsNavigationEvent.Navigate(((AddFundsExitEvent.Confirmed) action).value));
+                    .navigate(new AddFundsNavigationEvent.ExitAddFundsEvent(((AddFundsExitEvent.ExitAddFunds) action).onboardingAddedValue));
         }
     }
 }

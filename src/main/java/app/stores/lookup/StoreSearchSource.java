@@ -90,7 +90,7 @@ public final class StoreSearchSource {
             // Only Pickup mode narrows results to pickup; every other mode sends no fulfillment
             // type.
             final LocationsService.FulfillmentType.Kind fulfillmentType =
-                    Intrinsics.areEqual(mode, ProcessOrderState.Pickup.INSTANCE) ? LocationsService.FulfillmentType.PICKUP : null;
+                    mode instanceof ProcessOrderState.HomeState ? LocationsService.FulfillmentType.PICKUP : null;
             // A null location sends no coordinates rather than failing.
             final Pair coordinates = location != null
                     ? new Pair<>(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()))

@@ -21,6 +21,8 @@ public final class SupportFaqConfig {
 
     // True unless the phone button is configured to be hidden.
     public final boolean showPhoneButton;
+    /** showPhoneButton under the name the contact lookup (RxLambda kind 14) reads. */
+    public final boolean showSupportPhone;
 
     public SupportFaqConfig(final SettingsStorage storage) {
         m2.d_2.G(storage, "storage");
@@ -38,6 +40,7 @@ public final class SupportFaqConfig {
         // shown.
         showPhoneButton = !SettingsStorage.DefaultImpls.getBoolean$default(storage,
                 Settings.hidePhoneButtonSetting, false, 2, null);
+        showSupportPhone = showPhoneButton;
     }
 
     /**

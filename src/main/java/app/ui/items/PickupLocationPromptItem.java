@@ -17,6 +17,8 @@ public final class PickupLocationPromptItem implements ItemActionListener, Scree
     public static final PickupLocationPromptItem INSTANCE_A = new PickupLocationPromptItem();
     public static final PickupLocationPromptItem INSTANCE_B = new PickupLocationPromptItem();
     public static final PickupLocationPromptItem INSTANCE_C = new PickupLocationPromptItem();
+    /** The screen event of the older locations map (MapActivity). */
+    public static final PickupLocationPromptItem LOCATIONS_MAP = INSTANCE_A;
 
     @Override
     public final void onAction(ItemAction action) {

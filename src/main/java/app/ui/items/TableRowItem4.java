@@ -27,12 +27,12 @@ public final class TableRowItem4 implements ListItem {
     public final Object swipeAction;
 
     /**
-     * The bit mask picks defaults: 2 body, 8 right detail, 16 showRightDetail, 32 secondary text,
-     * 64 showSecondary, 128 samenessKey. The number label has no default. actionArgument,
+     * The bit mask picks defaults: 2 body, 4 number label, 8 right detail, 16 showRightDetail, 32
+     * secondary text, 64 showSecondary, 128 samenessKey. actionArgument,
      * swipeAction and analyticsInfo are always null here, and swipeable is always false.
      */
     public TableRowItem4(TextValue textValue, TextValue textValue2, TextValue textValue3, boolean z, TextValue textValue4, boolean z7, Object obj, int i) {
-        this(null, (i & 2) != 0 ? TextBinder.EMPTY : textValue, textValue2, (i & 8) != 0 ? TextBinder.EMPTY : textValue3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? TextBinder.EMPTY : textValue4, (i & 64) != 0 ? false : z7, (i & 128) != 0 ? null : obj, false, null, null);
+        this(null, (i & 2) != 0 ? TextBinder.EMPTY : textValue, (i & 4) != 0 ? TextBinder.EMPTY : textValue2, (i & 8) != 0 ? TextBinder.EMPTY : textValue3, (i & 16) != 0 ? false : z, (i & 32) != 0 ? TextBinder.EMPTY : textValue4, (i & 64) != 0 ? false : z7, (i & 128) != 0 ? null : obj, false, null, null);
     }
 
     public TableRowItem4(Object obj, TextValue textValue, TextValue textValue2, TextValue textValue3, boolean z, TextValue textValue4, boolean z7, Object obj2, boolean z8, Object obj3, AnalyticsInfo analyticsInfo) {

@@ -8,6 +8,9 @@ import android.os.Bundle;
 public final class FirebaseAnalytics {
     private static volatile FirebaseAnalytics instance;
 
+    /** The measurement client (the SDK's short-named field). */
+    public final measurement.MeasurementClient a = new measurement.MeasurementClient();
+
     private FirebaseAnalytics() {
     }
 
@@ -23,5 +26,9 @@ public final class FirebaseAnalytics {
     }
 
     public void logEvent(String name, Bundle params) {
+    }
+
+    /** setUserId (the SDK's short name): events are dropped, so the id is not kept. */
+    public void b(String userId) {
     }
 }

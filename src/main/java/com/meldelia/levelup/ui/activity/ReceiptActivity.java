@@ -319,7 +319,7 @@ public class ReceiptActivity extends BaseNavigationActivity {
 			final Order order = new OrderJsonFactory().from(new LevelUpJsonObject(response.data));
 			// The parsed order is passed along with the app-wide order cache before it is
 			// returned.
-			androidx.navigation.fragment.b_2.H0(AppComponent.get().orderCache(), order);
+			androidx.navigation.fragment.b_2.H0(org.koin.java.KoinJavaComponent.<app.order.OrderEntityStore>get(app.order.OrderEntityStore.class), order);
 			return order;
 		}
 	}

@@ -29,6 +29,13 @@ implements ViewBinding {
 
     public final TextView phone;
 
+    /** The views under the names generated from their ids (what the delivery status row reads). */
+    public final MapView levelupDeliveryStatusMap;
+
+    public final TextView levelupDeliveryStatusMapAddress;
+
+    public final TextView levelupDeliveryStatusMapPhone;
+
     /**
      * Arguments come in the order map, address, phone, which is not the field order.
      */
@@ -41,6 +48,9 @@ implements ViewBinding {
         this.map = map;
         this.address = address;
         this.phone = phone;
+        this.levelupDeliveryStatusMap = map;
+        this.levelupDeliveryStatusMapAddress = address;
+        this.levelupDeliveryStatusMapPhone = phone;
     }
 
     @Override

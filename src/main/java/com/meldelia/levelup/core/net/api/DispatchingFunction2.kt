@@ -154,7 +154,7 @@ public class DispatchingFunction2(
           val rewardsStateMapper = arg0 as RewardsStateMapper
           val action = arg1 as RewardsAction
           val result = o as AppConstantsLoader.ConstantsResult
-          val states: Observable<out RewardsState> = when (result) {
+          val states: Observable<*> = when (result) {
             is AppConstantsLoader.ConstantsResult.Error -> {
               Observable.just(rewardsStateMapper.toState(action, result))
             }

@@ -63,7 +63,7 @@ import ordermapping.OrderAheadOrderInfoMapper;
 
 import app.menuitems.MenuLandingPastOrderItem;
 
-import paymenttoken.PaymentTokenSync;
+import payment.preference.PaymentPreferenceController;
 
 import app.data.ActionMapper;
 import app.data.CardRepository;
@@ -343,9 +343,9 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                         MenuLandingEvent.PastOrderSelected.INSTANCE));
                 return;
             default:
-                final PaymentTokenSync tokenSync = (PaymentTokenSync) this.target;
+                final PaymentPreferenceController tokenSync = (PaymentPreferenceController) this.target;
                 final PaymentToken remoteToken = (PaymentToken) this.argument;
-                final PaymentTokenRepository tokenRepository = tokenSync.tokenRepository;
+                final PaymentTokenRepository tokenRepository = tokenSync.tokenLocalRepository;
                 // Throws NullPointerException at once when the sync has no repository.
                 Objects.requireNonNull(tokenRepository);
                 d30.k_2.Q(tokenRepository.tokens, remoteToken);

@@ -63,8 +63,6 @@ import app.api.ApiStatus;
 import orderhistory.Results;
 import app.orders.SuggestedOrdersUseCaseFactory;
 import orderstate.OrderViewStateModel;
-import ordertracking.OrderTrackingState;
-import ordertrackingui.OrderTrackingViewState;
 import app.events.MultiPredicate;
 import reducer.ViewStateReducer;
 import app.mapping.ModelMapper;
@@ -695,10 +693,10 @@ public final class FunctionDispatcher implements Function {
                 // Every selector without its own case lands here, so captured must be a
                 // ViewStateReducer.
                 ViewStateReducer viewStateReducer = (ViewStateReducer) this.captured;
-                OrderTrackingState trackingState = (OrderTrackingState) obj;
+                Object trackingState = obj;
                 Intrinsics.checkNotNullParameter(viewStateReducer, "$viewStateReducer");
                 Intrinsics.checkNotNullParameter(trackingState, "it");
-                return (OrderTrackingViewState) viewStateReducer.reduce(trackingState);
+                return viewStateReducer.reduce(trackingState);
             }
         }
     }

@@ -24,15 +24,15 @@ import app.viewmodel.BaseViewModel
 import app.viewmodel.BaseViewModelActivity
 import app.viewmodel.ViewModelFactory
 import app.checkout.MultiCallback
-import app.click.dispatch.CardClickDispatcher
+import app.ui.toolbar.DispatchClickListener as CardClickDispatcher
 import app.ui.clicks.ViewClickListener
 import com.google.android.gms.maps.MapFragment
 import com.google.android.material.snackbar.Snackbar
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.mparticle.MParticle
 import com.meldelia.levelup.core.model.Location
-import app.click.dispatch.ActionClickListener
-import app.click.dispatch.ViewClickDispatcher
+import com.meldelia.levelup.ui.activity.FlowClickListener as ActionClickListener
+import com.meldelia.levelup.ui.activity.DispatchClickListener as ViewClickDispatcher
 import com.meldelia.levelup.ui.databinding.LevelupActivityMapBinding
 import com.meldelia.levelup.ui.view.OpenHoursView
 import com.google.android.material.bottomsheet.BottomSheetBehavior as SlidingSheetBehavior
@@ -293,6 +293,13 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         collapseSearch()
     }
 
+    /** Shows the list in the bottom sheet again, in place of a location's details. */
+    fun showList() {
+        if (getViewSwitcher().getCurrentView().findViewById<View>(R.id.levelup_map_details_container) != null) {
+            getViewSwitcher().showNext()
+        }
+    }
+
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val inflated = LevelupActivityMapBinding.inflate(getLayoutInflater())
@@ -301,11 +308,11 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
 
         val supportActionBar: androidx.appcompat.app.ActionBar? = getSupportActionBar()
         if (supportActionBar != null) {
-            supportActionBar.r(R.layout.actionbar_locations_map)
-            supportActionBar.t(true)
-            supportActionBar.v()
-            supportActionBar.x()
-            supportActionBar.B(true)
+            supportActionBar.setCustomView(R.layout.actionbar_locations_map)
+            supportActionBar.setDisplayHomeAsUpEnabled(true)
+            supportActionBar.setDisplayShowCustomEnabled(true)
+            supportActionBar.setDisplayShowTitleEnabled(false)
+            supportActionBar.setHomeButtonEnabled(true)
         }
 
         val textView = getRequiredView<TextView>(window.decorView, R.id.locations_map_title)
@@ -370,12 +377,12 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         var it = getRecyclerView()
 
         var orientation: Int = LinearLayoutManager(this).orientation
-        it.g(OrderGroupScrollListener(this, orientation))
+        it.addItemDecoration(OrderGroupScrollListener(this, orientation))
 
         val recyclerView: RecyclerView = getRecyclerView()
         recyclerView.setAdapter(adapter)
 
-        getRecyclerView().h(LocationSwipeListener(this))
+        getRecyclerView().addOnScrollListener(LocationSwipeListener(this))
 
         // The layout must contain a framework MapFragment under this id. Otherwise the cast
         // throws.

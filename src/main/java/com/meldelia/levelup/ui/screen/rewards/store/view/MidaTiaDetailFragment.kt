@@ -45,7 +45,7 @@ class MidaTiaDetailFragment : Fragment() {
      * Created lazily on first access, so the arguments must already be set. Reward and campaign
      * come from the screen arguments on each read.
      */
-    private val viewModel: RewardDetailViewModel by viewModel {
+    val viewModel: RewardDetailViewModel by viewModel {
         parametersOf(detail.reward, detail.campaign)
     }
 
