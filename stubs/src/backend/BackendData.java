@@ -671,6 +671,36 @@ public final class BackendData {
         return order;
     }
 
+    /**
+     * The user's past orders at a location offered for reordering (suggested orders), newest
+     * first; only the "past" type is held here, so other types give none.
+     */
+    synchronized JsonArray suggestedOrders(final User user, final long locationId, final String types) {
+        final JsonArray list = new JsonArray();
+        if (types != null && !types.isEmpty() && !Arrays.asList(types.toLowerCase().split(",")).contains("past")) {
+            return list;
+        }
+        long id = 1;
+        for (final PlacedOrder order : orders(user)) {
+            if (order.location.id != locationId) {
+                continue;
+            }
+            final List<String> names = new ArrayList<>();
+            for (final JsonElement item : order.items) {
+                names.add(LevelUpBackend.string(item.getAsJsonObject(), "name"));
+            }
+            final JsonObject suggested = new JsonObject();
+            suggested.addProperty("id", id++);
+            suggested.addProperty("type", "PAST");
+            suggested.addProperty("description", String.join(", ", names));
+            suggested.addProperty("location_id", locationId);
+            suggested.addProperty("special_instructions", order.instructions);
+            suggested.add("suggested_order_items", order.items.deepCopy());
+            list.add(suggested);
+        }
+        return list;
+    }
+
     /** The user's orders, newest first. */
     synchronized List<PlacedOrder> orders(final User user) {
         final List<PlacedOrder> list = new ArrayList<>();

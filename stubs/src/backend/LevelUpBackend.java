@@ -304,6 +304,8 @@ public final class LevelUpBackend {
         route("GET", "v15/menus/{id}", false, r -> Reply.ok(data.menu(r.longParam(0))));
         route("POST", "v15/order_ahead/orders", true, this::placeOrder);
         route("GET", "v15/order_ahead/orders/{uuid}", true, r -> Reply.ok(data.order(r.user, r.param(0)).toJson()));
+        route("GET", "v15/order_ahead/locations/{location_id}/suggested_orders", true,
+            r -> Reply.ok(data.suggestedOrders(r.user, r.longParam(0), r.query.get("types"))));
         route("GET", "v15/apps/orders", true, this::orderHistory);
         route("GET", "v15/credit_cards", true, r -> Reply.ok(data.cardsJson(r.user)));
         route("POST", "v15/credit_cards", true, this::addCard);

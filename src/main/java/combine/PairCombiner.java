@@ -9,7 +9,7 @@ import rx.functions.Func2;
 /**
  * Pairs the two values a zip or combineLatest hands over (RxJava 1 and 2), first value first.
  */
-public final class PairCombiner implements BiFunction<Object, Object, Pair<Object, Object>>, Func2<Object, Object, Pair<Object, Object>> {
+public class PairCombiner implements BiFunction<Object, Object, Pair<Object, Object>>, Func2<Object, Object, Pair<Object, Object>> {
     public static final PairCombiner INSTANCE = new PairCombiner();
 
     @Override

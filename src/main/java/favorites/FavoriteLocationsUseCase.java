@@ -4,13 +4,15 @@ import app.data.UserRepository;
 
 /**
  * Loads the user's favourite locations for the location-select screen through the
- * {@link #userRepository} (LocationSelectViewModel.favoriteLocations; CaseMapper kind 21). It is the
+ * {@link #userRepository}, loaded by id through the locations service (LocationSelectViewModel.favoriteLocations;
+ * CaseMapper kind 21). It is the
  * {@link UserCoordinator} that RxFunctionDispatcher kind 20 turns the user into favourites with.
  */
 public class FavoriteLocationsUseCase extends UserCoordinator {
     public final UserRepository userRepository;
 
-    public FavoriteLocationsUseCase(UserRepository userRepository) {
+    public FavoriteLocationsUseCase(UserRepository userRepository, locations.LocationsService locationRemoteRepository) {
+        super(locationRemoteRepository);
         this.userRepository = userRepository;
     }
 

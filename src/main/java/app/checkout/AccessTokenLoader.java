@@ -19,7 +19,7 @@ public final class AccessTokenLoader {
     }
 
     public Observable<AccessTokenState> observeAccessToken() {
-        Observable<AccessTokenState> map = accessTokenRepository.observeAccessToken().map(
+        Observable<AccessTokenState> map = (Observable) accessTokenRepository.observeAccessToken().map(
         new RxFunctionDispatcher(this, 5)); // accessTokenToResult
         // Throws if map returned null. The message text only labels that failure.
         Intrinsics.checkNotNullExpressionValue(map, "accessTokenRepository.ac\u2026accessTokenToResult(it) }");

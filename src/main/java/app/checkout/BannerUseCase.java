@@ -78,13 +78,13 @@ public final class BannerUseCase {
     public final io.reactivex.Completable saveBanner(String text) {
         m2.d_2.G(text, "text");
         // The scheduler is taken from the repository, so callers need not supply one.
-        return io.reactivex.Completable.f(new RepositoryCallable(this.repository, text, 2)).k(this.repository.schedulers.io());
+        return io.reactivex.Completable.fromCallable(new RepositoryCallable(this.repository, text, 2)).subscribeOn(this.repository.schedulers.io());
     }
 
     public final io.reactivex.Observable<BannerState> observeBanner() {
         // Only constants passing CONSTANTS_FILTER reach the mapper; the banner state is built from
         // each value that passes.
-        io.reactivex.Observable<BannerState> switchMap = this.appConstantsUseCase.get().filter(MultiPredicate.CONSTANTS_FILTER).switchMap(new CallbackDispatcher(this, 2));
+        io.reactivex.Observable<BannerState> switchMap = ((io.reactivex.Observable) this.appConstantsUseCase.get().filter(MultiPredicate.CONSTANTS_FILTER)).switchMap(new CallbackDispatcher(this, 2));
         m2.d_2.F(switchMap, "appConstantsUseCase.get(\u2026          }\n            }");
         return switchMap;
     }

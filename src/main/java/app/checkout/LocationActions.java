@@ -25,7 +25,7 @@ public final class LocationActions {
      * allow for that.
      */
     /** {@link #transformer()} under the name the order screens call it by. */
-    public final io.reactivex.ObservableTransformer<LocationAction, LocationResult> locationActions() {
+    @SuppressWarnings("rawtypes") public final io.reactivex.ObservableTransformer locationActions() {
         return transformer();
     }
 

@@ -111,7 +111,7 @@ public class PaymentMethodLoader {
         // CallbackDispatcher case 5 maps each wrapped response. share() lets concurrent
         // subscribers use one upstream request, but a late subscriber misses values already
         // shared. startWith is placed after share, so every subscriber gets Loading first.
-        Observable startWith = paymentMethod.toObservable().flatMap(new CallbackDispatcher(this, 5)).share().startWith(PaymentMethodResult.Loading.INSTANCE);
+        Observable startWith = paymentMethod.toObservable().map(new CallbackDispatcher(this, 5)).share().startWith(PaymentMethodResult.Loading.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(startWith, "paymentRemoteRepository.\u2026rtWith(Result.InProgress)");
         return startWith;
     }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.data.CardRepository;
-import app.mapping.Mapper;
+import mapping.Mapper;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -14,7 +14,7 @@ public final class PaymentMethodMapper implements Mapper {
     public final boolean includeHidden;
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object map(Object obj) {
         CardListViewModel.CardListState cardListState;
         CardListViewModel cardListViewModel = this.parent;
         boolean includeHidden = this.includeHidden;
@@ -28,12 +28,12 @@ public final class PaymentMethodMapper implements Mapper {
             // Only when includeHidden is true do the cards go through sortCards; otherwise the
             // list keeps the order it arrived in.
             if (includeHidden) {
-                cardListState = new CardListViewModel.CardListState.Loaded(cardListViewModel.sortCards((List) ((CardRepository.CardResult.CardSuccess) cardResult).value));
+                cardListState = new CardListViewModel.CardListState.Success(cardListViewModel.sortCards((List) ((CardRepository.CardResult.CardSuccess) cardResult).value));
             } else {
-                cardListState = new CardListViewModel.CardListState.Loaded((List) ((CardRepository.CardResult.CardSuccess) cardResult).value);
+                cardListState = new CardListViewModel.CardListState.Success((List) ((CardRepository.CardResult.CardSuccess) cardResult).value);
             }
         } else if (cardResult instanceof CardRepository.CardResult.CardError) {
-            cardListState = new CardListViewModel.CardListState.Failed(((CardRepository.CardResult.CardError) cardResult).exception);
+            cardListState = new CardListViewModel.CardListState.Failure(((CardRepository.CardResult.CardError) cardResult).exception, java.util.Collections.emptyList());
         } else {
             // Any CardResult subtype other than success or error throws, so a new subtype needs
             // its own branch here.

@@ -18,6 +18,6 @@ public final class RewardsTransformer implements io.reactivex.SingleTransformer 
         m2.d_2.G(rewardsViewModel, "this$0");
         m2.d_2.G(source, "source");
         // Each source gets a new dispatcher bound to the same view model.
-        return source.e(new SwitchDispatcher(rewardsViewModel, 5));
+        return source.flatMap(new SwitchDispatcher(rewardsViewModel, 5));
     }
 }

@@ -49,7 +49,7 @@ public final class SwitchComposer implements io.reactivex.ObservableTransformer 
             m2.d_2.G(suggestedordersusecasefactory, "this$0");
             m2.d_2.G(object, "source");
             // Results are mapped to State after switching. LoadingState is emitted first.
-            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(suggestedordersusecasefactory, 5)).map(StateMapper.SUGGESTED_ORDER_TO_STATE).startWith(SuggestedOrdersUseCaseFactory.State.LoadingState.INSTANCE);
+            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(suggestedordersusecasefactory, 5)).map(StateMapper.SUGGESTED_ORDER_TO_STATE).startWith(SuggestedOrdersUseCaseFactory.SuggestedOrderState.LoadingState.INSTANCE);
 
         case 3:
             ReviewOrderUseCase reviewOrderUseCase = (ReviewOrderUseCase)owner;
@@ -68,7 +68,7 @@ public final class SwitchComposer implements io.reactivex.ObservableTransformer 
             m2.d_2.G(menusearchusecase, "this$0");
             m2.d_2.G(object, "source");
             // Idle is emitted ahead of any search.
-            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(menusearchusecase, 24)).startWith(MenuSearchUseCase.State.Idle.INSTANCE);
+            return ((io.reactivex.Observable) (object)).switchMap(new CaseMapper(menusearchusecase, 24)).startWith(MenuSearchUseCase.MenuSearchResult.Idle.instance);
         }
     }
 

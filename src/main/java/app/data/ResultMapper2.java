@@ -38,6 +38,10 @@ import ordering.CommitPendingAddressDependencies;
  * instances; the switch in apply decides what each one does.
  */
 public final class ResultMapper2 implements io.reactivex.functions.Function {
+    /** The review order's refresh as the payment cards' reload (sorted). */
+    public static final io.reactivex.functions.Function<Object, app.checkout.CardListViewModel.CardAction> REFRESH_MAPPER =
+            event -> new app.checkout.CardListViewModel.CardAction.RefreshCards();
+
     public static final ResultMapper2 preferenceSuccessMapper = new ResultMapper2(0);
     public static final ResultMapper2 campaignToggleMapper = new ResultMapper2(1);
     public static final ResultMapper2 preferenceErrorMapper = new ResultMapper2(2);

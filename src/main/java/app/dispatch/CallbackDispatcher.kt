@@ -718,6 +718,23 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                     MenuUseCase.MenuResult.Loading -> error("Invalid menu result: $result")
                 }
             }
+            25 -> {
+                val controller = target as app.ixletra.StartOrderController
+                val configurations = item as rx.Observable<app.navigation.ReviewOrderConfiguration>
+                // Each configuration replaces the order started for the one before: the controller
+                // keeps it, the cart's lines become an order under the stored configuration, the
+                // order is started with the server, and the response becomes a start-order result.
+                return configurations.switchMap { configuration ->
+                    controller.configuration = configuration
+                    val repository = controller.ixleTraRepository
+                    repository.getCartItems().first()
+                        .flatMap { items -> app.usecase.UseCaseMappers.order(repository, items) }
+                        .flatMap { order -> repository.submitOrder(order) }
+                        .flatMap { response ->
+                            app.ixletra.IxleTraSwitchFunction(controller, 2).call(response) as rx.Observable<*>
+                        }
+                }
+            }
             else -> {
                 val vm = target as CartViewModel
                 val source = item as rx.Observable<*>

@@ -160,6 +160,20 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
                 return io.reactivex.Observable.just(new checkout.UserRepository.UserResult.Error(
                         ((app.data.UserRepository.UserResult.Error) result).exception));
             }
+            case 5: {
+                // RewardsViewModel (merchant rewards; ActionMapper's flatMap, RewardsTransformer):
+                // the query's merchant rewards near its location (when known), as a
+                // RewardsSuccessResult, or the failure as a RewardsErrorResult.
+                app.checkout.RewardsViewModel viewModel = (app.checkout.RewardsViewModel) this.target;
+                app.checkout.RewardsViewModel.RewardsLocationQuery query = (app.checkout.RewardsViewModel.RewardsLocationQuery) value;
+                Intrinsics.checkNotNullParameter(query, "query");
+                android.location.Location location = query.location;
+                return viewModel.rewardsRemoteRepository.api.getRewards(query.id,
+                                location != null ? location.getLatitude() : null,
+                                location != null ? location.getLongitude() : null, query.flag)
+                        .<app.checkout.RewardsViewModel.RewardsResult>map(app.checkout.RewardsViewModel.RewardsResult.RewardsSuccessResult::new)
+                        .onErrorReturn(app.checkout.RewardsViewModel.RewardsResult.RewardsErrorResult::new);
+            }
             case 22: {
                 // AddressSearchViewModel's view states: the domain result through its reducer.
                 app.faq.address.AddressSearchViewModel viewModel = (app.faq.address.AddressSearchViewModel) this.target;

@@ -141,7 +141,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
         // StateLambda.
         viewStateStream = applySchedulers2(viewStateSubject.asObservable().distinctUntilChanged(ReviewOrderFunctions.MAP_PRIMARY))
                 .scan(new MarkerState(null, 1, null), new StateLambda(this, 0))
-                .filter(IxleTraLambdas.NON_EMPTY_LIST)
+                .filter((rx.functions.Func1) IxleTraLambdas.NON_EMPTY_LIST)
                 .replay()
                 .refCount();
         loadingStream = (rx.Observable) new LoadingLambda(this, 0).call(loadingSubject.asObservable());

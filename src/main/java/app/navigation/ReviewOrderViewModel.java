@@ -32,7 +32,7 @@ import mappers.StateMappers;
 import operators.SingleValueStream;
 import predicates.StreamPredicates;
 import rx.Observable;
-import repository.OrderAheadRepository;
+import app.data.IxleTraRepository;
 import results.RewardsEmpty;
 import results.RewardsError;
 import results.RewardsItems;
@@ -109,7 +109,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
                 new DefaultSettings(
                         module.getBooleanResource(R.bool.levelup_is_order_ahead_contact_info_required),
                         (long) module.appContext.getResources().getInteger(R.integer.levelup_tip_custom_default_value),
-                        module.intentError,
+                        module.baseUrl,
                         module.getBooleanResource(R.bool.levelup_is_order_ahead_ready_time_picker_enabled),
                         module.getBooleanResource(R.bool.levelup_review_order_enable_refresh_order_on_ready_day_change),
                         module.getBooleanResource(R.bool.levelup_is_percent_tipping_enabled),
@@ -117,7 +117,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
                         module.getBooleanResource(R.bool.levelup_enable_review_order_multi_credit_card_picker)));
         this.paymentCardsProvider = new CreditCardManager(module.dataClient, module.schedulers);
 
-        OrderAheadRepository repository;
+        IxleTraRepository repository;
         SchedulerProvider moduleSchedulers;
         // The assignments inside the argument list capture the repository and schedulers for the
         // nested IxleTraPresenter. That presenter is a separate instance from
@@ -146,7 +146,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
                 .onErrorReturn(StateMappers.ERROR_HANDLER)
                 .scan(new ReviewOrderViewState(null, null, null, null, null, false, 63, null),
                         ReviewOrderFunctions.STATE_REDUCER)
-                .convert(StreamConverter.Default.INSTANCE));
+                .to(StreamConverter.Default.INSTANCE));
         this.viewStateStream = new StateLiveData<>(feed, this.lifecycle);
     }
 
@@ -155,7 +155,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
      * ConfigurationLambda.
      */
     public final Observable<RewardsResult> mapConfiguration(Observable<ReviewOrderConfiguration> config) {
-        return this.buildStateStream(config).map(new ConfigurationLambda(this, 1));
+        return this.buildStateStream(config).flatMap(new ConfigurationLambda(this, 1));
     }
 
     /**
@@ -195,7 +195,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
         } else if (state instanceof OrderState.OrderSuccess) {
             List<Long> items = ((OrderState.OrderSuccess) state).orderInfo.items;
             IxleTraAction.DisplayedUpsellIdsAction action = new IxleTraAction.DisplayedUpsellIdsAction(items);
-            single = this.cardSelectionUseCase.handleAction(action).map(new ReviewOrderLambda(successMapper,
+            single = this.cardSelectionUseCase.handleAction(action).flatMap(new ReviewOrderLambda(successMapper,
                     state, 7));
         } else {
             RewardsEmpty empty = new RewardsEmpty();
@@ -209,7 +209,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
      */
     public final Observable<ReviewOrderConfiguration> configurationStream() {
         ReadyTimeState configurator = this.configurator;
-        return configurator.repository.observeOrder().toObservable()
+        return configurator.ixleTraRepository.getConfiguration()
                 .flatMap(new ConfigurationFunction(configurator, 20));
     }
 
@@ -218,7 +218,7 @@ public final class ReviewOrderViewModel extends ViewModelBase {
      * the flattened result is then wrapped by ConfigurationFetchLambda.
      */
     public final Observable<RewardsResult> loadReviewOrderConfiguration() {
-        Observable map = configurationStream().toObservable()
+        Observable map = configurationStream()
                 .subscribeOn(this.schedulers.singleScheduler())
                 .map(new ConfigurationRefreshLambda(this, 0)).ofType(ReviewOrderUpdate.ConfigurationUpdated.class)
                 .flatMap(ReviewOrderFunctions.CONFIGURATION_UPDATE);
@@ -237,8 +237,8 @@ public final class ReviewOrderViewModel extends ViewModelBase {
         // completes without a CardsLoaded, an empty one stands in so order states still get
         // through. ofClass drops other card results.
         return Observable.combineLatest(((Observable) dispatcher.call(config)).concatMap(ReviewOrderFunctions.ORDER_MAPPER),
-                this.paymentCardsProvider.process(CreditCardManager.CreditCardAction.LoadCards.INSTANCE)
-                        .ofClass(CreditCardManager.CreditCardResult.CardsLoaded.class)
+                this.paymentCardsProvider.handleAction(CreditCardManager.CreditCardAction.LoadCards.INSTANCE)
+                        .ofType(CreditCardManager.CreditCardResult.CardsLoaded.class)
                         .defaultIfEmpty(new CreditCardManager.CreditCardResult.CardsLoaded(EmptyList.INSTANCE)),
                 PairCombiner.INSTANCE);
     }

@@ -226,6 +226,9 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
     /** The id of the menu the cart orders from; 0 once the cart is reset. */
     fun setMenuId(menuId: Long) = update("menu_id = ?") { bindLong(1, menuId) }
 
+    /** The id of the item the cart was last opened for. */
+    fun setItemId(itemId: Long) = update("item_id = ?") { bindLong(1, itemId) }
+
     /** [transaction] under its short name. */
     fun p0(noEnclosing: Boolean, body: Function1<in app.db.Signal, Unit>) = transaction(noEnclosing, body)
 
@@ -282,6 +285,6 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
             "supports_curbside_pickup INTEGER NOT NULL, vehicle_color TEXT, vehicle_make TEXT, vehicle_model TEXT, " +
             "delivery_address_summary TEXT, location_address_summary TEXT, promo_code TEXT, tip_percent INTEGER, " +
             "order_timestamp INTEGER, payment_timestamp INTEGER, dirty INTEGER NOT NULL DEFAULT 0, last_sync_time INTEGER, " +
-            "cart_uuid TEXT, menu_id INTEGER)"
+            "cart_uuid TEXT, menu_id INTEGER, item_id INTEGER)"
     }
 }

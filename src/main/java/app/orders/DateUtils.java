@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * and the login-required message. Header rows take the listener that ignores every action
  * under the names below.
  */
-public final class DateUtils {
+public final class DateUtils implements io.reactivex.functions.Function6<Object, Object, Object, Object, Object, Object, revieworder.ReviewOrderSources> {
 
     public static final ItemActionListener INSTANCE = NoOpActionListener.INSTANCE;
     public static final ItemActionListener DEFAULT = NoOpActionListener.INSTANCE;
@@ -40,6 +40,18 @@ public final class DateUtils {
 
     public DateUtils(MenuRepository menuRepository) {
         this.menuRepository = menuRepository;
+    }
+
+    /** The combiner of the review order's sources (no menu repository). */
+    public DateUtils() {
+        this(null);
+    }
+
+    /** The review order's six sources' latest values together (the review-order view model's combine). */
+    @Override
+    public revieworder.ReviewOrderSources apply(Object cartChange, Object fields, Object paymentCards, Object validation,
+                                                Object user, Object cartWithMenu) {
+        return new revieworder.ReviewOrderSources(cartChange, fields, paymentCards, validation, user, cartWithMenu);
     }
 
     /** The value an error stands for: the mapper's result for the throwable. */

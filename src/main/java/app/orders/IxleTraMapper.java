@@ -66,14 +66,14 @@ public final class IxleTraMapper implements Function {
                         // text does not change with the device locale.
                         String typeList = CollectionsKt.joinToString(kotlin.collections.ArraysKt.asList(types), ",", "", "", -1, "...", null).toLowerCase(Locale.ROOT);
                         m2.d_2.F(typeList, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                        Single request = api.a(locationId, typeList);
+                        Single request = api.getSuggestedOrders(locationId, typeList);
                         ApiResponseMapper mapper = ApiResponseMapper.suggestedOrders;
                         Objects.requireNonNull(request);
                         Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(request, mapper));
                         m2.d_2.F(mapped, "suggestedOrderApi.sugges\u2026SuggestedOrderList(it)) }");
                         // Failures are turned into results by SuggestedOrderErrorMapper instead of
                         // reaching subscribers as raw errors.
-                        observable = ResultMapping.toResult(mapped, SuggestedOrderErrorMapper.INSTANCE).i();
+                        observable = ResultMapping.toResult(mapped, SuggestedOrderErrorMapper.INSTANCE).toObservable();
                     }
                     return observable;
                 }
@@ -101,9 +101,9 @@ public final class IxleTraMapper implements Function {
                     RewardProgressCallable callable = new RewardProgressCallable(repository, list, id);
                     // Reward progress is written on the io scheduler, and only then is success
                     // emitted with the same input list.
-                    io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromCallable(callable)).k(repository.schedulers.io());
+                    io.reactivex.Completable completable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.completable.CompletableFromCallable(callable)).subscribeOn(repository.schedulers.io());
                     m2.d_2.F(completable, "fromCallable {\n         \u2026scribeOn(schedulers.io())");
-                    return completable.c(io.reactivex.Observable.just(new RewardsUseCase.Result.Success(list)));
+                    return completable.andThen(io.reactivex.Observable.just(new RewardsUseCase.Result.Success(list)));
                 }
         }
     }

@@ -14,7 +14,7 @@ public final class MapDetailsStore extends favorites.FavoriteLocationsUseCase {
     public final LocationRepository locationRepository;
 
     public MapDetailsStore(int locationId, UserRepository userRepository, LocationRepository locationRepository) {
-        super(userRepository);
+        super(userRepository, new locations.LocationsService(locationRepository.api));
         this.locationId = locationId;
         this.locationRepository = locationRepository;
     }

@@ -65,7 +65,7 @@ public final class AlleVexViewModelImpl extends LifecycleViewModel {
         // Load is emitted first, so loading starts on subscription without any event being pushed.
         // With switchMap, a newer event replaces the work still running for an older one.
         io.reactivex.Observable<CartLoadResult> domainState = domainStateSubject.startWith(AlleVexEvent.Load.INSTANCE)
-            .switchMap(new CallbackDispatcher(this, 20))
+            .switchMap((io.reactivex.functions.Function) new CallbackDispatcher(this, 20))
             .switchMap(new RxLambda(this, 16));
         // Every domain state passes through the reducer, so the view only ever receives
         // AlleVexViewState.

@@ -287,7 +287,7 @@ public final class DispatchingCallback implements
                 Observable result;
                 if (p1 instanceof AddressUpdater.AddressUpdateResult.Success) {
                     UserAddress userAddress = ((AddressUpdater.AddressUpdateResult.Success) p1).userAddress;
-                    result = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(viewModel.ixleTraRepository.getConfiguration()).take(1L)
+                    result = ((Observable) hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(viewModel.ixleTraRepository.getConfiguration())).take(1L)
                             .switchMap(new CheckoutLambdas(userAddress, viewModel, 8))
                             .map(ResponseMapper.TO_CHECKOUT_RESULT);
                 } else {

@@ -1,7 +1,6 @@
 package app.ixletra.items;
 
 import android.graphics.Color;
-import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +43,7 @@ public final class LocationHolder extends BaseViewHolder {
     public CompletedOrder order;
 
     @Nullable
-    public ob.a_2 googleMap;
+    public com.google.android.gms.maps.GoogleMap googleMap;
 
     public LocationHolder(
             @NonNull final ViewGroup parent,
@@ -62,7 +61,7 @@ public final class LocationHolder extends BaseViewHolder {
         // Without maps, the delivery layout hides the map view, c and e, and googleMap is never
         // set on this path.
         if (resources.getBoolean(R.bool.levelup_is_google_maps_enabled)) {
-            mapView.a(new MapReadyCallback2(this, 0));
+            mapView.getMapAsync(new MapReadyCallback2(this, 0));
         } else {
             applyPickupLayout(true);
         }
@@ -159,32 +158,32 @@ public final class LocationHolder extends BaseViewHolder {
             return;
         }
 
-        final ob.a_2 googleMapWrapper = googleMap;
+        final com.google.android.gms.maps.GoogleMap googleMapWrapper = googleMap;
         if (null != googleMapWrapper) {
             LatLng latlng = new LatLng(
                     pickupOrder.getLatitude(),
                     pickupOrder.getLongitude());
-            googleMapWrapper.c();
-            qb.b_2 options = new qb.b_2();
-            options.v(latlng);
+            googleMapWrapper.clear();
+            com.google.android.gms.maps.model.MarkerOptions options = new com.google.android.gms.maps.model.MarkerOptions();
+            options.position(latlng);
 
             float[] hsv = new float[3];
             Color.colorToHSV(androidx.core.content.ContextCompat.getColor(context, R.color.brand_color_2), hsv);
             // Only the hue is kept, in degrees from 0 to 360. A pure red brand color gives 0 and
             // pure green gives 120; saturation and value are dropped.
             float hue = hsv[0];
-            b0.j_2 markerIcon;
+            com.google.android.gms.maps.model.BitmapDescriptor markerIcon;
             try {
-                markerIcon = new b0.j_2(androidx.navigation.fragment.b_2.d1().A(hue));
-            } catch (RemoteException e) {
-                throw new RuntimeRemoteException(e);
+                markerIcon = com.google.android.gms.maps.model.BitmapDescriptorFactory.defaultMarker(hue);
+            } catch (RuntimeRemoteException e) {
+                throw e;
             }
-            options.d = markerIcon;
+            options.icon(markerIcon);
 
-            googleMapWrapper.a(options);
+            googleMapWrapper.addMarker(options);
 
-            googleMapWrapper.e(li.b_2.e0(latlng));
-            googleMapWrapper.e(li.b_2.E0(ZOOM_LEVEL));
+            googleMapWrapper.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(latlng));
+            googleMapWrapper.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.zoomTo(ZOOM_LEVEL));
         }
     }
 }

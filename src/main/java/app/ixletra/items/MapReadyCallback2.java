@@ -1,7 +1,6 @@
 package app.ixletra.items;
 
 import android.content.Context;
-import android.os.RemoteException;
 
 import androidx.annotation.NonNull;
 
@@ -14,7 +13,7 @@ import java.util.List;
 /**
  * Listener that will be notified when the map is ready.
  */
-public final class MapReadyCallback2 implements ob.c_2 {
+public final class MapReadyCallback2 implements com.google.android.gms.maps.OnMapReadyCallback {
     /**
      * 0 means target is a LocationHolder; any other value means a DeliveryAddressHolder.
      */
@@ -22,22 +21,22 @@ public final class MapReadyCallback2 implements ob.c_2 {
     public final Object target;
 
     @Override
-    public void a(@NonNull ob.a_2 googleMapWrapper) {
+    public void onMapReady(@NonNull com.google.android.gms.maps.GoogleMap googleMapWrapper) {
         // kind and target must agree, or the cast in the chosen branch fails with
         // ClassCastException.
         switch (kind) {
             case 0: {
                 LocationHolder holder = (LocationHolder) target;
-                g.i_2 uiSettings = googleMapWrapper.d();
+                com.google.android.gms.maps.UiSettings uiSettings = googleMapWrapper.getUiSettings();
                 try {
-                    ((pb.g_2) uiSettings.a).w();
-                } catch (RemoteException e) {
+                    uiSettings.setAllGesturesEnabled(false);
+                } catch (RuntimeRemoteException e) {
                     // This callback declares no checked exceptions, so the RemoteException is
                     // rethrown unchecked.
-                    throw new RuntimeRemoteException(e);
+                    throw e;
                 }
-                googleMapWrapper.d().f(false);
-                googleMapWrapper.d().e();
+                googleMapWrapper.getUiSettings().setMyLocationButtonEnabled(false);
+                googleMapWrapper.getUiSettings().setMapToolbarEnabled(false);
 
                 Context context = holder.context;
                 List<?> permissions = m2.d_2.z0(new String[]{"android.permission.ACCESS_COARSE_LOCATION",
@@ -52,9 +51,9 @@ public final class MapReadyCallback2 implements ob.c_2 {
                 }
                 if (hasLocationPermission) {
                     try {
-                        googleMapWrapper.a.j0();
-                    } catch (RemoteException e) {
-                        throw new RuntimeRemoteException(e);
+                        googleMapWrapper.setMyLocationEnabled(true);
+                    } catch (RuntimeRemoteException e) {
+                        throw e;
                     }
                 }
 
@@ -66,7 +65,7 @@ public final class MapReadyCallback2 implements ob.c_2 {
             }
             default: {
                 DeliveryAddressHolder holder = (DeliveryAddressHolder) target;
-                googleMapWrapper.d().e();
+                googleMapWrapper.getUiSettings().setMapToolbarEnabled(false);
                 holder.googleMap = googleMapWrapper;
                 holder.refreshMap();
                 return;

@@ -13,6 +13,8 @@ public final class MapActivityCameraListener implements GoogleMap.OnCameraIdleLi
     public final MapActivity activity;
     /** Whether the camera's current move was started by the user's gesture. */
     private boolean userInteracted;
+    /** Whether this listener also hears where the map's moves start (set on the map's first rest). */
+    private boolean hearsMoveStarts;
 
     public MapActivityCameraListener(MapActivity activity) {
         this.activity = activity;
@@ -25,6 +27,12 @@ public final class MapActivityCameraListener implements GoogleMap.OnCameraIdleLi
 
     @Override
     public void onCameraIdle() {
+        // The map is only known once it is ready; from then on each move's start is heard too.
+        mapwrapper.GoogleMapWrapper map = activity.getMapDelegate();
+        if (!hearsMoveStarts && map != null) {
+            map.getMap().setOnCameraMoveStartedListener(this);
+            hearsMoveStarts = true;
+        }
         boolean moved = userInteracted;
         userInteracted = false;
         activity.dispatchEvent(new MapEvent.MapPanned(moved));

@@ -93,8 +93,8 @@ public final class DeliveryBannerStateMapper implements ViewStateReducer {
             boolean hasItems;
             // A pending cart counts as having no items, so the cart button stays hidden until the
             // cart has loaded.
-            if (!(cartState instanceof CartStateSource.CartState.Pending)) {
-                if (!(cartState instanceof CartStateSource.CartState.Loaded)) {
+            if (!(cartState instanceof CartStateSource.CartState.NoCart)) {
+                if (!(cartState instanceof CartStateSource.CartState.Success)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 hasItems = !cartState.getCart().isEmpty();
@@ -105,20 +105,20 @@ public final class DeliveryBannerStateMapper implements ViewStateReducer {
                 MonetaryValue totalPrice = ready.cartState.getCart().getTotalPrice();
                 CartStateSource.CartState currentCartState = ready.cartState;
                 TextValue buttonLabel;
-                if (currentCartState instanceof CartStateSource.CartState.Pending) {
+                if (currentCartState instanceof CartStateSource.CartState.NoCart) {
                     buttonLabel = TextValues.empty;
                 } else {
-                    if (!(currentCartState instanceof CartStateSource.CartState.Loaded)) {
+                    if (!(currentCartState instanceof CartStateSource.CartState.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // The button label is formatted with the cart total. Its wording depends on
                     // whether the user is signed in.
-                    AccessTokenLoader.LoginState labelLoginState = ready.loginState;
+                    AccessTokenLoader.AccessTokenState labelLoginState = ready.loginState;
                     int labelRes;
-                    if (labelLoginState instanceof AccessTokenLoader.LoginState.LoggedIn) {
+                    if (labelLoginState instanceof AccessTokenLoader.AccessTokenState.LoggedIn) {
                         labelRes = R.string.levelup_order_ahead_cart_review_order_format;
                     } else {
-                        if (!(labelLoginState instanceof AccessTokenLoader.LoginState.LoggedOut)) {
+                        if (!(labelLoginState instanceof AccessTokenLoader.AccessTokenState.LoggedOut)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         labelRes = R.string.levelup_order_ahead_cart_review_order_format_logged_out;
@@ -131,12 +131,12 @@ public final class DeliveryBannerStateMapper implements ViewStateReducer {
                 }
                 // Signed-out users are sent to sign-in instead of the cart when they tap the
                 // button.
-                AccessTokenLoader.LoginState loginState = ready.loginState;
+                AccessTokenLoader.AccessTokenState loginState = ready.loginState;
                 NavigationEvent cartNavigation;
-                if (loginState instanceof AccessTokenLoader.LoginState.LoggedIn) {
+                if (loginState instanceof AccessTokenLoader.AccessTokenState.LoggedIn) {
                     cartNavigation = NavigationEvent.GoToCart.instance;
                 } else {
-                    if (!(loginState instanceof AccessTokenLoader.LoginState.LoggedOut)) {
+                    if (!(loginState instanceof AccessTokenLoader.AccessTokenState.LoggedOut)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     cartNavigation = NavigationEvent.GoToSignIn.instance;
