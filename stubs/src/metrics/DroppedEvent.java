@@ -1,8 +1,8 @@
 package metrics;
 
 /**
- * Stands in for Firebase datatransport's LogEventDropped (not served): only the reason the app's
- * event purge names.
+ * Stands in for Firebase datatransport's LogEventDropped (not served): only the reasons the app's
+ * event purges name.
  */
 public final class DroppedEvent {
     private DroppedEvent() {
@@ -10,7 +10,8 @@ public final class DroppedEvent {
 
     /** Why events were dropped, with datatransport's reason number. */
     public enum Reason {
-        MESSAGE_TOO_OLD(1);
+        MESSAGE_TOO_OLD(1),
+        MAX_RETRIES_REACHED(4);
 
         public final int number;
 

@@ -17,11 +17,18 @@ public final class CustomProgressCampaignState {
     public final boolean showLoading;
     public final ButtonState button;
     public final List<ListItem> items;
+    /** The toolbar's title (empty until the campaign names one). */
+    public final TextValue title;
 
     public CustomProgressCampaignState(boolean showLoading, ButtonState button, List<ListItem> items) {
+        this(showLoading, button, items, text.TextBinder.EMPTY);
+    }
+
+    public CustomProgressCampaignState(boolean showLoading, ButtonState button, List<ListItem> items, TextValue title) {
         this.showLoading = showLoading;
         this.button = button;
         this.items = items;
+        this.title = title;
     }
 
     @Override
@@ -33,17 +40,18 @@ public final class CustomProgressCampaignState {
             return false;
         }
         CustomProgressCampaignState other = (CustomProgressCampaignState) obj;
-        return showLoading == other.showLoading && button.equals(other.button) && items.equals(other.items);
+        return showLoading == other.showLoading && button.equals(other.button) && items.equals(other.items)
+                && Objects.equals(title, other.title);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(showLoading, button, items);
+        return Objects.hash(showLoading, button, items, title);
     }
 
     @Override
     public String toString() {
-        return "CustomProgressCampaignState(showLoading=" + showLoading + ", button=" + button + ", items=" + items + ')';
+        return "CustomProgressCampaignState(showLoading=" + showLoading + ", button=" + button + ", items=" + items + ", title=" + title + ')';
     }
 
     /** The bottom button: whether it shows and takes taps, its text and what a tap does (null: nothing). */

@@ -1,7 +1,6 @@
 package checkoutflow
 
 import cart.checkout.CheckoutUseCase
-import io.reactivex.Scheduler
 
 /**
  * One checkout run: submits the order for [phoneNumber] through [checkoutUseCase] and polls its
@@ -14,10 +13,8 @@ class CheckoutFlow(
     @JvmField var phoneNumber: String? = null
 ) {
     /** How long to wait between two status polls. */
-    data class RetryPolicy(val delayMillis: Long)
+    data class RetryPolicy(@JvmField val delayMillis: Long)
 
-    /** The app's schedulers, with the computation one under the name this flow reads. */
-    interface Schedulers : scheduling.AppSchedulers {
-        fun computationScheduler(): Scheduler = computation()
-    }
+    /** The app's schedulers (the computation one is read as computationScheduler()). */
+    interface Schedulers : scheduling.AppSchedulers
 }

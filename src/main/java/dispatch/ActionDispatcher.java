@@ -535,14 +535,14 @@ public final class ActionDispatcher
                 // The confirmed flag from the Submit action is handed to the request mapper along
                 // with the cart.
                 boolean confirmed = action.confirmed;
-                rx.Observable request = submitter.cartRepository.getCart().m().s(new SubmitRequestMapper(submitter, confirmed));
+                rx.Observable request = submitter.cartRepository.getCart().distinctUntilChanged().map(new SubmitRequestMapper(submitter, confirmed));
                 ObservableTransformer<CheckoutInteractor.Action, CheckoutInteractor.Result> transformer = submitter.interactor.transformer();
                 io.reactivex.BackpressureStrategy strategy = io.reactivex.BackpressureStrategy.BUFFER;
                 Observable requests = hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(request);
-                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(((CheckoutTransformer) transformer).c(requests), strategy).l(ka.r_2.t).m()
-                        .H(new ListenerGroup(submitter, 19))
-                        .H(new ActionGroup(processor, 20))
-                        .B(new CheckoutViewState(null, 31));
+                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(((CheckoutTransformer) transformer).c(requests), strategy).onErrorReturn(ka.r_2.t).distinctUntilChanged()
+                        .map(new ListenerGroup(submitter, 19))
+                        .map(new ActionGroup(processor, 20))
+                        .startWith(new CheckoutViewState(null, 31));
             }
             default: {
                 RefreshOrderResult refreshOrderResult = (RefreshOrderResult) this.target;
@@ -787,7 +787,7 @@ public final class ActionDispatcher
                 DialogAction action = event.action;
                 // Only Confirm is forwarded to the map screen.
                 if (action != null && action instanceof MapDialogAction.Confirm) {
-                    activity.getEventDispatcher().process(MapEvent.DialogConfirmed.INSTANCE);
+                    activity.getMapViewModel().onEvent(MapEvent.DialogConfirmed.INSTANCE);
                 }
 
                 return;

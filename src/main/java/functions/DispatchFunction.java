@@ -35,6 +35,14 @@ public final class DispatchFunction implements io.reactivex.functions.Function<O
                 }
                 return rewards;
             }
+            case 7:
+                // The checkout (cart.checkout.CheckoutUseCase, DispatchCallback's transformer 3): a
+                // checkout action submits the cart; the body is CallbackDispatcher's kind 7.
+            case 26:
+                // The order-ahead landing (app.cart.IxleTraDependencies, DispatchCallback's default
+                // transformer): the resolved cart, location and order details become the landing
+                // state; the body is CallbackDispatcher's kind 26.
+                return new app.dispatch.CallbackDispatcher(owner, kind).apply(value);
             default: {
                 LocationActions actions = (LocationActions) owner;
                 LocationActions.LocationAction action = (LocationActions.LocationAction) value;

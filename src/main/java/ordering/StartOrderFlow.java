@@ -6,6 +6,7 @@ import com.meldelia.levelup.core.model.ixletra.Cart;
 import com.meldelia.levelup.core.model.ixletra.Order;
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder;
 import com.meldelia.levelup.core.net.api.s_2;
+import ordering.StartOrderFlow.StartOrderResult.Idle;
 
 import app.data.OrderStatusErrorMapper;
 import app.data.OrderStatusRepository2;
@@ -206,7 +207,7 @@ public final class StartOrderFlow {
      */
     public final Observable<StartOrderResult> execute(Order order, Cart cart) {
         // Starts the order, maps failures, then turns the started order into a result for the cart.
-        Single startedOrder = DateUtils.mapErrors(this.startOrderRepository.api.placeOrder(order).g(StateMapper.successMapper), OrderStatusErrorMapper.instance);
+        Single startedOrder = DateUtils.mapErrors(this.startOrderRepository.api.placeOrder(order).map(StateMapper.ORDER_STATUS_TO_RESULT), OrderStatusErrorMapper.instance);
         // The stream is seeded with Idle before any request result arrives. Idle is a single
         // instance, so a later equal Idle counts as a repeat under distinctUntilChanged.
         return io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.mixed.SingleFlatMapObservable<>(startedOrder, new s_2(this, cart, 2))).startWith(Idle.INSTANCE).distinctUntilChanged();

@@ -52,7 +52,7 @@ public final class PromoCodeViewModel extends BaseViewModel {
         // input. switchMap drops work for an earlier event once a newer one arrives.
         final Observable<CodeEntryEvent> mappedEvents = this.eventSubject
                 .startWith(PromoCodeEvent.Start.instance)
-                .switchMap(new CallbackDispatcher(this, 28));
+                .switchMap((io.reactivex.functions.Function) new CallbackDispatcher(this, 28));
         d_2.F(mappedEvents, "eventSubject\n        .st\u2026hMap { mapViewEvent(it) }");
 
         final Observable<CodeEntryEvent> domainState = androidx.navigation.fragment.b_2.J0(mappedEvents, null, 1, null);
@@ -61,7 +61,7 @@ public final class PromoCodeViewModel extends BaseViewModel {
         // reaches the view-state reducer.
         final Observable<NavigationEvent> navigationStream = domainState
                 .filter(ResultMapper.FILTER)
-                .map(new RxFunctionDispatcher(this, 27));
+                .map((io.reactivex.functions.Function) new RxFunctionDispatcher(this, 27));
         d_2.F(navigationStream, "domainState\n        .fil\u2026ationReducer.reduce(it) }");
         this.navigation = new EventLiveData<>(navigationStream, disposables);
 

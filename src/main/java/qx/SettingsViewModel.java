@@ -48,7 +48,7 @@ public class SettingsViewModel extends LifecycleViewModel {
         this.state = toStateLiveData(states);
     }
 
-    private Observable<WelcomeState> loadWelcomeState() {
+    protected Observable<WelcomeState> loadWelcomeState() {
         String appVersion = appVersion(this.versionInfoProvider.context);
         return this.userRepository.fetchUser()
                 .subscribeOn(Schedulers.io())

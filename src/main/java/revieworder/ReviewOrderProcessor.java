@@ -30,11 +30,9 @@ public abstract class ReviewOrderProcessor {
     }
 
     /**
-     * Runs one order-configuration change through the configuration's state transformer, as the
-     * RxJava 1 stream kind 14 builds.
+     * Runs one order-configuration change through the configuration's state transformer.
      */
-    public final rx.Observable<OrderConfigViewModel.OrderConfigDefaults> dispatch(OrderConfigViewModel.OrderConfigIntent intent) {
-        return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(
-                Observable.just(intent).compose(orderConfig.observeState()), io.reactivex.BackpressureStrategy.BUFFER);
+    public final Observable<OrderConfigViewModel.OrderConfigDefaults> dispatch(OrderConfigViewModel.OrderConfigIntent intent) {
+        return Observable.just(intent).compose(orderConfig.observeState());
     }
 }

@@ -1,5 +1,6 @@
 package settingsdi
 
+import app.checkout.AppConstantsLoader
 import app.data.UserRepository
 import app.image.ImageFetcher
 import app.settings2.SettingsVisibility
@@ -32,7 +33,9 @@ class SettingsModule(private val modules: SettingsModuleList) : (Module) -> Unit
             SettingsViewModel(
                 get<UserRepository>(),
                 get<VersionInfoProvider>(),
-                get<ViewStateReducer<*, *>>(SettingsModuleList.viewStateReducerQualifier) as ViewStateReducer<WelcomeState, SettingsState>
+                get<ViewStateReducer<*, *>>(SettingsModuleList.viewStateReducerQualifier) as ViewStateReducer<WelcomeState, SettingsState>,
+                SettingsVisibility(get()),
+                get<AppConstantsLoader>()
             )
         }
         module.factory<ItemListAdapter>(SettingsModuleList.adapterQualifier) { params ->

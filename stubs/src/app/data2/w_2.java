@@ -72,4 +72,11 @@ public final class w_2 implements storage.EventStore {
         Long before = droppedEvents.get(key);
         droppedEvents.put(key, (before == null ? 0L : before) + count);
     }
+
+    /** Records {@code count} events of {@code logSource} dropped for {@code reason} (the uploader's form). */
+    public synchronized void h(long count, ga.c_2.a_2 reason, String logSource) {
+        String key = logSource + '/' + reason.number;
+        Long before = droppedEvents.get(key);
+        droppedEvents.put(key, (before == null ? 0L : before) + count);
+    }
 }

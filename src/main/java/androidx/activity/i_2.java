@@ -49,4 +49,13 @@ public final class i_2 {
         Intrinsics.checkNotNullParameter(parameters, parametersName);
         return new GlideFlexImageLoader(placeholder);
     }
+
+    /** A cursor's integer column as a long (the column must not be null). */
+    public static long e(com.squareup.sqldelight.db.SqlCursor cursor, int index) {
+        Long value = cursor.getLong(index);
+        if (value == null) {
+            throw new NullPointerException("column " + index + " is null");
+        }
+        return value;
+    }
 }

@@ -31,7 +31,8 @@ import ui.validation.TextValueResolver;
  * form as a new address or as an update of the address being edited. Saving needs a street, a
  * city and a ZIP code.
  */
-public final class SelectDeliveryAddressViewBinder extends BaseBindingView<Object, Object, LevelupFragmentEditDeliveryAddressBinding> {
+public final class SelectDeliveryAddressViewBinder extends BaseBindingView<Object, Object, LevelupFragmentEditDeliveryAddressBinding>
+        implements deliveryaddress.DeliveryAddressView {
     public final TextValueResolver textValueResolver;
     public final EditTextValidator validator;
     public final LifecycleOwner lifecycleOwner;

@@ -32,6 +32,14 @@ public final class AddressStateMachine {
   }
 
   /**
+   * The address use case's actions (load, save, delete) run as this machine's actions through
+   * {@link #stateStream()} (FunctionDispatcher kind 22).
+   */
+  public final ObservableTransformer<usecases.UserAddressUseCase.Action, AddressStateMachine.AddressState> toTransformer() {
+    return upstream -> upstream.map(usecases.UserAddressUseCase.Action::toAddressAction).compose(stateStream());
+  }
+
+  /**
    * Closed set of actions: Create, Delete, Load and Update. Load carries no data and is a
    * singleton.
    */
@@ -317,6 +325,30 @@ public final class AddressStateMachine {
       @Override
       public final int hashCode() {
         return this.address.hashCode();
+      }
+    }
+  }
+
+  /** The addresses an address search found. */
+  public static abstract class SearchResults {
+    private SearchResults() {
+    }
+
+    public static final class Addresses extends SearchResults {
+      public final java.util.List<?> addresses;
+
+      public Addresses(java.util.List<?> addresses) {
+        this.addresses = addresses;
+      }
+
+      @Override
+      public boolean equals(Object other) {
+        return other instanceof Addresses && java.util.Objects.equals(addresses, ((Addresses) other).addresses);
+      }
+
+      @Override
+      public int hashCode() {
+        return java.util.Objects.hashCode(addresses);
       }
     }
   }

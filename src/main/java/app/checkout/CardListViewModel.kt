@@ -129,6 +129,10 @@ open class CardListViewModel(
         data class PromoteCard(@JvmField val card: CreditCard, @JvmField val sortAfterPromote: Boolean = true) : CardAction() {
             /** A promote that reorders also marks the new first card promoted. */
             val reorder: Boolean get() = sortAfterPromote
+
+            /** The defaulted form Java callers use: bit 1 of mask gives sortAfterPromote its default. */
+            constructor(card: CreditCard, sortAfterPromote: Boolean, mask: Int, @Suppress("UNUSED_PARAMETER") marker: Any?) :
+                this(card, if (mask and 2 != 0) true else sortAfterPromote)
         }
         data class DeleteCard(@JvmField val card: CreditCard) : CardAction()
     }

@@ -96,7 +96,11 @@ public final class CartActionSource {
     }
 
     /** The clearing transformer as the review-order clear request composes it (FunctionDispatcher kind 14). */
-    public final Observable.Transformer<ClearAction, NoOp> toTransformer() {
-        return createState();
+    public final io.reactivex.ObservableTransformer<ClearAction, NoOp> toTransformer() {
+        return transformer();
+    }
+
+    /** What a cart action did to the cart (the action sources' results). */
+    public abstract static class Event {
     }
 }

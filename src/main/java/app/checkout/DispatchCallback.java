@@ -49,7 +49,7 @@ import app.tracking.Analytics;
 import analytics.TimingEvent;
 import api.PagedApi;
 import api.ResponseMappers;
-import campaigns.CampaignProcessor;
+import cart.checkout.CheckoutUseCase;
 import app.cart.CartUpdateFlow;
 import app.cart.IxleTraDependencies;
 import cartitems.CartItemMatcher;
@@ -75,7 +75,7 @@ import orderstatus.OrderStatusLoader;
 import orderstatus.OrderStatusSaver;
 import orderstatus.ResultStreams;
 import ordersubmit.OrderSubmitState;
-import paymentpreference.PaymentPreferenceProcessor;
+import payment.preference.PaymentPreferenceController;
 import paymentpreference.PreferenceUpdateFunction;
 import paymentscan.PaymentScanEffect;
 import paymentscan.PaymentScanNavigation;
@@ -198,7 +198,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 String verificationCode = completeVerification.verificationCode;
                 PhoneVerificationRepository repository = processor.repository;
                 io.reactivex.Observable results = repository.apiClient.send(new CompletePhoneVerification(phoneNumber, verificationCode))
-                        .l(VerificationCodeProcessor.Result.Success.INSTANCE).i()
+                        .toSingleDefault((VerificationCodeProcessor.Result) VerificationCodeProcessor.Result.Success.INSTANCE).toObservable()
                         .startWith(VerificationCodeProcessor.Result.InProgress.INSTANCE);
                 return ResultStreams.withErrors(results, VerificationErrorMapper.INSTANCE);
             }
@@ -220,17 +220,17 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return state;
             }
             case 4: {
-                PaymentPreferenceProcessor processor = (PaymentPreferenceProcessor) this.target;
-                PaymentPreferenceProcessor.Action action = (PaymentPreferenceProcessor.Action) obj;
+                PaymentPreferenceController processor = (PaymentPreferenceController) this.target;
+                PaymentPreferenceController.PreferenceAction action = (PaymentPreferenceController.PreferenceAction) obj;
                 io.reactivex.Observable results;
-                if (action instanceof PaymentPreferenceProcessor.Action.SetPreference) {
-                    boolean enabled = ((PaymentPreferenceProcessor.Action.SetPreference) action).enabled;
+                if (action instanceof PaymentPreferenceController.PreferenceAction.UpdatePreference) {
+                    boolean enabled = ((PaymentPreferenceController.PreferenceAction.UpdatePreference) action).forceTwoTouchInStore;
                     // Only the enabled flag is sent. The other three preference fields are passed
                     // as null.
-                    results = processor.preferenceRepository.update(new PaymentPreference(Boolean.valueOf(enabled), null, null, null)).i()
+                    results = processor.preferenceRepository.savePreference(new PaymentPreference(Boolean.valueOf(enabled), null, null, null)).toObservable()
                             .switchMap(new PreferenceUpdateFunction(processor, enabled));
                 } else {
-                    if (!(action instanceof PaymentPreferenceProcessor.Action.LoadToken)) {
+                    if (!(action instanceof PaymentPreferenceController.PreferenceAction.Reset)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     results = processor.tokenLocalRepository.paymentToken()
@@ -362,9 +362,9 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return source.switchMap(new com.meldelia.levelup.core.net.api.h_2(processor, 9));
             }
             case 3: {
-                CampaignProcessor processor = (CampaignProcessor) this.target;
-                // InProgress is emitted before any processed result.
-                return source.switchMap(new DispatchFunction(processor, 7)).startWith(CampaignProcessor.Result.InProgress.INSTANCE);
+                CheckoutUseCase processor = (CheckoutUseCase) this.target;
+                // Idle is emitted before any processed result.
+                return source.switchMap(new DispatchFunction(processor, 7)).startWith(CheckoutUseCase.CheckoutResult.CheckoutIdle.INSTANCE);
             }
             case 4: {
                 CartUpdateFlow processor = (CartUpdateFlow) this.target;
@@ -387,7 +387,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 case 11: {
                     ModularLoyaltyProgressFragment fragment = (ModularLoyaltyProgressFragment) this.target;
                     CampaignRepresentationSpendBasedLoyaltyV1 loyalty = (CampaignRepresentationSpendBasedLoyaltyV1) obj;
-                    fragment.f = loyalty;
+                    fragment.spendBasedLoyalty = loyalty;
                     return;
                 }
                 case 12: {
@@ -622,7 +622,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
             default: {
                 MineTecActivity activity = (MineTecActivity) this.target;
                 MineTecNavigationEvent event = (MineTecNavigationEvent) obj;
-                NavigationRouter router = (NavigationRouter) activity.l.getValue();
+                NavigationRouter router = (NavigationRouter) activity.navigationRouterLazy.getValue();
                 router.navigate(event);
                 return;
             }
@@ -697,29 +697,29 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                         case ITEM_BASED_LOYALTY_V1: {
                             long campaignId = request.campaignId;
                             loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.itemBasedLoyalty(campaignId))
-                                    .j(new ItemBasedLoyaltyCallback(loader, campaignId))
-                                    .s(ka.p.i).x(ka.u_2.j);
+                                    .doOnNext(new ItemBasedLoyaltyCallback(loader, campaignId))
+                                    .map(ka.p.i).onErrorReturn(ka.u_2.j);
                             break;
                         }
                         case SPEND_BASED_LOYALTY_V1: {
                             long campaignId = request.campaignId;
                             loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.spendBasedLoyalty(campaignId))
-                                    .j(new SpendBasedLoyaltyCallback(loader, campaignId))
-                                    .s(u4.g_2.g).x(ka.r_2.j);
+                                    .doOnNext(new SpendBasedLoyaltyCallback(loader, campaignId))
+                                    .map(u4.g_2.g).onErrorReturn(ka.r_2.j);
                             break;
                         }
                         case SPEND_BASED_POINTS_LOYALTY_V1: {
                             long campaignId = request.campaignId;
                             loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.spendBasedPointsLoyalty(campaignId))
-                                    .j(new PointsLoyaltyCallback(loader, campaignId, 0))
-                                    .s(ka.q_2.g).x(ca.s_2.h);
+                                    .doOnNext(new PointsLoyaltyCallback(loader, campaignId, 0))
+                                    .map(ka.q_2.g).onErrorReturn(ca.s_2.h);
                             break;
                         }
                         case VISIT_BASED_LOYALTY_V1: {
                             long campaignId = request.campaignId;
                             loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.visitBasedLoyalty(campaignId))
-                                    .j(new PointsLoyaltyCallback(loader, campaignId, 1))
-                                    .s(ka.q_2.h).x(ca.s_2.i);
+                                    .doOnNext(new PointsLoyaltyCallback(loader, campaignId, 1))
+                                    .map(ka.q_2.h).onErrorReturn(ca.s_2.i);
                             break;
                         }
                         default: {
@@ -733,7 +733,7 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                             break;
                         }
                     }
-                    results = loyaltyResults.x(ka.r_2.i);
+                    results = loyaltyResults.onErrorReturn(ka.r_2.i);
                 }
                 return results;
             }

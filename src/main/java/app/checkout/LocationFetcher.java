@@ -123,7 +123,7 @@ public final class LocationFetcher {
         repository = repository2;
         geoLocationUseCase = geoLocationUseCase2;
         this.distanceCalculator = distanceCalculator;
-        searchRadius = menuConfiguration.searchRadius;
+        searchRadius = menuConfiguration.maxPreselectedPickupLocationMiles;
     }
 
     /**
@@ -142,7 +142,7 @@ public final class LocationFetcher {
         LocationResultFunction locationResultFunction = new LocationResultFunction(this, location, 1);
         io.reactivex.Single mapped = io.reactivex.plugins.RxJavaPlugins.onAssembly(new io.reactivex.internal.operators.single.SingleMap<>(appLocations, locationResultFunction));
         // ErrorToResult turns any Throwable handed to it into a FetchResult.Error value.
-        return DateUtils.mapErrors(mapped, ErrorToResult.INSTANCE).i();
+        return DateUtils.mapErrors(mapped, ErrorToResult.INSTANCE).toObservable();
     }
 
     /**

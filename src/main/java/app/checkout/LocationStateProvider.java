@@ -12,7 +12,7 @@ import app.text.StringBuilders;
  * Exposes one stream of LocationState built from the location-services source and the geolocation
  * repository together.
  */
-public final class LocationStateProvider {
+public final class LocationStateProvider implements GeoLocationUseCase {
     public final LocationRepository locationServicesUseCase;
     public final GeoLocationRepository geoLocationRepository;
 
@@ -21,6 +21,12 @@ public final class LocationStateProvider {
         Intrinsics.checkNotNullParameter(geoLocationRepository, "geoLocationRepository");
         this.locationServicesUseCase = locationServicesUseCase;
         this.geoLocationRepository = geoLocationRepository;
+    }
+
+    /** {@link #observeLocationState()} as the pickup location fetcher loads it. */
+    @Override
+    public final Observable<LocationState> load() {
+        return observeLocationState();
     }
 
     /** {@link #observeLocationState()} under the name some callers use. */
@@ -175,6 +181,27 @@ public final class LocationStateProvider {
             @Override // java.lang.Object
             public int hashCode() {
                 return this.location.hashCode();
+            }
+        }
+    }
+
+    /** A looked-up store location: found, or not. */
+    public abstract static class LocationResult {
+        private LocationResult() {
+        }
+
+        public static final class Found extends LocationResult {
+            public final com.meldelia.levelup.core.model.Location location;
+
+            public Found(com.meldelia.levelup.core.model.Location location) {
+                this.location = location;
+            }
+        }
+
+        public static final class NotFound extends LocationResult {
+            public static final NotFound INSTANCE = new NotFound();
+
+            private NotFound() {
             }
         }
     }

@@ -164,4 +164,12 @@ public final class MenuViewModel {
             return hashCode + i;
         }
     }
+
+    /** A request to load the menu again. Compared by identity; use INSTANCE. */
+    public static final class Refresh {
+        public static final Refresh INSTANCE = new Refresh();
+
+        private Refresh() {
+        }
+    }
 }

@@ -21,12 +21,12 @@ public final class PurchasableRewardsQuery extends AbstractUseCase<List<? extend
     }
 
     @Override
-    public final rx.Observable<List<PurchasableReward>> buildObservable() {
+    public final rx.Observable<List<? extends PurchasableReward>> buildObservable() {
         rx.Observable observable = androidx.activity.k_2.u0(repository.source.purchasableRewards(accountId));
         rx.Observable scheduler = rx.Observable.empty();
-        u20.g1_2 loadDatabasePurchasableRewardsWithSchedulers = new u20.g1_2<>(new u20.e1_2(scheduler));
-        // Applies an operator built around the scheduler rx.Observable.empty() to the account's reward stream.
-        rx.Observable r = observable.r(loadDatabasePurchasableRewardsWithSchedulers);
+        operators.g1_2 loadDatabasePurchasableRewardsWithSchedulers = new operators.g1_2<>(new operators.e1_2(scheduler));
+        // An error of the account's reward stream ends it quietly: it resumes with the empty stream.
+        rx.Observable r = observable.lift(loadDatabasePurchasableRewardsWithSchedulers);
         return r;
     }
 

@@ -34,7 +34,7 @@ import addresssearch.AddressSearchEvent;
 import app.deliveryaddress2.AddressNavigationEvent;
 import app.address2.AddressActionResult;
 import app.faq.address.AddressSearchViewModel;
-import db.BindingInflater;
+import app.binding.BindingInflater;
 import app.bootstrap.UserFetchFunction;
 import app.cart.CartUpdateFlow;
 import app.cart.OrderEvent;
@@ -182,7 +182,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 // Success is sent first, so subscribers start in the success state before any code
                 // is entered.
                 return observable.switchMap(new ActionMapper(codeEntryUseCase, 25))
-                        .startWith(CodeEntryUseCase.CodeEntryResult.Success.INSTANCE);
+                        .startWith(CodeEntryUseCase.CodeEntryResult.Success.instance);
             }
             // Selector 4 and any value above it end up here.
             default: {
@@ -275,18 +275,18 @@ public final class RxLambda implements Function, ObservableTransformer {
             case 5: {
                 AppBootstrap bootstrap = (AppBootstrap) this.captured;
                 AppBootstrap.BootstrapStep action = (AppBootstrap.BootstrapStep) obj;
-                AppConstantsUseCase appConstantsUseCase = bootstrap.appConstantsUseCase;
-                long appId = bootstrap.appId;
-                String apiKey = bootstrap.apiKey;
+                AppConstantsUseCase appConstantsUseCase = bootstrap.remoteAppConstantsRepo;
+                long appId = bootstrap.sessionTimestamp;
+                String apiKey = bootstrap.sessionToken;
                 // The constants call and the user fetch run side by side.
-                Observable constants = appConstantsUseCase.remoteAppConstantsRepo.constants(appId, apiKey).toObservable()
+                Observable constants = appConstantsUseCase.constants(appId, apiKey).toObservable()
                         .switchMap(new ApiSwitchFunction(bootstrap, 9));
                 // zip sends one combined result only once both sources have sent a value.
                 return Observable.zip(constants,
-                                hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(bootstrap.userRepository.fetchRemoteUser().H(new UserFetchFunction(bootstrap, 7))),
+                                hu.akarnokd.rxjava.interop.RxJavaInterop.toV2Observable(bootstrap.userRepository.fetchRemoteUser().switchMap(new UserFetchFunction(bootstrap, 7))),
                                 new ZipCombiner(action, 2))
                         .map(StateMapper.BALANCE_TO_STATE)
-                        .startWith(AppBootstrap.BootstrapResult.Loading.INSTANCE)
+                        .startWith(AppBootstrap.BootstrapOutcome.LoadingOutcome.INSTANCE)
                         .onErrorReturn(ErrorMapper.TO_ERROR);
             }
             case 6: {
@@ -423,7 +423,7 @@ public final class RxLambda implements Function, ObservableTransformer {
             case 15: {
                 FaqTopicViewModel viewModel = (FaqTopicViewModel) this.captured;
                 FaqTopicEvent it = (FaqTopicEvent) obj;
-                return viewModel.faqTopicUseCase.observeTopics().map(ResultMappers.VIEW_STATE_MAPPER);
+                return viewModel.faqTopicUseCase.observeFaqTopics().map(ResultMappers.VIEW_STATE_MAPPER);
             }
             case 16: {
                 AlleVexViewModelImpl viewModel = (AlleVexViewModelImpl) this.captured;
@@ -494,16 +494,16 @@ public final class RxLambda implements Function, ObservableTransformer {
                 Single result;
                 if (id != null) {
                     long longValue = id;
-                    Single address = store.addressUseCase.addressRemoteRepository.getAddress(longValue);
-                    Single mapped = RxJavaPlugins.onAssembly(new SingleMap(address, StateMapper.TO_SUCCESS_RESULT));
+                    Single address = store.addressRepository.api.address(longValue);
+                    Single mapped = RxJavaPlugins.onAssembly(new SingleMap(address, it -> new UserAddressStore.State.Success((UserAddress) it)));
                     result = RxResults.onErrorReturnResultSingle(mapped, ApiErrorToStateMapper.INSTANCE);
                 } else {
-                    Single address = store.addressUseCase.addressRemoteRepository.getDefaultAddress();
-                    Single mapped = RxJavaPlugins.onAssembly(new SingleMap(address, ResultMappers.ADDRESS_MAPPER));
+                    Single address = store.addressRepository.api.defaultAddress();
+                    Single mapped = RxJavaPlugins.onAssembly(new SingleMap(address, it -> new UserAddressStore.State.Success((UserAddress) it)));
                     result = RxResults.onErrorReturnResultSingle(mapped, ErrorStateMapper.INSTANCE);
                 }
                 // Idle is sent before the address request result.
-                return result.toObservable().startWith(UserAddressStore.AddressState.Idle.INSTANCE);
+                return result.toObservable().startWith(UserAddressStore.State.Idle.INSTANCE);
             }
             case 21: {
                 CartUpdateFlow flow = (CartUpdateFlow) this.captured;
@@ -511,7 +511,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 Observable result;
                 // Reset clears the cart and resets the ready time. zip sends one pair only after
                 // both have sent a value.
-                if (Objects.equals(viewEvent, OrderEvent.ResetEvent.INSTANCE)) {
+                if (Objects.equals(viewEvent, OrderEvent.EmptyEvent.INSTANCE)) {
                     Observable clearCart = Observable.just(new CartActionSource.ClearAction(false, false, false, 7, null))
                             .compose(flow.clearCartUseCase.transformer());
                     Observable resetReadyTime = flow.resetReadyTime();
@@ -525,7 +525,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                     UserAddress userAddress = ((OrderEvent.UpdateAddress) viewEvent).userAddress;
                     result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdateDeliveryAddress(userAddress));
                 } else if (viewEvent instanceof OrderEvent.UpdateFulfillmentType) {
-                    OrderConveyance.FulfillmentType fulfillmentType = ((OrderEvent.UpdateFulfillmentType) viewEvent).fulfillmentType;
+                    OrderConveyance.FulfillmentType fulfillmentType = ((OrderEvent.UpdateFulfillmentType) viewEvent).mFulfillmentType;
                     result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdateFulfillmentType(fulfillmentType));
                 } else {
                     // Ready time updates must be removed before events reach this function. If one
@@ -590,7 +590,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 // The verification request sends no value of its own. On completion,
                 // toSingleDefault sends Submitted with the same phone number.
                 Observable submitted = authRepository.authApiClient.initiatePhoneVerification(new InitiatePhoneVerification(phoneNumber))
-                        .toSingleDefault(new SubmitPhoneNumberUseCase.Result.Submitted(phoneNumber)).toObservable()
+                        .toSingleDefault((SubmitPhoneNumberUseCase.Result) new SubmitPhoneNumberUseCase.Result.Submitted(phoneNumber)).toObservable()
                         .startWith(SubmitPhoneNumberUseCase.Result.InProgress.INSTANCE);
                 // InProgress comes first. Errors from the request are then mapped into results by
                 // SubmitErrorMapper.
@@ -611,7 +611,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 } else if (it instanceof PhoneVerificationEvent.CodeLengthChanged) {
                     // The continue button shows once the code has more than 3 characters. For
                     // example, a length of 4 shows it and a length of 3 does not.
-                    boolean showContinueButton = ((PhoneVerificationEvent.CodeLengthChanged) it).verificationCodeLength > 3;
+                    boolean showContinueButton = ((PhoneVerificationEvent.CodeLengthChanged) it).length > 3;
                     return Observable.just(new PhoneNumberState.Started(viewModel.phoneNumber, showContinueButton));
                 } else {
                     if (!(it instanceof PhoneVerificationEvent.Initialize)) {
@@ -645,7 +645,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 // When loading constants fails, the store flag falls back to the campaign
                 // settings.
                 if (it instanceof AppConstantsLoader.ConstantsResult.Error) {
-                    return new RewardsRootState.SetUpRewards(campaignSettings.showMidaTia);
+                    return new RewardsRootState.SetUpRewardsRoot(campaignSettings.showMidaTia);
                 } else if (Objects.equals(it, AppConstantsLoader.ConstantsResult.InProgress.INSTANCE)) {
                     return RewardsRootState.Idle.INSTANCE;
                 } else {
@@ -657,7 +657,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                         // After a successful load, the store is set up only if the custom
                         // attributes exist and "loyalty_rewards_store_campaign_id" maps to a
                         // non-null value. A missing map or a missing key gives false.
-                        return new RewardsRootState.SetUpRewards(!(customAttributes == null || customAttributes.get("loyalty_rewards_store_campaign_id") == null));
+                        return new RewardsRootState.SetUpRewardsRoot(!(customAttributes == null || customAttributes.get("loyalty_rewards_store_campaign_id") == null));
                     }
                     throw new NoWhenBranchMatchedException();
                 }

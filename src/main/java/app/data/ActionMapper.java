@@ -218,7 +218,7 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
             m2.d_2.G(upstream, "it");
             // The delay comes from config.delayMillis and runs on the computation scheduler, so
             // items arrive off the caller's thread.
-            return upstream.delay(useCase.config.delayMillis, TimeUnit.MILLISECONDS, useCase.schedulers.computation());
+            return upstream.delay(useCase.deliveryConfiguration.pollIntervalMillis, TimeUnit.MILLISECONDS, useCase.levelUpSchedulers.computation());
          }
          case 4: {
             NearbyLocationsSearch search = (NearbyLocationsSearch) this.target;

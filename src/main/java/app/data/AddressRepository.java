@@ -16,6 +16,8 @@ public final class AddressRepository extends AddressLookup {
     public final Schedulers schedulers;
 
     public AddressRepository(AddressQueries addressQueries, Schedulers schedulers) {
+        // Loading reads the saved address rows once, so an unreadable table fails the load.
+        super(() -> addressQueries.get().executeAsList());
         this.addressQueries = addressQueries;
         this.schedulers = schedulers;
     }

@@ -16,8 +16,22 @@ public final class ApiRepository {
         this.api = api;
     }
 
+    /** Where a request stands: still being sent (Loading), or its outcome (an ApiResult). */
+    public abstract static class ApiState {
+        ApiState() {
+        }
+
+        /** The request is being sent. Compared by identity; use INSTANCE. */
+        public static final class Loading extends ApiState {
+            public static final Loading INSTANCE = new Loading();
+
+            private Loading() {
+            }
+        }
+    }
+
     /** The outcome of a request with no content to hand back: done (Empty) or failed (Error). */
-    public abstract static class ApiResult {
+    public abstract static class ApiResult extends ApiState {
         private ApiResult() {
         }
 

@@ -18,7 +18,11 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class CartItemMapper implements Function<Object, Object> {
 
-    /** A reward repository state as the reward detail screen's claim state (one variant for each). */
+    /**
+     * A reward repository state as the reward detail screen's claim state (one variant for each);
+     * the stored cart item rows as the cart's items (IxleTraCartRepository.loadCart) when given a
+     * list.
+     */
     public static final CartItemMapper INSTANCE = new CartItemMapper(0);
 
     /** A failed loyalty-campaign load as its result (CaseMapper kind 14). */
@@ -43,6 +47,14 @@ public final class CartItemMapper implements Function<Object, Object> {
     public Object apply(Object value) {
         switch (kind) {
             case 0:
+                if (value instanceof java.util.List) {
+                    java.util.List<app.order.CartItemRecord> rows = (java.util.List<app.order.CartItemRecord>) value;
+                    java.util.List<com.meldelia.levelup.core.model.ixletra.IxleTraCartItem> items = new java.util.ArrayList<>(rows.size());
+                    for (app.order.CartItemRecord row : rows) {
+                        items.add(row.toCartItem());
+                    }
+                    return items;
+                }
                 return toClaimState((RewardProgressRepository.RewardState) value);
             case 1:
                 return new LoyaltyCampaignSource.LoyaltyCampaignResult.LoyaltyCampaignError((Throwable) value);

@@ -61,6 +61,9 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
      * RewardsAvailableViewModel's store path: only the transfer events (requested, dismissed) go on
      * to the transfer use case.
      */
+    /** Passes the cart screen's refresh events (ApiSwitchFunction kind 17). */
+    public static final io.reactivex.functions.Predicate<Object> IS_REFRESH = event -> event instanceof app.cart.OrderEvent.RefreshEvent;
+
     public static final io.reactivex.functions.Predicate<Object> EVENT_FILTER = event ->
             event instanceof rewards.RewardsAvailableEvent.TransferRequested
                     || event == rewards.RewardsAvailableEvent.Dismissed.INSTANCE;

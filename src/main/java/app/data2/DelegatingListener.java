@@ -47,7 +47,7 @@ import app.dispatch2.SwitchDispatcher;
 import app.faq.address.AddressSearchViewModel;
 import app.map2.MapAction;
 import app.menu6.NavigationEvent;
-import app.navigation.ReviewOrderItemListener;
+import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderRows;
 import app.navigation.ReviewOrderViewState;
 import ixletra.CartAction;
 import app.ixletra.cart.CartActionEvent;
@@ -77,7 +77,7 @@ import util.GoogleMapsIntents;
 import wallet.AddFundsNavigationEvent;
 
 // Shared callback implementation; kind selects which callback body runs on target.
-public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2, t20.e_2, xb.e_2, nz.g_2, rx.functions.Func2, rx.functions.Action1, nz.p, Observer, qc.g_2.a_2, SearchView.k_2, nz.d_2 {
+public final class DelegatingListener implements ee.a_2.a_3, xb.c_2, t20.e_2, xb.e_2, nz.g_2, rx.functions.Func2, rx.functions.Action1, nz.p, Observer, nz.d_2 {
    /**
     * Fixed at construction. Each method picks its body from this, and some methods ignore it and
     * always cast target the same way.
@@ -170,7 +170,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
       if (outcome instanceof AppBootstrap.BootstrapOutcome.SuccessOutcome) {
          if (((AppBootstrap.BootstrapOutcome.SuccessOutcome)outcome).showPhoneVerification) {
             LaunchRequest request = new LaunchRequest(Screen.PhoneVerification.INSTANCE, null, false, false, true);
-            NavigationViewModelsKt.activityViewModel(activity).launch(request);
+            NavigationViewModelsKt.activityViewModel(activity).startFlow(request);
          } else {
             activity.onBootstrapComplete();
          }
@@ -195,7 +195,6 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
       case 9:
          ModularLoyaltyProgressFragment loyaltyFragment = (ModularLoyaltyProgressFragment)this.target;
          CampaignRepresentationVisitBasedStatusV1 visitStatus = (CampaignRepresentationVisitBasedStatusV1)value;
-         kotlin.reflect.KProperty<Object>[] loyaltyProperties = ModularLoyaltyProgressFragment.$$delegatedProperties;
          m2.d_2.G(loyaltyFragment, "this$0");
          loyaltyFragment.visitBasedStatus = visitStatus;
          break;
@@ -297,11 +296,10 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
     * Ignores kind. Cards are always shown first. The adapter flag and button text change only when
     * constants loaded successfully and the multiple-cards flag is non-null.
     */
-   public final Object g(Object first, Object second) {
+   public final Object call(Object first, Object second) {
       PaymentMethodMultiCardFragment fragment = (PaymentMethodMultiCardFragment)this.target;
       AppConstantsResult constantsResult = (AppConstantsResult)first;
       CreditCardManager.CreditCardResult.CardsLoaded cardsLoaded = (CreditCardManager.CreditCardResult.CardsLoaded)second;
-      kotlin.reflect.KProperty<Object>[] properties = PaymentMethodMultiCardFragment.$$delegatedProperties;
       m2.d_2.G(fragment, "this$0");
       fragment.showCards(cardsLoaded.cards);
       m2.d_2.F(constantsResult, "appConstantResult");
@@ -328,7 +326,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
                buttonText = R.string.levelup_payment_method_set_payment_card_button;
             }
 
-            TextView addButton = fragment.getBinding().levelupFragmentPaymentMethodMultiCardAddPaymentMethodButton;
+            TextView addButton = fragment.getBinding().addPaymentMethodButton;
             m2.d_2.F(addButton, "binding.levelupFragmentP\u2026ardAddPaymentMethodButton");
             addButton.setText(buttonText);
          }
@@ -346,7 +344,6 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
       case 11:
          ContentFeedTabFragment feedFragment = (ContentFeedTabFragment)this.target;
          Boolean enabled = (Boolean)value;
-         int defaultTabType = ContentFeedTabFragment.defaultTabType;
          m2.d_2.G(feedFragment, "this$0");
          m2.d_2.F(enabled, "it");
          // Unboxing needs a non-null value, because a null Boolean here throws
@@ -357,20 +354,19 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          EditDeliveryAddressFragment addressFragment = (EditDeliveryAddressFragment)this.target;
          AddressNavigationEvent addressEvent = (AddressNavigationEvent)value;
          m2.d_2.G(addressFragment, "this$0");
-         NavigationRouter addressRouter = (NavigationRouter)addressFragment.sharedViewModel.getValue();
+         NavigationRouter addressRouter = org.koin.java.KoinJavaComponent.get(NavigationRouter.class, com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleList.navigationRouterQualifier, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(addressFragment.requireActivity()));
          m2.d_2.F(addressEvent, "it");
          addressRouter.navigate(addressEvent);
          break;
       case 15:
          FaqFeedbackFragment feedbackFragment = (FaqFeedbackFragment)this.target;
          DialogEvent feedbackEvent = (DialogEvent)value;
-         int noFlags = FaqFeedbackFragment.NO_FLAGS;
          m2.d_2.G(feedbackFragment, "this$0");
          DialogAction action = feedbackEvent.action;
          // Only FeedbackSent actions navigate, carrying their isRoot flag. Other dialog actions
          // are ignored.
          if (action != null && action instanceof SupportResult.FeedbackSent) {
-            ((NavigationRouter)feedbackFragment.navigatorLazy.getValue()).navigate(new SupportNavigationEvent.FeedbackSentEvent(((SupportResult.FeedbackSent)action).isRoot));
+            ((NavigationRouter)org.koin.java.KoinJavaComponent.get(NavigationRouter.class, com.meldelia.levelup.ui.screen.faq.di.FaqModuleList.fragmentNavigationRouterKey, () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(feedbackFragment))).navigate(new SupportNavigationEvent.FeedbackSentEvent(((SupportResult.FeedbackSent)action).isRoot));
          }
          break;
       case 16:
@@ -415,7 +411,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          m2.d_2.G(reviewActivity, "this$0");
          // A new item listener bound to this view state is created on every emission, so clicks
          // see the latest state.
-         reviewActivity.getAdapter().submitItems(viewState.items, new ReviewOrderItemListener(reviewActivity, viewState));
+         reviewActivity.getAdapter().submitList(ReviewOrderRows.INSTANCE.of(viewState, reviewActivity));
          break;
       case 25:
          AddFundsFragment addFundsFragment = (AddFundsFragment)this.target;
@@ -428,7 +424,6 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
       default:
          WalletFragment walletFragment = (WalletFragment)this.target;
          DialogEvent walletEvent = (DialogEvent)value;
-         int walletRequestCode = WalletFragment.REQUEST_CODE;
          m2.d_2.G(walletFragment, "this$0");
          // Passes the dialog action to the fragment as is, even when it is null.
          walletFragment.handleEvent(walletEvent.action);
@@ -495,7 +490,7 @@ public final class DelegatingListener implements ka.w_2.c_2, ee.a_2.a_3, xb.c_2,
          ItemStreamProvider provider = (ItemStreamProvider)this.target;
          rx.Observable observable = (rx.Observable)value;
          m2.d_2.G(provider, "this$0");
-         value = observable.n(new SwitchDispatcher(provider, 4)).x(IxleTraLambdas.ERROR_WRAPPER_A);
+         value = observable.flatMap(new SwitchDispatcher(provider, 4)).onErrorReturn(IxleTraLambdas.ERROR_WRAPPER_A);
          break;
       case 5:
          OrderDetailsLiveData liveData = (OrderDetailsLiveData)this.target;

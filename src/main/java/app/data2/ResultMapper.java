@@ -179,7 +179,7 @@ public final class ResultMapper implements w_2.a_2, t20.e_2, nz.p, rx.functions.
             case 13:
                 {
                     AppConstantsResult.AppConstantsSuccess success = (AppConstantsResult.AppConstantsSuccess) value;
-                    String registrationKey = AbstractLoginFragment.REGISTRATION_KEY;
+                    String registrationKey = AbstractLoginFragment.registrationKey;
                     return success.appConstants.getName();
                 }
             case 17:

@@ -45,14 +45,14 @@ public final class TransactionRunner implements w_2.a_2, xb.e_2 {
     }
 
     @Override
-    public final void onComplete(xb.j_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         io.reactivex.ObservableEmitter locationEmitter = (io.reactivex.ObservableEmitter) this.emitter;
         LocationLookup lookup = (LocationLookup) this.statement;
         LocationLookup.LocationCallback callback = (LocationLookup.LocationCallback) this.query;
         List<String> permissions = LocationLookup.PERMISSIONS;
         LocationLookup.LocationLookupResult.LocationFound result =
-                new LocationLookup.LocationLookupResult.LocationFound((Location) task.m());
-        ((wz.b0_2.a_2) locationEmitter).onNext(result);
+                new LocationLookup.LocationLookupResult.LocationFound((Location) task.getResult());
+        locationEmitter.onNext(result);
         lookup.deliver(callback, false);
     }
 

@@ -59,6 +59,7 @@ class IxleTraLambdas(val fnType: Int) :
         private const val CATEGORY_ITEMS_ID = 17
         private const val IS_COMPLETED_CHECKOUT_ID = 21
         private const val IS_FEEDBACK_DONE_ID = 22
+        private const val STORE_REFRESH_ID = 28
 
         // Default behaviour of every function
         val DEFAULT_LAMBDA = IxleTraLambdas(DEFAULT_LAMBDA_TYPE_ID)
@@ -96,6 +97,7 @@ class IxleTraLambdas(val fnType: Int) :
         // Extract user ID from AccessToken
         val TOKEN_USER_ID = IxleTraLambdas(TOKEN_USER_ID_ID)
         // Map Throwable -> AppConstantsResult.AppConstantsError
+        @JvmField
         val ERROR_WRAPPER_A = IxleTraLambdas(ERROR_WRAPPER_A_ID)
         // Map Throwable -> CampaignRepresentationState.ErrorState
         val ERROR_WRAPPER_B = IxleTraLambdas(ERROR_WRAPPER_B_ID)
@@ -136,8 +138,26 @@ class IxleTraLambdas(val fnType: Int) :
         }
     }
 
+    /** The object the function works on, for the ids that need one (28: a StoreSearchSource). */
+    var owner: Any? = null
+        private set
+
+    constructor(owner: Any?, fnType: Int) : this(fnType) {
+        this.owner = owner
+    }
+
     override fun call(t: Any?): Any? {
         when (fnType) {
+            STORE_REFRESH_ID -> {
+                // A store search's refresh: the locations again at the query (the Link header of
+                // the last response), as the same response stream the nearby search gives.
+                val source = owner as app.stores.lookup.StoreSearchSource
+                val query = t as String
+                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(
+                    source.repository.locationsService.api.getNextLocations(query).toObservable(),
+                    io.reactivex.BackpressureStrategy.BUFFER
+                ).subscribeOn(source.schedulers.singleScheduler())
+            }
             USER_EXTRACTOR_ID -> {
                 // Extract user from ApiResult<User>
                 val apiResult = t as ApiResult<*>

@@ -62,19 +62,19 @@ Observer {
             case 6: {
                 SdkMapMenuNavigation navigation = (SdkMapMenuNavigation) this.owner;
                 Location location = (Location) this.param;
-                LocationActions.Action action = (LocationActions.Action) object;
+                app.checkout.OrderConfigViewModel.OrderConfigDefaults defaults = (app.checkout.OrderConfigViewModel.OrderConfigDefaults) object;
                 d_2.G(navigation, "this$0");
                 d_2.G(location, "$location");
-                navigation.navigator.navigate(new LocationScreen(location), null);
+                navigation.getNavigator().startFlowForResult(new LocationScreen(location), null);
                 return;
             }
             default: {
                 MenuLandingClearCartDialogActionRouter router = (MenuLandingClearCartDialogActionRouter) this.owner;
                 TimeWarningEvent timeWarningEvent = (TimeWarningEvent) this.param;
-                CartActionSource.Action action = (CartActionSource.Action) object;
+                CartActionSource.NoOp cleared = (CartActionSource.NoOp) object;
                 d_2.G(router, "this$0");
                 d_2.G(timeWarningEvent, "$nextEvent");
-                router.events.emit(timeWarningEvent);
+                router.getNavigationRouter().navigate(timeWarningEvent);
                 return;
             }
         }
@@ -166,7 +166,7 @@ Observer {
                 RewardsAvailableViewState rewardsAvailableViewState = (RewardsAvailableViewState) object;
                 d_2.G(fragment, "this$0");
                 d_2.G(binder, "$binder");
-                MineTecStateHolderViewModel viewModel = (MineTecStateHolderViewModel) fragment.viewModel.getValue();
+                MineTecStateHolderViewModel viewModel = new androidx.lifecycle.ViewModelProvider(fragment.requireActivity()).get(MineTecStateHolderViewModel.class);
                 MineTecViewState viewState = new MineTecViewState(rewardsAvailableViewState.subtitle, null, false, null, null, rewardsAvailableViewState.title, 30);
                 viewModel.viewState.setValue(viewState);
                 binder.bind(rewardsAvailableViewState);

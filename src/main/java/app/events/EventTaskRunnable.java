@@ -11,7 +11,7 @@ import inject.Provider;
 
 import java.util.Objects;
 
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class EventTaskRunnable implements Runnable {
     // Selects the task to run and how target and argument are interpreted.
@@ -49,7 +49,7 @@ public final class EventTaskRunnable implements Runnable {
             // Every mode other than 0 and 1 runs the messaging task here.
             default:
                 FirebaseMessaging firebaseMessaging = (FirebaseMessaging) this.target;
-                CompletionSource completionSource = (CompletionSource) this.argument;
+                TaskCompletionSource completionSource = (TaskCompletionSource) this.argument;
                 com.google.firebase.messaging.a_2 store = FirebaseMessaging.o;
                 Objects.requireNonNull(firebaseMessaging);
                 // An exception from a() goes to the completion source instead of out of run(), so

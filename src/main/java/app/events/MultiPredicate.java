@@ -134,7 +134,6 @@ nz.p {
             }
             case 3: {
                 DataLoader.State state = (DataLoader.State) object;
-                List<String> names = DataLoader.names;
                 d_2.G(state, "it");
                 return state instanceof DataLoader.State.Loaded && ((DataLoader.State.Loaded) state).value != null;
             }

@@ -272,4 +272,9 @@ public abstract class IxleTraUpdate {
     }
 
 
+
+    /** An update that changes nothing in particular (the state is read again). Compared by identity. */
+    public static final class Default extends IxleTraUpdate {
+        public static final IxleTraUpdate.Default INSTANCE = new IxleTraUpdate.Default();
+    }
 }

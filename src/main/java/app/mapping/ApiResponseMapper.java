@@ -42,7 +42,7 @@ import combinedpayment.CombinedPaymentState;
 import conversion.DtoMappers;
 import showcase.TaldaZoAction;
 import showcase.TaldaZoUseCase;
-import exhibit.Exhibit;
+import exhibits.Exhibit;
 import refresh.RefreshEvents;
 import resultwrapping.ResultWrapper;
 import runtime.Intrinsics;

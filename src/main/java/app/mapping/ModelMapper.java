@@ -23,7 +23,7 @@ import permissions.PermissionSet;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import support.SupportAction;
+import support.SupportRepositoryHolder;
 
 import loading.LoadResult;
 
@@ -124,7 +124,7 @@ public final class ModelMapper implements io.reactivex.functions.Function {
             case 11:
                 FaqFeedbackAction.Submit submit = (FaqFeedbackAction.Submit) obj;
                 m2.d_2.G(submit, "it");
-                return (SupportAction) new SupportAction.Submit(submit.body);
+                return new SupportRepositoryHolder.SupportAction(submit.body);
             case 12:
                 return toState((AccessTokenFetcher.AccessTokenFetchResult) obj);
             // Index 13 and any unmatched index land here. The update's content is ignored, and a

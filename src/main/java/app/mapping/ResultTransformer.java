@@ -24,6 +24,12 @@ public final class ResultTransformer implements ObservableTransformer {
      * Index 2 and any higher index expect a stream of PaymentToken.
      */
     public static final ResultTransformer successOrError = new ResultTransformer(2);
+    /**
+     * Index 1 for a Single of Ticket (a support ticket sent): the ticket becomes the Success
+     * instance and an error its ApiResult.Error.
+     */
+    public static final io.reactivex.SingleTransformer toResult =
+            source -> source.toObservable().compose(successOnly).singleOrError();
 
     public final int index;
 

@@ -19,6 +19,9 @@ public final class MineTecSessionViewModel extends BaseViewModel {
 
     public final AppConstantsLoader cachedAppConstantsUseCase;
 
+    /** The session status (access token) source, as StreamMapper kind 6 reads it. */
+    public final AccessTokenLoader sessionUseCase;
+
     public final ViewStateReducer<LoginState, MineTecViewState> viewStateReducer;
 
     /** {@link #viewStateReducer} as the merged mapper (QrCodeEventMapper kind 1) calls it. */
@@ -33,6 +36,7 @@ public final class MineTecSessionViewModel extends BaseViewModel {
         m2.d_2.G(sessionStatusUseCase, "sessionStatusUseCase");
         m2.d_2.G(viewStateReducer, "viewStateReducer");
         this.cachedAppConstantsUseCase = cachedAppConstantsUseCase;
+        this.sessionUseCase = sessionStatusUseCase;
         this.viewStateReducer = viewStateReducer;
         this.stateMapper = viewStateReducer::reduce;
         io.reactivex.subjects.PublishSubject<MineTecEvent> subject = io.reactivex.subjects.PublishSubject.create();

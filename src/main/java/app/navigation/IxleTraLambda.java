@@ -8,10 +8,10 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
 /**
- * Kind 0: a review-order event as the events the pipeline goes on with. Placing the order goes to
- * the router and ends there; a tip, a ready time or a card the user picked is stored first (the
- * tip as a percentage or an amount, as the settings say; the card becomes the default one), and
- * the event goes on once that is done; any other event goes on at once.
+ * Kind 0: a review-order event as the events the pipeline goes on with. A tip, a ready time or a
+ * card the user picked is stored first (the tip as a percentage or an amount, as the settings say;
+ * the card becomes the default one), and the event goes on once that is done; any other event goes
+ * on at once.
  */
 public final class IxleTraLambda implements Function<ReadyEvents, ObservableSource<ReadyEvents>> {
     public final ReviewOrderViewModel viewModel;
@@ -26,10 +26,7 @@ public final class IxleTraLambda implements Function<ReadyEvents, ObservableSour
     public ObservableSource<ReadyEvents> apply(ReadyEvents event) {
         ReviewOrderViewModel vm = this.viewModel;
         rx.Observable<?> change;
-        if (event instanceof ReadyEvents.PlaceOrder) {
-            vm.stateRelay.onNext(ReviewOrderEffect.PlaceOrder.INSTANCE);
-            return Observable.empty();
-        } else if (event instanceof ReadyEvents.TipSelected) {
+        if (event instanceof ReadyEvents.TipSelected) {
             int value = ((ReadyEvents.TipSelected) event).getValue();
             change = vm.cardSelectionUseCase.handleAction(vm.configurator.settings.usePercentTip
                     ? new IxleTraAction.PercentTipAction(value) : new IxleTraAction.MonetaryTipAction(value));

@@ -13,7 +13,7 @@ import text.StringBuilders;
  * Base type for one-shot navigation requests. The payload-free cases are singletons, and the
  * others compare by value so that equal requests are interchangeable.
  */
-public abstract class NavigationEvent {
+public abstract class NavigationEvent extends ReviewOrderEffect {
 
     /**
      * No equals override, so equality is identity. Always use INSTANCE, because a new

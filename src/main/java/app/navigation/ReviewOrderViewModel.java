@@ -227,6 +227,15 @@ public final class ReviewOrderViewModel extends ViewModelBase {
         return outcome;
     }
 
+    /**
+     * The order started again for each configuration (the ready day changed and the settings ask
+     * for a fresh order), with the cards.
+     */
+    public final Observable<Pair<OrderState, CreditCardManager.CreditCardResult.CardsLoaded>> withOrderRefresh(
+            Observable<ReviewOrderConfiguration> config) {
+        return buildStateStream(config);
+    }
+
     public final Observable<Pair<OrderState, CreditCardManager.CreditCardResult.CardsLoaded>> buildStateStream(
             Observable<ReviewOrderConfiguration> config) {
         StartOrderController actions = this.reviewOrderActions;

@@ -2,6 +2,8 @@ package app.navigation;
 
 import java.util.Date;
 
+import app.checkout.CreditCardManager;
+
 import hu.akarnokd.rxjava.interop.RxJavaInterop;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.Function;
@@ -13,7 +15,9 @@ import rx.Observable;
 
 /**
  * Kind 0: an event, paired with the current configuration, as the one result it leads to (nothing
- * to change when its stream ends empty). The first event loads the order. An error from another
+ * to change when its stream ends empty). The first event loads the order. The location's ready
+ * times open the ready-time picker. Placing the order without a card opens the card screen
+ * first. An error from another
  * screen is shown inline. A ready time refreshes the order when a day change must, else it narrows
  * the ready times to its day. A tip refreshes the order when a tip change must. A card, an address
  * or a closed screen refreshes the order. Anything else changes nothing.
@@ -36,6 +40,20 @@ public final class StateLambda implements Function<Object, SingleSource<RewardsR
         Observable<RewardsResult> results;
         if (event instanceof ReadyEvents.Initial) {
             results = vm.loadReviewOrderConfiguration();
+        } else if (event instanceof ReadyEvents.ReadyEvent) {
+            ReadyEvents.ReadyEvent ready = (ReadyEvents.ReadyEvent) event;
+            vm.stateRelay.onNext(new NavigationEvent.ShowReadyTimePicker(ready.getOpenState(), ready.getReadyTimes(),
+                    ready.getStartTime(), configuration.timeZone));
+            results = Observable.just(new RewardsEmpty());
+        } else if (event instanceof ReadyEvents.PlaceOrder) {
+            results = vm.paymentCardsProvider.handleAction(CreditCardManager.CreditCardAction.LoadCards.INSTANCE)
+                    .ofType(CreditCardManager.CreditCardResult.CardsLoaded.class)
+                    .map(loaded -> {
+                        if (loaded.cards.isEmpty()) {
+                            vm.stateRelay.onNext(NavigationEvent.AddCreditCard.INSTANCE);
+                        }
+                        return (RewardsResult) new RewardsEmpty();
+                    });
         } else if (event instanceof ReadyEvents.ErrorMessage) {
             results = Observable.just(new RewardsError(((ReadyEvents.ErrorMessage) event).getMessage()));
         } else if (event instanceof ReadyEvents.ShowError) {

@@ -23,4 +23,4 @@ open class UserRecord(
     @JvmField val termsAcceptedAt: String?,
     @JvmField val userAppCreatedAt: String?,
     @JvmField val subscribedToPush: Boolean
-)
+) : UserDto

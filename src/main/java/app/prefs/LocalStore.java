@@ -10,4 +10,9 @@ public interface LocalStore extends TipDefaults {
     default int getDefaultTip(OrderConveyance.FulfillmentType fulfillmentType) {
         return defaultTipPercent(fulfillmentType);
     }
+
+    /** The default tip percent for the fulfillment type, as a reset cart configuration takes it. */
+    default int defaultTip(OrderConveyance.FulfillmentType fulfillmentType) {
+        return defaultTipPercent(fulfillmentType);
+    }
 }

@@ -64,7 +64,7 @@ public final class VerifyPhoneViewModel extends RxViewModel {
         final Observable<PhoneNumberResult> state =
                 androidx.navigation.fragment.b_2.J0(defaultState, null, 1, null);
 
-        Observable<VerifyPhoneViewState> viewStates = state.map(new CallbackDispatcher(
+        Observable<VerifyPhoneViewState> viewStates = state.map((io.reactivex.functions.Function) new CallbackDispatcher(
                 this, 27));
 
         Intrinsics.checkNotNullExpressionValue(viewStates, "domainState.map { viewStateReducer.reduce(it) }");

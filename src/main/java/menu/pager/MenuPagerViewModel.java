@@ -45,7 +45,7 @@ public final class MenuPagerViewModel extends BaseViewModel {
         // The stream starts with Load, so the first subscription loads the menu without an
         // explicit action. switchMap drops the work of an earlier action once a newer action
         // arrives.
-        Observable render = this.viewStateSubject.startWith(MenuPagerEvent.FirstLoad).switchMap(new CaseMapper(this, 22));
+        Observable render = this.viewStateSubject.startWith(MenuPagerEvent.FirstLoad).switchMap((io.reactivex.functions.Function) new CaseMapper(this, 22));
 
         // The live data receives the inherited disposables together with the render stream.
         viewState = new StateLiveData<>(render, disposables);

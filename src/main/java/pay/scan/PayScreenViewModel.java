@@ -45,7 +45,7 @@ public final class PayScreenViewModel extends com.meldelia.levelup.ui.lifecycle.
         this.viewStateReducer = viewStateReducer;
         this.eventSubject = PublishSubject.create();
         // Each view event is switched to the domain-state stream it triggers.
-        Observable switchMap = this.eventSubject.switchMap(new CaseMapper(this, 28));
+        Observable switchMap = this.eventSubject.switchMap((io.reactivex.functions.Function) new CaseMapper(this, 28));
         d_2.F(switchMap, "eventSubject\n           \u2026wEventToDomainState(it) }");
         // scan combines each new domain state with the previous one before reduction, so the
         // reducer sees the folded state and not the raw event result.

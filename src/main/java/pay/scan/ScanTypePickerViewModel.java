@@ -40,7 +40,7 @@ public final class ScanTypePickerViewModel extends com.meldelia.levelup.ui.lifec
         this.viewStateReducer = viewStateReducer;
         this.eventSubject = PublishSubject.create();
         // Each view event is switched to the domain-state stream it triggers.
-        Observable switchMap = this.eventSubject.switchMap(new CaseMapper(this, 29));
+        Observable switchMap = this.eventSubject.switchMap((io.reactivex.functions.Function) new CaseMapper(this, 29));
         d_2.F(switchMap, "eventSubject\n           \u2026wEventToDomainState(it) }");
         // The navigation-event stream and the view-state stream are both built from this one
         // domain stream.

@@ -162,6 +162,41 @@ public final class PaymentPreferenceController {
             public static final Saved INSTANCE = new Saved();
         }
 
+        /** Neither the server nor the device has a payment token yet. */
+        public final static class EmptyToken extends PreferenceResult {
+            public static final EmptyToken INSTANCE = new EmptyToken();
+        }
+
+        /** A preference update is running. */
+        public final static class InProgress extends PreferenceResult {
+            public static final InProgress INSTANCE = new InProgress();
+        }
+
+        /** The stored preference differs from the requested one; it is changed to forceTwoTouchInStore. */
+        public final static class Updated extends PreferenceResult {
+            public final boolean forceTwoTouchInStore;
+
+            public Updated(boolean forceTwoTouchInStore) {
+                this.forceTwoTouchInStore = forceTwoTouchInStore;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                return this == other || (other instanceof Updated
+                        && this.forceTwoTouchInStore == ((Updated) other).forceTwoTouchInStore);
+            }
+
+            @Override
+            public int hashCode() {
+                return this.forceTwoTouchInStore ? 1 : 0;
+            }
+
+            @Override
+            public String toString() {
+                return "Updated(forceTwoTouchInStore=" + this.forceTwoTouchInStore + ')';
+            }
+        }
+
         public final static class FetchTokenSuccess extends PreferenceResult {
             public final PaymentToken token;
 

@@ -294,6 +294,24 @@ public abstract class CampaignState {
         }
     }
 
+    /** A campaign of the feed was opted into (FunctionDispatcher kind 17). */
+    public static final class OptInSucceeded extends CampaignState {
+        public static final OptInSucceeded INSTANCE = new OptInSucceeded();
+
+        private OptInSucceeded() {
+            super(BannerState.Hidden.INSTANCE);
+        }
+    }
+
+    /** Opting into a campaign of the feed failed (FunctionDispatcher kind 17). */
+    public static final class OptInFailed extends CampaignState {
+        public static final OptInFailed INSTANCE = new OptInFailed();
+
+        private OptInFailed() {
+            super(BannerState.Hidden.INSTANCE);
+        }
+    }
+
     public static final class Idle extends CampaignState {
         public static final Idle INSTANCE = new Idle();
 

@@ -372,8 +372,8 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                // Handles every kind outside 0 to 14 and forwards the state's cards as a
-                // CardsLoaded event.
+                // Handles every kind outside 0 to 14: the add-funds button submits the amount
+                // it shows.
                 BaseBindingView callback = (AddFundsViewHolder) target;
 
                 AddFundsViewState state = (AddFundsViewState) item;
@@ -381,7 +381,7 @@ public final class OrderActionClickListener implements View.OnClickListener {
                 d_2.G(callback, "this$0");
                 d_2.G(state, "$state");
 
-                callback.dispatchEvent(new AddFundsViewEvent.CardsLoaded(state.cards));
+                callback.dispatchEvent(new AddFundsViewEvent.SubmitAddFunds(state.buttonValue));
 
                 break;
             }

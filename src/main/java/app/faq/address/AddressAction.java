@@ -168,4 +168,25 @@ public abstract class AddressAction {
             return result;
         }
     }
+
+    /** Loads the user's saved addresses (FunctionDispatcher kind 22). */
+    public static final class LoadAddresses extends AddressAction {
+        @Nullable public final usecases.AddressContext context;
+
+        public LoadAddresses(@Nullable usecases.AddressContext context) {
+            this.context = context;
+        }
+    }
+
+    /** Saves an address, created or updated as it has an id (FunctionDispatcher kind 22). */
+    public static final class SaveAddress extends AddressAction {
+        @NonNull public final UserAddress address;
+        @Nullable public final usecases.AddressContext context;
+
+        public SaveAddress(@NonNull UserAddress address, @Nullable usecases.AddressContext context) {
+            Intrinsics.checkNotNullParameter(address, "address");
+            this.address = address;
+            this.context = context;
+        }
+    }
 }

@@ -16,7 +16,7 @@ public final class IxleTraEventHandler implements EventChannel<Object> {
     }
 
     @Override // ui.screen.base.EventChannel
-    public void accept(Object obj) {
+    public void onEvent(Object obj) {
         EmbeddedMessageEvent event;
         // Anything that is not an EmbeddedMessageEvent is ignored.
         if (obj instanceof EmbeddedMessageEvent) {
@@ -33,7 +33,7 @@ public final class IxleTraEventHandler implements EventChannel<Object> {
             int ordinal = event.ordinal();
             if (ordinal != 0) {
                 if (ordinal == 2) {
-                    components.binder.sendIntent(OrderAheadMenuIntent.Reload.INSTANCE);
+                    components.binder.dispatchEvent(OrderAheadMenuIntent.Reload.INSTANCE);
                 }
             } else {
                 components.navigationRouter.navigate(NavigationEvent.Close.INSTANCE);

@@ -102,9 +102,9 @@ public final class MenuLandingView extends BaseBindingView<LandingState, Object,
         // Stored before updateMapCamera runs below, which reads this field instead of a parameter.
         this.mapLocation = state.map;
         LevelupFragmentMenuLandingBinding binding = (LevelupFragmentMenuLandingBinding) this.binding;
-        binding.locationName.setOnClickListener(new ItemClickListener2(this, state, 11));
+        binding.locationName.setOnClickListener(new DispatchClickListener(this, state, 11));
         binding.locationChange.setOnClickListener(new SecondaryClickListener(this, state, 9));
-        binding.fulfillmentPicker.setOnClickListener(new DispatchClickListener(this, state, 6));
+        binding.fulfillmentPicker.setOnClickListener(new ItemClickListener2(this, state, 6));
         binding.viewMenuButton.setOnClickListener(new CardClickDispatcher(this, state, 10));
         View view = binding.timePicker;
         TimePickerClickHandler timePickerClickListener = new TimePickerClickHandler(this, state);

@@ -147,7 +147,7 @@ public final class StreamMapper implements Function {
                 // While the update runs, a Content state built from nulls is emitted.
                 if (Intrinsics.areEqual(preferenceResult,
                         PaymentPreferenceController.PreferenceResult.Unchanged.INSTANCE)) {
-                    states = viewModel.loadQrCode(false);
+                    states = viewModel.observeDomainStates(false);
                 } else if (Intrinsics.areEqual(preferenceResult,
                         PaymentPreferenceController.PreferenceResult.InProgress.INSTANCE)) {
                     states = Observable.just(new PayScreenState.Content(null, null, 3, null));
@@ -171,19 +171,19 @@ public final class StreamMapper implements Function {
                 Observable states;
                 // Empty and Unavailable both fall back to the same Default state. Only Error
                 // disables payment.
-                if (Intrinsics.areEqual(constantsResult, AppConstantsLoader.ConstantsResult.Empty.INSTANCE)) {
-                    states = Observable.just(new PaymentState.Default(null, 1, null));
+                if (Intrinsics.areEqual(constantsResult, AppConstantsLoader.ConstantsResult.InProgress.INSTANCE)) {
+                    states = Observable.just(new PaymentState.InProgress(null, 1, null));
                 } else if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Error) {
-                    states = Observable.just(PaymentState.Disabled.INSTANCE);
-                } else if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Unavailable) {
-                    states = Observable.just(new PaymentState.Default(null, 1, null));
+                    states = Observable.just(PaymentState.Idle.INSTANCE);
+                } else if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Idle) {
+                    states = Observable.just(new PaymentState.InProgress(null, 1, null));
                 } else {
                     if (!(constantsResult instanceof AppConstantsLoader.ConstantsResult.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // take(1) uses just the first token, so later token emissions do not restart
                     // this flow from the same constants result.
-                    states = viewModel.tokenUseCase.observe().take(1L).switchMap(new TaskDispatcher(viewModel, 29));
+                    states = viewModel.sessionStatusUseCase.observeAccessToken().take(1L).switchMap(new TaskDispatcher(viewModel, 29));
                 }
                 return states;
             }
@@ -213,7 +213,7 @@ public final class StreamMapper implements Function {
                 Intrinsics.checkNotNullParameter(initialize, "it");
                 // The Initialize event carries nothing that is used; it only starts session
                 // observation.
-                return viewModel.sessionUseCase.observeSession();
+                return viewModel.sessionUseCase.observeAccessToken();
             }
             case 7: {
                 RewardDetailViewModel viewModel = (RewardDetailViewModel) this.target;
@@ -242,7 +242,7 @@ public final class StreamMapper implements Function {
                     // A null use case fails here with NullPointerException before the stream is
                     // composed.
                     Objects.requireNonNull(useCase);
-                    states = actions.compose(new ActionDispatcher(useCase, 3)).map(ApiResponseMapper.RESULT_TO_STATE);
+                    states = actions.compose(new ActionDispatcher(useCase, 3)).map(app.data.ResultMapper.offerMapper);
                 } else {
                     if (!Intrinsics.areEqual(event, RewardsDetailEvent.Redeem.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
@@ -251,7 +251,7 @@ public final class StreamMapper implements Function {
                     Observable actions = Observable.just(new RewardPauseMapper.PauseState.Transfer(reward));
                     RewardPauseMapper useCase = viewModel.useCase;
                     Objects.requireNonNull(useCase);
-                    states = actions.compose(new ActionDispatcher(useCase, 3)).map(ModelMapper.RESULT_TO_STATE);
+                    states = actions.compose(new ActionDispatcher(useCase, 3)).map(app.data.ResultMapper.offerMapper);
                 }
                 Intrinsics.checkNotNullExpressionValue(states, "when (event) {\n         \u2026reward)\n                }");
                 // All three event branches share this final step.
@@ -272,7 +272,7 @@ public final class StreamMapper implements Function {
                     if (!(tokenState instanceof AccessTokenLoader.AccessTokenState.LoggedIn)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    states = viewModel.observeRewards();
+                    states = viewModel.createDomainState2();
                 }
                 return states;
             }

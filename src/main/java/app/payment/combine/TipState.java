@@ -66,7 +66,7 @@ public abstract class TipState {
     /**
      * Both tip values may be null. Null means no tip has been chosen yet.
      */
-    public static final class Loading extends TipState {
+    public static class Loading extends TipState {
         public final Integer currentTip;
         public final MonetaryValue customTip;
 

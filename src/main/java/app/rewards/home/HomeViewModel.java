@@ -74,13 +74,13 @@ public final class HomeViewModel extends com.meldelia.levelup.ui.lifecycle.BaseV
         // count. Navigation below is not deduplicated, so repeated states still reach it.
         Observable<ContentFeedBadgeState> viewStates = domainState2.distinctUntilChanged()
                 .filter(new DispatchCallback(this, 16))
-                .map(new CallbackDispatcher(this, 14));
+                .map((io.reactivex.functions.Function) new CallbackDispatcher(this, 14));
 
         viewState = new StateLiveData<>(viewStates, disposables);
 
         Observable<RewardsNavigationEvent> navigationStates = domainState2
                 .filter(new CallbackDispatcher(this, 14))
-                .map(new CaseMapper(this, 15));
+                .map((io.reactivex.functions.Function) new CaseMapper(this, 15));
         navigationEvents = new EventLiveData<>(navigationStates, disposables);
     }
 

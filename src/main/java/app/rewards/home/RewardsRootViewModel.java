@@ -72,7 +72,7 @@ public final class RewardsRootViewModel extends com.meldelia.levelup.ui.lifecycl
                 .map(new TaskDispatcher(this, 14));
         navigationEvents = new EventLiveData<>(navigationStates, disposables);
 
-        Observable<ContentFeedViewState> viewStates = domainState.map(new RxFunctionDispatcher(this, 13));
+        Observable<ContentFeedViewState> viewStates = domainState.map((io.reactivex.functions.Function) new RxFunctionDispatcher(this, 13));
         viewState = new StateLiveData<>(viewStates, disposables);
     }
 

@@ -23,4 +23,9 @@ public interface Schedulers {
     default Scheduler scheduler() {
         return io();
     }
+
+    /** The scheduler of computation work, timers and delays: {@link #computation()}. */
+    default Scheduler computationScheduler() {
+        return computation();
+    }
 }

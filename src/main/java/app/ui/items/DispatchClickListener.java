@@ -157,7 +157,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 d_2.G(cartState, "$state");
                 // The whole cart state goes to handleState, whereas ItemClickListener2 kind 6
                 // navigates to the state's destination.
-                menuLandingView.handleState(cartState);
+                menuLandingView.trackLocationSelection((app.cart.LandingState) cartState);
                 return;
             case 12:
                 MenuSearchResultViewHolder searchResultHolder = (MenuSearchResultViewHolder) this.owner;

@@ -82,7 +82,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 MapDetailsButtonData button1Data = (MapDetailsButtonData) this.payload;
                 d_2.G(renderer, "this$0");
                 d_2.G(button1Data, "$button1Data");
-                renderer.buttonClickRouter.navigate(button1Data.buttonAction);
+                renderer.buttonClickRouter.handleAction(button1Data.buttonAction);
                 return;
             case 5:
                 MenuItemViewHolder2 suggestedOrderHolder = (MenuItemViewHolder2) this.owner;

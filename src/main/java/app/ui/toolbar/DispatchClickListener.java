@@ -179,7 +179,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 {
                     MenuListFragment fragment = (MenuListFragment) this.target;
                     m2.d_2.G(fragment, "this$0");
-                    fragment.onActionClicked();
+                    fragment.onMenuReady();
                     return;
                 }
         }

@@ -11,7 +11,7 @@ import app.rewards10.MidaTiaSpendUseCase;
 import app.midatia.MidaTiaUseCase;
 import app.midatia.MidaTiaDomainState;
 
-import availability.ItemAvailability;
+import features.ItemAvailability;
 
 import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 

@@ -14,6 +14,9 @@ public final class FirebaseMessaging {
 
     private final String token = UUID.randomUUID().toString();
 
+    /** The token store (Firebase keeps one per process). */
+    public static final a_2 o = new a_2();
+
     public static synchronized FirebaseMessaging getInstance() {
         if (instance == null) {
             instance = new FirebaseMessaging();
@@ -28,5 +31,10 @@ public final class FirebaseMessaging {
 
     public Task<String> getToken() {
         return Tasks.forResult(token);
+    }
+
+    /** The token, fetched blocking (the stand-in's is at hand). */
+    public String a() {
+        return token;
     }
 }

@@ -7,6 +7,7 @@ import app.di.ImageFetcherModule
 import app.di.ModuleDefinitions
 import app.di.ModuleList
 import app.di.RecyclerModule
+import app.di.ReviewOrderRouterModule
 import app.di.RewardsFeatureModule
 import app.di.SessionModule
 import app.di.SnackbarModule
@@ -32,6 +33,7 @@ class UiModuleList : ModuleList {
         ItemDefaults.module(ModuleDefinitions),
         ItemDefaults.module(HrModule),
         ItemDefaults.module(AzModule),
+        ItemDefaults.module(ReviewOrderRouterModule),
     )
 
     /**

@@ -10,7 +10,7 @@ data class PaymentToken @JvmOverloads constructor(
     val message: String? = null,
     val paymentSourceAvailable: Boolean = false,
     val forceTwoTouchInStore: Boolean = false
-) : JsonParcelable() {
+) : JsonParcelable(), app.order.PaymentCardDto {
 
     /**
      * The defaulted form that compiled Java callers use: each set bit i of mask gives parameter

@@ -43,7 +43,7 @@ import app.data2.DelegatingListener as PaymentStreamFunctions
 @Suppress("MagicNumber", "TooManyFunctions")
 open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
 
-    private var binding: LevelupFragmentPaymentMethodMulticardBinding by autoCleared(this)
+    var binding: LevelupFragmentPaymentMethodMulticardBinding by autoCleared(this)
 
     /** The adapter for the current list of cards. */
     lateinit var adapter: CardPanel

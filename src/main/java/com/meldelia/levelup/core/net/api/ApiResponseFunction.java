@@ -9,7 +9,7 @@ import payment.AddFundsViewModel;
 import app.cart.ResultSource;
 import revieworder.CheckoutFields;
 import checkout.FieldsUpdate;
-import checkout.ReviewOrderUseCase;
+import revieworder.ReviewOrderUseCase;
 import combine.PairCombiner;
 import app.data.GeocoderRepository;
 import app.checkout.AppConstantsLoader;
@@ -18,10 +18,10 @@ import app.checkout.NearbyLocationsSearch;
 import app.checkout.OrderConfigViewModel;
 import domain.SearchQueryMapper;
 import domain.UseCaseTransformer;
-import app.dispatch3.AddFundsResult;
+import app.dispatch3.AddFundsUseCase.AddFundsResult;
 import app.dispatch3.AddFundsUseCase;
 import app.mapping.LocationRepository;
-import ixletra.LocationFetcherStore;
+import app.ixletra.state2.LocationResolver;
 import app.review.ReviewOrderPrefs;
 import app.review.ReviewTask;
 import rxutil.RxResults;
@@ -59,10 +59,10 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
                 if (!response.isSuccessful()) {
                     ApiException exception = converter.fromResponse(response, retrofit);
                     int bufferSize = io.reactivex.Flowable.bufferSize();
-                    flowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new tz.c_2<>(new pz.a_2.v_2<>(exception)));
+                    flowable = io.reactivex.Flowable.error(exception);
                 } else {
                     int bufferSize = io.reactivex.Flowable.bufferSize();
-                    flowable = io.reactivex.plugins.RxJavaPlugins.onAssembly(new tz.g_2<>(response));
+                    flowable = io.reactivex.Flowable.just(response);
                 }
                 return flowable;
             case 1:
@@ -84,7 +84,7 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
                     m2.d_2.F(mapped, "remoteRepository\n       \u2026hResult = true)\n        }");
                     return RxResults.mapResult(mapped, new SearchQueryMapper(query)).toObservable();
                 } else if (result instanceof GeocoderRepository.GeocodeResult.GeocodeIdle) {
-                    return io.reactivex.Observable.just(new NearbyLocationsSearch.SearchResult.SearchSuccess(kotlin.collections.EmptyList.INSTANCE, false, 2, null));
+                    return io.reactivex.Observable.just(new NearbyLocationsSearch.SearchResult.Success(kotlin.collections.EmptyList.INSTANCE, false, 2, null));
                 } else {
                     if (!(result instanceof GeocoderRepository.GeocodeResult.GeocodeError)) {
                         throw new NoWhenBranchMatchedException();
@@ -101,12 +101,12 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
                 m2.d_2.G(checkoutFields, "$fields");
                 m2.d_2.G(tick, "it");
                 FieldsUpdate fieldsUpdate = new FieldsUpdate(checkoutFields);
-                io.reactivex.Observable update = io.reactivex.Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateConfiguration(fieldsUpdate)).compose(reviewOrderUseCase.orderConfig.intentTransformer());
+                io.reactivex.Observable update = io.reactivex.Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateConfiguration(fieldsUpdate)).compose(reviewOrderUseCase.orderConfig.observeState());
                 m2.d_2.F(update, "updateCart(fields)");
                 ReviewOrderPrefs reviewOrderPrefs = reviewOrderUseCase.prefs;
                 // This branch needs a non-null phone number; saving it is a separate step from the
                 // cart update.
-                String number = checkoutFields.phone.number;
+                String number = checkoutFields.phoneNumber.value;
                 Objects.requireNonNull(reviewOrderPrefs);
                 m2.d_2.G(number, "number");
                 io.reactivex.Observable saved = io.reactivex.Observable.fromCallable(new ReviewTask(reviewOrderPrefs, number, 0));
@@ -119,12 +119,12 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
             case 3:
                 ResultSource resultSource = (ResultSource) this.first;
                 Cart cart = (Cart) this.second;
-                LocationFetcherStore.State locationState = (LocationFetcherStore.State) obj;
+                LocationResolver.State locationState = (LocationResolver.State) obj;
                 m2.d_2.G(resultSource, "this$0");
                 m2.d_2.G(cart, "$cart");
                 m2.d_2.G(locationState, "it");
                 // A new location state re-fetches with this state and no address state.
-                return ResultSource.fetchWithDefaults(resultSource, cart, null, locationState, 2);
+                return ResultSource.createCombinedResult(resultSource, cart, null, locationState, 2);
             default:
                 AddFundsViewModel addFundsViewModel = (AddFundsViewModel) this.first;
                 MonetaryValue submittedValue = (MonetaryValue) this.second;
@@ -149,7 +149,7 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
                     int[] displayMerchantIds = ((AppConstantsLoader.ConstantsResult.Success) constantsResult).constants.getDisplayMerchantIds();
                     m2.d_2.D(displayMerchantIds);
                     int merchantId = kotlin.collections.ArraysKt.first(displayMerchantIds);
-                    io.reactivex.Observable addFunds = io.reactivex.Observable.just(new AddFundsUseCase.Action.AddFunds(merchantId, submittedValue));
+                    io.reactivex.Observable addFunds = io.reactivex.Observable.just(new AddFundsUseCase.AddFundsAction.AddFunds(merchantId, submittedValue));
                     AddFundsUseCase addFundsUseCase = addFundsViewModel.addFundsUseCase;
                     Objects.requireNonNull(addFundsUseCase);
                     // Each add-funds result is mapped to the domain state together with the

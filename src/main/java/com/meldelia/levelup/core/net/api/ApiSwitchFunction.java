@@ -341,7 +341,7 @@ public final class ApiSwitchFunction implements Function {
                 LocationActions.LocationResult locationResult = (LocationActions.LocationResult) obj;
                 Intrinsics.checkNotNullParameter(completionSuccess, "$result");
                 Intrinsics.checkNotNullParameter(locationResult, "it");
-                return CompletedOrderState.CompletedOrderStateMapper.mapCompletedOrder(completionSuccess, locationResult, 22);
+                return CompletedOrderState.CompletedOrderStateMapper.mapCompletedOrder$default(completionSuccess, locationResult, 22);
             case 11:
                 LoyaltyCampaignSource loyaltyCampaignSource = (LoyaltyCampaignSource) this.target;
                 CampaignRepresentationState2 campaignRepresentationState = (CampaignRepresentationState2) obj;
@@ -423,14 +423,14 @@ public final class ApiSwitchFunction implements Function {
                 // are zipped, so they are paired in order and the zip ends when the shorter one
                 // ends.
                 if (pickupLocation != null) {
-                    Observable createPickupUpdate = pickupCartUpdateFlow.createPickupUpdate();
+                    Observable createPickupUpdate = pickupCartUpdateFlow.switchToPickup();
                     Intrinsics.checkNotNullExpressionValue(createPickupUpdate, "setPickupFulfillment()");
-                    Observable setLocation = Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateLocation(pickupLocation, OrderConveyance.FulfillmentType.PICKUP)).compose(pickupCartUpdateFlow.cartUpdateUseCase.transformer());
+                    Observable setLocation = Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateLocation(pickupLocation, OrderConveyance.FulfillmentType.PICKUP)).compose(pickupCartUpdateFlow.cartUpdateUseCase.observeState());
                     Intrinsics.checkNotNullExpressionValue(setLocation, "setLocation(location)");
                     pickupUpdates = Observable.zip(createPickupUpdate, setLocation, OrderParser.PAIR_ZIPPER);
                     Intrinsics.checkExpressionValueIsNotNull(pickupUpdates, "Observable.zip(source1, \u2026> { t1, t2 -> t1 to t2 })");
-                } else if (!pickupCartUpdateFlow.menuConfiguration.pickupEnabled) {
-                    pickupUpdates = pickupCartUpdateFlow.createPickupUpdate();
+                } else if (!pickupCartUpdateFlow.menuConfiguration.deliveryEnabled) {
+                    pickupUpdates = pickupCartUpdateFlow.switchToPickup();
                 } else {
                     pickupUpdates = Observable.empty();
                 }
@@ -574,7 +574,7 @@ public final class ApiSwitchFunction implements Function {
                 if (rewardStatus instanceof RewardStatusRepository.RewardStatus.Success) {
                     // The success payload is cast to List with no element check; a payload of
                     // another type fails here with ClassCastException.
-                    return new MidaTiaMapper.MidaTiaState.Loaded((List) ((RewardStatusRepository.RewardStatus.Success) rewardStatus).data);
+                    return new MidaTiaMapper.MidaTiaState.Loaded((List) ((RewardStatusRepository.RewardStatus.Success) rewardStatus).value);
                 }
                 if (Intrinsics.areEqual(rewardStatus, RewardStatusRepository.RewardStatus.Idle.INSTANCE)) {
                     // Idle is returned as an Error state, not thrown, so the stream continues; any

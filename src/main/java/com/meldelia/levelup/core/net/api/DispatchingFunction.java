@@ -21,7 +21,7 @@ import events.EventViewModel;
 import app.dispatch3.AddFundsUseCase;
 import app.ixletra.home.HomeUseCase;
 import app.ixletra.state2.UserAddressStore;
-import progresscampaign.CustomProgressCampaignState;
+import campaignstate.CustomProgressCampaignState;
 import reviewstate.ReviewError;
 import app.navigation.ReviewOrderViewModel;
 import selectaddress.SelectDeliveryAddressBinder;
@@ -83,7 +83,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
                 Retrofit retrofit = (Retrofit) this.second;
                 ApiException exception = converter.fromThrowable((Throwable) obj, retrofit);
                 int bufferSize = io.reactivex.Flowable.bufferSize();
-                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new tz.c_2<>(new pz.a_2.v_2<>(exception)));
+                return io.reactivex.Observable.error(exception);
             case 1:
                 HomeUseCase homeUseCase = (HomeUseCase) this.first;
                 AppConstantsLoader.ConstantsResult appConstantsResult = (AppConstantsLoader.ConstantsResult) this.second;
@@ -121,7 +121,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
                 m2.d_2.G(orderConfigDefaults, "it");
                 // The defaults value only triggers this; its content is not read, and the captured
                 // address is sent as an UpdateDeliveryAddress intent.
-                return io.reactivex.Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateDeliveryAddress(address)).compose(cartActions.orderConfig.intentTransformer());
+                return io.reactivex.Observable.just(new OrderConfigViewModel.OrderConfigIntent.UpdateDeliveryAddress(address)).compose(cartActions.cartUpdateUseCase.observeState());
             case 3:
                 ResultSource resultSource = (ResultSource) this.first;
                 Cart cart = (Cart) this.second;
@@ -131,11 +131,11 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
                 m2.d_2.G(updateResult, "it");
                 // Loading and Failed are matched by equality with their singletons.
                 if (m2.d_2.y(updateResult, AddressUpdater.AddressUpdateResult.Loading.INSTANCE)) {
-                    return ResultSource.fetchWithDefaults(resultSource, cart, UserAddressStore.State.Loading.INSTANCE, null, 4);
+                    return ResultSource.createCombinedResult(resultSource, cart, UserAddressStore.State.Loading.INSTANCE, null, 4);
                 } else if (m2.d_2.y(updateResult, AddressUpdater.AddressUpdateResult.Failed.INSTANCE)) {
                     // A failed update resets the address state to Idle rather than reporting an
                     // error.
-                    return ResultSource.fetchWithDefaults(resultSource, cart, UserAddressStore.State.Idle.INSTANCE, null, 4);
+                    return ResultSource.createCombinedResult(resultSource, cart, UserAddressStore.State.Idle.INSTANCE, null, 4);
                 } else if (updateResult instanceof AddressUpdater.AddressUpdateResult.Success) {
                     return resultSource.fetchAddressAndLocation(cart, new UserAddressStore.State.Success(((AddressUpdater.AddressUpdateResult.Success) updateResult).userAddress));
                 } else {
@@ -146,7 +146,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
             default:
                 AddFundsViewModel addFundsViewModel = (AddFundsViewModel) this.first;
                 MonetaryValue value = (MonetaryValue) this.second;
-                AddFundsUseCase.Result result = (AddFundsUseCase.Result) obj;
+                AddFundsUseCase.AddFundsResult result = (AddFundsUseCase.AddFundsResult) obj;
                 m2.d_2.G(addFundsViewModel, "this$0");
                 m2.d_2.G(value, "$value");
                 m2.d_2.G(result, "result");
@@ -162,7 +162,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
                 Retrofit retrofit = (Retrofit) this.second;
                 ApiException exception = converter.fromThrowable((Throwable) obj, retrofit);
                 // The converted ApiException is emitted as an error rather than thrown.
-                return new q20.r_2<>(new q20.o_2(exception));
+                return rx.Observable.error(exception);
             // Every id other than 1, including 0, runs the review-order body.
             default:
                 ReviewOrderViewModel reviewOrderViewModel = (ReviewOrderViewModel) this.first;
@@ -172,7 +172,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
                 m2.d_2.G(card, "$card");
                 // A card Error becomes a ReviewError with the resolved message; any other result
                 // continues from the repository's cards with the captured card.
-                return result instanceof CreditCardManager.CreditCardResult.Error ? rx.internal.util.ScalarSynchronousObservable.create(new ReviewError(reviewOrderViewModel.stringResolver.resolve(((CreditCardManager.CreditCardResult.Error) result).errorResId))) : reviewOrderViewModel.paymentRepository.cards.n(new DispatchingHandler(card, reviewOrderViewModel, 8)::handle);
+                return result instanceof CreditCardManager.CreditCardResult.Error ? rx.Observable.just(new ReviewError(((CreditCardManager.CreditCardResult.Error) result).errorResId)) : reviewOrderViewModel.buildStateStream(reviewOrderViewModel.configurationStream()).map(pair -> pair.getFirst()).ofType(app.ixletra.OrderState.OrderSuccess.class).flatMap(order -> (rx.Observable<Object>) new DispatchingHandler(card, reviewOrderViewModel, 8).handle(order));
         }
     }
 
@@ -220,7 +220,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
                 AddressSearchEvent.Refresh refresh = AddressSearchEvent.Refresh.INSTANCE;
                 // If the presenter value is null, this throws before any intent is sent.
                 Objects.requireNonNull(presenter);
-                presenter.intents.onNext(refresh);
+                presenter.eventSubject.onNext(refresh);
                 addressBinder.refresh();
                 return;
         }

@@ -106,7 +106,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
      * IntentTaskHandler.onTaskComplete.
      */
     @Override
-    public void onComplete(final xb.j_2 task) {
+    public void onComplete(final com.google.android.gms.tasks.Task task) {
         IntentTaskHandler.onTaskComplete((IntentTaskHandler) target, (Intent) argument, task);
     }
 
@@ -150,7 +150,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                 final ApiErrorConverter handler = (ApiErrorConverter) target;
                 final Retrofit retrofit = (Retrofit) argument;
                 final ApiException e = handler.fromThrowable((Throwable) o, retrofit);
-                return io.reactivex.plugins.RxJavaPlugins.onAssembly(new uz.b_2<>(e));
+                return io.reactivex.Single.error(e);
             // Maps the result of promoting a card to a list state. Any result that is neither
             // CardSuccess nor CardError throws NoWhenBranchMatchedException.
             case 1:
@@ -160,7 +160,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                 final CreditCard card = action.card;
                 CardListViewModel.CardListState ball;
                 if (it instanceof CardRepository.CardResult.CardSuccess) {
-                    ball = new CardListViewModel.CardListState.Loaded(kotlin.collections.EmptyList.INSTANCE);
+                    ball = new CardListViewModel.CardListState.Success(kotlin.collections.EmptyList.INSTANCE);
                 } else {
                     if (!(it instanceof CardRepository.CardResult.CardError)) {
                         throw new NoWhenBranchMatchedException();
@@ -170,7 +170,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                     // being promoted, plus the error.
                     final List<CreditCard> cards = m2.d_2.y0(card);
                     final Throwable exception = flag.exception;
-                    ball = new CardListViewModel.CardListState.UpdateFailed(cards, exception);
+                    ball = new CardListViewModel.CardListState.UpdateError(cards, exception);
                 }
                 return ball;
             // Maps an order status for order id s1 to a checkout stream. Empty gives idle, Success
@@ -185,7 +185,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                     o2 = io.reactivex.Observable.just(CheckoutUseCase.CheckoutResult.CheckoutIdle.INSTANCE);
                 } else if (result instanceof OrderStatusRepository.OrderStatusResult.Error) {
                     final OrderStatusRepository.OrderStatusResult.Error error = (OrderStatusRepository.OrderStatusResult.Error) result;
-                    final io.reactivex.Observable orderUpdates = father1.completedOrderRemoteRepository.fetchOrder(s1).i();
+                    final io.reactivex.Observable orderUpdates = father1.completedOrderRemoteRepository.fetchCompletedOrder(s1).toObservable();
                     final SubmitResultMapper mapper = new SubmitResultMapper(s1, father1, error);
                     // On an error the order is fetched again. SubmitResultMapper then decides from
                     // the fetched order and the original error, and switchMap drops its earlier
@@ -213,7 +213,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                 } else {
                     if (!(result2 instanceof MenuViewModel.MenuResult.MenuSuccessResult)) {
                         if (m2.d_2.y(result2, MenuViewModel.MenuResult.MenuLoadingResult.INSTANCE)) {
-                            target4.reportInProgress((MenuViewModel.MenuResult.MenuLoadingResult) result2);
+                            target4.failOnInProgress((MenuViewModel.MenuResult.MenuLoadingResult) result2);
                             throw null;
                         }
                         throw new NoWhenBranchMatchedException();
@@ -222,7 +222,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                     final String query = search.query;
                     // When the query passes this check, Loading is emitted and no search runs.
                     if (kotlin.text.StringsKt.isBlank(query)) {
-                        final io.reactivex.Observable readyState = io.reactivex.Observable.just(MenuSearchState.Loading.INSTANCE);
+                        final io.reactivex.Observable readyState = io.reactivex.Observable.just(MenuSearchState.Loading.instance);
                         o3 = readyState;
                     } else {
                         // Builds a one-item search stream for this menu and query; each mapped
@@ -264,12 +264,12 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                 // selection result in withOrderRefresh.
                 if (configuration.refreshOrderOnReadyDayChange) {
                     final IxleTraAction.ReadyDayAction action = new IxleTraAction.ReadyDayAction(date);
-                    o2 = target.withOrderRefresh(target.cardSelectionUseCase.invoke(action).n(new RefreshResponseMapper(target, 1)))
-                            .n(new CardFetchMapper(target, date, 8));
+                    o2 = target.withOrderRefresh(target.cardSelectionUseCase.handleAction(action).flatMap(new RefreshResponseMapper(target, 1)))
+                            .flatMap(new CardFetchMapper(target, date, 8));
                 } else {
                     final IxleTraAction.ReadyDayAction action = new IxleTraAction.ReadyDayAction(date);
-                    o2 = target.cardSelectionUseCase.invoke(action).n(new ActionResponseMapper(target, 2))
-                            .n(new CardRefreshMapper(target, date, 6));
+                    o2 = target.cardSelectionUseCase.handleAction(action).flatMap(new ActionResponseMapper(target, 2))
+                            .flatMap(new CardRefreshMapper(target, date, 6));
                 }
                 return o2;
             default:
@@ -360,7 +360,7 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
     public void call(final Object o) {
         final PaymentMethodMultiCardFragment target = (PaymentMethodMultiCardFragment) this.target;
         final CreditCard argument = (CreditCard) this.argument;
-        final CreditCardManager.CardResult.CardsLoaded loaded = (CreditCardManager.CardResult.CardsLoaded) o;
+        final CreditCardManager.CreditCardResult.CardsLoaded loaded = (CreditCardManager.CreditCardResult.CardsLoaded) o;
         target.showCards(loaded.cards);
         final Iterator<CreditCard> iterator = loaded.cards.iterator();
         Object next;
@@ -393,20 +393,20 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
             final int levelup_generic_ok = R.string.levelup_generic_ok;
             final String string = target.getString(levelup_generic_ok);
             final NoOpDialogClickListener instance = NoOpDialogClickListener.INSTANCE;
-            builder.e(string, instance);
+            builder.setPositiveButton(string, instance);
             final int levelup_multicard_dialog_title_payment_method_updated = R.string.levelup_multicard_dialog_title_payment_method_updated;
-            builder.g(levelup_multicard_dialog_title_payment_method_updated);
+            builder.setTitle(levelup_multicard_dialog_title_payment_method_updated);
             final int levelup_multicard_dialog_body_payment_method_updated = R.string.levelup_multicard_dialog_body_payment_method_updated;
             // The message body takes the updated card's last four, then the promoted card's last
             // four.
             final String string2 = target.getString(levelup_multicard_dialog_body_payment_method_updated,
                     argument.getLast4(), creditCard.getLast4());
-            builder.a.f = string2;
-            final AlertDialog dialog = builder.a();
+            builder.setMessage(string2);
+            final AlertDialog dialog = builder.create();
             dialog.show();
             // -1 equals DialogInterface.BUTTON_POSITIVE. The lookup comes after show(), since
             // AlertDialog creates its buttons during show().
-            final Button button = dialog.e(-1);
+            final Button button = dialog.getButton(-1);
             target.styleDialogButton(button);
         }
     }

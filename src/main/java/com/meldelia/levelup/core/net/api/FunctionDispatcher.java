@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import retrofit2.Response;
 
-import address.AddressAction;
+import app.faq.address.AddressAction;
 import app.faq.address.AddressSearchViewModel;
 import app.faq.address.UserAddressSource;
 import app.campaign.presentation.CampaignState;
@@ -40,7 +40,7 @@ import checkoutflow.CheckoutOutcome;
 import orders.CompletedOrderState;
 import orders.CompletionActions;
 import customprogress.CustomProgressCampaignMapper;
-import customprogress.CustomProgressCampaignState;
+import campaignstate.CustomProgressCampaignState;
 import deeplink.DeepLinkTarget;
 import app.dispatch.CallbackDispatcher;
 import app.dispatch.RecentOrderReducer;
@@ -67,9 +67,9 @@ import app.events.MultiPredicate;
 import reducer.ViewStateReducer;
 import app.mapping.ModelMapper;
 import app.mapping.OrdersRepository;
-import remote.ResultMapper;
+import app.mapping.ResultMapper;
 import app.mapping.ResultTransformer;
-import app.data.ApiRepository;
+import app.mapping.ApiRepository;
 import repositories.AddressLookup;
 import app.data.CardRepository;
 import app.data.CartItemMapper;
@@ -107,6 +107,7 @@ import app.checkout.OrderConfigViewModel;
 import app.checkout.PaymentCardsViewModel;
 import usecases.UserAddressUseCase;
 import userids.IdUpdateMapper;
+import app.session.SessionHolder;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -291,7 +292,7 @@ public final class FunctionDispatcher implements Function {
             }
             case 9: {
                 LocationFetcher fetcher = (LocationFetcher) this.captured;
-                LocationFetcher.Params params = (LocationFetcher.Params) obj;
+                LocationFetcher.Request2 params = (LocationFetcher.Request2) obj;
                 Intrinsics.checkNotNullParameter(fetcher, "this$0");
                 Intrinsics.checkNotNullParameter(params, "it");
                 // A locationId of 0 emits Empty at once and never calls the location source.
@@ -299,7 +300,7 @@ public final class FunctionDispatcher implements Function {
                 // load result. Because of switchMap, a newer load result replaces the inner stream
                 // of an older one.
                 return fetcher.locationId == 0L ? Observable.just(LocationFetcher.FetchResult.Empty.INSTANCE)
-                        : fetcher.locationSource.load().switchMap(new ApiSwitchFunction(fetcher, 8)).startWith(LocationFetcher.FetchResult.Loading.INSTANCE);
+                        : fetcher.geoLocationUseCase.load().switchMap(new ApiSwitchFunction(fetcher, 8)).startWith(LocationFetcher.FetchResult.Loading.INSTANCE);
             }
             case 10: {
                 CampaignStatusStore store = (CampaignStatusStore) this.captured;
@@ -447,12 +448,12 @@ public final class FunctionDispatcher implements Function {
             }
             case 16: {
                 RecentOrderReducer reducer = (RecentOrderReducer) this.captured;
-                RecentOrderReducer.Initial initial = (RecentOrderReducer.Initial) obj;
+                RecentOrderReducer.Action initial = (RecentOrderReducer.Action) obj;
                 Intrinsics.checkNotNullParameter(reducer, "this$0");
                 Intrinsics.checkNotNullParameter(initial, "it");
                 // The Initial value is used only as a trigger. Each one starts a fresh load from
                 // the repository.
-                return reducer.repository.load();
+                return reducer.recentlyCompletedOrderRepository.observeRecentOrder();
             }
             case 17: {
                 CampaignViewModel viewModel = (CampaignViewModel) this.captured;
@@ -462,7 +463,7 @@ public final class FunctionDispatcher implements Function {
                 if (state instanceof CampaignState.Success) {
                     CampaignState.Success success = (CampaignState.Success) state;
                     state = success;
-                    List<CustomProgressCampaign> campaigns = success.campaigns;
+                    List<CustomProgressCampaign> campaigns = success.campaignFeed;
                     int anySucceeded = 0;
                     // An empty campaign list skips the scan, leaving anySucceeded at 0.
                     if (!(campaigns instanceof Collection) || !campaigns.isEmpty()) {
@@ -481,7 +482,7 @@ public final class FunctionDispatcher implements Function {
                     if (anySucceeded != 0) {
                         state = CampaignState.OptInSucceeded.INSTANCE;
                     } else {
-                        List<CustomProgressCampaign> checkedCampaigns = success.campaigns;
+                        List<CustomProgressCampaign> checkedCampaigns = success.campaignFeed;
                         int anyFailed = 0;
                         if (!(checkedCampaigns instanceof Collection) || !checkedCampaigns.isEmpty()) {
                             Iterator<CustomProgressCampaign> iterator = checkedCampaigns.iterator();
@@ -580,7 +581,7 @@ public final class FunctionDispatcher implements Function {
                 Intrinsics.checkNotNullExpressionValue(actions, "just(it)");
                 // take(1) means only the session status at the moment of the action is used. A
                 // later change in status does not replay the action.
-                return viewModel.sessionStatusUseCase.observe().take(1L).switchMap(new SessionSwitchFunction(actions, viewModel, 4));
+                return viewModel.sessionStatusUseCase.observeAccessToken().take(1L).switchMap((Function) new DispatchingFunction2(actions, viewModel, 4));
             }
             case 24: {
                 SupportRepositoryHolder holder = (SupportRepositoryHolder) this.captured;
@@ -627,8 +628,8 @@ public final class FunctionDispatcher implements Function {
                 // The pair is unpacked as home state first and reward status second. Swapping them
                 // would fail at the casts below.
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                HomeUseCase.HomeState homeScreenResult = (HomeUseCase.HomeState) pair.first;
-                CampaignStatusStore.Result rewardStatusResult = (CampaignStatusStore.Result) pair.second;
+                HomeUseCase.HomeState homeScreenResult = (HomeUseCase.HomeState) pair.getFirst();
+                CampaignStatusStore.Result rewardStatusResult = (CampaignStatusStore.Result) pair.getSecond();
                 Observable observable;
                 if (homeScreenResult instanceof HomeUseCase.HomeState.SuccessInitialize) {
                     List<Reward> rewards = ((HomeUseCase.HomeState.SuccessInitialize) homeScreenResult).merchantRewardList;

@@ -21,7 +21,7 @@ import app.data.OrderStatusRepository2;
 import data.TokenLookup;
 import data.ViewableOrderMapper;
 import app.data.ViewableOrderRepository;
-import domain.CartResultMapper;
+import app.checkout.RxLambda;
 import app.checkout.CheckoutLambdas;
 import app.checkout.LocationFetcher;
 import ixletra.IxleTraState;
@@ -73,7 +73,7 @@ public final class LocationResultFunction implements io.reactivex.functions.Func
                     // location at exactly 500 is dropped.
                     boolean nearby = true;
                     // Keep only locations within range that offer a pickup menu.
-                    if (!(fetcher.distanceCalculator.distanceBetween(location.getLatitude(), location.getLongitude(), geoLocation.getLatitude(), geoLocation.getLongitude()) < fetcher.maxDistance) || location.getPickupMenuUrl() == null) {
+                    if (!(fetcher.distanceCalculator.distanceBetween(location.getLatitude(), location.getLongitude(), geoLocation.getLatitude(), geoLocation.getLongitude()) < fetcher.searchRadius) || location.getPickupMenuUrl() == null) {
                         nearby = false;
                     }
                     if (nearby) {
@@ -114,7 +114,7 @@ public final class LocationResultFunction implements io.reactivex.functions.Func
                     // The viewable order at the status's URL is re-fetched via
                     // OrderPollingFunction until STOP_PREDICATE matches, and each emission is
                     // mapped with the captured cart.
-                    return RxResults.mapResult(mapped, OrderResultMapper.INSTANCE).toObservable().repeatWhen(new OrderPollingFunction(startOrderFlow, 8)).takeUntil(OrderPredicates.STOP_PREDICATE).map(new CartResultMapper(cart, 8));
+                    return RxResults.mapResult(mapped, OrderResultMapper.INSTANCE).toObservable().repeatWhen(new OrderPollingFunction(startOrderFlow, 8)).takeUntil(OrderPredicates.STOP_PREDICATE).map(new RxLambda(cart, 8));
                 } else if (statusResult instanceof OrderStatusRepository2.Result.Error) {
                     return io.reactivex.Observable.just(new StartOrderFlow.StartOrderResult.Error(((OrderStatusRepository2.Result.Error) statusResult).exception));
                 } else {
@@ -171,10 +171,10 @@ public final class LocationResultFunction implements io.reactivex.functions.Func
                     // Remote data empty with no local token gives EmptyToken; empty remote data
                     // with a local token keeps the local one.
                     if (remoteToken.getData().length() == 0 && localToken == null) {
-                        observable = io.reactivex.Observable.just(PaymentPreferenceController.Result.EmptyToken.INSTANCE);
+                        observable = io.reactivex.Observable.just(PaymentPreferenceController.PreferenceResult.EmptyToken.INSTANCE);
                         m2.d_2.F(observable, "just(Result.EmptyToken)");
                     } else if (remoteToken.getData().length() == 0 && localToken != null) {
-                        observable = io.reactivex.Observable.just(new PaymentPreferenceController.Result.FetchTokenSuccess(localToken));
+                        observable = io.reactivex.Observable.just(new PaymentPreferenceController.PreferenceResult.FetchTokenSuccess(localToken));
                         m2.d_2.F(observable, "just(Result.FetchTokenSuccess(localToken))");
                     } else if (remoteToken.getData().length() > 0 && localToken == null) {
                         observable = controller.saveTokenLocally(remoteToken);
@@ -187,16 +187,16 @@ public final class LocationResultFunction implements io.reactivex.functions.Func
                         if (!m2.d_2.y(localToken, remoteToken)) {
                             observable = controller.saveTokenLocally(remoteToken);
                         } else {
-                            observable = io.reactivex.Observable.just(new PaymentPreferenceController.Result.FetchTokenSuccess(remoteToken));
+                            observable = io.reactivex.Observable.just(new PaymentPreferenceController.PreferenceResult.FetchTokenSuccess(remoteToken));
                             m2.d_2.F(observable, "{\n            Observable\u2026s(remoteToken))\n        }");
                         }
                     }
                 } else if (tokenResult instanceof TokenLookup.Result.Error) {
                     // A failed lookup falls back to the local token, or to EmptyToken when there
                     // is none, and the lookup error itself is not emitted.
-                    observable = localToken != null ? io.reactivex.Observable.just(new PaymentPreferenceController.Result.FetchTokenSuccess(localToken)) : null;
+                    observable = localToken != null ? io.reactivex.Observable.just(new PaymentPreferenceController.PreferenceResult.FetchTokenSuccess(localToken)) : null;
                     if (observable == null) {
-                        observable = io.reactivex.Observable.just(PaymentPreferenceController.Result.EmptyToken.INSTANCE);
+                        observable = io.reactivex.Observable.just(PaymentPreferenceController.PreferenceResult.EmptyToken.INSTANCE);
                         m2.d_2.F(observable, "just(Result.EmptyToken)");
                     }
                 } else {

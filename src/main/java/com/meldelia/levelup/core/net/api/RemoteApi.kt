@@ -12,6 +12,10 @@ interface RemoteApi {
     @GET("v15/user_addresses/{id}")
     fun address(@Path("id") id: Long): Single<UserAddress>
 
+    /** The user's default (delivery) address. */
+    @GET("v15/user_addresses/default")
+    fun defaultAddress(): Single<UserAddress>
+
     @POST("v15/user_addresses")
     fun createAddress(@Body body: UserAddressPostBody): Single<UserAddress>
 }

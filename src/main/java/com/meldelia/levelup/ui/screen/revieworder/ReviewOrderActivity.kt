@@ -278,6 +278,11 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
 
 
     companion object {
+        /** This companion under the name Java callers use. */
+        @JvmField
+        val COMPANION: Companion = this
+
+        @JvmField
         val CARD_EXTRA_KEY: String = extra(
             ReviewOrderActivity::class.java,
             "card"
@@ -289,11 +294,13 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
         /**
          * Taken from RequestCodes.nextCode() when the companion is initialized.
          */
+        @JvmField
         val REQUEST_CODE: Int = RequestCodes.nextCode()
         /**
          * The reviewOrderViewModel creator reads this extra back from the launch intent as the
          * initial pending error.
          */
+        @JvmStatic
         fun putErrorMessage(intent: Intent, errorMessage: String): Intent {
             return intent.putExtra(ERROR_MESSAGE_EXTRA_KEY, errorMessage)
         }

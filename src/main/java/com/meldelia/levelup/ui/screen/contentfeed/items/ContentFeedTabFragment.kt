@@ -31,7 +31,8 @@ abstract class ContentFeedTabFragment : Fragment() {
      * Cached from the view model in onViewCreated. It stays false until the first value arrives,
      * so a tap before that opens the disabled settings screen.
      */
-    private var settingsEnabled = false
+    @JvmField
+    var settingsEnabled = false
 
     /**
      * Final so subclasses cannot skip setHasOptionsMenu. Without it onCreateOptionsMenu is never

@@ -32,15 +32,15 @@ class LoyaltyDetailsFragment : Fragment() {
     private val viewModel by viewModel<RewardsViewModel>()
 
     /** Caches the options menu. */
-    var optionsMenu: Menu? = null
+    @JvmField var optionsMenu: Menu? = null
     /**
      * Stays null until another class assigns it; the info item sends it along as given.
      */
-    var title: String? = null
+    @JvmField var title: String? = null
     /**
      * While this is null, selecting the info item does nothing but still consumes the click.
      */
-    var url: String? = null
+    @JvmField var url: String? = null
 
     /**
      * Assigned in onViewCreated. Reading it earlier throws UninitializedPropertyAccessException;

@@ -91,8 +91,8 @@ open class MenuItemActivity : BaseViewModelActivity<CardEvent, MenuItemViewModel
     var errorSnackbar: Snackbar? = null
 
     /** Schedulers the view model runs its cart work on. */
-    val stateDependency: rx.bridge.SchedulerProvider
-        get() = scheduler
+    @JvmField
+    val stateDependency: rx.bridge.SchedulerProvider = scheduler
 
     /** The screen's subscriptions, RxJava 1 and 2 alike; cleared in onStop. */
     val disposables = Subscriptions()

@@ -16,7 +16,7 @@ import navigation.NavigationRouter
 class MenuLandingClearCartDialogActionRouter(
 	lifecycleOwner: LifecycleOwner,
 	private val clearCartUseCase: CartActionSource,
-	private val navigationRouter: NavigationRouter<MenuLandingNavigationEvent>,
+	val navigationRouter: NavigationRouter<MenuLandingNavigationEvent>,
 	private val schedulers: Schedulers
 ) : DefaultLifecycleObserver {
 

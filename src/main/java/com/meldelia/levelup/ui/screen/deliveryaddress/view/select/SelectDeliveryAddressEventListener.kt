@@ -11,6 +11,6 @@ internal class SelectDeliveryAddressEventListener(
     private val fragment: SelectDeliveryAddressFragment,
 ) : EventChannel<Any> {
     override fun onEvent(event: Any) {
-        fragment.presenter.eventSubject.onNext(event as AddressSearchEvent)
+        fragment.presenter.value.eventSubject.onNext(event as AddressSearchEvent)
     }
 }

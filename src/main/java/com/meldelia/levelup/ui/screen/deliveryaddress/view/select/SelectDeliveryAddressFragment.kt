@@ -38,7 +38,7 @@ internal class SelectDeliveryAddressFragment : Fragment() {
      * Resolved through Koin on first access and owned by this fragment, unlike the activity-scoped
      * view model above.
      */
-    internal val presenter: AddressSearchViewModel by lazy(
+    @JvmField internal val presenter: Lazy<AddressSearchViewModel> = lazy(
         LazyThreadSafetyMode.SYNCHRONIZED,
         KoinViewModelProvider(this),
     )
@@ -56,7 +56,7 @@ internal class SelectDeliveryAddressFragment : Fragment() {
 
         // Observers are bound to the view lifecycle, so they are removed when the view is
         // destroyed even if the fragment stays.
-        presenter.viewState.observe(
+        presenter.value.viewState.observe(
             viewLifecycleOwner,
             BinderChangeObserver(binder, 1),
         )

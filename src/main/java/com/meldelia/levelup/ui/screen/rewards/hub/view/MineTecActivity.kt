@@ -22,7 +22,7 @@ internal class MineTecActivity : BaseNavigationActivity() {
      * Resolved lazily. The parameter block runs only on the first read of navigationRouterLazy,
      * not when the activity is constructed.
      */
-    private val navigationRouterLazy = inject<NavigationRouter<*>>(
+    @JvmField val navigationRouterLazy = inject<NavigationRouter<*>>(
         RewardsModuleList.activityNavigationRouterKey
     ) {
         org.koin.core.parameter.parametersOf(this)

@@ -1,0 +1,5 @@
+package app.ixletra.cart;
+
+/** What a cart action reported once it ran (the cart handler's results). */
+public abstract class CartActionEvent {
+}
