@@ -25,6 +25,8 @@ public class AppConfiguration implements Configuration {
     public final boolean useNativeMenu;
     public final boolean pausableRewardsEnabled;
     public final String rewardsVariant;
+    /** Managed delivery: the pause between two polls of a delivery's status. */
+    public final long pollIntervalMillis;
 
     public AppConfiguration(SettingsStorage storage) {
         Intrinsics.checkNotNullParameter(storage, "storage");
@@ -37,6 +39,7 @@ public class AppConfiguration implements Configuration {
         this.useNativeMenu = storage.getBoolean(Keys.USE_NATIVE_MENU);
         this.pausableRewardsEnabled = storage.getBoolean(Keys.PAUSABLE_REWARDS);
         this.rewardsVariant = storage.getString(Keys.REWARDS_VARIANT, "");
+        this.pollIntervalMillis = storage.getLong(Keys.DELIVERY_POLL_INTERVAL, 5000L);
     }
 
     /** The rewards variant, e.g. "rewards_hub". */
@@ -65,5 +68,6 @@ public class AppConfiguration implements Configuration {
         public static final BooleanSetting USE_NATIVE_MENU = INSTANCE.booleanSetting("use_native_menu", R.bool.levelup_use_native_menu, false, true);
         public static final BooleanSetting PAUSABLE_REWARDS = INSTANCE.booleanSetting("pausable_rewards_enabled", R.bool.levelup_pausable_rewards_enabled, false, false);
         public static final StringSetting REWARDS_VARIANT = INSTANCE.stringSetting("rewards_variant", R.string.levelup_rewards_variant, null, false);
+        public static final LongSetting DELIVERY_POLL_INTERVAL = INSTANCE.longSetting("delivery_poll_interval", R.integer.levelup_delivery_poll_interval, true);
     }
 }

@@ -45,7 +45,7 @@ public final class FaqTopicViewModel extends BaseViewModel {
             .switchMap(new RxLambda(this, 15));
         Intrinsics.checkNotNullExpressionValue(observableSwitchMap, "createDomainState()");
         // Each domain state is mapped to one view state.
-        Observable<FaqTopicViewState> observableMap = observableSwitchMap.map(new CallbackDispatcher(this, 19));
+        Observable<FaqTopicViewState> observableMap = observableSwitchMap.map((io.reactivex.functions.Function) new CallbackDispatcher(this, 19));
         Intrinsics.checkNotNullExpressionValue(observableMap, "createViewState()");
         // The view state is tied to the base class's disposables.
         this.viewState = new StateLiveData<>(observableMap, disposables);

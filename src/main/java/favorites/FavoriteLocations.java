@@ -11,7 +11,7 @@ import java.util.Map;
  * The user's favourite locations, kept as comma-separated ids in the user's "favorite_locations"
  * custom attribute; toggling one saves the user with the updated list.
  */
-public class FavoriteLocations {
+public class FavoriteLocations extends userids.IdUpdateMapper {
 
     /** The stored favourite ids in order; an id that does not parse is -1. */
     public List<Long> favoriteLocationIds(User user) {
@@ -33,8 +33,14 @@ public class FavoriteLocations {
         return ids;
     }
 
+    /** The favourite ids the saved user holds. */
+    @Override
+    public List<Long> updatedIds(User user) {
+        return favoriteLocationIds(user);
+    }
+
     /** The outcome of a toggle. */
-    public abstract static class Result {
+    public abstract static class Result extends userids.IdUpdateMapper.IdUpdateResult {
         private Result() {
         }
 

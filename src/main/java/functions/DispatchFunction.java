@@ -35,6 +35,13 @@ public final class DispatchFunction implements io.reactivex.functions.Function<O
                 }
                 return rewards;
             }
+            case 5: {
+                // The order status saver (orderstatus.OrderStatusSaver, DispatchCallback's kind 9):
+                // a kept status as a completed poll of its order URL.
+                com.meldelia.levelup.core.model.ixletra.OrderStatus status = (com.meldelia.levelup.core.model.ixletra.OrderStatus) value;
+                String url = status.getOrderUrl();
+                return new polling.PollResult<>(url == null ? "" : url, pollstate.PollState.COMPLETE, status);
+            }
             case 7:
                 // The checkout (cart.checkout.CheckoutUseCase, DispatchCallback's transformer 3): a
                 // checkout action submits the cart; the body is CallbackDispatcher's kind 7.

@@ -7,7 +7,10 @@ import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.model.ixletra.MenuItem;
 import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 
+import app.callbacks.BoundFunction;
 import app.checkout.DispatchCallback;
+import app.mappers.OrderMappers;
+import cartitems.CartItemMatcher;
 import app.checkout.MenuViewModel;
 import app.data.IxleTraRepository;
 import app.data2.ActionDispatcher;
@@ -102,14 +105,14 @@ public final class IxleTraCart {
         this.cartRepository = ixleTraRepository;
         // getCartItems() is called only when locationId is non-null. Without a location, cartItems
         // is rx.Observable.empty() and is never built from repository items.
-        this.cartItems = l2 != null ? ixleTraRepository.getCartItems().m().o(MultiPredicate.l).l(new DispatchCallback(this, 22)::handle).m().b().z().R() : rx.Observable.empty();
+        this.cartItems = l2 != null ? ixleTraRepository.getCartItems().first().flatMapIterable(items -> items).filter(item -> (Boolean) new DispatchCallback(new CartItemMatcher(l2), 22).handle(item)).take(1).asObservable().replay().refCount() : rx.Observable.empty();
     }
 
     public final Observable<String> cartNames() {
-        return this.cartRepository.getConfiguration().s(ActionDispatcher.v);
+        return this.cartRepository.getConfiguration().map(OrderMappers.LOCATION_SUMMARY);
     }
 
     public final Observable<MenuItem> menuItemsFor(Menu menu) {
-        return this.cartItems.s(u4.g_2.l).g(this.menuId).s(ActionDispatcher.u).n(new q_2(this, menu, 2));
+        return this.cartItems.map(u4.g_2.l).defaultIfEmpty(this.menuId).flatMap((rx.functions.Func1) new BoundFunction(this, menu, 2));
     }
 }

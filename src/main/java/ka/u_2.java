@@ -10,6 +10,9 @@ import rx.functions.Func1;
 public final class u_2 {
     public static final Func1<CampaignRepresentationSpendBasedStatusV1, StatusResult> k = StatusResult.Loaded::new;
 
+    /** A failure of the item-based loyalty fetch is a Failure result with the error's message. */
+    public static final Func1<Throwable, app.checkout.LoyaltyCampaignResult> j = error -> new app.checkout.LoyaltyCampaignResult.Failure(String.valueOf(error.getMessage()), error);
+
     private u_2() {
     }
 }

@@ -138,6 +138,24 @@ public final class d_2 {
         return new com.meldelia.levelup.core.model.AccessToken(record.accessToken, record.merchantId, record.userId);
     }
 
+    /**
+     * The wallet's loaded state without a payment method: the app constants' multiple-card flag
+     * and custom attributes with the payment options summary; no cards yet.
+     */
+    public static app.dispatch3.PaymentMethodsState.Success S0(app.checkout.AppConstantsLoader.ConstantsResult.Success constants,
+            app.dispatch3.PaymentOptionsSummaryUseCase.PaymentOptionsSummaryState.Success summary) {
+        return new app.dispatch3.PaymentMethodsState.Success(constants.constants.allowMultipleCreditCards(),
+                constants.constants.getCustomAttributes(), null, summary.summary, 74);
+    }
+
+    /** As S0, with the user's payment method. */
+    public static app.dispatch3.PaymentMethodsState.Success R0(app.checkout.AppConstantsLoader.ConstantsResult.Success constants,
+            app.checkout.PaymentMethodLoader.PaymentMethodResult.Success paymentMethod,
+            app.dispatch3.PaymentOptionsSummaryUseCase.PaymentOptionsSummaryState.Success summary) {
+        return new app.dispatch3.PaymentMethodsState.Success(constants.constants.allowMultipleCreditCards(),
+                constants.constants.getCustomAttributes(), paymentMethod.paymentMethod, summary.summary, 74);
+    }
+
     /** Compose's composableLambda(composer, key, block). */
     public static o0.a_2 M(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new o0.b_2(key, true, block);

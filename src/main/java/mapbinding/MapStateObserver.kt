@@ -1,12 +1,13 @@
 package mapbinding
 
 import androidx.lifecycle.Observer
-import map2.MapViewState
+import locationselect.MapEffect
+import mapscreen.MapScreenView
 import ui.screen.base.BaseBindingView
 
-/** Binds each map state the map view model publishes to the map screen's binder. */
-class MapStateObserver(private val binder: BaseBindingView<MapViewState, *, *>) : Observer<MapViewState> {
-    override fun onChanged(value: MapViewState) {
-        binder.bindState(value)
+/** Shows the map screen's loading indicator while the map view model says so (MapEffect). */
+class MapStateObserver(private val binder: BaseBindingView<*, *, *>) : Observer<MapEffect> {
+    override fun onChanged(value: MapEffect) {
+        (binder as? MapScreenView)?.setLoading(value is MapEffect.ShowLoading)
     }
 }

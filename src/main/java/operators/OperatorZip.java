@@ -24,6 +24,10 @@ implements rx.Observable.Operator {
         return zipSubscriber;
     }
 
+    public OperatorZip(rx.functions.FuncN<? extends R> function) {
+        this.source = function;
+    }
+
     public OperatorZip(rx.functions.Func2 function) {
         this.source = (rx.functions.FuncN<? extends R>) Functions.fromFunc(function);
     }

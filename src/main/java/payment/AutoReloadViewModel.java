@@ -47,6 +47,8 @@ import java.util.List;
 public final class AutoReloadViewModel extends LifecycleViewModel {
     public final MonetaryValue currentBalance;
     public final PublishSubject<AutoReloadViewEvent> eventSubject;
+    /** Intents sent straight to the view model (the wallet's disable dialog), merged with the ones the events give. */
+    public final PublishSubject<AutoReloadIntent> events = PublishSubject.create();
     public final EventLiveData<AutoReloadNavigationEvent> navigationState;
     public final StateLiveData<AutoReloadViewState> viewState;
     public final AutoReloadUseCase useCase;
@@ -179,6 +181,7 @@ public final class AutoReloadViewModel extends LifecycleViewModel {
         // turned into intent streams.
         Observable domainStates = this.eventSubject.scan(new Accumulator(autoReloadEnabled), new DomainStateFunction(this, 4)).filter(new EventPredicate(this, 29)).switchMap(new QrCodeEventMapper(this, 8));
         Intrinsics.checkNotNullExpressionValue(domainStates, "eventSubject\n           \u2026ulatorToDomainState(it) }");
+        domainStates = Observable.merge(domainStates, this.events);
         Observable sharedDomainStates = androidx.navigation.fragment.b_2.J0(domainStates, null, 1, null);
         Observable navigationStates = sharedDomainStates.filter(new FilterPredicate(this, 24)).map(new NavigationMapper(navigationReducer, 2));
         Intrinsics.checkNotNullExpressionValue(navigationStates, "domainState\n            \u2026ationReducer.reduce(it) }");

@@ -34,7 +34,7 @@ import wallet.WalletEffect;
  * View events enter through eventSubject and map to a PaymentMethodsState stream. That stream then
  * splits into one-shot navigation effects and the persistent view state.
  */
-public final class WalletViewModel extends LifecycleViewModel {
+public final class WalletViewModel extends LifecycleViewModel implements viewmodel.EventViewModel<wallet.WalletIntent> {
     public final AppConstantsLoader cachedAppConstantsUseCase;
     public final CardListViewModel paymentCardUseCase;
     public final PaymentMethodLoader paymentMethodUseCase;
@@ -131,6 +131,12 @@ public final class WalletViewModel extends LifecycleViewModel {
     public final Observable<PaymentMethodsState> handleCardChange(CardAction event) {
         return Observable.just(event).compose(paymentCardUseCase.actionTransformer()).switchMap(
                 new StoreCombineFunction(this, 3));
+    }
+
+    /** The wallet's intents are its view events. */
+    @Override
+    public final void dispatch(wallet.WalletIntent intent) {
+        onViewEvent((WalletEvent) intent);
     }
 
     public final void onViewEvent(WalletEvent event) {

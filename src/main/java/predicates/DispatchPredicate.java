@@ -11,7 +11,8 @@ import pollstate.PollState;
  * Predicates of the merged callbacks; {@link #kind} selects the test. Kind 7 (order status
  * refresher): a polled order status is final (neither still processing nor a network failure).
  * Kind 25 (cart update flow): a screen event other than a ready-time update (those are handled
- * apart and must not reach the cart update).
+ * apart and must not reach the cart update). Kind 10 (order status saver): a kept status is no
+ * longer processing.
  */
 public final class DispatchPredicate implements Predicate<Object>, rx.functions.Func1<Object, Boolean> {
     public final Object target;
@@ -26,6 +27,11 @@ public final class DispatchPredicate implements Predicate<Object>, rx.functions.
     public boolean test(Object value) {
         if (kind == 25) {
             return !(value instanceof OrderEvent.UpdateReadyTime);
+        }
+        if (kind == 10) {
+            // Kind 10 (order status saver): a kept order status is final once it is no longer
+            // processing.
+            return !"processing".equals(((com.meldelia.levelup.core.model.ixletra.OrderStatus) value).getStatus());
         }
         PollResult result = (PollResult) value;
         return result.state != PollState.PROCESSING && result.state != PollState.ERROR_NETWORK;

@@ -43,6 +43,12 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(PaymentPreferenceScreen.class, new PaymentPreferenceIntentFunction(this.navigationContext));
         intents.put(AutoReloadPaymentPreferenceScreen.class, new AutoReloadIntentFunction(this.navigationContext));
         intents.put(AppConstantsUseCase.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_garne_mex));
+        // The developer menu's environment switch runs in the developer menu's activity, and its
+        // design showcase row opens the showcase with views.
+        intents.put(SwitchEnvironmentFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_garne_mex));
+        intents.put(DesignShowcaseFlow.class, flow -> activityIntent("com.meldelia.levelup.design.showcase.view.TaldaZoActivity"));
+        // The in-app web page; it reads its WebViewArgs back from the intent.
+        intents.put(WebViewArgs.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.WebViewActivity"));
         intents.put(FaqTarget.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_faq));
         intents.put(DashboardScreen.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_add_card));
         intents.put(OrderKind.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_order_processing));
@@ -76,6 +82,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(PromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
         intents.put(AddPromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
         intents.put(screens.MissedPointsScreen.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.MissedPointsActivity"));
+        // The older locations map (mode 3 picks a location and hands it back).
+        intents.put(MapFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.map.view.MapActivity"));
         // The settings rows' screens.
         intents.put(LogOutFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logout));
         intents.put(PinLockFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_lock));
@@ -83,6 +91,14 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(MigratePointsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_claim));
         intents.put(TransactionHistoryFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistoryActivity"));
         intents.put(TutorialFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.welcome.view.activity.WelcomeActivity"));
+        // Account screens launched by request: phone verification (the only one requested).
+        intents.put(LaunchRequest.class, flow -> {
+            if (!(((LaunchRequest) flow).screen instanceof screens.Screen.PhoneVerification)) {
+                throw new IllegalArgumentException("No activity for " + ((LaunchRequest) flow).screen.getEventName());
+            }
+            Intent intent = activityIntent("com.meldelia.levelup.ui.screen.phoneverification.view.VerifyPhoneActivity");
+            return ((LaunchRequest) flow).clearTask ? intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK) : intent;
+        });
         intents.put(PaymentInfoDestination.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoActivity"));
     }
 

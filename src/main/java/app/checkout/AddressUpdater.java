@@ -147,6 +147,22 @@ public final class AddressUpdater {
         }
     }
 
+    /**
+     * Actions of the pending-address flow that checkout runs (createActionTransformer): Fetch reads
+     * the pending address, Update takes it up for the step that commits it. Both are singletons
+     * compared by identity.
+     */
+    public static abstract class AddressAction {
+
+        public static final class Fetch extends AddressAction {
+            public static final Fetch INSTANCE = new Fetch();
+        }
+
+        public static final class Update extends AddressAction {
+            public static final Update INSTANCE = new Update();
+        }
+    }
+
     public AddressUpdater(AddressRepository addressRepository) {
         Intrinsics.checkNotNullParameter(addressRepository, "repository");
         this.repository = addressRepository;
@@ -158,5 +174,13 @@ public final class AddressUpdater {
      */
     public final ObservableTransformer<AddressUpdateAction, AddressUpdateResult> createUpdater() {
         return new SwitchComposer(this, 1);
+    }
+
+    /**
+     * Every call returns a new transformer of the pending-address flow's actions; see
+     * PendingAddressActions.
+     */
+    public final ObservableTransformer<AddressAction, AddressUpdateResult> createActionTransformer() {
+        return new PendingAddressActions(this);
     }
 }

@@ -6,7 +6,6 @@ import app.collections.CollectionUtils;
 import app.collections.EmptyItems;
 import app.data.PaymentsApiHolder;
 import app.data2.FunctionAdapter;
-import app.data2.Mappers;
 import app.data2.ResultMapper;
 import app.dispatch3.ActionDispatcher;
 import app.filter.Filters;
@@ -233,7 +232,7 @@ public final class CreditCardManager {
             Intrinsics.checkNotNullParameter(creditCard, "card");
             // ActionDispatcher case 6 runs for each emitted value. Errors are turned into a result
             // by deleteErrorMapper, so the stream never ends in an error.
-            single = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.deleteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).doOnNext(new ActionDispatcher(this, 6)).onErrorReturn(ReviewOrderFunctions.deleteErrorMapper);
+            single = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.deleteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).doOnNext(new ActionDispatcher(this, 6)).onErrorReturn(CardResultMappers.deleteErrorMapper);
         } else if (creditCardAction instanceof CreditCardAction.LoadCards) {
             single = loadCards();
         } else if (creditCardAction instanceof CreditCardAction.PromoteCard) {
@@ -249,7 +248,7 @@ public final class CreditCardManager {
         Intrinsics.checkNotNullParameter(creditCard, "card");
         // startWith comes before onErrorReturn, so Loading is emitted before the request, and a
         // failure anywhere, even after Loading, becomes a result instead of an error.
-        Observable onErrorReturn = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.promoteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).map(FunctionAdapter.cardPromotedMapper).startWith(CreditCardResult.Loading.INSTANCE).onErrorReturn(ResultMapper.promoteErrorMapper);
+        Observable onErrorReturn = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.promoteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).map(CardResultMappers.cardPromotedMapper).startWith(CreditCardResult.Loading.INSTANCE).onErrorReturn(CardResultMappers.promoteErrorMapper);
         return onErrorReturn;
     }
 
@@ -257,7 +256,7 @@ public final class CreditCardManager {
         // If the filter drops the mapped response, or the call completes with nothing,
         // defaultIfEmpty emits CardsLoaded with EmptyItems.INSTANCE. Errors become a result
         // through cardLoadErrorMapper.
-        Observable onErrorReturn = ApiInterop.toFlowable(this.creditCardRepository.paymentsApi.getCards()).subscribeOn(this.schedulers.singleScheduler()).map(Mappers.cardsResponseMapper).filter(Filters.cardListFilter).map(new MultiCallback(this, 4)::map).doOnNext(new TaskDispatcher(this, 5)).defaultIfEmpty(new CreditCardResult.CardsLoaded(EmptyItems.INSTANCE)).onErrorReturn(ResultMapper.cardLoadErrorMapper);
+        Observable onErrorReturn = ApiInterop.toFlowable(this.creditCardRepository.paymentsApi.getCards()).subscribeOn(this.schedulers.singleScheduler()).filter(Filters.cardListFilter).map(new MultiCallback(this, 4)::map).doOnNext(new TaskDispatcher(this, 5)).defaultIfEmpty(new CreditCardResult.CardsLoaded(EmptyItems.INSTANCE)).onErrorReturn(CardResultMappers.cardLoadErrorMapper);
         return onErrorReturn;
     }
 

@@ -712,14 +712,14 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                             long campaignId = request.campaignId;
                             loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.spendBasedPointsLoyalty(campaignId))
                                     .doOnNext(new PointsLoyaltyCallback(loader, campaignId, 0))
-                                    .map(ka.q_2.g).onErrorReturn(ca.s_2.h);
+                                    .map(ka.q_2.g).onErrorReturn(u4.g_2.h);
                             break;
                         }
                         case VISIT_BASED_LOYALTY_V1: {
                             long campaignId = request.campaignId;
                             loyaltyResults = androidx.activity.k_2.u0(loader.repository.api.visitBasedLoyalty(campaignId))
                                     .doOnNext(new PointsLoyaltyCallback(loader, campaignId, 1))
-                                    .map(ka.q_2.h).onErrorReturn(ca.s_2.i);
+                                    .map(ka.q_2.h).onErrorReturn(u4.g_2.i);
                             break;
                         }
                         default: {
@@ -766,8 +766,8 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 PollResult result = (PollResult) obj;
                 rx.Observable statuses;
                 if (result.complete) {
-                    statuses = saver.orderStatusStore.save((OrderStatus) result.data).y(new DispatchPredicate(saver, 10))
-                            .K(new DispatchFunction(saver, 5)).l(new ka.m_2(saver, 5));
+                    statuses = saver.orderStatusStore.save((OrderStatus) result.data).takeUntil(new DispatchPredicate(saver, 10))
+                            .map(new DispatchFunction(saver, 5)).distinctUntilChanged(new ka.m_2(saver, 5));
                 } else {
                     // An incomplete result is re-emitted with only its url, and any data it
                     // carried is dropped.
@@ -814,8 +814,8 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 PagedApi pagedApi = pager.repository.api;
                 // The next page is requested from the link given by the previous response, and the
                 // work is scheduled on the repository's io scheduler.
-                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(pagedApi.execute(pagedApi.requestFactory.nextPage(nextPageLink)).i(), io.reactivex.BackpressureStrategy.BUFFER)
-                        .F(pager.schedulers.io());
+                return hu.akarnokd.rxjava.interop.RxJavaInterop.toV1Observable(pagedApi.execute(pagedApi.requestFactory.nextPage(nextPageLink)).toObservable(), io.reactivex.BackpressureStrategy.BUFFER)
+                        .subscribeOn(pager.schedulers.io());
             }
         }
     }

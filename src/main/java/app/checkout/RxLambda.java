@@ -423,7 +423,7 @@ public final class RxLambda implements Function, ObservableTransformer {
             case 15: {
                 FaqTopicViewModel viewModel = (FaqTopicViewModel) this.captured;
                 FaqTopicEvent it = (FaqTopicEvent) obj;
-                return viewModel.faqTopicUseCase.observeFaqTopics().map(ResultMappers.VIEW_STATE_MAPPER);
+                return viewModel.faqTopicUseCase.observeFaqTopics().map(app.mappers.FaqTopicMappers.VIEW_STATE_MAPPER);
             }
             case 16: {
                 AlleVexViewModelImpl viewModel = (AlleVexViewModelImpl) this.captured;
@@ -542,7 +542,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 }
                 // Every branch goes through the same follow-up step, which also gets the original
                 // event.
-                return result.switchMap(new com.mparticle.internal.q_2(flow, viewEvent, 4));
+                return result.switchMap(new app.cart.CartUpdateFunction(flow, viewEvent));
             }
             case 22: {
                 MenuSearchViewModel viewModel = (MenuSearchViewModel) this.captured;
@@ -607,7 +607,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 } else if (it instanceof PhoneVerificationEvent.Resend) {
                     String phoneNumber = viewModel.phoneNumber;
                     Observable resend = Observable.just(new SubmitPhoneNumberUseCase.Action.Submit(phoneNumber));
-                    return resend.compose(new DispatchingCallback(viewModel.submissionUseCase, 5)).map(new DispatchCallback(viewModel, 3));
+                    return resend.compose(new DispatchingCallback(viewModel.submissionUseCase, 5)).map(new app.mappers.ResendStateMapper(viewModel));
                 } else if (it instanceof PhoneVerificationEvent.CodeLengthChanged) {
                     // The continue button shows once the code has more than 3 characters. For
                     // example, a length of 4 shows it and a length of 3 does not.

@@ -117,7 +117,7 @@ import fulfillmentflow.FulfillmentFlowCoordinator;
 import fulfillmentflow.MenuRefresher;
 
 import app.campaign.presentation.HomeEvent;
-import app.campaign.presentation.HomeViewModel;
+import home.HomeViewModel;
 
 import app.di.Injector;
 
@@ -321,6 +321,19 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 return loader.locationRepository.getLocation(id)
                         .map(loaded -> new LocationResult(id, (com.meldelia.levelup.core.model.Location) loaded))
                         .onErrorReturn(new LocationErrorFunction(id));
+            }
+            case 22: {
+                // The order-ahead load's upsell step (StartOrderController): a loaded order's upsell
+                // ids are dispatched as the displayed ones, then the state goes on; other states go
+                // on at once.
+                app.ixletra.StartOrderController controller = (app.ixletra.StartOrderController) _taskData;
+                app.ixletra.OrderState state = (app.ixletra.OrderState) value;
+                if (state instanceof app.ixletra.OrderState.OrderSuccess) {
+                    java.util.List<Long> items = ((app.ixletra.OrderState.OrderSuccess) state).orderInfo.items;
+                    return controller.ixleTraController.handleAction(new app.ixletra.IxleTraAction.DisplayedUpsellIdsAction(items))
+                            .map(update -> state);
+                }
+                return rx.internal.util.ScalarSynchronousObservable.create(state);
             }
             case 19: {
                 CartItemRemover remover = (CartItemRemover) _taskData;
@@ -1183,7 +1196,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 if (action != null) {
                     if (action instanceof AutoReloadDialogAction.Disable) {
                         AutoReloadViewModel viewModel = (AutoReloadViewModel) fragment.autoReloadViewModel.getValue();
-                        AutoReloadIntent.DisableConfirmed intent = AutoReloadIntent.DisableConfirmed.INSTANCE;
+                        AutoReloadIntent.Confirm intent = AutoReloadIntent.Confirm.instance;
                         // Disabling is sent straight to the auto-reload view model's event
                         // subject, not through the wallet event view model.
                         viewModel.events.onNext(intent);
@@ -1196,7 +1209,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
             default: {
                 WalletFragment fragment = (WalletFragment) _taskData;
                 WalletIntent intent = (WalletIntent) changed;
-                EventViewModel viewModel = (EventViewModel) fragment.viewModel.getValue();
+                EventViewModel viewModel = fragment.getViewModel();
                 viewModel.dispatch(intent);
                 return;
             }

@@ -14,7 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * The app's merged RxJava 2 mapping functions filed under this name; kind selects the role. Add the
- * further members (toCartItem, RESULT_TO_ACTION, STATUS_MAPPER, TO_SUCCESS_RESULT) here.
+ * further members here.
  */
 public final class CartItemMapper implements Function<Object, Object> {
 
@@ -36,6 +36,13 @@ public final class CartItemMapper implements Function<Object, Object> {
 
     /** A cart refresh as the time it happened (epoch milliseconds; the cart's reload throttle reads it). */
     public static final CartItemMapper toCartItem = new CartItemMapper(4);
+
+    /**
+     * A pending-address result of checkout's submit as the checkout use case's action: the address
+     * taken up (UpdateComplete, or Success) is committed; no address (null, or any other result)
+     * leaves nothing to commit (CheckoutViewModel, StreamMapper kind 5).
+     */
+    public static final CartItemMapper RESULT_TO_ACTION = new CartItemMapper(5);
 
     public final int kind;
 
@@ -64,6 +71,8 @@ public final class CartItemMapper implements Function<Object, Object> {
                 return toCampaignResult((CampaignStatusStore.Result) value);
             case 4:
                 return System.currentTimeMillis();
+            case 5:
+                return toCheckoutAction((app.checkout.AddressUpdater.AddressUpdateResult) value);
             default:
                 throw new IllegalStateException("CartItemMapper has no kind " + kind);
         }
@@ -92,6 +101,16 @@ public final class CartItemMapper implements Function<Object, Object> {
             return new CampaignResult.Success(new CampaignResult.GoalProgress.VisitBasedStatus(status.iconUrl, status.nextGoal, status.currentGoal, status.status));
         }
         throw new NoWhenBranchMatchedException();
+    }
+
+    private static app.ixletra.checkout.CheckoutUseCase.CheckoutAction toCheckoutAction(app.checkout.AddressUpdater.AddressUpdateResult result) {
+        com.meldelia.levelup.core.model.UserAddress address = null;
+        if (result instanceof app.checkout.AddressUpdater.AddressUpdateResult.UpdateComplete) {
+            address = ((app.checkout.AddressUpdater.AddressUpdateResult.UpdateComplete) result).userAddress;
+        } else if (result instanceof app.checkout.AddressUpdater.AddressUpdateResult.Success) {
+            address = ((app.checkout.AddressUpdater.AddressUpdateResult.Success) result).userAddress;
+        }
+        return new app.ixletra.checkout.CheckoutUseCase.CheckoutAction(address);
     }
 
     private static RewardClaimState toClaimState(RewardProgressRepository.RewardState state) {

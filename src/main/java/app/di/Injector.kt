@@ -100,6 +100,10 @@ object Injector {
     @JvmStatic
     fun get(): AppComponent = AppComponent.get()
 
+    /** The navigator that opens destinations' screens from the activity. */
+    @JvmStatic
+    fun getNavigator(activity: android.app.Activity): navigator.Navigator = app.navigation.DestinationNavigator(activity)
+
     /** The Koin instance of the class, for Java callers. */
     @JvmStatic
     fun <T> get(clazz: Class<T>): T = KoinJavaComponent.get(clazz)

@@ -3,8 +3,10 @@ package app.ixletra;
 import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
+import app.callbacks.BoundFunction;
 import app.checkout.DispatchCallback;
-import app.checkout.LocationDetailsUseCase;
+import app.mappers.OrderMappers;
+import app.checkout.LocationActions;
 import app.data2.ActionDispatcher;
 import app.events.MultiPredicate;
 
@@ -43,13 +45,13 @@ public final class IxleTraConveyanceFunction implements Func1 {
                 if (orderState instanceof OrderState.OrderSuccess) {
                     OrderConveyance conveyance = ((OrderState.OrderSuccess) orderState).orderInfo.conveyance;
                     // A missing conveyance counts as no curbside pickup.
-                    curbsidePickupAction = startOrderController.ixleTraController.dispatch(new IxleTraAction.SupportsCurbsidePickupAction(conveyance != null ? conveyance.getSupportsCurbsidePickup() : false));
+                    curbsidePickupAction = startOrderController.ixleTraController.handleAction(new IxleTraAction.SupportsCurbsidePickupAction(conveyance != null ? conveyance.getSupportsCurbsidePickup() : false));
                 } else {
                     // Non-success states get a placeholder, so both paths reach the same callback
                     // bound to the original state.
                     curbsidePickupAction = ScalarSynchronousObservable.create(IxleTraUpdate.ReadyDayCleared.DEFAULT);
                 }
-                return curbsidePickupAction.H(new DispatchCallback(orderState, 25)::handle);
+                return curbsidePickupAction.switchMap(new BoundFunction(orderState, 25));
             default:
                 StartOrderController startOrderController2 = this.owner;
                 StartOrderController.StartOrderResult startOrderResult = (StartOrderController.StartOrderResult) obj;
@@ -57,11 +59,11 @@ public final class IxleTraConveyanceFunction implements Func1 {
                 // Only a successful start looks up the location, by the viewable order's location
                 // id.
                 if (startOrderResult instanceof StartOrderController.StartOrderResult.StartOrderSuccess) {
-                    io.reactivex.Observable compose = io.reactivex.Observable.just(new LocationDetailsUseCase.LocationAction(Long.valueOf(((StartOrderController.StartOrderResult.StartOrderSuccess) startOrderResult).viewableOrder.getLocationId()))).compose(startOrderController2.locationDetailsUseCase.create());
+                    io.reactivex.Observable compose = io.reactivex.Observable.just(new LocationActions.LocationAction(Long.valueOf(((StartOrderController.StartOrderResult.StartOrderSuccess) startOrderResult).viewableOrder.getLocationId()))).compose(startOrderController2.locationDetailsUseCase.transformer());
 
                     // BUFFER keeps every emission when bridging the location result into the older
                     // Observable type.
-                    return RxJavaInterop.toV1Observable(compose, BackpressureStrategy.BUFFER).l(MultiPredicate.IS_LOCATION_RESULT).m().s(ActionDispatcher.TO_LOCATION).n(new com.mparticle.internal.q_2(startOrderController2, startOrderResult, 3));
+                    return RxJavaInterop.toV1Observable(compose, BackpressureStrategy.BUFFER).filter(OrderMappers.IS_LOCATION_RESULT).first().map(OrderMappers.TO_LOCATION).flatMap(new BoundFunction(startOrderController2, startOrderResult, 3));
                 }
                 // A failed start is paired with CLOSED, so downstream always receives a (result,
                 // open state) pair.

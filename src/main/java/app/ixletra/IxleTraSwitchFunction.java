@@ -56,13 +56,13 @@ public final class IxleTraSwitchFunction implements Func1 {
                 // Only a success dispatches its calculated tip. Other states get a ReadyDayCleared
                 // placeholder, so both paths reach the same mapping bound to the original state.
                 Observable calculatedTipAction = orderState instanceof OrderState.OrderSuccess ? startOrderController2.ixleTraController.handleAction(new IxleTraAction.CalculatedTipAction(((OrderState.OrderSuccess) orderState).orderInfo.calculatedTip)) : ScalarSynchronousObservable.create(IxleTraUpdate.ReadyDayCleared.DEFAULT);
-                return calculatedTipAction.H(new BoundFunction(orderState, 25));
+                return calculatedTipAction.switchMap(new BoundFunction(orderState, 25));
             case 2:
                 StartOrderController startOrderController3 = this.owner;
                 ApiResult apiResult = (ApiResult) obj;
                 // The order starts only when the response is successful and has a body.
                 if (apiResult.successful && apiResult.body != null) {
-                    return startOrderController3.ixleTraRepository.startOrder((OrderStatus) apiResult.body).F(startOrderController3.schedulers.singleScheduler()).u(startOrderController3.schedulers.computationScheduler()).y(OrderMappers.START_ORDER_RESPONSE).K(MultiPredicate.ON_START_ORDER_ERROR).l(ActionDispatcher.START_ORDER_FILTER).s(new BoundFunction(startOrderController3, 26));
+                    return startOrderController3.ixleTraRepository.getOrderDetails((OrderStatus) apiResult.body).subscribeOn(startOrderController3.schedulers.singleScheduler()).observeOn(startOrderController3.schedulers.computationScheduler()).repeatWhen(OrderMappers.START_ORDER_RESPONSE).takeUntil(OrderMappers.ON_START_ORDER_ERROR).filter(OrderMappers.START_ORDER_FILTER).map(new BoundFunction(startOrderController3, 26));
                 }
                 // In every other case, the error is mapped from the raw API response and emitted
                 // once.
@@ -71,7 +71,7 @@ public final class IxleTraSwitchFunction implements Func1 {
                 StartOrderController startOrderController4 = this.owner;
                 IxleTraConfiguration ixleTraConfiguration = (IxleTraConfiguration) obj;
                 // The configuration only triggers the read; its value is not used.
-                return startOrderController4.ixleTraRepository.cartItems().m();
+                return startOrderController4.ixleTraRepository.getCartItems().first();
         }
     }
 }

@@ -60,18 +60,18 @@ public final class StartOrderController {
         this.ixleTraController = ixleTraController;
 
         // The menus are read from the shared holder instance, not from the passed repository.
-        rx.Observable singleMenus = MenuSubjectHolder.INSTANCE.getMenus()
-                .m()
-                .o(new IxleTraSwitchFunction(this, 0))
-                .o(IxleTraLambdas.CATEGORY_ITEMS)
-                .b();
+        rx.Observable singleMenus = MenuSubjectHolder.menus
+                .first()
+                .flatMapIterable(new IxleTraSwitchFunction(this, 0))
+                .flatMapIterable(IxleTraLambdas.Companion.getCATEGORY_ITEMS())
+                .asObservable();
 
         t20.d_2 factory = h1_2.e;
         // The same reference and factory go to both the source and the h1_2 built from it, so the
         // two share one AtomicReference.
         AtomicReference reference = new AtomicReference<>();
         j1_2 source = new j1_2(reference, factory);
-        menuItems = new h1_2<>(source, singleMenus, reference, factory).R().x(MenuStreamFunctions.MENU_ITEMS);
+        menuItems = new h1_2<>(source, singleMenus, reference, factory).R().onErrorResumeNext(MenuStreamFunctions.MENU_ITEMS);
 
         rx.Observable empty = rx.Observable.empty();
         displayedUpsells = empty;

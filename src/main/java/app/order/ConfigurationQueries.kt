@@ -263,7 +263,8 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
         cursor.getString(22),
         cursor.getString(23),
         cursor.getString(24),
-        cursor.getString(25)
+        cursor.getString(25),
+        cursor.getLong(26)?.toInt()
     )
 
     companion object {
@@ -273,7 +274,7 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
             "time_zone, tip_accepted_delivery, tip_accepted_pickup, tip_amount, delivery_minimum_amount, " +
             "curbside_pickup_selected, supports_curbside_pickup, vehicle_color, vehicle_make, vehicle_model, " +
             "delivery_address_summary, location_address_summary, promo_code"
-        private const val COLUMNS = "id, $INSERT_COLUMNS"
+        private const val COLUMNS = "id, $INSERT_COLUMNS, tip_percent"
 
         const val CREATE_TABLE = "CREATE TABLE configuration (" +
             "id INTEGER PRIMARY KEY AUTOINCREMENT, calculated_tip INTEGER NOT NULL, cart_location_id INTEGER, " +

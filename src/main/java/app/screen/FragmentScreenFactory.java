@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import util.Intrinsics;
 
 /**
  * The app's screens: each screen class has the function that creates its fragment (the
@@ -23,6 +23,24 @@ public final class FragmentScreenFactory
   public FragmentScreenFactory()
   {
     this.fragments.put(WebViewScreen.class, screen -> new com.meldelia.levelup.ui.screen.web.view.WebFragment());
+    // The content feed (P6): its container and tabs, and a custom-progress campaign.
+    this.fragments.put(ContentFeedContainerScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedContainerFragment());
+    this.fragments.put(state.HomeScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.home.view.HomeTabFragment());
+    this.fragments.put(screens.OrderScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.OrderTabFragment());
+    this.fragments.put(screens.PayScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.PayTabFragment());
+    this.fragments.put(screens.WebViewMenuScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.WebViewMenuTabFragment());
+    this.fragments.put(CustomProgressCampaignScreen.class, screen -> new com.meldelia.levelup.ui.screen.customprogresscampaign.view.CustomProgressCampaignFragment());
+    this.fragments.put(screens.PromoCodeDestination.class, screen -> new com.meldelia.levelup.ui.screen.promocode.view.PromoCodeFragment());
+    // The developer menu's tools (P12): the configuration editor (BlankScreen, its "configuration
+    // edit" row), the diagnostic menu, and the design showcase's exhibits.
+    this.fragments.put(BlankScreen.class, screen -> new com.meldelia.levelup.ui.screen.developer.configuration.view.ConfigurationEditorFragment());
+    this.fragments.put(DiagnosticMenuScreen.class, screen -> new com.meldelia.levelup.ui.screen.developer.diagnostic.view.DiagnosticMenuFragment());
+    this.fragments.put(TaldaZoScreen.class, screen -> new com.meldelia.levelup.design.showcase.view.TaldaZoFragment());
+    // The FAQ (P12; SupportNavigationHandler): the topics (BackScreen, its root with topics), a
+    // topic's contact options and the feedback form.
+    this.fragments.put(BackScreen.class, screen -> new com.meldelia.levelup.ui.screen.faq.view.topic.FaqTopicFragment());
+    this.fragments.put(LorroRenScreen.class, screen -> new com.meldelia.levelup.ui.screen.faq.view.contact.LorroRenFragment());
+    this.fragments.put(FaqFeedbackScreen.class, screen -> new com.meldelia.levelup.ui.screen.faq.view.feedback.FaqFeedbackFragment());
   }
 
   public Fragment createFragment(Screen2 screen)

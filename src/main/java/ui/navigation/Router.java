@@ -58,6 +58,11 @@ public interface Router {
         DefaultImpls.startFlowForResultDefault(this, flow, null, 2, null);
     }
 
+    /** Opens the screen a launch request names (as its activity). */
+    default void launch(state.LaunchRequest request) {
+        startFlow(request);
+    }
+
     default void finishActivity2() {
         DefaultImpls.finishActivityDefault(this, null, 1, null);
     }

@@ -47,13 +47,13 @@ public class LogoutDatabaseClearTest {
         driver.close();
 
         ConfigurationRecord stored = seen.get(0).get(0);
-        assertEquals("SAVE10", stored.promoCode);
-        assertEquals(java.util.Arrays.asList(1L, 2L), stored.displayedUpsellIds);
+        assertEquals("SAVE10", stored.curbsideNote);
+        assertEquals(java.util.Arrays.asList(1L, 2L), stored.itemIds);
         List<ConfigurationRecord> after = seen.get(seen.size() - 1);
         assertEquals(2, after.size());
         ConfigurationRecord reset = after.get(1);
-        assertNull(reset.promoCode);
-        assertNull(reset.cartLocationId);
-        assertEquals(0L, reset.calculatedTip);
+        assertNull(reset.curbsideNote);
+        assertNull(reset.locationId);
+        assertEquals(0L, reset.id);
     }
 }

@@ -702,6 +702,19 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
       }
     }
 
+    /** Whether a home-feed goal progress has all its goals accomplished ([goals.GoalProgressExtensions]). */
+    @JvmStatic
+    fun isGoalsAccomplished(progress: app.campaign.presentation.CampaignState.CampaignGoalProgress): Boolean =
+      when (progress) {
+        is app.campaign.presentation.CampaignState.CampaignGoalProgress.SpendBasedGoalProgress ->
+          goals.GoalProgressExtensions.isGoalsAccomplished(progress)
+        is app.campaign.presentation.CampaignState.CampaignGoalProgress.SpendBasedPointsGoalProgress ->
+          goals.GoalProgressExtensions.isGoalsAccomplished(progress)
+        is app.campaign.presentation.CampaignState.CampaignGoalProgress.VisitBasedGoalProgress ->
+          goals.GoalProgressExtensions.isGoalsAccomplished(progress)
+        else -> false
+      }
+
     /**
      * Spend and points statuses count as accomplished when their goal has no requirement. Visit
      * statuses always check the last sorted goal, so an empty visit goal list throws

@@ -34,4 +34,27 @@ public abstract class CheckoutResult {
             return java.util.Objects.hashCode(availability);
         }
     }
+
+    /**
+     * The progress of a submit (CheckoutUseCase): the cart cleared (Initial), the pending address
+     * being committed (Loading), committed (Success) or not (Error).
+     */
+    public static final class Submission extends CheckoutResult {
+        public final LoadState state;
+
+        public Submission(LoadState state) {
+            m2.d_2.G(state, "state");
+            this.state = state;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Submission && state.equals(((Submission) other).state);
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
+    }
 }

@@ -21,6 +21,8 @@ public final class CheckoutViewModel extends BaseViewModel {
     public final AddressUpdater pendingAddressUseCase;
     public final io.reactivex.subjects.PublishSubject<CheckoutEvent> eventSubject;
     public final StateLiveData<CheckoutResult> domainState;
+    /** The submit's use case, built from the collaborators above (StreamMapper kind 5). */
+    public final CheckoutUseCase checkoutUseCase;
 
     public CheckoutViewModel(CartActionSource cartActionSource, AddressViewModel addressViewModel, IxleTraRepository ixleTraRepository, AddressUpdater addressUpdater) {
         super();
@@ -32,6 +34,7 @@ public final class CheckoutViewModel extends BaseViewModel {
         this.commitPendingAddressUseCase = addressViewModel;
         this.ixleTraRepository = ixleTraRepository;
         this.pendingAddressUseCase = addressUpdater;
+        this.checkoutUseCase = new CheckoutUseCase(cartActionSource, addressViewModel, ixleTraRepository);
         eventSubject = io.reactivex.subjects.PublishSubject.create();
         Observable events = eventSubject.startWith(CheckoutEvent.Start.INSTANCE).switchMap(new StreamMapper(this, 5));
         m2.d_2.F(events, "eventSubject\n           \u2026          }\n            }");

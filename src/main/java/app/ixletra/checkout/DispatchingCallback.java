@@ -170,6 +170,7 @@ public final class DispatchingCallback implements
         Observer,
         p,
         nz.d_2,
+        rx.functions.FuncN,
         ObservableTransformer {
 
     public final int kind;
@@ -383,6 +384,39 @@ public final class DispatchingCallback implements
                 return it.switchMap(new ActionDispatcher(useCase, 0));
             }
         }
+    }
+
+    /**
+     * Kind 19 (StartOrderController, the order-ahead load's zip of the cart items, the configuration
+     * steps, the user and the started order with its location's open state): the started order
+     * becomes the order state, a success with its cart (and whether it can be ready today), a failure
+     * an order error.
+     */
+    @Override
+    public Object call(final Object... sources) {
+        if (this.kind != 19) {
+            throw new IllegalArgumentException("DispatchingCallback zip kind " + this.kind);
+        }
+        kotlin.Pair started = (kotlin.Pair) sources[4];
+        app.ixletra.StartOrderController.StartOrderResult result = (app.ixletra.StartOrderController.StartOrderResult) started.getFirst();
+        if (result instanceof app.ixletra.StartOrderController.StartOrderResult.StartOrderSuccess) {
+            com.meldelia.levelup.core.model.ixletra.ViewableOrder order =
+                    ((app.ixletra.StartOrderController.StartOrderResult.StartOrderSuccess) result).viewableOrder;
+            java.util.TimeZone zone = java.util.TimeZone.getDefault();
+            java.util.Date now = new java.util.Date();
+            boolean hasTimesForToday = false;
+            for (java.util.Date time : order.getAvailableAtDates()) {
+                if (dates.OpenHours2.isSameDay(time, zone, now, zone)) {
+                    hasTimesForToday = true;
+                    break;
+                }
+            }
+            return new app.ixletra.OrderState.OrderSuccess(new app.cart.IxleTraCart(order), hasTimesForToday);
+        }
+        app.ixletra.StartOrderController.StartOrderResult.StartOrderError error =
+                (app.ixletra.StartOrderController.StartOrderResult.StartOrderError) result;
+        return new app.ixletra.OrderState.OrderError(error.errorTitle != null ? error.errorTitle : "",
+                error.errorMessage, error.errorMessageId);
     }
 
     @Override

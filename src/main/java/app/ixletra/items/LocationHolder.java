@@ -129,17 +129,17 @@ public final class LocationHolder extends BaseViewHolder {
                 ? R.id.levelup_order_ahead_completed_order_location_details
                 : R.id.levelup_order_ahead_completed_order_location_map_divider;
 
-        androidx.constraintlayout.widget.b_2 set = new androidx.constraintlayout.widget.b_2();
-        set.c(locationBinding.b);
-        set.d(
+        androidx.constraintlayout.widget.ConstraintSet set = new androidx.constraintlayout.widget.ConstraintSet();
+        set.clone(locationBinding.b);
+        set.connect(locationBinding.h.getId(),
                 3,
                 topAnchor,
                 3);
-        set.d(
+        set.connect(locationBinding.h.getId(),
                 4,
                 topAnchor,
                 4);
-        set.a(locationBinding.b);
+        set.applyTo(locationBinding.b);
     }
 
     /**

@@ -115,7 +115,7 @@ public final class StoreSearchSource {
         } else if (request instanceof Request.Refresh) {
             // Each query held in lastQuery is passed to IxleTraLambdas, which has to yield a
             // response stream of the same shape as the Nearby one.
-            final Observable locations = lastQuery.flatMap(new IxleTraLambdas(this, 28));
+            final Observable locations = lastQuery.flatMap((rx.functions.Func1) new IxleTraLambdas(this, 28));
             // Replaces lastQuery with the refreshed query, so repeated Refreshes follow each
             // other's results instead of the first one.
             lastQuery = locations

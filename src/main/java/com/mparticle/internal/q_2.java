@@ -66,6 +66,11 @@ public final class q_2 implements io.reactivex.functions.Action, androidx.lifecy
         switch (kind) {
             case 3:
                 return (fulfillment.FulfillmentState.Delivery) owner;
+            case 5:
+                // An add-funds result as the add-funds screen's domain state (ApiResponseFunction's
+                // add-funds branch), with the value that was submitted.
+                return ((payment.AddFundsViewModel) owner).toDomainState(
+                        (app.dispatch3.AddFundsUseCase.AddFundsResult) value, (com.meldelia.levelup.core.model.MonetaryValue) argument);
             default:
                 throw new IllegalStateException("q_2 kind " + kind);
         }

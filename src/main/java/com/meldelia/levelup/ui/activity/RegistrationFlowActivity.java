@@ -35,6 +35,9 @@ public class RegistrationFlowActivity extends AppCompatActivity {
     static final String SIGN_UP_TAG = "com.meldelia.levelup.ui.fragment.registration.AbstractSignUpFragment";
     static final String SIGN_UP_EMAIL_KEY = SIGN_UP_TAG + ".email";
 
+    /** The request code of the phone verification that follows a sign-in; its success ends the flow. */
+    public static final int REQUEST_PHONE_VERIFICATION = 1;
+
     @Override
     protected void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -98,6 +101,35 @@ public class RegistrationFlowActivity extends AppCompatActivity {
         finish();
     }
 
+    /**
+     * The signed-in user still has to verify a phone number: the verification screen, which the
+     * user cannot back out of; a grandfathered user may skip it.
+     */
+    public final void startPhoneVerification(final int requestCode, final boolean grandfathered) {
+        final Intent intent = new Intent(this, com.meldelia.levelup.ui.screen.phoneverification.view.VerifyPhoneActivity.class);
+        state.IntentArgs.put(intent, new state.ScreenArgs(null, true, grandfathered, null, false));
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(final int requestCode, final int resultCode, @Nullable final Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == REQUEST_PHONE_VERIFICATION && resultCode == RESULT_OK) {
+            completeRegistration();
+        }
+    }
+
+    /** Setting up the signed-in session failed: the API's message (else the generic one) in a dialog. */
+    public final void handleBootstrapError(@NonNull final app.checkout.AppBootstrap.BootstrapOutcome.ErrorOutcome outcome) {
+        final com.meldelia.levelup.core.model.Error error = com.meldelia.levelup.core.net.api.ApiException.Companion.errorFrom(outcome.exception);
+        final String message = error != null && error.getMessage() != null ? error.getMessage()
+                : getString(R.string.levelup_error_dialog_msg_generic);
+        new androidx.appcompat.app.AlertDialog.Builder(this)
+                .setMessage(message)
+                .setPositiveButton(R.string.levelup_generic_ok, null)
+                .show();
+    }
+
     /** The email form of this flow. */
     public static final class RegistrationFragmentImpl extends AbstractRegistrationFragment {
 
@@ -114,6 +146,9 @@ public class RegistrationFlowActivity extends AppCompatActivity {
 
     /** The sign-in form of this flow. */
     public static final class LoginFragmentImpl extends AbstractLoginFragment {
+
+        /** The sign-in form keeps no state flags of its own. */
+        public static final int STATE_FLAGS = 0;
 
         @Override
         public void onForgotPasswordRequested(@NonNull final FragmentActivity activity, @Nullable final String email) {

@@ -32,7 +32,7 @@ class ContentFeedActivity : BaseNavigationActivity() {
 
     /** The activity's navigation router (read as `l` by the merged navigation callbacks). */
     @JvmField
-    @JvmField val l: Lazy<NavigationRouter<Any?>> = inject(ContentFeedModuleList.activityNavigationRouter) {
+    val l: Lazy<NavigationRouter<Any?>> = inject(ContentFeedModuleList.activityNavigationRouter) {
         parametersOf(this, initialTab)
     }
 

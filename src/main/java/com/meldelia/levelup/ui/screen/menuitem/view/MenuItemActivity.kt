@@ -199,6 +199,10 @@ open class MenuItemActivity : BaseViewModelActivity<CardEvent, MenuItemViewModel
         return MenuConfig(c)
     }
 
+    /** Whether analytics events are sent (the mParticle toggle's resource default). */
+    fun isAnalyticsEnabled(): Boolean =
+        resources.getBoolean(com.gregoryscoffee.gregoryscoffee.android.app.R.bool.levelup_enable_mparticle)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

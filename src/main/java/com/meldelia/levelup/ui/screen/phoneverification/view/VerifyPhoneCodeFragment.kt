@@ -38,6 +38,12 @@ public class VerifyPhoneCodeFragment : Fragment() {
             screenArgs.phoneNumber
         )
     }
+    /** The screen's events, handed to its view model (the merged code-screen observer dispatches here). */
+    @JvmField internal val viewModel: Lazy<viewmodel.EventViewModel<Any?>> = lazy(LazyThreadSafetyMode.NONE) {
+        viewmodel.EventViewModel<Any?> { event ->
+            stateStore.value.eventSubject.onNext(event as app.verification.PhoneVerificationEvent)
+        }
+    }
     @JvmField internal val actionStore: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =
         inject(qualifier = VerifyPhoneModuleList.navigationRouter, mode = LazyThreadSafetyMode.NONE) {
             // Uses requireActivity(), so the first read must happen while the fragment is

@@ -42,6 +42,11 @@ class FaqFeedbackFragment : Fragment() {
         parametersOf(this)
     }
 
+    /** The feedback form's state, relayed to whoever observes it (the merged feedback callback posts here). */
+    @JvmField
+    val stateRelay: Lazy<relays.StateRelay<feedback.FeedbackState>> =
+        lazy(LazyThreadSafetyMode.NONE) { relays.StateRelay<feedback.FeedbackState>() }
+
     /**
      * The whole Screen is passed without a cast. A missing argument throws on first access.
      */

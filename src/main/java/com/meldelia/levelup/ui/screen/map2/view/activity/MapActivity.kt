@@ -62,6 +62,10 @@ class MapActivity : BaseNavigationActivity(), MapHost {
 
     var queryText: String? = ""
 
+    /** The map's events go to its location view model (the merged map observer dispatches here). */
+    fun getViewModel(): viewmodel.EventViewModel<MapEvent> =
+        viewmodel.EventViewModel { event -> mapViewModel.dispatch(event) }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
