@@ -59,9 +59,30 @@ public class AppLauncher {
             System.out.println("activity " + resolved.activityInfo.name + " is declared but not in the build; only the Application was started");
             return;
         }
+        show(application, cls, intent, 0);
+    }
+
+    /**
+     * Opens the activity, and when it finishes at once after starting another (the launcher's
+     * routing), follows that intent, up to three steps.
+     */
+    private static void show(Application application, Class<? extends Activity> cls, Intent intent, int step) throws Exception {
         System.out.println("activity: " + cls.getName());
         try (ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup().visible()) {
             ShadowLooper.idleMainLooper();
+            final Intent next = org.robolectric.Shadows.shadowOf(c.get()).getNextStartedActivity();
+            if (next != null && c.get().isFinishing() && step < 3) {
+                System.out.println("finished, and started: " + next);
+                final ResolveInfo info = application.getPackageManager().resolveActivity(next, 0);
+                final String name = next.getComponent() != null ? next.getComponent().getClassName()
+                        : info != null && info.activityInfo != null ? info.activityInfo.name : null;
+                if (name != null) {
+                    @SuppressWarnings("unchecked")
+                    final Class<? extends Activity> nextClass = (Class<? extends Activity>) Class.forName(name);
+                    show(application, nextClass, next, step + 1);
+                    return;
+                }
+            }
             final View root = c.get().getWindow().getDecorView();
             dump(root, 0);
             if (root.getWidth() > 0 && root.getHeight() > 0) {

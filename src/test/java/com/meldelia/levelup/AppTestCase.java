@@ -1,0 +1,84 @@
+package com.meldelia.levelup;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.meldelia.levelup.core.net.api.LevelUpRetrofitClient;
+
+import java.util.function.BooleanSupplier;
+
+import backend.LevelUpBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Base of the tests that run a job from the app's start: Robolectric creates the manifest's
+ * Application (LevelUpApplication, which starts Koin with every module list), the backend
+ * replacement runs in-process and the app's API clients point at it. Koin is stopped after each
+ * test, so the next test's Application can start it again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected LevelUpBackend backend;
+    protected Application application;
+
+    @Before
+    public final void startBackend() throws Exception {
+        backend = LevelUpBackend.start(0);
+        LevelUpRetrofitClient.cachedBaseUrl = backend.baseUrl();
+        application = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public final void stopApp() {
+        GlobalContext.INSTANCE.stopKoin();
+        backend.stop();
+        LevelUpRetrofitClient.cachedBaseUrl = null;
+    }
+
+    /** Runs the main looper until the condition holds (at most about four seconds), then asserts it. */
+    protected static void waitFor(final BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the activity that the manifest gives for the intent (by action or component), created, started and resumed. */
+    @SuppressWarnings("unchecked")
+    protected <A extends Activity> A open(final Intent intent) throws ClassNotFoundException {
+        if (intent.getComponent() == null && intent.getPackage() == null) {
+            intent.setPackage(application.getPackageName());
+        }
+        final String name;
+        if (intent.getComponent() != null) {
+            name = intent.getComponent().getClassName();
+        } else {
+            final ResolveInfo info = application.getPackageManager().resolveActivity(intent, 0);
+            assertNotNull("no activity in the manifest answers " + intent, info);
+            name = info.activityInfo.name;
+        }
+        return Robolectric.buildActivity((Class<A>) Class.forName(name), intent).setup().get();
+    }
+
+    /** Opens the activity that the given one started last, as the system would. */
+    protected <A extends Activity> A openNext(final Activity from) throws ClassNotFoundException {
+        final Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started no activity", next);
+        return open(next);
+    }
+}
