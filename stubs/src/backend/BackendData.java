@@ -397,7 +397,7 @@ public final class BackendData {
         }
     }
 
-    synchronized JsonObject login(final String username, final String password) throws ApiError {
+    public synchronized JsonObject login(final String username, final String password) throws ApiError {
         final User user = username == null ? null : userByEmail(username);
         if (user == null || !user.password.equals(password)) {
             throw new ApiError(401, "invalid_credentials", "access_token", null, "Email or password is incorrect");

@@ -10,8 +10,9 @@ import api.AccessTokenHolder;
 import app.review.PreferenceUtils;
 
 /**
- * The signed-in user's access token: kept for the requests' session ({@link AccessTokenHolder}) and
- * in the SDK preferences (which sign-out clears), so it outlives the process.
+ * The signed-in user's access token: kept for the requests' session ({@link AccessTokenHolder}), in
+ * the SDK preferences (which sign-out clears), so it outlives the process, and in the database's
+ * access-token row, which the app's session state ({@link app.data.AccessTokenStore}) observes.
  */
 public final class SessionTokenStore {
     static final String KEY_TOKEN = "com.meldelia.levelup.core.storage.preference.string_access_token";
@@ -30,6 +31,13 @@ public final class SessionTokenStore {
         PreferenceUtils.putString(context, KEY_MERCHANT_ID, token.getMerchantId() == null ? null : String.valueOf(token.getMerchantId()));
         PreferenceUtils.putString(context, KEY_USER_ID, token.getUserId() == null ? null : String.valueOf(token.getUserId()));
         PreferenceUtils.putBoolean(context, KEY_LOGGED_IN, true);
+        final app.order.AccountDao accounts = accounts();
+        accounts.deleteAll();
+        accounts.insert(token.getAccessToken(), token.getMerchantId(), token.getUserId());
+    }
+
+    private static app.order.AccountDao accounts() {
+        return (app.order.AccountDao) KoinJavaComponent.get(app.order.AccountDao.class);
     }
 
     /** The stored token, or null when signed out. */
@@ -56,5 +64,6 @@ public final class SessionTokenStore {
         PreferenceUtils.putString(context, KEY_MERCHANT_ID, null);
         PreferenceUtils.putString(context, KEY_USER_ID, null);
         PreferenceUtils.putBoolean(context, KEY_LOGGED_IN, false);
+        accounts().deleteAll();
     }
 }

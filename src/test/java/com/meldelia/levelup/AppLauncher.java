@@ -115,7 +115,7 @@ public class AppLauncher {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName);
     }
 
-    static void dump(View v, int depth) {
+    public static void dump(View v, int depth) {
         final StringBuilder sb = new StringBuilder();
         for (int i = 0; i < depth; i++) sb.append("  ");
         sb.append(v.getClass().getSimpleName());

@@ -49,6 +49,18 @@ public abstract class AppTestCase {
         LevelUpRetrofitClient.cachedBaseUrl = null;
     }
 
+    /**
+     * Registers a user with the backend, signs in with its password and stores the access token
+     * where the app's sign-in stores it. Returns the user's id.
+     */
+    protected long signIn(final String email, final String password) throws Exception {
+        final long userId = backend.data().createUser(email, password, "Ana", "Lee");
+        final com.google.gson.JsonObject token = backend.data().login(email, password);
+        app.core.AppComponent.getInstance().getAccessTokenStore().save(
+                new com.meldelia.levelup.core.model.AccessToken(token.get("token").getAsString(), null, userId));
+        return userId;
+    }
+
     /** Runs the main looper until the condition holds (at most about four seconds), then asserts it. */
     protected static void waitFor(final BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
