@@ -30,6 +30,7 @@ public final class DefaultFlowFactory implements FlowFactory {
     static final String REWARDS_HUB_ACTIVITY = "com.meldelia.levelup.ui.screen.rewards.hub.view.MineTecActivity";
     static final String PROMO_CODE_ACTIVITY = "com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity";
     static final String COMPLETED_ORDER_ACTIVITY = "com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity";
+    static final String STORE_MAP_ACTIVITY = "com.meldelia.levelup.ui.screen.map2.view.activity.MapActivity";
     public final NavigationContext navigationContext;
     public final Map<Class<? extends Flow>, Function1<Object, Intent>> intents = new HashMap<>();
 
@@ -84,6 +85,10 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(screens.MissedPointsScreen.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.MissedPointsActivity"));
         // The older locations map (mode 3 picks a location and hands it back).
         intents.put(MapFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.map.view.MapActivity"));
+        // The store map (the content feed's and home's locations item, the locations link); it
+        // reads its LocationArgs back (0: every store, not only the pickup ones).
+        intents.put(CampaignRewards.class, flow -> IntentArgs.put(activityIntent(STORE_MAP_ACTIVITY), new LocationArgs(0)));
+        intents.put(LocationsFlow.class, flow -> IntentArgs.put(activityIntent(STORE_MAP_ACTIVITY), new LocationArgs(0)));
         // The settings rows' screens.
         intents.put(LogOutFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logout));
         intents.put(PinLockFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_lock));

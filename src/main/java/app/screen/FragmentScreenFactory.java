@@ -41,6 +41,16 @@ public final class FragmentScreenFactory
     this.fragments.put(BackScreen.class, screen -> new com.meldelia.levelup.ui.screen.faq.view.topic.FaqTopicFragment());
     this.fragments.put(LorroRenScreen.class, screen -> new com.meldelia.levelup.ui.screen.faq.view.contact.LorroRenFragment());
     this.fragments.put(FaqFeedbackScreen.class, screen -> new com.meldelia.levelup.ui.screen.faq.view.feedback.FaqFeedbackFragment());
+    // Checkout (P10): its first screen, the order under review.
+    this.fragments.put(screen.EmptyScreen.class, screen -> new com.meldelia.levelup.ui.screen.checkout.revieworder.view.ReviewOrderFragment());
+    // Payments, wallet and QR pay (P11): payment methods, the wallet with its add-funds and
+    // auto-reload steps, the QR code (QRCodeActivity's first screen) and the pay screen.
+    this.fragments.put(PaymentInfoScreen.class, screen -> new com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoFragment());
+    this.fragments.put(WalletScreen.class, screen -> new com.meldelia.levelup.ui.screen.wallet.views.WalletFragment());
+    this.fragments.put(AddFundsScreen.class, screen -> new com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragment());
+    this.fragments.put(AutoReloadScreen.class, screen -> new com.meldelia.levelup.ui.screen.wallet.views.AutoReloadFragment());
+    this.fragments.put(EmptyScreenG.class, screen -> new com.meldelia.levelup.ui.screen.qrcode.views.QRCodeFragment());
+    this.fragments.put(screens.PayScreenDestination.class, screen -> new com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenFragment());
   }
 
   public Fragment createFragment(Screen2 screen)

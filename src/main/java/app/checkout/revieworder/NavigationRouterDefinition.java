@@ -45,6 +45,10 @@ public final class NavigationRouterDefinition extends Lambda implements Function
         androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(navigationstate.NavigationStateSource.class), null,
                 navigationstate.NavigationStateSourceFactory.INSTANCE, kind, CollectionsKt.emptyList()));
+        // The home flow that stack starts from (the app's default settings).
+        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(app.navigation10.NavigationSettings.class), null,
+                (scope, parameters) -> new app.navigation10.NavigationSettings(), Kind.Singleton, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 
