@@ -454,6 +454,102 @@ public final class BackendData {
         return user.toJson();
     }
 
+    // ------------------------------------------------------------------ user (delivery) addresses
+
+    private final Map<Long, JsonObject> userAddresses = new LinkedHashMap<>();
+    private final Map<Long, Long> userAddressOwners = new LinkedHashMap<>();
+    private long nextUserAddressId = 500;
+
+    /** The user's saved addresses, oldest first. */
+    synchronized JsonArray userAddresses(final User user) {
+        final JsonArray list = new JsonArray();
+        for (final Map.Entry<Long, JsonObject> entry : userAddresses.entrySet()) {
+            if (userAddressOwners.get(entry.getKey()) == user.id) {
+                list.add(entry.getValue().deepCopy());
+            }
+        }
+        return list;
+    }
+
+    synchronized JsonObject userAddress(final User user, final long id) throws ApiError {
+        final JsonObject address = userAddresses.get(id);
+        if (address == null || userAddressOwners.get(id) != user.id) {
+            throw ApiError.notFound("Address not found");
+        }
+        return address.deepCopy();
+    }
+
+    /** The user's default address: the last one saved. */
+    synchronized JsonObject defaultUserAddress(final User user) throws ApiError {
+        final JsonArray addresses = userAddresses(user);
+        if (addresses.size() == 0) {
+            throw ApiError.notFound("No address saved");
+        }
+        return addresses.get(addresses.size() - 1).getAsJsonObject();
+    }
+
+    /** Saves a new address (street, city, state and zip required); its position is the held place's at that street, if any. */
+    synchronized JsonObject createUserAddress(final User user, final JsonObject body) throws ApiError {
+        final long id = nextUserAddressId++;
+        final JsonObject address = userAddressFrom(body, id);
+        userAddresses.put(id, address);
+        userAddressOwners.put(id, user.id);
+        return address.deepCopy();
+    }
+
+    synchronized JsonObject updateUserAddress(final User user, final long id, final JsonObject body) throws ApiError {
+        userAddress(user, id);
+        final JsonObject address = userAddressFrom(body, id);
+        userAddresses.put(id, address);
+        return address.deepCopy();
+    }
+
+    synchronized JsonObject deleteUserAddress(final User user, final long id) throws ApiError {
+        final JsonObject address = userAddress(user, id);
+        userAddresses.remove(id);
+        userAddressOwners.remove(id);
+        return address;
+    }
+
+    private JsonObject userAddressFrom(final JsonObject body, final long id) throws ApiError {
+        final JsonObject address = new JsonObject();
+        address.addProperty("id", id);
+        for (final String key : new String[]{"street_address", "locality", "region", "postal_code"}) {
+            final String value = LevelUpBackend.string(body, key);
+            if (value == null || value.trim().isEmpty()) {
+                throw ApiError.invalid("user_address", key, key.replace('_', ' ') + " can't be blank");
+            }
+            address.addProperty(key, value);
+        }
+        for (final String key : new String[]{"extended_address", "nickname", "business_information", "delivery_instructions"}) {
+            address.addProperty(key, LevelUpBackend.string(body, key));
+        }
+        final String type = LevelUpBackend.string(body, "address_type");
+        address.addProperty("address_type", type == null ? "DELIVERY" : type);
+        double latitude = 0;
+        double longitude = 0;
+        for (final Location location : locations) {
+            if (location.streetAddress.equalsIgnoreCase(LevelUpBackend.string(body, "street_address").trim())) {
+                latitude = location.latitude;
+                longitude = location.longitude;
+            }
+        }
+        address.addProperty("latitude", latitude);
+        address.addProperty("longitude", longitude);
+        return address;
+    }
+
+    /** The user's saved addresses, for tests: street address of each, oldest first. */
+    public synchronized List<String> userAddressStreets(final long userId) {
+        final List<String> streets = new ArrayList<>();
+        for (final Map.Entry<Long, JsonObject> entry : userAddresses.entrySet()) {
+            if (userAddressOwners.get(entry.getKey()) == userId) {
+                streets.add(entry.getValue().get("street_address").getAsString());
+            }
+        }
+        return streets;
+    }
+
     // ------------------------------------------------------------------ locations and menus
 
     synchronized List<Location> locations() {
@@ -976,6 +1072,20 @@ public final class BackendData {
 
     // ------------------------------------------------------------------ app and campaigns
 
+    /** Whether the app asks signed-in users to verify their phone number (the app constant). */
+    public volatile boolean phoneNumberVerificationEnabled;
+
+    /** More custom attributes of the app's constants (the campaign ids: loyalty_campaign_id, loyalty_rewards_store_campaign_id...). */
+    public final Map<String, String> appAttributes = new ConcurrentHashMap<>();
+
+    /** Gives the user the reward of a claim code, as POST v15/codes/{code}/claims does. */
+    public synchronized void claimCode(final long userId, final String code) throws ApiError {
+        claim(users.get(userId), code);
+    }
+
+    /** The app's online-ordering page (web ordering): a URL template filled with the token, latitude and longitude. */
+    public volatile String onlineOrderUrl;
+
     /** The app's constants; the FAQ topics and the merchant come from here. */
     synchronized JsonObject appConstants() {
         final JsonObject app = new JsonObject();
@@ -983,7 +1093,10 @@ public final class BackendData {
         app.addProperty("name", APP_NAME);
         app.addProperty("description", "Order ahead, pay and earn rewards.");
         app.addProperty("allow_promo_code", true);
-        app.addProperty("enable_phone_number_verification", false);
+        app.addProperty("enable_phone_number_verification", phoneNumberVerificationEnabled);
+        if (onlineOrderUrl != null) {
+            app.addProperty("online_order_url", onlineOrderUrl);
+        }
         final JsonArray merchants = new JsonArray();
         merchants.add(MERCHANT_ID);
         app.add("display_merchant_ids", merchants);
@@ -991,6 +1104,7 @@ public final class BackendData {
         attributes.addProperty("faq_1", "How do I pay with the app?");
         attributes.addProperty("faq_2", "Where is my order?");
         attributes.addProperty("faq_2_destination", "MERCHANT");
+        appAttributes.forEach(attributes::addProperty);
         app.add("custom_attributes", attributes);
         return LevelUpBackend.wrap("app", app);
     }
@@ -1366,6 +1480,30 @@ public final class BackendData {
 
     public synchronized int orderCount() {
         return orders.size();
+    }
+
+    /** The user's custom attribute under the key (favorite_locations: the favourite stores' ids), or null. */
+    public synchronized String customAttribute(final long userId, final String key) {
+        return users.get(userId).customAttributes.get(key);
+    }
+
+    /** Stores a card for the user, as POST v15/credit_cards does; returns its id. */
+    public synchronized long addCard(final long userId, final String number) throws LevelUpBackend.ApiError {
+        final JsonObject body = new JsonObject();
+        body.addProperty("number", number);
+        body.addProperty("expiration_month", "12");
+        body.addProperty("expiration_year", "2030");
+        return addCard(users.get(userId), body).id;
+    }
+
+    /** The user's cards as GET v15/credit_cards lists them. */
+    public synchronized JsonArray cards(final long userId) {
+        return cardsJson(users.get(userId));
+    }
+
+    /** The user's payment options summary (preference, preload balance, threshold, value). */
+    public synchronized JsonObject paymentOptionsSummary(final long userId) {
+        return paymentOptionsSummary(users.get(userId)).getAsJsonObject("payment_options_summary");
     }
 
     static List<String> list(final String... values) {

@@ -360,6 +360,13 @@ public final class LevelUpBackend {
             r -> Reply.ok(data.representation(r.user, r.longParam(0), r.param(1))));
         route("POST", "v15/gift_card_value_orders", true, r -> Reply.ok(data.addGiftCardValue(r.user, r.object("gift_card_value_order"))));
         route("POST", "v15/device_registrations", false, r -> Reply.ok(data.registerDevice(r.user, r.object("device_registration"))));
+        // The user's saved (delivery) addresses.
+        route("GET", "v15/user_addresses", true, r -> Reply.ok(data.userAddresses(r.user)));
+        route("GET", "v15/user_addresses/default", true, r -> Reply.ok(data.defaultUserAddress(r.user)));
+        route("GET", "v15/user_addresses/{id}", true, r -> Reply.ok(data.userAddress(r.user, r.longParam(0))));
+        route("POST", "v15/user_addresses", true, r -> Reply.ok(data.createUserAddress(r.user, r.object("user_address"))));
+        route("PUT", "v15/user_addresses/{id}", true, r -> Reply.ok(data.updateUserAddress(r.user, r.longParam(0), r.object("user_address"))));
+        route("DELETE", "v15/user_addresses/{id}", true, r -> Reply.ok(data.deleteUserAddress(r.user, r.longParam(0))));
         // Address search for the Places stand-in: the addresses held here (the locations').
         route("GET", "places/autocomplete", false, r -> Reply.ok(data.searchAddresses(r.query.get("input"))));
         route("GET", "places/details/{place_id}", false, r -> Reply.ok(data.addressDetails(r.param(0))));

@@ -1,46 +1,48 @@
 package contact;
 
-import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.model.SupportFaq;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.support.model.SupportNavigationEvent;
-import faqstate.LorroRenViewState;
+import app.ui.items.ActionRowItem;
+import app.ui.items.ListItem;
+import faq.FaqTopicViewState;
 import reducer.ViewStateReducer;
-import support.SupportContactDependencies.SupportContactState;
+import support.FaqTopicsState;
 import text.TextBinder;
-import text.TextValue;
 
 /**
- * The FAQ contact screen's view state from the contact state: loading shows only the progress;
- * an error still offers to email support about the question, with the generic body; a success
- * shows the question, a body naming the delivery confirmation code (managed delivery) or the
- * location, the email button, and the call button when the phone number is to be shown.
+ * The FAQ topic screen's view state (FaqModuleList.topicViewStateReducerKey): progress while the
+ * topics load, then one row per topic whose action opens where its destination says: a MERCHANT
+ * topic the contact screen, a LEVELUP topic the feedback form, any other destination (a web
+ * address) the web page.
  */
-public final class ContactViewStateReducer implements ViewStateReducer<SupportContactState, LorroRenViewState> {
+public final class ContactViewStateReducer implements ViewStateReducer<FaqTopicsState, FaqTopicViewState> {
 
     @Override
-    public LorroRenViewState reduce(SupportContactState state) {
-        if (state instanceof SupportContactState.SupportContactError) {
-            SupportContactState.SupportContactError error = (SupportContactState.SupportContactError) state;
-            return new LorroRenViewState(false, TextBinder.textOf(error.question),
-                    TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_contact_body_no_transaction_title), true,
-                    new SupportNavigationEvent.Email(error.email, error.question), false, null);
+    public FaqTopicViewState reduce(FaqTopicsState state) {
+        if (state instanceof FaqTopicsState.FaqTopicsIdle) {
+            return new FaqTopicViewState(null, true, 1);
         }
-        if (state instanceof SupportContactState.SupportContactSuccess) {
-            SupportContactState.SupportContactSuccess success = (SupportContactState.SupportContactSuccess) state;
-            TextValue body;
-            String code = success.deliveryConfirmationCode;
-            if (success.isManagedDelivery && code != null && !code.isEmpty()) {
-                body = TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_support_delivery_confirmation_header_title, code);
-            } else if (success.locationName != null) {
-                body = TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_contact_body, success.locationName);
-            } else {
-                body = TextValue.ResourceTextFactory.fromResource(R.string.levelup_faq_contact_body_no_transaction_title);
+        final List<ListItem> items = new ArrayList<>();
+        if (state instanceof FaqTopicsState.FaqTopicsSuccess) {
+            for (SupportFaq faq : ((FaqTopicsState.FaqTopicsSuccess) state).topicList) {
+                items.add(new ActionRowItem(eventFor(faq), null, null, null, false, false, false, false, false, false,
+                        TextBinder.textOf(faq.getQuestion()), null, 12286));
             }
-            return new LorroRenViewState(false, TextBinder.textOf(success.question), body, true,
-                    new SupportNavigationEvent.Email(success.email, success.question), success.showPhoneNumber,
-                    success.phoneNumber != null ? new SupportNavigationEvent.PhoneSupport(success.phoneNumber) : null);
         }
-        // Loading.
-        return new LorroRenViewState(true, null, null, false, null, false, null);
+        return new FaqTopicViewState(items, false, 0);
+    }
+
+    static SupportNavigationEvent eventFor(SupportFaq faq) {
+        if (SupportFaq.DestinationType.MERCHANT.name().equals(faq.getDestination())) {
+            return new SupportNavigationEvent.ContactFaq(faq);
+        }
+        if (SupportFaq.DestinationType.LEVELUP.name().equals(faq.getDestination())) {
+            return new SupportNavigationEvent.FeedbackFaq(faq);
+        }
+        return new SupportNavigationEvent.WebSupport(faq);
     }
 }

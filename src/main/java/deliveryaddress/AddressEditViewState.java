@@ -55,7 +55,10 @@ public final class AddressEditViewState implements AddressSearchViewState {
     public AddressEditViewState(TextValue title, TextValue summary, double latitude, double longitude, boolean isLoading,
                                 boolean isError, UserAddress userAddress, boolean isValid, boolean hasCity, boolean hasState,
                                 boolean hasZipCode, String streetAddress, String city, String state, String zipCode, int defaults) {
-        this(title, summary, latitude, longitude, isLoading, isError, userAddress, isValid, hasCity, hasState, hasZipCode,
+        // Bits 0 and 1 of defaults give the title and the summary their default, the empty text.
+        this((defaults & 1) != 0 && title == null ? text.TextBinder.EMPTY : title,
+                (defaults & 2) != 0 && summary == null ? text.TextBinder.EMPTY : summary,
+                latitude, longitude, isLoading, isError, userAddress, isValid, hasCity, hasState, hasZipCode,
                 streetAddress, city, state, zipCode);
     }
 

@@ -280,6 +280,23 @@ public final class ActionDispatcher
     @Override
     public Object apply(Object o) {
         switch (this.kind) {
+            case 16: {
+                // The address search's typing pause (AddressSearchViewModel): a typed query waits a
+                // moment for the next keystroke; the empty query goes at once.
+                addresssearch.AddressSearchViewModel viewModel = (addresssearch.AddressSearchViewModel) this.target;
+                addresssearch.AddressSearchEvent.SearchPlaces search = (addresssearch.AddressSearchEvent.SearchPlaces) o;
+                return search.query == null || search.query.isEmpty() ? io.reactivex.Observable.empty()
+                        : io.reactivex.Observable.timer(400L, java.util.concurrent.TimeUnit.MILLISECONDS, viewModel.schedulers.computation());
+            }
+            case 23: {
+                // The favourite locations (UserCoordinator): the by-id lookups finish in any order,
+                // so the list is put in a steady order, by name.
+                java.util.List<com.meldelia.levelup.core.model.Location> favorites = new java.util.ArrayList<>(
+                        (java.util.List<com.meldelia.levelup.core.model.Location>) o);
+                favorites.sort(java.util.Comparator.comparing(com.meldelia.levelup.core.model.Location::getName,
+                        java.util.Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER)));
+                return favorites;
+            }
             case 0: {
                 AutoReloadProcessor processor = (AutoReloadProcessor) this.target;
                 AutoReloadProcessor.Action action = (AutoReloadProcessor.Action) o;

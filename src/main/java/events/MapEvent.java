@@ -2,28 +2,18 @@ package events;
 
 import com.meldelia.levelup.core.model.Location;
 
-import java.util.Objects;
-
-/** Actions of the map's location list rows: a location row was tapped. */
+/**
+ * Actions of the map's location list rows: a location row was tapped. The row's tap is the
+ * list's {@link mapactions.LocationItemAction.ItemClicked} (one role), which the map's action
+ * handler reads.
+ */
 public abstract class MapEvent {
     private MapEvent() {
     }
 
-    public static final class LocationClicked extends MapEvent {
-        public final Location location;
-
+    public static final class LocationClicked extends mapactions.LocationItemAction.ItemClicked {
         public LocationClicked(Location location) {
-            this.location = location;
-        }
-
-        @Override
-        public boolean equals(Object obj) {
-            return obj instanceof LocationClicked && Objects.equals(((LocationClicked) obj).location, location);
-        }
-
-        @Override
-        public int hashCode() {
-            return location != null ? location.hashCode() : 0;
+            super(location);
         }
 
         @Override

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public abstract class LocationItemAction {
 
-    public static final class ItemClicked extends LocationItemAction {
+    public static class ItemClicked extends LocationItemAction {
         public final Location location;
 
         public ItemClicked(Location location) {
@@ -19,7 +19,7 @@ public abstract class LocationItemAction {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof ItemClicked && Objects.equals(this.location, ((ItemClicked) other).location);
+            return other != null && other.getClass() == getClass() && Objects.equals(this.location, ((ItemClicked) other).location);
         }
 
         @Override

@@ -13,7 +13,7 @@ import rx.functions.Action1
  */
 class CountHandler(private val activity: MapActivity) : Action1<MapAction.Menu> {
     private val selection: LocationSelectionListener by lazy {
-        androidx.navigation.fragment.b_2.W(activity).get(LocationSelectionListener::class, null) { parametersOf(activity) }
+        androidx.navigation.fragment.b_2.W(activity).get(location.IMenuNavigation::class, null) { parametersOf(activity) }
     }
 
     override fun call(action: MapAction.Menu) {

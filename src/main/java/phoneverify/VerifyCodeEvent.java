@@ -1,5 +1,8 @@
 package phoneverify;
 
-/** Base type of the events of the verify-phone-code screen (dispatched to its view model). */
+/**
+ * Base type of the navigation events of the verify-phone-code screen (VerifyPhoneNavEvent), which
+ * its navigation observer hands to the fragment's router.
+ */
 public abstract class VerifyCodeEvent {
 }

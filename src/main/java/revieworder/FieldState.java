@@ -19,7 +19,8 @@ public final class FieldState {
         m2.d_2.G(value, "value");
         this.value = value;
         this.enabled = enabled;
-        this.error = error;
+        // No error shows as empty text (the field rows take a text, never none).
+        this.error = error != null ? error : text.TextBinder.EMPTY;
         this.showError = showError;
     }
 

@@ -40,6 +40,6 @@ public final class FieldsReducer implements BiFunction<CheckoutFields, Object, C
     }
 
     private FieldState withText(FieldState field, String text) {
-        return viewModel.createField(text, field.enabled);
+        return viewModel != null ? viewModel.createField(text, field.enabled) : new FieldState(text != null ? text : "", field.enabled, null, false);
     }
 }

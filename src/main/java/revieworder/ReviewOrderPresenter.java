@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
  * The review-order screen's load presenter (MultiCallback kind 5): each Refresh event reloads the
  * order through {@code loader}, and {@code viewStates} maps what was loaded to view states.
  */
-public final class ReviewOrderPresenter {
+public class ReviewOrderPresenter {
     public final Function<Object, ObservableSource<Object>> loader;
     public final Function<Object, ObservableSource<Object>> viewStates;
 

@@ -5,8 +5,8 @@ import io.reactivex.ObservableSource;
 import io.reactivex.functions.BiFunction;
 import kotlin.jvm.functions.Function0;
 
-/** Submits the order once the cart and a signed-in user are both at hand (MultiCallback kind 4). */
-public final class ReviewOrderSubmitter {
+/** A source that starts once the cart and a signed-in user are both at hand (MultiCallback kind 4): the review-order form (FieldCache). */
+public class ReviewOrderSubmitter {
     public final Function0<Observable<Object>> cartSource;
     public final Function0<Observable<Object>> userSource;
     /** The submission for the events, the cart and the user. */

@@ -87,12 +87,12 @@ public final class ReviewOrderViewModel extends BaseViewModel {
         final io.reactivex.Observable shareReplay = androidx.navigation.fragment.b_2.J0(scan, null, 1, null);
         // Repeated equal navigation events are dropped, so the same destination is not delivered
         // twice in a row.
-        final io.reactivex.Observable distinctUntilChanged = shareReplay.filter(new DispatchCallback(this, 13)).map(new CallbackDispatcher(this, 11)).distinctUntilChanged();
+        final io.reactivex.Observable distinctUntilChanged = shareReplay.filter(state -> state instanceof DomainState.Success || state instanceof DomainState.Dismiss).map(state -> navigationReducer.reduce((DomainState) state)).distinctUntilChanged();
         d_2.F(distinctUntilChanged, "domainState.filter { dom\u2026  .distinctUntilChanged()");
         this.navigationState = new EventLiveData<>(distinctUntilChanged, disposables);
         // Unlike the navigation branch, this one has no deduplication of its own. It relies on the
         // distinct domain states upstream.
-        final io.reactivex.Observable observable = shareReplay.filter(new CallbackDispatcher(this, 12)).map(new CaseMapper(this, 12));
+        final io.reactivex.Observable observable = shareReplay.filter(state -> !(state instanceof DomainState.Success || state instanceof DomainState.Dismiss)).map(new CaseMapper(this, 12));
         d_2.F(observable, "domainState.filter { dom\u2026StateReducer.reduce(it) }");
         this.viewState = new StateLiveData<>(observable, disposables);
     }

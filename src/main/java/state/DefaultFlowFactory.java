@@ -73,7 +73,10 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(DialPhone.class, flow -> new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", ((DialPhone) flow).phone, null)));
         intents.put(ShareChooser.class, flow -> Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
                 .putExtra(Intent.EXTRA_TEXT, ((ShareChooser) flow).text), ((ShareChooser) flow).title));
-        intents.put(NavigationRequest.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
+        // Paying in store opens the QR code screen; any other request opens the content feed.
+        intents.put(NavigationRequest.class, flow -> ((NavigationRequest) flow).screen instanceof Screen.QrScreen
+                ? activityIntent("com.meldelia.levelup.ui.screen.qrcode.views.QRCodeActivity")
+                : this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
         // Once the required phone number is saved, the app goes on to home.
         intents.put(screens.PostPhoneNumberScreen.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
         // Screens declared by their class name; the package is set so the flow rides along.
@@ -104,7 +107,13 @@ public final class DefaultFlowFactory implements FlowFactory {
             Intent intent = activityIntent("com.meldelia.levelup.ui.screen.phoneverification.view.VerifyPhoneActivity");
             return ((LaunchRequest) flow).clearTask ? intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK) : intent;
         });
-        intents.put(PaymentInfoDestination.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoActivity"));
+        // The activity reads its args back: never a registration step here; a card picked from checkout finishes it once added.
+        intents.put(PaymentInfoDestination.class, flow -> IntentArgs.put(activityIntent("com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoActivity"),
+                new PaymentInfoArgs(false, ((PaymentInfoDestination) flow).selectCard)));
+        // A menu item picked in the menu (P9): the item screen for its menu or cart item id.
+        intents.put(UpsellSelection.class, new app.navigation10.MenuItemIntentFunction(this.navigationContext));
+        // The browse-only online menu (P9): the activity reads the flow back as its args.
+        intents.put(OnlineMenuArgs.class, flow -> IntentArgs.put(activityIntent("com.meldelia.levelup.ui.screen.onlinemenu.view.OnlineMenuActivity"), (OnlineMenuArgs) flow));
     }
 
     /** An intent for the app's activity of that class name. */

@@ -12,9 +12,9 @@ public final class TextBinder {
     private TextBinder() {
     }
 
-    /** A text value holding the plain string. */
+    /** A text value holding the plain string (none shows nothing). */
     public static TextValue textOf(String string) {
-        return TextValue.ResourceTextFactory.create(string);
+        return TextValue.ResourceTextFactory.create(string != null ? string : "");
     }
 
     /** The same as textOf. */
@@ -44,7 +44,8 @@ public final class TextBinder {
 
     /** The same as textOf (the name 23 callers use). */
     public static TextValue of(String string) {
-        return textOf(string);
+        // An absent part of an address (the map's extended address) shows nothing.
+        return string == null ? EMPTY : textOf(string);
     }
 
     /** The same as bind (the name 12 callers use). */

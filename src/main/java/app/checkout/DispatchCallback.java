@@ -180,6 +180,10 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return (ProfileViewState) viewModel.stateMapper.map(result);
             }
             case 1: {
+                if (this.target instanceof app.selvotec.SelvoTecViewModel) {
+                    // SelvoTecViewModel's navigation: a Success result through its navigation reducer.
+                    return ((app.selvotec.SelvoTecViewModel) this.target).navigationReducer.reduce((app.selvotec.UrlResult.Success) obj);
+                }
                 ReceiptViewModel viewModel = (ReceiptViewModel) this.target;
                 ReceiptResult.Success result = (ReceiptResult.Success) obj;
                 return (ReceiptViewState) viewModel.stateMapper.map(result);
@@ -777,6 +781,15 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return statuses;
             }
             case 19: {
+                if (this.target instanceof app.favorites.locations.FavoriteLocationsManager) {
+                    // The favourites read back (FavoriteLocationsManager): at most the manager's
+                    // maximum of them are kept.
+                    app.favorites.locations.FavoriteLocationsManager manager = (app.favorites.locations.FavoriteLocationsManager) this.target;
+                    app.favorites.locations.FavoriteLocationsState.Retrieved retrieved = (app.favorites.locations.FavoriteLocationsState.Retrieved) obj;
+                    return retrieved.locations.size() <= manager.maxFavorites ? retrieved
+                            : new app.favorites.locations.FavoriteLocationsState.Retrieved(
+                                    new ArrayList<>(retrieved.locations.subList(0, manager.maxFavorites)), retrieved.maxFavoritesReached);
+                }
                 LocationFilter filter = (LocationFilter) this.target;
                 Iterable locations = (List) obj;
                 // Only locations offering a pickup menu are kept in order-ahead mode.

@@ -488,7 +488,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 CampaignCoordinator.CampaignAction action = (CampaignCoordinator.CampaignAction) value;
                 Observable observable;
                 if (action instanceof CampaignCoordinator.CampaignAction.FetchCampaigns) {
-                    Observable appConstants = coordinator.cachedAppConstantsUseCase.get()
+                    Observable appConstants = coordinator.cachedAppConstantsUseCase.appConstantsLoader.loadConstants()
                             .filter(AppConstantsFilters.NOT_IN_PROGRESS);
                     Observable geoLocation = coordinator.geoLocationUseCase.observeLocationState()
                             .filter(RxLambdas.GEO_LOCATION_LOADED);
@@ -562,14 +562,14 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
             }
             case 5: {
                 MenuRepository.MenuResult result = (MenuRepository.MenuResult) value;
-                MenuLoadUseCase.Result menuResult;
+                app.checkout.MenuViewModel.MenuResult menuResult;
                 if (result instanceof MenuRepository.MenuResult.Error) {
-                    menuResult = new MenuLoadUseCase.Result.Failed(((MenuRepository.MenuResult.Error) result).exception);
+                    menuResult = new app.checkout.MenuViewModel.MenuResult.MenuErrorResult(((MenuRepository.MenuResult.Error) result).exception);
                 } else {
                     if (!(result instanceof MenuRepository.MenuResult.Success)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    menuResult = new MenuLoadUseCase.Result.Loaded(((MenuRepository.MenuResult.Success) result).menu);
+                    menuResult = new app.checkout.MenuViewModel.MenuResult.MenuSuccessResult(((MenuRepository.MenuResult.Success) result).menu);
                 }
                 return menuResult;
             }
@@ -977,16 +977,16 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
             }
             case 28: {
                 PaymentToken token = (PaymentToken) _taskData;
-                PaymentTokenUseCase.Result result = (PaymentTokenUseCase.Result) value;
+                app.payment.combine.PaymentSummaryRepositories.PaymentSummaryResult result = (app.payment.combine.PaymentSummaryRepositories.PaymentSummaryResult) value;
                 Observable observable;
-                if (result instanceof PaymentTokenUseCase.Result.Success) {
-                    PaymentTokenUseCase.Result.Success success = (PaymentTokenUseCase.Result.Success) result;
-                    observable = Observable.just(new PaymentTokenState.Saved(success.details, false, success.label, token, 11));
+                if (result instanceof app.payment.combine.PaymentSummaryRepositories.PaymentSummaryResult.Success) {
+                    app.payment.combine.PaymentSummaryRepositories.PaymentSummaryResult.Success success = (app.payment.combine.PaymentSummaryRepositories.PaymentSummaryResult.Success) result;
+                    observable = Observable.just(new app.payment.combine.TipState.Success(success.paymentSummary, false, success.paymentMethod, token, 11));
                 } else {
-                    if (!(result instanceof PaymentTokenUseCase.Result.Failure)) {
+                    if (!(result instanceof app.payment.combine.PaymentSummaryRepositories.PaymentSummaryResult.Error)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    observable = Observable.just(new PaymentTokenState.Saved(null, false, null, token, 31));
+                    observable = Observable.just(new app.payment.combine.TipState.Success(null, false, null, token, 31));
                 }
                 return observable;
             }

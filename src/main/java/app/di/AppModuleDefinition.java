@@ -50,6 +50,8 @@ public final class AppModuleDefinition extends Lambda implements Function1 {
         // ContextHelperProvider returns a LocalStore.
         org.koin.core.definition.BeanDefinition definition5 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LocalStore.class), null, contextHelperProvider, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, definition5);
+        // The tip defaults the cart's configuration reads (OrderConfigViewModel) are this LocalStore.
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(orderdata.TipDefaults.class), null, contextHelperProvider, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -76,6 +76,8 @@ public final class AppModuleDefinition2 extends kotlin.jvm.internal.Lambda imple
         org.koin.core.definition.Kind kind2 = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition<ItemStreamProvider> itemStreamProviderBuilder = new org.koin.core.definition.BeanDefinition<>(itemStreamQ, w00.w_2.a(ItemStreamProvider.class), null, itemStreamProviderFactory, kind2, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, itemStreamProviderBuilder);
+        // The app-constants source that ItemStreamProvider reads.
+        androidx.navigation.fragment.b_2.t(receiver, new org.koin.core.definition.BeanDefinition<>(itemStreamQ, w00.w_2.a(data.ItemRepository.class), null, ItemRepositoryFactory.INSTANCE, kind2, CollectionsKt.emptyList()));
 
         // AppConstantsLoader is bound under kind Single, one of only three Single bindings in this
         // module.
@@ -98,6 +100,13 @@ public final class AppModuleDefinition2 extends kotlin.jvm.internal.Lambda imple
         org.koin.core.qualifier.Qualifier sixthQ = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition<CampaignCoordinator> sixthBuilder = new org.koin.core.definition.BeanDefinition<>(sixthQ, w00.w_2.a(CampaignCoordinator.class), null, sixthFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, sixthBuilder);
+        // The coordinator's constants source (CampaignCoordinatorFactory resolves it). [P6]
+        androidx.navigation.fragment.b_2.t(receiver, new org.koin.core.definition.BeanDefinition<>(sixthQ, w00.w_2.a(app.checkout.CachedAppConstantsUseCase.class), null,
+                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, app.checkout.CachedAppConstantsUseCase>) (scope, params) -> new app.checkout.CachedAppConstantsUseCase(scope.get(w00.w_2.a(AppConstantsLoader.class), null, null)), kind, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(receiver, new org.koin.core.definition.BeanDefinition<>(sixthQ, w00.w_2.a(usecases.LocalCampaignRepository.class), null,
+                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, usecases.LocalCampaignRepository>) (scope, params) -> new usecases.LocalCampaignRepository(scope.get(w00.w_2.a(app.data.CampaignRepository.class), null, null)), kind, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(receiver, new org.koin.core.definition.BeanDefinition<>(sixthQ, w00.w_2.a(app.data.RemoteCampaignRepository.class), null,
+                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, app.data.RemoteCampaignRepository>) (scope, params) -> new app.data.RemoteCampaignRepository(scope.get(w00.w_2.a(com.meldelia.levelup.core.net.api.CampaignApi.class), null, null)), kind, CollectionsKt.emptyList()));
 
         // From here on every block uses kind (Factory) unless it names another kind itself.
         OrderConfigViewModelFactory eighthFactory = OrderConfigViewModelFactory.instance;
@@ -212,6 +221,10 @@ public final class AppModuleDefinition2 extends kotlin.jvm.internal.Lambda imple
         org.koin.core.qualifier.Qualifier locationFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition<PaymentMethodLoader> locationFactoryBuilder = new org.koin.core.definition.BeanDefinition<>(locationFactoryQ, w00.w_2.a(PaymentMethodLoader.class), null, locationFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, locationFactoryBuilder);
+        // The same loader under the name the payment info screen resolves.
+        kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, usecase.PaymentMethodUseCase> paymentMethodUseCaseFactory =
+                (scope, params) -> new usecase.PaymentMethodUseCase(scope.get(w00.w_2.a(app.data.CardRepository.class), null, null));
+        androidx.navigation.fragment.b_2.t(receiver, new org.koin.core.definition.BeanDefinition<>(locationFactoryQ, w00.w_2.a(usecase.PaymentMethodUseCase.class), null, paymentMethodUseCaseFactory, kind, CollectionsKt.emptyList()));
 
         AddressUpdaterFactory addressUpdaterFactory = AddressUpdaterFactory.INSTANCE;
         org.koin.core.qualifier.Qualifier addressUpdaterFactoryQ = ScopeRegistry.Companion.getRootScopeQualifier();

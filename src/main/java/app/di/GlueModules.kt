@@ -32,6 +32,15 @@ object UfModule : (Module) -> Unit {
         module.declare(app.settings4.SettingsStore::class, ApplicationStoreFactory.INSTANCE)
         module.declare(app.support.faq.SupportFaqConfig::class, ApplicationHolderProvider.INSTANCE)
         module.declare(config.OrderConfiguration::class, LoggerFactory.INSTANCE)
+        // The same settings under the name the map's, the menu landing's and checkout's reducers resolve.
+        module.declare(app.order.OrderConfiguration::class, LoggerFactory.INSTANCE)
+        // Address search (the delivery address): Places, set up with the app's key, behind the app's PlacesApi.
+        module.declare(app.mapping.PlacesRepository::class, ProfileRepositoryFactory.INSTANCE)
+        module.declare(com.meldelia.levelup.core.net.api.PlacesApi::class, { scope: Scope, _: ParametersHolder ->
+            val context = scope.get<android.content.Context>(android.content.Context::class)
+            com.google.android.libraries.places.api.Places.initialize(context, context.getString(com.gregoryscoffee.gregoryscoffee.android.app.R.string.google_api_key))
+            com.meldelia.levelup.core.net.api.PlacesApiClient(com.google.android.libraries.places.api.Places.createClient(context))
+        }, Kind.Singleton)
         module.declare(checkout.CheckoutConfiguration::class, ProviderFactory.INSTANCE)
         module.declare(map3.MapSettings::class, AuthRepositoryFactory())
     }
@@ -69,6 +78,17 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.data.AppConstantsUseCase::class, { scope: Scope, _: ParametersHolder ->
             app.data.AppConstantsUseCase(scope.get(com.meldelia.levelup.core.net.api.ConfigApi::class))
         })
+        // The sign-in's session set-up (AppBootstrap) reads the stored constants under this name.
+        module.declare(app.data.LocalAppConstantsRepository::class, { scope: Scope, _: ParametersHolder ->
+            app.data.LocalAppConstantsRepository(scope.get(android.content.Context::class))
+        })
+        // The two sources of the constants loader (AppConstantsLoader, ApiKeyProviderFactory). [P12]
+        module.declare(app.data.LocalConstantsRepository::class, { scope: Scope, _: ParametersHolder ->
+            app.data.LocalConstantsRepository(scope.get(android.content.Context::class))
+        })
+        module.declare(app.data.RemoteConstantsRepository::class, { scope: Scope, _: ParametersHolder ->
+            app.data.RemoteConstantsRepository(scope.get(com.meldelia.levelup.core.net.api.ConfigApi::class))
+        })
         module.declare(config.WalletFlowConfig::class, { scope: Scope, _: ParametersHolder ->
             config.WalletFlowConfig(scope.get(android.content.Context::class))
         })
@@ -90,6 +110,31 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.ixletra.home.HomeUseCase::class, MultiDependencyFactory.instance)
         module.declare(app.rewards2.RewardsRepository::class, { scope: Scope, _: ParametersHolder ->
             app.rewards2.RewardsRepository(scope.get(app.ui.dispatch.Schedulers::class))
+        })
+        // The landing's CartActions holds this validator (its results are the checkout states'). [P9]
+        module.declare(validation.CartValidator::class, { _: Scope, _: ParametersHolder -> validation.CartValidator() })
+        // The device location that LocationStateProvider reads. [P9]
+        module.declare(app.data.GeoLocationRepository::class, { scope: Scope, _: ParametersHolder ->
+            val context = scope.get<android.content.Context>(android.content.Context::class)
+            location.LocationGateway(app.data.PermissionChecker(context), context)
+        })
+        module.declare(evdafen.DistanceCalculator::class, { _: Scope, _: ParametersHolder -> evdafen.DistanceCalculator() })
+        // The saved delivery address (AddressUpdater), in the order database. [P9]
+        module.declare(app.data.AddressRepository::class, { scope: Scope, _: ParametersHolder ->
+            app.data.AddressRepository(
+                app.order.UserAddressQueries(scope.get(com.squareup.sqldelight.db.SqlDriver::class)),
+                scope.get(app.ui.dispatch.Schedulers::class),
+            )
+        })
+        // The landing's pickup location: the app's locations near the device (LocationResolver). [P9]
+        module.declare(app.checkout.LocationFetcher::class, { scope: Scope, _: ParametersHolder ->
+            app.checkout.LocationFetcher(
+                m2.d_2.n0(scope),
+                scope.get(app.mapping.LocationRepository::class),
+                scope.get<app.checkout.LocationStateProvider>(app.checkout.LocationStateProvider::class),
+                scope.get(evdafen.DistanceCalculator::class),
+                scope.get(menuconfig.MenuConfig::class),
+            )
         })
     }
 }

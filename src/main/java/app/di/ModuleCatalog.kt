@@ -20,8 +20,9 @@ import ui.FragmentScreenFactoryProvider
 
 /**
  * The Koin modules that LevelUpApplication loads at start: the app-wide module lists, in the order
- * below, concatenated. NavigationModuleList's SDK factories are the default dialog, flow and screen
- * factories, the same ones its app-qualified beans use.
+ * below, concatenated. NavigationModuleList's SDK factories are the default flow and screen
+ * factories, the same ones its app-qualified beans use, and the dialog factory that knows the SDK's
+ * dialog requests.
  */
 @Suppress("UNCHECKED_CAST")
 object ModuleCatalog {
@@ -32,7 +33,10 @@ object ModuleCatalog {
         UiModuleList(),
         DatabaseModuleList(),
         NavigationModuleList(
-            DefaultDialogFactoryProvider.INSTANCE as (Scope, ParametersHolder) -> DialogFactory,
+            // The SDK's dialogs: each request type shown by its DialogFragment (DialogFragmentResolver). [P12]
+            { scope: Scope, _: ParametersHolder ->
+                dialog.DefaultDialogFactory(scope.get<app.navigation10.DialogFragmentResolver>(app.navigation10.DialogFragmentResolver::class))
+            },
             DefaultFlowFactoryProvider.INSTANCE as (Scope, ParametersHolder) -> FlowFactory,
             FragmentScreenFactoryProvider.INSTANCE as (Scope, ParametersHolder) -> ScreenFragmentProvider,
         ),

@@ -40,9 +40,100 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
                 // its card, then the cards are read again; Loading first, an error as a result.
                 return upstream.switchMap(action -> deleteCard((app.checkout.PaymentCardsViewModel) this.target,
                         ((app.checkout.PaymentCardsViewModel.CardAction) action).card));
+            case 8:
+                // PhoneVerificationViewModel's code check (target: VerifyCodeUseCase): each action sends
+                // the number with its code; Loading first, then Verified, or the error as a result.
+                return upstream.switchMap(action -> verifyCode((app.auth.phone.VerifyCodeUseCase) this.target,
+                        (app.auth.phone.VerifyCodeUseCase.Action.Verify) action));
+            case 3:
+                // AddressStateMachine: each address action runs against the user's saved addresses
+                // (the newest action wins); Empty while it runs, a Failure for an error.
+                return upstream.switchMap(action -> addressAction((app.checkout.AddressStateMachine) this.target,
+                        (app.checkout.AddressStateMachine.AddressAction) action));
+            case 9:
+                // PaymentPreferenceController's actions (target: the controller); the newest action wins.
+                return upstream.switchMap(action -> preferenceAction((payment.preference.PaymentPreferenceController) this.target,
+                        (payment.preference.PaymentPreferenceController.PreferenceAction) action));
             default:
                 throw new IllegalArgumentException("No transformer for kind " + this.kind);
         }
+    }
+
+    /**
+     * Reset: Cleared, then the server's payment token checked against the stored one (fetchToken).
+     * UpdatePreference: InProgress, then the stored token's setting compared with the requested one;
+     * a change is saved on the server and on the stored token before Updated is given.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static io.reactivex.Observable preferenceAction(payment.preference.PaymentPreferenceController controller,
+                                                            payment.preference.PaymentPreferenceController.PreferenceAction action) {
+        io.reactivex.Observable<app.data.PaymentTokenRepository.PaymentTokenResult> stored = controller.tokenLocalRepository.paymentToken();
+        if (action instanceof payment.preference.PaymentPreferenceController.PreferenceAction.UpdatePreference) {
+            final boolean forceTwoTouchInStore = ((payment.preference.PaymentPreferenceController.PreferenceAction.UpdatePreference) action).forceTwoTouchInStore;
+            io.reactivex.Observable compared = stored.map(new app.menu.search3.ResultMapper(forceTwoTouchInStore, 1));
+            return compared.switchMap(result -> result instanceof payment.preference.PaymentPreferenceController.PreferenceResult.Updated
+                    ? controller.preferenceRepository.savePreference(new com.meldelia.levelup.core.model.PaymentPreference(null, null, null, null, forceTwoTouchInStore))
+                            .toObservable()
+                            .map(saved -> {
+                                if (saved instanceof app.data.PaymentPreferenceRepository.PreferenceResult.Error) {
+                                    // The server kept the old setting: so does the stored token.
+                                    return payment.preference.PaymentPreferenceController.PreferenceResult.Unchanged.INSTANCE;
+                                }
+                                controller.tokenLocalRepository.tokens.updateForceTwoTouch(forceTwoTouchInStore);
+                                return result;
+                            })
+                    : io.reactivex.Observable.just(result))
+                    .startWith(payment.preference.PaymentPreferenceController.PreferenceResult.InProgress.INSTANCE);
+        }
+        return stored.switchMap(local -> controller.fetchToken(local instanceof app.data.PaymentTokenRepository.PaymentTokenResult.Found
+                        ? ((app.data.PaymentTokenRepository.PaymentTokenResult.Found) local).token : null))
+                .startWith(payment.preference.PaymentPreferenceController.PreferenceResult.Cleared.INSTANCE);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static io.reactivex.Observable addressAction(app.checkout.AddressStateMachine machine,
+                                                         app.checkout.AddressStateMachine.AddressAction action) {
+        com.meldelia.levelup.core.net.api.RemoteApi api = machine.remoteRepository.api;
+        io.reactivex.Observable result;
+        if (action instanceof app.checkout.AddressStateMachine.AddressAction.CreateAddressAction) {
+            result = api.createAddress(postBody(((app.checkout.AddressStateMachine.AddressAction.CreateAddressAction) action).form))
+                    .toObservable().map(app.data.ResultMapper.addressMapper);
+        } else if (action instanceof app.checkout.AddressStateMachine.AddressAction.UpdateAddressAction) {
+            app.checkout.AddressStateMachine.AddressAction.UpdateAddressAction update =
+                    (app.checkout.AddressStateMachine.AddressAction.UpdateAddressAction) action;
+            result = api.updateAddress(update.userAddress.getId(), postBody(update.form))
+                    .toObservable().map(address -> new app.checkout.AddressStateMachine.AddressState.Updated(address));
+        } else if (action instanceof app.checkout.AddressStateMachine.AddressAction.DeleteAddressAction) {
+            result = api.deleteAddress(((app.checkout.AddressStateMachine.AddressAction.DeleteAddressAction) action).addressId)
+                    .flatMap(deleted -> api.addresses())
+                    .toObservable().map(app.checkout.AddressStateMachine.AddressState.Addresses::new);
+        } else {
+            // Load: a signed-in user's saved addresses; a signed-out user has none.
+            result = machine.sessionStatusUseCase.observeAccessToken().take(1L).switchMap(status ->
+                    status instanceof app.checkout.AccessTokenLoader.AccessTokenState.LoggedIn
+                            ? api.addresses().toObservable()
+                            : io.reactivex.Observable.just(java.util.Collections.emptyList()))
+                    .map(addresses -> new app.checkout.AddressStateMachine.AddressState.Addresses((java.util.List) addresses));
+        }
+        return result.onErrorReturn(error -> new app.checkout.AddressStateMachine.AddressState.Failure((Throwable) error))
+                .startWith(app.checkout.AddressStateMachine.AddressState.Empty.INSTANCE);
+    }
+
+    /** The form's fields as the address to save (a delivery address). */
+    private static com.meldelia.levelup.core.net.api.UserAddressPostBody postBody(app.checkout.AddressForm form) {
+        return new com.meldelia.levelup.core.net.api.UserAddressPostBody(com.meldelia.levelup.core.model.UserAddress.AddressType.DELIVERY,
+                form.suite, form.city, form.nickname, form.businessInformation, form.deliveryInstructions,
+                form.zipCode, form.state, form.street);
+    }
+
+    private static io.reactivex.Observable<app.auth.phone.VerifyCodeUseCase.Result> verifyCode(
+            app.auth.phone.VerifyCodeUseCase useCase, app.auth.phone.VerifyCodeUseCase.Action.Verify action) {
+        return useCase.repository.authApiClient
+                .send(new com.meldelia.levelup.core.net.api.CompletePhoneVerification(action.phoneNumber, action.verificationCode))
+                .toSingleDefault((app.auth.phone.VerifyCodeUseCase.Result) app.auth.phone.VerifyCodeUseCase.Result.Verified.INSTANCE)
+                .toObservable()
+                .startWith(app.auth.phone.VerifyCodeUseCase.Result.Loading.INSTANCE)
+                .onErrorReturn(app.auth.phone.VerifyCodeUseCase.Result.Error::new);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -87,6 +178,9 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
     @Override
     public boolean test(Object previous, Object current) {
         switch (this.kind) {
+            case 25:
+                // QrCodeViewModel's app constants (target: the view model): an equal result loads nothing again.
+                return java.util.Objects.equals(previous, current);
             default:
                 throw new IllegalArgumentException("No comparison for kind " + this.kind);
         }

@@ -6,7 +6,7 @@ import favorites.UpdateFavoriteLocationUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import rx.Observable;
+import io.reactivex.Observable;
 
 import io.reactivex.functions.Function;
 

@@ -36,6 +36,14 @@ public final class MapModule extends kotlin.jvm.internal.Lambda<kotlin.Unit> imp
            NavigationRouterFactory.INSTANCE,
            org.koin.core.definition.Kind.Factory,
            CollectionsKt.emptyList()));
+        // The distance calculator that the map's and the menu landing's distance labels resolve.
+        androidx.navigation.fragment.b_2.t($this$module, new org.koin.core.definition.BeanDefinition<>(
+           ScopeRegistry.Companion.getRootScopeQualifier(),
+           w00.w_2.a(evdafen.DistanceCalculator.class),
+           null,
+           (scope, parameters) -> new evdafen.DistanceCalculator(),
+           org.koin.core.definition.Kind.Factory,
+           CollectionsKt.emptyList()));
         return kotlin.Unit.INSTANCE;
     }
 

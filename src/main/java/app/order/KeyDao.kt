@@ -7,7 +7,7 @@ import com.squareup.sqldelight.db.SqlDriver
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** Queries on the signed-in user's saved addresses. */
-class KeyDao(private val driver: SqlDriver) : DaoTransacter(driver) {
+class KeyDao(private val driver: SqlDriver) : DaoTransacter(driver), app.data.AddressRepository.AddressQueries {
     val queries: MutableList<Query2<*>> = CopyOnWriteArrayList()
 
     fun selectAll(): bz.c_2<UserAddress> = DriverQuery(queries, driver, "SELECT $COLUMNS FROM user_address", 0, null, ::toAddress)
@@ -30,6 +30,22 @@ class KeyDao(private val driver: SqlDriver) : DaoTransacter(driver) {
             bindString(12, streetAddress)
         }
         queries.notifyChanged(driver)
+    }
+
+    /** The saved addresses as the address repository reads them. */
+    override fun get(): Query2<entities.AddressRecord> = DriverQuery(queries, driver, "SELECT $COLUMNS FROM user_address", 0, null) {
+        val address = toAddress(it)
+        entities.AddressRecord(address.addressType, address.extendedAddress, address.id, address.latitude, address.locality,
+            address.longitude, address.postalCode, address.region, address.streetAddress, null, address.nickname,
+            address.deliveryInstructions)
+    }
+
+    /** Replaces the saved address. */
+    override fun save(address: UserAddress) {
+        deleteAll()
+        insert(address.id, address.addressType, address.businessInformation, address.deliveryInstructions,
+            address.extendedAddress, address.latitude, address.locality, address.longitude, address.nickname,
+            address.postalCode, address.region, address.streetAddress)
     }
 
     fun deleteAll() {

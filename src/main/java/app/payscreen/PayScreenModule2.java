@@ -57,6 +57,14 @@ public final class PayScreenModule2 extends kotlin.jvm.internal.Lambda implement
         org.koin.core.definition.Kind beanKind4 = org.koin.core.definition.Kind.Factory;
         org.koin.core.definition.BeanDefinition definition4 = new org.koin.core.definition.BeanDefinition<>(scopeQualifier6, w00.w_2.a(PayScreenViewModel.class), null, payScreenViewModelDefinition, beanKind4, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, definition4);
+        // The payment preference controller the pay screen's view model resolves, built as the QR code screen's module builds it.
+        kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, payment.preference.PaymentPreferenceController> preferenceControllerDefinition =
+                (scope, params) -> new payment.preference.PaymentPreferenceController(
+                        scope.get(w00.w_2.a(app.data.PaymentPreferenceRepository.class), null, null),
+                        scope.get(w00.w_2.a(app.ui.dispatch.Schedulers.class), null, null),
+                        new app.data.PaymentTokenRemoteRepository(((app.data.PaymentsApiHolder) scope.get(w00.w_2.a(app.data.PaymentsApiHolder.class), null, null)).paymentsApi),
+                        scope.get(w00.w_2.a(app.data.PaymentTokenRepository.class), null, null));
+        androidx.navigation.fragment.b_2.t(module, new org.koin.core.definition.BeanDefinition<>(scopeQualifier6, w00.w_2.a(payment.preference.PaymentPreferenceController.class), null, preferenceControllerDefinition, beanKind4, CollectionsKt.emptyList()));
         // Must match the key PayScreenViewModelDefinition uses to resolve its reducer.
         org.koin.core.qualifier.Qualifier scopeQualifier7 = PayScreenModuleList.viewStateReducerKey;
         ViewStateReducerDefinition viewStateReducerDefinition = ViewStateReducerDefinition.INSTANCE;

@@ -31,11 +31,13 @@ public class HomeHeaderCoordinator {
     }
 
     /**
-     * Pairs the latest successful constants with the latest user ({@code UserResult.Success}).
+     * Pairs the latest successful constants with the latest loaded user ({@code UserResult.Success}; null until then).
      */
     public final Pair<AppConstants, User> combine(Object constantsResult, Object userResult) {
         AppConstants constants = ((AppConstantsLoader.ConstantsResult.Success) constantsResult).constants;
-        User user = ((checkout.UserRepository.UserResult.Success) userResult).user;
+        // The user stream reports its loading and failures too; only a loaded user is the header's.
+        User user = userResult instanceof checkout.UserRepository.UserResult.Success
+                ? ((checkout.UserRepository.UserResult.Success) userResult).user : null;
         return new Pair<>(constants, user);
     }
 
@@ -43,6 +45,9 @@ public class HomeHeaderCoordinator {
     @SuppressWarnings("unchecked")
     public final Observable<Result> fetch(Object combined) {
         User user = ((Pair<AppConstants, User>) combined).getSecond();
+        if (user == null) {
+            return Observable.just(Result.InProgress.INSTANCE);
+        }
         return statusStore.observeStatus().map(status -> toHeader(status, user));
     }
 

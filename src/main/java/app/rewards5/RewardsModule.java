@@ -63,6 +63,8 @@ public final class RewardsModule extends Lambda implements Function1 {
         // Registered without a qualifier, so it is resolved by type alone.
         BeanDefinition beanDefinition5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MineTecViewModel.class), null, rewardsListViewModelFactory, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition5);
+        // The app's screen provider under the name the hub's view binder resolves (RewardsViewBinder).
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(bk.ResourceProvider.class), null, ResourceProviderFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,22 @@ public final class FragmentScreenFactory
     this.fragments.put(AutoReloadScreen.class, screen -> new com.meldelia.levelup.ui.screen.wallet.views.AutoReloadFragment());
     this.fragments.put(EmptyScreenG.class, screen -> new com.meldelia.levelup.ui.screen.qrcode.views.QRCodeFragment());
     this.fragments.put(screens.PayScreenDestination.class, screen -> new com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenFragment());
+    // The store map (P8): a store's details in the map's bottom sheet.
+    this.fragments.put(MapDetailsScreen.class, screen -> new com.meldelia.levelup.ui.screen.map2.view.details.MapDetailsFragment());
+    // Rewards and loyalty (P7): the hub's tabs or the rewards list, a reward's details, a store
+    // reward's details, the loyalty details and the rewards status.
+    this.fragments.put(MineTecTabContainerScreen.class, screen -> new com.meldelia.levelup.ui.screen.rewards.hub.view.MineTecTabContainerFragment());
+    this.fragments.put(RewardsAvailableScreen.class, screen -> new com.meldelia.levelup.ui.screen.rewards.view.RewardsAvailableFragment());
+    this.fragments.put(RewardsAvailableDetailScreen.class, screen -> new com.meldelia.levelup.ui.screen.rewards.view.RewardsAvailableDetailFragment());
+    this.fragments.put(MidaTiaDetailScreen.class, screen -> new com.meldelia.levelup.ui.screen.rewards.store.view.MidaTiaDetailFragment());
+    this.fragments.put(LoyaltyDetailsScreen.class, screen -> new com.meldelia.levelup.ui.screen.loyaltydetails.view.LoyaltyDetailsFragment());
+    this.fragments.put(AldaNiaScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.rewards.view.AldaNiaFragment());
+    // Phone verification (P5): the number, then the code sent to it.
+    this.fragments.put(VerifyPhoneScreen.class, app.navigation10.VerifyPhoneFragmentFactory.INSTANCE);
+    this.fragments.put(VerifyPhoneCodeScreen.class, app.navigation10.VerifyPhoneCodeFragmentFactory.INSTANCE);
+    // The menu (P9): the menu search (HelpScreen) and the browse-only online menu.
+    this.fragments.put(HelpScreen.class, screen -> new com.meldelia.levelup.ui.screen.menusearch.view.MenuSearchFragment());
+    this.fragments.put(OnlineMenuScreen.class, screen -> new com.meldelia.levelup.ui.screen.onlinemenu.view.OnlineMenuFragment());
   }
 
   public Fragment createFragment(Screen2 screen)

@@ -9,7 +9,7 @@ import m2.d_2;
 /**
  * Navigation events for the verify-phone flow.
  */
-public abstract class VerifyPhoneNavEvent {
+public abstract class VerifyPhoneNavEvent extends phoneverify.VerifyCodeEvent {
 	
 	/**
 	 * Cancel, Close and Finish are single shared instances with no equals override, so always use

@@ -49,6 +49,28 @@ public final class NavigationRouterDefinition extends Lambda implements Function
         androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
                 Reflection.getOrCreateKotlinClass(app.navigation10.NavigationSettings.class), null,
                 (scope, parameters) -> new app.navigation10.NavigationSettings(), Kind.Singleton, CollectionsKt.emptyList()));
+        // The pricing source the review-order combiner takes (the interactor's start of the order).
+        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(revieworder.ReviewOrderInput.class), null,
+                (scope, parameters) -> new revieworder.ReviewOrderInput(scope.get(Reflection.getOrCreateKotlinClass(revieworder.ReviewOrderInteractor.class), null, null)), Kind.Factory, CollectionsKt.emptyList()));
+        // The review-order reducers under the names the view model and the state reducer read them by.
+        Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
+        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(reducer.ViewStateReducer.class),
+                ReviewOrderModuleList.viewStateReducerQualifier, ReviewOrderStateReducerFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(reducer.ViewStateReducer.class),
+                ReviewOrderModuleList.buttonStateReducerQualifier, (scope, parameters) -> new reviewreducers.ReviewOrderButtonStateReducer(),
+                Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(app.cart.review.ReviewOrderAddressView.class),
+                ReviewOrderModuleList.sectionFactoryQualifier, ReviewOrderContentFactory.INSTANCE, Kind.Factory, CollectionsKt.emptyList()));
+        // The saved delivery address the review order's address updater reads (the user_address table).
+        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(app.data.AddressRepository.class), null,
+                (scope, parameters) -> new app.data.AddressRepository(scope.get(Reflection.getOrCreateKotlinClass(app.order.KeyDao.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(app.ui.dispatch.Schedulers.class), null, null)), Kind.Factory, CollectionsKt.emptyList()));
+        // The start of an order with the server (review order's pricing, checkout's placing).
+        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(ordering.StartOrderFlow.class), null,
+                (scope, parameters) -> new ordering.StartOrderFlow(scope.get(Reflection.getOrCreateKotlinClass(app.ui.dispatch.Schedulers.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(app.data.OrderStatusRepository2.class), null, null),
+                        scope.get(Reflection.getOrCreateKotlinClass(app.data.ViewableOrderRepository.class), null, null)), Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import ui.NavigationViewModelsKt;
 
 /**
  * Factory for SdkMapMenuNavigation, which NavigationModule registers under IMenuNavigation.
- * Parameter 0 must be the host Fragment.
+ * Parameter 0 must be the host activity (the older map).
  */
 public final class MapNavigationDefinition extends Lambda implements Function2
 {
@@ -37,10 +37,10 @@ public final class MapNavigationDefinition extends Lambda implements Function2
     public final Object invoke(Object receiver, Object parameters)
     {
         Scope $this$factory = (Scope) receiver;
-        Fragment host = (Fragment) EnumNamesKt.resolveFromClass($this$factory, "$this$factory", (ParametersHolder) parameters,
-                "<name for destructuring parameter 0>", Fragment.class, 0);
+        androidx.fragment.app.FragmentActivity host = (androidx.fragment.app.FragmentActivity) EnumNamesKt.resolveFromClass($this$factory, "$this$factory", (ParametersHolder) parameters,
+                "<name for destructuring parameter 0>", androidx.fragment.app.FragmentActivity.class, 0);
         // The host goes into both the navigation and the activity-scoped view model lookup. The
         // controller comes from NavigationModule's own binding.
-        return new SdkMapMenuNavigation((OrderConfigViewModel)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), host.requireContext(), (LocationSelectionController)$this$factory.get(Reflection.getOrCreateKotlinClass(LocationSelectionController.class), null, null), NavigationViewModelsKt.scopedActivityViewModel($this$factory, host, 0));
+        return new SdkMapMenuNavigation((OrderConfigViewModel)$this$factory.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), host, (LocationSelectionController)$this$factory.get(Reflection.getOrCreateKotlinClass(LocationSelectionController.class), null, null), NavigationViewModelsKt.scopedActivityViewModel($this$factory, host, 0));
     }
 }

@@ -87,7 +87,7 @@ public final class AddressSearchViewModel extends LifecycleViewModel {
         Observable navigationStream = domainState
                 .distinctUntilChanged()
                 .filter(new ActionDispatcher(this, 20))
-                .map(new LocationErrorMapper(this, 11));
+                .map(result -> this.navigationReducer.reduce((AddressActionResult) result));
         Intrinsics.checkNotNullExpressionValue(navigationStream, "domainState\n        .dis\u2026ationReducer.reduce(it) }");
         this.navigationState = new EventLiveData<>(navigationStream, disposables);
 

@@ -229,6 +229,13 @@ public final class DispatchingCallback implements
                 return;
             }
             case 4: {
+                if (this.owner instanceof app.checkout.MenuViewModel) {
+                    // The menu cache's loads (app.checkout.MenuViewModel in MenuLoadUseCase's role): a loaded menu is published.
+                    if (it instanceof app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) {
+                        MenuSubjectHolder.menus.onNext(((app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) it).menu);
+                    }
+                    return;
+                }
                 MenuLoadUseCase useCase = (MenuLoadUseCase) this.owner;
                 MenuLoadUseCase.Result result = (MenuLoadUseCase.Result) it;
                 m2.d_2.G(useCase, "this$0");

@@ -69,7 +69,7 @@ public final class RewardsRootViewModel extends com.meldelia.levelup.ui.lifecycl
         // view state below still receives them.
         Observable<RewardsNavigationEvent> navigationStates = domainState
                 .filter(Predicates.isNotLoading)
-                .map(new TaskDispatcher(this, 14));
+                .map(navigationReducer::reduce);
         navigationEvents = new EventLiveData<>(navigationStates, disposables);
 
         Observable<ContentFeedViewState> viewStates = domainState.map((io.reactivex.functions.Function) new RxFunctionDispatcher(this, 13));

@@ -10,6 +10,7 @@ import app.ixletra.items.LocationItemAction;
  * 0: a card button group's neutral button (the group's neutral argument);
  * 4: a completed order's location row, its phone button;
  * 5: a delivery place suggestion (the item alone);
+ * 7: a menu item row (the item alone: the menu opens the item);
  * 10: the payment preference row (the item alone).
  */
 public class SecondaryClickListener implements View.OnClickListener {
@@ -34,6 +35,7 @@ public class SecondaryClickListener implements View.OnClickListener {
                 holder.dispatchAction((LocationItem) item, LocationItemAction.PHONE_CLICKED);
                 return;
             case 5:
+            case 7:
             case 10:
                 holder.dispatchAction((ListItem) item, null);
                 return;

@@ -76,6 +76,7 @@ public final class LevelUpFirebaseMessagingService extends FirebaseMessagingServ
         } else if (map.containsKey("permissions_request_id")) {
             arrayList.add(routeIntent);
             Intent createIntent2 = androidx.navigation.fragment.b_2.U(this, getString(R.string.levelup_activity_push_permissions_request));
+            createIntent2.putExtra(com.meldelia.levelup.ui.activity.PermissionsRequestActivity.permissionsRequestIdExtra, map.get("permissions_request_id"));
             createIntent2.setFlags(335544320);
             arrayList.add(createIntent2);
         } else if (Boolean.parseBoolean(map.get("invite"))) {

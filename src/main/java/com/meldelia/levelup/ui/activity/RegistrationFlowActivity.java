@@ -107,7 +107,8 @@ public class RegistrationFlowActivity extends AppCompatActivity {
      */
     public final void startPhoneVerification(final int requestCode, final boolean grandfathered) {
         final Intent intent = new Intent(this, com.meldelia.levelup.ui.screen.phoneverification.view.VerifyPhoneActivity.class);
-        state.IntentArgs.put(intent, new state.ScreenArgs(null, true, grandfathered, null, false));
+        // Launched from the idle sign-in: the verification finishes with its result (VerifyPhoneNavHandler).
+        state.IntentArgs.put(intent, new state.ScreenArgs(launch.LaunchSource.Idle.instance, true, grandfathered, null, false));
         startActivityForResult(intent, requestCode);
     }
 
@@ -155,9 +156,19 @@ public class RegistrationFlowActivity extends AppCompatActivity {
             ((RegistrationFlowActivity) activity).showForgotPassword(email);
         }
 
+        /**
+         * Sets up the signed-in session (the app's constants and the user) first: the outcome either
+         * asks for phone verification, completes the flow, or shows the error (DispatchingHandler).
+         */
         @Override
         public void onLoginSucceeded(@NonNull final FragmentActivity activity) {
-            ((RegistrationFlowActivity) activity).completeRegistration();
+            final app.checkout.AppBootstrap bootstrap = org.koin.java.KoinJavaComponent.get(app.checkout.AppBootstrap.class);
+            final com.meldelia.levelup.core.net.api.DispatchingHandler handler =
+                    new com.meldelia.levelup.core.net.api.DispatchingHandler(this, activity, 0);
+            io.reactivex.Observable.just((app.checkout.AppBootstrap.BootstrapStep) app.checkout.AppBootstrap.BootstrapStep.Idle.INSTANCE)
+                    .compose(bootstrap.observeState())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(handler::accept);
         }
     }
 }

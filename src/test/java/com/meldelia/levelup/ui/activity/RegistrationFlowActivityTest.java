@@ -14,6 +14,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.core.model.AccessToken;
 import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
+import com.meldelia.levelup.ui.fragment.registration.AbstractSignUpFragment;
 
 import app.core.AppComponent;
 
@@ -44,5 +45,29 @@ public class RegistrationFlowActivityTest extends AppTestCase {
         assertEquals(Long.valueOf(userId), token.getUserId());
         final Intent home = shadowOf(activity).getNextStartedActivity();
         assertEquals(activity.getString(R.string.levelup_activity_content_feed), home.getAction());
+    }
+
+    @Test
+    public void signUpWithANewEmailCreatesTheAccountSignsInAndOpensHome() throws Exception {
+        final RegistrationFlowActivity activity = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
+
+        final View emailForm = activity.findViewById(android.R.id.content);
+        ((EditText) emailForm.findViewById(android.R.id.text1)).setText("new@example.com");
+        emailForm.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AbstractSignUpFragment.class.getName()) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(AbstractSignUpFragment.class.getName()).isResumed());
+
+        final View form = activity.getSupportFragmentManager().findFragmentByTag(AbstractSignUpFragment.class.getName()).requireView();
+        assertEquals("new@example.com", ((EditText) form.findViewById(android.R.id.text1)).getText().toString());
+        ((EditText) form.findViewById(R.id.levelup_user_first_name)).setText("Bo");
+        ((EditText) form.findViewById(R.id.levelup_user_last_name)).setText("Ray");
+        ((EditText) form.findViewById(android.R.id.text2)).setText("secret2");
+        form.findViewById(android.R.id.button1).performClick();
+        waitFor(activity::isFinishing);
+
+        final AccessToken token = AppComponent.getInstance().getAccessTokenStore().get();
+        assertNotNull(token);
+        assertNotNull(backend.data().login("new@example.com", "secret2"));
+        assertEquals(activity.getString(R.string.levelup_activity_content_feed), shadowOf(activity).getNextStartedActivity().getAction());
     }
 }

@@ -17,11 +17,13 @@ public final class Places {
         initialized = true;
     }
 
-    /** A client asking the backend replacement at 127.0.0.1 on the port of levelup.backend.port. */
+    /** A client asking the backend replacement: at the app's API host, or at 127.0.0.1 on the port of levelup.backend.port. */
     public static synchronized PlacesClient createClient(final Context context) {
         if (!initialized) {
             throw new IllegalStateException("Places must be initialized first.");
         }
-        return new BackendPlacesClient("http://127.0.0.1:" + Integer.getInteger("levelup.backend.port", 18080) + "/");
+        // The app's API host, once its client has set it (the backend replacement), else the default port.
+        final String apiHost = com.meldelia.levelup.core.net.api.LevelUpRetrofitClient.cachedBaseUrl;
+        return new BackendPlacesClient(apiHost != null ? apiHost : "http://127.0.0.1:" + Integer.getInteger("levelup.backend.port", 18080) + "/");
     }
 }

@@ -561,6 +561,15 @@ public final class FunctionDispatcher implements Function {
                     UserAddress address = save.address;
                     AddressContext context = save.context;
                     observable = Observable.just(new UserAddressUseCase.Action.Save(address, context)).compose(source.userAddressUseCase.toTransformer());
+                } else if (event instanceof AddressAction.CreateAddress) {
+                    // The edit form's new address, and an existing address's new fields, go to the
+                    // user's addresses as the form holds them.
+                    observable = Observable.just((app.checkout.AddressStateMachine.AddressAction) new app.checkout.AddressStateMachine.AddressAction.CreateAddressAction(
+                            ((AddressAction.CreateAddress) event).form)).compose(source.userAddressUseCase.stateStream());
+                } else if (event instanceof AddressAction.UpdateAddress) {
+                    AddressAction.UpdateAddress update = (AddressAction.UpdateAddress) event;
+                    observable = Observable.just((app.checkout.AddressStateMachine.AddressAction) new app.checkout.AddressStateMachine.AddressAction.UpdateAddressAction(
+                            update.address, update.form)).compose(source.userAddressUseCase.stateStream());
                 } else {
                     if (!(event instanceof AddressAction.DeleteAddress)) {
                         throw new NoWhenBranchMatchedException();

@@ -73,8 +73,8 @@ public final class PermissionsRequestFragment extends Fragment {
             row.setText(permission.getDescription() != null ? permission.getDescription() : permission.getKeyname());
             list.addView(row);
         }
-        view.findViewById(R.id.levelup_connected_apps_permissions_accept).setOnClickListener(v -> answer(request, "accept"));
-        view.findViewById(R.id.levelup_connected_apps_permissions_reject).setOnClickListener(v -> answer(request, "reject"));
+        view.findViewById(android.R.id.button1).setOnClickListener(v -> answer(request, "accept"));
+        view.findViewById(android.R.id.button2).setOnClickListener(v -> answer(request, "reject"));
     }
 
     private void answer(PermissionsRequest request, String answer) {

@@ -19,7 +19,7 @@ class SdkMapMenuNavigation(
     val context: Context,
     val dialogHelper: DialogHelper,
     val navigator: Router
-) : LocationSelectionListener {
+) : location.IMenuNavigation {
 
     /**
      * Holds only the latest cart update; a new selection replaces it.

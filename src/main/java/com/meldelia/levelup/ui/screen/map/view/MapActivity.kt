@@ -92,7 +92,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
     }
 
     private val lifecycleObserver: LocationSelectionListener by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        androidx.navigation.fragment.b_2.W(this).get(LocationSelectionListener::class, null) { org.koin.core.parameter.parametersOf(this) }
+        androidx.navigation.fragment.b_2.W(this).get(location.IMenuNavigation::class, null) { org.koin.core.parameter.parametersOf(this) }
     }
 
     lateinit var binding: LevelupActivityMapBinding

@@ -274,13 +274,13 @@ open class MenuItemActivity : BaseViewModelActivity<CardEvent, MenuItemViewModel
     override fun onViewModelReady() {
         // These casts hold because createViewModel always returns a MenuItemViewModel. Each
         // subscription is kept in disposables.
-        disposables.add((viewModel as MenuItemViewModel).navigationEvents.subscribe(SwitchDispatcher(this, 22)))
+        disposables.add((getViewModel() as MenuItemViewModel).navigationEvents.subscribe(SwitchDispatcher(this, 22)))
 
-        disposables.add((viewModel as MenuItemViewModel).addToCartState.subscribe(MultiCallback(this, 19)))
+        disposables.add((getViewModel() as MenuItemViewModel).addToCartState.subscribe(MultiCallback(this, 19)))
 
-        disposables.add((viewModel as MenuItemViewModel).cartResponses.subscribe(TaskDispatcher(this, 20)))
+        disposables.add((getViewModel() as MenuItemViewModel).cartResponses.subscribe(TaskDispatcher(this, 20)))
 
-        disposables.add((viewModel as MenuItemViewModel).errors.subscribe(ErrorCallback(this, 22)))
+        disposables.add((getViewModel() as MenuItemViewModel).errors.subscribe(ErrorCallback(this, 22)))
     }
 
     override fun createViewModel(): MenuItemViewModel {

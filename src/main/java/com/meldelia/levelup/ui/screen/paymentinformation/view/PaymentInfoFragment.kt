@@ -132,7 +132,7 @@ class PaymentInfoFragment : Fragment() {
             // Assigned here, before anything in the view can ask snackbarBinderProvider for it.
             snackbarBinder = this.get<EmbeddedMessageViewBase<Any, *>>(
                 UiModuleList.snackbarMessageViewBinder,
-                parameters = { parametersOf(it) },
+                parameters = { parametersOf(it.binding) },
             ).also { snackbarBinding -> snackbarBinding.eventListener = SnackbarEventListener(this) }
 
             // Both observers use viewLifecycleOwner, so they detach when the view is destroyed

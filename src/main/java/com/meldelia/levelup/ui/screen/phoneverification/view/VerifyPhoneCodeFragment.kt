@@ -38,10 +38,10 @@ public class VerifyPhoneCodeFragment : Fragment() {
             screenArgs.phoneNumber
         )
     }
-    /** The screen's events, handed to its view model (the merged code-screen observer dispatches here). */
+    /** The screen's navigation events, handed to its router (the merged code-screen observer dispatches here). */
     @JvmField internal val viewModel: Lazy<viewmodel.EventViewModel<Any?>> = lazy(LazyThreadSafetyMode.NONE) {
         viewmodel.EventViewModel<Any?> { event ->
-            stateStore.value.eventSubject.onNext(event as app.verification.PhoneVerificationEvent)
+            actionStore.value.navigate(event as VerifyPhoneNavEvent)
         }
     }
     @JvmField internal val actionStore: Lazy<NavigationRouter<VerifyPhoneNavEvent>> =

@@ -51,7 +51,7 @@ class QrCodeView(
     override fun bindState(viewState: QrCodeViewState) {
         binding.loadingView.root.visibility = if (viewState.loading) View.VISIBLE else View.GONE
         emptyState.bindState(viewState.emptyState)
-        TextBinder.bind(binding.bannerMessage, viewState.bannerMessage)
+        viewState.bannerMessage?.let { TextBinder.bind(binding.bannerMessage, it) }
         binding.bannerMessage.visibility = if (viewState.bannerMessage != null) View.VISIBLE else View.GONE
         binding.codeDescription.visibility = if (viewState.showError) View.VISIBLE else View.GONE
         if (viewState.showError) {

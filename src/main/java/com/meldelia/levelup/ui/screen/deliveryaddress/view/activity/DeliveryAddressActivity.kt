@@ -8,6 +8,7 @@ import com.meldelia.levelup.ui.screen.deliveryaddress.di.DeliveryAddressModuleLi
 import app.deliveryaddress2.AddressNavigationEvent
 import navigation.NavigationRouter
 import org.koin.android.ext.android.inject
+import org.koin.core.parameter.parametersOf
 
 @Injectable(moduleListClass = DeliveryAddressModuleList::class)
 class DeliveryAddressActivity : BaseNavigationActivity() {
@@ -17,7 +18,7 @@ class DeliveryAddressActivity : BaseNavigationActivity() {
      */
     private val viewModel: NavigationRouter<Any> by inject(
         DeliveryAddressModuleList.navigationRouterQualifier
-    )
+    ) { parametersOf(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

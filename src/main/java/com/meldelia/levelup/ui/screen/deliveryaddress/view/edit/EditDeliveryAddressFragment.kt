@@ -72,13 +72,13 @@ class EditDeliveryAddressFragment : Fragment() {
             // Observers are tied to viewLifecycleOwner, so they are removed with the view and
             // re-added on the next onCreateView without piling up.
             viewModel.navigationState.observe(viewLifecycleOwner) { sharedViewModel.navigate(it) }
-            // The state binder wraps the same binding and observes the same viewState, so both
-            // binders update on every emission.
+            // The state binder wraps the same binding and shows the address view model's
+            // messageText (the picked state) on the state button.
             bindExistingView<BaseBindingView<Any, Any, *>>(
                 DeliveryAddressModuleList.stateViewBinderQualifier,
                 binder.binding,
             ) { stateBinder ->
-                viewModel.viewState.observe(viewLifecycleOwner) { stateBinder.bindState(it) }
+                deliveryaddress.DeliveryAddressBinderAction(this@EditDeliveryAddressFragment).invoke(stateBinder)
             }
         }
     }

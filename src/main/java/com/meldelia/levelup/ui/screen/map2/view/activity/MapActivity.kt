@@ -76,8 +76,8 @@ class MapActivity : BaseNavigationActivity(), MapHost {
                 binder.eventListener = EventChannel { event ->
                     mapViewModel.dispatch(event)
                 }
-                mapViewModel.effects.observe(this, BinderChangeObserver(binder, 2))
-                mapViewModel.state.observe(this, TaskDispatcher(this, 16))
+                mapViewModel.state.observe(this, BinderChangeObserver(binder, 2))
+                mapViewModel.effects.observe(this) { eventDispatcher.navigate(it) }
                 // The binder bound under viewBinderKey must be a MapViewBinder, or this cast
                 // throws.
                 val mapViewBinder = binder as MapViewBinder

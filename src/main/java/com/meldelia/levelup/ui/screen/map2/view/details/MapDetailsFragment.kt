@@ -8,6 +8,8 @@ import androidx.fragment.app.Fragment
 import app.di.Injector
 import app.locationselect.LocationSelectViewModel
 import app.locationselect.MapEvent
+import app.screen.MapDetailsScreen
+import screen.getScreenArgs
 import com.meldelia.levelup.ui.screen.map2.di.MapModuleList
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.core.parameter.parametersOf
@@ -34,6 +36,10 @@ class MapDetailsFragment : Fragment() {
             @Suppress("UNCHECKED_CAST")
             (binder as BaseBindingView<Any, Any, *>).eventListener = EventChannel { event -> mapViewModel.dispatch(event as MapEvent) }
             mapViewModel.viewState.observe(viewLifecycleOwner) { state -> (binder as BaseBindingView<Any, Any, *>).bindState(state) }
+            // The store the details were opened for (its MapDetailsScreen) becomes the map's selection.
+            if (savedInstanceState == null) {
+                arguments?.getScreenArgs<MapDetailsScreen>()?.let { screen -> mapViewModel.dispatch(MapEvent.LocationSelected(screen.location)) }
+            }
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,0 +1,49 @@
+package com.meldelia.levelup.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+
+import org.junit.Test;
+
+import state.DefaultFlowFactory;
+import state.PaymentInfoDestination;
+
+/** Adding a card from the payment information screen: the card is stored with the platform. */
+public class AddCreditCardActivityTest extends AppTestCase {
+
+    @Test
+    public void addCreditCard() throws Exception {
+        final long userId = signIn("ana@example.com", "secret123");
+        final FragmentActivity info = open(new DefaultFlowFactory(application).createIntent(new PaymentInfoDestination(true, false)));
+        final RecyclerView list = info.findViewById(R.id.levelup_payment_info_recycler_view);
+        waitFor(() -> list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(R.id.levelup_payment_info_add_card_label) != null);
+        list.getChildAt(list.getChildCount() - 1).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        final AddCreditCardActivity add = openNext(info);
+        final AddCreditCardActivity.CreditCardAddFragmentImpl form = (AddCreditCardActivity.CreditCardAddFragmentImpl)
+                add.getSupportFragmentManager().findFragmentByTag(AddCreditCardActivity.CreditCardAddFragmentImpl.class.getName());
+        final View view = form.requireView();
+        ((EditText) view.findViewById(R.id.levelup_cc_add_card_number)).setText("4111 1111 1111 1111");
+        ((EditText) view.findViewById(R.id.levelup_cc_add_cvv)).setText("123");
+        ((EditText) view.findViewById(R.id.levelup_cc_add_zip)).setText("02110");
+        form.setExpirationDate(4, 2031);
+        view.findViewById(android.R.id.button2).performClick();
+
+        waitFor(add::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertEquals(1, backend.data().cards(userId).size());
+        assertTrue(backend.data().cards(userId).get(0).getAsJsonObject().getAsJsonObject("credit_card").get("last4").getAsString().equals("1111"));
+    }
+}

@@ -1,0 +1,47 @@
+package com.meldelia.levelup.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+
+import app.core.AppComponent;
+
+import java.time.Duration;
+
+import org.junit.Test;
+
+/** App lock: with a PIN stored, a secure screen opened after the idle time asks for the PIN; only the right one unlocks. */
+public class LockActivityTest extends AppTestCase {
+    @Test
+    public void secureScreenAfterIdleTimeLocksUntilThePinIsEntered() throws Exception {
+        final long userId = signIn("ana@example.com", "secret1");
+        AppComponent.getInstance().getCouponDao().putString("com.meldelia.levelup.ui.storage.preference.string_security_password", "2468");
+        final long requestId = backend.data().requestPermissions(userId, "Fit App", "read_user_basic_info", "Your name and email");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(application.getResources().getInteger(R.integer.levelup_security_timeout_millis) + 1));
+        final PermissionsRequestActivity secure = open(new Intent(application.getString(R.string.levelup_activity_push_permissions_request))
+                .putExtra(PermissionsRequestActivity.permissionsRequestIdExtra, String.valueOf(requestId)));
+        waitFor(() -> shadowOf(secure).peekNextStartedActivityForResult() != null);
+
+        final Intent lockIntent = shadowOf(secure).getNextStartedActivityForResult().intent;
+        assertEquals(application.getString(R.string.levelup_activity_lock), lockIntent.getAction());
+        final LockActivity lock = open(lockIntent);
+        final ViewGroup form = (ViewGroup) ((ViewGroup) lock.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> form.getChildAt(3).isEnabled());
+        ((EditText) form.getChildAt(1)).setText("1111");
+        form.getChildAt(3).performClick();
+        assertFalse(lock.isFinishing());
+        ((EditText) form.getChildAt(1)).setText("2468");
+        form.getChildAt(3).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
+        waitFor(lock::isFinishing);
+    }
+}

@@ -1,0 +1,41 @@
+package com.meldelia.levelup.ui.screen.checkout.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.Button;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.checkout.Carts;
+
+import org.junit.Test;
+
+public class CheckoutActivityTest extends AppTestCase {
+    @Test
+    public void reviewOrderAndCheckOut() throws Exception {
+        signIn("ana@example.com", "secret123");
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        CheckoutActivity activity = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        Button submit = activity.findViewById(R.id.primaryButton);
+        try { waitFor(submit::isEnabled); } finally { System.out.println(dump(activity.getWindow().getDecorView(), "")); }
+        System.out.println(dump(activity.getWindow().getDecorView(), ""));
+        assertTrue(submit.getText().toString(), submit.getText().toString().startsWith("Place order"));
+
+        submit.performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(application.getString(R.string.levelup_activity_order_processing), next.getAction());
+    }
+
+    public static String dump(android.view.View v, String indent) {
+        StringBuilder b = new StringBuilder(indent + v.getClass().getSimpleName());
+        try { b.append(" id=").append(v.getResources().getResourceEntryName(v.getId())); } catch (Exception e) { }
+        if (v instanceof android.widget.TextView) b.append(" text=").append(((android.widget.TextView) v).getText());
+        if (v.getVisibility() != android.view.View.VISIBLE) b.append(" vis=").append(v.getVisibility());
+        b.append('\n');
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dump(((android.view.ViewGroup) v).getChildAt(i), indent + "  "));
+        return b.toString();
+    }
+}

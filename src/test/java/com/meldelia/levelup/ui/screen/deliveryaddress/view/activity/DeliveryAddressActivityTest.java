@@ -1,0 +1,66 @@
+package com.meldelia.levelup.ui.screen.deliveryaddress.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.core.model.UserAddress;
+
+import java.util.Collections;
+
+import org.junit.Test;
+
+/** The delivery address: search an address, edit and save it to the user, then pick it from the saved ones. */
+public class DeliveryAddressActivityTest extends AppTestCase {
+    /** The menu landing opens the screen by its class name (FulfillmentNavigationRouter). */
+    private final Intent deliveryAddress = new Intent().setClassName("com.gregoryscoffee.gregoryscoffee.android.app",
+            "com.meldelia.levelup.ui.screen.deliveryaddress.view.activity.DeliveryAddressActivity");
+
+    @Test
+    public void addAndPickDeliveryAddress() throws Exception {
+        long userId = signIn("ana@example.test", "secret-123");
+        DeliveryAddressActivity adding = open(new Intent(deliveryAddress));
+        ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
+        waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
+        ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
+        waitFor(() -> findText(adding, "Save address") != null);
+        findText(adding, "Save address").performClick();
+        waitFor(adding::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(adding).getResultCode());
+        assertEquals(Collections.singletonList("1 Madison Ave"), backend.data().userAddressStreets(userId));
+
+        DeliveryAddressActivity picking = open(new Intent(deliveryAddress));
+        waitFor(() -> findText(picking, "1 Madison Ave") != null);
+        ((View) findText(picking, "1 Madison Ave").getParent()).performClick();
+        waitFor(picking::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(picking).getResultCode());
+        UserAddress picked = shadowOf(picking).getResultIntent().getParcelableExtra("com.meldelia.levelup.menulanding.extra.ADDRESS");
+        assertEquals("1 Madison Ave", picked.getStreetAddress());
+        assertEquals("10010", picked.getPostalCode());
+    }
+
+    static View findText(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
