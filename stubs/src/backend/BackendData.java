@@ -224,6 +224,7 @@ public final class BackendData {
             order.addProperty("ready_at", readyAt);
             order.add("items", items);
             order.addProperty("subtotal", subtotal);
+            order.addProperty("subtotal_amount", subtotal);
             order.addProperty("discount_amount", 0);
             order.addProperty("small_order_delivery_fee_amount", 0);
             order.addProperty("delivery_fee_amount", deliveryFee);
@@ -1078,6 +1079,11 @@ public final class BackendData {
     /** More custom attributes of the app's constants (the campaign ids: loyalty_campaign_id, loyalty_rewards_store_campaign_id...). */
     public final Map<String, String> appAttributes = new ConcurrentHashMap<>();
 
+    /** The user's rewards as GET v15/merchants/{merchant_id}/rewards lists them. */
+    public synchronized JsonArray rewards(final long userId) {
+        return rewardsJson(users.get(userId));
+    }
+
     /** Gives the user the reward of a claim code, as POST v15/codes/{code}/claims does. */
     public synchronized void claimCode(final long userId, final String code) throws ApiError {
         claim(users.get(userId), code);
@@ -1480,6 +1486,11 @@ public final class BackendData {
 
     public synchronized int orderCount() {
         return orders.size();
+    }
+
+    /** Sets the user's custom attribute (favorite_locations: the favourite stores' ids, comma-separated). */
+    public synchronized void setCustomAttribute(final long userId, final String key, final String value) {
+        users.get(userId).customAttributes.put(key, value);
     }
 
     /** The user's custom attribute under the key (favorite_locations: the favourite stores' ids), or null. */

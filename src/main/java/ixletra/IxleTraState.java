@@ -11,9 +11,10 @@ import validation.CartValidator;
 /**
  * The order-ahead domain state the cart and checkout screens work on: the cart with where it is
  * fulfilled (Pickup, Delivery), the cart with its validation while shown (Ready) or being changed
- * (Updating), and the cart with its status against a newly chosen location (DomainState).
+ * (Updating), and the cart with its status against a newly chosen location (DomainState); the
+ * menu landing's full state is {@link orderflow.OrderAheadState}. Each is a cart state event.
  */
-public abstract class IxleTraState {
+public abstract class IxleTraState extends app.ixletra.state2.CartStateEvent {
 
     /** The cart picked up at [location]. */
     public static class Pickup extends IxleTraState {

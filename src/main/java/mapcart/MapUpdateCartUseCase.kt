@@ -3,6 +3,7 @@ package mapcart
 import app.checkout.OrderConfigViewModel
 import com.meldelia.levelup.core.model.Location
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance
+import io.reactivex.Completable
 import io.reactivex.Observable
 
 /**
@@ -26,12 +27,15 @@ class MapUpdateCartUseCase(private val orderConfig: OrderConfigViewModel) {
             if (!request.cartEmpty && !request.confirmClear) {
                 Observable.just<Result>(Result.ConfirmClear(request.location))
             } else {
-                Observable.just<OrderConfigViewModel.OrderConfigIntent>(
+                // A confirmed move first empties the cart that belonged to the other location.
+                val clear = if (request.cartEmpty) Completable.complete()
+                    else orderConfig.cartRepository.clearCartFields(true, false, false)
+                clear.andThen(Observable.just<OrderConfigViewModel.OrderConfigIntent>(
                     OrderConfigViewModel.OrderConfigIntent.UpdateLocation(request.location, OrderConveyance.FulfillmentType.PICKUP)
                 )
                     .compose(orderConfig.observeState())
                     .take(1)
-                    .map<Result> { Result.Updated(request.location) }
+                    .map<Result> { Result.Updated(request.location) })
             }
         }
 }

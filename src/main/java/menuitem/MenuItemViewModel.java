@@ -51,13 +51,28 @@ public class MenuItemViewModel extends BaseViewModel<CardEvent> {
                 .filter(e -> e instanceof CardEvent.Add || e instanceof CardEvent.Confirm || e instanceof CardEvent.Remove)
                 .concatMap(e -> {
                     boolean remove = e instanceof CardEvent.Remove;
-                    return cart.cartItems.first()
+                    // A new item is built from the menu's item; an edited one from its cart item.
+                    Observable<CartAction.SaveCartItem> save = addingNewItem
+                            ? menuItem().first().map(item -> newItemAction(item, quantity))
+                            : cart.cartItems.first().map(item -> saveAction(item, remove ? 0 : quantity));
+                    return save
                             .doOnError(errors::onNext)
-                            .concatMap(item -> cartActionHandler.handle(saveAction(item, remove ? 0 : quantity)))
+                            .concatMap(cartActionHandler::handle)
                             .map(result -> remove ? (MenuItemResult) MenuItemResult.Deleted.INSTANCE : MenuItemResult.Saved.INSTANCE)
                             .onErrorReturn(MenuItemResult.Failed::new)
                             .subscribeOn(schedulers.ioScheduler());
                 });
+    }
+
+    /** The screen's menu item, from the menu loaded last (the menu cache publishes each loaded menu). */
+    public Observable<com.meldelia.levelup.core.model.ixletra.MenuItem> menuItem() {
+        return app.data.MenuSubjectHolder.menus.first().flatMap(cart::menuItemsFor);
+    }
+
+    /** A new cart line of {@code count} of the menu item at its price (no options chosen). */
+    public static CartAction.SaveCartItem newItemAction(com.meldelia.levelup.core.model.ixletra.MenuItem item, int count) {
+        return new CartAction.SaveCartItem(item.getPriceAmount().getAmount(), item.getDescription(), item.getId(),
+                item.getName() != null ? item.getName() : "", java.util.Collections.emptyMap(), count, null, null, null);
     }
 
     /** The save of {@code item} with {@code count} (0 removes it). */

@@ -16,7 +16,7 @@ import app.orders.SuggestedOrdersUseCaseFactory;
  * resolved location, the device location, the ready times, the suggested orders and the open
  * hours. Compared by value.
  */
-public final class OrderAheadState {
+public final class OrderAheadState extends ixletra.IxleTraState {
     public final Cart cart;
     public final UserAddressStore.State addressResult;
     public final LocationStateProvider.LocationState locationState;
@@ -34,6 +34,11 @@ public final class OrderAheadState {
         this.readyTimeState = readyTimeState;
         this.suggestedOrderState = suggestedOrderState;
         this.openHoursState = openHoursState;
+    }
+
+    /** The same state with another cart (the landing's stored cart merged in: SwitchDispatcher kind 7). */
+    public OrderAheadState copy(Cart cart) {
+        return new OrderAheadState(cart, addressResult, locationState, locationResult, readyTimeState, suggestedOrderState, openHoursState);
     }
 
     @Override

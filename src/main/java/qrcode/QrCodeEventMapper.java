@@ -188,19 +188,11 @@ public final class QrCodeEventMapper implements Mapper {
                     RewardsAvailableEvent event = (RewardsAvailableEvent) it;
                     Intrinsics.checkNotNullParameter(viewModel, "this$0");
                     Intrinsics.checkNotNullParameter(event, "it");
-                    RewardTransferUseCase.Action action;
-                    if (event instanceof RewardsAvailableEvent.TransferRequested) {
-                        RewardsAvailableEvent.TransferRequested request = (RewardsAvailableEvent.TransferRequested) event;
-                        action = new RewardTransferUseCase.Action.Transfer(request.reward, request.recipient);
-                    } else {
-                        // Only TransferRequested and Dismissed are valid here. Any other event
-                        // throws.
-                        if (!Intrinsics.areEqual(event, RewardsAvailableEvent.Dismissed.INSTANCE)) {
-                            throw new IllegalStateException("Invalid view event");
-                        }
-                        action = RewardTransferUseCase.Action.Cancel.INSTANCE;
+                    // A pause asks for the reward's new state; the start and a refresh load the list.
+                    if (event instanceof RewardsAvailableEvent.Pause) {
+                        return new app.reward.transfer.RewardsStateMapper.RewardsAction.Pause(((RewardsAvailableEvent.Pause) event).isPaused, ((RewardsAvailableEvent.Pause) event).reward);
                     }
-                    return action;
+                    return app.reward.transfer.RewardsStateMapper.RewardsAction.Load.instance;
                 }
             case 7:
                 {

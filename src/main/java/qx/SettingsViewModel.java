@@ -43,6 +43,8 @@ public class SettingsViewModel extends LifecycleViewModel {
         this.reducer = reducer;
         Observable<SettingsState> states = this.events
                 .startWith(SettingsEvents.Load.INSTANCE)
+                // Loaded from the main looper, once a subtype's constructor has set what its load reads.
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
                 .switchMap(event -> loadWelcomeState())
                 .map(new ResultMapper(this, 3));
         this.state = toStateLiveData(states);

@@ -32,7 +32,6 @@ public final class DomainAccumulator implements BiFunction<DomainState, ReviewOr
     public DomainState apply(DomainState state, ReviewOrderSources sources) {
         m2.d_2.G(state, "state");
         m2.d_2.G(sources, "sources");
-        System.out.println("DBG-P10 " + sources.cartChange + " | " + sources.fields + " | " + sources.paymentCards + " | " + sources.validation + " | " + sources.user + " | " + sources.cartWithMenu);
         Cart cart = state.cart;
         Map<Long, ReviewOrderMenuItemInfo> menuItemInfo = state.menuItemInfo;
         if (sources.cartWithMenu instanceof ReviewOrderUseCases.ReviewOrderResult) {

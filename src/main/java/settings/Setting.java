@@ -35,8 +35,9 @@ public abstract class Setting {
         return register(new StringSetting(key, defaultRes, values, hidden));
     }
 
+    /** Not listed in the editor: its repository edits boolean, float, long, string and list settings only. */
     public final IntSetting intSetting(String key, int defaultRes, boolean hidden) {
-        return register(new IntSetting(key, defaultRes, hidden));
+        return new IntSetting(key, defaultRes, hidden);
     }
 
     public final LongSetting longSetting(String key, int defaultRes, boolean hidden) {

@@ -37,7 +37,7 @@ public final class SettingsViewModel extends qx.SettingsViewModel {
     @Override
     @SuppressWarnings("unchecked")
     protected Observable<WelcomeState> loadWelcomeState() {
-        // Runs on each Load, after construction: the members above are set by then.
+        // Runs on each Load, from the main looper after construction (qx.SettingsViewModel).
         return (Observable<WelcomeState>) new StoreCombineFunction(this, 2).apply(SettingsEvents.Load.INSTANCE);
     }
 }

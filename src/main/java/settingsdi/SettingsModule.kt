@@ -27,14 +27,14 @@ class SettingsModule(private val modules: SettingsModuleList) : (Module) -> Unit
     @Suppress("UNCHECKED_CAST")
     override fun invoke(module: Module) {
         module.factory<ViewStateReducer<*, *>>(SettingsModuleList.viewStateReducerQualifier) {
-            SettingsItemsMapper(SettingsVisibility(get()))
+            SettingsItemsMapper(SettingsVisibility(db.b_2.m(this)))
         }
         module.factory {
             SettingsViewModel(
                 get<UserRepository>(),
                 get<VersionInfoProvider>(),
                 get<ViewStateReducer<*, *>>(SettingsModuleList.viewStateReducerQualifier) as ViewStateReducer<WelcomeState, SettingsState>,
-                SettingsVisibility(get()),
+                SettingsVisibility(db.b_2.m(this)),
                 get<AppConstantsLoader>()
             )
         }

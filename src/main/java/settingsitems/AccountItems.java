@@ -37,7 +37,7 @@ public final class AccountItems {
         String last = this.user.getLastName() != null ? this.user.getLastName() : "";
         String name = (first + " " + last).trim();
         boolean showIcon = this.config.showHeaderIcon && this.iconUrl != null;
-        ItemImageField icon = new ItemImageField(showIcon ? new FlexImage(null, null, this.iconUrl, null, 11) : null, showIcon);
+        ItemImageField icon = showIcon ? new ItemImageField(new FlexImage(null, null, this.iconUrl, null, 11), true) : new ItemImageField();
         CardText primary = new CardText(TextValue.ResourceTextFactory.fromString(name), !name.isEmpty());
         CardText secondary = new CardText(TextValue.ResourceTextFactory.fromString(this.user.getEmail()), this.user.getEmail() != null);
         // Defaulted: badge, badge animation, progress, the fourth and third texts, the animation flags.

@@ -96,6 +96,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(LogOutFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logout));
         intents.put(PinLockFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_lock));
         intents.put(InviteFriendsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
+        // The refer-a-friend deep link's step over the home container (DeepLinkEffectHandler's Wallet event). [P6]
+        intents.put(ReadyState.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
         intents.put(MigratePointsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_claim));
         intents.put(TransactionHistoryFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistoryActivity"));
         intents.put(TutorialFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.welcome.view.activity.WelcomeActivity"));

@@ -6,7 +6,7 @@ import ui.screen.base.BaseBindingView;
 
 /**
  * The screens' merged view-state observers: each observed state is bound to the screen's binder.
- * Kinds 0, 2 and 3 bind the state as it comes.
+ * Kinds 0, 2, 3 and 4 (the settings list) bind the state as it comes.
  */
 public final class ViewStateObserver implements Observer<Object> {
     public final BaseBindingView binder;
@@ -24,6 +24,7 @@ public final class ViewStateObserver implements Observer<Object> {
             case 0:
             case 2:
             case 3:
+            case 4:
                 binder.bind(state);
                 return;
             default:

@@ -19,4 +19,7 @@ class CartMerger constructor(private val cartUseCase: CartStateSource) {
                 )
         )
     }
+
+    /** The stored cart's states, which the landing's states follow (SwitchDispatcher kind 7). */
+    fun storedCarts() = cartUseCase.observeCart()
 }

@@ -233,6 +233,17 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             Intrinsics.checkNotNullParameter(source, "source");
             return source.switchMap(new MultiFunction(listingPresenter, 21));
             case 8:
+            if (this.target instanceof app.cart.MenuUrlResolver) {
+                // CartViewModel's menu cache: each landing state asks for the menu of its cart's
+                // menu url, so the menu is loaded before it is opened.
+                app.cart.MenuUrlResolver resolver = (app.cart.MenuUrlResolver) this.target;
+                return source.doOnNext(state -> {
+                    String menuUrl = resolver.menuUrlFor(((orderflow.OrderAheadState) state).cart);
+                    if (menuUrl != null) {
+                        resolver.menuCacheUseCase.actionSubject.onNext(new app.checkout.MenuViewModel.MenuAction(menuUrl, false));
+                    }
+                });
+            }
             DetailsPresenter detailsPresenter = (DetailsPresenter) this.target;
             Intrinsics.checkNotNullParameter(detailsPresenter, "this$0");
             Intrinsics.checkNotNullParameter(source, "source");

@@ -990,6 +990,17 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 }
                 return observable;
             }
+            case 29: {
+                // QrCodeViewModel (target) once the session is known: a signed-in user's payment token
+                // is fetched (the preference controller's Reset); a signed-out user gets no code.
+                qrcode.QrCodeViewModel viewModel = (qrcode.QrCodeViewModel) _taskData;
+                if (!(value instanceof AccessTokenLoader.AccessTokenState.LoggedIn)) {
+                    return Observable.just(payment.preference.PaymentState.Idle.INSTANCE);
+                }
+                return Observable.just(payment.preference.PaymentPreferenceController.PreferenceAction.Reset.INSTANCE)
+                        .compose(viewModel.qrCodeUseCase.actionTransformer())
+                        .switchMap(result -> viewModel.mapDomainEvent((payment.preference.PaymentPreferenceController.PreferenceResult) result));
+            }
             default: {
                 PaymentSetupViewModel viewModel = (PaymentSetupViewModel) _taskData;
                 LoginStateUseCase.Result result = (LoginStateUseCase.Result) value;

@@ -64,9 +64,11 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
     /** Passes the cart screen's refresh events (ApiSwitchFunction kind 17). */
     public static final io.reactivex.functions.Predicate<Object> IS_REFRESH = event -> event instanceof app.cart.OrderEvent.RefreshEvent;
 
+    /** The rewards list's actions (RewardsAvailableViewModel): its start, a refresh and a reward's pause. */
     public static final io.reactivex.functions.Predicate<Object> EVENT_FILTER = event ->
-            event instanceof rewards.RewardsAvailableEvent.TransferRequested
-                    || event == rewards.RewardsAvailableEvent.Dismissed.INSTANCE;
+            event instanceof rewards.RewardsAvailableEvent.Start
+                    || event instanceof rewards.RewardsAvailableEvent.Refresh
+                    || event instanceof rewards.RewardsAvailableEvent.Pause;
     public static final ActionDispatcher KIND_0 = new ActionDispatcher(0);
     /** IxleTraPresenter: the ready day was stored, reported as the ready-day update (ReadyDayCleared). */
     public static final rx.functions.Func1<Object, app.ixletra.IxleTraUpdate> READY_DAY_MAPPER = stored -> app.ixletra.IxleTraUpdate.ReadyDayCleared.DEFAULT;

@@ -229,6 +229,14 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
 
     override fun accept(item: Any?) {
         when (kind) {
+            28 -> {
+                // RewardsAvailableViewModel: the list was opened, so its rewards count as viewed
+                // (the badge counts the rewards newer than that).
+                val viewModel = target as rewards.RewardsAvailableViewModel
+                if (item is rewards.RewardsAvailableEvent.Start) {
+                    viewModel.disposables.add(viewModel.rewardsHelper.loadRewards().subscribe())
+                }
+            }
             8 -> {
                 val activity = target as LevelUpCodeActivityB
                 val status = item as SessionStatusRepository.Status

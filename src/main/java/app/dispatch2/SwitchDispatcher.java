@@ -45,6 +45,16 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
                 // the number with its code; Loading first, then Verified, or the error as a result.
                 return upstream.switchMap(action -> verifyCode((app.auth.phone.VerifyCodeUseCase) this.target,
                         (app.auth.phone.VerifyCodeUseCase.Action.Verify) action));
+            case 7: {
+                // CartViewModel's cart tracking (target: CartMerger): each landing state follows the
+                // stored cart, whose items and selected ready time replace the state's (the newest
+                // state wins).
+                app.cart.CartMerger merger = (app.cart.CartMerger) this.target;
+                return upstream.switchMap(value -> {
+                    orderflow.OrderAheadState state = (orderflow.OrderAheadState) value;
+                    return merger.storedCarts().map(stored -> state.copy(merger.mergeCartState(state.cart, stored.getCart())));
+                });
+            }
             case 3:
                 // AddressStateMachine: each address action runs against the user's saved addresses
                 // (the newest action wins); Empty while it runs, a Failure for an error.
@@ -54,6 +64,16 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
                 // PaymentPreferenceController's actions (target: the controller); the newest action wins.
                 return upstream.switchMap(action -> preferenceAction((payment.preference.PaymentPreferenceController) this.target,
                         (payment.preference.PaymentPreferenceController.PreferenceAction) action));
+            case 10: {
+                // RewardsAvailableViewModel's list (target: its RewardsStateMapper): each action runs
+                // against the app's constants (the newest action wins), each state paired with its
+                // action; a pause's states are folded over the rewards shown, then given as results.
+                app.reward.transfer.RewardsStateMapper mapper = (app.reward.transfer.RewardsStateMapper) this.target;
+                return upstream.switchMap(action -> mapper.appConstantsUseCase.loadConstants()
+                                .switchMap((Function) new com.meldelia.levelup.core.net.api.DispatchingFunction2(mapper, action, 7)))
+                        .scan(new app.reward.transfer.PauseRewardReducer(mapper))
+                        .map(new com.meldelia.levelup.core.net.api.ApiSwitchFunction(mapper, 24));
+            }
             default:
                 throw new IllegalArgumentException("No transformer for kind " + this.kind);
         }

@@ -225,6 +225,13 @@ public final class ActionDispatcher implements Function<Object, Object>, BiFunct
      */
     @Override
     public ObservableSource<Object> apply(Observable<Object> upstream) {
+        if (this.kind == 1) {
+            // Kind 1 (a signed-out user's address edit, PendingAddressSource): each address action
+            // updates the address kept on the device (RxFunctionDispatcher kind 14); a newer action
+            // replaces one still running.
+            io.reactivex.functions.Function<Object, Object> update = new app.taldazo.RxFunctionDispatcher(this.target, 14);
+            return upstream.switchMap(action -> (ObservableSource<Object>) update.apply(action));
+        }
         if (this.kind != 0) {
             throw unknownKind();
         }

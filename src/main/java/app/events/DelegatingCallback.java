@@ -162,7 +162,7 @@ Observer {
             }
             default: {
                 MyRewardsTabFragment fragment = (MyRewardsTabFragment) this.owner;
-                StateBinder binder = (StateBinder) this.param;
+                ui.screen.base.BaseBindingView binder = (ui.screen.base.BaseBindingView) this.param;
                 RewardsAvailableViewState rewardsAvailableViewState = (RewardsAvailableViewState) object;
                 d_2.G(fragment, "this$0");
                 d_2.G(binder, "$binder");

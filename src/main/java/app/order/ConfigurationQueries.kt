@@ -233,6 +233,11 @@ class ConfigurationQueries(private val driver: SqlDriver) : DaoTransacter(driver
     fun p0(noEnclosing: Boolean, body: Function1<in app.db.Signal, Unit>) = transaction(noEnclosing, body)
 
     private fun update(assignments: String, binder: com.squareup.sqldelight.db.SqlPreparedStatement.() -> Unit) {
+        // A new install has no configuration row yet: the first change starts from the defaults
+        // that sign-out also writes.
+        driver.execute(null, "INSERT INTO configuration (calculated_tip, fulfillment_type, tip_accepted_delivery, " +
+            "tip_accepted_pickup, curbside_pickup_selected, supports_curbside_pickup) " +
+            "SELECT 0, 'PICKUP', 0, 0, 0, 0 WHERE NOT EXISTS (SELECT 1 FROM configuration)", 0, null)
         driver.execute(null, "UPDATE configuration SET $assignments", assignments.count { it == '?' }, binder)
         queries.notifyChanged(driver)
     }

@@ -43,6 +43,9 @@ public final class FragmentScreenFactory
     this.fragments.put(FaqFeedbackScreen.class, screen -> new com.meldelia.levelup.ui.screen.faq.view.feedback.FaqFeedbackFragment());
     // Checkout (P10): its first screen, the order under review.
     this.fragments.put(screen.EmptyScreen.class, screen -> new com.meldelia.levelup.ui.screen.checkout.revieworder.view.ReviewOrderFragment());
+    // The order being placed (OrderProcessingActivity's first screen) and the custom tip.
+    this.fragments.put(OrderProcessingScreen.class, screen -> new com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingFragment());
+    this.fragments.put(TipScreen.class, app.navigation10.TipFragmentFactory.INSTANCE);
     // Payments, wallet and QR pay (P11): payment methods, the wallet with its add-funds and
     // auto-reload steps, the QR code (QRCodeActivity's first screen) and the pay screen.
     this.fragments.put(PaymentInfoScreen.class, screen -> new com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoFragment());
@@ -64,6 +67,8 @@ public final class FragmentScreenFactory
     // Phone verification (P5): the number, then the code sent to it.
     this.fragments.put(VerifyPhoneScreen.class, app.navigation10.VerifyPhoneFragmentFactory.INSTANCE);
     this.fragments.put(VerifyPhoneCodeScreen.class, app.navigation10.VerifyPhoneCodeFragmentFactory.INSTANCE);
+    // Settings (P5): its list.
+    this.fragments.put(SettingsScreen.class, screen -> new com.meldelia.levelup.ui.screen.settings.view.SettingsFragment());
     // The menu (P9): the menu search (HelpScreen) and the browse-only online menu.
     this.fragments.put(HelpScreen.class, screen -> new com.meldelia.levelup.ui.screen.menusearch.view.MenuSearchFragment());
     this.fragments.put(OnlineMenuScreen.class, screen -> new com.meldelia.levelup.ui.screen.onlinemenu.view.OnlineMenuFragment());

@@ -14,7 +14,9 @@ import app.cart.CartRequest;
 import app.cart.CartRows;
 import app.cart.LandingState;
 import app.ixletra.state2.DomainState;
+import app.ixletra.state2.LocationResolver;
 import app.ixletra.state2.PickupState;
+import app.ixletra.state2.UserAddressStore;
 import app.landing.ClearCartDialogFactory;
 import app.landing.ErrorState;
 import app.landing.FulfillmentLabelFactory;
@@ -74,7 +76,17 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
         UserAddress address = null;
         CartValidator.Result validation = CartValidator.Result.Valid.INSTANCE;
         boolean loading = false;
-        if (state instanceof PickupState.Content) {
+        if (state instanceof orderflow.OrderAheadState) {
+            // The landing's state: the resolved location and the delivery address, when they are in.
+            orderflow.OrderAheadState landing = (orderflow.OrderAheadState) state;
+            cart = landing.cart;
+            if (landing.locationResult instanceof LocationResolver.State.Success) {
+                location = ((LocationResolver.State.Success) landing.locationResult).location;
+            }
+            if (landing.addressResult instanceof UserAddressStore.State.Success) {
+                address = ((UserAddressStore.State.Success) landing.addressResult).address;
+            }
+        } else if (state instanceof PickupState.Content) {
             PickupState.Content content = (PickupState.Content) state;
             cart = content.cart;
             location = content.location;

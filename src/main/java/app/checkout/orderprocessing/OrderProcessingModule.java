@@ -52,6 +52,8 @@ public final class OrderProcessingModule extends Lambda implements Function1 {
         org.koin.core.qualifier.Qualifier rootScope4 = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition<>(rootScope4, Reflection.getOrCreateKotlinClass(OrderProcessingViewModel.class), null, viewModelFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t($this$module, beanDefinition4);
+        androidx.navigation.fragment.b_2.t($this$module, app.checkout.revieworder.NavigationRouterDefinition.startOrderFlowDefinition());
+        androidx.navigation.fragment.b_2.t($this$module, app.checkout.revieworder.NavigationRouterDefinition.navigationSettingsDefinition());
         return Unit.INSTANCE;
     }
 }

@@ -67,11 +67,23 @@ public final class NavigationRouterDefinition extends Lambda implements Function
                 (scope, parameters) -> new app.data.AddressRepository(scope.get(Reflection.getOrCreateKotlinClass(app.order.KeyDao.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(app.ui.dispatch.Schedulers.class), null, null)), Kind.Factory, CollectionsKt.emptyList()));
         // The start of an order with the server (review order's pricing, checkout's placing).
-        androidx.navigation.fragment.b_2.t(module, new BeanDefinition<>(root, Reflection.getOrCreateKotlinClass(ordering.StartOrderFlow.class), null,
+        androidx.navigation.fragment.b_2.t(module, startOrderFlowDefinition());
+        return Unit.INSTANCE;
+    }
+
+    /** The app's default navigation settings (the home flow routers restart from); order processing's router needs them too. */
+    public static BeanDefinition navigationSettingsDefinition() {
+        return new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                Reflection.getOrCreateKotlinClass(app.navigation10.NavigationSettings.class), null,
+                (scope, parameters) -> new app.navigation10.NavigationSettings(), Kind.Singleton, CollectionsKt.emptyList());
+    }
+
+    /** The start of an order with the server; the review order and the order processing modules both declare it. */
+    public static BeanDefinition startOrderFlowDefinition() {
+        return new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ordering.StartOrderFlow.class), null,
                 (scope, parameters) -> new ordering.StartOrderFlow(scope.get(Reflection.getOrCreateKotlinClass(app.ui.dispatch.Schedulers.class), null, null),
                         scope.get(Reflection.getOrCreateKotlinClass(app.data.OrderStatusRepository2.class), null, null),
-                        scope.get(Reflection.getOrCreateKotlinClass(app.data.ViewableOrderRepository.class), null, null)), Kind.Factory, CollectionsKt.emptyList()));
-        return Unit.INSTANCE;
+                        scope.get(Reflection.getOrCreateKotlinClass(app.data.ViewableOrderRepository.class), null, null)), Kind.Factory, CollectionsKt.emptyList());
     }
 
     public NavigationRouterDefinition() {

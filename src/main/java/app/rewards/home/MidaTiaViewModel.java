@@ -30,7 +30,7 @@ public final class MidaTiaViewModel extends com.meldelia.levelup.ui.lifecycle.Ba
         super();
         this.sessionStatusUseCase = sessionStatusUseCase;
         refreshSource = PublishSubject.create();
-        Observable<Boolean> source = refreshSource.switchMap(new TaskDispatcher(this, 15))
+        Observable<Boolean> source = refreshSource.switchMap(refresh -> sessionStatusUseCase.observeAccessToken())
                 .map(ModelMapper.TOKEN_TO_RESULT);
 
         Observable<Boolean> loadingStates = androidx.navigation.fragment.b_2.J0(source, null, 1, null);

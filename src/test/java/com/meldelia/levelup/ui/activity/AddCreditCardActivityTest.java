@@ -16,6 +16,8 @@ import com.meldelia.levelup.AppTestCase;
 
 import org.junit.Test;
 
+import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
+
 import state.DefaultFlowFactory;
 import state.PaymentInfoDestination;
 
@@ -27,7 +29,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         final FragmentActivity info = open(new DefaultFlowFactory(application).createIntent(new PaymentInfoDestination(true, false)));
         final RecyclerView list = info.findViewById(R.id.levelup_payment_info_recycler_view);
-        waitFor(() -> list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(R.id.levelup_payment_info_add_card_label) != null);
+        await(() -> list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(R.id.levelup_payment_info_add_card_label) != null);
         list.getChildAt(list.getChildCount() - 1).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
@@ -41,7 +43,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         form.setExpirationDate(4, 2031);
         view.findViewById(android.R.id.button2).performClick();
 
-        waitFor(add::isFinishing);
+        await(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         assertEquals(1, backend.data().cards(userId).size());
         assertTrue(backend.data().cards(userId).get(0).getAsJsonObject().getAsJsonObject("credit_card").get("last4").getAsString().equals("1111"));

@@ -12,6 +12,7 @@ import java.util.Locale
  * The server's view of the order being built: its totals, when it can be ready
  * (`availableAt`, ISO 8601 times) and the upsell to offer.
  */
+@serialization.Wraps(key = "order")
 data class ViewableOrder @JvmOverloads constructor(
     val locationId: Long? = null,
     val orderCompletionUrl: String? = null,

@@ -1,7 +1,5 @@
 package com.meldelia.levelup.ui.screen.checkout;
 
-import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
-
 import java.util.Collections;
 
 import app.order.CartItemQueries;
@@ -14,9 +12,10 @@ public final class Carts {
 
     public static void fill(long locationId, long menuItemId, String name, long price) {
         ConfigurationQueries configuration = (ConfigurationQueries) n0.b_2.R(ConfigurationQueries.class, null, null);
-        configuration.insert(0L, locationId, null, null, OrderConveyance.FulfillmentType.PICKUP, System.currentTimeMillis(),
-                null, locationId, null, null, null, null, null, false, true, null, null, false, false,
-                null, null, null, null, null, null);
+        configuration.setLocationId(locationId);
+        configuration.setPickupLocationId(locationId);
+        configuration.setLocationAddress("1 Madison Ave");
+        configuration.updateDate(System.currentTimeMillis());
         CartItemQueries items = (CartItemQueries) n0.b_2.R(CartItemQueries.class, null, null);
         items.insert(menuItemId, name, null, price, 1, Collections.emptyMap(), null, null, null);
     }

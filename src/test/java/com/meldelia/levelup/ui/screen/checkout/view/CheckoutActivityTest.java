@@ -20,9 +20,10 @@ public class CheckoutActivityTest extends AppTestCase {
         Carts.fill(100L, 1002L, "Latte", 450L);
         CheckoutActivity activity = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
         Button submit = activity.findViewById(R.id.primaryButton);
-        try { waitFor(submit::isEnabled); } finally { System.out.println(dump(activity.getWindow().getDecorView(), "")); }
-        System.out.println(dump(activity.getWindow().getDecorView(), ""));
-        assertTrue(submit.getText().toString(), submit.getText().toString().startsWith("Place order"));
+        waitFor(submit::isEnabled);
+        androidx.recyclerview.widget.RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        assertTrue(rows.getAdapter().getItemCount() > 0);
+        assertTrue(submit.getText().toString(), submit.getText().toString().startsWith("Place order $4.87"));
 
         submit.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -1,18 +1,47 @@
 package com.meldelia.levelup.ui.screen.contentfeed.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.contentfeed.items.home.view.HomeTabFragment;
 
 import org.junit.Test;
 
-/** The signed-in home: the content feed with its bottom navigation, opened on the home tab. */
+/** The signed-in home: the launcher opens the content feed with its bottom navigation, on the home tab. */
 public class ContentFeedActivityTest extends AppTestCase {
     @Test
-    public void contentFeedShowsTheHomeTab() throws Exception {
+    public void signedInStartOpensTheContentFeedOnTheHomeTab() throws Exception {
         signIn("ana@example.com", "secret123");
-        final ContentFeedActivity feed = open(new Intent(application.getString(R.string.levelup_activity_content_feed)));
-        waitFor(() -> feed.getSupportFragmentManager().getFragments().size() > 0);
+        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        final FragmentActivity feed = openNext(entry);
+        assertEquals(ContentFeedActivity.class, feed.getClass());
+        waitFor(() -> find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
+        BottomNavigationView tabs = feed.findViewById(R.id.levelup_content_feed_bottom_navigation);
+        assertEquals(R.id.levelup_content_feed_bottom_navigation_action_home, tabs.getSelectedItemId());
+    }
+
+    /** The first fragment of the type in the manager's tree (children included), or null. */
+    public static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+            F child = find(fragment.getChildFragmentManager(), type);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
     }
 }

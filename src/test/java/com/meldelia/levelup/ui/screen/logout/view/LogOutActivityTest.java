@@ -9,12 +9,14 @@ import android.content.Intent;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.settings.view.SettingsActivity;
+import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
 import app.core.AppComponent;
 
 import org.junit.Test;
 
-/** Log out: the session's token and the SDK preferences are cleared, then the logged-out landing opens. */
+/** Log out from the settings row: the session's token and the SDK preferences are cleared, then the logged-out landing opens. */
 public class LogOutActivityTest extends AppTestCase {
     @Test
     public void logOutClearsTheSessionAndOpensTheLoggedOutLanding() throws Exception {
@@ -22,7 +24,11 @@ public class LogOutActivityTest extends AppTestCase {
         AppComponent.getInstance().getCouponDao().putString("com.meldelia.levelup.ui.storage.preference.string_security_password", "2468");
         assertNotNull(AppComponent.getInstance().getAccessTokenStore().get());
 
-        final LogOutActivity activity = open(new Intent(application.getString(R.string.levelup_activity_logout)));
+        final SettingsActivity settings = open(new Intent(application.getString(R.string.levelup_activity_settings)));
+        waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)) != null);
+        SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)).performClick();
+        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        final LogOutActivity activity = openNext(settings);
         waitFor(activity::isFinishing);
 
         assertNull(AppComponent.getInstance().getAccessTokenStore().get());

@@ -15,6 +15,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 
 import org.junit.Test;
+
+import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import state.DefaultFlowFactory;
@@ -47,20 +49,20 @@ public class PaymentInfoActivityTest extends AppTestCase {
         backend.data().addCard(userId, "4111111111111111");
         backend.data().addCard(userId, "5555555555554444");
         final FragmentActivity activity = open(new DefaultFlowFactory(application).createIntent(new PaymentInfoDestination(true, false)));
-        waitFor(() -> cardRow(list(activity), "4444") != null && cardRow(list(activity), "1111") != null);
+        await(() -> cardRow(list(activity), "4444") != null && cardRow(list(activity), "1111") != null);
 
         // The second card is made the default through its options dialog.
         cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog);
+        await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
+        await(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
 
         // The first card is removed.
-        waitFor(() -> cardRow(list(activity), "1111") != null);
+        await(() -> cardRow(list(activity), "1111") != null);
         cardRow(list(activity), "1111").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
-        waitFor(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog && ShadowAlertDialog.getLatestDialog().isShowing());
+        await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog && ShadowAlertDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        waitFor(() -> backend.data().cards(userId).size() == 1);
-        waitFor(() -> cardRow(list(activity), "1111") == null && cardRow(list(activity), "4444") != null);
+        await(() -> backend.data().cards(userId).size() == 1);
+        await(() -> cardRow(list(activity), "1111") == null && cardRow(list(activity), "4444") != null);
     }
 }

@@ -1,20 +1,35 @@
 package com.meldelia.levelup.ui.screen.developer.menu.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Intent;
 
+import app.review.PreferenceUtils;
+
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.ui.screen.faq.view.activity.FaqJobTest;
+import com.meldelia.levelup.ui.screen.developer.ListRows;
+
+import environment.Environment;
 
 import org.junit.Test;
 
+/** The developer menu: a picked environment is stored for the next start, then the app restarts. */
 public class DeveloperMenuJobTest extends AppTestCase {
     @Test
-    public void menu() throws Exception {
+    public void pickedEnvironmentIsStoredForTheNextStart() throws Exception {
         signIn("dev@partner-one.example", "secret123");
         final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_garne_mex)));
-        for (int i = 0; i < 50; i++) { Thread.sleep(20); org.robolectric.shadows.ShadowLooper.idleMainLooper(); }
-        FaqJobTest.dump(menu.getWindow().getDecorView(), "");
+        waitFor(() -> menu.findViewById(R.id.levelup_item_garne_mex_option_title) != null);
+
+        ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "QA");
+        final Activity switching = openNext(menu);
+
+        assertEquals(Environment.QA.apiName, PreferenceUtils.getString(switching,
+                "com.meldelia.levelup.core.storage.preference.string_last_environment", null));
+        assertEquals(ProcessPhoenix.class.getName(), shadowOf(switching).getNextStartedActivity().getComponent().getClassName());
     }
 }

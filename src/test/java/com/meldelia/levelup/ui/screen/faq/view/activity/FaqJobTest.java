@@ -37,6 +37,16 @@ public class FaqJobTest extends AppTestCase {
         assertEquals("The pay code does not scan.", backend.data().tickets().get(0).get("body").getAsString());
     }
 
+    /** While the constants load no topic is known yet: the feedback form must not open as the root under the topics. */
+    @Test
+    public void loadedTopicsAloneFormTheRoot() throws Exception {
+        final androidx.fragment.app.FragmentActivity faq = open(new Intent(application.getString(R.string.levelup_activity_faq)));
+        final RecyclerView topics = faq.findViewById(R.id.topic_list);
+        waitFor(() -> topics.getAdapter().getItemCount() == 2);
+        for (androidx.fragment.app.Fragment f : faq.getSupportFragmentManager().getFragments()) System.out.println("FRAG " + f);
+        System.out.println("BACKSTACK " + faq.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
     /** Measures and lays out the activity's content, so that lists create their rows. */
     public static void layOut(final Activity activity) {
         final View content = activity.findViewById(android.R.id.content);

@@ -1,0 +1,31 @@
+package com.meldelia.levelup.design.showcase.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.developer.ListRows;
+
+import org.junit.Test;
+
+/** The design showcase with views: the developer menu's row opens its main menu; a section shows its exhibits. */
+public class TaldaZoJobTest extends AppTestCase {
+    @Test
+    public void developerMenuRowOpensTheShowcaseAndASectionShowsItsExhibits() throws Exception {
+        signIn("dev@partner-one.example", "secret123");
+        final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_garne_mex)));
+        waitFor(() -> menu.findViewById(R.id.levelup_item_garne_mex_option_title) != null);
+        ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "Design showcase");
+
+        final Activity showcase = openNext(menu);
+        waitFor(() -> { ListRows.layOut(showcase); return showcase.findViewById(R.id.item_click) != null; });
+        ListRows.click(showcase, R.id.text, R.id.item_click, "Elements");
+
+        waitFor(() -> { ListRows.layOut(showcase); return showcase.findViewById(R.id.item_name) != null; });
+        assertEquals("Divider", ((TextView) showcase.findViewById(R.id.item_name)).getText().toString());
+    }
+}

@@ -1,0 +1,81 @@
+package com.meldelia.levelup.ui.screen.menu.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
+
+import org.junit.Test;
+
+import app.order.ConfigurationQueries;
+
+/** Browse the menu: the categories of the cart's location's menu, then a category's items. */
+public class IxleTraMenuActivityTest extends AppTestCase {
+
+    /** The cart as the menu landing leaves it: a pickup location (Madison Square) and its menu. */
+    public static void startOrderAt(final String baseUrl) {
+        final ConfigurationQueries configuration = (ConfigurationQueries) n0.b_2.R(ConfigurationQueries.class, null, null);
+        configuration.setLocationId(100L);
+        configuration.setMenuUrl(baseUrl + "v15/menus/1");
+        configuration.setTimeZone("America/New_York");
+    }
+
+    public static View findText(final View view, final String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                final View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The row's tap target: the clickable view in the row that holds the text. */
+    public static void tapRow(final View text) {
+        final ViewGroup row = (ViewGroup) text.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).hasOnClickListeners()) {
+                row.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tap target next to " + text);
+    }
+
+    @Test
+    public void browseTheMenuFromItsCategoriesToACategorysItems() throws Exception {
+        signIn("ana@example.com", "secret123");
+        startOrderAt(backend.baseUrl());
+        final IxleTraMenuActivity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
+        final View root = menu.getWindow().getDecorView();
+        waitFor(() -> findText(root, "Coffee") != null);
+        assertNotNull(findText(root, "Tea"));
+        assertNotNull(findText(root, "Bakery"));
+
+        tapRow(findText(root, "Coffee"));
+        waitFor(() -> findText(root, "Latte") != null);
+        final TextView latte = (TextView) findText(root, "Latte");
+        final TextView price = ((ViewGroup) latte.getParent()).findViewById(R.id.levelup_item_menu_price);
+        assertEquals("$4.50", price.getText().toString());
+        assertEquals("Coffee", menu.getSupportActionBar().getTitle().toString());
+
+        // An item opens the item screen for that menu item.
+        tapRow(latte);
+        final Intent item = shadowOf(menu).getNextStartedActivity();
+        assertEquals(application.getString(R.string.levelup_activity_menu_item), item.getAction());
+        assertEquals(1002L, item.getLongExtra(MenuItemActivity.MENU_ITEM_ID_EXTRA, 0L));
+    }
+}

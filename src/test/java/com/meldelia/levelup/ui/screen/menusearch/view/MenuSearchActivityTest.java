@@ -1,0 +1,75 @@
+package com.meldelia.levelup.ui.screen.menusearch.view;
+
+import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
+import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
+
+import org.junit.Test;
+
+/** Search the menu: the items of the cart's menu whose names match the query. */
+public class MenuSearchActivityTest extends AppTestCase {
+
+    private static SearchView searchView(final View view) {
+        if (view instanceof SearchView) {
+            return (SearchView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                final SearchView found = searchView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens the menu (which loads the cart's menu), then the search, and searches for the query. */
+    private MenuSearchActivity search(final String query) throws Exception {
+        signIn("ana@example.com", "secret123");
+        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
+        final View menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu))).getWindow().getDecorView();
+        waitFor(() -> findText(menu, "Coffee") != null);
+        final MenuSearchActivity search = open(new Intent(application.getString(R.string.levelup_activity_menu_search)));
+        searchView(search.getWindow().getDecorView()).setQuery(query, true);
+        return search;
+    }
+
+    @Test
+    public void searchTheMenuListsTheMatchingItemsAndOpensOne() throws Exception {
+        final MenuSearchActivity search = search("lat");
+        final View root = search.getWindow().getDecorView();
+        waitFor(() -> findText(root, "Latte") != null);
+        assertNotNull(findText(root, "Chai Latte"));
+        final ViewGroup latte = (ViewGroup) findText(root, "Latte").getParent();
+        assertEquals("$4.50", ((TextView) latte.findViewById(R.id.levelup_menu_search_item_price)).getText().toString());
+
+        latte.performClick();
+        final Intent item = shadowOf(search).getNextStartedActivity();
+        assertEquals(application.getString(R.string.levelup_activity_menu_item), item.getAction());
+        assertEquals(1002L, item.getLongExtra(MenuItemActivity.MENU_ITEM_ID_EXTRA, 0L));
+    }
+
+    @Test
+    public void aQueryThatMatchesNoItemSaysSo() throws Exception {
+        final MenuSearchActivity search = search("pizza");
+        final TextView header = search.findViewById(R.id.menu_search_header_text);
+        waitFor(() -> header.getVisibility() == View.VISIBLE
+                && application.getString(R.string.levelup_menu_search_no_results_header).contentEquals(header.getText()));
+        assertEquals(application.getString(R.string.levelup_menu_search_no_results_details, "pizza"),
+                ((TextView) search.findViewById(R.id.menu_search_details_text)).getText().toString());
+    }
+}

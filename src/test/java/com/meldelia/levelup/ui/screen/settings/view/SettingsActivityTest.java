@@ -1,0 +1,77 @@
+package com.meldelia.levelup.ui.screen.settings.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistoryActivity;
+
+import org.junit.Test;
+
+/** Settings: the list shows the signed-in user and its rows; a row opens its screen (here the transaction history). */
+public class SettingsActivityTest extends AppTestCase {
+    @Test
+    public void settingsListsTheUserAndOpensTheTransactionHistory() throws Exception {
+        signIn("ana@example.com", "secret1");
+        final SettingsActivity activity = open(new Intent(application.getString(R.string.levelup_activity_settings)));
+        waitFor(() -> row(activity, application.getString(R.string.levelup_settings_transaction_history)) != null);
+        assertEquals("ana@example.com", ((TextView) withText(activity.getWindow().getDecorView(), "ana@example.com")).getText().toString());
+
+        row(activity, application.getString(R.string.levelup_settings_transaction_history)).performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(TransactionHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The settings row that shows the text, scrolled into view, or null. */
+    public static View row(final Activity activity, final String text) {
+        final RecyclerView list = activity.findViewById(R.id.levelup_settings_recycler_view);
+        for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            for (int c = 0; c < list.getChildCount(); c++) {
+                if (withText(list.getChildAt(c), text) != null) {
+                    return clickable(list.getChildAt(c));
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of the row that takes its taps. */
+    private static View clickable(final View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            final View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View withText(final View view, final String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            final View found = withText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
