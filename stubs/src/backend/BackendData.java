@@ -1377,6 +1377,7 @@ public final class BackendData {
             reward.addProperty("name", (String) item[1]);
             reward.addProperty("required_progress_amount", (Integer) item[2]);
             reward.addProperty("formatted_required_progress", item[2] + " points");
+            reward.addProperty("image_url", "http://127.0.0.1/images/rewards_store/" + item[0] + ".png");
             list.add(reward);
         }
         return list;

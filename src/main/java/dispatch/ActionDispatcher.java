@@ -223,6 +223,13 @@ public final class ActionDispatcher
 
         boolean matches = false;
         switch (this.kind) {
+            case 15: {
+                // The home use case's location (target: HomeUseCase): only a settled state (not Idle,
+                // not still InProgress) starts a load.
+                app.checkout.LocationStateProvider.LocationState state = (app.checkout.LocationStateProvider.LocationState) o;
+                return !(state instanceof app.checkout.LocationStateProvider.LocationState.Idle)
+                        && !(state instanceof app.checkout.LocationStateProvider.LocationState.InProgress);
+            }
             case 17: {
                 AlertsViewModel viewModel = (AlertsViewModel) this.target;
                 AlertEvent event = (AlertEvent) o;

@@ -16,5 +16,7 @@ object NotificationModule : (Module) -> Unit {
     override fun invoke(module: Module) {
         module.single { PushTokenHandler(WorkManager.getInstance(androidContext())) }
         module.worker { NotificationRegistrationWorker(androidContext(), it.get(), get(), get()) }
+        // The token digest helper of the registrations' repository (TokenProviderFactory resolves it).
+        module.factory { data.DeviceStore() }
     }
 }

@@ -15,6 +15,11 @@ import org.koin.core.module.Module
 object InitModule : (Module) -> Unit {
     override fun invoke(module: Module) {
         module.worker { ServiceInitializeWorker(androidContext(), it.get(), get(), get()) }
+        // The initialisation worker's flag settings and flag source.
+        module.factory { app.config2.FeatureFlags(db.b_2.m(this)) }
+        module.factory { app.config.FeatureFlagsMapper(get()) }
+        // The mParticle worker's session source.
+        module.factory { app.config.UserSessionUseCase(get(), get(), get(), get(), get()) }
         module.worker {
             MParticleInitializeWorker(androidContext(), it.get(), get(), get(), get(), WorkManager.getInstance(androidContext()))
         }

@@ -98,6 +98,10 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(InviteFriendsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
         // The refer-a-friend deep link's step over the home container (DeepLinkEffectHandler's Wallet event). [P6]
         intents.put(ReadyState.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
+        // The campaign deep link's step over the home container: its code is claimed on the promo code screen. [P6]
+        intents.put(DefaultState.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
+        // The gift-card-order deep link's step (and the menu's orders entry): the gift card order screen. [P6]
+        intents.put(PaymentCardUseCase.class, new GiftCardOrderIntentFunction(this.navigationContext));
         intents.put(MigratePointsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_claim));
         intents.put(TransactionHistoryFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistoryActivity"));
         intents.put(TutorialFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.welcome.view.activity.WelcomeActivity"));

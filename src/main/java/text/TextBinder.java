@@ -58,8 +58,9 @@ public final class TextBinder {
         bind(textView, textValue);
     }
 
+    /** A null text (a loading state's, e.g. the FAQ contact screen's) clears the view. */
     public static void bind(TextView textView, TextValue textValue) {
-        textView.setText(textValue.resolve(textView.getContext()));
+        textView.setText(textValue == null ? null : textValue.resolve(textView.getContext()));
     }
 
     public static void bindHint(TextView textView, TextValue textValue) {

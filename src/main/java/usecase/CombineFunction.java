@@ -23,6 +23,19 @@ public final class CombineFunction implements io.reactivex.functions.Function<Ob
         switch (kind) {
             case 1:
                 return new Pair<>(first, second);
+            case 2: {
+                // The home use case's load (first: HomeUseCase, second: its action), for each pair of
+                // session state and settled location: a signed-in user's app constants and user go
+                // through StateMapper 2; without a session the home needs a login (Failure).
+                app.ixletra.home.HomeUseCase useCase = (app.ixletra.home.HomeUseCase) first;
+                Object session = ((Pair<?, ?>) value).getFirst();
+                if (!(session instanceof app.checkout.AccessTokenLoader.AccessTokenState.LoggedIn)) {
+                    return io.reactivex.Observable.just(app.ixletra.home.HomeUseCase.HomeState.Failure.INSTANCE);
+                }
+                return io.reactivex.Observable.combineLatest(useCase.appConstantsUseCase.loadConstants(),
+                                useCase.cachedUserUseCase.observeUser(), Pair::new)
+                        .switchMap(new app.checkout.StateMapper(useCase, second, 2));
+            }
             default:
                 throw new IllegalStateException("CombineFunction kind " + kind);
         }

@@ -17,7 +17,7 @@ import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import app.runtime.Intrinsics;
 import io.reactivex.Observable;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import validation.CartValidator;
 import com.meldelia.levelup.core.model.Location;
 import com.meldelia.levelup.core.net.api.ApiSwitchFunction;
@@ -38,7 +38,7 @@ public final class CartViewModel extends BaseViewModel {
 
     public final PickupCartUpdateFlow initializationUseCase;
     public final Location location;
-    public final PublishSubject<OrderEvent> eventSubject;
+    public final BehaviorSubject<OrderEvent> eventSubject;
     public final Observable<OrderEvent> events;
 
     public final EventLiveData<TimeWarningEvent> navigationState;
@@ -71,7 +71,7 @@ public final class CartViewModel extends BaseViewModel {
 
         this.initializationUseCase = initializationUseCase;
         this.location = location;
-        eventSubject = PublishSubject.create();
+        eventSubject = BehaviorSubject.create();
         // Every subscriber gets StartEvent before any dispatched event.
         events = eventSubject.startWith(OrderEvent.StartEvent.INSTANCE);
 

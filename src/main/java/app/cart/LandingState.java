@@ -156,13 +156,10 @@ public final class LandingState extends CartState {
     }
 
     /** The empty-state message, bound by the embedded message view. */
-    public static final class EmptyMessage {
-        public final boolean visible;
-        public final TextValue message;
-
+    /** The landing's empty message: an empty state with its message alone (the view's empty state holder binds it). */
+    public static final class EmptyMessage extends emptystate.EmptyStateViewState {
         public EmptyMessage(boolean visible, TextValue message) {
-            this.visible = visible;
-            this.message = message;
+            super(message, null, null, null, null, null, visible, 62);
         }
     }
 

@@ -43,10 +43,8 @@ public final class AddressForm {
     long l = userAddress.getId();
     double d1 = userAddress.getLatitude();
     double d2 = userAddress.getLongitude();
-    // UserAddress takes these arguments positionally, with many String arguments side by side, so
-    // a reordering still compiles.
     UserAddress userAddress2 =
-        new UserAddress(addressType, this.suite, l, d1, this.city, d2, this.nickname, this.businessInformation, this.deliveryInstructions, this.zipCode, this.state, this.street);
+        new UserAddress(addressType, this.suite, l, d1, this.city, d2, this.nickname, this.zipCode, this.state, this.street, this.businessInformation, this.deliveryInstructions);
     return userAddress2;
   }
 

@@ -151,8 +151,8 @@ public final class DispatchCallback implements io.reactivex.ObservableTransforme
                 return state instanceof StatusDomainState.Success || state instanceof StatusDomainState.Error;
             }
             case 16: {
-                CampaignState state = (CampaignState) obj;
-                return state instanceof CampaignState.Success || state instanceof CampaignState.Error;
+                app.rewards.home.HomeViewState state = (app.rewards.home.HomeViewState) obj;
+                return state instanceof app.rewards.home.HomeViewState.Success || state instanceof app.rewards.home.HomeViewState.Error;
             }
             case 18: {
                 OrderSubmitState state = (OrderSubmitState) obj;

@@ -341,7 +341,7 @@ public final class RxLambda implements Function, ObservableTransformer {
                 if (cachedOrderState instanceof CachedOrderState.CachedOrder) {
                     CompletedOrder completedOrder = ((CachedOrderState.CachedOrder) cachedOrderState).completedOrder;
                     Observable success = Observable.just(new CompletionActions.CompletionResult.CompletionSuccess(completedOrder));
-                    return success.switchMap(new SwitchDispatcher(viewModel, 17));
+                    return success.switchMap(new FunctionDispatcher(viewModel, 15));
                 } else {
                     // Any other cached state type throws.
                     if (!(cachedOrderState instanceof CachedOrderState.Url)) {

@@ -119,10 +119,10 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
             location.LocationGateway(app.data.PermissionChecker(context), context)
         })
         module.declare(evdafen.DistanceCalculator::class, { _: Scope, _: ParametersHolder -> evdafen.DistanceCalculator() })
-        // The saved delivery address (AddressUpdater), in the order database. [P9]
+        // The saved delivery address (AddressUpdater), in the order database's user_address table (KeyDao). [P9, P8]
         module.declare(app.data.AddressRepository::class, { scope: Scope, _: ParametersHolder ->
             app.data.AddressRepository(
-                app.order.UserAddressQueries(scope.get(com.squareup.sqldelight.db.SqlDriver::class)),
+                scope.get(app.order.KeyDao::class),
                 scope.get(app.ui.dispatch.Schedulers::class),
             )
         })

@@ -318,6 +318,33 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
                 }
                 return Single.just(ListenableWorker.Result.retry());
             }
+            case 19: {
+                // The content feed's unviewed-rewards badge (target: app.rewards.home.HomeViewModel): each
+                // refresh runs the home use case once more; its rewards (when loaded) are counted for
+                // the badge, its other states go on as the same view states.
+                app.rewards.home.HomeViewModel viewModel = (app.rewards.home.HomeViewModel) this.target;
+                return io.reactivex.Observable.just(new app.ixletra.home.HomeUseCase.Action(false, 1, null))
+                        .compose(new app.checkout.UseCaseComposer(viewModel.homeScreenUseCase, 6))
+                        .switchMap(state -> {
+                            if (state instanceof app.ixletra.home.HomeUseCase.HomeState.SuccessInitialize) {
+                                return viewModel.loadRewards(((app.ixletra.home.HomeUseCase.HomeState.SuccessInitialize) state).merchantRewardList);
+                            }
+                            if (state instanceof app.ixletra.home.HomeUseCase.HomeState.SuccessRefresh) {
+                                return viewModel.loadRewards(((app.ixletra.home.HomeUseCase.HomeState.SuccessRefresh) state).merchantRewardList);
+                            }
+                            app.rewards.home.HomeViewState viewState;
+                            if (state instanceof app.ixletra.home.HomeUseCase.HomeState.Loading) {
+                                viewState = app.rewards.home.HomeViewState.Loading.instance;
+                            } else if (state instanceof app.ixletra.home.HomeUseCase.HomeState.Empty) {
+                                viewState = app.rewards.home.HomeViewState.Empty.instance;
+                            } else if (state instanceof app.ixletra.home.HomeUseCase.HomeState.Failure) {
+                                viewState = app.rewards.home.HomeViewState.Failure.instance;
+                            } else {
+                                viewState = app.rewards.home.HomeViewState.Error.instance;
+                            }
+                            return io.reactivex.Observable.just(viewState);
+                        });
+            }
             case 10: {
                 // ServiceInitializeWorker: the flags were read (the constants are fetched and kept
                 // by their loader); which flags came back does not change the work's result.

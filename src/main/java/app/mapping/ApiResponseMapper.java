@@ -298,7 +298,7 @@ public final class ApiResponseMapper implements Function {
             case 18 : {
                 // The tick count is ignored. Every emitted Long becomes the same Tick.
                 Intrinsics.checkNotNullParameter((Long)obj, "it");
-                return RefreshEvents.Tick.INSTANCE;
+                return app.cart.OrderEvent.RefreshEvent.INSTANCE;
             }
             case 19 : {
                 PaymentInfoAction event = (PaymentInfoAction)obj;

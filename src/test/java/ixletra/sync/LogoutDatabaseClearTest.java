@@ -46,12 +46,12 @@ public class LogoutDatabaseClearTest {
         subscription.dispose();
         driver.close();
 
-        ConfigurationRecord stored = seen.get(0).get(seen.get(0).size() - 1);
+        ConfigurationRecord stored = seen.get(0).get(0);
         assertEquals("SAVE10", stored.curbsideNote);
         assertEquals(java.util.Arrays.asList(1L, 2L), stored.itemIds);
         List<ConfigurationRecord> after = seen.get(seen.size() - 1);
-        assertEquals(seen.get(0).size() + 1, after.size());
-        ConfigurationRecord reset = after.get(after.size() - 1);
+        assertEquals(2, after.size());
+        ConfigurationRecord reset = after.get(1);
         assertNull(reset.curbsideNote);
         assertNull(reset.locationId);
         assertEquals(0L, reset.id);

@@ -330,6 +330,11 @@ public final class DispatchingCallback implements
                 }
                 return result;
             }
+            case 2: {
+                // WalletViewModel's view state: each domain state through its reducer.
+                payment.WalletViewModel viewModel = (payment.WalletViewModel) this.owner;
+                return viewModel.viewStateReducer.reduce((PaymentMethodsState) it);
+            }
             default: {
                 PaymentMethodsViewModel viewModel = (PaymentMethodsViewModel) this.owner;
                 PaymentMethodsState p1 = (PaymentMethodsState) it;

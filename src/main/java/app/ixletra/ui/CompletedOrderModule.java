@@ -94,6 +94,16 @@ public final class CompletedOrderModule extends Lambda implements Function1 {
         OrderViewModelDefinition orderViewModelDefinition = OrderViewModelDefinition.INSTANCE;
         BeanDefinition definitionJ = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(OrderViewStateModel.class), viewModelKey, orderViewModelDefinition, Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, definitionJ);
+        // The order's completion, its store and the user's address, which the view model loads.
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(orders.CompletionActions.class), null,
+                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, parameters) -> new orders.CompletionActions(
+                        scope.get(Reflection.getOrCreateKotlinClass(app.mapping.OrdersRepository.class), null, null)), Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(orders.UserAddressActions.class), null,
+                (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, Object>) (scope, parameters) -> new orders.UserAddressActions(
+                        new app.data.UserRepository2(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope),
+                                scope.get(Reflection.getOrCreateKotlinClass(com.meldelia.levelup.core.net.api.LevelUpApi.class), null, null)),
+                        new app.data.ApiHolder(scope.get(Reflection.getOrCreateKotlinClass(com.meldelia.levelup.core.net.api.RemoteApi.class), null, null))),
+                Kind.Factory, CollectionsKt.emptyList()));
         return Unit.INSTANCE;
     }
 

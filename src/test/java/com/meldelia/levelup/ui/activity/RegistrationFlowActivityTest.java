@@ -70,4 +70,22 @@ public class RegistrationFlowActivityTest extends AppTestCase {
         assertNotNull(backend.data().login("new@example.com", "secret2"));
         assertEquals(activity.getString(R.string.levelup_activity_content_feed), shadowOf(activity).getNextStartedActivity().getAction());
     }
+
+    @Test
+    public void signInWithAWrongPasswordShowsTheErrorAndStoresNoToken() throws Exception {
+        backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
+        final RegistrationFlowActivity activity = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
+        ((EditText) activity.findViewById(android.R.id.text1)).setText("ana@example.com");
+        activity.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()).isResumed());
+
+        final View loginForm = activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()).requireView();
+        ((EditText) loginForm.findViewById(android.R.id.text2)).setText("wrong");
+        loginForm.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+
+        assertEquals(null, AppComponent.getInstance().getAccessTokenStore().get());
+        assertEquals(false, activity.isFinishing());
+    }
 }

@@ -197,7 +197,7 @@ public final class FunctionDispatcher implements Function {
                     String countryCode = addressRecord.countryCode;
                     String label = addressRecord.label;
                     String notes = addressRecord.notes;
-                    UserAddress address = new UserAddress(addressType, extendedAddress, id, latitude, locality, longitude, postalCode, region, streetAddress, countryCode, label, notes);
+                    UserAddress address = new UserAddress(addressType, extendedAddress, id, latitude, locality, longitude, label, postalCode, region, streetAddress, null, notes);
                     result = new AddressLookup.LookupResult.Found(address);
                 } else {
                     // Any record the lookup gives back, even one with empty fields, becomes Found.

@@ -30,13 +30,13 @@ public class PlacesApiClientBackendTest {
     @Before
     public void setUp() throws Exception {
         backend = LevelUpBackend.start(0);
-        System.setProperty("levelup.backend.port", String.valueOf(backend.port()));
+        LevelUpRetrofitClient.cachedBaseUrl = backend.baseUrl();
     }
 
     @After
     public void tearDown() {
         backend.stop();
-        System.clearProperty("levelup.backend.port");
+        LevelUpRetrofitClient.cachedBaseUrl = null;
     }
 
     @Test

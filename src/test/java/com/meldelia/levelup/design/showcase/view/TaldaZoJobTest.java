@@ -18,7 +18,7 @@ public class TaldaZoJobTest extends AppTestCase {
     public void developerMenuRowOpensTheShowcaseAndASectionShowsItsExhibits() throws Exception {
         signIn("dev@partner-one.example", "secret123");
         final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_garne_mex)));
-        waitFor(() -> menu.findViewById(R.id.levelup_item_garne_mex_option_title) != null);
+        waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "Design showcase"));
         ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "Design showcase");
 
         final Activity showcase = openNext(menu);

@@ -20,6 +20,12 @@ public final class ListRows {
         content.layout(0, 0, 1080, 4000);
     }
 
+    /** Lays the activity out and tells whether a row's {@code textId} view shows {@code text}. */
+    public static boolean shows(final Activity activity, final int textId, final String text) {
+        layOut(activity);
+        return rowWithText(activity.findViewById(android.R.id.content), textId, text) != null;
+    }
+
     /** Lays the activity out, then clicks the view {@code clickId} of the row whose {@code textId} view shows {@code text}. */
     public static void click(final Activity activity, final int textId, final int clickId, final String text) {
         layOut(activity);

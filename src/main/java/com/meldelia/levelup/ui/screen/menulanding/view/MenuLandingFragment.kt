@@ -118,6 +118,14 @@ internal class MenuLandingFragment : Fragment(), FulfillmentPickerDialogFragment
         val viewModel = cartViewModel ?: getViewModel<CartViewModel> { parametersOf(location) }.also { cartViewModel = it }
         viewModel.viewState.observe(viewLifecycleOwner, Observer<LandingState> { view.bindState(it) })
         viewModel.navigationState.observe(viewLifecycleOwner, Observer<TimeWarningEvent> { view.navigationRouter.navigate(it) })
+        // A view model made after the landing resumed (its location loaded late) starts its load here.
+        if (isResumed) viewModel.dispatch(OrderEvent.RefreshEvent.INSTANCE)
+    }
+
+    /** The landing reloads its state each time it shows (its view model skips reloads it made lately). */
+    override fun onResume() {
+        super.onResume()
+        dispatch(OrderEvent.RefreshEvent.INSTANCE)
     }
 
     private fun dispatch(event: OrderEvent) {

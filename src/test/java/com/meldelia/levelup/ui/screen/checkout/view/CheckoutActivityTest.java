@@ -29,14 +29,4 @@ public class CheckoutActivityTest extends AppTestCase {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(application.getString(R.string.levelup_activity_order_processing), next.getAction());
     }
-
-    public static String dump(android.view.View v, String indent) {
-        StringBuilder b = new StringBuilder(indent + v.getClass().getSimpleName());
-        try { b.append(" id=").append(v.getResources().getResourceEntryName(v.getId())); } catch (Exception e) { }
-        if (v instanceof android.widget.TextView) b.append(" text=").append(((android.widget.TextView) v).getText());
-        if (v.getVisibility() != android.view.View.VISIBLE) b.append(" vis=").append(v.getVisibility());
-        b.append('\n');
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(dump(((android.view.ViewGroup) v).getChildAt(i), indent + "  "));
-        return b.toString();
-    }
 }

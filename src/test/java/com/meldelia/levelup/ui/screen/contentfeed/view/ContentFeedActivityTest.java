@@ -31,6 +31,21 @@ public class ContentFeedActivityTest extends AppTestCase {
         assertEquals(R.id.levelup_content_feed_bottom_navigation_action_home, tabs.getSelectedItemId());
     }
 
+    /** Each resume of the feed reloads the unviewed-rewards badge: a user with none gets no badge. */
+    @Test
+    public void unviewedRewardsBadgeLoadsOnResume() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        final FragmentActivity feed = openNext(entry);
+        waitFor(() -> find(feed.getSupportFragmentManager(), ContentFeedContainerFragment.class) != null);
+        final ContentFeedContainerFragment container = find(feed.getSupportFragmentManager(), ContentFeedContainerFragment.class);
+        waitFor(() -> container.feedViewModel != null && container.feedViewModel.viewState.getValue() != null);
+        assertEquals(new contentfeed.ContentFeedBadgeState(false, 0), container.feedViewModel.viewState.getValue());
+        BottomNavigationView tabs = feed.findViewById(R.id.levelup_content_feed_bottom_navigation);
+        assertEquals(null, tabs.getBadge(R.id.levelup_content_feed_bottom_navigation_action_rewards));
+    }
+
     /** The first fragment of the type in the manager's tree (children included), or null. */
     public static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
         for (Fragment fragment : manager.getFragments()) {

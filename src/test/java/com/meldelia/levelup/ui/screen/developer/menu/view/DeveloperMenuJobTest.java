@@ -23,7 +23,7 @@ public class DeveloperMenuJobTest extends AppTestCase {
     public void pickedEnvironmentIsStoredForTheNextStart() throws Exception {
         signIn("dev@partner-one.example", "secret123");
         final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_garne_mex)));
-        waitFor(() -> menu.findViewById(R.id.levelup_item_garne_mex_option_title) != null);
+        waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "QA"));
 
         ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "QA");
         final Activity switching = openNext(menu);

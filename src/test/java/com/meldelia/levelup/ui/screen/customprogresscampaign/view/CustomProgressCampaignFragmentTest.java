@@ -1,0 +1,41 @@
+package com.meldelia.levelup.ui.screen.customprogresscampaign.view;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.screen.CustomProgressCampaignScreen;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedContainerFragment;
+
+import org.junit.Test;
+import org.koin.java.KoinJavaComponent;
+
+import ui.NavigationViewModelsKt;
+
+/** A custom-progress campaign card's details: the home feed's router opens the campaign's screen. */
+public class CustomProgressCampaignFragmentTest extends AppTestCase {
+    @Test
+    public void campaignDetailsOpenFromTheHomeFeed() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        final FragmentActivity feed = openNext(entry);
+        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), ContentFeedContainerFragment.class) != null);
+        ContentFeedContainerFragment container = ContentFeedActivityTest.find(feed.getSupportFragmentManager(), ContentFeedContainerFragment.class);
+        NavigationViewModelsKt.scopedFragmentViewModel(KoinJavaComponent.getKoin().getScopeRegistry().getRootScope(), container,
+                R.id.levelup_content_feed_container).forward(new CustomProgressCampaignScreen(1));
+        waitFor(() -> {
+            androidx.recyclerview.widget.RecyclerView list = feed.findViewById(R.id.campaign_content_list);
+            // Loaded: the campaign's items are listed and the spinner is gone.
+            return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0
+                    && feed.findViewById(android.R.id.progress).getVisibility() == android.view.View.GONE;
+        });
+    }
+}

@@ -1,0 +1,48 @@
+package com.meldelia.levelup.ui.screen.rewards.hub.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+
+import org.junit.Test;
+
+import state.DefaultFlowFactory;
+import state.RewardsFlow;
+
+/** My rewards, the hub's first tab: the user's claimed rewards, each with its pause checkbox. */
+public class MyRewardsTabFragmentTest extends AppTestCase {
+
+    /** The hub, opened by the app's rewards flow, once its My rewards list shows a row. */
+    static RecyclerView rewardList(final Activity hub) throws InterruptedException {
+        final RecyclerView[] list = new RecyclerView[1];
+        waitFor(() -> {
+            final View root = hub.findViewById(R.id.reward_list);
+            list[0] = (RecyclerView) root;
+            return root != null && list[0].getChildCount() > 0;
+        });
+        return list[0];
+    }
+
+    @Test
+    public void myRewardsListsAndPausesAReward() throws Exception {
+        backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().claimCode(userId, "WELCOME5");
+        final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
+        final View row = rewardList(hub).getChildAt(0);
+        assertEquals("$5.00 off", ((TextView) row.findViewById(R.id.title)).getText().toString());
+        final CheckBox pause = row.findViewById(R.id.checkbox);
+        pause.performClick();
+        waitFor(() -> backend.data().rewards(userId).get(0).getAsJsonObject()
+                .getAsJsonObject("reward").get("is_paused").getAsBoolean());
+    }
+}

@@ -1,0 +1,77 @@
+package com.meldelia.levelup.ui.screen.rewards.store.view;
+
+import static com.meldelia.levelup.ui.screen.rewards.hub.view.MidaTiaTabFragmentTest.shows;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+
+import state.DefaultFlowFactory;
+import state.RewardsFlow;
+
+/** A store reward's details, opened from the store tab's card: its claim button is on when the points cover it. */
+public class MidaTiaDetailActivityTest extends AppTestCase {
+
+    /** A pickup order placed with the user's token: each order earns one store point. */
+    private void placeOrder(final String token) throws Exception {
+        final String body = "{\"order\":{\"location_id\":100,\"items\":[{\"menu_item_id\":\"1002\",\"quantity\":1}]}}";
+        final Request request = new Request.Builder().url(backend.baseUrl() + "v15/order_ahead/orders")
+                .header("Authorization", "token " + token)
+                .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            org.junit.Assert.assertEquals(200, response.code());
+        }
+    }
+
+    @Test
+    public void storeRewardDetailOffersTheClaimWithEnoughPoints() throws Exception {
+        backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
+        signIn("ana@example.com", "secret123");
+        final String token = app.core.AppComponent.getInstance().getAccessTokenStore().get().getAccessToken();
+        for (int i = 0; i < 3; i++) {
+            placeOrder(token);
+        }
+        final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
+        final TabLayout tabs = hub.findViewById(R.id.tabs);
+        waitFor(() -> tabs.getTabCount() == 2);
+        tabs.getTabAt(1).select();
+        waitFor(() -> shows(hub.getWindow().getDecorView(), "Free Coffee"));
+        final RecyclerView[] list = new RecyclerView[1];
+        final View pagerList = hub.findViewById(R.id.pager);
+        waitFor(() -> (list[0] = findStoreList(pagerList)) != null && list[0].getChildCount() > 0);
+        list[0].getChildAt(0).findViewById(R.id.click).performClick();
+        final Activity detail = openNext(hub);
+        waitFor(() -> shows(detail.getWindow().getDecorView(), "Free Coffee"));
+        final com.meldelia.levelup.design.view.button.ButtonOverlay overlay = detail.findViewById(R.id.button_overlay);
+        waitFor(() -> overlay.getPrimaryButton().isEnabled());
+    }
+
+    private static RecyclerView findStoreList(final View view) {
+        if (view instanceof RecyclerView && view.getId() == R.id.reward_list && view.isShown()
+                && ((RecyclerView) view).getAdapter() != null && ((RecyclerView) view).getAdapter().getItemCount() > 0) {
+            return (RecyclerView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                final RecyclerView found = findStoreList(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
