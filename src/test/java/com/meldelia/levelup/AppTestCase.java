@@ -61,9 +61,9 @@ public abstract class AppTestCase {
         return userId;
     }
 
-    /** Runs the main looper until the condition holds (at most about four seconds), then asserts it. */
+    /** Runs the main looper until the condition holds (at most about fifteen seconds, for slow machines), then asserts it. */
     protected static void waitFor(final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }

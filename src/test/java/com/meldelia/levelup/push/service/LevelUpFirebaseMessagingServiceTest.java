@@ -20,10 +20,10 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** Push messages: a message received by the app's messaging service becomes the notification that opens its screen. */
+/** Push messages: a message received by the app's messaging service becomes the notification that opens its screen (the app runs in the foreground here). */
 public class LevelUpFirebaseMessagingServiceTest extends AppTestCase {
     @Test
-    public void anOrderMessageBecomesANotificationOpeningItsReceipt() throws Exception {
+    public void forASignedOutUserAnOrderMessageBecomesANotificationOpeningItsReceipt() throws Exception {
         final Bundle data = new Bundle();
         data.putString("message", "Your order is ready");
         data.putString("uuid", "order-1");
@@ -38,5 +38,19 @@ public class LevelUpFirebaseMessagingServiceTest extends AppTestCase {
         assertEquals(application.getString(R.string.levelup_activity_push_receipt), receipt.getAction());
         assertEquals("order-1", receipt.getStringExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID"));
         assertTrue(open(receipt) instanceof ReceiptActivity);
+    }
+
+    @Test
+    public void inTheForegroundASignedInUserIsTakenStraightToTheReceipt() throws Exception {
+        signIn("ana@example.com", "secret1");
+        final Bundle data = new Bundle();
+        data.putString("message", "Your order is ready");
+        data.putString("uuid", "order-1");
+        Robolectric.buildService(LevelUpFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(data));
+
+        assertTrue(shadowOf((NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+        final Intent started = shadowOf(application).getNextStartedActivity();
+        assertEquals(application.getString(R.string.levelup_activity_push_receipt), started.getAction());
     }
 }

@@ -1,6 +1,7 @@
 package com.meldelia.levelup.service.init.work;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import com.mparticle.MParticle;
 
@@ -15,5 +16,13 @@ public class MParticleInitializeWorkerTest extends WorkerTestCase {
         backend.data().appAttributes.put("mparticle_android_secret", "secret");
         runToSuccess(MParticleInitializeWorker.class);
         assertNotNull(MParticle.getInstance());
+    }
+
+    @Test
+    public void withoutAnApiSecretTheWorkerSucceedsWithoutStartingMParticle() throws Exception {
+        MParticle.setInstance(null);
+        backend.data().appAttributes.put("mparticle_android_api_key", "key");
+        runToSuccess(MParticleInitializeWorker.class);
+        assertNull(MParticle.getInstance());
     }
 }

@@ -1,6 +1,8 @@
 package com.meldelia.levelup.ui.screen.deliveryaddress.view.activity;
 
 import static org.junit.Assert.assertEquals;
+import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.findText;
+import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.waitForFirst;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +15,11 @@ import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.core.model.UserAddress;
 
 import java.util.Collections;
+import java.util.List;
+
+import app.order.KeyDao;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.context.GlobalContext;
 
 import org.junit.Test;
 
@@ -27,7 +34,7 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         long userId = signIn("ana@example.test", "secret-123");
         DeliveryAddressActivity adding = open(new Intent(deliveryAddress));
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
-        waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
+        waitForFirst(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
         ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
         waitFor(() -> findText(adding, "Save address") != null);
         findText(adding, "Save address").performClick();
@@ -45,17 +52,34 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         assertEquals("10010", picked.getPostalCode());
     }
 
-    static View findText(Activity activity, String text) {
-        return findText(activity.getWindow().getDecorView(), text);
+    /** A signed-out user's address is kept on the device (user_address table), each field where it belongs. */
+    @Test
+    public void signedOutSaveKeepsTheFields() throws Exception {
+        DeliveryAddressActivity adding = open(new Intent(deliveryAddress));
+        ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
+        waitForFirst(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
+        ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
+        waitFor(() -> findText(adding, "Save address") != null);
+        hinted(adding.getWindow().getDecorView(), "Delivery instructions").setText("Ring twice");
+        hinted(adding.getWindow().getDecorView(), "Business name").setText("Acme");
+        findText(adding, "Save address").performClick();
+        KeyDao keyDao = (KeyDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(KeyDao.class), null, null);
+        waitFor(() -> !keyDao.selectAll().executeAsList().isEmpty());
+        List<UserAddress> saved = keyDao.selectAll().executeAsList();
+        assertEquals("1 Madison Ave", saved.get(0).getStreetAddress());
+        assertEquals("10010", saved.get(0).getPostalCode());
+        assertEquals("NY", saved.get(0).getRegion());
+        assertEquals("Ring twice", saved.get(0).getDeliveryInstructions());
+        assertEquals("Acme", saved.get(0).getBusinessInformation());
     }
 
-    static View findText(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
+    private static TextView hinted(View view, String hint) {
+        if (view instanceof TextView && hint.contentEquals(String.valueOf(((TextView) view).getHint()))) {
+            return (TextView) view;
         }
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                TextView found = hinted(((android.view.ViewGroup) view).getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }

@@ -27,7 +27,7 @@ public class MyRewardsTabFragmentTest extends AppTestCase {
         waitFor(() -> {
             final View root = hub.findViewById(R.id.reward_list);
             list[0] = (RecyclerView) root;
-            return root != null && list[0].getChildCount() > 0;
+            return root != null && list[0].getChildCount() > 0 && list[0].getChildAt(0).findViewById(R.id.title) != null;
         });
         return list[0];
     }

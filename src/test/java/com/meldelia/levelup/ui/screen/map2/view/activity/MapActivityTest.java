@@ -1,0 +1,132 @@
+package com.meldelia.levelup.ui.screen.map2.view.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+
+import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+
+import app.checkout.CartStateSource;
+import state.DefaultFlowFactory;
+import state.LocationsFlow;
+import state.MapFlow;
+
+/** The store map: nearby stores in a list and on the map, a store's details, picking it for the cart. */
+public class MapActivityTest extends AppTestCase {
+    @Test
+    public void findStoreAndPickItForPickup() throws Exception {
+        signIn("ana@example.test", "secret-123");
+        placeDevice(application);
+        MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
+        waitForFirst(() -> findText(activity, "Madison Square") != null);
+        assertTrue(findText(activity, "0.4 mi") != null);
+
+        ((View) findText(activity, "Madison Square").getParent()).performClick();
+        waitFor(() -> findText(activity, "1 Madison Ave") != null && findText(activity, "Order") != null);
+        activity.findViewById(R.id.button3).performClick();
+        assertEquals("tel:2125550100", shadowOf(activity).getNextStartedActivity().getData().toString());
+        activity.findViewById(R.id.button1).performClick();
+        waitFor(activity::isFinishing);
+
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertEquals(100L, ((com.meldelia.levelup.core.model.Location) shadowOf(activity).getResultIntent()
+                .getParcelableExtra(MapFlow.EXTRA_LOCATION)).getId());
+        CartStateSource cart = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CartStateSource.class), null, null);
+        assertEquals(Long.valueOf(100L), cart.observeCart().blockingFirst().getCart().getConfiguration().getCartLocation().getId());
+    }
+
+    /** A cart holding another store's items is moved only after the clear-cart question is confirmed. */
+    @Test
+    public void pickingAnotherStoreAsksToClearTheCart() throws Exception {
+        signIn("ana@example.test", "secret-123");
+        placeDevice(application);
+        MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
+        com.meldelia.levelup.ui.screen.checkout.Carts.fill(100L, 1L, "Latte", 450L);
+        waitForFirst(() -> findText(activity, "Union Square") != null);
+        ((View) findText(activity, "Union Square").getParent()).performClick();
+        waitFor(() -> findText(activity, "44 Union Sq E") != null && findText(activity, "Order") != null);
+        activity.findViewById(R.id.button1).performClick();
+        waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        android.app.Dialog question = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(findText(question.getWindow().getDecorView(), "Changing the location will clear your cart.") != null);
+        assertTrue(!activity.isFinishing());
+
+        ((androidx.appcompat.app.AlertDialog) question).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(activity::isFinishing);
+        CartStateSource cart = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CartStateSource.class), null, null);
+        com.meldelia.levelup.core.model.ixletra.Cart moved = cart.observeCart().blockingFirst().getCart();
+        assertEquals(Long.valueOf(101L), moved.getConfiguration().getCartLocation().getId());
+        assertTrue(moved.getItems().isEmpty());
+    }
+
+    @Test
+    public void markAndUnmarkFavouriteStore() throws Exception {
+        long userId = signIn("ana@example.test", "secret-123");
+        placeDevice(application);
+        MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
+        waitForFirst(() -> findText(activity, "Union Square") != null);
+        ((View) findText(activity, "Union Square").getParent()).performClick();
+        waitFor(() -> activity.findViewById(R.id.favorite_checkbox) != null);
+
+        android.widget.CheckBox favourite = activity.findViewById(R.id.favorite_checkbox);
+        favourite.performClick();
+        waitFor(() -> "101".equals(backend.data().customAttribute(userId, "favorite_locations")));
+        favourite.performClick();
+        waitFor(() -> {
+            String ids = backend.data().customAttribute(userId, "favorite_locations");
+            return ids == null || ids.isEmpty();
+        });
+    }
+
+    /** Like waitFor, for a screen's first content (the app's first start in a test runs slower): up to about fifteen seconds. */
+    public static void waitForFirst(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** The device is at Madison Square, with location permission granted (the map tests' start). */
+    public static void placeDevice(android.app.Application application) {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager manager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(40.7410);
+        here.setLongitude(-73.9870);
+        here.setTime(System.currentTimeMillis());
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+    }
+
+    public static View findText(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    public static View findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
