@@ -40,8 +40,8 @@ public class MidaTiaTabFragmentTest extends AppTestCase {
         backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
         signIn("ana@example.com", "secret123");
         final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
+        waitFor(() -> hub.findViewById(R.id.tabs) != null && ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount() == 2);
         final TabLayout tabs = hub.findViewById(R.id.tabs);
-        waitFor(() -> tabs.getTabCount() == 2);
         tabs.getTabAt(1).select();
         waitFor(() -> shows(hub.getWindow().getDecorView(), "Free Coffee"));
     }
