@@ -1093,8 +1093,12 @@ public final class BackendData {
     public volatile String onlineOrderUrl;
 
     /** The app's constants; the FAQ topics and the merchant come from here. */
-    synchronized JsonObject appConstants() {
+    synchronized JsonObject appConstants(final String base) {
         final JsonObject app = new JsonObject();
+        // The app's own (browse-only) menu: the first seeded menu.
+        if (!menus.isEmpty()) {
+            app.addProperty("menu_url", base + "v15/menus/" + menus.keySet().iterator().next());
+        }
         app.addProperty("id", 1);
         app.addProperty("name", APP_NAME);
         app.addProperty("description", "Order ahead, pay and earn rewards.");

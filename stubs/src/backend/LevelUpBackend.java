@@ -338,7 +338,7 @@ public final class LevelUpBackend {
             data.completePhoneVerification(r.user, string(body, "phone"), string(body, "verification_code"));
             return new Reply(204, null);
         });
-        route("GET", "v15/apps/{api_key}", false, r -> Reply.ok(data.appConstants()));
+        route("GET", "v15/apps/{api_key}", false, r -> Reply.ok(data.appConstants(r.base)));
         route("GET", "v15/merchants/{merchant_id}/campaigns", true, r -> Reply.ok(data.campaigns(r.user, r.longParam(0))));
         route("POST", "v15/campaigns/{campaign_id}/opt_ins", true, r -> Reply.ok(data.optIn(r.user, r.longParam(0))));
         route("GET", "v15/campaigns/{campaign_id}/purchasable_progress_rewards", true,

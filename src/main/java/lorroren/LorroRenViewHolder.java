@@ -32,6 +32,9 @@ public final class LorroRenViewHolder extends BaseBindingView {
         // The binding class is resolved by reflection and inflated into the given parent.
         super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentLorroRenBinding.class)));
         this.navigationRouter = navigationRouter;
+        LevelupFragmentLorroRenBinding binding = (LevelupFragmentLorroRenBinding) this.binding;
+        binding.buttonOverlay.getPrimaryButton().setText(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_contact_support_faq_email_button);
+        binding.buttonOverlay.getSecondaryButton().setText(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_contact_support_faq_call_button);
     }
 
     @Override
@@ -63,7 +66,7 @@ public final class LorroRenViewHolder extends BaseBindingView {
 
         // Listeners are rebound on every render with the current state, so a click acts on the
         // state that was last rendered.
-        buttonOverlay.getPrimaryButton().setOnClickListener(new CardClickDispatcher(this, lorroRenViewState, 6));
-        buttonOverlay.getSecondaryButton().setOnClickListener(new ViewClickDispatcher(this, lorroRenViewState, 8));
+        buttonOverlay.getPrimaryButton().setOnClickListener(new ViewClickDispatcher(this, lorroRenViewState, 6));
+        buttonOverlay.getSecondaryButton().setOnClickListener(new CardClickDispatcher(this, lorroRenViewState, 8));
     }
 }

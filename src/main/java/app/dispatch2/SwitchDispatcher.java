@@ -210,6 +210,22 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
     @Override
     public void onChanged(Object value) {
         switch (this.kind) {
+            case 23: {
+                // The online menu (target: OnlineMenuFragment): the loading indicator and a row per
+                // menu category.
+                android.view.View view = ((androidx.fragment.app.Fragment) this.target).requireView();
+                app.mapping.model.ViewState state = (app.mapping.model.ViewState) value;
+                view.findViewById(com.gregoryscoffee.gregoryscoffee.android.app.R.id.levelup_online_menu_progress)
+                        .setVisibility(state.loading ? android.view.View.VISIBLE : android.view.View.GONE);
+                android.view.ViewGroup categories = view.findViewById(com.gregoryscoffee.gregoryscoffee.android.app.R.id.levelup_online_menu_categories);
+                categories.removeAllViews();
+                for (Object item : state.items) {
+                    android.widget.TextView row = new android.widget.TextView(view.getContext());
+                    row.setText(((com.meldelia.levelup.core.model.ixletra.MenuCategory) item).getName());
+                    categories.addView(row);
+                }
+                return;
+            }
             default:
                 throw new IllegalArgumentException("No observer for kind " + this.kind);
         }

@@ -11,7 +11,7 @@ import m2.d_2;
 public final class DomainToViewStateMapper implements ViewStateReducer {
     @Override
     public Object map(Object domainState) {
-        DomainState domainState1 = (DomainState) domainState;
+        DomainState domainState1 = DomainState.of((app.checkout.MenuViewModel.MenuResult) domainState);
         d_2.G(domainState1, "domainState");
         return new ViewState(domainState1.items, domainState1.loading);
     }

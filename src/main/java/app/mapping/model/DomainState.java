@@ -14,6 +14,14 @@ public final class DomainState {
         this.loading = loading;
     }
 
+    /** The online menu's state for a menu load's result: the menu's categories once loaded. */
+    public static DomainState of(app.checkout.MenuViewModel.MenuResult result) {
+        if (result instanceof app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) {
+            return new DomainState(new java.util.ArrayList<>(((app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) result).menu.getCategories()), false);
+        }
+        return new DomainState(java.util.Collections.emptyList(), result instanceof app.checkout.MenuViewModel.MenuResult.MenuLoadingResult);
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || other instanceof DomainState && loading == ((DomainState) other).loading && items.equals(((DomainState) other).items);

@@ -15,12 +15,15 @@ import app.click.dispatch.OrderActionClickListener;
 import dialog.AlertDialogRequest;
 import dialog.DialogEvent;
 import dialog.DialogRequest;
+import io.reactivex.disposables.Disposable;
+import review.ReviewOrderViewModel;
 import requestcode.RequestCodes;
 
 /**
  * Shows an AlertDialogRequest (found in the arguments under DialogRequest.ARGUMENT_KEY). Each
- * button sends a DialogEvent with its action to the activity's AlertDialogViewModel, where the
- * screen that asked for the dialog reads it, then closes the dialog. Cancelling sends an event
+ * button sends a DialogEvent with its action to the activity's AlertDialogViewModel (and, through
+ * it, to the activity's ReviewOrderViewModel), where the screen that asked for the dialog reads
+ * it, then closes the dialog. Cancelling sends an event
  * without an action.
  */
 public class AlertDialogFragment1 extends DialogFragment {
@@ -40,6 +43,22 @@ public class AlertDialogFragment1 extends DialogFragment {
     /** Same as {@link #getDialogViewModel}. */
     public final AlertDialogViewModel getViewModel() {
         return getDialogViewModel();
+    }
+
+    /** Hands this dialog's answers on to the activity's ReviewOrderViewModel while the dialog lives. */
+    private Disposable relay;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ReviewOrderViewModel screenEvents = new ViewModelProvider(requireActivity()).get(ReviewOrderViewModel.class);
+        relay = getDialogViewModel().events.subscribe(screenEvents::onEvent);
+    }
+
+    @Override
+    public void onDestroy() {
+        relay.dispose();
+        super.onDestroy();
     }
 
     @Override

@@ -48,4 +48,24 @@ public class FaqJobTest extends AppTestCase {
         waitFor(() -> faq.findViewById(R.id.button_overlay) != null && faq.findViewById(R.id.button_overlay).isShown());
         assertEquals("Where is my order?", ((TextView) faq.findViewById(R.id.title)).getText().toString());
     }
+
+    /** On the contact screen, "Email us" opens the mail composer about the question. */
+    @Test
+    public void contactScreenEmailsSupport() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final Activity faq = open(new Intent(application.getString(R.string.levelup_activity_faq)));
+        final RecyclerView topics = faq.findViewById(R.id.topic_list);
+        waitFor(() -> topics.getAdapter().getItemCount() == 2);
+        ListRows.click(faq, R.id.text, R.id.item_click, "Where is my order?");
+        waitFor(() -> faq.findViewById(R.id.button_overlay) != null
+                && ((ButtonOverlay) faq.findViewById(R.id.button_overlay)).getPrimaryButton().isShown());
+
+        final android.widget.Button email = ((ButtonOverlay) faq.findViewById(R.id.button_overlay)).getPrimaryButton();
+        assertEquals("Email us", email.getText().toString());
+        email.performClick();
+        final Intent sent = org.robolectric.Shadows.shadowOf(faq).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("mailto", sent.getData().getScheme());
+        assertEquals("Where is my order?", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
 }

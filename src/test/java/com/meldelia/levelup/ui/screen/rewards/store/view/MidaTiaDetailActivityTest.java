@@ -22,7 +22,10 @@ import org.junit.Test;
 import state.DefaultFlowFactory;
 import state.RewardsFlow;
 
-/** A store reward's details, opened from the store tab's card: its claim button is on when the points cover it. */
+/**
+ * A store reward's details, opened from the store tab's card: its claim button is on when the points cover it, and
+ * confirming the claim dialog buys the reward with them.
+ */
 public class MidaTiaDetailActivityTest extends AppTestCase {
 
     /** A pickup order placed with the user's token: each order earns one store point. */
@@ -37,9 +40,9 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
     }
 
     @Test
-    public void storeRewardDetailOffersTheClaimWithEnoughPoints() throws Exception {
+    public void storeRewardClaimIsConfirmedAndBought() throws Exception {
         backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
-        signIn("ana@example.com", "secret123");
+        final long userId = signIn("ana@example.com", "secret123");
         final String token = app.core.AppComponent.getInstance().getAccessTokenStore().get().getAccessToken();
         for (int i = 0; i < 3; i++) {
             placeOrder(token);
@@ -57,6 +60,14 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
         waitFor(() -> shows(detail.getWindow().getDecorView(), "Free Coffee"));
         final com.meldelia.levelup.design.view.button.ButtonOverlay overlay = detail.findViewById(R.id.button_overlay);
         waitFor(() -> overlay.getPrimaryButton().isEnabled());
+        overlay.getPrimaryButton().performClick();
+        final androidx.appcompat.app.AlertDialog[] dialog = new androidx.appcompat.app.AlertDialog[1];
+        waitFor(() -> (dialog[0] = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()) != null
+                && dialog[0].isShowing());
+        dialog[0].getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> backend.data().rewards(userId).size() == 1);
+        org.junit.Assert.assertEquals("Free Coffee", backend.data().rewards(userId).get(0).getAsJsonObject()
+                .getAsJsonObject("reward").get("title").getAsString());
     }
 
     private static RecyclerView findStoreList(final View view) {
