@@ -7,7 +7,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
 
 import navigation.NavigationRouter;
-import openstate.OpenStateInfo;
+import app.arguments.OpenStateInfo;
 import state.MapFlow;
 import ui.navigation.Router;
 

@@ -120,6 +120,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(UpsellSelection.class, new app.navigation10.MenuItemIntentFunction(this.navigationContext));
         // The browse-only online menu (P9): the activity reads the flow back as its args.
         intents.put(OnlineMenuArgs.class, flow -> IntentArgs.put(activityIntent("com.meldelia.levelup.ui.screen.onlinemenu.view.OnlineMenuActivity"), (OnlineMenuArgs) flow));
+        // The checkout's tip row (P10): the tip screen reads its TipActivityArgs back.
+        intents.put(TipActivityArgs.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.checkout.tip.view.TipActivity"));
     }
 
     /** An intent for the app's activity of that class name. */

@@ -17,7 +17,7 @@ import ui.screen.base.BaseBindingView
 
 class ReadyTimePickerViewHolder(
     inflater: LayoutInflater,
-    parent: ViewGroup,
+    parent: ViewGroup?,
 ) : BaseBindingView<ReadyTimePickerViewState, Any, LevelupFragmentReadyTimePickerBinding>(
     BindingInflater.inflate(inflater, parent, LevelupFragmentReadyTimePickerBinding::class)
 ) {

@@ -196,8 +196,8 @@ public final class DispatchingCallback implements
                 return true;
             }
             case 23: {
-                LoadFundsViewModel viewModel = (LoadFundsViewModel) this.owner;
-                LoadFundsState p2 = (LoadFundsState) it;
+                payment.AddFundsViewModel viewModel = (payment.AddFundsViewModel) this.owner;
+                domain.AddFundsDomainState p2 = (domain.AddFundsDomainState) it;
                 m2.d_2.G(viewModel, "this$0");
                 m2.d_2.G(p2, "it");
                 boolean terminal = viewModel.isTerminalState(p2);

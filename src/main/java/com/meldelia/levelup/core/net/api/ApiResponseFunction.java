@@ -132,16 +132,16 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
                 m2.d_2.G(addFundsViewModel, "this$0");
                 m2.d_2.G(submittedValue, "$submittedValue");
                 m2.d_2.G(constantsResult, "it");
-                // InProgress and Idle both map to AddFundsResult.Idle; only Error and Success give
-                // a distinct result.
+                // InProgress and Idle both map to Loading; only Error and Success give
+                // a distinct state.
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.InProgress) {
-                    return io.reactivex.Observable.just(AddFundsResult.Idle.INSTANCE);
+                    return io.reactivex.Observable.just(domain.AddFundsDomainState.Loading.INSTANCE);
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Error) {
-                    return io.reactivex.Observable.just(new AddFundsResult.Error(((AppConstantsLoader.ConstantsResult.Error) constantsResult).exception));
+                    return io.reactivex.Observable.just(new domain.AddFundsDomainState.LoadFundsError(((AppConstantsLoader.ConstantsResult.Error) constantsResult).exception));
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Idle) {
-                    return io.reactivex.Observable.just(AddFundsResult.Idle.INSTANCE);
+                    return io.reactivex.Observable.just(domain.AddFundsDomainState.Loading.INSTANCE);
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Success) {
                     // displayMerchantIds must be non-null, and the merchant to fund is taken from

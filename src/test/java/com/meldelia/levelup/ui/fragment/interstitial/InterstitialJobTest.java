@@ -32,6 +32,7 @@ public class InterstitialJobTest extends AppTestCase {
         final String uuid = placeOrder();
         final FragmentActivity receipt = open(new Intent(application, ReceiptActivity.class)
                 .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", uuid));
+        waitFor(() -> receipt.findViewById(R.id.levelup_receipt_interstitial_button) != null);
         final Button button = receipt.findViewById(R.id.levelup_receipt_interstitial_button);
         waitFor(() -> button != null && button.getVisibility() == View.VISIBLE);
         assertEquals("How was your order?", button.getText().toString());

@@ -40,8 +40,8 @@ class ReadyTimePickerBottomSheetDialogFragment : BottomSheetDialogFragment() {
         parametersOf(
             openStateInfo.openState,
             openStateInfo.openHours,
-            openStateInfo.timeZone,
-            openStateInfo.readyTime
+            openStateInfo.readyTime,
+            openStateInfo.timeZone
         )
     }
 
@@ -59,10 +59,9 @@ class ReadyTimePickerBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 binder.bindState(state)
             }
 
-            // Delivered only if the host activity implements OnReadyTimeSelectedListener;
-            // otherwise the event is silently dropped.
+            // Delivered to the parent fragment, else the host activity, that implements OnReadyTimeSelectedListener.
             viewModel.navigationEvents.observe(viewLifecycleOwner) { event ->
-                (activity as? OnReadyTimeSelectedListener)?.onReadyTimeSelected(event.isAsap, event.selectedReadyTime)
+                (parentFragment as? OnReadyTimeSelectedListener ?: activity as? OnReadyTimeSelectedListener)?.onReadyTimeSelected(event.isAsap, event.selectedReadyTime)
             }
         }
     }

@@ -66,6 +66,7 @@ public class MenuSearchActivityTest extends AppTestCase {
     @Test
     public void aQueryThatMatchesNoItemSaysSo() throws Exception {
         final MenuSearchActivity search = search("pizza");
+        waitFor(() -> search.findViewById(R.id.menu_search_header_text) != null);
         final TextView header = search.findViewById(R.id.menu_search_header_text);
         waitFor(() -> header.getVisibility() == View.VISIBLE
                 && application.getString(R.string.levelup_menu_search_no_results_header).contentEquals(header.getText()));

@@ -49,6 +49,7 @@ public class SelvoTecActivityTest extends AppTestCase {
     @Test
     public void withoutAnOrderingPageTheScreenSaysOnlineOrderingIsNotAvailable() throws Exception {
         final SelvoTecActivity activity = openWebOrdering();
+        waitFor(() -> activity.findViewById(R.id.levelup_selvo_tec_message_text) != null);
         final TextView message = activity.findViewById(R.id.levelup_selvo_tec_message_text);
         waitFor(() -> message.getText().length() > 0);
         assertEquals(application.getString(R.string.levelup_selvo_tec_no_url), message.getText().toString());
@@ -59,6 +60,7 @@ public class SelvoTecActivityTest extends AppTestCase {
     public void withoutTheLocationTheScreenShowsAnErrorAndItsRetryOpensThePageOnceAllowed() throws Exception {
         backend.data().onlineOrderUrl = "https://order.example/start?token=%@&lat=%@&lng=%@";
         final SelvoTecActivity activity = openWithoutLocationPermission();
+        waitFor(() -> activity.findViewById(R.id.levelup_selvo_tec_message_text) != null);
         final TextView message = activity.findViewById(R.id.levelup_selvo_tec_message_text);
         waitFor(() -> message.getText().length() > 0);
         assertEquals(application.getString(R.string.levelup_selvo_tec_error), message.getText().toString());

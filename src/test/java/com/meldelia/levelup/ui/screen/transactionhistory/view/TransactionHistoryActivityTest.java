@@ -28,6 +28,7 @@ public class TransactionHistoryActivityTest extends AppTestCase {
         signIn("ana@example.com", "secret1");
         placeOrder();
         final TransactionHistoryActivity activity = open(new Intent(application, TransactionHistoryActivity.class));
+        waitFor(() -> activity.findViewById(R.id.levelup_transaction_history_list) != null);
         final RecyclerView list = activity.findViewById(R.id.levelup_transaction_history_list);
         waitFor(() -> list.getChildCount() > 0);
 

@@ -9,16 +9,19 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenActivity;
 
 import org.junit.Test;
 
 import app.screen.WalletScreen;
+import payment.AddFundsViewEvent;
 import ui.NavigationViewModelsKt;
 
-/** Adding funds from the wallet's "Add funds" row. */
+/** Adding funds, opened from the wallet's "Add funds" row. */
 public class AddFundsFragmentTest extends AppTestCase {
 
+    /** The text view at or below the view that holds the text, or null. */
     static View find(final View view, final String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return view;
@@ -39,8 +42,11 @@ public class AddFundsFragmentTest extends AppTestCase {
         final PayScreenActivity host = open(new Intent().setClassName(application, PayScreenActivity.class.getName()));
         NavigationViewModelsKt.activitySharedViewModel(host, android.R.id.content).push(new WalletScreen(false, false));
         await(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Add funds") != null);
-        final View row = (View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent();
-        row.findViewById(R.id.item_click).performClick();
-        await(() -> host.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AddFundsFragment));
+        ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click).performClick();
+        await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment);
+        final AddFundsFragment fragment = (AddFundsFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        // The screen shows no amount rows before a submit (see report), so the submit goes in as the view's event.
+        fragment.viewModel.getValue().onViewEvent(new AddFundsViewEvent.SubmitAddFunds(new MonetaryValue(1000L)));
+        await(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 1000L);
     }
 }

@@ -24,6 +24,7 @@ public class CompletedOrderActivityTest extends AppTestCase {
         waitFor(processing::isFinishing);
 
         CompletedOrderActivity completed = openNext(processing);
+        waitFor(() -> completed.findViewById(R.id.levelup_completed_order_recycler_view) != null);
         androidx.recyclerview.widget.RecyclerView rows = completed.findViewById(R.id.levelup_completed_order_recycler_view);
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         TextView store = completed.findViewById(R.id.levelup_ixle_tra_completed_order_location_name);

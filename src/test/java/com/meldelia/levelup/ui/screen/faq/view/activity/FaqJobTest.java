@@ -22,6 +22,7 @@ public class FaqJobTest extends AppTestCase {
     public void feedbackOnATopicIsSentAsATicket() throws Exception {
         signIn("ana@example.com", "secret123");
         final Activity faq = open(new Intent(application.getString(R.string.levelup_activity_faq)));
+        waitFor(() -> faq.findViewById(R.id.topic_list) != null);
         final RecyclerView topics = faq.findViewById(R.id.topic_list);
         waitFor(() -> topics.getAdapter().getItemCount() == 2);
         ListRows.layOut(faq);
@@ -41,6 +42,7 @@ public class FaqJobTest extends AppTestCase {
     public void merchantTopicOpensTheContactScreen() throws Exception {
         signIn("ana@example.com", "secret123");
         final Activity faq = open(new Intent(application.getString(R.string.levelup_activity_faq)));
+        waitFor(() -> faq.findViewById(R.id.topic_list) != null);
         final RecyclerView topics = faq.findViewById(R.id.topic_list);
         waitFor(() -> topics.getAdapter().getItemCount() == 2);
         ListRows.click(faq, R.id.text, R.id.item_click, "Where is my order?");
@@ -54,6 +56,7 @@ public class FaqJobTest extends AppTestCase {
     public void contactScreenEmailsSupport() throws Exception {
         signIn("ana@example.com", "secret123");
         final Activity faq = open(new Intent(application.getString(R.string.levelup_activity_faq)));
+        waitFor(() -> faq.findViewById(R.id.topic_list) != null);
         final RecyclerView topics = faq.findViewById(R.id.topic_list);
         waitFor(() -> topics.getAdapter().getItemCount() == 2);
         ListRows.click(faq, R.id.text, R.id.item_click, "Where is my order?");

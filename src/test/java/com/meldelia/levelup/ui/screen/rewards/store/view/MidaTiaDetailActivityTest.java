@@ -48,8 +48,8 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
             placeOrder(token);
         }
         final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
+        waitFor(() -> hub.findViewById(R.id.tabs) != null && ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount() == 2);
         final TabLayout tabs = hub.findViewById(R.id.tabs);
-        waitFor(() -> tabs.getTabCount() == 2);
         tabs.getTabAt(1).select();
         waitFor(() -> shows(hub.getWindow().getDecorView(), "Free Coffee"));
         final RecyclerView[] list = new RecyclerView[1];
@@ -58,6 +58,7 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
         list[0].getChildAt(0).findViewById(R.id.click).performClick();
         final Activity detail = openNext(hub);
         waitFor(() -> shows(detail.getWindow().getDecorView(), "Free Coffee"));
+        waitFor(() -> detail.findViewById(R.id.button_overlay) != null);
         final com.meldelia.levelup.design.view.button.ButtonOverlay overlay = detail.findViewById(R.id.button_overlay);
         waitFor(() -> overlay.getPrimaryButton().isEnabled());
         overlay.getPrimaryButton().performClick();

@@ -1,0 +1,48 @@
+package com.meldelia.levelup.ui.screen.readytimepicker.view;
+
+import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.NumberPicker;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
+
+import org.junit.Test;
+
+
+/** Pick a ready time: the landing's ready-time row opens the picker, ASAP first. */
+public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
+
+    @Test
+    public void pickAReadyTime() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final Intent intent = new Intent(application.getString(R.string.levelup_activity_menu_landing));
+        intent.putExtra(MenuLandingFragment.LOCATION_ID_EXTRA, 100L);
+        final FragmentActivity landing = open(intent);
+        final View root = landing.getWindow().getDecorView();
+        waitFor(() -> findText(root, "Madison Square") != null);
+        root.findViewById(R.id.time_picker).performClick();
+        final Fragment[] picker = new Fragment[1];
+        waitFor(() -> (picker[0] = find(landing)) != null && picker[0].getView() != null);
+        final NumberPicker times = picker[0].getView().findViewById(R.id.levelup_time_picker);
+        waitFor(() -> times.getDisplayedValues() != null);
+        assertEquals("ASAP", times.getDisplayedValues()[0]);
+    }
+
+    private static Fragment find(final FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ReadyTimePickerBottomSheetDialogFragment) return f;
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof ReadyTimePickerBottomSheetDialogFragment) return c;
+            }
+        }
+        return null;
+    }
+}
