@@ -222,6 +222,7 @@ public final class BackendData {
             order.addProperty("phone", location.phone);
             order.addProperty("instructions", instructions);
             order.addProperty("ready_at", readyAt);
+            order.add("available_at", availableAt(location));
             order.add("items", items);
             order.addProperty("subtotal", subtotal);
             order.addProperty("subtotal_amount", subtotal);
@@ -250,6 +251,27 @@ public final class BackendData {
             order.addProperty("support_phone", location.phone);
             return LevelUpBackend.wrap("order", order);
         }
+    }
+
+    /**
+     * The times an order at the location can be ready at (the order's "available_at"): the next
+     * twelve quarter hours, from a quarter of an hour on, that fall in the location's opening hours.
+     */
+    static JsonArray availableAt(final Location location) {
+        final JsonArray times = new JsonArray();
+        final Calendar slot = Calendar.getInstance(TimeZone.getTimeZone(location.timeZone));
+        slot.add(Calendar.MINUTE, 15);
+        slot.set(Calendar.MINUTE, (slot.get(Calendar.MINUTE) + 14) / 15 * 15);
+        slot.set(Calendar.SECOND, 0);
+        slot.set(Calendar.MILLISECOND, 0);
+        for (int tries = 0; times.size() < 12 && tries < 4 * 24 * 7; tries++) {
+            final int hour = slot.get(Calendar.HOUR_OF_DAY);
+            if (hour >= location.opensAtHour && hour < location.closesAtHour) {
+                times.add(LevelUpBackend.iso(slot.getTime()));
+            }
+            slot.add(Calendar.MINUTE, 15);
+        }
+        return times;
     }
 
     // ------------------------------------------------------------------ seed
@@ -293,6 +315,37 @@ public final class BackendData {
         claimCodes.put("COFFEE2", 200L);
     }
 
+    /**
+     * The option groups of the milk drinks: one milk, required (whole milk by default), and up to
+     * two extra shots.
+     */
+    private static JsonArray milkDrinkOptionGroups() {
+        final Object[][] groups = {
+            {1L, "Milk", 1, 1, new Object[][]{{3L, "Whole Milk", 0L, true}, {2L, "Oat Milk", 60L, false}}},
+            {2L, "Extras", 0, 2, new Object[][]{{1L, "Extra Shot", 75L, false}}},
+        };
+        final JsonArray list = new JsonArray();
+        for (final Object[] group : groups) {
+            final JsonObject json = new JsonObject();
+            json.addProperty("id", (Long) group[0]);
+            json.addProperty("name", (String) group[1]);
+            json.addProperty("minimum_selection_count", (Integer) group[2]);
+            json.addProperty("maximum_selection_count", (Integer) group[3]);
+            final JsonArray options = new JsonArray();
+            for (final Object[] option : (Object[][]) group[4]) {
+                final JsonObject optionJson = new JsonObject();
+                optionJson.addProperty("id", (Long) option[0]);
+                optionJson.addProperty("name", (String) option[1]);
+                optionJson.addProperty("price_amount", (Long) option[2]);
+                optionJson.addProperty("is_default", (Boolean) option[3]);
+                options.add(optionJson);
+            }
+            json.add("options", options);
+            list.add(json);
+        }
+        return list;
+    }
+
     private void seedMenu(final long menuId) {
         final Object[][] categories = {
             {10L, "Coffee", new Object[][]{{1001L, "Drip Coffee", 275L}, {1002L, "Latte", 450L}, {1003L, "Cappuccino", 425L}, {1004L, "Cold Brew", 395L}}},
@@ -313,6 +366,9 @@ public final class BackendData {
                 itemJson.addProperty("name", (String) item[1]);
                 itemJson.addProperty("price_amount", (Long) item[2]);
                 itemJson.addProperty("price_with_defaults_amount", (Long) item[2]);
+                if ((Long) item[0] == 1002L || (Long) item[0] == 1003L) {
+                    itemJson.add("option_groups", milkDrinkOptionGroups());
+                }
                 items.add(itemJson);
                 prices.put(String.valueOf(item[0]), (Long) item[2]);
                 names.put(String.valueOf(item[0]), (String) item[1]);
@@ -325,6 +381,8 @@ public final class BackendData {
         names.put("option:1", "Extra Shot");
         prices.put("option:2", 60L);
         names.put("option:2", "Oat Milk");
+        prices.put("option:3", 0L);
+        names.put("option:3", "Whole Milk");
         final JsonObject menu = new JsonObject();
         menu.addProperty("id", menuId);
         menu.add("categories", categoryList);
@@ -1178,6 +1236,7 @@ public final class BackendData {
                 json.addProperty("required_spend_amount", SPEND_GOAL);
                 break;
             case "visit_based_loyalty_v1":
+                json.addProperty("earn_amount", 100);
                 json.addProperty("progress_visit_count", visits % VISIT_GOAL);
                 json.addProperty("required_visit_count", VISIT_GOAL);
                 break;
@@ -1190,6 +1249,7 @@ public final class BackendData {
                     final JsonObject goal = new JsonObject();
                     goal.addProperty("id", i + 1);
                     goal.addProperty("concept_type", names[i]);
+                    goal.addProperty("concept_modifier", names[i] + " member");
                     goal.addProperty("required_spend_amount", tiers[i]);
                     goal.addProperty("accomplished", spent >= tiers[i]);
                     goals.add(goal);
@@ -1206,6 +1266,7 @@ public final class BackendData {
                     final JsonObject goal = new JsonObject();
                     goal.addProperty("id", i + 1);
                     goal.addProperty("concept_type", names[i]);
+                    goal.addProperty("concept_modifier", names[i] + " member");
                     goal.addProperty("required_visit_count", tiers[i]);
                     goal.addProperty("accomplished", visits >= tiers[i]);
                     goals.add(goal);
@@ -1244,11 +1305,19 @@ public final class BackendData {
         return LevelUpBackend.wrap("campaign", campaign);
     }
 
-    /** After an order the user is asked for feedback, until they have given it. */
+    /**
+     * The merchant's offer shown after an order (an interstitial of type claim, share or url, as the
+     * API gives it), or null: then the user is asked for feedback.
+     */
+    public volatile JsonObject offerInterstitial;
+
+    /** After an order the merchant's offer is shown, else the user is asked for feedback, until they have given it. */
     synchronized JsonObject interstitial(final User user, final String uuid) throws ApiError {
         final PlacedOrder order = order(user, uuid);
         final JsonObject interstitial = new JsonObject();
-        if (order.feedback == null) {
+        if (offerInterstitial != null) {
+            return LevelUpBackend.wrap("interstitial", offerInterstitial.deepCopy());
+        } else if (order.feedback == null) {
             interstitial.addProperty("type", "feedback");
             interstitial.addProperty("title", "How was your order?");
             interstitial.addProperty("callout_text", "Tell us about " + order.location.name);
@@ -1491,6 +1560,18 @@ public final class BackendData {
 
     public synchronized int orderCount() {
         return orders.size();
+    }
+
+    /** Places a pickup order of one menu item for the user, as the app's checkout would; returns its uuid. */
+    public synchronized String placeOrder(final long userId, final long locationId, final long menuItemId) throws ApiError {
+        final JsonObject body = new JsonObject();
+        body.addProperty("location_id", locationId);
+        final JsonObject item = new JsonObject();
+        item.addProperty("menu_item_id", String.valueOf(menuItemId));
+        final JsonArray items = new JsonArray();
+        items.add(item);
+        body.add("items", items);
+        return placeOrder(users.get(userId), body).uuid;
     }
 
     /** Sets the user's custom attribute (favorite_locations: the favourite stores' ids, comma-separated). */

@@ -2,7 +2,7 @@
 // and font scale read once from the resources.
 package density;
 
-public final class DensityValues implements ScreenDensity {
+public final class DensityValues implements ScreenDensity, e2.b_2 {
     private final float density;
     private final float fontScale;
 

@@ -17,6 +17,8 @@ public final class n_2$a implements Function0<a_2> {
         public e2.b_2 density;
         public e2.j_2 layoutDirection;
         public b2_2 viewConfiguration;
+        /** The modifier the node is laid out and drawn with. */
+        public t0.f modifier = t0.f.a_2.a;
 
         @Override
         public void setMeasurePolicy(k1.r_2 measurePolicy) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class b_2 implements a_2 {
+public class b_2 implements a_2 {
     public final int key;
     public final boolean tracked;
     private final Object block;

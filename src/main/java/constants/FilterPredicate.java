@@ -3,7 +3,7 @@ package constants;
 import io.reactivex.functions.Predicate;
 
 import app.dispatch3.AutoReloadIntent;
-import domain.AddFundsDomainState;
+import app.dispatch3.LoadFundsState;
 import payment.AddFundsViewModel;
 
 /**
@@ -24,7 +24,7 @@ public final class FilterPredicate implements Predicate<Object> {
     public boolean test(Object it) {
         switch (this.kind) {
             case 23:
-                return ((AddFundsViewModel) this.owner).isTerminalState((AddFundsDomainState) it);
+                return ((AddFundsViewModel) this.owner).isTerminalState((LoadFundsState) it);
             case 24:
                 return it instanceof AutoReloadIntent.Error
                         || it instanceof AutoReloadIntent.ShowConfirmationDialog

@@ -856,7 +856,7 @@ public final class ActionDispatcher
                 m2.d_2.G(fragment, "this$0");
                 DialogAction action = event.action;
                 // Only Confirm triggers a redeem.
-                if (action != null && action instanceof RewardsDialogAction.Confirm) {
+                if (action != null && action instanceof velnoria.DialogResult.Confirmed) {
                     ((RewardsDetailViewModel) fragment.viewModel.getValue()).sendEvent(RewardsDetailEvent.Redeem.INSTANCE);
                 }
 

@@ -2,6 +2,8 @@ package domain;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
+import app.dispatch3.LoadFundsState;
+
 import io.reactivex.Observable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
@@ -16,7 +18,7 @@ import payment.AutoReloadViewModel;
 
 /**
  * The wallet view models' event steps, by kind: 1 turns the add-funds (amount, event) pair into
- * domain states, 3 folds an add-funds event into that pair, 4 folds an auto-reload event into the
+ * domain states (LoadFundsState), 3 folds an add-funds event into that pair, 4 folds an auto-reload event into the
  * auto-reload accumulator.
  */
 public final class DomainStateFunction implements Function, BiFunction {
@@ -38,14 +40,18 @@ public final class DomainStateFunction implements Function, BiFunction {
                 MonetaryValue amount = (MonetaryValue) pair.getFirst();
                 Object event = pair.getSecond();
                 // A submit adds its amount; a retry adds the last amount again. Picking an amount
-                // only keeps it in the pair, and the start has nothing to load.
+                // shows it on the button (UpdateAddFundsText); the start (or a retry before any
+                // amount) shows the amounts (Idle).
                 if (event instanceof AddFundsViewEvent.SubmitAddFunds) {
                     return viewModel.getMerchantId(((AddFundsViewEvent.SubmitAddFunds) event).value);
                 }
                 if (event instanceof AddFundsViewEvent.Retry && amount != null) {
                     return viewModel.getMerchantId(amount);
                 }
-                return Observable.empty();
+                if (event instanceof AddFundsViewEvent.ValueSelected && amount != null) {
+                    return Observable.just(new LoadFundsState.UpdateAddFundsText(amount));
+                }
+                return Observable.just(LoadFundsState.Idle.instance);
             }
             default:
                 throw new IllegalStateException("DomainStateFunction kind " + this.kind + " is not a function");

@@ -160,4 +160,20 @@ public final class d_2 {
     public static o0.a_2 M(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new o0.b_2(key, true, block);
     }
+
+    /** Compose's background(modifier, color, shape): the content drawn over color in shape. */
+    public static t0.f A(t0.f modifier, long color, y0.h0_2 shape) {
+        return modifier.D(new Background(color, shape));
+    }
+
+    /** A background colour drawn in a shape behind the content. */
+    public static final class Background implements t0.f {
+        public final long color;
+        public final y0.h0_2 shape;
+
+        public Background(long color, y0.h0_2 shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package menuitem;
 
 /**
- * Rows of the menu-item screen's card list: an option group's header and an option item with its
- * quantity limit.
+ * Rows of the menu-item screen's card list: an option group's header, an option item with its
+ * quantity limit, and the item's own quantity.
  */
 public abstract class ListState implements app.adapter.ViewTyped {
     private ListState() {
@@ -54,6 +54,35 @@ public abstract class ListState implements app.adapter.ViewTyped {
         public String toString() {
             return "ItemState(itemId=" + itemId + ", name=" + name + ", quantity=" + quantity + ", maxCount="
                     + maxCount + ')';
+        }
+    }
+
+    /** The quantity of the item itself (at least 1), shown by menu3.ItemViewHolder (view type 10). */
+    public static final class Quantity extends ListState {
+        public final int quantity;
+
+        public Quantity(int quantity) {
+            this.quantity = quantity;
+        }
+
+        @Override
+        public int getViewType() {
+            return 10;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Quantity && ((Quantity) o).quantity == quantity;
+        }
+
+        @Override
+        public int hashCode() {
+            return quantity;
+        }
+
+        @Override
+        public String toString() {
+            return "Quantity(quantity=" + quantity + ')';
         }
     }
 }

@@ -52,7 +52,7 @@ public final class NavigationEventHandler implements NavigationRouter {
         if (navigationEvent instanceof NavigationEvent.ArrayOrderPicker) {
             this.navigator.showDialog(((NavigationEvent.ArrayOrderPicker) navigationEvent).dialog);
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.OpenHome.INSTANCE)) {
-            this.navigator.startFlowForResult(HomeFlow.INSTANCE, null);
+            this.navigator.startFlowForResult(state.ComposeShowcaseFlow.INSTANCE, null);
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.OpenOrders.INSTANCE)) {
             // Mask 2 leaves the second argument of navigateTo to its default, so the null passed
             // in that position is unused.

@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 import app.checkout.AppConstantsLoader;
 import constants.FilterPredicate;
 
-import domain.AddFundsDomainState;
+import app.dispatch3.LoadFundsState;
 import app.dispatch3.AddFundsUseCase;
 import domain.DomainStateFunction;
 
@@ -54,7 +54,7 @@ public final class AddFundsViewModel extends LifecycleViewModel {
      */
     public final FundsRepository fundsRepository;
 
-    public AddFundsViewModel(AddFundsUseCase addFundsUseCase, AppConstantsLoader cachedAppConstantsUseCase, NavigationReducer<AddFundsDomainState, AddFundsNavigationEvent> navigationReducer, ViewStateReducer<AddFundsDomainState, AddFundsViewState> viewStateReducer) {
+    public AddFundsViewModel(AddFundsUseCase addFundsUseCase, AppConstantsLoader cachedAppConstantsUseCase, NavigationReducer<LoadFundsState, AddFundsNavigationEvent> navigationReducer, ViewStateReducer<LoadFundsState, AddFundsViewState> viewStateReducer) {
         Intrinsics.checkNotNullParameter(addFundsUseCase, "addFundsUseCase");
         Intrinsics.checkNotNullParameter(cachedAppConstantsUseCase, "cachedAppConstantsUseCase");
         Intrinsics.checkNotNullParameter(navigationReducer, "navigationReducer");
@@ -87,7 +87,7 @@ public final class AddFundsViewModel extends LifecycleViewModel {
      * Reloads the app constants and, for each distinct constants value, moves to a new stream
      * built for the given monetary value.
      */
-    public final Observable<AddFundsDomainState> getMerchantId(MonetaryValue value) {
+    public final Observable<LoadFundsState> getMerchantId(MonetaryValue value) {
         return this.cachedAppConstantsUseCase.loadConstants().distinctUntilChanged().switchMap(new ApiResponseFunction(this, value, 4));
     }
 
@@ -95,17 +95,17 @@ public final class AddFundsViewModel extends LifecycleViewModel {
      * Maps each use-case result to a stream of domain states; any result type not listed here
      * throws.
      */
-    public final Observable<AddFundsDomainState> toDomainState(AddFundsUseCase.AddFundsResult result, MonetaryValue value) {
+    public final Observable<LoadFundsState> toDomainState(AddFundsUseCase.AddFundsResult result, MonetaryValue value) {
         Observable aVar;
         if (result instanceof AddFundsUseCase.AddFundsResult.Completed) {
-            aVar = Observable.just(AddFundsDomainState.Loading.INSTANCE);
+            aVar = Observable.just(LoadFundsState.Dismissed.instance);
             Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState.Loading)");
         } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Loading.INSTANCE)) {
-            aVar = Observable.just(new AddFundsDomainState.LoadFundsSuccess(value));
+            aVar = Observable.just(new LoadFundsState.LoadFundsSuccess(value));
             Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState\u2026sSuccess(submittedValue))");
         } else if (result instanceof AddFundsUseCase.AddFundsResult.Error) {
             // The result's exception is passed into the error state as is.
-            aVar = Observable.just(new AddFundsDomainState.LoadFundsError(((AddFundsUseCase.AddFundsResult.Error) result).exception));
+            aVar = Observable.just(new LoadFundsState.LoadFundsError(((AddFundsUseCase.AddFundsResult.Error) result).exception));
             Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState\u2026sError(result.exception))");
         } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Cancelled.INSTANCE)) {
             // A cancelled result starts again from the constants lookup instead of emitting a
@@ -113,7 +113,7 @@ public final class AddFundsViewModel extends LifecycleViewModel {
             aVar = getMerchantId(value);
             Intrinsics.checkNotNullExpressionValue(aVar, "getMerchantId(submittedValue)");
         } else if (Intrinsics.areEqual(result, AddFundsUseCase.AddFundsResult.Idle.INSTANCE)) {
-            aVar = Observable.just(AddFundsDomainState.NoPaymentMethod.INSTANCE);
+            aVar = Observable.just(LoadFundsState.Loading.instance);
             Intrinsics.checkNotNullExpressionValue(aVar, "just(AddFundsDomainState.NoPaymentMethod)");
         } else {
             // A new AddFundsResult subtype needs a branch here, or this throws at runtime.
@@ -126,12 +126,12 @@ public final class AddFundsViewModel extends LifecycleViewModel {
      * Success, error, no payment method and finished count as terminal. Loading and every other
      * state do not.
      */
-    public final boolean isTerminalState(AddFundsDomainState state) {
-        return (state instanceof AddFundsDomainState.LoadFundsSuccess) || (state instanceof AddFundsDomainState.LoadFundsError) || (state instanceof AddFundsDomainState.NoPaymentMethod) || (state instanceof AddFundsDomainState.Finished);
+    public final boolean isTerminalState(LoadFundsState state) {
+        return (state instanceof LoadFundsState.LoadFundsSuccess) || (state instanceof LoadFundsState.LoadFundsError) || (state instanceof LoadFundsState.Loading) || (state instanceof LoadFundsState.Reset);
     }
 
     /** Adds the given amount: looks up the merchant in the app constants and buys the value there. */
-    public final Observable<AddFundsDomainState> addFunds(MonetaryValue amount) {
+    public final Observable<LoadFundsState> addFunds(MonetaryValue amount) {
         return getMerchantId(amount);
     }
 

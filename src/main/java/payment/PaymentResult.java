@@ -9,6 +9,9 @@ import com.meldelia.levelup.core.model.MonetaryValue;
  * The result of the tip screen: the tip the user chose, handed back to the payment screen.
  */
 public final class PaymentResult implements result.ActivityResult {
+    /** The request code the review order starts the tip screen with. */
+    public static final int REQUEST_CODE = requestcode.RequestCodes.next();
+
     public static final Parcelable.Creator<PaymentResult> CREATOR = new Parcelable.Creator<PaymentResult>() {
         @Override
         public PaymentResult createFromParcel(Parcel parcel) {

@@ -2,7 +2,7 @@ package payment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import domain.AddFundsDomainState;
+import app.dispatch3.LoadFundsState;
 import app.dispatch3.AutoReloadIntent;
 
 import functions.MapFunction;
@@ -33,7 +33,7 @@ public final class ReducerFunction implements MapFunction {
         switch (this.index) {
             case 0: {
                 ViewStateReducer viewStateReducer = this.viewStateReducer;
-                AddFundsDomainState state = (AddFundsDomainState) obj;
+                LoadFundsState state = (LoadFundsState) obj;
                 // The reducer is checked on every call, so a null reducer fails only when the
                 // first item arrives, not at construction.
                 Intrinsics.checkNotNullParameter(viewStateReducer, "$viewStateReducer");

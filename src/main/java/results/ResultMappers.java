@@ -20,6 +20,7 @@ public final class ResultMappers implements Function<GiftCardRepository.Result, 
         if (result instanceof GiftCardRepository.Result.Error) {
             return new AddFundsUseCase.AddFundsResult.Error(((GiftCardRepository.Result.Error) result).exception);
         }
-        return AddFundsUseCase.AddFundsResult.Completed.instance;
+        // The result the view model turns into LoadFundsSuccess (AddFundsViewModel.toDomainState).
+        return AddFundsUseCase.AddFundsResult.Loading.instance;
     }
 }

@@ -48,6 +48,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         // design showcase row opens the showcase with views.
         intents.put(SwitchEnvironmentFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_garne_mex));
         intents.put(DesignShowcaseFlow.class, flow -> activityIntent("com.meldelia.levelup.design.showcase.view.TaldaZoActivity"));
+        // Its compose showcase row opens the showcase with Compose.
+        intents.put(ComposeShowcaseFlow.class, flow -> activityIntent("com.meldelia.levelup.design.showcase.compose.view.ElreRenActivity"));
         // The in-app web page; it reads its WebViewArgs back from the intent.
         intents.put(WebViewArgs.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.WebViewActivity"));
         intents.put(FaqTarget.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_faq));
@@ -82,6 +84,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         // Screens declared by their class name; the package is set so the flow rides along.
         intents.put(RewardsFlow.class, flow -> activityIntent(REWARDS_HUB_ACTIVITY));
         intents.put(RewardsListFlow.class, flow -> activityIntent(REWARDS_HUB_ACTIVITY));
+        // A reward of My rewards (P7): its detail, where it is paused or given to a friend.
+        intents.put(RewardDetailsFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.rewards.view.RewardsAvailableDetailActivity"));
         intents.put(MidaTiaDetailDestination.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.rewards.store.view.MidaTiaDetailActivity"));
         intents.put(PromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
         intents.put(AddPromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
@@ -122,6 +126,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(OnlineMenuArgs.class, flow -> IntentArgs.put(activityIntent("com.meldelia.levelup.ui.screen.onlinemenu.view.OnlineMenuActivity"), (OnlineMenuArgs) flow));
         // The checkout's tip row (P10): the tip screen reads its TipActivityArgs back.
         intents.put(TipActivityArgs.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.checkout.tip.view.TipActivity"));
+        // The order confirmation's receipt link (P10): the receipt screen reads its ReceiptArgs back.
+        intents.put(ReceiptArgs.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.completedorder.receipt.view.OrderConfirmationReceiptActivity"));
     }
 
     /** An intent for the app's activity of that class name. */

@@ -59,4 +59,15 @@ public final class Intrinsics {
     public static void checkParameterIsNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(value, name);
     }
+
+    /** Compose's composableLambdaInstance: a composable lambda made once, outside any composition. */
+    public static composition.ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
+        return new composition.ComposableLambda(key, tracked, block);
+    }
+
+    /** Compose's composableLambda: the composable lambda of block, in composer's composition. */
+    public static composition.ComposableLambda composableLambda(androidx.compose.runtime.Composer composer, int key,
+            Object block) {
+        return new composition.ComposableLambda(key, true, block);
+    }
 }

@@ -36,6 +36,17 @@ public final class CombineFunction implements io.reactivex.functions.Function<Ob
                                 useCase.cachedUserUseCase.observeUser(), Pair::new)
                         .switchMap(new app.checkout.StateMapper(useCase, second, 2));
             }
+            case 3: {
+                // A reward's transfer (first: RewardPauseMapper, second: the reward): the link the
+                // backend made for the friend, or the error.
+                com.meldelia.levelup.core.model.Reward reward = (com.meldelia.levelup.core.model.Reward) second;
+                if (value instanceof app.data.RewardsRepository.RewardResult.Success) {
+                    return new app.reward.transfer.RewardPauseMapper.TransferState.TransferSuccess(reward,
+                            (String) ((app.data.RewardsRepository.RewardResult.Success<?>) value).value);
+                }
+                return new app.reward.transfer.RewardPauseMapper.TransferState.TransferError(
+                        ((app.data.RewardsRepository.RewardResult.Error<?>) value).exception, reward);
+            }
             default:
                 throw new IllegalStateException("CombineFunction kind " + kind);
         }

@@ -1865,6 +1865,11 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     return dimensionResourceInDp(i, (ComposerScope) composer);
   }
 
+  /** padding(all) on a t0.f modifier. */
+  public static t0.f Y(t0.f modifier, float all) {
+    return modifier.D(t0.f.wrap(new padding.EdgePaddingModifier(all, all, all, all)));
+  }
+
   /** padding(horizontal, vertical) on a t0.f modifier. */
   public static t0.f Z(t0.f modifier, float horizontal, float vertical) {
     return modifier.D(t0.f.wrap(new padding.EdgePaddingModifier(horizontal, vertical, horizontal, vertical)));

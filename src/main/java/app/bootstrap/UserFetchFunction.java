@@ -9,8 +9,8 @@ import rx.functions.Func1;
 
 /**
  * The app bootstrap's user steps (RxJava 1); {@code kind} picks the body. Kind 7: the user fetched
- * from the API is kept as the signed-in user before it goes on, so the screens opened after the
- * bootstrap read the fresh user.
+ * from the API is kept as the signed-in user (the app's user table and the repository's copy)
+ * before it goes on, so the screens and workers after the bootstrap read the fresh user.
  */
 public final class UserFetchFunction implements Func1<Object, Observable<?>> {
     public final Object target;
@@ -28,10 +28,10 @@ public final class UserFetchFunction implements Func1<Object, Observable<?>> {
                 AppBootstrap bootstrap = (AppBootstrap) target;
                 User user = (User) value;
                 m2.d_2.G(user, "user");
-                return Observable.fromCallable(() -> {
-                    bootstrap.userRepository.saveUser(user);
-                    return user;
-                });
+                // Kept in the app's user table (LocationUserCallable kind 1, which the session and
+                // identity steps read) and in the repository's copy.
+                return Observable.fromCallable(new app.data.LocationUserCallable(user, 1))
+                        .doOnNext(saved -> bootstrap.userRepository.saveUser(user));
             }
             default:
                 throw new IllegalArgumentException("UserFetchFunction kind " + kind);

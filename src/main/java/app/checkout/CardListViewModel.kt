@@ -178,6 +178,9 @@ open class CardListViewModel(
         data class Success(override val cardList: List<CreditCard>, private val fromPromote: Boolean = false) : CardListResult(cardList) {
             /** The cards, as a field for Java callers. */
             @JvmField val cardList3: List<CreditCard> = cardList
+
+            /** Whether the cards were reloaded after a promote (the picker's change is done). */
+            fun afterPromote(): Boolean = fromPromote
         }
         data class DeleteSuccess(@JvmField val cardDeleted: CreditCard, override val cardList: List<CreditCard>) : CardListResult(cardList) {
             /** The cards left, as a field for Java callers. */

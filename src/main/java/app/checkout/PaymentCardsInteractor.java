@@ -12,6 +12,29 @@ public final class PaymentCardsInteractor {
     /** The outcome of loading or changing the user's payment cards. */
     public abstract static class PaymentResult {
 
+        /**
+         * The card list's result as the picker reads it (CheckoutLambdas): loading or updating is
+         * InProgress, loaded cards Loaded, cards reloaded after a promote a completed Updated,
+         * after a delete an Updated with the cards left, and the failures RefreshFailed and
+         * UpdateFailed.
+         */
+        public static PaymentResult of(CardListViewModel.CardListResult result) {
+            if (result instanceof CardListViewModel.CardListResult.Success) {
+                CardListViewModel.CardListResult.Success success = (CardListViewModel.CardListResult.Success) result;
+                return success.afterPromote() ? new Updated(success.cardList3, true) : new Loaded(success.cardList3);
+            }
+            if (result instanceof CardListViewModel.CardListResult.DeleteSuccess) {
+                return new Updated(((CardListViewModel.CardListResult.DeleteSuccess) result).cardList2, false);
+            }
+            if (result instanceof CardListViewModel.CardListResult.UpdateError) {
+                return new UpdateFailed(((CardListViewModel.CardListResult.UpdateError) result).exception);
+            }
+            if (result instanceof CardListViewModel.CardListResult.RefreshError) {
+                return new RefreshFailed(((CardListViewModel.CardListResult.RefreshError) result).exception);
+            }
+            return InProgress.INSTANCE;
+        }
+
         /** A load or change is running. */
         public static final class InProgress extends PaymentResult {
             public static final InProgress INSTANCE = new InProgress();

@@ -65,6 +65,7 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.checkout.SuggestedOrderCartWriter::class, SessionStoreFactory.INSTANCE)
         module.declare(app.checkout.OrdersPageLoader::class, SingleDependencyFactory.instance)
         module.declare(orders.UserAddressActions::class, UserAddressActionsFactory.INSTANCE)
+        module.declare(orders.CompletionActions::class, PresenterFactory2.INSTANCE)
         module.declare(campaign.CampaignInitializer::class, ScreenPresenterFactory.INSTANCE)
         module.declare(app.mapping.MenuRepository::class, ReviewRepositoryFactory.INSTANCE)
         module.declare(app.navigation10.DialogFragmentResolver::class, SimpleFactory.instance)

@@ -176,6 +176,15 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
     @Override
     public void accept(Object value) {
         switch (this.kind) {
+            case 16: {
+                // The loyalty details (ui.loyalty.RewardsViewModel): once the campaign shows, the
+                // user has seen the rewards (the badge counts the rewards newer than that).
+                ui.loyalty.RewardsViewModel viewModel = (ui.loyalty.RewardsViewModel) this.target;
+                if (value instanceof rewards.state.RewardsState.Success) {
+                    viewModel.disposables.add(viewModel.rewardsHelper.loadRewards().subscribe());
+                }
+                return;
+            }
             default:
                 throw new IllegalArgumentException("No consumer for kind " + this.kind);
         }
@@ -186,9 +195,15 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
     public boolean test(Object value) {
         switch (this.kind) {
             case 13:
-                // ReviewOrderViewModel's cart branch (target: its CartUpdater) reloads the cart on
-                // the screen's refresh event, the one view event it has.
-                return value instanceof revieworder.ReviewOrderViewEvent.Refresh;
+                // ReviewOrderViewModel's cart branch (target: its CartUpdater): the actions that
+                // change the cart or its settings, the ones FunctionDispatcher kind 14 processes
+                // (clearing, removing a line, a configuration change, a ready time, a dollar tip).
+                return value instanceof revieworder.ReviewOrderAction.Clear
+                        || value instanceof revieworder.ReviewOrderAction.RemoveItemAction
+                        || value instanceof revieworder.ReviewOrderAction.ChangeConfigAction
+                        || value instanceof revieworder.ReviewOrderAction.ReadyTimeAction
+                        || value instanceof revieworder.ReviewOrderAction.MonetaryValueAction
+                        || value instanceof revieworder.ReviewOrderAction.ManualAction;
             default:
                 throw new IllegalArgumentException("No predicate for kind " + this.kind);
         }
@@ -367,6 +382,14 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
                 Intrinsics.checkNotNullParameter((ServiceInitializeWorker) this.target, "this$0");
                 Intrinsics.checkNotNullParameter((FeatureFlagsMapper.FeatureFlags) value, "it");
                 return Unit.INSTANCE;
+            }
+            case 8: {
+                // CompletedOrderRecorder.completeOrderDelivery: the completed order is stored as the
+                // most recent one (the home feed's recent order card reads it).
+                app.data.RecentOrderRepository repository =
+                        ((app.delivery2.CompletedOrderRecorder) this.target).recentlyCompletedOrderLocalRepository;
+                return io.reactivex.Completable.fromCallable(new app.data.OrderUpdateCallable(repository, value, 0))
+                        .subscribeOn(repository.schedulers.io());
             }
             default:
                 throw new IllegalArgumentException("No body for kind " + this.kind);

@@ -232,8 +232,25 @@ public final class ActionDispatcher implements Function<Object, Object>, BiFunct
             io.reactivex.functions.Function<Object, Object> update = new app.taldazo.RxFunctionDispatcher(this.target, 14);
             return upstream.switchMap(action -> (ObservableSource<Object>) update.apply(action));
         }
+        if (this.kind == 3) {
+            // Kind 3 (a reward's detail, StreamMapper kind 8): each pause or transfer of the reward
+            // runs at the backend (RxFunctionDispatcher's RewardPauseMapper kind, its last).
+            io.reactivex.functions.Function<Object, Object> run = new app.taldazo.RxFunctionDispatcher(this.target, 29);
+            return upstream.switchMap(action -> (ObservableSource<Object>) run.apply(action));
+        }
         if (this.kind != 0) {
             throw unknownKind();
+        }
+        if (this.target instanceof orders.CompletionActions) {
+            // Kind 0 for the completed order's view model (RxLambda kind 10, an order known by its
+            // URL): each action reads the order at its URL; pending until it answers.
+            orders.CompletionActions actions = (orders.CompletionActions) this.target;
+            return upstream.switchMap(action -> actions.ordersRepository.ordersApi
+                    .completedOrder(((orders.CompletionActions.CompletionAction) action).completionUrl)
+                    .<Object>map(order -> new orders.CompletionActions.CompletionResult.CompletionSuccess(order))
+                    .onErrorReturn(error -> new orders.CompletionActions.CompletionResult.CompletionError(error))
+                    .toObservable()
+                    .startWith(orders.CompletionActions.CompletionResult.CompletionPending.instance));
         }
         cart.checkout.CompletedOrderUseCase useCase = (cart.checkout.CompletedOrderUseCase) this.target;
         return upstream.switchMap(action -> useCase.completedOrderRepository

@@ -46,6 +46,9 @@ public final class FragmentScreenFactory
     // The order being placed (OrderProcessingActivity's first screen) and the custom tip.
     this.fragments.put(OrderProcessingScreen.class, screen -> new com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingFragment());
     this.fragments.put(TipScreen.class, app.navigation10.TipFragmentFactory.INSTANCE);
+    // The order confirmation's receipt and its help (support) screen.
+    this.fragments.put(OrderConfirmationReceiptScreen.class, screen -> new com.meldelia.levelup.ui.screen.completedorder.receipt.view.OrderConfirmationReceiptFragment());
+    this.fragments.put(OrderConfirmationSupportScreen.class, screen -> new com.meldelia.levelup.ui.screen.completedorder.support.view.OrderConfirmationSupportFragment());
     // Payments, wallet and QR pay (P11): payment methods, the wallet with its add-funds and
     // auto-reload steps, the QR code (QRCodeActivity's first screen) and the pay screen.
     this.fragments.put(PaymentInfoScreen.class, screen -> new com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoFragment());

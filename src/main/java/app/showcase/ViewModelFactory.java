@@ -34,7 +34,7 @@ public final class ViewModelFactory extends Lambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(binderScope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        ElreRenModuleList.Marker marker = ElreRenModuleList.INSTANCE;
+        ElreRenModuleList.Companion companion = ElreRenModuleList.Companion;
         // The lookup uses reducerKey, the same qualifier ViewStateReducer is registered under in
         // ShowcaseModule. Another key or null would not match that registration.
         return new ElreRenViewModel((StateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(StateReducer.class), ElreRenModuleList.reducerKey, null));

@@ -20,7 +20,7 @@ public final class PaddingModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         f modifier = (f) o;
-        g_2 composer = (g_2) o1;
+        Composer composer = (Composer) o1;
         j_2.j((Number) o2, modifier, "$this$composed", composer, -1570255636);
         // margin_0 and margin_0_5 are passed in this order, and the order is significant.
         f result = modifier.D(k_2.Z(f.a_2.a, k_2.y(com.gregoryscoffee.gregoryscoffee.android.app.R.dimen.margin_0, composer),

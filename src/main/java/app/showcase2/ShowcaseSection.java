@@ -41,9 +41,9 @@ public final class ShowcaseSection implements ListItem {
     }
 
     @Override
-    public final void render(ItemActionListener itemActionListener, g_2 composer, int changed) {
+    public final void render(ItemActionListener itemActionListener, Composer composer, int changed) {
         m2.d_2.G(itemActionListener, "itemActionListener");
-        g_2 restartComposer = composer.q(-1190477541);
+        Composer restartComposer = composer.q(-1190477541);
         ShowcaseSectionKt.renderSection(title, this.items, restartComposer, 64, 0);
         l1_2 scope = restartComposer.w();
         if (scope != null) {
@@ -51,7 +51,7 @@ public final class ShowcaseSection implements ListItem {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    g_2 nextComposer = (g_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     ShowcaseSection.this.render(itemActionListener, nextComposer, changed | 1);
                     return Unit.INSTANCE;

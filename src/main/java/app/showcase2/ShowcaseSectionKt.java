@@ -40,10 +40,10 @@ public final class ShowcaseSectionKt {
      * item. When bit 2 of defaults is set, the items argument is ignored and an empty list is
      * used.
      */
-    public static final void renderSection(String title, List<? extends kotlin.Pair<String, ? extends ListItem>> list, g_2 composer, int changed, int defaults) {
+    public static final void renderSection(String title, List<? extends kotlin.Pair<String, ? extends ListItem>> list, Composer composer, int changed, int defaults) {
         int dirty = changed;
         m2.d_2.G(title, "title");
-        g_2 restartComposer = composer.q(-1886800497);
+        Composer restartComposer = composer.q(-1886800497);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -79,7 +79,7 @@ public final class ShowcaseSectionKt {
             androidx.compose.ui.platform.b2_2 viewConfiguration = (androidx.compose.ui.platform.b2_2) restartComposer.c(p0_2.n_3);
             Objects.requireNonNull(m1.a_2.f0);
             n_2$a nodeFactory = m1.a_2.a_3.b_5;
-            Function3<n1_2<m1.a_2>, g_2, Integer, kotlin.Unit> content = n_2.a(columnModifier);
+            Function3<n1_2<m1.a_2>, Composer, Integer, kotlin.Unit> content = n_2.a(columnModifier);
             // Any other applier type ends rendering here with an exception, so no node is built.
             if (!(restartComposer.v() instanceof h0.d_2)) {
                 b4.a_2.c0();
@@ -114,7 +114,7 @@ public final class ShowcaseSectionKt {
             for (kotlin.Pair pair : (List<kotlin.Pair>) items) {
                 CharSequence itemTitle = (CharSequence) pair.getFirst();
                 m2.d_2.G(itemTitle, "text");
-                TextValue itemText = new TextValue(null, itemTitle, null, null, null, 29);
+                TextValue itemText = new TextValue(null, itemTitle.toString(), null, null, null, 29);
                 AppTheme itemTheme = AppTheme.INSTANCE;
                 StyledText.render(null, itemText, AppTheme.colors.primaryText, AppTheme.typography.body, 0, 0, restartComposer, 64, 49);
                 ((ListItem) pair.getSecond()).render(NoOpActionListener.INSTANCE, restartComposer, 64);
@@ -136,7 +136,7 @@ public final class ShowcaseSectionKt {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    g_2 nextComposer = (g_2) o2;
+                    Composer nextComposer = (Composer) o2;
                     ((Number) o3).intValue();
                     ShowcaseSectionKt.renderSection(title, resolvedItems, nextComposer, changed | 1, defaults);
                     return kotlin.Unit.INSTANCE;

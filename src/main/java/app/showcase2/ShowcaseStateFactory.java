@@ -9,6 +9,6 @@ public final class ShowcaseStateFactory implements ViewStateReducer {
     @Override
     public final Object reduce(Object o) {
         m2.d_2.G((DomainState) o, "domainState");
-        return new ElreRenViewState(new ShowcaseFieldsProvider().createItems());
+        return new ElreRenViewState(new ShowcaseFieldsProvider().items());
     }
 }

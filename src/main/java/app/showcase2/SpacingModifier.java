@@ -23,7 +23,7 @@ public final class SpacingModifier extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         f modifier = (f) o;
-        g_2 composer = (g_2) o1;
+        Composer composer = (Composer) o1;
         j_2.j((Number) o2, modifier, "$this$composed", composer, -563682068);
         f padded = k_2.Y(f.a_2.a, k_2.y(com.gregoryscoffee.gregoryscoffee.android.app.R.dimen.margin_0_5, composer));
         AppTheme theme = AppTheme.INSTANCE;

@@ -1,7 +1,7 @@
 package app.showcase3;
 
 import androidx.compose.ui.platform.y_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.collections.EmptyList;
 
@@ -23,7 +23,7 @@ import ui.screen.base.ScreenRenderer;
 
 import androidx.compose.runtime.Composer;
 import runtime.DisposableEffectHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.Snapshots;
 
@@ -60,7 +60,7 @@ public final class ShowcaseActivityContent extends Lambda implements Function2 {
             Intrinsics.checkNotNullParameter(state, "<this>");
             // Observes the live data as compose state, starting from an empty view state.
             composer.startReplaceableGroup(-2027639486);
-            n_2 lifecycleOwner = (n_2) composer.consume(y_2.d_5);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(y_2.d_5);
             // The mutable state is created once and then remembered. Recomposition therefore keeps
             // the last observed value instead of falling back to the empty state.
             composer.startReplaceableGroup(-3687241);

@@ -70,7 +70,7 @@ public final class ShowcaseScreenRenderer extends ScreenRenderer<ElreRenViewStat
     }
 
     @Override
-    public final void render(ElreRenViewState state, Composer composer) {
-        renderScreen(state, composer, 8);
+    public final void render(Object state, Composer composer) {
+        renderScreen((ElreRenViewState) state, composer, 8);
     }
 }

@@ -3,5 +3,5 @@ package app.state;
 /**
  * reducer.ViewStateReducer under the name the compiled code implements.
  */
-public interface ViewStateReducer<S, VS> extends reducer.ViewStateReducer<S, VS> {
+public interface ViewStateReducer<S, VS> extends reducer.StateReducer<S, VS> {
 }

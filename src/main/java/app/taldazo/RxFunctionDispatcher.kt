@@ -131,20 +131,20 @@ class RxFunctionDispatcher(@JvmField val receiver: Any, @JvmField val selector: 
                 }
             }
             2 -> {
-                val _this = receiver as CampaignProgressStore
+                val _this = receiver as app.checkout.CampaignCoordinator
                 val campaigns = o2 as List<CustomProgressCampaign>
-                val repository = _this.repository
+                val repository = _this.localCampaignRepository.campaignRepository
                 val purgeCustomProgressCampaigns = Completable.fromAction(UseCaseAction(repository, 3))
                     .subscribeOn(repository.schedulers.io())
                 val purgeProgressBasedGoals = Completable.fromAction(UseCaseLambda(repository, 3))
                     .subscribeOn(repository.schedulers.io())
                 // The steps run in order because andThen chains them. The custom progress
                 // campaigns are purged first, then the progress goals. Saving starts only after
-                // both purges complete, and CampaignsLoaded is emitted only after the save. An
+                // both purges complete, and the loaded campaigns are emitted only after the save. An
                 // error at any step ends the chain with no state emitted.
                 val purge = purgeCustomProgressCampaigns.andThen(purgeProgressBasedGoals)
-                return purge.andThen(_this.repository.saveCampaigns(campaigns))
-                    .andThen(Observable.just(CampaignProgressStore.CampaignProgressState.CampaignsLoaded(campaigns)))
+                return purge.andThen(repository.saveCampaigns(campaigns))
+                    .andThen(Observable.just(app.checkout.CampaignCoordinator.CampaignResult.SuccessResult(campaigns)))
             }
             3 -> {
                 val _this = receiver as PaymentCardsViewModel

@@ -13,7 +13,33 @@ public final class AppTheme {
             R.color.neutral_300, R.color.text_100, R.color.neutral_100, R.color.primary_500, R.color.text_300,
             R.color.text_200, new s1.q_2(16f), new s1.q_2(12f))));
 
+    /** The theme's colours (colour resources) and text styles as screens read them. */
+    public static final Colors colors = new Colors(R.color.text_400, R.color.neutral_background_1);
+    public static final Typography typography = new Typography(new s1.q_2(20f), new s1.q_2(16f));
+
     private AppTheme() {
+    }
+
+    /** The theme's colours, as colour resources. */
+    public static final class Colors {
+        public final int primaryText;
+        public final int surface;
+
+        public Colors(int primaryText, int surface) {
+            this.primaryText = primaryText;
+            this.surface = surface;
+        }
+    }
+
+    /** The theme's text styles. */
+    public static final class Typography {
+        public final s1.q_2 title;
+        public final s1.q_2 body;
+
+        public Typography(s1.q_2 title, s1.q_2 body) {
+            this.title = title;
+            this.body = body;
+        }
     }
 
     public Theme getCurrent() {

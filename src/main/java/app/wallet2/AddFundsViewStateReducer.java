@@ -10,18 +10,19 @@ import java.util.List;
 
 import app.ui.items.ActionRowItem;
 import app.ui.items.ListItem;
-import domain.AddFundsDomainState;
+import app.dispatch3.LoadFundsState;
 import kotlin.jvm.internal.Intrinsics;
 import payment.AddFundsViewEvent;
 import reducer.ViewStateReducer;
 import text.TextValue;
 
 /**
- * The add-funds screen's view: while funds are being added only the spinner; otherwise one row per
- * amount that can be added (R.array.levelup_auto_reload_amounts, in cents), tapping a row adds that
- * amount, and the button adds the first one.
+ * The add-funds screen's view: while funds are being added (Dismissed, the view model's in-progress
+ * state) only the spinner; otherwise one row per amount that can be added
+ * (R.array.levelup_auto_reload_amounts, in cents), tapping a row picks that amount, and the button
+ * adds the amount picked last (UpdateAddFundsText) or else the first one.
  */
-public final class AddFundsViewStateReducer implements ViewStateReducer<AddFundsDomainState, AddFundsViewState> {
+public final class AddFundsViewStateReducer implements ViewStateReducer<LoadFundsState, AddFundsViewState> {
     public final List<MonetaryValue> amounts;
 
     public AddFundsViewStateReducer(Resources resources) {
@@ -35,17 +36,18 @@ public final class AddFundsViewStateReducer implements ViewStateReducer<AddFunds
     }
 
     @Override
-    public AddFundsViewState reduce(AddFundsDomainState state) {
+    public AddFundsViewState reduce(LoadFundsState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        if (state instanceof AddFundsDomainState.Loading || this.amounts.isEmpty()) {
-            return new AddFundsViewState(state instanceof AddFundsDomainState.Loading, 7);
+        if (state instanceof LoadFundsState.Dismissed || this.amounts.isEmpty()) {
+            return new AddFundsViewState(state instanceof LoadFundsState.Dismissed, 7);
         }
         List<ListItem> items = new ArrayList<>(this.amounts.size());
         for (MonetaryValue amount : this.amounts) {
-            items.add(new ActionRowItem(new AddFundsViewEvent.SubmitAddFunds(amount), null, null, null, false, false, false, false,
+            items.add(new ActionRowItem(new AddFundsViewEvent.ValueSelected(amount), null, null, null, false, false, false, false,
                     false, false, TextValue.ResourceTextFactory.fromAmount(amount), null, 12286));
         }
-        MonetaryValue first = this.amounts.get(0);
+        MonetaryValue first = state instanceof LoadFundsState.UpdateAddFundsText
+                ? ((LoadFundsState.UpdateAddFundsText) state).value : this.amounts.get(0);
         return new AddFundsViewState(TextValue.ResourceTextFactory.fromResource(R.string.levelup_add_funds_button,
                 first.getFormattedCentStrippedAmountWithCurrencySymbol(null)), first, items, false);
     }

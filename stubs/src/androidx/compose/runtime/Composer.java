@@ -42,6 +42,14 @@ public interface Composer {
 
     void endNode();
 
+    /** Opens the group in which a composable's default arguments are computed. */
+    void startDefaults();
+
+    /** Whether the default arguments must be computed again (they were not remembered). */
+    boolean getDefaultsInvalid();
+
+    void endDefaults();
+
     /** Runs block on the current node with value. */
     <V> void apply(V value, kotlin.jvm.functions.Function2<Object, ? super V, kotlin.Unit> block);
 
@@ -98,6 +106,18 @@ public interface Composer {
         endNode();
     }
 
+    default void p() {
+        startDefaults();
+    }
+
+    default boolean C() {
+        return getDefaultsInvalid();
+    }
+
+    default void M() {
+        endDefaults();
+    }
+
     default boolean N(Object value) {
         return changed(value);
     }
@@ -131,13 +151,25 @@ public interface Composer {
     Companion Companion = new Companion();
 
     final class Companion {
-        private static final Object EMPTY = new Object();
+        /** The empty slot marker, under the name the showcase reads. */
+        public static final EmptyMarker EMPTY = new EmptyMarker();
 
         private Companion() {
         }
 
         public Object getEmpty() {
             return EMPTY;
+        }
+
+        /** The type of the empty slot marker. */
+        public static final class EmptyMarker {
+            private EmptyMarker() {
+            }
+
+            @Override
+            public String toString() {
+                return "Empty";
+            }
         }
     }
 }

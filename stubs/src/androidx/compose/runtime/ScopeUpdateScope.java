@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface ScopeUpdateScope extends runtime.RecomposeScope {
+public interface ScopeUpdateScope extends runtime.RestartScope {
     @Override
     void updateScope(Function2<? super Composer, ? super Integer, Unit> block);
 }

@@ -14,11 +14,12 @@ import app.navigation4.NavigationEvent;
 import app.ui.items.ListItem;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableRowItem4;
+import dialog.PaymentPickerRequest;
 import ordering.DomainState;
 import receipt.SubtotalRowFunction;
 import receipt.TaxRowFunction;
 import receipt.TotalRowFunction;
-import result.PaymentResult;
+import payment.PaymentResult;
 import reviewreducers.DialogFactory;
 import reviewviews.ReviewOrderTotalsView;
 import state.TipActivityArgs;
@@ -29,7 +30,7 @@ import text.TextValue;
 /**
  * The review order's payment part, once the order is priced: its subtotal and tax, the tip (when
  * the order's fulfillment takes tips; a tap opens the tip screen, whose result comes back as the new
- * tip) and its total.
+ * tip) and its total, then the payment card row (a tap opens the card picker).
  */
 public final class PaymentSection implements CampaignSource {
     public final ViewableOrder order;
@@ -75,6 +76,11 @@ public final class PaymentSection implements CampaignSource {
                     TextValue.ResourceTextFactory.fromAmount(tip), true, "tip", false, null, null));
         }
         rows.add(new TotalRowFunction(this).invoke(orZero(order.getTotalAmount())));
+        // The card the order is paid with: a tap opens the payment-card picker (TelteRex), whose
+        // choice becomes the user's default card.
+        TextValue paymentLabel = new TextValue(null, null, R.string.levelup_review_order_v2_payment_picker_header, Collections.emptyList(), TextStyle.LABEL);
+        rows.add(new TableRowItem4(new IxleTraEvent.Navigate(new NavigationEvent.ShowDialog(new PaymentPickerRequest())),
+                paymentLabel, TextBinder.EMPTY, TextBinder.EMPTY, false, TextBinder.EMPTY, false, "payment", false, null, null));
         return rows;
     }
 

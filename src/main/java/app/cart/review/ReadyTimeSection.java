@@ -17,7 +17,7 @@ import app.ui.items.SpacerItem;
 
 import reviewviews.ReadyTimeHelper;
 import dates.OpenHours2;
-import openstate.OpenStateInfo;
+import app.arguments.OpenStateInfo;
 import ordering.DomainError;
 import sections.CampaignSource;
 import strings.ResultMapper;

@@ -134,6 +134,8 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
         @JvmField
         val DEFAULT_INSTANCE = UiHelpers()
         @JvmField
+        val INSTANCE = UiHelpers()
+        @JvmField
         val SHARED_INSTANCE = UiHelpers()
         @JvmField
         val STATIC_INSTANCE = UiHelpers()

@@ -197,7 +197,7 @@ public final class DispatchingCallback implements
             }
             case 23: {
                 payment.AddFundsViewModel viewModel = (payment.AddFundsViewModel) this.owner;
-                domain.AddFundsDomainState p2 = (domain.AddFundsDomainState) it;
+                LoadFundsState p2 = (LoadFundsState) it;
                 m2.d_2.G(viewModel, "this$0");
                 m2.d_2.G(p2, "it");
                 boolean terminal = viewModel.isTerminalState(p2);

@@ -12,7 +12,7 @@ import app.ui.items.ItemListAdapter
 import app.wallet2.AddFundsViewHolder
 import app.wallet2.AddFundsViewStateReducer
 import com.meldelia.levelup.ui.screen.wallet.di.AddFundsModuleList
-import domain.AddFundsDomainState
+import app.dispatch3.LoadFundsState
 import navigation.NavigationRouter
 import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
@@ -44,8 +44,8 @@ class AddFundsModule(private val modules: AddFundsModuleList) : (Module) -> Unit
             AddFundsViewModel(
                 get<AddFundsUseCase>(),
                 get<AppConstantsLoader>(),
-                get<NavigationReducer<*, *>>(AddFundsModuleList.navigationReducerQualifier) as NavigationReducer<AddFundsDomainState, AddFundsNavigationEvent>,
-                get<ViewStateReducer<*, *>>(AddFundsModuleList.viewStateReducerQualifier) as ViewStateReducer<AddFundsDomainState, app.wallet2.AddFundsViewState>
+                get<NavigationReducer<*, *>>(AddFundsModuleList.navigationReducerQualifier) as NavigationReducer<LoadFundsState, AddFundsNavigationEvent>,
+                get<ViewStateReducer<*, *>>(AddFundsModuleList.viewStateReducerQualifier) as ViewStateReducer<LoadFundsState, app.wallet2.AddFundsViewState>
             )
         }
         module.factory<BaseBindingView<*, *, *>>(AddFundsModuleList.viewBinderQualifier) { params ->

@@ -7,6 +7,8 @@ package androidx.compose.ui.platform;
 public final class y_2 {
     /** The composition's Context. */
     public static final Object b_5 = new Object();
+    /** The composition's LifecycleOwner. */
+    public static final Object d_5 = new Object();
 
     private y_2() {
     }

@@ -12,6 +12,9 @@ import io.reactivex.disposables.CompositeDisposable;
  * its subscription joins the owner's disposables.
  */
 public class StateLiveData<T> extends LiveData<T> {
+    /** Compose's stability flags of the class (0: stable). */
+    public static final int STABLE = 0;
+
     public StateLiveData(Observable<T> states, CompositeDisposable disposables) {
         disposables.add(states.subscribe(state -> {
             if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -53,4 +53,18 @@ public class LevelUpFirebaseMessagingServiceTest extends AppTestCase {
         final Intent started = shadowOf(application).getNextStartedActivity();
         assertEquals(application.getString(R.string.levelup_activity_push_receipt), started.getAction());
     }
+
+    @Test
+    public void withNotificationsOffAMessageShowsNothing() throws Exception {
+        app.core.AppComponent.getInstance().getCouponDao()
+                .putString("com.meldelia.levelup.push.storage.preference.boolean_notifications_toggle", "false");
+        final Bundle data = new Bundle();
+        data.putString("message", "Your order is ready");
+        data.putString("uuid", "order-1");
+        Robolectric.buildService(LevelUpFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new RemoteMessage(data));
+
+        assertTrue(shadowOf((NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().isEmpty());
+        assertEquals(null, shadowOf(application).getNextStartedActivity());
+    }
 }

@@ -135,13 +135,13 @@ public final class ApiResponseFunction implements io.reactivex.functions.Functio
                 // InProgress and Idle both map to Loading; only Error and Success give
                 // a distinct state.
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.InProgress) {
-                    return io.reactivex.Observable.just(domain.AddFundsDomainState.Loading.INSTANCE);
+                    return io.reactivex.Observable.just(app.dispatch3.LoadFundsState.Dismissed.instance);
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Error) {
-                    return io.reactivex.Observable.just(new domain.AddFundsDomainState.LoadFundsError(((AppConstantsLoader.ConstantsResult.Error) constantsResult).exception));
+                    return io.reactivex.Observable.just(new app.dispatch3.LoadFundsState.LoadFundsError(((AppConstantsLoader.ConstantsResult.Error) constantsResult).exception));
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Idle) {
-                    return io.reactivex.Observable.just(domain.AddFundsDomainState.Loading.INSTANCE);
+                    return io.reactivex.Observable.just(app.dispatch3.LoadFundsState.Dismissed.instance);
                 }
                 if (constantsResult instanceof AppConstantsLoader.ConstantsResult.Success) {
                     // displayMerchantIds must be non-null, and the merchant to fund is taken from

@@ -16,10 +16,11 @@ class ElreRenModuleList : ModuleList {
      * The getter builds a new list on every read.
      */
     override val modules: List<Module>
-        get() = listOf(ItemDefaults.module(ShowcaseModule))
+        get() = listOf(ItemDefaults.module(ShowcaseModule.instance))
 
     companion object {
         // Built once per process from the class and the "reducer" suffix.
+        @JvmField
         val reducerKey: Qualifier =
             StringBuilders.qualifier(ElreRenModuleList::class.java, StringBuilder(), '_', "reducer")
     }

@@ -9,6 +9,7 @@ import com.meldelia.levelup.di.Injectable
 import app.elreren.ElreRenViewModel
 import ui.screen.base.ScreenRenderer
 import app.screen.EmptyScreen
+import app.showcase3.ShowcaseActivityContent
 import viewmodels.ViewModels
 
 @Injectable(moduleListClass = ElreRenModuleList::class)
@@ -17,14 +18,16 @@ class ElreRenActivity : AppCompatActivity() {
     /**
      * NONE skips locking, so this must only be read from one thread.
      */
-    private val screenRendererLazy: Lazy<ScreenRenderer> = lazy(LazyThreadSafetyMode.NONE) {
-        b_2.W(this).get(ScreenRenderer::class, null, ActivityParameters({ org.koin.core.parameter.parametersOf(EmptyScreen) }, this))
+    @JvmField
+    val rendererLazy: Lazy<ScreenRenderer<*>> = lazy(LazyThreadSafetyMode.NONE) {
+        b_2.W(this).get(ScreenRenderer::class, null, ViewModelInitializer({ org.koin.core.parameter.parametersOf(EmptyScreen.instance) }, this) as () -> org.koin.core.parameter.ParametersHolder)
     }
 
     /**
      * SYNCHRONIZED, so concurrent first reads resolve the view model only once.
      */
-    private val routerLazy: Lazy<ElreRenViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    @JvmField
+    val viewModelLazy: Lazy<ElreRenViewModel> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         ViewModels.resolve(this, null, ElreRenViewModel::class, null)
     }
 
@@ -35,9 +38,7 @@ class ElreRenActivity : AppCompatActivity() {
         rootView.apply {
             // Lets the compose root take system window insets as padding.
             fitsSystemWindows = true
-            setContent {
-                ShowcaseActivityContent(this@ElreRenActivity)
-            }
+            setContent(ShowcaseActivityContent(this@ElreRenActivity))
         }
 
         setContentView(rootView)

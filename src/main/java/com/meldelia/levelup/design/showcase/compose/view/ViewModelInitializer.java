@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import injection.InjectionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import lambdas.Lambda;
 
@@ -29,7 +29,7 @@ public final class ViewModelInitializer extends Lambda implements Function0 {
         if (parameters != null) {
             // A null initializer and an initializer that returns null both fall through to the
             // owner-based result below.
-            obj = (InjectionParameters) parameters.invoke();
+            obj = (ParametersHolder) parameters.invoke();
             if (obj != null) {
                 return obj;
             }

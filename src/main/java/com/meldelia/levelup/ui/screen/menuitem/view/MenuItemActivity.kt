@@ -281,6 +281,9 @@ open class MenuItemActivity : BaseViewModelActivity<CardEvent, MenuItemViewModel
         disposables.add((getViewModel() as MenuItemViewModel).cartResponses.subscribe(TaskDispatcher(this, 20)))
 
         disposables.add((getViewModel() as MenuItemViewModel).errors.subscribe(ErrorCallback(this, 22)))
+
+        // The card list shows the item's option groups, options and quantity as they change.
+        disposables.add((getViewModel() as MenuItemViewModel).rows.subscribe { adapter.setItems(it) })
     }
 
     override fun createViewModel(): MenuItemViewModel {

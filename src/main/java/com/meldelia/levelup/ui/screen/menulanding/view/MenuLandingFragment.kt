@@ -100,6 +100,8 @@ internal class MenuLandingFragment : Fragment(), FulfillmentPickerDialogFragment
         val binding = landingView!!.binding as LevelupFragmentMenuLandingBinding
         // The recent-orders sheet opens and closes on each of its header's signals.
         activityViewModels<AlleVexViewModel>().value.eventLiveData.observe(viewLifecycleOwner, DelegatingListener(binding, 21))
+        // The sheet (AlleVexFragment, in the layout) peeks down to the height it reports.
+        activityViewModels<AlleVexViewModel>().value.itemCountLiveData.observe(viewLifecycleOwner, app.dispatch.CallbackDispatcher(binding, 20))
         val intent = requireActivity().intent
         if (cartViewModel == null && intent.hasExtra(LOCATION_ID_EXTRA)) {
             disposables.add(RxJavaInterop.toV2Observable(get<LocationRepository>().getLocation(intent.getLongExtra(LOCATION_ID_EXTRA, 0L)))

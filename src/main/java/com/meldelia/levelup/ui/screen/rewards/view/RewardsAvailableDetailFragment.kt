@@ -54,6 +54,8 @@ class RewardsAvailableDetailFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The view model shows nothing until its first event: the reward it was opened with.
+        viewModel.value.sendEvent(RewardsDetailEvent.Initialize.INSTANCE)
         val onDialogEvent = ActionDispatcher(this, REQUEST_CODE)
         dialogEvents = ViewModelProvider(requireActivity()).get(AlertDialogViewModel::class.java).events
             .subscribe { event: DialogEvent -> onDialogEvent.onChanged(event) }

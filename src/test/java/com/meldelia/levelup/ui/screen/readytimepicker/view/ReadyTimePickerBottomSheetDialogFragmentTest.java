@@ -2,16 +2,21 @@ package com.meldelia.levelup.ui.screen.readytimepicker.view;
 
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.NumberPicker;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
 import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
 
 import org.junit.Test;
@@ -34,6 +39,26 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final NumberPicker times = picker[0].getView().findViewById(R.id.levelup_time_picker);
         waitFor(() -> times.getDisplayedValues() != null);
         assertEquals("ASAP", times.getDisplayedValues()[0]);
+    }
+
+    /** At checkout the ready-time row opens the picker; a later time chosen there shows in the review. */
+    @Test
+    public void pickALaterReadyTimeAtCheckout() throws Exception {
+        signIn("ana@example.com", "secret123");
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        final CheckoutActivity checkout = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        final Button submit = checkout.findViewById(R.id.primaryButton);
+        waitFor(submit::isEnabled);
+        final RecyclerView rows = checkout.findViewById(R.id.recyclerView);
+        Carts.tap(Carts.row(rows, "Pickup time"));
+        final Fragment[] picker = new Fragment[1];
+        waitFor(() -> (picker[0] = find(checkout)) != null && picker[0].getView() != null);
+        final NumberPicker times = picker[0].getView().findViewById(R.id.levelup_time_picker);
+        waitFor(() -> times.getDisplayedValues() != null && times.getDisplayedValues().length > 2);
+        final String later = times.getDisplayedValues()[2];
+        times.setValue(2);
+        picker[0].getView().findViewById(R.id.levelup_confirm_time).performClick();
+        waitFor(() -> Carts.row(rows, "Today, " + later) != null || Carts.row(rows, "Tomorrow, " + later) != null);
     }
 
     private static Fragment find(final FragmentActivity activity) {

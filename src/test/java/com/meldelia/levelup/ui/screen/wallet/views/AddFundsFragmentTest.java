@@ -9,13 +9,12 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.screen.WalletScreen;
-import payment.AddFundsViewEvent;
 import ui.NavigationViewModelsKt;
 
 /** Adding funds, opened from the wallet's "Add funds" row. */
@@ -36,7 +35,7 @@ public class AddFundsFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void addFundsRaisesBalance() throws Exception {
+    public void addFundsBuysChosenAmount() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         final PayScreenActivity host = open(new Intent().setClassName(application, PayScreenActivity.class.getName()));
@@ -44,9 +43,14 @@ public class AddFundsFragmentTest extends AppTestCase {
         await(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Add funds") != null);
         ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click).performClick();
         await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment);
-        final AddFundsFragment fragment = (AddFundsFragment) host.getSupportFragmentManager().findFragmentById(android.R.id.content);
-        // The screen shows no amount rows before a submit (see report), so the submit goes in as the view's event.
-        fragment.viewModel.getValue().onViewEvent(new AddFundsViewEvent.SubmitAddFunds(new MonetaryValue(1000L)));
-        await(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 1000L);
+        // Pick $25 among the amount rows, then buy it with the button.
+        final View screen = host.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
+        await(() -> find(screen, "$25") != null);
+        ((View) find(screen, "$25").getParent()).findViewById(R.id.item_click).performClick();
+        await(() -> find(host.findViewById(R.id.buttonOverlay), "Add $25") != null);
+        ((View) find(host.findViewById(R.id.buttonOverlay), "Add $25")).performClick();
+        await(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 2500L);
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "$25 was added") != null);
     }
 }

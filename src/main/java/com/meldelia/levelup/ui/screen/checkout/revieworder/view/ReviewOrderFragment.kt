@@ -26,7 +26,7 @@ import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import result.PaymentResult
+import payment.PaymentResult
 import result.parcelableExtra
 import revieworder.ReviewOrderAction
 import revieworder.ReviewOrderViewModel
@@ -106,7 +106,7 @@ class ReviewOrderFragment : Fragment(),
             // Updates the order with the balance returned from the payment screen.
             if (data != null) {
                 val result = data.parcelableExtra<PaymentResult>()
-                val newBalanceCents = result.balance
+                val newBalanceCents = result.tip
 
                 // A missing balance leaves the order unchanged, and no action is dispatched.
                 if (newBalanceCents != null) {

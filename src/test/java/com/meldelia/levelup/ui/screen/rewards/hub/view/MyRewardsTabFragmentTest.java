@@ -1,6 +1,7 @@
 package com.meldelia.levelup.ui.screen.rewards.hub.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -18,11 +19,11 @@ import org.junit.Test;
 import state.DefaultFlowFactory;
 import state.RewardsFlow;
 
-/** My rewards, the hub's first tab: the user's claimed rewards, each with its pause checkbox. */
+/** My rewards, the hub's first tab: the user's claimed rewards, each with its pause checkbox, and the row that adds a promo code. */
 public class MyRewardsTabFragmentTest extends AppTestCase {
 
     /** The hub, opened by the app's rewards flow, once its My rewards list shows a row. */
-    static RecyclerView rewardList(final Activity hub) throws InterruptedException {
+    public static RecyclerView rewardList(final Activity hub) throws InterruptedException {
         final RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> {
             final View root = hub.findViewById(R.id.reward_list);
@@ -38,11 +39,19 @@ public class MyRewardsTabFragmentTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().claimCode(userId, "WELCOME5");
         final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
-        final View row = rewardList(hub).getChildAt(0);
+        final RecyclerView list = rewardList(hub);
+        final View row = list.getChildAt(0);
         assertEquals("$5.00 off", ((TextView) row.findViewById(R.id.title)).getText().toString());
         final CheckBox pause = row.findViewById(R.id.checkbox);
         pause.performClick();
         waitFor(() -> backend.data().rewards(userId).get(0).getAsJsonObject()
                 .getAsJsonObject("reward").get("is_paused").getAsBoolean());
+
+        // The row under the rewards adds a promo code, on the promo code screen.
+        final View addCode = list.getChildAt(2);
+        assertEquals("Add a promo code", ((TextView) addCode.findViewById(R.id.body_text)).getText().toString());
+        addCode.performClick();
+        assertEquals("com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity",
+                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -1,34 +1,139 @@
 package com.meldelia.levelup.ui.screen.contentfeed.items.home.view;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.items.CardContentFeedAlertItem;
+import app.ui.items.CardContentFeedLoyaltyItem;
+import app.ui.items.CardContentFeedStatusItem;
+import app.ui.items.CardGroupItem;
+import app.ui.items.ItemListAdapter;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingActivityTest;
+import com.meldelia.levelup.ui.screen.contentfeed.items.OrderTabFragment;
+import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.view.AldaNiaFragment;
 import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
+import com.meldelia.levelup.ui.screen.customprogresscampaign.view.CustomProgressCampaignFragment;
+import com.meldelia.levelup.ui.screen.loyaltydetails.view.LoyaltyDetailsFragment;
 
 import org.junit.Test;
 
-/** The home tab of a signed-in user: its header greets the user by first name. */
+/** The home tab of a signed-in user: the greeting, then the cards of the user's progress, each opening its screen. */
 public class HomeTabFragmentTest extends AppTestCase {
     @Test
     public void homeTabGreetsTheSignedInUser() throws Exception {
         signIn("ana@example.com", "secret123");
-        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
-        final FragmentActivity feed = openNext(entry);
-        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
+        final FragmentActivity feed = openHome();
         waitFor(() -> {
             TextView title = feed.findViewById(R.id.header_title);
             return title != null && title.getText().toString().endsWith(", Ana");
         });
         TextView title = feed.findViewById(R.id.header_title);
         assertTrue(title.getText().toString().startsWith("Good "));
+    }
+
+    /** Banner, loyalty, status, campaign and recent order cards; a tap opens the card's screen. */
+    @Test
+    public void homeCardsShowAndOpenTheirScreens() throws Exception {
+        signIn("ana@example.com", "secret123");
+        backend.data().appAttributes.put("mobile_app_announcement_banner", "Closed on Monday");
+        backend.data().appAttributes.put("loyalty_campaign_id", "1");
+        backend.data().appAttributes.put("status_campaign_id", "1");
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        final Activity processing = open(OrderProcessingActivityTest.submitIntent(application));
+        waitFor(processing::isFinishing);
+
+        final RecyclerView list = homeList();
+        assertNotNull(findText(list, "Closed on Monday"));
+        assertNotNull(findText(list, "Bronze member"));
+        // A card's screen takes the feed's place (no back stack), so each tap starts from the launcher.
+        tap(CardContentFeedLoyaltyItem.class, null, LoyaltyDetailsFragment.class);
+        tap(CardContentFeedStatusItem.class, null, AldaNiaFragment.class);
+        tap(CardGroupItem.class, null, CustomProgressCampaignFragment.class);
+        // The recent order has no page of its own: its card opens the order tab.
+        tap(CardContentFeedAlertItem.class, null, OrderTabFragment.class);
+    }
+
+    /** A signed-in start: the launcher opens the content feed on its home tab. */
+    FragmentActivity openHome() throws Exception {
+        shadowOf(application).clearNextStartedActivities();
+        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        final FragmentActivity feed = openNext(entry);
+        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
+        return feed;
+    }
+
+    /** The adapter position of the first card of the type, or -1. */
+    static int position(RecyclerView list, Class<?> type) {
+        ItemListAdapter adapter = (ItemListAdapter) list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.items.size(); i++) {
+            if (type.isInstance(adapter.items.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The home feed's card list, once the campaign and recent order cards are in. */
+    RecyclerView homeList() throws Exception {
+        final RecyclerView list = openHome().findViewById(R.id.item_list);
+        waitFor(() -> position(list, CardContentFeedAlertItem.class) >= 0 && position(list, CardGroupItem.class) >= 0);
+        return list;
+    }
+
+    /** Taps the card of the type (its view with the label, else its first clickable view): the screen opens. */
+    void tap(Class<?> card, String label, Class<? extends Fragment> screen) throws Exception {
+        final RecyclerView list = homeList();
+        final int at = position(list, card);
+        list.scrollToPosition(at);
+        waitFor(() -> list.findViewHolderForAdapterPosition(at) != null);
+        final View view = list.findViewHolderForAdapterPosition(at).itemView;
+        waitFor(() -> label == null || findText(view, label) != null);
+        View target = label != null ? findText(view, label) : clickable(view);
+        assertNotNull(card.getSimpleName() + " has nothing to tap", target);
+        target.performClick();
+        final FragmentActivity feed = (FragmentActivity) list.getContext();
+        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), screen) != null);
+    }
+
+    static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

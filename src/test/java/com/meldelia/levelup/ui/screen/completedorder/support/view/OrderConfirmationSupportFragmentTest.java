@@ -1,0 +1,52 @@
+package com.meldelia.levelup.ui.screen.completedorder.support.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.design.view.button.ButtonOverlay;
+import com.meldelia.levelup.ui.screen.completedorder.Confirmations;
+import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationActivity;
+
+import org.junit.Test;
+
+/** Order help: from the confirmation's help, the call button dials the store. */
+public class OrderConfirmationSupportFragmentTest extends AppTestCase {
+
+    @Test
+    public void callTheStoreFromOrderHelp() throws Exception {
+        final long userId = signIn("ana@example.com", "secret123");
+        final String uuid = backend.data().placeOrder(userId, 100L, 1002L);
+        final OrderConfirmationActivity confirmation = open(Confirmations.of(application, backend.baseUrl(), uuid));
+        waitFor(() -> confirmation.getOnHelpClickListener() != null);
+        confirmation.getOnHelpClickListener().invoke();
+
+        waitFor(() -> confirmation.getSupportFragmentManager().findFragmentByTag(OrderConfirmationSupportFragment.class.getName()) != null
+                && confirmation.getSupportFragmentManager().findFragmentByTag(OrderConfirmationSupportFragment.class.getName()).getView() != null);
+        final OrderConfirmationSupportFragment help = (OrderConfirmationSupportFragment)
+                confirmation.getSupportFragmentManager().findFragmentByTag(OrderConfirmationSupportFragment.class.getName());
+        final ButtonOverlay overlay = findOverlay(help.requireView());
+        overlay.getPrimaryButton().performClick();
+
+        final Intent dial = shadowOf(confirmation).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:2125550100", dial.getDataString());
+    }
+
+    private static ButtonOverlay findOverlay(android.view.View root) {
+        if (root instanceof ButtonOverlay) {
+            return (ButtonOverlay) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                final ButtonOverlay found = findOverlay(((android.view.ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package com.meldelia.levelup.ui.screen.completedorder.v3.view;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.completedorder.Confirmations;
+
+import org.junit.Test;
+
+/** The order confirmation (v3): the placed order read from its URL, its rows in the bottom sheet, its help. */
+public class OrderConfirmationActivityTest extends AppTestCase {
+
+    @Test
+    public void confirmationWithLiveStatus() throws Exception {
+        final long userId = signIn("ana@example.com", "secret123");
+        final String uuid = backend.data().placeOrder(userId, 100L, 1002L);
+        final OrderConfirmationActivity confirmation = open(Confirmations.of(application, backend.baseUrl(), uuid));
+
+        waitFor(() -> {
+            final RecyclerView rows = confirmation.findViewById(R.id.recycler_view);
+            return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
+        });
+        waitFor(() -> confirmation.getOnHelpClickListener() != null);
+    }
+}
