@@ -200,6 +200,8 @@ public final class BackendData {
         long tax;
         long tip;
         long deliveryFee;
+        /** The card the order is charged to: the user's promoted card when it was placed (0: none). */
+        long cardId;
         JsonObject feedback;
 
         long total() {
@@ -808,6 +810,11 @@ public final class BackendData {
         order.orderNumber = String.valueOf(nextOrderNumber++);
         order.location = location;
         order.fulfillmentType = fulfillment;
+        for (final Card card : userCards(user)) {
+            if (card.promoted) {
+                order.cardId = card.id;
+            }
+        }
         order.instructions = LevelUpBackend.string(body, "special_instructions");
         final Date now = new Date();
         order.createdAt = LevelUpBackend.iso(now);
@@ -1142,6 +1149,19 @@ public final class BackendData {
         return rewardsJson(users.get(userId));
     }
 
+    /** Records a completed pickup order of a quantity of one menu item for the user (their spend and visits). [P7] */
+    public synchronized void completeOrder(final long userId, final long locationId, final long menuItemId, final int quantity) throws ApiError {
+        final JsonObject item = new JsonObject();
+        item.addProperty("menu_item_id", String.valueOf(menuItemId));
+        item.addProperty("quantity", quantity);
+        final JsonArray items = new JsonArray();
+        items.add(item);
+        final JsonObject body = new JsonObject();
+        body.addProperty("location_id", locationId);
+        body.add("items", items);
+        placeOrder(users.get(userId), body);
+    }
+
     /** Gives the user the reward of a claim code, as POST v15/codes/{code}/claims does. */
     public synchronized void claimCode(final long userId, final String code) throws ApiError {
         claim(users.get(userId), code);
@@ -1208,6 +1228,12 @@ public final class BackendData {
         goals.add(goal);
         campaign.add("goals", goals);
         return campaign;
+    }
+
+    /** Whether the user of the email has opted in to the campaign. */
+    public synchronized boolean isOptedIn(final String email, final long campaignId) {
+        final User user = userByEmail(email);
+        return user != null && user.customAttributes.containsKey("opted_in_" + campaignId);
     }
 
     synchronized JsonObject optIn(final User user, final long campaignId) throws ApiError {
@@ -1556,6 +1582,12 @@ public final class BackendData {
             pushTokens.add(LevelUpBackend.string(registration, "push_token"));
         }
         return pushTokens;
+    }
+
+    /** The card the user's newest order was charged to (0: none, or no order). */
+    public synchronized long lastOrderCard(final long userId) {
+        final List<PlacedOrder> placed = orders(users.get(userId));
+        return placed.isEmpty() ? 0L : placed.get(0).cardId;
     }
 
     public synchronized int orderCount() {

@@ -20,7 +20,7 @@ import reducer.ViewStateReducer;
 
 /**
  * The custom-progress campaign screen: loads the campaign, opts the user in on the primary button
- * (then the campaign is reloaded by the coordinator) and turns the other buttons into navigation.
+ * (then the stored campaign is read again) and turns the other buttons into navigation.
  */
 public final class CampaignViewModel extends BaseViewModel {
     public final int campaignId;
@@ -43,10 +43,18 @@ public final class CampaignViewModel extends BaseViewModel {
         this.navigationReducer = navigationReducer;
         this.schedulers = schedulers;
         this.viewStateReducer = viewStateReducer;
-        // TaskDispatcher kind 1 is the coordinator's handling of one action.
+        // TaskDispatcher kind 1 is the coordinator's handling of one action. An opt-in saves the
+        // campaign the API returns; the stored campaign is then read again.
+        TaskDispatcher coordinator = new TaskDispatcher(campaignUseCase, 1);
         Observable<CampaignCoordinator.CampaignResult> results = actions
                 .startWith(new CampaignCoordinator.CampaignAction.FetchSingleCampaign(campaignId))
-                .switchMap(new TaskDispatcher(campaignUseCase, 1));
+                .switchMap(action -> {
+                    Observable<CampaignCoordinator.CampaignResult> result = (Observable<CampaignCoordinator.CampaignResult>) coordinator.apply(action);
+                    return action instanceof CampaignCoordinator.CampaignAction.OptInCampaign
+                            ? result.concatWith((Observable<CampaignCoordinator.CampaignResult>) coordinator.apply(
+                                    new CampaignCoordinator.CampaignAction.FetchSingleCampaign(campaignId)))
+                            : result;
+                });
         Observable<CampaignLoadState> states = results
                 .scan((CampaignLoadState) CampaignLoadState.IdleState.INSTANCE, this::next)
                 .subscribeOn(schedulers.io());

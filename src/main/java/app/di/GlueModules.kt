@@ -137,6 +137,16 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
                 scope.get(menuconfig.MenuConfig::class),
             )
         })
+        // Whether the user must verify a phone number (the gift card order screen, the pay code):
+        // the loaded app constants and the user. [P6]
+        module.declare(usecase.PhoneVerificationUseCase::class, { scope: Scope, _: ParametersHolder ->
+            usecase.PhoneVerificationUseCase(
+                scope.get<app.checkout.AppConstantsLoader>(app.checkout.AppConstantsLoader::class).loadConstants()
+                    .ofType(app.checkout.AppConstantsLoader.ConstantsResult.Success::class.java).map { it.constants },
+                scope.get<app.checkout.UserRepository>(app.checkout.UserRepository::class).observeUser()
+                    .ofType(checkout.UserRepository.UserResult.Success::class.java).map { it.user },
+            )
+        })
     }
 }
 

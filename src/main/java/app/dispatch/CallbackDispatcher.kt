@@ -400,7 +400,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 val event = item as CardListViewModel.CardListResult
                 // switchMap drops the inner stream for an older card list as soon as a newer one
                 // arrives.
-                return vm.appConstantsUseCase.loadConstants().switchMap(CapturedFunction<Any?, io.reactivex.ObservableSource<Any?>>(vm, app.checkout.PaymentCardsInteractor.PaymentResult.of(event), 2))
+                return vm.appConstantsUseCase.loadConstants().switchMap(CapturedFunction<Any?, io.reactivex.ObservableSource<Any?>>(vm, app.checkout.PaymentCardsInteractor.PaymentResult.of(event), 2)).map { (it as telterex.TelteRexDomainState).toRefreshState() }
             }
             // The menu is loaded only when the cart has a menuUrl and no orderCompletionUrl. For
             // example, a cart with both URLs set skips the load and returns Result(cart, null).

@@ -324,6 +324,21 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
                 app.faq.address.AddressSearchViewModel viewModel = (app.faq.address.AddressSearchViewModel) this.target;
                 return ((reducer.ViewStateReducer) viewModel.viewStateReducer).reduce(value);
             }
+            case 24: {
+                // The favourite orders' suggested orders (AlleVexViewModelImpl, RxLambda 16) against the
+                // view model's current cart: loading is Idle, an error is Error, loaded orders are Success.
+                app.favorites.orders.AlleVexViewModelImpl viewModel = (app.favorites.orders.AlleVexViewModelImpl) this.target;
+                app.orders.SuggestedOrdersUseCaseFactory.SuggestedOrderState state = (app.orders.SuggestedOrdersUseCaseFactory.SuggestedOrderState) value;
+                if (state instanceof app.orders.SuggestedOrdersUseCaseFactory.SuggestedOrderState.LoadingState) {
+                    return io.reactivex.Observable.just(app.cart.result.CartLoadResult.Idle.INSTANCE);
+                }
+                if (state instanceof app.orders.SuggestedOrdersUseCaseFactory.SuggestedOrderState.ErrorState) {
+                    return io.reactivex.Observable.just(new app.cart.result.CartLoadResult.Error(
+                            ((app.orders.SuggestedOrdersUseCaseFactory.SuggestedOrderState.ErrorState) state).exception));
+                }
+                return viewModel.cartUseCase.observeCart().take(1).map(cart -> new app.cart.result.CartLoadResult.Success(cart,
+                        (app.orders.SuggestedOrdersUseCaseFactory.SuggestedOrderState.SuccessState) state));
+            }
             case 29: {
                 // CartViewModel's navigation: the state through the navigation reducer (target).
                 return ((reducer.NavigationReducer) this.target).reduce(value);

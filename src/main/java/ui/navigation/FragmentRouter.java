@@ -56,6 +56,12 @@ public final class FragmentRouter implements BaseNavigator {
     @Override
     public final void popBackStack(ScreenTransitionOptions options) {
         Intrinsics.checkNotNullParameter(options, "options");
+        // A dialog's router (the dialog was shown by showDialog into a child manager, never on the
+        // activity's back stack) leaves it by dismissing it.
+        if (this.fragment instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) this.fragment).dismiss();
+            return;
+        }
         FragmentLauncher launcher = this.launcher;
         String backStackName = options.backStackName;
         // Works on the launcher's activity manager, not on the fragment's child manager that

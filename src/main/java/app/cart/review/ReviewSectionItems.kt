@@ -28,9 +28,13 @@ internal fun IconTableRowItem(navigationEvent: Any?, icon: FlexImage, text: Text
 /** A drawable resource as an image. */
 internal fun FlexImage(drawableId: Int): FlexImage = app.image.FlexImage(null, drawableId, null, null, 1 or 4 or 8)
 
-/** A menu item (by its id) to open, and whether it can be ordered now. */
+/**
+ * A cart line to open for editing, and whether it can be ordered now: CartSection passes the cart
+ * line's id, so the selection is of the cart item type (2: MenuItemIntentFunction puts
+ * EXTRA_CART_ITEM_ID); the Java callers give menu items type 1 themselves.
+ */
 internal fun UpsellSelection(isAvailable: Boolean, menuItemId: Long): UpsellSelection =
-    state.UpsellSelection(isAvailable, menuItemId, 1)
+    state.UpsellSelection(isAvailable, menuItemId, 2)
 
 /** The analytics of a cart row: the item's name. */
 internal fun CartItemAnalytics(name: CharSequence?): CartItemAnalytics =
@@ -64,4 +68,4 @@ internal val OrderItem.optionIds: List<Long>
     get() = selectedOptions.map { it.id }
 
 /** Whether the text is there and not blank (a missing text counts as blank). */
-internal fun String?.isNotBlank(): Boolean = this != null && this.isNotBlank()
+internal fun String?.isNotBlank(): Boolean = !this.isNullOrBlank()

@@ -76,10 +76,13 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
         UserAddress address = null;
         CartValidator.Result validation = CartValidator.Result.Valid.INSTANCE;
         boolean loading = false;
+        // The past orders the landing loaded (its order rows and the favourite orders sheet).
+        app.orders.SuggestedOrdersUseCaseFactory.SuggestedOrderState suggestedOrders = null;
         if (state instanceof orderflow.OrderAheadState) {
             // The landing's state: the resolved location and the delivery address, when they are in.
             orderflow.OrderAheadState landing = (orderflow.OrderAheadState) state;
             cart = landing.cart;
+            suggestedOrders = landing.suggestedOrderState;
             if (landing.locationResult instanceof LocationResolver.State.Success) {
                 location = ((LocationResolver.State.Success) landing.locationResult).location;
             }
@@ -120,7 +123,7 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
                 ? FulfillmentLabelFactory.deliveryOption(fulfillmentLabelFactory, fulfillmentType)
                 : fulfillmentLabelFactory.fulfillmentLabel(R.string.levelup_menu_landing_pickup_label, fulfillmentType, false);
         CartRows.ReadyTimeRow readyTimeRow = ReadyTimeStateFactory.buildReadyTimeState(readyTimeStateFactory, readyTime, location, 0);
-        CartRows.OrderRow orderRow = SuggestedOrderRowsFactory.buildState(suggestedOrderRowsFactory, null, readyTime != null,
+        CartRows.OrderRow orderRow = SuggestedOrderRowsFactory.buildState(suggestedOrderRowsFactory, suggestedOrders, readyTime != null,
                 readyTime == null ? null : new Date(readyTime), fulfillmentType, location == null ? 0L : location.getId(), 0);
 
         TextValue hours = location == null ? TextBinder.EMPTY : openStatusLabelFactory.headerLabel(location, openHours);

@@ -275,10 +275,10 @@ public final class DispatchingCallback implements
                 return;
             }
             default: {
-                CampaignViewModel viewModel = (CampaignViewModel) this.owner;
+                app.rewards8.AldaNiaViewModel viewModel = (app.rewards8.AldaNiaViewModel) this.owner;
                 CampaignResult result = (CampaignResult) it;
                 m2.d_2.G(viewModel, "this$0");
-                viewModel.rewardsHelper.rewards().invalidate();
+                viewModel.rewardsHelper.loadRewards().subscribe();
                 return;
             }
         }

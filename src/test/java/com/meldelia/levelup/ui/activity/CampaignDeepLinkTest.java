@@ -11,6 +11,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity;
 
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
+
 import org.junit.Test;
 
 /** The links whose step lies over the home container: a campaign code, a gift card order. */
@@ -20,15 +22,15 @@ public class CampaignDeepLinkTest extends AppTestCase {
         assertEquals(PromoCodeActivity.class, openLink(R.string.levelup_app_url_host_campaign_lowercase, "/code/ABC123").getClass());
     }
 
-    /** The link routes to the gift card order screen (the screen itself is P10's: not opened here). */
+    /** The gift card order screen first checks the user's phone; a user with nothing to verify gets the order form. */
     @Test
-    public void giftCardOrderLinkOpensTheGiftCardOrderScreen() throws Exception {
-        final Intent next = shadowOf(follow(R.string.levelup_app_url_host_gift_card_order, "")).getNextStartedActivity();
-        assertEquals(GiftCardOrderActivity.class.getName(),
-                application.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+    public void giftCardOrderLinkOpensTheGiftCardOrderForm() throws Exception {
+        final androidx.fragment.app.FragmentActivity giftCard = openLink(R.string.levelup_app_url_host_gift_card_order, "");
+        assertEquals(GiftCardOrderActivity.class, giftCard.getClass());
+        waitFor(() -> ContentFeedActivityTest.find(giftCard.getSupportFragmentManager(), GiftCardOrderActivity.GiftCardOrderFragmentImpl.class) != null);
     }
 
-    private Activity openLink(int host, String path) throws Exception {
+    private <A extends Activity> A openLink(int host, String path) throws Exception {
         return openNext(follow(host, path));
     }
 

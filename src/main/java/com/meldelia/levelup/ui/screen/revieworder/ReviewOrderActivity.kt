@@ -216,6 +216,9 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
         reviewOrderViewModel.viewStateStream.observe(this) { state ->
             adapter.submitList(ReviewOrderRows.of(state, this))
             setSubmitAmount(ReviewOrderRows.totalDisplay(state, this))
+            // The submit button places this state's order (ItemClickListener kind 14) once there is one.
+            submitButton.setOnClickListener(app.ui.items.ItemClickListener(this, state, 14))
+            submitButton.visibility = View.VISIBLE
         }
     }
 

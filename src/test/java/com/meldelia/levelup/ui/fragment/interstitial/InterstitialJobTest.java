@@ -51,6 +51,51 @@ public class InterstitialJobTest extends AppTestCase {
         assertEquals(application.getString(R.string.levelup_feedback_success_toast), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
+    /** A claim offer: its button keeps the code for the claim screen and opens it (the promo code screen). */
+    @Test
+    public void claimInterstitialOpensTheClaimScreenWithItsCode() throws Exception {
+        final FragmentActivity interstitial = openOffer("{type:'claim',title:'A gift for you',description_html:'Claim $5 off',action:{code:'WELCOME5'}}",
+                ClaimInterstitialFragment.class);
+        interstitial.findViewById(android.R.id.button1).performClick();
+        waitFor(() -> org.robolectric.Shadows.shadowOf(interstitial).peekNextStartedActivity() != null);
+        assertEquals("WELCOME5", AppComponent.getInstance().getCouponDao().getString(androidx.navigation.fragment.b_2.PENDING_CLAIM_CODE_KEY));
+        assertEquals(com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity.class, openNext(interstitial).getClass());
+    }
+
+    /** Share, URL and no-action offers: share sends the share texts, URL opens the page and closes, no-action only shows. */
+    @Test
+    public void shareUrlAndNoActionInterstitials() throws Exception {
+        FragmentActivity share = openOffer("{type:'share',title:'Share',description_html:'Give $5',action:{message_for_email_subject:'$5 for you',"
+                + "message_for_email_body:'Here is $5',share_url_email:'http://127.0.0.1/s/1'}}", ShareInterstitialFragment.class);
+        share.findViewById(android.R.id.button1).performClick();
+        Intent sent = org.robolectric.Shadows.shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Here is $5 http://127.0.0.1/s/1", sent.getStringExtra(Intent.EXTRA_TEXT));
+
+        FragmentActivity url = openOffer("{type:'url',title:'Our menu',description_html:'See what is new',action:{url:'http://127.0.0.1/menu'}}", UrlInterstitialFragment.class);
+        url.findViewById(android.R.id.button1).performClick();
+        assertEquals("http://127.0.0.1/menu", org.robolectric.Shadows.shadowOf(url).getNextStartedActivity().getDataString());
+        assertTrue(url.isFinishing());
+
+        openOffer("{type:'no_action',title:'Thanks!',description_html:'See you soon'}", NoActionInterstitialFragment.class);
+    }
+
+    /** Signs in (once), places an order with the merchant's offer set and opens the offer from the order's receipt. */
+    private FragmentActivity openOffer(String offer, Class<?> fragment) throws Exception {
+        if (AppComponent.getInstance().getAccessTokenStore().get() == null) {
+            signIn("ana@example.com", "secret1");
+        }
+        backend.data().offerInterstitial = com.google.gson.JsonParser.parseString(offer).getAsJsonObject();
+        final FragmentActivity receipt = open(new Intent(application, ReceiptActivity.class)
+                .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", placeOrder()));
+        waitFor(() -> receipt.findViewById(R.id.levelup_receipt_interstitial_button) != null
+                && receipt.findViewById(R.id.levelup_receipt_interstitial_button).getVisibility() == View.VISIBLE);
+        org.robolectric.Shadows.shadowOf(application).clearNextStartedActivities();
+        receipt.findViewById(R.id.levelup_receipt_interstitial_button).performClick();
+        final FragmentActivity interstitial = openNext(receipt);
+        waitFor(() -> fragment.isInstance(interstitial.getSupportFragmentManager().findFragmentById(R.id.levelup_interstitial_container)));
+        return interstitial;
+    }
+
     /** A pickup order of a latte at the first location; its UUID. */
     private String placeOrder() throws Exception {
         final String body = "{\"order\":{\"location_id\":100,\"items\":[{\"menu_item_id\":\"1002\",\"quantity\":1}]}}";

@@ -32,7 +32,7 @@ public class CheckoutActivityTest extends AppTestCase {
 
         Carts.tap(Carts.row(rows, "Latte"));
         Intent item = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(item);
+        assertEquals(application.getString(R.string.levelup_activity_menu_item), item.getAction());
 
         submit.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

@@ -1,9 +1,12 @@
 package com.meldelia.levelup.ui.screen.customprogresscampaign.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,6 +26,23 @@ import ui.NavigationViewModelsKt;
 public class CustomProgressCampaignFragmentTest extends AppTestCase {
     @Test
     public void campaignDetailsOpenFromTheHomeFeed() throws Exception {
+        openCampaign();
+    }
+
+    /** The campaign's opt-in button opts the user in at the backend; the button then goes. */
+    @Test
+    public void optInFromTheCampaignScreen() throws Exception {
+        final FragmentActivity feed = openCampaign();
+        final com.meldelia.levelup.design.view.button.ButtonOverlay overlay = feed.findViewById(R.id.campaign_action_button_overlay);
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        assertEquals(feed.getString(R.string.levelup_custom_progress_campaign_opt_in), overlay.getPrimaryButton().getText().toString());
+        overlay.getPrimaryButton().performClick();
+        waitFor(() -> overlay.getVisibility() == View.GONE);
+        assertTrue(backend.data().isOptedIn("ana@example.com", 1));
+    }
+
+    /** Signs in, opens the home feed and has its router open campaign 1's screen; waits until it is loaded. */
+    private FragmentActivity openCampaign() throws Exception {
         signIn("ana@example.com", "secret123");
         final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
@@ -37,5 +57,6 @@ public class CustomProgressCampaignFragmentTest extends AppTestCase {
             return list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0
                     && feed.findViewById(android.R.id.progress).getVisibility() == android.view.View.GONE;
         });
+        return feed;
     }
 }

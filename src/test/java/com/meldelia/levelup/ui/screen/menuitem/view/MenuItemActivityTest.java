@@ -21,7 +21,13 @@ import java.util.List;
 
 import org.junit.Test;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
+
 import app.order.CartItemQueries;
+import app.order.ConfigurationQueries;
 import app.order.CartItemRecord;
 
 /** Customize an item: options and quantity, add it to the cart, update or remove a cart line. */
@@ -58,6 +64,9 @@ public class MenuItemActivityTest extends AppTestCase {
         assertEquals(2, (int) line.optionIdsToQuantities.get(1L));
         assertEquals(1, (int) line.optionIdsToQuantities.get(2L));
         assertEquals((450 + 60 + 2 * 75) * 2, line.amount);
+        final RecyclerView review = openReview().findViewById(R.id.recyclerView);
+        waitFor(() -> Carts.row(review, "Oat Milk, 2x Extra Shot") != null);
+        assertNotNull(Carts.row(review, "$13.20"));
     }
 
     @Test
@@ -84,6 +93,16 @@ public class MenuItemActivityTest extends AppTestCase {
         waitFor(edit::isFinishing);
         assertEquals(1, shadowOf(edit).getResultCode());
         assertTrue(cart().isEmpty());
+    }
+
+    @Test
+    public void closeAndOpenAnOptionGroup() throws Exception {
+        final MenuItemActivity item = openLatte();
+        final View root = item.getWindow().getDecorView();
+        findText(root, "Milk").performClick();
+        waitFor(() -> findText(root, "Oat Milk") == null);
+        findText(root, "Milk").performClick();
+        waitFor(() -> findText(root, "Oat Milk") != null);
     }
 
     /** A required group left empty stops the add; a group takes no more than its maximum. */
@@ -123,13 +142,26 @@ public class MenuItemActivityTest extends AppTestCase {
         final MenuItemActivity add = openLatte();
         add.findViewById(R.id.levelup_menu_item_detail_add_to_cart).performClick();
         waitFor(add::isFinishing);
-        final MenuItemActivity edit = open(new Intent(application.getString(R.string.levelup_activity_menu_item))
-                .putExtra(MenuItemActivity.CART_ITEM_ID_EXTRA, cart().get(0).id));
+        final CheckoutActivity review = openReview();
+        final RecyclerView rows = review.findViewById(R.id.recyclerView);
+        waitFor(() -> Carts.row(rows, "Latte") != null);
+        Carts.tap(Carts.row(rows, "Latte"));
+        final MenuItemActivity edit = openNext(review);
         waitFor(() -> "1".equals(count(edit, "Whole Milk")));
         return edit;
     }
 
     /** The row that shows {@code name}; the list is scrolled to its end when the row is below the screen. */
+    /** The review of the cart (for a pickup at the cart's store), as the menu's cart button opens it. */
+    private CheckoutActivity openReview() throws Exception {
+        final ConfigurationQueries configuration = (ConfigurationQueries) n0.b_2.R(ConfigurationQueries.class, null, null);
+        configuration.setPickupLocationId(100L);
+        configuration.setLocationAddress("1 Madison Ave");
+        configuration.setAcceptsTipsOnPickup(true);
+        configuration.updateDate(System.currentTimeMillis());
+        return open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+    }
+
     private static View row(final MenuItemActivity screen, final String name) {
         if (findText(screen.getWindow().getDecorView(), name) == null) {
             screen.getRecyclerView().scrollToPosition(screen.getAdapter().getItemCount() - 1);

@@ -5,26 +5,19 @@ import static com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragmentTest.f
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import app.screen.WalletScreen;
 import ui.NavigationViewModelsKt;
 
 /** Auto-reload settings, opened from the wallet's "Auto reload" row. */
 public class AutoReloadFragmentTest extends AppTestCase {
-
-    static void dump(View v, String ind) {
-        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
-    }
 
     @Test
     public void autoReloadSavesAmountAndThreshold() throws Exception {
@@ -36,14 +29,13 @@ public class AutoReloadFragmentTest extends AppTestCase {
         ((View) find(host.findViewById(R.id.recycler_view), "Auto reload").getParent()).findViewById(R.id.item_click).performClick();
         await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AutoReloadFragment);
         final View screen = host.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
-        await(() -> find(screen, "$25.00") != null);
-        find(screen, "$25.00").performClick();
-        find(screen, "$10.00").performClick();
-        ((com.meldelia.levelup.design.view.button.ButtonOverlay) screen.findViewById(R.id.button_overlay)).getPrimaryButton().performClick();
-        for (int i = 0; i < 100; i++) { Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        dump(screen, "");
-        System.out.println("DBG dialog " + ShadowDialog.getLatestDialog());
-        if (ShadowDialog.getLatestDialog() != null) dump(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "D ");
-        System.out.println("DBG backend " + backend.data().paymentOptionsSummary(userId));
+        // Reload $50 whenever the balance falls below $20, then save: the screen closes back to the wallet.
+        await(() -> find(screen, "$50.00") != null);
+        find(screen, "$50.00").performClick();
+        find(screen, "$20.00").performClick();
+        ((ButtonOverlay) screen.findViewById(R.id.button_overlay)).getPrimaryButton().performClick();
+        await(() -> backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong() == 5000L
+                && backend.data().paymentOptionsSummary(userId).get("preload_reload_threshold_amount").getAsLong() == 2000L);
+        await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WalletFragment);
     }
 }

@@ -45,7 +45,7 @@ class TelteRexBottomSheetDialogFragment : BottomSheetDialogFragment() {
         val navigationRouter: NavigationRouter<NavigationTarget> by inject(
             TelteRexModuleList.navigationRouterQualifier
         ) {
-            parametersOf(this@TelteRexBottomSheetDialogFragment, binder)
+            parametersOf(this@TelteRexBottomSheetDialogFragment, binder.root)
         }
         binder.eventListener = EventListener(viewModel)
         // Observing with viewLifecycleOwner drops these observers when the view is destroyed, so a

@@ -37,4 +37,19 @@ public class OrderProcessingActivityTest extends AppTestCase {
         Intent confirmation = shadowOf(processing).getNextStartedActivity();
         assertEquals(CompletedOrderActivity.class.getName(), confirmation.getComponent().getClassName());
     }
+
+    @Test
+    public void aRefusedOrderShowsTheMessageAndGoesBackToTheOrder() throws Exception {
+        signIn("ana@example.com", "secret123");
+        Carts.fill(100L, 9999L, "Gone", 450L);
+        final Activity processing = open(submitIntent(application));
+
+        final android.widget.TextView error = processing.findViewById(R.id.bodyError);
+        waitFor(() -> error != null && error.getVisibility() == android.view.View.VISIBLE);
+        assertEquals("Item 9999 is not on this menu", error.getText().toString());
+        assertEquals(0, backend.data().orderCount());
+        final com.meldelia.levelup.design.view.button.ButtonOverlay button = processing.findViewById(R.id.buttonOverlay);
+        button.getPrimaryButton().performClick();
+        waitFor(processing::isFinishing);
+    }
 }

@@ -23,4 +23,13 @@ public class OrderConfirmationActivityTest extends AppTestCase {
         });
         waitFor(() -> confirmation.getOnHelpClickListener() != null);
     }
+
+    @Test
+    public void anOrderThatCannotBeReadShowsTheErrorRow() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final OrderConfirmationActivity confirmation = open(Confirmations.of(application, backend.baseUrl(), "no-such-order"));
+
+        final String error = application.getString(R.string.levelup_order_confirmation_error_item_title);
+        waitFor(() -> Confirmations.findText(confirmation.getWindow().getDecorView(), error) != null);
+    }
 }

@@ -1,0 +1,88 @@
+package com.meldelia.levelup.ui.screen.allevex.view;
+
+import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
+
+import app.core.AppComponent;
+import app.data.IxleTraCartRepository;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/** The favourite and past orders sheet on the menu landing: it lists the user's past order there and reorders it, clearing the cart on confirm. */
+public class AlleVexFragmentTest extends AppTestCase {
+    @Test
+    public void reorderAPastOrderFromTheSheet() throws Exception {
+        Carts.fill(100L, 1001L, "Drip Coffee", 275L);
+        tapLatteInTheSheet();
+
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(AlleVexFragmentTest::cartHoldsTheLatteAlone);
+    }
+
+    @Test
+    public void withAnEmptyCartTheOrderIsRebuiltWithoutAsking() throws Exception {
+        tapLatteInTheSheet();
+
+        waitFor(AlleVexFragmentTest::cartHoldsTheLatteAlone);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** Signs in with a past latte order at the first location and taps it in the landing's sheet. */
+    private void tapLatteInTheSheet() throws Exception {
+        signIn("ana@example.com", "secret123");
+        placeLatteOrder();
+        // The app's configuration turns the orders modal on (its resource default is off).
+        application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("levelup_configuration_orders_modal_enabled", true).commit();
+        final Intent intent = new Intent(application.getString(R.string.levelup_activity_menu_landing));
+        intent.putExtra(MenuLandingFragment.LOCATION_ID_EXTRA, 100L);
+        final View sheet = open(intent).findViewById(R.id.recent_orders_bottom_sheet);
+        waitFor(() -> sheet.getVisibility() == View.VISIBLE && findText(sheet, "Latte") != null);
+        View row = findText(sheet, "Latte");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    private static boolean cartHoldsTheLatteAlone() {
+        final IxleTraCartRepository carts = (IxleTraCartRepository) n0.b_2.R(IxleTraCartRepository.class, null, null);
+        final List<IxleTraCartItem> items = carts.loadCart().blockingFirst().cart.getItems();
+        return items.size() == 1 && items.get(0).getMenuItemId() == 1002L;
+    }
+
+    /** A pickup order of a latte at the first location, placed through the API. */
+    private void placeLatteOrder() throws Exception {
+        final String body = "{\"order\":{\"location_id\":100,\"items\":[{\"menu_item_id\":\"1002\",\"quantity\":1}]}}";
+        final Request request = new Request.Builder()
+                .url(backend.baseUrl() + "v15/order_ahead/orders")
+                .header("Authorization", "token " + AppComponent.getInstance().getAccessTokenStore().get().getAccessToken())
+                .post(RequestBody.create(MediaType.parse("application/json"), body))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(true, response.isSuccessful());
+        }
+    }
+}

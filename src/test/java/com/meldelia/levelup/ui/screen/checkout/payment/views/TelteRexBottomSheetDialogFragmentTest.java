@@ -1,0 +1,64 @@
+package com.meldelia.levelup.ui.screen.checkout.payment.views;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
+
+import org.junit.Test;
+
+public class TelteRexBottomSheetDialogFragmentTest extends AppTestCase {
+    /** The checkout's payment row opens the card picker; the card chosen there (the default card) pays the submitted order. */
+    @Test
+    public void chooseAPaymentCardAtCheckout() throws Exception {
+        long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
+        long second = backend.data().addCard(userId, "5555555555554444");
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        CheckoutActivity checkout = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        Button submit = checkout.findViewById(R.id.primaryButton);
+        waitFor(submit::isEnabled);
+        Carts.tap(Carts.row(checkout.findViewById(R.id.recyclerView), "Payment"));
+        Fragment[] picker = new Fragment[1];
+        waitFor(() -> (picker[0] = find(checkout)) != null && picker[0].getView() != null);
+        RecyclerView cards = picker[0].getView().findViewById(R.id.recycler_view);
+        waitFor(() -> cards.getAdapter() != null && Carts.row(cards, "4444") != null);
+        Carts.tap(Carts.row(cards, "4444"));
+        waitFor(() -> promoted(userId) == second && find(checkout) == null);
+
+        submit.performClick();
+        Activity processing = openNext(checkout);
+        waitFor(processing::isFinishing);
+        assertEquals(second, backend.data().lastOrderCard(userId));
+    }
+
+    private long promoted(long userId) {
+        for (JsonElement card : backend.data().cards(userId)) {
+            com.google.gson.JsonObject json = card.getAsJsonObject().getAsJsonObject("credit_card");
+            if (json.get("is_promoted").getAsBoolean()) {
+                return json.get("id").getAsLong();
+            }
+        }
+        return -1;
+    }
+
+    private static Fragment find(CheckoutActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TelteRexBottomSheetDialogFragment) return f;
+            for (Fragment c : f.getChildFragmentManager().getFragments()) {
+                if (c instanceof TelteRexBottomSheetDialogFragment) return c;
+            }
+        }
+        return null;
+    }
+}
