@@ -1275,6 +1275,7 @@ public final class BackendData {
                     final JsonObject goal = new JsonObject();
                     goal.addProperty("id", i + 1);
                     goal.addProperty("concept_type", names[i]);
+                    goal.addProperty("concept_article", "a");
                     goal.addProperty("concept_modifier", names[i] + " member");
                     goal.addProperty("required_spend_amount", tiers[i]);
                     goal.addProperty("accomplished", spent >= tiers[i]);
@@ -1292,6 +1293,7 @@ public final class BackendData {
                     final JsonObject goal = new JsonObject();
                     goal.addProperty("id", i + 1);
                     goal.addProperty("concept_type", names[i]);
+                    goal.addProperty("concept_article", "a");
                     goal.addProperty("concept_modifier", names[i] + " member");
                     goal.addProperty("required_visit_count", tiers[i]);
                     goal.addProperty("accomplished", visits >= tiers[i]);

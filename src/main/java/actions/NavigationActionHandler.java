@@ -22,6 +22,10 @@ public class NavigationActionHandler extends ActionRouter {
     @SuppressWarnings("unchecked")
     public void handle(ItemAction itemAction) {
         Object argument = itemAction.actionArgument;
+        // A tile's click passes no argument: the tile's own navigation is the one to go to.
+        if (argument == null && itemAction.item instanceof home.HomeScreenItem) {
+            argument = ((home.HomeScreenItem) itemAction.item).navigationEvent;
+        }
         if (argument instanceof Navigation) {
             router.navigate((Navigation) argument);
         } else if (itemAction.item instanceof AlertInsetBannerItem) {

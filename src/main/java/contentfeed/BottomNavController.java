@@ -13,7 +13,7 @@ import orders.OrderParser;
 
 import pay.PayTabEvent;
 
-import state.HomeScreen;
+import screens.HomeScreen;
 import screens.OrderScreen;
 import screens.PayScreen;
 import app.screen.RewardsAvailableScreen;

@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The home tab, shown in the home container. Parceling brings back the shared instance.
+ * The classic home (the tile grid, HomeFragment), as the pay screen's "home" opens it
+ * (navigationevents.NavigationEventHandler). Parceling brings back the shared instance.
  */
 public final class HomeScreen extends app.screen.Screen {
     public static final HomeScreen INSTANCE = new HomeScreen();

@@ -40,7 +40,8 @@ public final class AlleVexRouterFactory extends Lambda implements Function2 {
         ScreenDependencies screenDependencies = new ScreenDependencies(activity, (IxleTraRepository) navigationRouter.get(Reflection.getOrCreateKotlinClass(IxleTraRepository.class), null, null));
         // The Router is a view model scoped to the same activity that the navigation router is
         // built for.
-        Router router = NavigationViewModelsKt.scopedActivityViewModel(navigationRouter, activity, 0);
+        // It shows its screen (the order under review after a reorder) in the activity's content view.
+        Router router = NavigationViewModelsKt.scopedActivityViewModel(navigationRouter, activity, android.R.id.content);
         return new AlleVexNavigationRouter(activity, screenDependencies, router, (SuggestedOrderCartWriter) navigationRouter.get(Reflection.getOrCreateKotlinClass(SuggestedOrderCartWriter.class), null, null), (Schedulers) navigationRouter.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 

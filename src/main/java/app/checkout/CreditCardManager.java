@@ -256,7 +256,7 @@ public final class CreditCardManager {
         // If the filter drops the mapped response, or the call completes with nothing,
         // defaultIfEmpty emits CardsLoaded with EmptyItems.INSTANCE. Errors become a result
         // through cardLoadErrorMapper.
-        Observable onErrorReturn = ApiInterop.toFlowable(this.creditCardRepository.paymentsApi.getCards()).subscribeOn(this.schedulers.singleScheduler()).filter(Filters.cardListFilter).map(new MultiCallback(this, 4)::map).doOnNext(new TaskDispatcher(this, 5)).defaultIfEmpty(new CreditCardResult.CardsLoaded(EmptyItems.INSTANCE)).doOnError(e -> ((Throwable) e).printStackTrace(System.out)).onErrorReturn(CardResultMappers.cardLoadErrorMapper);
+        Observable onErrorReturn = ApiInterop.toFlowable(this.creditCardRepository.paymentsApi.getCards()).subscribeOn(this.schedulers.singleScheduler()).filter(Filters.cardListFilter).map(new MultiCallback(this, 4)::map).flatMap(cards -> (Observable) new TaskDispatcher(this, 5).handle(cards)).defaultIfEmpty(new CreditCardResult.CardsLoaded(EmptyItems.INSTANCE)).onErrorReturn(CardResultMappers.cardLoadErrorMapper);
         return onErrorReturn;
     }
 

@@ -278,11 +278,11 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
     public Object map(Object obj) {
         switch (selector) {
             case 4:
-            ListProcessor listProcessor = (ListProcessor) this.target;
+            CreditCardManager listProcessor = (CreditCardManager) this.target;
             List it = (List) obj;
             Intrinsics.checkNotNullParameter(listProcessor, "this$0");
             Intrinsics.checkNotNullExpressionValue(it, "it");
-            return listProcessor.process(it);
+            return listProcessor.removeDuplicates(it);
             case 5:
             LocationFenceProcessor fenceProcessor = (LocationFenceProcessor) this.target;
             LocationFenceState locationFenceState = (LocationFenceState) obj;

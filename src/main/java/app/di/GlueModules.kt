@@ -58,6 +58,10 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.mapping.LoyaltyRepository::class, ApiFactoryE0.INSTANCE)
         module.declare(app.campaign2.RewardsTitleFormatter::class, ApiSessionFactory.INSTANCE)
         module.declare(app.checkout.LocationLookup::class, ContextAwareFactory.instance)
+        // The legacy rewards screens' campaign representations (ModularRewardsActivity, its status tab). [P7]
+        module.declare(campaigns.CampaignsRepository::class, { scope: Scope, _: ParametersHolder ->
+            campaigns.CampaignsRepository(scope.get(com.meldelia.levelup.core.net.api.CampaignApi::class))
+        })
         module.declare(app.checkout.DistanceViewModel::class, DistanceViewModelFactory.INSTANCE)
         module.declare(app.campaign2.LoyaltyCampaignIdReader::class, NewInstanceFactory.INSTANCE)
         module.declare(app.checkout.MenuFilter::class, NoArgFactory.instance)

@@ -82,13 +82,17 @@ class HomeScreenViewModel(
         events.onNext(event)
     }
 
-    /** The home screen state once the user's unviewed [rewards] are counted. */
+    /**
+     * The home screen state once the user's unviewed [rewards] are counted; without rewards (none
+     * loaded, or an empty list) there is no count, as for the content feed's badge.
+     */
     fun toRewardsScreen(
-        rewards: List<Reward>,
+        rewards: List<Reward>?,
         homeState: HomeUseCase.HomeState,
         rewardStatus: CampaignStatusStore.Result
     ): Observable<HomeScreenState> =
-        rewardsRepository.countRewards(rewards).map { count ->
+        if (rewards.isNullOrEmpty()) Observable.just(domainStateFactory.toScreenState(homeState, rewardStatus, null))
+        else rewardsRepository.countRewards(rewards).map { count ->
             domainStateFactory.toScreenState(homeState, rewardStatus, count)
         }
 }

@@ -32,6 +32,8 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
     private val journalDao = JournalDao(driver)
     private val keyDao = KeyDao(driver)
     private val noteDao = NoteDao(driver)
+    // Log out empties the user table that NoteDao (UserStorage) writes, and tells its readers.
+    private val userTable = TableQueries(driver, "user", noteDao.queries)
     private val offerDao = OfferDao(driver)
     private val webLinks = WebLinkQueries(driver)
     private val tokenDao = app.core.AppComponent.getInstance().paymentMethodData()
@@ -62,7 +64,7 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
     override fun campaignQueries() = tables.getValue("campaign")
     override fun paymentQueries() = tables.getValue("payment")
     override fun loyaltyQueries() = tables.getValue("loyalty")
-    override fun userQueries() = tables.getValue("user_account")
+    override fun userQueries() = userTable
     override fun giftCardQueries() = tables.getValue("gift_card")
     override fun interstitialQueries() = tables.getValue("interstitial")
     override fun notificationQueries() = tables.getValue("notification")
@@ -127,7 +129,7 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
     private companion object {
         val SIMPLE_TABLES = listOf(
             "cart_option", "menu", "menu_category", "menu_item", "menu_option", "location", "address", "upsell",
-            "ixletra_order", "completed_order", "favorite", "reward", "campaign", "payment", "loyalty", "user_account",
+            "ixletra_order", "completed_order", "favorite", "reward", "campaign", "payment", "loyalty",
             "gift_card", "interstitial", "notification", "vehicle", "coupon", "credit", "setting", "feedback"
         )
     }

@@ -25,7 +25,9 @@ public final class FragmentScreenFactory
     this.fragments.put(WebViewScreen.class, screen -> new com.meldelia.levelup.ui.screen.web.view.WebFragment());
     // The content feed (P6): its container and tabs, and a custom-progress campaign.
     this.fragments.put(ContentFeedContainerScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedContainerFragment());
-    this.fragments.put(state.HomeScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.home.view.HomeTabFragment());
+    this.fragments.put(screens.HomeScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.home.view.HomeTabFragment());
+    // The classic home (tile grid): the home that the pay screen's "home" opens (navigationevents.NavigationEventHandler). [P6]
+    this.fragments.put(state.HomeScreen.class, screen -> new com.meldelia.levelup.ui.screen.home.view.HomeFragment());
     this.fragments.put(screens.OrderScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.OrderTabFragment());
     this.fragments.put(screens.PayScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.PayTabFragment());
     this.fragments.put(screens.WebViewMenuScreen.class, screen -> new com.meldelia.levelup.ui.screen.contentfeed.items.WebViewMenuTabFragment());
@@ -43,6 +45,8 @@ public final class FragmentScreenFactory
     this.fragments.put(FaqFeedbackScreen.class, screen -> new com.meldelia.levelup.ui.screen.faq.view.feedback.FaqFeedbackFragment());
     // Checkout (P10): its first screen, the order under review.
     this.fragments.put(screen.EmptyScreen.class, screen -> new com.meldelia.levelup.ui.screen.checkout.revieworder.view.ReviewOrderFragment());
+    // The same order under review after a reorder from the favourite orders sheet (AlleVexNavigationRouter).
+    this.fragments.put(EmptyScreenI.class, screen -> new com.meldelia.levelup.ui.screen.checkout.revieworder.view.ReviewOrderFragment());
     // The order being placed (OrderProcessingActivity's first screen) and the custom tip.
     this.fragments.put(OrderProcessingScreen.class, screen -> new com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingFragment());
     this.fragments.put(TipScreen.class, app.navigation10.TipFragmentFactory.INSTANCE);

@@ -1,8 +1,12 @@
 package com.meldelia.levelup.ui.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.ui.fragment.SelectPaymentPreferenceAutoReloadFragment;
 
 import com.meldelia.levelup.core.model.PaymentPreferenceType;
 
@@ -16,6 +20,27 @@ public class SelectPaymentPreferenceAutoReloadActivity extends AppCompatActivity
     public static final String EXTRA_KEY = SelectPaymentPreferenceAutoReloadActivity.class.getName() + ".selection";
     public static final String EXTRA_PAYMENT_PREFERENCE_TYPE =
             SelectPaymentPreferenceAutoReloadActivity.class.getName() + ".paymentPreferenceType";
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.levelup_activity_select_payment_preference);
+        // The preload and auto-reload settings, under the tag their worker callbacks look for.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.levelup_activity_content, new SelectPaymentPreferenceAutoReloadFragmentImpl(),
+                            SelectPaymentPreferenceAutoReloadFragment.class.getName())
+                    .commit();
+        }
+    }
+
+    /** The settings this screen hosts: once saved, the preload option (1) is the result. */
+    public static final class SelectPaymentPreferenceAutoReloadFragmentImpl extends SelectPaymentPreferenceAutoReloadFragment {
+        @Override
+        public void onPreloadSubmitted() {
+            ((SelectPaymentPreferenceAutoReloadActivity) requireActivity()).selectOption(1);
+        }
+    }
 
     /** Puts the current preference (its enum name, or nothing for none) on the starting intent. */
     public static void putPaymentPreferenceType(Intent intent, PaymentPreferenceType type) {

@@ -157,7 +157,7 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
                 ClientInfo.fromContext(requireContext()))
 
         val upCache = useCase
-                .handleAction(CreditCardManager.CreditCardAction.LoadCards.INSTANCE).doOnNext { println("DBG raw " + it) }
+                .handleAction(CreditCardManager.CreditCardAction.LoadCards.INSTANCE)
                 .ofType(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
         val networkUpdate = streamProvider.createStream()
@@ -167,8 +167,8 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         // Combines the network stream with the card manager's cached cards. PaymentStreamFunctions
         // receives this fragment and 8.
         disposables.add(rx.Observable.combineLatest(
-                networkUpdate.doOnNext { println("DBG net " + it) }.doOnError { println("DBG neterr " + it) }.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()),
-                upCache.doOnNext { println("DBG cache " + it) }.doOnError { println("DBG cacheerr " + it) }.doOnSubscribe { println("DBG cache sub") },
+                networkUpdate.observeOn(rx.android.schedulers.AndroidSchedulers.mainThread()),
+                upCache,
                 PaymentStreamFunctions(this, 8)
             )
                 .subscribe())

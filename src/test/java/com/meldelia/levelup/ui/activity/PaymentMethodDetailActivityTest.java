@@ -1,11 +1,17 @@
 package com.meldelia.levelup.ui.activity;
 
 import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
+import static org.junit.Assert.assertEquals;
 
+import static com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragmentTest.find;
+
+import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
+import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,22 +19,58 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The legacy payment method screen: the multi-card picker lists the user's cards. */
+/** The legacy payment method screen (multi-card picker) and the billing preference screens it opens. */
 public class PaymentMethodDetailActivityTest extends AppTestCase {
 
-    static void dump(View v, String ind) {
-        System.out.println("DBG " + ind + v.getClass().getSimpleName() + " vis=" + v.getVisibility() + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
-    }
-
     @Test
-    public void multiCardPickerListsCards() throws Exception {
+    public void multiCardPickerListsCardsAndSetsDefault() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         backend.data().addCard(userId, "5555555555554444");
         final PaymentMethodDetailActivity detail = open(new Intent(application.getString(R.string.levelup_activity_payment_method_detail)));
-        for (int i = 0; i < 200; i++) { Thread.sleep(20); org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); }
-        dump(detail.getWindow().getDecorView(), "");
+        final RecyclerView list = detail.findViewById(R.id.levelup_fragment_payment_method_multicard_recycler_view);
+        await(() -> list.getChildCount() == 2 && find(list, "MasterCard ending in 4444") != null);
+        // The second card made the default through its dialog.
+        list.getChildAt(1).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        await(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
+    }
+
+    @Test
+    public void billingPreferenceSavesAutoReload() throws Exception {
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
+        // Payment preference selection is off in this app's resources, so the screen opens by its action.
+        final SelectPaymentPreferenceAutoReloadActivity preference = open(new Intent(
+                application.getString(R.string.levelup_activity_select_payment_preference_auto_reload)));
+        final SwitchCompat autoReload = preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_switch);
+        await(() -> autoReload != null && autoReload.isChecked());
+        // Reload $50 instead of $10: picked in the amount dialog, then saved.
+        preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount_container).performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        final AlertDialog amounts = (AlertDialog) ShadowDialog.getLatestDialog();
+        amounts.getListView().performItemClick(amounts.getListView().getChildAt(3), 3, 3);
+        amounts.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> "$50".equals(((TextView) preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount)).getText().toString()));
+        preference.findViewById(android.R.id.button3).performClick();
+        await(preference::isFinishing);
+        assertEquals(5000L, backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong());
+    }
+
+    @Test
+    public void billingPreferenceSavesMonthly() throws Exception {
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
+        final SelectPaymentPreferenceActivity preference = open(new Intent(application.getString(R.string.levelup_activity_select_payment_preference))
+                .putExtra(SelectPaymentPreferenceActivity.EXTRA_PAYMENT_PREFERENCE_TYPE, "INSTANT_BILLING"));
+        final RadioGroup options = preference.findViewById(R.id.levelup_payment_preference_options);
+        await(() -> options != null && options.getChildCount() == 3);
+        options.getChildAt(1).performClick();
+        preference.findViewById(R.id.levelup_payment_preference_continue).performClick();
+        await(preference::isFinishing);
+        assertEquals("MONTHLY_BILLING", backend.data().paymentOptionsSummary(userId).get("payment_preference_type").getAsString());
     }
 }

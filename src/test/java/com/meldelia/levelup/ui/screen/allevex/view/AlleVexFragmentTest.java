@@ -9,9 +9,12 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.checkout.revieworder.view.ReviewOrderFragment;
 import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
 
 import org.junit.Test;
@@ -29,16 +32,18 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-/** The favourite and past orders sheet on the menu landing: it lists the user's past order there and reorders it, clearing the cart on confirm. */
+/** The favourite and past orders sheet on the menu landing: it lists the user's past order there and reorders it, clearing the cart on confirm, then shows the order under review. */
 public class AlleVexFragmentTest extends AppTestCase {
     @Test
     public void reorderAPastOrderFromTheSheet() throws Exception {
         Carts.fill(100L, 1001L, "Drip Coffee", 275L);
-        tapLatteInTheSheet();
+        final FragmentActivity landing = tapLatteInTheSheet();
 
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(AlleVexFragmentTest::cartHoldsTheLatteAlone);
+        // Then the order under review opens.
+        waitFor(() -> landing.getSupportFragmentManager().findFragmentByTag(ReviewOrderFragment.class.getName()) != null);
     }
 
     @Test
@@ -50,7 +55,7 @@ public class AlleVexFragmentTest extends AppTestCase {
     }
 
     /** Signs in with a past latte order at the first location and taps it in the landing's sheet. */
-    private void tapLatteInTheSheet() throws Exception {
+    private FragmentActivity tapLatteInTheSheet() throws Exception {
         signIn("ana@example.com", "secret123");
         placeLatteOrder();
         // The app's configuration turns the orders modal on (its resource default is off).
@@ -58,13 +63,15 @@ public class AlleVexFragmentTest extends AppTestCase {
                 .putBoolean("levelup_configuration_orders_modal_enabled", true).commit();
         final Intent intent = new Intent(application.getString(R.string.levelup_activity_menu_landing));
         intent.putExtra(MenuLandingFragment.LOCATION_ID_EXTRA, 100L);
-        final View sheet = open(intent).findViewById(R.id.recent_orders_bottom_sheet);
+        final FragmentActivity landing = open(intent);
+        final View sheet = landing.findViewById(R.id.recent_orders_bottom_sheet);
         waitFor(() -> sheet.getVisibility() == View.VISIBLE && findText(sheet, "Latte") != null);
         View row = findText(sheet, "Latte");
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
         row.performClick();
+        return landing;
     }
 
     private static boolean cartHoldsTheLatteAlone() {

@@ -2,6 +2,7 @@ package com.meldelia.levelup.ui.screen.checkout.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,9 @@ import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
 
 import org.junit.Test;
+
+import app.ui.items.TableRow4ViewHolder;
+import app.ui.items.TextDirection;
 
 public class CheckoutActivityTest extends AppTestCase {
     /** The review lists the cart's lines (a tap opens the item), the ready time and the tip; submit places it. */
@@ -37,5 +41,20 @@ public class CheckoutActivityTest extends AppTestCase {
         submit.performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(application.getString(R.string.levelup_activity_order_processing), next.getAction());
+    }
+
+    /** A cart line swiped away leaves the cart, and the review prices the rest. */
+    @Test
+    public void swipingACartLineRemovesIt() throws Exception {
+        signIn("ana@example.com", "secret123");
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        Carts.fill(100L, 3001L, "Croissant", 350L);
+        CheckoutActivity activity = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        Button submit = activity.findViewById(R.id.primaryButton);
+        waitFor(() -> submit.isEnabled() && submit.getText().toString().startsWith("Place order $8.66"));
+        RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        ((TableRow4ViewHolder) rows.findContainingViewHolder(Carts.row(rows, "Croissant"))).onSwiped(TextDirection.LEFT);
+        waitFor(() -> submit.isEnabled() && submit.getText().toString().startsWith("Place order $4.87"));
+        assertNull(Carts.row(rows, "Croissant"));
     }
 }

@@ -3,26 +3,37 @@ package com.meldelia.levelup.ui.screen.logout.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
+import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
 import com.meldelia.levelup.ui.screen.settings.view.SettingsActivity;
 import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
 import app.core.AppComponent;
+import app.order.NoteDao;
+
+import org.koin.java.KoinJavaComponent;
 
 import org.junit.Test;
 
-/** Log out from the settings row: the session's token and the SDK preferences are cleared, then the logged-out landing opens. */
+/** Log out from the settings row: the session's token, the SDK preferences and the stored user are cleared, then the logged-out landing opens. */
 public class LogOutActivityTest extends AppTestCase {
     @Test
     public void logOutClearsTheSessionAndOpensTheLoggedOutLanding() throws Exception {
-        signIn("ana@example.com", "secret1");
+        signInThroughTheForm();
         AppComponent.getInstance().getCouponDao().putString("com.meldelia.levelup.ui.storage.preference.string_security_password", "2468");
         assertNotNull(AppComponent.getInstance().getAccessTokenStore().get());
+        // The sign-in's bootstrap keeps the user's profile in the user table (the mParticle identity retry reads it).
+        final NoteDao users = KoinJavaComponent.get(NoteDao.class);
+        assertEquals(1, users.get().executeAsList().size());
 
         final SettingsActivity settings = open(new Intent(application.getString(R.string.levelup_activity_settings)));
         waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)) != null);
@@ -33,6 +44,22 @@ public class LogOutActivityTest extends AppTestCase {
 
         assertNull(AppComponent.getInstance().getAccessTokenStore().get());
         assertNull(AppComponent.getInstance().getCouponDao().getString("com.meldelia.levelup.ui.storage.preference.string_security_password"));
+        assertTrue(users.get().executeAsList().isEmpty());
         assertEquals(application.getString(R.string.levelup_activity_logged_out_landing), shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    /** Signs in with the registration flow's form, as a user does. */
+    private void signInThroughTheForm() throws Exception {
+        backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
+        final RegistrationFlowActivity flow = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
+        ((EditText) flow.findViewById(android.R.id.text1)).setText("ana@example.com");
+        flow.findViewById(android.R.id.button1).performClick();
+        final String login = AbstractLoginFragment.class.getName();
+        waitFor(() -> flow.getSupportFragmentManager().findFragmentByTag(login) != null
+                && flow.getSupportFragmentManager().findFragmentByTag(login).isResumed());
+        final View form = flow.getSupportFragmentManager().findFragmentByTag(login).requireView();
+        ((EditText) form.findViewById(android.R.id.text2)).setText("secret1");
+        form.findViewById(android.R.id.button1).performClick();
+        waitFor(flow::isFinishing);
     }
 }

@@ -1,12 +1,16 @@
 package com.meldelia.levelup.ui.screen.rewards.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.google.gson.JsonObject;
@@ -14,37 +18,60 @@ import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.screen.rewards.hub.view.MyRewardsTabFragmentTest;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import state.DefaultFlowFactory;
 import state.RewardsFlow;
 
 /** A reward's detail, opened from My rewards: pause it, or give it to a friend through the share sheet. */
 public class RewardsAvailableDetailActivityTest extends AppTestCase {
+    private JsonObject reward;
 
-    @Test
-    public void rewardDetailPausesAndSharesAReward() throws Exception {
+    /** Signs in a user holding one reward, opens My rewards and then the reward's detail. */
+    private Activity openDetail(final boolean transferable) throws Exception {
         backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().claimCode(userId, "WELCOME5");
-        final JsonObject reward = backend.data().rewards(userId).get(0).getAsJsonObject().getAsJsonObject("reward");
-        reward.addProperty("is_transferable", true);
+        reward = backend.data().rewards(userId).get(0).getAsJsonObject().getAsJsonObject("reward");
+        reward.addProperty("is_transferable", transferable);
         final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
         MyRewardsTabFragmentTest.rewardList(hub).getChildAt(0).findViewById(R.id.click).performClick();
         final Activity detail = openNext(hub);
         waitFor(() -> detail.findViewById(R.id.title) != null
                 && "$5.00 off".equals(((TextView) detail.findViewById(R.id.title)).getText().toString()));
+        return detail;
+    }
 
+    /** Taps share and confirms giving the reward away. */
+    private static void share(final Activity detail) throws Exception {
+        detail.findViewById(R.id.share_click).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void rewardDetailPausesAndSharesAReward() throws Exception {
+        final Activity detail = openDetail(true);
         detail.findViewById(R.id.toggle_click).performClick();
         waitFor(() -> reward.get("is_paused").getAsBoolean());
 
-        detail.findViewById(R.id.share_click).performClick();
-        waitFor(() -> androidx.appcompat.app.AlertDialog.class.isInstance(org.robolectric.shadows.ShadowDialog.getLatestDialog()));
-        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog())
-                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        share(detail);
         final Intent[] chooser = new Intent[1];
         waitFor(() -> (chooser[0] = shadowOf(detail).peekNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
         final Intent share = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("v15/reward_transfers/" + reward.get("id").getAsString()));
+    }
+
+    /** The backend refuses to transfer a reward that can't be given away: its message shows, no share sheet opens. */
+    @Test
+    public void refusedTransferShowsTheError() throws Exception {
+        final Activity detail = openDetail(false);
+        share(detail);
+        waitFor(() -> {
+            TextView text = detail.findViewById(com.google.android.material.R.id.snackbar_text);
+            return text != null && text.getText().toString().contains("can't be transferred");
+        });
+        assertNull(shadowOf(detail).peekNextStartedActivity());
     }
 }

@@ -21,7 +21,7 @@ import ui.NavigationViewModelsKt;
 public class AddFundsFragmentTest extends AppTestCase {
 
     /** The text view at or below the view that holds the text, or null. */
-    static View find(final View view, final String text) {
+    public static View find(final View view, final String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             return view;
         }

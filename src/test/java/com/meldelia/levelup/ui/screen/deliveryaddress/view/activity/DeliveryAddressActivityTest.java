@@ -59,7 +59,7 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
         waitForFirst(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
         ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
-        waitFor(() -> findText(adding, "Save address") != null);
+        waitFor(() -> findText(adding, "Save address") != null && findText(adding, "10010") != null);
         hinted(adding.getWindow().getDecorView(), "Delivery instructions").setText("Ring twice");
         hinted(adding.getWindow().getDecorView(), "Business name").setText("Acme");
         findText(adding, "Save address").performClick();

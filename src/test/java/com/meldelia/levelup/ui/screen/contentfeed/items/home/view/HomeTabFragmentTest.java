@@ -99,6 +99,7 @@ public class HomeTabFragmentTest extends AppTestCase {
     /** Taps the card of the type (its view with the label, else its first clickable view): the screen opens. */
     void tap(Class<?> card, String label, Class<? extends Fragment> screen) throws Exception {
         final RecyclerView list = homeList();
+        waitFor(() -> position(list, card) >= 0);
         final int at = position(list, card);
         list.scrollToPosition(at);
         waitFor(() -> list.findViewHolderForAdapterPosition(at) != null);

@@ -1,14 +1,18 @@
 package com.meldelia.levelup.ui.screen.contentfeed.items.rewards.view;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
@@ -17,28 +21,36 @@ import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 
 import org.junit.Test;
 
+/** The rewards status, opened from the home header's status: the tier list, and the celebration at the final tier. */
 public class AldaNiaFragmentTest extends AppTestCase {
 
     @Test
-    public void statusShowsTheTiers() throws Exception {
+    public void finalStatusShowsTheTiersAndItsCelebration() throws Exception {
         backend.data().appAttributes.put("status_campaign_id", "1");
         final long userId = signIn("ana@example.com", "secret123");
+        // 45 lattes: $202.50 spent, past the last tier's $200.
+        backend.data().completeOrder(userId, 100L, 1002L, 45);
         final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
         final FragmentActivity feed = openNext(entry);
         waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
-        try { waitFor(() -> false); } catch (AssertionError e) { }
-        dump(feed.getWindow().getDecorView(), "");
+        waitFor(() -> feed.findViewById(R.id.link) != null && feed.findViewById(R.id.link).isShown());
+        // The celebration closes itself when its animation ends, so its start is recorded.
+        final boolean[] celebrated = new boolean[1];
+        feed.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager manager, Fragment fragment, View view, Bundle state) {
+                celebrated[0] |= fragment instanceof AldaNiaAnimationDialogFragment;
+            }
+        }, true);
         feed.findViewById(R.id.header_status_layout).performClick();
-        try { waitFor(() -> false); } catch (AssertionError e) { }
-        System.out.println("NEXT");
-        dump(feed.getWindow().getDecorView(), "");
-    }
 
-    static void dump(View v, String indent) {
-        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
-        if (id.startsWith("navigation_bar")) return;
-        System.out.println(indent + v.getClass().getSimpleName() + " " + id + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + " vis=" + v.getVisibility());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), indent + " ");
+        // At the final tier the celebration plays over the list.
+        waitFor(() -> celebrated[0]);
+        waitFor(() -> feed.findViewById(R.id.recycler_view) != null
+                && ((RecyclerView) feed.findViewById(R.id.recycler_view)).getChildCount() >= 6);
+        final RecyclerView tiers = feed.findViewById(R.id.recycler_view);
+        assertEquals("Bronze", ((TextView) tiers.getChildAt(3).findViewById(R.id.primary_text)).getText().toString());
+        assertEquals("Gold", ((TextView) tiers.getChildAt(5).findViewById(R.id.primary_text)).getText().toString());
     }
 }

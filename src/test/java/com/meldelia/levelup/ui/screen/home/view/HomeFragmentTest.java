@@ -1,0 +1,62 @@
+package com.meldelia.levelup.ui.screen.home.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.activity.ReferAFriendActivity;
+import com.meldelia.levelup.ui.screen.qrcode.di.QRCodeModuleList;
+
+import navigation.NavigationRouter;
+import navigationevents.HostNavigationEvent;
+
+import org.junit.Test;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.java.KoinJavaComponent;
+
+import state.DefaultFlowFactory;
+import state.NavigationRequest;
+import state.Screen;
+
+/** The classic home (tile grid): the pay screen's "home" opens it; a tile opens its area. */
+public class HomeFragmentTest extends AppTestCase {
+    @Test
+    public void payScreenHomeOpensTheTileGridWhoseTileOpensReferAFriend() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final FragmentActivity pay = open(new DefaultFlowFactory(application).createIntent(new NavigationRequest(new Screen.QrScreen(null, 1, null))));
+        final Fragment qr = pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container);
+        // What the pay screen's empty-state button sends for home (QrCodeView), through the screen's router.
+        NavigationRouter<Object> router = KoinJavaComponent.getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavigationRouter.class),
+                QRCodeModuleList.Companion.getNavigationRouterKey(), () -> ParametersHolderKt.parametersOf(qr));
+        router.navigate(HostNavigationEvent.OpenHome.INSTANCE);
+        waitFor(() -> pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container) instanceof HomeFragment
+                && findText(pay.getWindow().getDecorView(), application.getString(R.string.levelup_home_screen_refer_a_friend_button_text)) != null);
+
+        View tile = findText(pay.getWindow().getDecorView(), application.getString(R.string.levelup_home_screen_refer_a_friend_button_text));
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        assertEquals(ReferAFriendActivity.class, openNext(pay).getClass());
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
