@@ -203,6 +203,8 @@ public final class BackendData {
         /** The card the order is charged to: the user's promoted card when it was placed (0: none). */
         long cardId;
         JsonObject feedback;
+        /** Whether the order is placed (submitted); until then it is only started: priced, in no history. */
+        boolean placed;
 
         long total() {
             return subtotal + tax + tip + deliveryFee;
@@ -731,12 +733,18 @@ public final class BackendData {
 
     // ------------------------------------------------------------------ orders
 
-    /**
-     * Places an order-ahead order: every item must be on the location's menu; prices come from
-     * the menu (item plus its options, times the quantity), tax is added on the subtotal, and a
-     * tip is either an amount or a percentage of the subtotal.
-     */
+    /** Starts and at once submits an order-ahead order (for tests and their helpers). */
     synchronized PlacedOrder placeOrder(final User user, final JsonObject body) throws ApiError {
+        return submitOrder(user, startOrder(user, body).uuid);
+    }
+
+    /**
+     * Starts an order-ahead order: every item must be on the location's menu; prices come from
+     * the menu (item plus its options, times the quantity), tax is added on the subtotal, and a
+     * tip is either an amount or a percentage of the subtotal. The started order is priced only:
+     * {@link #submitOrder} places it.
+     */
+    synchronized PlacedOrder startOrder(final User user, final JsonObject body) throws ApiError {
         final JsonElement locationId = body.get("location_id");
         if (locationId == null || locationId.isJsonNull()) {
             throw ApiError.invalid("order", "location_id", "Location can't be blank");
@@ -807,21 +815,36 @@ public final class BackendData {
         order.deliveryFee = "delivery".equals(fulfillment) ? 299 : 0;
         order.uuid = UUID.randomUUID().toString();
         order.userId = user.id;
-        order.orderNumber = String.valueOf(nextOrderNumber++);
         order.location = location;
         order.fulfillmentType = fulfillment;
-        for (final Card card : userCards(user)) {
-            if (card.promoted) {
-                order.cardId = card.id;
-            }
-        }
         order.instructions = LevelUpBackend.string(body, "special_instructions");
         final Date now = new Date();
         order.createdAt = LevelUpBackend.iso(now);
         final String readyAt = LevelUpBackend.string(body, "ready_at");
         order.readyAt = readyAt != null ? readyAt : LevelUpBackend.iso(new Date(now.getTime() + 10 * 60 * 1000L));
         orders.put(order.uuid, order);
-        user.creditCents += order.subtotal / 20;
+        return order;
+    }
+
+    /**
+     * Places a started order (its submit): it gets its number, is charged to the user's promoted
+     * card, enters the history and earns credit. A placed order is placed once.
+     */
+    synchronized PlacedOrder submitOrder(final User user, final String uuid) throws ApiError {
+        final PlacedOrder order = order(user, uuid);
+        if (!order.placed) {
+            order.placed = true;
+            order.orderNumber = String.valueOf(nextOrderNumber++);
+            for (final Card card : userCards(user)) {
+                if (card.promoted) {
+                    order.cardId = card.id;
+                }
+            }
+            order.createdAt = LevelUpBackend.iso(new Date());
+            orders.remove(uuid);
+            orders.put(uuid, order);
+            user.creditCents += order.subtotal / 20;
+        }
         return order;
     }
 
@@ -867,7 +890,7 @@ public final class BackendData {
     synchronized List<PlacedOrder> orders(final User user) {
         final List<PlacedOrder> list = new ArrayList<>();
         for (final PlacedOrder order : orders.values()) {
-            if (order.userId == user.id) {
+            if (order.userId == user.id && order.placed) {
                 list.add(order);
             }
         }
@@ -1040,6 +1063,20 @@ public final class BackendData {
         return paymentPreference(user);
     }
 
+    /** The gift cards bought for others, in order. */
+    private final List<JsonObject> giftCardOrders = new ArrayList<>();
+
+    /** The gift cards the user bought for others. */
+    public synchronized List<JsonObject> giftCardOrders(final long buyerId) {
+        final List<JsonObject> bought = new ArrayList<>();
+        for (final JsonObject gift : giftCardOrders) {
+            if (gift.get("buyer_id").getAsLong() == buyerId) {
+                bought.add(gift);
+            }
+        }
+        return bought;
+    }
+
     /** Adds gift-card value to the user's preload balance; a card is needed to pay for it. */
     synchronized JsonObject addGiftCardValue(final User user, final JsonObject body) throws ApiError {
         if (userCards(user).isEmpty()) {
@@ -1048,6 +1085,24 @@ public final class BackendData {
         final JsonElement value = body.get("value_amount");
         if (value == null || value.isJsonNull() || value.getAsLong() <= 0) {
             throw ApiError.invalid("gift_card_value_order", "value_amount", "Value must be positive");
+        }
+        final String recipientEmail = LevelUpBackend.string(body, "recipient_email");
+        if (recipientEmail != null) {
+            // A gift card for someone else: the buyer's promoted card pays, the value is the recipient's.
+            final JsonObject gift = new JsonObject();
+            gift.addProperty("merchant_id", MERCHANT_ID);
+            gift.addProperty("buyer_id", user.id);
+            for (final Card card : userCards(user)) {
+                if (card.promoted) {
+                    gift.addProperty("card_id", card.id);
+                }
+            }
+            gift.addProperty("recipient_email", recipientEmail);
+            gift.addProperty("recipient_name", LevelUpBackend.string(body, "recipient_name"));
+            gift.addProperty("recipient_message", LevelUpBackend.string(body, "recipient_message"));
+            gift.addProperty("value_amount", value.getAsLong());
+            giftCardOrders.add(gift);
+            return LevelUpBackend.wrap("gift_card_value_order", gift);
         }
         user.preloadBalanceCents += value.getAsLong();
         final JsonObject order = new JsonObject();
@@ -1592,8 +1647,13 @@ public final class BackendData {
         return placed.isEmpty() ? 0L : placed.get(0).cardId;
     }
 
+    /** The placed orders of all users (started ones apart). */
     public synchronized int orderCount() {
-        return orders.size();
+        int count = 0;
+        for (final PlacedOrder order : orders.values()) {
+            count += order.placed ? 1 : 0;
+        }
+        return count;
     }
 
     /** Places a pickup order of one menu item for the user, as the app's checkout would; returns its uuid. */

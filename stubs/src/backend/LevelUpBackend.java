@@ -302,8 +302,8 @@ public final class LevelUpBackend {
         route("GET", "v15/locations/{id}", false, r -> Reply.ok(data.location(r.longParam(0)).toJson(r.base)));
         route("GET", "v15/locations/{id}/ready_times", false, r -> Reply.ok(data.readyTimes(r.longParam(0), r.query.get("fulfillment_type"))));
         route("GET", "v15/menus/{id}", false, r -> Reply.ok(data.menu(r.longParam(0))));
-        route("POST", "v15/order_ahead/orders", true, this::placeOrder);
-        route("GET", "v15/order_ahead/orders/{uuid}", true, r -> Reply.ok(data.order(r.user, r.param(0)).toJson()));
+        route("POST", "v15/order_ahead/orders", true, this::startOrder);
+        route("GET", "v15/order_ahead/orders/{uuid}", true, this::order);
         route("GET", "v15/order_ahead/locations/{location_id}/suggested_orders", true,
             r -> Reply.ok(data.suggestedOrders(r.user, r.longParam(0), r.query.get("types"))));
         route("GET", "v15/apps/orders", true, this::orderHistory);
@@ -349,8 +349,9 @@ public final class LevelUpBackend {
             r -> Reply.ok(data.purchaseStoreReward(r.user, r.object("purchasable_progress_reward_purchase"))));
         route("POST", "v15/reward_transfers", true,
             r -> Reply.ok(new com.google.gson.JsonPrimitive(data.transferReward(r.user, r.object("reward_transfer"), r.base))));
+        // The submit of a started order (its completion URL, which is its URL): places it; placed, it tells its status.
         route("POST", "v15/order_ahead/orders/{uuid}", true, r -> {
-            final BackendData.PlacedOrder order = data.order(r.user, r.param(0));
+            final BackendData.PlacedOrder order = data.submitOrder(r.user, r.param(0));
             final JsonObject status = new JsonObject();
             status.addProperty("order_url", r.base + "v15/order_ahead/orders/" + order.uuid);
             status.addProperty("status", "completed");
@@ -456,12 +457,23 @@ public final class LevelUpBackend {
         return reply;
     }
 
-    private Reply placeOrder(final Request request) throws ApiError {
-        final BackendData.PlacedOrder order = data.placeOrder(request.user, request.object("order"));
+    /** Starts (prices) an order: its URL gives it, with the completion URL its submit posts to. */
+    private Reply startOrder(final Request request) throws ApiError {
+        final BackendData.PlacedOrder order = data.startOrder(request.user, request.object("order"));
         final JsonObject status = new JsonObject();
         status.addProperty("order_url", request.base + "v15/order_ahead/orders/" + order.uuid);
-        status.addProperty("status", "completed");
+        status.addProperty("status", "pending");
         return new Reply(200, status);
+    }
+
+    /** An order: a started one with its completion URL, a placed one as it was placed. */
+    private Reply order(final Request request) throws ApiError {
+        final BackendData.PlacedOrder order = data.order(request.user, request.param(0));
+        final JsonObject json = order.toJson();
+        if (!order.placed) {
+            json.getAsJsonObject("order").addProperty("order_completion_url", request.base + "v15/order_ahead/orders/" + order.uuid);
+        }
+        return Reply.ok(json);
     }
 
     private Reply orderHistory(final Request request) throws ApiError {

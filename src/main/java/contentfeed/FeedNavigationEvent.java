@@ -2,9 +2,10 @@ package contentfeed;
 
 /**
  * Navigation asked for by the content feed container: open ordering, or switch to the rewards tab.
- * Singletons: compare with their INSTANCE.
+ * Singletons: compare with their INSTANCE. The home's view model (app.rewards.home.HomeViewModel)
+ * emits them as its RewardsNavigationEvents.
  */
-public abstract class FeedNavigationEvent {
+public abstract class FeedNavigationEvent extends app.rewards.home.RewardsNavigationEvent {
     private FeedNavigationEvent() {
     }
 

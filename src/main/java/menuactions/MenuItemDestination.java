@@ -1,11 +1,18 @@
 package menuactions;
 
-/** Where the menu item screen navigates. */
-public abstract class MenuItemDestination {
+import app.menu6.NavigationEvent;
 
-    /** Close the item screen. */
-    public static final class Dismiss extends MenuItemDestination {
-        public static final Dismiss INSTANCE = new Dismiss();
+/**
+ * The menu list's item actions (MultiCallback's MenuItemActionRouter branch) name the menu's
+ * navigation events so; the menu's handler (app.menu6.NavigationEventHandler) reads NavigationEvents.
+ */
+public final class MenuItemDestination {
+    private MenuItemDestination() {
+    }
+
+    /** A suggested order was written into the cart: leave the order-ahead menu, its orders refreshed. */
+    public static final class Dismiss {
+        public static final NavigationEvent.ExitIxleTra INSTANCE = NavigationEvent.ExitIxleTra.INSTANCE;
 
         private Dismiss() {
         }

@@ -40,6 +40,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(RootFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_deep_link));
         intents.put(HomeFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
         intents.put(DropdownItem.class, new LandingIntentFunction(this.navigationContext));
+        // The content feed container's ordering (OpenOrdering: the home's Empty state) opens on the menu landing. [P6]
+        intents.put(destinations.OrderingDestination.class, new LandingIntentFunction(this.navigationContext));
         intents.put(GiftsFlow.class, new GiftCardOrderIntentFunction(this.navigationContext));
         intents.put(PaymentPreferenceScreen.class, new PaymentPreferenceIntentFunction(this.navigationContext));
         intents.put(AutoReloadPaymentPreferenceScreen.class, new AutoReloadIntentFunction(this.navigationContext));

@@ -366,30 +366,12 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
             }
             case 19: {
                 // The content feed's unviewed-rewards badge (target: app.rewards.home.HomeViewModel): each
-                // refresh runs the home use case once more; its rewards (when loaded) are counted for
-                // the badge, its other states go on as the same view states.
+                // refresh runs the home use case once more; its states become the home's view states
+                // (FunctionDispatcher 19: loaded rewards are counted; login required shows as Error).
                 app.rewards.home.HomeViewModel viewModel = (app.rewards.home.HomeViewModel) this.target;
                 return io.reactivex.Observable.just(new app.ixletra.home.HomeUseCase.Action(false, 1, null))
                         .compose(new app.checkout.UseCaseComposer(viewModel.homeScreenUseCase, 6))
-                        .switchMap(state -> {
-                            if (state instanceof app.ixletra.home.HomeUseCase.HomeState.SuccessInitialize) {
-                                return viewModel.loadRewards(((app.ixletra.home.HomeUseCase.HomeState.SuccessInitialize) state).merchantRewardList);
-                            }
-                            if (state instanceof app.ixletra.home.HomeUseCase.HomeState.SuccessRefresh) {
-                                return viewModel.loadRewards(((app.ixletra.home.HomeUseCase.HomeState.SuccessRefresh) state).merchantRewardList);
-                            }
-                            app.rewards.home.HomeViewState viewState;
-                            if (state instanceof app.ixletra.home.HomeUseCase.HomeState.Loading) {
-                                viewState = app.rewards.home.HomeViewState.Loading.instance;
-                            } else if (state instanceof app.ixletra.home.HomeUseCase.HomeState.Empty) {
-                                viewState = app.rewards.home.HomeViewState.Empty.instance;
-                            } else if (state instanceof app.ixletra.home.HomeUseCase.HomeState.Failure) {
-                                viewState = app.rewards.home.HomeViewState.Failure.instance;
-                            } else {
-                                viewState = app.rewards.home.HomeViewState.Error.instance;
-                            }
-                            return io.reactivex.Observable.just(viewState);
-                        });
+                        .switchMap(new com.meldelia.levelup.core.net.api.FunctionDispatcher(viewModel, 19));
             }
             case 10: {
                 // ServiceInitializeWorker: the flags were read (the constants are fetched and kept
@@ -405,6 +387,24 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
                         ((app.delivery2.CompletedOrderRecorder) this.target).recentlyCompletedOrderLocalRepository;
                 return io.reactivex.Completable.fromCallable(new app.data.OrderUpdateCallable(repository, value, 0))
                         .subscribeOn(repository.schedulers.io());
+            }
+            case 26: {
+                // The menu pager's load (target: menu.pager.MenuPagerViewModel, CaseMapper 22): a loaded
+                // menu, with its hidden categories, goes on with the cart's selected ready time; each
+                // state is reduced to the pager's view state. [P9]
+                menu.pager.MenuPagerViewModel viewModel = (menu.pager.MenuPagerViewModel) this.target;
+                app.checkout.MenuViewModel.MenuResult result = (app.checkout.MenuViewModel.MenuResult) value;
+                if (result instanceof app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) {
+                    app.checkout.MenuViewModel.MenuResult.MenuSuccessResult success = (app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) result;
+                    app.checkout.MenuFilter.MenuFilterResult hidden = (app.checkout.MenuFilter.MenuFilterResult)
+                            app.data.ResultMapper2.ordersSelectionMapper.apply(new app.checkout.MenuFilter.MenuAction(success.menu));
+                    return viewModel.cartUseCase.observeCart().map(orders.OrdersFunctions.toCartConfiguration).distinctUntilChanged()
+                            .map(configuration -> viewModel.reducer.reduce(new app.menu.state.MenuState.Success(success, hidden, configuration.getSelectedReadyTime())));
+                }
+                app.menu.state.MenuState state = result instanceof app.checkout.MenuViewModel.MenuResult.MenuErrorResult
+                        ? new app.menu.state.MenuState.Error((app.checkout.MenuViewModel.MenuResult.MenuErrorResult) result)
+                        : app.menu.state.MenuState.Loading.INSTANCE;
+                return io.reactivex.Observable.just(viewModel.reducer.reduce(state));
             }
             default:
                 throw new IllegalArgumentException("No body for kind " + this.kind);

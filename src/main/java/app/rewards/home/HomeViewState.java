@@ -68,13 +68,13 @@ public abstract class HomeViewState {
     }
 
 
-    /** The rewards root was asked for (compared by identity; use the shared instance). */
-    public static final class RootRequested extends HomeViewState {
-        public static final RootRequested INSTANCE = new RootRequested();
+    /** The home's navigation reducer (app.faq.navigation.ViewStateMapper) names Failure (login required) so. */
+    public static final class RootRequested {
+        public static final Failure INSTANCE = Failure.instance;
     }
 
-    /** A reward's detail was asked for (compared by identity; use the shared instance). */
-    public static final class DetailRequested extends HomeViewState {
-        public static final DetailRequested INSTANCE = new DetailRequested();
+    /** The home's navigation reducer names Empty (the phone must be verified) so. */
+    public static final class DetailRequested {
+        public static final Empty INSTANCE = Empty.instance;
     }
 }

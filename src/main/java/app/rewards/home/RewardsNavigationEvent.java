@@ -64,13 +64,13 @@ public abstract class RewardsNavigationEvent {
     }
 
 
-    /** Shows the rewards root. Compared by identity; use the shared instance. */
-    public static final class ShowRoot extends RewardsNavigationEvent {
-        public static final ShowRoot INSTANCE = new ShowRoot();
+    /** The home's navigation reducer names the container's switch to the rewards tab so. */
+    public static final class ShowRoot {
+        public static final contentfeed.FeedNavigationEvent.ShowRewards INSTANCE = contentfeed.FeedNavigationEvent.ShowRewards.INSTANCE;
     }
 
-    /** Shows a reward's detail. Compared by identity; use the shared instance. */
-    public static final class ShowDetail extends RewardsNavigationEvent {
-        public static final ShowDetail INSTANCE = new ShowDetail();
+    /** The home's navigation reducer names the container's opening of ordering so. */
+    public static final class ShowDetail {
+        public static final contentfeed.FeedNavigationEvent.OpenOrdering INSTANCE = contentfeed.FeedNavigationEvent.OpenOrdering.INSTANCE;
     }
 }

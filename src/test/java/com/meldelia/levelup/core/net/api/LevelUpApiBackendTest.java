@@ -17,6 +17,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 import com.meldelia.levelup.core.model.ixletra.Order;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 import com.meldelia.levelup.core.model.ixletra.OrderStatus;
+import com.meldelia.levelup.core.model.ixletra.ViewableOrder;
 
 import java.util.Collections;
 import java.util.List;
@@ -97,7 +98,7 @@ public class LevelUpApiBackendTest {
     }
 
     @Test
-    public void placedOrderIsReadBack() {
+    public void startedOrderIsPricedAndItsSubmitPlacesIt() {
         token = api.create(AccessTokenApi.class)
             .createAccessToken(new AccessTokenApi.AccessTokenRequest("test-key", "ann@example.com", "secret1"))
             .blockingGet();
@@ -106,9 +107,14 @@ public class LevelUpApiBackendTest {
         final Order order = new Order(100L, new OrderConveyance(), Collections.singletonList(latte), null,
             "No sugar", new MonetaryValue(100L), null, null, null);
 
-        final OrderStatus status = api.create(IxleTraApi.class).placeOrder(order).blockingGet();
-        final CompletedOrder placed =
-            api.create(IxleTraApi.class).getCompletedOrder(status.getOrderUrl()).blockingGet().body().getValue();
+        // The POST starts the order (priced at its URL); the submit on its completion URL places it.
+        final IxleTraApi orders = api.create(IxleTraApi.class);
+        final OrderStatus started = orders.placeOrder(order).blockingGet();
+        final ViewableOrder priced = orders.getViewableOrder(started.getOrderUrl()).blockingGet().body().getValue();
+        assertEquals(1050L + 87L + 100L, priced.getTotalAmount().getAmount());
+        final OrderStatus status = orders.submitOrderStatus(priced.getOrderCompletionUrl()).blockingGet().body();
+        assertEquals("completed", status.getStatus());
+        final CompletedOrder placed = orders.getCompletedOrder(status.getOrderUrl()).blockingGet().body().getValue();
 
         assertNotNull(placed.getOrderNumber());
         assertEquals(OrderConveyance.FulfillmentType.PICKUP, placed.getConveyance().getFulfillmentType());

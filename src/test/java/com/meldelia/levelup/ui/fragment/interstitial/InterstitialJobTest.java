@@ -107,6 +107,10 @@ public class InterstitialJobTest extends AppTestCase {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             final String json = response.body().string();
             final String url = json.replaceAll(".*\"order_url\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+            // The POST starts (prices) the order; the submit on its URL places it.
+            try (Response placed = new OkHttpClient().newCall(request.newBuilder().url(url).post(RequestBody.create(null, new byte[0])).build()).execute()) {
+                assertEquals(200, placed.code());
+            }
             return url.substring(url.lastIndexOf('/') + 1);
         }
     }

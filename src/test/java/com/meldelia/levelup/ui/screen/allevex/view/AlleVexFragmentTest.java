@@ -90,6 +90,11 @@ public class AlleVexFragmentTest extends AppTestCase {
                 .build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertEquals(true, response.isSuccessful());
+            // The POST starts (prices) the order; the submit on its URL places it.
+            final String url = response.body().string().replaceAll(".*\"order_url\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+            try (Response placed = new OkHttpClient().newCall(request.newBuilder().url(url).post(RequestBody.create(null, new byte[0])).build()).execute()) {
+                assertEquals(true, placed.isSuccessful());
+            }
         }
     }
 }

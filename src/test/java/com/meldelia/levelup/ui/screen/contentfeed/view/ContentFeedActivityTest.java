@@ -46,6 +46,18 @@ public class ContentFeedActivityTest extends AppTestCase {
         assertEquals(null, tabs.getBadge(R.id.levelup_content_feed_bottom_navigation_action_rewards));
     }
 
+    /** A signed-in user whose phone must be verified: the home's Empty state opens ordering from the feed. */
+    @Test
+    public void unverifiedPhoneOnTheHomeOpensOrdering() throws Exception {
+        backend.data().phoneNumberVerificationEnabled = true;
+        signIn("ana@example.com", "secret123");
+        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        final FragmentActivity feed = openNext(entry);
+        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        assertEquals(application.getString(R.string.levelup_activity_menu_landing), shadowOf(feed).getNextStartedActivity().getAction());
+    }
+
     /** The first fragment of the type in the manager's tree (children included), or null. */
     public static <F extends Fragment> F find(FragmentManager manager, Class<F> type) {
         for (Fragment fragment : manager.getFragments()) {

@@ -46,5 +46,12 @@ public class TipActivityTest extends AppTestCase {
         shadowOf(checkout).receiveResult(started, Activity.RESULT_OK, shadowOf(tip).getResultIntent());
         waitFor(() -> submit.getText().toString().startsWith("Place order $6.87"));
         assertNotNull(Carts.row(rows, "$2.00"));
+
+        // Pricing and re-pricing place no order; the one submit places exactly one.
+        assertEquals(0, backend.data().orderCount());
+        submit.performClick();
+        Activity processing = openNext(checkout);
+        waitFor(processing::isFinishing);
+        assertEquals(1, backend.data().orderCount());
     }
 }

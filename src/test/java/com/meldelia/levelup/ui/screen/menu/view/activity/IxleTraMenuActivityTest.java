@@ -78,4 +78,37 @@ public class IxleTraMenuActivityTest extends AppTestCase {
         assertEquals(application.getString(R.string.levelup_activity_menu_item), item.getAction());
         assertEquals(1002L, item.getLongExtra(MenuItemActivity.MENU_ITEM_ID_EXTRA, 0L));
     }
+
+    /** The menu's past orders tab (the pager menu): a past order tapped is written into the cart, then the menu closes. */
+    @Test
+    public void aPastOrderTappedInTheMenuFillsTheCartAndLeavesTheMenu() throws Exception {
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().completeOrder(userId, 100L, 1002L, 1);
+        application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("levelup_configuration_menu_root_screen_id", "pager").commit();
+        startOrderAt(backend.baseUrl());
+        final IxleTraMenuActivity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
+        final View root = menu.getWindow().getDecorView();
+        waitFor(() -> pastOrders(root) != null && findText(pastOrders(root), "Latte") != null);
+        tapRow(findText(pastOrders(root), "Latte"));
+        waitFor(menu::isFinishing);
+    }
+
+    /** The pager's past orders page: the list whose rows are suggested orders. */
+    private static View pastOrders(final View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView
+                && ((androidx.recyclerview.widget.RecyclerView) view).getAdapter() instanceof app.ui.items.ItemListAdapter) {
+            final java.util.List<?> items = ((app.ui.items.ItemListAdapter) ((androidx.recyclerview.widget.RecyclerView) view).getAdapter()).items;
+            return !items.isEmpty() && items.get(0) instanceof app.ixletra.menu.SuggestedOrderItem ? view : null;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                final View found = pastOrders(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }

@@ -36,6 +36,11 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             org.junit.Assert.assertEquals(200, response.code());
+            // The POST starts (prices) the order; the submit on its URL places it.
+            final String url = response.body().string().replaceAll(".*\"order_url\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+            try (Response placed = new OkHttpClient().newCall(request.newBuilder().url(url).post(RequestBody.create(null, new byte[0])).build()).execute()) {
+                org.junit.Assert.assertEquals(200, placed.code());
+            }
         }
     }
 
