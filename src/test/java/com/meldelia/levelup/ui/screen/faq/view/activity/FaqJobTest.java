@@ -47,8 +47,8 @@ public class FaqJobTest extends AppTestCase {
         waitFor(() -> topics.getAdapter().getItemCount() == 2);
         ListRows.click(faq, R.id.text, R.id.item_click, "Where is my order?");
 
-        waitFor(() -> faq.findViewById(R.id.button_overlay) != null && faq.findViewById(R.id.button_overlay).isShown());
-        assertEquals("Where is my order?", ((TextView) faq.findViewById(R.id.title)).getText().toString());
+        waitFor(() -> faq.findViewById(R.id.button_overlay) != null && faq.findViewById(R.id.button_overlay).isShown()
+                && "Where is my order?".contentEquals(((TextView) faq.findViewById(R.id.title)).getText()));
     }
 
     /** On the contact screen, "Email us" opens the mail composer about the question. */
