@@ -13,33 +13,14 @@ public final class o0_2 {
     private o0_2() {
     }
 
-    /** A new state holding value. */
+    /** A new state holding value (its writes reach the composition host, as Snapshots' states do). */
     public static <T> h0.p0_2<T> X(T value) {
-        return new State<>(value);
+        return snapshots.Snapshots.mutableStateOf(value);
     }
 
     /** The packed colour (y0.r_2 value) of the colour resource id. */
     public static long u(int id, Composer composer) {
         Context context = (Context) composer.c(y_2.b_5);
         return y0.r_2.fromArgb(context.getResources().getColor(id, context.getTheme()));
-    }
-
-    /** A state cell. */
-    static final class State<T> implements h0.p0_2<T> {
-        private T value;
-
-        State(T value) {
-            this.value = value;
-        }
-
-        @Override
-        public T getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(T value) {
-            this.value = value;
-        }
     }
 }

@@ -15,12 +15,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.activity.InterstitialActivity;
 import com.meldelia.levelup.ui.activity.ReceiptActivity;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import com.meldelia.levelup.ui.screen.checkout.Carts;
 
 import org.junit.Test;
 
@@ -29,7 +24,7 @@ public class InterstitialJobTest extends AppTestCase {
     @Test
     public void receiptOpensTheOrdersFeedbackInterstitialAndSendsTheRating() throws Exception {
         signIn("ana@example.com", "secret1");
-        final String uuid = placeOrder();
+        final String uuid = Carts.placeLatteOrder(backend.baseUrl());
         final FragmentActivity receipt = open(new Intent(application, ReceiptActivity.class)
                 .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", uuid));
         waitFor(() -> receipt.findViewById(R.id.levelup_receipt_interstitial_button) != null);
@@ -86,7 +81,7 @@ public class InterstitialJobTest extends AppTestCase {
         }
         backend.data().offerInterstitial = com.google.gson.JsonParser.parseString(offer).getAsJsonObject();
         final FragmentActivity receipt = open(new Intent(application, ReceiptActivity.class)
-                .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", placeOrder()));
+                .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", Carts.placeLatteOrder(backend.baseUrl())));
         waitFor(() -> receipt.findViewById(R.id.levelup_receipt_interstitial_button) != null
                 && receipt.findViewById(R.id.levelup_receipt_interstitial_button).getVisibility() == View.VISIBLE);
         org.robolectric.Shadows.shadowOf(application).clearNextStartedActivities();
@@ -94,24 +89,5 @@ public class InterstitialJobTest extends AppTestCase {
         final FragmentActivity interstitial = openNext(receipt);
         waitFor(() -> fragment.isInstance(interstitial.getSupportFragmentManager().findFragmentById(R.id.levelup_interstitial_container)));
         return interstitial;
-    }
-
-    /** A pickup order of a latte at the first location; its UUID. */
-    private String placeOrder() throws Exception {
-        final String body = "{\"order\":{\"location_id\":100,\"items\":[{\"menu_item_id\":\"1002\",\"quantity\":1}]}}";
-        final Request request = new Request.Builder()
-                .url(backend.baseUrl() + "v15/order_ahead/orders")
-                .header("Authorization", "token " + AppComponent.getInstance().getAccessTokenStore().get().getAccessToken())
-                .post(RequestBody.create(MediaType.parse("application/json"), body))
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            final String json = response.body().string();
-            final String url = json.replaceAll(".*\"order_url\"\\s*:\\s*\"([^\"]*)\".*", "$1");
-            // The POST starts (prices) the order; the submit on its URL places it.
-            try (Response placed = new OkHttpClient().newCall(request.newBuilder().url(url).post(RequestBody.create(null, new byte[0])).build()).execute()) {
-                assertEquals(200, placed.code());
-            }
-            return url.substring(url.lastIndexOf('/') + 1);
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.meldelia.levelup.ui.screen.checkout;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -11,6 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import app.core.AppComponent;
 import app.order.CartItemQueries;
 import app.order.ConfigurationQueries;
 
@@ -29,6 +37,25 @@ public final class Carts {
         configuration.updateDate(System.currentTimeMillis());
         CartItemQueries items = (CartItemQueries) n0.b_2.R(CartItemQueries.class, null, null);
         items.insert(menuItemId, name, null, price, 1, Collections.emptyMap(), null, null, null);
+    }
+
+    /** A pickup order of a latte at the first location, started and then placed through the API with the signed-in user's token; its UUID. */
+    public static String placeLatteOrder(String baseUrl) throws Exception {
+        final String body = "{\"order\":{\"location_id\":100,\"items\":[{\"menu_item_id\":\"1002\",\"quantity\":1}]}}";
+        final Request request = new Request.Builder()
+                .url(baseUrl + "v15/order_ahead/orders")
+                .header("Authorization", "token " + AppComponent.getInstance().getAccessTokenStore().get().getAccessToken())
+                .post(RequestBody.create(MediaType.parse("application/json"), body))
+                .build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            assertEquals(200, response.code());
+            // The POST starts (prices) the order; the submit on its URL places it.
+            final String url = response.body().string().replaceAll(".*\"order_url\"\\s*:\\s*\"([^\"]*)\".*", "$1");
+            try (Response placed = new OkHttpClient().newCall(request.newBuilder().url(url).post(RequestBody.create(null, new byte[0])).build()).execute()) {
+                assertEquals(200, placed.code());
+            }
+            return url.substring(url.lastIndexOf('/') + 1);
+        }
     }
 
     /** The review's row whose text holds the given text (the list scrolls to it), or null. */

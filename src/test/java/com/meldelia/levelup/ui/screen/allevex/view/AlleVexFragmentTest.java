@@ -24,13 +24,7 @@ import java.util.List;
 
 import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 
-import app.core.AppComponent;
 import app.data.IxleTraCartRepository;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /** The favourite and past orders sheet on the menu landing: it lists the user's past order there and reorders it, clearing the cart on confirm, then shows the order under review. */
 public class AlleVexFragmentTest extends AppTestCase {
@@ -57,7 +51,7 @@ public class AlleVexFragmentTest extends AppTestCase {
     /** Signs in with a past latte order at the first location and taps it in the landing's sheet. */
     private FragmentActivity tapLatteInTheSheet() throws Exception {
         signIn("ana@example.com", "secret123");
-        placeLatteOrder();
+        Carts.placeLatteOrder(backend.baseUrl());
         // The app's configuration turns the orders modal on (its resource default is off).
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("levelup_configuration_orders_modal_enabled", true).commit();
@@ -78,23 +72,5 @@ public class AlleVexFragmentTest extends AppTestCase {
         final IxleTraCartRepository carts = (IxleTraCartRepository) n0.b_2.R(IxleTraCartRepository.class, null, null);
         final List<IxleTraCartItem> items = carts.loadCart().blockingFirst().cart.getItems();
         return items.size() == 1 && items.get(0).getMenuItemId() == 1002L;
-    }
-
-    /** A pickup order of a latte at the first location, placed through the API. */
-    private void placeLatteOrder() throws Exception {
-        final String body = "{\"order\":{\"location_id\":100,\"items\":[{\"menu_item_id\":\"1002\",\"quantity\":1}]}}";
-        final Request request = new Request.Builder()
-                .url(backend.baseUrl() + "v15/order_ahead/orders")
-                .header("Authorization", "token " + AppComponent.getInstance().getAccessTokenStore().get().getAccessToken())
-                .post(RequestBody.create(MediaType.parse("application/json"), body))
-                .build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            assertEquals(true, response.isSuccessful());
-            // The POST starts (prices) the order; the submit on its URL places it.
-            final String url = response.body().string().replaceAll(".*\"order_url\"\\s*:\\s*\"([^\"]*)\".*", "$1");
-            try (Response placed = new OkHttpClient().newCall(request.newBuilder().url(url).post(RequestBody.create(null, new byte[0])).build()).execute()) {
-                assertEquals(true, placed.isSuccessful());
-            }
-        }
     }
 }
