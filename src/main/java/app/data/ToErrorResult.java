@@ -6,7 +6,7 @@ package app.data;
  */
 public final class ToErrorResult extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
    public static final ToErrorResult INSTANCE;
-   /** The notification form (ToErrorResult.2.java's): wraps the Throwable in NotificationRepository.Result.Error. */
+   /** The notification form: wraps the Throwable in NotificationRepository.Result.Error. */
    public static final ToErrorResult instance = new ToErrorResult(1);
    /** 0: PaymentOptionsResult.Error; 1: NotificationRepository.Result.Error. */
    public int kind;

@@ -10,7 +10,7 @@ import map3.MapSettings;
 public final class AuthRepositoryFactory extends Lambda implements Function2 {
     public static final AuthRepositoryFactory INSTANCE = new AuthRepositoryFactory();
 
-    /** The same definition for the AuthRepository (AuthRepositoryFactory.2.java's body). */
+    /** The same definition for the AuthRepository. */
     public static final AuthRepositoryFactory instance = new AuthRepositoryFactory(1);
 
     /** 0: MapSettings, 1: AuthRepository. */

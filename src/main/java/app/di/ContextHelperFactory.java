@@ -10,7 +10,7 @@ import app.review.ReviewOrderPrefs;
 public final class ContextHelperFactory extends Lambda implements Function2 {
     public static final ContextHelperFactory INSTANCE = new ContextHelperFactory();
 
-    /** The definition of the ContextHelper (ContextHelperFactory.2.java's body). */
+    /** The definition of the ContextHelper. */
     public static final ContextHelperFactory instance = new ContextHelperFactory(1);
 
     /** 0: ReviewOrderPrefs, 1: ContextHelper. */

@@ -124,4 +124,7 @@ public interface AppSession extends TransactionHost, bz.f {
     VendorDao fourteenthDao();
 
     WalletDao fifteenthDao();
+
+    /** The key/value pairs table. */
+    KeyValueQueries getQueries();
 }

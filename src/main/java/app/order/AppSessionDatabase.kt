@@ -39,6 +39,7 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
     private val tokenDao = app.core.AppComponent.getInstance().paymentMethodData()
     private val vendorDao = VendorDao(driver)
     private val walletDao = WalletDao(driver)
+    private val keyValues = KeyValueQueries(driver)
 
     override fun transaction(noEnclosing: Boolean, body: Function1<in Signal, Unit>) {
         transacter.transaction(noEnclosing) { body.invoke(DaoTransacter.TransactionReceiver) }
@@ -98,10 +99,11 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
     override fun thirteenthDao(): TransactionDao = tokenDao
     override fun fourteenthDao() = vendorDao
     override fun fifteenthDao() = walletDao
+    override fun getQueries() = keyValues
 
     /** Creates the tables; an older file is dropped and created again (see DropAllTablesCallback). */
     object Schema : SqlDriver.Schema {
-        override val version: Int = 3
+        override val version: Int = 4
 
         override fun create(driver: SqlDriver) {
             driver.execute(null, CartItemQueries.CREATE_TABLE, 0, null)
@@ -119,6 +121,7 @@ class AppSessionDatabase(private val driver: SqlDriver) : AppSession {
             driver.execute(null, ItemDao.CREATE_TABLE, 0, null)
             driver.execute(null, WebLinkQueries.CREATE_TABLE, 0, null)
             driver.execute(null, OrderEntityQueries.CREATE_TABLE, 0, null)
+            driver.execute(null, KeyValueQueries.CREATE_TABLE, 0, null)
             SIMPLE_TABLES.forEach { driver.execute(null, "CREATE TABLE $it (id INTEGER PRIMARY KEY)", 0, null) }
         }
 

@@ -1,6 +1,6 @@
 package app.theme
 
-import style.TextStyle
+import s1.TextStyle
 import w1.FontFamily
 import w1.c_2
 
