@@ -1459,15 +1459,14 @@ public final class BackendData {
         return id;
     }
 
-    /** The user's oldest pending permissions request. */
-    synchronized JsonObject pendingPermissionsRequest(final User user) throws ApiError {
-        for (final Map.Entry<Long, JsonObject> entry : permissionsRequests.entrySet()) {
-            if (permissionsRequestUsers.get(entry.getKey()) == user.id
-                    && "PENDING".equals(entry.getValue().get("state").getAsString())) {
-                return LevelUpBackend.wrap("permissions_request", entry.getValue().deepCopy());
-            }
+    /** One of the user's permissions requests, by its id. */
+    synchronized JsonObject permissionsRequest(final User user, final long id) throws ApiError {
+        final JsonObject request = permissionsRequests.get(id);
+        final Long owner = permissionsRequestUsers.get(id);
+        if (request == null || owner == null || owner != user.id) {
+            throw ApiError.notFound("No such permissions request");
         }
-        throw ApiError.notFound("There is no pending permissions request");
+        return LevelUpBackend.wrap("permissions_request", request.deepCopy());
     }
 
     /** Accepts or rejects one of the user's pending permissions requests. */
@@ -1676,6 +1675,11 @@ public final class BackendData {
     /** The user's custom attribute under the key (favorite_locations: the favourite stores' ids), or null. */
     public synchronized String customAttribute(final long userId, final String key) {
         return users.get(userId).customAttributes.get(key);
+    }
+
+    /** The user's phone number (null before one is saved). */
+    public synchronized String phone(final long userId) {
+        return users.get(userId).phone;
     }
 
     /** Stores a card for the user, as POST v15/credit_cards does; returns its id. */

@@ -326,7 +326,7 @@ public final class LevelUpBackend {
         route("GET", "v15/orders/{uuid}", true, r -> Reply.ok(data.order(r.user, r.param(0)).toHistoryJson()));
         route("GET", "v15/orders/{uuid}/interstitial", true, r -> Reply.ok(data.interstitial(r.user, r.param(0))));
         route("POST", "v15/orders/{uuid}/feedback", true, r -> Reply.ok(data.feedback(r.user, r.param(0), r.object("feedback"))));
-        route("GET", "v15/permissions_requests", true, r -> Reply.ok(data.pendingPermissionsRequest(r.user)));
+        route("GET", "v15/permissions_requests/{id}", true, r -> Reply.ok(data.permissionsRequest(r.user, r.longParam(0))));
         route("POST", "v15/permissions_requests/{id}/accept", true, r -> Reply.ok(data.answerPermissionsRequest(r.user, r.longParam(0), true)));
         route("POST", "v15/permissions_requests/{id}/reject", true, r -> Reply.ok(data.answerPermissionsRequest(r.user, r.longParam(0), false)));
         route("POST", "v15/users/phone_verification", true, r -> {

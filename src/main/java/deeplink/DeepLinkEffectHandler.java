@@ -42,8 +42,8 @@ public final class DeepLinkEffectHandler implements NavigationRouter {
     public void navigate(Object event) {
         NavigationEvent navigationEvent = (NavigationEvent) event;
         Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
-        if (Intrinsics.areEqual(navigationEvent, NavigationEvent.Campaign2.INSTANCE)) {
-            deepLinkStackBuilder.navigator.startFlow(new NavigationRequest(null, 1,null), DefaultState.INSTANCE);
+        if (navigationEvent instanceof NavigationEvent.Campaign2) {
+            deepLinkStackBuilder.navigator.startFlow(new NavigationRequest(null, 1,null), new DefaultState(((NavigationEvent.Campaign2) navigationEvent).levelUpCode));
         } else if (navigationEvent instanceof NavigationEvent.Home) {
 
             if (((NavigationEvent.Home) navigationEvent).loggedIn) {
@@ -57,7 +57,7 @@ public final class DeepLinkEffectHandler implements NavigationRouter {
             final DeepLinkStackBuilder stackBuilder = deepLinkStackBuilder;
             // Only the exact path "content_feed" counts here. Any other path, including a null
             // one, adds a FallbackRequest to the flow instead.
-            final boolean shouldShowContentFeed = Intrinsics.areEqual(stackBuilder.deepLink.getPath(), "content_feed");
+            final boolean shouldShowContentFeed = Intrinsics.areEqual(stackBuilder.path, "content_feed");
             if (loggedIn) {
 
                 if (shouldShowContentFeed) {
@@ -81,7 +81,7 @@ public final class DeepLinkEffectHandler implements NavigationRouter {
             final boolean marketingCodesEnabled = flowConfiguration.isEnabled();
             // ForwardState is appended only when the path is not "qr_code" and flowConfiguration
             // is disabled. If either holds, the QR screen is started alone.
-            if (!Intrinsics.areEqual(stackBuilder.deepLink.getPath(), "qr_code") && !marketingCodesEnabled) {
+            if (!Intrinsics.areEqual(stackBuilder.path, "qr_code") && !marketingCodesEnabled) {
                 stackBuilder.navigator.startFlow(new NavigationRequest(new Screen.QrScreen(null, 1,null)), ForwardState.INSTANCE);
             } else {
                 stackBuilder.navigator.startFlow(new NavigationRequest(new Screen.QrScreen(null, 1,null)));
@@ -96,8 +96,9 @@ public final class DeepLinkEffectHandler implements NavigationRouter {
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.ContentFeed.INSTANCE)) {
 
             final DeepLinkStackBuilder stackBuilder = deepLinkStackBuilder;
-            // For any other path no flow is started, but the activity is still finished below.
-            if(Intrinsics.areEqual(stackBuilder.deepLink.getPath(), "content_feed")){
+            // A shortcut without a link opens it too; for any other path no flow is started, but
+            // the activity is still finished below.
+            if(stackBuilder.path.isEmpty() || Intrinsics.areEqual(stackBuilder.path, "content_feed")){
                 stackBuilder.navigator.startFlow(new NavigationRequest(new Screen.ContentFeedScreen(null, 1, null)));
             }
         }

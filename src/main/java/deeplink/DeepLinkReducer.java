@@ -41,7 +41,7 @@ public final class DeepLinkReducer implements NavigationReducer {
             // Campaign2 holds a code and has no single instance, so it is matched by type. The
             // other targets are matched against their INSTANCE.
             if (target instanceof DeepLinkTarget.Campaign2) {
-                navigationEvent2 = NavigationEvent.Campaign2.INSTANCE;
+                navigationEvent2 = new NavigationEvent.Campaign2(((DeepLinkTarget.Campaign2) target).levelUpCode);
             } else if (Intrinsics.areEqual(target, DeepLinkTarget.Home.INSTANCE)) {
                 navigationEvent2 = new NavigationEvent.Home(true);
             } else if (Intrinsics.areEqual(target, DeepLinkTarget.IxleTra.INSTANCE)) {

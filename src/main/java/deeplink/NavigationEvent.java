@@ -112,10 +112,15 @@ public abstract class NavigationEvent {
 
 
     /**
-     * Unlike DeepLinkTarget.Campaign2, this event carries no levelUpCode, so the code is not
+     * Like DeepLinkTarget.Campaign2, this event carries the levelUpCode, so the code is
      * passed to the handler.
      */
     public static final class Campaign2 extends NavigationEvent {
-        public static final NavigationEvent.Campaign2 INSTANCE = new NavigationEvent.Campaign2();
+
+        public final String levelUpCode;
+
+        public Campaign2(final String levelUpCode) {
+            this.levelUpCode = levelUpCode;
+        }
     }
 }

@@ -15,11 +15,15 @@ public final class DeepLinkStackBuilder {
     public final FlowConfiguration flowConfiguration;
     public final Router navigator;
     public final Uri deepLink;
+    /** The link's path without its leading slash ("" without a link or path). */
+    public final String path;
 
     public DeepLinkStackBuilder(FlowConfiguration flowConfiguration, Router navigator) {
         this.flowConfiguration = flowConfiguration;
         this.navigator = navigator;
         Uri data = navigator instanceof ActivityRouter ? ((ActivityRouter) navigator).activity.getIntent().getData() : null;
         this.deepLink = data != null ? data : Uri.EMPTY;
+        final String linkPath = this.deepLink.getPath();
+        this.path = linkPath == null ? "" : linkPath.startsWith("/") ? linkPath.substring(1) : linkPath;
     }
 }

@@ -100,12 +100,18 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(LocationsFlow.class, flow -> IntentArgs.put(activityIntent(STORE_MAP_ACTIVITY), new LocationArgs(0)));
         // The settings rows' screens.
         intents.put(LogOutFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logout));
-        intents.put(PinLockFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_lock));
+        // The PIN Lock row creates the lock (the unlock screen is the secure screens' own).
+        intents.put(PinLockFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.CreateLockActivity"));
         intents.put(InviteFriendsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
         // The refer-a-friend deep link's step over the home container (DeepLinkEffectHandler's Wallet event). [P6]
         intents.put(ReadyState.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
-        // The campaign deep link's step over the home container: its code is claimed on the promo code screen. [P6]
+        // The campaign deep link's step over the home container: its code is claimed on the promo code screen,
+        // which reads the flow back and fills the code in. [P6]
         intents.put(DefaultState.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
+        // The pay link's and the Pay shortcut's step over the QR code: the pay screen.
+        intents.put(ForwardState.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenActivity"));
+        // The Order shortcut's step over the home container: ordering starts on the menu landing.
+        intents.put(FallbackRequest.class, new LandingIntentFunction(this.navigationContext));
         // The gift-card-order deep link's step (and the menu's orders entry): the gift card order screen. [P6]
         intents.put(PaymentCardUseCase.class, new GiftCardOrderIntentFunction(this.navigationContext));
         intents.put(MigratePointsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_claim));

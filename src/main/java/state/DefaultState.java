@@ -1,18 +1,18 @@
 package state;
 
+import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Follows the home request for a campaign deep link: the campaign step.
+ * Follows the home request for a campaign deep link: the campaign step, with the link it came
+ * from (campaign/code/XYZ), whose code the promo code screen fills in.
  */
 public final class DefaultState extends ParcelableState {
-    public static final DefaultState INSTANCE = new DefaultState();
     public static final Parcelable.Creator<DefaultState> CREATOR = new Parcelable.Creator<DefaultState>() {
         @Override
         public DefaultState createFromParcel(Parcel parcel) {
-            parcel.readInt();
-            return INSTANCE;
+            return new DefaultState(parcel.readString());
         }
 
         @Override
@@ -21,7 +21,15 @@ public final class DefaultState extends ParcelableState {
         }
     };
 
-    private DefaultState() {
+    public final String levelUpCode;
+
+    public DefaultState(String levelUpCode) {
+        this.levelUpCode = levelUpCode;
+    }
+
+    /** The campaign's code: the last segment of the link's path (null when it has none). */
+    public String code() {
+        return this.levelUpCode == null ? null : Uri.parse(this.levelUpCode).getLastPathSegment();
     }
 
     @Override
@@ -31,6 +39,6 @@ public final class DefaultState extends ParcelableState {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(1);
+        parcel.writeString(this.levelUpCode);
     }
 }

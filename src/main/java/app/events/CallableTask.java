@@ -7,6 +7,7 @@ import bo.app.q3;
 
 import ce.d_2;
 
+import com.meldelia.levelup.ui.activity.CreateLockActivity;
 
 import java.util.concurrent.Callable;
 
@@ -36,6 +37,7 @@ implements Callable {
             }
             default: {
                 String password = (String) this.target;
+                String tag = CreateLockActivity.LevelUpLockFragment.TAG;
                 AppComponent.get().preferences().putString("com.meldelia.levelup.ui.storage.preference.string_security_password", password);
                 return Boolean.TRUE;
             }

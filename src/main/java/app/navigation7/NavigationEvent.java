@@ -121,11 +121,6 @@ public abstract class NavigationEvent {
         public static final Twitter INSTANCE = new Twitter();
     }
 
-    /** Settings row: the open-source attributions. */
-    public static final class Attributions extends NavigationEvent {
-        public static final Attributions INSTANCE = new Attributions();
-    }
-
     /** Settings row: the FAQ. */
     public static final class Faq extends NavigationEvent {
         public static final Faq INSTANCE = new Faq();

@@ -13,7 +13,7 @@ import menuitem.CardEvent;
  * is:
  * <ul>
  * <li>1: the required phone number screen's save button saves the entered number to the user
- * (PUT v15/users);</li>
+ * (PUT v15/users) once it passes the verify screen's phone check;</li>
  * <li>10: the menu-item screen's remove button removes the cart item being edited;</li>
  * <li>13 (and any other kind): the verification-code screen's resend link asks for a new code.</li>
  * </ul>
@@ -33,6 +33,12 @@ public class ActivityClickListener implements View.OnClickListener {
             case 1: {
                 RequirePhoneNumberActivity activity = (RequirePhoneNumberActivity) target;
                 android.widget.EditText entry = activity.findViewById(com.gregoryscoffee.gregoryscoffee.android.app.R.id.levelup_require_phone_number_entry);
+                // The verify screen's phone check: the formatted number needs more than 13 characters
+                // (ApiSwitchFunction kind 20); a shorter entry is not saved over the user's number.
+                if (entry.getText().length() <= 13) {
+                    entry.setError(activity.getString(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_require_phone_number_invalid));
+                    return;
+                }
                 String phone = android.telephony.PhoneNumberUtils.normalizeNumber(entry.getText().toString());
                 org.json.JSONObject body = new org.json.JSONObject();
                 try {

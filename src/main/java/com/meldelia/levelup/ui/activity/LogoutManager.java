@@ -46,6 +46,9 @@ public final class LogoutManager {
                 "com.meldelia.levelup.core.storage_preferences",
                 0
         ).edit().clear().apply();
+        // The stored session (the token and its access-token row) goes too, so the session status
+        // turns to logged out and what follows it (the launcher shortcuts) with it.
+        app.core.AppComponent.getInstance().getAccessTokenStore().clear();
 
         ForterFacade.logOut();
 

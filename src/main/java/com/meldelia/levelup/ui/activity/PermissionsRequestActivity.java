@@ -112,7 +112,7 @@ public final class PermissionsRequestActivity extends AbstractSecureLevelUpActiv
 		final Context context = getApplicationContext();
 		final DefaultCachePolicy cachePolicy = new DefaultCachePolicy();
 		final ApiRequest request = new ApiRequest(context.getApplicationContext(), HttpMethod.GET, "v15",
-			"permissions_requests", null, null, cachePolicy);
+			"permissions_requests/" + getIntent().getStringExtra(permissionsRequestIdExtra), null, null, cachePolicy);
 		// One fixed tag per class, so only one load of this kind is tracked at a time.
 		final String callbackTag = PermissionsRequestCallback.class.getName();
 		LevelUpWorkerFragment.start(getSupportFragmentManager(), request,

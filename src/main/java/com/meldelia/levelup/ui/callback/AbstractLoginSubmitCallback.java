@@ -17,6 +17,7 @@ import com.meldelia.levelup.core.model.factory.json.AccessTokenJsonFactory;
 import com.meldelia.levelup.core.net.LevelUpResponse;
 import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
 
+import app.api.ApiStatus;
 import app.core.AppComponent;
 import app.enums.EnumOrdinals;
 import app.json.LevelUpJsonObject;
@@ -146,6 +147,21 @@ public abstract class AbstractLoginSubmitCallback extends AbstractSubmitRequestC
      */
     @UiThread
     public abstract void onLoginCompleted(@NonNull FragmentActivity fragment);
+
+    /**
+     * A 401 to the sign-in itself means a wrong email or password, not an expired session: it is
+     * shown as the server's own message.
+     */
+    @Override
+    public final void handleErrorResponse(@NonNull final FragmentActivity fragment,
+            @NonNull final LevelUpResponse response, final boolean wasRetried) {
+        if (ApiStatus.LOGIN_REQUIRED == response.status) {
+            showError(fragment, response, wasRetried);
+            onErrorHandled(fragment, response);
+        } else {
+            super.handleErrorResponse(fragment, response, wasRetried);
+        }
+    }
 
     @Override
     public final void showError(@NonNull final FragmentActivity fragment, @NonNull final

@@ -27,9 +27,13 @@ import org.junit.Test;
 public class CampaignDeepLinkTest extends AppTestCase {
     private long userId;
 
+    /** The promo code screen comes with the link's code filled in. */
     @Test
     public void campaignLinkOpensThePromoCodeScreenOverHome() throws Exception {
-        assertEquals(PromoCodeActivity.class, openLink(R.string.levelup_app_url_host_campaign_lowercase, "/code/ABC123").getClass());
+        final Activity promo = openLink(R.string.levelup_app_url_host_campaign_lowercase, "/code/ABC123");
+        assertEquals(PromoCodeActivity.class, promo.getClass());
+        waitFor(() -> promo.findViewById(R.id.inputFieldDefault) != null
+                && "ABC123".equals(((EditText) promo.findViewById(R.id.inputFieldDefault)).getText().toString()));
     }
 
     /** The gift card order screen first checks the user's phone; a user with nothing to verify gets the order form. */

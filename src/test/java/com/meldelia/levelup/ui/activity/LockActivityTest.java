@@ -13,18 +13,32 @@ import android.widget.EditText;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 
-import app.core.AppComponent;
+import com.meldelia.levelup.ui.screen.settings.view.SettingsActivity;
+import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
 import java.time.Duration;
 
 import org.junit.Test;
 
-/** App lock: with a PIN stored, a secure screen opened after the idle time asks for the PIN; only the right one unlocks. */
+/**
+ * App lock: the settings' PIN Lock row stores a PIN; then a secure screen opened after the idle time
+ * asks for it, and only the right one unlocks.
+ */
 public class LockActivityTest extends AppTestCase {
     @Test
     public void secureScreenAfterIdleTimeLocksUntilThePinIsEntered() throws Exception {
         final long userId = signIn("ana@example.com", "secret1");
-        AppComponent.getInstance().getCouponDao().putString("com.meldelia.levelup.ui.storage.preference.string_security_password", "2468");
+        final SettingsActivity settings = open(new Intent(application.getString(R.string.levelup_activity_settings)));
+        waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_pin_lock)) != null);
+        SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_pin_lock)).performClick();
+        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        final CreateLockActivity create = openNext(settings);
+        waitFor(() -> create.findViewById(android.R.id.edit) != null);
+        ((EditText) create.findViewById(android.R.id.edit)).setText("2468");
+        create.findViewById(R.id.levelup_fragment_content).performClick();
+        waitFor(create::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+
         final long requestId = backend.data().requestPermissions(userId, "Fit App", "read_user_basic_info", "Your name and email");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(application.getResources().getInteger(R.integer.levelup_security_timeout_millis) + 1));
         final PermissionsRequestActivity secure = open(new Intent(application.getString(R.string.levelup_activity_push_permissions_request))

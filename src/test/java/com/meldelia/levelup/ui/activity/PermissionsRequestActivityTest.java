@@ -19,11 +19,12 @@ import org.robolectric.Robolectric;
 
 import routes.ServiceRouters;
 
-/** A connected app's permissions request, opened from its push: the request loads and the user accepts it. */
+/** A connected app's permissions request, opened from its push: the push's request (not an older one) loads and the user accepts it. */
 public class PermissionsRequestActivityTest extends AppTestCase {
     @Test
     public void permissionsRequestFromAPushIsLoadedAndAccepted() throws Exception {
         final long userId = signIn("ana@example.com", "secret1");
+        backend.data().requestPermissions(userId, "Run App", "read_user_basic_info", "Your name and email");
         final long requestId = backend.data().requestPermissions(userId, "Fit App", "read_user_basic_info", "Your name and email");
         final LevelUpFirebaseMessagingService service = Robolectric.setupService(LevelUpFirebaseMessagingService.class);
         final List<Intent> intents = service.buildNotificationIntents(ServiceRouters.get(service),
@@ -38,5 +39,6 @@ public class PermissionsRequestActivityTest extends AppTestCase {
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals("ACCEPTED", backend.data().permissionsRequestState(requestId));
+        assertEquals("PENDING", backend.data().permissionsRequestState(requestId - 1));
     }
 }

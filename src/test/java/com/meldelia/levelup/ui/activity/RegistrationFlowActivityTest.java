@@ -84,6 +84,9 @@ public class RegistrationFlowActivityTest extends AppTestCase {
         ((EditText) loginForm.findViewById(android.R.id.text2)).setText("wrong");
         loginForm.findViewById(android.R.id.button1).performClick();
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // The server's own message, not the expired-session one.
+        final android.widget.TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Email or password is incorrect", message.getText().toString());
 
         assertEquals(null, AppComponent.getInstance().getAccessTokenStore().get());
         assertEquals(false, activity.isFinishing());

@@ -54,7 +54,12 @@ public class InterstitialJobTest extends AppTestCase {
         interstitial.findViewById(android.R.id.button1).performClick();
         waitFor(() -> org.robolectric.Shadows.shadowOf(interstitial).peekNextStartedActivity() != null);
         assertEquals("WELCOME5", AppComponent.getInstance().getCouponDao().getString(androidx.navigation.fragment.b_2.PENDING_CLAIM_CODE_KEY));
-        assertEquals(com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity.class, openNext(interstitial).getClass());
+        final FragmentActivity claim = openNext(interstitial);
+        assertEquals(com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity.class, claim.getClass());
+        // The claim screen comes with the code filled in, and takes it (once).
+        waitFor(() -> claim.findViewById(R.id.inputFieldDefault) != null
+                && "WELCOME5".equals(((android.widget.EditText) claim.findViewById(R.id.inputFieldDefault)).getText().toString()));
+        assertEquals(null, AppComponent.getInstance().getCouponDao().getString(androidx.navigation.fragment.b_2.PENDING_CLAIM_CODE_KEY));
     }
 
     /** Share, URL and no-action offers: share sends the share texts, URL opens the page and closes, no-action only shows. */

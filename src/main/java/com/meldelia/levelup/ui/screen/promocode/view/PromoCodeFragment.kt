@@ -117,6 +117,10 @@ class PromoCodeFragment : Fragment() {
         viewModel.events.observe(viewLifecycleOwner) { event ->
             getStateHolder(this).onOrderEvent(event)
         }
+        // The code the screen was opened with (a campaign link's or a claim offer's) fills the field.
+        if (savedInstanceState == null) {
+            requireActivity().startPromoCode()?.let { getStateHolder(this).onOrderEvent(PromoCodeEvent.CodeEntered(it)) }
+        }
     }
 
     /**

@@ -17,14 +17,22 @@ import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
 import com.meldelia.levelup.ui.screen.settings.view.SettingsActivity;
 import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
+import androidx.core.content.pm.ShortcutManagerCompat;
+
+import app.checkout.AccessTokenLoader;
 import app.core.AppComponent;
+import app.session.SessionStatusController;
+import app.support.ItemDefaults;
 import app.order.NoteDao;
 
 import org.koin.java.KoinJavaComponent;
 
 import org.junit.Test;
 
-/** Log out from the settings row: the session's token, the SDK preferences and the stored user are cleared, then the logged-out landing opens. */
+/**
+ * Log out from the settings row: the session's token, the SDK preferences and the stored user are
+ * cleared, the session turns to logged out (the launcher shortcuts go), then the logged-out landing opens.
+ */
 public class LogOutActivityTest extends AppTestCase {
     @Test
     public void logOutClearsTheSessionAndOpensTheLoggedOutLanding() throws Exception {
@@ -34,6 +42,8 @@ public class LogOutActivityTest extends AppTestCase {
         // The sign-in's bootstrap keeps the user's profile in the user table (the mParticle identity retry reads it).
         final NoteDao users = KoinJavaComponent.get(NoteDao.class);
         assertEquals(1, users.get().executeAsList().size());
+        // The signed-in session has the Pay and Order shortcuts.
+        waitFor(() -> ShortcutManagerCompat.getDynamicShortcuts(application).size() == 2);
 
         final SettingsActivity settings = open(new Intent(application.getString(R.string.levelup_activity_settings)));
         waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)) != null);
@@ -45,6 +55,10 @@ public class LogOutActivityTest extends AppTestCase {
         assertNull(AppComponent.getInstance().getAccessTokenStore().get());
         assertNull(AppComponent.getInstance().getCouponDao().getString("com.meldelia.levelup.ui.storage.preference.string_security_password"));
         assertTrue(users.get().executeAsList().isEmpty());
+        // The session status turns to logged out, and the shortcuts go with it.
+        final SessionStatusController session = (SessionStatusController) ItemDefaults.resolve(SessionStatusController.class, null, null);
+        waitFor(() -> session.status == AccessTokenLoader.AccessTokenState.LoggedOut.INSTANCE
+                && ShortcutManagerCompat.getDynamicShortcuts(application).isEmpty());
         assertEquals(application.getString(R.string.levelup_activity_logged_out_landing), shadowOf(activity).getNextStartedActivity().getAction());
     }
 

@@ -1,6 +1,8 @@
 package com.meldelia.levelup.ui.screen.settings.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +27,9 @@ public class SettingsActivityTest extends AppTestCase {
         final SettingsActivity activity = open(new Intent(application.getString(R.string.levelup_activity_settings)));
         waitFor(() -> row(activity, application.getString(R.string.levelup_settings_transaction_history)) != null);
         assertEquals("ana@example.com", ((TextView) withText(activity.getWindow().getDecorView(), "ana@example.com")).getText().toString());
+        // The version row names the app's version; there is no attributions row (the app has no such screen).
+        assertNotNull(listed(activity, "Version 1.0.0 (API v23.1.0)"));
+        assertNull(listed(activity, "Attributions"));
 
         row(activity, application.getString(R.string.levelup_settings_transaction_history)).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
@@ -33,6 +38,12 @@ public class SettingsActivityTest extends AppTestCase {
 
     /** The settings row that shows the text, scrolled into view, or null. */
     public static View row(final Activity activity, final String text) {
+        final View listed = listed(activity, text);
+        return listed == null ? null : clickable(listed);
+    }
+
+    /** The list's child that shows the text, scrolled into view, or null. */
+    private static View listed(final Activity activity, final String text) {
         final RecyclerView list = activity.findViewById(R.id.levelup_settings_recycler_view);
         for (int i = 0; list != null && list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
             list.scrollToPosition(i);
@@ -41,7 +52,7 @@ public class SettingsActivityTest extends AppTestCase {
             list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
             for (int c = 0; c < list.getChildCount(); c++) {
                 if (withText(list.getChildAt(c), text) != null) {
-                    return clickable(list.getChildAt(c));
+                    return list.getChildAt(c);
                 }
             }
         }
