@@ -22,9 +22,12 @@ public class NavigationActionHandler extends ActionRouter {
     @SuppressWarnings("unchecked")
     public void handle(ItemAction itemAction) {
         Object argument = itemAction.actionArgument;
-        // A tile's click passes no argument: the tile's own navigation is the one to go to.
+        // A tile's click passes no argument: the tile's own navigation is the one to go to; the
+        // rewards (redeem) tile has none of its own and opens the rewards.
         if (argument == null && itemAction.item instanceof home.HomeScreenItem) {
             argument = ((home.HomeScreenItem) itemAction.item).navigationEvent;
+        } else if (argument == null && itemAction.item instanceof home.HomeScreenRewardItem) {
+            argument = Navigation.Rewards.INSTANCE;
         }
         if (argument instanceof Navigation) {
             router.navigate((Navigation) argument);

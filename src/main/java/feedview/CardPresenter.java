@@ -72,7 +72,8 @@ public final class CardPresenter extends BaseBindingView<CampaignViewState, Home
         binding.swipeRefreshLayout.setRefreshing(state.refreshing);
         TextBinder.bind(header.title, state.greeting);
         TextBinder.bind(header.headerStatus.text, state.statusText);
-        boolean showStatusTitle = state.loggedIn && state.statusTitle != null && !state.statusTitle.isEmpty();
+        // Without a status (no status campaign) there is no title: the link stays hidden.
+        boolean showStatusTitle = state.loggedIn && state.status != null && state.statusTitle != null && !state.statusTitle.isEmpty();
         header.headerStatus.link.setVisibility(showStatusTitle ? View.VISIBLE : View.GONE);
         if (showStatusTitle) {
             header.headerStatus.link.setText(state.statusTitle);

@@ -368,15 +368,15 @@ public final class FeatureFlagsMapper {
 	}
 
 	public final Observable<FeatureFlags> observeFlags() {
-		// The InProgress placeholder is dropped, so no flags are emitted for it. Success results are
-		// turned into flags through fromMap; a failed load gives the flags of no attributes.
-		Observable<FeatureFlags> map = appConstantsUse.loadConstants().filter(it -> !(it instanceof AppConstantsLoader.ConstantsResult.InProgress)).map(
+		// Only Success results are turned into flags, through fromMap: the InProgress placeholder
+		// and a failed load give no flags (a load that ends without them is retried by its worker).
+		Observable<FeatureFlags> map = appConstantsUse.loadConstants().filter(it -> it instanceof AppConstantsLoader.ConstantsResult.Success).map(
 				it -> {
 					if (it instanceof AppConstantsLoader.ConstantsResult.Success) {
 						Map<String, String> map1 = ((AppConstantsLoader.ConstantsResult.Success) it).constants.getCustomAttributes();
 						return fromMap(map1);
 					}
-					return fromMap(null);
+					return null;
 				});
 		Intrinsics.checkNotNullExpressionValue(map, "appConstantsUse.get()\n  \u2026)\n            }\n        }");
 		return map;

@@ -31,8 +31,8 @@ class HomeScreenStateFactory(private val optionsSource: homeoptions.HomeScreenOp
     }
 
     /**
-     * Loading while the status is idle or loading, unavailable when it failed, else the campaign's
-     * status; it is final once the next goal is the current one.
+     * Loading while the status loads, unavailable when it failed or there is none (Idle: no status
+     * campaign), else the campaign's status; it is final once the next goal is the current one.
      */
     private fun toRewardStatus(result: CampaignStatusStore.Result): HomeScreenState.RewardStatus = when (result) {
         is CampaignStatusStore.Result.SpendBased ->
@@ -41,8 +41,8 @@ class HomeScreenStateFactory(private val optionsSource: homeoptions.HomeScreenOp
             loaded(result.status, result.nextGoal == result.currentGoal, result.status.title)
         is CampaignStatusStore.Result.VisitBased ->
             loaded(result.status, result.nextGoal == result.currentGoal, result.status.statusLabel ?: result.status.title)
-        is CampaignStatusStore.Result.Failure -> HomeScreenState.RewardStatus(false, true, null, false, null, null)
-        else -> HomeScreenState.RewardStatus(true, false, null, false, null, null)
+        is CampaignStatusStore.Result.InProgress -> HomeScreenState.RewardStatus(true, false, null, false, null, null)
+        else -> HomeScreenState.RewardStatus(false, true, null, false, null, null)
     }
 
     private fun loaded(campaign: CampaignRepresentation, finalStatus: Boolean, label: String?) =

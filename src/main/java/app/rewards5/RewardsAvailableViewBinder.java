@@ -58,7 +58,8 @@ public final class RewardsAvailableViewBinder extends Lambda implements Function
         Qualifier imageFetcherKey = RewardsModuleList.imageFetcherKey;
         ItemListAdapter itemListAdapter = list.createRewardsComponent((ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), imageFetcherKey, null), new RewardEventForwarder(clickHandler));
         // The provider keeps this scope, so its later lookups run against the same scope.
-        FactoryProvider factoryProvider = new FactoryProvider(scope);
+        // The view builds its empty state through ScopedUiFactoryProvider (RewardsViewHolder casts to it).
+        ScopedUiFactoryProvider factoryProvider = new ScopedUiFactoryProvider(scope);
         return new RewardsViewHolder(layoutInflater, viewGroup, clickHandler, factoryProvider, itemListAdapter, navigationRouter, booleanValue);
     }
 

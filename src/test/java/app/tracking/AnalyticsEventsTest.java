@@ -1,20 +1,28 @@
 package app.tracking;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.service.init.work.MParticleInitializeWorker;
 import com.meldelia.levelup.service.init.work.WorkerTestCase;
 import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
 import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
+import com.mparticle.BaseEvent;
+import com.mparticle.MPEvent;
 import com.mparticle.MParticle;
 
 import org.junit.Test;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -41,5 +49,42 @@ public class AnalyticsEventsTest extends WorkerTestCase {
                 && activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()).isResumed());
 
         assertTrue(screens.toString(), screens.contains(SignInFormScreen.INSTANCE.getEventName()));
+    }
+
+    /**
+     * The content feed's tabs: each switch is logged as the tab's selection, and the Home tab's
+     * screen as a screen view (the Order, Pay and Rewards screens have no screen event of their own).
+     */
+    @Test
+    public void contentFeedTabSwitchesReachMParticle() throws Exception {
+        final List<String> logged = new ArrayList<>();
+        MParticle.setInstance(new MParticle() {
+            @Override
+            public void logScreen(final String screenName, final Map<String, String> eventData) {
+                logged.add(screenName);
+            }
+
+            @Override
+            public void logEvent(final BaseEvent event) {
+                logged.add(((MPEvent) event).eventName);
+            }
+        });
+        backend.data().appAttributes.put("mparticle_android_api_key", "key");
+        backend.data().appAttributes.put("mparticle_android_secret", "secret");
+        runToSuccess(MParticleInitializeWorker.class);
+        signIn("ana@example.com", "secret123");
+        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        final BottomNavigationView tabs = openNext(entry).findViewById(R.id.levelup_content_feed_bottom_navigation);
+        waitFor(() -> logged.contains("home"));
+        for (final int tab : new int[] {R.id.levelup_content_feed_bottom_navigation_action_order,
+                R.id.levelup_content_feed_bottom_navigation_action_pay, R.id.levelup_content_feed_bottom_navigation_action_rewards,
+                R.id.levelup_content_feed_bottom_navigation_action_home}) {
+            tabs.setSelectedItemId(tab);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitFor(() -> logged.size() == 6);
+        assertEquals(Arrays.asList("home", "navigation order selected", "navigation pay selected",
+                "navigation rewards selected", "navigation home selected", "home"), logged);
     }
 }

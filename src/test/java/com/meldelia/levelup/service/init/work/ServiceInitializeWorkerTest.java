@@ -1,5 +1,9 @@
 package com.meldelia.levelup.service.init.work;
 
+import static org.junit.Assert.assertEquals;
+
+import androidx.work.WorkInfo;
+
 import org.junit.Test;
 
 /** Service initialisation: the worker, built by Koin's worker factory, reads the feature flags from the platform's constants and succeeds. */
@@ -7,5 +11,14 @@ public class ServiceInitializeWorkerTest extends WorkerTestCase {
     @Test
     public void serviceInitialisationReadsTheFeatureFlags() throws Exception {
         runToSuccess(ServiceInitializeWorker.class);
+    }
+
+    /** When the constants can't be read (the platform is unreachable) there are no flags: the work is retried. */
+    @Test
+    public void serviceInitialisationRetriesWithoutTheFlags() throws Exception {
+        backend.stop();
+        final WorkInfo info = run(ServiceInitializeWorker.class);
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(1, info.getRunAttemptCount());
     }
 }

@@ -22,17 +22,31 @@ import org.koin.androidx.workmanager.factory.KoinWorkerFactory;
  */
 public abstract class WorkerTestCase extends AppTestCase {
     protected void runToSuccess(final Class<? extends ListenableWorker> worker) throws Exception {
+        final java.util.UUID id = enqueue(worker);
+        waitFor(() -> info(id).getState() == WorkInfo.State.SUCCEEDED);
+    }
+
+    /** Runs the worker once and returns its work's state after that run (ENQUEUED again when it asked to retry). */
+    protected WorkInfo run(final Class<? extends ListenableWorker> worker) throws Exception {
+        final java.util.UUID id = enqueue(worker);
+        waitFor(() -> info(id).getRunAttemptCount() > 0 && info(id).getState() != WorkInfo.State.RUNNING);
+        return info(id);
+    }
+
+    private java.util.UUID enqueue(final Class<? extends ListenableWorker> worker) throws Exception {
         WorkManagerTestInitHelper.initializeTestWorkManager(application, new Configuration.Builder()
                 .setWorkerFactory(new KoinWorkerFactory()).setExecutor(new SynchronousExecutor()).build());
         final OneTimeWorkRequest request = OneTimeWorkRequest.from(worker);
         WorkManager.getInstance(application).enqueue(request).getResult().get();
-        waitFor(() -> {
-            try {
-                return WorkManager.getInstance(application).getWorkInfoById(request.getId()).get().getState() == WorkInfo.State.SUCCEEDED;
-            } catch (Exception e) {
-                throw new IllegalStateException(e);
-            }
-        });
+        return request.getId();
+    }
+
+    private WorkInfo info(final java.util.UUID id) {
+        try {
+            return WorkManager.getInstance(application).getWorkInfoById(id).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @After

@@ -1,10 +1,13 @@
 package com.meldelia.levelup.ui.screen.contentfeed.view;
 
 import static org.junit.Assert.assertEquals;
+import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -13,7 +16,11 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
+import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
 import com.meldelia.levelup.ui.screen.contentfeed.items.home.view.HomeTabFragment;
+import com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest;
+import com.meldelia.levelup.ui.screen.rewards.view.RewardsAvailableFragment;
 
 import org.junit.Test;
 
@@ -31,19 +38,37 @@ public class ContentFeedActivityTest extends AppTestCase {
         assertEquals(R.id.levelup_content_feed_bottom_navigation_action_home, tabs.getSelectedItemId());
     }
 
-    /** Each resume of the feed reloads the unviewed-rewards badge: a user with none gets no badge. */
+    /**
+     * A user signed in through the sign-in form, at a known location, with a reward not yet seen:
+     * the Rewards tab carries a badge of 1; the tab (the rewards hub off) lists the reward, and
+     * once it is seen the badge goes.
+     */
     @Test
-    public void unviewedRewardsBadgeLoadsOnResume() throws Exception {
-        signIn("ana@example.com", "secret123");
-        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
-        final FragmentActivity feed = openNext(entry);
-        waitFor(() -> find(feed.getSupportFragmentManager(), ContentFeedContainerFragment.class) != null);
-        final ContentFeedContainerFragment container = find(feed.getSupportFragmentManager(), ContentFeedContainerFragment.class);
-        waitFor(() -> container.feedViewModel != null && container.feedViewModel.viewState.getValue() != null);
-        assertEquals(new contentfeed.ContentFeedBadgeState(false, 0), container.feedViewModel.viewState.getValue());
-        BottomNavigationView tabs = feed.findViewById(R.id.levelup_content_feed_bottom_navigation);
-        assertEquals(null, tabs.getBadge(R.id.levelup_content_feed_bottom_navigation_action_rewards));
+    public void unviewedRewardBadgeUntilTheRewardsTabListsIt() throws Exception {
+        MapActivityTest.placeDevice(application);
+        final long userId = backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
+        backend.data().claimCode(userId, "WELCOME5");
+        final RegistrationFlowActivity signIn = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
+        ((EditText) signIn.findViewById(android.R.id.text1)).setText("ana@example.com");
+        signIn.findViewById(android.R.id.button1).performClick();
+        final String login = AbstractLoginFragment.class.getName();
+        waitFor(() -> signIn.getSupportFragmentManager().findFragmentByTag(login) != null
+                && signIn.getSupportFragmentManager().findFragmentByTag(login).isResumed());
+        final View form = signIn.getSupportFragmentManager().findFragmentByTag(login).requireView();
+        ((EditText) form.findViewById(android.R.id.text2)).setText("secret1");
+        form.findViewById(android.R.id.button1).performClick();
+        waitFor(signIn::isFinishing);
+
+        final FragmentActivity feed = openNext(signIn);
+        final BottomNavigationView tabs = feed.findViewById(R.id.levelup_content_feed_bottom_navigation);
+        final int rewards = R.id.levelup_content_feed_bottom_navigation_action_rewards;
+        waitFor(() -> tabs.getBadge(rewards) != null && tabs.getBadge(rewards).getNumber() == 1);
+
+        tabs.setSelectedItemId(rewards);
+        waitFor(() -> find(feed.getSupportFragmentManager(), RewardsAvailableFragment.class) != null
+                && findText(feed.getWindow().getDecorView(), "$5.00 off") != null);
+        tabs.setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_home);
+        waitFor(() -> tabs.getBadge(rewards) == null);
     }
 
     /** A signed-in user whose phone must be verified: the home's Empty state opens ordering from the feed. */

@@ -12,6 +12,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.activity.ReferAFriendActivity;
 import com.meldelia.levelup.ui.screen.qrcode.di.QRCodeModuleList;
+import com.meldelia.levelup.ui.screen.rewards.hub.view.MineTecActivity;
 
 import navigation.NavigationRouter;
 import navigationevents.HostNavigationEvent;
@@ -24,10 +25,13 @@ import state.DefaultFlowFactory;
 import state.NavigationRequest;
 import state.Screen;
 
-/** The classic home (tile grid): the pay screen's "home" opens it; a tile opens its area. */
+/**
+ * The classic home (tile grid): the pay screen's "home" opens it; without a status campaign its
+ * status row is not left loading; a tile opens its area, the Redeem tile the rewards.
+ */
 public class HomeFragmentTest extends AppTestCase {
     @Test
-    public void payScreenHomeOpensTheTileGridWhoseTileOpensReferAFriend() throws Exception {
+    public void payScreenHomeOpensTheTileGridWhoseTilesOpenReferAFriendAndTheRewards() throws Exception {
         signIn("ana@example.com", "secret123");
         final FragmentActivity pay = open(new DefaultFlowFactory(application).createIntent(new NavigationRequest(new Screen.QrScreen(null, 1, null))));
         final Fragment qr = pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container);
@@ -42,7 +46,17 @@ public class HomeFragmentTest extends AppTestCase {
         while (!tile.hasOnClickListeners()) {
             tile = (View) tile.getParent();
         }
+        // Once the home has loaded (its click blocker gone), the status row stops loading.
+        waitFor(() -> pay.findViewById(R.id.click_blocker).getVisibility() == View.GONE
+                && findText(pay.getWindow().getDecorView(), application.getString(R.string.levelup_rewards_status_link_home_v2_loading)) == null);
         tile.performClick();
         assertEquals(ReferAFriendActivity.class, openNext(pay).getClass());
+
+        View redeem = findText(pay.getWindow().getDecorView(), application.getString(R.string.levelup_home_screen_redeem_button_text));
+        while (!redeem.hasOnClickListeners()) {
+            redeem = (View) redeem.getParent();
+        }
+        redeem.performClick();
+        assertEquals(MineTecActivity.class, openNext(pay).getClass());
     }
 }

@@ -1,6 +1,7 @@
 package com.meldelia.levelup.ui.screen.contentfeed.items.home.view;
 
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import org.junit.Test;
 
 /** The home tab of a signed-in user: the greeting, then the cards of the user's progress, each opening its screen. */
 public class HomeTabFragmentTest extends AppTestCase {
+    /** Without a status campaign the header has no status title: its link stays hidden. */
     @Test
     public void homeTabGreetsTheSignedInUser() throws Exception {
         signIn("ana@example.com", "secret123");
@@ -45,6 +47,7 @@ public class HomeTabFragmentTest extends AppTestCase {
         });
         TextView title = feed.findViewById(R.id.header_title);
         assertTrue(title.getText().toString().startsWith("Good "));
+        assertEquals(View.GONE, feed.findViewById(R.id.header_status_layout).findViewById(R.id.link).getVisibility());
     }
 
     /** Banner, loyalty, status, campaign and recent order cards; a tap opens the card's screen. */
