@@ -55,6 +55,8 @@ public final class AutoReloadViewHolder extends BaseBindingView {
         this.showSecondaryButton = z;
         this.navigationRouter = navigationRouter2;
         ((LevelupFragmentAutoReloadBinding) this.binding).recyclerView.setAdapter(itemListAdapter);
+        ((LevelupFragmentAutoReloadBinding) this.binding).buttonOverlay.getPrimaryButton()
+            .setText(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_select_payment_preference_preload_save);
         // Assigning replaces the router's earlier listener, so after this only this holder
         // receives auto-reload events.
         actionRouter.listener = new EventChannel() {

@@ -78,7 +78,7 @@ public final class FaqFeedbackViewModel extends BaseViewModel {
         this.navigationEvents = new EventLiveData<>(domainState.filter(IxleTraLambdas.IS_A_OR_B).map(new ApiSwitchFunction(this, 14)), disposables);
 
         // Every domain state, including ones that also navigated, produces a view state.
-        this.viewStates = new StateLiveData<>(domainState.map(new TaskDispatcher(this, 18)), disposables);
+        this.viewStates = new StateLiveData<>(domainState.map(state -> viewStateReducer.reduce((SupportState) state)), disposables);
     }
 
     /**

@@ -33,7 +33,9 @@ public class AutoReloadFragmentTest extends AppTestCase {
         await(() -> find(screen, "$50.00") != null);
         find(screen, "$50.00").performClick();
         find(screen, "$20.00").performClick();
-        ((ButtonOverlay) screen.findViewById(R.id.button_overlay)).getPrimaryButton().performClick();
+        final android.widget.Button save = ((ButtonOverlay) screen.findViewById(R.id.button_overlay)).getPrimaryButton();
+        org.junit.Assert.assertEquals("Save", save.getText().toString());
+        save.performClick();
         await(() -> backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong() == 5000L
                 && backend.data().paymentOptionsSummary(userId).get("preload_reload_threshold_amount").getAsLong() == 2000L);
         await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WalletFragment);

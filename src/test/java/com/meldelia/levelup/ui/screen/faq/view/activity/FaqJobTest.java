@@ -31,9 +31,15 @@ public class FaqJobTest extends AppTestCase {
         topics.getChildAt(0).findViewById(R.id.item_click).performClick();
         waitFor(() -> faq.findViewById(R.id.inputField) != null);
         ((InputField2) faq.findViewById(R.id.inputField)).getInputField().setText("The pay code does not scan.");
-        ((ButtonOverlay) faq.findViewById(R.id.buttonOverlay)).getPrimaryButton().performClick();
+        final android.widget.Button send = ((ButtonOverlay) faq.findViewById(R.id.buttonOverlay)).getPrimaryButton();
+        assertEquals("Send us feedback", send.getText().toString());
+        send.performClick();
+        // While the ticket is sent, the form shows its loading state; once sent, the form is back.
+        final android.view.View loading = ((android.view.View) faq.findViewById(R.id.inputField).getParent()).findViewById(android.R.id.progress);
+        assertEquals(android.view.View.VISIBLE, loading.getVisibility());
+        assertEquals(false, send.isEnabled());
 
-        waitFor(() -> backend.data().tickets().size() == 1);
+        waitFor(() -> backend.data().tickets().size() == 1 && loading.getVisibility() == android.view.View.GONE && send.isEnabled());
         assertEquals("The pay code does not scan.", backend.data().tickets().get(0).get("body").getAsString());
     }
 
