@@ -41,13 +41,13 @@ public class ExhibitFactory {
                         new DesignItem.IconItem("Default/24", R.drawable.levelup_default_24, R.style.LevelUp_Design_Icon_Default)));
             case TEXT:
                 return new ListExhibit(Arrays.asList(
-                        new DesignItem.TextItem("Display 1", androidx.appcompat.R.style.TextAppearance_AppCompat_Display1),
-                        new DesignItem.TextItem("Headline", androidx.appcompat.R.style.TextAppearance_AppCompat_Headline),
-                        new DesignItem.TextItem("Title", androidx.appcompat.R.style.TextAppearance_AppCompat_Title),
-                        new DesignItem.TextItem("Subhead", androidx.appcompat.R.style.TextAppearance_AppCompat_Subhead),
-                        new DesignItem.TextItem("Body 2", androidx.appcompat.R.style.TextAppearance_AppCompat_Body2),
-                        new DesignItem.TextItem("Body 1", androidx.appcompat.R.style.TextAppearance_AppCompat_Body1),
-                        new DesignItem.TextItem("Caption", androidx.appcompat.R.style.TextAppearance_AppCompat_Caption)));
+                        new DesignItem.TextItem("Display 1", R.style.LevelUp_Design_Text_Display1),
+                        new DesignItem.TextItem("Headline", R.style.LevelUp_Design_Text_Headline),
+                        new DesignItem.TextItem("Title", R.style.LevelUp_Design_Text_Title),
+                        new DesignItem.TextItem("Subhead", R.style.LevelUp_Design_Text_Subhead),
+                        new DesignItem.TextItem("Body 2", R.style.LevelUp_Design_Text_Body2),
+                        new DesignItem.TextItem("Body 1", R.style.LevelUp_Design_Text_Body1),
+                        new DesignItem.TextItem("Caption", R.style.LevelUp_Design_Text_Caption)));
             default:
                 throw new IllegalArgumentException("No exhibit for " + type);
         }

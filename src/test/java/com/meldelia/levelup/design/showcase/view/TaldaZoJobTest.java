@@ -12,7 +12,7 @@ import com.meldelia.levelup.ui.screen.developer.ListRows;
 
 import org.junit.Test;
 
-/** The design showcase with views: the developer menu's row opens its main menu; a section shows its exhibits. */
+/** The design showcase with views: the developer menu's row opens its main menu; its sections show their exhibits. */
 public class TaldaZoJobTest extends AppTestCase {
     @Test
     public void developerMenuRowOpensTheShowcaseAndASectionShowsItsExhibits() throws Exception {
@@ -27,5 +27,12 @@ public class TaldaZoJobTest extends AppTestCase {
 
         waitFor(() -> { ListRows.layOut(showcase); return showcase.findViewById(R.id.item_name) != null; });
         assertEquals("Divider", ((TextView) showcase.findViewById(R.id.item_name)).getText().toString());
+
+        // Back on the main menu, the text styles section shows each style's sample.
+        showcase.onBackPressed();
+        waitFor(() -> ListRows.shows(showcase, R.id.text, "Text styles"));
+        ListRows.click(showcase, R.id.text, R.id.item_click, "Text styles");
+        waitFor(() -> { ListRows.layOut(showcase); return showcase.findViewById(R.id.text_showcase) != null; });
+        assertEquals("Display 1", ((TextView) showcase.findViewById(R.id.text_showcase)).getText().toString());
     }
 }
