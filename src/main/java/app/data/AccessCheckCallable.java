@@ -7,8 +7,10 @@ import java.util.concurrent.Callable;
 import garnemex.AccessStateProvider;
 
 /**
- * Whether the signed-in user may open the developer menu (kind 1, ActionMapper kind 14): the build
- * offers the menu, or the user has switched the environment and needs the menu to switch back.
+ * Whether the signed-in user may open the developer menu (kind 1, ActionMapper kind 14): an
+ * internal user (an e-mail at one of the developer menu's internal domains), or a device whose
+ * environment was switched, which needs the menu to switch back. The build's own switch is checked
+ * before the access state is observed.
  */
 public final class AccessCheckCallable implements Callable<Boolean> {
     public final AccessStateProvider provider;
@@ -26,6 +28,14 @@ public final class AccessCheckCallable implements Callable<Boolean> {
         if (kind != 1) {
             throw new IllegalStateException("AccessCheckCallable kind " + kind);
         }
-        return provider.configuration.enabled || provider.defaultSelection.hasUserSwitched(provider.context);
+        final String email = user != null ? user.getEmail() : null;
+        if (email != null) {
+            for (String domain : developer.menu.EnvironmentMenuMapper.INTERNAL_EMAIL_DOMAINS) {
+                if (email.endsWith(domain)) {
+                    return true;
+                }
+            }
+        }
+        return provider.defaultSelection.hasUserSwitched(provider.context);
     }
 }

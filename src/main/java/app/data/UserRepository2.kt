@@ -1,6 +1,7 @@
 package app.data
 
 import android.content.Context
+import android.content.SharedPreferences
 import com.meldelia.levelup.core.model.User
 import com.meldelia.levelup.core.net.api.ApiGsonBuilder
 import com.meldelia.levelup.core.net.api.LevelUpApi
@@ -8,6 +9,7 @@ import com.meldelia.levelup.core.net.api.UserService
 import hu.akarnokd.rxjava.interop.RxJavaInterop
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 
 /**
  * The signed-in user: fetched from the API, and the last one fetched kept on the device so it can
@@ -27,12 +29,29 @@ class UserRepository2(context: Context, api: LevelUpApi) {
             userService.getUser().doOnSuccess { saveUser(it) }.toFlowable()
         )
 
-    /** The kept user (Rx1); completes empty when none is kept. */
+    /**
+     * The kept user (Rx1), as a stored-user query would give it: the one kept now, then each user
+     * kept later; it does not complete. With none kept yet (just signed in), the user is fetched
+     * and kept; signed out, that fetch fails and nothing is kept.
+     */
     fun loadCachedUser(): rx.Observable<User> =
         RxJavaInterop.toV1Observable(
-            Observable.fromCallable { listOfNotNull(cachedUser()) }
-                .flatMapIterable { it }
-                .toFlowable(BackpressureStrategy.BUFFER)
+            Observable.create<Unit> { emitter ->
+                val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+                    if (key == null || key == KEY_USER) emitter.onNext(Unit)
+                }
+                preferences.registerOnSharedPreferenceChangeListener(listener)
+                val fetch = if (cachedUser() == null) {
+                    userService.getUser().subscribeOn(Schedulers.io()).subscribe({ saveUser(it) }, {})
+                } else null
+                emitter.setCancellable {
+                    preferences.unregisterOnSharedPreferenceChangeListener(listener)
+                    fetch?.dispose()
+                }
+                emitter.onNext(Unit)
+            }
+                .flatMapIterable { listOfNotNull(cachedUser()) }
+                .toFlowable(BackpressureStrategy.LATEST)
         )
 
     /** The kept user as a result: [UserResult.UserSuccess] or [UserResult.EmptyUserResult]. */
@@ -59,7 +78,8 @@ class UserRepository2(context: Context, api: LevelUpApi) {
     }
 
     companion object {
-        private const val PREFERENCES = "com.meldelia.levelup.user"
+        // The core storage, which log out empties: the kept user goes with the session.
+        private val PREFERENCES = app.review.PreferenceUtils.PREFERENCES_NAME
         private const val KEY_USER = "user"
     }
 }

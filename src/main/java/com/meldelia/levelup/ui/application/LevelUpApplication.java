@@ -171,6 +171,10 @@ public class LevelUpApplication extends BaseApplication implements AppComponentP
 
         registerActivityLifecycleCallbacks(new FragmentAttachingCallbacks(moduleInjector));
 
+        // The developer menu's long press (ActivityLongClickListener) opens the menu through the
+        // pressed activity's router.
+        app.navigation6.NavigatorHolder.navigatorCreator = activity -> ui.NavigationViewModelsKt.activityViewModel(activity);
+
         boolean overrideTheme =((Boolean) ((ThemeOverride) ItemDefaults.resolve(ThemeOverride.class, null, null))
                 .overrideEnabled.getValue()).booleanValue();
 

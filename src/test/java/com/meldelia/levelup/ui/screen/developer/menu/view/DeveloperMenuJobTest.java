@@ -17,7 +17,7 @@ import environment.Environment;
 
 import org.junit.Test;
 
-/** The developer menu: a picked environment is stored for the next start, then the app restarts. */
+/** The developer menu: a toolbar's long press opens it; a picked environment is stored for the next start, then the app restarts. */
 public class DeveloperMenuJobTest extends AppTestCase {
     @Test
     public void pickedEnvironmentIsStoredForTheNextStart() throws Exception {
@@ -31,5 +31,17 @@ public class DeveloperMenuJobTest extends AppTestCase {
         assertEquals(Environment.QA.apiName, PreferenceUtils.getString(switching,
                 "com.meldelia.levelup.core.storage.preference.string_last_environment", null));
         assertEquals(ProcessPhoenix.class.getName(), shadowOf(switching).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** For an internal user (an e-mail at an internal domain), a long press on a screen's toolbar opens the menu. */
+    @Test
+    public void longPressOnTheToolbarOpensTheMenuForAnInternalUser() throws Exception {
+        signIn("dev@partner-one.example", "secret123");
+        final Activity feed = open(new Intent(application.getString(R.string.levelup_activity_content_feed)));
+        final android.view.View toolbar = feed.findViewById(R.id.toolbar);
+
+        waitFor(toolbar::performLongClick);
+        final Activity menu = openNext(feed);
+        waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "QA"));
     }
 }
