@@ -5,9 +5,11 @@ import app.deeplink2.DeepLinkModule
 import app.di.ModuleList
 import app.order.OrderConfiguration
 import com.gregoryscoffee.gregoryscoffee.android.app.R
+import config.FlowSettings
 import configuration.FlowConfiguration
 import org.koin.android.ext.koin.androidContext
 import repository.AppConstantsOwner
+import settings.SettingsStorage
 import org.koin.core.module.Module
 import org.koin.dsl.module
 import strings.StringBuilders
@@ -21,7 +23,8 @@ class DeepLinkModuleList : ModuleList {
                 // The router's settings and the app-constants source (SessionHolder).
                 factory { AppConstantsOwner(androidContext()) }
                 factory { OrderConfiguration(androidContext().resources.getBoolean(R.bool.levelup_allow_logged_out_ordering)) }
-                factory { FlowConfiguration(androidContext().resources.getBoolean(R.bool.levelup_enable_marketing_codes)) }
+                // The configuration editor's stored value wins over the resource default.
+                factory { FlowConfiguration(SettingsStorage(androidContext()).getBoolean(FlowSettings.Keys.ENABLE_MARKETING_CODES)) }
             },
         )
     }

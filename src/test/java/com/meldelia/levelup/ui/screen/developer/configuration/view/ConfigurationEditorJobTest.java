@@ -1,18 +1,23 @@
 package com.meldelia.levelup.ui.screen.developer.configuration.view;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.screen.developer.ListRows;
+import com.meldelia.levelup.ui.screen.qrcode.views.QRCodeActivity;
 
 import org.junit.Test;
 
-/** The configuration editor: the developer menu's row opens it; a checked boolean setting is stored in the app's preferences. */
+/** The configuration editor: the developer menu's row opens it; a checked boolean setting is stored in the app's preferences and read where it applies. */
 public class ConfigurationEditorJobTest extends AppTestCase {
     @Test
     public void checkedSettingIsStored() throws Exception {
@@ -27,5 +32,12 @@ public class ConfigurationEditorJobTest extends AppTestCase {
 
         waitFor(() -> application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE)
                 .getBoolean("levelup_configuration_enable_marketing_codes", false));
+
+        // With marketing codes on, a pay link opens the pay screen alone.
+        final Activity link = open(new Intent(Intent.ACTION_VIEW, Uri.parse(application.getString(R.string.levelup_app_url_scheme)
+                + "://" + application.getString(R.string.levelup_app_url_host_pay))));
+        waitFor(link::isFinishing);
+        assertEquals(QRCodeActivity.class.getName(), shadowOf(link).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(link).getNextStartedActivity());
     }
 }
