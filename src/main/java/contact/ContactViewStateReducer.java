@@ -36,7 +36,7 @@ public final class ContactViewStateReducer implements ViewStateReducer<FaqTopics
         return new FaqTopicViewState(items, false, 0);
     }
 
-    static SupportNavigationEvent eventFor(SupportFaq faq) {
+    public static SupportNavigationEvent eventFor(SupportFaq faq) {
         if (SupportFaq.DestinationType.MERCHANT.name().equals(faq.getDestination())) {
             return new SupportNavigationEvent.ContactFaq(faq);
         }

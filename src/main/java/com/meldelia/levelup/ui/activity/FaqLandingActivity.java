@@ -8,13 +8,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.SupportFaq;
+import com.meldelia.levelup.di.Injectable;
+import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 
 import java.util.regex.Pattern;
 
 import app.checkout.FaqLoadResult;
 import faq.FaqAdapter;
+import navigation.NavigationRouter;
 
-/** The FAQ list screen: the FAQ entries read from the app constants' custom attributes. */
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.java.KoinJavaComponent;
+
+/**
+ * The FAQ list screen: the FAQ entries read from the app constants' custom attributes. A tapped
+ * entry goes where the FAQ screen sends it, through the FAQ's own router.
+ */
+@Injectable(moduleListClass = FaqModuleList.class)
 public final class FaqLandingActivity extends AppCompatActivity implements FaqAdapter.Listener {
     /** FAQ attribute keys: "faq_" and a number, optionally followed by "_destination". */
     public static final Pattern KEY_PATTERN = Pattern.compile("faq_\\d+(_destination)?");
@@ -45,5 +55,9 @@ public final class FaqLandingActivity extends AppCompatActivity implements FaqAd
 
     @Override
     public void onFaqClicked(SupportFaq faq) {
+        final NavigationRouter<Object> navigator = KoinJavaComponent.get(NavigationRouter.class,
+                FaqModuleList.activityNavigationRouterKey, () -> ParametersHolderKt.parametersOf(this));
+        // As on the FAQ screen: the topic's destination picks the contact screen, the feedback form or the web page.
+        navigator.navigate(contact.ContactViewStateReducer.eventFor(faq));
     }
 }
