@@ -153,7 +153,6 @@ import revieworder.ReviewOrderDialogAction;
 import rewards.RewardsDetailEvent;
 import rewards.RewardsDetailViewModel;
 
-import rewardsdialog.RewardsDialogAction;
 
 import scheduling.SchedulingProcessor;
 

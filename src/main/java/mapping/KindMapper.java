@@ -1,13 +1,11 @@
 package mapping;
 
-/**
- * Maps an unboxed enum value (1-based, 0 standing for null) to its 0-based ordinal.
- */
+/** {@link t.PageTypeMapper#toIndex} under the name some callers use. */
 public final class KindMapper {
     private KindMapper() {
     }
 
     public static int toIndex(int kind) {
-        return kind - 1;
+        return t.PageTypeMapper.toIndex(kind);
     }
 }

@@ -4,7 +4,6 @@ import menulayout.MenuLayoutCodec;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import sets.ResultMapper;
 
 import java.util.Locale;
 import java.util.List;

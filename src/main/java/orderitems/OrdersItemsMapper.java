@@ -4,13 +4,12 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.Order;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 import app.ui.items.ListItem;
+import dates.DateParser;
 import text.TextValue;
 import transactionhistory.TransactionHistoryItem;
 
@@ -19,8 +18,6 @@ import transactionhistory.TransactionHistoryItem;
  * details, its merchant), its total, and the refund mark for a negative total.
  */
 public final class OrdersItemsMapper {
-    private static final String API_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ssXXX";
-
     public final List<Order> orders;
     public final boolean showDetails;
 
@@ -44,7 +41,7 @@ public final class OrdersItemsMapper {
     private static Date parseDate(String createdAt) {
         if (createdAt != null) {
             try {
-                return new SimpleDateFormat(API_DATE_FORMAT, Locale.US).parse(createdAt);
+                return DateParser.parse(createdAt);
             } catch (ParseException ignored) {
                 // Falls through to the epoch.
             }

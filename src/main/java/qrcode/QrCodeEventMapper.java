@@ -33,7 +33,6 @@ import app.rewards10.SpendErrorMapper;
 import app.rewards10.SpendResultReducer;
 import app.menu.search3.StreamMapper;
 import app.reward.transfer.RewardTransferState;
-import transfer.RewardTransferUseCase;
 import transferview.RewardTransferViewState;
 import app.checkout.AppConstantsLoader;
 import usecase.TransactionHistoryUseCase;

@@ -7,6 +7,11 @@ import ui.navigation.Router
 fun FragmentActivity.activitySharedViewModel(containerId: Int): Router =
     NavigationViewModelsKt.activitySharedViewModel(this, containerId)
 
+/** The same router under the names other callers use. */
+fun FragmentActivity.navigator(containerId: Int): Router = NavigationViewModelsKt.activitySharedViewModel(this, containerId)
+fun FragmentActivity.navController(containerId: Int): Router = NavigationViewModelsKt.activitySharedViewModel(this, containerId)
+fun FragmentActivity.sharedViewModel(containerId: Int): Router = NavigationViewModelsKt.activitySharedViewModel(this, containerId)
+
 /** The activity's shared router as the router type the caller names. */
 @JvmName("activitySharedViewModelAs")
 @Suppress("UNCHECKED_CAST")

@@ -3,7 +3,6 @@ package app.checkout;
 import rx.schedulers.Schedulers;
 import rx.Observable;
 import app.legacy.StreamObserver;
-import app.legacy.SubscriptionHandle;
 import rx.android.schedulers.AndroidSchedulers;
 
 public abstract class AbstractUseCase<T> implements Subscription<T> {

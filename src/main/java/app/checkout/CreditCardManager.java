@@ -230,9 +230,9 @@ public final class CreditCardManager {
             CreditCard creditCard = ((CreditCardAction.DeleteCard) creditCardAction).card;
             PaymentsApiHolder paymentsApiHolder = this.creditCardRepository;
             Intrinsics.checkNotNullParameter(creditCard, "card");
-            // ActionDispatcher case 6 runs for each emitted value. Errors are turned into a result
+            // Errors are turned into a result
             // by deleteErrorMapper, so the stream never ends in an error.
-            single = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.deleteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).doOnNext(new ActionDispatcher(this, 6)).onErrorReturn(CardResultMappers.deleteErrorMapper);
+            single = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.deleteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).onErrorReturn(CardResultMappers.deleteErrorMapper);
         } else if (creditCardAction instanceof CreditCardAction.LoadCards) {
             single = loadCards();
         } else if (creditCardAction instanceof CreditCardAction.PromoteCard) {

@@ -54,7 +54,6 @@ import java.util.TreeMap;
 import java.util.regex.Pattern;
 
 import app.loyalty.LoyaltyCoreModule;
-import applifecycle.AppLifecycle;
 import kotlin.collections.ArraysKt;
 import bottomnav.BottomNavigationController;
 import callbacks.Callback;
@@ -78,11 +77,9 @@ import destinations.Destination;
 import destinations.LocationResult;
 import destinations.OrderingDestination;
 import details.DetailsPresenter;
-import rx.subscriptions.CompositeSubscription;
 import enums.EnumOrdinals;
 import errors.ErrorReporter;
 import faq.FaqAdapter;
-import allevex.AlleVexDestination;
 import feedback.FeedbackState;
 import flows.Reducers;
 import flows.ScanPresenter;
@@ -110,7 +107,6 @@ import navigation.NavigatorFactory;
 import ordermode.OrderMode;
 import orders.OrderUpdater;
 import orders.UpdateOrderAction;
-import payevents.PayScreenEvent;
 import reactive.StreamTransformer;
 import readytime.ReadyTimeResult;
 import kotlin.reflect.KProperty;
@@ -118,9 +114,7 @@ import relays.StateRelay;
 import repositories.LocationFenceLoader;
 import repositories.LocationRepository;
 import repositories.OrderRepository;
-import repositories.PromptStore;
 import repositories.SyncTask;
-import repositories.WelcomeCardPromptRepository;
 import resources.ResourceLoader;
 import results.ActivityResults;
 import revieworder.ReviewOrderPresenter;
@@ -539,19 +533,6 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             int[] displayMerchantIds = appConstants.getDisplayMerchantIds();
             // Uses the first display merchant id, or 0 when the constants have no id array.
             rewardsFragment.merchantId = displayMerchantIds != null ? (long) ArraysKt.first(displayMerchantIds) : 0L;
-            // When the activity is finishing, no prompt subscription is started and the prompt is
-            // cleared instead.
-            if (!rewardsFragment.requireActivity().isFinishing()) {
-                CompositeSubscription disposables = rewardsFragment.disposables;
-                Context applicationContext = rewardsFragment.requireContext().getApplicationContext();
-                PromptStore promptStore = new PromptStore(applicationContext);
-                AppLifecycle appLifecycle = new AppLifecycle(applicationContext);
-                // The subscription is held in the fragment's disposable bag so it is released with
-                // it.
-                disposables.add(new WelcomeCardPromptRepository(promptStore, appLifecycle).observe().subscribe(new MultiAction(rewardsFragment, 15), new MultiHandler(rewardsFragment, 9)));
-                return;
-            }
-            rewardsFragment.updatePrompt(null);
             return;
             case 16:
             MapActivity mapActivity = (MapActivity) this.target;

@@ -143,7 +143,6 @@ import listeners.RetryListeners;
 
 import listing.ListingEvent;
 
-import local.CampaignsCache;
 import local.CartDatabase;
 
 import app.locationselect.MapEvent;
@@ -230,8 +229,6 @@ import storesearch.StoreSearchViewModel;
 
 import storesearchstate.StoreSearchState;
 
-import tokens.PaymentTokenState;
-import tokens.PaymentTokenUseCase;
 
 import transforms.TransformFunctions;
 

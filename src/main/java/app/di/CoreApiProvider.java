@@ -1,6 +1,5 @@
 package app.di;
 
-import codec.MenuLayoutCodec;
 import inject.ScopeLookups;
 import com.meldelia.levelup.core.net.api.CoreApi;
 import com.meldelia.levelup.core.net.api.LevelUpApi;

@@ -1,6 +1,5 @@
 package app.di;
 
-import codec.MenuLayoutCodec;
 import inject.ScopeLookups;
 import com.meldelia.levelup.core.net.api.CoreServiceApi;
 import com.meldelia.levelup.core.net.api.LevelUpApi;

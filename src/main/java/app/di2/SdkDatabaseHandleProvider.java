@@ -1,6 +1,5 @@
 package app.di2;
 
-import codec.MenuLayoutCodec;
 import inject.ScopeLookups;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,7 +1,6 @@
 package app.di2;
 
 import android.content.Context;
-import codec.MenuLayoutCodec;
 import inject.ScopeLookups;
 import migration.DropAllTablesCallback;
 import kotlin.jvm.functions.Function2;

@@ -145,7 +145,6 @@ import app.checkout.CheckoutLambdas
 import app.checkout.CardListViewModel
 import usecase.CartUseCase
 import com.meldelia.levelup.core.net.api.FunctionDispatcher
-import usecase.InAppMessageUseCase
 import app.checkout.LocationActions
 import app.checkout.LocationStateProvider as LocationRepository
 import usecase.LocationsUseCase

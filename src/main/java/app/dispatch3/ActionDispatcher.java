@@ -23,14 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
  * The app's merged RxJava 2 callback: {@code kind} picks the body and {@code target} is the
  * captured owner. Written so far (each by its callers): Function kind 0 (auto-reload actions),
  * BiFunction kinds 1 (pay screen tip fold) and 2 (QR code payment token), Predicate kind 20 (address search navigation),
- * BiPredicate kind 26 (menu search intents), Action1 kind 6 (after a card delete), Observer kind 27 (verify-phone navigation),
+ * BiPredicate kind 26 (menu search intents), Observer kind 27 (verify-phone navigation),
  * BiFunction kind 0 (nearby locations search fold), ObservableTransformer kind 0 (completed order), the one-argument
  * Observer (map screen alert dialog). The other kinds its callers construct are not known
  * yet and fail when run.
  */
 public final class ActionDispatcher implements Function<Object, Object>, BiFunction<Object, Object, Object>,
         Predicate<Object>, BiPredicate<Object, Object>, Consumer<Object>, ObservableTransformer<Object, Object>,
-        Observer<Object>, rx.functions.Action1<Object> {
+        Observer<Object> {
     public final Object target;
     public final int kind;
 
@@ -206,17 +206,6 @@ public final class ActionDispatcher implements Function<Object, Object>, BiFunct
     @Override
     public void accept(Object value) {
         throw unknownKind();
-    }
-
-    /**
-     * Kind 6 (RxJava 1, CreditCardManager): runs for the card a delete returned. What the
-     * original did here is not known; the deleted card passes on unchanged.
-     */
-    @Override
-    public void call(Object value) {
-        if (this.kind != 6) {
-            throw unknownKind();
-        }
     }
 
     /**

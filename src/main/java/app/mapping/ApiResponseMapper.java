@@ -43,7 +43,6 @@ import conversion.DtoMappers;
 import showcase.TaldaZoAction;
 import showcase.TaldaZoUseCase;
 import exhibits.Exhibit;
-import refresh.RefreshEvents;
 import resultwrapping.ResultWrapper;
 import runtime.Intrinsics;
 import io.reactivex.functions.Function;

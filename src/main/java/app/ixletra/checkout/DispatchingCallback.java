@@ -12,7 +12,6 @@ import net.ellazo.ResponseFilter;
 
 import campaign.state.CampaignResult;
 
-import campaignui.CampaignViewModel;
 
 import cardactions.CardActions;
 
@@ -71,7 +70,6 @@ import app.dispatch3.LoadFundsState;
 import app.dispatch3.PaymentMethodsState;
 
 import payment.AutoReloadViewModel;
-import giftcardui.LoadFundsViewModel;
 import giftcardui.PaymentMethodsViewModel;
 
 import giftcardview.PaymentMethodsViewState;

@@ -1,16 +1,11 @@
 package com.meldelia.levelup.di
 
-import app.di.AzModule
-import app.di.EmbeddedMessageModule
-import app.di.HrModule
 import app.di.ImageFetcherModule
-import app.di.ModuleDefinitions
 import app.di.ModuleList
 import app.di.RecyclerModule
 import app.di.ReviewOrderRouterModule
 import app.di.RewardsFeatureModule
 import app.di.SessionModule
-import app.di.SnackbarModule
 import app.di.UiModuleRegistrar
 import n0.ItemDefaults
 import org.koin.core.module.Module
@@ -23,16 +18,11 @@ class UiModuleList : ModuleList {
      * here receives this instance.
      */
     override val modules: List<Module> = listOf(
-        ItemDefaults.module(EmbeddedMessageModule),
         ItemDefaults.module(SessionModule.INSTANCE),
         ItemDefaults.module(UiModuleRegistrar.instance),
-        ItemDefaults.module(SnackbarModule),
         ItemDefaults.module(RecyclerModule.INSTANCE),
         ItemDefaults.module(RewardsFeatureModule.INSTANCE),
         ItemDefaults.module(ImageFetcherModule.INSTANCE),
-        ItemDefaults.module(ModuleDefinitions),
-        ItemDefaults.module(HrModule),
-        ItemDefaults.module(AzModule),
         ItemDefaults.module(ReviewOrderRouterModule),
     )
 

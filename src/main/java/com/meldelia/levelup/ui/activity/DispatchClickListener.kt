@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import app.rewards.RewardDestination
-import app.navigation.ReviewOrderEvent
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.model.MonetaryValue
 import com.meldelia.levelup.ui.fragment.PaymentMethodDetailFragment

@@ -8,7 +8,6 @@ import app.data.ClearStoreAction;
 import app.di.AppComponent;
 import functions.Invokable;
 import io.reactivex.Observable;
-import schedulers.MainThreadSchedulers;
 import app.order.AppSession;
 
 /**

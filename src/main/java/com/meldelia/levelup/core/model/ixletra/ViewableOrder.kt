@@ -3,10 +3,9 @@ package com.meldelia.levelup.core.model.ixletra
 import com.meldelia.levelup.core.model.JsonParcelable
 import com.meldelia.levelup.core.model.MonetaryValue
 import com.meldelia.levelup.core.model.OrderItem
+import dates.DateParser
 import java.text.ParseException
-import java.text.SimpleDateFormat
 import java.util.Date
-import java.util.Locale
 
 /**
  * The server's view of the order being built: its totals, when it can be ready
@@ -42,14 +41,11 @@ data class ViewableOrder @JvmOverloads constructor(
         val CREATOR = creator<ViewableOrder>()
 
         @JvmStatic
-        fun parseIso(value: String): Date? {
-            for (pattern in arrayOf("yyyy-MM-dd'T'HH:mm:ssXXX", "yyyy-MM-dd'T'HH:mm:ss.SSSXXX")) {
-                try {
-                    return SimpleDateFormat(pattern, Locale.US).parse(value)
-                } catch (_: ParseException) {
-                }
+        fun parseIso(value: String): Date? =
+            try {
+                DateParser.parse(value)
+            } catch (_: ParseException) {
+                null
             }
-            return null
-        }
     }
 }

@@ -19,12 +19,11 @@ import com.meldelia.levelup.core.model.paymentmethod.DebitCardPaymentMethod;
 
 import java.io.IOException;
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 import constants.ConstantsKey;
+import dates.DateFormats;
+import dates.DateParser;
 import serialization.Wraps;
 
 /**
@@ -60,7 +59,7 @@ public final class ApiGsonBuilder {
     static final class IsoDateAdapter extends TypeAdapter<Date> {
         @Override
         public void write(final JsonWriter out, final Date value) throws IOException {
-            out.value(format().format(value));
+            out.value(DateFormats.format(value));
         }
 
         @Override
@@ -69,20 +68,11 @@ public final class ApiGsonBuilder {
                 return new Date(in.nextLong());
             }
             final String text = in.nextString();
-            for (final String pattern : new String[]{"yyyy-MM-dd'T'HH:mm:ss.SSSXXX", "yyyy-MM-dd'T'HH:mm:ssXXX"}) {
-                try {
-                    return new SimpleDateFormat(pattern, Locale.US).parse(text);
-                } catch (final ParseException ignored) {
-                    // try the next pattern
-                }
+            try {
+                return DateParser.parse(text);
+            } catch (final ParseException e) {
+                throw new JsonParseException("Not an ISO 8601 date: " + text, e);
             }
-            throw new JsonParseException("Not an ISO 8601 date: " + text);
-        }
-
-        private static SimpleDateFormat format() {
-            final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US);
-            format.setTimeZone(TimeZone.getTimeZone("UTC"));
-            return format;
         }
     }
 

@@ -63,17 +63,8 @@ open class ModularMerchantRewardsFragment :
     private val rewardsList: RecyclerView
         get() = binding.levelupModularRewardsList
 
-    /** The welcome-card prompt shown with the rewards, or null when there is none. */
-    var prompt: Any? = null
-        private set
-
     /** The recycler view that lists the rewards. */
     fun getRecyclerView(): RecyclerView = rewardsList
-
-    /** Keeps the welcome-card [prompt] for these rewards; null clears it. */
-    fun updatePrompt(prompt: Any?) {
-        this.prompt = prompt
-    }
 
     /**
      * This throws if no merchant ID has been received from MerchantIdProvider yet.
