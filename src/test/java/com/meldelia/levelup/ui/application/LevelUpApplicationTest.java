@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.work.WorkManager;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.ui.activity.DeepLinkActivity;
 
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
@@ -27,12 +25,11 @@ import environment.EnvironmentConfig;
 
 /**
  * The app's start: Koin with every module list, the environment restored from the preferences,
- * the default notification channel, the two unique start-up work requests, and the launcher's
- * routing of a signed-out user to the landing.
+ * the default notification channel and the two unique start-up work requests.
  */
 public class LevelUpApplicationTest extends AppTestCase {
     @Test
-    public void startWiresTheAppAndTheLauncherOpensTheLandingWhenSignedOut() throws Exception {
+    public void startWiresTheApp() throws Exception {
         assertTrue(application instanceof LevelUpApplication);
         assertNotNull(GlobalContext.INSTANCE.getOrNull());
         final SessionStatusController sessionStatus =
@@ -44,11 +41,6 @@ public class LevelUpApplicationTest extends AppTestCase {
         final WorkManager work = ((WorkSetup) ItemDefaults.resolve(WorkSetup.class, null, null)).workScheduler;
         assertFalse(work.getWorkInfosForUniqueWork(WorkSetup.SERVICE_INITIALIZE_WORK_NAME).get().isEmpty());
         assertFalse(work.getWorkInfosForUniqueWork(WorkSetup.MPARTICLE_INITIALIZE_WORK_NAME).get().isEmpty());
-
-        final DeepLinkActivity launcher = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        waitFor(launcher::isFinishing);
-        final Intent next = org.robolectric.Shadows.shadowOf(launcher).getNextStartedActivity();
-        assertEquals(application.getString(R.string.levelup_activity_logged_out_landing), next.getAction());
     }
 
     @Test

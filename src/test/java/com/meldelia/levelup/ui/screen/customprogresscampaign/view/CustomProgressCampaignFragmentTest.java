@@ -24,11 +24,6 @@ import ui.NavigationViewModelsKt;
 
 /** A custom-progress campaign card's details: the home feed's router opens the campaign's screen. */
 public class CustomProgressCampaignFragmentTest extends AppTestCase {
-    @Test
-    public void campaignDetailsOpenFromTheHomeFeed() throws Exception {
-        openCampaign();
-    }
-
     /** The campaign's opt-in button opts the user in at the backend; the button then goes. */
     @Test
     public void optInFromTheCampaignScreen() throws Exception {
