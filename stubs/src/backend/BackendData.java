@@ -27,6 +27,9 @@ public final class BackendData {
     public static final long MERCHANT_ID = 1L;
     /** Tax on order-ahead subtotals, in basis points (8.25%). */
     static final long TAX_BASIS_POINTS = 825;
+    /** The fee and the smallest subtotal of a delivery order, as the locations advertise them. */
+    static final long DELIVERY_FEE = 299;
+    static final long DELIVERY_MINIMUM = 1500;
 
     private final SecureRandom random = new SecureRandom();
     private long nextUserId = 1;
@@ -154,8 +157,8 @@ public final class BackendData {
             }
             if (fulfillmentTypes.contains("delivery")) {
                 location.addProperty("delivery_menu_url", base + "v15/menus/" + menuId);
-                location.addProperty("delivery_fee_amount", 299);
-                location.addProperty("delivery_minimum_amount", 1500);
+                location.addProperty("delivery_fee_amount", DELIVERY_FEE);
+                location.addProperty("delivery_minimum_amount", DELIVERY_MINIMUM);
                 location.addProperty("delivery_time_estimate_in_minutes", 35);
             }
             return location;
@@ -200,14 +203,18 @@ public final class BackendData {
         long tax;
         long tip;
         long deliveryFee;
+        /** The user's credit the order draws on (until it is placed, what it would draw on now). */
+        long discount;
         /** The card the order is charged to: the user's promoted card when it was placed (0: none). */
         long cardId;
         JsonObject feedback;
         /** Whether the order is placed (submitted); until then it is only started: priced, in no history. */
         boolean placed;
+        /** Whether the placed order is completed; it is processing until the next poll of its URL. */
+        boolean completed;
 
         long total() {
-            return subtotal + tax + tip + deliveryFee;
+            return subtotal + tax + tip + deliveryFee - discount;
         }
 
         JsonObject toJson() {
@@ -230,7 +237,7 @@ public final class BackendData {
             order.add("items", items);
             order.addProperty("subtotal", subtotal);
             order.addProperty("subtotal_amount", subtotal);
-            order.addProperty("discount_amount", 0);
+            order.addProperty("discount_amount", discount);
             order.addProperty("small_order_delivery_fee_amount", 0);
             order.addProperty("delivery_fee_amount", deliveryFee);
             order.addProperty("service_fee_amount", 0);
@@ -434,16 +441,6 @@ public final class BackendData {
         return register(body).id;
     }
 
-    /** The emails a password reset was sent to, in order. */
-    final List<String> passwordResets = new ArrayList<>();
-
-    synchronized void requestPasswordReset(final String email) {
-        final User user = userByEmail(email);
-        if (user != null) {
-            passwordResets.add(user.email);
-        }
-    }
-
     synchronized User userByEmail(final String email) {
         for (final User user : users.values()) {
             if (user.email.equalsIgnoreCase(email)) {
@@ -484,6 +481,10 @@ public final class BackendData {
     }
 
     synchronized JsonObject updateUser(final User user, final JsonObject body) throws ApiError {
+        final String newPhone = LevelUpBackend.string(body, "phone");
+        if (newPhone != null && !newPhone.equals(user.phone) && !validPhone(newPhone)) {
+            throw ApiError.invalid("user", "phone", "Phone number is invalid");
+        }
         if (body.has("email")) {
             final String email = LevelUpBackend.string(body, "email");
             final User other = email == null ? null : userByEmail(email);
@@ -499,11 +500,10 @@ public final class BackendData {
             user.lastName = LevelUpBackend.string(body, "last_name");
         }
         if (body.has("phone")) {
-            final String phone = LevelUpBackend.string(body, "phone");
-            if (phone != null && !phone.equals(user.phone)) {
+            if (newPhone != null && !newPhone.equals(user.phone)) {
                 user.phoneIsVerified = false;
             }
-            user.phone = phone;
+            user.phone = newPhone;
         }
         if (body.has("custom_attributes") && body.get("custom_attributes").isJsonObject()) {
             for (final Map.Entry<String, JsonElement> entry : body.getAsJsonObject("custom_attributes").entrySet()) {
@@ -733,7 +733,7 @@ public final class BackendData {
 
     // ------------------------------------------------------------------ orders
 
-    /** Starts and at once submits an order-ahead order (for tests and their helpers). */
+    /** Starts and at once submits an order-ahead order, which is then processing (for tests and their helpers). */
     synchronized PlacedOrder placeOrder(final User user, final JsonObject body) throws ApiError {
         return submitOrder(user, startOrder(user, body).uuid);
     }
@@ -741,8 +741,9 @@ public final class BackendData {
     /**
      * Starts an order-ahead order: every item must be on the location's menu; prices come from
      * the menu (item plus its options, times the quantity), tax is added on the subtotal, and a
-     * tip is either an amount or a percentage of the subtotal. The started order is priced only:
-     * {@link #submitOrder} places it.
+     * tip is either an amount or a percentage of the subtotal; a delivery order needs the
+     * delivery minimum. The started order is priced only (its discount is the credit the user could
+     * spend now): {@link #submitOrder} places it.
      */
     synchronized PlacedOrder startOrder(final User user, final JsonObject body) throws ApiError {
         final JsonElement locationId = body.get("location_id");
@@ -812,7 +813,12 @@ public final class BackendData {
         if (order.tip < 0) {
             throw ApiError.invalid("order", "tip_amount", "Tip can't be negative");
         }
-        order.deliveryFee = "delivery".equals(fulfillment) ? 299 : 0;
+        if ("delivery".equals(fulfillment) && order.subtotal < DELIVERY_MINIMUM) {
+            throw ApiError.invalid("order", "subtotal_amount",
+                String.format("Delivery orders must be at least $%d.%02d", DELIVERY_MINIMUM / 100, DELIVERY_MINIMUM % 100));
+        }
+        order.deliveryFee = "delivery".equals(fulfillment) ? DELIVERY_FEE : 0;
+        order.discount = Math.min(spendableCredit(user), order.subtotal);
         order.uuid = UUID.randomUUID().toString();
         order.userId = user.id;
         order.location = location;
@@ -827,25 +833,66 @@ public final class BackendData {
     }
 
     /**
-     * Places a started order (its submit): it gets its number, is charged to the user's promoted
-     * card, enters the history and earns credit. A placed order is placed once.
+     * Places a started order (its submit): it draws on the user's credit (its discount), then under
+     * PRELOAD on the preloaded value, and the rest is charged to the user's promoted card; without a
+     * card to charge it is refused. Placed, it gets its number, enters the history, earns $1.00 of
+     * credit for each $10.00 of spend it completes and is processing. A placed order is placed once:
+     * a later submit is a poll of it.
      */
     synchronized PlacedOrder submitOrder(final User user, final String uuid) throws ApiError {
         final PlacedOrder order = order(user, uuid);
-        if (!order.placed) {
-            order.placed = true;
-            order.orderNumber = String.valueOf(nextOrderNumber++);
-            for (final Card card : userCards(user)) {
-                if (card.promoted) {
-                    order.cardId = card.id;
-                }
-            }
-            order.createdAt = LevelUpBackend.iso(new Date());
-            orders.remove(uuid);
-            orders.put(uuid, order);
-            user.creditCents += order.subtotal / 20;
+        if (order.placed) {
+            return poll(user, uuid);
         }
+        long spentBefore = 0;
+        for (final PlacedOrder placed : orders(user)) {
+            spentBefore += placed.subtotal;
+        }
+        order.discount = Math.min(spendableCredit(user), order.subtotal);
+        final long preload = "PRELOAD".equals(user.paymentPreferenceType) ? Math.min(user.preloadBalanceCents, order.total()) : 0;
+        for (final Card card : userCards(user)) {
+            if (card.promoted) {
+                order.cardId = card.id;
+            }
+        }
+        if (order.cardId == 0 && order.total() > preload) {
+            throw ApiError.invalid("order", "credit_card", "Add a payment card to place your order");
+        }
+        order.placed = true;
+        order.orderNumber = String.valueOf(nextOrderNumber++);
+        order.createdAt = LevelUpBackend.iso(new Date());
+        orders.remove(uuid);
+        orders.put(uuid, order);
+        user.preloadBalanceCents -= preload;
+        user.creditCents -= order.discount;
+        long spent = order.discount;
+        for (final JsonObject reward : user.rewards) {
+            if (reward.has("value_remaining_amount") && !reward.get("is_paused").getAsBoolean() && spent > 0) {
+                final long left = reward.get("value_remaining_amount").getAsLong();
+                reward.addProperty("value_remaining_amount", left - Math.min(left, spent));
+                spent -= Math.min(left, spent);
+            }
+        }
+        user.creditCents += (spentBefore + order.subtotal) / SPEND_GOAL * EARN_AMOUNT - spentBefore / SPEND_GOAL * EARN_AMOUNT;
         return order;
+    }
+
+    /** The order as a poll of its URL finds it: a placed order still processing completes now. */
+    synchronized PlacedOrder poll(final User user, final String uuid) throws ApiError {
+        final PlacedOrder order = order(user, uuid);
+        order.completed = order.placed;
+        return order;
+    }
+
+    /** The user's credit that an order may draw on: all but the value of the rewards they paused. */
+    private static long spendableCredit(final User user) {
+        long credit = user.creditCents;
+        for (final JsonObject reward : user.rewards) {
+            if (reward.has("value_remaining_amount") && reward.get("is_paused").getAsBoolean()) {
+                credit -= reward.get("value_remaining_amount").getAsLong();
+            }
+        }
+        return Math.max(0, credit);
     }
 
     synchronized PlacedOrder order(final User user, final String uuid) throws ApiError {
@@ -911,7 +958,8 @@ public final class BackendData {
         card.last4 = number.substring(number.length() - 4);
         card.bin = number.substring(0, 6);
         card.type = number.startsWith("4") ? "Visa" : number.startsWith("5") ? "MasterCard"
-            : number.startsWith("3") ? "American Express" : "Discover";
+            : number.matches("3[47].*") ? "American Express" : number.startsWith("35") ? "JCB"
+            : number.matches("3[68].*") ? "Diners Club" : "Discover";
         card.expirationMonth = LevelUpBackend.string(body, "expiration_month");
         card.expirationYear = LevelUpBackend.string(body, "expiration_year");
         card.promoted = userCards(user).isEmpty();
@@ -1147,20 +1195,21 @@ public final class BackendData {
             throw ApiError.notFound("Merchant not found");
         }
         long spent = 0;
+        long savings = 0;
         int count = 0;
         for (final PlacedOrder order : orders(user)) {
             spent += order.subtotal;
+            savings += order.discount;
             count++;
         }
-        // Every $10.00 spent earns $1.00 of credit.
-        final long spendGoal = 1000;
+        // Every $10.00 spent earns $1.00 of credit (submitOrder); savings are the credit orders drew on.
         final JsonObject loyalty = new JsonObject();
         loyalty.addProperty("merchant_id", merchantId);
         loyalty.addProperty("orders_count", count);
         loyalty.addProperty("potential_credit", user.creditCents);
-        loyalty.addProperty("progress_percent", (spent % spendGoal) * 100.0 / spendGoal);
-        loyalty.addProperty("savings_amount", user.creditCents);
-        loyalty.addProperty("spend_remaining_amount", spendGoal - spent % spendGoal);
+        loyalty.addProperty("progress_percent", (spent % SPEND_GOAL) * 100.0 / SPEND_GOAL);
+        loyalty.addProperty("savings_amount", savings);
+        loyalty.addProperty("spend_remaining_amount", SPEND_GOAL - spent % SPEND_GOAL);
         loyalty.addProperty("total_volume_amount", spent);
         return LevelUpBackend.wrap("loyalty", loyalty);
     }
@@ -1214,7 +1263,7 @@ public final class BackendData {
         final JsonObject body = new JsonObject();
         body.addProperty("location_id", locationId);
         body.add("items", items);
-        placeOrder(users.get(userId), body);
+        poll(users.get(userId), placeOrder(users.get(userId), body).uuid);
     }
 
     /** Gives the user the reward of a claim code, as POST v15/codes/{code}/claims does. */
@@ -1255,6 +1304,8 @@ public final class BackendData {
     /** Spend and visit progress of the user's loyalty campaign (campaign 1): $10.00 or 5 visits. */
     static final long LOYALTY_CAMPAIGN_ID = 1;
     static final long SPEND_GOAL = 1000;
+    /** The credit each SPEND_GOAL of spend earns. */
+    static final long EARN_AMOUNT = 100;
     static final int VISIT_GOAL = 5;
 
     synchronized JsonArray campaigns(final User user, final long merchantId) throws ApiError {
@@ -1312,7 +1363,7 @@ public final class BackendData {
         json.addProperty("id", campaignId);
         switch (key) {
             case "spend_based_loyalty_v1":
-                json.addProperty("earn_amount", 100);
+                json.addProperty("earn_amount", EARN_AMOUNT);
                 json.addProperty("progress_amount", spent % SPEND_GOAL);
                 json.addProperty("required_spend_amount", SPEND_GOAL);
                 break;
@@ -1370,8 +1421,8 @@ public final class BackendData {
         return LevelUpBackend.wrap("campaign", json);
     }
 
-    /** The refer-a-friend campaign: its offer and the texts and links to share it. */
-    synchronized JsonObject campaign(final long id) throws ApiError {
+    /** The refer-a-friend campaign: its offer and the texts and links to share it (pages of this server). */
+    synchronized JsonObject campaign(final long id, final String base) throws ApiError {
         if (id != LOYALTY_CAMPAIGN_ID) {
             throw ApiError.notFound("Campaign not found");
         }
@@ -1382,9 +1433,9 @@ public final class BackendData {
         campaign.addProperty("message_for_email_subject", "$5 at " + APP_NAME);
         campaign.addProperty("message_for_email_body", "Here's $5 for your first order at " + APP_NAME + ".");
         campaign.addProperty("message_for_twitter", "$5 off at " + APP_NAME);
-        campaign.addProperty("share_url_email", "http://127.0.0.1/share/email/" + id);
-        campaign.addProperty("share_url_facebook", "http://127.0.0.1/share/facebook/" + id);
-        campaign.addProperty("share_url_twitter", "http://127.0.0.1/share/twitter/" + id);
+        campaign.addProperty("share_url_email", base + "share/email/" + id);
+        campaign.addProperty("share_url_facebook", base + "share/facebook/" + id);
+        campaign.addProperty("share_url_twitter", base + "share/twitter/" + id);
         return LevelUpBackend.wrap("campaign", campaign);
     }
 
@@ -1493,7 +1544,7 @@ public final class BackendData {
     private final Map<String, String> verificationCodes = new LinkedHashMap<>();
 
     synchronized void startPhoneVerification(final User user, final String phone) throws ApiError {
-        if (phone == null || !phone.replaceAll("[^0-9]", "").matches("\\d{10,15}")) {
+        if (!validPhone(phone)) {
             throw ApiError.invalid("phone_verification", "phone", "Phone number is invalid");
         }
         verificationCodes.put(phone, String.format("%04d", random.nextInt(10000)));
@@ -1509,6 +1560,11 @@ public final class BackendData {
         user.phoneIsVerified = true;
     }
 
+    /** A phone number of 10 to 15 digits (other characters apart), as the platform takes them. */
+    private static boolean validPhone(final String phone) {
+        return phone != null && phone.replaceAll("[^0-9]", "").matches("\\d{10,15}");
+    }
+
     public synchronized String verificationCodeFor(final String phone) {
         return verificationCodes.get(phone);
     }
@@ -1521,7 +1577,7 @@ public final class BackendData {
         return orders(user).size() - (spent == null ? 0 : Integer.parseInt(spent));
     }
 
-    synchronized JsonArray storeRewards(final User user, final long campaignId) throws ApiError {
+    synchronized JsonArray storeRewards(final User user, final long campaignId, final String base) throws ApiError {
         if (campaignId != LOYALTY_CAMPAIGN_ID) {
             throw ApiError.notFound("Campaign not found");
         }
@@ -1532,15 +1588,15 @@ public final class BackendData {
             reward.addProperty("name", (String) item[1]);
             reward.addProperty("required_progress_amount", (Integer) item[2]);
             reward.addProperty("formatted_required_progress", item[2] + " points");
-            reward.addProperty("image_url", "http://127.0.0.1/images/rewards_store/" + item[0] + ".png");
+            reward.addProperty("image_url", base + "images/rewards_store/" + item[0] + ".png");
             list.add(reward);
         }
         return list;
     }
 
     /** One store reward of the campaign, as the list has it. */
-    synchronized JsonObject storeReward(final User user, final long campaignId, final long rewardId) throws ApiError {
-        for (final JsonElement reward : storeRewards(user, campaignId)) {
+    synchronized JsonObject storeReward(final User user, final long campaignId, final long rewardId, final String base) throws ApiError {
+        for (final JsonElement reward : storeRewards(user, campaignId, base)) {
             if (reward.getAsJsonObject().get("id").getAsLong() == rewardId) {
                 return reward.getAsJsonObject();
             }
@@ -1667,11 +1723,6 @@ public final class BackendData {
         return placeOrder(users.get(userId), body).uuid;
     }
 
-    /** Sets the user's custom attribute (favorite_locations: the favourite stores' ids, comma-separated). */
-    public synchronized void setCustomAttribute(final long userId, final String key, final String value) {
-        users.get(userId).customAttributes.put(key, value);
-    }
-
     /** The user's custom attribute under the key (favorite_locations: the favourite stores' ids), or null. */
     public synchronized String customAttribute(final long userId, final String key) {
         return users.get(userId).customAttributes.get(key);
@@ -1699,9 +1750,5 @@ public final class BackendData {
     /** The user's payment options summary (preference, preload balance, threshold, value). */
     public synchronized JsonObject paymentOptionsSummary(final long userId) {
         return paymentOptionsSummary(users.get(userId)).getAsJsonObject("payment_options_summary");
-    }
-
-    static List<String> list(final String... values) {
-        return new ArrayList<>(Arrays.asList(values));
     }
 }

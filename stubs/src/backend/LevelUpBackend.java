@@ -92,7 +92,7 @@ public final class LevelUpBackend {
     // ---------------------------------------------------------------- routing
 
     interface Handler {
-        Reply handle(Request request) throws ApiError;
+        Reply handle(Request request) throws ApiError, IOException;
     }
 
     static final class Route {
@@ -147,6 +147,8 @@ public final class LevelUpBackend {
         final int status;
         final JsonElement body;
         final Map<String, String> headers = new LinkedHashMap<>();
+        /** A body that is no JSON (a page, an image), sent as it is under headers' Content-Type. */
+        byte[] bytes;
 
         Reply(final int status, final JsonElement body) {
             this.status = status;
@@ -204,7 +206,8 @@ public final class LevelUpBackend {
         } catch (final RuntimeException e) {
             reply = new Reply(500, errorList("server_error", String.valueOf(e)));
         }
-        final byte[] bytes = reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
+        final byte[] bytes = reply.bytes != null ? reply.bytes
+            : reply.body == null ? new byte[0] : gson.toJson(reply.body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         for (final Map.Entry<String, String> header : reply.headers.entrySet()) {
             exchange.getResponseHeaders().set(header.getKey(), header.getValue());
@@ -233,7 +236,8 @@ public final class LevelUpBackend {
         final Request request = new Request();
         request.method = exchange.getRequestMethod();
         request.path = exchange.getRequestURI().getPath();
-        request.base = baseUrl();
+        final String host = exchange.getRequestHeaders().getFirst("Host");
+        request.base = host == null ? baseUrl() : "http://" + host + "/";
         final String rawQuery = exchange.getRequestURI().getRawQuery();
         if (rawQuery != null) {
             for (final String pair : rawQuery.split("&")) {
@@ -322,7 +326,7 @@ public final class LevelUpBackend {
         route("PUT", "v15/merchants/{merchant_id}/rewards/{claim_id}", true, r -> Reply.ok(data.updateReward(r.user, r.param(1), r.object("reward"))));
         route("GET", "v15/payment_options_summary", true, r -> Reply.ok(data.paymentOptionsSummary(r.user)));
         route("POST", "v15/users/gift_card_value_orders", true, r -> Reply.ok(data.addGiftCardValue(r.user, r.object("gift_card_value_order"))));
-        route("GET", "v14/campaigns/{id}", true, r -> Reply.ok(data.campaign(r.longParam(0))));
+        route("GET", "v14/campaigns/{id}", true, r -> Reply.ok(data.campaign(r.longParam(0), r.base)));
         route("GET", "v15/orders/{uuid}", true, r -> Reply.ok(data.order(r.user, r.param(0)).toHistoryJson()));
         route("GET", "v15/orders/{uuid}/interstitial", true, r -> Reply.ok(data.interstitial(r.user, r.param(0))));
         route("POST", "v15/orders/{uuid}/feedback", true, r -> Reply.ok(data.feedback(r.user, r.param(0), r.object("feedback"))));
@@ -342,21 +346,25 @@ public final class LevelUpBackend {
         route("GET", "v15/merchants/{merchant_id}/campaigns", true, r -> Reply.ok(data.campaigns(r.user, r.longParam(0))));
         route("POST", "v15/campaigns/{campaign_id}/opt_ins", true, r -> Reply.ok(data.optIn(r.user, r.longParam(0))));
         route("GET", "v15/campaigns/{campaign_id}/purchasable_progress_rewards", true,
-            r -> Reply.ok(data.storeRewards(r.user, r.longParam(0))));
+            r -> Reply.ok(data.storeRewards(r.user, r.longParam(0), r.base)));
         route("GET", "v15/campaigns/{campaign_id}/purchasable_progress_rewards/{id}", true,
-            r -> Reply.ok(data.storeReward(r.user, r.longParam(0), r.longParam(1))));
+            r -> Reply.ok(data.storeReward(r.user, r.longParam(0), r.longParam(1), r.base)));
         route("POST", "v15/purchasable_progress_reward_purchases", true,
             r -> Reply.ok(data.purchaseStoreReward(r.user, r.object("purchasable_progress_reward_purchase"))));
         route("POST", "v15/reward_transfers", true,
             r -> Reply.ok(new com.google.gson.JsonPrimitive(data.transferReward(r.user, r.object("reward_transfer"), r.base))));
-        // The submit of a started order (its completion URL, which is its URL): places it; placed, it tells its status.
+        // The submit of a started order (its completion URL, which is its URL): places it, processing
+        // (202); a later submit polls it, and it is completed (200).
         route("POST", "v15/order_ahead/orders/{uuid}", true, r -> {
             final BackendData.PlacedOrder order = data.submitOrder(r.user, r.param(0));
             final JsonObject status = new JsonObject();
             status.addProperty("order_url", r.base + "v15/order_ahead/orders/" + order.uuid);
-            status.addProperty("status", "completed");
-            return Reply.ok(status);
+            status.addProperty("status", order.completed ? "completed" : "processing");
+            return new Reply(order.completed ? 200 : 202, status);
         });
+        // The pages the campaign's share links open, and the store rewards' images.
+        route("GET", "share/{channel}/{id}", false, this::sharePage);
+        route("GET", "images/rewards_store/{name}", false, r -> image());
         route("GET", "v15/campaigns/{campaign_id}/{representation}", true,
             r -> Reply.ok(data.representation(r.user, r.longParam(0), r.param(1))));
         route("POST", "v15/gift_card_value_orders", true, r -> Reply.ok(data.addGiftCardValue(r.user, r.object("gift_card_value_order"))));
@@ -410,13 +418,12 @@ public final class LevelUpBackend {
         return Reply.ok(wrap("registration", registration));
     }
 
-    /** Forgot password: a reset email for a known email is recorded; the answer never tells whether it is known. */
+    /** Forgot password: the reset email is the platform's to send; the answer never tells whether the email is known. */
     private Reply requestPasswordReset(final Request request) throws ApiError {
         final String email = string(request.object("password"), "email");
         if (email == null || email.isEmpty()) {
             throw ApiError.invalid("password", "email", "Email can't be blank");
         }
-        data.requestPasswordReset(email);
         return Reply.ok(new JsonObject());
     }
 
@@ -466,14 +473,41 @@ public final class LevelUpBackend {
         return new Reply(200, status);
     }
 
-    /** An order: a started one with its completion URL, a placed one as it was placed. */
+    /** An order (a poll of it): a started one with its completion URL, a placed one as it was placed. */
     private Reply order(final Request request) throws ApiError {
-        final BackendData.PlacedOrder order = data.order(request.user, request.param(0));
+        final BackendData.PlacedOrder order = data.poll(request.user, request.param(0));
         final JsonObject json = order.toJson();
         if (!order.placed) {
             json.getAsJsonObject("order").addProperty("order_completion_url", request.base + "v15/order_ahead/orders/" + order.uuid);
         }
         return Reply.ok(json);
+    }
+
+    /** The page a share link opens: the campaign's offer. */
+    private Reply sharePage(final Request request) throws ApiError {
+        final JsonObject campaign = data.campaign(request.longParam(1), request.base).getAsJsonObject("campaign");
+        final String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + string(campaign, "name")
+            + "</title></head><body><h1>" + string(campaign, "name") + "</h1><p>"
+            + string(campaign, "offer_html").replace("\n", "<br>") + "</p></body></html>";
+        final Reply reply = Reply.ok(null);
+        reply.bytes = page.getBytes(StandardCharsets.UTF_8);
+        reply.headers.put("Content-Type", "text/html; charset=utf-8");
+        return reply;
+    }
+
+    /** A store reward's image: a plain square (the platform's art is not here). */
+    private static Reply image() throws IOException {
+        final java.awt.image.BufferedImage square = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        final java.awt.Graphics2D graphics = square.createGraphics();
+        graphics.setColor(new java.awt.Color(0x6F4E37));
+        graphics.fillRect(0, 0, 96, 96);
+        graphics.dispose();
+        final java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(square, "png", png);
+        final Reply reply = Reply.ok(null);
+        reply.bytes = png.toByteArray();
+        reply.headers.put("Content-Type", "image/png");
+        return reply;
     }
 
     private Reply orderHistory(final Request request) throws ApiError {

@@ -9,14 +9,6 @@ public final class IntervalList<T> {
     private final List<Interval<T>> intervals = new ArrayList<>();
     private int size;
 
-    public void addInterval(int count, T value) {
-        if (count <= 0) {
-            return;
-        }
-        intervals.add(new Interval<>(size, count, value));
-        size += count;
-    }
-
     public int getSize() {
         return size;
     }

@@ -9,10 +9,6 @@ public class NodeWrapper {
         return next;
     }
 
-    public void setNext(NodeWrapper next) {
-        this.next = next;
-    }
-
     /** The chain of a layout node's elements, outermost first. */
     public static final class Chain {
         public NodeWrapper head;

@@ -22,12 +22,6 @@ public final class UiNode {
         return parent;
     }
 
-    /** Adds child as the last child. */
-    public void addChild(UiNode child) {
-        child.parent = this;
-        children.add(child);
-    }
-
     public ArrayVector<UiNode> children() {
         return children;
     }

@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * Stand-in for the mParticle Android SDK's MParticle (the SDK is not served here). It keeps the
  * called members only: start/getInstance/setInstance, logEvent, logScreen and Identity(). Events
- * go nowhere; a test may install its own instance with setInstance to see them.
+ * go nowhere; a test may install its own instance with setInstance to see them (and its own
+ * Identity(), whose failures the app then receives).
  */
 public class MParticle {
     public enum Environment { Production, Development }
@@ -23,7 +24,10 @@ public class MParticle {
     protected MParticle() {
     }
 
-    /** Starts the SDK once; with an identify task in the options, the start-up identify completes at once. */
+    /**
+     * Starts the SDK once; with an identify task in the options, the start-up identify runs through
+     * the installed instance's Identity() and its success or failure reaches the task.
+     */
     public static void start(MParticleOptions options) {
         synchronized (MParticle.class) {
             if (instance == null) {
@@ -31,7 +35,9 @@ public class MParticle {
             }
         }
         if (options.identifyTask != null) {
-            instance.Identity().complete(options.identifyTask);
+            instance.Identity().identify(options.identifyRequest)
+                    .addSuccessListener(options.identifyTask::setSuccessful)
+                    .addFailureListener(options.identifyTask::setFailed);
         }
     }
 

@@ -4,29 +4,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for the mParticle SDK's BaseIdentityTask (not served).
+ * Stand-in for the mParticle SDK's BaseIdentityTask (not served): an identity call's outcome, a
+ * success or a failure, told to the listeners added before or after it.
  */
 public class BaseIdentityTask extends MParticleTask<IdentityApiResult> {
     private final List<TaskSuccessListener> successListeners = new ArrayList<>();
+    private final List<TaskFailureListener> failureListeners = new ArrayList<>();
     private boolean complete;
     private IdentityApiResult result;
+    private IdentityHttpResponse failure;
 
     @Override
     public BaseIdentityTask addSuccessListener(TaskSuccessListener listener) {
-        if (complete) {
-            listener.onSuccess(result);
-        } else {
+        if (!complete) {
             successListeners.add(listener);
+        } else if (failure == null) {
+            listener.onSuccess(result);
         }
         return this;
     }
 
-    /**
-     * With no mParticle server here, an identity call does not fail, so failure listeners are not
-     * called.
-     */
     @Override
     public BaseIdentityTask addFailureListener(TaskFailureListener listener) {
+        if (!complete) {
+            failureListeners.add(listener);
+        } else if (failure != null) {
+            listener.onFailure(failure);
+        }
         return this;
     }
 
@@ -35,6 +39,14 @@ public class BaseIdentityTask extends MParticleTask<IdentityApiResult> {
         this.result = result;
         for (TaskSuccessListener listener : successListeners) {
             listener.onSuccess(result);
+        }
+    }
+
+    public void setFailed(IdentityHttpResponse response) {
+        complete = true;
+        this.failure = response;
+        for (TaskFailureListener listener : failureListeners) {
+            listener.onFailure(response);
         }
     }
 }

@@ -7,12 +7,13 @@ import java.util.UUID;
 
 /**
  * Stand-in for Firebase Messaging's FirebaseMessaging (Firebase is not served). With no Firebase
- * here, the registration token is one generated on this device for the life of the process.
+ * here, the device keeps one registration token: one generated on it, until Firebase hands the
+ * messaging service a new one (FirebaseMessagingService.handleIntent).
  */
 public final class FirebaseMessaging {
     private static FirebaseMessaging instance;
 
-    private final String token = UUID.randomUUID().toString();
+    volatile String token = UUID.randomUUID().toString();
 
     /** The token store (Firebase keeps one per process). */
     public static final a_2 o = new a_2();

@@ -5,7 +5,4 @@ package com.meldelia.levelup.service.perimeterx;
  * showed is solved; the stand-in never shows one.
  */
 public class PerimeterXCaptchaCallbackImpl {
-
-    public void onCaptchaSuccess() {
-    }
 }

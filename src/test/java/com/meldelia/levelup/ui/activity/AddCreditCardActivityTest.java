@@ -37,7 +37,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         final AddCreditCardActivity.CreditCardAddFragmentImpl form = (AddCreditCardActivity.CreditCardAddFragmentImpl)
                 add.getSupportFragmentManager().findFragmentByTag(AddCreditCardActivity.CreditCardAddFragmentImpl.class.getName());
         final View view = form.requireView();
-        ((EditText) view.findViewById(R.id.levelup_cc_add_card_number)).setText("4111 1111 1111 1111");
+        ((EditText) view.findViewById(R.id.levelup_cc_add_card_number)).setText("3530 1113 3330 0000");
         ((EditText) view.findViewById(R.id.levelup_cc_add_cvv)).setText("123");
         ((EditText) view.findViewById(R.id.levelup_cc_add_zip)).setText("02110");
         form.setExpirationDate(4, 2031);
@@ -46,6 +46,8 @@ public class AddCreditCardActivityTest extends AppTestCase {
         await(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         assertEquals(1, backend.data().cards(userId).size());
-        assertTrue(backend.data().cards(userId).get(0).getAsJsonObject().getAsJsonObject("credit_card").get("last4").getAsString().equals("1111"));
+        final com.google.gson.JsonObject card = backend.data().cards(userId).get(0).getAsJsonObject().getAsJsonObject("credit_card");
+        assertEquals("0000", card.get("last4").getAsString());
+        assertEquals("JCB", card.get("type").getAsString());
     }
 }

@@ -18,6 +18,7 @@ public class ReceiptActivityTest extends AppTestCase {
     @Test
     public void itemizedReceiptFromAPush() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         final String uuid = backend.data().placeOrder(userId, 100L, 1002L);
         final Activity receipt = open(new Intent(application.getString(R.string.levelup_activity_push_receipt))
                 .setPackage(application.getPackageName())

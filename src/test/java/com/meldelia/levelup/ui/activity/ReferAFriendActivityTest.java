@@ -30,6 +30,7 @@ public class ReferAFriendActivityTest extends AppTestCase {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         final Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("/share/email/1"));
+        // The link is the platform's share page, at the address the app reached it by.
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith(" " + backend.baseUrl() + "share/email/1"));
     }
 }

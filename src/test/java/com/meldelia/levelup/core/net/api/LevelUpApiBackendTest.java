@@ -98,7 +98,7 @@ public class LevelUpApiBackendTest {
     }
 
     @Test
-    public void startedOrderIsPricedAndItsSubmitPlacesIt() {
+    public void startedOrderIsPricedAndItsSubmitPlacesIt() throws Exception {
         token = api.create(AccessTokenApi.class)
             .createAccessToken(new AccessTokenApi.AccessTokenRequest("test-key", "ann@example.com", "secret1"))
             .blockingGet();
@@ -112,8 +112,11 @@ public class LevelUpApiBackendTest {
         final OrderStatus started = orders.placeOrder(order).blockingGet();
         final ViewableOrder priced = orders.getViewableOrder(started.getOrderUrl()).blockingGet().body().getValue();
         assertEquals(1050L + 87L + 100L, priced.getTotalAmount().getAmount());
+        backend.data().addCard(token.getUserId(), "4111111111111111");
         final OrderStatus status = orders.submitOrderStatus(priced.getOrderCompletionUrl()).blockingGet().body();
-        assertEquals("completed", status.getStatus());
+        assertEquals("processing", status.getStatus());
+        // A later poll of the placed order finds it completed.
+        assertEquals("completed", orders.submitOrderStatus(status.getOrderUrl()).blockingGet().body().getStatus());
         final CompletedOrder placed = orders.getCompletedOrder(status.getOrderUrl()).blockingGet().body().getValue();
 
         assertNotNull(placed.getOrderNumber());

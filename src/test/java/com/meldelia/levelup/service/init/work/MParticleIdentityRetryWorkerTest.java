@@ -19,7 +19,6 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
 import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
 
-import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -101,15 +100,15 @@ public class MParticleIdentityRetryWorkerTest extends WorkerTestCase {
         backend.data().appAttributes.put("mparticle_android_api_key", "key");
         backend.data().appAttributes.put("mparticle_android_secret", "secret");
         signInAndStoreUser();
-        runToSuccess(MParticleInitializeWorker.class);
         mParticle.failing = true;
 
-        final OneTimeWorkRequest request = OneTimeWorkRequest.from(MParticleIdentityRetryWorker.class);
-        WorkManager.getInstance(application).enqueue(request).getResult().get();
+        // The start-up identify fails: the app enqueues the identity retry, which fails in turn and waits to run again.
+        runToSuccess(MParticleInitializeWorker.class);
         waitFor(() -> {
             try {
-                final WorkInfo info = WorkManager.getInstance(application).getWorkInfoById(request.getId()).get();
-                return info.getState() == WorkInfo.State.ENQUEUED && info.getRunAttemptCount() == 1;
+                final List<WorkInfo> retries = WorkManager.getInstance(application)
+                        .getWorkInfosForUniqueWork(MParticleIdentityRetryWorker.class.getName()).get();
+                return retries.size() == 1 && retries.get(0).getState() == WorkInfo.State.ENQUEUED && retries.get(0).getRunAttemptCount() == 1;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -23,7 +23,8 @@ import org.junit.Test;
 public class InterstitialJobTest extends AppTestCase {
     @Test
     public void receiptOpensTheOrdersFeedbackInterstitialAndSendsTheRating() throws Exception {
-        signIn("ana@example.com", "secret1");
+        final long userId = signIn("ana@example.com", "secret1");
+        backend.data().addCard(userId, "4111111111111111");
         final String uuid = Carts.placeLatteOrder(backend.baseUrl());
         final FragmentActivity receipt = open(new Intent(application, ReceiptActivity.class)
                 .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", uuid));
@@ -82,7 +83,8 @@ public class InterstitialJobTest extends AppTestCase {
     /** Signs in (once), places an order with the merchant's offer set and opens the offer from the order's receipt. */
     private FragmentActivity openOffer(String offer, Class<?> fragment) throws Exception {
         if (AppComponent.getInstance().getAccessTokenStore().get() == null) {
-            signIn("ana@example.com", "secret1");
+            final long userId = signIn("ana@example.com", "secret1");
+            backend.data().addCard(userId, "4111111111111111");
         }
         backend.data().offerInterstitial = com.google.gson.JsonParser.parseString(offer).getAsJsonObject();
         final FragmentActivity receipt = open(new Intent(application, ReceiptActivity.class)

@@ -39,7 +39,7 @@ public final class Carts {
         items.insert(menuItemId, name, null, price, 1, Collections.emptyMap(), null, null, null);
     }
 
-    /** A pickup order of a latte at the first location, started and then placed through the API with the signed-in user's token; its UUID. */
+    /** A pickup order of a latte at the first location, started and then placed through the API with the signed-in user's token (the user needs a card); its UUID. */
     public static String placeLatteOrder(String baseUrl) throws Exception {
         final String body = "{\"order\":{\"location_id\":100,\"items\":[{\"menu_item_id\":\"1002\",\"quantity\":1}]}}";
         final Request request = new Request.Builder()
@@ -49,10 +49,10 @@ public final class Carts {
                 .build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertEquals(200, response.code());
-            // The POST starts (prices) the order; the submit on its URL places it.
+            // The POST starts (prices) the order; the submit on its URL places it (processing).
             final String url = response.body().string().replaceAll(".*\"order_url\"\\s*:\\s*\"([^\"]*)\".*", "$1");
             try (Response placed = new OkHttpClient().newCall(request.newBuilder().url(url).post(RequestBody.create(null, new byte[0])).build()).execute()) {
-                assertEquals(200, placed.code());
+                assertEquals(202, placed.code());
             }
             return url.substring(url.lastIndexOf('/') + 1);
         }

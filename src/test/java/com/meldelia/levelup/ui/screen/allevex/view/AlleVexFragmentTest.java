@@ -50,7 +50,8 @@ public class AlleVexFragmentTest extends AppTestCase {
 
     /** Signs in with a past latte order at the first location and taps it in the landing's sheet. */
     private FragmentActivity tapLatteInTheSheet() throws Exception {
-        signIn("ana@example.com", "secret123");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         Carts.placeLatteOrder(backend.baseUrl());
         // The app's configuration turns the orders modal on (its resource default is off).
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()

@@ -19,7 +19,8 @@ import org.junit.Test;
 public class TransactionHistoryActivityTest extends AppTestCase {
     @Test
     public void transactionHistoryListsTheUsersPastOrders() throws Exception {
-        signIn("ana@example.com", "secret1");
+        final long userId = signIn("ana@example.com", "secret1");
+        backend.data().addCard(userId, "4111111111111111");
         Carts.placeLatteOrder(backend.baseUrl());
         final TransactionHistoryActivity activity = open(new Intent(application, TransactionHistoryActivity.class));
         waitFor(() -> activity.findViewById(R.id.levelup_transaction_history_list) != null);

@@ -27,7 +27,8 @@ public class TipActivityTest extends AppTestCase {
     /** The checkout's tip row opens the tip screen; the typed tip comes back and the review shows it in the total. */
     @Test
     public void tip() throws Exception {
-        signIn("ana@example.com", "secret123");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         Carts.fill(100L, 1002L, "Latte", 450L);
         CheckoutActivity checkout = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
         Button submit = checkout.findViewById(R.id.primaryButton);

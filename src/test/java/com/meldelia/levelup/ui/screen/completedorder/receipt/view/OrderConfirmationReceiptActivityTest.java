@@ -18,6 +18,7 @@ public class OrderConfirmationReceiptActivityTest extends AppTestCase {
     @Test
     public void itemizedReceiptFromTheConfirmation() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         final String uuid = backend.data().placeOrder(userId, 100L, 1002L);
         final Activity confirmation = open(Confirmations.of(application, backend.baseUrl(), uuid));
         final String viewReceipt = application.getString(R.string.levelup_order_confirmation_order_view_receipt);

@@ -18,7 +18,8 @@ public class CompletedOrderActivityTest extends AppTestCase {
 
     @Test
     public void completedOrderWithTracking() throws Exception {
-        signIn("ana@example.com", "secret123");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         Carts.fill(100L, 1002L, "Latte", 450L);
         Activity processing = open(OrderProcessingActivityTest.submitIntent(application));
         waitFor(processing::isFinishing);

@@ -14,6 +14,7 @@ public class OrderConfirmationActivityTest extends AppTestCase {
     @Test
     public void confirmationWithLiveStatus() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         final String uuid = backend.data().placeOrder(userId, 100L, 1002L);
         final OrderConfirmationActivity confirmation = open(Confirmations.of(application, backend.baseUrl(), uuid));
 

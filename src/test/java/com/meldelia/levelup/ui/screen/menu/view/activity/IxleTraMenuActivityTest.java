@@ -83,6 +83,7 @@ public class IxleTraMenuActivityTest extends AppTestCase {
     @Test
     public void aPastOrderTappedInTheMenuFillsTheCartAndLeavesTheMenu() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         backend.data().completeOrder(userId, 100L, 1002L, 1);
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", android.content.Context.MODE_PRIVATE).edit()
                 .putString("levelup_configuration_menu_root_screen_id", "pager").commit();

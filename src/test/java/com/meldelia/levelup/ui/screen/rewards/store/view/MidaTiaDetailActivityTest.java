@@ -36,10 +36,10 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
                 .post(RequestBody.create(MediaType.parse("application/json"), body)).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             org.junit.Assert.assertEquals(200, response.code());
-            // The POST starts (prices) the order; the submit on its URL places it.
+            // The POST starts (prices) the order; the submit on its URL places it (processing).
             final String url = response.body().string().replaceAll(".*\"order_url\"\\s*:\\s*\"([^\"]*)\".*", "$1");
             try (Response placed = new OkHttpClient().newCall(request.newBuilder().url(url).post(RequestBody.create(null, new byte[0])).build()).execute()) {
-                org.junit.Assert.assertEquals(200, placed.code());
+                org.junit.Assert.assertEquals(202, placed.code());
             }
         }
     }
@@ -48,6 +48,7 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
     public void storeRewardClaimIsConfirmedAndBought() throws Exception {
         backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
         final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         final String token = app.core.AppComponent.getInstance().getAccessTokenStore().get().getAccessToken();
         for (int i = 0; i < 3; i++) {
             placeOrder(token);

@@ -50,7 +50,8 @@ public class HomeTabFragmentTest extends AppTestCase {
     /** Banner, loyalty, status, campaign and recent order cards; a tap opens the card's screen. */
     @Test
     public void homeCardsShowAndOpenTheirScreens() throws Exception {
-        signIn("ana@example.com", "secret123");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         backend.data().appAttributes.put("mobile_app_announcement_banner", "Closed on Monday");
         backend.data().appAttributes.put("loyalty_campaign_id", "1");
         backend.data().appAttributes.put("status_campaign_id", "1");

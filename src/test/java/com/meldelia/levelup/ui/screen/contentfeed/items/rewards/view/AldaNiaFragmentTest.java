@@ -28,6 +28,7 @@ public class AldaNiaFragmentTest extends AppTestCase {
     public void finalStatusShowsTheTiersAndItsCelebration() throws Exception {
         backend.data().appAttributes.put("status_campaign_id", "1");
         final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         // 45 lattes: $202.50 spent, past the last tier's $200.
         backend.data().completeOrder(userId, 100L, 1002L, 45);
         final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
