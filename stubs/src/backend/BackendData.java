@@ -1647,6 +1647,12 @@ public final class BackendData {
         return placed.isEmpty() ? 0L : placed.get(0).cardId;
     }
 
+    /** The tip of the user's newest order, in cents (0: none, or no order). */
+    public synchronized long lastOrderTip(final long userId) {
+        final List<PlacedOrder> placed = orders(users.get(userId));
+        return placed.isEmpty() ? 0L : placed.get(0).tip;
+    }
+
     /** The placed orders of all users (started ones apart). */
     public synchronized int orderCount() {
         int count = 0;

@@ -72,7 +72,7 @@ public abstract class TimeWarningEvent {
         }
     }
 
-    /** Opens the ready-time picker at the selected date (null for none). */
+    /** Opens the ready-time picker at the selected date (null for none); address holds the location's time zone id. */
     public static final class ShowTimePicker extends TimeWarningEvent {
         public final Location.OpenState openState;
         public final ReadyTimes readyTimes;

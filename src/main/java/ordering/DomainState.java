@@ -1,5 +1,6 @@
 package ordering;
 
+import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.User;
 import com.meldelia.levelup.core.model.ixletra.Cart;
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder;
@@ -94,23 +95,29 @@ public abstract class DomainState {
         }
     }
 
-    /** Ready for review; serviceFeeExpanded tells whether the service fee details are open. */
+    /**
+     * Ready for review; serviceFeeExpanded tells whether the service fee details are open, and
+     * paymentCard is the user's default card (the order is paid with it; null when none).
+     */
     public static final class Loaded extends DomainState {
         public final boolean serviceFeeExpanded;
+        public final CreditCard paymentCard;
 
-        public Loaded(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled, boolean serviceFeeExpanded) {
+        public Loaded(Cart cart, CheckoutFields checkoutFields, User user, ViewableOrder viewableOrder, Map<Long, ReviewOrderMenuItemInfo> menuItemInfo, List<DomainError> errors, boolean serviceFeeEnabled, boolean serviceFeeExpanded, CreditCard paymentCard) {
             super(cart, checkoutFields, user, viewableOrder, menuItemInfo, errors, serviceFeeEnabled);
             this.serviceFeeExpanded = serviceFeeExpanded;
+            this.paymentCard = paymentCard;
         }
 
         @Override
         public boolean equals(Object other) {
-            return super.equals(other) && serviceFeeExpanded == ((Loaded) other).serviceFeeExpanded;
+            return super.equals(other) && serviceFeeExpanded == ((Loaded) other).serviceFeeExpanded
+                    && Objects.equals(paymentCard, ((Loaded) other).paymentCard);
         }
 
         @Override
         public int hashCode() {
-            return 31 * super.hashCode() + (serviceFeeExpanded ? 1 : 0);
+            return 31 * (31 * super.hashCode() + (serviceFeeExpanded ? 1 : 0)) + Objects.hashCode(paymentCard);
         }
     }
 

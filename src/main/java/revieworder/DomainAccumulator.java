@@ -1,5 +1,6 @@
 package revieworder;
 
+import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.User;
 import com.meldelia.levelup.core.model.ixletra.Cart;
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder;
@@ -9,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.functions.BiFunction;
+import app.checkout.CardListViewModel;
 import ordering.DomainError;
 import ordering.DomainState;
 import ordering.ReviewOrderMenuItemInfo;
@@ -59,11 +61,22 @@ public final class DomainAccumulator implements BiFunction<DomainState, ReviewOr
         }
 
         boolean serviceFeeExpanded = state instanceof DomainState.Loaded && ((DomainState.Loaded) state).serviceFeeExpanded;
+        // The default (promoted) card of the cards last loaded; kept while they reload.
+        CreditCard paymentCard = state instanceof DomainState.Loaded ? ((DomainState.Loaded) state).paymentCard : null;
+        if (sources.paymentCards instanceof CardListViewModel.CardListResult.Success) {
+            paymentCard = null;
+            for (CreditCard card : ((CardListViewModel.CardListResult.Success) sources.paymentCards).getCardList()) {
+                if (card.isPromoted()) {
+                    paymentCard = card;
+                    break;
+                }
+            }
+        }
         if (order == null) {
             return errors.isEmpty()
                     ? new DomainState.Loading(cart, fields, user, null, menuItemInfo, errors, state.serviceFeeEnabled)
                     : new DomainState.Error(cart, fields, user, null, menuItemInfo, errors, state.serviceFeeEnabled);
         }
-        return new DomainState.Loaded(cart, fields, user, order, menuItemInfo, errors, state.serviceFeeEnabled, serviceFeeExpanded);
+        return new DomainState.Loaded(cart, fields, user, order, menuItemInfo, errors, state.serviceFeeEnabled, serviceFeeExpanded, paymentCard);
     }
 }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A row of the review-order list that only shows text: the tip, the order's total or who receives
- * the order, each with its label.
+ * A row of the review-order list that shows text: the dollar tip (a tap opens its dialog), the
+ * order's total or who receives the order, each with its label.
  */
 public final class ReviewOrderTextViewHolder extends OrderCallback<ReviewOrderItem, ReadyEvents> {
     public final TextView title;
@@ -27,6 +27,8 @@ public final class ReviewOrderTextViewHolder extends OrderCallback<ReviewOrderIt
 
     @Override
     public void bind(ReviewOrderItem item) {
+        // Only the dollar tip row takes a tap: it opens the dollar tip dialog.
+        itemView.setOnClickListener(item instanceof ReviewOrderItem.TipItem ? view -> sendEvent(ReadyEvents.EditTip.INSTANCE) : null);
         if (item instanceof ReviewOrderItem.TipItem) {
             title.setText(R.string.levelup_review_order_tip_label);
             value.setText(((ReviewOrderItem.TipItem) item).display);

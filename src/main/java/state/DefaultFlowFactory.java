@@ -124,6 +124,8 @@ public final class DefaultFlowFactory implements FlowFactory {
                 new PaymentInfoArgs(false, ((PaymentInfoDestination) flow).selectCard)));
         // A menu item picked in the menu (P9): the item screen for its menu or cart item id.
         intents.put(UpsellSelection.class, new app.navigation10.MenuItemIntentFunction(this.navigationContext));
+        // The order-ahead menu's search entry: the menu search screen.
+        intents.put(MenuSearchFlow.class, new app.navigation10.SearchIntentFunction(this.navigationContext));
         // The browse-only online menu (P9): the activity reads the flow back as its args.
         intents.put(OnlineMenuArgs.class, flow -> IntentArgs.put(activityIntent("com.meldelia.levelup.ui.screen.onlinemenu.view.OnlineMenuActivity"), (OnlineMenuArgs) flow));
         // The checkout's tip row (P10): the tip screen reads its TipActivityArgs back.

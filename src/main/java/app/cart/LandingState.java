@@ -40,8 +40,8 @@ public final class LandingState extends CartState {
     public LandingState(Header header, FulfillmentState fulfillment, PickerState picker, OrdersState orders,
             TimeState time, MapState map, EmptyMessage emptyMessage, boolean loading, boolean menuEnabled,
             TimeWarningEvent navigationEvent, ReadyTimes readyTimes, boolean hoursEnabled, VenueDetails venueDetails,
-            boolean menuSelection, Venue venue, TrackingInfo trackingInfo) {
-        super(navigationEvent);
+            boolean menuSelection, Venue venue, TrackingInfo trackingInfo, TimeWarningEvent destination) {
+        super(destination);
         this.header = header;
         this.fulfillment = fulfillment;
         this.picker = picker;
@@ -79,6 +79,7 @@ public final class LandingState extends CartState {
         public final boolean hasIcon;
         public final int iconRes;
         public final Location.OpenState openState;
+        /** The location's time zone id, under the name the time picker's click reads it by: the picker reads its times in it. */
         public final String address;
 
         public FulfillmentState(TextValue label, TextValue locationName, TextValue locationChange, TextValue hours,

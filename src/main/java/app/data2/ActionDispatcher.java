@@ -61,8 +61,12 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
      * RewardsAvailableViewModel's store path: only the transfer events (requested, dismissed) go on
      * to the transfer use case.
      */
-    /** Passes the cart screen's refresh events (ApiSwitchFunction kind 17). */
-    public static final io.reactivex.functions.Predicate<Object> IS_REFRESH = event -> event instanceof app.cart.OrderEvent.RefreshEvent;
+    /**
+     * Passes the cart screen's events but its refreshes (ApiSwitchFunction kind 17): a refresh
+     * restarts that stream, whose start event loads; the others (fulfillment, location, address,
+     * clear) go on to the cart update.
+     */
+    public static final io.reactivex.functions.Predicate<Object> NOT_REFRESH = event -> !(event instanceof app.cart.OrderEvent.RefreshEvent);
 
     /** The rewards list's actions (RewardsAvailableViewModel): its start, a refresh and a reward's pause. */
     public static final io.reactivex.functions.Predicate<Object> EVENT_FILTER = event ->

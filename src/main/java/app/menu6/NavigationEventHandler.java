@@ -77,8 +77,9 @@ public final class NavigationEventHandler implements NavigationRouter {
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.Finish.INSTANCE)) {
             this.navigator.startFlowForResult(FinishFlow.INSTANCE, null);
         } else if (navigationEvent instanceof NavigationEvent.GoToCart) {
-            // The cart opens in the review-order screen.
-            this.navigationHelper.startActivity(this.navigationHelper.createIntent(R.string.levelup_activity_review_order), null);
+            // The cart opens in checkout (this menu's review of the order; the legacy review order
+            // stays reachable by its own action).
+            this.navigationHelper.startActivity(this.navigationHelper.createIntent(R.string.levelup_activity_checkout), null);
         }
     }
 }

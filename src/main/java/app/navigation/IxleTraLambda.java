@@ -9,9 +9,9 @@ import io.reactivex.functions.Function;
 
 /**
  * Kind 0: a review-order event as the events the pipeline goes on with. A tip, a ready time or a
- * card the user picked is stored first (the tip as a percentage or an amount, as the settings say;
- * the card becomes the default one), and the event goes on once that is done; any other event goes
- * on at once.
+ * card the user picked is stored first (a picked tip as a percentage or an amount, as the settings
+ * say, the dollar tip dialog's as an amount; the card becomes the default one), and the event goes
+ * on once that is done; any other event goes on at once.
  */
 public final class IxleTraLambda implements Function<ReadyEvents, ObservableSource<ReadyEvents>> {
     public final ReviewOrderViewModel viewModel;
@@ -30,6 +30,10 @@ public final class IxleTraLambda implements Function<ReadyEvents, ObservableSour
             int value = ((ReadyEvents.TipSelected) event).getValue();
             change = vm.cardSelectionUseCase.handleAction(vm.configurator.settings.usePercentTip
                     ? new IxleTraAction.PercentTipAction(value) : new IxleTraAction.MonetaryTipAction(value));
+        } else if (event instanceof ReadyEvents.AmountChanged) {
+            // The dialog's amount comes formatted ("$2.00"): its digits are the cents.
+            change = vm.cardSelectionUseCase.handleAction(new IxleTraAction.MonetaryTipAction(
+                    Long.parseLong("0" + ((ReadyEvents.AmountChanged) event).getAmount().replaceAll("[^0-9]", ""))));
         } else if (event instanceof ReadyEvents.ReadyTimeSelected) {
             change = vm.cardSelectionUseCase.handleAction(
                     new IxleTraAction.ReadyTimeAction(((ReadyEvents.ReadyTimeSelected) event).getReadyTime()));

@@ -34,6 +34,9 @@ sealed class ReadyEvents {
     /** The custom tip amount changed (formatted with its currency symbol). */
     data class AmountChanged(val amount: String) : ReadyEvents()
 
+    /** The dollar tip row was tapped: the dollar tip dialog opens. */
+    object EditTip : ReadyEvents()
+
     /** A tip option was chosen. */
     data class TipSelected(val value: Int) : ReadyEvents()
 

@@ -16,10 +16,11 @@ import rx.Observable;
 /**
  * Kind 0: an event, paired with the current configuration, as the one result it leads to (nothing
  * to change when its stream ends empty). The first event loads the order. The location's ready
- * times open the ready-time picker. Placing the order without a card opens the card screen
- * first. An error from another
+ * times open the ready-time picker, the dollar tip row the dollar tip dialog. Placing the order
+ * without a card opens the card screen first. An error from another
  * screen is shown inline. A ready time refreshes the order when a day change must, else it narrows
- * the ready times to its day. A tip refreshes the order when a tip change must. A card, an address
+ * the ready times to its day. A tip refreshes the order when a tip change must; a dollar tip entered
+ * in its dialog always does. A card, an address
  * or a closed screen refreshes the order. Anything else changes nothing.
  */
 public final class StateLambda implements Function<Object, SingleSource<RewardsResult>> {
@@ -66,6 +67,12 @@ public final class StateLambda implements Function<Object, SingleSource<RewardsR
                 results = vm.buildStateStream(Observable.just(configuration))
                         .flatMap(state -> vm.handleAction(state.getFirst(), new RefreshOrderDateLambda(vm, day)));
             }
+        } else if (event instanceof ReadyEvents.EditTip) {
+            vm.stateRelay.onNext(NavigationEvent.ShowTipPicker.INSTANCE);
+            results = Observable.just(new RewardsEmpty());
+        } else if (event instanceof ReadyEvents.AmountChanged) {
+            // The dollar tip is stored (IxleTraLambda): the order is priced with it.
+            results = vm.mapConfiguration(Observable.just(configuration));
         } else if (event instanceof ReadyEvents.TipSelected) {
             results = configuration.refreshOrderOnTipChange
                     ? vm.mapConfiguration(Observable.just(configuration)) : Observable.just(new RewardsEmpty());

@@ -1,6 +1,7 @@
 package app.cart.review;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import com.meldelia.levelup.core.model.ixletra.ViewableOrder;
@@ -76,11 +77,13 @@ public final class PaymentSection implements CampaignSource {
                     TextValue.ResourceTextFactory.fromAmount(tip), true, "tip", false, null, null));
         }
         rows.add(new TotalRowFunction(this).invoke(orZero(order.getTotalAmount())));
-        // The card the order is paid with: a tap opens the payment-card picker (TelteRex), whose
-        // choice becomes the user's default card.
+        // The card the order is paid with (the user's default card, by its description): a tap
+        // opens the payment-card picker (TelteRex), whose choice becomes the user's default card.
         TextValue paymentLabel = new TextValue(null, null, R.string.levelup_review_order_v2_payment_picker_header, Collections.emptyList(), TextStyle.LABEL);
+        CreditCard card = domainState instanceof DomainState.Loaded ? ((DomainState.Loaded) domainState).paymentCard : null;
+        TextValue cardText = card == null || card.getDescription() == null ? TextBinder.EMPTY : TextBinder.textOf(card.getDescription());
         rows.add(new TableRowItem4(new IxleTraEvent.Navigate(new NavigationEvent.ShowDialog(new PaymentPickerRequest())),
-                paymentLabel, TextBinder.EMPTY, TextBinder.EMPTY, false, TextBinder.EMPTY, false, "payment", false, null, null));
+                paymentLabel, TextBinder.EMPTY, TextBinder.EMPTY, false, cardText, card != null, "payment", false, null, null));
         return rows;
     }
 

@@ -78,11 +78,16 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
         boolean loading = false;
         // The past orders the landing loaded (its order rows and the favourite orders sheet).
         app.orders.SuggestedOrdersUseCaseFactory.SuggestedOrderState suggestedOrders = null;
+        // The location's ready times, once loaded (the time picker offers them).
+        com.meldelia.levelup.core.model.ixletra.ReadyTimes readyTimes = null;
         if (state instanceof orderflow.OrderAheadState) {
             // The landing's state: the resolved location and the delivery address, when they are in.
             orderflow.OrderAheadState landing = (orderflow.OrderAheadState) state;
             cart = landing.cart;
             suggestedOrders = landing.suggestedOrderState;
+            if (landing.readyTimeState instanceof app.ixletra.state2.ReadyTimesStore.State.Success) {
+                readyTimes = ((app.ixletra.state2.ReadyTimesStore.State.Success) landing.readyTimeState).readyTimes;
+            }
             if (landing.locationResult instanceof LocationResolver.State.Success) {
                 location = ((LocationResolver.State.Success) landing.locationResult).location;
             }
@@ -134,7 +139,7 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
                 location == null ? TextBinder.EMPTY : TextBinder.textOf(location.getName() == null ? "" : location.getName()),
                 TextValue.Companion.fromResource(R.string.levelup_menu_landing_change), hours, deliveryLabel,
                 location != null, fulfillmentRow.icon, location == null ? null : location.getOpenState(),
-                delivery && address != null ? address.getStreetAddress() : (location == null ? null : location.getStreetAddress()));
+                location == null ? null : location.getTimeZone());
         LandingState.PickerState picker = new LandingState.PickerState(fulfillmentRow.isEnabled, fulfillmentRow.deliveryEnabled,
                 fulfillmentRow.icon, !delivery && cart.getConfiguration().getSupportsCurbsidePickup(), fulfillmentRow.label);
         LandingState.TimeState time = new LandingState.TimeState(readyTimeRow.isVisible(), location != null,
@@ -158,10 +163,10 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
         }
         boolean menuEnabled = location != null && validation instanceof CartValidator.Result.Valid;
         return new LandingState(errorState.header(validation), fulfillment, picker, pastOrderState.orders(orderRow), time, map,
-                errorState.emptyMessage(location == null), loading, menuEnabled, locationEvent, null, openHours != null,
+                errorState.emptyMessage(location == null), loading, menuEnabled, locationEvent, readyTimes, openHours != null,
                 new LandingState.VenueDetails(openHours), readyTime != null,
                 new LandingState.Venue(readyTime == null ? null : readyTimeRow.label == null ? null : String.valueOf(readyTimeRow.label.string)),
-                trackingInfo);
+                trackingInfo, new TimeWarningEvent.SwitchFulfillment(fulfillmentType));
     }
 
     /** The location's hours by day, read in its time zone; null without them. */

@@ -24,7 +24,6 @@ import app.tracking.Analytics;
 import app.ui.items.DispatchClickListener;
 import app.ui.items.ItemClickListener2;
 import app.ui.items.ItemListAdapter;
-import app.ui.items.SecondaryClickListener;
 
 import com.google.android.gms.maps.MapView;
 import com.google.android.gms.maps.model.CameraPosition;
@@ -103,14 +102,14 @@ public final class MenuLandingView extends BaseBindingView<LandingState, Object,
         this.mapLocation = state.map;
         LevelupFragmentMenuLandingBinding binding = (LevelupFragmentMenuLandingBinding) this.binding;
         binding.locationName.setOnClickListener(new DispatchClickListener(this, state, 11));
-        binding.locationChange.setOnClickListener(new SecondaryClickListener(this, state, 9));
+        binding.locationChange.setOnClickListener(new DispatchClickListener(this, state, 11));
         binding.fulfillmentPicker.setOnClickListener(new ItemClickListener2(this, state, 6));
-        binding.viewMenuButton.setOnClickListener(new CardClickDispatcher(this, state, 10));
+        binding.viewMenuButton.setOnClickListener(new ViewClickDispatcher(this, state, 10));
         View view = binding.timePicker;
         TimePickerClickHandler timePickerClickListener = new TimePickerClickHandler(this, state);
         // Taps within 400 ms are collapsed so the picker is not navigated to twice.
         view.setOnClickListener(new DebouncedClickListener(timePickerClickListener, 400L));
-        binding.locationHours.setOnClickListener(new ViewClickDispatcher(state, this, 12));
+        binding.locationHours.setOnClickListener(new CardClickDispatcher(state, this, 12));
         LandingState.Header header = state.header;
         TextView textView = binding.errorMessage;
         TextBinder.bind(textView, header.text);

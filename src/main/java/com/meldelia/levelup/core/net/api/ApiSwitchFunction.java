@@ -437,10 +437,10 @@ public final class ApiSwitchFunction implements Function {
                 // Values from the updates are dropped; only their completion matters.
                 Completable switchMapCompletable = pickupUpdates.switchMapCompletable(ResultMapper2.emptyCompletionMapper);
                 Intrinsics.checkNotNullExpressionValue(switchMapCompletable, "when {\n            locat\u2026 Completable.complete() }");
-                // Refresh events are forwarded only after the pickup updates complete; an error in
-                // those updates ends the stream before any refresh is forwarded. When no updates
+                // The screen's events (refreshes apart) go on only after the pickup updates complete; an
+                // error in those updates ends the stream before any is forwarded. When no updates
                 // run, forwarding starts at once.
-                Observable refreshEvents = switchMapCompletable.andThen(cartViewModel.events.filter(ActionDispatcher.IS_REFRESH));
+                Observable refreshEvents = switchMapCompletable.andThen(cartViewModel.events.filter(ActionDispatcher.NOT_REFRESH));
                 Intrinsics.checkNotNullExpressionValue(refreshEvents, "initializationUseCase.cr\u2026ndingViewEvent.Refresh })");
                 return refreshEvents;
             case 18:

@@ -216,10 +216,14 @@ open class ReviewOrderActivity : BaseNavigationActivity(),
         reviewOrderViewModel.viewStateStream.observe(this) { state ->
             adapter.submitList(ReviewOrderRows.of(state, this))
             setSubmitAmount(ReviewOrderRows.totalDisplay(state, this))
-            // The submit button places this state's order (ItemClickListener kind 14) once there is one.
-            submitButton.setOnClickListener(app.ui.items.ItemClickListener(this, state, 14))
-            submitButton.visibility = View.VISIBLE
+            // The submit button shows, and places this state's order (ItemClickListener kind 14), once
+            // the order has loaded: the first state (Loading) has no order yet.
+            val loaded = state.status !is app.navigation.OrderState.Loading
+            submitButton.setOnClickListener(if (loaded) app.ui.items.ItemClickListener(this, state, 14) else null)
+            submitButton.visibility = if (loaded) View.VISIBLE else View.GONE
         }
+        // The view model's navigation events (the ready-time picker, the dollar tip dialog, the card screen) go to the screen's router.
+        reviewOrderViewModel.stateObservable.observe(this, callbacks.CallbackRelay(this, 24))
     }
 
     final override fun onDestroy() {

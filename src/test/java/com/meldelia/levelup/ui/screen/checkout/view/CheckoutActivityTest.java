@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivity;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import org.junit.Test;
 
@@ -21,12 +23,17 @@ import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TextDirection;
 
 public class CheckoutActivityTest extends AppTestCase {
-    /** The review lists the cart's lines (a tap opens the item), the ready time and the tip; submit places it. */
+    /** The menu's cart button opens checkout: it lists the cart's lines (a tap opens the item), the ready time and the tip; submit places it. */
     @Test
     public void reviewOrderAndCheckOut() throws Exception {
         signIn("ana@example.com", "secret123");
+        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         Carts.fill(100L, 1002L, "Latte", 450L);
-        CheckoutActivity activity = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        IxleTraMenuActivity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
+        Button cart = menu.findViewById(R.id.action_button);
+        waitFor(cart::isShown);
+        cart.performClick();
+        CheckoutActivity activity = openNext(menu);
         Button submit = activity.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
@@ -49,7 +56,7 @@ public class CheckoutActivityTest extends AppTestCase {
         signIn("ana@example.com", "secret123");
         Carts.fill(100L, 1002L, "Latte", 450L);
         Carts.fill(100L, 3001L, "Croissant", 350L);
-        CheckoutActivity activity = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        CheckoutActivity activity = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
         Button submit = activity.findViewById(R.id.primaryButton);
         waitFor(() -> submit.isEnabled() && submit.getText().toString().startsWith("Place order $8.66"));
         RecyclerView rows = activity.findViewById(R.id.recyclerView);

@@ -159,7 +159,7 @@ public class MenuItemActivityTest extends AppTestCase {
         configuration.setLocationAddress("1 Madison Ave");
         configuration.setAcceptsTipsOnPickup(true);
         configuration.updateDate(System.currentTimeMillis());
-        return open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        return open(new Intent(application.getString(R.string.levelup_activity_checkout)));
     }
 
     private static View row(final MenuItemActivity screen, final String name) {

@@ -3,6 +3,7 @@ package com.meldelia.levelup.ui.screen.readytimepicker.view;
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,23 +23,29 @@ import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
 import org.junit.Test;
 
 
-/** Pick a ready time: the landing's ready-time row opens the picker, ASAP first. */
+/** Pick a ready time: the landing's ready-time row (ASAP) opens the picker, ASAP first, then the location's ready times. */
 public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
 
     @Test
     public void pickAReadyTime() throws Exception {
+        // The app's configuration turns timescoping on, which shows the landing's ready-time row (its resource default is off).
+        application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putBoolean("levelup_configuration_menu_timescoping_enabled", true).commit();
         signIn("ana@example.com", "secret123");
         final Intent intent = new Intent(application.getString(R.string.levelup_activity_menu_landing));
         intent.putExtra(MenuLandingFragment.LOCATION_ID_EXTRA, 100L);
         final FragmentActivity landing = open(intent);
         final View root = landing.getWindow().getDecorView();
         waitFor(() -> findText(root, "Madison Square") != null);
+        assertEquals(View.VISIBLE, root.findViewById(R.id.time_picker).getVisibility());
+        assertEquals("ASAP", ((android.widget.TextView) root.findViewById(R.id.time_picker_label)).getText().toString());
         root.findViewById(R.id.time_picker).performClick();
         final Fragment[] picker = new Fragment[1];
         waitFor(() -> (picker[0] = find(landing)) != null && picker[0].getView() != null);
         final NumberPicker times = picker[0].getView().findViewById(R.id.levelup_time_picker);
         waitFor(() -> times.getDisplayedValues() != null);
         assertEquals("ASAP", times.getDisplayedValues()[0]);
+        assertTrue(times.getDisplayedValues().length > 1);
     }
 
     /** At checkout the ready-time row opens the picker; a later time chosen there shows in the review. */
@@ -46,7 +53,7 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
     public void pickALaterReadyTimeAtCheckout() throws Exception {
         signIn("ana@example.com", "secret123");
         Carts.fill(100L, 1002L, "Latte", 450L);
-        final CheckoutActivity checkout = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        final CheckoutActivity checkout = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
         final Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         final RecyclerView rows = checkout.findViewById(R.id.recyclerView);

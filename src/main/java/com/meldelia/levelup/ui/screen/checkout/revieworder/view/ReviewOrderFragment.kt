@@ -181,5 +181,7 @@ class ReviewOrderFragment : Fragment(),
         // Closing the payment picker always dispatches NoOpAction, whether or not a payment was
         // chosen.
         dispatcher.dispatchEvent(ReviewOrderAction.NoOpAction)
+        // The cards reload, so the payment row shows the default card chosen there.
+        dispatcher.dispatchEvent(ReviewOrderAction.Refresh)
     }
 }

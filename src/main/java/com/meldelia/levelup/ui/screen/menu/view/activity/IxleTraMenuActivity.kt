@@ -1,19 +1,26 @@
 package com.meldelia.levelup.ui.screen.menu.view.activity
 
 import android.os.Bundle
+import android.view.Menu
+import android.view.MenuItem
 import app.data2.DelegatingListener
 import app.di.Injector
 import app.ixletra.menu2.IxleTraListener
 import app.menu.viewmodel.MenuViewModel
 import app.menu6.NavigationEvent
 import app.requestcode.nextRequestCode
+import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList
 import navigation.NavigationRouter
+import menuconfig.MenuConfig
+import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import state.MenuSearchFlow
+import ui.activitySharedViewModel
 import ui.screen.base.BaseBindingView
 import ui.screen.base.EventChannel
 
@@ -49,6 +56,22 @@ class IxleTraMenuActivity : BaseNavigationActivity(), MenuLoadingScreen {
         binder.eventListener = EventChannel { intent -> viewModel.onIntent(intent) }
         viewModel.navigationEvents.observe(this, DelegatingListener(this, 19))
         viewModel.viewState.observe(this) { binder.bindState(it) }
+    }
+
+    /** The search entry, when the menu configuration enables search: it opens the menu search. */
+    override fun onCreateOptionsMenu(menu: Menu): Boolean {
+        if (get<MenuConfig>().searchEnabled) {
+            menu.add(Menu.NONE, R.id.levelup_ixle_tra_menu_search, Menu.NONE, R.string.levelup_menu_search_activity_title)
+                .setIcon(android.R.drawable.ic_menu_search)
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
+        }
+        return super.onCreateOptionsMenu(menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != R.id.levelup_ixle_tra_menu_search) return super.onOptionsItemSelected(item)
+        activitySharedViewModel(this, android.R.id.content).startFlowForResult(MenuSearchFlow.INSTANCE, null)
+        return true
     }
 
     override fun onEmbeddedMessageCleared() {

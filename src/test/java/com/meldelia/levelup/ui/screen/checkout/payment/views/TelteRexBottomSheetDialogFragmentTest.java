@@ -18,23 +18,27 @@ import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
 import org.junit.Test;
 
 public class TelteRexBottomSheetDialogFragmentTest extends AppTestCase {
-    /** The checkout's payment row opens the card picker; the card chosen there (the default card) pays the submitted order. */
+    /** The checkout's payment row shows the default card and opens the card picker; the card chosen there (the new default, shown in the row) pays the submitted order. */
     @Test
     public void chooseAPaymentCardAtCheckout() throws Exception {
         long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         long second = backend.data().addCard(userId, "5555555555554444");
         Carts.fill(100L, 1002L, "Latte", 450L);
-        CheckoutActivity checkout = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        CheckoutActivity checkout = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
         Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
-        Carts.tap(Carts.row(checkout.findViewById(R.id.recyclerView), "Payment"));
+        RecyclerView rows = checkout.findViewById(R.id.recyclerView);
+        // The payment row shows the default card.
+        waitFor(() -> Carts.row(rows, "ending in 1111") != null && Carts.row(rows, "ending in 1111").isShown());
+        Carts.tap(Carts.row(rows, "Payment"));
         Fragment[] picker = new Fragment[1];
         waitFor(() -> (picker[0] = find(checkout)) != null && picker[0].getView() != null);
         RecyclerView cards = picker[0].getView().findViewById(R.id.recycler_view);
         waitFor(() -> cards.getAdapter() != null && Carts.row(cards, "4444") != null);
         Carts.tap(Carts.row(cards, "4444"));
         waitFor(() -> promoted(userId) == second && find(checkout) == null);
+        waitFor(() -> Carts.row(rows, "ending in 4444") != null && Carts.row(rows, "ending in 4444").isShown());
 
         submit.performClick();
         Activity processing = openNext(checkout);

@@ -29,7 +29,7 @@ public class TipActivityTest extends AppTestCase {
     public void tip() throws Exception {
         signIn("ana@example.com", "secret123");
         Carts.fill(100L, 1002L, "Latte", 450L);
-        CheckoutActivity checkout = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        CheckoutActivity checkout = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
         Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         RecyclerView rows = checkout.findViewById(R.id.recyclerView);
