@@ -30,7 +30,7 @@ public class TipActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         Carts.fill(100L, 1002L, "Latte", 450L);
-        CheckoutActivity checkout = open(new Intent().setClassName(application, CheckoutActivity.class.getName()));
+        CheckoutActivity checkout = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
         Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         RecyclerView rows = checkout.findViewById(R.id.recyclerView);
