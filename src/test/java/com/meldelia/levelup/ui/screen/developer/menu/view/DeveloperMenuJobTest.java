@@ -38,9 +38,9 @@ public class DeveloperMenuJobTest extends AppTestCase {
     public void longPressOnTheToolbarOpensTheMenuForAnInternalUser() throws Exception {
         signIn("dev@partner-one.example", "secret123");
         final Activity feed = open(new Intent(application.getString(R.string.levelup_activity_content_feed)));
-        final android.view.View toolbar = feed.findViewById(R.id.toolbar);
+        waitFor(() -> feed.findViewById(R.id.toolbar) != null);
 
-        waitFor(toolbar::performLongClick);
+        waitFor(feed.findViewById(R.id.toolbar)::performLongClick);
         final Activity menu = openNext(feed);
         waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "QA"));
     }
