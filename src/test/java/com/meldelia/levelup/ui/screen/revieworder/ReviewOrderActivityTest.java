@@ -48,6 +48,7 @@ public class ReviewOrderActivityTest extends AppTestCase {
     @Test
     public void tipAPercentOfTheOrder() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         final Activity review = openReview();
         waitFor(() -> review.findViewById(R.id.levelup_order_ahead_review_order_summary_tip_picker) != null);
         final Spinner percents = review.findViewById(R.id.levelup_order_ahead_review_order_summary_tip_picker);

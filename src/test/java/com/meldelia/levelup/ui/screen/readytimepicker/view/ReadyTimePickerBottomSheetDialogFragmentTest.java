@@ -3,7 +3,6 @@ package com.meldelia.levelup.ui.screen.readytimepicker.view;
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -43,9 +42,8 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final Fragment[] picker = new Fragment[1];
         waitFor(() -> (picker[0] = find(landing)) != null && picker[0].getView() != null);
         final NumberPicker times = picker[0].getView().findViewById(R.id.levelup_time_picker);
-        waitFor(() -> times.getDisplayedValues() != null);
+        waitFor(() -> times.getDisplayedValues() != null && times.getDisplayedValues().length > 1);
         assertEquals("ASAP", times.getDisplayedValues()[0]);
-        assertTrue(times.getDisplayedValues().length > 1);
     }
 
     /** At checkout the ready-time row opens the picker; a later time chosen there shows in the review. */
