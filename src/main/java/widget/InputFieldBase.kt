@@ -11,7 +11,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R
 
 /**
  * A design-system text field: a label, the edit text, a support text and a character counter,
- * inflated from the layout that each field style passes.
+ * inflated from the layout that each field style passes. A layout may give the edit text its
+ * android:hint.
  */
 open class InputFieldBase(
     context: Context,
@@ -27,6 +28,13 @@ open class InputFieldBase(
     val labelText = findViewById<TextView>(R.id.labelText)
     val supportText = findViewById<TextView>(R.id.supportText)
     val charCounter = findViewById<TextView>(R.id.charCounter)
+
+    init {
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
+            getText(0)?.let { inputField?.hint = it }
+            recycle()
+        }
+    }
 
     /** Enables or disables the field and all views inside it (label, edit text, support text, counter). */
     fun setEnabledOnChildren(enabled: Boolean) {
