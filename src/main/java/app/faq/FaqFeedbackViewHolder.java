@@ -31,7 +31,7 @@ public final class FaqFeedbackViewHolder extends BaseBindingView {
         Intrinsics.checkNotNullParameter(screen, "screen");
         LevelupFragmentFaqFeedbackBinding levelupFragmentFaqFeedbackBinding = (LevelupFragmentFaqFeedbackBinding) binding;
         levelupFragmentFaqFeedbackBinding.header.setText(screen.topicTitle);
-        levelupFragmentFaqFeedbackBinding.buttonOverlay.getPrimaryButton().setText(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_faq_feedback_header);
+        levelupFragmentFaqFeedbackBinding.buttonOverlay.getPrimaryButton().setText(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_faq_feedback_send);
         levelupFragmentFaqFeedbackBinding.buttonOverlay.getPrimaryButton().setOnClickListener(new ViewClickListener(this, 7));
     }
 

@@ -32,7 +32,7 @@ public class FaqJobTest extends AppTestCase {
         waitFor(() -> faq.findViewById(R.id.inputField) != null);
         ((InputField2) faq.findViewById(R.id.inputField)).getInputField().setText("The pay code does not scan.");
         final android.widget.Button send = ((ButtonOverlay) faq.findViewById(R.id.buttonOverlay)).getPrimaryButton();
-        assertEquals("Send us feedback", send.getText().toString());
+        assertEquals("Send", send.getText().toString());
         send.performClick();
         // While the ticket is sent, the form shows its loading state; once sent, the form is back.
         final android.view.View loading = ((android.view.View) faq.findViewById(R.id.inputField).getParent()).findViewById(android.R.id.progress);
