@@ -20,10 +20,12 @@ public final class ReviewOrderFunctions {
 
     /**
      * The store reward detail's states its navigation handles (RewardDetailViewModel): the failed
-     * fetches and claims, shown as snackbars (storereducer.NavigationEventReducer).
+     * fetches and claims, shown as snackbars, and the claimed reward (Idle after a purchase), which
+     * finishes the screen (storereducer.NavigationEventReducer).
      */
     public static final io.reactivex.functions.Predicate<Object> NAVIGATION_FILTER =
-            state -> state instanceof RewardClaimState.ClaimError || state instanceof RewardClaimState.FetchError;
+            state -> state instanceof RewardClaimState.ClaimError || state instanceof RewardClaimState.FetchError
+                    || state instanceof RewardClaimState.Idle;
 
     private ReviewOrderFunctions() {
     }

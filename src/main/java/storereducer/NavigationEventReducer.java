@@ -11,14 +11,18 @@ import snackbar.SnackbarEvent;
 import text.TextValue;
 
 /**
- * The store reward detail's navigation for a failed fetch or claim (the states
- * ReviewOrderFunctions.NAVIGATION_FILTER lets through): a snackbar with the error, the server's
- * message when it gave one.
+ * The store reward detail's navigation for the states ReviewOrderFunctions.NAVIGATION_FILTER lets
+ * through: a claimed reward (Idle, what a purchase emits) finishes the screen with the claim
+ * result; a failed fetch or claim shows a snackbar with the error, the server's message when it
+ * gave one.
  */
 public final class NavigationEventReducer implements NavigationReducer<RewardClaimState, MidaTiaDialogEvent> {
 
     @Override
     public MidaTiaDialogEvent reduce(@NonNull RewardClaimState state) {
+        if (state instanceof RewardClaimState.Idle) {
+            return MidaTiaDialogEvent.Finish.INSTANCE;
+        }
         final Throwable error;
         final int fallback;
         if (state instanceof RewardClaimState.ClaimError) {

@@ -24,7 +24,8 @@ import rx.Observable;
  * The local copy of campaign representations. The savers store each representation as JSON under
  * its type string ({@link CampaignRepresentationType#toString()}): a status under its campaign id
  * ({@link #save}), a loyalty campaign under its type with the time it was saved
- * ({@link #saveCampaign}). The readers return the stored copy; with none stored the stream fails
+ * ({@link #saveCampaign}). The readers return the stored copy (the spend campaign's reader follows
+ * each newer one saved); with none stored the stream fails
  * with NoSuchElementException, which the callers turn into their error result. The status
  * publishers fetch fresh statuses through {@link #api} and save them here.
  */
@@ -69,18 +70,30 @@ public final class CampaignRepository2 implements campaigns.SpendCampaignReposit
         return read(campaignId, type, modelClass(type));
     }
 
-    /** The campaign last stored by {@link #saveCampaign} for the representation key's type. */
+    /**
+     * The campaign last stored by {@link #saveCampaign} for the representation key's type, and
+     * again each time a newer one is stored (a refresh's fetch saves it), while subscribed.
+     */
     @Override
     public final Observable<CampaignRepresentation> loadCached(long campaignId, String representationKey) {
         CampaignRepresentationType type = CampaignRepresentationType.valueOf(representationKey.toUpperCase(Locale.US));
         String key = type.toString();
-        return Observable.fromCallable(() -> {
+        return Observable.create(emitter -> {
+            SharedPreferences.OnSharedPreferenceChangeListener listener = (stored, changedKey) -> {
+                String json = stored.getString(key, null);
+                if (key.equals(changedKey) && json != null) {
+                    emitter.onNext((CampaignRepresentation) gson.fromJson(json, modelClass(type)));
+                }
+            };
+            preferences.registerOnSharedPreferenceChangeListener(listener);
+            emitter.setCancellation(() -> preferences.unregisterOnSharedPreferenceChangeListener(listener));
             String json = preferences.getString(key, null);
             if (json == null) {
-                throw new NoSuchElementException("No stored " + type + " for campaign " + campaignId);
+                emitter.onError(new NoSuchElementException("No stored " + type + " for campaign " + campaignId));
+            } else {
+                emitter.onNext((CampaignRepresentation) gson.fromJson(json, modelClass(type)));
             }
-            return (CampaignRepresentation) gson.fromJson(json, modelClass(type));
-        });
+        }, rx.Emitter.BackpressureMode.LATEST);
     }
 
     private <T> Observable<T> read(long campaignId, CampaignRepresentationType type, Class<? extends T> modelClass) {

@@ -23,8 +23,9 @@ import state.DefaultFlowFactory;
 import state.RewardsFlow;
 
 /**
- * A store reward's details, opened from the store tab's card: its claim button is on when the points cover it, and
- * confirming the claim dialog buys the reward with them.
+ * A store reward's details, opened from the store tab's card: its claim button is on when the points cover it,
+ * confirming the claim dialog buys the reward with them, and the detail closes with the claim so the store shows
+ * the points left.
  */
 public class MidaTiaDetailActivityTest extends AppTestCase {
 
@@ -61,6 +62,7 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
         final View pagerList = hub.findViewById(R.id.pager);
         waitFor(() -> (list[0] = findStoreList(pagerList)) != null && list[0].getChildCount() > 0);
         list[0].getChildAt(0).findViewById(R.id.click).performClick();
+        final android.content.Intent detailIntent = org.robolectric.Shadows.shadowOf(hub).peekNextStartedActivityForResult().intent;
         final Activity detail = openNext(hub);
         waitFor(() -> shows(detail.getWindow().getDecorView(), "Free Coffee"));
         waitFor(() -> detail.findViewById(R.id.button_overlay) != null);
@@ -74,6 +76,28 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
         waitFor(() -> backend.data().rewards(userId).size() == 1);
         org.junit.Assert.assertEquals("Free Coffee", backend.data().rewards(userId).get(0).getAsJsonObject()
                 .getAsJsonObject("reward").get("title").getAsString());
+
+        // The claimed reward closes the detail with the claim result; the store then has no points left for it.
+        waitFor(detail::isFinishing);
+        final int result = org.robolectric.Shadows.shadowOf(detail).getResultCode();
+        org.junit.Assert.assertEquals(app.rewards.MidaTiaRequestCodes.CLAIM_REQUEST_CODE, result);
+        org.robolectric.Shadows.shadowOf(hub).receiveResult(detailIntent, result, org.robolectric.Shadows.shadowOf(detail).getResultIntent());
+        waitFor(() -> describes(hub.getWindow().getDecorView(), "Free Coffee, 3 points 3 more points needed"));
+    }
+
+    /** Whether a view under the root has the content description. */
+    private static boolean describes(final View view, final String text) {
+        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (describes(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static RecyclerView findStoreList(final View view) {
