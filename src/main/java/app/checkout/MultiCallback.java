@@ -649,9 +649,8 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
 
     @Override
     public void onConfigureTab(com.google.android.material.tabs.TabLayout.Tab tab, int position) {
-        // Kind 25 (MineTecView): each tab shows the name of the hub tab its page holds.
-        app.rewards6.RewardsFlowAdapter adapter = (app.rewards6.RewardsFlowAdapter) ((rewards2.MineTecView) this.target).pagerAdapter;
-        tab.setText(adapter.flows.tabAt(adapter.flows.state, position).name);
+        // Kind 25 (MineTecView): each tab shows the title of the hub tab its page holds.
+        tab.setText(((qw.RewardsDisplayHelper) ((rewards2.MineTecView) this.target).contentSource).titleAt(position));
     }
 
     @Override

@@ -14,7 +14,7 @@ import org.junit.Test;
 import state.DefaultFlowFactory;
 import state.RewardsFlow;
 
-/** The rewards store, the hub's second tab: the rewards bought with points. */
+/** The rewards hub's tabs under their titles; the store, the second tab: the rewards bought with points. */
 public class MidaTiaTabFragmentTest extends AppTestCase {
 
     /** Whether a shown view under the root reads the text. */
@@ -42,6 +42,8 @@ public class MidaTiaTabFragmentTest extends AppTestCase {
         final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
         waitFor(() -> hub.findViewById(R.id.tabs) != null && ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount() == 2);
         final TabLayout tabs = hub.findViewById(R.id.tabs);
+        org.junit.Assert.assertEquals("My Rewards", tabs.getTabAt(0).getText().toString());
+        org.junit.Assert.assertEquals("Rewards Store", tabs.getTabAt(1).getText().toString());
         tabs.getTabAt(1).select();
         waitFor(() -> shows(hub.getWindow().getDecorView(), "Free Coffee"));
     }
