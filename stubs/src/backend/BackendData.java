@@ -1514,6 +1514,23 @@ public final class BackendData {
         return verificationCodes.get(phone);
     }
 
+    /** The app's older reward store: rewards bought with money (price in cents). */
+    private static final Object[][] PURCHASABLE = {{11L, "Coffee Club Card", "Ten coffees to enjoy or share.", 2500L}, {12L, "Pastry Box", "Six pastries of the day.", 1500L}};
+
+    synchronized JsonArray purchasableRewards() {
+        final JsonArray list = new JsonArray();
+        for (final Object[] item : PURCHASABLE) {
+            final JsonObject reward = new JsonObject();
+            reward.addProperty("id", (Long) item[0]);
+            reward.addProperty("name", (String) item[1]);
+            reward.addProperty("description", (String) item[2]);
+            reward.addProperty("short_description", (String) item[2]);
+            reward.addProperty("price_amount", (Long) item[3]);
+            list.add(reward);
+        }
+        return list;
+    }
+
     /** The rewards store of the loyalty campaign: each reward costs points, one point per order. */
     private static final Object[][] STORE = {{1L, "Free Coffee", 3}, {2L, "Free Pastry", 5}, {3L, "Free Latte", 8}};
 

@@ -341,6 +341,7 @@ public final class LevelUpBackend {
         route("GET", "v15/apps/{api_key}", false, r -> Reply.ok(data.appConstants(r.base)));
         route("GET", "v15/merchants/{merchant_id}/campaigns", true, r -> Reply.ok(data.campaigns(r.user, r.longParam(0))));
         route("POST", "v15/campaigns/{campaign_id}/opt_ins", true, r -> Reply.ok(data.optIn(r.user, r.longParam(0))));
+        route("GET", "v15/apps/{app_id}/purchasable_rewards", true, r -> Reply.ok(data.purchasableRewards()));
         route("GET", "v15/campaigns/{campaign_id}/purchasable_progress_rewards", true,
             r -> Reply.ok(data.storeRewards(r.user, r.longParam(0))));
         route("GET", "v15/campaigns/{campaign_id}/purchasable_progress_rewards/{id}", true,

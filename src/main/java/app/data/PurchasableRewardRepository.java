@@ -1,13 +1,13 @@
 package app.data;
 
-import com.meldelia.levelup.core.model.PurchasableProgressReward;
+import com.meldelia.levelup.core.model.PurchasableReward;
 import com.meldelia.levelup.core.net.api.PurchasableProgressRewardsApi;
 
 import java.util.List;
 
 import io.reactivex.Single;
 
-/** The rewards a campaign's progress can buy (the rewards store), read from the API. */
+/** The rewards the app offers for purchase (the older reward store), read from the API. */
 public final class PurchasableRewardRepository {
     /** Where the rewards are read from. */
     public final Source source;
@@ -24,9 +24,9 @@ public final class PurchasableRewardRepository {
             this.api = api;
         }
 
-        /** The campaign's purchasable rewards (v15/campaigns/{id}/purchasable_progress_rewards). */
-        public Single<List<PurchasableProgressReward>> purchasableRewards(long campaignId) {
-            return api.getRewards(campaignId);
+        /** The app's purchasable rewards (v15/apps/{app_id}/purchasable_rewards). */
+        public Single<List<PurchasableReward>> purchasableRewards(long appId) {
+            return api.getPurchasableRewards(appId);
         }
     }
 }

@@ -63,6 +63,10 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
             campaigns.CampaignsRepository(scope.get(com.meldelia.levelup.core.net.api.CampaignApi::class))
         })
         module.declare(app.checkout.DistanceViewModel::class, DistanceViewModelFactory.INSTANCE)
+        // The older reward store's rewards (PurchasableRewardsQuery, MidaTiaFragment).
+        module.declare(app.data.PurchasableRewardRepository::class, { scope: Scope, _: ParametersHolder ->
+            app.data.PurchasableRewardRepository(scope.get(com.meldelia.levelup.core.net.api.PurchasableProgressRewardsApi::class))
+        })
         module.declare(app.campaign2.LoyaltyCampaignIdReader::class, NewInstanceFactory.INSTANCE)
         module.declare(app.checkout.MenuFilter::class, NoArgFactory.instance)
         module.declare(app.checkout.CartStateSource::class, RewardsRepositoryFactory.INSTANCE)

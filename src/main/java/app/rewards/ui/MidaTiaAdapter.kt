@@ -30,6 +30,16 @@ internal class MidaTiaAdapter(
     )
 
     /**
+     * Shows [rewards] after the gift card entry, in place of the rewards shown before.
+     */
+    @MainThread
+    fun setRewards(rewards: List<PurchasableReward>) {
+        items.retainAll { it is MidaTiaItem.GiftCard }
+        items.addAll(rewards.map { MidaTiaItem.Reward(it) })
+        notifyDataSetChanged()
+    }
+
+    /**
      * See [.getItemViewType].
      */
     sealed class MidaTiaItem {

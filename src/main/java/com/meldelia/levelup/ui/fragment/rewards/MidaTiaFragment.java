@@ -16,13 +16,22 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.PurchasableReward;
 import com.meldelia.levelup.ui.activity.PurchaseRewardActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import org.koin.java.KoinJavaComponent;
+
+import app.checkout.PurchasableRewardsQuery;
 import app.rewards.ui.MidaTiaAdapter;
 
 /**
- * The rewards store as a list (MidaTiaAdapter): a reward opens its purchase screen, the gift card
- * row opens the gift card order.
+ * The rewards store as a list (MidaTiaAdapter): the app's purchasable rewards, loaded while the
+ * screen shows (PurchasableRewardsQuery), follow the gift card row; a reward opens its purchase
+ * screen, the gift card row opens the gift card order.
  */
 public final class MidaTiaFragment extends Fragment implements MidaTiaAdapter.MidaTiaListener {
+    private MidaTiaAdapter adapter;
+    private PurchasableRewardsQuery rewardsQuery;
 
     @NonNull
     @Override
@@ -31,8 +40,36 @@ public final class MidaTiaFragment extends Fragment implements MidaTiaAdapter.Mi
         final RecyclerView list = new RecyclerView(requireContext());
         list.setId(R.id.levelup_rewards_store_list);
         list.setLayoutManager(new LinearLayoutManager(requireContext()));
-        list.setAdapter(new MidaTiaAdapter(requireContext(), this));
+        adapter = new MidaTiaAdapter(requireContext(), this);
+        list.setAdapter(adapter);
         return list;
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        rewardsQuery = KoinJavaComponent.get(PurchasableRewardsQuery.class);
+        // A failed load ends quietly (the query resumes empty): the gift card row stays alone.
+        rewardsQuery.start(new rx.Observer<List<? extends PurchasableReward>>() {
+            @Override
+            public void onNext(final List<? extends PurchasableReward> rewards) {
+                adapter.setRewards(new ArrayList<>(rewards));
+            }
+
+            @Override
+            public void onCompleted() {
+            }
+
+            @Override
+            public void onError(final Throwable error) {
+            }
+        });
+    }
+
+    @Override
+    public void onStop() {
+        rewardsQuery.unsubscribe();
+        super.onStop();
     }
 
     @Override
