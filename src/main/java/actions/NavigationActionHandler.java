@@ -7,9 +7,10 @@ import navigation.NavigationRouter;
 import navigation2.Navigation;
 
 /**
- * The classic home screen's item actions: a tile's navigation goes to the home router, a banner
- * swiped or closed is dismissed (its message, as the home view's event), and any other argument is
- * the screen event it stands for, handed to the view ({@link ActionRouter}).
+ * The classic home screen's item actions: a tile's navigation (the rewards tile's: the rewards)
+ * goes to the home router, a banner swiped or closed is dismissed (its message, as the home view's
+ * event), and any other argument is the screen event it stands for, handed to the view
+ * ({@link ActionRouter}).
  */
 public class NavigationActionHandler extends ActionRouter {
     public final NavigationRouter<Navigation> router;
@@ -25,6 +26,10 @@ public class NavigationActionHandler extends ActionRouter {
         // A tile's click passes no argument: the tile's own navigation is the one to go to.
         if (argument == null && itemAction.item instanceof home.HomeScreenItem) {
             argument = ((home.HomeScreenItem) itemAction.item).navigationEvent;
+        }
+        // The rewards tile carries no navigation of its own: it opens the rewards.
+        if (argument == null && itemAction.item instanceof home.HomeScreenRewardItem) {
+            argument = Navigation.Rewards.INSTANCE;
         }
         if (argument instanceof Navigation) {
             router.navigate((Navigation) argument);

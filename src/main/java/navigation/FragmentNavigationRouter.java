@@ -58,7 +58,13 @@ public final class FragmentNavigationRouter implements NavigationRouter<Navigati
         } else if (event instanceof Navigation.GiftCards) {
             router.startFlow(GiftsFlow.INSTANCE);
         } else if (event instanceof Navigation.Rewards) {
-            router.startFlow(RewardsFlow.INSTANCE);
+            // The rewards variant chooses the screen: the rewards hub, or else the modular rewards
+            // (loyalty and status pages), as the tile's label (Redeem or Rewards) follows it too.
+            if ("rewards_hub".equals(configuration.getRewardsVariant())) {
+                router.startFlow(RewardsFlow.INSTANCE);
+            } else {
+                fragment.startActivity(new android.content.Intent(fragment.requireContext(), com.meldelia.levelup.ui.activity.ModularRewardsActivity.class));
+            }
         } else if (event instanceof Navigation.Settings || event instanceof Navigation.Profile) {
             router.startFlowForResult(SettingsEnabledScreen.INSTANCE, null);
         } else if (event instanceof Navigation.Home) {

@@ -1,13 +1,14 @@
 package usecases
 
-import android.view.View
+import app.checkout.TaskDispatcher
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation
 import com.meldelia.levelup.ui.activity.ModularRewardsActivity
 import rx.functions.Action1
 
 /**
  * The app's merged RxJava 1 consumer of loaded rewards, by kind. Kind 9: the modular rewards screen
- * shows its pages, loyalty alone, or loyalty and status (with tabs) when a status campaign loaded.
+ * keeps the status campaign that loaded (or none) and shows its pages through the screen's pager
+ * setup (TaskDispatcher kind 9: loyalty alone, or loyalty and status with their tab titles).
  */
 class RewardsConsumer(val target: Any, val kind: Int) :
     Action1<Pair<CampaignRepresentation?, CampaignRepresentation?>> {
@@ -16,16 +17,8 @@ class RewardsConsumer(val target: Any, val kind: Int) :
         when (kind) {
             9 -> {
                 val activity = target as ModularRewardsActivity
-                val hasStatus = result.second != null
                 activity.statusCampaign = result.second
-                val pager = activity.binding.levelupModularRewardsViewpager
-                pager.adapter = if (hasStatus) {
-                    activity.RewardsPagerAdapter(activity.supportFragmentManager)
-                } else {
-                    activity.LoyaltyPagerAdapter(activity.supportFragmentManager)
-                }
-                activity.binding.levelupModularRewardsTabLayout.setupWithViewPager(pager)
-                activity.binding.levelupModularRewardsTabLayout.visibility = if (hasStatus) View.VISIBLE else View.GONE
+                TaskDispatcher(activity, 9).call(result)
             }
             else -> throw IllegalStateException("Unknown kind $kind")
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -19,13 +20,31 @@ public final class LevelupFragmentModularLoyaltyBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
+  public final TextView primaryText;
+
+  @NonNull
+  public final ProgressBar levelupModularLoyaltyProgress;
+
+  @NonNull
+  public final TextView secondaryText;
+
+  @NonNull
+  public final TextView tertiaryText;
+
+  @NonNull
   public final View rewardsInfoDivider;
 
   @NonNull
   public final TextView rewardsInfoLink;
 
-  private LevelupFragmentModularLoyaltyBinding(@NonNull LinearLayout rootView, @NonNull View rewardsInfoDivider, @NonNull TextView rewardsInfoLink) {
+  private LevelupFragmentModularLoyaltyBinding(@NonNull LinearLayout rootView, @NonNull TextView primaryText,
+      @NonNull ProgressBar levelupModularLoyaltyProgress, @NonNull TextView secondaryText, @NonNull TextView tertiaryText,
+      @NonNull View rewardsInfoDivider, @NonNull TextView rewardsInfoLink) {
     this.rootView = rootView;
+    this.primaryText = primaryText;
+    this.levelupModularLoyaltyProgress = levelupModularLoyaltyProgress;
+    this.secondaryText = secondaryText;
+    this.tertiaryText = tertiaryText;
     this.rewardsInfoDivider = rewardsInfoDivider;
     this.rewardsInfoLink = rewardsInfoLink;
   }
@@ -56,6 +75,30 @@ public final class LevelupFragmentModularLoyaltyBinding implements ViewBinding {
     // The id of the first view that is not found is named in the exception.
     int id;
     missingId: {
+      id = R.id.primary_text;
+      TextView primaryText = ViewBindings.findChildViewById(rootView, id);
+      if (primaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.levelup_modular_loyalty_progress;
+      ProgressBar levelupModularLoyaltyProgress = ViewBindings.findChildViewById(rootView, id);
+      if (levelupModularLoyaltyProgress == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary_text;
+      TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
+      if (secondaryText == null) {
+        break missingId;
+      }
+
+      id = R.id.tertiary_text;
+      TextView tertiaryText = ViewBindings.findChildViewById(rootView, id);
+      if (tertiaryText == null) {
+        break missingId;
+      }
+
       id = R.id.rewards_info_divider;
       View rewardsInfoDivider = ViewBindings.findChildViewById(rootView, id);
       if (rewardsInfoDivider == null) {
@@ -68,7 +111,8 @@ public final class LevelupFragmentModularLoyaltyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LevelupFragmentModularLoyaltyBinding((LinearLayout) rootView, rewardsInfoDivider, rewardsInfoLink);
+      return new LevelupFragmentModularLoyaltyBinding((LinearLayout) rootView, primaryText, levelupModularLoyaltyProgress,
+          secondaryText, tertiaryText, rewardsInfoDivider, rewardsInfoLink);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,36 +1,76 @@
 package com.meldelia.levelup.ui.activity;
 
+import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
+import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.tabs.TabLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.screen.home.view.HomeFragment;
+import com.meldelia.levelup.ui.screen.qrcode.di.QRCodeModuleList;
+
+import navigation.NavigationRouter;
+import navigationevents.HostNavigationEvent;
 
 import org.junit.Test;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.java.KoinJavaComponent;
+
+import settings.SettingsStorage;
+import state.DefaultFlowFactory;
+import state.NavigationRequest;
+import state.Screen;
 
 /**
- * The modular rewards screen (declared in the manifest; nothing in the app starts it, so it is opened
- * by its component): a loyalty page with the rewards info link, and a status page with the levels.
+ * The modular rewards screen: with a rewards variant other than the hub, the classic home's Rewards
+ * tile opens it: a loyalty page with the progress and the rewards info link, and a status page with
+ * the levels, each under its tab title.
  */
 public class ModularRewardsActivityTest extends AppTestCase {
 
     @Test
-    public void modularRewardsShowLoyaltyAndStatusPages() throws Exception {
+    public void homeRewardsTileOpensLoyaltyAndStatusPages() throws Exception {
         backend.data().appAttributes.put("loyalty_campaign_id", "1");
         backend.data().appAttributes.put("status_campaign_id", "1");
         backend.data().appAttributes.put("my_rewards_info_description", "How rewards work");
         backend.data().appAttributes.put("my_rewards_info_destination", "https://example.com/rewards");
+        // The rewards variant, as the configuration editor stores it.
+        application.getSharedPreferences(SettingsStorage.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+                .putString(SettingsStorage.KEY_PREFIX + "rewards_variant", "modular").commit();
         signIn("ana@example.com", "secret123");
-        final ModularRewardsActivity rewards = open(new Intent().setClassName(application, ModularRewardsActivity.class.getName()));
+        final FragmentActivity pay = open(new DefaultFlowFactory(application).createIntent(new NavigationRequest(new Screen.QrScreen(null, 1, null))));
+        final Fragment qr = pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container);
+        // What the pay screen's empty-state button sends for home (QrCodeView), through the screen's router.
+        NavigationRouter<Object> router = KoinJavaComponent.getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavigationRouter.class),
+                QRCodeModuleList.Companion.getNavigationRouterKey(), () -> ParametersHolderKt.parametersOf(qr));
+        router.navigate(HostNavigationEvent.OpenHome.INSTANCE);
+        final String rewardsLabel = application.getString(R.string.levelup_home_screen_rewards_button_text);
+        waitFor(() -> pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container) instanceof HomeFragment
+                && findText(pay.getWindow().getDecorView(), rewardsLabel) != null);
+        View tile = findText(pay.getWindow().getDecorView(), rewardsLabel);
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tile.performClick();
+        final ModularRewardsActivity rewards = openNext(pay);
 
-        // A status campaign loaded: two pages, loyalty then status.
+        // A status campaign loaded: two pages, loyalty then status, under their titles.
         waitFor(() -> rewards.binding.levelupModularRewardsViewpager.getAdapter() != null);
         final ViewPager pager = rewards.binding.levelupModularRewardsViewpager;
         assertEquals(2, pager.getAdapter().getCount());
+        final TabLayout tabs = rewards.binding.levelupModularRewardsTabLayout;
+        assertEquals("Loyalty", tabs.getTabAt(0).getText().toString());
+        assertEquals("Status", tabs.getTabAt(1).getText().toString());
+        waitFor(() -> rewards.findViewById(R.id.primary_text) != null
+                && ((TextView) rewards.findViewById(R.id.primary_text)).getText().toString().endsWith("to your next reward"));
         waitFor(() -> rewards.findViewById(R.id.rewards_info_link) != null
                 && "How rewards work".contentEquals(((TextView) rewards.findViewById(R.id.rewards_info_link)).getText()));
         waitFor(() -> rewards.findViewById(R.id.levelup_status_level_current_step) != null

@@ -173,8 +173,9 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                 .subscribeOn(scheduler.io())
                 .subscribe {
                     // Only the status flag survives the combining lambda; the loyalty value is
-                    // discarded. The activity is cancelled whenever the flag is not true, which
+                    // shown from its field. The activity is cancelled whenever the flag is not true, which
                     // includes the case where no status ID was passed.
+                    showProgress()
                     if (it != true) {
                         requireActivity().setResult(Activity.RESULT_CANCELED)
                         requireActivity().finish()
@@ -201,6 +202,30 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
             }
             binding.rewardsInfoDivider.visibility = View.VISIBLE
         }
+    }
+
+    /**
+     * Shows the loaded loyalty campaign's progress: its labels, worded as the loyalty details
+     * screen words them, and a bar of the progress made toward the next reward. Item-based loyalty
+     * has no such wording, so its page keeps only the rewards info link.
+     */
+    private fun showProgress() {
+        val loyalty = spendBasedLoyalty ?: visitBasedLoyalty ?: return
+        val progress = app.loyalty.LoyaltyCoreModule.buildLoyaltyDetails(loyalty, null)
+        listOf(
+            binding.primaryText to progress.primaryLabel,
+            binding.secondaryText to progress.secondaryLabel,
+            binding.tertiaryText to progress.tertiaryLabel
+        ).forEach { (view, label) ->
+            view.text = label.text?.resolve(requireContext())
+            view.visibility = if (label.isVisible && label.text != null) View.VISIBLE else View.GONE
+        }
+        val visits = visitBasedLoyalty
+        val spend = spendBasedLoyalty
+        binding.levelupModularLoyaltyProgress.max =
+            visits?.requiredVisitCount ?: spend?.requiredSpendAmount?.amount?.toInt() ?: 0
+        binding.levelupModularLoyaltyProgress.progress =
+            visits?.progressVisitCount ?: spend?.progressAmount?.amount?.toInt() ?: 0
     }
 
     companion object {
