@@ -102,6 +102,7 @@ class MapActivity : BaseNavigationActivity(), MapHost {
             this,
             ActionDispatcher(this)
         )
+        LocationPermissionRequester.requestIfMissing(this)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

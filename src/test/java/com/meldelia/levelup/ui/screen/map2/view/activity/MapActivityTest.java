@@ -47,6 +47,20 @@ public class MapActivityTest extends AppTestCase {
         assertEquals(Long.valueOf(100L), cart.observeCart().blockingFirst().getCart().getConfiguration().getCartLocation().getId());
     }
 
+    /** Started without the location permission (so without a location), the map asks for it; granted, the stores show their distances. */
+    @Test
+    public void asksForLocationPermissionAndThenShowsDistances() throws Exception {
+        signIn("ana@example.test", "secret-123");
+        shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(java.util.Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
+
+        placeDevice(application);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
+        waitForFirst(() -> findText(activity, "Union Square") != null && findText(activity, "0.4 mi") != null);
+    }
+
     /** A cart holding another store's items is moved only after the clear-cart question is confirmed. */
     @Test
     public void pickingAnotherStoreAsksToClearTheCart() throws Exception {
