@@ -30,10 +30,6 @@ public class NavigationActionHandler extends ActionRouter {
         } else if (argument == null && itemAction.item instanceof home.HomeScreenRewardItem) {
             argument = Navigation.Rewards.INSTANCE;
         }
-        // The rewards tile carries no navigation of its own: it opens the rewards.
-        if (argument == null && itemAction.item instanceof home.HomeScreenRewardItem) {
-            argument = Navigation.Rewards.INSTANCE;
-        }
         if (argument instanceof Navigation) {
             router.navigate((Navigation) argument);
         } else if (itemAction.item instanceof AlertInsetBannerItem) {
