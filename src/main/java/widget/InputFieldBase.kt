@@ -28,6 +28,14 @@ open class InputFieldBase(
     val supportText = findViewById<TextView>(R.id.supportText)
     val charCounter = findViewById<TextView>(R.id.charCounter)
 
+    init {
+        // The screen's layout gives the field its label and hint; a view holder may bind others.
+        val a = context.obtainStyledAttributes(attrs, R.styleable.InputFieldBase)
+        a.getText(R.styleable.InputFieldBase_levelup_label)?.let { labelText?.text = it }
+        a.getText(R.styleable.InputFieldBase_android_hint)?.let { inputField?.hint = it }
+        a.recycle()
+    }
+
     /** Enables or disables the field and all views inside it (label, edit text, support text, counter). */
     fun setEnabledOnChildren(enabled: Boolean) {
         setEnabledDeep(this, enabled)

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.appcompat.widget.AppCompatButton
+import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.design.databinding.LevelupViewButtonOverlayBinding
 
 /**
@@ -15,7 +16,15 @@ class ButtonOverlay @JvmOverloads constructor(context: Context, attrs: Attribute
 
     private val binding = LevelupViewButtonOverlayBinding.inflate(LayoutInflater.from(context), this, true)
 
-    val primaryButton = binding.root.findViewById<AppCompatButton>(com.gregoryscoffee.gregoryscoffee.android.app.R.id.primaryButton)
+    val primaryButton = binding.root.findViewById<AppCompatButton>(R.id.primaryButton)
 
-    val secondaryButton = binding.root.findViewById<AppCompatButton>(com.gregoryscoffee.gregoryscoffee.android.app.R.id.secondaryButton)
+    val secondaryButton = binding.root.findViewById<AppCompatButton>(R.id.secondaryButton)
+
+    init {
+        // The screen's layout gives the buttons their words; code that binds a text replaces them.
+        val a = context.obtainStyledAttributes(attrs, R.styleable.ButtonOverlay)
+        a.getText(R.styleable.ButtonOverlay_levelup_primaryText)?.let { primaryButton?.text = it }
+        a.getText(R.styleable.ButtonOverlay_levelup_secondaryText)?.let { secondaryButton?.text = it }
+        a.recycle()
+    }
 }
