@@ -28,6 +28,6 @@ public class TransactionHistoryActivityTest extends AppTestCase {
 
         assertEquals(1, list.getAdapter().getItemCount());
         final ViewGroup row = (ViewGroup) list.getChildAt(0);
-        assertEquals("Madison Square", ((TextView) row.getChildAt(1)).getText().toString());
+        assertEquals("Madison Square", ((TextView) row.findViewById(R.id.levelup_transaction_history_item_title)).getText().toString());
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.core.model.UserAddress;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import java.util.Collections;
 import java.util.List;
@@ -44,7 +45,7 @@ public class DeliveryAddressActivityTest extends AppTestCase {
 
         DeliveryAddressActivity picking = open(new Intent(deliveryAddress));
         waitFor(() -> findText(picking, "1 Madison Ave") != null);
-        ((View) findText(picking, "1 Madison Ave").getParent()).performClick();
+        IxleTraMenuActivityTest.tapRow(findText(picking, "1 Madison Ave"));
         waitFor(picking::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(picking).getResultCode());
         UserAddress picked = shadowOf(picking).getResultIntent().getParcelableExtra("com.meldelia.levelup.menulanding.extra.ADDRESS");

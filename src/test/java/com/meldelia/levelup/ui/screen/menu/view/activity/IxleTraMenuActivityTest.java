@@ -43,16 +43,22 @@ public class IxleTraMenuActivityTest extends AppTestCase {
         return null;
     }
 
-    /** The row's tap target: the clickable view in the row that holds the text. */
+    /** Taps the text as a user would: the nearest tap target holding it, or laid over it beside it. */
     public static void tapRow(final View text) {
-        final ViewGroup row = (ViewGroup) text.getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i).hasOnClickListeners()) {
-                row.getChildAt(i).performClick();
+        for (View view = text; view.getParent() instanceof ViewGroup; view = (View) view.getParent()) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
                 return;
             }
+            final ViewGroup row = (ViewGroup) view.getParent();
+            for (int i = 0; i < row.getChildCount(); i++) {
+                if (row.getChildAt(i).hasOnClickListeners()) {
+                    row.getChildAt(i).performClick();
+                    return;
+                }
+            }
         }
-        throw new AssertionError("no tap target next to " + text);
+        throw new AssertionError("no tap target at " + text);
     }
 
     @Test
