@@ -43,19 +43,19 @@ public class IxleTraMenuActivityTest extends AppTestCase {
         return null;
     }
 
-    /** Taps the text as a user would: the nearest tap target holding it, or laid over it beside it. */
+    /** Taps the text as a user would: the nearest tap target holding it, else one laid over it beside it. */
     public static void tapRow(final View text) {
-        for (View view = text; view.getParent() instanceof ViewGroup; view = (View) view.getParent()) {
+        for (View view = text; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.hasOnClickListeners()) {
                 view.performClick();
                 return;
             }
-            final ViewGroup row = (ViewGroup) view.getParent();
-            for (int i = 0; i < row.getChildCount(); i++) {
-                if (row.getChildAt(i).hasOnClickListeners()) {
-                    row.getChildAt(i).performClick();
-                    return;
-                }
+        }
+        final ViewGroup row = (ViewGroup) text.getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i).hasOnClickListeners()) {
+                row.getChildAt(i).performClick();
+                return;
             }
         }
         throw new AssertionError("no tap target at " + text);
