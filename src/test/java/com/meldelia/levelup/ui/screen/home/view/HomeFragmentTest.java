@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
@@ -36,9 +37,18 @@ public class HomeFragmentTest extends AppTestCase {
                 QRCodeModuleList.Companion.getNavigationRouterKey(), () -> ParametersHolderKt.parametersOf(qr));
         router.navigate(HostNavigationEvent.OpenHome.INSTANCE);
         waitFor(() -> pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container) instanceof HomeFragment
-                && findText(pay.getWindow().getDecorView(), application.getString(R.string.levelup_home_screen_refer_a_friend_button_text)) != null);
+                && pay.findViewById(R.id.levelup_home_grid) != null);
+        // The tile may lie below the screen's edge: the grid is scrolled to it, as a user would.
+        final RecyclerView grid = pay.findViewById(R.id.levelup_home_grid);
+        final String referAFriend = application.getString(R.string.levelup_home_screen_refer_a_friend_button_text);
+        waitFor(() -> {
+            if (findText(grid, referAFriend) == null) {
+                grid.scrollBy(0, 50);
+            }
+            return findText(grid, referAFriend) != null;
+        });
 
-        View tile = findText(pay.getWindow().getDecorView(), application.getString(R.string.levelup_home_screen_refer_a_friend_button_text));
+        View tile = findText(grid, referAFriend);
         while (!tile.hasOnClickListeners()) {
             tile = (View) tile.getParent();
         }
