@@ -11,8 +11,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R
 
 /**
  * A design-system text field: a label, the edit text, a support text and a character counter,
- * inflated from the layout that each field style passes. A layout may give the edit text its
- * android:hint.
+ * inflated from the layout that each field style passes.
  */
 open class InputFieldBase(
     context: Context,
@@ -30,10 +29,11 @@ open class InputFieldBase(
     val charCounter = findViewById<TextView>(R.id.charCounter)
 
     init {
-        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.hint)).apply {
-            getText(0)?.let { inputField?.hint = it }
-            recycle()
-        }
+        // The screen's layout gives the field its label and hint; a view holder may bind others.
+        val a = context.obtainStyledAttributes(attrs, R.styleable.InputFieldBase)
+        a.getText(R.styleable.InputFieldBase_levelup_label)?.let { labelText?.text = it }
+        a.getText(R.styleable.InputFieldBase_android_hint)?.let { inputField?.hint = it }
+        a.recycle()
     }
 
     /** Enables or disables the field and all views inside it (label, edit text, support text, counter). */

@@ -9,8 +9,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.design.databinding.LevelupViewButtonOverlayBinding
 
 /**
- * The primary and secondary buttons that sit over the bottom of a screen. A layout gives their
- * words (primaryButtonText, secondaryButtonText) where the screen's code sets none.
+ * The primary and secondary buttons that sit over the bottom of a screen.
  */
 class ButtonOverlay @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context, attrs) {
@@ -22,10 +21,10 @@ class ButtonOverlay @JvmOverloads constructor(context: Context, attrs: Attribute
     val secondaryButton = binding.root.findViewById<AppCompatButton>(R.id.secondaryButton)
 
     init {
-        context.obtainStyledAttributes(attrs, R.styleable.ButtonOverlay).apply {
-            getText(R.styleable.ButtonOverlay_primaryButtonText)?.let { primaryButton?.text = it }
-            getText(R.styleable.ButtonOverlay_secondaryButtonText)?.let { secondaryButton?.text = it }
-            recycle()
-        }
+        // The screen's layout gives the buttons their words; code that binds a text replaces them.
+        val a = context.obtainStyledAttributes(attrs, R.styleable.ButtonOverlay)
+        a.getText(R.styleable.ButtonOverlay_levelup_primaryText)?.let { primaryButton?.text = it }
+        a.getText(R.styleable.ButtonOverlay_levelup_secondaryText)?.let { secondaryButton?.text = it }
+        a.recycle()
     }
 }

@@ -43,8 +43,14 @@ public class IxleTraMenuActivityTest extends AppTestCase {
         return null;
     }
 
-    /** The row's tap target: the clickable view in the row that holds the text. */
+    /** Taps the text as a user would: the nearest tap target holding it, else one laid over it beside it. */
     public static void tapRow(final View text) {
+        for (View view = text; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+            if (view.hasOnClickListeners()) {
+                view.performClick();
+                return;
+            }
+        }
         final ViewGroup row = (ViewGroup) text.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i).hasOnClickListeners()) {
@@ -52,7 +58,7 @@ public class IxleTraMenuActivityTest extends AppTestCase {
                 return;
             }
         }
-        throw new AssertionError("no tap target next to " + text);
+        throw new AssertionError("no tap target at " + text);
     }
 
     @Test
