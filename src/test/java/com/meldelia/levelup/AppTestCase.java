@@ -45,6 +45,11 @@ public abstract class AppTestCase {
     @After
     public final void stopApp() {
         GlobalContext.INSTANCE.stopKoin();
+        // The test's screens stay open: their background work (polls, timers) ends with the schedulers' threads.
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
+        rx.schedulers.Schedulers.shutdown();
+        rx.schedulers.Schedulers.start();
         backend.stop();
         LevelUpRetrofitClient.cachedBaseUrl = null;
     }

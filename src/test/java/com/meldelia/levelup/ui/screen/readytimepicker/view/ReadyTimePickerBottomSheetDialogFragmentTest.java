@@ -38,11 +38,7 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         waitFor(() -> findText(root, "Madison Square") != null);
         assertEquals(View.VISIBLE, root.findViewById(R.id.time_picker).getVisibility());
         assertEquals("ASAP", ((android.widget.TextView) root.findViewById(R.id.time_picker_label)).getText().toString());
-        root.findViewById(R.id.time_picker).performClick();
-        final Fragment[] picker = new Fragment[1];
-        waitFor(() -> (picker[0] = find(landing)) != null && picker[0].getView() != null);
-        final NumberPicker times = picker[0].getView().findViewById(R.id.levelup_time_picker);
-        waitFor(() -> times.getDisplayedValues() != null && times.getDisplayedValues().length > 1);
+        final NumberPicker times = openPicker(landing, () -> root.findViewById(R.id.time_picker).performClick(), 1);
         assertEquals("ASAP", times.getDisplayedValues()[0]);
     }
 
@@ -55,15 +51,37 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         final RecyclerView rows = checkout.findViewById(R.id.recyclerView);
-        Carts.tap(Carts.row(rows, "Pickup time"));
-        final Fragment[] picker = new Fragment[1];
-        waitFor(() -> (picker[0] = find(checkout)) != null && picker[0].getView() != null);
-        final NumberPicker times = picker[0].getView().findViewById(R.id.levelup_time_picker);
-        waitFor(() -> times.getDisplayedValues() != null && times.getDisplayedValues().length > 2);
+        final NumberPicker times = openPicker(checkout, () -> Carts.tap(Carts.row(rows, "Pickup time")), 2);
         final String later = times.getDisplayedValues()[2];
         times.setValue(2);
-        picker[0].getView().findViewById(R.id.levelup_confirm_time).performClick();
+        find(checkout).getView().findViewById(R.id.levelup_confirm_time).performClick();
         waitFor(() -> Carts.row(rows, "Today, " + later) != null || Carts.row(rows, "Tomorrow, " + later) != null);
+    }
+
+    /**
+     * Taps the row until the picker it opens offers more than {@code count} times: the picker takes the ready
+     * times loaded when it opens, so one opened before they are in is closed and opened again.
+     */
+    private static NumberPicker openPicker(final FragmentActivity activity, final Runnable tap, final int count)
+            throws InterruptedException {
+        final NumberPicker[] times = new NumberPicker[1];
+        waitFor(() -> {
+            final Fragment open = find(activity);
+            if (open == null) {
+                tap.run();
+                return false;
+            }
+            times[0] = open.getView() == null ? null : open.getView().findViewById(R.id.levelup_time_picker);
+            if (times[0] == null || times[0].getDisplayedValues() == null) {
+                return false;
+            }
+            if (times[0].getDisplayedValues().length > count) {
+                return true;
+            }
+            ((androidx.fragment.app.DialogFragment) open).dismissNow();
+            return false;
+        });
+        return times[0];
     }
 
     private static Fragment find(final FragmentActivity activity) {
