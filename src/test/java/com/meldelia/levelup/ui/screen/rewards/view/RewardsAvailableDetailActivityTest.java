@@ -44,8 +44,10 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
 
     /** Taps share and confirms giving the reward away. */
     private static void share(final Activity detail) throws Exception {
+        final android.app.Dialog before = ShadowDialog.getLatestDialog();
         detail.findViewById(R.id.share_click).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
