@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.location.LocationManager
 import io.reactivex.Observable
+import java.util.concurrent.TimeUnit
 
 /**
  * The device's location: the most recent last-known fix among the enabled providers, as a
@@ -28,8 +29,8 @@ class GeoLocationUseCase(context: Context) {
     }.onErrorReturn { GeoLocation.Error(it) }
 
     /**
-     * The reading, after which the stream stays open (so a caller's timeout can tell "no usable
-     * fix in time" from a finished stream).
+     * A reading now and one each second after while subscribed, as the device's location updates
+     * come (a caller's timeout tells "no usable fix in time" from a fix that keeps coming).
      */
-    fun observe(): Observable<GeoLocation> = get().concatWith(Observable.never())
+    fun observe(): Observable<GeoLocation> = Observable.interval(0, 1, TimeUnit.SECONDS).concatMap { get() }
 }

@@ -59,6 +59,12 @@ public class MapActivityTest extends AppTestCase {
         placeDevice(application);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
         waitForFirst(() -> findText(activity, "Union Square") != null && findText(activity, "0.4 mi") != null);
+        // The device's fixes keep coming, so the distances stay past the map's 5 s wait for a fix.
+        for (int i = 0; i < 35; i++) {
+            Thread.sleep(200);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertTrue(findText(activity, "0.4 mi") != null);
     }
 
     /** A cart holding another store's items is moved only after the clear-cart question is confirmed. */
