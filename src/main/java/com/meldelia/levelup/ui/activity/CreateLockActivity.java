@@ -3,7 +3,6 @@ package com.meldelia.levelup.ui.activity;
 import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +16,8 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentSettingCreateLockBinding;
 
 import app.events.CallableTask;
+
+import text.TextWatcherAdapter;
 
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -63,15 +64,7 @@ public final class CreateLockActivity extends AppCompatActivity {
             final Button button = view.findViewById(R.id.levelup_fragment_content);
             final View progress = view.findViewById(android.R.id.progress);
             button.setEnabled(false);
-            pin.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
+            pin.addTextChangedListener(new TextWatcherAdapter() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     button.setEnabled(s.length() == PIN_LENGTH);
