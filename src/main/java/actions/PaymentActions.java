@@ -7,7 +7,7 @@ public final class PaymentActions {
     private PaymentActions() {
     }
 
-    /** The payment method row: the payment information. */
+    /** The payment method row: the wallet. */
     public static final class PaymentMethodAction extends PayScreenTarget.ActionRowTarget {
         public static final PaymentMethodAction instance = new PaymentMethodAction();
     }

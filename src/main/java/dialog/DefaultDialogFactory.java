@@ -39,6 +39,10 @@ public final class DefaultDialogFactory implements DialogFactory {
         }
         Bundle arguments = new Bundle();
         arguments.putParcelable(DialogRequest.ARGUMENT_KEY, request);
+        // A request that is also a screen (the scan type picker) is found where a screen's fragment finds its screen.
+        if (request instanceof app.screen.Screen2) {
+            arguments.putParcelable(app.screen.NavigationArgs.argumentKey, request);
+        }
         dialog.setArguments(arguments);
         return dialog;
     }

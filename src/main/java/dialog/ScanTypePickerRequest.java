@@ -3,12 +3,17 @@ package dialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Asks for the pay screen's scan-type picker sheet; it carries nothing, its dialog reads what it shows itself. */
-public final class ScanTypePickerRequest implements DialogRequest {
+import screens.ScanTypePickerScreen;
+
+/**
+ * Asks for the pay screen's scan-type picker sheet (ScanTypePickerBottomSheetFragment): the picker's
+ * screen shown as a dialog, its {@code data} true when the code only checks in for loyalty.
+ */
+public final class ScanTypePickerRequest extends ScanTypePickerScreen implements DialogRequest {
     public static final Parcelable.Creator<ScanTypePickerRequest> CREATOR = new Parcelable.Creator<ScanTypePickerRequest>() {
         @Override
         public ScanTypePickerRequest createFromParcel(Parcel parcel) {
-            return new ScanTypePickerRequest();
+            return new ScanTypePickerRequest(parcel.readInt() != 0);
         }
 
         @Override
@@ -17,22 +22,7 @@ public final class ScanTypePickerRequest implements DialogRequest {
         }
     };
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ScanTypePickerRequest;
-    }
-
-    @Override
-    public int hashCode() {
-        return ScanTypePickerRequest.class.hashCode();
+    public ScanTypePickerRequest(boolean forceTwoTouchInStore) {
+        super(forceTwoTouchInStore);
     }
 }

@@ -44,7 +44,7 @@ public final class OrderConfirmationViewBinder extends BaseBindingView<OrderStat
         m2.d_2.G(state, "viewState");
         this.state = state;
         OrderStatus2.MapData mapData = state.mapData;
-        binding.header.setVisibility(mapData != null ? View.VISIBLE : View.GONE);
+        binding.header.setVisibility(mapData != null ? View.VISIBLE : View.INVISIBLE);
         if (mapData == null) {
             return;
         }

@@ -2,17 +2,17 @@ package routes;
 
 import actions.PaymentActions;
 import app.payment.navigation.PaymentRequestCodes;
-import app.screen.PaymentInfoScreen;
+import app.screen.WalletScreen;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavigationRouter;
-import screens.ScanTypePickerScreen;
+import dialog.ScanTypePickerRequest;
 import state.DashboardScreen;
 import state.NavigationRequest;
 import state.Screen;
 import ui.navigation.Router;
 
 /**
- * The pay screen's navigation: the payment information, adding a card, the payment code pages
+ * The pay screen's navigation: the wallet, adding a card, the payment code pages
  * (where the tip is chosen) and the scan type choice.
  */
 public final class PayScreenRouter implements NavigationRouter<Object> {
@@ -34,13 +34,14 @@ public final class PayScreenRouter implements NavigationRouter<Object> {
         } else if (target instanceof navigationevents.NavigationEvent.Back) {
             this.router.popBackStack();
         } else if (target instanceof PaymentActions.PaymentMethodAction) {
-            this.router.navigateTo(new PaymentInfoScreen(false, false));
+            // The payment row (the card, the available funds or the gift card balance) opens the wallet.
+            this.router.navigateTo(new WalletScreen(false, false));
         } else if (target instanceof PaymentActions.NoPaymentAction) {
             this.router.startFlowForResult(DashboardScreen.INSTANCE, PaymentRequestCodes.REQUEST_CODE_ADD_PAYMENT_CARD);
         } else if (target instanceof PayScreenTarget.TipSelectorTarget) {
             this.router.startFlow(new NavigationRequest(new Screen.QrScreen(null, 1, null)));
         } else if (target instanceof PayScreenTarget.CardScanTarget) {
-            this.router.navigateTo(new ScanTypePickerScreen(((PayScreenTarget.CardScanTarget) target).forceTwoTouchInStore));
+            this.router.showDialog(new ScanTypePickerRequest(((PayScreenTarget.CardScanTarget) target).forceTwoTouchInStore));
         } else {
             throw new IllegalStateException("Unknown pay screen target " + target);
         }

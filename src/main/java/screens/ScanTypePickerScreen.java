@@ -9,7 +9,7 @@ import app.screen.Screen;
  * The scan type picker sheet; {@code data} is true when the code is only for checking in for
  * loyalty (no payment).
  */
-public final class ScanTypePickerScreen extends Screen {
+public class ScanTypePickerScreen extends Screen {
     public static final Parcelable.Creator<ScanTypePickerScreen> CREATOR = new Parcelable.Creator<ScanTypePickerScreen>() {
         @Override
         public ScanTypePickerScreen createFromParcel(Parcel parcel) {

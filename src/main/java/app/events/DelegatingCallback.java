@@ -150,7 +150,7 @@ Observer {
         switch (this.kind) {
             case 8: {
                 BottomSheetDialogFragment fragment = (ScanTypePickerBottomSheetFragment) this.owner;
-                StateBinder binder = (StateBinder) this.param;
+                ui.screen.base.BaseBindingView binder = (ui.screen.base.BaseBindingView) this.param;
                 ScanTypePickerViewState scanTypePickerViewState = (ScanTypePickerViewState) object;
                 d_2.G(fragment, "this$0");
                 d_2.G(binder, "$binder");

@@ -54,6 +54,9 @@ public final class OrderConfirmationView extends BaseBindingView {
             // The listener is attached before the overlay is shown, so the button never appears
             // without a handler.
             overlay.getPrimaryButton().setOnClickListener(new ClickHandler(phoneNumber, this, 8));
+            // One button: the call button, labelled; the secondary one stays hidden.
+            overlay.getPrimaryButton().setText(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_locations_map_call_button);
+            overlay.getSecondaryButton().setVisibility(View.GONE);
             overlay.setVisibility(View.VISIBLE);
         }
     }

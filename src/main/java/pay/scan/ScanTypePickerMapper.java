@@ -37,6 +37,11 @@ public final class ScanTypePickerMapper implements Function {
             // Cleared moves to Updating with the flag the user asked for.
             just = Observable.just(new LoyaltyOnlyState.Updating(z));
             d_2.F(just, "just(ScanTypePickerDomai\u2026edCheckInForLoyaltyOnly))");
+        } else if (preferenceResult instanceof PaymentPreferenceController.PreferenceResult.InProgress) {
+            // The controller's names for the same steps: InProgress is the update running, Updated its end.
+            just = Observable.just(new LoyaltyOnlyState.Updating(z));
+        } else if (preferenceResult instanceof PaymentPreferenceController.PreferenceResult.Updated) {
+            just = Observable.just(LoyaltyOnlyState.Done.INSTANCE);
         } else {
             // Every other result throws, including FetchTokenSuccess and Saved.
             throw new IllegalStateException(("Invalid qrCodeUseCase result " + preferenceResult).toString());

@@ -130,7 +130,16 @@ public class OrderProcessingViewModel extends CheckoutViewModel {
         Single<OrderStatus> placed = pendingUrl != null
                 ? api.submitOrderStatus(pendingUrl).map(OrderProcessingViewModel::statusOf)
                 : api.placeOrder(cart.getConfiguration().getOrder(cart.getItems()));
-        return placed.toObservable().switchMap(this::pollUntilCompleted);
+        return placed.flatMap(status -> keepPendingOrder(status.getOrderUrl()).toSingleDefault(status))
+                .toObservable().switchMap(this::pollUntilCompleted);
+    }
+
+    /** Keeps the order's URL as the pending order's (its completion URL), which the recently completed order is recorded with. */
+    private Completable keepPendingOrder(String orderUrl) {
+        return getCheckoutUseCase().cartRepository.updateConfiguration(queries -> {
+            queries.setPendingOrderUrl(orderUrl);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The status as reported, then as polled until it is completed; gives the order's URL. */

@@ -125,9 +125,9 @@ public final class StreamMapper implements Function {
                 PaymentMethodsState state = (PaymentMethodsState) obj;
                 Intrinsics.checkNotNullParameter(presenter, "this$0");
                 Intrinsics.checkNotNullParameter(state, "it");
-                // This branch returns a reduced view state directly, not an Observable, unlike the
+                // This branch returns a navigation event directly, not an Observable, unlike the
                 // branches that build streams.
-                return (PaymentInfoViewState) presenter.viewStateReducer.reduce(state);
+                return presenter.navigationReducer.reduce(state);
             }
             case 2: {
                 PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) this.target;

@@ -76,7 +76,7 @@ public final class CardPanel extends RecyclerView.Adapter<CardPanel.CreditCardLi
         }
 
         public void bind(CreditCard card) {
-            String name = card.getNickname() != null ? card.getNickname() : card.getDescription();
+            String name = card.getNickname() != null ? card.getNickname() : card.getType();
             description.setText(itemView.getContext().getString(R.string.levelup_multicard_item_description_format, name, card.getLast4()));
             defaultMark.setVisibility(card.isPromoted() ? View.VISIBLE : View.GONE);
             // A tap hands the card on (ActionClickListener kind 6).

@@ -255,7 +255,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Router router = NavigationViewModelsKt.activitySharedViewModel(reviewOrderActivity, android.R.id.content);
                 OrderKind orderKind = new OrderKind(userPhoneNumber, 2);
                 Integer requestCode = ActivityRequestCode.PROCESS_ORDER.requestCode;
-                ((ActivityRouter) router).startFlowForResult(orderKind, requestCode);
+                reviewOrderActivity.startActivityForResult(com.meldelia.levelup.ui.activity.ProcessOrderActivity.intentFor(reviewOrderActivity, orderKind), requestCode);
                 break;
             }
             case 15: {

@@ -7,13 +7,14 @@ import android.view.View;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 import com.meldelia.levelup.core.model.ixletra.RecentlyCompletedOrder;
 import com.meldelia.levelup.ui.fragment.OrderBannerFragment;
-import com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity;
+import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationActivity;
 
-import app.ixletra.state.CachedOrderState;
+import intents.IntentSource;
 
 /**
  * A tap on an order banner ({@link #kind} 4: the {@link OrderBannerFragment}): opens the banner's
- * order, loaded by its URL, on the completed-order screen. A banner without an order does nothing.
+ * order, loaded by its URL, on the order confirmation (v3, which is opened with an order's URL and
+ * fulfillment type). A banner without an order does nothing.
  */
 public final class BannerClickListener implements View.OnClickListener {
     public final Object owner;
@@ -34,8 +35,8 @@ public final class BannerClickListener implements View.OnClickListener {
         OrderConveyance.FulfillmentType fulfillmentType = order.getFulfillmentType() != null
                 ? order.getFulfillmentType() : OrderConveyance.FulfillmentType.PICKUP;
         Context context = view.getContext();
-        Intent intent = CompletedOrderActivity.Companion.buildIntent(new Intent(context, CompletedOrderActivity.class),
-                new CachedOrderState.Url(order.getOrderUrl(), fulfillmentType));
+        Intent intent = new Intent(context, OrderConfirmationActivity.class)
+                .putExtra(IntentSource.class.getName(), new IntentSource.Extended(order.getOrderUrl(), fulfillmentType));
         context.startActivity(intent);
     }
 }

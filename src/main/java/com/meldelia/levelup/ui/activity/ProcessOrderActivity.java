@@ -49,13 +49,17 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 	/** The same loader id under the name the presenter loader reads. */
 	public static final int LOADER_ID = loaderId;
 
-	/** Key for the order mode (OrderKind.OrderMode) the order was placed with. */
-	public static final String EXTRA_ORDER_TYPE =
-		androidx.navigation.fragment.b_2.L(ProcessOrderActivity.class, "orderType");
+	/** The launch source (OrderKind.OrderMode: order ahead or scan to pay), under the name the presenter loader reads. */
+	public static final String EXTRA_ORDER_TYPE = launchSourceExtra;
 
-	/** Key for the id of the order being processed. */
-	public static final String EXTRA_ORDER_ID =
-		androidx.navigation.fragment.b_2.L(ProcessOrderActivity.class, "orderId");
+	/** The phone number the order is placed with, under the name the presenter loader reads. */
+	public static final String EXTRA_ORDER_ID = phoneNumberExtra;
+
+	/** The intent that processes the order of the kind (the legacy review's submit). */
+	public static android.content.Intent intentFor(final android.content.Context context, final OrderKind orderKind) {
+		return new android.content.Intent(context, ProcessOrderActivity.class)
+			.putExtra(launchSourceExtra, orderKind.orderMode).putExtra(phoneNumberExtra, orderKind.phoneNumber);
+	}
 
 	/**
 	 * Tag to track order processing fragment.
@@ -114,8 +118,9 @@ public class ProcessOrderActivity extends BaseNavigationActivity implements Proc
 		// This pairs with onPause: the view is reattached and the order stream is subscribed again
 		// on every resume.
 		presenter.view = this;
+		// Only the first configuration counts: the order is submitted, or its completion polled, once.
 		presenter.subscription = presenter.sessionStore.repository.getConfiguration().asObservable()
-			.subscribe(new TaskDispatcher(presenter, 13));
+			.first().subscribe(new TaskDispatcher(presenter, 13));
 	}
 
 	@Override

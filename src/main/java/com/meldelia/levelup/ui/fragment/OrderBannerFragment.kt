@@ -108,6 +108,7 @@ open class OrderBannerFragment : Fragment() {
     protected fun showBanner() {
         val animation = AnimationUtils.loadAnimation(context, R.anim.levelup_payment_message_slide_down)
         // The view is made visible before the animation starts, so the slide-down can be seen.
+        messageView.text = bannerText
         messageView.visibility = View.VISIBLE
         messageView.startAnimation(animation)
     }

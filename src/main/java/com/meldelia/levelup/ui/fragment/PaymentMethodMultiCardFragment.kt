@@ -108,6 +108,8 @@ open class PaymentMethodMultiCardFragment : AbstractContentFragment() {
         // fragment and the card.
         val upCache = useCase
                 .handleAction(CreditCardManager.CreditCardAction.DeleteCard((card)))
+                // The delete answers with the deleted card only; the list is loaded again after it.
+                .concatWith(useCase.loadCards())
                 .ofType(CreditCardManager.CreditCardResult.CardsLoaded::class.java)
                 .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
                 .first()

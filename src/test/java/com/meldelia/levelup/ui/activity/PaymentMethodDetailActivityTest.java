@@ -24,19 +24,36 @@ import org.robolectric.shadows.ShadowDialog;
 /** The legacy payment method screen (multi-card picker) and the billing preference screens it opens. */
 public class PaymentMethodDetailActivityTest extends AppTestCase {
 
+    /** The list's row that shows the text. */
+    static android.view.View row(final RecyclerView list, final String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (find(list.getChildAt(i), text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("No row shows " + text);
+    }
+
     @Test
-    public void multiCardPickerListsCardsAndSetsDefault() throws Exception {
+    public void multiCardPickerListsCardsSetsDefaultAndRemoves() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         backend.data().addCard(userId, "5555555555554444");
         final PaymentMethodDetailActivity detail = open(new Intent(application.getString(R.string.levelup_activity_payment_method_detail)));
         final RecyclerView list = detail.findViewById(R.id.levelup_fragment_payment_method_multicard_recycler_view);
         await(() -> list.getChildCount() == 2 && find(list, "MasterCard ending in 4444") != null);
+        assertEquals("MasterCard ending in 4444", ((TextView) find(list, "MasterCard ending in 4444")).getText().toString());
         // The second card made the default through its dialog.
-        list.getChildAt(1).performClick();
+        row(list, "MasterCard ending in 4444").performClick();
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         await(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
+        // The first card removed through its dialog: the list loads again without it.
+        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        row(list, "Visa ending in 1111").performClick();
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> backend.data().cards(userId).size() == 1 && list.getChildCount() == 1 && find(list, "Visa ending in 1111") == null);
     }
 
     @Test

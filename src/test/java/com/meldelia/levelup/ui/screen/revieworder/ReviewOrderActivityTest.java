@@ -1,6 +1,7 @@
 package com.meldelia.levelup.ui.screen.revieworder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,16 +13,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.activity.ProcessOrderActivity;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
-/** The legacy order review (its intent action): the cart's lines and the submit button with the total. */
+/** The legacy order review (its intent action): the cart's lines, the submit button with the total, and its processing screen placing the order. */
 public class ReviewOrderActivityTest extends AppTestCase {
 
     @Test
     public void reviewOrderLegacy() throws Exception {
-        signIn("ana@example.com", "secret123");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         Carts.fill(100L, 1002L, "Latte", 450L);
         final Activity review = open(new Intent(application.getString(R.string.levelup_activity_review_order)).setPackage(application.getPackageName()));
 
@@ -30,9 +35,18 @@ public class ReviewOrderActivityTest extends AppTestCase {
         final Button submit = review.findViewById(R.id.levelup_ixle_tra_review_order_submit_button);
         waitFor(() -> submit.getVisibility() == View.VISIBLE && submit.getText().toString().contains("$"));
 
-        // Submitting starts the order's processing for its result.
+        // Submitting opens the order's processing, which places it and then shows the completed order.
         submit.performClick();
-        final Intent processing = shadowOf(review).getNextStartedActivity();
-        assertEquals(application.getString(R.string.levelup_activity_order_processing), processing.getAction());
+        final Intent processOrder = shadowOf(review).getNextStartedActivity();
+        assertEquals(ProcessOrderActivity.class.getName(), processOrder.getComponent().getClassName());
+        // Its window is not shown: the screen animates without end (spinner, messages), and Robolectric
+        // would run the frames of a shown one for ever.
+        final Activity processing = Robolectric.buildActivity(ProcessOrderActivity.class, processOrder).create().start().resume().get();
+        waitFor(() -> backend.data().orderCount() == 1 && shadowOf(processing).peekNextStartedActivity() != null);
+        boolean completed = false;
+        for (Intent next = shadowOf(processing).getNextStartedActivity(); next != null; next = shadowOf(processing).getNextStartedActivity()) {
+            completed |= next.getComponent() != null && CompletedOrderActivity.class.getName().equals(next.getComponent().getClassName());
+        }
+        assertTrue(completed);
     }
 }

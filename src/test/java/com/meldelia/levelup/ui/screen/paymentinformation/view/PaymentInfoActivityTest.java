@@ -57,12 +57,14 @@ public class PaymentInfoActivityTest extends AppTestCase {
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         await(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
 
-        // The first card is removed.
-        await(() -> cardRow(list(activity), "1111") != null);
-        cardRow(list(activity), "1111").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
+        // The default card is removed: the other one pays now, and the screen says so.
+        await(() -> cardRow(list(activity), "4444") != null);
+        cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
         await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog && ShadowAlertDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         await(() -> backend.data().cards(userId).size() == 1);
-        await(() -> cardRow(list(activity), "1111") == null && cardRow(list(activity), "4444") != null);
+        final String updated = application.getString(R.string.levelup_multicard_dialog_body_payment_method_updated);
+        await(() -> com.meldelia.levelup.ContentFeeds.findText(activity.getWindow().getDecorView(), updated) != null);
+        await(() -> cardRow(list(activity), "4444") == null && cardRow(list(activity), "1111") != null);
     }
 }

@@ -4,36 +4,50 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
+import android.view.KeyEvent;
+import android.view.View;
 import android.view.WindowManager;
+import android.widget.SeekBar;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
+import com.meldelia.levelup.core.model.qr.LevelUpCode;
+import com.meldelia.levelup.core.model.tip.PercentageTip;
+import com.meldelia.levelup.core.ui.view.LevelUpCodeView;
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 
 import org.junit.Test;
 
 import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
-import state.DefaultFlowFactory;
-import state.NavigationRequest;
-import state.Screen;
-
-/** Paying in store: the pay-in-store request opens the QR code screen. */
+/** Paying in store: the Pay tab's tip link opens the QR code screen, whose code carries the tip the user picks. */
 public class QRCodeActivityTest extends AppTestCase {
 
     @Test
     public void payInStoreWithQrCode() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
-        // The pay-in-store request that the home, the pay screen's tip row and the pay link start.
-        final Activity qr = open(new DefaultFlowFactory(application).createIntent(new NavigationRequest(new Screen.QrScreen(null, 1, null))));
+        final FragmentActivity feed = ContentFeeds.openPayTab(this);
+        ContentFeeds.payScreenText(feed, "Change").performClick();
+        final FragmentActivity qr = openNext(feed);
         assertTrue(qr instanceof QRCodeActivity);
         final ViewPager pager = qr.findViewById(R.id.qr_viewpager);
         await(() -> pager != null && pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         assertTrue((qr.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         assertEquals(0.75f, qr.getWindow().getAttributes().screenBrightness, 0.01f);
+
+        // 20 %, the third step of the tip bar: the code shown is the one for that tip.
+        final SeekBar tip = qr.findViewById(R.id.levelup_tip_selector_seekbar);
+        await(() -> tip != null && tip.isShown());
+        tip.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        tip.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        final QRCodePagerFragment page = ContentFeedActivityTest.find(qr.getSupportFragmentManager(), QRCodePagerFragment.class);
+        final String expected = LevelUpCode.encodeLevelUpCode(page.getTokenData(), db.BindingInflater.codeColor(qr), new PercentageTip(20));
+        final LevelUpCodeView code = page.requireView().findViewById(R.id.levelup_qr_code_view);
+        await(() -> expected.equals(code.getCode()));
     }
 }

@@ -2,20 +2,18 @@ package com.meldelia.levelup.ui.screen.wallet.views;
 
 import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenActivity;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import app.screen.WalletScreen;
-import ui.NavigationViewModelsKt;
 
 /** Adding funds, opened from the wallet's "Add funds" row. */
 public class AddFundsFragmentTest extends AppTestCase {
@@ -38,8 +36,7 @@ public class AddFundsFragmentTest extends AppTestCase {
     public void addFundsBuysChosenAmount() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
-        final PayScreenActivity host = open(new Intent().setClassName(application, PayScreenActivity.class.getName()));
-        NavigationViewModelsKt.activitySharedViewModel(host, android.R.id.content).push(new WalletScreen(false, false));
+        final FragmentActivity host = ContentFeeds.openWallet(this);
         await(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Add funds") != null);
         ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click).performClick();
         await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment);

@@ -3,18 +3,16 @@ package com.meldelia.levelup.ui.screen.wallet.views;
 import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 import static com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragmentTest.find;
 
-import android.content.Intent;
 import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
-import com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenActivity;
 
 import org.junit.Test;
-
-import app.screen.WalletScreen;
-import ui.NavigationViewModelsKt;
 
 /** Auto-reload settings, opened from the wallet's "Auto reload" row. */
 public class AutoReloadFragmentTest extends AppTestCase {
@@ -23,8 +21,7 @@ public class AutoReloadFragmentTest extends AppTestCase {
     public void autoReloadSavesAmountAndThreshold() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
-        final PayScreenActivity host = open(new Intent().setClassName(application, PayScreenActivity.class.getName()));
-        NavigationViewModelsKt.activitySharedViewModel(host, android.R.id.content).push(new WalletScreen(false, false));
+        final FragmentActivity host = ContentFeeds.openWallet(this);
         await(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Auto reload") != null);
         ((View) find(host.findViewById(R.id.recycler_view), "Auto reload").getParent()).findViewById(R.id.item_click).performClick();
         await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AutoReloadFragment);

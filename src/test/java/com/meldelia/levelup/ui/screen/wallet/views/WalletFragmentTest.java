@@ -2,21 +2,19 @@ package com.meldelia.levelup.ui.screen.wallet.views;
 
 import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenActivity;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
 
-import app.screen.WalletScreen;
-import ui.NavigationViewModelsKt;
-
-/** The wallet, shown through the router: the user's cards and stored balance. */
+/** The wallet, opened by the Pay tab's payment row: the user's cards and stored balance. */
 public class WalletFragmentTest extends AppTestCase {
 
     /** Whether a text view at or below the view holds the text. */
@@ -36,8 +34,7 @@ public class WalletFragmentTest extends AppTestCase {
     public void walletShowsCardsAndBalance() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
-        final PayScreenActivity host = open(new Intent().setClassName(application, PayScreenActivity.class.getName()));
-        NavigationViewModelsKt.activitySharedViewModel(host, android.R.id.content).push(new WalletScreen(false, false));
+        final FragmentActivity host = ContentFeeds.openWallet(this);
         await(() -> host.findViewById(R.id.recycler_view) != null
                 && shows(host.findViewById(R.id.recycler_view), "Visa ending in 1111")
                 && shows(host.findViewById(R.id.recycler_view), "$0.00"));

@@ -202,8 +202,9 @@ class OrderConfirmationActivity : BaseNavigationActivity() {
     fun updateBottomSheetPeek(binding: LevelupFragmentOrderConfirmationBinding, applyMinHeight: Boolean) {
         val toolbarBottomInset = supportActionBar?.height ?: 0
         // Peek from the header's bottom edge, less the action bar height, plus 16dp.
-        val bottomSheetPeekHeight = binding.header.bottom - toolbarBottomInset +
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics).toInt()
+        // At least up to the header's bottom: the collapsed sheet never lies below the header.
+        val bottomSheetPeekHeight = maxOf(binding.root.height - binding.header.bottom, binding.header.bottom - toolbarBottomInset +
+            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 16f, resources.displayMetrics).toInt())
         // A minimum height equal to the peek keeps the sheet from being laid out shorter than its
         // peek.
         if (applyMinHeight) {

@@ -5,21 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
-import com.meldelia.levelup.ui.screen.completedorder.Confirmations;
 import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationActivity;
 
 import org.junit.Test;
 
-/** Order help: from the confirmation's help, the call button dials the store. */
+/** Order help: from the confirmation's help (the confirmation the order banner opens), the call button dials the store. */
 public class OrderConfirmationSupportFragmentTest extends AppTestCase {
 
     @Test
     public void callTheStoreFromOrderHelp() throws Exception {
-        final long userId = signIn("ana@example.com", "secret123");
-        final String uuid = backend.data().placeOrder(userId, 100L, 1002L);
-        final OrderConfirmationActivity confirmation = open(Confirmations.of(application, backend.baseUrl(), uuid));
+        backend.data().addCard(signIn("ana@example.com", "secret123"), "4111111111111111");
+        final OrderConfirmationActivity confirmation = ContentFeeds.orderAndTapBanner(this);
         waitFor(() -> confirmation.getOnHelpClickListener() != null);
         confirmation.getOnHelpClickListener().invoke();
 
@@ -28,6 +28,9 @@ public class OrderConfirmationSupportFragmentTest extends AppTestCase {
         final OrderConfirmationSupportFragment help = (OrderConfirmationSupportFragment)
                 confirmation.getSupportFragmentManager().findFragmentByTag(OrderConfirmationSupportFragment.class.getName());
         final ButtonOverlay overlay = findOverlay(help.requireView());
+        // One button, the call button.
+        assertEquals(application.getString(R.string.levelup_locations_map_call_button), overlay.getPrimaryButton().getText().toString());
+        assertEquals(android.view.View.GONE, overlay.getSecondaryButton().getVisibility());
         overlay.getPrimaryButton().performClick();
 
         final Intent dial = shadowOf(confirmation).getNextStartedActivity();

@@ -1,27 +1,33 @@
 package com.meldelia.levelup.ui.screen.completedorder.v3.view;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.completedorder.Confirmations;
 
 import org.junit.Test;
 
-/** The order confirmation (v3): the placed order read from its URL, its rows in the bottom sheet, its help. */
+/** The order confirmation (v3), opened by the home's order banner: the order read from its URL, its rows in the bottom sheet, its help. */
 public class OrderConfirmationActivityTest extends AppTestCase {
 
     @Test
     public void confirmationWithLiveStatus() throws Exception {
-        final long userId = signIn("ana@example.com", "secret123");
-        final String uuid = backend.data().placeOrder(userId, 100L, 1002L);
-        final OrderConfirmationActivity confirmation = open(Confirmations.of(application, backend.baseUrl(), uuid));
+        backend.data().addCard(signIn("ana@example.com", "secret123"), "4111111111111111");
+        final OrderConfirmationActivity confirmation = ContentFeeds.orderAndTapBanner(this);
 
         waitFor(() -> {
             final RecyclerView rows = confirmation.findViewById(R.id.recycler_view);
             return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
         });
         waitFor(() -> confirmation.getOnHelpClickListener() != null);
+        // The sheet with the rows lies on the screen, reaching up to the header.
+        final View header = confirmation.findViewById(R.id.header);
+        final View sheet = confirmation.findViewById(R.id.bottom_sheet);
+        waitFor(() -> header.getBottom() > 0 && sheet.getTop() > 0 && sheet.getTop() <= header.getBottom());
     }
 
     @Test

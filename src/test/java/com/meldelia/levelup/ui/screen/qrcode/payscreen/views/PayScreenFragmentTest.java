@@ -1,19 +1,23 @@
 package com.meldelia.levelup.ui.screen.qrcode.payscreen.views;
 
-import android.content.Intent;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.core.ui.view.LevelUpCodeView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
-/** The pay screen (PayScreenActivity; the content feed's Pay tab holds the same fragment): the payment code card. */
+/** The pay screen (the content feed's Pay tab; PayScreenActivity holds the same fragment): the payment code card and its scan type. */
 public class PayScreenFragmentTest extends AppTestCase {
 
     /** Whether the view or one below it is of the class and, for a text, shows the text. */
@@ -33,14 +37,23 @@ public class PayScreenFragmentTest extends AppTestCase {
     }
 
     @Test
-    public void payScreenShowsPaymentCode() throws Exception {
+    public void payScreenShowsPaymentCodeAndPicksScanType() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
-        // The user has seen how to pay before (the first visit's tutorial is shown once).
-        storage.PersistentBooleansKt.setPersistentBoolean(application, preferences.PaymentPrefs.paymentKey, false);
-        final PayScreenActivity pay = open(new Intent().setClassName(application, PayScreenActivity.class.getName()));
-        final View rows = pay.findViewById(R.id.recyclerView);
+        // Card scanning on (a configuration editor setting): the code card's title picks the scan type.
+        application.getSharedPreferences(settings.SettingsStorage.PREFERENCES_NAME, 0).edit()
+                .putBoolean(settings.SettingsStorage.KEY_PREFIX + tips.TipSettings.Keys.CARD_SCAN_ENABLED.key, true).commit();
+        final FragmentActivity pay = ContentFeeds.openPayTab(this);
         // The code card comes with the payment token.
-        await(() -> shows(rows, LevelUpCodeView.class, null));
+        await(() -> pay.findViewById(R.id.recyclerView) != null && shows(pay.findViewById(R.id.recyclerView), LevelUpCodeView.class, null));
+
+        pay.findViewById(R.id.titleClick).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        final Dialog picker = ShadowDialog.getLatestDialog();
+        final String checkIn = application.getString(R.string.levelup_pay_screen_bottom_sheet_check_in_title);
+        await(() -> ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn) != null);
+        // Checking in only (loyalty, no payment): once the preference is saved, the sheet closes.
+        ((View) ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn).getParent()).findViewById(R.id.item_click).performClick();
+        await(() -> !picker.isShowing());
     }
 }

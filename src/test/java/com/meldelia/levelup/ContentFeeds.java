@@ -1,0 +1,98 @@
+package com.meldelia.levelup;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingActivityTest;
+
+/** The signed-in user's start, the content feed opened by the launcher, and the ways on from it that several tests take. */
+public final class ContentFeeds {
+    private ContentFeeds() {
+    }
+
+    /** The launcher opens the content feed (on its home tab). */
+    public static FragmentActivity open(final AppTestCase test) throws Exception {
+        shadowOf(test.application).clearNextStartedActivities();
+        final Activity entry = test.open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        AppTestCase.waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        return test.openNext(entry);
+    }
+
+    /** The content feed on its Pay tab (the user has seen how to pay before: the first visit's tutorial shows once). */
+    public static FragmentActivity openPayTab(final AppTestCase test) throws Exception {
+        storage.PersistentBooleansKt.setPersistentBoolean(test.application, preferences.PaymentPrefs.paymentKey, false);
+        final FragmentActivity feed = open(test);
+        AppTestCase.waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
+                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
+        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
+                .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_pay);
+        return feed;
+    }
+
+    /** The Pay tab's payment row (it shows the card or the funds that pay) tapped: the wallet opens in the feed's content. */
+    public static FragmentActivity openWallet(final AppTestCase test) throws Exception {
+        final FragmentActivity feed = openPayTab(test);
+        final String payment = test.application.getString(R.string.levelup_pay_screen_payment_item_title);
+        ((View) payScreenText(feed, payment).getParent()).findViewById(R.id.item_click).performClick();
+        return feed;
+    }
+
+    /** The pay screen's text view with exactly that text, its rows scrolled into view in turn until one shows it. */
+    public static TextView payScreenText(final FragmentActivity feed, final String text) throws Exception {
+        AppTestCase.waitFor(() -> {
+            final RecyclerView rows = feed.findViewById(R.id.recyclerView);
+            for (int i = 0; rows != null && rows.getAdapter() != null && i < rows.getAdapter().getItemCount(); i++) {
+                rows.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (findText(rows, text) != null) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        return findText(feed.findViewById(R.id.recyclerView), text);
+    }
+
+    /** The shown text view with exactly that text at or below the view, or null. */
+    public static TextView findText(final View view, final String text) {
+        if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view.getVisibility() == View.VISIBLE && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            final TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A latte picked up at the first store, ordered through checkout; then the home's order banner,
+     * once it tells of that order, tapped: the activity it opens.
+     */
+    public static <A extends Activity> A orderAndTapBanner(final AppTestCase test) throws Exception {
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        final Activity processing = test.open(OrderProcessingActivityTest.submitIntent(test.application));
+        AppTestCase.waitFor(processing::isFinishing);
+        final FragmentActivity feed = open(test);
+        AppTestCase.waitFor(() -> {
+            final TextView banner = feed.findViewById(R.id.levelup_order_banner_message);
+            return banner != null && banner.getText().length() > 0;
+        });
+        feed.findViewById(R.id.levelup_order_banner_message).performClick();
+        return test.openNext(feed);
+    }
+}
