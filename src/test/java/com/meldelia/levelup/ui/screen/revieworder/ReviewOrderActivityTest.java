@@ -19,6 +19,7 @@ import com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActiv
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowView;
 
 /** The legacy order review (its intent action): the cart's lines, the submit button with the total, and its processing screen placing the order. */
 public class ReviewOrderActivityTest extends AppTestCase {
@@ -39,14 +40,19 @@ public class ReviewOrderActivityTest extends AppTestCase {
         submit.performClick();
         final Intent processOrder = shadowOf(review).getNextStartedActivity();
         assertEquals(ProcessOrderActivity.class.getName(), processOrder.getComponent().getClassName());
-        // Its window is not shown: the screen animates without end (spinner, messages), and Robolectric
-        // would run the frames of a shown one for ever.
-        final Activity processing = Robolectric.buildActivity(ProcessOrderActivity.class, processOrder).create().start().resume().get();
-        waitFor(() -> backend.data().orderCount() == 1 && shadowOf(processing).peekNextStartedActivity() != null);
-        boolean completed = false;
-        for (Intent next = shadowOf(processing).getNextStartedActivity(); next != null; next = shadowOf(processing).getNextStartedActivity()) {
-            completed |= next.getComponent() != null && CompletedOrderActivity.class.getName().equals(next.getComponent().getClassName());
+        // The processing screen animates without end (spinner, cycling messages): its window is not
+        // shown and view animations run as on a device, only while drawn.
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            final Activity processing = Robolectric.buildActivity(ProcessOrderActivity.class, processOrder).create().start().resume().get();
+            waitFor(() -> backend.data().orderCount() == 1 && shadowOf(processing).peekNextStartedActivity() != null);
+            boolean completed = false;
+            for (Intent next = shadowOf(processing).getNextStartedActivity(); next != null; next = shadowOf(processing).getNextStartedActivity()) {
+                completed |= next.getComponent() != null && CompletedOrderActivity.class.getName().equals(next.getComponent().getClassName());
+            }
+            assertTrue(completed);
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
         }
-        assertTrue(completed);
     }
 }
