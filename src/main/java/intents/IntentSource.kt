@@ -1,5 +1,7 @@
 package intents
 
+import android.content.Context
+import android.content.Intent
 import android.os.Parcel
 import android.os.Parcelable
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder
@@ -30,6 +32,12 @@ sealed class IntentSource : Parcelable {
     companion object {
         private const val BASIC = 0
         private const val EXTENDED = 1
+
+        /** The order confirmation (v3) of the order at the URL, with its fulfillment type (the order banner, the home's recent order card). */
+        @JvmStatic
+        fun confirmationIntent(context: Context, url: String, fulfillmentType: OrderConveyance.FulfillmentType): Intent =
+            Intent().setClassName(context, "com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationActivity")
+                .putExtra(IntentSource::class.java.name, Extended(url, fulfillmentType))
 
         @JvmField
         val CREATOR: Parcelable.Creator<IntentSource> = object : Parcelable.Creator<IntentSource> {

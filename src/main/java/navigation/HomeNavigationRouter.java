@@ -11,7 +11,6 @@ import app.rewards.home.LocationErrorMapper;
 import app.screen.AldaNiaScreen;
 import app.screen.CustomProgressCampaignScreen;
 import app.screen.LoyaltyDetailsScreen;
-import app.screen.WebViewScreen;
 import feedconfig.ContentFeedConfig;
 import navigator.FragmentNavigator;
 import state.CampaignRewards;
@@ -63,11 +62,13 @@ public final class HomeNavigationRouter implements NavigationRouter<Object> {
         }
     }
 
-    /** The recent order's page when it has one, else the order tab. */
+    /** The recent order's confirmation (v3, loaded by its URL) when it has one, else the order tab. */
     private void openOrder(CardActions.FulfillmentSelected selected) {
         String url = selected.getUrl();
         if (url != null && !url.isEmpty()) {
-            router.forward(new WebViewScreen(null, true, url, true, false, "", false));
+            android.content.Context context = fragmentNavigator.rootView().getContext();
+            context.startActivity(intents.IntentSource.confirmationIntent(context, url, selected.getFulfillmentType() != null
+                    ? selected.getFulfillmentType() : com.meldelia.levelup.core.model.ixletra.OrderConveyance.FulfillmentType.PICKUP));
         } else if (contentFeedConfig.hasTab(R.id.levelup_content_feed_bottom_navigation_action_order)) {
             fragmentNavigator.selectTab(R.id.levelup_content_feed_bottom_navigation_action_order);
         }

@@ -1,20 +1,18 @@
 package com.meldelia.levelup.ui.activity;
 
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 import com.meldelia.levelup.core.model.ixletra.RecentlyCompletedOrder;
 import com.meldelia.levelup.ui.fragment.OrderBannerFragment;
-import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationActivity;
 
 import intents.IntentSource;
 
 /**
  * A tap on an order banner ({@link #kind} 4: the {@link OrderBannerFragment}): opens the banner's
- * order, loaded by its URL, on the order confirmation (v3, which is opened with an order's URL and
- * fulfillment type). A banner without an order does nothing.
+ * order, loaded by its URL, on the order confirmation (v3, opened with an order's URL and fulfillment
+ * type). A banner without an order does nothing.
  */
 public final class BannerClickListener implements View.OnClickListener {
     public final Object owner;
@@ -35,8 +33,6 @@ public final class BannerClickListener implements View.OnClickListener {
         OrderConveyance.FulfillmentType fulfillmentType = order.getFulfillmentType() != null
                 ? order.getFulfillmentType() : OrderConveyance.FulfillmentType.PICKUP;
         Context context = view.getContext();
-        Intent intent = new Intent(context, OrderConfirmationActivity.class)
-                .putExtra(IntentSource.class.getName(), new IntentSource.Extended(order.getOrderUrl(), fulfillmentType));
-        context.startActivity(intent);
+        context.startActivity(IntentSource.confirmationIntent(context, order.getOrderUrl(), fulfillmentType));
     }
 }

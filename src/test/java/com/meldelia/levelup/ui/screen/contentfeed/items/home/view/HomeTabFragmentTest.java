@@ -1,6 +1,7 @@
 package com.meldelia.levelup.ui.screen.contentfeed.items.home.view;
 
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,7 +26,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingActivityTest;
-import com.meldelia.levelup.ui.screen.contentfeed.items.OrderTabFragment;
+import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationActivity;
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.view.AldaNiaFragment;
 import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 import com.meldelia.levelup.ui.screen.customprogresscampaign.view.CustomProgressCampaignFragment;
@@ -65,8 +66,9 @@ public class HomeTabFragmentTest extends AppTestCase {
         tap(CardContentFeedLoyaltyItem.class, null, LoyaltyDetailsFragment.class);
         tap(CardContentFeedStatusItem.class, null, AldaNiaFragment.class);
         tap(CardGroupItem.class, null, CustomProgressCampaignFragment.class);
-        // The recent order has no page of its own: its card opens the order tab.
-        tap(CardContentFeedAlertItem.class, null, OrderTabFragment.class);
+        // The recent order's card opens its confirmation.
+        final FragmentActivity feed = tap(CardContentFeedAlertItem.class, null, null);
+        assertEquals(OrderConfirmationActivity.class.getName(), shadowOf(feed).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A signed-in start: the launcher opens the content feed on its home tab. */
@@ -97,8 +99,8 @@ public class HomeTabFragmentTest extends AppTestCase {
         return list;
     }
 
-    /** Taps the card of the type (its view with the label, else its first clickable view): the screen opens. */
-    void tap(Class<?> card, String label, Class<? extends Fragment> screen) throws Exception {
+    /** Taps the card of the type (its view with the label, else its first clickable view): the screen, if any, opens. Gives the feed. */
+    FragmentActivity tap(Class<?> card, String label, Class<? extends Fragment> screen) throws Exception {
         final RecyclerView list = homeList();
         waitFor(() -> position(list, card) >= 0);
         final int at = position(list, card);
@@ -110,7 +112,8 @@ public class HomeTabFragmentTest extends AppTestCase {
         assertNotNull(card.getSimpleName() + " has nothing to tap", target);
         target.performClick();
         final FragmentActivity feed = (FragmentActivity) list.getContext();
-        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), screen) != null);
+        waitFor(() -> screen == null || ContentFeedActivityTest.find(feed.getSupportFragmentManager(), screen) != null);
+        return feed;
     }
 
     static View clickable(View view) {
