@@ -2,6 +2,7 @@ package com.meldelia.levelup.ui.screen.revieworder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,11 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ui.activity.ProcessOrderActivity;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowView;
 
-/** The legacy order review (its intent action): the cart's lines and the submit button with the total. */
+/** The legacy order review (its intent action): the cart's lines, the submit button with the total, and its processing screen placing the order. */
 public class ReviewOrderActivityTest extends AppTestCase {
 
     private Activity openReview() throws Exception {
@@ -26,9 +31,33 @@ public class ReviewOrderActivityTest extends AppTestCase {
         return open(new Intent(application.getString(R.string.levelup_activity_review_order)).setPackage(application.getPackageName()));
     }
 
+    /**
+     * Submits the review: its processing screen places the order, then shows the completed order. The processing
+     * screen animates without end (spinner, cycling messages): its window is not shown and view animations run as on
+     * a device, only while drawn.
+     */
+    private void submitAndPlace(final Activity review, final Button submit) throws Exception {
+        submit.performClick();
+        final Intent processOrder = shadowOf(review).getNextStartedActivity();
+        assertEquals(ProcessOrderActivity.class.getName(), processOrder.getComponent().getClassName());
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            final Activity processing = Robolectric.buildActivity(ProcessOrderActivity.class, processOrder).create().start().resume().get();
+            waitFor(() -> backend.data().orderCount() == 1 && shadowOf(processing).peekNextStartedActivity() != null);
+            boolean completed = false;
+            for (Intent next = shadowOf(processing).getNextStartedActivity(); next != null; next = shadowOf(processing).getNextStartedActivity()) {
+                completed |= next.getComponent() != null && CompletedOrderActivity.class.getName().equals(next.getComponent().getClassName());
+            }
+            assertTrue(completed);
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
+    }
+
     @Test
     public void reviewOrderLegacy() throws Exception {
-        signIn("ana@example.com", "secret123");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
         final Activity review = openReview();
         final Button submit = review.findViewById(R.id.levelup_ixle_tra_review_order_submit_button);
         // Before the order has loaded there is nothing to place.
@@ -38,10 +67,7 @@ public class ReviewOrderActivityTest extends AppTestCase {
         waitFor(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
         waitFor(() -> submit.getVisibility() == View.VISIBLE && submit.getText().toString().contains("$"));
 
-        // Submitting starts the order's processing for its result.
-        submit.performClick();
-        final Intent processing = shadowOf(review).getNextStartedActivity();
-        assertEquals(application.getString(R.string.levelup_activity_order_processing), processing.getAction());
+        submitAndPlace(review, submit);
     }
 
     /** The tip row offers the tip percents; the one chosen there is the placed order's tip. */
@@ -56,9 +82,7 @@ public class ReviewOrderActivityTest extends AppTestCase {
 
         final Button submit = review.findViewById(R.id.levelup_ixle_tra_review_order_submit_button);
         waitFor(() -> submit.getVisibility() == View.VISIBLE);
-        submit.performClick();
-        final Activity processing = openNext(review);
-        waitFor(processing::isFinishing);
+        submitAndPlace(review, submit);
         assertEquals(90L, backend.data().lastOrderTip(userId));
     }
 }
