@@ -92,6 +92,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(PromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
         intents.put(AddPromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
         intents.put(screens.MissedPointsScreen.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.MissedPointsActivity"));
+        // The missed-points screen's Continue: the scan-receipt screen (the flow, with its details, rides along).
+        intents.put(FollowUpDestination.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.ScanReceiptActivity"));
         // The older locations map (mode 3 picks a location and hands it back).
         intents.put(MapFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.map.view.MapActivity"));
         // The store map (the content feed's and home's locations item, the locations link); it

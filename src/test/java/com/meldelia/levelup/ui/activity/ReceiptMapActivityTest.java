@@ -2,8 +2,12 @@ package com.meldelia.levelup.ui.activity;
 
 import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.findText;
 import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.waitForFirst;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,10 +15,17 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.DateFormat;
+import java.util.Arrays;
+import java.util.Calendar;
 
 /**
  * The missed-points store picker (by its action): the store picked on the older map opens the
- * missed-points screen for it, showing the store and the text the picker was given.
+ * missed-points screen for it, showing the store and the text the picker was given; its Continue
+ * opens the scan-receipt screen, which asks for the receipt's date and loads the campaigns the
+ * receipt counts for.
  */
 public class ReceiptMapActivityTest extends AppTestCase {
     @Test
@@ -32,5 +43,21 @@ public class ReceiptMapActivityTest extends AppTestCase {
         assertNotNull(findText(missedPoints, "Union Square"));
         assertNotNull(findText(missedPoints, "Missing points from your visit?"));
         assertNotNull(missedPoints.getInput());
+
+        backend.data().appAttributes.put("loyalty_campaign_id", "1");
+        backend.data().appAttributes.put("status_campaign_id", "2");
+        missedPoints.getInput().setText("$12.50 at 9:40");
+        missedPoints.findViewById(R.id.levelup_missed_points_continue).performClick();
+        assertEquals(MissedPointsActivity.REQUEST_CODE, org.robolectric.Shadows.shadowOf(missedPoints).peekNextStartedActivityForResult().requestCode);
+        final ScanReceiptActivity scanReceipt = openNext(missedPoints);
+        final DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertTrue(picker.isShowing());
+        picker.updateDate(2025, Calendar.MARCH, 14);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(14, scanReceipt.calendar.get(Calendar.DAY_OF_MONTH));
+        assertNotNull(findText(scanReceipt, DateFormat.getDateInstance().format(scanReceipt.calendar.getTime())));
+        waitFor(() -> scanReceipt.campaignIds.size() == 2);
+        assertEquals(Arrays.asList(1, 2), scanReceipt.campaignIds);
     }
 }
