@@ -42,8 +42,18 @@ public abstract class AppTestCase {
         application = RuntimeEnvironment.getApplication();
     }
 
+    /** The screens the test opened; closed after it, as leaving the app would, so none of them reacts during the next test. */
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> opened = new java.util.ArrayList<>();
+
     @After
     public final void stopApp() {
+        for (final org.robolectric.android.controller.ActivityController<?> screen : opened) {
+            try {
+                screen.pause().stop().destroy();
+            } catch (RuntimeException alreadyClosed) {
+                // A screen the test had finished or closed itself.
+            }
+        }
         GlobalContext.INSTANCE.stopKoin();
         // The test's screens stay open: their background work (polls, timers) ends with the schedulers' threads.
         io.reactivex.schedulers.Schedulers.shutdown();
@@ -89,7 +99,9 @@ public abstract class AppTestCase {
             assertNotNull("no activity in the manifest answers " + intent, info);
             name = info.activityInfo.name;
         }
-        return Robolectric.buildActivity((Class<A>) Class.forName(name), intent).setup().get();
+        final org.robolectric.android.controller.ActivityController<A> screen = Robolectric.buildActivity((Class<A>) Class.forName(name), intent);
+        opened.add(screen);
+        return screen.setup().get();
     }
 
     /** Opens the activity that the given one started last, as the system would. */

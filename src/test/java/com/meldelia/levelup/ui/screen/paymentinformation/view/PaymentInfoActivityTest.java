@@ -58,9 +58,11 @@ public class PaymentInfoActivityTest extends AppTestCase {
         await(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
 
         // The default card is removed: the other one pays now, and the screen says so.
-        await(() -> cardRow(list(activity), "4444") != null);
+        final android.app.Dialog options = ShadowAlertDialog.getLatestDialog();
+        await(() -> cardRow(list(activity), "4444") != null
+                && cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_promoted).getVisibility() == android.view.View.VISIBLE);
         cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
-        await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog && ShadowAlertDialog.getLatestDialog().isShowing());
+        await(() -> ShadowAlertDialog.getLatestDialog() != options && ShadowAlertDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         await(() -> backend.data().cards(userId).size() == 1);
         final String updated = application.getString(R.string.levelup_multicard_dialog_body_payment_method_updated);

@@ -6,6 +6,7 @@ import static com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragmentTest.f
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
@@ -29,6 +30,9 @@ public class AutoReloadFragmentTest extends AppTestCase {
         // Reload $50 whenever the balance falls below $20, then save: the screen closes back to the wallet.
         await(() -> find(screen, "$50.00") != null);
         find(screen, "$50.00").performClick();
+        final RecyclerView list = screen.findViewById(R.id.recycler_view);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        await(() -> find(screen, "$20.00") != null);
         find(screen, "$20.00").performClick();
         final android.widget.Button save = ((ButtonOverlay) screen.findViewById(R.id.button_overlay)).getPrimaryButton();
         org.junit.Assert.assertEquals("Save", save.getText().toString());
