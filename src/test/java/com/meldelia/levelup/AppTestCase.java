@@ -80,7 +80,8 @@ public abstract class AppTestCase {
     protected static void waitFor(final BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            // Time passes on the main thread as it does on a device: frames and delayed posts run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         assertTrue(condition.getAsBoolean());
     }

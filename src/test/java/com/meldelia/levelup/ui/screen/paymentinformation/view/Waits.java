@@ -16,7 +16,8 @@ public final class Waits {
     public static void await(final BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 600 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
+            // Time passes on the main thread as it does on a device: frames and delayed posts run.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
         }
         Assert.assertTrue(condition.getAsBoolean());
     }
