@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
 import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.ui.databinding.LevelupFragmentContentFeedOrderBinding
 
@@ -18,6 +19,10 @@ internal class OrderTabFragment : ContentFeedTabFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setupToolbar(view, getString(R.string.levelup_content_feed_navigation_order))
+        // The tab's name goes on its own toolbar, not into the activity's title, which the Home tab's
+        // toolbar shows (its setupToolbar gives no title).
+        androidx.core.view.ViewCompat.requireViewById<Toolbar>(view, R.id.toolbar).title =
+            getString(R.string.levelup_content_feed_navigation_order)
+        setupToolbar(view, null)
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -36,6 +37,15 @@ public class ContentFeedActivityTest extends AppTestCase {
         waitFor(() -> find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
         BottomNavigationView tabs = feed.findViewById(R.id.levelup_content_feed_bottom_navigation);
         assertEquals(R.id.levelup_content_feed_bottom_navigation_action_home, tabs.getSelectedItemId());
+
+        // To the Pay tab and back: the home's toolbar shows its title again, not the Pay tab's.
+        final CharSequence homeTitle = ((AppCompatActivity) feed).getSupportActionBar().getTitle();
+        tabs.setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_pay);
+        waitFor(() -> feed.findViewById(R.id.levelup_content_feed_pay) != null);
+        tabs.setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_home);
+        waitFor(() -> feed.findViewById(R.id.levelup_content_feed_pay) == null
+                && find(feed.getSupportFragmentManager(), HomeTabFragment.class).getView() != null);
+        assertEquals(homeTitle.toString(), ((AppCompatActivity) feed).getSupportActionBar().getTitle().toString());
     }
 
     /**
