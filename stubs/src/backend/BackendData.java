@@ -688,6 +688,11 @@ public final class BackendData {
         return component;
     }
 
+    /** Moves the location to another time zone (its hours and ready times are kept in its local time). */
+    public synchronized void setTimeZone(final long locationId, final String timeZone) throws ApiError {
+        location(locationId).timeZone = timeZone;
+    }
+
     synchronized Location location(final long id) throws ApiError {
         for (final Location location : locations) {
             if (location.id == id) {

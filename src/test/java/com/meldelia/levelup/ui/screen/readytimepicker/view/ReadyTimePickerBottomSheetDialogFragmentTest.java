@@ -25,6 +25,13 @@ import org.junit.Test;
 /** Pick a ready time: the landing's ready-time row (ASAP) opens the picker, ASAP first, then the location's ready times. */
 public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
 
+    /** The location's ready times run until it closes at midnight: its clock is put near noon, so the day has times left whenever the test runs. */
+    @org.junit.Before
+    public void noonAtTheLocation() throws Exception {
+        final int offset = 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        backend.data().setTimeZone(100L, offset == 0 ? "Etc/GMT" : "Etc/GMT" + (offset > 0 ? "-" : "+") + Math.abs(offset));
+    }
+
     @Test
     public void pickAReadyTime() throws Exception {
         // The app's configuration turns timescoping on, which shows the landing's ready-time row (its resource default is off).
