@@ -76,9 +76,10 @@ public abstract class AppTestCase {
         return userId;
     }
 
-    /** Runs the main looper until the condition holds (at most about fifteen seconds, for slow machines), then asserts it. */
-    protected static void waitFor(final BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
+    /** Runs the main looper until the condition holds (at most a minute, for loaded machines), then asserts it. */
+    public static void waitFor(final BooleanSupplier condition) throws InterruptedException {
+        final long end = System.nanoTime() + 60_000_000_000L;
+        while (!condition.getAsBoolean() && System.nanoTime() < end) {
             Thread.sleep(20);
             // Time passes on the main thread as it does on a device: frames and delayed posts run.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));

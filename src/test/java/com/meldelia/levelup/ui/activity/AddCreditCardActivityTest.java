@@ -16,7 +16,6 @@ import com.meldelia.levelup.AppTestCase;
 
 import org.junit.Test;
 
-import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
 import state.DefaultFlowFactory;
 import state.PaymentInfoDestination;
@@ -29,7 +28,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         final FragmentActivity info = open(new DefaultFlowFactory(application).createIntent(new PaymentInfoDestination(true, false)));
         final RecyclerView list = info.findViewById(R.id.levelup_payment_info_recycler_view);
-        await(() -> list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(R.id.levelup_payment_info_add_card_label) != null);
+        waitFor(() -> list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(R.id.levelup_payment_info_add_card_label) != null);
         list.getChildAt(list.getChildCount() - 1).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
 
@@ -43,7 +42,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         form.setExpirationDate(4, 2031);
         view.findViewById(android.R.id.button2).performClick();
 
-        await(add::isFinishing);
+        waitFor(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
         assertEquals(1, backend.data().cards(userId).size());
         final com.google.gson.JsonObject card = backend.data().cards(userId).get(0).getAsJsonObject().getAsJsonObject("credit_card");

@@ -1,6 +1,5 @@
 package com.meldelia.levelup.ui.activity;
 
-import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 import static org.junit.Assert.assertEquals;
 
 import static com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragmentTest.find;
@@ -41,19 +40,19 @@ public class PaymentMethodDetailActivityTest extends AppTestCase {
         backend.data().addCard(userId, "5555555555554444");
         final PaymentMethodDetailActivity detail = open(new Intent(application.getString(R.string.levelup_activity_payment_method_detail)));
         final RecyclerView list = detail.findViewById(R.id.levelup_fragment_payment_method_multicard_recycler_view);
-        await(() -> list.getChildCount() == 2 && find(list, "MasterCard ending in 4444") != null);
+        waitFor(() -> list.getChildCount() == 2 && find(list, "MasterCard ending in 4444") != null);
         assertEquals("MasterCard ending in 4444", ((TextView) find(list, "MasterCard ending in 4444")).getText().toString());
         // The second card made the default through its dialog.
         row(list, "MasterCard ending in 4444").performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
-        await(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
+        waitFor(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
         // The first card removed through its dialog: the list loads again without it.
-        await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
         row(list, "Visa ending in 1111").performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> backend.data().cards(userId).size() == 1 && list.getChildCount() == 1 && find(list, "Visa ending in 1111") == null);
+        waitFor(() -> backend.data().cards(userId).size() == 1 && list.getChildCount() == 1 && find(list, "Visa ending in 1111") == null);
     }
 
     @Test
@@ -64,16 +63,16 @@ public class PaymentMethodDetailActivityTest extends AppTestCase {
         final SelectPaymentPreferenceAutoReloadActivity preference = open(new Intent(
                 application.getString(R.string.levelup_activity_select_payment_preference_auto_reload)));
         final SwitchCompat autoReload = preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_switch);
-        await(() -> autoReload != null && autoReload.isChecked());
+        waitFor(() -> autoReload != null && autoReload.isChecked());
         // Reload $50 instead of $10: picked in the amount dialog, then saved.
         preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount_container).performClick();
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         final AlertDialog amounts = (AlertDialog) ShadowDialog.getLatestDialog();
         amounts.getListView().performItemClick(amounts.getListView().getChildAt(3), 3, 3);
         amounts.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> "$50".equals(((TextView) preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount)).getText().toString()));
+        waitFor(() -> "$50".equals(((TextView) preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount)).getText().toString()));
         preference.findViewById(android.R.id.button3).performClick();
-        await(preference::isFinishing);
+        waitFor(preference::isFinishing);
         assertEquals(5000L, backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong());
     }
 
@@ -84,10 +83,10 @@ public class PaymentMethodDetailActivityTest extends AppTestCase {
         final SelectPaymentPreferenceActivity preference = open(new Intent(application.getString(R.string.levelup_activity_select_payment_preference))
                 .putExtra(SelectPaymentPreferenceActivity.EXTRA_PAYMENT_PREFERENCE_TYPE, "INSTANT_BILLING"));
         final RadioGroup options = preference.findViewById(R.id.levelup_payment_preference_options);
-        await(() -> options != null && options.getChildCount() == 3);
+        waitFor(() -> options != null && options.getChildCount() == 3);
         options.getChildAt(1).performClick();
         preference.findViewById(R.id.levelup_payment_preference_continue).performClick();
-        await(preference::isFinishing);
+        waitFor(preference::isFinishing);
         assertEquals("MONTHLY_BILLING", backend.data().paymentOptionsSummary(userId).get("payment_preference_type").getAsString());
     }
 }

@@ -1,7 +1,6 @@
 package com.meldelia.levelup.ui.activity;
 
 import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.findText;
-import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.waitForFirst;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -35,7 +34,7 @@ public class ReceiptMapActivityTest extends AppTestCase {
         final Intent intent = new Intent(application.getString(R.string.levelup_activity_receipt_map))
                 .putExtra(ReceiptMapActivity.Companion.getEXTRA_MISSED_POINTS(), "Missing points from your visit?");
         final ReceiptMapActivity activity = open(intent);
-        waitForFirst(() -> findText(activity, "Union Square") != null);
+        waitFor(() -> findText(activity, "Union Square") != null);
         ((View) findText(activity, "Union Square").getParent()).performClick();
 
         waitFor(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);

@@ -2,12 +2,11 @@ package com.meldelia.levelup.ui.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static com.meldelia.levelup.AppTestCase.waitFor;
 
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
-import android.os.Looper;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -64,10 +63,7 @@ public class LevelUpWorkerFragmentBackendTest {
             new DefaultCachePolicy());
 
         LevelUpWorkerFragment.start(activity.getSupportFragmentManager(), request, new LocationCallback());
-        for (int i = 0; i < 100 && received == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> received != null);
 
         assertEquals(ApiStatus.OK, received.status);
         assertEquals("Midtown East", parsed.getName());
@@ -81,10 +77,7 @@ public class LevelUpWorkerFragmentBackendTest {
             Uri.parse(backend.baseUrl() + "v15/locations/999"), new DefaultCachePolicy());
 
         LevelUpWorkerFragment.start(activity.getSupportFragmentManager(), request, new LocationCallback());
-        for (int i = 0; i < 100 && received == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        waitFor(() -> received != null);
 
         assertEquals(ApiStatus.ERROR_NOT_FOUND, received.status);
         assertEquals("not_found", received.serverErrors.get(0).getCode());

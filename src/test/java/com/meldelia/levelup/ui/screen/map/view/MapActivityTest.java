@@ -2,7 +2,6 @@ package com.meldelia.levelup.ui.screen.map.view;
 
 import static org.junit.Assert.assertEquals;
 import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.findText;
-import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.waitForFirst;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,7 +21,7 @@ public class MapActivityTest extends AppTestCase {
         signIn("ana@example.test", "secret-123");
         com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.placeDevice(application);
         MapActivity activity = open(new DefaultFlowFactory(application).createIntent(new MapFlow(3)));
-        waitForFirst(() -> findText(activity, "Union Square") != null);
+        waitFor(() -> findText(activity, "Union Square") != null);
         ((View) findText(activity, "Union Square").getParent()).performClick();
         waitFor(activity::isFinishing);
 

@@ -16,7 +16,6 @@ import com.meldelia.levelup.AppTestCase;
 
 import org.junit.Test;
 
-import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import state.DefaultFlowFactory;
@@ -49,24 +48,24 @@ public class PaymentInfoActivityTest extends AppTestCase {
         backend.data().addCard(userId, "4111111111111111");
         backend.data().addCard(userId, "5555555555554444");
         final FragmentActivity activity = open(new DefaultFlowFactory(application).createIntent(new PaymentInfoDestination(true, false)));
-        await(() -> cardRow(list(activity), "4444") != null && cardRow(list(activity), "1111") != null);
+        waitFor(() -> cardRow(list(activity), "4444") != null && cardRow(list(activity), "1111") != null);
 
         // The second card is made the default through its options dialog.
         cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
-        await(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog);
+        waitFor(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        await(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
+        waitFor(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
 
         // The default card is removed: the other one pays now, and the screen says so.
         final android.app.Dialog options = ShadowAlertDialog.getLatestDialog();
-        await(() -> cardRow(list(activity), "4444") != null
+        waitFor(() -> cardRow(list(activity), "4444") != null
                 && cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_promoted).getVisibility() == android.view.View.VISIBLE);
         cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
-        await(() -> ShadowAlertDialog.getLatestDialog() != options && ShadowAlertDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowAlertDialog.getLatestDialog() != options && ShadowAlertDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        await(() -> backend.data().cards(userId).size() == 1);
+        waitFor(() -> backend.data().cards(userId).size() == 1);
         final String updated = application.getString(R.string.levelup_multicard_dialog_body_payment_method_updated);
-        await(() -> com.meldelia.levelup.ContentFeeds.findText(activity.getWindow().getDecorView(), updated) != null);
-        await(() -> cardRow(list(activity), "4444") == null && cardRow(list(activity), "1111") != null);
+        waitFor(() -> com.meldelia.levelup.ContentFeeds.findText(activity.getWindow().getDecorView(), updated) != null);
+        waitFor(() -> cardRow(list(activity), "4444") == null && cardRow(list(activity), "1111") != null);
     }
 }

@@ -22,7 +22,6 @@ import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 
 import org.junit.Test;
 
-import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
 /** Paying in store: the Pay tab's tip link opens the QR code screen, whose code carries the tip the user picks. */
 public class QRCodeActivityTest extends AppTestCase {
@@ -36,18 +35,18 @@ public class QRCodeActivityTest extends AppTestCase {
         final FragmentActivity qr = openNext(feed);
         assertTrue(qr instanceof QRCodeActivity);
         final ViewPager pager = qr.findViewById(R.id.qr_viewpager);
-        await(() -> pager != null && pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
+        waitFor(() -> pager != null && pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
         assertTrue((qr.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE) != 0);
         assertEquals(0.75f, qr.getWindow().getAttributes().screenBrightness, 0.01f);
 
         // 20 %, the third step of the tip bar: the code shown is the one for that tip.
         final SeekBar tip = qr.findViewById(R.id.levelup_tip_selector_seekbar);
-        await(() -> tip != null && tip.isShown());
+        waitFor(() -> tip != null && tip.isShown());
         tip.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         tip.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         final QRCodePagerFragment page = ContentFeedActivityTest.find(qr.getSupportFragmentManager(), QRCodePagerFragment.class);
         final String expected = LevelUpCode.encodeLevelUpCode(page.getTokenData(), db.BindingInflater.codeColor(qr), new PercentageTip(20));
         final LevelUpCodeView code = page.requireView().findViewById(R.id.levelup_qr_code_view);
-        await(() -> expected.equals(code.getCode()));
+        waitFor(() -> expected.equals(code.getCode()));
     }
 }

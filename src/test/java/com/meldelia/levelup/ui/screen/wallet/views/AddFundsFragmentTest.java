@@ -1,6 +1,5 @@
 package com.meldelia.levelup.ui.screen.wallet.views;
 
-import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -37,17 +36,17 @@ public class AddFundsFragmentTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         final FragmentActivity host = ContentFeeds.openWallet(this);
-        await(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Add funds") != null);
+        waitFor(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Add funds") != null);
         ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click).performClick();
-        await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment);
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment);
         // Pick $25 among the amount rows, then buy it with the button.
         final View screen = host.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
-        await(() -> find(screen, "$25") != null);
+        waitFor(() -> find(screen, "$25") != null);
         ((View) find(screen, "$25").getParent()).findViewById(R.id.item_click).performClick();
-        await(() -> find(host.findViewById(R.id.buttonOverlay), "Add $25") != null);
+        waitFor(() -> find(host.findViewById(R.id.buttonOverlay), "Add $25") != null);
         ((View) find(host.findViewById(R.id.buttonOverlay), "Add $25")).performClick();
-        await(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 2500L);
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+        waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 2500L);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "$25 was added") != null);
     }
 }

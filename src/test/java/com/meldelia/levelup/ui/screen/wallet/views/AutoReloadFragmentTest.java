@@ -1,6 +1,5 @@
 package com.meldelia.levelup.ui.screen.wallet.views;
 
-import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 import static com.meldelia.levelup.ui.screen.wallet.views.AddFundsFragmentTest.find;
 
 import android.view.View;
@@ -23,22 +22,22 @@ public class AutoReloadFragmentTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         final FragmentActivity host = ContentFeeds.openWallet(this);
-        await(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Auto reload") != null);
+        waitFor(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Auto reload") != null);
         ((View) find(host.findViewById(R.id.recycler_view), "Auto reload").getParent()).findViewById(R.id.item_click).performClick();
-        await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AutoReloadFragment);
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AutoReloadFragment);
         final View screen = host.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
         // Reload $50 whenever the balance falls below $20, then save: the screen closes back to the wallet.
-        await(() -> find(screen, "$50.00") != null);
+        waitFor(() -> find(screen, "$50.00") != null);
         find(screen, "$50.00").performClick();
         final RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-        await(() -> find(screen, "$20.00") != null);
+        waitFor(() -> find(screen, "$20.00") != null);
         find(screen, "$20.00").performClick();
         final android.widget.Button save = ((ButtonOverlay) screen.findViewById(R.id.button_overlay)).getPrimaryButton();
         org.junit.Assert.assertEquals("Save", save.getText().toString());
         save.performClick();
-        await(() -> backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong() == 5000L
+        waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong() == 5000L
                 && backend.data().paymentOptionsSummary(userId).get("preload_reload_threshold_amount").getAsLong() == 2000L);
-        await(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WalletFragment);
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WalletFragment);
     }
 }

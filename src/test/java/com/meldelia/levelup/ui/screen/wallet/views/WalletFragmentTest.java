@@ -1,6 +1,5 @@
 package com.meldelia.levelup.ui.screen.wallet.views;
 
-import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,7 +34,7 @@ public class WalletFragmentTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         final FragmentActivity host = ContentFeeds.openWallet(this);
-        await(() -> host.findViewById(R.id.recycler_view) != null
+        waitFor(() -> host.findViewById(R.id.recycler_view) != null
                 && shows(host.findViewById(R.id.recycler_view), "Visa ending in 1111")
                 && shows(host.findViewById(R.id.recycler_view), "$0.00"));
     }

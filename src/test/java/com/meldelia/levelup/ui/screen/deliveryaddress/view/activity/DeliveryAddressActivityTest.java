@@ -2,7 +2,6 @@ package com.meldelia.levelup.ui.screen.deliveryaddress.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.findText;
-import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.waitForFirst;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,7 +34,7 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         long userId = signIn("ana@example.test", "secret-123");
         DeliveryAddressActivity adding = open(new Intent(deliveryAddress));
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
-        waitForFirst(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
+        waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
         ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
         waitFor(() -> findText(adding, "Save address") != null);
         findText(adding, "Save address").performClick();
@@ -58,7 +57,7 @@ public class DeliveryAddressActivityTest extends AppTestCase {
     public void signedOutSaveKeepsTheFields() throws Exception {
         DeliveryAddressActivity adding = open(new Intent(deliveryAddress));
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
-        waitForFirst(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
+        waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
         ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
         waitFor(() -> findText(adding, "Save address") != null && findText(adding, "10010") != null);
         hinted(adding.getWindow().getDecorView(), "Delivery instructions").setText("Ring twice");

@@ -30,7 +30,7 @@ public class MapActivityTest extends AppTestCase {
         signIn("ana@example.test", "secret-123");
         placeDevice(application);
         MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
-        waitForFirst(() -> findText(activity, "Madison Square") != null);
+        waitFor(() -> findText(activity, "Madison Square") != null);
         assertTrue(findText(activity, "0.4 mi") != null);
 
         ((View) findText(activity, "Madison Square").getParent()).performClick();
@@ -58,12 +58,10 @@ public class MapActivityTest extends AppTestCase {
 
         placeDevice(application);
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
-        waitForFirst(() -> findText(activity, "Union Square") != null && findText(activity, "0.4 mi") != null);
+        waitFor(() -> findText(activity, "Union Square") != null && findText(activity, "0.4 mi") != null);
         // The device's fixes keep coming, so the distances stay past the map's 5 s wait for a fix.
-        for (int i = 0; i < 35; i++) {
-            Thread.sleep(200);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
+        final long shown = System.currentTimeMillis();
+        waitFor(() -> System.currentTimeMillis() - shown > 7000);
         assertTrue(findText(activity, "0.4 mi") != null);
     }
 
@@ -74,7 +72,7 @@ public class MapActivityTest extends AppTestCase {
         placeDevice(application);
         MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
         com.meldelia.levelup.ui.screen.checkout.Carts.fill(100L, 1L, "Latte", 450L);
-        waitForFirst(() -> findText(activity, "Union Square") != null);
+        waitFor(() -> findText(activity, "Union Square") != null);
         ((View) findText(activity, "Union Square").getParent()).performClick();
         waitFor(() -> findText(activity, "44 Union Sq E") != null && findText(activity, "Order") != null);
         activity.findViewById(R.id.button1).performClick();
@@ -96,7 +94,7 @@ public class MapActivityTest extends AppTestCase {
         long userId = signIn("ana@example.test", "secret-123");
         placeDevice(application);
         MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
-        waitForFirst(() -> findText(activity, "Union Square") != null);
+        waitFor(() -> findText(activity, "Union Square") != null);
         ((View) findText(activity, "Union Square").getParent()).performClick();
         waitFor(() -> activity.findViewById(R.id.favorite_checkbox) != null);
 
@@ -108,15 +106,6 @@ public class MapActivityTest extends AppTestCase {
             String ids = backend.data().customAttribute(userId, "favorite_locations");
             return ids == null || ids.isEmpty();
         });
-    }
-
-    /** Like waitFor, for a screen's first content (the app's first start in a test runs slower): up to about fifteen seconds. */
-    public static void waitForFirst(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** The device is at Madison Square, with location permission granted (the map tests' start). */

@@ -15,7 +15,6 @@ import com.meldelia.levelup.core.ui.view.LevelUpCodeView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.meldelia.levelup.ui.screen.paymentinformation.view.Waits.await;
 
 /** The pay screen (the content feed's Pay tab; PayScreenActivity holds the same fragment): the payment code card and its scan type. */
 public class PayScreenFragmentTest extends AppTestCase {
@@ -45,15 +44,15 @@ public class PayScreenFragmentTest extends AppTestCase {
                 .putBoolean(settings.SettingsStorage.KEY_PREFIX + tips.TipSettings.Keys.CARD_SCAN_ENABLED.key, true).commit();
         final FragmentActivity pay = ContentFeeds.openPayTab(this);
         // The code card comes with the payment token.
-        await(() -> pay.findViewById(R.id.recyclerView) != null && shows(pay.findViewById(R.id.recyclerView), LevelUpCodeView.class, null));
+        waitFor(() -> pay.findViewById(R.id.recyclerView) != null && shows(pay.findViewById(R.id.recyclerView), LevelUpCodeView.class, null));
 
         pay.findViewById(R.id.titleClick).performClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         final Dialog picker = ShadowDialog.getLatestDialog();
         final String checkIn = application.getString(R.string.levelup_pay_screen_bottom_sheet_check_in_title);
-        await(() -> ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn) != null);
+        waitFor(() -> ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn) != null);
         // Checking in only (loyalty, no payment): once the preference is saved, the sheet closes.
         ((View) ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn).getParent()).findViewById(R.id.item_click).performClick();
-        await(() -> !picker.isShowing());
+        waitFor(() -> !picker.isShowing());
     }
 }
