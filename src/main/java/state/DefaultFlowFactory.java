@@ -40,7 +40,7 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(RootFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_deep_link));
         intents.put(HomeFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_content_feed));
         intents.put(DropdownItem.class, new LandingIntentFunction(this.navigationContext));
-        // The content feed container's ordering (OpenOrdering: the home's Empty state) opens on the menu landing. [P6]
+        // The content feed container's ordering (OpenOrdering: the home's Empty state) opens on the menu landing.
         intents.put(destinations.OrderingDestination.class, new LandingIntentFunction(this.navigationContext));
         intents.put(GiftsFlow.class, new GiftCardOrderIntentFunction(this.navigationContext));
         intents.put(PaymentPreferenceScreen.class, new PaymentPreferenceIntentFunction(this.navigationContext));
@@ -86,7 +86,7 @@ public final class DefaultFlowFactory implements FlowFactory {
         // Screens declared by their class name; the package is set so the flow rides along.
         intents.put(RewardsFlow.class, flow -> activityIntent(REWARDS_HUB_ACTIVITY));
         intents.put(RewardsListFlow.class, flow -> activityIntent(REWARDS_HUB_ACTIVITY));
-        // A reward of My rewards (P7): its detail, where it is paused or given to a friend.
+        // A reward of My rewards: its detail, where it is paused or given to a friend.
         intents.put(RewardDetailsFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.rewards.view.RewardsAvailableDetailActivity"));
         intents.put(MidaTiaDetailDestination.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.rewards.store.view.MidaTiaDetailActivity"));
         intents.put(PromoCodeFlow.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
@@ -105,16 +105,16 @@ public final class DefaultFlowFactory implements FlowFactory {
         // The PIN Lock row creates the lock (the unlock screen is the secure screens' own).
         intents.put(PinLockFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.CreateLockActivity"));
         intents.put(InviteFriendsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
-        // The refer-a-friend deep link's step over the home container (DeepLinkEffectHandler's Wallet event). [P6]
+        // The refer-a-friend deep link's step over the home container (DeepLinkEffectHandler's Wallet event).
         intents.put(ReadyState.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
         // The campaign deep link's step over the home container: its code is claimed on the promo code screen,
-        // which reads the flow back and fills the code in. [P6]
+        // which reads the flow back and fills the code in.
         intents.put(DefaultState.class, flow -> activityIntent(PROMO_CODE_ACTIVITY));
         // The pay link's and the Pay shortcut's step over the QR code: the pay screen.
         intents.put(ForwardState.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.qrcode.payscreen.views.PayScreenActivity"));
         // The Order shortcut's step over the home container: ordering starts on the menu landing.
         intents.put(FallbackRequest.class, new LandingIntentFunction(this.navigationContext));
-        // The gift-card-order deep link's step (and the menu's orders entry): the gift card order screen. [P6]
+        // The gift-card-order deep link's step (and the menu's orders entry): the gift card order screen.
         intents.put(PaymentCardUseCase.class, new GiftCardOrderIntentFunction(this.navigationContext));
         intents.put(MigratePointsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_claim));
         intents.put(TransactionHistoryFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistoryActivity"));
@@ -130,15 +130,15 @@ public final class DefaultFlowFactory implements FlowFactory {
         // The activity reads its args back: never a registration step here; a card picked from checkout finishes it once added.
         intents.put(PaymentInfoDestination.class, flow -> IntentArgs.put(activityIntent("com.meldelia.levelup.ui.screen.paymentinformation.view.PaymentInfoActivity"),
                 new PaymentInfoArgs(false, ((PaymentInfoDestination) flow).selectCard)));
-        // A menu item picked in the menu (P9): the item screen for its menu or cart item id.
+        // A menu item picked in the menu: the item screen for its menu or cart item id.
         intents.put(UpsellSelection.class, new app.navigation10.MenuItemIntentFunction(this.navigationContext));
         // The order-ahead menu's search entry: the menu search screen.
         intents.put(MenuSearchFlow.class, new app.navigation10.SearchIntentFunction(this.navigationContext));
-        // The browse-only online menu (P9): the activity reads the flow back as its args.
+        // The browse-only online menu: the activity reads the flow back as its args.
         intents.put(OnlineMenuArgs.class, flow -> IntentArgs.put(activityIntent("com.meldelia.levelup.ui.screen.onlinemenu.view.OnlineMenuActivity"), (OnlineMenuArgs) flow));
-        // The checkout's tip row (P10): the tip screen reads its TipActivityArgs back.
+        // The checkout's tip row: the tip screen reads its TipActivityArgs back.
         intents.put(TipActivityArgs.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.checkout.tip.view.TipActivity"));
-        // The order confirmation's receipt link (P10): the receipt screen reads its ReceiptArgs back.
+        // The order confirmation's receipt link: the receipt screen reads its ReceiptArgs back.
         intents.put(ReceiptArgs.class, flow -> activityIntent("com.meldelia.levelup.ui.screen.completedorder.receipt.view.OrderConfirmationReceiptActivity"));
     }
 

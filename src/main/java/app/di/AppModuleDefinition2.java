@@ -100,7 +100,7 @@ public final class AppModuleDefinition2 extends kotlin.jvm.internal.Lambda imple
         org.koin.core.qualifier.Qualifier sixthQ = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition<CampaignCoordinator> sixthBuilder = new org.koin.core.definition.BeanDefinition<>(sixthQ, w00.w_2.a(CampaignCoordinator.class), null, sixthFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(receiver, sixthBuilder);
-        // The coordinator's constants source (CampaignCoordinatorFactory resolves it). [P6]
+        // The coordinator's constants source (CampaignCoordinatorFactory resolves it).
         androidx.navigation.fragment.b_2.t(receiver, new org.koin.core.definition.BeanDefinition<>(sixthQ, w00.w_2.a(app.checkout.CachedAppConstantsUseCase.class), null,
                 (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, app.checkout.CachedAppConstantsUseCase>) (scope, params) -> new app.checkout.CachedAppConstantsUseCase(scope.get(w00.w_2.a(AppConstantsLoader.class), null, null)), kind, CollectionsKt.emptyList()));
         androidx.navigation.fragment.b_2.t(receiver, new org.koin.core.definition.BeanDefinition<>(sixthQ, w00.w_2.a(usecases.LocalCampaignRepository.class), null,

@@ -58,7 +58,7 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.mapping.LoyaltyRepository::class, ApiFactoryE0.INSTANCE)
         module.declare(app.campaign2.RewardsTitleFormatter::class, ApiSessionFactory.INSTANCE)
         module.declare(app.checkout.LocationLookup::class, ContextAwareFactory.instance)
-        // The legacy rewards screens' campaign representations (ModularRewardsActivity, its status tab). [P7]
+        // The legacy rewards screens' campaign representations (ModularRewardsActivity, its status tab).
         module.declare(campaigns.CampaignsRepository::class, { scope: Scope, _: ParametersHolder ->
             campaigns.CampaignsRepository(scope.get(com.meldelia.levelup.core.net.api.CampaignApi::class))
         })
@@ -91,7 +91,7 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.data.LocalAppConstantsRepository::class, { scope: Scope, _: ParametersHolder ->
             app.data.LocalAppConstantsRepository(scope.get(android.content.Context::class))
         })
-        // The two sources of the constants loader (AppConstantsLoader, ApiKeyProviderFactory). [P12]
+        // The two sources of the constants loader (AppConstantsLoader, ApiKeyProviderFactory).
         module.declare(app.data.LocalConstantsRepository::class, { scope: Scope, _: ParametersHolder ->
             app.data.LocalConstantsRepository(scope.get(android.content.Context::class))
         })
@@ -120,22 +120,22 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
         module.declare(app.rewards2.RewardsRepository::class, { scope: Scope, _: ParametersHolder ->
             app.rewards2.RewardsRepository(scope.get(app.ui.dispatch.Schedulers::class))
         })
-        // The landing's CartActions holds this validator (its results are the checkout states'). [P9]
+        // The landing's CartActions holds this validator (its results are the checkout states').
         module.declare(validation.CartValidator::class, { _: Scope, _: ParametersHolder -> validation.CartValidator() })
-        // The device location that LocationStateProvider reads. [P9]
+        // The device location that LocationStateProvider reads.
         module.declare(app.data.GeoLocationRepository::class, { scope: Scope, _: ParametersHolder ->
             val context = scope.get<android.content.Context>(android.content.Context::class)
             location.LocationGateway(app.data.PermissionChecker(context), context)
         })
         module.declare(evdafen.DistanceCalculator::class, { _: Scope, _: ParametersHolder -> evdafen.DistanceCalculator() })
-        // The saved delivery address (AddressUpdater), in the order database's user_address table (KeyDao). [P9, P8]
+        // The saved delivery address (AddressUpdater), in the order database's user_address table (KeyDao).
         module.declare(app.data.AddressRepository::class, { scope: Scope, _: ParametersHolder ->
             app.data.AddressRepository(
                 scope.get(app.order.KeyDao::class),
                 scope.get(app.ui.dispatch.Schedulers::class),
             )
         })
-        // The landing's pickup location: the app's locations near the device (LocationResolver). [P9]
+        // The landing's pickup location: the app's locations near the device (LocationResolver).
         module.declare(app.checkout.LocationFetcher::class, { scope: Scope, _: ParametersHolder ->
             app.checkout.LocationFetcher(
                 m2.d_2.n0(scope),
@@ -146,7 +146,7 @@ class GlueModuleRegistrar(val moduleList: GlueModuleList) : (Module) -> Unit {
             )
         })
         // Whether the user must verify a phone number (the gift card order screen, the pay code):
-        // the loaded app constants and the user. [P6]
+        // the loaded app constants and the user.
         module.declare(usecase.PhoneVerificationUseCase::class, { scope: Scope, _: ParametersHolder ->
             usecase.PhoneVerificationUseCase(
                 scope.get<app.checkout.AppConstantsLoader>(app.checkout.AppConstantsLoader::class).loadConstants()

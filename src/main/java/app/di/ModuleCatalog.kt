@@ -33,7 +33,7 @@ object ModuleCatalog {
         UiModuleList(),
         DatabaseModuleList(),
         NavigationModuleList(
-            // The SDK's dialogs: each request type shown by its DialogFragment (DialogFragmentResolver). [P12]
+            // The SDK's dialogs: each request type shown by its DialogFragment (DialogFragmentResolver).
             { scope: Scope, _: ParametersHolder ->
                 dialog.DefaultDialogFactory(scope.get<app.navigation10.DialogFragmentResolver>(app.navigation10.DialogFragmentResolver::class))
             },

@@ -391,7 +391,7 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
             case 26: {
                 // The menu pager's load (target: menu.pager.MenuPagerViewModel, CaseMapper 22): a loaded
                 // menu, with its hidden categories, goes on with the cart's selected ready time; each
-                // state is reduced to the pager's view state. [P9]
+                // state is reduced to the pager's view state.
                 menu.pager.MenuPagerViewModel viewModel = (menu.pager.MenuPagerViewModel) this.target;
                 app.checkout.MenuViewModel.MenuResult result = (app.checkout.MenuViewModel.MenuResult) value;
                 if (result instanceof app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) {

@@ -53,7 +53,7 @@ public final class ItemViewHolderFactoryBuilder extends Lambda implements Functi
         itemList.items.add(new Pair(LoyaltyDetailsPunchCardItem.class, new LoyaltyDetailsViewHolderFactory(this.moduleList, this.imageLoader, this.recycledViewPool)));
         // The empty-state factory gets the same fetcher and listener as the table rows.
         itemList.items.add(new Pair(EmptyStateItem.class, new RewardViewHolderFactory(this.imageLoader, this.priceFormatter)));
-        // The progress row that LoyaltyStateMapper puts first. [P7]
+        // The progress row that LoyaltyStateMapper puts first.
         itemList.items.add(new Pair(loyaltydetails.LoyaltyDetailsState.class, (app.ui.items.ViewHolderFactory) parent -> new LoyaltyProgressViewHolder(parent, this.priceFormatter)));
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ internal class CoreModuleList : ModuleList {
         ItemDefaults.module(CoreApiModule(this)),
         ItemDefaults.module(NetModuleDefinition(this)),
         ItemDefaults.module(LottieResult),
-        com.meldelia.levelup.ui.screen.wallet.di.giftCardRepositoryModule, // [P11]
+        com.meldelia.levelup.ui.screen.wallet.di.giftCardRepositoryModule,
     )
 
     internal companion object {
