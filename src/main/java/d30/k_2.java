@@ -7,12 +7,12 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** An API path from a format and its arguments ({@link StringFormats#format}). */
     /** A list's view holder factory from its item-class registrations (mapping.ResultMapper.map). */
     public static app.ui.items.ItemViewFactory L(kotlin.jvm.functions.Function1<? super app.ui.items.ItemList, ?> registrations) {
         return mapping.ResultMapper.map(registrations);
     }
 
+    /** An API path from a format and its arguments ({@link StringFormats#format}). */
     public static String y(String format, Object... args) {
         return StringFormats.format(format, args);
     }

@@ -3,8 +3,11 @@ package dialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Asks for the payment-card picker sheet (TelteRex); it carries nothing, its dialog reads what it shows itself. */
-public final class PaymentPickerRequest implements DialogRequest {
+/**
+ * Asks for the payment-card picker sheet (TelteRex); it carries nothing, its dialog reads what it
+ * shows itself. A subclass asks for another such dialog; requests are equal by their class.
+ */
+public class PaymentPickerRequest implements DialogRequest {
     public static final Parcelable.Creator<PaymentPickerRequest> CREATOR = new Parcelable.Creator<PaymentPickerRequest>() {
         @Override
         public PaymentPickerRequest createFromParcel(Parcel parcel) {
@@ -28,11 +31,11 @@ public final class PaymentPickerRequest implements DialogRequest {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PaymentPickerRequest;
+        return other != null && other.getClass() == getClass();
     }
 
     @Override
     public int hashCode() {
-        return PaymentPickerRequest.class.hashCode();
+        return getClass().hashCode();
     }
 }

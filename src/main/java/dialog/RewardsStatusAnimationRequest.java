@@ -3,36 +3,16 @@ package dialog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.meldelia.levelup.ui.callback.AbstractParcelableLevelUpWorkerCallback;
+
 /** Asks for the rewards-status animation (AldaNia); it carries nothing, its dialog reads what it shows itself. */
-public final class RewardsStatusAnimationRequest implements DialogRequest {
-    public static final Parcelable.Creator<RewardsStatusAnimationRequest> CREATOR = new Parcelable.Creator<RewardsStatusAnimationRequest>() {
-        @Override
-        public RewardsStatusAnimationRequest createFromParcel(Parcel parcel) {
-            return new RewardsStatusAnimationRequest();
-        }
+public final class RewardsStatusAnimationRequest extends PaymentPickerRequest {
+    public static final Parcelable.Creator<RewardsStatusAnimationRequest> CREATOR =
+            AbstractParcelableLevelUpWorkerCallback.newCreator(RewardsStatusAnimationRequest.class);
 
-        @Override
-        public RewardsStatusAnimationRequest[] newArray(int size) {
-            return new RewardsStatusAnimationRequest[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
+    public RewardsStatusAnimationRequest() {
     }
 
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RewardsStatusAnimationRequest;
-    }
-
-    @Override
-    public int hashCode() {
-        return RewardsStatusAnimationRequest.class.hashCode();
+    public RewardsStatusAnimationRequest(final Parcel in) {
     }
 }

@@ -4,9 +4,6 @@ import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.model.User;
 
 import java.text.ParseException;
-import java.util.Date;
-
-import dates.DateParser;
 
 /**
  * The phone-verification rule of the app constants for a user: it passes when the user's phone is
@@ -21,17 +18,9 @@ public final class ResultMapper {
     public static Evaluation evaluate(AppConstants constants, User user) {
         m2.d_2.G(constants, "constants");
         m2.d_2.G(user, "user");
-        boolean phoneVerified = !constants.getEnablePhoneNumberVerification() || user.getPhoneIsVerified();
-        if (phoneVerified) {
-            return new Evaluation(true);
-        }
         try {
-            String cutoff = constants.getRequireVerifiedPhoneIfCreatedAfter();
-            String createdAt = user.getUserAppCreatedAt();
-            Date cutoffDate = cutoff != null ? DateParser.parse(cutoff) : null;
-            Date createdDate = createdAt != null ? DateParser.parse(createdAt) : null;
-            boolean mustVerify = cutoffDate == null || (createdDate != null && createdDate.before(cutoffDate));
-            return new Evaluation(!mustVerify);
+            appflow.PhoneVerificationStatus status = d30.k_2.r0(constants, user);
+            return new Evaluation(status.isPhoneVerified() || !status.isForceVerify());
         } catch (ParseException e) {
             return new Evaluation(false);
         }

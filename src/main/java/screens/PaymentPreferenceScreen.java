@@ -6,9 +6,10 @@ import android.os.Parcelable;
 import state.ParcelableState;
 
 /**
- * Opens the payment preference picker for the given preference type name.
+ * Opens the payment preference picker for the given preference type name. A subclass opens it in
+ * another form; screens are equal by their class and type.
  */
-public final class PaymentPreferenceScreen extends ParcelableState {
+public class PaymentPreferenceScreen extends ParcelableState {
     public static final Parcelable.Creator<PaymentPreferenceScreen> CREATOR = new Parcelable.Creator<PaymentPreferenceScreen>() {
         @Override
         public PaymentPreferenceScreen createFromParcel(Parcel parcel) {
@@ -39,7 +40,7 @@ public final class PaymentPreferenceScreen extends ParcelableState {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PaymentPreferenceScreen && java.util.Objects.equals(((PaymentPreferenceScreen) other).paymentPreferenceType, this.paymentPreferenceType);
+        return other != null && other.getClass() == getClass() && java.util.Objects.equals(((PaymentPreferenceScreen) other).paymentPreferenceType, this.paymentPreferenceType);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class PaymentPreferenceScreen extends ParcelableState {
 
     @Override
     public String toString() {
-        return "PaymentPreferenceScreen(paymentPreferenceType=" + this.paymentPreferenceType + ')';
+        return getClass().getSimpleName() + "(paymentPreferenceType=" + this.paymentPreferenceType + ')';
     }
 }

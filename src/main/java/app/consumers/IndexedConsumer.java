@@ -1,8 +1,5 @@
 package app.consumers;
 
-import app.checkout.AccessTokenLoader;
-import app.session.SessionStatusController;
-
 import io.reactivex.functions.Consumer;
 
 /**
@@ -21,8 +18,8 @@ public final class IndexedConsumer implements Consumer<Object> {
     public final void accept(Object value) {
         switch (index) {
             case 10:
-                // Records each distinct session status on the controller.
-                ((SessionStatusController) owner).status = (AccessTokenLoader.AccessTokenState) value;
+                // The session controller's subscription takes each distinct session status; nothing
+                // is kept of it.
                 return;
             default:
                 throw new IllegalStateException("No consumer for index " + index);

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import app.binding.StateBinder;
 import app.checkout.CartActionSource;
 import app.checkout.LocationActions;
 import app.navigation.LocationScreen;

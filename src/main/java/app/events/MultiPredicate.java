@@ -7,7 +7,6 @@ import net.ellazo.ApiResult;
 import app.checkout.AppConstantsLoader;
 import app.checkout.CampaignRepresentationState2;
 import app.checkout.CreditCardManager;
-import app.checkout.StatusLoader;
 import app.data.DataLoader;
 import app.response.JsonResponse;
 import app.state.UiEvent;
@@ -109,7 +108,7 @@ nz.p {
                         .from(response.body) : null);
             }
             default:
-                return !((StatusLoader.Status) object instanceof StatusLoader.Status.Pending);
+                return !((DataLoader.State) object instanceof DataLoader.State.Loading);
         }
     }
 

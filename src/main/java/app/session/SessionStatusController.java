@@ -11,8 +11,6 @@ import io.reactivex.disposables.Disposable;
 public final class SessionStatusController {
     public final AccessTokenLoader sessionStatusUseCase;
     public volatile Disposable subscription;
-    /** The latest distinct session status, null before the first one arrives. */
-    public volatile AccessTokenLoader.AccessTokenState status;
 
     public SessionStatusController(AccessTokenLoader sessionStatusUseCase) {
         this.sessionStatusUseCase = sessionStatusUseCase;

@@ -1,6 +1,5 @@
 package com.meldelia.levelup.ui.callback;
 
-import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -8,8 +7,6 @@ import androidx.annotation.NonNull;
 
 import com.meldelia.levelup.core.model.factory.json.CampaignJsonFactory;
 import com.meldelia.levelup.core.net.AbstractRequest;
-import com.meldelia.levelup.core.net.LevelUpResponse;
-import com.meldelia.levelup.ui.fragment.LevelUpWorkerFragment;
 
 import campaign.CampaignStore;
 
@@ -18,39 +15,20 @@ import campaign.CampaignStore;
  * answer replaces the stored one, which its readers (CampaignLoader) load. A failed refresh is not
  * shown.
  */
-public final class CampaignRefreshCallback extends AbstractSilentRefreshCallback {
+public final class CampaignRefreshCallback extends RewardRefreshCallback {
     public static final Parcelable.Creator<CampaignRefreshCallback> CREATOR =
             AbstractParcelableLevelUpWorkerCallback.newCreator(CampaignRefreshCallback.class);
 
-    /** The tag the caller gave this refresh. */
-    public final String tag;
-
-    /**
-     * @param request the request this callback answers (run by the worker fragment).
-     * @param tag the caller's tag for this refresh.
-     */
     public CampaignRefreshCallback(@NonNull final AbstractRequest request, @NonNull final String tag) {
-        this.tag = tag;
+        super(request, tag);
     }
 
     public CampaignRefreshCallback(@NonNull final Parcel in) {
         super(in);
-        tag = in.readString();
     }
 
     @Override
-    public void writeToParcel(@NonNull final Parcel dest, final int flags) {
-        super.writeToParcel(dest, flags);
-        dest.writeString(tag);
-    }
-
-    @Override
-    public Parcelable parseResponse(@NonNull final Context context, @NonNull final LevelUpResponse response)
-            throws LevelUpWorkerFragment.UnProcessableResponseException {
-        if (response.data == null) {
-            throw new LevelUpWorkerFragment.UnProcessableResponseException(response, null);
-        }
-        CampaignStore.getInstance().put(new CampaignJsonFactory().from(response.data));
-        return null;
+    protected void store(@NonNull final String data) {
+        CampaignStore.getInstance().put(new CampaignJsonFactory().from(data));
     }
 }

@@ -19,9 +19,9 @@ import app.di.AppComponent;
 /**
  * Callback of the background request for a merchant's rewards (GET merchants/{id}/rewards): the
  * rewards in the answer replace the stored ones, which the rewards lists (RewardsLoader) read. A
- * failed refresh is not shown.
+ * failed refresh is not shown. Subclasses store another answer ({@link #store}).
  */
-public final class RewardRefreshCallback extends AbstractSilentRefreshCallback {
+public class RewardRefreshCallback extends AbstractSilentRefreshCallback {
     public static final Parcelable.Creator<RewardRefreshCallback> CREATOR =
             AbstractParcelableLevelUpWorkerCallback.newCreator(RewardRefreshCallback.class);
 
@@ -53,8 +53,13 @@ public final class RewardRefreshCallback extends AbstractSilentRefreshCallback {
         if (response.data == null) {
             throw new LevelUpWorkerFragment.UnProcessableResponseException(response, null);
         }
-        final List<Reward> rewards = new RewardJsonFactory().fromList(response.data);
-        AppComponent.get().rewardStore().replaceAll(rewards);
+        store(response.data);
         return null;
+    }
+
+    /** Stores the answer's data where its readers load it. */
+    protected void store(@NonNull final String data) {
+        final List<Reward> rewards = new RewardJsonFactory().fromList(data);
+        AppComponent.get().rewardStore().replaceAll(rewards);
     }
 }

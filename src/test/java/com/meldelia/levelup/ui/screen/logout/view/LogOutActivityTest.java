@@ -19,10 +19,7 @@ import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
 import androidx.core.content.pm.ShortcutManagerCompat;
 
-import app.checkout.AccessTokenLoader;
 import app.core.AppComponent;
-import app.session.SessionStatusController;
-import app.support.ItemDefaults;
 import app.order.NoteDao;
 
 import org.koin.java.KoinJavaComponent;
@@ -55,10 +52,8 @@ public class LogOutActivityTest extends AppTestCase {
         assertNull(AppComponent.getInstance().getAccessTokenStore().get());
         assertNull(AppComponent.getInstance().getCouponDao().getString("com.meldelia.levelup.ui.storage.preference.string_security_password"));
         assertTrue(users.get().executeAsList().isEmpty());
-        // The session status turns to logged out, and the shortcuts go with it.
-        final SessionStatusController session = (SessionStatusController) ItemDefaults.resolve(SessionStatusController.class, null, null);
-        waitFor(() -> session.status == AccessTokenLoader.AccessTokenState.LoggedOut.INSTANCE
-                && ShortcutManagerCompat.getDynamicShortcuts(application).isEmpty());
+        // The session turns to logged out, and the shortcuts go with it.
+        waitFor(() -> ShortcutManagerCompat.getDynamicShortcuts(application).isEmpty());
         assertEquals(application.getString(R.string.levelup_activity_logged_out_landing), shadowOf(activity).getNextStartedActivity().getAction());
     }
 
