@@ -5,37 +5,20 @@ import org.koin.java.KoinJavaComponent;
 import app.devmenu.GarneMexSettings;
 import garnemex.AccessStateProvider;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The developer menu's shared pieces for the activities: its settings and the provider of its
- * access state, both taken from Koin, which keeps one provider for the app's run; each read asks
- * Koin, so a restarted Koin's provider is the one used.
+ * access state, both taken from Koin on first use and kept for the process.
  */
 public final class DeveloperMenu {
 
-    public static final Lazy<GarneMexSettings> configuration = new FromKoin<>(GarneMexSettings.class);
+    public static final Lazy<GarneMexSettings> configuration =
+            LazyKt.lazy(() -> KoinJavaComponent.get(GarneMexSettings.class));
 
-    public static final Lazy<AccessStateProvider> accessStateProvider = new FromKoin<>(AccessStateProvider.class);
+    public static final Lazy<AccessStateProvider> accessStateProvider =
+            LazyKt.lazy(() -> KoinJavaComponent.get(AccessStateProvider.class));
 
     private DeveloperMenu() {
-    }
-
-    /** A value read from Koin on each use. */
-    private static final class FromKoin<T> implements Lazy<T> {
-        private final Class<T> type;
-
-        FromKoin(final Class<T> type) {
-            this.type = type;
-        }
-
-        @Override
-        public T getValue() {
-            return KoinJavaComponent.get(type);
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return true;
-        }
     }
 }

@@ -15,10 +15,25 @@ import com.meldelia.levelup.ui.screen.developer.ListRows;
 
 import environment.Environment;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.koin.java.KoinJavaComponent;
 
 /** The developer menu: a toolbar's long press opens it; a picked environment is stored for the next start, then the app restarts. */
 public class DeveloperMenuJobTest extends AppTestCase {
+    /** The menu's pieces are kept for the process (a restart is a new one); each test starts Koin again, so they are taken from this run's. */
+    @Before
+    public void takeThisRunsDeveloperMenu() throws Exception {
+        keep(devmenu.DeveloperMenu.configuration, KoinJavaComponent.get(app.devmenu.GarneMexSettings.class));
+        keep(devmenu.DeveloperMenu.accessStateProvider, KoinJavaComponent.get(garnemex.AccessStateProvider.class));
+    }
+
+    private static void keep(final kotlin.Lazy<?> lazy, final Object value) throws ReflectiveOperationException {
+        final java.lang.reflect.Field kept = lazy.getClass().getDeclaredField("_value");
+        kept.setAccessible(true);
+        kept.set(lazy, value);
+    }
+
     @Test
     public void pickedEnvironmentIsStoredForTheNextStart() throws Exception {
         signIn("dev@partner-one.example", "secret123");
