@@ -989,29 +989,39 @@ public abstract class MenuScreen implements Parcelable
 
     /**
      * The drill-down screens under the names the menu's screen mapper builds them by. Each one is
-     * the screen it extends, with the same arguments in the same order.
+     * the screen it extends, with the same arguments in the same order; the fifth, the menu
+     * configuration's search flag, is also kept as the screen's searchEnabled.
      */
     public static final class MixedCategoriesAndGroups extends MixedCategoryAndGroup
     {
+        public final boolean searchEnabled;
+
         public MixedCategoriesAndGroups(String menuUrl, int layout, boolean groupsFirst, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
         {
             super(menuUrl, layout, groupsFirst, title, isTimescopingEnabled, locationTimeZone, banner);
+            this.searchEnabled = isTimescopingEnabled;
         }
     }
 
     public static final class CategoryGroups extends CategoryGroup
     {
+        public final boolean searchEnabled;
+
         public CategoryGroups(String menuUrl, int layout, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
         {
             super(menuUrl, layout, title, isTimescopingEnabled, locationTimeZone, banner);
+            this.searchEnabled = isTimescopingEnabled;
         }
     }
 
     public static final class Categories extends Category
     {
+        public final boolean searchEnabled;
+
         public Categories(String menuUrl, int layout, Long categoryGroupId, String title, boolean isTimescopingEnabled, String locationTimeZone, MenuScreenBanner banner)
         {
             super(menuUrl, layout, categoryGroupId, title, isTimescopingEnabled, locationTimeZone, banner);
+            this.searchEnabled = isTimescopingEnabled;
         }
     }
 

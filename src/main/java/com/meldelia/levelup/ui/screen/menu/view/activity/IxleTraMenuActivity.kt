@@ -7,6 +7,8 @@ import app.data2.DelegatingListener
 import app.di.Injector
 import app.ixletra.menu2.IxleTraListener
 import app.menu.viewmodel.MenuViewModel
+import app.menu6.MenuRoot
+import app.menu6.MenuScreen
 import app.menu6.NavigationEvent
 import app.requestcode.nextRequestCode
 import com.gregoryscoffee.gregoryscoffee.android.app.R
@@ -14,8 +16,6 @@ import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.activity.BaseNavigationActivity
 import com.meldelia.levelup.ui.screen.menu.di.MenuModuleList
 import navigation.NavigationRouter
-import menuconfig.MenuConfig
-import org.koin.android.ext.android.get
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -54,13 +54,26 @@ class IxleTraMenuActivity : BaseNavigationActivity(), MenuLoadingScreen {
         })
         // The view's intents (the embedded message's clear-cart reload) go to the view model.
         binder.eventListener = EventChannel { intent -> viewModel.onIntent(intent) }
-        viewModel.navigationEvents.observe(this, DelegatingListener(this, 19))
+        val router = DelegatingListener(this, 19)
+        viewModel.navigationEvents.observe(this) { event ->
+            val root = ((event as? NavigationEvent.SetupRoot)?.menuRoot as? MenuRoot.DrillDown)?.screen
+            if (root != null) {
+                searchEnabled = (root as? MenuScreen.Categories)?.searchEnabled
+                    ?: (root as? MenuScreen.CategoryGroups)?.searchEnabled
+                    ?: (root as? MenuScreen.MixedCategoriesAndGroups)?.searchEnabled ?: false
+                invalidateOptionsMenu()
+            }
+            router.onChanged(event)
+        }
         viewModel.viewState.observe(this) { binder.bindState(it) }
     }
 
-    /** The search entry, when the menu configuration enables search: it opens the menu search. */
+    /** Whether the menu's root screen offers search (MenuScreenMapper sets it from the menu configuration). */
+    private var searchEnabled = false
+
+    /** The search entry, when the menu's root screen offers search: it opens the menu search. */
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
-        if (get<MenuConfig>().searchEnabled) {
+        if (searchEnabled) {
             menu.add(Menu.NONE, R.id.levelup_ixle_tra_menu_search, Menu.NONE, R.string.levelup_menu_search_activity_title)
                 .setIcon(android.R.drawable.ic_menu_search)
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM)
