@@ -64,7 +64,7 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
     /**
      * Passes the cart screen's events but its refreshes (ApiSwitchFunction kind 17): a refresh
      * restarts that stream, whose start event loads; the others (fulfillment, location, address,
-     * clear) go on to the cart update.
+     * clear) go on to the cart update, so the menu landing's fulfilment picker sets delivery.
      */
     public static final io.reactivex.functions.Predicate<Object> NOT_REFRESH = event -> !(event instanceof app.cart.OrderEvent.RefreshEvent);
 
