@@ -1258,7 +1258,7 @@ public final class BackendData {
         return rewardsJson(users.get(userId));
     }
 
-    /** Records a completed pickup order of a quantity of one menu item for the user (their spend and visits). [P7] */
+    /** Records a completed pickup order of a quantity of one menu item for the user (their spend and visits). */
     public synchronized void completeOrder(final long userId, final long locationId, final long menuItemId, final int quantity) throws ApiError {
         final JsonObject item = new JsonObject();
         item.addProperty("menu_item_id", String.valueOf(menuItemId));
@@ -1306,7 +1306,7 @@ public final class BackendData {
         return LevelUpBackend.wrap("app", app);
     }
 
-    /** Spend and visit progress of the user's loyalty campaign (campaign 1): $10.00 or 5 visits. */
+    /** The user's loyalty campaign (campaign 1): $1.00 of credit for each $10.00 spent; its progress goal counts 5 visits. */
     static final long LOYALTY_CAMPAIGN_ID = 1;
     static final long SPEND_GOAL = 1000;
     /** The credit each SPEND_GOAL of spend earns. */
@@ -1372,33 +1372,14 @@ public final class BackendData {
                 json.addProperty("progress_amount", spent % SPEND_GOAL);
                 json.addProperty("required_spend_amount", SPEND_GOAL);
                 break;
-            case "visit_based_loyalty_v1":
-                json.addProperty("earn_amount", 100);
-                json.addProperty("progress_visit_count", visits % VISIT_GOAL);
-                json.addProperty("required_visit_count", VISIT_GOAL);
-                break;
-            case "spend_based_status_v1": {
-                json.addProperty("progress_amount", spent);
-                final JsonArray goals = new JsonArray();
-                final long[] tiers = {0, 5000, 20000};
-                final String[] names = {"Bronze", "Silver", "Gold"};
-                for (int i = 0; i < tiers.length; i++) {
-                    final JsonObject goal = new JsonObject();
-                    goal.addProperty("id", i + 1);
-                    goal.addProperty("concept_type", names[i]);
-                    goal.addProperty("concept_article", "a");
-                    goal.addProperty("concept_modifier", names[i] + " member");
-                    goal.addProperty("required_spend_amount", tiers[i]);
-                    goal.addProperty("accomplished", spent >= tiers[i]);
-                    goals.add(goal);
-                }
-                json.add("spend_based_goals", goals);
-                break;
-            }
+            case "spend_based_status_v1":
             case "visit_based_status_v1": {
-                json.addProperty("progress_visit_count", visits);
+                // The status tiers, by the user's spend or by their visits (orders).
+                final boolean bySpend = key.startsWith("spend");
+                final long progress = bySpend ? spent : visits;
+                final long[] tiers = bySpend ? new long[] {0, 5000, 20000} : new long[] {0, 10, 30};
+                json.addProperty(bySpend ? "progress_amount" : "progress_visit_count", progress);
                 final JsonArray goals = new JsonArray();
-                final int[] tiers = {0, 10, 30};
                 final String[] names = {"Bronze", "Silver", "Gold"};
                 for (int i = 0; i < tiers.length; i++) {
                     final JsonObject goal = new JsonObject();
@@ -1406,11 +1387,11 @@ public final class BackendData {
                     goal.addProperty("concept_type", names[i]);
                     goal.addProperty("concept_article", "a");
                     goal.addProperty("concept_modifier", names[i] + " member");
-                    goal.addProperty("required_visit_count", tiers[i]);
-                    goal.addProperty("accomplished", visits >= tiers[i]);
+                    goal.addProperty(bySpend ? "required_spend_amount" : "required_visit_count", tiers[i]);
+                    goal.addProperty("accomplished", progress >= tiers[i]);
                     goals.add(goal);
                 }
-                json.add("visit_based_goals", goals);
+                json.add(bySpend ? "spend_based_goals" : "visit_based_goals", goals);
                 break;
             }
             case "rewards_store_spend_campaign":

@@ -70,7 +70,7 @@ public class ModularRewardsActivityTest extends AppTestCase {
         assertEquals("Loyalty", tabs.getTabAt(0).getText().toString());
         assertEquals("Status", tabs.getTabAt(1).getText().toString());
         waitFor(() -> rewards.findViewById(R.id.primary_text) != null
-                && ((TextView) rewards.findViewById(R.id.primary_text)).getText().toString().endsWith("to your next reward"));
+                && ((TextView) rewards.findViewById(R.id.primary_text)).getText().toString().endsWith("earn your next reward"));
         waitFor(() -> rewards.findViewById(R.id.rewards_info_link) != null
                 && "How rewards work".contentEquals(((TextView) rewards.findViewById(R.id.rewards_info_link)).getText()));
         waitFor(() -> rewards.findViewById(R.id.levelup_status_level_current_step) != null

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
@@ -17,11 +16,11 @@ import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 
 import org.junit.Test;
 
-/** The loyalty details, opened from the home feed's loyalty card: the progress to the next reward and its punch card. */
+/** The loyalty details, opened from the home feed's loyalty card: the spend still needed for the next reward and what it earns. */
 public class LoyaltyDetailsFragmentTest extends AppTestCase {
 
     @Test
-    public void loyaltyCardOpensThePunchCard() throws Exception {
+    public void loyaltyCardOpensTheSpendProgress() throws Exception {
         backend.data().appAttributes.put("loyalty_campaign_id", "1");
         signIn("ana@example.com", "secret123");
         final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
@@ -32,10 +31,9 @@ public class LoyaltyDetailsFragmentTest extends AppTestCase {
         feed.findViewById(R.id.container).performClick();
 
         waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), LoyaltyDetailsFragment.class) != null
-                && feed.findViewById(R.id.punch_card_list) != null);
-        assertEquals("5 more orders to your next reward", ((TextView) feed.findViewById(R.id.primary_text)).getText().toString());
-        assertEquals("Every 5 orders, earn $1", ((TextView) feed.findViewById(R.id.secondary_text)).getText().toString());
-        // One stamp a visit of the five the campaign requires.
-        assertEquals(5, ((RecyclerView) feed.findViewById(R.id.punch_card_list)).getAdapter().getItemCount());
+                && feed.findViewById(R.id.primary_text) != null);
+        // The spend-based campaign: $1.00 of credit for each $10.00 spent.
+        assertEquals("Spend $10.00 more to earn your next reward", ((TextView) feed.findViewById(R.id.primary_text)).getText().toString());
+        assertEquals("Spend $10, earn $1", ((TextView) feed.findViewById(R.id.secondary_text)).getText().toString());
     }
 }
