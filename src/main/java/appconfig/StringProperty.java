@@ -3,18 +3,8 @@ package appconfig;
 /**
  * A StringSetting with its current String value.
  */
-public class StringProperty extends ConfigurationProperty {
-    public final settings.StringSetting setting;
-    public final String value;
-
+public class StringProperty extends TypedProperty<settings.StringSetting, String> {
     public StringProperty(settings.StringSetting setting, String value) {
-        super(setting);
-        this.setting = setting;
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
+        super(setting, value);
     }
 }
