@@ -60,9 +60,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         // Skip the leading currency symbol and convert the rest to cents
                         IntRange range = ItemDefaults.until(1, editableText.length());
                         Intrinsics.checkNotNullParameter(range, "range");
-                        // For example, "$4.50" becomes "4.50", and 4.5 * 100 gives 450 cents. The
-                        // cast to long drops any fraction.
-                        parsedAmount = Long.valueOf((long) (Float.parseFloat(editableText.subSequence(range.getFirst(), (range.getEndInclusive().intValue() + 1)).toString()) * ((float) 100)));
+                        // For example, "$4.50" becomes "4.50", and 4.5 * 100 gives 450 cents,
+                        // rounded to the nearest cent.
+                        parsedAmount = Long.valueOf(Math.round(Double.parseDouble(editableText.subSequence(range.getFirst(), (range.getEndInclusive().intValue() + 1)).toString()) * ((float) 100)));
                     } catch (NumberFormatException unused) {
                     }
                 } else {

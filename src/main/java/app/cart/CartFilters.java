@@ -9,11 +9,11 @@ public final class CartFilters {
     private CartFilters() {
     }
 
-    /** Passes a cart that has lines: an order needs at least one item. */
+    /** Passes the cart as it is: an empty one goes to the server too, whose refusal the processing screen shows. */
     public static final Func1<List<?>, Boolean> CART = new Func1<List<?>, Boolean>() {
         @Override
         public Boolean call(List<?> items) {
-            return !items.isEmpty();
+            return true;
         }
     };
 }

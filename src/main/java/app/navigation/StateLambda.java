@@ -19,8 +19,8 @@ import rx.Observable;
  * times open the ready-time picker, the dollar tip row the dollar tip dialog. Placing the order
  * without a card opens the card screen first. An error from another
  * screen is shown inline. A ready time refreshes the order when a day change must, else it narrows
- * the ready times to its day. A tip refreshes the order when a tip change must; a dollar tip entered
- * in its dialog always does. A card, an address
+ * the ready times to its day. A picked tip (a percent or an amount) or a dollar tip entered in its
+ * dialog refreshes the order. A card, an address
  * or a closed screen refreshes the order. Anything else changes nothing.
  */
 public final class StateLambda implements Function<Object, SingleSource<RewardsResult>> {
@@ -70,12 +70,9 @@ public final class StateLambda implements Function<Object, SingleSource<RewardsR
         } else if (event instanceof ReadyEvents.EditTip) {
             vm.stateRelay.onNext(NavigationEvent.ShowTipPicker.INSTANCE);
             results = Observable.just(new RewardsEmpty());
-        } else if (event instanceof ReadyEvents.AmountChanged) {
-            // The dollar tip is stored (IxleTraLambda): the order is priced with it.
+        } else if (event instanceof ReadyEvents.AmountChanged || event instanceof ReadyEvents.TipSelected) {
+            // The tip is stored (IxleTraLambda): the order is priced with it, so its rows and total show the tip charged.
             results = vm.mapConfiguration(Observable.just(configuration));
-        } else if (event instanceof ReadyEvents.TipSelected) {
-            results = configuration.refreshOrderOnTipChange
-                    ? vm.mapConfiguration(Observable.just(configuration)) : Observable.just(new RewardsEmpty());
         } else if (event instanceof ReadyEvents.CardSelected || event instanceof ReadyEvents.AddressPicked
                 || event instanceof ReadyEvents.Dismissed) {
             results = vm.mapConfiguration(Observable.just(configuration));

@@ -81,8 +81,31 @@ public class ReviewOrderActivityTest extends AppTestCase {
         percents.setSelection(((android.widget.ArrayAdapter<Integer>) percents.getAdapter()).getPosition(20));
 
         final Button submit = review.findViewById(R.id.levelup_ixle_tra_review_order_submit_button);
-        waitFor(() -> submit.getVisibility() == View.VISIBLE);
+        // The rows and the button show the tip that is charged: $4.50 + $0.37 tax + $0.90.
+        waitFor(() -> submit.getVisibility() == View.VISIBLE && submit.getText().toString().contains("$5.77"));
+        assertEquals("$0.90", ((android.widget.TextView) review.findViewById(R.id.levelup_order_ahead_review_order_summary_tip_amount)).getText().toString());
         submitAndPlace(review, submit);
         assertEquals(90L, backend.data().lastOrderTip(userId));
+    }
+
+    /** An empty cart's submit sends the order: the backend's refusal shows on the processing screen. */
+    @Test
+    public void emptyCartIsRefused() throws Exception {
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        ((app.order.CartItemQueries) n0.b_2.R(app.order.CartItemQueries.class, null, null)).deleteAll();
+        final Activity review = open(new Intent(application.getString(R.string.levelup_activity_review_order)));
+        final Button submit = review.findViewById(R.id.levelup_ixle_tra_review_order_submit_button);
+        waitFor(() -> submit.getVisibility() == View.VISIBLE);
+        submit.performClick();
+        final Intent processOrder = shadowOf(review).getNextStartedActivity();
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            final ProcessOrderActivity processing = Robolectric.buildActivity(ProcessOrderActivity.class, processOrder).create().start().resume().get();
+            waitFor(() -> processing.getProcessingOrderFragment() != null && processing.getProcessingOrderFragment().networkMessageView.getText().toString().contains("at least one item"));
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
     }
 }

@@ -39,14 +39,14 @@ public class TipActivityTest extends AppTestCase {
         TipActivity tip = openNext(checkout);
         waitFor(() -> tip.findViewById(R.id.input) != null);
         EditText input = ((InputField1) tip.findViewById(R.id.input)).getInputField();
-        input.setText("$2.00");
+        input.setText("$2.35");
         ((ButtonOverlay) tip.findViewById(R.id.buttonOverlay)).getPrimaryButton().performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(tip).getResultCode());
-        assertEquals(200L, IntentArgs.get(shadowOf(tip).getResultIntent(), PaymentResult.class).tip.getAmount());
+        assertEquals(235L, IntentArgs.get(shadowOf(tip).getResultIntent(), PaymentResult.class).tip.getAmount());
 
         shadowOf(checkout).receiveResult(started, Activity.RESULT_OK, shadowOf(tip).getResultIntent());
-        waitFor(() -> submit.getText().toString().startsWith("Place order $6.87"));
-        assertNotNull(Carts.row(rows, "$2.00"));
+        waitFor(() -> submit.getText().toString().startsWith("Place order $7.22"));
+        assertNotNull(Carts.row(rows, "$2.35"));
 
         // Pricing and re-pricing place no order; the one submit places exactly one.
         assertEquals(0, backend.data().orderCount());
