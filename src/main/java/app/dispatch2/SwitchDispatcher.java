@@ -226,18 +226,46 @@ public final class SwitchDispatcher implements Function, rx.functions.Func1, io.
     public void onChanged(Object value) {
         switch (this.kind) {
             case 23: {
-                // The online menu (target: OnlineMenuFragment): the loading indicator and a row per
-                // menu category.
+                // The online menu (target: OnlineMenuFragment): the loading indicator, and each menu
+                // category's name over a row per shown item (its name and price), or the failed load's
+                // message with a Retry that loads the menu again.
                 android.view.View view = ((androidx.fragment.app.Fragment) this.target).requireView();
+                android.content.Context context = view.getContext();
                 app.mapping.model.ViewState state = (app.mapping.model.ViewState) value;
                 view.findViewById(com.gregoryscoffee.gregoryscoffee.android.app.R.id.levelup_online_menu_progress)
                         .setVisibility(state.loading ? android.view.View.VISIBLE : android.view.View.GONE);
                 android.view.ViewGroup categories = view.findViewById(com.gregoryscoffee.gregoryscoffee.android.app.R.id.levelup_online_menu_categories);
                 categories.removeAllViews();
+                int padding = context.getResources().getDimensionPixelSize(com.gregoryscoffee.gregoryscoffee.android.app.R.dimen.padding_2);
                 for (Object item : state.items) {
-                    android.widget.TextView row = new android.widget.TextView(view.getContext());
-                    row.setText(((com.meldelia.levelup.core.model.ixletra.MenuCategory) item).getName());
+                    android.widget.TextView row = new android.widget.TextView(context);
+                    row.setPadding(padding, padding, padding, padding / 2);
                     categories.addView(row);
+                    if (item instanceof app.checkout.MenuViewModel.MenuResult.MenuErrorResult) {
+                        row.setText(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_menu_message_menu_error);
+                        android.widget.Button retry = new android.widget.Button(context);
+                        retry.setText(com.gregoryscoffee.gregoryscoffee.android.app.R.string.levelup_generic_retry);
+                        retry.setOnClickListener(v -> ((com.meldelia.levelup.ui.screen.onlinemenu.view.OnlineMenuFragment) this.target).reload());
+                        categories.addView(retry);
+                        continue;
+                    }
+                    com.meldelia.levelup.core.model.ixletra.MenuCategory category = (com.meldelia.levelup.core.model.ixletra.MenuCategory) item;
+                    row.setText(category.getName());
+                    row.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+                    for (com.meldelia.levelup.core.model.ixletra.MenuItem menuItem : category.getItems()) {
+                        if (menuItem.isHidden()) {
+                            continue;
+                        }
+                        android.widget.LinearLayout line = new android.widget.LinearLayout(context);
+                        line.setPadding(padding, padding / 2, padding, padding / 2);
+                        android.widget.TextView name = new android.widget.TextView(context);
+                        name.setText(menuItem.getName());
+                        line.addView(name, new android.widget.LinearLayout.LayoutParams(0, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+                        android.widget.TextView price = new android.widget.TextView(context);
+                        price.setText(menuItem.getPriceAmount().getFormattedAmountWithCurrencySymbol(context));
+                        line.addView(price);
+                        categories.addView(line);
+                    }
                 }
                 return;
             }

@@ -14,10 +14,13 @@ public final class DomainState {
         this.loading = loading;
     }
 
-    /** The online menu's state for a menu load's result: the menu's categories once loaded. */
+    /** The online menu's state for a menu load's result: the menu's categories once loaded, the error when it failed. */
     public static DomainState of(app.checkout.MenuViewModel.MenuResult result) {
         if (result instanceof app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) {
             return new DomainState(new java.util.ArrayList<>(((app.checkout.MenuViewModel.MenuResult.MenuSuccessResult) result).menu.getCategories()), false);
+        }
+        if (result instanceof app.checkout.MenuViewModel.MenuResult.MenuErrorResult) {
+            return new DomainState(java.util.Collections.singletonList(result), false);
         }
         return new DomainState(java.util.Collections.emptyList(), result instanceof app.checkout.MenuViewModel.MenuResult.MenuLoadingResult);
     }

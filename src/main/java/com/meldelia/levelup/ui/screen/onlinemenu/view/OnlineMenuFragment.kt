@@ -37,4 +37,7 @@ class OnlineMenuFragment : Fragment() {
     }
 
     var shouldLoadMenu: Boolean = false
+
+    /** Loads the menu again (its error state's Retry): any action but the first load refreshes it. */
+    fun reload() = viewModel.actions.onNext(app.checkout.MenuViewModel.Refresh.INSTANCE)
 }

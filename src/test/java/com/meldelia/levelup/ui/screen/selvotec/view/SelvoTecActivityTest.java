@@ -32,8 +32,8 @@ public class SelvoTecActivityTest extends AppTestCase {
         shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE))
                 .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
         signIn("ana@example.com", "secret123");
-        // Nothing in the app starts it by an action or a flow: the manifest's activity by its class.
-        return open(new Intent().setClassName(application, SelvoTecActivity.class.getName()));
+        // Nothing in the app starts it: the manifest's action for it.
+        return open(new Intent(application.getString(R.string.levelup_activity_selvo_tec)));
     }
 
     @Test
