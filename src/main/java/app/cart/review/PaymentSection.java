@@ -17,6 +17,7 @@ import app.ui.items.SpacerItem;
 import app.ui.items.TableRowItem4;
 import dialog.PaymentPickerRequest;
 import ordering.DomainState;
+import receipt.DiscountRowFunction;
 import receipt.SubtotalRowFunction;
 import receipt.TaxRowFunction;
 import receipt.TotalRowFunction;
@@ -29,7 +30,7 @@ import text.TextBinder;
 import text.TextValue;
 
 /**
- * The review order's payment part, once the order is priced: its subtotal and tax, the tip (when
+ * The review order's payment part, once the order is priced: its subtotal, the credit it draws on and tax, the tip (when
  * the order's fulfillment takes tips; a tap opens the tip screen, whose result comes back as the new
  * tip) and its total, then the payment card row (a tap opens the card picker).
  */
@@ -67,6 +68,10 @@ public final class PaymentSection implements CampaignSource {
         List<ListItem> rows = new ArrayList<>(6);
         rows.add(new SpacerItem());
         rows.add(new SubtotalRowFunction(this).invoke(subtotal));
+        // The credit the order draws on, when it has some (the receipt's reward credit row).
+        if (orZero(order.getDiscountAmount()).getAmount() > 0L) {
+            rows.add(new DiscountRowFunction(this).invoke(order.getDiscountAmount()));
+        }
         rows.add(new TaxRowFunction(this).invoke(orZero(order.getTaxAmount())));
         if (acceptsTip()) {
             MonetaryValue tip = orZero(order.getTipAmount());

@@ -23,7 +23,9 @@ data class ViewableOrder @JvmOverloads constructor(
     val subtotalAmount: MonetaryValue? = null,
     val taxAmount: MonetaryValue? = null,
     val tipAmount: MonetaryValue? = null,
-    val totalAmount: MonetaryValue? = null
+    val totalAmount: MonetaryValue? = null,
+    /** The user's credit the order draws on. */
+    val discountAmount: MonetaryValue? = null
 ) : JsonParcelable() {
 
     fun allowsSpecialInstructions(): Boolean = allowsSpecialInstructions

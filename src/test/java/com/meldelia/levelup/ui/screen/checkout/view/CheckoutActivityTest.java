@@ -23,10 +23,13 @@ import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TextDirection;
 
 public class CheckoutActivityTest extends AppTestCase {
-    /** The menu's cart button opens checkout: it lists the cart's lines (a tap opens the item), the ready time and the tip; submit places it. */
+    /** The menu's cart button opens checkout: it lists the cart's lines (a tap opens the item), the ready time, the user's credit and the tip; submit places it. */
     @Test
     public void reviewOrderAndCheckOut() throws Exception {
-        signIn("ana@example.com", "secret123");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
+        // Three lattes ($13.50) earn $1.00 of credit.
+        backend.data().completeOrder(userId, 100L, 1002L, 3);
         IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         Carts.fill(100L, 1002L, "Latte", 450L);
         IxleTraMenuActivity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
@@ -37,7 +40,9 @@ public class CheckoutActivityTest extends AppTestCase {
         Button submit = activity.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
-        assertTrue(submit.getText().toString(), submit.getText().toString().startsWith("Place order $4.87"));
+        // $4.50 + $0.37 tax - $1.00 credit.
+        assertTrue(submit.getText().toString(), submit.getText().toString().startsWith("Place order $3.87"));
+        assertNotNull(Carts.row(rows, application.getString(R.string.levelup_order_confirmation_receipt_summary_reward_credit)));
         assertNotNull(Carts.row(rows, "Pickup time"));
         assertNotNull(Carts.row(rows, "Tip"));
 
