@@ -6,6 +6,12 @@ object LogOutFlow : ObjectFlow() {
     val CREATOR = ObjectFlowCreator(this, LogOutFlow::class.java)
 }
 
+/** The libraries the app is built with (settings row): the attributions page. */
+object AttributionsFlow : ObjectFlow() {
+    @JvmField
+    val CREATOR = ObjectFlowCreator(this, AttributionsFlow::class.java)
+}
+
 /** The app lock (PIN) screen (settings row). */
 object PinLockFlow : ObjectFlow() {
     @JvmField

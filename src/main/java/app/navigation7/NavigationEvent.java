@@ -146,6 +146,11 @@ public abstract class NavigationEvent {
         public static final PaymentMethod INSTANCE = new PaymentMethod();
     }
 
+    /** Settings row: the libraries the app is built with. */
+    public static final class Attributions extends NavigationEvent {
+        public static final Attributions INSTANCE = new Attributions();
+    }
+
     /** Settings row: the app lock (PIN) settings. */
     public static final class PinLock extends NavigationEvent {
         public static final PinLock INSTANCE = new PinLock();

@@ -79,6 +79,8 @@ public final class NavigationEventHandler implements NavigationRouter {
             this.navigator.startFlowForResult(new state.PaymentInfoDestination(true, false), null);
         } else if (navigationEvent == NavigationEvent.LogOut.INSTANCE) {
             this.navigator.startFlowForResult(state.LogOutFlow.INSTANCE, null);
+        } else if (navigationEvent == NavigationEvent.Attributions.INSTANCE) {
+            this.navigator.startFlowForResult(state.AttributionsFlow.INSTANCE, null);
         } else if (navigationEvent == NavigationEvent.PinLock.INSTANCE) {
             this.navigator.startFlowForResult(state.PinLockFlow.INSTANCE, null);
         } else if (navigationEvent == NavigationEvent.InviteFriends.INSTANCE) {

@@ -330,9 +330,23 @@ public final class SettingsItemsMapper implements ViewStateReducer {
                   String key = (String) entry.getFirst();
                   boolean showItemIcons = config.showItemIcons;
                   ActionRowItem row;
-                  // Accepted keys are "pin lock" and "legal", and their rows
+                  // Accepted keys are "attributions", "pin lock" and "legal", and their rows
                   // follow the configured order.
                   switch (key) {
+                     case "attributions": {
+                        NavigationEvent.Attributions event = NavigationEvent.Attributions.INSTANCE;
+                        Integer iconRes = R.drawable.levelup_settings_attributions;
+                        FlexImage icon = new FlexImage(null, iconRes, null, null, 13);
+                        Object[] labelArgs = new Object[0];
+                        TextStyle labelStyle = TextStyle.DEFAULT;
+                        Integer labelRes = R.string.levelup_settings_attributions;
+                        List labelArgList = ArraysKt.toList(labelArgs);
+                        TextValue label = new TextValue(null, null, labelRes, labelArgList, labelStyle, 3);
+                        row = new ActionRowItem(event, icon, null, null, false, false, showItemIcons, false, false, false, label,
+                              null, 12028);
+                        rows.add(row);
+                        continue;
+                     }
                      case "pin lock": {
                         NavigationEvent.PinLock event = NavigationEvent.PinLock.INSTANCE;
                         Integer iconRes = R.drawable.levelup_settings_pin_lock;

@@ -2,7 +2,6 @@ package com.meldelia.levelup.ui.screen.settings.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,13 +26,26 @@ public class SettingsActivityTest extends AppTestCase {
         final SettingsActivity activity = open(new Intent(application.getString(R.string.levelup_activity_settings)));
         waitFor(() -> row(activity, application.getString(R.string.levelup_settings_transaction_history)) != null);
         assertEquals("ana@example.com", ((TextView) withText(activity.getWindow().getDecorView(), "ana@example.com")).getText().toString());
-        // The version row names the app's version; there is no attributions row (the app has no such screen).
+        // The version row names the app's version.
         assertNotNull(listed(activity, "Version 1.0.0 (API v23.1.0)"));
-        assertNull(listed(activity, "Attributions"));
 
         row(activity, application.getString(R.string.levelup_settings_transaction_history)).performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(TransactionHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The Attributions row opens the page of the libraries the app is built with. */
+    @Test
+    public void attributionsRowShowsTheLibrariesPage() throws Exception {
+        signIn("ana@example.com", "secret1");
+        final SettingsActivity activity = open(new Intent(application.getString(R.string.levelup_activity_settings)));
+        waitFor(() -> row(activity, "Attributions") != null);
+        row(activity, "Attributions").performClick();
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        final Activity page = openNext(activity);
+        assertEquals("file:///android_asset/attributions.html",
+                shadowOf((android.webkit.WebView) page.findViewById(R.id.levelup_activity_content)).getLastLoadedUrl());
+        page.getAssets().open("attributions.html").close();
     }
 
     /** The settings row that shows the text, scrolled into view, or null. */
