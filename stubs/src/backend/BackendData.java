@@ -1300,7 +1300,7 @@ public final class BackendData {
         final JsonObject attributes = new JsonObject();
         attributes.addProperty("faq_1", "How do I pay with the app?");
         attributes.addProperty("faq_2", "Where is my order?");
-        attributes.addProperty("faq_2_destination", "MERCHANT");
+        attributes.addProperty("faq_2_destination", "support@example.com");
         appAttributes.forEach(attributes::addProperty);
         app.add("custom_attributes", attributes);
         return LevelUpBackend.wrap("app", app);

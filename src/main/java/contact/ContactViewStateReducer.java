@@ -15,8 +15,8 @@ import text.TextBinder;
 
 /**
  * The FAQ topic screen's view state (FaqModuleList.topicViewStateReducerKey): progress while the
- * topics load, then one row per topic whose action opens where its destination says: a MERCHANT
- * topic the contact screen, a LEVELUP topic the feedback form, any other destination (a web
+ * topics load, then one row per topic whose action opens where its destination says: an e-mail
+ * address the contact screen (its Email us writes to it), a LEVELUP topic the feedback form, any other destination (a web
  * address) the web page.
  */
 public final class ContactViewStateReducer implements ViewStateReducer<FaqTopicsState, FaqTopicViewState> {
@@ -37,7 +37,7 @@ public final class ContactViewStateReducer implements ViewStateReducer<FaqTopics
     }
 
     public static SupportNavigationEvent eventFor(SupportFaq faq) {
-        if (SupportFaq.DestinationType.MERCHANT.name().equals(faq.getDestination())) {
+        if (faq.getDestination().contains("@")) {
             return new SupportNavigationEvent.ContactFaq(faq);
         }
         if (SupportFaq.DestinationType.LEVELUP.name().equals(faq.getDestination())) {

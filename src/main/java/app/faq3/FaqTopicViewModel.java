@@ -49,6 +49,9 @@ public final class FaqTopicViewModel extends BaseViewModel {
                 .replay(1)
                 .refCount();
         this.viewStates = new StateLiveData<>(domainState.map(viewStateReducer::reduce), disposables);
-        this.navigationEvents = new EventLiveData<>(domainState.map(navigationReducer::reduce), disposables);
+        // Only the loaded or failed topics lead somewhere; the loading state has no navigation.
+        this.navigationEvents = new EventLiveData<>(domainState
+                .filter(state -> state.topicResult != FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress.INSTANCE)
+                .map(navigationReducer::reduce), disposables);
     }
 }

@@ -7,7 +7,7 @@ data class SupportFaq @JvmOverloads constructor(
 ) : JsonParcelable() {
 
     enum class DestinationType {
-        LEVELUP, MERCHANT
+        LEVELUP
     }
 
     companion object {

@@ -13,6 +13,7 @@ import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.design.view.inputfield.InputField2;
 import com.meldelia.levelup.ui.screen.developer.ListRows;
+import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
 import org.junit.Test;
 
@@ -57,11 +58,22 @@ public class FaqJobTest extends AppTestCase {
                 && "Where is my order?".contentEquals(((TextView) faq.findViewById(R.id.title)).getText()));
     }
 
-    /** On the contact screen, "Email us" opens the mail composer about the question. */
+    /** The FAQ reached from the launcher (Pay tab, settings, FAQ): on a topic's contact screen, "Email us" writes to its address. */
     @Test
     public void contactScreenEmailsSupport() throws Exception {
         signIn("ana@example.com", "secret123");
-        final Activity faq = open(new Intent(application.getString(R.string.levelup_activity_faq)));
+        final androidx.fragment.app.FragmentActivity feed = com.meldelia.levelup.ContentFeeds.openPayTab(this);
+        // The Pay tab's toolbar menu (its settings item lies in the overflow on a narrow screen).
+        final java.util.function.Supplier<android.view.Menu> menu = () -> feed.findViewById(R.id.levelup_content_feed_pay) == null ? null
+                : ((androidx.appcompat.widget.Toolbar) feed.findViewById(R.id.levelup_content_feed_pay).findViewById(R.id.toolbar)).getMenu();
+        waitFor(() -> menu.get() != null && menu.get().findItem(R.id.levelup_pay_screen_settings) != null);
+        menu.get().performIdentifierAction(R.id.levelup_pay_screen_settings, 0);
+        waitFor(() -> org.robolectric.Shadows.shadowOf(feed).peekNextStartedActivity() != null);
+        final Activity settings = openNext(feed);
+        waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_faq)) != null);
+        SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_faq)).performClick();
+        waitFor(() -> org.robolectric.Shadows.shadowOf(settings).peekNextStartedActivity() != null);
+        final Activity faq = openNext(settings);
         waitFor(() -> faq.findViewById(R.id.topic_list) != null);
         final RecyclerView topics = faq.findViewById(R.id.topic_list);
         waitFor(() -> topics.getAdapter().getItemCount() == 2);
@@ -75,6 +87,7 @@ public class FaqJobTest extends AppTestCase {
         final Intent sent = org.robolectric.Shadows.shadowOf(faq).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("mailto", sent.getData().getScheme());
+        assertEquals("support@example.com", sent.getData().getSchemeSpecificPart());
         assertEquals("Where is my order?", sent.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 }
