@@ -72,6 +72,8 @@ public final class BackendData {
         long preloadValueCents = 1000;
         long preloadThresholdCents = 500;
         boolean preloadReloadEnabled;
+        /** The scan type the user chose on the pay screen: check in only (true) or pay and earn. */
+        boolean forceTwoTouchInStore;
         final List<JsonObject> rewards = new ArrayList<>();
         final List<String> claimedCodes = new ArrayList<>();
 
@@ -1069,6 +1071,7 @@ public final class BackendData {
         token.addProperty("data", "LU" + Long.toString(user.id * 7919 + 104729, 36).toUpperCase() + "PAY");
         token.addProperty("payment_source_available", hasCard || user.preloadBalanceCents > 0);
         token.addProperty("message", hasCard ? null : "Add a card to pay with this code.");
+        token.addProperty("force_two_touch_in_store", user.forceTwoTouchInStore);
         return LevelUpBackend.wrap("payment_token", token);
     }
 
@@ -1089,6 +1092,7 @@ public final class BackendData {
         preference.addProperty("preload_reload_enabled", user.preloadReloadEnabled);
         preference.addProperty("preload_reload_threshold_amount", user.preloadThresholdCents);
         preference.addProperty("preload_value_amount", user.preloadValueCents);
+        preference.addProperty("force_two_touch_in_store", user.forceTwoTouchInStore);
         return LevelUpBackend.wrap("payment_preference", preference);
     }
 
@@ -1102,6 +1106,9 @@ public final class BackendData {
             if (user.preloadReloadEnabled) {
                 user.paymentPreferenceType = "PRELOAD";
             }
+        }
+        if (body.has("force_two_touch_in_store") && !body.get("force_two_touch_in_store").isJsonNull()) {
+            user.forceTwoTouchInStore = body.get("force_two_touch_in_store").getAsBoolean();
         }
         if (body.has("preload_reload_threshold_amount") && !body.get("preload_reload_threshold_amount").isJsonNull()) {
             user.preloadThresholdCents = body.get("preload_reload_threshold_amount").getAsLong();

@@ -55,5 +55,7 @@ public class PayScreenFragmentTest extends AppTestCase {
         // Checking in only (loyalty, no payment): once the preference is saved, the sheet closes.
         ((View) ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn).getParent()).findViewById(R.id.item_click).performClick();
         await(() -> !picker.isShowing());
+        // The backend keeps the choice and the next token carries it: the code card reads Check in.
+        waitFor(() -> shows(pay.findViewById(R.id.recyclerView), TextView.class, application.getString(R.string.levelup_card_scan_item_check_in)));
     }
 }
