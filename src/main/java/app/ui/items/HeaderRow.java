@@ -12,7 +12,7 @@ import com.meldelia.levelup.design.databinding.LevelupItemControlMultipickerBind
 import text.TextBinder;
 
 /**
- * The row of a {@link MultiPickerItem}: five radio buttons with the item's texts; a tap on a
+ * The row of a {@link MultiPickerItem}: up to five radio buttons with the item's texts; a tap on a
  * button dispatches that button's argument. The item's default position is checked on bind.
  */
 public final class HeaderRow extends BaseViewHolder<MultiPickerItem, LevelupItemControlMultipickerBinding> {
@@ -37,6 +37,11 @@ public final class HeaderRow extends BaseViewHolder<MultiPickerItem, LevelupItem
         b.button4.setOnClickListener(new ItemClickListener(this, item, 3));
         b.button5.setOnClickListener(new ClickHandler(this, item, 3));
         RadioButton[] buttons = {b.button1, b.button2, b.button3, b.button4, b.button5};
+        // A button with the empty text (an item with fewer choices) is not shown.
+        text.TextValue[] texts = {item.button1, item.button2, item.button3, item.button4, item.button5};
+        for (int i = 0; i < buttons.length; i++) {
+            buttons[i].setVisibility(texts[i] == TextBinder.EMPTY ? android.view.View.GONE : android.view.View.VISIBLE);
+        }
         if (item.defaultCheckPos >= 0 && item.defaultCheckPos < buttons.length) {
             b.radioGroup.check(buttons[item.defaultCheckPos].getId());
         }

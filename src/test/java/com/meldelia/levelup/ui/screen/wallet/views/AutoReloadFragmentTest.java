@@ -29,6 +29,13 @@ public class AutoReloadFragmentTest extends AppTestCase {
         final View screen = host.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
         // Reload $50 whenever the balance falls below $20, then save: the screen closes back to the wallet.
         await(() -> find(screen, "$50.00") != null);
+        // The amounts row shows its three amounts only.
+        final android.view.ViewGroup amounts = (android.view.ViewGroup) find(screen, "$50.00").getParent();
+        int shown = 0;
+        for (int i = 0; i < amounts.getChildCount(); i++) {
+            shown += amounts.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        org.junit.Assert.assertEquals(3, shown);
         find(screen, "$50.00").performClick();
         final RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
