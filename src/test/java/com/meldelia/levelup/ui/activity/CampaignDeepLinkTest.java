@@ -46,11 +46,15 @@ public class CampaignDeepLinkTest extends AppTestCase {
         // The buyer sends a friend a gift card: the form, the confirmation, then the success screen.
         backend.data().addCard(userId, "4111111111111111");
         final View form = ContentFeedActivityTest.find(fragments, GiftCardOrderActivity.GiftCardOrderFragmentImpl.class).requireView();
+        // Sent with no amount, the amount field is marked; once corrected, the mark goes.
+        form.findViewById(android.R.id.button1).performClick();
+        org.junit.Assert.assertNotNull(((EditText) form.findViewById(R.id.levelup_gift_card_amount)).getError());
         ((EditText) form.findViewById(R.id.levelup_gift_card_amount)).setText("25");
         ((EditText) form.findViewById(android.R.id.text1)).setText("Bo Park");
         ((EditText) form.findViewById(android.R.id.text2)).setText("bo@example.com");
         ((EditText) form.findViewById(android.R.id.message)).setText("Happy birthday");
         form.findViewById(android.R.id.button1).performClick();
+        org.junit.Assert.assertNull(((EditText) form.findViewById(R.id.levelup_gift_card_amount)).getError());
         waitFor(() -> ContentFeedActivityTest.find(fragments, GiftCardOrderConfirmationFragment.class) != null
                 && ContentFeedActivityTest.find(fragments, GiftCardOrderConfirmationFragment.class).getView() != null);
         ContentFeedActivityTest.find(fragments, GiftCardOrderConfirmationFragment.class).requireView().findViewById(android.R.id.button1).performClick();

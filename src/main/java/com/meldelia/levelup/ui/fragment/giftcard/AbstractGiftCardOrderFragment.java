@@ -61,6 +61,10 @@ public abstract class AbstractGiftCardOrderFragment extends Fragment {
         final long cents = cents(amountField.getText().toString());
         final String name = nameField.getText().toString().trim();
         final String email = emailField.getText().toString().trim();
+        // Each check starts clean: a field corrected since the last one loses its mark.
+        amountField.setError(null);
+        nameField.setError(null);
+        emailField.setError(null);
         if (cents <= 0) {
             amountField.setError(getString(R.string.levelup_gift_card_order_amount_error));
         } else if (name.isEmpty()) {
