@@ -65,6 +65,24 @@ public final class ContentFeeds {
         return findText(feed.findViewById(R.id.recyclerView), text);
     }
 
+    /**
+     * The classic home (tile grid) on the signed-in user's pay screen, as its empty state's home button opens it:
+     * no tap reaches that button (the button shows for a signed-out session), so the screen's router is sent what it sends.
+     */
+    public static FragmentActivity openClassicHome(final AppTestCase test) throws Exception {
+        final FragmentActivity pay = test.open(new state.DefaultFlowFactory(test.application)
+                .createIntent(new state.NavigationRequest(new state.Screen.QrScreen(null, 1, null))));
+        final androidx.fragment.app.Fragment qr = pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container);
+        final navigation.NavigationRouter<Object> router = org.koin.java.KoinJavaComponent.getKoin().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(navigation.NavigationRouter.class),
+                com.meldelia.levelup.ui.screen.qrcode.di.QRCodeModuleList.Companion.getNavigationRouterKey(),
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(qr));
+        router.navigate(navigationevents.HostNavigationEvent.OpenHome.INSTANCE);
+        AppTestCase.waitFor(() -> pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container)
+                instanceof com.meldelia.levelup.ui.screen.home.view.HomeFragment);
+        return pay;
+    }
+
     /** The shown text view with exactly that text at or below the view, or null. */
     public static TextView findText(final View view, final String text) {
         if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {

@@ -7,27 +7,17 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.ui.screen.home.view.HomeFragment;
-import com.meldelia.levelup.ui.screen.qrcode.di.QRCodeModuleList;
-
-import navigation.NavigationRouter;
-import navigationevents.HostNavigationEvent;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
-import org.koin.core.parameter.ParametersHolderKt;
-import org.koin.java.KoinJavaComponent;
 
 import settings.SettingsStorage;
-import state.DefaultFlowFactory;
-import state.NavigationRequest;
-import state.Screen;
 
 /**
  * The modular rewards screen: with a rewards variant other than the hub, the classic home's Rewards
@@ -46,15 +36,9 @@ public class ModularRewardsActivityTest extends AppTestCase {
         application.getSharedPreferences(SettingsStorage.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
                 .putString(SettingsStorage.KEY_PREFIX + "rewards_variant", "modular").commit();
         signIn("ana@example.com", "secret123");
-        final FragmentActivity pay = open(new DefaultFlowFactory(application).createIntent(new NavigationRequest(new Screen.QrScreen(null, 1, null))));
-        final Fragment qr = pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container);
-        // What the pay screen's empty-state button sends for home (QrCodeView), through the screen's router.
-        NavigationRouter<Object> router = KoinJavaComponent.getKoin().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(NavigationRouter.class),
-                QRCodeModuleList.Companion.getNavigationRouterKey(), () -> ParametersHolderKt.parametersOf(qr));
-        router.navigate(HostNavigationEvent.OpenHome.INSTANCE);
+        final FragmentActivity pay = ContentFeeds.openClassicHome(this);
         final String rewardsLabel = application.getString(R.string.levelup_home_screen_rewards_button_text);
-        waitFor(() -> pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container) instanceof HomeFragment
-                && findText(pay.getWindow().getDecorView(), rewardsLabel) != null);
+        waitFor(() -> findText(pay.getWindow().getDecorView(), rewardsLabel) != null);
         View tile = findText(pay.getWindow().getDecorView(), rewardsLabel);
         while (!tile.hasOnClickListeners()) {
             tile = (View) tile.getParent();

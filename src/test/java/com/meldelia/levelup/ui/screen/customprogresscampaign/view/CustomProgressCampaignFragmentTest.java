@@ -2,27 +2,18 @@ package com.meldelia.levelup.ui.screen.customprogresscampaign.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.screen.CustomProgressCampaignScreen;
-
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
-import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedContainerFragment;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 
-import ui.NavigationViewModelsKt;
-
-/** A custom-progress campaign card's details: the home feed's router opens the campaign's screen. */
+/** A custom-progress campaign card's details: the home feed's campaign card opens the campaign's screen. */
 public class CustomProgressCampaignFragmentTest extends AppTestCase {
     /** The campaign's opt-in button opts the user in at the backend; the button then goes. */
     @Test
@@ -36,16 +27,12 @@ public class CustomProgressCampaignFragmentTest extends AppTestCase {
         assertTrue(backend.data().isOptedIn("ana@example.com", 1));
     }
 
-    /** Signs in, opens the home feed and has its router open campaign 1's screen; waits until it is loaded. */
+    /** Signs in, opens the home feed and taps its campaign card's Details; waits until campaign 1's screen is loaded. */
     private FragmentActivity openCampaign() throws Exception {
         signIn("ana@example.com", "secret123");
-        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
-        final FragmentActivity feed = openNext(entry);
-        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), ContentFeedContainerFragment.class) != null);
-        ContentFeedContainerFragment container = ContentFeedActivityTest.find(feed.getSupportFragmentManager(), ContentFeedContainerFragment.class);
-        NavigationViewModelsKt.scopedFragmentViewModel(KoinJavaComponent.getKoin().getScopeRegistry().getRootScope(), container,
-                R.id.levelup_content_feed_container).forward(new CustomProgressCampaignScreen(1));
+        final FragmentActivity feed = ContentFeeds.open(this);
+        waitFor(() -> ContentFeeds.findText(feed.getWindow().getDecorView(), "Details") != null);
+        ContentFeeds.findText(feed.getWindow().getDecorView(), "Details").performClick();
         waitFor(() -> {
             androidx.recyclerview.widget.RecyclerView list = feed.findViewById(R.id.campaign_content_list);
             // Loaded: the campaign's items are listed and the spinner is gone.
