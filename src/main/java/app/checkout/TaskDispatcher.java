@@ -989,10 +989,10 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
             }
             case 29: {
                 // QrCodeViewModel (target) once the session is known: a signed-in user's payment token
-                // is fetched (the preference controller's Reset); a signed-out user gets no code.
+                // is fetched (the preference controller's Reset); a signed-out user gets the log-in empty state.
                 qrcode.QrCodeViewModel viewModel = (qrcode.QrCodeViewModel) _taskData;
                 if (!(value instanceof AccessTokenLoader.AccessTokenState.LoggedIn)) {
-                    return Observable.just(payment.preference.PaymentState.Idle.INSTANCE);
+                    return Observable.just(payment.preference.PaymentState.Cancelled.INSTANCE);
                 }
                 return Observable.just(payment.preference.PaymentPreferenceController.PreferenceAction.Reset.INSTANCE)
                         .compose(viewModel.qrCodeUseCase.actionTransformer())
