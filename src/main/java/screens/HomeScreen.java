@@ -4,16 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The content feed's Home tab (the bottom navigation's home item), shown in the home container.
- * Parceling brings back the shared instance. (state.HomeScreen is the classic home.)
+ * The content feed's Home tab (the bottom navigation's home item), shown in the home container; its
+ * subtype state.HomeScreen is the classic home. Parceling brings back the shared instance of each.
  */
-public final class HomeScreen extends app.screen.Screen {
+public class HomeScreen extends app.screen.Screen {
     public static final HomeScreen INSTANCE = new HomeScreen();
     public static final Parcelable.Creator<HomeScreen> CREATOR = new Parcelable.Creator<HomeScreen>() {
         @Override
         public HomeScreen createFromParcel(Parcel parcel) {
-            parcel.readInt();
-            return INSTANCE;
+            return parcel.readInt() == 2 ? state.HomeScreen.INSTANCE : INSTANCE;
         }
 
         @Override
@@ -22,7 +21,7 @@ public final class HomeScreen extends app.screen.Screen {
         }
     };
 
-    private HomeScreen() {
+    protected HomeScreen() {
     }
 
     @Override
@@ -32,6 +31,6 @@ public final class HomeScreen extends app.screen.Screen {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeInt(1);
+        out.writeInt(this instanceof state.HomeScreen ? 2 : 1);
     }
 }
