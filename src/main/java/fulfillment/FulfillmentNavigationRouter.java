@@ -41,9 +41,9 @@ public final class FulfillmentNavigationRouter implements NavigationRouter<TimeW
             // The map picks a location and hands it back to the landing.
             router.startFlowForResult(new MapFlow(3), MenuLandingFragment.REQUEST_CODE);
         } else if (event instanceof TimeWarningEvent.ChangeDeliveryAddress) {
+            // The address screen hands the picked address back to the landing (its onActivityResult).
             Intent address = new Intent().setClassName(context, DELIVERY_ADDRESS_ACTIVITY);
-            address.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            context.startActivity(address);
+            ((FragmentPresenter) fragmentNavigation).fragment.startActivityForResult(address, MenuLandingFragment.REQUEST_CODE);
         } else if (event instanceof TimeWarningEvent.ShowTimePicker) {
             TimeWarningEvent.ShowTimePicker picker = (TimeWarningEvent.ShowTimePicker) event;
             router.showDialog(new OpenStateInfo(picker.openState,

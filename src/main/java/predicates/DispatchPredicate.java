@@ -1,7 +1,5 @@
 package predicates;
 
-import app.cart.OrderEvent;
-
 import io.reactivex.functions.Predicate;
 
 import polling.PollResult;
@@ -10,8 +8,8 @@ import pollstate.PollState;
 /**
  * Predicates of the merged callbacks; {@link #kind} selects the test. Kind 7 (order status
  * refresher): a polled order status is final (neither still processing nor a network failure).
- * Kind 25 (cart update flow): a screen event other than a ready-time update (those are handled
- * apart and must not reach the cart update). Kind 10 (order status saver): a kept status is no
+ * Kind 25 (cart update flow): every screen event, a ready-time update included, goes on to the
+ * cart update. Kind 10 (order status saver): a kept status is no
  * longer processing.
  */
 public final class DispatchPredicate implements Predicate<Object>, rx.functions.Func1<Object, Boolean> {
@@ -26,7 +24,7 @@ public final class DispatchPredicate implements Predicate<Object>, rx.functions.
     @Override
     public boolean test(Object value) {
         if (kind == 25) {
-            return !(value instanceof OrderEvent.UpdateReadyTime);
+            return true;
         }
         if (kind == 10) {
             // Kind 10 (order status saver): a kept order status is final once it is no longer

@@ -130,6 +130,10 @@ public final class SelectDeliveryAddressViewBinder extends BaseBindingView<Objec
             street.setText(address != null ? address.getStreetAddress() : editState.streetAddress);
             city.setText(address != null ? address.getLocality() : editState.city);
             zipCode.setText(address != null ? address.getPostalCode() : editState.zipCode);
+            // The state button shows the address's region (a state picked on it replaces it); with none it stays hidden.
+            String region = address != null ? address.getRegion() : editState.state;
+            binding.button.setText(region);
+            binding.button.setVisibility(region == null || region.isEmpty() ? View.GONE : View.VISIBLE);
             if (address != null) {
                 suite.setText(address.getExtendedAddress());
                 nickname.setText(address.getNickname());

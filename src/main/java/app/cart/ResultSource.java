@@ -65,7 +65,7 @@ public final class ResultSource {
         Objects.requireNonNull(locationUseCase);
         // switchMap lets each newer location state replace the previous one. Every state is paired
         // with the same cart and address.
-        return observable.compose(new MultiCallback(locationUseCase, 7))
+        return observable.compose(new checkout.CheckoutTransformer(locationUseCase, 7))
                 .switchMap(new ResultCombiner(this, cart, addressResult));
     }
 

@@ -527,18 +527,16 @@ public final class RxLambda implements Function, ObservableTransformer {
                 } else if (viewEvent instanceof OrderEvent.UpdateFulfillmentType) {
                     OrderConveyance.FulfillmentType fulfillmentType = ((OrderEvent.UpdateFulfillmentType) viewEvent).mFulfillmentType;
                     result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdateFulfillmentType(fulfillmentType));
+                } else if (viewEvent instanceof OrderEvent.UpdateReadyTime) {
+                    Long readyTime = ((OrderEvent.UpdateReadyTime) viewEvent).readyTime;
+                    result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdateReadyTime(readyTime));
                 } else {
-                    // Ready time updates must be removed before events reach this function. If one
-                    // gets through, it throws IllegalStateException. Any other unknown event
-                    // throws NoWhenBranchMatchedException.
+                    // Any other unknown event throws NoWhenBranchMatchedException.
                     if (!(viewEvent instanceof OrderEvent.UpdatePickupLocation)) {
-                        if (viewEvent instanceof OrderEvent.UpdateReadyTime) {
-                            throw new IllegalStateException("Failed to filter ready time update");
-                        }
                         throw new NoWhenBranchMatchedException();
                     }
-                    long id = ((OrderEvent.UpdatePickupLocation) viewEvent).location.getId();
-                    result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdatePickupLocationId(id));
+                    com.meldelia.levelup.core.model.Location location = ((OrderEvent.UpdatePickupLocation) viewEvent).location;
+                    result = flow.updateConfig(new OrderConfigViewModel.OrderConfigIntent.UpdateLocation(location, OrderConveyance.FulfillmentType.PICKUP));
                 }
                 // Every branch goes through the same follow-up step, which also gets the original
                 // event.

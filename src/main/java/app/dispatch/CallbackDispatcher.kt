@@ -963,6 +963,8 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                 // height to its BottomSheetBehavior. It runs at once if layout is already done.
                 binding.recentOrdersBottomSheet.doOnLayout { alleVexContainer ->
                     BottomSheetBehavior.from(alleVexContainer).setPeekHeight(peekHeight)
+                    // The landing's content (its View menu button at the foot) keeps clear of the peek.
+                    binding.container.setPadding(0, 0, 0, peekHeight)
                 }
             }
             22 -> {

@@ -8,8 +8,8 @@ import text.TextValue;
 import validation.CartValidator;
 
 /**
- * The menu landing's messages: the header over a cart that cannot be ordered as it is, and the
- * empty message while no location is chosen.
+ * The menu landing's messages: the header over a cart that cannot be ordered as it is, and its
+ * empty message.
  */
 public final class ErrorState {
     public LandingState.Header header(CartValidator.Result validation) {
@@ -18,8 +18,8 @@ public final class ErrorState {
                 invalid ? TextValue.Companion.fromResource(R.string.levelup_menu_landing_cart_invalid) : TextBinder.EMPTY, invalid);
     }
 
-    public LandingState.EmptyMessage emptyMessage(boolean noLocation) {
-        return new LandingState.EmptyMessage(noLocation,
-                noLocation ? TextValue.Companion.fromResource(R.string.levelup_menu_landing_no_location) : TextBinder.EMPTY);
+    /** The landing keeps its rows in view with no location: its location row asks for one, and its Change opens the store list. */
+    public LandingState.EmptyMessage emptyMessage() {
+        return new LandingState.EmptyMessage(false, TextBinder.EMPTY);
     }
 }

@@ -136,7 +136,9 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
                 && landingDeliveryLabels.isMinimumApplicable(location.getDeliveryMinimumAmount())
                 ? landingDeliveryLabels.deliveryMinimumLabel(location.getDeliveryMinimumAmount()) : TextBinder.EMPTY;
         LandingState.FulfillmentState fulfillment = new LandingState.FulfillmentState(fulfillmentRow.label,
-                location == null ? TextBinder.EMPTY : TextBinder.textOf(location.getName() == null ? "" : location.getName()),
+                location == null ? TextValue.Companion.fromResource(R.string.levelup_menu_landing_no_location)
+                        : delivery && address != null ? TextBinder.textOf(String.valueOf(address.getStreetAddress()))
+                        : TextBinder.textOf(location.getName() == null ? "" : location.getName()),
                 TextValue.Companion.fromResource(R.string.levelup_menu_landing_change), hours, deliveryLabel,
                 location != null, fulfillmentRow.icon, location == null ? null : location.getOpenState(),
                 location == null ? null : location.getTimeZone());
@@ -163,7 +165,7 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
         }
         boolean menuEnabled = location != null && validation instanceof CartValidator.Result.Valid;
         return new LandingState(errorState.header(validation), fulfillment, picker, pastOrderState.orders(orderRow), time, map,
-                errorState.emptyMessage(location == null), loading, menuEnabled, locationEvent, readyTimes, openHours != null,
+                errorState.emptyMessage(), loading, menuEnabled, locationEvent, readyTimes, openHours != null,
                 new LandingState.VenueDetails(openHours), readyTime != null,
                 new LandingState.Venue(readyTime == null ? null : readyTimeRow.label == null ? null : String.valueOf(readyTimeRow.label.string)),
                 trackingInfo, new TimeWarningEvent.SwitchFulfillment(fulfillmentType));
