@@ -2,10 +2,12 @@ package com.meldelia.levelup.ui.screen.menulanding.view;
 
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -15,17 +17,22 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
+
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
+import com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.data.IxleTraCartRepository;
 
-/** Start an order: the menu landing opened for a location orders pickup from it and sets the cart. */
+/** Start an order: the menu landing orders pickup from a location or delivery to an address, and sets the cart. */
 public class MenuLandingActivityTest extends AppTestCase {
 
     private FragmentActivity openLanding() throws Exception {
@@ -64,33 +71,94 @@ public class MenuLandingActivityTest extends AppTestCase {
         assertEquals("com.meldelia.levelup.ui.screen.map.view.MapActivity", shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The pickup or delivery row opens the fulfillment picker; delivery chosen there, change asks for the address. */
+    /**
+     * From the app's start, no store chosen yet: the Order tab's landing asks for one; its Change opens the
+     * store list, and the store picked there is the cart's (its location and menu), so View menu opens that menu.
+     */
     @Test
-    public void chooseDeliveryOnTheFulfillmentPicker() throws Exception {
+    public void chooseAStoreFromTheOrderTab() throws Exception {
+        signIn("ana@example.com", "secret123");
+        MapActivityTest.placeDevice(application);
+        final FragmentActivity feed = openOrderTab();
+        final View root = feed.getWindow().getDecorView();
+        waitFor(() -> findText(root, "Choose a location to start your order.") != null);
+        assertFalse(root.findViewById(R.id.view_menu_button).isEnabled());
+        final Intent toMap = tapChange(feed);
+        final Activity map = openNext(feed);
+        waitFor(() -> MapActivityTest.findText(map, "Union Square") != null);
+        ((View) MapActivityTest.findText(map, "Union Square").getParent()).performClick();
+        waitFor(map::isFinishing);
+        shadowOf(feed).receiveResult(toMap, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
+
+        waitFor(() -> findText(root, "Union Square") != null && root.findViewById(R.id.view_menu_button).isEnabled());
+        final IxleTraConfiguration cart = cart();
+        assertEquals(Long.valueOf(101L), cart.getCartLocation().getId());
+        assertEquals(backend.baseUrl() + "v15/menus/1", cart.getMenuUrl());
+        root.findViewById(R.id.view_menu_button).performClick();
+        assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
+    }
+
+    /**
+     * From the Order tab, delivery chosen on the fulfillment picker: Change asks for the address (its form's
+     * state button shows the address's state); saved, it comes back to the landing, which shows it and orders
+     * from the store that delivers there.
+     */
+    @Test
+    public void deliverToASavedAddressFromTheOrderTab() throws Exception {
         // The app's configuration turns delivery on (its resource default is off).
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("levelup_configuration_menu_delivery_enabled", true).commit();
-        final FragmentActivity landing = openLanding();
-        final View root = landing.getWindow().getDecorView();
+        signIn("ana@example.com", "secret123");
+        final FragmentActivity feed = openOrderTab();
+        final View root = feed.getWindow().getDecorView();
+        waitFor(() -> root.findViewById(R.id.fulfillment_picker) != null && root.findViewById(R.id.fulfillment_picker).isShown());
         root.findViewById(R.id.fulfillment_picker).performClick();
         final Fragment[] picker = new Fragment[1];
-        waitFor(() -> (picker[0] = picker(landing)) != null && picker[0].getView() != null);
+        waitFor(() -> (picker[0] = ContentFeedActivityTest.find(feed.getSupportFragmentManager(), FulfillmentPickerDialogFragment.class)) != null && picker[0].getView() != null);
         picker[0].getView().findViewById(R.id.levelup_fulfillment_picker_delivery).performClick();
-
         final TextView label = root.findViewById(R.id.fulfillment_picker_label);
         waitFor(() -> "Delivery".contentEquals(label.getText()));
-        root.findViewById(R.id.location_change).performClick();
-        waitFor(() -> shadowOf(landing).peekNextStartedActivity() != null);
-        assertEquals("com.meldelia.levelup.ui.screen.deliveryaddress.view.activity.DeliveryAddressActivity",
-                shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
+
+        final Intent toAddress = tapChange(feed);
+        assertEquals("com.meldelia.levelup.ui.screen.deliveryaddress.view.activity.DeliveryAddressActivity", toAddress.getComponent().getClassName());
+        final Activity address = openNext(feed);
+        ((TextView) address.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("150 Bedford");
+        waitFor(() -> MapActivityTest.findText(address, "150 Bedford Ave, Brooklyn, NY 11211") != null);
+        ((View) MapActivityTest.findText(address, "150 Bedford Ave, Brooklyn, NY 11211").getParent()).performClick();
+        waitFor(() -> MapActivityTest.findText(address, "Save address") != null);
+        assertEquals("NY", ((TextView) address.findViewById(R.id.button)).getText().toString());
+        MapActivityTest.findText(address, "Save address").performClick();
+        waitFor(address::isFinishing);
+        shadowOf(feed).receiveResult(toAddress, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+
+        waitFor(() -> findText(root, "150 Bedford Ave") != null && root.findViewById(R.id.view_menu_button).isEnabled());
+        final IxleTraConfiguration cart = cart();
+        assertEquals(OrderConveyance.FulfillmentType.DELIVERY, cart.getFulfillmentType());
+        assertEquals(Long.valueOf(109L), cart.getCartLocation().getId());
+        assertEquals(backend.baseUrl() + "v15/menus/1", cart.getMenuUrl());
     }
 
-    private static Fragment picker(final FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            for (Fragment c : f.getChildFragmentManager().getFragments()) {
-                if (c instanceof FulfillmentPickerDialogFragment) return c;
-            }
-        }
-        return null;
+    /** The launcher's content feed on its Order tab. */
+    private FragmentActivity openOrderTab() throws Exception {
+        final FragmentActivity feed = ContentFeeds.open(this);
+        waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
+                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
+        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
+                .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_order);
+        return feed;
+    }
+
+    /** Taps the landing's Change; the screen it opens. */
+    private static Intent tapChange(final FragmentActivity feed) throws Exception {
+        shadowOf(feed).clearNextStartedActivities();
+        waitFor(() -> feed.findViewById(R.id.location_change) != null && feed.findViewById(R.id.location_change).isShown());
+        feed.findViewById(R.id.location_change).performClick();
+        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        return shadowOf(feed).peekNextStartedActivity();
+    }
+
+    private static IxleTraConfiguration cart() {
+        final IxleTraCartRepository carts = (IxleTraCartRepository) n0.b_2.R(IxleTraCartRepository.class, null, null);
+        return carts.loadCart().blockingFirst().cart.getConfiguration();
     }
 }

@@ -47,6 +47,15 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         assertEquals("ASAP", ((android.widget.TextView) root.findViewById(R.id.time_picker_label)).getText().toString());
         final NumberPicker times = openPicker(landing, () -> root.findViewById(R.id.time_picker).performClick(), 1);
         assertEquals("ASAP", times.getDisplayedValues()[0]);
+
+        // A later time picked there is the label's and the order's.
+        final String later = times.getDisplayedValues()[1];
+        times.setValue(1);
+        find(landing).getView().findViewById(R.id.levelup_confirm_time).performClick();
+        final android.widget.TextView label = root.findViewById(R.id.time_picker_label);
+        waitFor(() -> label.getText().toString().endsWith(later));
+        final app.data.IxleTraCartRepository carts = (app.data.IxleTraCartRepository) n0.b_2.R(app.data.IxleTraCartRepository.class, null, null);
+        assertNotNull(carts.loadCart().blockingFirst().cart.getConfiguration().getSelectedReadyTime());
     }
 
     /** At checkout the ready-time row opens the picker; a later time chosen there shows in the review. */
