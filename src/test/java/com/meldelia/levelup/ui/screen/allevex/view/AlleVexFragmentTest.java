@@ -61,14 +61,17 @@ public class AlleVexFragmentTest extends AppTestCase {
         final FragmentActivity landing = open(intent);
         final View sheet = landing.findViewById(R.id.recent_orders_bottom_sheet);
         waitFor(() -> sheet.getVisibility() == View.VISIBLE && findText(sheet, "Latte") != null);
-        // The landing's View menu button stays clear of the sheet's peek, so it can be tapped.
+        // The sheet sits at the peek the app gives it, and the landing's content keeps clear of it: View menu can be tapped.
         final View viewMenu = landing.findViewById(R.id.view_menu_button);
         final int[] menuAt = new int[2];
         final int[] sheetAt = new int[2];
         waitFor(() -> {
+            final int peek = com.google.android.material.bottomsheet.BottomSheetBehavior.from(sheet).getPeekHeight();
             viewMenu.getLocationInWindow(menuAt);
             sheet.getLocationInWindow(sheetAt);
-            return sheetAt[1] > 0 && menuAt[1] + viewMenu.getHeight() <= sheetAt[1];
+            return peek > 0 && ((View) sheet.getParent()).getHeight() - sheet.getTop() == peek
+                    && ((View) viewMenu.getParent()).getPaddingBottom() == peek
+                    && viewMenu.isShown() && menuAt[1] + viewMenu.getHeight() <= sheetAt[1];
         });
         View row = findText(sheet, "Latte");
         while (!row.hasOnClickListeners()) {
