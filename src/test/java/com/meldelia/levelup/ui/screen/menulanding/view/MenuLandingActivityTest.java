@@ -99,9 +99,8 @@ public class MenuLandingActivityTest extends AppTestCase {
     }
 
     /**
-     * From the Order tab, delivery chosen on the fulfillment picker: Change asks for the address (its form's
-     * state button shows the address's state); saved, it comes back to the landing, which shows it and orders
-     * from the store that delivers there.
+     * From the Order tab, delivery chosen on the fulfillment picker: Change asks for the address; saved, it
+     * comes back to the landing, which shows it and orders from the store that delivers there.
      */
     @Test
     public void deliverToASavedAddressFromTheOrderTab() throws Exception {
@@ -125,8 +124,7 @@ public class MenuLandingActivityTest extends AppTestCase {
         ((TextView) address.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("150 Bedford");
         waitFor(() -> MapActivityTest.findText(address, "150 Bedford Ave, Brooklyn, NY 11211") != null);
         ((View) MapActivityTest.findText(address, "150 Bedford Ave, Brooklyn, NY 11211").getParent()).performClick();
-        waitFor(() -> MapActivityTest.findText(address, "Save address") != null);
-        assertEquals("NY", ((TextView) address.findViewById(R.id.button)).getText().toString());
+        waitFor(() -> MapActivityTest.findText(address, "Save address") != null && MapActivityTest.findText(address, "Save address").isEnabled());
         MapActivityTest.findText(address, "Save address").performClick();
         waitFor(address::isFinishing);
         shadowOf(feed).receiveResult(toAddress, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());

@@ -37,7 +37,9 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
         waitForFirst(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
         ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
-        waitFor(() -> findText(adding, "Save address") != null);
+        // The form's state button shows the address's state once the form is filled in.
+        waitFor(() -> findText(adding, "Save address") != null && findText(adding, "Save address").isEnabled()
+                && "NY".contentEquals(((TextView) adding.findViewById(R.id.button)).getText()));
         findText(adding, "Save address").performClick();
         waitFor(adding::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(adding).getResultCode());
