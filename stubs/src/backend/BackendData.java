@@ -197,6 +197,8 @@ public final class BackendData {
         String orderNumber;
         Location location;
         String fulfillmentType;
+        /** The user address a delivery order goes to, as its conveyance gave it (null: none). */
+        JsonElement deliveryAddressId;
         String instructions;
         String readyAt;
         String createdAt;
@@ -225,6 +227,7 @@ public final class BackendData {
             order.addProperty("order_number", orderNumber);
             final JsonObject conveyance = new JsonObject();
             conveyance.addProperty("fulfillment_type", fulfillmentType);
+            conveyance.add("delivery_address_id", deliveryAddressId);
             order.add("conveyance", conveyance);
             order.addProperty("location_id", location.id);
             order.addProperty("location_title", location.name);
@@ -836,6 +839,7 @@ public final class BackendData {
         order.userId = user.id;
         order.location = location;
         order.fulfillmentType = fulfillment;
+        order.deliveryAddressId = body.has("conveyance") && body.get("conveyance").isJsonObject() ? body.getAsJsonObject("conveyance").get("delivery_address_id") : null;
         order.instructions = LevelUpBackend.string(body, "special_instructions");
         final Date now = new Date();
         order.createdAt = LevelUpBackend.iso(now);

@@ -179,7 +179,7 @@ public class MenuItemActivityTest extends AppTestCase {
     }
 
     /** Taps the row's plus and waits until it shows {@code shown}. */
-    private static void plus(final MenuItemActivity screen, final String name, final String shown) throws Exception {
+    public static void plus(final MenuItemActivity screen, final String name, final String shown) throws Exception {
         row(screen, name).findViewById(R.id.levelup_menu_item_quantity_plus).performClick();
         waitFor(() -> shown.equals(count(screen, name)));
     }

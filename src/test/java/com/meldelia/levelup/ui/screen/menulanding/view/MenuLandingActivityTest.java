@@ -1,6 +1,7 @@
 package com.meldelia.levelup.ui.screen.menulanding.view;
 
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
+import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.tapRow;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -12,6 +13,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,8 +26,13 @@ import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
+import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
+import com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity;
 import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 import com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivity;
+import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
+import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivityTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -100,14 +107,15 @@ public class MenuLandingActivityTest extends AppTestCase {
 
     /**
      * From the Order tab, delivery chosen on the fulfillment picker: Change asks for the address; saved, it
-     * comes back to the landing, which shows it and orders from the store that delivers there.
+     * comes back to the landing, which shows it and orders from the store that delivers there; its menu's
+     * items, checked out, are placed as a delivery order.
      */
     @Test
     public void deliverToASavedAddressFromTheOrderTab() throws Exception {
         // The app's configuration turns delivery on (its resource default is off).
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("levelup_configuration_menu_delivery_enabled", true).commit();
-        signIn("ana@example.com", "secret123");
+        backend.data().addCard(signIn("ana@example.com", "secret123"), "4111111111111111");
         final FragmentActivity feed = openOrderTab();
         final View root = feed.getWindow().getDecorView();
         waitFor(() -> root.findViewById(R.id.fulfillment_picker) != null && root.findViewById(R.id.fulfillment_picker).isShown());
@@ -134,6 +142,38 @@ public class MenuLandingActivityTest extends AppTestCase {
         assertEquals(OrderConveyance.FulfillmentType.DELIVERY, cart.getFulfillmentType());
         assertEquals(Long.valueOf(109L), cart.getCartLocation().getId());
         assertEquals(backend.baseUrl() + "v15/menus/1", cart.getMenuUrl());
+
+        // View menu: four lattes ($18.00, over the $15.00 delivery minimum) to the cart, then checkout places the order.
+        root.findViewById(R.id.view_menu_button).performClick();
+        final IxleTraMenuActivity menu = openNext(feed);
+        final View menuRoot = menu.getWindow().getDecorView();
+        waitFor(() -> findText(menuRoot, "Coffee") != null);
+        tapRow(findText(menuRoot, "Coffee"));
+        waitFor(() -> findText(menuRoot, "Latte") != null);
+        tapRow(findText(menuRoot, "Latte"));
+        final MenuItemActivity item = openNext(menu);
+        waitFor(() -> findText(item.getWindow().getDecorView(), "Whole Milk") != null);
+        for (final String count : new String[]{"2", "3", "4"}) {
+            MenuItemActivityTest.plus(item, "Quantity", count);
+        }
+        item.findViewById(R.id.levelup_menu_item_detail_add_to_cart).performClick();
+        waitFor(item::isFinishing);
+        final Button cartButton = menu.findViewById(R.id.action_button);
+        waitFor(cartButton::isShown);
+        cartButton.performClick();
+        final CheckoutActivity checkout = openNext(menu);
+        final Button submit = checkout.findViewById(R.id.primaryButton);
+        // $18.00, $1.49 tax and the $2.99 delivery fee.
+        waitFor(() -> submit.isEnabled() && submit.getText().toString().startsWith("Place order $22.48"));
+        submit.performClick();
+        final Activity processing = openNext(checkout);
+        waitFor(processing::isFinishing);
+        // The completed delivery order: its store, and a title that tells of a delivery.
+        final CompletedOrderActivity completed = openNext(processing);
+        waitFor(() -> completed.findViewById(R.id.levelup_ixle_tra_completed_order_location_name) != null);
+        assertEquals("Williamsburg", ((TextView) completed.findViewById(R.id.levelup_ixle_tra_completed_order_location_name)).getText().toString());
+        assertEquals(application.getString(R.string.levelup_title_order_ahead_completed_order_title_delivery), completed.getTitle().toString());
+        assertEquals(1, backend.data().orderCount());
     }
 
     /** The launcher's content feed on its Order tab. */
