@@ -852,7 +852,8 @@ public final class BackendData {
     /**
      * Places a started order (its submit): it draws on the user's credit (its discount), then under
      * PRELOAD on the preloaded value, and the rest is charged to the user's promoted card; without a
-     * card to charge it is refused. Placed, it gets its number, enters the history, earns $1.00 of
+     * card to charge it is refused. With auto reload on, a preloaded value left under the threshold gets
+     * the saved amount, charged to that card. Placed, it gets its number, enters the history, earns $1.00 of
      * credit for each $10.00 of spend it completes and is processing. A placed order is placed once:
      * a later submit is a poll of it.
      */
@@ -881,6 +882,9 @@ public final class BackendData {
         orders.remove(uuid);
         orders.put(uuid, order);
         user.preloadBalanceCents -= preload;
+        if (user.preloadReloadEnabled && preload > 0 && user.preloadBalanceCents < user.preloadThresholdCents && order.cardId != 0) {
+            user.preloadBalanceCents += user.preloadValueCents;
+        }
         user.creditCents -= order.discount;
         long spent = order.discount;
         for (final JsonObject reward : user.rewards) {

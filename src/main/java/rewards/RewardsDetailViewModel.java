@@ -58,9 +58,10 @@ public final class RewardsDetailViewModel extends BaseViewModel {
         this.useCase = useCase;
 
         // There is no startWith here, so nothing is emitted until sendEvent posts the first event.
-        // switchMap drops an earlier event's work when a new one arrives.
-        final Observable<RewardTransferState> domainState = this.eventSubscription
-                .switchMap(new StreamMapper(this, 8));
+        // switchMap drops an earlier event's work when a new one arrives. Navigation and view state share
+        // this one stream, so each event's request is sent once.
+        final Observable<RewardTransferState> domainState = androidx.navigation.fragment.b_2.J0(this.eventSubscription
+                .switchMap(new StreamMapper(this, 8)), null, 1, null);
         d_2.F(domainState, "createDomainState()");
 
         // distinctUntilChanged comes after the filter, so the same matching state arriving twice

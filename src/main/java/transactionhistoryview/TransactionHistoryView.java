@@ -51,7 +51,7 @@ public final class TransactionHistoryView extends BaseBindingView<OrdersViewStat
     public void bindState(OrdersViewState viewState) {
         this.binding.loadingView.getRoot().setVisibility(View.GONE);
         this.binding.historyList.setVisibility(viewState.showList ? View.VISIBLE : View.GONE);
-        this.binding.emptyText.setVisibility(viewState.showEmptyText ? View.VISIBLE : View.GONE);
+        this.binding.emptyText.setVisibility(viewState.showEmptyText || viewState.firstLoad && !viewState.showList ? View.VISIBLE : View.GONE);
         this.messageView.bindState(viewState.message != null ? viewState.message : new EmbeddedMessageViewState());
         this.nextPageLink = viewState.nextPageLink;
         this.adapter.submitItems(viewState.items);

@@ -15,7 +15,6 @@ import androidx.appcompat.app.AlertDialog;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.google.gson.JsonObject;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.rewards.hub.view.MyRewardsTabFragmentTest;
 
 import org.junit.Test;
@@ -47,19 +46,9 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
     private static void share(final Activity detail) throws Exception {
         final android.app.Dialog before = ShadowDialog.getLatestDialog();
         detail.findViewById(R.id.share_click).performClick();
-        // The share confirmation, by its title: another dialog may show meanwhile.
-        final String title = detail.getString(R.string.levelup_rewards_available_share_sheet_dialog_title);
-        final AlertDialog[] confirm = new AlertDialog[1];
-        waitFor(() -> {
-            for (final android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog != before && dialog instanceof AlertDialog && dialog.isShowing()
-                        && ContentFeeds.findText(dialog.getWindow().getDecorView(), title) != null) {
-                    confirm[0] = (AlertDialog) dialog;
-                }
-            }
-            return confirm[0] != null;
-        });
-        confirm[0].getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != before
+                && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     @Test

@@ -1,28 +1,47 @@
 package com.meldelia.levelup.ui.screen.transactionhistory.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.Activity;
+import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
+import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
+import java.util.function.Supplier;
 
 import org.junit.Test;
 
-/** Transaction history: the signed-in user's past orders are listed. */
+/** Transaction history, from the launcher's content feed through its settings: the empty text, then the signed-in user's past orders. */
 public class TransactionHistoryActivityTest extends AppTestCase {
     @Test
     public void transactionHistoryListsTheUsersPastOrders() throws Exception {
         final long userId = signIn("ana@example.com", "secret1");
         backend.data().addCard(userId, "4111111111111111");
+        final FragmentActivity feed = ContentFeeds.open(this);
+        final Supplier<Menu> menu = () -> feed.findViewById(R.id.toolbar) == null ? null : ((Toolbar) feed.findViewById(R.id.toolbar)).getMenu();
+        waitFor(() -> menu.get() != null && menu.get().findItem(R.id.levelup_content_feed_settings) != null);
+        menu.get().performIdentifierAction(R.id.levelup_content_feed_settings, 0);
+        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        final Activity settings = openNext(feed);
+
+        // No orders yet: the first load shows the empty text.
+        final Activity empty = openHistory(settings);
+        waitFor(() -> empty.findViewById(R.id.levelup_transaction_history_empty_text) != null
+                && empty.findViewById(R.id.levelup_transaction_history_empty_text).isShown());
+
         Carts.placeLatteOrder(backend.baseUrl());
-        final TransactionHistoryActivity activity = open(new Intent(application, TransactionHistoryActivity.class));
+        final Activity activity = openHistory(settings);
         waitFor(() -> activity.findViewById(R.id.levelup_transaction_history_list) != null);
         final RecyclerView list = activity.findViewById(R.id.levelup_transaction_history_list);
         waitFor(() -> list.getChildCount() > 0);
@@ -30,5 +49,14 @@ public class TransactionHistoryActivityTest extends AppTestCase {
         assertEquals(1, list.getAdapter().getItemCount());
         final ViewGroup row = (ViewGroup) list.getChildAt(0);
         assertEquals("Madison Square", ((TextView) row.findViewById(R.id.levelup_transaction_history_item_title)).getText().toString());
+    }
+
+    /** The settings' history row tapped: the history it opens. */
+    private Activity openHistory(final Activity settings) throws Exception {
+        final String history = application.getString(R.string.levelup_settings_transaction_history);
+        waitFor(() -> SettingsActivityTest.row(settings, history) != null);
+        SettingsActivityTest.row(settings, history).performClick();
+        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        return openNext(settings);
     }
 }

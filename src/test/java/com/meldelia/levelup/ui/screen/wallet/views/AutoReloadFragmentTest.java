@@ -14,7 +14,7 @@ import com.meldelia.levelup.design.view.button.ButtonOverlay;
 
 import org.junit.Test;
 
-/** Auto-reload settings, opened from the wallet's "Auto reload" row. */
+/** Auto-reload settings, opened from the wallet's "Auto reload" row; a payment that leaves the preloaded funds under the threshold reloads them. */
 public class AutoReloadFragmentTest extends AppTestCase {
 
     @Test
@@ -46,5 +46,18 @@ public class AutoReloadFragmentTest extends AppTestCase {
         waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong() == 5000L
                 && backend.data().paymentOptionsSummary(userId).get("preload_reload_threshold_amount").getAsLong() == 2000L);
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WalletFragment);
+
+        // $10 added, then a $4.87 order paid from it leaves $5.13, under $20: the saved $50 is added.
+        waitFor(() -> find(host.findViewById(R.id.recycler_view), "Add funds") != null);
+        ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click).performClick();
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment
+                && find(host.findViewById(android.R.id.content), "$10") != null);
+        ((View) find(host.findViewById(android.R.id.content), "$10").getParent()).findViewById(R.id.item_click).performClick();
+        waitFor(() -> find(host.findViewById(R.id.buttonOverlay), "Add $10") != null);
+        find(host.findViewById(R.id.buttonOverlay), "Add $10").performClick();
+        waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 1000L);
+        com.meldelia.levelup.ui.screen.checkout.Carts.placeLatteOrder(backend.baseUrl());
+        final FragmentActivity wallet = ContentFeeds.openWallet(this);
+        waitFor(() -> wallet.findViewById(R.id.recycler_view) != null && find(wallet.findViewById(R.id.recycler_view), "$55.13") != null);
     }
 }

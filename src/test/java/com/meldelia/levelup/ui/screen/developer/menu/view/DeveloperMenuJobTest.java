@@ -11,6 +11,8 @@ import app.review.PreferenceUtils;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.jakewharton.processphoenix.ProcessPhoenix;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
+import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.ui.screen.developer.ListRows;
 
 import environment.Environment;
@@ -18,6 +20,7 @@ import environment.Environment;
 import org.junit.Before;
 import org.junit.Test;
 import org.koin.java.KoinJavaComponent;
+import org.robolectric.shadows.ShadowToast;
 
 /** The developer menu: a toolbar's long press opens it; a picked environment is stored for the next start, then the app restarts. */
 public class DeveloperMenuJobTest extends AppTestCase {
@@ -48,15 +51,25 @@ public class DeveloperMenuJobTest extends AppTestCase {
         assertEquals(ProcessPhoenix.class.getName(), shadowOf(switching).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** For an internal user (an e-mail at an internal domain), a long press on a screen's toolbar opens the menu. */
+    /**
+     * For an internal user (an e-mail at an internal domain), a long press on the launcher's feed toolbar opens the menu;
+     * its Diagnostics button sends a report.
+     */
     @Test
     public void longPressOnTheToolbarOpensTheMenuForAnInternalUser() throws Exception {
         signIn("dev@partner-one.example", "secret123");
-        final Activity feed = open(new Intent(application.getString(R.string.levelup_activity_content_feed)));
+        final Activity feed = ContentFeeds.open(this);
         waitFor(() -> feed.findViewById(R.id.toolbar) != null);
 
         waitFor(feed.findViewById(R.id.toolbar)::performLongClick);
         final Activity menu = openNext(feed);
         waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "QA"));
+
+        ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "Diagnostics");
+        waitFor(() -> menu.findViewById(R.id.button_overlay) != null && menu.findViewById(R.id.button_overlay).isShown());
+        final android.widget.Button send = ((ButtonOverlay) menu.findViewById(R.id.button_overlay)).getPrimaryButton();
+        assertEquals("Send", send.getText().toString());
+        send.performClick();
+        assertEquals("Diagnostic report sent", ShadowToast.getTextOfLatestToast());
     }
 }
