@@ -733,13 +733,7 @@ public final class BackendData {
         return readyTimes;
     }
 
-    /** While set, menus fail to load (as when the server is down). */
-    public volatile boolean menusUnavailable;
-
     synchronized JsonObject menu(final long id) throws ApiError {
-        if (menusUnavailable) {
-            throw new ApiError(503, "unavailable", null, null, "Menus can't be loaded right now");
-        }
         final JsonObject menu = menus.get(id);
         if (menu == null) {
             throw ApiError.notFound("Menu not found");

@@ -102,8 +102,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(LocationsFlow.class, flow -> IntentArgs.put(activityIntent(STORE_MAP_ACTIVITY), new LocationArgs(0)));
         // The settings rows' screens.
         intents.put(LogOutFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logout));
-        // The PIN Lock row creates the lock (the unlock screen is the secure screens' own).
         intents.put(AttributionsFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.AttributionsActivity"));
+        // The PIN Lock row creates the lock (the unlock screen is the secure screens' own).
         intents.put(PinLockFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.CreateLockActivity"));
         intents.put(InviteFriendsFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_push_refer_a_friend));
         // The refer-a-friend deep link's step over the home container (DeepLinkEffectHandler's Wallet event).

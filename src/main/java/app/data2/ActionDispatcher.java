@@ -48,19 +48,11 @@ import app.api.ApiStatus;
  */
 public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.functions.Func1, nz.p, nz.g_2, rx.functions.Func2, nz.d_2 {
     /**
-     * Each shared instance holds nothing but its kind, so every caller can reuse the one instance
-     * for that kind.
-     */
-    /**
      * The scan type picker's states that have a view state: all but the update error (Idle), which
      * goes out as a navigation event (ScanTypePickerViewModel).
      */
     public static final io.reactivex.functions.Predicate<Object> IS_VIEW_STATE =
             state -> !(state instanceof app.payment.combine.LoyaltyOnlyState.Idle);
-    /**
-     * RewardsAvailableViewModel's store path: only the transfer events (requested, dismissed) go on
-     * to the transfer use case.
-     */
     /**
      * Passes the cart screen's events but its refreshes (ApiSwitchFunction kind 17): a refresh
      * restarts that stream, whose start event loads; the others (fulfillment, location, address,
@@ -73,6 +65,10 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
             event instanceof rewards.RewardsAvailableEvent.Start
                     || event instanceof rewards.RewardsAvailableEvent.Refresh
                     || event instanceof rewards.RewardsAvailableEvent.Pause;
+    /**
+     * Each shared instance holds nothing but its kind, so every caller can reuse the one instance
+     * for that kind.
+     */
     public static final ActionDispatcher KIND_0 = new ActionDispatcher(0);
     /** IxleTraPresenter: the ready day was stored, reported as the ready-day update (ReadyDayCleared). */
     public static final rx.functions.Func1<Object, app.ixletra.IxleTraUpdate> READY_DAY_MAPPER = stored -> app.ixletra.IxleTraUpdate.ReadyDayCleared.DEFAULT;

@@ -106,6 +106,18 @@ public abstract class AppTestCase {
         return screen.setup().get();
     }
 
+    /** Hands the app's messaging service a push with the data (the app in the foreground) and opens the screen that it starts. */
+    protected <A extends Activity> A openPush(final java.util.Map<String, String> data) throws ClassNotFoundException {
+        final android.os.Bundle push = new android.os.Bundle();
+        data.forEach(push::putString);
+        shadowOf(application).clearNextStartedActivities();
+        Robolectric.buildService(com.meldelia.levelup.push.service.LevelUpFirebaseMessagingService.class).create().get()
+                .onMessageReceived(new com.google.firebase.messaging.RemoteMessage(push));
+        final Intent started = shadowOf(application).getNextStartedActivity();
+        assertNotNull("the push started no activity", started);
+        return open(started);
+    }
+
     /** Opens the activity that the given one started last, as the system would. */
     protected <A extends Activity> A openNext(final Activity from) throws ClassNotFoundException {
         final Intent next = shadowOf(from).getNextStartedActivity();

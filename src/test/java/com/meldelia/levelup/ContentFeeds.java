@@ -33,19 +33,41 @@ public final class ContentFeeds {
     /** The content feed on its Pay tab (the user has seen how to pay before: the first visit's tutorial shows once). */
     public static FragmentActivity openPayTab(final AppTestCase test) throws Exception {
         storage.PersistentBooleansKt.setPersistentBoolean(test.application, preferences.PaymentPrefs.paymentKey, false);
+        return openTab(test, R.id.levelup_content_feed_bottom_navigation_action_pay);
+    }
+
+    /** The content feed on the tab of that bottom navigation item. */
+    public static FragmentActivity openTab(final AppTestCase test, final int tab) throws Exception {
         final FragmentActivity feed = open(test);
         AppTestCase.waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
                 && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
-        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
-                .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_pay);
+        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).setSelectedItemId(tab);
         return feed;
     }
 
-    /** The Pay tab's payment row (it shows the card or the funds that pay) tapped: the wallet opens in the feed's content. */
+    /** The Pay tab's settings item (in its toolbar's overflow on a narrow screen) chosen: the settings screen it opens. */
+    public static <A extends Activity> A openSettings(final AppTestCase test) throws Exception {
+        final FragmentActivity feed = openPayTab(test);
+        final java.util.function.Supplier<android.view.Menu> menu = () -> feed.findViewById(R.id.levelup_content_feed_pay) == null ? null
+                : ((androidx.appcompat.widget.Toolbar) feed.findViewById(R.id.levelup_content_feed_pay).findViewById(R.id.toolbar)).getMenu();
+        AppTestCase.waitFor(() -> menu.get() != null && menu.get().findItem(R.id.levelup_pay_screen_settings) != null);
+        menu.get().performIdentifierAction(R.id.levelup_pay_screen_settings, 0);
+        AppTestCase.waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        return test.openNext(feed);
+    }
+
+    /**
+     * The Pay tab's payment row (it shows the card or the funds that pay) tapped once it takes taps (while the
+     * payment method loads, the row is a disabled placeholder with no action): the wallet opens in the feed's content.
+     */
     public static FragmentActivity openWallet(final AppTestCase test) throws Exception {
         final FragmentActivity feed = openPayTab(test);
         final String payment = test.application.getString(R.string.levelup_pay_screen_payment_item_title);
-        ((View) payScreenText(feed, payment).getParent()).findViewById(R.id.item_click).performClick();
+        payScreenText(feed, payment);
+        final java.util.function.Supplier<View> row = () -> findText(feed.findViewById(R.id.recyclerView), payment) == null ? null
+                : ((View) findText(feed.findViewById(R.id.recyclerView), payment).getParent()).findViewById(R.id.item_click);
+        AppTestCase.waitFor(() -> row.get() != null && row.get().isEnabled());
+        row.get().performClick();
         return feed;
     }
 
@@ -102,6 +124,11 @@ public final class ContentFeeds {
      * once it tells of that order, tapped: the activity it opens.
      */
     public static <A extends Activity> A orderAndTapBanner(final AppTestCase test) throws Exception {
+        return orderAndTapBanner(test, () -> { });
+    }
+
+    /** As above, with what happens just before the tap (e.g. the server going down). */
+    public static <A extends Activity> A orderAndTapBanner(final AppTestCase test, final Runnable beforeTap) throws Exception {
         Carts.fill(100L, 1002L, "Latte", 450L);
         final Activity processing = test.open(OrderProcessingActivityTest.submitIntent(test.application));
         AppTestCase.waitFor(processing::isFinishing);
@@ -110,6 +137,7 @@ public final class ContentFeeds {
             final TextView banner = feed.findViewById(R.id.levelup_order_banner_message);
             return banner != null && banner.getText().length() > 0;
         });
+        beforeTap.run();
         feed.findViewById(R.id.levelup_order_banner_message).performClick();
         return test.openNext(feed);
     }

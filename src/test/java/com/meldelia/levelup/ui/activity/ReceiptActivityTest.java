@@ -3,7 +3,6 @@ package com.meldelia.levelup.ui.activity;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,9 +19,8 @@ public class ReceiptActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         final String uuid = backend.data().placeOrder(userId, 100L, 1002L);
-        final Activity receipt = open(new Intent(application.getString(R.string.levelup_activity_push_receipt))
-                .setPackage(application.getPackageName())
-                .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", uuid));
+        final Activity receipt = openPush(java.util.Map.of("message", "Your order is ready", "uuid", uuid));
+        assertEquals(ReceiptActivity.class, receipt.getClass());
 
         waitFor(() -> receipt.findViewById(R.id.levelup_fragment_content) != null
                 && receipt.findViewById(R.id.levelup_fragment_content).getVisibility() == View.VISIBLE);

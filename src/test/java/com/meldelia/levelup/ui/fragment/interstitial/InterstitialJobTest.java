@@ -19,15 +19,15 @@ import com.meldelia.levelup.ui.screen.checkout.Carts;
 
 import org.junit.Test;
 
-/** After an order, its receipt offers the order's interstitial (feedback), which opens full screen. */
+/** After an order, its receipt (opened by the push about the order) offers the order's interstitial (feedback), which opens full screen. */
 public class InterstitialJobTest extends AppTestCase {
     @Test
     public void receiptOpensTheOrdersFeedbackInterstitialAndSendsTheRating() throws Exception {
         final long userId = signIn("ana@example.com", "secret1");
         backend.data().addCard(userId, "4111111111111111");
         final String uuid = Carts.placeLatteOrder(backend.baseUrl());
-        final FragmentActivity receipt = open(new Intent(application, ReceiptActivity.class)
-                .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", uuid));
+        final FragmentActivity receipt = openPush(java.util.Map.of("message", "Your order is ready", "uuid", uuid));
+        assertEquals(ReceiptActivity.class, receipt.getClass());
         waitFor(() -> receipt.findViewById(R.id.levelup_receipt_interstitial_button) != null);
         final Button button = receipt.findViewById(R.id.levelup_receipt_interstitial_button);
         waitFor(() -> button != null && button.getVisibility() == View.VISIBLE);
@@ -80,15 +80,14 @@ public class InterstitialJobTest extends AppTestCase {
         openOffer("{type:'no_action',title:'Thanks!',description_html:'See you soon'}", NoActionInterstitialFragment.class);
     }
 
-    /** Signs in (once), places an order with the merchant's offer set and opens the offer from the order's receipt. */
+    /** Signs in (once), places an order with the merchant's offer set and opens the offer from the order's receipt (from its push). */
     private FragmentActivity openOffer(String offer, Class<?> fragment) throws Exception {
         if (AppComponent.getInstance().getAccessTokenStore().get() == null) {
             final long userId = signIn("ana@example.com", "secret1");
             backend.data().addCard(userId, "4111111111111111");
         }
         backend.data().offerInterstitial = com.google.gson.JsonParser.parseString(offer).getAsJsonObject();
-        final FragmentActivity receipt = open(new Intent(application, ReceiptActivity.class)
-                .putExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID", Carts.placeLatteOrder(backend.baseUrl())));
+        final FragmentActivity receipt = openPush(java.util.Map.of("message", "Your order is ready", "uuid", Carts.placeLatteOrder(backend.baseUrl())));
         waitFor(() -> receipt.findViewById(R.id.levelup_receipt_interstitial_button) != null
                 && receipt.findViewById(R.id.levelup_receipt_interstitial_button).getVisibility() == View.VISIBLE);
         org.robolectric.Shadows.shadowOf(application).clearNextStartedActivities();

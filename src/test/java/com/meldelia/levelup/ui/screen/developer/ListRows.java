@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** Finds and clicks list rows by their text in the support and developer screens (P12's tests). */
+/** Finds and clicks list rows by their text in the support and developer screens. */
 public final class ListRows {
     private ListRows() {
     }

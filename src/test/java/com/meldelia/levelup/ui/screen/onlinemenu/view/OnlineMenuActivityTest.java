@@ -15,18 +15,24 @@ import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
 
+import backend.LevelUpBackend;
 import settings.SettingsStorage;
 
 /** The online (browse-only) menu: the content feed's Menu tab when the native menu is off. */
 public class OnlineMenuActivityTest extends AppTestCase {
 
-    private ViewGroup openMenuTab() throws Exception {
+    /** The Menu tab, after the app has kept the app constants that give the menu's address; with the backend stopped first if so asked. */
+    private ViewGroup openMenuTab(final boolean backendStopped) throws Exception {
         application.getSharedPreferences(SettingsStorage.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
                 .putBoolean(SettingsStorage.KEY_PREFIX + "use_native_menu", false).commit();
         signIn("ana@example.com", "secret123");
         final FragmentActivity feed = ContentFeeds.open(this);
         waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
-                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
+                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0
+                && application.getSharedPreferences("levelup_app_constants", Context.MODE_PRIVATE).contains("app_constants"));
+        if (backendStopped) {
+            backend.stop();
+        }
         ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
                 .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_web_view_menu);
         waitFor(() -> feed.findViewById(R.id.levelup_online_menu_categories) != null
@@ -37,19 +43,19 @@ public class OnlineMenuActivityTest extends AppTestCase {
     /** Each category, then its items with their prices. */
     @Test
     public void menuTabListsTheCategoriesItemsWithPrices() throws Exception {
-        final ViewGroup list = openMenuTab();
+        final ViewGroup list = openMenuTab(false);
         assertEquals("Coffee", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Drip Coffee", ((TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(0)).getText().toString());
         assertEquals("$2.75", ((TextView) ((ViewGroup) list.getChildAt(1)).getChildAt(1)).getText().toString());
     }
 
-    /** A menu that fails to load says so, and its Retry loads it again. */
+    /** A menu that fails to load (the server is down) says so, and its Retry, once the server is back, loads it. */
     @Test
     public void aFailedLoadShowsItsErrorAndRetries() throws Exception {
-        backend.data().menusUnavailable = true;
-        final ViewGroup list = openMenuTab();
+        final int port = backend.port();
+        final ViewGroup list = openMenuTab(true);
         assertEquals(application.getString(R.string.levelup_menu_message_menu_error), ((TextView) list.getChildAt(0)).getText().toString());
-        backend.data().menusUnavailable = false;
+        backend = LevelUpBackend.start(port);
         list.getChildAt(1).performClick();
         waitFor(() -> list.getChildAt(0) instanceof TextView && "Coffee".equals(((TextView) list.getChildAt(0)).getText().toString()));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,16 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistoryActivity;
 
 import org.junit.Test;
 
-/** Settings: the list shows the signed-in user and its rows; a row opens its screen (here the transaction history). */
+/** Settings, opened from the Pay tab: the list shows the signed-in user and its rows; a row opens its screen (here the transaction history). */
 public class SettingsActivityTest extends AppTestCase {
     @Test
     public void settingsListsTheUserAndOpensTheTransactionHistory() throws Exception {
         signIn("ana@example.com", "secret1");
-        final SettingsActivity activity = open(new Intent(application.getString(R.string.levelup_activity_settings)));
+        final SettingsActivity activity = ContentFeeds.openSettings(this);
         waitFor(() -> row(activity, application.getString(R.string.levelup_settings_transaction_history)) != null);
         assertEquals("ana@example.com", ((TextView) withText(activity.getWindow().getDecorView(), "ana@example.com")).getText().toString());
         // The version row names the app's version.
@@ -38,7 +38,7 @@ public class SettingsActivityTest extends AppTestCase {
     @Test
     public void attributionsRowShowsTheLibrariesPage() throws Exception {
         signIn("ana@example.com", "secret1");
-        final SettingsActivity activity = open(new Intent(application.getString(R.string.levelup_activity_settings)));
+        final SettingsActivity activity = ContentFeeds.openSettings(this);
         waitFor(() -> row(activity, "Attributions") != null);
         row(activity, "Attributions").performClick();
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);

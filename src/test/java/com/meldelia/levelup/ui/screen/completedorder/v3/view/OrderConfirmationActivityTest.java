@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ContentFeeds;
-import com.meldelia.levelup.ui.screen.completedorder.Confirmations;
 
 import org.junit.Test;
 
@@ -30,12 +29,13 @@ public class OrderConfirmationActivityTest extends AppTestCase {
         waitFor(() -> header.getBottom() > 0 && sheet.getTop() > 0 && sheet.getTop() <= header.getBottom());
     }
 
+    /** With the server down once the banner shows, the order can't be read: the error row says so. */
     @Test
     public void anOrderThatCannotBeReadShowsTheErrorRow() throws Exception {
-        signIn("ana@example.com", "secret123");
-        final OrderConfirmationActivity confirmation = open(Confirmations.of(application, backend.baseUrl(), "no-such-order"));
+        backend.data().addCard(signIn("ana@example.com", "secret123"), "4111111111111111");
+        final OrderConfirmationActivity confirmation = ContentFeeds.orderAndTapBanner(this, backend::stop);
 
         final String error = application.getString(R.string.levelup_order_confirmation_error_item_title);
-        waitFor(() -> Confirmations.findText(confirmation.getWindow().getDecorView(), error) != null);
+        waitFor(() -> ContentFeeds.findText(confirmation.getWindow().getDecorView(), error) != null);
     }
 }

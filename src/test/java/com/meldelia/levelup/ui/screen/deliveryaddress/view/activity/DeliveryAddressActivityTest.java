@@ -5,14 +5,21 @@ import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.core.model.UserAddress;
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
+import com.meldelia.levelup.ui.screen.menulanding.view.FulfillmentPickerDialogFragment;
 
 import java.util.Collections;
 import java.util.List;
@@ -21,18 +28,17 @@ import app.order.KeyDao;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.context.GlobalContext;
 
+import org.junit.Before;
 import org.junit.Test;
 
-/** The delivery address: search an address, edit and save it to the user, then pick it from the saved ones. */
+/** The delivery address, opened by the menu landing's Change with Delivery picked: search an address, edit and save it to the user, then pick it from the saved ones. */
 public class DeliveryAddressActivityTest extends AppTestCase {
-    /** The menu landing opens the screen by its class name (FulfillmentNavigationRouter). */
-    private final Intent deliveryAddress = new Intent().setClassName("com.gregoryscoffee.gregoryscoffee.android.app",
-            "com.meldelia.levelup.ui.screen.deliveryaddress.view.activity.DeliveryAddressActivity");
-
+    /** From the launcher's content feed, its Order tab (the menu landing): an address added, then picked. */
     @Test
     public void addAndPickDeliveryAddress() throws Exception {
         long userId = signIn("ana@example.test", "secret-123");
-        DeliveryAddressActivity adding = open(new Intent(deliveryAddress));
+        FragmentActivity feed = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_order);
+        DeliveryAddressActivity adding = pickDeliveryAndChange(feed);
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
         waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
         ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
@@ -44,7 +50,7 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         assertEquals(Activity.RESULT_OK, shadowOf(adding).getResultCode());
         assertEquals(Collections.singletonList("1 Madison Ave"), backend.data().userAddressStreets(userId));
 
-        DeliveryAddressActivity picking = open(new Intent(deliveryAddress));
+        DeliveryAddressActivity picking = pickDeliveryAndChange(feed);
         waitFor(() -> findText(picking, "1 Madison Ave") != null);
         IxleTraMenuActivityTest.tapRow(findText(picking, "1 Madison Ave"));
         waitFor(picking::isFinishing);
@@ -54,10 +60,14 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         assertEquals("10010", picked.getPostalCode());
     }
 
-    /** A signed-out user's address is kept on the device (user_address table), each field where it belongs. */
+    /** A signed-out user's address (the logged-out landing's Order: the menu landing) is kept on the device (user_address table), each field where it belongs. */
     @Test
     public void signedOutSaveKeepsTheFields() throws Exception {
-        DeliveryAddressActivity adding = open(new Intent(deliveryAddress));
+        Activity launcher = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(launcher::isFinishing);
+        Activity welcome = openNext(launcher);
+        welcome.findViewById(R.id.levelup_registration_landing_order).performClick();
+        DeliveryAddressActivity adding = pickDeliveryAndChange(openNext(welcome));
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
         waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
         ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
@@ -73,6 +83,30 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         assertEquals("NY", saved.get(0).getRegion());
         assertEquals("Ring twice", saved.get(0).getDeliveryInstructions());
         assertEquals("Acme", saved.get(0).getBusinessInformation());
+    }
+
+    /** The app's configuration turns delivery on (its resource default is off). */
+    @Before
+    public void deliveryOn() {
+        application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("levelup_configuration_menu_delivery_enabled", true).commit();
+    }
+
+    /** On the menu landing, Delivery picked on its fulfilment picker, then Change: the address screen. */
+    private DeliveryAddressActivity pickDeliveryAndChange(FragmentActivity landing) throws Exception {
+        View root = landing.getWindow().getDecorView();
+        waitFor(() -> root.findViewById(R.id.fulfillment_picker) != null && root.findViewById(R.id.fulfillment_picker).isShown());
+        root.findViewById(R.id.fulfillment_picker).performClick();
+        Fragment[] picker = new Fragment[1];
+        waitFor(() -> (picker[0] = ContentFeedActivityTest.find(landing.getSupportFragmentManager(), FulfillmentPickerDialogFragment.class)) != null
+                && picker[0].getView() != null);
+        picker[0].getView().findViewById(R.id.levelup_fulfillment_picker_delivery).performClick();
+        waitFor(() -> "Delivery".contentEquals(((TextView) root.findViewById(R.id.fulfillment_picker_label)).getText())
+                && root.findViewById(R.id.location_change).isShown() && root.findViewById(R.id.location_change).isEnabled());
+        shadowOf(landing).clearNextStartedActivities();
+        root.findViewById(R.id.location_change).performClick();
+        waitFor(() -> shadowOf(landing).peekNextStartedActivity() != null);
+        return openNext(landing);
     }
 
     private static TextView hinted(View view, String hint) {

@@ -45,7 +45,11 @@ public class DeveloperMenuJobTest extends AppTestCase {
 
         assertEquals(Environment.QA.apiName, PreferenceUtils.getString(switching,
                 "com.meldelia.levelup.core.storage.preference.string_last_environment", null));
-        assertEquals(ProcessPhoenix.class.getName(), shadowOf(switching).getNextStartedActivity().getComponent().getClassName());
+        final Intent restart = shadowOf(switching).getNextStartedActivity();
+        assertEquals(ProcessPhoenix.class.getName(), restart.getComponent().getClassName());
+        // The new process opens the app's start (the router's root, the launcher's screen).
+        assertEquals(application.getString(R.string.levelup_activity_deep_link),
+                restart.<Intent>getParcelableArrayListExtra("phoenix_restart_intents").get(0).getAction());
     }
 
     /** For an internal user (an e-mail at an internal domain), a long press on a screen's toolbar opens the menu. */

@@ -17,12 +17,12 @@ import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
 import org.junit.Test;
 
-/** The FAQ: its topics come from the app's constants; a platform topic's feedback form sends a ticket. */
+/** The FAQ (from the Pay tab's settings): its topics come from the app's constants; a platform topic's feedback form sends a ticket. */
 public class FaqJobTest extends AppTestCase {
     @Test
     public void feedbackOnATopicIsSentAsATicket() throws Exception {
         signIn("ana@example.com", "secret123");
-        final Activity faq = open(new Intent(application.getString(R.string.levelup_activity_faq)));
+        final Activity faq = openFaq();
         waitFor(() -> faq.findViewById(R.id.topic_list) != null);
         final RecyclerView topics = faq.findViewById(R.id.topic_list);
         waitFor(() -> topics.getAdapter().getItemCount() == 2);
@@ -48,7 +48,7 @@ public class FaqJobTest extends AppTestCase {
     @Test
     public void merchantTopicOpensTheContactScreen() throws Exception {
         signIn("ana@example.com", "secret123");
-        final Activity faq = open(new Intent(application.getString(R.string.levelup_activity_faq)));
+        final Activity faq = openFaq();
         waitFor(() -> faq.findViewById(R.id.topic_list) != null);
         final RecyclerView topics = faq.findViewById(R.id.topic_list);
         waitFor(() -> topics.getAdapter().getItemCount() == 2);
@@ -58,22 +58,11 @@ public class FaqJobTest extends AppTestCase {
                 && "Where is my order?".contentEquals(((TextView) faq.findViewById(R.id.title)).getText()));
     }
 
-    /** The FAQ reached from the launcher (Pay tab, settings, FAQ): on a topic's contact screen, "Email us" writes to its address. */
+    /** On a topic's contact screen, "Email us" writes to its address. */
     @Test
     public void contactScreenEmailsSupport() throws Exception {
         signIn("ana@example.com", "secret123");
-        final androidx.fragment.app.FragmentActivity feed = com.meldelia.levelup.ContentFeeds.openPayTab(this);
-        // The Pay tab's toolbar menu (its settings item lies in the overflow on a narrow screen).
-        final java.util.function.Supplier<android.view.Menu> menu = () -> feed.findViewById(R.id.levelup_content_feed_pay) == null ? null
-                : ((androidx.appcompat.widget.Toolbar) feed.findViewById(R.id.levelup_content_feed_pay).findViewById(R.id.toolbar)).getMenu();
-        waitFor(() -> menu.get() != null && menu.get().findItem(R.id.levelup_pay_screen_settings) != null);
-        menu.get().performIdentifierAction(R.id.levelup_pay_screen_settings, 0);
-        waitFor(() -> org.robolectric.Shadows.shadowOf(feed).peekNextStartedActivity() != null);
-        final Activity settings = openNext(feed);
-        waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_faq)) != null);
-        SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_faq)).performClick();
-        waitFor(() -> org.robolectric.Shadows.shadowOf(settings).peekNextStartedActivity() != null);
-        final Activity faq = openNext(settings);
+        final Activity faq = openFaq();
         waitFor(() -> faq.findViewById(R.id.topic_list) != null);
         final RecyclerView topics = faq.findViewById(R.id.topic_list);
         waitFor(() -> topics.getAdapter().getItemCount() == 2);
@@ -89,5 +78,14 @@ public class FaqJobTest extends AppTestCase {
         assertEquals("mailto", sent.getData().getScheme());
         assertEquals("support@example.com", sent.getData().getSchemeSpecificPart());
         assertEquals("Where is my order?", sent.getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
+    /** The FAQ from the launcher: the Pay tab's settings, then its FAQ row. */
+    private Activity openFaq() throws Exception {
+        final Activity settings = com.meldelia.levelup.ContentFeeds.openSettings(this);
+        waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_faq)) != null);
+        SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_faq)).performClick();
+        waitFor(() -> org.robolectric.Shadows.shadowOf(settings).peekNextStartedActivity() != null);
+        return openNext(settings);
     }
 }
