@@ -1,6 +1,7 @@
 package tip;
 
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
@@ -37,10 +38,14 @@ public final class CurrencyTextWatcher implements TextWatcher {
         }
         String fixed = currencySymbol + text.replace(currencySymbol, "");
         updating = true;
+        // The field's number key listener, one of its filters, would drop the symbol: the filters stand aside meanwhile.
+        InputFilter[] filters = editable.getFilters();
         try {
+            editable.setFilters(new InputFilter[0]);
             editable.replace(0, editable.length(), fixed);
             editText.setSelection(editable.length());
         } finally {
+            editable.setFilters(filters);
             updating = false;
         }
     }

@@ -96,7 +96,6 @@ import listing.ListingPresenter;
 import app.locationselect.LocationSelectViewModel;
 import app.locationselect.MapEvent;
 import mappers.MultiMapper;
-import mapselect.MapViewModel;
 import menuactions.MenuItemDestination;
 import menuitemstate.AddToCartState;
 import menuitemview.NoOpClickListener;
@@ -536,10 +535,10 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             return;
             case 16:
             MapActivity mapActivity = (MapActivity) this.target;
-            MapViewModel.Result mapResult = (MapViewModel.Result) obj;
+            app.map2.MapAction.Exit mapResult = (app.map2.MapAction.Exit) obj;
             MapActivity.Companion mapCompanion = MapActivity.Companion;
             Intrinsics.checkNotNullParameter(mapActivity, "this$0");
-            Location location = mapResult.location;
+            Location location = mapResult.result;
             if (location != null) {
                 Intent intent = new Intent();
                 LocationResult.Companion resultCompanion = LocationResult.Companion;

@@ -17,6 +17,7 @@ import app.ui.items.SpacerItem;
 import app.ui.items.TableRowItem4;
 import dialog.PaymentPickerRequest;
 import ordering.DomainState;
+import receipt.DeliveryFeeRowFunction;
 import receipt.DiscountRowFunction;
 import receipt.SubtotalRowFunction;
 import receipt.TaxRowFunction;
@@ -30,7 +31,7 @@ import text.TextBinder;
 import text.TextValue;
 
 /**
- * The review order's payment part, once the order is priced: its subtotal, the credit it draws on and tax, the tip (when
+ * The review order's payment part, once the order is priced: its subtotal, the credit it draws on, tax and delivery fee, the tip (when
  * the order's fulfillment takes tips; a tap opens the tip screen, whose result comes back as the new
  * tip) and its total, then the payment card row (a tap opens the card picker).
  */
@@ -73,6 +74,9 @@ public final class PaymentSection implements CampaignSource {
             rows.add(new DiscountRowFunction(this).invoke(order.getDiscountAmount()));
         }
         rows.add(new TaxRowFunction(this).invoke(orZero(order.getTaxAmount())));
+        if (orZero(order.getDeliveryFeeAmount()).getAmount() > 0L) {
+            rows.add(new DeliveryFeeRowFunction(this).invoke(order.getDeliveryFeeAmount()));
+        }
         if (acceptsTip()) {
             MonetaryValue tip = orZero(order.getTipAmount());
             IxleTraEvent.Navigate openTip = new IxleTraEvent.Navigate(new NavigationEvent.NavigateToFlow(

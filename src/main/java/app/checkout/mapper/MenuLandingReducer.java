@@ -164,9 +164,10 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
             trackingInfo = new LandingState.TrackingInfo(request.fulfillmentType, String.valueOf(request.locationId));
         }
         boolean menuEnabled = location != null && validation instanceof CartValidator.Result.Valid;
+        // View menu asks nothing first: its event (NoWarning) is not a picker event, the only kind the time warning wraps.
         return new LandingState(errorState.header(validation), fulfillment, picker, pastOrderState.orders(orderRow), time, map,
                 errorState.emptyMessage(), loading, menuEnabled, locationEvent, readyTimes, openHours != null,
-                new LandingState.VenueDetails(openHours), readyTime != null,
+                new LandingState.VenueDetails(openHours), false,
                 new LandingState.Venue(readyTime == null ? null : readyTimeRow.label == null ? null : String.valueOf(readyTimeRow.label.string)),
                 trackingInfo, new TimeWarningEvent.SwitchFulfillment(fulfillmentType));
     }

@@ -30,6 +30,29 @@ public final class ContentFeeds {
         return test.openNext(entry);
     }
 
+    /** The content feed on its Order tab: the menu landing. */
+    public static FragmentActivity openOrderTab(final AppTestCase test) throws Exception {
+        final FragmentActivity feed = open(test);
+        AppTestCase.waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
+                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
+        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
+                .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_order);
+        return feed;
+    }
+
+    /** The landing's View menu, then the menu's cart button: the checkout it opens. */
+    public static <A extends Activity> A openCheckout(final AppTestCase test, final FragmentActivity feed) throws Exception {
+        AppTestCase.waitFor(() -> feed.findViewById(R.id.view_menu_button) != null && feed.findViewById(R.id.view_menu_button).isShown()
+                && feed.findViewById(R.id.view_menu_button).isEnabled());
+        shadowOf(feed).clearNextStartedActivities();
+        feed.findViewById(R.id.view_menu_button).performClick();
+        final Activity menu = test.openNext(feed);
+        final View cart = menu.findViewById(R.id.action_button);
+        AppTestCase.waitFor(cart::isShown);
+        cart.performClick();
+        return test.openNext(menu);
+    }
+
     /** The content feed on its Pay tab (the user has seen how to pay before: the first visit's tutorial shows once). */
     public static FragmentActivity openPayTab(final AppTestCase test) throws Exception {
         storage.PersistentBooleansKt.setPersistentBoolean(test.application, preferences.PaymentPrefs.paymentKey, false);

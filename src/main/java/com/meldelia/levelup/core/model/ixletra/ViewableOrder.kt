@@ -25,7 +25,8 @@ data class ViewableOrder @JvmOverloads constructor(
     val tipAmount: MonetaryValue? = null,
     val totalAmount: MonetaryValue? = null,
     /** The user's credit the order draws on. */
-    val discountAmount: MonetaryValue? = null
+    val discountAmount: MonetaryValue? = null,
+    val deliveryFeeAmount: MonetaryValue? = null
 ) : JsonParcelable() {
 
     fun allowsSpecialInstructions(): Boolean = allowsSpecialInstructions

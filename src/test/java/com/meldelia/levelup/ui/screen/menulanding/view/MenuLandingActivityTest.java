@@ -18,13 +18,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.core.model.ixletra.IxleTraConfiguration;
 import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
+import com.meldelia.levelup.ui.screen.checkout.Carts;
 
 import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
 import com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity;
@@ -35,6 +36,7 @@ import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
 import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivityTest;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.data.IxleTraCartRepository;
@@ -80,13 +82,14 @@ public class MenuLandingActivityTest extends AppTestCase {
 
     /**
      * From the app's start, no store chosen yet: the Order tab's landing asks for one; its Change opens the
-     * store list, and the store picked there is the cart's (its location and menu), so View menu opens that menu.
+     * store list, and the store picked there (its row tapped, or later another row's Order button) is the
+     * cart's (its location and menu), so View menu opens that menu.
      */
     @Test
     public void chooseAStoreFromTheOrderTab() throws Exception {
         signIn("ana@example.com", "secret123");
         MapActivityTest.placeDevice(application);
-        final FragmentActivity feed = openOrderTab();
+        final FragmentActivity feed = ContentFeeds.openOrderTab(this);
         final View root = feed.getWindow().getDecorView();
         waitFor(() -> findText(root, "Choose a location to start your order.") != null);
         assertFalse(root.findViewById(R.id.view_menu_button).isEnabled());
@@ -103,6 +106,15 @@ public class MenuLandingActivityTest extends AppTestCase {
         assertEquals(backend.baseUrl() + "v15/menus/1", cart.getMenuUrl());
         root.findViewById(R.id.view_menu_button).performClick();
         assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
+
+        final Intent again = tapChange(feed);
+        final Activity list = openNext(feed);
+        waitFor(() -> MapActivityTest.findText(list, "Madison Square") != null);
+        ((View) MapActivityTest.findText(list, "Madison Square").getParent()).findViewById(R.id.levelup_map_item_location_menu_button).performClick();
+        waitFor(list::isFinishing);
+        shadowOf(feed).receiveResult(again, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
+        waitFor(() -> findText(root, "Madison Square") != null);
+        assertEquals(Long.valueOf(100L), cart().getCartLocation().getId());
     }
 
     /**
@@ -116,7 +128,7 @@ public class MenuLandingActivityTest extends AppTestCase {
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("levelup_configuration_menu_delivery_enabled", true).commit();
         backend.data().addCard(signIn("ana@example.com", "secret123"), "4111111111111111");
-        final FragmentActivity feed = openOrderTab();
+        final FragmentActivity feed = ContentFeeds.openOrderTab(this);
         final View root = feed.getWindow().getDecorView();
         waitFor(() -> root.findViewById(R.id.fulfillment_picker) != null && root.findViewById(R.id.fulfillment_picker).isShown());
         root.findViewById(R.id.fulfillment_picker).performClick();
@@ -163,8 +175,11 @@ public class MenuLandingActivityTest extends AppTestCase {
         cartButton.performClick();
         final CheckoutActivity checkout = openNext(menu);
         final Button submit = checkout.findViewById(R.id.primaryButton);
-        // $18.00, $1.49 tax and the $2.99 delivery fee.
+        // $18.00, $1.49 tax and the $2.99 delivery fee, each in its row.
         waitFor(() -> submit.isEnabled() && submit.getText().toString().startsWith("Place order $22.48"));
+        final RecyclerView rows = checkout.findViewById(R.id.recyclerView);
+        assertNotNull(Carts.row(rows, "Delivery fee"));
+        assertNotNull(Carts.row(rows, "$2.99"));
         submit.performClick();
         final Activity processing = openNext(checkout);
         waitFor(processing::isFinishing);
@@ -176,14 +191,30 @@ public class MenuLandingActivityTest extends AppTestCase {
         assertEquals(1, backend.data().orderCount());
     }
 
-    /** The launcher's content feed on its Order tab. */
-    private FragmentActivity openOrderTab() throws Exception {
-        final FragmentActivity feed = ContentFeeds.open(this);
-        waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
-                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
-        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
-                .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_order);
-        return feed;
+    /**
+     * From the Order tab, the landing's My orders show the user's past order at its store next to the add-order
+     * row; a tap puts it in the cart in place of what was there and opens the menu. On a phone-sized screen: the
+     * test default's (470dp high) leaves that list no height.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void reorderAPastOrderFromTheOrderTab() throws Exception {
+        // The app's configuration turns the orders section on (its resource default is off).
+        application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("levelup_configuration_orders_modal_enabled", true).commit();
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
+        backend.data().completeOrder(userId, 100L, 1002L, 2);
+        Carts.fill(100L, 3001L, "Croissant", 350L);
+        final FragmentActivity feed = ContentFeeds.openOrderTab(this);
+        waitFor(() -> feed.findViewById(R.id.my_orders_recycler_view) != null
+                && MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "Latte") != null);
+        shadowOf(feed).clearNextStartedActivities();
+        ((View) MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "Latte").getParent()).performClick();
+        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
+        final IxleTraCartRepository carts = (IxleTraCartRepository) n0.b_2.R(IxleTraCartRepository.class, null, null);
+        assertEquals("[Latte x2]", carts.loadCart().blockingFirst().cart.getItems().stream().map(i -> i.getName() + " x" + i.getQuantity()).collect(java.util.stream.Collectors.toList()).toString());
     }
 
     /** Taps the landing's Change; the screen it opens. */

@@ -3,7 +3,9 @@ package com.meldelia.levelup.ui.screen.readytimepicker.view;
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
@@ -15,35 +17,40 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
-import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
+import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import org.junit.Test;
 
 
 /** Pick a ready time: the landing's ready-time row (ASAP) opens the picker, ASAP first, then the location's ready times. */
 public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
+    /** The location's time zone, where its clock is near noon. */
+    private String zone;
 
     /** The location's ready times run until it closes at midnight: its clock is put near noon, so the day has times left whenever the test runs. */
     @org.junit.Before
     public void noonAtTheLocation() throws Exception {
         final int offset = 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
-        backend.data().setTimeZone(100L, offset == 0 ? "Etc/GMT" : "Etc/GMT" + (offset > 0 ? "-" : "+") + Math.abs(offset));
+        zone = offset == 0 ? "Etc/GMT" : "Etc/GMT" + (offset > 0 ? "-" : "+") + Math.abs(offset);
+        backend.data().setTimeZone(100L, zone);
     }
 
+    /** From the Order tab: a later time picked on the landing is the cart's; View menu opens the menu, and the order placed from its cart is ready then. */
     @Test
     public void pickAReadyTime() throws Exception {
         // The app's configuration turns timescoping on, which shows the landing's ready-time row (its resource default is off).
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", android.content.Context.MODE_PRIVATE).edit()
                 .putBoolean("levelup_configuration_menu_timescoping_enabled", true).commit();
-        signIn("ana@example.com", "secret123");
-        final Intent intent = new Intent(application.getString(R.string.levelup_activity_menu_landing));
-        intent.putExtra(MenuLandingFragment.LOCATION_ID_EXTRA, 100L);
-        final FragmentActivity landing = open(intent);
+        backend.data().addCard(signIn("ana@example.com", "secret123"), "4111111111111111");
+        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        final FragmentActivity landing = ContentFeeds.openOrderTab(this);
         final View root = landing.getWindow().getDecorView();
-        waitFor(() -> findText(root, "Madison Square") != null);
-        assertEquals(View.VISIBLE, root.findViewById(R.id.time_picker).getVisibility());
+        waitFor(() -> findText(root, "Madison Square") != null && root.findViewById(R.id.time_picker).isShown());
         assertEquals("ASAP", ((android.widget.TextView) root.findViewById(R.id.time_picker_label)).getText().toString());
         final NumberPicker times = openPicker(landing, () -> root.findViewById(R.id.time_picker).performClick(), 1);
         assertEquals("ASAP", times.getDisplayedValues()[0]);
@@ -55,7 +62,21 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final android.widget.TextView label = root.findViewById(R.id.time_picker_label);
         waitFor(() -> label.getText().toString().endsWith(later));
         final app.data.IxleTraCartRepository carts = (app.data.IxleTraCartRepository) n0.b_2.R(app.data.IxleTraCartRepository.class, null, null);
-        assertNotNull(carts.loadCart().blockingFirst().cart.getConfiguration().getSelectedReadyTime());
+        final Long readyTime = carts.loadCart().blockingFirst().cart.getConfiguration().getSelectedReadyTime();
+        assertNotNull(readyTime);
+
+        final CheckoutActivity checkout = ContentFeeds.openCheckout(this, landing);
+        final Button submit = checkout.findViewById(R.id.primaryButton);
+        waitFor(submit::isEnabled);
+        submit.performClick();
+        final Activity processing = openNext(checkout);
+        waitFor(processing::isFinishing);
+        final Activity completed = openNext(processing);
+        waitFor(() -> completed.findViewById(R.id.levelup_ixle_tra_completed_order_summary_line_subtitle_1) != null);
+        final java.text.SimpleDateFormat clock = new java.text.SimpleDateFormat("h:mm a", java.util.Locale.getDefault());
+        clock.setTimeZone(java.util.TimeZone.getTimeZone(zone));
+        final String readyAt = ((android.widget.TextView) completed.findViewById(R.id.levelup_ixle_tra_completed_order_summary_line_subtitle_1)).getText().toString();
+        assertTrue(readyAt, readyAt.contains(clock.format(new java.util.Date(readyTime))));
     }
 
     /** At checkout the ready-time row opens the picker; a later time chosen there shows in the review. */
@@ -63,6 +84,8 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
     public void pickALaterReadyTimeAtCheckout() throws Exception {
         signIn("ana@example.com", "secret123");
         Carts.fill(100L, 1002L, "Latte", 450L);
+        // The cart keeps the location's time zone, in which the picker sorts its times by day.
+        ((app.order.ConfigurationQueries) n0.b_2.R(app.order.ConfigurationQueries.class, null, null)).setTimeZone(zone);
         final CheckoutActivity checkout = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
         final Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
@@ -101,12 +124,6 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
     }
 
     private static Fragment find(final FragmentActivity activity) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof ReadyTimePickerBottomSheetDialogFragment) return f;
-            for (Fragment c : f.getChildFragmentManager().getFragments()) {
-                if (c instanceof ReadyTimePickerBottomSheetDialogFragment) return c;
-            }
-        }
-        return null;
+        return ContentFeedActivityTest.find(activity.getSupportFragmentManager(), ReadyTimePickerBottomSheetDialogFragment.class);
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 
@@ -13,10 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.design.view.inputfield.InputField1;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import org.junit.Test;
 
@@ -24,13 +27,17 @@ import payment.PaymentResult;
 import state.IntentArgs;
 
 public class TipActivityTest extends AppTestCase {
-    /** The checkout's tip row opens the tip screen; the typed tip comes back and the review shows it in the total. */
+    /**
+     * From the Order tab's View menu and the menu's cart button, the checkout's tip row opens the tip screen; an
+     * amount typed over the field's text keeps its "$", comes back, shows in the total and is the order's tip.
+     */
     @Test
     public void tip() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
+        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         Carts.fill(100L, 1002L, "Latte", 450L);
-        CheckoutActivity checkout = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
+        CheckoutActivity checkout = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
         Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         RecyclerView rows = checkout.findViewById(R.id.recyclerView);
@@ -39,14 +46,16 @@ public class TipActivityTest extends AppTestCase {
         TipActivity tip = openNext(checkout);
         waitFor(() -> tip.findViewById(R.id.input) != null);
         EditText input = ((InputField1) tip.findViewById(R.id.input)).getInputField();
-        input.setText("$2.35");
+        input.selectAll();
+        input.onCreateInputConnection(new EditorInfo()).commitText("4.10", 1);
+        assertEquals("$4.10", input.getText().toString());
         ((ButtonOverlay) tip.findViewById(R.id.buttonOverlay)).getPrimaryButton().performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(tip).getResultCode());
-        assertEquals(235L, IntentArgs.get(shadowOf(tip).getResultIntent(), PaymentResult.class).tip.getAmount());
+        assertEquals(410L, IntentArgs.get(shadowOf(tip).getResultIntent(), PaymentResult.class).tip.getAmount());
 
         shadowOf(checkout).receiveResult(started, Activity.RESULT_OK, shadowOf(tip).getResultIntent());
-        waitFor(() -> submit.getText().toString().startsWith("Place order $7.22"));
-        assertNotNull(Carts.row(rows, "$2.35"));
+        waitFor(() -> submit.getText().toString().startsWith("Place order $8.97"));
+        assertNotNull(Carts.row(rows, "$4.10"));
 
         // Pricing and re-pricing place no order; the one submit places exactly one.
         assertEquals(0, backend.data().orderCount());
@@ -54,5 +63,6 @@ public class TipActivityTest extends AppTestCase {
         Activity processing = openNext(checkout);
         waitFor(processing::isFinishing);
         assertEquals(1, backend.data().orderCount());
+        assertEquals(410L, backend.data().lastOrderTip(userId));
     }
 }
