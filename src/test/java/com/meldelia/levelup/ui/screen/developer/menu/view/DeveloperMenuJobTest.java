@@ -67,7 +67,7 @@ public class DeveloperMenuJobTest extends AppTestCase {
 
         waitFor(feed.findViewById(R.id.toolbar)::performLongClick);
         final Activity menu = openNext(feed);
-        waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "QA"));
+        waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "Diagnostics"));
 
         ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "Diagnostics");
         waitFor(() -> menu.findViewById(R.id.button_overlay) != null && menu.findViewById(R.id.button_overlay).isShown());
