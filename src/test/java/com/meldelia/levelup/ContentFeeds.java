@@ -164,4 +164,25 @@ public final class ContentFeeds {
         feed.findViewById(R.id.levelup_order_banner_message).performClick();
         return test.openNext(feed);
     }
+
+    /**
+     * For an internal user (signed in with an e-mail at an internal domain), the feed's toolbar long-pressed once the
+     * developer mode is on: the developer menu it opens. The menu's pieces are kept for the process (a restart is a new
+     * one); each test starts Koin again, so they are taken from this run's first.
+     */
+    public static Activity openDeveloperMenu(final AppTestCase test) throws Exception {
+        keep(devmenu.DeveloperMenu.configuration, org.koin.java.KoinJavaComponent.get(app.devmenu.GarneMexSettings.class));
+        keep(devmenu.DeveloperMenu.accessStateProvider, org.koin.java.KoinJavaComponent.get(garnemex.AccessStateProvider.class));
+        final FragmentActivity feed = open(test);
+        AppTestCase.waitFor(() -> feed.findViewById(R.id.toolbar) != null && feed.findViewById(R.id.toolbar).isShown()
+                && ((com.meldelia.levelup.ui.activity.BooleanStateHolder) feed).isEnabled());
+        feed.findViewById(R.id.toolbar).performLongClick();
+        return test.openNext(feed);
+    }
+
+    private static void keep(final kotlin.Lazy<?> lazy, final Object value) throws ReflectiveOperationException {
+        final java.lang.reflect.Field kept = lazy.getClass().getDeclaredField("_value");
+        kept.setAccessible(true);
+        kept.set(lazy, value);
+    }
 }

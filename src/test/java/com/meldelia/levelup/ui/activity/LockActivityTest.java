@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 
 import com.meldelia.levelup.ui.screen.settings.view.SettingsActivity;
 import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
@@ -21,14 +22,14 @@ import java.time.Duration;
 import org.junit.Test;
 
 /**
- * App lock: the settings' PIN Lock row stores a PIN; then a secure screen opened after the idle time
- * asks for it, and only the right one unlocks.
+ * App lock: the settings' PIN Lock row stores a PIN; then a secure screen opened after the idle time (a permissions
+ * request, from its push) asks for it, and only the right one unlocks.
  */
 public class LockActivityTest extends AppTestCase {
     @Test
     public void secureScreenAfterIdleTimeLocksUntilThePinIsEntered() throws Exception {
         final long userId = signIn("ana@example.com", "secret1");
-        final SettingsActivity settings = open(new Intent(application.getString(R.string.levelup_activity_settings)));
+        final SettingsActivity settings = ContentFeeds.openSettings(this);
         waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_pin_lock)) != null);
         SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_pin_lock)).performClick();
         waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
@@ -41,8 +42,7 @@ public class LockActivityTest extends AppTestCase {
 
         final long requestId = backend.data().requestPermissions(userId, "Fit App", "read_user_basic_info", "Your name and email");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(application.getResources().getInteger(R.integer.levelup_security_timeout_millis) + 1));
-        final PermissionsRequestActivity secure = open(new Intent(application.getString(R.string.levelup_activity_push_permissions_request))
-                .putExtra(PermissionsRequestActivity.permissionsRequestIdExtra, String.valueOf(requestId)));
+        final PermissionsRequestActivity secure = openPush(java.util.Map.of("permissions_request_id", String.valueOf(requestId)));
         waitFor(() -> shadowOf(secure).peekNextStartedActivityForResult() != null);
 
         final Intent lockIntent = shadowOf(secure).getNextStartedActivityForResult().intent;

@@ -3,11 +3,11 @@ package com.meldelia.levelup.design.showcase.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.developer.ListRows;
 
 import org.junit.Test;
@@ -17,7 +17,7 @@ public class TaldaZoJobTest extends AppTestCase {
     @Test
     public void developerMenuRowOpensTheShowcaseAndASectionShowsItsExhibits() throws Exception {
         signIn("dev@partner-one.example", "secret123");
-        final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_garne_mex)));
+        final Activity menu = ContentFeeds.openDeveloperMenu(this);
         waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "Design showcase"));
         ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "Design showcase");
 

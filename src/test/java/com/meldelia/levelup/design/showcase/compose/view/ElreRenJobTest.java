@@ -3,7 +3,6 @@ package com.meldelia.levelup.design.showcase.compose.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 
 import androidx.compose.material.TextKt;
@@ -11,6 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.developer.ListRows;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class ElreRenJobTest extends AppTestCase {
     @Test
     public void developerMenuRowOpensTheComposeShowcaseAndItsCompositionShowsTheViewState() throws Exception {
         signIn("dev@partner-one.example", "secret123");
-        final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_garne_mex)));
+        final Activity menu = ContentFeeds.openDeveloperMenu(this);
         waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "Compose showcase"));
         ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "Compose showcase");
 

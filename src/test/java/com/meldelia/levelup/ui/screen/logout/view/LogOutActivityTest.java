@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
 import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
 import com.meldelia.levelup.ui.screen.settings.view.SettingsActivity;
@@ -42,7 +44,7 @@ public class LogOutActivityTest extends AppTestCase {
         // The signed-in session has the Pay and Order shortcuts.
         waitFor(() -> ShortcutManagerCompat.getDynamicShortcuts(application).size() == 2);
 
-        final SettingsActivity settings = open(new Intent(application.getString(R.string.levelup_activity_settings)));
+        final SettingsActivity settings = ContentFeeds.openSettings(this);
         waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)) != null);
         SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)).performClick();
         waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
@@ -57,10 +59,16 @@ public class LogOutActivityTest extends AppTestCase {
         assertEquals(application.getString(R.string.levelup_activity_logged_out_landing), shadowOf(activity).getNextStartedActivity().getAction());
     }
 
-    /** Signs in with the registration flow's form, as a user does. */
+    /** Signs in with the registration flow's form, opened by the logged-out landing's log-in button, as a user does. */
     private void signInThroughTheForm() throws Exception {
         backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
-        final RegistrationFlowActivity flow = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
+        final Activity launcher = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(launcher::isFinishing);
+        final Activity landing = openNext(launcher);
+        final View logIn = landing.findViewById(R.id.levelup_registration_landing_login);
+        waitFor(() -> logIn.isShown() && logIn.isEnabled());
+        logIn.performClick();
+        final RegistrationFlowActivity flow = openNext(landing);
         ((EditText) flow.findViewById(android.R.id.text1)).setText("ana@example.com");
         flow.findViewById(android.R.id.button1).performClick();
         final String login = AbstractLoginFragment.class.getName();

@@ -15,13 +15,11 @@ import androidx.appcompat.app.AlertDialog;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.google.gson.JsonObject;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.rewards.hub.view.MyRewardsTabFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-
-import state.DefaultFlowFactory;
-import state.RewardsFlow;
 
 /** A reward's detail, opened from My rewards: pause it, or give it to a friend through the share sheet. */
 public class RewardsAvailableDetailActivityTest extends AppTestCase {
@@ -34,7 +32,7 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
         backend.data().claimCode(userId, "WELCOME5");
         reward = backend.data().rewards(userId).get(0).getAsJsonObject().getAsJsonObject("reward");
         reward.addProperty("is_transferable", transferable);
-        final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
+        final Activity hub = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
         MyRewardsTabFragmentTest.rewardList(hub).getChildAt(0).findViewById(R.id.click).performClick();
         final Activity detail = openNext(hub);
         waitFor(() -> detail.findViewById(R.id.title) != null

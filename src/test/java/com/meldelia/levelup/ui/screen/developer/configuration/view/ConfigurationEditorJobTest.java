@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.developer.ListRows;
 import com.meldelia.levelup.ui.screen.qrcode.views.QRCodeActivity;
 
@@ -22,7 +23,7 @@ public class ConfigurationEditorJobTest extends AppTestCase {
     @Test
     public void checkedSettingIsStored() throws Exception {
         signIn("dev@partner-one.example", "secret123");
-        final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_garne_mex)));
+        final Activity menu = ContentFeeds.openDeveloperMenu(this);
         waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "Edit configuration"));
         ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "Edit configuration");
 

@@ -17,30 +17,15 @@ import com.meldelia.levelup.ui.screen.developer.ListRows;
 
 import environment.Environment;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.shadows.ShadowToast;
 
 /** The developer menu: a toolbar's long press opens it; a picked environment is stored for the next start, then the app restarts. */
 public class DeveloperMenuJobTest extends AppTestCase {
-    /** The menu's pieces are kept for the process (a restart is a new one); each test starts Koin again, so they are taken from this run's. */
-    @Before
-    public void takeThisRunsDeveloperMenu() throws Exception {
-        keep(devmenu.DeveloperMenu.configuration, KoinJavaComponent.get(app.devmenu.GarneMexSettings.class));
-        keep(devmenu.DeveloperMenu.accessStateProvider, KoinJavaComponent.get(garnemex.AccessStateProvider.class));
-    }
-
-    private static void keep(final kotlin.Lazy<?> lazy, final Object value) throws ReflectiveOperationException {
-        final java.lang.reflect.Field kept = lazy.getClass().getDeclaredField("_value");
-        kept.setAccessible(true);
-        kept.set(lazy, value);
-    }
-
     @Test
     public void pickedEnvironmentIsStoredForTheNextStart() throws Exception {
         signIn("dev@partner-one.example", "secret123");
-        final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_garne_mex)));
+        final Activity menu = ContentFeeds.openDeveloperMenu(this);
         waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "QA"));
 
         ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "QA");
@@ -62,11 +47,7 @@ public class DeveloperMenuJobTest extends AppTestCase {
     @Test
     public void longPressOnTheToolbarOpensTheMenuForAnInternalUser() throws Exception {
         signIn("dev@partner-one.example", "secret123");
-        final Activity feed = ContentFeeds.open(this);
-        waitFor(() -> feed.findViewById(R.id.toolbar) != null);
-
-        waitFor(feed.findViewById(R.id.toolbar)::performLongClick);
-        final Activity menu = openNext(feed);
+        final Activity menu = ContentFeeds.openDeveloperMenu(this);
         waitFor(() -> ListRows.shows(menu, R.id.levelup_item_garne_mex_option_title, "Diagnostics"));
 
         ListRows.click(menu, R.id.levelup_item_garne_mex_option_title, R.id.levelup_item_garne_mex_option_click, "Diagnostics");

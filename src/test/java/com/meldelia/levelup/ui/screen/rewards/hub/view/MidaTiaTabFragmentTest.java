@@ -8,11 +8,9 @@ import android.widget.TextView;
 import com.google.android.material.tabs.TabLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
-
-import state.DefaultFlowFactory;
-import state.RewardsFlow;
 
 /** The rewards hub's tabs under their titles; the store, the second tab: the rewards bought with points. */
 public class MidaTiaTabFragmentTest extends AppTestCase {
@@ -39,7 +37,7 @@ public class MidaTiaTabFragmentTest extends AppTestCase {
     public void storeListsTheRewardsForPoints() throws Exception {
         backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
         signIn("ana@example.com", "secret123");
-        final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
+        final Activity hub = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
         waitFor(() -> hub.findViewById(R.id.tabs) != null && ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount() == 2);
         final TabLayout tabs = hub.findViewById(R.id.tabs);
         org.junit.Assert.assertEquals("My Rewards", tabs.getTabAt(0).getText().toString());

@@ -13,16 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
-
-import state.DefaultFlowFactory;
-import state.RewardsFlow;
 
 /** My rewards, the hub's first tab: the user's claimed rewards, each with its pause checkbox, and the row that adds a promo code. */
 public class MyRewardsTabFragmentTest extends AppTestCase {
 
-    /** The hub, opened by the app's rewards flow, once its My rewards list shows a row. */
+    /** The hub (the content feed's Rewards tab), once its My rewards list shows a row. */
     public static RecyclerView rewardList(final Activity hub) throws InterruptedException {
         final RecyclerView[] list = new RecyclerView[1];
         waitFor(() -> {
@@ -38,7 +36,7 @@ public class MyRewardsTabFragmentTest extends AppTestCase {
         backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().claimCode(userId, "WELCOME5");
-        final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
+        final Activity hub = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
         final RecyclerView list = rewardList(hub);
         final View row = list.getChildAt(0);
         assertEquals("$5.00 off", ((TextView) row.findViewById(R.id.title)).getText().toString());

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -18,9 +19,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.Test;
-
-import state.DefaultFlowFactory;
-import state.RewardsFlow;
 
 /**
  * A store reward's details, opened from the store tab's card: its claim button is on when the points cover it,
@@ -54,7 +52,7 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
         for (int i = 0; i < 3; i++) {
             placeOrder(token);
         }
-        final Activity hub = open(new DefaultFlowFactory(application).createIntent(RewardsFlow.INSTANCE));
+        final Activity hub = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
         waitFor(() -> hub.findViewById(R.id.tabs) != null && ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount() == 2);
         final TabLayout tabs = hub.findViewById(R.id.tabs);
         tabs.getTabAt(1).select();
