@@ -42,7 +42,7 @@ public class AnalyticsEventsTest extends WorkerTestCase {
         runToSuccess(MParticleInitializeWorker.class);
 
         backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
-        final RegistrationFlowActivity activity = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
+        final RegistrationFlowActivity activity = openSignInFlow();
         ((EditText) activity.findViewById(android.R.id.text1)).setText("ana@example.com");
         activity.findViewById(android.R.id.button1).performClick();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()) != null

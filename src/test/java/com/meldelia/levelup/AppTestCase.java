@@ -124,4 +124,39 @@ public abstract class AppTestCase {
         assertNotNull(from.getClass().getSimpleName() + " started no activity", next);
         return open(next);
     }
+
+    /**
+     * A signed-out user's way to sign in or create an account: the launcher opens the logged-out landing,
+     * whose sign-in button (once shown and enabled) opens the registration flow, on its email form.
+     */
+    protected <A extends Activity> A openSignInFlow() throws Exception {
+        final Activity launcher = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        final Activity landing = openNext(launcher);
+        final java.util.function.Supplier<android.view.View> signIn = () -> landing.findViewById(
+                com.gregoryscoffee.gregoryscoffee.android.app.R.id.levelup_registration_landing_login);
+        waitFor(() -> signIn.get() != null && signIn.get().isShown() && signIn.get().isEnabled());
+        signIn.get().performClick();
+        final A flow = openNext(landing);
+        waitFor(() -> flow.findViewById(android.R.id.button1) != null && flow.findViewById(android.R.id.button1).isShown()
+                && flow.findViewById(android.R.id.button1).isEnabled());
+        return flow;
+    }
+
+    /**
+     * Signs in as a signed-out user does: the registration flow from the launcher, the email on its email form,
+     * then, on the sign-in form that follows, the password, and its sign-in button tapped. Returns the flow.
+     */
+    protected <A extends androidx.fragment.app.FragmentActivity> A signInByForm(final String email, final String password) throws Exception {
+        final A flow = openSignInFlow();
+        ((android.widget.EditText) flow.findViewById(android.R.id.text1)).setText(email);
+        flow.findViewById(android.R.id.button1).performClick();
+        final String tag = com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment.class.getName();
+        final java.util.function.Supplier<android.view.View> form = () -> flow.getSupportFragmentManager().findFragmentByTag(tag) == null
+                || !flow.getSupportFragmentManager().findFragmentByTag(tag).isResumed() ? null : flow.getSupportFragmentManager().findFragmentByTag(tag).getView();
+        waitFor(() -> form.get() != null && form.get().findViewById(android.R.id.button1).isShown() && form.get().findViewById(android.R.id.button1).isEnabled());
+        ((android.widget.EditText) form.get().findViewById(android.R.id.text2)).setText(password);
+        form.get().findViewById(android.R.id.button1).performClick();
+        return flow;
+    }
 }

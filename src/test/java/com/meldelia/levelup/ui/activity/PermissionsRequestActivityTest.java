@@ -4,20 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.push.service.LevelUpFirebaseMessagingService;
 
 import java.util.Collections;
-import java.util.List;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-
-import routes.ServiceRouters;
 
 /** A connected app's permissions request, opened from its push: the push's request (not an older one) loads and the user accepts it. */
 public class PermissionsRequestActivityTest extends AppTestCase {
@@ -26,12 +20,9 @@ public class PermissionsRequestActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret1");
         backend.data().requestPermissions(userId, "Run App", "read_user_basic_info", "Your name and email");
         final long requestId = backend.data().requestPermissions(userId, "Fit App", "read_user_basic_info", "Your name and email");
-        final LevelUpFirebaseMessagingService service = Robolectric.setupService(LevelUpFirebaseMessagingService.class);
-        final List<Intent> intents = service.buildNotificationIntents(ServiceRouters.get(service),
-                Collections.singletonMap("permissions_request_id", String.valueOf(requestId)));
-
-        final PermissionsRequestActivity activity = open(intents.get(intents.size() - 1));
-        waitFor(() -> activity.findViewById(android.R.id.button1) != null);
+        final PermissionsRequestActivity activity = openPush(Collections.singletonMap("permissions_request_id", String.valueOf(requestId)));
+        waitFor(() -> activity.findViewById(android.R.id.button1) != null && activity.findViewById(android.R.id.button1).isShown()
+                && activity.findViewById(android.R.id.button1).isEnabled());
         final TextView description = activity.findViewById(R.id.levelup_connected_apps_permissions_app_description);
         assertEquals(activity.getString(R.string.levelup_permissions_request_app, "Fit App"), description.getText().toString());
         activity.findViewById(android.R.id.button1).performClick();

@@ -25,7 +25,7 @@ public class RegistrationFlowActivityTest extends AppTestCase {
     @Test
     public void signInWithAnExistingAccountStoresTheTokenAndOpensHome() throws Exception {
         final long userId = backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
-        final RegistrationFlowActivity activity = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
+        final RegistrationFlowActivity activity = openSignInFlow();
 
         final View emailForm = activity.findViewById(android.R.id.content);
         ((EditText) emailForm.findViewById(android.R.id.text1)).setText("ana@example.com");
@@ -49,7 +49,7 @@ public class RegistrationFlowActivityTest extends AppTestCase {
 
     @Test
     public void signUpWithANewEmailCreatesTheAccountSignsInAndOpensHome() throws Exception {
-        final RegistrationFlowActivity activity = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
+        final RegistrationFlowActivity activity = openSignInFlow();
 
         final View emailForm = activity.findViewById(android.R.id.content);
         ((EditText) emailForm.findViewById(android.R.id.text1)).setText("new@example.com");
@@ -74,15 +74,7 @@ public class RegistrationFlowActivityTest extends AppTestCase {
     @Test
     public void signInWithAWrongPasswordShowsTheErrorAndStoresNoToken() throws Exception {
         backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
-        final RegistrationFlowActivity activity = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
-        ((EditText) activity.findViewById(android.R.id.text1)).setText("ana@example.com");
-        activity.findViewById(android.R.id.button1).performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()) != null
-                && activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()).isResumed());
-
-        final View loginForm = activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()).requireView();
-        ((EditText) loginForm.findViewById(android.R.id.text2)).setText("wrong");
-        loginForm.findViewById(android.R.id.button1).performClick();
+        final RegistrationFlowActivity activity = signInByForm("ana@example.com", "wrong");
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         // The server's own message, not the expired-session one.
         final android.widget.TextView message = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.message);

@@ -11,13 +11,7 @@ import com.mparticle.identity.MParticleTask;
 import com.mparticle.identity.TaskFailureListener;
 import com.mparticle.identity.TaskSuccessListener;
 
-import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
-
-import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
-import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
 
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -64,15 +58,7 @@ public class MParticleIdentityRetryWorkerTest extends WorkerTestCase {
     /** Signs in through the app's sign-in form (the registration flow), whose bootstrap keeps the fetched user. */
     private long signInAndStoreUser() throws Exception {
         final long userId = backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
-        final RegistrationFlowActivity activity = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
-        ((EditText) activity.findViewById(android.R.id.text1)).setText("ana@example.com");
-        activity.findViewById(android.R.id.button1).performClick();
-        final String login = AbstractLoginFragment.class.getName();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(login) != null
-                && activity.getSupportFragmentManager().findFragmentByTag(login).isResumed());
-        final View form = activity.getSupportFragmentManager().findFragmentByTag(login).requireView();
-        ((EditText) form.findViewById(android.R.id.text2)).setText("secret1");
-        form.findViewById(android.R.id.button1).performClick();
+        final RegistrationFlowActivity activity = signInByForm("ana@example.com", "secret1");
         waitFor(activity::isFinishing);
         return userId;
     }

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -18,7 +16,6 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
-import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
 import com.meldelia.levelup.ui.screen.contentfeed.items.home.view.HomeTabFragment;
 import com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest;
 import com.meldelia.levelup.ui.screen.rewards.view.RewardsAvailableFragment;
@@ -58,15 +55,7 @@ public class ContentFeedActivityTest extends AppTestCase {
         MapActivityTest.placeDevice(application);
         final long userId = backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
         backend.data().claimCode(userId, "WELCOME5");
-        final RegistrationFlowActivity signIn = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
-        ((EditText) signIn.findViewById(android.R.id.text1)).setText("ana@example.com");
-        signIn.findViewById(android.R.id.button1).performClick();
-        final String login = AbstractLoginFragment.class.getName();
-        waitFor(() -> signIn.getSupportFragmentManager().findFragmentByTag(login) != null
-                && signIn.getSupportFragmentManager().findFragmentByTag(login).isResumed());
-        final View form = signIn.getSupportFragmentManager().findFragmentByTag(login).requireView();
-        ((EditText) form.findViewById(android.R.id.text2)).setText("secret1");
-        form.findViewById(android.R.id.button1).performClick();
+        final RegistrationFlowActivity signIn = signInByForm("ana@example.com", "secret1");
         waitFor(signIn::isFinishing);
 
         final FragmentActivity feed = openNext(signIn);

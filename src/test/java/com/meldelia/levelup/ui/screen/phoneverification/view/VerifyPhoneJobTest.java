@@ -5,16 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-
-import androidx.fragment.app.Fragment;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
-import com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment;
 
 import org.junit.Test;
 
@@ -24,13 +19,7 @@ public class VerifyPhoneJobTest extends AppTestCase {
     public void signInWithAnUnverifiedPhoneVerifiesTheNumberByCode() throws Exception {
         backend.data().phoneNumberVerificationEnabled = true;
         backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
-        final RegistrationFlowActivity flow = open(new Intent(application.getString(R.string.levelup_activity_registration_flow)));
-        ((EditText) flow.findViewById(android.R.id.text1)).setText("ana@example.com");
-        flow.findViewById(android.R.id.button1).performClick();
-        waitFor(() -> resumed(flow, AbstractLoginFragment.class.getName()) != null);
-        final View login = resumed(flow, AbstractLoginFragment.class.getName()).requireView();
-        ((EditText) login.findViewById(android.R.id.text2)).setText("secret1");
-        login.findViewById(android.R.id.button1).performClick();
+        final RegistrationFlowActivity flow = signInByForm("ana@example.com", "secret1");
         waitFor(() -> shadowOf(flow).peekNextStartedActivity() != null);
 
         final VerifyPhoneActivity verify = openNext(flow);
@@ -46,10 +35,5 @@ public class VerifyPhoneJobTest extends AppTestCase {
         waitFor(verify::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
         assertNull(backend.data().verificationCodeFor(phone));
-    }
-
-    private static Fragment resumed(final RegistrationFlowActivity activity, final String tag) {
-        final Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
-        return fragment != null && fragment.isResumed() ? fragment : null;
     }
 }
