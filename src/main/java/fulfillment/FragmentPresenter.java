@@ -19,7 +19,9 @@ import ui.navigation.Router;
 
 /**
  * Shows the landing's dialogs in its fragment: the answers of a two-answer dialog go to the
- * landing's view model (the positive one clears the cart, the negative one cancels).
+ * landing's view model (the positive one clears the cart, or, in a Confirmation whose picker state
+ * is Closed, the time warning before an order picked on the landing, goes on to the menu; the
+ * negative one cancels).
  */
 public final class FragmentPresenter implements FragmentNavigation {
     public final Fragment fragment;
@@ -45,8 +47,10 @@ public final class FragmentPresenter implements FragmentNavigation {
                     .setNegativeButton(text(context, dialog.negativeText), (d, which) -> answer(MenuLandingEvent.Cancelled.INSTANCE));
         } else if (event instanceof TimeWarningEvent.Confirmation) {
             TimeWarningEvent.Confirmation dialog = (TimeWarningEvent.Confirmation) event;
+            MenuLandingEvent positive = dialog.pickerState instanceof PickerState.Closed
+                    ? MenuLandingEvent.PastOrderSelected.INSTANCE : MenuLandingEvent.CartCleared.INSTANCE;
             builder.setTitle(text(context, dialog.title)).setMessage(text(context, dialog.message))
-                    .setPositiveButton(text(context, dialog.positiveText), (d, which) -> answer(MenuLandingEvent.CartCleared.INSTANCE))
+                    .setPositiveButton(text(context, dialog.positiveText), (d, which) -> answer(positive))
                     .setNegativeButton(text(context, dialog.negativeText), (d, which) -> answer(MenuLandingEvent.Cancelled.INSTANCE));
         } else {
             return;

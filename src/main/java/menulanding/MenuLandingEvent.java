@@ -3,7 +3,7 @@ package menulanding;
 /**
  * What the menu landing screen sends to its view models: the landing's dialog answers
  * (change location, clear cart), the order-type picker's answers (cancelled, dismissed, a type
- * selected) and a past order picked from the landing list.
+ * selected) and the time warning passed for an order picked on the landing.
  */
 public abstract class MenuLandingEvent {
     private MenuLandingEvent() {
@@ -60,7 +60,7 @@ public abstract class MenuLandingEvent {
         }
     }
 
-    /** A past order was picked from the landing list. */
+    /** The order picked on the landing (a past one, or the add-order row's) goes on to the menu: the time warning was passed. */
     public static final class PastOrderSelected extends MenuLandingEvent {
         public static final PastOrderSelected INSTANCE = new PastOrderSelected();
 

@@ -128,8 +128,9 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
                 ? FulfillmentLabelFactory.deliveryOption(fulfillmentLabelFactory, fulfillmentType)
                 : fulfillmentLabelFactory.fulfillmentLabel(R.string.levelup_menu_landing_pickup_label, fulfillmentType, false);
         CartRows.ReadyTimeRow readyTimeRow = ReadyTimeStateFactory.buildReadyTimeState(readyTimeStateFactory, readyTime, location, 0);
+        // Mask bit 0x2: the add-order row takes its default, enabled.
         CartRows.OrderRow orderRow = SuggestedOrderRowsFactory.buildState(suggestedOrderRowsFactory, suggestedOrders, readyTime != null,
-                readyTime == null ? null : new Date(readyTime), fulfillmentType, location == null ? 0L : location.getId(), 0);
+                readyTime == null ? null : new Date(readyTime), fulfillmentType, location == null ? 0L : location.getId(), 2);
 
         TextValue hours = location == null ? TextBinder.EMPTY : openStatusLabelFactory.headerLabel(location, openHours);
         TextValue deliveryLabel = delivery && location != null && location.getDeliveryMinimumAmount() != null

@@ -81,6 +81,7 @@ internal class MenuLandingFragment : Fragment(), FulfillmentPickerDialogFragment
             is MenuLandingEvent.LocationChangeRequested ->
                 landingView?.navigationRouter?.navigate(TimeWarningEvent.ChangePickupLocation.INSTANCE)
             is MenuLandingEvent.Selected -> dispatch(OrderEvent.UpdateFulfillmentType(FulfillmentType.valueOf(event.value)))
+            is MenuLandingEvent.PastOrderSelected -> landingView?.navigationRouter?.navigate(TimeWarningEvent.NoWarning.INSTANCE)
             else -> Unit
         }
     }

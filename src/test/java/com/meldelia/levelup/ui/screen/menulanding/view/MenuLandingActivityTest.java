@@ -11,11 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,6 +37,7 @@ import com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest;
 import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivity;
 import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
 import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivityTest;
+import com.meldelia.levelup.ui.screen.readytimepicker.view.ReadyTimePickerBottomSheetDialogFragment;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -199,6 +203,88 @@ public class MenuLandingActivityTest extends AppTestCase {
     @Test
     @Config(qualifiers = "w411dp-h891dp")
     public void reorderAPastOrderFromTheOrderTab() throws Exception {
+        final FragmentActivity feed = openMyOrders();
+        ((View) MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "Latte").getParent()).performClick();
+        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
+        assertEquals("[Latte x2]", cartItems());
+    }
+
+    /** My orders' first row, the add-order row, takes taps and opens the menu, the cart as it was. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void viewTheMenuFromMyOrders() throws Exception {
+        final FragmentActivity feed = openMyOrders();
+        final View add = MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "View menu");
+        assertTrue(add.isEnabled());
+        add.performClick();
+        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
+        assertEquals("[Croissant x1]", cartItems());
+    }
+
+    /**
+     * A later ready time picked on the landing: a past order tapped in My orders asks first. Cancel stays on the
+     * landing; Continue opens the menu with that order in the cart, for that time.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void reorderForALaterTimeFromMyOrders() throws Exception {
+        // Timescoping on shows the landing's ready-time row; the store's clock near noon leaves the day later times.
+        application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
+                .putBoolean("levelup_configuration_menu_timescoping_enabled", true).commit();
+        final int offset = 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
+        backend.data().setTimeZone(100L, offset == 0 ? "Etc/GMT" : "Etc/GMT" + (offset > 0 ? "-" : "+") + Math.abs(offset));
+        final FragmentActivity feed = openMyOrders();
+        final View row = feed.findViewById(R.id.time_picker);
+        final Fragment[] picker = new Fragment[1];
+        final NumberPicker[] times = new NumberPicker[1];
+        // The picker takes the ready times loaded when it opens: one opened before they are in is closed and opened again.
+        waitFor(() -> {
+            picker[0] = ContentFeedActivityTest.find(feed.getSupportFragmentManager(), ReadyTimePickerBottomSheetDialogFragment.class);
+            if (picker[0] == null) {
+                if (row.isShown() && row.isEnabled()) {
+                    row.performClick();
+                }
+                return false;
+            }
+            times[0] = picker[0].getView() == null ? null : picker[0].getView().findViewById(R.id.levelup_time_picker);
+            if (times[0] == null || times[0].getDisplayedValues() == null) {
+                return false;
+            }
+            if (times[0].getDisplayedValues().length < 2) {
+                ((androidx.fragment.app.DialogFragment) picker[0]).dismissNow();
+            }
+            return times[0].getDisplayedValues().length > 1;
+        });
+        final String later = times[0].getDisplayedValues()[1];
+        times[0].setValue(1);
+        picker[0].getView().findViewById(R.id.levelup_confirm_time).performClick();
+        final TextView label = feed.findViewById(R.id.time_picker_label);
+        waitFor(() -> label.getText().toString().endsWith(later));
+
+        final View strip = feed.findViewById(R.id.my_orders_recycler_view);
+        for (final int answer : new int[]{DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
+            final Dialog shown = ShadowDialog.getLatestDialog();
+            waitFor(() -> MapActivityTest.findText(strip, "Latte") != null);
+            ((View) MapActivityTest.findText(strip, "Latte").getParent()).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
+            final AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertNotNull(MapActivityTest.findText(warning.getWindow().getDecorView(), "Order for later?"));
+            warning.getButton(answer).performClick();
+            waitFor(() -> !warning.isShowing());
+            assertEquals(answer == DialogInterface.BUTTON_NEGATIVE, shadowOf(feed).peekNextStartedActivity() == null);
+        }
+        assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
+        assertEquals("[Latte x2]", cartItems());
+        assertNotNull(cart().getSelectedReadyTime());
+    }
+
+    /**
+     * From the Order tab, with the orders section on, a past order of two lattes at the first store and a
+     * croissant in the cart: the content feed once the landing's My orders show that order.
+     */
+    private FragmentActivity openMyOrders() throws Exception {
         // The app's configuration turns the orders section on (its resource default is off).
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("levelup_configuration_orders_modal_enabled", true).commit();
@@ -210,11 +296,14 @@ public class MenuLandingActivityTest extends AppTestCase {
         waitFor(() -> feed.findViewById(R.id.my_orders_recycler_view) != null
                 && MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "Latte") != null);
         shadowOf(feed).clearNextStartedActivities();
-        ((View) MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "Latte").getParent()).performClick();
-        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
-        assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
+        return feed;
+    }
+
+    /** The cart's items, each with its quantity. */
+    private static String cartItems() {
         final IxleTraCartRepository carts = (IxleTraCartRepository) n0.b_2.R(IxleTraCartRepository.class, null, null);
-        assertEquals("[Latte x2]", carts.loadCart().blockingFirst().cart.getItems().stream().map(i -> i.getName() + " x" + i.getQuantity()).collect(java.util.stream.Collectors.toList()).toString());
+        return carts.loadCart().blockingFirst().cart.getItems().stream().map(i -> i.getName() + " x" + i.getQuantity())
+                .collect(java.util.stream.Collectors.toList()).toString();
     }
 
     /** Taps the landing's Change; the screen it opens. */
