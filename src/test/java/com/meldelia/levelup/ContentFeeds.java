@@ -40,15 +40,24 @@ public final class ContentFeeds {
         return feed;
     }
 
-    /** The landing's View menu, then the menu's cart button: the checkout it opens. */
-    public static <A extends Activity> A openCheckout(final AppTestCase test, final FragmentActivity feed) throws Exception {
+    /** The landing's View menu: the menu it opens. */
+    public static <A extends Activity> A openMenu(final AppTestCase test, final FragmentActivity feed) throws Exception {
         AppTestCase.waitFor(() -> feed.findViewById(R.id.view_menu_button) != null && feed.findViewById(R.id.view_menu_button).isShown()
                 && feed.findViewById(R.id.view_menu_button).isEnabled());
         shadowOf(feed).clearNextStartedActivities();
         feed.findViewById(R.id.view_menu_button).performClick();
-        final Activity menu = test.openNext(feed);
+        return test.openNext(feed);
+    }
+
+    /** The landing's View menu, then the menu's cart button: the checkout it opens. */
+    public static <A extends Activity> A openCheckout(final AppTestCase test, final FragmentActivity feed) throws Exception {
+        return tapCart(test, openMenu(test, feed));
+    }
+
+    /** The menu's cart button, once shown: the checkout it opens. */
+    public static <A extends Activity> A tapCart(final AppTestCase test, final Activity menu) throws Exception {
         final View cart = menu.findViewById(R.id.action_button);
-        AppTestCase.waitFor(cart::isShown);
+        AppTestCase.waitFor(() -> cart.isShown() && cart.isEnabled());
         cart.performClick();
         return test.openNext(menu);
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
-import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivity;
 import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import org.junit.Test;
@@ -23,7 +23,7 @@ import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TextDirection;
 
 public class CheckoutActivityTest extends AppTestCase {
-    /** The menu's cart button opens checkout: it lists the cart's lines (a tap opens the item), the ready time, the user's credit and the tip; submit places it. */
+    /** From the Order tab, View menu and the menu's cart button open checkout: it lists the cart's lines (a tap opens the item), the ready time, the user's credit and the tip; submit places it. */
     @Test
     public void reviewOrderAndCheckOut() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
@@ -32,11 +32,7 @@ public class CheckoutActivityTest extends AppTestCase {
         backend.data().completeOrder(userId, 100L, 1002L, 3);
         IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         Carts.fill(100L, 1002L, "Latte", 450L);
-        IxleTraMenuActivity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
-        Button cart = menu.findViewById(R.id.action_button);
-        waitFor(cart::isShown);
-        cart.performClick();
-        CheckoutActivity activity = openNext(menu);
+        CheckoutActivity activity = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
         Button submit = activity.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
@@ -55,13 +51,14 @@ public class CheckoutActivityTest extends AppTestCase {
         assertEquals(application.getString(R.string.levelup_activity_order_processing), next.getAction());
     }
 
-    /** A cart line swiped away leaves the cart, and the review prices the rest. */
+    /** At checkout (from the Order tab), a cart line swiped away leaves the cart, and the review prices the rest. */
     @Test
     public void swipingACartLineRemovesIt() throws Exception {
         signIn("ana@example.com", "secret123");
+        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         Carts.fill(100L, 1002L, "Latte", 450L);
         Carts.fill(100L, 3001L, "Croissant", 350L);
-        CheckoutActivity activity = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
+        CheckoutActivity activity = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
         Button submit = activity.findViewById(R.id.primaryButton);
         waitFor(() -> submit.isEnabled() && submit.getText().toString().startsWith("Place order $8.66"));
         RecyclerView rows = activity.findViewById(R.id.recyclerView);

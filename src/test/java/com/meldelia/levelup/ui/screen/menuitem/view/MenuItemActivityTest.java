@@ -9,12 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import java.util.List;
@@ -27,7 +27,6 @@ import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
 
 import app.order.CartItemQueries;
-import app.order.ConfigurationQueries;
 import app.order.CartItemRecord;
 
 /** Customize an item: options and quantity, add it to the cart, update or remove a cart line. */
@@ -122,11 +121,14 @@ public class MenuItemActivityTest extends AppTestCase {
         assertTrue(cart().isEmpty());
     }
 
-    /** The Latte of the cart's store menu, opened from the menu the way a tap on it opens it. */
+    /** The menu that the Order tab's View menu opened. */
+    private Activity menu;
+
+    /** The Latte of the cart's store menu (from the Order tab's View menu), opened the way a tap on it opens it. */
     private MenuItemActivity openLatte() throws Exception {
         signIn("ana@example.com", "secret123");
         IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
-        final Activity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
+        menu = ContentFeeds.openMenu(this, ContentFeeds.openOrderTab(this));
         final View root = menu.getWindow().getDecorView();
         waitFor(() -> findText(root, "Coffee") != null);
         tapRow(findText(root, "Coffee"));
@@ -151,17 +153,12 @@ public class MenuItemActivityTest extends AppTestCase {
         return edit;
     }
 
-    /** The row that shows {@code name}; the list is scrolled to its end when the row is below the screen. */
     /** The review of the cart (for a pickup at the cart's store), as the menu's cart button opens it. */
     private CheckoutActivity openReview() throws Exception {
-        final ConfigurationQueries configuration = (ConfigurationQueries) n0.b_2.R(ConfigurationQueries.class, null, null);
-        configuration.setPickupLocationId(100L);
-        configuration.setLocationAddress("1 Madison Ave");
-        configuration.setAcceptsTipsOnPickup(true);
-        configuration.updateDate(System.currentTimeMillis());
-        return open(new Intent(application.getString(R.string.levelup_activity_checkout)));
+        return ContentFeeds.tapCart(this, menu);
     }
 
+    /** The row that shows {@code name}; the list is scrolled to its end when the row is below the screen. */
     private static View row(final MenuItemActivity screen, final String name) {
         if (findText(screen.getWindow().getDecorView(), name) == null) {
             screen.getRecyclerView().scrollToPosition(screen.getAdapter().getItemCount() - 1);

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.SearchView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivity;
 import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
@@ -38,11 +39,11 @@ public class MenuSearchActivityTest extends AppTestCase {
         return null;
     }
 
-    /** Opens the menu (which loads the cart's menu), then the search from its toolbar, and searches for the query. */
+    /** Opens the menu from the Order tab's View menu (it loads the cart's menu), then the search from its toolbar, and searches for the query. */
     private MenuSearchActivity search(final String query) throws Exception {
         signIn("ana@example.com", "secret123");
         IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
-        final IxleTraMenuActivity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
+        final IxleTraMenuActivity menu = ContentFeeds.openMenu(this, ContentFeeds.openOrderTab(this));
         waitFor(() -> findText(menu.getWindow().getDecorView(), "Coffee") != null);
         menu.findViewById(R.id.levelup_ixle_tra_menu_search).performClick();
         final MenuSearchActivity search = openNext(menu);

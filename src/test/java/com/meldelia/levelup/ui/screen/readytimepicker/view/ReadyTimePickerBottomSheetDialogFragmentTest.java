@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.NumberPicker;
@@ -79,14 +78,15 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         assertTrue(readyAt, readyAt.contains(clock.format(new java.util.Date(readyTime))));
     }
 
-    /** At checkout the ready-time row opens the picker; a later time chosen there shows in the review. */
+    /** At checkout (from the Order tab) the ready-time row opens the picker; a later time chosen there shows in the review. */
     @Test
     public void pickALaterReadyTimeAtCheckout() throws Exception {
         signIn("ana@example.com", "secret123");
+        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         Carts.fill(100L, 1002L, "Latte", 450L);
         // The cart keeps the location's time zone, in which the picker sorts its times by day.
         ((app.order.ConfigurationQueries) n0.b_2.R(app.order.ConfigurationQueries.class, null, null)).setTimeZone(zone);
-        final CheckoutActivity checkout = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
+        final CheckoutActivity checkout = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
         final Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         final RecyclerView rows = checkout.findViewById(R.id.recyclerView);

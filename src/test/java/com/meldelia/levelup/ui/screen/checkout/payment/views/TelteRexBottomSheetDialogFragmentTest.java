@@ -3,7 +3,6 @@ package com.meldelia.levelup.ui.screen.checkout.payment.views;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
@@ -12,20 +11,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.checkout.view.CheckoutActivity;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import org.junit.Test;
 
 public class TelteRexBottomSheetDialogFragmentTest extends AppTestCase {
-    /** The checkout's payment row shows the default card and opens the card picker; the card chosen there (the new default, shown in the row) pays the submitted order. */
+    /** From the Order tab, View menu and the menu's cart button: the checkout's payment row shows the default card and opens the card picker; the card chosen there (the new default, shown in the row) pays the submitted order. */
     @Test
     public void chooseAPaymentCardAtCheckout() throws Exception {
         long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         long second = backend.data().addCard(userId, "5555555555554444");
+        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         Carts.fill(100L, 1002L, "Latte", 450L);
-        CheckoutActivity checkout = open(new Intent(application.getString(R.string.levelup_activity_checkout)));
+        CheckoutActivity checkout = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
         Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         RecyclerView rows = checkout.findViewById(R.id.recyclerView);

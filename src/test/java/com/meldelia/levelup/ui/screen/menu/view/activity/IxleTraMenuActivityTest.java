@@ -11,19 +11,21 @@ import android.widget.TextView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
 
 import org.junit.Test;
 
 import app.order.ConfigurationQueries;
 
-/** Browse the menu: the categories of the cart's location's menu, then a category's items. */
+/** Browse the menu (from the Order tab's View menu): the categories of the cart's location's menu, then a category's items. */
 public class IxleTraMenuActivityTest extends AppTestCase {
 
     /** The cart as the menu landing leaves it: a pickup location (Madison Square) and its menu. */
     public static void startOrderAt(final String baseUrl) {
         final ConfigurationQueries configuration = (ConfigurationQueries) n0.b_2.R(ConfigurationQueries.class, null, null);
         configuration.setLocationId(100L);
+        configuration.setPickupLocationId(100L);
         configuration.setMenuUrl(baseUrl + "v15/menus/1");
         configuration.setTimeZone("America/New_York");
     }
@@ -65,7 +67,7 @@ public class IxleTraMenuActivityTest extends AppTestCase {
     public void browseTheMenuFromItsCategoriesToACategorysItems() throws Exception {
         signIn("ana@example.com", "secret123");
         startOrderAt(backend.baseUrl());
-        final IxleTraMenuActivity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
+        final IxleTraMenuActivity menu = ContentFeeds.openMenu(this, ContentFeeds.openOrderTab(this));
         final View root = menu.getWindow().getDecorView();
         waitFor(() -> findText(root, "Coffee") != null);
         assertNotNull(findText(root, "Tea"));
@@ -94,7 +96,7 @@ public class IxleTraMenuActivityTest extends AppTestCase {
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", android.content.Context.MODE_PRIVATE).edit()
                 .putString("levelup_configuration_menu_root_screen_id", "pager").commit();
         startOrderAt(backend.baseUrl());
-        final IxleTraMenuActivity menu = open(new Intent(application.getString(R.string.levelup_activity_order_ahead_menu)));
+        final IxleTraMenuActivity menu = ContentFeeds.openMenu(this, ContentFeeds.openOrderTab(this));
         final View root = menu.getWindow().getDecorView();
         waitFor(() -> pastOrders(root) != null && findText(pastOrders(root), "Latte") != null);
         tapRow(findText(pastOrders(root), "Latte"));
