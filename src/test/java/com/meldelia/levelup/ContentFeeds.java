@@ -194,4 +194,20 @@ public final class ContentFeeds {
         kept.setAccessible(true);
         kept.set(lazy, value);
     }
+
+    /** The settings (from the Pay tab), then their row with that label tapped once shown and enabled: the settings, once the row started what it opens. */
+    public static Activity tapSettingsRow(final AppTestCase test, final int label) throws Exception {
+        final Activity settings = openSettings(test);
+        final java.util.function.Supplier<View> row = () -> com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest.row(
+                settings, test.application.getString(label));
+        AppTestCase.waitFor(() -> row.get() != null && row.get().isShown() && row.get().isEnabled());
+        row.get().performClick();
+        AppTestCase.waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        return settings;
+    }
+
+    /** The screen that the settings row with that label opens. */
+    public static <A extends Activity> A openSettingsRow(final AppTestCase test, final int label) throws Exception {
+        return test.openNext(tapSettingsRow(test, label));
+    }
 }

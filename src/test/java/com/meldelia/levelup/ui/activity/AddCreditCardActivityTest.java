@@ -13,24 +13,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
 
-
-import state.DefaultFlowFactory;
-import state.PaymentInfoDestination;
-
-/** Adding a card from the payment information screen: the card is stored with the platform. */
+/** Adding a card from the payment information screen (the settings' Payment Method row): the card is stored with the platform. */
 public class AddCreditCardActivityTest extends AppTestCase {
 
     @Test
     public void addCreditCard() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
-        final FragmentActivity info = open(new DefaultFlowFactory(application).createIntent(new PaymentInfoDestination(true, false)));
+        final FragmentActivity info = ContentFeeds.openSettingsRow(this, R.string.levelup_settings_payment_method);
         final RecyclerView list = info.findViewById(R.id.levelup_payment_info_recycler_view);
-        waitFor(() -> list.getChildCount() > 0 && list.getChildAt(list.getChildCount() - 1).findViewById(R.id.levelup_payment_info_add_card_label) != null);
-        list.getChildAt(list.getChildCount() - 1).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        final java.util.function.Supplier<View> addCard = () -> list.getChildCount() == 0 ? null : list.getChildAt(list.getChildCount() - 1);
+        waitFor(() -> addCard.get() != null && addCard.get().findViewById(R.id.levelup_payment_info_add_card_label) != null
+                && addCard.get().isShown() && addCard.get().isEnabled());
+        addCard.get().performClick();
+        waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
 
         final AddCreditCardActivity add = openNext(info);
         final AddCreditCardActivity.CreditCardAddFragmentImpl form = (AddCreditCardActivity.CreditCardAddFragmentImpl)
@@ -40,6 +39,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         ((EditText) view.findViewById(R.id.levelup_cc_add_cvv)).setText("123");
         ((EditText) view.findViewById(R.id.levelup_cc_add_zip)).setText("02110");
         form.setExpirationDate(4, 2031);
+        waitFor(() -> view.findViewById(android.R.id.button2).isShown() && view.findViewById(android.R.id.button2).isEnabled());
         view.findViewById(android.R.id.button2).performClick();
 
         waitFor(add::isFinishing);

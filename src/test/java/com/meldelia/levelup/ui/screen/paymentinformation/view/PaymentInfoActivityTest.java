@@ -18,10 +18,7 @@ import org.junit.Test;
 
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import state.DefaultFlowFactory;
-import state.PaymentInfoDestination;
-
-/** Managing payment methods, opened by the settings' payment-method flow. */
+/** Managing payment methods, opened by the settings' Payment Method row (settings from the Pay tab). */
 public class PaymentInfoActivityTest extends AppTestCase {
 
     static RecyclerView list(final FragmentActivity activity) {
@@ -47,7 +44,7 @@ public class PaymentInfoActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         backend.data().addCard(userId, "5555555555554444");
-        final FragmentActivity activity = open(new DefaultFlowFactory(application).createIntent(new PaymentInfoDestination(true, false)));
+        final FragmentActivity activity = com.meldelia.levelup.ContentFeeds.openSettingsRow(this, R.string.levelup_settings_payment_method);
         waitFor(() -> cardRow(list(activity), "4444") != null && cardRow(list(activity), "1111") != null);
 
         // The second card is made the default through its options dialog.

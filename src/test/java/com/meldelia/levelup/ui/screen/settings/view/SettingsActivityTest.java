@@ -18,7 +18,7 @@ import com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistory
 
 import org.junit.Test;
 
-/** Settings, opened from the Pay tab: the list shows the signed-in user and its rows; a row opens its screen (here the transaction history). */
+/** Settings, opened from the Pay tab: the list shows the signed-in user and its rows; a row opens its screen or page. */
 public class SettingsActivityTest extends AppTestCase {
     @Test
     public void settingsListsTheUserAndOpensTheTransactionHistory() throws Exception {
@@ -46,6 +46,15 @@ public class SettingsActivityTest extends AppTestCase {
         assertEquals("file:///android_asset/attributions.html",
                 shadowOf((android.webkit.WebView) page.findViewById(R.id.levelup_activity_content)).getLastLoadedUrl());
         page.getAssets().open("attributions.html").close();
+    }
+
+    /** The Legal row opens the legal page in the browser. */
+    @Test
+    public void legalRowOpensTheLegalPage() throws Exception {
+        signIn("ana@example.com", "secret1");
+        final android.content.Intent legal = shadowOf(ContentFeeds.tapSettingsRow(this, R.string.levelup_settings_legal)).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, legal.getAction());
+        assertEquals(application.getString(R.string.levelup_url_legal), legal.getDataString());
     }
 
     /** The settings row that shows the text, scrolled into view, or null. */

@@ -4,28 +4,36 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.appcompat.widget.Toolbar;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
 
-import state.DefaultFlowFactory;
-import state.WebViewArgs;
-
-/** The in-app web page: its flow opens WebViewActivity, whose web fragment loads the page under its titled toolbar. */
+/**
+ * The in-app web page: a FAQ topic (settings' FAQ row) whose destination is a web address opens the web fragment,
+ * which loads the page under its titled toolbar.
+ */
 public class WebFragmentTest extends AppTestCase {
     @Test
-    public void webPageFlowLoadsThePage() throws Exception {
-        final Activity web = open(new DefaultFlowFactory(application).createIntent(
-                new WebViewArgs("https://example.test/help", null, "Help", null, null, false)));
-        waitFor(() -> web.findViewById(R.id.web_view) != null);
+    public void webTopicLoadsThePage() throws Exception {
+        backend.data().appAttributes.put("faq_3", "Store hours");
+        backend.data().appAttributes.put("faq_3_destination", "https://example.test/help");
+        signIn("ana@example.com", "secret123");
+        final Activity faq = ContentFeeds.openSettingsRow(this, R.string.levelup_settings_faq);
+        final java.util.function.Supplier<View> topic = () -> ContentFeeds.findText(faq.getWindow().getDecorView(), "Store hours") == null ? null
+                : ((View) ContentFeeds.findText(faq.getWindow().getDecorView(), "Store hours").getParent()).findViewById(R.id.item_click);
+        waitFor(() -> topic.get() != null && topic.get().isShown() && topic.get().isEnabled());
+        topic.get().performClick();
+        waitFor(() -> faq.findViewById(R.id.web_view) != null);
 
-        final WebView webView = web.findViewById(R.id.web_view);
+        final WebView webView = faq.findViewById(R.id.web_view);
         assertEquals("https://example.test/help", shadowOf(webView).getLastLoadedUrl());
-        assertEquals("Help", ((Toolbar) web.findViewById(R.id.toolbar)).getTitle().toString());
+        assertEquals("Help", ((Toolbar) ((View) webView.getParent()).findViewById(R.id.toolbar)).getTitle().toString());
     }
 }

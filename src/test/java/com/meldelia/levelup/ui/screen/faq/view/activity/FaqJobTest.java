@@ -13,7 +13,6 @@ import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.design.view.inputfield.InputField2;
 import com.meldelia.levelup.ui.screen.developer.ListRows;
-import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
 import org.junit.Test;
 
@@ -82,10 +81,6 @@ public class FaqJobTest extends AppTestCase {
 
     /** The FAQ from the launcher: the Pay tab's settings, then its FAQ row. */
     private Activity openFaq() throws Exception {
-        final Activity settings = com.meldelia.levelup.ContentFeeds.openSettings(this);
-        waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_faq)) != null);
-        SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_faq)).performClick();
-        waitFor(() -> org.robolectric.Shadows.shadowOf(settings).peekNextStartedActivity() != null);
-        return openNext(settings);
+        return com.meldelia.levelup.ContentFeeds.openSettingsRow(this, R.string.levelup_settings_faq);
     }
 }
