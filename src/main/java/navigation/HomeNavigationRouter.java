@@ -3,6 +3,7 @@ package navigation;
 import android.view.View;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.ui.screen.loyaltydetails.view.LoyaltyDetailsActivity;
 
 import app.contentfeed.navigation.CardActions;
 import app.navigation.CampaignNavigation;
@@ -10,7 +11,6 @@ import app.rewards.home.HomeViewModel;
 import app.rewards.home.LocationErrorMapper;
 import app.screen.AldaNiaScreen;
 import app.screen.CustomProgressCampaignScreen;
-import app.screen.LoyaltyDetailsScreen;
 import feedconfig.ContentFeedConfig;
 import navigator.FragmentNavigator;
 import state.CampaignRewards;
@@ -42,7 +42,9 @@ public final class HomeNavigationRouter implements NavigationRouter<Object> {
         if (event instanceof CampaignNavigation.Loaded) {
             feedViewModel.refreshSource.onNext(LocationErrorMapper.INSTANCE);
         } else if (event instanceof CardActions.OpenCampaign) {
-            router.forward(new LoyaltyDetailsScreen(((CardActions.OpenCampaign) event).getLoyalty().getType()));
+            // The loyalty details' own screen: its window's action bar holds the title and the info item.
+            android.content.Context context = fragmentNavigator.rootView().getContext();
+            context.startActivity(new android.content.Intent(context, LoyaltyDetailsActivity.class));
         } else if (event instanceof CardActions.CardLoaded) {
             router.forward(new AldaNiaScreen(((CardActions.CardLoaded) event).isFinalStatus()));
         } else if (event instanceof CardActions.OpenCustomProgressCampaign) {

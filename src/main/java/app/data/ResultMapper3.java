@@ -3,6 +3,7 @@ package app.data;
 import app.dispatch3.AutoReloadUseCase;
 import app.rewards.CampaignLoyaltyReducer;
 
+import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.model.MonetaryValue;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBasedLoyaltyV1;
@@ -10,6 +11,9 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationSpendBased
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBasedLoyaltyV1;
 
 import io.reactivex.functions.Function;
+
+import java.util.Collections;
+import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -30,7 +34,8 @@ public final class ResultMapper3 implements Function<Object, Object> {
     /**
      * The loyalty campaign's load (CampaignLoyaltyReducer.observeLoyalty) as the loyalty details
      * screen's state (RewardsViewModel): Loading is Idle, a loaded campaign Success with the credit
-     * it earns, no campaign or a failed load an Error.
+     * it earns and the constants' rewards info title, rewards info URL and earn amount wording, no
+     * campaign or a failed load an Error.
      */
     public static final ResultMapper3 paymentStateMapper = new ResultMapper3(1);
 
@@ -70,7 +75,10 @@ public final class ResultMapper3 implements Function<Object, Object> {
         }
         if (result instanceof CampaignLoyaltyReducer.LoyaltyResult.Success) {
             CampaignRepresentation campaign = ((CampaignLoyaltyReducer.LoyaltyResult.Success) result).loyalty;
-            return new RewardsState.Success(earnAmount(campaign), campaign, null, null, null);
+            Map<String, String> attributes = ((CampaignLoyaltyReducer.LoyaltyResult.Success) result).attributes;
+            attributes = attributes != null ? attributes : Collections.<String, String>emptyMap();
+            return new RewardsState.Success(earnAmount(campaign), campaign, attributes.get(AppConstants.REWARDS_INFO_DESCRIPTION_ID_KEY),
+                    attributes.get(AppConstants.REWARDS_INFO_DESTINATION_ID_KEY), attributes.get(AppConstants.LOYALTY_EARN_AMOUNT_DESCRIPTION));
         }
         throw new NoWhenBranchMatchedException();
     }

@@ -38,12 +38,13 @@ public class CampaignLoyaltyReducer {
     public final Observable<LoyaltyResult> observeLoyalty() {
         return appConstantsUseCase.loadConstants().switchMap(result -> {
             if (result instanceof AppConstantsLoader.ConstantsResult.Success) {
-                Long campaignId = loyaltyCampaignId(((AppConstantsLoader.ConstantsResult.Success) result).constants);
+                AppConstants constants = ((AppConstantsLoader.ConstantsResult.Success) result).constants;
+                Long campaignId = loyaltyCampaignId(constants);
                 if (campaignId == null) {
                     return Observable.just((LoyaltyResult) new LoyaltyResult.Initial(null));
                 }
                 return loadLoyalty(campaignId)
-                        .map(loyalty -> (LoyaltyResult) new LoyaltyResult.Success(loyalty))
+                        .map(loyalty -> (LoyaltyResult) new LoyaltyResult.Success(loyalty, constants.getCustomAttributes()))
                         .onErrorReturn(error -> new LoyaltyResult.Initial(error))
                         .toObservable()
                         .startWith(LoyaltyResult.Loading.INSTANCE);
@@ -118,26 +119,29 @@ public class CampaignLoyaltyReducer {
             }
         }
 
+        /** The campaign, with the custom attributes of the constants it was loaded under. */
         public static final class Success extends LoyaltyResult {
             public final CampaignRepresentation loyalty;
+            public final Map<String, String> attributes;
 
-            public Success(CampaignRepresentation loyalty) {
+            public Success(CampaignRepresentation loyalty, Map<String, String> attributes) {
                 this.loyalty = loyalty;
+                this.attributes = attributes;
             }
 
             @Override
             public boolean equals(Object o) {
-                return o instanceof Success && Objects.equals(((Success) o).loyalty, loyalty);
+                return o instanceof Success && Objects.equals(((Success) o).loyalty, loyalty) && Objects.equals(((Success) o).attributes, attributes);
             }
 
             @Override
             public int hashCode() {
-                return Objects.hashCode(loyalty);
+                return Objects.hash(loyalty, attributes);
             }
 
             @Override
             public String toString() {
-                return "Success(loyalty=" + loyalty + ')';
+                return "Success(loyalty=" + loyalty + ", attributes=" + attributes + ')';
             }
         }
     }

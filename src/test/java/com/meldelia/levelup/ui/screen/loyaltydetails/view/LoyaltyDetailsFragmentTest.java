@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
@@ -16,12 +19,18 @@ import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 
 import org.junit.Test;
 
-/** The loyalty details, opened from the home feed's loyalty card: the spend still needed for the next reward and what it earns. */
+/**
+ * The loyalty details, opened from the home feed's loyalty card: the spend still needed for the next reward and what it
+ * earns (in the app constants' wording), and the info item that opens the app constants' rewards info page.
+ */
 public class LoyaltyDetailsFragmentTest extends AppTestCase {
 
     @Test
-    public void loyaltyCardOpensTheSpendProgress() throws Exception {
+    public void loyaltyCardOpensTheSpendProgressAndItsInfoPage() throws Exception {
         backend.data().appAttributes.put("loyalty_campaign_id", "1");
+        backend.data().appAttributes.put("loyalty_earn_amount_description", "a free drink");
+        backend.data().appAttributes.put("my_rewards_info_description", "How rewards work");
+        backend.data().appAttributes.put("my_rewards_info_destination", "https://example.com/rewards");
         signIn("ana@example.com", "secret123");
         final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
@@ -29,11 +38,21 @@ public class LoyaltyDetailsFragmentTest extends AppTestCase {
         waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
         waitFor(() -> feed.findViewById(R.id.container) != null);
         feed.findViewById(R.id.container).performClick();
+        final FragmentActivity details = openNext(feed);
 
-        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), LoyaltyDetailsFragment.class) != null
-                && feed.findViewById(R.id.primary_text) != null);
+        waitFor(() -> details.findViewById(R.id.primary_text) != null);
         // The spend-based campaign: $1.00 of credit for each $10.00 spent.
-        assertEquals("Spend $10.00 more to earn your next reward", ((TextView) feed.findViewById(R.id.primary_text)).getText().toString());
-        assertEquals("Spend $10, earn $1", ((TextView) feed.findViewById(R.id.secondary_text)).getText().toString());
+        assertEquals("Spend $10.00 more to earn your next reward", ((TextView) details.findViewById(R.id.primary_text)).getText().toString());
+        assertEquals("Spend $10, earn a free drink", ((TextView) details.findViewById(R.id.secondary_text)).getText().toString());
+        // The info item, shown in the screen's action bar.
+        final java.util.function.Supplier<View> info = () -> details.getWindow().getDecorView().findViewById(R.id.levelup_rewards_info);
+        waitFor(() -> info.get() != null && info.get().isShown() && info.get().isEnabled());
+        info.get().performClick();
+        // The rewards info page, under the info title.
+        final Activity page = openNext(details);
+        waitFor(() -> page.findViewById(R.id.web_view) != null);
+        final WebView webView = page.findViewById(R.id.web_view);
+        assertEquals("https://example.com/rewards", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("How rewards work", ((Toolbar) ((View) webView.getParent()).findViewById(R.id.toolbar)).getTitle().toString());
     }
 }

@@ -30,7 +30,7 @@ import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationAc
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.view.AldaNiaFragment;
 import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
 import com.meldelia.levelup.ui.screen.customprogresscampaign.view.CustomProgressCampaignFragment;
-import com.meldelia.levelup.ui.screen.loyaltydetails.view.LoyaltyDetailsFragment;
+import com.meldelia.levelup.ui.screen.loyaltydetails.view.LoyaltyDetailsActivity;
 
 import org.junit.Test;
 
@@ -65,8 +65,10 @@ public class HomeTabFragmentTest extends AppTestCase {
         final RecyclerView list = homeList();
         assertNotNull(findText(list, "Closed on Monday"));
         assertNotNull(findText(list, "Bronze member"));
+        // The loyalty card opens the loyalty details' screen.
+        assertEquals(LoyaltyDetailsActivity.class.getName(),
+                shadowOf(tap(CardContentFeedLoyaltyItem.class, null, null)).getNextStartedActivity().getComponent().getClassName());
         // A card's screen takes the feed's place (no back stack), so each tap starts from the launcher.
-        tap(CardContentFeedLoyaltyItem.class, null, LoyaltyDetailsFragment.class);
         tap(CardContentFeedStatusItem.class, null, AldaNiaFragment.class);
         tap(CardGroupItem.class, null, CustomProgressCampaignFragment.class);
         // The recent order's card opens its confirmation.
