@@ -22,7 +22,9 @@ public final class NotifyAdapterAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.adapter.notifyDataSetChanged();
+        // As changed rows: a whole data-set change would drop the diff's removals just dispatched,
+        // leaving the list scrolled by the rows removed above it.
+        this.adapter.notifyItemRangeChanged(0, this.adapter.getItemCount());
         return Unit.INSTANCE;
     }
 }

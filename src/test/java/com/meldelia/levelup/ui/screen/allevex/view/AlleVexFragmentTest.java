@@ -1,21 +1,21 @@
 package com.meldelia.levelup.ui.screen.allevex.view;
 
-import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
+import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.checkout.revieworder.view.ReviewOrderFragment;
-import com.meldelia.levelup.ui.screen.menulanding.view.MenuLandingFragment;
+import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -26,7 +26,7 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 
 import app.data.IxleTraCartRepository;
 
-/** The favourite and past orders sheet on the menu landing: it lists the user's past order there and reorders it, clearing the cart on confirm, then shows the order under review. */
+/** The favourite and past orders sheet on the menu landing (the content feed's Order tab): it lists the user's past order there and reorders it, clearing the cart on confirm, then shows the order under review. */
 public class AlleVexFragmentTest extends AppTestCase {
     @Test
     public void reorderAPastOrderFromTheSheet() throws Exception {
@@ -42,13 +42,15 @@ public class AlleVexFragmentTest extends AppTestCase {
 
     @Test
     public void withAnEmptyCartTheOrderIsRebuiltWithoutAsking() throws Exception {
+        // The cart's store picked, no items in it.
+        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         tapLatteInTheSheet();
 
         waitFor(AlleVexFragmentTest::cartHoldsTheLatteAlone);
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    /** Signs in with a past latte order at the first location and taps it in the landing's sheet. */
+    /** Signs in with a past latte order at the first location and taps it in the sheet of the Order tab's landing. */
     private FragmentActivity tapLatteInTheSheet() throws Exception {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
@@ -56,9 +58,8 @@ public class AlleVexFragmentTest extends AppTestCase {
         // The app's configuration turns the orders modal on (its resource default is off).
         application.getSharedPreferences("com.meldelia.levelup.core.app_storage_preferences", Context.MODE_PRIVATE).edit()
                 .putBoolean("levelup_configuration_orders_modal_enabled", true).commit();
-        final Intent intent = new Intent(application.getString(R.string.levelup_activity_menu_landing));
-        intent.putExtra(MenuLandingFragment.LOCATION_ID_EXTRA, 100L);
-        final FragmentActivity landing = open(intent);
+        final FragmentActivity landing = ContentFeeds.openOrderTab(this);
+        waitFor(() -> landing.findViewById(R.id.recent_orders_bottom_sheet) != null);
         final View sheet = landing.findViewById(R.id.recent_orders_bottom_sheet);
         waitFor(() -> sheet.getVisibility() == View.VISIBLE && findText(sheet, "Latte") != null);
         // The sheet sits at the peek the app gives it, and the landing's content keeps clear of it: View menu can be tapped.

@@ -48,46 +48,10 @@ import app.data.IxleTraCartRepository;
 /** Start an order: the menu landing orders pickup from a location or delivery to an address, and sets the cart. */
 public class MenuLandingActivityTest extends AppTestCase {
 
-    private FragmentActivity openLanding() throws Exception {
-        signIn("ana@example.com", "secret123");
-        final Intent intent = new Intent(application.getString(R.string.levelup_activity_menu_landing));
-        intent.putExtra(MenuLandingFragment.LOCATION_ID_EXTRA, 100L);
-        final FragmentActivity landing = open(intent);
-        waitFor(() -> findText(landing.getWindow().getDecorView(), "Madison Square") != null);
-        return landing;
-    }
-
-    /** Its buttons: the order button opens the menu, the hours show by day, and change picks another store on the map. */
-    @Test
-    public void startAnOrderForPickupAtALocation() throws Exception {
-        final FragmentActivity landing = openLanding();
-        final View root = landing.getWindow().getDecorView();
-        assertNotNull(findText(root, "Pickup"));
-
-        final IxleTraCartRepository carts = (IxleTraCartRepository) n0.b_2.R(IxleTraCartRepository.class, null, null);
-        final IxleTraConfiguration cart = carts.loadCart().blockingFirst().cart.getConfiguration();
-        assertEquals(OrderConveyance.FulfillmentType.PICKUP, cart.getFulfillmentType());
-        assertEquals(Long.valueOf(100L), cart.getCartLocation().getId());
-        assertEquals(backend.baseUrl() + "v15/menus/1", cart.getMenuUrl());
-
-        root.findViewById(R.id.view_menu_button).performClick();
-        assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(landing).getNextStartedActivity().getAction());
-
-        root.findViewById(R.id.location_hours).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        final Dialog hours = ShadowDialog.getLatestDialog();
-        assertTrue(((TextView) hours.findViewById(android.R.id.message)).getText().toString().startsWith("Monday: "));
-        hours.dismiss();
-
-        root.findViewById(R.id.location_change).performClick();
-        waitFor(() -> shadowOf(landing).peekNextStartedActivity() != null);
-        assertEquals("com.meldelia.levelup.ui.screen.map.view.MapActivity", shadowOf(landing).getNextStartedActivity().getComponent().getClassName());
-    }
-
     /**
      * From the app's start, no store chosen yet: the Order tab's landing asks for one; its Change opens the
      * store list, and the store picked there (its row tapped, or later another row's Order button) is the
-     * cart's (its location and menu), so View menu opens that menu.
+     * cart's pickup store (its location and menu), whose hours show by day, so View menu opens that menu.
      */
     @Test
     public void chooseAStoreFromTheOrderTab() throws Exception {
@@ -95,29 +59,40 @@ public class MenuLandingActivityTest extends AppTestCase {
         MapActivityTest.placeDevice(application);
         final FragmentActivity feed = ContentFeeds.openOrderTab(this);
         final View root = feed.getWindow().getDecorView();
-        waitFor(() -> findText(root, "Choose a location to start your order.") != null);
+        waitFor(() -> MapActivityTest.findText(root, "Choose a location to start your order.") != null);
         assertFalse(root.findViewById(R.id.view_menu_button).isEnabled());
         final Intent toMap = tapChange(feed);
+        assertEquals("com.meldelia.levelup.ui.screen.map.view.MapActivity", toMap.getComponent().getClassName());
         final Activity map = openNext(feed);
         waitFor(() -> MapActivityTest.findText(map, "Union Square") != null);
         ((View) MapActivityTest.findText(map, "Union Square").getParent()).performClick();
         waitFor(map::isFinishing);
         shadowOf(feed).receiveResult(toMap, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
 
-        waitFor(() -> findText(root, "Union Square") != null && root.findViewById(R.id.view_menu_button).isEnabled());
+        waitFor(() -> MapActivityTest.findText(root, "Union Square") != null && root.findViewById(R.id.view_menu_button).isEnabled());
+        assertNotNull(MapActivityTest.findText(root, "Pickup"));
         final IxleTraConfiguration cart = cart();
+        assertEquals(OrderConveyance.FulfillmentType.PICKUP, cart.getFulfillmentType());
         assertEquals(Long.valueOf(101L), cart.getCartLocation().getId());
         assertEquals(backend.baseUrl() + "v15/menus/1", cart.getMenuUrl());
+        waitFor(() -> root.findViewById(R.id.location_hours).isShown() && root.findViewById(R.id.location_hours).isEnabled());
+        root.findViewById(R.id.location_hours).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        final Dialog hours = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) hours.findViewById(android.R.id.message)).getText().toString().startsWith("Monday: "));
+        hours.dismiss();
         root.findViewById(R.id.view_menu_button).performClick();
         assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
 
         final Intent again = tapChange(feed);
         final Activity list = openNext(feed);
         waitFor(() -> MapActivityTest.findText(list, "Madison Square") != null);
-        ((View) MapActivityTest.findText(list, "Madison Square").getParent()).findViewById(R.id.levelup_map_item_location_menu_button).performClick();
+        final View order = ((View) MapActivityTest.findText(list, "Madison Square").getParent()).findViewById(R.id.levelup_map_item_location_menu_button);
+        waitFor(() -> order.isShown() && order.isEnabled());
+        order.performClick();
         waitFor(list::isFinishing);
         shadowOf(feed).receiveResult(again, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
-        waitFor(() -> findText(root, "Madison Square") != null);
+        waitFor(() -> MapActivityTest.findText(root, "Madison Square") != null);
         assertEquals(Long.valueOf(100L), cart().getCartLocation().getId());
     }
 

@@ -7,37 +7,42 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 
 import app.checkout.CartStateSource;
-import state.DefaultFlowFactory;
-import state.LocationsFlow;
 import state.MapFlow;
 
-/** The store map: nearby stores in a list and on the map, a store's details, picking it for the cart. */
+/**
+ * The store map (the content feed's Locations, the logged-out landing's Locations): nearby stores in a list and on
+ * the map, a store's details, picking it for the cart.
+ */
 public class MapActivityTest extends AppTestCase {
     @Test
     public void findStoreAndPickItForPickup() throws Exception {
         signIn("ana@example.test", "secret-123");
         placeDevice(application);
-        MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
+        MapActivity activity = openMap();
         waitFor(() -> findText(activity, "Madison Square") != null);
         assertTrue(findText(activity, "0.4 mi") != null);
 
-        ((View) findText(activity, "Madison Square").getParent()).performClick();
+        tap((View) findText(activity, "Madison Square").getParent());
         waitFor(() -> findText(activity, "1 Madison Ave") != null && findText(activity, "Order") != null);
-        activity.findViewById(R.id.button3).performClick();
+        tap((View) activity.findViewById(R.id.button3));
         assertEquals("tel:2125550100", shadowOf(activity).getNextStartedActivity().getData().toString());
-        activity.findViewById(R.id.button1).performClick();
+        tap((View) activity.findViewById(R.id.button1));
         waitFor(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -47,12 +52,18 @@ public class MapActivityTest extends AppTestCase {
         assertEquals(Long.valueOf(100L), cart.observeCart().blockingFirst().getCart().getConfiguration().getCartLocation().getId());
     }
 
-    /** Started without the location permission (so without a location), the map asks for it; granted, the stores show their distances. */
+    /**
+     * Opened by the logged-out landing's Locations button without the location permission (so without a location),
+     * the map asks for it; granted, the stores show their distances.
+     */
     @Test
     public void asksForLocationPermissionAndThenShowsDistances() throws Exception {
-        signIn("ana@example.test", "secret-123");
         shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
+        final Activity launcher = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
+        final Activity landing = openNext(launcher);
+        tap(() -> landing.findViewById(R.id.levelup_registration_landing_locations));
+        MapActivity activity = openNext(landing);
         org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertTrue(java.util.Arrays.asList(request.requestedPermissions).contains(Manifest.permission.ACCESS_FINE_LOCATION));
 
@@ -70,18 +81,18 @@ public class MapActivityTest extends AppTestCase {
     public void pickingAnotherStoreAsksToClearTheCart() throws Exception {
         signIn("ana@example.test", "secret-123");
         placeDevice(application);
-        MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
+        MapActivity activity = openMap();
         com.meldelia.levelup.ui.screen.checkout.Carts.fill(100L, 1L, "Latte", 450L);
         waitFor(() -> findText(activity, "Union Square") != null);
-        ((View) findText(activity, "Union Square").getParent()).performClick();
+        tap((View) findText(activity, "Union Square").getParent());
         waitFor(() -> findText(activity, "44 Union Sq E") != null && findText(activity, "Order") != null);
-        activity.findViewById(R.id.button1).performClick();
+        tap((View) activity.findViewById(R.id.button1));
         waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         android.app.Dialog question = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(findText(question.getWindow().getDecorView(), "Changing the location will clear your cart.") != null);
         assertTrue(!activity.isFinishing());
 
-        ((androidx.appcompat.app.AlertDialog) question).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((androidx.appcompat.app.AlertDialog) question).getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         waitFor(activity::isFinishing);
         CartStateSource cart = GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(CartStateSource.class), null, null);
         com.meldelia.levelup.core.model.ixletra.Cart moved = cart.observeCart().blockingFirst().getCart();
@@ -93,19 +104,36 @@ public class MapActivityTest extends AppTestCase {
     public void markAndUnmarkFavouriteStore() throws Exception {
         long userId = signIn("ana@example.test", "secret-123");
         placeDevice(application);
-        MapActivity activity = open(new DefaultFlowFactory(application).createIntent(LocationsFlow.INSTANCE));
+        MapActivity activity = openMap();
         waitFor(() -> findText(activity, "Union Square") != null);
-        ((View) findText(activity, "Union Square").getParent()).performClick();
+        tap((View) findText(activity, "Union Square").getParent());
         waitFor(() -> activity.findViewById(R.id.favorite_checkbox) != null);
 
         android.widget.CheckBox favourite = activity.findViewById(R.id.favorite_checkbox);
-        favourite.performClick();
+        tap(favourite);
         waitFor(() -> "101".equals(backend.data().customAttribute(userId, "favorite_locations")));
-        favourite.performClick();
+        tap(favourite);
         waitFor(() -> {
             String ids = backend.data().customAttribute(userId, "favorite_locations");
             return ids == null || ids.isEmpty();
         });
+    }
+
+    /** The content feed's Locations item (in its toolbar) tapped: the store map it opens. */
+    private MapActivity openMap() throws Exception {
+        final FragmentActivity feed = ContentFeeds.open(this);
+        tap(() -> feed.findViewById(R.id.levelup_content_feed_locations));
+        return openNext(feed);
+    }
+
+    private static void tap(final View view) throws InterruptedException {
+        tap(() -> view);
+    }
+
+    /** Taps the view (looked up again while the screen builds it) once it is shown and takes taps. */
+    private static void tap(final java.util.function.Supplier<View> view) throws InterruptedException {
+        waitFor(() -> view.get() != null && view.get().isShown() && view.get().isEnabled());
+        view.get().performClick();
     }
 
     /** The device is at Madison Square, with location permission granted (the map tests' start). */
