@@ -119,7 +119,9 @@ public abstract class AppTestCase {
     }
 
     /** Opens the activity that the given one started last, as the system would. */
-    protected <A extends Activity> A openNext(final Activity from) throws ClassNotFoundException {
+    protected <A extends Activity> A openNext(final Activity from) throws ClassNotFoundException, InterruptedException {
+        // A tap's navigation may be posted to the main thread: it starts the screen once that runs.
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
         final Intent next = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no activity", next);
         return open(next);
