@@ -44,7 +44,7 @@ public class AnalyticsEventsTest extends WorkerTestCase {
         backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
         final RegistrationFlowActivity activity = openSignInFlow();
         ((EditText) activity.findViewById(android.R.id.text1)).setText("ana@example.com");
-        activity.findViewById(android.R.id.button1).performClick();
+        tap((android.view.View) activity.findViewById(android.R.id.button1));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()) != null
                 && activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()).isResumed());
 

@@ -87,6 +87,16 @@ public abstract class AppTestCase {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Taps the view once it is shown and takes taps (a finger can't tap it before); a Supplier is asked again while the screen builds the view. */
+    public static void tap(final android.view.View view) throws InterruptedException {
+        tap(() -> view);
+    }
+
+    public static void tap(final java.util.function.Supplier<android.view.View> view) throws InterruptedException {
+        waitFor(() -> view.get() != null && view.get().isShown() && view.get().isEnabled());
+        view.get().performClick();
+    }
+
     /** Opens the activity that the manifest gives for the intent (by action or component), created, started and resumed. */
     @SuppressWarnings("unchecked")
     protected <A extends Activity> A open(final Intent intent) throws ClassNotFoundException {
@@ -137,8 +147,7 @@ public abstract class AppTestCase {
         final Activity landing = openNext(launcher);
         final java.util.function.Supplier<android.view.View> signIn = () -> landing.findViewById(
                 com.gregoryscoffee.gregoryscoffee.android.app.R.id.levelup_registration_landing_login);
-        waitFor(() -> signIn.get() != null && signIn.get().isShown() && signIn.get().isEnabled());
-        signIn.get().performClick();
+        tap(signIn);
         final A flow = openNext(landing);
         waitFor(() -> flow.findViewById(android.R.id.button1) != null && flow.findViewById(android.R.id.button1).isShown()
                 && flow.findViewById(android.R.id.button1).isEnabled());
@@ -152,13 +161,13 @@ public abstract class AppTestCase {
     protected <A extends androidx.fragment.app.FragmentActivity> A signInByForm(final String email, final String password) throws Exception {
         final A flow = openSignInFlow();
         ((android.widget.EditText) flow.findViewById(android.R.id.text1)).setText(email);
-        flow.findViewById(android.R.id.button1).performClick();
+        tap((android.view.View) flow.findViewById(android.R.id.button1));
         final String tag = com.meldelia.levelup.ui.fragment.registration.AbstractLoginFragment.class.getName();
         final java.util.function.Supplier<android.view.View> form = () -> flow.getSupportFragmentManager().findFragmentByTag(tag) == null
                 || !flow.getSupportFragmentManager().findFragmentByTag(tag).isResumed() ? null : flow.getSupportFragmentManager().findFragmentByTag(tag).getView();
         waitFor(() -> form.get() != null && form.get().findViewById(android.R.id.button1).isShown() && form.get().findViewById(android.R.id.button1).isEnabled());
         ((android.widget.EditText) form.get().findViewById(android.R.id.text2)).setText(password);
-        form.get().findViewById(android.R.id.button1).performClick();
+        tap((android.view.View) form.get().findViewById(android.R.id.button1));
         return flow;
     }
 }

@@ -98,8 +98,7 @@ public final class ContentFeeds {
         payScreenText(feed, payment);
         final java.util.function.Supplier<View> row = () -> findText(feed.findViewById(R.id.recyclerView), payment) == null ? null
                 : ((View) findText(feed.findViewById(R.id.recyclerView), payment).getParent()).findViewById(R.id.item_click);
-        AppTestCase.waitFor(() -> row.get() != null && row.get().isEnabled());
-        row.get().performClick();
+        AppTestCase.tap(row);
         return feed;
     }
 
@@ -170,7 +169,7 @@ public final class ContentFeeds {
             return banner != null && banner.getText().length() > 0;
         });
         beforeTap.run();
-        feed.findViewById(R.id.levelup_order_banner_message).performClick();
+        AppTestCase.tap((View) feed.findViewById(R.id.levelup_order_banner_message));
         return test.openNext(feed);
     }
 
@@ -200,8 +199,7 @@ public final class ContentFeeds {
         final Activity settings = openSettings(test);
         final java.util.function.Supplier<View> row = () -> com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest.row(
                 settings, test.application.getString(label));
-        AppTestCase.waitFor(() -> row.get() != null && row.get().isShown() && row.get().isEnabled());
-        row.get().performClick();
+        AppTestCase.tap(row);
         AppTestCase.waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
         return settings;
     }

@@ -28,7 +28,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         final java.util.function.Supplier<View> addCard = () -> list.getChildCount() == 0 ? null : list.getChildAt(list.getChildCount() - 1);
         waitFor(() -> addCard.get() != null && addCard.get().findViewById(R.id.levelup_payment_info_add_card_label) != null
                 && addCard.get().isShown() && addCard.get().isEnabled());
-        addCard.get().performClick();
+        tap(addCard.get());
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
 
         final AddCreditCardActivity add = openNext(info);
@@ -39,8 +39,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         ((EditText) view.findViewById(R.id.levelup_cc_add_cvv)).setText("123");
         ((EditText) view.findViewById(R.id.levelup_cc_add_zip)).setText("02110");
         form.setExpirationDate(4, 2031);
-        waitFor(() -> view.findViewById(android.R.id.button2).isShown() && view.findViewById(android.R.id.button2).isEnabled());
-        view.findViewById(android.R.id.button2).performClick();
+        tap((View) view.findViewById(android.R.id.button2));
 
         waitFor(add::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());

@@ -47,17 +47,17 @@ public class CampaignDeepLinkTest extends AppTestCase {
         backend.data().addCard(userId, "4111111111111111");
         final View form = ContentFeedActivityTest.find(fragments, GiftCardOrderActivity.GiftCardOrderFragmentImpl.class).requireView();
         // Sent with no amount, the amount field is marked; once corrected, the mark goes.
-        form.findViewById(android.R.id.button1).performClick();
+        tap((View) form.findViewById(android.R.id.button1));
         org.junit.Assert.assertNotNull(((EditText) form.findViewById(R.id.levelup_gift_card_amount)).getError());
         ((EditText) form.findViewById(R.id.levelup_gift_card_amount)).setText("25");
         ((EditText) form.findViewById(android.R.id.text1)).setText("Bo Park");
         ((EditText) form.findViewById(android.R.id.text2)).setText("bo@example.com");
         ((EditText) form.findViewById(android.R.id.message)).setText("Happy birthday");
-        form.findViewById(android.R.id.button1).performClick();
+        tap((View) form.findViewById(android.R.id.button1));
         org.junit.Assert.assertNull(((EditText) form.findViewById(R.id.levelup_gift_card_amount)).getError());
         waitFor(() -> ContentFeedActivityTest.find(fragments, GiftCardOrderConfirmationFragment.class) != null
                 && ContentFeedActivityTest.find(fragments, GiftCardOrderConfirmationFragment.class).getView() != null);
-        ContentFeedActivityTest.find(fragments, GiftCardOrderConfirmationFragment.class).requireView().findViewById(android.R.id.button1).performClick();
+        tap((View) ContentFeedActivityTest.find(fragments, GiftCardOrderConfirmationFragment.class).requireView().findViewById(android.R.id.button1));
         waitFor(() -> ContentFeedActivityTest.find(fragments, GiftCardOrderSuccessFragment.class) != null);
         final List<JsonObject> gifts = backend.data().giftCardOrders(userId);
         assertEquals(1, gifts.size());

@@ -31,12 +31,12 @@ public class LockActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret1");
         final SettingsActivity settings = ContentFeeds.openSettings(this);
         waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_pin_lock)) != null);
-        SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_pin_lock)).performClick();
+        tap(SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_pin_lock)));
         waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
         final CreateLockActivity create = openNext(settings);
         waitFor(() -> create.findViewById(android.R.id.edit) != null);
         ((EditText) create.findViewById(android.R.id.edit)).setText("2468");
-        create.findViewById(R.id.levelup_fragment_content).performClick();
+        tap((android.view.View) create.findViewById(R.id.levelup_fragment_content));
         waitFor(create::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
 
@@ -51,10 +51,10 @@ public class LockActivityTest extends AppTestCase {
         final ViewGroup form = (ViewGroup) ((ViewGroup) lock.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(() -> form.getChildAt(3).isEnabled());
         ((EditText) form.getChildAt(1)).setText("1111");
-        form.getChildAt(3).performClick();
+        tap(form.getChildAt(3));
         assertFalse(lock.isFinishing());
         ((EditText) form.getChildAt(1)).setText("2468");
-        form.getChildAt(3).performClick();
+        tap(form.getChildAt(3));
         assertEquals(Activity.RESULT_OK, shadowOf(lock).getResultCode());
         waitFor(lock::isFinishing);
     }

@@ -23,7 +23,7 @@ public class MidaTiaActivityTest extends AppTestCase {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        tap(row);
         final PurchaseRewardActivity purchase = openNext(store);
         waitFor(() -> findText(purchase, "Coffee Club Card") != null);
     }

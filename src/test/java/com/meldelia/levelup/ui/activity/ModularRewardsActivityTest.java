@@ -43,7 +43,7 @@ public class ModularRewardsActivityTest extends AppTestCase {
         while (!tile.hasOnClickListeners()) {
             tile = (View) tile.getParent();
         }
-        tile.performClick();
+        tap(tile);
         final ModularRewardsActivity rewards = openNext(pay);
 
         // A status campaign loaded: two pages, loyalty then status, under their titles.

@@ -43,15 +43,15 @@ public class PaymentMethodDetailActivityTest extends AppTestCase {
         waitFor(() -> list.getChildCount() == 2 && find(list, "MasterCard ending in 4444") != null);
         assertEquals("MasterCard ending in 4444", ((TextView) find(list, "MasterCard ending in 4444")).getText().toString());
         // The second card made the default through its dialog.
-        row(list, "MasterCard ending in 4444").performClick();
+        tap(row(list, "MasterCard ending in 4444"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEUTRAL));
         waitFor(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
         // The first card removed through its dialog: the list loads again without it.
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
-        row(list, "Visa ending in 1111").performClick();
+        tap(row(list, "Visa ending in 1111"));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> backend.data().cards(userId).size() == 1 && list.getChildCount() == 1 && find(list, "Visa ending in 1111") == null);
     }
 
@@ -65,13 +65,13 @@ public class PaymentMethodDetailActivityTest extends AppTestCase {
         final SwitchCompat autoReload = preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_switch);
         waitFor(() -> autoReload != null && autoReload.isChecked());
         // Reload $50 instead of $10: picked in the amount dialog, then saved.
-        preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount_container).performClick();
+        tap((android.view.View) preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount_container));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         final AlertDialog amounts = (AlertDialog) ShadowDialog.getLatestDialog();
         amounts.getListView().performItemClick(amounts.getListView().getChildAt(3), 3, 3);
-        amounts.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(amounts.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "$50".equals(((TextView) preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount)).getText().toString()));
-        preference.findViewById(android.R.id.button3).performClick();
+        tap((android.view.View) preference.findViewById(android.R.id.button3));
         waitFor(preference::isFinishing);
         assertEquals(5000L, backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong());
     }
@@ -84,8 +84,8 @@ public class PaymentMethodDetailActivityTest extends AppTestCase {
                 .putExtra(SelectPaymentPreferenceActivity.EXTRA_PAYMENT_PREFERENCE_TYPE, "INSTANT_BILLING"));
         final RadioGroup options = preference.findViewById(R.id.levelup_payment_preference_options);
         waitFor(() -> options != null && options.getChildCount() == 3);
-        options.getChildAt(1).performClick();
-        preference.findViewById(R.id.levelup_payment_preference_continue).performClick();
+        tap(options.getChildAt(1));
+        tap((android.view.View) preference.findViewById(R.id.levelup_payment_preference_continue));
         waitFor(preference::isFinishing);
         assertEquals("MONTHLY_BILLING", backend.data().paymentOptionsSummary(userId).get("payment_preference_type").getAsString());
     }

@@ -25,7 +25,7 @@ public class PermissionsRequestActivityTest extends AppTestCase {
                 && activity.findViewById(android.R.id.button1).isEnabled());
         final TextView description = activity.findViewById(R.id.levelup_connected_apps_permissions_app_description);
         assertEquals(activity.getString(R.string.levelup_permissions_request_app, "Fit App"), description.getText().toString());
-        activity.findViewById(android.R.id.button1).performClick();
+        tap((android.view.View) activity.findViewById(android.R.id.button1));
         waitFor(activity::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

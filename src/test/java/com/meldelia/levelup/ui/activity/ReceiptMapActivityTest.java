@@ -35,7 +35,7 @@ public class ReceiptMapActivityTest extends AppTestCase {
                 .putExtra(ReceiptMapActivity.Companion.getEXTRA_MISSED_POINTS(), "Missing points from your visit?");
         final ReceiptMapActivity activity = open(intent);
         waitFor(() -> findText(activity, "Union Square") != null);
-        ((View) findText(activity, "Union Square").getParent()).performClick();
+        tap((View) findText(activity, "Union Square").getParent());
 
         waitFor(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         final MissedPointsActivity missedPoints = openNext(activity);
@@ -46,13 +46,13 @@ public class ReceiptMapActivityTest extends AppTestCase {
         backend.data().appAttributes.put("loyalty_campaign_id", "1");
         backend.data().appAttributes.put("status_campaign_id", "2");
         missedPoints.getInput().setText("$12.50 at 9:40");
-        missedPoints.findViewById(R.id.levelup_missed_points_continue).performClick();
+        tap((View) missedPoints.findViewById(R.id.levelup_missed_points_continue));
         assertEquals(MissedPointsActivity.REQUEST_CODE, org.robolectric.Shadows.shadowOf(missedPoints).peekNextStartedActivityForResult().requestCode);
         final ScanReceiptActivity scanReceipt = openNext(missedPoints);
         final DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         assertTrue(picker.isShowing());
         picker.updateDate(2025, Calendar.MARCH, 14);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(14, scanReceipt.calendar.get(Calendar.DAY_OF_MONTH));
         assertNotNull(findText(scanReceipt, DateFormat.getDateInstance().format(scanReceipt.calendar.getTime())));

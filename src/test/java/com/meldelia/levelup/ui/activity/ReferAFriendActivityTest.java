@@ -25,7 +25,7 @@ public class ReferAFriendActivityTest extends AppTestCase {
         final ReferAFriendActivity refer = openNext(entry);
         waitFor(() -> ((TextView) refer.findViewById(android.R.id.text1)).getText().toString().startsWith("Give a friend $5"));
 
-        refer.findViewById(android.R.id.button1).performClick();
+        tap((android.view.View) refer.findViewById(android.R.id.button1));
         final Intent chooser = shadowOf(refer).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         final Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);

@@ -29,7 +29,7 @@ public class RegistrationFlowActivityTest extends AppTestCase {
 
         final View emailForm = activity.findViewById(android.R.id.content);
         ((EditText) emailForm.findViewById(android.R.id.text1)).setText("ana@example.com");
-        emailForm.findViewById(android.R.id.button1).performClick();
+        tap((View) emailForm.findViewById(android.R.id.button1));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()) != null
                 && activity.getSupportFragmentManager().findFragmentByTag(AbstractLoginFragment.class.getName()).isResumed());
 
@@ -37,7 +37,7 @@ public class RegistrationFlowActivityTest extends AppTestCase {
         final View loginForm = login.requireView();
         assertEquals("ana@example.com", ((EditText) loginForm.findViewById(android.R.id.text1)).getText().toString());
         ((EditText) loginForm.findViewById(android.R.id.text2)).setText("secret1");
-        loginForm.findViewById(android.R.id.button1).performClick();
+        tap((View) loginForm.findViewById(android.R.id.button1));
         waitFor(activity::isFinishing);
 
         final AccessToken token = AppComponent.getInstance().getAccessTokenStore().get();
@@ -53,7 +53,7 @@ public class RegistrationFlowActivityTest extends AppTestCase {
 
         final View emailForm = activity.findViewById(android.R.id.content);
         ((EditText) emailForm.findViewById(android.R.id.text1)).setText("new@example.com");
-        emailForm.findViewById(android.R.id.button1).performClick();
+        tap((View) emailForm.findViewById(android.R.id.button1));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AbstractSignUpFragment.class.getName()) != null
                 && activity.getSupportFragmentManager().findFragmentByTag(AbstractSignUpFragment.class.getName()).isResumed());
 
@@ -62,7 +62,7 @@ public class RegistrationFlowActivityTest extends AppTestCase {
         ((EditText) form.findViewById(R.id.levelup_user_first_name)).setText("Bo");
         ((EditText) form.findViewById(R.id.levelup_user_last_name)).setText("Ray");
         ((EditText) form.findViewById(android.R.id.text2)).setText("secret2");
-        form.findViewById(android.R.id.button1).performClick();
+        tap((View) form.findViewById(android.R.id.button1));
         waitFor(activity::isFinishing);
 
         final AccessToken token = AppComponent.getInstance().getAccessTokenStore().get();

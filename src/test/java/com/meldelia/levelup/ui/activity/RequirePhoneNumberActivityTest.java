@@ -21,12 +21,12 @@ public class RequirePhoneNumberActivityTest extends AppTestCase {
         final EditText entry = prompt.findViewById(R.id.levelup_require_phone_number_entry);
 
         entry.setText("12");
-        prompt.findViewById(R.id.levelup_require_phone_number_save_button).performClick();
+        tap((android.view.View) prompt.findViewById(R.id.levelup_require_phone_number_save_button));
         assertEquals(application.getString(R.string.levelup_require_phone_number_invalid), entry.getError().toString());
         assertNull(backend.data().phone(userId));
 
         entry.setText("6175550100");
-        prompt.findViewById(R.id.levelup_require_phone_number_save_button).performClick();
+        tap((android.view.View) prompt.findViewById(R.id.levelup_require_phone_number_save_button));
         waitFor(() -> shadowOf(prompt).peekNextStartedActivity() != null);
         assertEquals("6175550100", backend.data().phone(userId));
         assertEquals(application.getString(R.string.levelup_activity_content_feed), shadowOf(prompt).getNextStartedActivity().getAction());

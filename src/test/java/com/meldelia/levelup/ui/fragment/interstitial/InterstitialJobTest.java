@@ -33,7 +33,7 @@ public class InterstitialJobTest extends AppTestCase {
         waitFor(() -> button != null && button.getVisibility() == View.VISIBLE);
         assertEquals("How was your order?", button.getText().toString());
 
-        button.performClick();
+        tap(button);
         final FragmentActivity interstitial = openNext(receipt);
         assertEquals(InterstitialActivity.class, interstitial.getClass());
         waitFor(() -> interstitial.getSupportFragmentManager().findFragmentById(R.id.levelup_interstitial_container) != null);
@@ -42,7 +42,7 @@ public class InterstitialJobTest extends AppTestCase {
 
         // Four stars are sent for the order; the screen thanks the user and closes.
         ((android.widget.RatingBar) interstitial.findViewById(R.id.levelup_rating_bar)).setRating(4f);
-        interstitial.findViewById(android.R.id.button1).performClick();
+        tap((View) interstitial.findViewById(android.R.id.button1));
         waitFor(interstitial::isFinishing);
         assertEquals(application.getString(R.string.levelup_feedback_success_toast), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -52,7 +52,7 @@ public class InterstitialJobTest extends AppTestCase {
     public void claimInterstitialOpensTheClaimScreenWithItsCode() throws Exception {
         final FragmentActivity interstitial = openOffer("{type:'claim',title:'A gift for you',description_html:'Claim $5 off',action:{code:'WELCOME5'}}",
                 ClaimInterstitialFragment.class);
-        interstitial.findViewById(android.R.id.button1).performClick();
+        tap((View) interstitial.findViewById(android.R.id.button1));
         waitFor(() -> org.robolectric.Shadows.shadowOf(interstitial).peekNextStartedActivity() != null);
         assertEquals("WELCOME5", AppComponent.getInstance().getCouponDao().getString(androidx.navigation.fragment.b_2.PENDING_CLAIM_CODE_KEY));
         final FragmentActivity claim = openNext(interstitial);
@@ -68,12 +68,12 @@ public class InterstitialJobTest extends AppTestCase {
     public void shareUrlAndNoActionInterstitials() throws Exception {
         FragmentActivity share = openOffer("{type:'share',title:'Share',description_html:'Give $5',action:{message_for_email_subject:'$5 for you',"
                 + "message_for_email_body:'Here is $5',share_url_email:'http://127.0.0.1/s/1'}}", ShareInterstitialFragment.class);
-        share.findViewById(android.R.id.button1).performClick();
+        tap((View) share.findViewById(android.R.id.button1));
         Intent sent = org.robolectric.Shadows.shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("Here is $5 http://127.0.0.1/s/1", sent.getStringExtra(Intent.EXTRA_TEXT));
 
         FragmentActivity url = openOffer("{type:'url',title:'Our menu',description_html:'See what is new',action:{url:'http://127.0.0.1/menu'}}", UrlInterstitialFragment.class);
-        url.findViewById(android.R.id.button1).performClick();
+        tap((View) url.findViewById(android.R.id.button1));
         assertEquals("http://127.0.0.1/menu", org.robolectric.Shadows.shadowOf(url).getNextStartedActivity().getDataString());
         assertTrue(url.isFinishing());
 
@@ -91,7 +91,7 @@ public class InterstitialJobTest extends AppTestCase {
         waitFor(() -> receipt.findViewById(R.id.levelup_receipt_interstitial_button) != null
                 && receipt.findViewById(R.id.levelup_receipt_interstitial_button).getVisibility() == View.VISIBLE);
         org.robolectric.Shadows.shadowOf(application).clearNextStartedActivities();
-        receipt.findViewById(R.id.levelup_receipt_interstitial_button).performClick();
+        tap((View) receipt.findViewById(R.id.levelup_receipt_interstitial_button));
         final FragmentActivity interstitial = openNext(receipt);
         waitFor(() -> fragment.isInstance(interstitial.getSupportFragmentManager().findFragmentById(R.id.levelup_interstitial_container)));
         return interstitial;

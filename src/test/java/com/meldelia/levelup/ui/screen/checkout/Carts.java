@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldelia.levelup.AppTestCase;
+
 import java.util.Collections;
 
 import okhttp3.MediaType;
@@ -86,18 +88,21 @@ public final class Carts {
         return null;
     }
 
-    /** Taps the row that holds the view: the nearest clickable view among it, its parents and their children. */
-    public static void tap(View view) {
+    /** Taps the row that holds the view, once shown and enabled. */
+    public static void tap(View view) throws InterruptedException {
+        AppTestCase.tap(clickable(view));
+    }
+
+    /** The view that takes the row's taps: the nearest clickable view among the given one, its parents and their children. */
+    public static View clickable(View view) {
         for (; ; view = (View) view.getParent()) {
             if (view.hasOnClickListeners()) {
-                view.performClick();
-                return;
+                return view;
             }
             ViewGroup parent = (ViewGroup) view.getParent();
             for (int i = 0; i < parent.getChildCount(); i++) {
                 if (parent.getChildAt(i).hasOnClickListeners()) {
-                    parent.getChildAt(i).performClick();
-                    return;
+                    return parent.getChildAt(i);
                 }
             }
         }

@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.meldelia.levelup.AppTestCase;
+
 /** Finds and clicks list rows by their text in the support and developer screens. */
 public final class ListRows {
     private ListRows() {
@@ -27,11 +29,11 @@ public final class ListRows {
     }
 
     /** Lays the activity out, then clicks the view {@code clickId} of the row whose {@code textId} view shows {@code text}. */
-    public static void click(final Activity activity, final int textId, final int clickId, final String text) {
+    public static void click(final Activity activity, final int textId, final int clickId, final String text) throws InterruptedException {
         layOut(activity);
         final View row = rowWithText(activity.findViewById(android.R.id.content), textId, text);
         assertNotNull("no row \"" + text + "\"", row);
-        row.findViewById(clickId).performClick();
+        AppTestCase.tap((View) row.findViewById(clickId));
     }
 
     private static View rowWithText(final View view, final int textId, final String text) {

@@ -37,7 +37,7 @@ public class ReviewOrderActivityTest extends AppTestCase {
      * a device, only while drawn.
      */
     private void submitAndPlace(final Activity review, final Button submit) throws Exception {
-        submit.performClick();
+        tap(submit);
         final Intent processOrder = shadowOf(review).getNextStartedActivity();
         assertEquals(ProcessOrderActivity.class.getName(), processOrder.getComponent().getClassName());
         ShadowView.setUseRealViewAnimations(true);
@@ -98,7 +98,7 @@ public class ReviewOrderActivityTest extends AppTestCase {
         final Activity review = open(new Intent(application.getString(R.string.levelup_activity_review_order)));
         final Button submit = review.findViewById(R.id.levelup_ixle_tra_review_order_submit_button);
         waitFor(() -> submit.getVisibility() == View.VISIBLE);
-        submit.performClick();
+        tap(submit);
         final Intent processOrder = shadowOf(review).getNextStartedActivity();
         ShadowView.setUseRealViewAnimations(true);
         try {

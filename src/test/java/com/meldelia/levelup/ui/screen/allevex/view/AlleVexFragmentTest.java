@@ -34,7 +34,7 @@ public class AlleVexFragmentTest extends AppTestCase {
         final FragmentActivity landing = tapLatteInTheSheet();
 
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof androidx.appcompat.app.AlertDialog);
-        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(AlleVexFragmentTest::cartHoldsTheLatteAlone);
         // Then the order under review opens.
         waitFor(() -> landing.getSupportFragmentManager().findFragmentByTag(ReviewOrderFragment.class.getName()) != null);
@@ -78,7 +78,7 @@ public class AlleVexFragmentTest extends AppTestCase {
         while (!row.hasOnClickListeners()) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        tap(row);
         return landing;
     }
 

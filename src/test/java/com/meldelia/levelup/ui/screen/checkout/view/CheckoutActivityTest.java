@@ -46,7 +46,7 @@ public class CheckoutActivityTest extends AppTestCase {
         Intent item = shadowOf(activity).getNextStartedActivity();
         assertEquals(application.getString(R.string.levelup_activity_menu_item), item.getAction());
 
-        submit.performClick();
+        tap(submit);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(application.getString(R.string.levelup_activity_order_processing), next.getAction());
     }

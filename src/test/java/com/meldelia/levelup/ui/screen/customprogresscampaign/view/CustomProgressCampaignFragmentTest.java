@@ -22,7 +22,7 @@ public class CustomProgressCampaignFragmentTest extends AppTestCase {
         final com.meldelia.levelup.design.view.button.ButtonOverlay overlay = feed.findViewById(R.id.campaign_action_button_overlay);
         assertEquals(View.VISIBLE, overlay.getVisibility());
         assertEquals(feed.getString(R.string.levelup_custom_progress_campaign_opt_in), overlay.getPrimaryButton().getText().toString());
-        overlay.getPrimaryButton().performClick();
+        tap(overlay.getPrimaryButton());
         waitFor(() -> overlay.getVisibility() == View.GONE);
         assertTrue(backend.data().isOptedIn("ana@example.com", 1));
     }
@@ -32,7 +32,7 @@ public class CustomProgressCampaignFragmentTest extends AppTestCase {
         signIn("ana@example.com", "secret123");
         final FragmentActivity feed = ContentFeeds.open(this);
         waitFor(() -> ContentFeeds.findText(feed.getWindow().getDecorView(), "Details") != null);
-        ContentFeeds.findText(feed.getWindow().getDecorView(), "Details").performClick();
+        tap(ContentFeeds.findText(feed.getWindow().getDecorView(), "Details"));
         waitFor(() -> {
             androidx.recyclerview.widget.RecyclerView list = feed.findViewById(R.id.campaign_content_list);
             // Loaded: the campaign's items are listed and the spinner is gone.

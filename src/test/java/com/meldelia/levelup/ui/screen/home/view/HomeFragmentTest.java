@@ -43,14 +43,14 @@ public class HomeFragmentTest extends AppTestCase {
         // Once the home has loaded (its click blocker gone), the status row stops loading.
         waitFor(() -> pay.findViewById(R.id.click_blocker).getVisibility() == View.GONE
                 && findText(pay.getWindow().getDecorView(), application.getString(R.string.levelup_rewards_status_link_home_v2_loading)) == null);
-        tile.performClick();
+        tap(tile);
         assertEquals(ReferAFriendActivity.class, openNext(pay).getClass());
 
         View redeem = findText(pay.getWindow().getDecorView(), application.getString(R.string.levelup_home_screen_redeem_button_text));
         while (!redeem.hasOnClickListeners()) {
             redeem = (View) redeem.getParent();
         }
-        redeem.performClick();
+        tap(redeem);
         assertEquals(MineTecActivity.class, openNext(pay).getClass());
     }
 }

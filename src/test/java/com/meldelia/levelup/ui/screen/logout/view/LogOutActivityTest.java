@@ -46,7 +46,7 @@ public class LogOutActivityTest extends AppTestCase {
 
         final SettingsActivity settings = ContentFeeds.openSettings(this);
         waitFor(() -> SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)) != null);
-        SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)).performClick();
+        tap(SettingsActivityTest.row(settings, application.getString(R.string.levelup_settings_log_out)));
         waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
         final LogOutActivity activity = openNext(settings);
         waitFor(activity::isFinishing);
@@ -66,17 +66,16 @@ public class LogOutActivityTest extends AppTestCase {
         waitFor(launcher::isFinishing);
         final Activity landing = openNext(launcher);
         final View logIn = landing.findViewById(R.id.levelup_registration_landing_login);
-        waitFor(() -> logIn.isShown() && logIn.isEnabled());
-        logIn.performClick();
+        tap(logIn);
         final RegistrationFlowActivity flow = openNext(landing);
         ((EditText) flow.findViewById(android.R.id.text1)).setText("ana@example.com");
-        flow.findViewById(android.R.id.button1).performClick();
+        tap((View) flow.findViewById(android.R.id.button1));
         final String login = AbstractLoginFragment.class.getName();
         waitFor(() -> flow.getSupportFragmentManager().findFragmentByTag(login) != null
                 && flow.getSupportFragmentManager().findFragmentByTag(login).isResumed());
         final View form = flow.getSupportFragmentManager().findFragmentByTag(login).requireView();
         ((EditText) form.findViewById(android.R.id.text2)).setText("secret1");
-        form.findViewById(android.R.id.button1).performClick();
+        tap((View) form.findViewById(android.R.id.button1));
         waitFor(flow::isFinishing);
     }
 }

@@ -37,7 +37,7 @@ public class LoyaltyDetailsFragmentTest extends AppTestCase {
         final FragmentActivity feed = openNext(entry);
         waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
         waitFor(() -> feed.findViewById(R.id.container) != null);
-        feed.findViewById(R.id.container).performClick();
+        tap((View) feed.findViewById(R.id.container));
         final FragmentActivity details = openNext(feed);
 
         waitFor(() -> details.findViewById(R.id.primary_text) != null);
@@ -46,8 +46,7 @@ public class LoyaltyDetailsFragmentTest extends AppTestCase {
         assertEquals("Spend $10, earn a free drink", ((TextView) details.findViewById(R.id.secondary_text)).getText().toString());
         // The info item, shown in the screen's action bar.
         final java.util.function.Supplier<View> info = () -> details.getWindow().getDecorView().findViewById(R.id.levelup_rewards_info);
-        waitFor(() -> info.get() != null && info.get().isShown() && info.get().isEnabled());
-        info.get().performClick();
+        tap(info);
         // The rewards info page, under the info title.
         final Activity page = openNext(details);
         waitFor(() -> page.findViewById(R.id.web_view) != null);

@@ -35,7 +35,7 @@ public class MenuItemActivityTest extends AppTestCase {
     @Test
     public void addTheItemPickedInTheMenuToTheCart() throws Exception {
         final MenuItemActivity item = openLatte();
-        item.findViewById(R.id.levelup_menu_item_detail_add_to_cart).performClick();
+        tap((View) item.findViewById(R.id.levelup_menu_item_detail_add_to_cart));
         waitFor(item::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(item).getResultCode());
         final List<CartItemRecord> lines = cart();
@@ -54,7 +54,7 @@ public class MenuItemActivityTest extends AppTestCase {
         plus(item, "Extra Shot", "1");
         plus(item, "Extra Shot", "2");
         plus(item, "Quantity", "2");
-        item.findViewById(R.id.levelup_menu_item_detail_add_to_cart).performClick();
+        tap((View) item.findViewById(R.id.levelup_menu_item_detail_add_to_cart));
         waitFor(item::isFinishing);
 
         final CartItemRecord line = cart().get(0);
@@ -74,7 +74,7 @@ public class MenuItemActivityTest extends AppTestCase {
         assertEquals(View.GONE, edit.findViewById(R.id.levelup_menu_item_detail_add_to_cart).getVisibility());
         plus(edit, "Extra Shot", "1");
         plus(edit, "Quantity", "2");
-        edit.findViewById(R.id.levelup_menu_item_detail_update).performClick();
+        tap((View) edit.findViewById(R.id.levelup_menu_item_detail_update));
         waitFor(edit::isFinishing);
 
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
@@ -88,7 +88,7 @@ public class MenuItemActivityTest extends AppTestCase {
     @Test
     public void removeACartItem() throws Exception {
         final MenuItemActivity edit = editLatte();
-        edit.findViewById(R.id.levelup_menu_item_detail_remove).performClick();
+        tap((View) edit.findViewById(R.id.levelup_menu_item_detail_remove));
         waitFor(edit::isFinishing);
         assertEquals(1, shadowOf(edit).getResultCode());
         assertTrue(cart().isEmpty());
@@ -98,9 +98,9 @@ public class MenuItemActivityTest extends AppTestCase {
     public void closeAndOpenAnOptionGroup() throws Exception {
         final MenuItemActivity item = openLatte();
         final View root = item.getWindow().getDecorView();
-        findText(root, "Milk").performClick();
+        tap(findText(root, "Milk"));
         waitFor(() -> findText(root, "Oat Milk") == null);
-        findText(root, "Milk").performClick();
+        tap(findText(root, "Milk"));
         waitFor(() -> findText(root, "Oat Milk") != null);
     }
 
@@ -110,12 +110,12 @@ public class MenuItemActivityTest extends AppTestCase {
         final MenuItemActivity item = openLatte();
         plus(item, "Extra Shot", "1");
         plus(item, "Extra Shot", "2");
-        row(item, "Extra Shot").findViewById(R.id.levelup_menu_item_quantity_plus).performClick();
+        tap((View) row(item, "Extra Shot").findViewById(R.id.levelup_menu_item_quantity_plus));
         waitFor(() -> "2".equals(count(item, "Extra Shot")));
-        row(item, "Whole Milk").findViewById(R.id.levelup_menu_item_quantity_minus).performClick();
+        tap((View) row(item, "Whole Milk").findViewById(R.id.levelup_menu_item_quantity_minus));
         waitFor(() -> "0".equals(count(item, "Whole Milk")));
 
-        item.findViewById(R.id.levelup_menu_item_detail_add_to_cart).performClick();
+        tap((View) item.findViewById(R.id.levelup_menu_item_detail_add_to_cart));
         waitFor(() -> item.errorSnackbar != null && item.errorSnackbar.isShownOrQueued());
         assertFalse(item.isFinishing());
         assertTrue(cart().isEmpty());
@@ -142,7 +142,7 @@ public class MenuItemActivityTest extends AppTestCase {
     /** A Latte added as offered, then its cart line opened for edit as review order opens it. */
     private MenuItemActivity editLatte() throws Exception {
         final MenuItemActivity add = openLatte();
-        add.findViewById(R.id.levelup_menu_item_detail_add_to_cart).performClick();
+        tap((View) add.findViewById(R.id.levelup_menu_item_detail_add_to_cart));
         waitFor(add::isFinishing);
         final CheckoutActivity review = openReview();
         final RecyclerView rows = review.findViewById(R.id.recyclerView);
@@ -177,7 +177,7 @@ public class MenuItemActivityTest extends AppTestCase {
 
     /** Taps the row's plus and waits until it shows {@code shown}. */
     public static void plus(final MenuItemActivity screen, final String name, final String shown) throws Exception {
-        row(screen, name).findViewById(R.id.levelup_menu_item_quantity_plus).performClick();
+        tap((View) row(screen, name).findViewById(R.id.levelup_menu_item_quantity_plus));
         waitFor(() -> shown.equals(count(screen, name)));
     }
 

@@ -65,7 +65,7 @@ public class MenuLandingActivityTest extends AppTestCase {
         assertEquals("com.meldelia.levelup.ui.screen.map.view.MapActivity", toMap.getComponent().getClassName());
         final Activity map = openNext(feed);
         waitFor(() -> MapActivityTest.findText(map, "Union Square") != null);
-        ((View) MapActivityTest.findText(map, "Union Square").getParent()).performClick();
+        tap((View) MapActivityTest.findText(map, "Union Square").getParent());
         waitFor(map::isFinishing);
         shadowOf(feed).receiveResult(toMap, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
 
@@ -75,21 +75,19 @@ public class MenuLandingActivityTest extends AppTestCase {
         assertEquals(OrderConveyance.FulfillmentType.PICKUP, cart.getFulfillmentType());
         assertEquals(Long.valueOf(101L), cart.getCartLocation().getId());
         assertEquals(backend.baseUrl() + "v15/menus/1", cart.getMenuUrl());
-        waitFor(() -> root.findViewById(R.id.location_hours).isShown() && root.findViewById(R.id.location_hours).isEnabled());
-        root.findViewById(R.id.location_hours).performClick();
+        tap((View) root.findViewById(R.id.location_hours));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         final Dialog hours = ShadowDialog.getLatestDialog();
         assertTrue(((TextView) hours.findViewById(android.R.id.message)).getText().toString().startsWith("Monday: "));
         hours.dismiss();
-        root.findViewById(R.id.view_menu_button).performClick();
+        tap((View) root.findViewById(R.id.view_menu_button));
         assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
 
         final Intent again = tapChange(feed);
         final Activity list = openNext(feed);
         waitFor(() -> MapActivityTest.findText(list, "Madison Square") != null);
         final View order = ((View) MapActivityTest.findText(list, "Madison Square").getParent()).findViewById(R.id.levelup_map_item_location_menu_button);
-        waitFor(() -> order.isShown() && order.isEnabled());
-        order.performClick();
+        tap(order);
         waitFor(list::isFinishing);
         shadowOf(feed).receiveResult(again, shadowOf(list).getResultCode(), shadowOf(list).getResultIntent());
         waitFor(() -> MapActivityTest.findText(root, "Madison Square") != null);
@@ -109,11 +107,10 @@ public class MenuLandingActivityTest extends AppTestCase {
         backend.data().addCard(signIn("ana@example.com", "secret123"), "4111111111111111");
         final FragmentActivity feed = ContentFeeds.openOrderTab(this);
         final View root = feed.getWindow().getDecorView();
-        waitFor(() -> root.findViewById(R.id.fulfillment_picker) != null && root.findViewById(R.id.fulfillment_picker).isShown());
-        root.findViewById(R.id.fulfillment_picker).performClick();
+        tap(() -> root.findViewById(R.id.fulfillment_picker));
         final Fragment[] picker = new Fragment[1];
         waitFor(() -> (picker[0] = ContentFeedActivityTest.find(feed.getSupportFragmentManager(), FulfillmentPickerDialogFragment.class)) != null && picker[0].getView() != null);
-        picker[0].getView().findViewById(R.id.levelup_fulfillment_picker_delivery).performClick();
+        tap((View) picker[0].getView().findViewById(R.id.levelup_fulfillment_picker_delivery));
         final TextView label = root.findViewById(R.id.fulfillment_picker_label);
         waitFor(() -> "Delivery".contentEquals(label.getText()));
 
@@ -122,9 +119,9 @@ public class MenuLandingActivityTest extends AppTestCase {
         final Activity address = openNext(feed);
         ((TextView) address.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("150 Bedford");
         waitFor(() -> MapActivityTest.findText(address, "150 Bedford Ave, Brooklyn, NY 11211") != null);
-        ((View) MapActivityTest.findText(address, "150 Bedford Ave, Brooklyn, NY 11211").getParent()).performClick();
+        tap((View) MapActivityTest.findText(address, "150 Bedford Ave, Brooklyn, NY 11211").getParent());
         waitFor(() -> MapActivityTest.findText(address, "Save address") != null && MapActivityTest.findText(address, "Save address").isEnabled());
-        MapActivityTest.findText(address, "Save address").performClick();
+        tap(MapActivityTest.findText(address, "Save address"));
         waitFor(address::isFinishing);
         shadowOf(feed).receiveResult(toAddress, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
 
@@ -135,7 +132,7 @@ public class MenuLandingActivityTest extends AppTestCase {
         assertEquals(backend.baseUrl() + "v15/menus/1", cart.getMenuUrl());
 
         // View menu: four lattes ($18.00, over the $15.00 delivery minimum) to the cart, then checkout places the order.
-        root.findViewById(R.id.view_menu_button).performClick();
+        tap((View) root.findViewById(R.id.view_menu_button));
         final IxleTraMenuActivity menu = openNext(feed);
         final View menuRoot = menu.getWindow().getDecorView();
         waitFor(() -> findText(menuRoot, "Coffee") != null);
@@ -147,11 +144,10 @@ public class MenuLandingActivityTest extends AppTestCase {
         for (final String count : new String[]{"2", "3", "4"}) {
             MenuItemActivityTest.plus(item, "Quantity", count);
         }
-        item.findViewById(R.id.levelup_menu_item_detail_add_to_cart).performClick();
+        tap((View) item.findViewById(R.id.levelup_menu_item_detail_add_to_cart));
         waitFor(item::isFinishing);
         final Button cartButton = menu.findViewById(R.id.action_button);
-        waitFor(cartButton::isShown);
-        cartButton.performClick();
+        tap(cartButton);
         final CheckoutActivity checkout = openNext(menu);
         final Button submit = checkout.findViewById(R.id.primaryButton);
         // $18.00, $1.49 tax and the $2.99 delivery fee, each in its row.
@@ -159,7 +155,7 @@ public class MenuLandingActivityTest extends AppTestCase {
         final RecyclerView rows = checkout.findViewById(R.id.recyclerView);
         assertNotNull(Carts.row(rows, "Delivery fee"));
         assertNotNull(Carts.row(rows, "$2.99"));
-        submit.performClick();
+        tap(submit);
         final Activity processing = openNext(checkout);
         waitFor(processing::isFinishing);
         // The completed delivery order: its store, and a title that tells of a delivery.
@@ -179,7 +175,7 @@ public class MenuLandingActivityTest extends AppTestCase {
     @Config(qualifiers = "w411dp-h891dp")
     public void reorderAPastOrderFromTheOrderTab() throws Exception {
         final FragmentActivity feed = openMyOrders();
-        ((View) MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "Latte").getParent()).performClick();
+        tap((View) MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "Latte").getParent());
         waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
         assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
         assertEquals("[Latte x2]", cartItems());
@@ -192,7 +188,7 @@ public class MenuLandingActivityTest extends AppTestCase {
         final FragmentActivity feed = openMyOrders();
         final View add = MapActivityTest.findText(feed.findViewById(R.id.my_orders_recycler_view), "View menu");
         assertTrue(add.isEnabled());
-        add.performClick();
+        tap(add);
         waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
         assertEquals(application.getString(R.string.levelup_activity_order_ahead_menu), shadowOf(feed).getNextStartedActivity().getAction());
         assertEquals("[Croissant x1]", cartItems());
@@ -234,7 +230,7 @@ public class MenuLandingActivityTest extends AppTestCase {
         });
         final String later = times[0].getDisplayedValues()[1];
         times[0].setValue(1);
-        picker[0].getView().findViewById(R.id.levelup_confirm_time).performClick();
+        tap((View) picker[0].getView().findViewById(R.id.levelup_confirm_time));
         final TextView label = feed.findViewById(R.id.time_picker_label);
         waitFor(() -> label.getText().toString().endsWith(later));
 
@@ -242,11 +238,11 @@ public class MenuLandingActivityTest extends AppTestCase {
         for (final int answer : new int[]{DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE}) {
             final Dialog shown = ShadowDialog.getLatestDialog();
             waitFor(() -> MapActivityTest.findText(strip, "Latte") != null);
-            ((View) MapActivityTest.findText(strip, "Latte").getParent()).performClick();
+            tap((View) MapActivityTest.findText(strip, "Latte").getParent());
             waitFor(() -> ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
             final AlertDialog warning = (AlertDialog) ShadowDialog.getLatestDialog();
             assertNotNull(MapActivityTest.findText(warning.getWindow().getDecorView(), "Order for later?"));
-            warning.getButton(answer).performClick();
+            tap(warning.getButton(answer));
             waitFor(() -> !warning.isShowing());
             assertEquals(answer == DialogInterface.BUTTON_NEGATIVE, shadowOf(feed).peekNextStartedActivity() == null);
         }
@@ -284,8 +280,7 @@ public class MenuLandingActivityTest extends AppTestCase {
     /** Taps the landing's Change; the screen it opens. */
     private static Intent tapChange(final FragmentActivity feed) throws Exception {
         shadowOf(feed).clearNextStartedActivities();
-        waitFor(() -> feed.findViewById(R.id.location_change) != null && feed.findViewById(R.id.location_change).isShown());
-        feed.findViewById(R.id.location_change).performClick();
+        tap(() -> feed.findViewById(R.id.location_change));
         waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
         return shadowOf(feed).peekNextStartedActivity();
     }

@@ -45,7 +45,7 @@ public class MenuSearchActivityTest extends AppTestCase {
         IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         final IxleTraMenuActivity menu = ContentFeeds.openMenu(this, ContentFeeds.openOrderTab(this));
         waitFor(() -> findText(menu.getWindow().getDecorView(), "Coffee") != null);
-        menu.findViewById(R.id.levelup_ixle_tra_menu_search).performClick();
+        tap((View) menu.findViewById(R.id.levelup_ixle_tra_menu_search));
         final MenuSearchActivity search = openNext(menu);
         searchView(search.getWindow().getDecorView()).setQuery(query, true);
         return search;
@@ -60,7 +60,7 @@ public class MenuSearchActivityTest extends AppTestCase {
         final ViewGroup latte = (ViewGroup) findText(root, "Latte").getParent();
         assertEquals("$4.50", ((TextView) latte.findViewById(R.id.levelup_menu_search_item_price)).getText().toString());
 
-        latte.performClick();
+        tap(latte);
         final Intent item = shadowOf(search).getNextStartedActivity();
         assertEquals(application.getString(R.string.levelup_activity_menu_item), item.getAction());
         assertEquals(1002L, item.getLongExtra(MenuItemActivity.MENU_ITEM_ID_EXTRA, 0L));

@@ -56,7 +56,7 @@ public class OnlineMenuActivityTest extends AppTestCase {
         final ViewGroup list = openMenuTab(true);
         assertEquals(application.getString(R.string.levelup_menu_message_menu_error), ((TextView) list.getChildAt(0)).getText().toString());
         backend = LevelUpBackend.start(port);
-        list.getChildAt(1).performClick();
+        tap(list.getChildAt(1));
         waitFor(() -> list.getChildAt(0) instanceof TextView && "Coffee".equals(((TextView) list.getChildAt(0)).getText().toString()));
     }
 }

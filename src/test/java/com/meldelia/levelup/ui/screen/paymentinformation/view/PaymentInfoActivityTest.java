@@ -48,18 +48,18 @@ public class PaymentInfoActivityTest extends AppTestCase {
         waitFor(() -> cardRow(list(activity), "4444") != null && cardRow(list(activity), "1111") != null);
 
         // The second card is made the default through its options dialog.
-        cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
+        tap((android.view.View) cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action));
         waitFor(() -> ShadowAlertDialog.getLatestDialog() instanceof AlertDialog);
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> backend.data().cards(userId).get(1).getAsJsonObject().getAsJsonObject("credit_card").get("is_promoted").getAsBoolean());
 
         // The default card is removed: the other one pays now, and the screen says so.
         final android.app.Dialog options = ShadowAlertDialog.getLatestDialog();
         waitFor(() -> cardRow(list(activity), "4444") != null
                 && cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_promoted).getVisibility() == android.view.View.VISIBLE);
-        cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action).performClick();
+        tap((android.view.View) cardRow(list(activity), "4444").findViewById(R.id.levelup_payment_info_card_item_action));
         waitFor(() -> ShadowAlertDialog.getLatestDialog() != options && ShadowAlertDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        tap(((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         waitFor(() -> backend.data().cards(userId).size() == 1);
         final String updated = application.getString(R.string.levelup_multicard_dialog_body_payment_method_updated);
         waitFor(() -> com.meldelia.levelup.ContentFeeds.findText(activity.getWindow().getDecorView(), updated) != null);

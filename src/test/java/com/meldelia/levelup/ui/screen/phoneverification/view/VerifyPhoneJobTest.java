@@ -26,12 +26,12 @@ public class VerifyPhoneJobTest extends AppTestCase {
         waitFor(() -> verify.findViewById(R.id.phone_number) != null);
         ((EditText) verify.findViewById(R.id.phone_number)).setText("6175550100");
         final String phone = ((EditText) verify.findViewById(R.id.phone_number)).getText().toString();
-        verify.findViewById(R.id.verify_phone_number).performClick();
+        tap((android.view.View) verify.findViewById(R.id.verify_phone_number));
         waitFor(() -> verify.findViewById(R.id.verification_code) != null && verify.findViewById(R.id.verification_code).isShown());
 
         final String code = backend.data().verificationCodeFor(phone);
         ((EditText) verify.findViewById(R.id.verification_code)).setText(code);
-        verify.findViewById(R.id.verify_button).performClick();
+        tap((android.view.View) verify.findViewById(R.id.verify_button));
         waitFor(verify::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
         assertNull(backend.data().verificationCodeFor(phone));

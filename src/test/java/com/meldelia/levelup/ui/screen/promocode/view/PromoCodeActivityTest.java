@@ -23,14 +23,14 @@ public class PromoCodeActivityTest extends AppTestCase {
         final String add = application.getString(R.string.levelup_rewards_available_add_reward);
         waitFor(() -> ContentFeeds.findText(feed.getWindow().getDecorView(), add) != null
                 && ((View) ContentFeeds.findText(feed.getWindow().getDecorView(), add).getParent()).isEnabled());
-        ((View) ContentFeeds.findText(feed.getWindow().getDecorView(), add).getParent()).performClick();
+        tap((View) ContentFeeds.findText(feed.getWindow().getDecorView(), add).getParent());
         final FragmentActivity promo = openNext(feed);
         final EditText field = promo.findViewById(R.id.inputFieldDefault);
         final Button submit = promo.findViewById(R.id.primaryButton);
         field.setText("welcome5");
         waitFor(submit::isEnabled);
 
-        submit.performClick();
+        tap(submit);
         waitFor(() -> backend.data().rewards(userId).size() == 1);
         assertTrue(backend.data().rewards(userId).get(0).toString().contains("From code WELCOME5"));
         waitFor(() -> field.getText().length() == 0);

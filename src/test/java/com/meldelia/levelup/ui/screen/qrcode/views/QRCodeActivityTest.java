@@ -31,7 +31,7 @@ public class QRCodeActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         final FragmentActivity feed = ContentFeeds.openPayTab(this);
-        ContentFeeds.payScreenText(feed, "Change").performClick();
+        tap(ContentFeeds.payScreenText(feed, "Change"));
         final FragmentActivity qr = openNext(feed);
         assertTrue(qr instanceof QRCodeActivity);
         final ViewPager pager = qr.findViewById(R.id.qr_viewpager);

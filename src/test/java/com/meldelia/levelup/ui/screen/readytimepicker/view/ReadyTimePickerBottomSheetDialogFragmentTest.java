@@ -51,13 +51,13 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final View root = landing.getWindow().getDecorView();
         waitFor(() -> findText(root, "Madison Square") != null && root.findViewById(R.id.time_picker).isShown());
         assertEquals("ASAP", ((android.widget.TextView) root.findViewById(R.id.time_picker_label)).getText().toString());
-        final NumberPicker times = openPicker(landing, () -> root.findViewById(R.id.time_picker).performClick(), 1);
+        final NumberPicker times = openPicker(landing, () -> root.findViewById(R.id.time_picker), 1);
         assertEquals("ASAP", times.getDisplayedValues()[0]);
 
         // A later time picked there is the label's and the order's.
         final String later = times.getDisplayedValues()[1];
         times.setValue(1);
-        find(landing).getView().findViewById(R.id.levelup_confirm_time).performClick();
+        tap((View) find(landing).getView().findViewById(R.id.levelup_confirm_time));
         final android.widget.TextView label = root.findViewById(R.id.time_picker_label);
         waitFor(() -> label.getText().toString().endsWith(later));
         final app.data.IxleTraCartRepository carts = (app.data.IxleTraCartRepository) n0.b_2.R(app.data.IxleTraCartRepository.class, null, null);
@@ -67,7 +67,7 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final CheckoutActivity checkout = ContentFeeds.openCheckout(this, landing);
         final Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
-        submit.performClick();
+        tap(submit);
         final Activity processing = openNext(checkout);
         waitFor(processing::isFinishing);
         final Activity completed = openNext(processing);
@@ -90,24 +90,27 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final Button submit = checkout.findViewById(R.id.primaryButton);
         waitFor(submit::isEnabled);
         final RecyclerView rows = checkout.findViewById(R.id.recyclerView);
-        final NumberPicker times = openPicker(checkout, () -> Carts.tap(Carts.row(rows, "Pickup time")), 2);
+        final NumberPicker times = openPicker(checkout, () -> Carts.clickable(Carts.row(rows, "Pickup time")), 2);
         final String later = times.getDisplayedValues()[2];
         times.setValue(2);
-        find(checkout).getView().findViewById(R.id.levelup_confirm_time).performClick();
+        tap((View) find(checkout).getView().findViewById(R.id.levelup_confirm_time));
         waitFor(() -> Carts.row(rows, "Today, " + later) != null || Carts.row(rows, "Tomorrow, " + later) != null);
     }
 
     /**
-     * Taps the row until the picker it opens offers more than {@code count} times: the picker takes the ready
-     * times loaded when it opens, so one opened before they are in is closed and opened again.
+     * Taps the row (when shown and enabled) until the picker it opens offers more than {@code count} times: the picker
+     * takes the ready times loaded when it opens, so one opened before they are in is closed and opened again.
      */
-    private static NumberPicker openPicker(final FragmentActivity activity, final Runnable tap, final int count)
+    private static NumberPicker openPicker(final FragmentActivity activity, final java.util.function.Supplier<View> row, final int count)
             throws InterruptedException {
         final NumberPicker[] times = new NumberPicker[1];
         waitFor(() -> {
             final Fragment open = find(activity);
             if (open == null) {
-                tap.run();
+                final View view = row.get();
+                if (view.isShown() && view.isEnabled()) {
+                    view.performClick();
+                }
                 return false;
             }
             times[0] = open.getView() == null ? null : open.getView().findViewById(R.id.levelup_time_picker);

@@ -25,15 +25,15 @@ import org.robolectric.shadows.ShadowDialog;
 public class RewardsAvailableDetailActivityTest extends AppTestCase {
     private JsonObject reward;
 
-    /** Signs in a user holding one reward, opens My rewards and then the reward's detail. */
-    private Activity openDetail(final boolean transferable) throws Exception {
+    /** Signs in a user holding one transferable reward, opens My rewards and then the reward's detail. */
+    private Activity openDetail() throws Exception {
         backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().claimCode(userId, "WELCOME5");
         reward = backend.data().rewards(userId).get(0).getAsJsonObject().getAsJsonObject("reward");
-        reward.addProperty("is_transferable", transferable);
+        reward.addProperty("is_transferable", true);
         final Activity hub = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
-        MyRewardsTabFragmentTest.rewardList(hub).getChildAt(0).findViewById(R.id.click).performClick();
+        tap((android.view.View) MyRewardsTabFragmentTest.rewardList(hub).getChildAt(0).findViewById(R.id.click));
         final Activity detail = openNext(hub);
         waitFor(() -> detail.findViewById(R.id.title) != null
                 && "$5.00 off".equals(((TextView) detail.findViewById(R.id.title)).getText().toString()));
@@ -43,16 +43,16 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
     /** Taps share and confirms giving the reward away. */
     private static void share(final Activity detail) throws Exception {
         final android.app.Dialog before = ShadowDialog.getLatestDialog();
-        detail.findViewById(R.id.share_click).performClick();
+        tap((android.view.View) detail.findViewById(R.id.share_click));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog() != before
                 && ShadowDialog.getLatestDialog().isShowing());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     @Test
     public void rewardDetailPausesAndSharesAReward() throws Exception {
-        final Activity detail = openDetail(true);
-        detail.findViewById(R.id.toggle_click).performClick();
+        final Activity detail = openDetail();
+        tap((android.view.View) detail.findViewById(R.id.toggle_click));
         waitFor(() -> reward.get("is_paused").getAsBoolean());
 
         share(detail);
@@ -63,10 +63,11 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("v15/reward_transfers/" + reward.get("id").getAsString()));
     }
 
-    /** The backend refuses to transfer a reward that can't be given away: its message shows, no share sheet opens. */
+    /** The backend refuses to transfer a reward that can't be given away (no longer, once its detail shows): its message shows, no share sheet opens. */
     @Test
     public void refusedTransferShowsTheError() throws Exception {
-        final Activity detail = openDetail(false);
+        final Activity detail = openDetail();
+        reward.addProperty("is_transferable", false);
         share(detail);
         waitFor(() -> {
             TextView text = detail.findViewById(com.google.android.material.R.id.snackbar_text);

@@ -66,7 +66,7 @@ public class SelvoTecActivityTest extends AppTestCase {
         assertEquals(application.getString(R.string.levelup_selvo_tec_error), message.getText().toString());
 
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        activity.findViewById(R.id.levelup_selvo_tec_message_button).performClick();
+        tap((View) activity.findViewById(R.id.levelup_selvo_tec_message_button));
         waitFor(() -> activity.findViewById(R.id.web_view) != null
                 && shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl() != null);
         assertTrue(shadowOf((WebView) activity.findViewById(R.id.web_view)).getLastLoadedUrl().startsWith("https://order.example/start?token="));

@@ -29,7 +29,7 @@ public class SettingsActivityTest extends AppTestCase {
         // The version row names the app's version.
         assertNotNull(listed(activity, "Version 1.0.0 (API v23.1.0)"));
 
-        row(activity, application.getString(R.string.levelup_settings_transaction_history)).performClick();
+        tap(row(activity, application.getString(R.string.levelup_settings_transaction_history)));
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(TransactionHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -40,7 +40,7 @@ public class SettingsActivityTest extends AppTestCase {
         signIn("ana@example.com", "secret1");
         final SettingsActivity activity = ContentFeeds.openSettings(this);
         waitFor(() -> row(activity, "Attributions") != null);
-        row(activity, "Attributions").performClick();
+        tap(row(activity, "Attributions"));
         waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         final Activity page = openNext(activity);
         assertEquals("file:///android_asset/attributions.html",

@@ -55,7 +55,7 @@ public class TransactionHistoryActivityTest extends AppTestCase {
     private Activity openHistory(final Activity settings) throws Exception {
         final String history = application.getString(R.string.levelup_settings_transaction_history);
         waitFor(() -> SettingsActivityTest.row(settings, history) != null);
-        SettingsActivityTest.row(settings, history).performClick();
+        tap(SettingsActivityTest.row(settings, history));
         waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
         return openNext(settings);
     }

@@ -37,14 +37,14 @@ public class AddFundsFragmentTest extends AppTestCase {
         backend.data().addCard(userId, "4111111111111111");
         final FragmentActivity host = ContentFeeds.openWallet(this);
         waitFor(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Add funds") != null);
-        ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click).performClick();
+        tap((View) ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click));
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment);
         // Pick $25 among the amount rows, then buy it with the button.
         final View screen = host.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
         waitFor(() -> find(screen, "$25") != null);
-        ((View) find(screen, "$25").getParent()).findViewById(R.id.item_click).performClick();
+        tap((View) ((View) find(screen, "$25").getParent()).findViewById(R.id.item_click));
         waitFor(() -> find(host.findViewById(R.id.buttonOverlay), "Add $25") != null);
-        ((View) find(host.findViewById(R.id.buttonOverlay), "Add $25")).performClick();
+        tap((View) find(host.findViewById(R.id.buttonOverlay), "Add $25"));
         waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 2500L);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "$25 was added") != null);

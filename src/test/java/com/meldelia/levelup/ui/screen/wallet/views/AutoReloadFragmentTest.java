@@ -23,7 +23,7 @@ public class AutoReloadFragmentTest extends AppTestCase {
         backend.data().addCard(userId, "4111111111111111");
         final FragmentActivity host = ContentFeeds.openWallet(this);
         waitFor(() -> host.findViewById(R.id.recycler_view) != null && find(host.findViewById(R.id.recycler_view), "Auto reload") != null);
-        ((View) find(host.findViewById(R.id.recycler_view), "Auto reload").getParent()).findViewById(R.id.item_click).performClick();
+        tap((View) ((View) find(host.findViewById(R.id.recycler_view), "Auto reload").getParent()).findViewById(R.id.item_click));
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AutoReloadFragment);
         final View screen = host.getSupportFragmentManager().findFragmentById(android.R.id.content).getView();
         // Reload $50 whenever the balance falls below $20, then save: the screen closes back to the wallet.
@@ -35,26 +35,26 @@ public class AutoReloadFragmentTest extends AppTestCase {
             shown += amounts.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
         }
         org.junit.Assert.assertEquals(3, shown);
-        find(screen, "$50.00").performClick();
+        tap(find(screen, "$50.00"));
         final RecyclerView list = screen.findViewById(R.id.recycler_view);
         list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         waitFor(() -> find(screen, "$20.00") != null);
-        find(screen, "$20.00").performClick();
+        tap(find(screen, "$20.00"));
         final android.widget.Button save = ((ButtonOverlay) screen.findViewById(R.id.button_overlay)).getPrimaryButton();
         org.junit.Assert.assertEquals("Save", save.getText().toString());
-        save.performClick();
+        tap(save);
         waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_value_amount").getAsLong() == 5000L
                 && backend.data().paymentOptionsSummary(userId).get("preload_reload_threshold_amount").getAsLong() == 2000L);
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WalletFragment);
 
         // $10 added, then a $4.87 order paid from it leaves $5.13, under $20: the saved $50 is added.
         waitFor(() -> find(host.findViewById(R.id.recycler_view), "Add funds") != null);
-        ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click).performClick();
+        tap((View) ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click));
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment
                 && find(host.findViewById(android.R.id.content), "$10") != null);
-        ((View) find(host.findViewById(android.R.id.content), "$10").getParent()).findViewById(R.id.item_click).performClick();
+        tap((View) ((View) find(host.findViewById(android.R.id.content), "$10").getParent()).findViewById(R.id.item_click));
         waitFor(() -> find(host.findViewById(R.id.buttonOverlay), "Add $10") != null);
-        find(host.findViewById(R.id.buttonOverlay), "Add $10").performClick();
+        tap(find(host.findViewById(R.id.buttonOverlay), "Add $10"));
         waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 1000L);
         com.meldelia.levelup.ui.screen.checkout.Carts.placeLatteOrder(backend.baseUrl());
         final FragmentActivity wallet = ContentFeeds.openWallet(this);

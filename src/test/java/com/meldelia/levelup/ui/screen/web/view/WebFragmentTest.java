@@ -28,8 +28,7 @@ public class WebFragmentTest extends AppTestCase {
         final Activity faq = ContentFeeds.openSettingsRow(this, R.string.levelup_settings_faq);
         final java.util.function.Supplier<View> topic = () -> ContentFeeds.findText(faq.getWindow().getDecorView(), "Store hours") == null ? null
                 : ((View) ContentFeeds.findText(faq.getWindow().getDecorView(), "Store hours").getParent()).findViewById(R.id.item_click);
-        waitFor(() -> topic.get() != null && topic.get().isShown() && topic.get().isEnabled());
-        topic.get().performClick();
+        tap(topic);
         waitFor(() -> faq.findViewById(R.id.web_view) != null);
 
         final WebView webView = faq.findViewById(R.id.web_view);

@@ -65,7 +65,7 @@ public class OrderProcessingActivityTest extends AppTestCase {
         assertEquals("Add a payment card to place your order", error.getText().toString());
         assertEquals(0, backend.data().orderCount());
         final com.meldelia.levelup.design.view.button.ButtonOverlay button = processing.findViewById(R.id.buttonOverlay);
-        button.getPrimaryButton().performClick();
+        tap(button.getPrimaryButton());
         waitFor(processing::isFinishing);
     }
 
@@ -78,8 +78,7 @@ public class OrderProcessingActivityTest extends AppTestCase {
         Carts.fill(100L, 1002L, "Latte", 450L);
         final Activity checkout = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
         final android.view.View submit = checkout.findViewById(R.id.primaryButton);
-        waitFor(() -> submit.isShown() && submit.isEnabled());
-        submit.performClick();
+        tap(submit);
         return openNext(checkout);
     }
 }

@@ -42,7 +42,7 @@ public class TelteRexBottomSheetDialogFragmentTest extends AppTestCase {
         waitFor(() -> promoted(userId) == second && find(checkout) == null);
         waitFor(() -> Carts.row(rows, "ending in 4444") != null && Carts.row(rows, "ending in 4444").isShown());
 
-        submit.performClick();
+        tap(submit);
         Activity processing = openNext(checkout);
         waitFor(processing::isFinishing);
         assertEquals(second, backend.data().lastOrderCard(userId));

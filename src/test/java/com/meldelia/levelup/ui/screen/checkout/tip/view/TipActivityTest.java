@@ -49,7 +49,7 @@ public class TipActivityTest extends AppTestCase {
         input.selectAll();
         input.onCreateInputConnection(new EditorInfo()).commitText("4.10", 1);
         assertEquals("$4.10", input.getText().toString());
-        ((ButtonOverlay) tip.findViewById(R.id.buttonOverlay)).getPrimaryButton().performClick();
+        tap(((ButtonOverlay) tip.findViewById(R.id.buttonOverlay)).getPrimaryButton());
         assertEquals(Activity.RESULT_OK, shadowOf(tip).getResultCode());
         assertEquals(410L, IntentArgs.get(shadowOf(tip).getResultIntent(), PaymentResult.class).tip.getAmount());
 
@@ -59,7 +59,7 @@ public class TipActivityTest extends AppTestCase {
 
         // Pricing and re-pricing place no order; the one submit places exactly one.
         assertEquals(0, backend.data().orderCount());
-        submit.performClick();
+        tap(submit);
         Activity processing = openNext(checkout);
         waitFor(processing::isFinishing);
         assertEquals(1, backend.data().orderCount());

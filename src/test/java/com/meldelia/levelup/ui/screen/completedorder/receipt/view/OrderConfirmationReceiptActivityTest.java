@@ -22,7 +22,7 @@ public class OrderConfirmationReceiptActivityTest extends AppTestCase {
         final String viewReceipt = application.getString(R.string.levelup_order_confirmation_order_view_receipt);
         waitFor(() -> ContentFeeds.findText(confirmation.getWindow().getDecorView(), viewReceipt) != null);
         // The header row with the link is what takes the tap.
-        ((android.view.View) ContentFeeds.findText(confirmation.getWindow().getDecorView(), viewReceipt).getParent()).performClick();
+        tap((android.view.View) ContentFeeds.findText(confirmation.getWindow().getDecorView(), viewReceipt).getParent());
 
         final OrderConfirmationReceiptActivity receipt = openNext(confirmation);
         waitFor(() -> {

@@ -31,7 +31,7 @@ public class OrderConfirmationSupportFragmentTest extends AppTestCase {
         // One button, the call button.
         assertEquals(application.getString(R.string.levelup_locations_map_call_button), overlay.getPrimaryButton().getText().toString());
         assertEquals(android.view.View.GONE, overlay.getSecondaryButton().getVisibility());
-        overlay.getPrimaryButton().performClick();
+        tap(overlay.getPrimaryButton());
 
         final Intent dial = shadowOf(confirmation).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

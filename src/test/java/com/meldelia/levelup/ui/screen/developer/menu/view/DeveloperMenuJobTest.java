@@ -54,7 +54,7 @@ public class DeveloperMenuJobTest extends AppTestCase {
         waitFor(() -> menu.findViewById(R.id.button_overlay) != null && menu.findViewById(R.id.button_overlay).isShown());
         final android.widget.Button send = ((ButtonOverlay) menu.findViewById(R.id.button_overlay)).getPrimaryButton();
         assertEquals("Send", send.getText().toString());
-        send.performClick();
+        tap(send);
         assertEquals("Diagnostic report sent", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -28,12 +28,12 @@ public class FaqJobTest extends AppTestCase {
         ListRows.layOut(faq);
         assertEquals("How do I pay with the app?", ((TextView) topics.getChildAt(0).findViewById(R.id.text)).getText().toString());
 
-        topics.getChildAt(0).findViewById(R.id.item_click).performClick();
+        tap((android.view.View) topics.getChildAt(0).findViewById(R.id.item_click));
         waitFor(() -> faq.findViewById(R.id.inputField) != null);
         ((InputField2) faq.findViewById(R.id.inputField)).getInputField().setText("The pay code does not scan.");
         final android.widget.Button send = ((ButtonOverlay) faq.findViewById(R.id.buttonOverlay)).getPrimaryButton();
         assertEquals("Send", send.getText().toString());
-        send.performClick();
+        tap(send);
         // While the ticket is sent, the form shows its loading state; once sent, the form is back.
         final android.view.View loading = ((android.view.View) faq.findViewById(R.id.inputField).getParent()).findViewById(android.R.id.progress);
         assertEquals(android.view.View.VISIBLE, loading.getVisibility());
@@ -71,7 +71,7 @@ public class FaqJobTest extends AppTestCase {
 
         final android.widget.Button email = ((ButtonOverlay) faq.findViewById(R.id.button_overlay)).getPrimaryButton();
         assertEquals("Email us", email.getText().toString());
-        email.performClick();
+        tap(email);
         final Intent sent = org.robolectric.Shadows.shadowOf(faq).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("mailto", sent.getData().getScheme());

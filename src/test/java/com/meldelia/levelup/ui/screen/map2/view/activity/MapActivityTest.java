@@ -126,16 +126,6 @@ public class MapActivityTest extends AppTestCase {
         return openNext(feed);
     }
 
-    private static void tap(final View view) throws InterruptedException {
-        tap(() -> view);
-    }
-
-    /** Taps the view (looked up again while the screen builds it) once it is shown and takes taps. */
-    private static void tap(final java.util.function.Supplier<View> view) throws InterruptedException {
-        waitFor(() -> view.get() != null && view.get().isShown() && view.get().isEnabled());
-        view.get().performClick();
-    }
-
     /** The device is at Madison Square, with location permission granted (the map tests' start). */
     public static void placeDevice(android.app.Application application) {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);

@@ -46,17 +46,17 @@ public class IxleTraMenuActivityTest extends AppTestCase {
     }
 
     /** Taps the text as a user would: the nearest tap target holding it, else one laid over it beside it. */
-    public static void tapRow(final View text) {
+    public static void tapRow(final View text) throws InterruptedException {
         for (View view = text; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
             if (view.hasOnClickListeners()) {
-                view.performClick();
+                tap(view);
                 return;
             }
         }
         final ViewGroup row = (ViewGroup) text.getParent();
         for (int i = 0; i < row.getChildCount(); i++) {
             if (row.getChildAt(i).hasOnClickListeners()) {
-                row.getChildAt(i).performClick();
+                tap(row.getChildAt(i));
                 return;
             }
         }

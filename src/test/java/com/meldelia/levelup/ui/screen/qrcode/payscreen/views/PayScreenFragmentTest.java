@@ -46,13 +46,13 @@ public class PayScreenFragmentTest extends AppTestCase {
         // The code card comes with the payment token.
         waitFor(() -> pay.findViewById(R.id.recyclerView) != null && shows(pay.findViewById(R.id.recyclerView), LevelUpCodeView.class, null));
 
-        pay.findViewById(R.id.titleClick).performClick();
+        tap((View) pay.findViewById(R.id.titleClick));
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         final Dialog picker = ShadowDialog.getLatestDialog();
         final String checkIn = application.getString(R.string.levelup_pay_screen_bottom_sheet_check_in_title);
         waitFor(() -> ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn) != null);
         // Checking in only (loyalty, no payment): once the preference is saved, the sheet closes.
-        ((View) ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn).getParent()).findViewById(R.id.item_click).performClick();
+        tap((View) ((View) ContentFeeds.findText(picker.getWindow().getDecorView(), checkIn).getParent()).findViewById(R.id.item_click));
         waitFor(() -> !picker.isShowing());
         // The backend keeps the choice and the next token carries it: the code card reads Check in.
         waitFor(() -> shows(pay.findViewById(R.id.recyclerView), TextView.class, application.getString(R.string.levelup_card_scan_item_check_in)));

@@ -41,14 +41,14 @@ public class MyRewardsTabFragmentTest extends AppTestCase {
         final View row = list.getChildAt(0);
         assertEquals("$5.00 off", ((TextView) row.findViewById(R.id.title)).getText().toString());
         final CheckBox pause = row.findViewById(R.id.checkbox);
-        pause.performClick();
+        tap(pause);
         waitFor(() -> backend.data().rewards(userId).get(0).getAsJsonObject()
                 .getAsJsonObject("reward").get("is_paused").getAsBoolean());
 
         // The row under the rewards adds a promo code, on the promo code screen.
         final View addCode = list.getChildAt(2);
         assertEquals("Add a promo code", ((TextView) addCode.findViewById(R.id.body_text)).getText().toString());
-        addCode.performClick();
+        tap(addCode);
         assertEquals("com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity",
                 shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }

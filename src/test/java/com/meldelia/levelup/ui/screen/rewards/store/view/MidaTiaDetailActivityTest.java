@@ -60,18 +60,17 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
         final RecyclerView[] list = new RecyclerView[1];
         final View pagerList = hub.findViewById(R.id.pager);
         waitFor(() -> (list[0] = findStoreList(pagerList)) != null && list[0].getChildCount() > 0);
-        list[0].getChildAt(0).findViewById(R.id.click).performClick();
+        tap((View) list[0].getChildAt(0).findViewById(R.id.click));
         final android.content.Intent detailIntent = org.robolectric.Shadows.shadowOf(hub).peekNextStartedActivityForResult().intent;
         final Activity detail = openNext(hub);
         waitFor(() -> shows(detail.getWindow().getDecorView(), "Free Coffee"));
         waitFor(() -> detail.findViewById(R.id.button_overlay) != null);
         final com.meldelia.levelup.design.view.button.ButtonOverlay overlay = detail.findViewById(R.id.button_overlay);
-        waitFor(() -> overlay.getPrimaryButton().isEnabled());
-        overlay.getPrimaryButton().performClick();
+        tap(overlay.getPrimaryButton());
         final androidx.appcompat.app.AlertDialog[] dialog = new androidx.appcompat.app.AlertDialog[1];
         waitFor(() -> (dialog[0] = (androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()) != null
                 && dialog[0].isShowing());
-        dialog[0].getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(dialog[0].getButton(android.content.DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> backend.data().rewards(userId).size() == 1);
         org.junit.Assert.assertEquals("Free Coffee", backend.data().rewards(userId).get(0).getAsJsonObject()
                 .getAsJsonObject("reward").get("title").getAsString());

@@ -115,7 +115,7 @@ public class HomeTabFragmentTest extends AppTestCase {
         waitFor(() -> label == null || findText(view, label) != null);
         View target = label != null ? findText(view, label) : clickable(view);
         assertNotNull(card.getSimpleName() + " has nothing to tap", target);
-        target.performClick();
+        tap(target);
         final FragmentActivity feed = (FragmentActivity) list.getContext();
         waitFor(() -> screen == null || ContentFeedActivityTest.find(feed.getSupportFragmentManager(), screen) != null);
         return feed;

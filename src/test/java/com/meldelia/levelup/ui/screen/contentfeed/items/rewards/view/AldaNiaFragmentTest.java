@@ -47,7 +47,8 @@ public class AldaNiaFragmentTest extends AppTestCase {
         // The status line answers a tap once the user's status has loaded; at the final tier the celebration plays.
         waitFor(() -> {
             View status = feed.findViewById(R.id.header_status_layout);
-            if (!celebrated[0] && status != null && ContentFeedActivityTest.find(feed.getSupportFragmentManager(), AldaNiaFragment.class) == null) {
+            if (!celebrated[0] && status != null && status.isShown() && status.isEnabled()
+                    && ContentFeedActivityTest.find(feed.getSupportFragmentManager(), AldaNiaFragment.class) == null) {
                 status.performClick();
             }
             return celebrated[0];
