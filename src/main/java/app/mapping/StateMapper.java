@@ -13,7 +13,7 @@ import app.checkout.AppBootstrap;
 import app.checkout.BannerUseCase;
 import app.checkout.CampaignCoordinator;
 import app.checkout.LocationStateProvider;
-import data.AddressRepository;
+import repositories.AddressLookup;
 import app.data.CampaignRepository;
 import app.data.OrderStatusRepository2;
 import app.data.PaymentOptionsRepository;
@@ -122,7 +122,7 @@ public final class StateMapper implements io.reactivex.functions.Function {
             case 2:
                 return coordinate((CampaignRepository.CampaignResult) it);
             case 3:
-                return get((AddressRepository.AddressResult) it);
+                return get((AddressLookup.LookupResult) it);
             case 4:
                 return resolve((SessionFlags) it);
             case 5:
@@ -196,12 +196,12 @@ public final class StateMapper implements io.reactivex.functions.Function {
         return new CampaignCoordinator.CampaignResult.ErrorResult("Campaign Unavailable");
     }
 
-    private final AddressUpdater.AddressUpdateResult get(AddressRepository.AddressResult addressResult) {
-        // Any result other than Success, including null, is reported as Loading.
-        if (!(addressResult instanceof AddressRepository.AddressResult.Success)) {
+    private final AddressUpdater.AddressUpdateResult get(AddressLookup.LookupResult addressResult) {
+        // Any result other than Found (NoAddress, or null) is reported as Loading.
+        if (!(addressResult instanceof AddressLookup.LookupResult.Found)) {
             return AddressUpdater.AddressUpdateResult.Loading.INSTANCE;
         }
-        return new AddressUpdater.AddressUpdateResult.Success(((AddressRepository.AddressResult.Success) addressResult).address);
+        return new AddressUpdater.AddressUpdateResult.Success(((AddressLookup.LookupResult.Found) addressResult).address);
     }
 
     private final AppBootstrap.BootstrapOutcome.SuccessOutcome resolve(SessionFlags sessionFlags) {

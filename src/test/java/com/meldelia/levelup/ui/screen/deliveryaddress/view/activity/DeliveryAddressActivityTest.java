@@ -2,6 +2,7 @@ package com.meldelia.levelup.ui.screen.deliveryaddress.view.activity;
 
 import static org.junit.Assert.assertEquals;
 import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.findText;
+import static com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,7 +42,7 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         DeliveryAddressActivity adding = pickDeliveryAndChange(feed);
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
         waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
-        ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
+        tap(() -> (View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent());
         // The form's state button shows the address's state once the form is filled in.
         waitFor(() -> findText(adding, "Save address") != null && findText(adding, "Save address").isEnabled()
                 && "NY".contentEquals(((TextView) adding.findViewById(R.id.button)).getText()));
@@ -60,21 +61,22 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         assertEquals("10010", picked.getPostalCode());
     }
 
-    /** A signed-out user's address (the logged-out landing's Order: the menu landing) is kept on the device (user_address table), each field where it belongs. */
+    /** A signed-out user's address (the logged-out landing's Order: the menu landing) is kept on the device (user_address table), each field where it belongs, and the landing shows it. */
     @Test
     public void signedOutSaveKeepsTheFields() throws Exception {
         Activity launcher = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         waitFor(launcher::isFinishing);
         Activity welcome = openNext(launcher);
-        welcome.findViewById(R.id.levelup_registration_landing_order).performClick();
-        DeliveryAddressActivity adding = pickDeliveryAndChange(openNext(welcome));
+        tap(() -> welcome.findViewById(R.id.levelup_registration_landing_order));
+        FragmentActivity landing = openNext(welcome);
+        DeliveryAddressActivity adding = pickDeliveryAndChange(landing);
         ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
         waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
-        ((View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent()).performClick();
+        tap(() -> (View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent());
         waitFor(() -> findText(adding, "Save address") != null && findText(adding, "10010") != null);
         hinted(adding.getWindow().getDecorView(), "Delivery instructions").setText("Ring twice");
         hinted(adding.getWindow().getDecorView(), "Business name").setText("Acme");
-        findText(adding, "Save address").performClick();
+        tap(() -> findText(adding, "Save address"));
         KeyDao keyDao = (KeyDao) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(KeyDao.class), null, null);
         waitFor(() -> !keyDao.selectAll().executeAsList().isEmpty());
         List<UserAddress> saved = keyDao.selectAll().executeAsList();
@@ -83,6 +85,8 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         assertEquals("NY", saved.get(0).getRegion());
         assertEquals("Ring twice", saved.get(0).getDeliveryInstructions());
         assertEquals("Acme", saved.get(0).getBusinessInformation());
+        // The landing, still on Delivery, follows the saved address.
+        waitFor(() -> findText(landing, "1 Madison Ave") != null);
     }
 
     /** The app's configuration turns delivery on (its resource default is off). */
@@ -95,12 +99,11 @@ public class DeliveryAddressActivityTest extends AppTestCase {
     /** On the menu landing, Delivery picked on its fulfilment picker, then Change: the address screen. */
     private DeliveryAddressActivity pickDeliveryAndChange(FragmentActivity landing) throws Exception {
         View root = landing.getWindow().getDecorView();
-        waitFor(() -> root.findViewById(R.id.fulfillment_picker) != null && root.findViewById(R.id.fulfillment_picker).isShown());
-        root.findViewById(R.id.fulfillment_picker).performClick();
+        tap(() -> root.findViewById(R.id.fulfillment_picker));
         Fragment[] picker = new Fragment[1];
         waitFor(() -> (picker[0] = ContentFeedActivityTest.find(landing.getSupportFragmentManager(), FulfillmentPickerDialogFragment.class)) != null
                 && picker[0].getView() != null);
-        picker[0].getView().findViewById(R.id.levelup_fulfillment_picker_delivery).performClick();
+        tap(() -> picker[0].getView().findViewById(R.id.levelup_fulfillment_picker_delivery));
         waitFor(() -> "Delivery".contentEquals(((TextView) root.findViewById(R.id.fulfillment_picker_label)).getText())
                 && root.findViewById(R.id.location_change).isShown() && root.findViewById(R.id.location_change).isEnabled());
         shadowOf(landing).clearNextStartedActivities();

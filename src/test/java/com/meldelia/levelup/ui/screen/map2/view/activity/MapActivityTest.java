@@ -131,7 +131,7 @@ public class MapActivityTest extends AppTestCase {
     }
 
     /** Taps the view (looked up again while the screen builds it) once it is shown and takes taps. */
-    private static void tap(final java.util.function.Supplier<View> view) throws InterruptedException {
+    public static void tap(final java.util.function.Supplier<View> view) throws InterruptedException {
         waitFor(() -> view.get() != null && view.get().isShown() && view.get().isEnabled());
         view.get().performClick();
     }
