@@ -118,12 +118,12 @@ public final class d_2 {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
-    /** Koin's Scope.androidContext(). */
     /** The platform app id of this app (the Koin "appId" property LevelUpApplication sets). */
     public static long n0(Scope scope) {
         return Long.parseLong(scope.<String>getProperty("appId"));
     }
 
+    /** Koin's Scope.androidContext(). */
     public static Context x(Scope scope) {
         return ModuleExtKt.androidContext(scope);
     }

@@ -50,16 +50,16 @@ public abstract class NavigationEvent {
         }
     }
 
-    /**
-     * This class does not override equals, and the handler matches by equality against INSTANCE.
-     * So only INSTANCE is recognised; a fresh object falls through to the handler's exception. The
-     * same holds for the other data-less events below.
-     */
     /** Leaves the screen (the rewards hub's router finishes its activity). */
     public static final class Close extends NavigationEvent {
         public static final Close INSTANCE = new Close();
     }
 
+    /**
+     * This class does not override equals, and the handler matches by equality against INSTANCE.
+     * So only INSTANCE is recognised; a fresh object falls through to the handler's exception. The
+     * same holds for the other data-less events below.
+     */
     public static final class OpenHome extends NavigationEvent {
         public static final OpenHome INSTANCE = new OpenHome();
     }

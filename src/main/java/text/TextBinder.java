@@ -22,12 +22,12 @@ public final class TextBinder {
         return textOf(string);
     }
 
-    /** A price as text (the amount, formatted as money when shown). */
     /** An amount of money as text (null shows nothing). */
     public static TextValue fromMonetary(com.meldelia.levelup.core.model.MonetaryValue amount) {
         return amount != null ? TextValue.ResourceTextFactory.fromAmount(amount) : EMPTY;
     }
 
+    /** A price as text (the amount, formatted as money when shown). */
     public static TextValue price(com.meldelia.levelup.core.model.MonetaryValue amount) {
         return TextValue.ResourceTextFactory.fromAmount(amount);
     }

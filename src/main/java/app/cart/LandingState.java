@@ -156,7 +156,6 @@ public final class LandingState extends CartState {
         }
     }
 
-    /** The empty-state message, bound by the embedded message view. */
     /** The landing's empty message: an empty state with its message alone (the view's empty state holder binds it). */
     public static final class EmptyMessage extends emptystate.EmptyStateViewState {
         public EmptyMessage(boolean visible, TextValue message) {

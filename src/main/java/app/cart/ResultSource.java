@@ -81,15 +81,15 @@ public final class ResultSource {
         public final UserAddressStore.State addressResult;
         public final LocationResolver.State locationResult;
 
-        /**
-         * The address and location may be null, because createCombinedResult passes null for
-         * dropped results. equals and hashCode accept that.
-         */
         /** The order details the landing state starts from: the delivery address result. */
         public final UserAddressStore.State getOrderDetails() {
             return this.addressResult;
         }
 
+        /**
+         * The address and location may be null, because createCombinedResult passes null for
+         * dropped results. equals and hashCode accept that.
+         */
         public CombinedResult(Cart cart, UserAddressStore.State addressResult,
                 LocationResolver.State locationResult) {
             Intrinsics.checkNotNullParameter(cart, "cart");

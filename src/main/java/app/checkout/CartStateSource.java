@@ -113,15 +113,15 @@ public final class CartStateSource {
         this.cartRepository = ixleTraCartRepository;
     }
 
-    /**
-     * Each loaded result passes through ResultMapper2.preferenceErrorMapper first. The stream
-     * emits whatever that mapper returns.
-     */
     /** The cart as loaded, each time it changes (the review order's cart source). */
     @SuppressWarnings("rawtypes") public final Observable create() {
         return observeCart().map(state -> new CartLoader.CartResult(state.getCart()));
     }
 
+    /**
+     * Each loaded result passes through ResultMapper2.preferenceErrorMapper first. The stream
+     * emits whatever that mapper returns.
+     */
     public final Observable<CartState> observeCart() {
         Observable map = this.cartRepository.loadCart().map(ResultMapper2.preferenceErrorMapper);
         Intrinsics.checkNotNullExpressionValue(map, "cartLocalRepository.cart…          }\n            }");

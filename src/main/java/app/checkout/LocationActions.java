@@ -20,15 +20,15 @@ public final class LocationActions {
         return new DispatchCallback(this, 0);
     }
 
-    /**
-     * Request naming the location to act on. The id may be null, and both equals and hashCode
-     * allow for that.
-     */
     /** {@link #transformer()} under the name the order screens call it by. */
     @SuppressWarnings("rawtypes") public final io.reactivex.ObservableTransformer locationActions() {
         return transformer();
     }
 
+    /**
+     * Request naming the location to act on. The id may be null, and both equals and hashCode
+     * allow for that.
+     */
     public static final class LocationAction {
 
         @Override

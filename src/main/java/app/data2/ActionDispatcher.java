@@ -65,13 +65,13 @@ public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.fun
             event instanceof rewards.RewardsAvailableEvent.Start
                     || event instanceof rewards.RewardsAvailableEvent.Refresh
                     || event instanceof rewards.RewardsAvailableEvent.Pause;
+    /** IxleTraPresenter: the ready day was stored, reported as the ready-day update (ReadyDayCleared). */
+    public static final rx.functions.Func1<Object, app.ixletra.IxleTraUpdate> READY_DAY_MAPPER = stored -> app.ixletra.IxleTraUpdate.ReadyDayCleared.DEFAULT;
     /**
      * Each shared instance holds nothing but its kind, so every caller can reuse the one instance
      * for that kind.
      */
     public static final ActionDispatcher KIND_0 = new ActionDispatcher(0);
-    /** IxleTraPresenter: the ready day was stored, reported as the ready-day update (ReadyDayCleared). */
-    public static final rx.functions.Func1<Object, app.ixletra.IxleTraUpdate> READY_DAY_MAPPER = stored -> app.ixletra.IxleTraUpdate.ReadyDayCleared.DEFAULT;
     public static final ActionDispatcher KIND_1 = new ActionDispatcher(1);
     public static final ActionDispatcher KIND_2 = new ActionDispatcher(2);
     public static final ActionDispatcher KIND_3 = new ActionDispatcher(3);

@@ -42,11 +42,11 @@ import net.ellazo.ApiResult;
  */
 public final class ResultMapper implements w_2.a_2, t20.e_2, nz.p, rx.functions.Action1, rx.functions.Func2 {
 
+    /** A geocoded address the store search can use: one with a position (StoreSearchSource's search). */
+    public static final rx.functions.Func1<Object, Boolean> ADDRESS_FILTER = address -> ((android.location.Address) address).hasLatitude() && ((android.location.Address) address).hasLongitude();
     /**
      * Each shared instance holds nothing but its kind, so one instance per kind is reused.
      */
-    /** A geocoded address the store search can use: one with a position (StoreSearchSource's search). */
-    public static final rx.functions.Func1<Object, Boolean> ADDRESS_FILTER = address -> ((android.location.Address) address).hasLatitude() && ((android.location.Address) address).hasLongitude();
     public static final ResultMapper KIND_0 = new ResultMapper(0);
     public static final ResultMapper KIND_1 = new ResultMapper(1);
     public static final ResultMapper KIND_2 = new ResultMapper(2);

@@ -265,9 +265,6 @@ public final class AutoReloadUseCase {
     }
 
     /**
-     * All four dependencies must be non-null. Each check is labelled with the matching field name.
-     */
-    /**
      * What the auto-reload screen asks of the use case: load the current settings, save a reload
      * amount and threshold (indices into the offered values), turn auto-reload off, or show a new
      * pick of amount and threshold.
@@ -306,6 +303,9 @@ public final class AutoReloadUseCase {
         }
     }
 
+    /**
+     * All four dependencies must be non-null. Each check is labelled with the matching field name.
+     */
     public AutoReloadUseCase(PaymentOptionsRepository paymentOptionsRepository, PaymentPreferenceRepository paymentPreferenceRepository, List<Long> list, List<Long> list2) {
         Intrinsics.checkNotNullParameter(paymentOptionsRepository, "optionsRepository");
         Intrinsics.checkNotNullParameter(paymentPreferenceRepository, "preferenceRepository");

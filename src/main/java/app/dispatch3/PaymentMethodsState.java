@@ -85,17 +85,17 @@ public abstract class PaymentMethodsState {
             this.updatedTime = str;
         }
 
+        /** The same copy under the short name the wallet's combiner calls. */
+        public static Success copy(Success success, List list, CreditCard creditCard, int i11) {
+            return copy$default(success, list, creditCard, i11);
+        }
+
         /**
          * Copies a Success under a bitmask. For bits 2 (cards) and 8 (deletedCard), a set bit
          * keeps the old field and a clear bit takes the argument. For bits 1, 4, 16, 32 and 64, a
          * set bit keeps the old field and a clear bit gives null. Example: mask 119 (127 minus 8)
          * keeps everything except deletedCard, which becomes creditCard.
          */
-        /** The same copy under the short name the wallet's combiner calls. */
-        public static Success copy(Success success, List list, CreditCard creditCard, int i11) {
-            return copy$default(success, list, creditCard, i11);
-        }
-
         public static Success copy$default(Success success, List list, CreditCard creditCard, int i11) {
             Boolean bool = (i11 & 1) != 0 ? success.allowMultipleCreditCards : null;
             List list2 = (i11 & 2) != 0 ? success.cards : list;

@@ -183,16 +183,16 @@ public final class Analytics {
         }
     }
 
-    /**
-     * Returns null for a null map. Keys and iteration order are kept, and values are stringified
-     * and lowercased with Locale.US, so the output does not depend on the device locale. A null
-     * value throws NullPointerException.
-     */
     /** {@link #normalizeAttributes} under the name the older map's details screen calls. */
     public final Map<String, String> toAttributes(Map<String, ? extends Object> map) {
         return normalizeAttributes(map);
     }
 
+    /**
+     * Returns null for a null map. Keys and iteration order are kept, and values are stringified
+     * and lowercased with Locale.US, so the output does not depend on the device locale. A null
+     * value throws NullPointerException.
+     */
     public final Map<String, String> normalizeAttributes(Map<String, ? extends Object> map) {
         LinkedHashMap linkedHashMap = null;
         if (map != null) {

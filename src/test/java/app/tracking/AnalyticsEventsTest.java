@@ -2,15 +2,12 @@ package app.tracking;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.service.init.work.MParticleInitializeWorker;
 import com.meldelia.levelup.service.init.work.WorkerTestCase;
 import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
@@ -73,15 +70,12 @@ public class AnalyticsEventsTest extends WorkerTestCase {
         backend.data().appAttributes.put("mparticle_android_secret", "secret");
         runToSuccess(MParticleInitializeWorker.class);
         signIn("ana@example.com", "secret123");
-        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
-        final BottomNavigationView tabs = openNext(entry).findViewById(R.id.levelup_content_feed_bottom_navigation);
+        final Activity feed = ContentFeeds.open(this);
         waitFor(() -> logged.contains("home"));
         for (final int tab : new int[] {R.id.levelup_content_feed_bottom_navigation_action_order,
                 R.id.levelup_content_feed_bottom_navigation_action_pay, R.id.levelup_content_feed_bottom_navigation_action_rewards,
                 R.id.levelup_content_feed_bottom_navigation_action_home}) {
-            tabs.setSelectedItemId(tab);
-            shadowOf(Looper.getMainLooper()).idle();
+            ContentFeeds.tapTab(feed, tab);
         }
         waitFor(() -> logged.size() == 6);
         assertEquals(Arrays.asList("home", "navigation order selected", "navigation pay selected",

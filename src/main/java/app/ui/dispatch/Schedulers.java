@@ -14,12 +14,12 @@ public interface Schedulers {
 
     Scheduler newThread();
 
-    /** The background scheduler for blocking work (storage and network checks): {@link #io()}. */
     /** The scheduler of the UI (the main thread). */
     default Scheduler ui() {
         return mainThread();
     }
 
+    /** The background scheduler for blocking work (storage and network checks): {@link #io()}. */
     default Scheduler scheduler() {
         return io();
     }

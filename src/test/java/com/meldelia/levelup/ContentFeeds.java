@@ -12,10 +12,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
-import com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingActivityTest;
 
 /** The signed-in user's start, the content feed opened by the launcher, and the ways on from it that several tests take. */
 public final class ContentFeeds {
@@ -32,20 +30,13 @@ public final class ContentFeeds {
 
     /** The content feed on its Order tab: the menu landing. */
     public static FragmentActivity openOrderTab(final AppTestCase test) throws Exception {
-        final FragmentActivity feed = open(test);
-        AppTestCase.waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
-                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
-        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
-                .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_order);
-        return feed;
+        return openTab(test, R.id.levelup_content_feed_bottom_navigation_action_order);
     }
 
     /** The landing's View menu: the menu it opens. */
     public static <A extends Activity> A openMenu(final AppTestCase test, final FragmentActivity feed) throws Exception {
-        AppTestCase.waitFor(() -> feed.findViewById(R.id.view_menu_button) != null && feed.findViewById(R.id.view_menu_button).isShown()
-                && feed.findViewById(R.id.view_menu_button).isEnabled());
         shadowOf(feed).clearNextStartedActivities();
-        feed.findViewById(R.id.view_menu_button).performClick();
+        AppTestCase.tap(() -> feed.findViewById(R.id.view_menu_button));
         return test.openNext(feed);
     }
 
@@ -54,11 +45,21 @@ public final class ContentFeeds {
         return tapCart(test, openMenu(test, feed));
     }
 
+    /**
+     * A latte in the cart at the first store; from the Order tab, View menu, the menu's cart button and checkout's
+     * Place order, once it takes taps: the processing screen it opens.
+     */
+    public static Activity placeOrder(final AppTestCase test) throws Exception {
+        com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.startOrderAt(test.backend.baseUrl());
+        Carts.fill(100L, 1002L, "Latte", 450L);
+        final Activity checkout = openCheckout(test, openOrderTab(test));
+        AppTestCase.tap((View) checkout.findViewById(R.id.primaryButton));
+        return test.openNext(checkout);
+    }
+
     /** The menu's cart button, once shown: the checkout it opens. */
     public static <A extends Activity> A tapCart(final AppTestCase test, final Activity menu) throws Exception {
-        final View cart = menu.findViewById(R.id.action_button);
-        AppTestCase.waitFor(() -> cart.isShown() && cart.isEnabled());
-        cart.performClick();
+        AppTestCase.tap((View) menu.findViewById(R.id.action_button));
         return test.openNext(menu);
     }
 
@@ -71,10 +72,14 @@ public final class ContentFeeds {
     /** The content feed on the tab of that bottom navigation item. */
     public static FragmentActivity openTab(final AppTestCase test, final int tab) throws Exception {
         final FragmentActivity feed = open(test);
-        AppTestCase.waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
-                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
-        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).setSelectedItemId(tab);
+        tapTab(feed, tab);
         return feed;
+    }
+
+    /** The feed's bottom navigation item (its view has the item's id) tapped once shown and enabled. */
+    public static void tapTab(final Activity feed, final int tab) throws InterruptedException {
+        AppTestCase.tap(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) == null ? null
+                : feed.findViewById(R.id.levelup_content_feed_bottom_navigation).findViewById(tab));
     }
 
     /** The Pay tab's settings item (in its toolbar's overflow on a narrow screen) chosen: the settings screen it opens. */
@@ -151,7 +156,7 @@ public final class ContentFeeds {
     }
 
     /**
-     * A latte picked up at the first store, ordered through checkout; then the home's order banner,
+     * A latte picked up at the first store, ordered through checkout (placeOrder); then the home's order banner,
      * once it tells of that order, tapped: the activity it opens.
      */
     public static <A extends Activity> A orderAndTapBanner(final AppTestCase test) throws Exception {
@@ -160,8 +165,7 @@ public final class ContentFeeds {
 
     /** As above, with what happens just before the tap (e.g. the server going down). */
     public static <A extends Activity> A orderAndTapBanner(final AppTestCase test, final Runnable beforeTap) throws Exception {
-        Carts.fill(100L, 1002L, "Latte", 450L);
-        final Activity processing = test.open(OrderProcessingActivityTest.submitIntent(test.application));
+        final Activity processing = placeOrder(test);
         AppTestCase.waitFor(processing::isFinishing);
         final FragmentActivity feed = open(test);
         AppTestCase.waitFor(() -> {

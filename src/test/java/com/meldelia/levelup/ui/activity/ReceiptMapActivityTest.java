@@ -53,8 +53,7 @@ public class ReceiptMapActivityTest extends AppTestCase {
         assertTrue(picker.isShowing());
         picker.updateDate(2025, Calendar.MARCH, 14);
         tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals(14, scanReceipt.calendar.get(Calendar.DAY_OF_MONTH));
+        waitFor(() -> scanReceipt.calendar.get(Calendar.DAY_OF_MONTH) == 14);
         assertNotNull(findText(scanReceipt, DateFormat.getDateInstance().format(scanReceipt.calendar.getTime())));
         waitFor(() -> scanReceipt.campaignIds.size() == 2);
         assertEquals(Arrays.asList(1, 2), scanReceipt.campaignIds);

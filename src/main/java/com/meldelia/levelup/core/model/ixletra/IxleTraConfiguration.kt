@@ -115,18 +115,18 @@ data class IxleTraConfiguration @JvmOverloads constructor(
         get() = selectedReadyTime?.let { Date(it) }
 
     /**
-     * The order to place from this configuration and the cart's items: the pickup location, the
-     * conveyance (delivery address, curbside), the ready time (none = as soon as possible, else
-     * ISO 8601 in UTC), the instructions, the tip (dollars when set, else the percentage) and the
-     * promo code.
-     */
-    /**
      * [getOrder] with the checkout's options: the chosen payment method goes on the order when
      * [withOptions] is true.
      */
     fun getOrder(items: List<IxleTraCartItem>, withOptions: Boolean, options: ixletra.OrderBuilder.Options): Order =
         getOrder(items).let { if (withOptions) it.copy(paymentMethodId = options.paymentMethodId) else it }
 
+    /**
+     * The order to place from this configuration and the cart's items: the pickup location, the
+     * conveyance (delivery address, curbside), the ready time (none = as soon as possible, else
+     * ISO 8601 in UTC), the instructions, the tip (dollars when set, else the percentage) and the
+     * promo code.
+     */
     fun getOrder(items: List<IxleTraCartItem>): Order = Order(
         locationId = cartLocation.id ?: lastPickupLocationId ?: 0L,
         conveyance = OrderConveyance(

@@ -15,6 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
 import com.meldelia.levelup.ui.screen.contentfeed.items.home.view.HomeTabFragment;
 import com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest;
@@ -37,9 +38,9 @@ public class ContentFeedActivityTest extends AppTestCase {
 
         // To the Pay tab and back: the home's toolbar shows its title again, not the Pay tab's.
         final CharSequence homeTitle = ((AppCompatActivity) feed).getSupportActionBar().getTitle();
-        tabs.setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_pay);
+        ContentFeeds.tapTab(feed, R.id.levelup_content_feed_bottom_navigation_action_pay);
         waitFor(() -> feed.findViewById(R.id.levelup_content_feed_pay) != null);
-        tabs.setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_home);
+        ContentFeeds.tapTab(feed, R.id.levelup_content_feed_bottom_navigation_action_home);
         waitFor(() -> feed.findViewById(R.id.levelup_content_feed_pay) == null
                 && find(feed.getSupportFragmentManager(), HomeTabFragment.class).getView() != null);
         assertEquals(homeTitle.toString(), ((AppCompatActivity) feed).getSupportActionBar().getTitle().toString());
@@ -63,10 +64,10 @@ public class ContentFeedActivityTest extends AppTestCase {
         final int rewards = R.id.levelup_content_feed_bottom_navigation_action_rewards;
         waitFor(() -> tabs.getBadge(rewards) != null && tabs.getBadge(rewards).getNumber() == 1);
 
-        tabs.setSelectedItemId(rewards);
+        ContentFeeds.tapTab(feed, rewards);
         waitFor(() -> find(feed.getSupportFragmentManager(), RewardsAvailableFragment.class) != null
                 && findText(feed.getWindow().getDecorView(), "$5.00 off") != null);
-        tabs.setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_home);
+        ContentFeeds.tapTab(feed, R.id.levelup_content_feed_bottom_navigation_action_home);
         waitFor(() -> tabs.getBadge(rewards) == null);
     }
 

@@ -33,8 +33,7 @@ public class OnlineMenuActivityTest extends AppTestCase {
         if (backendStopped) {
             backend.stop();
         }
-        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
-                .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_web_view_menu);
+        ContentFeeds.tapTab(feed, R.id.levelup_content_feed_bottom_navigation_action_web_view_menu);
         waitFor(() -> feed.findViewById(R.id.levelup_online_menu_categories) != null
                 && ((ViewGroup) feed.findViewById(R.id.levelup_online_menu_categories)).getChildCount() > 0);
         return feed.findViewById(R.id.levelup_online_menu_categories);

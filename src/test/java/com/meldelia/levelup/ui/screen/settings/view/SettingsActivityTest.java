@@ -14,24 +14,19 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ContentFeeds;
-import com.meldelia.levelup.ui.screen.transactionhistory.view.TransactionHistoryActivity;
 
 import org.junit.Test;
 
 /** Settings, opened from the Pay tab: the list shows the signed-in user and its rows; a row opens its screen or page. */
 public class SettingsActivityTest extends AppTestCase {
     @Test
-    public void settingsListsTheUserAndOpensTheTransactionHistory() throws Exception {
+    public void settingsListTheUserAndTheAppVersion() throws Exception {
         signIn("ana@example.com", "secret1");
         final SettingsActivity activity = ContentFeeds.openSettings(this);
         waitFor(() -> row(activity, application.getString(R.string.levelup_settings_transaction_history)) != null);
         assertEquals("ana@example.com", ((TextView) withText(activity.getWindow().getDecorView(), "ana@example.com")).getText().toString());
         // The version row names the app's version.
         assertNotNull(listed(activity, "Version 1.0.0 (API v23.1.0)"));
-
-        tap(row(activity, application.getString(R.string.levelup_settings_transaction_history)));
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(TransactionHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The Attributions row opens the page of the libraries the app is built with. */

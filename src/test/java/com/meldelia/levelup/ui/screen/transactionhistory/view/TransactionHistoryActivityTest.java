@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
@@ -18,22 +15,15 @@ import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
-import java.util.function.Supplier;
-
 import org.junit.Test;
 
-/** Transaction history, from the launcher's content feed through its settings: the empty text, then the signed-in user's past orders. */
+/** Transaction history, from the launcher's content feed through its settings (from the Pay tab): the empty text, then the signed-in user's past orders. */
 public class TransactionHistoryActivityTest extends AppTestCase {
     @Test
     public void transactionHistoryListsTheUsersPastOrders() throws Exception {
         final long userId = signIn("ana@example.com", "secret1");
         backend.data().addCard(userId, "4111111111111111");
-        final FragmentActivity feed = ContentFeeds.open(this);
-        final Supplier<Menu> menu = () -> feed.findViewById(R.id.toolbar) == null ? null : ((Toolbar) feed.findViewById(R.id.toolbar)).getMenu();
-        waitFor(() -> menu.get() != null && menu.get().findItem(R.id.levelup_content_feed_settings) != null);
-        menu.get().performIdentifierAction(R.id.levelup_content_feed_settings, 0);
-        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
-        final Activity settings = openNext(feed);
+        final Activity settings = ContentFeeds.openSettings(this);
 
         // No orders yet: the first load shows the empty text.
         final Activity empty = openHistory(settings);

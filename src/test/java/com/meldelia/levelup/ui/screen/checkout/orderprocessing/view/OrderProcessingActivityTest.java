@@ -4,29 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ContentFeeds;
-import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.completedorder.v2.view.CompletedOrderActivity;
-import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest;
 
 import org.junit.Test;
 
-import state.IntentArgs;
-import state.OrderKind;
-
 /** Checkout's Place order: the order is placed and followed until it completes, then its completed order shows. */
 public class OrderProcessingActivityTest extends AppTestCase {
-
-    /** The intent review order's submit button starts (the flow factory's intent for an OrderKind), for tests that need an order placed first. */
-    public static Intent submitIntent(android.content.Context application) {
-        Intent intent = new Intent(application.getString(R.string.levelup_activity_order_processing)).setPackage(application.getPackageName());
-        IntentArgs.put(intent, new OrderKind(null, OrderKind.OrderMode.ORDER_AHEAD));
-        return intent;
-    }
 
     /** The order placed is followed until it completes; its completed order shows its lines and its store. */
     @Test
@@ -34,7 +21,7 @@ public class OrderProcessingActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         backend.data().claimCode(userId, "COFFEE2");
-        Activity processing = placeOrder();
+        Activity processing = ContentFeeds.placeOrder(this);
 
         // The submit answers "processing"; the screen polls until the order is completed.
         waitFor(processing::isFinishing);
@@ -59,7 +46,7 @@ public class OrderProcessingActivityTest extends AppTestCase {
     @Test
     public void aRefusedOrderShowsTheMessageAndGoesBackToTheOrder() throws Exception {
         signIn("ana@example.com", "secret123");
-        final Activity processing = placeOrder();
+        final Activity processing = ContentFeeds.placeOrder(this);
         final android.widget.TextView error = processing.findViewById(R.id.bodyError);
         waitFor(() -> error != null && error.getVisibility() == android.view.View.VISIBLE);
         assertEquals("Add a payment card to place your order", error.getText().toString());
@@ -67,18 +54,5 @@ public class OrderProcessingActivityTest extends AppTestCase {
         final com.meldelia.levelup.design.view.button.ButtonOverlay button = processing.findViewById(R.id.buttonOverlay);
         tap(button.getPrimaryButton());
         waitFor(processing::isFinishing);
-    }
-
-    /**
-     * A latte in the cart at the first store; from the Order tab, View menu, the menu's cart button and checkout's
-     * Place order, once it takes taps: the processing screen it opens.
-     */
-    private Activity placeOrder() throws Exception {
-        IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
-        Carts.fill(100L, 1002L, "Latte", 450L);
-        final Activity checkout = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
-        final android.view.View submit = checkout.findViewById(R.id.primaryButton);
-        tap(submit);
-        return openNext(checkout);
     }
 }

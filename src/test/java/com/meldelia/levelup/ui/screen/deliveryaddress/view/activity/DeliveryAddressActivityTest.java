@@ -43,9 +43,8 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
         tap(() -> (View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent());
         // The form's state button shows the address's state once the form is filled in.
-        waitFor(() -> findText(adding, "Save address") != null && findText(adding, "Save address").isEnabled()
-                && "NY".contentEquals(((TextView) adding.findViewById(R.id.button)).getText()));
-        findText(adding, "Save address").performClick();
+        waitFor(() -> "NY".contentEquals(((TextView) adding.findViewById(R.id.button)).getText()));
+        tap(() -> findText(adding, "Save address"));
         waitFor(adding::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(adding).getResultCode());
         assertEquals(Collections.singletonList("1 Madison Ave"), backend.data().userAddressStreets(userId));
@@ -103,11 +102,9 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         waitFor(() -> (picker[0] = ContentFeedActivityTest.find(landing.getSupportFragmentManager(), FulfillmentPickerDialogFragment.class)) != null
                 && picker[0].getView() != null);
         tap(() -> picker[0].getView().findViewById(R.id.levelup_fulfillment_picker_delivery));
-        waitFor(() -> "Delivery".contentEquals(((TextView) root.findViewById(R.id.fulfillment_picker_label)).getText())
-                && root.findViewById(R.id.location_change).isShown() && root.findViewById(R.id.location_change).isEnabled());
+        waitFor(() -> "Delivery".contentEquals(((TextView) root.findViewById(R.id.fulfillment_picker_label)).getText()));
         shadowOf(landing).clearNextStartedActivities();
-        root.findViewById(R.id.location_change).performClick();
-        waitFor(() -> shadowOf(landing).peekNextStartedActivity() != null);
+        tap(() -> root.findViewById(R.id.location_change));
         return openNext(landing);
     }
 

@@ -24,8 +24,7 @@ import app.ui.items.ItemListAdapter;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
-import com.meldelia.levelup.ui.screen.checkout.Carts;
-import com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingActivityTest;
+import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationActivity;
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.view.AldaNiaFragment;
 import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
@@ -58,8 +57,7 @@ public class HomeTabFragmentTest extends AppTestCase {
         backend.data().appAttributes.put("mobile_app_announcement_banner", "Closed on Monday");
         backend.data().appAttributes.put("loyalty_campaign_id", "1");
         backend.data().appAttributes.put("status_campaign_id", "1");
-        Carts.fill(100L, 1002L, "Latte", 450L);
-        final Activity processing = open(OrderProcessingActivityTest.submitIntent(application));
+        final Activity processing = ContentFeeds.placeOrder(this);
         waitFor(processing::isFinishing);
 
         final RecyclerView list = homeList();
