@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
 import com.meldelia.levelup.ui.screen.checkout.orderprocessing.view.OrderProcessingActivityTest;
@@ -32,20 +31,13 @@ public final class ContentFeeds {
 
     /** The content feed on its Order tab: the menu landing. */
     public static FragmentActivity openOrderTab(final AppTestCase test) throws Exception {
-        final FragmentActivity feed = open(test);
-        AppTestCase.waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
-                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
-        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation))
-                .setSelectedItemId(R.id.levelup_content_feed_bottom_navigation_action_order);
-        return feed;
+        return openTab(test, R.id.levelup_content_feed_bottom_navigation_action_order);
     }
 
     /** The landing's View menu: the menu it opens. */
     public static <A extends Activity> A openMenu(final AppTestCase test, final FragmentActivity feed) throws Exception {
-        AppTestCase.waitFor(() -> feed.findViewById(R.id.view_menu_button) != null && feed.findViewById(R.id.view_menu_button).isShown()
-                && feed.findViewById(R.id.view_menu_button).isEnabled());
         shadowOf(feed).clearNextStartedActivities();
-        feed.findViewById(R.id.view_menu_button).performClick();
+        AppTestCase.tap(() -> feed.findViewById(R.id.view_menu_button));
         return test.openNext(feed);
     }
 
@@ -56,9 +48,7 @@ public final class ContentFeeds {
 
     /** The menu's cart button, once shown: the checkout it opens. */
     public static <A extends Activity> A tapCart(final AppTestCase test, final Activity menu) throws Exception {
-        final View cart = menu.findViewById(R.id.action_button);
-        AppTestCase.waitFor(() -> cart.isShown() && cart.isEnabled());
-        cart.performClick();
+        AppTestCase.tap((View) menu.findViewById(R.id.action_button));
         return test.openNext(menu);
     }
 
@@ -68,12 +58,10 @@ public final class ContentFeeds {
         return openTab(test, R.id.levelup_content_feed_bottom_navigation_action_pay);
     }
 
-    /** The content feed on the tab of that bottom navigation item. */
+    /** The content feed on the tab of that bottom navigation item, once tapped. */
     public static FragmentActivity openTab(final AppTestCase test, final int tab) throws Exception {
         final FragmentActivity feed = open(test);
-        AppTestCase.waitFor(() -> feed.findViewById(R.id.levelup_content_feed_bottom_navigation) != null
-                && ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getMenu().size() > 0);
-        ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).setSelectedItemId(tab);
+        AppTestCase.tap(() -> feed.findViewById(tab));
         return feed;
     }
 

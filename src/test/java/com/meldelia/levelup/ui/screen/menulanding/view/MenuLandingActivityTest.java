@@ -37,7 +37,7 @@ import com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest;
 import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivity;
 import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivity;
 import com.meldelia.levelup.ui.screen.menuitem.view.MenuItemActivityTest;
-import com.meldelia.levelup.ui.screen.readytimepicker.view.ReadyTimePickerBottomSheetDialogFragment;
+import com.meldelia.levelup.ui.screen.readytimepicker.view.ReadyTimePickerBottomSheetDialogFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -207,30 +207,10 @@ public class MenuLandingActivityTest extends AppTestCase {
         final int offset = 12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour();
         backend.data().setTimeZone(100L, offset == 0 ? "Etc/GMT" : "Etc/GMT" + (offset > 0 ? "-" : "+") + Math.abs(offset));
         final FragmentActivity feed = openMyOrders();
-        final View row = feed.findViewById(R.id.time_picker);
-        final Fragment[] picker = new Fragment[1];
-        final NumberPicker[] times = new NumberPicker[1];
-        // The picker takes the ready times loaded when it opens: one opened before they are in is closed and opened again.
-        waitFor(() -> {
-            picker[0] = ContentFeedActivityTest.find(feed.getSupportFragmentManager(), ReadyTimePickerBottomSheetDialogFragment.class);
-            if (picker[0] == null) {
-                if (row.isShown() && row.isEnabled()) {
-                    row.performClick();
-                }
-                return false;
-            }
-            times[0] = picker[0].getView() == null ? null : picker[0].getView().findViewById(R.id.levelup_time_picker);
-            if (times[0] == null || times[0].getDisplayedValues() == null) {
-                return false;
-            }
-            if (times[0].getDisplayedValues().length < 2) {
-                ((androidx.fragment.app.DialogFragment) picker[0]).dismissNow();
-            }
-            return times[0].getDisplayedValues().length > 1;
-        });
-        final String later = times[0].getDisplayedValues()[1];
-        times[0].setValue(1);
-        tap((View) picker[0].getView().findViewById(R.id.levelup_confirm_time));
+        final NumberPicker times = ReadyTimePickerBottomSheetDialogFragmentTest.openPicker(feed, () -> feed.findViewById(R.id.time_picker), 1);
+        final String later = times.getDisplayedValues()[1];
+        times.setValue(1);
+        tap((View) ReadyTimePickerBottomSheetDialogFragmentTest.find(feed).getView().findViewById(R.id.levelup_confirm_time));
         final TextView label = feed.findViewById(R.id.time_picker_label);
         waitFor(() -> label.getText().toString().endsWith(later));
 

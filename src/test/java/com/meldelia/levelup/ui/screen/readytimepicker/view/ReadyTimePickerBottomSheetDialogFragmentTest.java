@@ -101,7 +101,7 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
      * Taps the row (when shown and enabled) until the picker it opens offers more than {@code count} times: the picker
      * takes the ready times loaded when it opens, so one opened before they are in is closed and opened again.
      */
-    private static NumberPicker openPicker(final FragmentActivity activity, final java.util.function.Supplier<View> row, final int count)
+    public static NumberPicker openPicker(final FragmentActivity activity, final java.util.function.Supplier<View> row, final int count)
             throws InterruptedException {
         final NumberPicker[] times = new NumberPicker[1];
         waitFor(() -> {
@@ -126,7 +126,7 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         return times[0];
     }
 
-    private static Fragment find(final FragmentActivity activity) {
+    public static Fragment find(final FragmentActivity activity) {
         return ContentFeedActivityTest.find(activity.getSupportFragmentManager(), ReadyTimePickerBottomSheetDialogFragment.class);
     }
 }
