@@ -69,7 +69,7 @@ public final class ContentFeeds {
         return openTab(test, R.id.levelup_content_feed_bottom_navigation_action_pay);
     }
 
-    /** The content feed on the tab of that bottom navigation item. */
+    /** The content feed on the tab of that bottom navigation item, once tapped. */
     public static FragmentActivity openTab(final AppTestCase test, final int tab) throws Exception {
         final FragmentActivity feed = open(test);
         tapTab(feed, tab);
