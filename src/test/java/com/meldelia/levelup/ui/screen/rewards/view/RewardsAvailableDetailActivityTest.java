@@ -52,6 +52,9 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
     @Test
     public void rewardDetailPausesAndSharesAReward() throws Exception {
         final Activity detail = openDetail();
+        // The app's requests, as its shared HTTP client's cache counts them.
+        final okhttp3.Cache requests = network.ItemAvailability.getOkHttpClient(application).cache();
+        final int before = requests.requestCount();
         tap((android.view.View) detail.findViewById(R.id.toggle_click));
         waitFor(() -> reward.get("is_paused").getAsBoolean());
 
@@ -61,6 +64,8 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
         assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
         final Intent share = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("v15/reward_transfers/" + reward.get("id").getAsString()));
+        // One request each: the pause and the transfer.
+        assertEquals(2, requests.requestCount() - before);
     }
 
     /** The backend refuses to transfer a reward that can't be given away (no longer, once its detail shows): its message shows, no share sheet opens. */

@@ -47,7 +47,7 @@ public class AutoReloadFragmentTest extends AppTestCase {
                 && backend.data().paymentOptionsSummary(userId).get("preload_reload_threshold_amount").getAsLong() == 2000L);
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WalletFragment);
 
-        // $10 added, then a $4.87 order paid from it leaves $5.13, under $20: the saved $50 is added.
+        // $10 added, then a $4.87 latte placed through checkout paid from it leaves $5.13, under $20: the saved $50 is added.
         waitFor(() -> find(host.findViewById(R.id.recycler_view), "Add funds") != null);
         tap((View) ((View) find(host.findViewById(R.id.recycler_view), "Add funds").getParent()).findViewById(R.id.item_click));
         waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof AddFundsFragment
@@ -56,7 +56,12 @@ public class AutoReloadFragmentTest extends AppTestCase {
         waitFor(() -> find(host.findViewById(R.id.buttonOverlay), "Add $10") != null);
         tap(find(host.findViewById(R.id.buttonOverlay), "Add $10"));
         waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 1000L);
-        com.meldelia.levelup.ui.screen.checkout.Carts.placeLatteOrder(backend.baseUrl());
+        com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
+        com.meldelia.levelup.ui.screen.checkout.Carts.fill(100L, 1002L, "Latte", 450L);
+        final android.app.Activity checkout = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
+        tap((View) checkout.findViewById(R.id.primaryButton));
+        final android.app.Activity processing = openNext(checkout);
+        waitFor(processing::isFinishing);
         final FragmentActivity wallet = ContentFeeds.openWallet(this);
         waitFor(() -> wallet.findViewById(R.id.recycler_view) != null && find(wallet.findViewById(R.id.recycler_view), "$55.13") != null);
     }
