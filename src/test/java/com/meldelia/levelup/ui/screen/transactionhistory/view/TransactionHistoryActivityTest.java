@@ -1,7 +1,6 @@
 package com.meldelia.levelup.ui.screen.transactionhistory.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -13,25 +12,23 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ContentFeeds;
 import com.meldelia.levelup.ui.screen.checkout.Carts;
-import com.meldelia.levelup.ui.screen.settings.view.SettingsActivityTest;
 
 import org.junit.Test;
 
-/** Transaction history, from the launcher's content feed through its settings (from the Pay tab): the empty text, then the signed-in user's past orders. */
+/** Transaction history, from the launcher's content feed through its settings (the Pay tab's): the empty text, then the signed-in user's past orders. */
 public class TransactionHistoryActivityTest extends AppTestCase {
     @Test
     public void transactionHistoryListsTheUsersPastOrders() throws Exception {
         final long userId = signIn("ana@example.com", "secret1");
         backend.data().addCard(userId, "4111111111111111");
-        final Activity settings = ContentFeeds.openSettings(this);
 
         // No orders yet: the first load shows the empty text.
-        final Activity empty = openHistory(settings);
+        final Activity empty = ContentFeeds.openSettingsRow(this, R.string.levelup_settings_transaction_history);
         waitFor(() -> empty.findViewById(R.id.levelup_transaction_history_empty_text) != null
                 && empty.findViewById(R.id.levelup_transaction_history_empty_text).isShown());
 
         Carts.placeLatteOrder(backend.baseUrl());
-        final Activity activity = openHistory(settings);
+        final Activity activity = ContentFeeds.openSettingsRow(this, R.string.levelup_settings_transaction_history);
         waitFor(() -> activity.findViewById(R.id.levelup_transaction_history_list) != null);
         final RecyclerView list = activity.findViewById(R.id.levelup_transaction_history_list);
         waitFor(() -> list.getChildCount() > 0);
@@ -39,14 +36,5 @@ public class TransactionHistoryActivityTest extends AppTestCase {
         assertEquals(1, list.getAdapter().getItemCount());
         final ViewGroup row = (ViewGroup) list.getChildAt(0);
         assertEquals("Madison Square", ((TextView) row.findViewById(R.id.levelup_transaction_history_item_title)).getText().toString());
-    }
-
-    /** The settings' history row tapped: the history it opens. */
-    private Activity openHistory(final Activity settings) throws Exception {
-        final String history = application.getString(R.string.levelup_settings_transaction_history);
-        waitFor(() -> SettingsActivityTest.row(settings, history) != null);
-        tap(SettingsActivityTest.row(settings, history));
-        waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
-        return openNext(settings);
     }
 }
