@@ -60,6 +60,8 @@ public final class CardPresenter extends BaseBindingView<CampaignViewState, Home
         // The cards' home events reach this view's event listener.
         homeViewModel.eventChannel.target = this::dispatchEvent;
         header.headerStatus.getRoot().setOnClickListener(v -> onStatusClicked());
+        // Its tap acts only once a state is bound (see bindState).
+        header.headerStatus.getRoot().setEnabled(false);
         menu.locationsClick.setOnClickListener(v -> this.navigationRouter.navigate(CardActions.OpenLocations.INSTANCE));
         menu.settingsClick.setOnClickListener(v -> this.navigationRouter.navigate(
                 new CardActions.OpenSettings(state != null && state.loggedIn)));
@@ -72,6 +74,8 @@ public final class CardPresenter extends BaseBindingView<CampaignViewState, Home
         binding.swipeRefreshLayout.setRefreshing(state.refreshing);
         TextBinder.bind(header.title, state.greeting);
         TextBinder.bind(header.headerStatus.text, state.statusText);
+        // The status line takes taps when it has somewhere to go: sign-in for a signed-out user, the loaded status otherwise.
+        header.headerStatus.getRoot().setEnabled(state.loggedOut || state.status != null);
         // Without a status (no status campaign) there is no title: the link stays hidden.
         boolean showStatusTitle = state.loggedIn && state.status != null && state.statusTitle != null && !state.statusTitle.isEmpty();
         header.headerStatus.link.setVisibility(showStatusTitle ? View.VISIBLE : View.GONE);

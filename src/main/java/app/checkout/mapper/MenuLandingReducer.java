@@ -145,7 +145,8 @@ public final class MenuLandingReducer implements ViewStateReducer<IxleTraState, 
                 location == null ? null : location.getTimeZone());
         LandingState.PickerState picker = new LandingState.PickerState(fulfillmentRow.isEnabled, fulfillmentRow.deliveryEnabled,
                 fulfillmentRow.icon, !delivery && cart.getConfiguration().getSupportsCurbsidePickup(), fulfillmentRow.label);
-        LandingState.TimeState time = new LandingState.TimeState(readyTimeRow.isVisible(), location != null,
+        // The picker offers the ready times it is opened with, so its row takes taps once they are in.
+        LandingState.TimeState time = new LandingState.TimeState(readyTimeRow.isVisible(), location != null && readyTimes != null,
                 readyTimeRow.label == null ? TextBinder.EMPTY : readyTimeRow.label, readyTime);
         LandingState.MapState map = new LandingState.MapState(location != null, location != null,
                 location == null ? 0.0 : location.getLatitude(), location == null ? 0.0 : location.getLongitude());

@@ -97,31 +97,15 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         waitFor(() -> Carts.row(rows, "Today, " + later) != null || Carts.row(rows, "Tomorrow, " + later) != null);
     }
 
-    /**
-     * Taps the row (when shown and enabled) until the picker it opens offers more than {@code count} times: the picker
-     * takes the ready times loaded when it opens, so one opened before they are in is closed and opened again.
-     */
+    /** Taps the row once it is shown and enabled; the picker it opens offers more than {@code count} times. */
     public static NumberPicker openPicker(final FragmentActivity activity, final java.util.function.Supplier<View> row, final int count)
             throws InterruptedException {
+        tap(row);
         final NumberPicker[] times = new NumberPicker[1];
         waitFor(() -> {
             final Fragment open = find(activity);
-            if (open == null) {
-                final View view = row.get();
-                if (view.isShown() && view.isEnabled()) {
-                    view.performClick();
-                }
-                return false;
-            }
-            times[0] = open.getView() == null ? null : open.getView().findViewById(R.id.levelup_time_picker);
-            if (times[0] == null || times[0].getDisplayedValues() == null) {
-                return false;
-            }
-            if (times[0].getDisplayedValues().length > count) {
-                return true;
-            }
-            ((androidx.fragment.app.DialogFragment) open).dismissNow();
-            return false;
+            times[0] = open == null || open.getView() == null ? null : open.getView().findViewById(R.id.levelup_time_picker);
+            return times[0] != null && times[0].getDisplayedValues() != null && times[0].getDisplayedValues().length > count;
         });
         return times[0];
     }

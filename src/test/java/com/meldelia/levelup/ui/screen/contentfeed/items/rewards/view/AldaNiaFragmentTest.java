@@ -44,15 +44,9 @@ public class AldaNiaFragmentTest extends AppTestCase {
                 celebrated[0] |= fragment instanceof AldaNiaAnimationDialogFragment;
             }
         }, true);
-        // The status line answers a tap once the user's status has loaded; at the final tier the celebration plays.
-        waitFor(() -> {
-            View status = feed.findViewById(R.id.header_status_layout);
-            if (!celebrated[0] && status != null && status.isShown() && status.isEnabled()
-                    && ContentFeedActivityTest.find(feed.getSupportFragmentManager(), AldaNiaFragment.class) == null) {
-                status.performClick();
-            }
-            return celebrated[0];
-        });
+        // The status line takes a tap once the user's status has loaded; at the final tier the celebration plays.
+        tap(() -> feed.findViewById(R.id.header_status_layout));
+        waitFor(() -> celebrated[0]);
         waitFor(() -> feed.findViewById(R.id.recycler_view) != null
                 && ((RecyclerView) feed.findViewById(R.id.recycler_view)).getChildCount() >= 6);
         final RecyclerView tiers = feed.findViewById(R.id.recycler_view);
