@@ -94,7 +94,35 @@ public abstract class AppTestCase {
 
     public static void tap(final java.util.function.Supplier<android.view.View> view) throws InterruptedException {
         waitFor(() -> view.get() != null && view.get().isShown() && view.get().isEnabled());
-        view.get().performClick();
+        final android.view.View shown = view.get();
+        if (!shown.isClickable() && shown.getParent() instanceof android.widget.AdapterView) {
+            // A list's row that takes no click itself: the list clicks its item, as AbsListView does on a touch.
+            final android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) shown.getParent();
+            final int position = list.getPositionForView(shown);
+            list.performItemClick(shown, position, list.getItemIdAtPosition(position));
+        } else {
+            shown.performClick();
+        }
+    }
+
+    /**
+     * The shown view with exactly that text in the topmost window that has one (a popup, a dialog or the screen),
+     * or, where the text sits in a list's row, that row; null if none.
+     */
+    public static android.view.View shownText(final String text) {
+        final java.util.List<android.view.View> windows = android.view.WindowManagerGlobal.getInstance().getWindowViews();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            final android.view.View found = ContentFeeds.findText(windows.get(i), text);
+            for (android.view.View row = found; row != null && row.getParent() instanceof android.view.View; row = (android.view.View) row.getParent()) {
+                if (row.getParent() instanceof android.widget.AdapterView) {
+                    return row;
+                }
+            }
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens the activity that the manifest gives for the intent (by action or component), created, started and resumed. */

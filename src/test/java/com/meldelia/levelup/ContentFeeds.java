@@ -82,15 +82,31 @@ public final class ContentFeeds {
                 : feed.findViewById(R.id.levelup_content_feed_bottom_navigation).findViewById(tab));
     }
 
-    /** The Pay tab's settings item (in its toolbar's overflow on a narrow screen) chosen: the settings screen it opens. */
+    /**
+     * The Pay tab's settings item chosen: its toolbar's overflow button tapped (on this narrow screen the item has no
+     * room in the toolbar), then the item's row in the overflow's popup: the settings screen it opens.
+     */
     public static <A extends Activity> A openSettings(final AppTestCase test) throws Exception {
         final FragmentActivity feed = openPayTab(test);
-        final java.util.function.Supplier<android.view.Menu> menu = () -> feed.findViewById(R.id.levelup_content_feed_pay) == null ? null
-                : ((androidx.appcompat.widget.Toolbar) feed.findViewById(R.id.levelup_content_feed_pay).findViewById(R.id.toolbar)).getMenu();
-        AppTestCase.waitFor(() -> menu.get() != null && menu.get().findItem(R.id.levelup_pay_screen_settings) != null);
-        menu.get().performIdentifierAction(R.id.levelup_pay_screen_settings, 0);
-        AppTestCase.waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        final java.util.function.Supplier<androidx.appcompat.widget.Toolbar> toolbar = () -> feed.findViewById(R.id.levelup_content_feed_pay) == null
+                ? null : feed.findViewById(R.id.levelup_content_feed_pay).findViewById(R.id.toolbar);
+        AppTestCase.waitFor(() -> toolbar.get() != null && toolbar.get().getMenu().findItem(R.id.levelup_pay_screen_settings) != null);
+        AppTestCase.tap(() -> overflowButton(toolbar.get()));
+        AppTestCase.tap(() -> AppTestCase.shownText(test.application.getString(R.string.levelup_pay_screen_settings_title)));
         return test.openNext(feed);
+    }
+
+    /** The toolbar's overflow button (the menu items that have no room), or null before the toolbar lays it out. */
+    private static View overflowButton(final ViewGroup toolbar) {
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            for (int j = 0; toolbar.getChildAt(i) instanceof androidx.appcompat.widget.ActionMenuView && j < ((ViewGroup) toolbar.getChildAt(i)).getChildCount(); j++) {
+                final View item = ((ViewGroup) toolbar.getChildAt(i)).getChildAt(j);
+                if (((androidx.appcompat.widget.ActionMenuView.LayoutParams) item.getLayoutParams()).isOverflowButton) {
+                    return item;
+                }
+            }
+        }
+        return null;
     }
 
     /**
@@ -187,6 +203,7 @@ public final class ContentFeeds {
         keep(devmenu.DeveloperMenu.accessStateProvider, org.koin.java.KoinJavaComponent.get(garnemex.AccessStateProvider.class));
         final FragmentActivity feed = open(test);
         AppTestCase.waitFor(() -> feed.findViewById(R.id.toolbar) != null && feed.findViewById(R.id.toolbar).isShown()
+                && feed.findViewById(R.id.toolbar).isEnabled() && feed.findViewById(R.id.toolbar).isLongClickable()
                 && ((com.meldelia.levelup.ui.activity.BooleanStateHolder) feed).isEnabled());
         feed.findViewById(R.id.toolbar).performLongClick();
         return test.openNext(feed);

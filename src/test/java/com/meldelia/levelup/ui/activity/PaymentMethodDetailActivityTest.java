@@ -68,7 +68,7 @@ public class PaymentMethodDetailActivityTest extends AppTestCase {
         tap((android.view.View) preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount_container));
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         final AlertDialog amounts = (AlertDialog) ShadowDialog.getLatestDialog();
-        amounts.getListView().performItemClick(amounts.getListView().getChildAt(3), 3, 3);
+        tap(() -> amounts.getListView().getChildAt(3));
         tap(amounts.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "$50".equals(((TextView) preference.findViewById(R.id.levelup_select_payment_preference_preload_auto_reload_amount)).getText().toString()));
         tap((android.view.View) preference.findViewById(android.R.id.button3));

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -76,9 +75,9 @@ public class ReviewOrderActivityTest extends AppTestCase {
         final long userId = signIn("ana@example.com", "secret123");
         backend.data().addCard(userId, "4111111111111111");
         final Activity review = openReview();
-        waitFor(() -> review.findViewById(R.id.levelup_order_ahead_review_order_summary_tip_picker) != null);
-        final Spinner percents = review.findViewById(R.id.levelup_order_ahead_review_order_summary_tip_picker);
-        percents.setSelection(((android.widget.ArrayAdapter<Integer>) percents.getAdapter()).getPosition(20));
+        // The tip picker tapped opens its list of percents; its 20% row tapped.
+        tap(() -> review.findViewById(R.id.levelup_order_ahead_review_order_summary_tip_picker));
+        tap(() -> shownText("20%"));
 
         final Button submit = review.findViewById(R.id.levelup_ixle_tra_review_order_submit_button);
         // The rows and the button show the tip that is charged: $4.50 + $0.37 tax + $0.90.
