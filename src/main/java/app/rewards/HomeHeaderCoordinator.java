@@ -17,7 +17,7 @@ import kotlin.Pair;
 /**
  * The home feed header: the signed-in user and their place in the merchant's status campaign, as
  * the status store loads it. Before a first visit, and without a status campaign or when it cannot
- * be loaded, the header shows the user alone (NoVisits).
+ * be loaded, the header shows the user alone (NoVisits); signed out, it has no user.
  */
 public class HomeHeaderCoordinator {
     public final AppConstantsLoader appConstantsUseCase;
@@ -30,24 +30,23 @@ public class HomeHeaderCoordinator {
         this.statusStore = statusStore;
     }
 
-    /**
-     * Pairs the latest successful constants with the latest loaded user ({@code UserResult.Success}; null until then).
-     */
-    public final Pair<AppConstants, User> combine(Object constantsResult, Object userResult) {
+    /** Pairs the latest successful constants with the latest result of the user lookup. */
+    public final Pair<AppConstants, Object> combine(Object constantsResult, Object userResult) {
         AppConstants constants = ((AppConstantsLoader.ConstantsResult.Success) constantsResult).constants;
-        // The user stream reports its loading and failures too; only a loaded user is the header's.
-        User user = userResult instanceof checkout.UserRepository.UserResult.Success
-                ? ((checkout.UserRepository.UserResult.Success) userResult).user : null;
-        return new Pair<>(constants, user);
+        return new Pair<>(constants, userResult);
     }
 
     /** The user's status for the header, from the status store's results. */
     @SuppressWarnings("unchecked")
     public final Observable<Result> fetch(Object combined) {
-        User user = ((Pair<AppConstants, User>) combined).getSecond();
-        if (user == null) {
-            return Observable.just(Result.InProgress.INSTANCE);
+        Object userResult = ((Pair<AppConstants, Object>) combined).getSecond();
+        // The user stream reports its loading and failures too: while it loads the header is in progress; once it
+        // finds nobody signed in the header has no user (the feed's sign-in prompt). Only a loaded user has a status.
+        if (!(userResult instanceof checkout.UserRepository.UserResult.Success)) {
+            return Observable.just(userResult instanceof checkout.UserRepository.UserResult.InProgress
+                    ? Result.InProgress.INSTANCE : new Result.NoVisits(null));
         }
+        User user = ((checkout.UserRepository.UserResult.Success) userResult).user;
         return statusStore.observeStatus().map(status -> toHeader(status, user));
     }
 

@@ -53,6 +53,8 @@ class LoyaltyDetailsFragment : Fragment() {
         // Add options menu to activity / fragment
         inflater.inflate(R.menu.levelup_rewards_loyalty_menu, menu)
         optionsMenu = menu
+        // As the view state's handler has it: the info item shows only with a rewards info page.
+        menu.findItem(R.id.levelup_rewards_info).isVisible = url != null
     }
 
     override fun onCreateView(

@@ -1,6 +1,7 @@
 package com.meldelia.levelup.ui.screen.loyaltydetails.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -32,13 +33,7 @@ public class LoyaltyDetailsFragmentTest extends AppTestCase {
         backend.data().appAttributes.put("my_rewards_info_description", "How rewards work");
         backend.data().appAttributes.put("my_rewards_info_destination", "https://example.com/rewards");
         signIn("ana@example.com", "secret123");
-        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
-        final FragmentActivity feed = openNext(entry);
-        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
-        waitFor(() -> feed.findViewById(R.id.container) != null);
-        tap((View) feed.findViewById(R.id.container));
-        final FragmentActivity details = openNext(feed);
+        final FragmentActivity details = openDetails();
 
         waitFor(() -> details.findViewById(R.id.primary_text) != null);
         // The spend-based campaign: $1.00 of credit for each $10.00 spent.
@@ -53,5 +48,30 @@ public class LoyaltyDetailsFragmentTest extends AppTestCase {
         final WebView webView = page.findViewById(R.id.web_view);
         assertEquals("https://example.com/rewards", shadowOf(webView).getLastLoadedUrl());
         assertEquals("How rewards work", ((Toolbar) ((View) webView.getParent()).findViewById(R.id.toolbar)).getTitle().toString());
+    }
+
+    /** With no rewards info page the info item stays hidden, also on a second visit, whose details arrive before its menu is made. */
+    @Test
+    public void withoutAnInfoPageTheInfoItemStaysHidden() throws Exception {
+        backend.data().appAttributes.put("loyalty_campaign_id", "1");
+        signIn("ana@example.com", "secret123");
+        for (int visit = 0; visit < 2; visit++) {
+            final FragmentActivity details = openDetails();
+            waitFor(() -> ContentFeedActivityTest.find(details.getSupportFragmentManager(), LoyaltyDetailsFragment.class) != null);
+            final LoyaltyDetailsFragment screen = ContentFeedActivityTest.find(details.getSupportFragmentManager(), LoyaltyDetailsFragment.class);
+            waitFor(() -> details.findViewById(R.id.primary_text) != null && screen.optionsMenu != null);
+            assertFalse(screen.optionsMenu.findItem(R.id.levelup_rewards_info).isVisible());
+        }
+    }
+
+    /** From the launcher, the home feed's loyalty card tapped: the loyalty details it opens. */
+    private FragmentActivity openDetails() throws Exception {
+        final Activity entry = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        waitFor(() -> shadowOf(entry).peekNextStartedActivity() != null);
+        final FragmentActivity feed = openNext(entry);
+        waitFor(() -> ContentFeedActivityTest.find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null);
+        waitFor(() -> feed.findViewById(R.id.container) != null);
+        tap((View) feed.findViewById(R.id.container));
+        return openNext(feed);
     }
 }

@@ -57,7 +57,7 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         // A later time picked there is the label's and the order's.
         final String later = times.getDisplayedValues()[1];
         times.setValue(1);
-        tap((View) find(landing).getView().findViewById(R.id.levelup_confirm_time));
+        tap(() -> shownText("Confirm"));
         final android.widget.TextView label = root.findViewById(R.id.time_picker_label);
         waitFor(() -> label.getText().toString().endsWith(later));
         final app.data.IxleTraCartRepository carts = (app.data.IxleTraCartRepository) n0.b_2.R(app.data.IxleTraCartRepository.class, null, null);

@@ -1,9 +1,15 @@
 package com.meldelia.levelup.ui.screen.completedorder.support.view;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
@@ -13,7 +19,7 @@ import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationAc
 
 import org.junit.Test;
 
-/** Order help: from the confirmation's help (the confirmation the order banner opens), the call button dials the store. */
+/** Order help: from the confirmation's help icon (the confirmation the order banner opens), the call button dials the store. */
 public class OrderConfirmationSupportFragmentTest extends AppTestCase {
 
     @Test
@@ -21,7 +27,16 @@ public class OrderConfirmationSupportFragmentTest extends AppTestCase {
         backend.data().addCard(signIn("ana@example.com", "secret123"), "4111111111111111");
         final OrderConfirmationActivity confirmation = ContentFeeds.orderAndTapBanner(this);
         waitFor(() -> confirmation.getOnHelpClickListener() != null);
-        confirmation.getOnHelpClickListener().invoke();
+        // The help icon shows once the sheet is dragged up; expanded, the sheet stops under the toolbar, so a touch on the icon lands on it.
+        final View sheet = confirmation.findViewById(R.id.bottom_sheet);
+        final View toolbar = confirmation.findViewById(R.id.toolbar);
+        waitFor(() -> sheet.getTop() > toolbar.getBottom());
+        final int[] sheetAt = new int[2];
+        sheet.getLocationInWindow(sheetAt);
+        dragUp(confirmation.getWindow().getDecorView(), sheetAt[0] + sheet.getWidth() / 2f, sheetAt[1] + 10f);
+        waitFor(() -> BottomSheetBehavior.from(sheet).getState() == BottomSheetBehavior.STATE_EXPANDED);
+        assertTrue(sheet.getTop() >= toolbar.getBottom());
+        tap(() -> toolbar.findViewById(R.id.menu_help_icon));
 
         waitFor(() -> confirmation.getSupportFragmentManager().findFragmentByTag(OrderConfirmationSupportFragment.class.getName()) != null
                 && confirmation.getSupportFragmentManager().findFragmentByTag(OrderConfirmationSupportFragment.class.getName()).getView() != null);
@@ -36,6 +51,16 @@ public class OrderConfirmationSupportFragmentTest extends AppTestCase {
         final Intent dial = shadowOf(confirmation).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:2125550100", dial.getDataString());
+    }
+
+    /** A finger put down at (x, y) on the screen and drawn up to its top. */
+    private static void dragUp(final View screen, final float x, final float y) {
+        final long down = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            screen.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16, MotionEvent.ACTION_MOVE, x, y * (10 - step) / 10, 0));
+        }
+        screen.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x, 0, 0));
     }
 
     private static ButtonOverlay findOverlay(android.view.View root) {

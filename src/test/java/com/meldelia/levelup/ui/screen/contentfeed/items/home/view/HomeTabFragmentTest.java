@@ -25,6 +25,8 @@ import app.ui.items.ItemListAdapter;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.AppTestCase;
 import com.meldelia.levelup.ContentFeeds;
+import com.meldelia.levelup.ui.activity.DeepLinkActivity;
+import com.meldelia.levelup.ui.activity.RegistrationFlowActivity;
 import com.meldelia.levelup.ui.screen.completedorder.v3.view.OrderConfirmationActivity;
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.view.AldaNiaFragment;
 import com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest;
@@ -33,7 +35,7 @@ import com.meldelia.levelup.ui.screen.loyaltydetails.view.LoyaltyDetailsActivity
 
 import org.junit.Test;
 
-/** The home tab of a signed-in user: the greeting, then the cards of the user's progress, each opening its screen. */
+/** The home tab: a signed-in user's greeting, then the cards of the user's progress, each opening its screen; a signed-out user's sign-in prompt. */
 public class HomeTabFragmentTest extends AppTestCase {
     /** Without a status campaign the header has no status title: its link stays hidden. */
     @Test
@@ -47,6 +49,20 @@ public class HomeTabFragmentTest extends AppTestCase {
         TextView title = feed.findViewById(R.id.header_title);
         assertTrue(title.getText().toString().startsWith("Good "));
         assertEquals(View.GONE, feed.findViewById(R.id.header_status_layout).findViewById(R.id.link).getVisibility());
+    }
+
+    /** Signed out, the launcher's web-menu shortcut opens the feed: the header's status line asks to sign in, and its tap opens sign-in. */
+    @Test
+    public void signedOutHeaderOpensSignIn() throws Exception {
+        final Activity entry = open(new Intent(application.getString(R.string.levelup_activity_deep_link))
+                .putExtra(DeepLinkActivity.EXTRA_SHORTCUT_ID, application.getString(R.string.levelup_shortcut_web_view_menu_id)));
+        final FragmentActivity feed = openNext(entry);
+        final String prompt = application.getString(R.string.levelup_content_feed_home_status_sign_in);
+        waitFor(() -> feed.findViewById(R.id.header_status_layout) != null && findText(feed.findViewById(R.id.header_status_layout), prompt) != null);
+        tap(() -> feed.findViewById(R.id.header_status_layout));
+        final Activity signIn = openNext(feed);
+        assertEquals(RegistrationFlowActivity.class, signIn.getClass());
+        waitFor(() -> signIn.findViewById(android.R.id.button1) != null && signIn.findViewById(android.R.id.button1).isShown());
     }
 
     /** Banner, loyalty, status, campaign and recent order cards; a tap opens the card's screen. */
