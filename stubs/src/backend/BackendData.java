@@ -838,7 +838,7 @@ public final class BackendData {
         final Date now = new Date();
         order.createdAt = LevelUpBackend.iso(now);
         final String readyAt = LevelUpBackend.string(body, "ready_at");
-        order.readyAt = readyAt != null ? readyAt : LevelUpBackend.iso(new Date(now.getTime() + 10 * 60 * 1000L));
+        order.readyAt = readyAt != null ? readyAt : availableAt(location).get(0).getAsString();
         orders.put(order.uuid, order);
         return order;
     }

@@ -15,20 +15,20 @@ import com.meldelia.levelup.ui.screen.qrcode.di.QRCodeModuleList
 import com.meldelia.levelup.ui.screen.qrcode.views.QrCodeView
 import emptystate.EmptyStateViewHolder
 import navigation.NavigationRouter
-import navigationevents.HostNavigationEvent
-import navigationevents.NavigationEventHandler
 import org.koin.core.module.Module
 import org.koin.core.parameter.parametersOf
 import payment.preference.PaymentPreferenceController
+import payment2.PaymentNavigation
 import qrcode.QrCodeViewModel
 import reducer.ViewStateReducer
+import routes.PayScreenRouter
 import ui.NavigationViewModelsKt
 import ui.screen.base.BaseBindingView
 
 /**
  * The QR code screen's module body (QRCodeModuleList): its view model, its view (under
  * dialogHelperKey, built with the fragment, the inflater and the container) and its navigation
- * router (home, or the add-card screen for a result).
+ * router (sign-in, or the add-card screen for a result).
  */
 object DialogHelperModule : (Module) -> Unit {
     override fun invoke(module: Module) {
@@ -47,7 +47,7 @@ object DialogHelperModule : (Module) -> Unit {
         }
         module.factory<NavigationRouter<*>>(QRCodeModuleList.navigationRouterKey) { params ->
             val fragment: Fragment = params.get(0)
-            NavigationEventHandler(NavigationViewModelsKt.scopedFragmentViewModel(this, fragment, fragment.id))
+            PayScreenRouter(NavigationViewModelsKt.scopedFragmentViewModel(this, fragment, fragment.id))
         }
         module.factory<BaseBindingView<*, *, *>>(QRCodeModuleList.dialogHelperKey) { params ->
             val fragment: Fragment = params.get(0)
@@ -59,7 +59,7 @@ object DialogHelperModule : (Module) -> Unit {
                 fragment,
                 binding,
                 get<BaseBindingView<*, *, *>>(UiModuleList.emptyStateViewBinder) { parametersOf(binding.emptyState) } as EmptyStateViewHolder,
-                get<NavigationRouter<*>>(QRCodeModuleList.navigationRouterKey) { parametersOf(fragment) } as NavigationRouter<HostNavigationEvent>,
+                PaymentNavigation(get<NavigationRouter<*>>(QRCodeModuleList.navigationRouterKey) { parametersOf(fragment) } as NavigationRouter<Any>),
                 get()
             )
         }

@@ -26,11 +26,12 @@ public final class PayScreenRouter implements NavigationRouter<Object> {
     @Override
     public void navigate(Object target) {
         // The screen's own navigation (empty state, payment state): signed out leads to the
-        // logged-out landing, no payment method to adding a card, back leaves the screen.
+        // logged-out landing, no payment method to adding a card (the QR code screen reloads on its
+        // result), back leaves the screen.
         if (target == navigationevents.NavigationEvent.LoggedOut.instance) {
             this.router.startFlow(state.ClearStack.INSTANCE);
         } else if (target instanceof navigationevents.NavigationEvent.NoPayment) {
-            this.router.startFlowForResult(DashboardScreen.INSTANCE, PaymentRequestCodes.REQUEST_CODE_ADD_PAYMENT_CARD);
+            this.router.startFlowForResult(DashboardScreen.INSTANCE, navigationevents.RouteConstants.defaultValue);
         } else if (target instanceof navigationevents.NavigationEvent.Back) {
             this.router.popBackStack();
         } else if (target instanceof PaymentActions.PaymentMethodAction) {

@@ -38,9 +38,10 @@ public final class MenuPastOrderActionHandler implements ItemActionListener {
         } else if (item instanceof MenuLandingPastOrderItem) {
             MenuLandingPastOrderItem menuLandingPastOrderItem = (MenuLandingPastOrderItem) item;
             SuggestedOrder suggestedOrder = menuLandingPastOrderItem.suggestedOrder;
-            // The cart write runs in the background; DispatchingHandler handles the result for this
-            // specific item on the main thread, where the landing navigates (and shows its dialogs).
-            io.reactivex.Completable completable = menuPastOrderActionRouter.cartWriter.applySuggestedOrder(suggestedOrder).observeOn(menuPastOrderActionRouter.schedulers.mainThread());
+            // The cart write runs on the router's scheduler. DispatchingHandler handles the result
+            // for this specific item.
+            io.reactivex.Completable completable = menuPastOrderActionRouter.cartWriter.applySuggestedOrder(suggestedOrder).subscribeOn(menuPastOrderActionRouter.schedulers.scheduler())
+                    .observeOn(menuPastOrderActionRouter.schedulers.mainThread());
             DispatchingHandler dispatchingHandler = new DispatchingHandler(menuPastOrderActionRouter, menuLandingPastOrderItem, 5);
             CallbackCompletableObserver observer = new CallbackCompletableObserver(dispatchingHandler);
             // The new observer is subscribed first. Only then is the previous subscription passed

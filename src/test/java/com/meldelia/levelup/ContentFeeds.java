@@ -140,18 +140,18 @@ public final class ContentFeeds {
     }
 
     /**
-     * The classic home (tile grid) on the signed-in user's pay screen, as its empty state's home button opens it:
-     * no tap reaches that button (the button shows for a signed-out session), so the screen's router is sent what it sends.
+     * The classic home (tile grid) in the signed-in user's QR code screen, as the first commit's
+     * navigationevents.NavigationEventHandler opens it on HostNavigationEvent.OpenHome: nothing sends that event and no
+     * intent action opens the home, so that handler is sent it over the screen's fragment router.
      */
     public static FragmentActivity openClassicHome(final AppTestCase test) throws Exception {
         final FragmentActivity pay = test.open(new state.DefaultFlowFactory(test.application)
                 .createIntent(new state.NavigationRequest(new state.Screen.QrScreen(null, 1, null))));
         final androidx.fragment.app.Fragment qr = pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container);
-        final navigation.NavigationRouter<Object> router = org.koin.java.KoinJavaComponent.getKoin().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(navigation.NavigationRouter.class),
-                com.meldelia.levelup.ui.screen.qrcode.di.QRCodeModuleList.Companion.getNavigationRouterKey(),
-                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(qr));
-        router.navigate(navigationevents.HostNavigationEvent.OpenHome.INSTANCE);
+        final ui.navigation.Router router = org.koin.java.KoinJavaComponent.getKoin().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(ui.navigation.FragmentRouter.class), null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(qr, qr.getId()));
+        new navigationevents.NavigationEventHandler(router).navigate(navigationevents.HostNavigationEvent.OpenHome.INSTANCE);
         AppTestCase.waitFor(() -> pay.getSupportFragmentManager().findFragmentById(R.id.levelup_activity_qr_code_fragment_container)
                 instanceof com.meldelia.levelup.ui.screen.home.view.HomeFragment);
         return pay;

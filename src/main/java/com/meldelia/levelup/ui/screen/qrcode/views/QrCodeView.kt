@@ -8,38 +8,31 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentQrCodeBinding
 import com.meldelia.levelup.ui.screen.qrcode.views.tips.DollarTippingFragment
 import com.meldelia.levelup.ui.screen.qrcode.views.tips.PercentTippingFragment
 import emptystate.EmptyStateViewHolder
-import navigation.NavigationRouter
-import navigationevents.HostNavigationEvent
+import payment2.PaymentNavigation
+import payment2.PaymentStateObserver
 import payment2.QrCodePagerAdapter
-import qrcode.AccountState
 import qrcode.QrCodeEvent
 import qrcode.QrCodeViewState
 import text.TextBinder
 import tips.TipSettings
 import ui.screen.base.BaseBindingView
-import ui.screen.base.EventChannel
 
 /**
  * The QR code screen's view: the payment code pages (pay and earn, check in), the tip selector when
  * tipping is on, the banner message, the loading view and the empty state (logged out, no payment
- * method) whose button opens home or the add-card screen.
+ * method) whose button opens sign-in or the add-card screen.
  */
 class QrCodeView(
     private val fragment: Fragment,
     binding: LevelupFragmentQrCodeBinding,
     private val emptyState: EmptyStateViewHolder,
-    private val navigationRouter: NavigationRouter<HostNavigationEvent>,
+    private val navigation: PaymentNavigation,
     private val tipSettings: TipSettings,
 ) : BaseBindingView<QrCodeViewState, QrCodeEvent, LevelupFragmentQrCodeBinding>(binding) {
 
     private var shownCode: String? = null
 
     init {
-        emptyState.eventListener = EventChannel<Any> { event ->
-            navigationRouter.navigate(
-                if (event == AccountState.NO_PAYMENT) HostNavigationEvent.OpenDashboard.INSTANCE else HostNavigationEvent.OpenHome.INSTANCE
-            )
-        }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             // The second page is the check-in code, which needs the second touch at the register.
             override fun onPageSelected(position: Int) {
@@ -50,6 +43,7 @@ class QrCodeView(
 
     override fun bindState(viewState: QrCodeViewState) {
         binding.loadingView.root.visibility = if (viewState.loading) View.VISIBLE else View.GONE
+        emptyState.eventListener = PaymentStateObserver(viewState.emptyState, navigation)
         emptyState.bindState(viewState.emptyState)
         viewState.bannerMessage?.let { TextBinder.bind(binding.bannerMessage, it) }
         binding.bannerMessage.visibility = if (viewState.bannerMessage != null) View.VISIBLE else View.GONE

@@ -17,7 +17,7 @@ import com.meldelia.levelup.ui.screen.rewards.hub.view.MineTecActivity;
 import org.junit.Test;
 
 /**
- * The classic home (tile grid): the pay screen's "home" opens it; without a status campaign its
+ * The classic home (tile grid), opened on HostNavigationEvent.OpenHome; without a status campaign its
  * status row is not left loading; a tile opens its area, the Redeem tile the rewards.
  */
 public class HomeFragmentTest extends AppTestCase {

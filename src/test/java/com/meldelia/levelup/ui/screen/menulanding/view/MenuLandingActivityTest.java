@@ -155,6 +155,7 @@ public class MenuLandingActivityTest extends AppTestCase {
         final RecyclerView rows = checkout.findViewById(R.id.recyclerView);
         assertNotNull(Carts.row(rows, "Delivery fee"));
         assertNotNull(Carts.row(rows, "$2.99"));
+        final String quoted = ((TextView) Carts.row(rows, "As soon as possible")).getText().toString();
         tap(submit);
         final Activity processing = openNext(checkout);
         waitFor(processing::isFinishing);
@@ -162,6 +163,10 @@ public class MenuLandingActivityTest extends AppTestCase {
         final CompletedOrderActivity completed = openNext(processing);
         waitFor(() -> completed.findViewById(R.id.levelup_ixle_tra_completed_order_location_name) != null);
         assertEquals("Williamsburg", ((TextView) completed.findViewById(R.id.levelup_ixle_tra_completed_order_location_name)).getText().toString());
+        // It is to come at the time checkout quoted for as soon as possible.
+        final java.util.function.Supplier<TextView> readyAt = () -> completed.findViewById(R.id.levelup_ixle_tra_completed_order_summary_line_subtitle_1);
+        waitFor(() -> readyAt.get() != null && readyAt.get().getText().toString().matches(".*\\d:\\d\\d [AP]M.*"));
+        assertTrue(quoted + " / " + readyAt.get().getText(), quoted.contains(readyAt.get().getText().toString().replaceAll(".*?(\\d+:\\d\\d [AP]M).*", "$1")));
         assertEquals(application.getString(R.string.levelup_title_order_ahead_completed_order_title_delivery), completed.getTitle().toString());
         assertEquals(1, backend.data().orderCount());
     }

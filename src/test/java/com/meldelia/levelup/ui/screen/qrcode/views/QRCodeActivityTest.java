@@ -49,4 +49,16 @@ public class QRCodeActivityTest extends AppTestCase {
         final LevelUpCodeView code = page.requireView().findViewById(R.id.levelup_qr_code_view);
         waitFor(() -> expected.equals(code.getCode()));
     }
+
+    /**
+     * Signed out, the QR code screen shows the log-in empty state, whose Get Started opens the logged-out landing.
+     * A signed-out user reaches no QR code screen, so it opens by its flow.
+     */
+    @Test
+    public void signedOutGetStartedOpensTheLoggedOutLanding() throws Exception {
+        final FragmentActivity qr = open(new state.DefaultFlowFactory(application)
+                .createIntent(new state.NavigationRequest(new state.Screen.QrScreen(null, 1, null))));
+        tap(() -> ContentFeeds.findText(qr.getWindow().getDecorView(), application.getString(R.string.levelup_qr_code_empty_state_button_get_started)));
+        assertEquals(application.getString(R.string.levelup_activity_logged_out_landing), openNext(qr).getIntent().getAction());
+    }
 }
