@@ -162,11 +162,6 @@ public final class PaymentPreferenceController {
             public static final Saved INSTANCE = new Saved();
         }
 
-        /** Neither the server nor the device has a payment token yet. */
-        public final static class EmptyToken extends PreferenceResult {
-            public static final EmptyToken INSTANCE = new EmptyToken();
-        }
-
         /** A preference update is running. */
         public final static class InProgress extends PreferenceResult {
             public static final InProgress INSTANCE = new InProgress();

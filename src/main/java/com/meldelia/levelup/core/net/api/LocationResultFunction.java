@@ -168,10 +168,10 @@ public final class LocationResultFunction implements io.reactivex.functions.Func
                 m2.d_2.G(tokenResult, "remoteTokenResult");
                 if (tokenResult instanceof TokenLookup.Result.Success) {
                     PaymentToken remoteToken = ((TokenLookup.Result.Success) tokenResult).token;
-                    // Remote data empty with no local token gives EmptyToken; empty remote data
+                    // Remote data empty with no local token gives Saved; empty remote data
                     // with a local token keeps the local one.
                     if (remoteToken.getData().length() == 0 && localToken == null) {
-                        observable = io.reactivex.Observable.just(PaymentPreferenceController.PreferenceResult.EmptyToken.INSTANCE);
+                        observable = io.reactivex.Observable.just(PaymentPreferenceController.PreferenceResult.Saved.INSTANCE);
                         m2.d_2.F(observable, "just(Result.EmptyToken)");
                     } else if (remoteToken.getData().length() == 0 && localToken != null) {
                         observable = io.reactivex.Observable.just(new PaymentPreferenceController.PreferenceResult.FetchTokenSuccess(localToken));
@@ -192,11 +192,11 @@ public final class LocationResultFunction implements io.reactivex.functions.Func
                         }
                     }
                 } else if (tokenResult instanceof TokenLookup.Result.Error) {
-                    // A failed lookup falls back to the local token, or to EmptyToken when there
+                    // A failed lookup falls back to the local token, or to Saved when there
                     // is none, and the lookup error itself is not emitted.
                     observable = localToken != null ? io.reactivex.Observable.just(new PaymentPreferenceController.PreferenceResult.FetchTokenSuccess(localToken)) : null;
                     if (observable == null) {
-                        observable = io.reactivex.Observable.just(PaymentPreferenceController.PreferenceResult.EmptyToken.INSTANCE);
+                        observable = io.reactivex.Observable.just(PaymentPreferenceController.PreferenceResult.Saved.INSTANCE);
                         m2.d_2.F(observable, "just(Result.EmptyToken)");
                     }
                 } else {

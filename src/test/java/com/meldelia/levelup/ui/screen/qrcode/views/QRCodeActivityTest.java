@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -60,5 +62,16 @@ public class QRCodeActivityTest extends AppTestCase {
                 .createIntent(new state.NavigationRequest(new state.Screen.QrScreen(null, 1, null))));
         tap(() -> ContentFeeds.findText(qr.getWindow().getDecorView(), application.getString(R.string.levelup_qr_code_empty_state_button_get_started)));
         assertEquals(application.getString(R.string.levelup_activity_logged_out_landing), openNext(qr).getIntent().getAction());
+    }
+
+    /** A signed-in user with no way to pay follows the pay link: the QR code screen's Add Payment opens the add-card screen. */
+    @Test
+    public void noPaymentAddPaymentOpensAddCard() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final Activity link = open(new Intent(Intent.ACTION_VIEW, Uri.parse(application.getString(R.string.levelup_app_url_scheme)
+                + "://" + application.getString(R.string.levelup_app_url_host_pay) + "/qr_code")));
+        final FragmentActivity qr = openNext(link);
+        tap(() -> ContentFeeds.findText(qr.getWindow().getDecorView(), application.getString(R.string.levelup_qr_code_empty_state_button_add_payment)));
+        assertTrue(openNext(qr) instanceof com.meldelia.levelup.ui.activity.AddCreditCardActivity);
     }
 }
