@@ -14,7 +14,7 @@ import navigation.NavigationRouter;
 import ui.navigation.Router;
 
 /**
- * Carries out the wallet screen's effects: opens the add-funds and auto-reload screens, and shows
+ * Carries out the wallet screen's effects: opens adding a card, the add-funds and auto-reload screens, and shows
  * the card options (make default, delete), the removed-card and the error dialogs. The dialogs'
  * answers are {@link PaymentMethodNavigationEvent}s.
  */
@@ -69,8 +69,10 @@ public final class WalletNavigationHandler implements NavigationRouter<WalletEff
             this.navigator.showDialog(new AlertDialogRequest(context.getString(R.string.levelup_wallet_dialog_error), message,
                     context.getString(R.string.levelup_wallet_dialog_okay), PaymentMethodNavigationEvent.CloseAddCard.INSTANCE,
                     null, null, null, null, true, 1008));
-        } else if (effect instanceof WalletEffect.ShowEmptyState || effect instanceof WalletEffect.ShowNoAction) {
-            // The list itself shows the empty state and the loaded cards; nothing to open.
+        } else if (effect instanceof WalletEffect.ShowEmptyState) {
+            // The add (or update) payment method row: adding a card, whose result the wallet takes.
+            this.navigator.startFlowForResult(state.DashboardScreen.INSTANCE, NavigationOptions.requestCode);
+        } else if (effect instanceof WalletEffect.ShowNoAction) {
             return;
         } else {
             throw new IllegalStateException("Unknown wallet effect " + effect);

@@ -31,7 +31,16 @@ public class AddCreditCardActivityTest extends AppTestCase {
         tap(addCard.get());
         waitFor(() -> shadowOf(info).peekNextStartedActivity() != null);
 
-        final AddCreditCardActivity add = openNext(info);
+        final AddCreditCardActivity add = addCard(openNext(info));
+        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
+        assertEquals(1, backend.data().cards(userId).size());
+        final com.google.gson.JsonObject card = backend.data().cards(userId).get(0).getAsJsonObject().getAsJsonObject("credit_card");
+        assertEquals("0000", card.get("last4").getAsString());
+        assertEquals("JCB", card.get("type").getAsString());
+    }
+
+    /** A JCB card's number, CVV, ZIP and expiry typed into the add-card form and its add button tapped; once the screen finishes. */
+    public static AddCreditCardActivity addCard(final AddCreditCardActivity add) throws InterruptedException {
         final AddCreditCardActivity.CreditCardAddFragmentImpl form = (AddCreditCardActivity.CreditCardAddFragmentImpl)
                 add.getSupportFragmentManager().findFragmentByTag(AddCreditCardActivity.CreditCardAddFragmentImpl.class.getName());
         final View view = form.requireView();
@@ -40,12 +49,7 @@ public class AddCreditCardActivityTest extends AppTestCase {
         ((EditText) view.findViewById(R.id.levelup_cc_add_zip)).setText("02110");
         form.setExpirationDate(4, 2031);
         tap((View) view.findViewById(android.R.id.button2));
-
         waitFor(add::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
-        assertEquals(1, backend.data().cards(userId).size());
-        final com.google.gson.JsonObject card = backend.data().cards(userId).get(0).getAsJsonObject().getAsJsonObject("credit_card");
-        assertEquals("0000", card.get("last4").getAsString());
-        assertEquals("JCB", card.get("type").getAsString());
+        return add;
     }
 }

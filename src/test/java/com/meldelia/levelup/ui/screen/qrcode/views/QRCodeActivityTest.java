@@ -64,14 +64,14 @@ public class QRCodeActivityTest extends AppTestCase {
         assertEquals(application.getString(R.string.levelup_activity_logged_out_landing), openNext(qr).getIntent().getAction());
     }
 
-    /** A signed-in user with no way to pay follows the pay link: the QR code screen's Add Payment opens the add-card screen. */
+    /** A signed-in user with no card follows the pay link: the QR code screen shows the check-in code with the token's message. */
     @Test
-    public void noPaymentAddPaymentOpensAddCard() throws Exception {
+    public void cardlessUserGetsTheCheckInCode() throws Exception {
         signIn("ana@example.com", "secret123");
         final Activity link = open(new Intent(Intent.ACTION_VIEW, Uri.parse(application.getString(R.string.levelup_app_url_scheme)
                 + "://" + application.getString(R.string.levelup_app_url_host_pay) + "/qr_code")));
         final FragmentActivity qr = openNext(link);
-        tap(() -> ContentFeeds.findText(qr.getWindow().getDecorView(), application.getString(R.string.levelup_qr_code_empty_state_button_add_payment)));
-        assertTrue(openNext(qr) instanceof com.meldelia.levelup.ui.activity.AddCreditCardActivity);
+        waitFor(() -> ContentFeeds.findText(qr.getWindow().getDecorView(), "Add a card to pay with this code.") != null
+                && qr.findViewById(R.id.levelup_qr_code_view) != null && ((LevelUpCodeView) qr.findViewById(R.id.levelup_qr_code_view)).getCode() != null);
     }
 }

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** The pay screen (the content feed's Pay tab; PayScreenActivity holds the same fragment): the payment code card and its scan type. */
+/** The pay screen (the content feed's Pay tab; PayScreenActivity holds the same fragment): the payment code card, its scan type, and adding a card. */
 public class PayScreenFragmentTest extends AppTestCase {
 
     /** Whether the view or one below it is of the class and, for a text, shows the text. */
@@ -56,5 +56,21 @@ public class PayScreenFragmentTest extends AppTestCase {
         waitFor(() -> !picker.isShowing());
         // The backend keeps the choice and the next token carries it: the code card reads Check in.
         waitFor(() -> shows(pay.findViewById(R.id.recyclerView), TextView.class, application.getString(R.string.levelup_card_scan_item_check_in)));
+    }
+
+    /** A user with no card: the Pay tab's Add Payment Method opens the wallet, whose Add payment method opens adding a card; with one added, back on the Pay tab the code shows. */
+    @Test
+    public void cardlessUserAddsACardFromThePayTab() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final FragmentActivity feed = ContentFeeds.openPayTab(this);
+        final TextView add = ContentFeeds.payScreenText(feed, application.getString(R.string.levelup_pay_screen_payment_item_add_payment));
+        tap((View) ((View) add.getParent()).findViewById(R.id.item_click));
+        final String addInWallet = application.getString(R.string.levelup_wallet_action_add_payment_method);
+        tap(() -> ContentFeeds.findText(feed.getWindow().getDecorView(), addInWallet) == null ? null
+                : ((View) ContentFeeds.findText(feed.getWindow().getDecorView(), addInWallet).getParent()).findViewById(R.id.item_click));
+        com.meldelia.levelup.ui.activity.AddCreditCardActivityTest.addCard(openNext(feed));
+        feed.getOnBackPressedDispatcher().onBackPressed();
+        ContentFeeds.tapTab(feed, R.id.levelup_content_feed_bottom_navigation_action_pay);
+        waitFor(() -> feed.findViewById(R.id.recyclerView) != null && shows(feed.findViewById(R.id.recyclerView), LevelUpCodeView.class, null));
     }
 }
