@@ -107,7 +107,7 @@ import ordermode.OrderMode;
 import orders.OrderUpdater;
 import orders.UpdateOrderAction;
 import reactive.StreamTransformer;
-import readytime.ReadyTimeResult;
+import app.readytime.ReadyTimePickerNavigationEvent;
 import kotlin.reflect.KProperty;
 import relays.StateRelay;
 import repositories.LocationFenceLoader;
@@ -382,7 +382,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             return;
             default:
             ReadyTimePickerBottomSheetDialogFragment pickerFragment = (ReadyTimePickerBottomSheetDialogFragment) this.target;
-            ReadyTimeResult pickedReadyTimeResult = (ReadyTimeResult) obj;
+            ReadyTimePickerNavigationEvent pickedReadyTimeResult = (ReadyTimePickerNavigationEvent) obj;
             Intrinsics.checkNotNullParameter(pickerFragment, "this$0");
             Intrinsics.checkNotNullExpressionValue(pickedReadyTimeResult, "it");
             Fragment parentFragment = pickerFragment.getParentFragment();
@@ -394,7 +394,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                 onReadyTimeSelectedListener = activity instanceof ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener ? (ReadyTimePickerBottomSheetDialogFragment.OnReadyTimeSelectedListener) activity : null;
             }
             if (onReadyTimeSelectedListener != null) {
-                onReadyTimeSelectedListener.onReadyTimeSelected(pickedReadyTimeResult.isAsap, pickedReadyTimeResult.readyTime);
+                onReadyTimeSelectedListener.onReadyTimeSelected(pickedReadyTimeResult.isAsap, pickedReadyTimeResult.selectedReadyTime);
             }
             // The sheet closes whether or not a listener received the pick.
             pickerFragment.dismiss();

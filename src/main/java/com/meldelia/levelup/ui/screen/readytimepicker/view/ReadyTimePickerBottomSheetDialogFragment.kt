@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import app.arguments.ArgumentKeys
 import app.arguments.FragmentArguments
 import app.arguments.OpenStateInfo
+import app.checkout.MultiCallback
 import app.di.inflateViewBinder
 import app.readytime.ReadyTimePickerViewModel
 import app.viewbinding.ReadyTimePickerViewBinder
@@ -59,10 +60,8 @@ class ReadyTimePickerBottomSheetDialogFragment : BottomSheetDialogFragment() {
                 binder.bindState(state)
             }
 
-            // Delivered to the parent fragment, else the host activity, that implements OnReadyTimeSelectedListener.
-            viewModel.navigationEvents.observe(viewLifecycleOwner) { event ->
-                (parentFragment as? OnReadyTimeSelectedListener ?: activity as? OnReadyTimeSelectedListener)?.onReadyTimeSelected(event.isAsap, event.selectedReadyTime)
-            }
+            // Delivered to the parent fragment, else the host activity, that implements OnReadyTimeSelectedListener; then the sheet closes.
+            viewModel.navigationEvents.observe(viewLifecycleOwner, MultiCallback(this, 22))
         }
     }
 }

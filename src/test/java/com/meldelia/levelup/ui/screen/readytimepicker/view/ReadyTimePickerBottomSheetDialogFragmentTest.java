@@ -25,7 +25,7 @@ import com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest
 import org.junit.Test;
 
 
-/** Pick a ready time: the landing's ready-time row (ASAP) opens the picker, ASAP first, then the location's ready times. */
+/** Pick a ready time: the landing's ready-time row (ASAP) opens the picker, ASAP first, then the location's ready times; Confirm closes it. */
 public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
     /** The location's time zone, where its clock is near noon. */
     private String zone;
@@ -58,6 +58,7 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final String later = times.getDisplayedValues()[1];
         times.setValue(1);
         tap(() -> shownText("Confirm"));
+        waitFor(() -> find(landing) == null);
         final android.widget.TextView label = root.findViewById(R.id.time_picker_label);
         waitFor(() -> label.getText().toString().endsWith(later));
         final app.data.IxleTraCartRepository carts = (app.data.IxleTraCartRepository) n0.b_2.R(app.data.IxleTraCartRepository.class, null, null);
@@ -94,6 +95,7 @@ public class ReadyTimePickerBottomSheetDialogFragmentTest extends AppTestCase {
         final String later = times.getDisplayedValues()[2];
         times.setValue(2);
         tap((View) find(checkout).getView().findViewById(R.id.levelup_confirm_time));
+        waitFor(() -> find(checkout) == null);
         waitFor(() -> Carts.row(rows, "Today, " + later) != null || Carts.row(rows, "Tomorrow, " + later) != null);
     }
 
