@@ -1074,11 +1074,10 @@ public final class BackendData {
     /** The QR payment token; a user with no card and no preloaded value can only check in for loyalty with it. */
     synchronized JsonObject paymentToken(final User user) {
         final boolean hasCard = !userCards(user).isEmpty();
-        final boolean canPay = hasCard || user.preloadBalanceCents > 0;
         final JsonObject token = new JsonObject();
         token.addProperty("id", user.id);
         token.addProperty("data", "LU" + Long.toString(user.id * 7919 + 104729, 36).toUpperCase() + "PAY");
-        token.addProperty("payment_source_available", canPay);
+        token.addProperty("payment_source_available", hasCard || user.preloadBalanceCents > 0);
         token.addProperty("message", hasCard ? null : "Add a card to pay with this code.");
         token.addProperty("force_two_touch_in_store", user.forceTwoTouchInStore);
         return LevelUpBackend.wrap("payment_token", token);
