@@ -78,6 +78,8 @@ public final class ContentFeedContainerFragment extends Fragment {
         }
         BottomNavController bottomNavController = KoinJavaComponent.get(BottomNavController.class, null,
                 () -> ParametersHolderKt.parametersOf(this, bottomNavigation, showMidaTia, initialTab));
+        // The tab last shown, kept on this fragment while its view is gone (on the back stack); 0 before any.
+        int shownItem = navigationController != null ? navigationController.selectedItemId : 0;
         navigationController = new BottomNavigationController(bottomNavigation, itemId -> {
             bottomNavController.selectTab(itemId, false);
             return Unit.INSTANCE;
@@ -88,10 +90,12 @@ public final class ContentFeedContainerFragment extends Fragment {
         });
         if (!items.isEmpty()) {
             Integer initialItem = initialTab.getItemId();
-            int itemId = initialItem != null && menu.findItem(initialItem) != null ? initialItem : items.get(0).itemId;
+            int itemId = shownItem != 0 ? shownItem
+                    : initialItem != null && menu.findItem(initialItem) != null ? initialItem : items.get(0).itemId;
             menu.findItem(itemId).setChecked(true);
             navigationController.selectedItemId = itemId;
-            // The first tab is shown without an analytics event; a restored container keeps its tab.
+            // The first tab, or the last shown when the view is made again on a back-stack pop, is shown without
+            // an analytics event; a restored container keeps its tab.
             if (savedInstanceState == null) {
                 bottomNavController.selectTab(itemId, true);
             }

@@ -5,9 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import app.screen.AddFundsScreen
 import app.screen.NavigationArgs
 import app.screen.Screen
+import app.stores.lookup.LocationQueryFunction
 import binding.createBindingView
 import com.meldelia.levelup.di.Injectable
 import com.meldelia.levelup.ui.screen.wallet.di.AddFundsModuleList
@@ -17,6 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import payment.AddFundsViewEvent
 import payment.AddFundsViewModel
+import review.ReviewOrderViewModel
 import ui.screen.base.EventChannel
 import wallet.AddFundsNavigationEvent
 
@@ -39,6 +42,9 @@ class AddFundsFragment : Fragment() {
     @JvmField
     val router: Lazy<NavigationRouter<AddFundsNavigationEvent>> = navigationRouter
 
+    /** The activity's dialog answers: the success, failure and card-error dialogs' buttons exit this screen. */
+    private val dialogViewModel: ReviewOrderViewModel by activityViewModels()
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         createBindingView(
             inflater = inflater,
@@ -51,6 +57,11 @@ class AddFundsFragment : Fragment() {
             model.viewState.observe(viewLifecycleOwner) { bindState(it) }
             model.navigationState.observe(viewLifecycleOwner) { navigationRouter.value.navigate(it) }
         }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        dialogViewModel.events.observe(viewLifecycleOwner, LocationQueryFunction(this))
+    }
 
     /** Read from the arguments on every access; throws when no AddFundsScreen is stored. */
     val screenArgs: AddFundsScreen

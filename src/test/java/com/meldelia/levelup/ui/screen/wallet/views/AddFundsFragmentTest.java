@@ -14,7 +14,7 @@ import com.meldelia.levelup.ContentFeeds;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Adding funds, opened from the wallet's "Add funds" row. */
+/** Adding funds, opened from the wallet's "Add funds" row; the success dialog's Done returns to the wallet. */
 public class AddFundsFragmentTest extends AppTestCase {
 
     /** The text view at or below the view that holds the text, or null. */
@@ -48,5 +48,9 @@ public class AddFundsFragmentTest extends AppTestCase {
         waitFor(() -> backend.data().paymentOptionsSummary(userId).get("preload_balance_amount").getAsLong() == 2500L);
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "$25 was added") != null);
+        // Done leaves adding funds: the wallet shows again, with the new balance.
+        tap(() -> shownText(application.getString(R.string.levelup_wallet_dialog_done)));
+        waitFor(() -> host.getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof WalletFragment
+                && find(host.findViewById(R.id.recycler_view), "$25.00") != null);
     }
 }

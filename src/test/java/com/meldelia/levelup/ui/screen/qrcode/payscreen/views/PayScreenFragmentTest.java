@@ -58,7 +58,7 @@ public class PayScreenFragmentTest extends AppTestCase {
         waitFor(() -> shows(pay.findViewById(R.id.recyclerView), TextView.class, application.getString(R.string.levelup_card_scan_item_check_in)));
     }
 
-    /** A user with no card: the Pay tab's Add Payment Method opens the wallet, whose Add payment method opens adding a card; with one added, back on the Pay tab the code shows. */
+    /** A user with no card: the Pay tab's Add Payment Method opens the wallet, whose Add payment method opens adding a card; with one added, Back returns to the Pay tab, which shows the code. */
     @Test
     public void cardlessUserAddsACardFromThePayTab() throws Exception {
         signIn("ana@example.com", "secret123");
@@ -70,7 +70,6 @@ public class PayScreenFragmentTest extends AppTestCase {
                 : ((View) ContentFeeds.findText(feed.getWindow().getDecorView(), addInWallet).getParent()).findViewById(R.id.item_click));
         com.meldelia.levelup.ui.activity.AddCreditCardActivityTest.addCard(openNext(feed));
         feed.getOnBackPressedDispatcher().onBackPressed();
-        ContentFeeds.tapTab(feed, R.id.levelup_content_feed_bottom_navigation_action_pay);
         waitFor(() -> feed.findViewById(R.id.recyclerView) != null && shows(feed.findViewById(R.id.recyclerView), LevelUpCodeView.class, null));
     }
 }
