@@ -144,6 +144,17 @@ public abstract class AppTestCase {
         return screen.setup().get();
     }
 
+    /** The screen the test opened, made again as a rotation makes it (its state saved into a new instance): the new one. */
+    @SuppressWarnings("unchecked")
+    protected <A extends Activity> A recreate(final A activity) {
+        for (final org.robolectric.android.controller.ActivityController<?> screen : opened) {
+            if (screen.get() == activity) {
+                return (A) screen.recreate().get();
+            }
+        }
+        throw new AssertionError(activity + " is no screen the test opened");
+    }
+
     /** Hands the app's messaging service a push with the data (the app in the foreground) and opens the screen that it starts. */
     protected <A extends Activity> A openPush(final java.util.Map<String, String> data) throws ClassNotFoundException {
         final android.os.Bundle push = new android.os.Bundle();

@@ -24,7 +24,7 @@ class CheckoutActivity : BaseNavigationActivity() {
         // navigating to it twice.
         if (savedInstanceState == null) {
             val router = activitySharedViewModel<ActivityRouter>(R.id.content)
-            router.navigateTo(EmptyScreen)
+            router.setRoot(EmptyScreen)
         }
     }
 }

@@ -54,6 +54,8 @@ public final class ContentFeedContainerFragment extends Fragment {
     }
 
     private LevelupFragmentContentFeedBinding binding;
+    /** The saved state's key of the tab shown. */
+    private static final String SHOWN_ITEM = "shownItem";
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -78,8 +80,10 @@ public final class ContentFeedContainerFragment extends Fragment {
         }
         BottomNavController bottomNavController = KoinJavaComponent.get(BottomNavController.class, null,
                 () -> ParametersHolderKt.parametersOf(this, bottomNavigation, showMidaTia, initialTab));
-        // The tab last shown, kept on this fragment while its view is gone (on the back stack); 0 before any.
-        int shownItem = navigationController != null ? navigationController.selectedItemId : 0;
+        // The tab last shown, kept on this fragment while its view is gone (on the back stack) and in its saved state
+        // across a re-creation (a rotation); 0 before any.
+        int shownItem = navigationController != null ? navigationController.selectedItemId
+                : savedInstanceState != null ? savedInstanceState.getInt(SHOWN_ITEM) : 0;
         navigationController = new BottomNavigationController(bottomNavigation, itemId -> {
             bottomNavController.selectTab(itemId, false);
             return Unit.INSTANCE;
@@ -106,6 +110,14 @@ public final class ContentFeedContainerFragment extends Fragment {
                 KoinJavaComponent.getKoin().getScopeRegistry().getRootScope(), null);
         feedViewModel.viewState.observe(getViewLifecycleOwner(), badge -> showBadge(bottomNavigation, badge));
         feedViewModel.navigationEvents.observe(getViewLifecycleOwner(), new MultiCallback(this, 12));
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (navigationController != null) {
+            outState.putInt(SHOWN_ITEM, navigationController.selectedItemId);
+        }
     }
 
     @Override

@@ -28,7 +28,7 @@ class LoyaltyDetailsActivity : BaseNavigationActivity() {
         // second copy.
         if (null == savedInstanceState) {
             navigator(android.R.id.content)
-                    .navigateTo(LoyaltyDetailsScreen(campaignSettings.loyaltyCampaignType))
+                    .setRoot(LoyaltyDetailsScreen(campaignSettings.loyaltyCampaignType))
         }
     }
 

@@ -35,7 +35,7 @@ class PaymentInfoActivity : AbstractSecureLevelUpActivity() {
             val shouldFinishAfterAddCard =
                 IntentArgs.get(intent, PaymentInfoArgs::class.java).shouldFinishAfterAddCard
             val router = activitySharedViewModel(R.id.levelup_payment_info_content)
-            (router as ActivityRouter).navigateTo(
+            (router as ActivityRouter).setRoot(
                 PaymentInfoScreen(isRegistrationFlow, shouldFinishAfterAddCard)
             )
         }

@@ -18,7 +18,7 @@ class QRCodeActivity : AbstractSecureLevelUpActivity() {
         binder = LevelupActivityQrCodeBinding.inflate(layoutInflater)
         this.setContentView(binder.root)
         navController(R.id.levelup_activity_qr_code_fragment_container)
-            .navigateTo(EmptyScreenG.INSTANCE)
+            .setRoot(EmptyScreenG.INSTANCE)
     }
 
     override fun onLockStateChanged(locked: Boolean) {

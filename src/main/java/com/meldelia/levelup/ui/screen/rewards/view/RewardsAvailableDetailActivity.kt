@@ -18,7 +18,7 @@ class RewardsAvailableDetailActivity : BaseNavigationActivity() {
         // After recreation the fragment is restored with the saved state.
         if (bundle == null) {
             val flow: RewardDetailsFlow = IntentArgs.get(intent, RewardDetailsFlow::class.java)
-            Routers.attach(this, android.R.id.content).navigateTo(RewardsAvailableDetailScreen(flow.reward))
+            Routers.attach(this, android.R.id.content).setRoot(RewardsAvailableDetailScreen(flow.reward))
         }
     }
 }

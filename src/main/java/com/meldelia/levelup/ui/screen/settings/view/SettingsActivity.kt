@@ -14,17 +14,17 @@ import ui.sharedViewModel
 open class SettingsActivity : BaseNavigationActivity() {
 
     /**
-     * Final, so subclasses of this open activity cannot replace the start-up push.
+     * Final, so subclasses of this open activity cannot replace the start-up screen.
      */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Skipped when recreated from saved state, so the Settings screen is pushed only on a
+        // Skipped when recreated from saved state, so the Settings screen is shown only on a
         // fresh start.
         if (savedInstanceState == null) {
             val routerViewModel = this.sharedViewModel(android.R.id.content)
 
-            routerViewModel.push(SettingsScreen.INSTANCE)
+            routerViewModel.setRoot(SettingsScreen.INSTANCE)
         }
     }
 

@@ -65,5 +65,8 @@ public class CheckoutActivityTest extends AppTestCase {
         ((TableRow4ViewHolder) rows.findContainingViewHolder(Carts.row(rows, "Croissant"))).onSwiped(TextDirection.LEFT);
         waitFor(() -> submit.isEnabled() && submit.getText().toString().startsWith("Place order $4.87"));
         assertNull(Carts.row(rows, "Croissant"));
+        // One Back leaves checkout for the menu.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(activity::isFinishing);
     }
 }

@@ -46,6 +46,20 @@ public class ContentFeedActivityTest extends AppTestCase {
         assertEquals(homeTitle.toString(), ((AppCompatActivity) feed).getSupportActionBar().getTitle().toString());
     }
 
+    /** On the Pay tab, a rotation (the feed made again): a tap on Home then shows the home, not the Pay tab. */
+    @Test
+    public void afterARotationOnThePayTabHomeShowsTheHome() throws Exception {
+        signIn("ana@example.com", "secret123");
+        final FragmentActivity pay = ContentFeeds.openPayTab(this);
+        waitFor(() -> pay.findViewById(R.id.levelup_content_feed_pay) != null);
+        final FragmentActivity feed = recreate(pay);
+        waitFor(() -> feed.findViewById(R.id.levelup_content_feed_pay) != null);
+        ContentFeeds.tapTab(feed, R.id.levelup_content_feed_bottom_navigation_action_home);
+        waitFor(() -> feed.findViewById(R.id.levelup_content_feed_pay) == null
+                && find(feed.getSupportFragmentManager(), HomeTabFragment.class) != null
+                && find(feed.getSupportFragmentManager(), HomeTabFragment.class).getView() != null);
+    }
+
     /**
      * A user signed in through the sign-in form, at a known location, with a reward not yet seen:
      * the Rewards tab carries a badge of 1; the tab (the rewards hub off) lists the reward, and

@@ -48,6 +48,9 @@ public class LoyaltyDetailsFragmentTest extends AppTestCase {
         final WebView webView = page.findViewById(R.id.web_view);
         assertEquals("https://example.com/rewards", shadowOf(webView).getLastLoadedUrl());
         assertEquals("How rewards work", ((Toolbar) ((View) webView.getParent()).findViewById(R.id.toolbar)).getTitle().toString());
+        // One Back on the details leaves them for the home feed.
+        details.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(details::isFinishing);
     }
 
     /** With no rewards info page the info item stays hidden, also on a second visit, whose details arrive before its menu is made. */

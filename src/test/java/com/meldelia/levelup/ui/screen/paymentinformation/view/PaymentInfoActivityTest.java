@@ -64,5 +64,8 @@ public class PaymentInfoActivityTest extends AppTestCase {
         final String updated = application.getString(R.string.levelup_multicard_dialog_body_payment_method_updated);
         waitFor(() -> com.meldelia.levelup.ContentFeeds.findText(activity.getWindow().getDecorView(), updated) != null);
         waitFor(() -> cardRow(list(activity), "4444") == null && cardRow(list(activity), "1111") != null);
+        // One Back leaves the payment methods for the settings.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(activity::isFinishing);
     }
 }

@@ -50,6 +50,9 @@ public class QRCodeActivityTest extends AppTestCase {
         final String expected = LevelUpCode.encodeLevelUpCode(page.getTokenData(), db.BindingInflater.codeColor(qr), new PercentageTip(20));
         final LevelUpCodeView code = page.requireView().findViewById(R.id.levelup_qr_code_view);
         waitFor(() -> expected.equals(code.getCode()));
+        // One Back leaves the QR code screen for the Pay tab.
+        qr.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(qr::isFinishing);
     }
 
     /**

@@ -79,5 +79,8 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
             return text != null && text.getText().toString().contains("can't be transferred");
         });
         assertNull(shadowOf(detail).peekNextStartedActivity());
+        // One Back leaves the detail for My rewards.
+        detail.onBackPressed();
+        waitFor(detail::isFinishing);
     }
 }

@@ -27,6 +27,9 @@ public class SettingsActivityTest extends AppTestCase {
         assertEquals("ana@example.com", ((TextView) withText(activity.getWindow().getDecorView(), "ana@example.com")).getText().toString());
         // The version row names the app's version.
         assertNotNull(listed(activity, "Version 1.0.0 (API v23.1.0)"));
+        // One Back leaves the settings for the Pay tab.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(activity::isFinishing);
     }
 
     /** The Attributions row opens the page of the libraries the app is built with. */

@@ -33,7 +33,7 @@ class OrderConfirmationReceiptActivity : BaseNavigationActivity() {
             // Activity-level router that renders into android.R.id.content. No layout is inflated
             // here.
             val router = activitySharedViewModel<ActivityRouter>(android.R.id.content)
-            router.navigateTo(OrderConfirmationReceiptScreen(args.order))
+            router.setRoot(OrderConfirmationReceiptScreen(args.order))
         }
     }
 }

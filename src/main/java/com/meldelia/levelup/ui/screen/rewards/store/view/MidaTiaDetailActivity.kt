@@ -18,7 +18,7 @@ class MidaTiaDetailActivity : BaseNavigationActivity() {
                 IntentArgs.get(intent, MidaTiaDetailIntentArgs::class.java)
             // The router hosts screens in the activity's root content view.
             val router = Routers.attach(this, android.R.id.content)
-            router.navigateTo(MidaTiaDetailScreen(arguments.reward, arguments.campaign))
+            router.setRoot(MidaTiaDetailScreen(arguments.reward, arguments.campaign))
         }
     }
 }

@@ -30,5 +30,8 @@ public class OrderConfirmationReceiptActivityTest extends AppTestCase {
             return rows != null && rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0;
         });
         waitFor(() -> ContentFeeds.findText(receipt.getWindow().getDecorView(), "Latte") != null);
+        // One Back leaves the receipt for the confirmation.
+        receipt.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(receipt::isFinishing);
     }
 }
