@@ -64,6 +64,9 @@ public final class BackendData {
         String lastName;
         String phone;
         boolean phoneIsVerified;
+        /** The date of birth and gender as the app sends them. */
+        String bornAt;
+        String gender;
         Map<String, String> customAttributes = new LinkedHashMap<>();
         String createdAt;
         long creditCents;
@@ -85,6 +88,8 @@ public final class BackendData {
             user.addProperty("last_name", lastName);
             user.addProperty("phone", phone);
             user.addProperty("phone_is_verified", phoneIsVerified);
+            user.addProperty("born_at", bornAt);
+            user.addProperty("gender", gender);
             final JsonObject attributes = new JsonObject();
             customAttributes.forEach(attributes::addProperty);
             user.add("custom_attributes", attributes);
@@ -490,6 +495,10 @@ public final class BackendData {
         if (newPhone != null && !newPhone.equals(user.phone) && !validPhone(newPhone)) {
             throw ApiError.invalid("user", "phone", "Phone number is invalid");
         }
+        final String newPassword = LevelUpBackend.string(body, "new_password");
+        if (newPassword != null && newPassword.length() < 6) {
+            throw ApiError.invalid("user", "new_password", "Password is too short (minimum is 6 characters)");
+        }
         if (body.has("email")) {
             final String email = LevelUpBackend.string(body, "email");
             final User other = email == null ? null : userByEmail(email);
@@ -509,6 +518,15 @@ public final class BackendData {
                 user.phoneIsVerified = false;
             }
             user.phone = newPhone;
+        }
+        if (body.has("born_at")) {
+            user.bornAt = LevelUpBackend.string(body, "born_at");
+        }
+        if (body.has("gender")) {
+            user.gender = LevelUpBackend.string(body, "gender");
+        }
+        if (newPassword != null) {
+            user.password = newPassword;
         }
         if (body.has("custom_attributes") && body.get("custom_attributes").isJsonObject()) {
             for (final Map.Entry<String, JsonElement> entry : body.getAsJsonObject("custom_attributes").entrySet()) {

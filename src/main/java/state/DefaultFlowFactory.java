@@ -102,6 +102,8 @@ public final class DefaultFlowFactory implements FlowFactory {
         intents.put(LocationsFlow.class, flow -> IntentArgs.put(activityIntent(STORE_MAP_ACTIVITY), new LocationArgs(0)));
         // The settings rows' screens.
         intents.put(LogOutFlow.class, flow -> this.navigationContext.intentFactory.createIntentForDestination(R.string.levelup_activity_logout));
+        // The account row (the user's name and e-mail): the user's details form.
+        intents.put(StateHolder.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.UserInfoActivity"));
         intents.put(AttributionsFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.AttributionsActivity"));
         // The PIN Lock row creates the lock (the unlock screen is the secure screens' own).
         intents.put(PinLockFlow.class, flow -> activityIntent("com.meldelia.levelup.ui.activity.CreateLockActivity"));

@@ -74,6 +74,10 @@ data class User @JvmOverloads constructor(
         if (mask and 262144 != 0) null else userAppCreatedAt
     )
 
+    /** A new password to set, sent with an update (the account form's new password); never read back. */
+    @JvmField
+    var newPassword: String? = null
+
     enum class Gender {
         MALE, FEMALE, OTHER
     }

@@ -6,6 +6,10 @@ import android.view.View;
 import com.meldelia.levelup.ui.fragment.AbstractUserInfoFragment;
 import com.meldelia.levelup.ui.screen.phoneverification.view.VerifyPhoneActivity;
 
+import launch.LaunchSource;
+import state.IntentArgs;
+import state.ScreenArgs;
+
 /**
  * Focus listeners of form fields; kind picks the owner. Kind 1: the user-info phone field while
  * phone verification is on: focusing it opens phone verification instead of editing in place.
@@ -26,7 +30,9 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
                 AbstractUserInfoFragment fragment = (AbstractUserInfoFragment) target;
                 if (hasFocus) {
                     view.clearFocus();
-                    fragment.startActivity(new Intent(fragment.requireContext(), VerifyPhoneActivity.class));
+                    // The verification reads its ScreenArgs; it can be left with Back, and ends with the idle result.
+                    fragment.startActivity(IntentArgs.put(new Intent(fragment.requireContext(), VerifyPhoneActivity.class),
+                            new ScreenArgs(LaunchSource.Idle.instance, false, false, null, false)));
                 }
             }
         }
