@@ -1636,6 +1636,7 @@ public final class BackendData {
                 final JsonObject reward = new JsonObject();
                 reward.addProperty("id", UUID.randomUUID().toString());
                 reward.addProperty("title", (String) item[1]);
+                reward.addProperty("description", "For " + cost + " points");
                 reward.addProperty("created_at", LevelUpBackend.iso(new Date()));
                 reward.addProperty("is_usable", true);
                 reward.addProperty("is_usable_now", true);

@@ -56,6 +56,9 @@ public final class ContentFeedContainerFragment extends Fragment {
     private LevelupFragmentContentFeedBinding binding;
     /** The saved state's key of the tab shown. */
     private static final String SHOWN_ITEM = "shownItem";
+    /** The tabs' screens; whether this view was restored (its tab's screen restored on its own). */
+    private BottomNavController bottomNavController;
+    private boolean restored;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -78,7 +81,7 @@ public final class ContentFeedContainerFragment extends Fragment {
             ContentFeedTabItem item = items.get(i);
             menu.add(Menu.NONE, item.itemId, i, item.titleRes).setIcon(item.iconRes);
         }
-        BottomNavController bottomNavController = KoinJavaComponent.get(BottomNavController.class, null,
+        bottomNavController = KoinJavaComponent.get(BottomNavController.class, null,
                 () -> ParametersHolderKt.parametersOf(this, bottomNavigation, showMidaTia, initialTab));
         // The tab last shown, kept on this fragment while its view is gone (on the back stack) and in its saved state
         // across a re-creation (a rotation); 0 before any.
@@ -99,8 +102,9 @@ public final class ContentFeedContainerFragment extends Fragment {
             menu.findItem(itemId).setChecked(true);
             navigationController.selectedItemId = itemId;
             // The first tab, or the last shown when the view is made again on a back-stack pop, is shown without
-            // an analytics event; a restored container keeps its tab.
-            if (savedInstanceState == null) {
+            // an analytics event; a restored container keeps its tab (shown again on resume if its screen is not in it).
+            restored = savedInstanceState != null;
+            if (!restored) {
                 bottomNavController.selectTab(itemId, true);
             }
         }
@@ -123,6 +127,11 @@ public final class ContentFeedContainerFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        // Restored while another screen covered the feed, the tab's screen was made in no container: shown again.
+        Fragment tab = requireActivity().getSupportFragmentManager().findFragmentById(R.id.levelup_content_feed_container);
+        if (restored && (tab == null || tab.getView() == null || tab.getView().getParent() == null)) {
+            bottomNavController.selectTab(navigationController.selectedItemId, true);
+        }
         if (feedViewModel != null) {
             feedViewModel.refreshSource.onNext(LocationErrorMapper.INSTANCE);
         }

@@ -60,6 +60,21 @@ public class ContentFeedActivityTest extends AppTestCase {
                 && find(feed.getSupportFragmentManager(), HomeTabFragment.class).getView() != null);
     }
 
+    /** On the wallet (from the Pay tab), a rotation: Back then shows the Pay tab's code under the checked Pay item. */
+    @Test
+    public void afterARotationOnTheWalletBackShowsThePayTab() throws Exception {
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().addCard(userId, "4111111111111111");
+        final FragmentActivity wallet = ContentFeeds.openWallet(this);
+        waitFor(() -> wallet.findViewById(R.id.recycler_view) != null && wallet.findViewById(R.id.recycler_view).isShown());
+        final FragmentActivity feed = recreate(wallet);
+        waitFor(() -> feed.findViewById(R.id.recycler_view) != null && feed.findViewById(R.id.recycler_view).isShown());
+        feed.getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> feed.findViewById(R.id.codeView) != null && feed.findViewById(R.id.codeView).isShown());
+        assertEquals(R.id.levelup_content_feed_bottom_navigation_action_pay,
+                ((BottomNavigationView) feed.findViewById(R.id.levelup_content_feed_bottom_navigation)).getSelectedItemId());
+    }
+
     /**
      * A user signed in through the sign-in form, at a known location, with a reward not yet seen:
      * the Rewards tab carries a badge of 1; the tab (the rewards hub off) lists the reward, and

@@ -23,7 +23,7 @@ import org.junit.Test;
 /**
  * A store reward's details, opened from the store tab's card: its claim button is on when the points cover it,
  * confirming the claim dialog buys the reward with them, and the detail closes with the claim so the store shows
- * the points left.
+ * the points left, and My Rewards lists the bought reward.
  */
 public class MidaTiaDetailActivityTest extends AppTestCase {
 
@@ -52,7 +52,7 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
         for (int i = 0; i < 3; i++) {
             placeOrder(token);
         }
-        final Activity hub = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
+        final androidx.fragment.app.FragmentActivity hub = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
         waitFor(() -> hub.findViewById(R.id.tabs) != null && ((TabLayout) hub.findViewById(R.id.tabs)).getTabCount() == 2);
         final TabLayout tabs = hub.findViewById(R.id.tabs);
         tabs.getTabAt(1).select();
@@ -81,6 +81,12 @@ public class MidaTiaDetailActivityTest extends AppTestCase {
         org.junit.Assert.assertEquals(app.rewards.MidaTiaRequestCodes.CLAIM_REQUEST_CODE, result);
         org.robolectric.Shadows.shadowOf(hub).receiveResult(detailIntent, result, org.robolectric.Shadows.shadowOf(detail).getResultIntent());
         waitFor(() -> describes(hub.getWindow().getDecorView(), "Free Coffee, 3 points 3 more points needed"));
+
+        // My Rewards lists the bought reward, and the hub's header counts it.
+        tabs.getTabAt(0).select();
+        final java.util.function.Supplier<View> myRewards = () -> com.meldelia.levelup.ui.screen.contentfeed.view.ContentFeedActivityTest.find(
+                hub.getSupportFragmentManager(), com.meldelia.levelup.ui.screen.rewards.hub.view.MyRewardsTabFragment.class).getView();
+        waitFor(() -> shows(hub.getWindow().getDecorView(), "You have 1 reward") && shows(myRewards.get(), "Free Coffee"));
     }
 
     /** Whether a view under the root has the content description. */
