@@ -28,8 +28,9 @@ public final class ReviewOrderButtonStateReducer implements ViewStateReducer<Dom
             return new ButtonState(false, text, null);
         }
         String phone = state.checkoutFields.phoneNumber.value;
-        if ((phone == null || phone.isEmpty()) && state.user != null) {
-            phone = state.user.getPhone();
+        if (phone == null || phone.isEmpty()) {
+            // An empty form with the user not yet loaded sends no number (an empty one would be saved on the user).
+            phone = state.user != null ? state.user.getPhone() : null;
         }
         NavigationEvent submit = new NavigationEvent.NavigateToFlow(new OrderKind(phone, OrderKind.OrderMode.ORDER_AHEAD),
                 false, ActivityRequestCode.PROCESS_ORDER.requestCode, 0);
