@@ -841,7 +841,7 @@ class LoyaltyCoreModule() : StoreCallback, StateCombiner, ErrorMapper, LoyaltyDe
           val resetsAtLabel = buildResetsAtLabel(
             campaignRepresentation.progressPeriodResetsAt,
             R.string.levelup_loyalty_details_spend_based_tertiary_text,
-            R.string.levelup_loyalty_details_visit_based_tertiary_text_singular,
+            R.string.levelup_loyalty_details_spend_based_tertiary_text_singular,
           )
           val progressIndicator =
             progressIndicatorFor(campaignRepresentation.progressPointsCount.toInt())
