@@ -100,7 +100,7 @@ public final class SelectDeliveryAddressViewBinder extends BaseBindingView<Objec
     private EditText field(LinearLayout form, int index, int hint, int inputType) {
         EditText field = new EditText(context);
         field.setHint(hint);
-        field.setInputType(InputType.TYPE_CLASS_TEXT | inputType);
+        field.setInputType((inputType & InputType.TYPE_MASK_CLASS) != 0 ? inputType : InputType.TYPE_CLASS_TEXT | inputType);
         form.addView(field, index);
         return field;
     }
