@@ -71,12 +71,12 @@ public final class HomeViewModel extends RxViewModel {
         /* This is the domain state where everything comes together */
         Observable<CampaignState> domainState = eventSubject
                 .startWith(HomeEvent.Load.INSTANCE)
-                .flatMap(event -> {
-                    // flatMap merges instead of switching, so an earlier combineState keeps
-                    // emitting after a new event starts another one. States from both interleave
-                    // in the scan.
+                .publish(events -> events.flatMap(event -> {
+                    // flatMap merges instead of switching, so each combineState is ended by the
+                    // next event that starts another one, keeping older states out of the scan.
+                    // Both see the same published events, so no event ends one without the next.
                     if (event instanceof HomeEvent.Refresh) {
-                        return combineState(true);
+                        return combineState(true).takeUntil(events.filter(HomeViewModel::rebuildsState));
                     }
                     // banner dismissal and unchanged states are folded into the last state by HomeStateReducer
                     if (event instanceof HomeEvent.DismissAppBanner) {
@@ -88,8 +88,8 @@ public final class HomeViewModel extends RxViewModel {
                     }
                     // Every event not matched above lands here, including Load, Resume, Retry and
                     // Start.
-                    return combineState(false);
-                })
+                    return combineState(false).takeUntil(events.filter(HomeViewModel::rebuildsState));
+                }))
                 .subscribeOn(schedulers.io())
                 .scan(new HomeStateReducer(this));
         // Each combineState subscribes to campaignFeedResult again. startWith then sends
@@ -152,5 +152,11 @@ public final class HomeViewModel extends RxViewModel {
      */
     public final void dispatch(HomeEvent event) {
         eventSubject.onNext(event);
+    }
+
+    private static boolean rebuildsState(HomeEvent event) {
+        return !(event instanceof HomeEvent.DismissAppBanner
+                || event instanceof HomeEvent.CustomProgressCampaignOptIn
+                || event instanceof HomeEvent.CustomProgressCampaignDetails);
     }
 }
