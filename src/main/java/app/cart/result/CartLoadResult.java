@@ -47,7 +47,7 @@ public abstract class CartLoadResult {
         public final int hashCode() {
             // Cart hash times 31 plus the past-orders hash. These are the same two fields that
             // equals compares.
-            return this.pastOrdersResult.hashCode() + (this.cartResult.hashCode() * 31);
+            return (this.pastOrdersResult == null ? 0 : this.pastOrdersResult.hashCode()) + (this.cartResult.hashCode() * 31);
         }
 
         public final boolean equals(Object obj) {
