@@ -34,11 +34,12 @@ public final class ErrorSection implements CampaignSource {
       ListItem[] listItemArr = new ListItem[3];
       listItemArr[0] = new SpacerItem(R.dimen.margin_1);
       ArrayList arrayList = new ArrayList();
-      for (DomainError domainError : kotlin.collections.CollectionsKt.distinct(errors)) {
+      List<DomainError> distinctErrors = kotlin.collections.CollectionsKt.distinct(errors);
+      for (DomainError domainError : distinctErrors) {
         arrayList.add(new AlertInsetBannerErrorItem(domainError.getText(), new FlexImage(null,
                 R.drawable.levelup_information_16, null, null, 13)));
         // Spacing only between errors, not after the last one.
-        if (!m2.d_2.y(domainError, kotlin.collections.CollectionsKt.last(errors))) {
+        if (!m2.d_2.y(domainError, kotlin.collections.CollectionsKt.last(distinctErrors))) {
           arrayList.add(new SpacerItem(R.dimen.margin_2));
         }
       }
