@@ -20,13 +20,8 @@ public final class InputFieldInfo {
 
     // Each bit of defaults replaces the matching argument with its default value.
     public InputFieldInfo(int maxCharCount, boolean moveToNext, String value, final int defaults) {
-        String charCount;
-        // charCount has no parameter of its own. Only bit 1 sets it, to the empty string.
-        if ((defaults & 1) != 0) {
-            charCount = "";
-        } else {
-            charCount = null;
-        }
+        // charCount has no parameter of its own, so it always starts as the empty string.
+        String charCount = "";
         if ((defaults & 2) != 0) {
             maxCharCount = Integer.MAX_VALUE;
         }
