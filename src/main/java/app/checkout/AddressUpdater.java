@@ -142,7 +142,11 @@ public final class AddressUpdater {
             }
 
             public int hashCode() {
-                return this.userAddress.hashCode();
+                UserAddress userAddress = this.userAddress;
+                if (userAddress == null) {
+                    return 0;
+                }
+                return userAddress.hashCode();
             }
         }
     }
