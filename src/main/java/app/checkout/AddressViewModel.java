@@ -72,10 +72,10 @@ public final class AddressViewModel {
 
     @Override
     public final int hashCode() {
-      // Computed as 31 * configuration hash + userAddress hash, so hashes 2 and 5 give 67. Both
-      // values are dereferenced here.
+      // Computed as 31 * configuration hash + userAddress hash, so hashes 2 and 5 give 67. A null
+      // userAddress counts as hash 0.
       int i = this.configuration.hashCode();
-      return this.userAddress.hashCode() + i * 31;
+      return (this.userAddress == null ? 0 : this.userAddress.hashCode()) + i * 31;
     }
   }
 
