@@ -37,7 +37,7 @@ public abstract class AppConstantsResult {
         @Override
         public final int hashCode() {
             // Example: message hash 2 and cause hash 3 give 2*31+3 = 65.
-            return this.throwable.hashCode() + (this.error.hashCode() * 31);
+            return this.throwable.hashCode() + ((this.error == null ? 0 : this.error.hashCode()) * 31);
         }
 
         @Override
