@@ -59,7 +59,7 @@ public abstract class CampaignRepresentationState2 {
         public int hashCode() {
             // The message hash is weighted by 31 and the throwable hash is added. For example,
             // hashes 2 and 5 give 67.
-            return this.throwable.hashCode() + (this.message.hashCode() * 31);
+            return this.throwable.hashCode() + ((this.message == null ? 0 : this.message.hashCode()) * 31);
         }
     }
 
