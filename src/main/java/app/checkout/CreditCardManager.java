@@ -232,7 +232,7 @@ public final class CreditCardManager {
             Intrinsics.checkNotNullParameter(creditCard, "card");
             // Errors are turned into a result
             // by deleteErrorMapper, so the stream never ends in an error.
-            single = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.deleteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).onErrorReturn(CardResultMappers.deleteErrorMapper);
+            single = ApiInterop.toFlowable(paymentsApiHolder.paymentsApi.deleteCard(creditCard.getId())).subscribeOn(this.schedulers.singleScheduler()).ignoreElements().concatWith((Observable) loadCards()).onErrorReturn(CardResultMappers.deleteErrorMapper);
         } else if (creditCardAction instanceof CreditCardAction.LoadCards) {
             single = loadCards();
         } else if (creditCardAction instanceof CreditCardAction.PromoteCard) {
