@@ -180,7 +180,11 @@ public final class LocationStateProvider implements GeoLocationUseCase {
 
             @Override // java.lang.Object
             public int hashCode() {
-                return this.location.hashCode();
+                Location location = this.location;
+                if (location == null) {
+                    return 0;
+                }
+                return location.hashCode();
             }
         }
     }
