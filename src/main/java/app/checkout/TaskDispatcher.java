@@ -937,7 +937,7 @@ public final class TaskDispatcher implements io.reactivex.functions.Function, xb
                 if (menuUrl != null) {
                     return Observable.just(new MenuLoadUseCase.Action(menuUrl, false))
                             .compose(refresher.menuLoadUseCase.getValue())
-                            .take(0L)
+                            .take(1L)
                             .map(new FlowFunctions(domainState, 25))
                             .startWith(domainState);
                 }
