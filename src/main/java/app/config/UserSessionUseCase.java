@@ -86,9 +86,9 @@ public final class UserSessionUseCase {
 					// A push token result other than Success leaves the identity token null, but
 					// the user is still reported.
 					String token = (t3 instanceof PushTokenSource.TokenResult.Success) ? ((PushTokenSource.TokenResult.Success) t3).token : null;
-					// The last attribute is true only for a Disabled location result. Every other
-					// location result gives false.
-					boolean enabled2 = t2 instanceof LocationRepository.LocationResult.Disabled;
+					// The last attribute is false only for a Disabled location result. Every other
+					// location result gives true.
+					boolean enabled2 = !(t2 instanceof LocationRepository.LocationResult.Disabled);
 					UserIdentities userIdentities = new UserIdentities(user.getId(), user.getEmail(), token);
 					UserAttributes userAttributes = new UserAttributes(user.getFirstName(), user.getLastName(), user.getPhone(), enabled2);
 					return new UserSessionResult(enabled, t1.mparticleAttributes.apiKey, t1.mparticleAttributes.apiSecret, userIdentities, userAttributes);
