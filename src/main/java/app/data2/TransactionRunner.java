@@ -50,9 +50,11 @@ public final class TransactionRunner implements w_2.a_2, xb.e_2 {
         LocationLookup lookup = (LocationLookup) this.statement;
         LocationLookup.LocationCallback callback = (LocationLookup.LocationCallback) this.query;
         List<String> permissions = LocationLookup.PERMISSIONS;
-        LocationLookup.LocationLookupResult.LocationFound result =
-                new LocationLookup.LocationLookupResult.LocationFound((Location) task.getResult());
-        locationEmitter.onNext(result);
+        if (task.isSuccessful()) {
+            LocationLookup.LocationLookupResult.LocationFound result =
+                    new LocationLookup.LocationLookupResult.LocationFound((Location) task.getResult());
+            locationEmitter.onNext(result);
+        }
         lookup.deliver(callback, false);
     }
 
