@@ -124,10 +124,10 @@ public abstract class AddressNavigationEvent {
       return i_2.j(StringBuilders.start("SelectAddress(useTransitions="), (boolean)(this.useTransitions), ')');
     }
 
-    // The flag argument is ignored; transitions are always off here.
+    // The flag argument sets whether transitions are used.
     public SelectAddress(boolean useTransitions) {
       super();
-      this.useTransitions = false;
+      this.useTransitions = useTransitions;
     }
 
     @Override
