@@ -46,7 +46,7 @@ public final class ArrayOrderItemTouchCallback extends ItemTouchHelper.SimpleCal
         }
         swappedItems.set(newPosition, item);
         fragment.getAdapter().notifyItemMoved(oldPosition, newPosition);
-        return false;
+        return true;
     }
 
     public ArrayOrderItemTouchCallback(ConfigurationEditorArrayOrderPickerDialogFragment fragment) {
