@@ -25,7 +25,7 @@ public final class k_2 {
     /**
      * The user's phone verification status under the app constants: verified when verification is
      * off or the phone is verified; forced unless a cutoff date is set that the user was created on
-     * or after (a user with no creation date counts as after).
+     * or before (a user with no creation date counts as before).
      */
     public static appflow.PhoneVerificationStatus r0(com.meldelia.levelup.core.model.AppConstants constants,
             com.meldelia.levelup.core.model.User user) throws java.text.ParseException {
@@ -34,7 +34,7 @@ public final class k_2 {
         String cutoff = constants.getRequireVerifiedPhoneIfCreatedAfter();
         java.util.Date created = createdAt != null ? dates.DateParser.parse(createdAt) : null;
         java.util.Date cutoffDate = cutoff != null ? dates.DateParser.parse(cutoff) : null;
-        boolean force = cutoffDate == null || (created != null && created.before(cutoffDate));
+        boolean force = cutoffDate == null || (created != null && created.after(cutoffDate));
         return new appflow.PhoneVerificationStatus(verified, force);
     }
 }

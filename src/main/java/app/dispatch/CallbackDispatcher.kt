@@ -719,7 +719,7 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                             orderFlags
                         )
 
-                        rx.Observable.zip(streams.toList(), combiner).map(MenuStateFunctions.TO_STATE)
+                        rx.Observable.combineLatest(streams.toList(), combiner).map(MenuStateFunctions.TO_STATE)
                     }
                     // Loading is not expected at this point and throws.
                     MenuUseCase.MenuResult.Loading -> error("Invalid menu result: $result")
@@ -925,9 +925,9 @@ class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.Observab
                                 requireVerifiedPhoneIfCreatedAfter
                             ) else null
                         // Force-verify is true when no cutoff is configured. With a cutoff, it is
-                        // true only for a user created before it. A later user, or one with no
+                        // true only for a user created after it. An earlier user, or one with no
                         // creation date, gets false.
-                        val isForceVerify: Boolean = constantsDate == null || (userCreationDate != null && userCreationDate.before(
+                        val isForceVerify: Boolean = constantsDate == null || (userCreationDate != null && userCreationDate.after(
                             constantsDate
                         ))
                         PhoneVerificationStatus(isPhoneVerified, isForceVerify)
