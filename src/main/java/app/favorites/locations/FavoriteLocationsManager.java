@@ -206,10 +206,11 @@ public final class FavoriteLocationsManager {
         final String joinedLocationIds = kotlin.collections.CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null);
 
         Map<String, String> attrs = user.getCustomAttributes();
-        // With no custom attributes, attrs stays null and the new favorites are not placed on the
-        // user.
+        // With no custom attributes, a new map holding only the favorites is placed on the user.
         if (attrs != null) {
             attrs = kotlin.collections.MapsKt.plus(attrs, new kotlin.Pair<>("favorite_locations", joinedLocationIds));
+        } else {
+            attrs = java.util.Collections.singletonMap("favorite_locations", joinedLocationIds);
         }
 
         // Of the given user, only the custom attributes are carried into the new User.
