@@ -40,7 +40,7 @@ public final class FavoriteIdsFunction implements rx.functions.Func1 {
                     if (!it.hasNext()) {
                         // Only the kept ids count toward the maximum. With a maximum of 5, ids
                         // 1,2,3,4,-1 keep four ids and report false.
-                        return new FavoriteLocationsState.Updated(arrayList, arrayList.size() != manager2.maxFavorites ? false : valid);
+                        return new FavoriteLocationsState.Updated(arrayList, arrayList.size() < manager2.maxFavorites ? false : valid);
                     }
                     Object next = it.next();
                     // -1 marks an entry that getFavoriteLocationIds could not parse. A stored -1

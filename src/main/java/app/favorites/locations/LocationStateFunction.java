@@ -47,8 +47,8 @@ public final class LocationStateFunction implements rx.functions.Func1 {
                 List list = (List) input;
                 m2.d_2.G(manager, "this$0");
                 m2.d_2.F(list, "it");
-                // Requires an exact size match; a list longer than maxFavorites reports false.
-                if (list.size() != manager.maxFavorites) {
+                // Reports true once the list size reaches or exceeds maxFavorites.
+                if (list.size() < manager.maxFavorites) {
                     maxReached = false;
                 }
                 return new FavoriteLocationsState.Retrieved(list, maxReached);
