@@ -221,6 +221,9 @@ public final class HomeView extends BaseBindingView {
                 // The row is clickable only when there is a campaign to open.
                 if (campaignRepresentation != null) {
                     root.setOnClickListener(new ItemClickListener(this, rewardStatus, 7));
+                } else {
+                    root.setOnClickListener(null);
+                    root.setClickable(false);
                 }
             }
         } else if (homeState instanceof HomeState.AppBanner) {
