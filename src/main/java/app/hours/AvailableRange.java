@@ -76,7 +76,7 @@ public final class AvailableRange implements Comparable {
     public final int compareTo(Object obj) {
         AvailableRange availableRange = (AvailableRange) obj;
         Intrinsics.checkNotNullParameter(availableRange, "other");
-        // Ordered by start date, then start weekday, then this opening time against the other closing time
+        // Ordered by start date, then start weekday, then opening time
         if (availableRange.dateRange.start.compareTo(this.dateRange.start) <= 0) {
             if (availableRange.dateRange.start.compareTo(this.dateRange.start) < 0) {
                 return 1;
@@ -86,7 +86,7 @@ public final class AvailableRange implements Comparable {
                     return 1;
                 }
                 // Reached only when the start dates and start weekdays both tie.
-                return this.timeRange.getOpensAt().compareTo(availableRange.timeRange.getClosesAt());
+                return this.timeRange.getOpensAt().compareTo(availableRange.timeRange.getOpensAt());
             }
         }
         return -1;
