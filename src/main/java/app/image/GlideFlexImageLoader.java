@@ -36,10 +36,13 @@ public final class GlideFlexImageLoader implements ImageFetcher {
         Intrinsics.checkNotNullParameter(flexImage, "flexImage");
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         RequestBuilder requestBuilder = Glide.with(imageView).load(flexImage.url);
-        if (flexImage.fetcherOptions.requestOptions == null) {
+        RequestOptions requestOptions = flexImage.fetcherOptions.requestOptions;
+        if (requestOptions == null) {
             RequestOptions requestOptions3 = new RequestOptions().fitCenter().centerCrop();
             Intrinsics.checkNotNullExpressionValue(requestOptions3, "RequestOptions().fitCenter().centerCrop()");
+            requestOptions = requestOptions3;
         }
+        requestBuilder = (RequestBuilder) requestBuilder.apply(requestOptions);
         // The image's own placeholderResource wins over this loader's default. If both are null,
         // the placeholder step is skipped.
         Number number = flexImage.fetcherOptions.placeholderResource;
