@@ -141,12 +141,12 @@ public final class CompletedOrderStatus implements CampaignSource {
                 bss = true;
             }
 
-            if (bss) {
+            if (bss || estimated == TextBinder.EMPTY) {
                 // Every fulfillment type other than PICKUP gets the delivery wording.
                 estimatedTitle = completedOrder.getConveyance().getFulfillmentType() == OrderConveyance.FulfillmentType.PICKUP ? new TextValue(null, null, R.string.levelup_order_ahead_completed_order_ready_at, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3) : new TextValue(null, null, R.string.levelup_order_ahead_completed_order_estimated_delivery, ArraysKt.asList(new Object[0]), TextStyle.DEFAULT, 3);
             } else {
-                // This parse is not caught locally. A malformed readyAt that was blanked above
-                // reaches the outer catch here, and getItems throws the ParseException.
+                // A malformed readyAt that was blanked above takes the generic title instead, so
+                // this parse only sees a value that has already parsed once.
                 Date readyDate = OpenHours2.parseIsoDatetime(readyAt);
                 d_2.F(readyDate, "parseIsoDatetime(readyAt)");
                 boolean sameDays;
