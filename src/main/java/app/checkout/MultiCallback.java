@@ -530,8 +530,8 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
             KProperty<Object>[] rewardsProperties = ModularMerchantRewardsFragment.DELEGATED_PROPERTIES;
             Intrinsics.checkNotNullParameter(rewardsFragment, "this$0");
             int[] displayMerchantIds = appConstants.getDisplayMerchantIds();
-            // Uses the first display merchant id, or 0 when the constants have no id array.
-            rewardsFragment.merchantId = displayMerchantIds != null ? (long) ArraysKt.first(displayMerchantIds) : 0L;
+            // Uses the first display merchant id, or 0 when the constants have no or an empty id array.
+            rewardsFragment.merchantId = displayMerchantIds != null && displayMerchantIds.length > 0 ? (long) ArraysKt.first(displayMerchantIds) : 0L;
             return;
             case 16:
             MapActivity mapActivity = (MapActivity) this.target;

@@ -395,9 +395,9 @@ class CaseMapper(
                         val campaignId = campaignIdStr?.toLong()
                             ?: return Observable.just(LoyaltyViewModel.Result.Error(IllegalArgumentException("Missing campaign.")))
                         val displayMerchantIds = constants.displayMerchantIds
-                        // Only the first display merchant id is used. A null list returns a
+                        // Only the first display merchant id is used. A null or empty list returns a
                         // "Missing merchant ID." error without calling the loyalty API.
-                        val merchantId = displayMerchantIds?.first()?.toLong()
+                        val merchantId = displayMerchantIds?.firstOrNull()?.toLong()
                             ?: return Observable.just(LoyaltyViewModel.Result.Error(IllegalArgumentException("Missing merchant ID.")))
                         val myRewardsInfoDescription = customAttributes?.get("my_rewards_info_description")
                         val myRewardsInfoDestination = customAttributes?.get("my_rewards_info_destination")

@@ -64,7 +64,7 @@ public final class ActionMapper implements Function {
                 Long merchantId;
                 // Only the first display merchant id is used. A null constants object or a null id
                 // array leaves merchantId null, which turns off the rewards lookup below.
-                if (appConstants != null && (displayMerchantIds = appConstants.getDisplayMerchantIds()) != null) {
+                if (appConstants != null && (displayMerchantIds = appConstants.getDisplayMerchantIds()) != null && displayMerchantIds.length > 0) {
                     merchantId = (long) ArraysKt.first(displayMerchantIds);
                 } else {
                     merchantId = null;
