@@ -91,8 +91,8 @@ public final class HomeUseCase {
         }
 
         public Action(boolean initialize) {
-            // The argument is not read; this constructor always creates an initializing action
-            this.initialize = true;
+            // The argument sets whether this is an initializing action
+            this.initialize = initialize;
         }
 
         /**
