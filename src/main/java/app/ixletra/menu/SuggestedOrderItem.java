@@ -40,7 +40,7 @@ public final class SuggestedOrderItem implements ListItem {
 
     @Override
     public final int hashCode() {
-        int orderHash = suggestedOrder.hashCode() * 31;
+        int orderHash = (suggestedOrder == null ? 0 : suggestedOrder.hashCode()) * 31;
         int priceHash = m_2.g(price, orderHash, 31);
         int titleHash = m_2.g(title, priceHash, 31);
         // Integer.hashCode returns the int itself, so a titleLines of 2 adds 2. This last field is
