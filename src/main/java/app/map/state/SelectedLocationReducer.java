@@ -51,8 +51,8 @@ public final class SelectedLocationReducer extends MapStateReducer {
     }
 
     /**
-     * Every entry in listItems must be an OrderItemGroup. The cast below throws if a header or
-     * loading entry is present.
+     * Only OrderItemGroup entries in listItems are kept. Header and loading entries are skipped,
+     * and the headers are rebuilt below.
      */
     @Override
     public final MapViewState reduce(MapViewState viewState) {
@@ -61,6 +61,9 @@ public final class SelectedLocationReducer extends MapStateReducer {
         // Every list item gets its distance visibility from the collapsed state
         List<OrderItemGroup> listItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(newList, 10));
         for (OrderGroup item : newList) {
+            if (!(item instanceof OrderItemGroup)) {
+                continue;
+            }
             // Each item is copied with distance visibility set to the inverse of collapsed.
             listItems.add(OrderItemGroup.copy((OrderItemGroup) item, false, !collapsed, 27));
         }
