@@ -2,6 +2,8 @@ package app.map2;
 
 import com.meldelia.levelup.core.model.Location;
 
+import java.util.Objects;
+
 import intrinsics.Intrinsics;
 
 import app.map.items.OrderGroup;
@@ -37,6 +39,6 @@ public final class MapMarker {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return (Boolean.hashCode(this.selected) * 31) + (this.listItem.hashCode() * 17);
+        return (Boolean.hashCode(this.selected) * 31) + (Objects.hashCode(this.listItem.location) * 17);
     }
 }
