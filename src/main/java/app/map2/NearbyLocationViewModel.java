@@ -351,7 +351,7 @@ public final class NearbyLocationViewModel extends BaseViewModel<MapEvent> {
         @Override
         public final int hashCode() {
             int result = cart.hashCode();
-            result = 31 * result + event.hashCode();
+            result = 31 * result + (event == null ? 0 : event.hashCode());
             result = 31 * result + status.hashCode();
             return result;
         }
