@@ -49,9 +49,9 @@ public final class LocationRepository {
 		// IN_STORE also yields null here, so it reaches the API the same way as no fulfillment
 		// type.
 		String fulfillment = fulfillmentType != null ? fulfillmentType.getValue() : null;
-		Boolean openNow = false;
+		Boolean openNow = openNowOnly;
 		Boolean openNowParam = openNow.booleanValue() ? openNow : null;
-		Boolean vendors = false;
+		Boolean vendors = vendorsOnly;
 		return repository.mapLocations(locationApi.getLocations(serviceId, latitude, longitude, fulfillment, openNowParam, vendors.booleanValue() ? vendors : null));
 	}
 
