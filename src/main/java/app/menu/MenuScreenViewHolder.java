@@ -62,6 +62,8 @@ public final class MenuScreenViewHolder extends BaseBindingView {
         // decides visibility below.
         if (number != null) {
             textView2.setText(number.intValue());
+        } else {
+            textView2.setText("");
         }
         CharSequence text2 = textView2.getText();
         d_2.F(text2, "text");
