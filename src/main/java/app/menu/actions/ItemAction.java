@@ -50,7 +50,7 @@ public abstract class ItemAction {
     public static final class PhoneClicked extends ItemAction {
 
         public int hashCode() {
-            throw null;
+            return 0;
         }
 
         public String toString() {
