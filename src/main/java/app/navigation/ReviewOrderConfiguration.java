@@ -37,8 +37,8 @@ public final class ReviewOrderConfiguration {
     public final OrderConveyance.VehicleDetails vehicleDetails;
 
     /**
-     * Nothing is null-checked here. tip must still be non-null, because hashCode calls
-     * tip.hashCode() directly, while equals tolerates a null tip.
+     * Nothing is null-checked here. tip may be null; equals and hashCode both tolerate a
+     * null tip.
      */
     public ReviewOrderConfiguration(
                                 boolean phoneNumberFieldEnabled,
@@ -144,7 +144,7 @@ public final class ReviewOrderConfiguration {
     @Override
     public int hashCode() {
         int i = this.phoneNumberFieldEnabled ? 1 : 0;
-        int result = ((((((((((((((((((i * 31) + (this.intentError != null ? this.intentError.hashCode() : 0)) * 31) + (this.readyTimePickerEnabled ? 1 : 0)) * 31) + (this.refreshOrderOnReadyDayChange ? 1 : 0)) * 31) + (this.refreshOrderOnTipChange ? 1 : 0)) * 31) + (this.tip.hashCode())) * 31) + (this.isMultipleCardsEnabled ? 1 : 0)) * 31) + (this.selectedReadyTime != null ? this.selectedReadyTime.hashCode() : 0)) * 31) + (this.timeZone != null ? this.timeZone.hashCode() : 0)) * 31) + (this.curbsidePickupSelected ? 1 : 0)) * 31;
+        int result = ((((((((((((((((((i * 31) + (this.intentError != null ? this.intentError.hashCode() : 0)) * 31) + (this.readyTimePickerEnabled ? 1 : 0)) * 31) + (this.refreshOrderOnReadyDayChange ? 1 : 0)) * 31) + (this.refreshOrderOnTipChange ? 1 : 0)) * 31) + (this.tip != null ? this.tip.hashCode() : 0)) * 31) + (this.isMultipleCardsEnabled ? 1 : 0)) * 31) + (this.selectedReadyTime != null ? this.selectedReadyTime.hashCode() : 0)) * 31) + (this.timeZone != null ? this.timeZone.hashCode() : 0)) * 31) + (this.curbsidePickupSelected ? 1 : 0)) * 31;
         int i2 = 0;
         OrderConveyance.VehicleDetails vehicleDetails = this.vehicleDetails;
         if (vehicleDetails != null) {
