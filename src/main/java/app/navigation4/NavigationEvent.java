@@ -141,7 +141,7 @@ public abstract class NavigationEvent {
 
         @Override
         public final int hashCode() {
-            throw null;
+            return 0;
         }
 
         @Override
