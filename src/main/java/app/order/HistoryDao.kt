@@ -77,7 +77,7 @@ class HistoryDao(private val driver: SqlDriver) : DaoTransacter(driver) {
                     "INSERT OR REPLACE INTO purchasable_progress_reward (id, progress, description, details, " +
                         "formatted_required_progress, image_url, name, reward_description, purchasable_until, " +
                         "required_progress_amount, reward_id, campaign_id) VALUES (?, 0, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-                    10
+                    11
                 ) {
                     bindLong(1, reward.id)
                     bindString(2, reward.description)
