@@ -70,10 +70,10 @@ public final class DeliveryStatusSectionProvider implements CampaignSource {
         if (!this.isHidden) {
             String str = this.timeZoneId;
             if (str == null) {
-                // Falls back to the short, non-daylight display name of the device zone. This
-                // value is later passed to TimeZone.getTimeZone, which yields GMT for any name it
+                // Falls back to the ID of the device zone. This value is later passed to
+                // TimeZone.getTimeZone, which yields GMT for any name it
                 // does not recognize.
-                str = TimeZone.getDefault().getDisplayName(false, 0);
+                str = TimeZone.getDefault().getID();
             }
             TextValue title;
             if (this.isDelivery) {

@@ -52,11 +52,9 @@ public final class CompletedOrderStatus implements CampaignSource {
 
         String label = timeZoneLabel;
 
-        // Without a label, fall back to the short name of the device's time zone.
+        // Without a label, fall back to the ID of the device's time zone.
         if (label == null) {
-            // Style 0 is TimeZone.SHORT without daylight time, which gives an abbreviation such as
-            // "EST".
-            label = TimeZone.getDefault().getDisplayName(false, 0);
+            label = TimeZone.getDefault().getID();
         }
 
         this.timeZoneLabel = label;
