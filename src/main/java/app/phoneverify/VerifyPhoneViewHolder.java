@@ -77,8 +77,8 @@ public final class VerifyPhoneViewHolder extends BaseBindingView {
   public void bindState(Object o) {
     VerifyPhoneViewState viewState = (VerifyPhoneViewState) o;
 
-    // An error takes precedence over the explanation. When neither applies, the banner's
-    // visibility, text and colours are left as they were.
+    // An error takes precedence over the explanation. When neither applies, the banner is
+    // hidden.
     if (viewState.errorMessage.show) {
       LevelupFragmentVerifyPhoneBinding binding =
           (LevelupFragmentVerifyPhoneBinding) this.binding;
@@ -109,6 +109,8 @@ public final class VerifyPhoneViewHolder extends BaseBindingView {
       binding.messageText.setTextColor(bannerColor);
 
       binding.messageBanner.setBackgroundResource(R.color.levelup_phone_verification_explanation_banner_background);
+    } else {
+      ((LevelupFragmentVerifyPhoneBinding) this.binding).messageBanner.setVisibility(View.GONE);
     }
 
     LevelupFragmentVerifyPhoneBinding binding =
