@@ -37,6 +37,7 @@ class ReadyTimePickerViewHolder(
             minValue = 0
             // Picker indices 0 to size-1 line up with readyDays, so the confirm handler indexes
             // that list with the picker value.
+            displayedValues = null
             maxValue = state.readyDays.size - 1
 
             wrapSelectorWheel = false
