@@ -100,12 +100,12 @@ public final class RewardItemsMapper implements CampaignSource {
         Intrinsics.checkNotNullExpressionValue(string3, "context.resources.getStr…description_transferable)");
         // Spoken text reads "<title> button. <description> <pausable text>, <transferable text>".
         String plus = str + " " + str2 + ", " + string3;
-        // Paused takes precedence over non-transferable. Both cuts keep the text from the first
-        // match on, so a period or comma inside the title or description moves the cut point.
+        // Paused takes precedence over non-transferable. A paused reward speaks only its title
+        // part, and a non-transferable one drops the transferable text.
         if (reward.isPaused()) {
-            plus = talkbackHelper2.substringAfter(plus, ".");
+            plus = reward.getTitle() + " button";
         } else if (!reward.isTransferable()) {
-            plus = talkbackHelper2.substringAfter(plus, ",");
+            plus = str + " " + str2;
         }
         CharSequence shortDescription = reward.getShortDescription();
         // The short description wins. A null or empty one falls back to the full description.
