@@ -18,6 +18,10 @@ public final class TalkbackHelper {
      * Returns the text from the first occurrence of str2 to the end, with str2 itself kept.
      */
     public final String substringAfter(String str, String str2) {
-        return str.substring(StringsKt.indexOf(str, str2, 0, false), str.length()).toString();
+        int index = StringsKt.indexOf(str, str2, 0, false);
+        if (index < 0) {
+            return str;
+        }
+        return str.substring(index, str.length()).toString();
     }
 }
