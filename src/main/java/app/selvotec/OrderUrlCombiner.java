@@ -5,6 +5,7 @@ import android.location.Location;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.Arrays;
+import java.util.IllegalFormatException;
 
 import permissions.PermissionSet;
 import app.checkout.AppConstantsLoader;
@@ -44,12 +45,12 @@ public final class OrderUrlCombiner<T1, T2, T3, R> implements io.reactivex.funct
                 String template = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(onlineOrderUrl, "$@", "$s", false), "%@", "%s", false);
                 String token = ((PermissionSet.PermissionResult.Granted) tokenResult).token.getAccessToken();
                 Location location = ((LocationStateProvider.LocationState.Success) locationState).location;
-                // A fourth placeholder throws MissingFormatArgumentException, and nothing here
-                // catches it. Extra arguments are ignored. Coordinates are formatted with
+                // A fourth placeholder throws MissingFormatArgumentException, which is caught
+                // below. Extra arguments are ignored. Coordinates are formatted with
                 // String.valueOf, so 42.36 becomes "42.36".
-                String format = String.format(template, Arrays.copyOf(new Object[]{token, String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude())}, 3));
-                m2.d_2.F(format, "format(format, *args)");
                 try {
+                    String format = String.format(template, Arrays.copyOf(new Object[]{token, String.valueOf(location.getLatitude()), String.valueOf(location.getLongitude())}, 3));
+                    m2.d_2.F(format, "format(format, *args)");
                     URL url = new URL(format);
                     // The prefix is the scheme and authority of the formatted URL.
                     String urlPrefix = url.getProtocol() + "://" + url.getAuthority();
@@ -62,6 +63,10 @@ public final class OrderUrlCombiner<T1, T2, T3, R> implements io.reactivex.funct
                     reported.setStackTrace(e.getStackTrace());
                     CrashReporter.recordException(reported);
                     // A malformed URL yields NoUrl, the same as a missing URL, rather than Error.
+                    obj = UrlResult.NoUrl.INSTANCE;
+                } catch (IllegalFormatException e) {
+                    // The configured template does not fit the three arguments.
+                    CrashReporter.recordException(e);
                     obj = UrlResult.NoUrl.INSTANCE;
                 }
             } else {
