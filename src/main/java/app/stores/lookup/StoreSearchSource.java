@@ -143,7 +143,7 @@ public final class StoreSearchSource {
             // outer handler sees them.
             results = Observable.fromCallable(new GeocodeCallable(geocoder, searchQuery))
                     .flatMapIterable(ResultFunctions.ADDRESS_LIST)
-                    .first()
+                    .take(1)
                     .filter(ResultMapper.ADDRESS_FILTER)
                     .flatMap(new GeocodeObserver(this))
                     .defaultIfEmpty(new Result.Error(null, Integer.valueOf(R.string.levelup_map_toast_no_locations_found_for_query), 1))
