@@ -20,7 +20,7 @@ public final class DispatcherProvider implements ActionDispatcher {
 
 	@Override
 	public final Scheduler computation() {
-		return io.reactivex.schedulers.Schedulers.io();
+		return io.reactivex.schedulers.Schedulers.computation();
 	}
 
 	@Override
