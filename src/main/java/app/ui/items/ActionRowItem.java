@@ -177,7 +177,7 @@ public final class ActionRowItem implements ListItem {
 
   @Override
   public String toString() {
-    StringBuilder builder = StringBuilders.create("TableRowItem1(actionArgument=");
+    StringBuilder builder = StringBuilders.create("ActionRowItem(actionArgument=");
     builder.append(this.actionArgument).append(", icon=").append(this.icon).append(", isLongClickable=").append(this.isLongClickable).append(", longPressActionArgument=").append(this.longPressActionArgument).append(", samenessKey=").append(this.samenessKey).append(", secondaryText=").append(this.secondaryText).append(", showAlert=").append(this.showAlert).append(", showError=").append(this.showError).append(", showIcon=").append(this.showIcon).append(", showSecondaryText=").append(this.showSecondaryText).append(", showTrailingIcon=").append(this.showTrailingIcon).append(", showTrailingLoading=").append(this.showTrailingLoading).append(", text=").append(this.text).append(", trailingIcon=").append(this.trailingIcon).append(')');
     return builder.toString();
   }
