@@ -40,10 +40,16 @@ public class ResultMapper {
 
     /**
      * Animates up to {@code progress} (a fraction); without animations the view jumps there.
-     * Progress that is not a positive finite number leaves the view as it is.
+     * Zero or negative progress empties the view; NaN or infinite progress leaves it as it is.
      */
     public static void setProgress(LottieAnimationView view, float progress) {
-        if (Float.isNaN(progress) || Float.isInfinite(progress) || progress <= 0.0f) {
+        if (Float.isNaN(progress) || Float.isInfinite(progress)) {
+            return;
+        }
+        if (progress <= 0.0f) {
+            view.cancelAnimation();
+            view.setMaxProgress(0.0f);
+            view.setProgress(0.0f);
             return;
         }
         view.setMaxProgress(progress);

@@ -97,7 +97,7 @@ public final class CardContentFeedStatusViewHolder extends ItemViewHolder {
             zIsFinite = false;
         }
         if (zIsFinite) {
-            // Zero or negative progress skips f and e but still gets a content description.
+            // Zero or negative progress empties the bar and still gets a content description.
             if (cardContentFeedStatusItem.progress > 0.0f) {
                 f7 = cardContentFeedStatusItem.progress;
                 LevelupItemCardContentFeedStatusBinding levelupItemCardContentFeedStatusBinding2 = (LevelupItemCardContentFeedStatusBinding) this.binding;
@@ -109,6 +109,11 @@ public final class CardContentFeedStatusViewHolder extends ItemViewHolder {
                 if (!androidx.activity.k_2.R(context)) {
                     lottieAnimationView.playAnimation();
                 }
+            } else {
+                LottieAnimationView lottieAnimationView = ((LevelupItemCardContentFeedStatusBinding) this.binding).progress;
+                lottieAnimationView.cancelAnimation();
+                lottieAnimationView.setMaxProgress(0.0f);
+                lottieAnimationView.setProgress(0.0f);
             }
             // The percentage truncates toward zero: 0.456 gives 45, and values above 1 give more
             // than 100.
