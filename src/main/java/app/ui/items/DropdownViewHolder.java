@@ -54,6 +54,7 @@ public final class DropdownViewHolder extends ItemViewHolder {
             view.setOnClickListener(new ItemClickListener(this, dropdownItem, 2));
         } else {
             view.setEnabled(false);
+            ((LevelupItemDropdownBinding) this.binding).spinnerWrapper.setEnabled(true);
         }
         TextView textView = levelupItemDropdownBinding.label;
         m2.d_2.F(textView, "");
