@@ -62,7 +62,7 @@ public final class InputFieldWatcher implements TextWatcher {
         m2.d_2.G(textValue4, "label");
         m2.d_2.G(textValue5, "text");
         // Only the first argument, the current text, differs from the bound item; every other
-        // field is copied. The action argument stays this.item.buttonArgument.
-        inputFieldButtonViewHolder.dispatchAction(new InputFieldButtonItem(obj, obj2, textValue, textValue2, textValue3, i, obj3, i2, textValue4, obj4, z, z2, z3, textValue5), this.item.buttonArgument);
+        // field is copied. The action argument is this.item.inputArgument.
+        inputFieldButtonViewHolder.dispatchAction(new InputFieldButtonItem(obj, obj2, textValue, textValue2, textValue3, i, obj3, i2, textValue4, obj4, z, z2, z3, textValue5), this.item.inputArgument);
     }
 }
