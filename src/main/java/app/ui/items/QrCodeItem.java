@@ -59,6 +59,6 @@ public final class QrCodeItem {
     public final int hashCode() {
         // The hash folds color, then tip, then tokenData with multiplier 31. For example, color 1,
         // tip hash 2 and token hash 3 give (1*31+2)*31+3 = 1026.
-        return this.tokenData.hashCode() + ((this.tip.hashCode() + (Integer.hashCode(this.color) * 31)) * 31);
+        return this.tokenData.hashCode() + (((this.tip == null ? 0 : this.tip.hashCode()) + (Integer.hashCode(this.color) * 31)) * 31);
     }
 }
