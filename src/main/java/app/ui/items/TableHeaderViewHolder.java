@@ -40,10 +40,13 @@ public final class TableHeaderViewHolder extends ItemViewHolder {
         FlexImageViewKt.bind(actionIcon, item.actionIcon, this.imageLoader);
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden icon takes no layout space.
         actionIcon.setVisibility(item.showActionIcon ? 0 : 8);
-        // A listener is set only when there is an action argument and is not removed otherwise, so
-        // a recycled row keeps any listener from an earlier bind.
+        // A listener is set only when there is an action argument and is cleared otherwise, so
+        // a recycled row does not keep a listener from an earlier bind.
         if (item.actionArgument != null) {
             levelupItemTableHeader1Binding.layout.setOnClickListener(new SecondaryClickListener(this, item, 1));
+        } else {
+            levelupItemTableHeader1Binding.layout.setOnClickListener(null);
+            levelupItemTableHeader1Binding.layout.setClickable(false);
         }
     }
 }
