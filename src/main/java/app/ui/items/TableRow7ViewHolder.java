@@ -65,6 +65,9 @@ public final class TableRow7ViewHolder extends ItemViewHolder {
         // An icon tap listener is attached only when the item has an icon action argument.
         if (detailedTableRowItem.iconActionArgument != null) {
             icon.setOnClickListener(new SecondaryClickListener(this, detailedTableRowItem, 2));
+        } else {
+            icon.setOnClickListener(null);
+            icon.setClickable(false);
         }
         TextView rightDetailTextView = rowBinding.rightDetailText;
         Intrinsics.checkNotNullExpressionValue(rightDetailTextView, "");
