@@ -36,6 +36,7 @@ public final class TableRowControlViewHolder extends ItemViewHolder {
         // Throws ClassCastException for anything but a TableRowControlItem.
         TableRowControlItem item = (TableRowControlItem) item2;
 
+        ((LevelupItemTableRowControlBinding) binding).checkBox.setOnCheckedChangeListener(null);
         ((LevelupItemTableRowControlBinding) binding).checkBox.setChecked(item.isChecked);
         ((LevelupItemTableRowControlBinding) binding).checkBox.setEnabled(item.isEnabled);
 
