@@ -76,6 +76,7 @@ public final class TipSelectorViewHolder extends ItemViewHolder {
     ((LevelupItemControlTipSelectorRowBinding) binding).textLink.setEnabled(item.enabled && item.enableTextLink);
     ((LevelupItemControlTipSelectorRowBinding) binding).textLink.setOnClickListener(new CardClickDispatcher(this, item, 2));
 
+    this.selectedIndex = null;
     // i is the selector's position and also its slot key. index is just i + 1 for the next pass.
     int i = 0;
     for (Object obj : item.selectors) {
