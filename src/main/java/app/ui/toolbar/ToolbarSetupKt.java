@@ -36,12 +36,14 @@ public final class ToolbarSetupKt {
                 ToolbarAttributes attributes = (ToolbarAttributes) o;
                 m2.d_2.G(attributes, "$this$toolbarAttributes");
                 Drawable iconDrawable = ResultMapper.getTintedDrawable(context, navigationIcon, attributes.iconColor);
-                // navigationContentDescription must be a real string resource id, because
-                // getString throws Resources.NotFoundException for an unknown id.
-                String contentDescription = context.getString(navigationContentDescription);
-                m2.d_2.F(contentDescription, "context.getString(navigationContentDescription)");
                 toolbar.setNavigationIcon(iconDrawable);
-                toolbar.setNavigationContentDescription(contentDescription);
+                // A navigationContentDescription of 0 sets no description, because
+                // getString throws Resources.NotFoundException for an unknown id.
+                if (navigationContentDescription != 0) {
+                    String contentDescription = context.getString(navigationContentDescription);
+                    m2.d_2.F(contentDescription, "context.getString(navigationContentDescription)");
+                    toolbar.setNavigationContentDescription(contentDescription);
+                }
                 return kotlin.Unit.INSTANCE;
             }
         }
