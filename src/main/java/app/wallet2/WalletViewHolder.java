@@ -73,6 +73,8 @@ public final class WalletViewHolder extends BaseBindingView {
             TextView textView = ((LevelupFragmentWalletBinding) this.binding).optionalStep;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.optionalStep");
             TextBinder.bind(textView, textValue);
+        } else {
+            ((LevelupFragmentWalletBinding) this.binding).optionalStep.setVisibility(8);
         }
         View progress = ((LevelupFragmentWalletBinding) this.binding).progress.progress;
         Intrinsics.checkNotNullExpressionValue(progress, "progress.progress");
