@@ -19,6 +19,7 @@ public final class CampaignLoader extends Loader<Campaign> {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     /** The store may change on a worker thread; the loader is told on the main thread. */
     private final Runnable listener = () -> mainThread.post(this::onContentChanged);
+    private boolean listening;
 
     public CampaignLoader(@NonNull final Context context, final long campaignId) {
         super(context);
@@ -27,7 +28,10 @@ public final class CampaignLoader extends Loader<Campaign> {
 
     @Override
     protected void onStartLoading() {
-        store.addListener(listener);
+        if (!listening) {
+            store.addListener(listener);
+            listening = true;
+        }
         forceLoad();
     }
 
@@ -39,5 +43,6 @@ public final class CampaignLoader extends Loader<Campaign> {
     @Override
     protected void onReset() {
         store.removeListener(listener);
+        listening = false;
     }
 }
