@@ -37,13 +37,13 @@ public final class CampaignSettings {
         this.claimBankingEnabled = SettingsStorage.DefaultImpls.getBoolean(storage, CampaignKeys.claimBankingEnabledKey, false, 2, null);
         // Read, but the value is not kept
         SettingsStorage.DefaultImpls.getLong(storage, CampaignKeys.longAnimationTimeKey, 0L, 2, null);
-        // The stored name is upper-cased with the device's default locale and must then exactly
+        // The stored name is upper-cased with the root locale and must then exactly
         // match a CampaignRepresentationType constant, or valueOf throws IllegalArgumentException.
         // For example, "visit_based_loyalty_v1" becomes "VISIT_BASED_LOYALTY_V1".
         String value = SettingsStorage.DefaultImpls.getString(storage, CampaignKeys.loyaltyCampaignTypeKey, null, 2, null);
         // A null stored string fails here, before any upper-casing.
         Intrinsics.checkNotNullParameter(value, "campaignName");
-        Locale locale = Locale.getDefault();
+        Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
         String upperCase = value.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
@@ -56,7 +56,7 @@ public final class CampaignSettings {
         // constant, and null fails at the next check.
         String value2 = SettingsStorage.DefaultImpls.getString(storage, CampaignKeys.campaignRepresentationTypeKey, null, 2, null);
         Intrinsics.checkNotNullParameter(value2, "statusType");
-        Locale locale2 = Locale.getDefault();
+        Locale locale2 = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
         String upperCase2 = value2.toUpperCase(locale2);
         Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(locale)");
