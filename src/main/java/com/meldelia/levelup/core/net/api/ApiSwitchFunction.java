@@ -314,13 +314,13 @@ public final class ApiSwitchFunction implements Function {
                     fetchResult = Observable.just(LocationFetcher.FetchResult.Empty.INSTANCE);
                 } else if (locationState instanceof LocationStateProvider.LocationState.LocationServicesDisabled) {
                     // When location services are off, a last known location still loads nearby
-                    // places; without one, the loading result is emitted instead.
+                    // places; without one, the empty result is emitted instead.
                     Location location = ((LocationStateProvider.LocationState.LocationServicesDisabled) locationState).location;
                     if (location != null) {
                         fetchResult = locationFetcher.loadNearby(location);
                     }
                     if (fetchResult == null) {
-                        fetchResult = Observable.just(LocationFetcher.FetchResult.Loading.INSTANCE);
+                        fetchResult = Observable.just(LocationFetcher.FetchResult.Empty.INSTANCE);
                         Intrinsics.checkNotNullExpressionValue(fetchResult, "just(Result.Empty)");
                     }
                 } else {
