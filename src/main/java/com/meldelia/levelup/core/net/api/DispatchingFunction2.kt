@@ -167,8 +167,9 @@ public class DispatchingFunction2(
             }
             is AppConstantsLoader.ConstantsResult.Success -> {
               val appConstants = result.constants
-              // When displayMerchantIds is null, merchId stays null and merchantStates is null.
-              val merchId = appConstants.displayMerchantIds?.let { it.first().toLong() }
+              // When displayMerchantIds is null or empty, merchId stays null and the missing-merchant
+              // error is given.
+              val merchId = appConstants.displayMerchantIds?.firstOrNull()?.toLong()
               val merchantStates = if (merchId != null) {
                 // Load restarts on each new location and emits Loading first.
                 if (action is RewardsAction.Load) {
@@ -189,7 +190,7 @@ public class DispatchingFunction2(
               } else {
                 null
               }
-              merchantStates ?: Observable.just(rewardsStateMapper.toState(action, result as AppConstantsLoader.ConstantsResult.Error))
+              merchantStates ?: Observable.just(rewardsStateMapper.toState(action, AppConstantsLoader.ConstantsResult.Error(IllegalArgumentException("Missing merchant ID."))))
             }
             else -> {
               throw NoWhenBranchMatchedException()
