@@ -425,7 +425,7 @@ public final class FunctionDispatcher implements Function {
                                 || action instanceof ReviewOrderAction.Retry
                                 || action instanceof ReviewOrderAction.Submit
                                 || action instanceof ReviewOrderAction.ToggleCurbside;
-                        if (listedEvent ? action instanceof ReviewOrderAction.CloseAction : true) {
+                        if (listedEvent ? true : action instanceof ReviewOrderAction.CloseAction) {
                             throw new IllegalStateException(("Invalid event type: " + action).toString());
                         }
                         throw new NoWhenBranchMatchedException();
