@@ -220,10 +220,10 @@ class ReactiveDispatchFunction(
                         )
                     }
                     is AppConstantsLoader.ConstantsResult.Success -> {
-                        // Only the first display merchant ID is used; a null list gives the
-                        // missing-merchant error, while an empty one makes first() throw.
+                        // Only the first display merchant ID is used; a null or empty list gives
+                        // the missing-merchant error.
                         val merchantId: Long? = rewardsResult.constants.displayMerchantIds
-                                ?.first()
+                                ?.firstOrNull()
                                 ?.toLong()
                         merchantId?.let {
                             val reward = pauseInfo.reward
