@@ -164,7 +164,7 @@ public final class LevelUpFirebaseMessagingService extends FirebaseMessagingServ
                         TaskStackBuilder createTaskStackBuilder = createTaskStackBuilder(buildNotificationIntents);
                         // buildNotificationIntents never returns an empty list, so getPendingIntent
                         // does not throw for want of intents here.
-                        notificationBuilder.setContentIntent(createTaskStackBuilder.getPendingIntent(0, 67108864));
+                        notificationBuilder.setContentIntent(createTaskStackBuilder.getPendingIntent(0, 67108864 | 134217728));
                         // The ID is always 0, so each new notification replaces the previous
                         // one.
                         from.notify(0, notificationBuilder.build());
