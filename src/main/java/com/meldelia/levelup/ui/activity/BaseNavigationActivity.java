@@ -372,7 +372,10 @@ public abstract class BaseNavigationActivity extends AppCompatActivity
 
             // A resource id of 0 means the theme defines no shadow, so nothing is loaded.
             if (0 != resourceId) {
-                ContextCompat.getDrawable(drawerLayout.getContext(), resourceId);
+                drawerLayout.setDrawerShadow(
+                        ContextCompat.getDrawable(drawerLayout.getContext(), resourceId),
+                        GravityCompat.START
+                );
             }
         }
 
