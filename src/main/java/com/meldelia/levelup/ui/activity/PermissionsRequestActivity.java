@@ -181,8 +181,11 @@ public final class PermissionsRequestActivity extends AbstractSecureLevelUpActiv
 					throw new UnsupportedIntentException("Request '%s' is not pending.", permissionsRequest);
 				}
 			} else if (0 != permissionsRequestId) {
-				// Otherwise, we need to load the request from the server:
-				loadPermissionsRequest();
+				// Otherwise, we need to load the request from the server. On recreation the
+				// fragment manager already holds the shown request or the pending load.
+				if (null == savedInstanceState) {
+					loadPermissionsRequest();
+				}
 
 				// Early return here - nothing to do yet...
 				return;
