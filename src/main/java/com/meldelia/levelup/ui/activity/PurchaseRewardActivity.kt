@@ -41,7 +41,7 @@ open class PurchaseRewardActivity : AbstractRewardDetailsActivity() {
         val fragment: PurchaseRewardDetailsFragment = PurchaseRewardDetailsFragmentImpl()
         fragment.setupArguments(Bundle(), purchasableReward)
 
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             add(
                 contentContainer().id,
                 fragment,
