@@ -63,10 +63,21 @@ public abstract class AbstractRegistrationFragment extends Fragment {
     public boolean needsInitialFocus = true;
 
     /**
+     * Key under which {@link #submittedEmail} is kept in the saved instance state.
+     */
+    private static final String STATE_SUBMITTED_EMAIL = "submitted_email";
+
+    /**
+     * The email sent with the last registration request.
+     */
+    @Nullable
+    private String submittedEmail;
+
+    /**
      * @return the text from the input field.
      */
     public final String getInputText() {
-        // Returns the email field trimmed; the request and the callbacks both use this value.
+        // Returns the email field trimmed; the request sends this value.
         final EditText view = (EditText) ViewCompat.requireViewById(getView(), android.R.id.text1);
         return view.getText().toString().trim();
     }
@@ -102,6 +113,7 @@ public abstract class AbstractRegistrationFragment extends Fragment {
             final Context applicationContext = requireContext().getApplicationContext();
 
             final String email = getInputText();
+            submittedEmail = email;
 
             // Sent as GET query parameters to the v15 registration endpoint.
             final Map<String, String> getParameters = new HashMap<>();
@@ -116,6 +128,21 @@ public abstract class AbstractRegistrationFragment extends Fragment {
 
             Analytics.logActionEvent(RegistrationEvents.STARTED);
         }
+    }
+
+    @Override
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        if (null != savedInstanceState) {
+            submittedEmail = savedInstanceState.getString(STATE_SUBMITTED_EMAIL);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull final Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(STATE_SUBMITTED_EMAIL, submittedEmail);
     }
 
     @Override
@@ -185,11 +212,13 @@ public abstract class AbstractRegistrationFragment extends Fragment {
                 final int code = defaultCode;
 
                 // A null registration means none exists for this email. The username passed is
-                // read from the field now, not the value that was submitted.
+                // the value that was submitted.
+                final String username =
+                        null != fragment.submittedEmail ? fragment.submittedEmail : fragment.getInputText();
                 if (null != registration) {
-                    fragment.onRegistrationSucceeded(fragment.getInputText(), registration);
+                    fragment.onRegistrationSucceeded(username, registration);
                 } else {
-                    fragment.onRegistrationNeeded(fragment.getInputText());
+                    fragment.onRegistrationNeeded(username);
                 }
             }
         }
