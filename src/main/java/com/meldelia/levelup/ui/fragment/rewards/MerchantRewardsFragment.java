@@ -94,11 +94,15 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
 
     /**
      * Reloads the list at once, without waiting for the server, and then sends the paused state.
-     * merchantId must already be set because it is unboxed below.
+     * The state is sent only once merchantId is set, because it is unboxed below.
      */
     public final void setRewardPaused(@NonNull final String rewardId, final boolean state) {
         // Refresh available rewards
         androidx.loader.app.LoaderManager.getInstance(this).restartLoader(rewardsAvailableLoaderId, null, new RewardsLoaderCallbacks());
+
+        if (merchantId == null) {
+            return;
+        }
 
         // Attempt to update the reward's state on the backend
         final Context context = requireContext();
@@ -154,6 +158,12 @@ public final class MerchantRewardsFragment extends AbstractContentFragment
     public final void onDestroy() {
         super.onDestroy();
         disposables.dispose();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        disposables.clear();
     }
 
     @Override
