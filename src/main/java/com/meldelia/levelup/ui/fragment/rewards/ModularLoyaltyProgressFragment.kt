@@ -93,11 +93,11 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
     }
 
     /**
-     * Requests started in onViewCreated are dropped when the fragment stops.
+     * Requests started in onViewCreated are dropped when the fragment's view is destroyed.
      */
-    final override fun onStop() {
-        super.onStop()
-        disposables.unsubscribe()
+    final override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -171,7 +171,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
             }
                 .observeOn(scheduler.mainThread())
                 .subscribeOn(scheduler.io())
-                .subscribe {
+                .subscribe({
                     // Only the status flag survives the combining lambda; the loyalty value is
                     // shown from its field. The activity is cancelled whenever the flag is not true, which
                     // includes the case where no status ID was passed.
@@ -180,7 +180,10 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                         requireActivity().setResult(Activity.RESULT_CANCELED)
                         requireActivity().finish()
                     }
-                }
+                }, {
+                    requireActivity().setResult(Activity.RESULT_CANCELED)
+                    requireActivity().finish()
+                })
         )
 
         // The link and divider appear only when both the description and the destination are
