@@ -145,6 +145,10 @@ open class ModularMerchantRewardsFragment :
     final override fun onStop() {
         super.onStop()
         requests.clear()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
         disposables.clear()
     }
 
