@@ -145,6 +145,8 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
 
         val typedArray2 = resources.obtainTypedArray(R.array.levelup_map_markers)
         val rid = typedArray2.getResourceId(1, R.drawable.levelup_locations_map_marker);
+        typedArray.recycle()
+        typedArray2.recycle()
         val mutableList = listOf<Int>(resourceId, rid)
         return mutableList
     }
@@ -213,6 +215,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         } else {
             detailsView.name.text = location.name
             detailsView.address1.text = location.streetAddress
+            detailsView.address1.visibility = View.VISIBLE
         }
         if (location.extendedAddress.isNullOrEmpty()) {
             detailsView.address2.visibility = View.GONE
@@ -227,6 +230,8 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         if (!locationDetailsState.distance.isNullOrEmpty()) {
             detailsView.distance.visibility = View.VISIBLE
             detailsView.distance.text = locationDetailsState.distance
+        } else {
+            detailsView.distance.visibility = View.GONE
         }
         val hours = location.hours
         if (hours != null) {
@@ -377,11 +382,15 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         var it = getRecyclerView()
 
         var orientation: Int = LinearLayoutManager(this).orientation
+        while (it.itemDecorationCount > 0) {
+            it.removeItemDecorationAt(0)
+        }
         it.addItemDecoration(OrderGroupScrollListener(this, orientation))
 
         val recyclerView: RecyclerView = getRecyclerView()
         recyclerView.setAdapter(adapter)
 
+        getRecyclerView().clearOnScrollListeners()
         getRecyclerView().addOnScrollListener(LocationSwipeListener(this))
 
         // The layout must contain a framework MapFragment under this id. Otherwise the cast
