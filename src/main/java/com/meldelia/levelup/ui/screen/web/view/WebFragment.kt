@@ -55,9 +55,11 @@ class WebFragment : Fragment() {
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
-        // Needs webView, which is set in onViewCreated; saving before the view exists would throw
-        // on the uninitialised property.
-        webView.saveState(outState)
+        // Needs webView, which is set in onViewCreated; saving is skipped while the view has not
+        // been created yet.
+        if (::webView.isInitialized) {
+            webView.saveState(outState)
+        }
 
         super.onSaveInstanceState(outState)
     }
@@ -81,7 +83,7 @@ class WebFragment : Fragment() {
         webView.settings.javaScriptEnabled = screen.isJavascriptEnabled
 
         webView.settings.domStorageEnabled = true
-        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+        webView.settings.mixedContentMode = WebSettings.MIXED_CONTENT_NEVER_ALLOW
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true)
 
         // Turn off background of the web view's default opaque background.
