@@ -26,9 +26,14 @@ public final class FloatEditorActionListener implements TextView.OnEditorActionL
             ViewHelper.hideKeyboard(view);
             String text = String.valueOf(editText.getText());
 
-            // For example, "1.5" gives 1.5f. The text must be a form that Float.parseFloat
-            // accepts.
-            float parsedValue = Float.parseFloat(text);
+            // For example, "1.5" gives 1.5f. Text that Float.parseFloat does not accept is
+            // ignored and nothing is dispatched.
+            float parsedValue;
+            try {
+                parsedValue = Float.parseFloat(text);
+            } catch (NumberFormatException e) {
+                return true;
+            }
             FloatConfigItem item = this.item;
             FloatSettingValue property = item.configProperty;
             FloatKey key = property.key;
