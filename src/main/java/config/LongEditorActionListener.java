@@ -38,7 +38,12 @@ public final class LongEditorActionListener implements TextView.OnEditorActionLi
             // hidden.
             if (!StringsKt.isBlank((CharSequence) text)) {
                 // For example, "42" becomes 42L.
-                long parsedValue = Long.parseLong(text);
+                long parsedValue;
+                try {
+                    parsedValue = Long.parseLong(text);
+                } catch (NumberFormatException e) {
+                    return false;
+                }
 
                 LongConfigItem item = this.item;
                 LongSettingValue newProperty = new LongSettingValue(item.configProperty.key, parsedValue);
