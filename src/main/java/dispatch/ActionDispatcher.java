@@ -928,7 +928,8 @@ public final class ActionDispatcher
                     m2.d_2.F(status, "it");
                     List visitBasedGoals = status.getVisitBasedGoals();
                     m2.d_2.G(visitBasedGoals, "goals");
-                    kotlin.collections.CollectionsKt.sortWith(kotlin.collections.CollectionsKt.toMutableList(visitBasedGoals), GoalComparator.INSTANCE);
+                    visitBasedGoals = kotlin.collections.CollectionsKt.toMutableList(visitBasedGoals);
+                    kotlin.collections.CollectionsKt.sortWith(visitBasedGoals, GoalComparator.INSTANCE);
                     // Walk backwards to find the most recently accomplished goal.
                     ListIterator iterator = visitBasedGoals.listIterator(visitBasedGoals.size());
                     kotlin.Unit currentStepShown;
@@ -949,12 +950,12 @@ public final class ActionDispatcher
                     if (goal == null) {
                         goal = status.getBaselineGoal();
                     }
-                    Object lastGoal = kotlin.collections.CollectionsKt.last(visitBasedGoals);
+                    Object lastGoal = kotlin.collections.CollectionsKt.lastOrNull(visitBasedGoals);
                     int index = 0;
                     boolean isLastGoal;
                     // Compared by reference, not equals. A baseline goal is a separate object, so
                     // it is never treated as the last list goal.
-                    if (goal == lastGoal) {
+                    if (goal != null && goal == lastGoal) {
                         isLastGoal = true;
                     } else {
                         isLastGoal = false;
