@@ -25,13 +25,13 @@ public final class LottieCompositionCache {
     }
 
     /**
-     * Parses a fetched body, as a zip when the content type says so and as JSON otherwise. With a
+     * Parses a fetched body, as a zip when the content type or URL says so, else as JSON. With a
      * cache key the body is first stored in the file cache and parsed from there.
      */
     public LottieResult<LottieComposition> fromInputStream(String url, InputStream stream, String contentType,
             String cacheKey) throws IOException {
-        LottieFileType type = contentType != null
-                && (contentType.contains("application/zip") || url.split("\\?")[0].endsWith(".lottie"))
+        LottieFileType type = (contentType != null && contentType.contains("application/zip"))
+                || url.split("\\?")[0].endsWith(".lottie")
                 ? LottieFileType.ZIP : LottieFileType.JSON;
         if (cacheKey == null) {
             return type == LottieFileType.ZIP
