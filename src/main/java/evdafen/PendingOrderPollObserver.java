@@ -115,7 +115,7 @@ public final class PendingOrderPollObserver extends ErrorLoggingSubscriber {
                 Animation animation = AnimationUtils.loadAnimation(processingOrderFragment.getContext(),
                         R.anim.levelup_window_slide_down);
                 animation.setAnimationListener(listener);
-                contentView.setAnimation(animation);
+                contentView.startAnimation(animation);
             }
             ProcessOrderActivity activity = (ProcessOrderActivity) processOrderPresenter4.view;
             Objects.requireNonNull(activity);
