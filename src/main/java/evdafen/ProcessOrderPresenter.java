@@ -83,30 +83,29 @@ public final class ProcessOrderPresenter extends BasePresenter {
 
     public static void logSubmitFailure(ProcessOrderPresenter presenter, String msg, String eventName) {
         Objects.requireNonNull(presenter);
-        if (msg == null || msg.isEmpty()) {
-            Map attributes = b_2.n0(new Pair<>("Error Message", eventName));
+        // A failure without a message of its own is logged under the event name.
+        Map attributes = b_2.n0(new Pair<>("Error Message", msg == null || msg.isEmpty() ? eventName : msg));
 
-            // Analytics failures are recorded and never propagate to the caller.
-            try {
-                LoyaltyCoreModule kit = Analytics.kit;
-                // Nothing is sent while no kit is set.
-                if (kit != null) {
-                    Analytics analytics = Analytics.instance;
-                    int eventType = 1;
-                    // An ordinal of 0 gives event type 1, an ordinal of 1 gives type 2, and any
-                    // other value throws inside the try.
-                    int ordinal = UnboxedEnums.ordinal(1);
-                    if (ordinal != 0) {
-                        if (ordinal != 1) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        eventType = 2;
+        // Analytics failures are recorded and never propagate to the caller.
+        try {
+            LoyaltyCoreModule kit = Analytics.kit;
+            // Nothing is sent while no kit is set.
+            if (kit != null) {
+                Analytics analytics = Analytics.instance;
+                int eventType = 1;
+                // An ordinal of 0 gives event type 1, an ordinal of 1 gives type 2, and any
+                // other value throws inside the try.
+                int ordinal = UnboxedEnums.ordinal(1);
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        throw new NoWhenBranchMatchedException();
                     }
-                    kit.logCustomEvent("submit order failed", eventType, analytics.normalizeAttributes(attributes));
+                    eventType = 2;
                 }
-            } catch (Throwable th) {
-                CrashReporter.recordException(th);
+                kit.logCustomEvent("submit order failed", eventType, analytics.normalizeAttributes(attributes));
             }
+        } catch (Throwable th) {
+            CrashReporter.recordException(th);
         }
     }
 }
