@@ -79,6 +79,17 @@ public final class HomeScreenItemViewHolder extends BaseViewHolder {
         this.topDivider.setVisibility(homeScreenItem.hideTopDivider ^ true ? 0 : 8);
         this.rightDivider.setVisibility(homeScreenItem.hideRightDivider ^ true ? 0 : 8);
         this.bottomDivider.setVisibility(homeScreenItem.hideBottomDivider ^ true ? 0 : 8);
+        // Start each bind from full-length dividers, so a recycled holder drops earlier insets.
+        ViewGroup.MarginLayoutParams bottomResetParams = (ConstraintLayout.LayoutParams) this.bottomDivider.getLayoutParams();
+        if (bottomResetParams != null) {
+            bottomResetParams.leftMargin = 0;
+            bottomResetParams.rightMargin = 0;
+        }
+        ViewGroup.MarginLayoutParams topResetParams = (ConstraintLayout.LayoutParams) this.topDivider.getLayoutParams();
+        if (topResetParams != null) {
+            topResetParams.leftMargin = 0;
+            topResetParams.rightMargin = 0;
+        }
         if (homeScreenItem.shortenBottomDividerLeft) {
             // The divider's layout params must be ConstraintLayout's, or this cast throws. Null
             // params are skipped.
