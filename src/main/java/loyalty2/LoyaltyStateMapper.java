@@ -95,7 +95,7 @@ public final class LoyaltyStateMapper implements ViewStateReducer {
                     float f = 0.0F;
                     if (amount >= 0) {
                         f = (float) amount / ((float) monetaryValue2.getAmount());
-                        if (f > 0.99D) {
+                        if (!(f <= 0.99D)) {
                             f = 0.99F;
                         }
                     }
