@@ -39,6 +39,7 @@ public final class MenuPagerViewHolder extends BaseBindingView {
     public final IxleTraListener emptyState;
     public final FragmentManager fragmentManager;
     public final boolean selectSecondPage;
+    private List<MenuScreen> boundScreens;
 
     @Override
     public final void bindState(Object o) {
@@ -48,14 +49,17 @@ public final class MenuPagerViewHolder extends BaseBindingView {
         ViewPager levelupMenuPager = ((LevelupFragmentMenuPagerBinding) binding).levelupMenuPager;
         Intrinsics.checkNotNullExpressionValue(levelupMenuPager, "binding.levelupMenuPager");
         FragmentManager fm = this.fragmentManager;
-        // A new adapter is built on every render, so the pages always follow the latest screen
-        // list.
-        levelupMenuPager.setAdapter(new MenuPagerAdapter(screens, fm));
-        ((LevelupFragmentMenuPagerBinding) binding).levelupMenuTabs.setupWithViewPager(levelupMenuPager);
-        if (selectSecondPage) {
-            // Runs on every render whenever the flag is set, so it overrides a page the user
-            // picked. ViewPager clamps the index when there are fewer than two screens.
-            levelupMenuPager.setCurrentItem(1);
+        // A new adapter is built only when the screen list changes, so the pages follow the latest
+        // screen list without resetting the selected tab.
+        if (!screens.equals(boundScreens)) {
+            boundScreens = screens;
+            levelupMenuPager.setAdapter(new MenuPagerAdapter(screens, fm));
+            ((LevelupFragmentMenuPagerBinding) binding).levelupMenuTabs.setupWithViewPager(levelupMenuPager);
+            if (selectSecondPage) {
+                // Runs only when a new adapter is set. ViewPager clamps the index when there are
+                // fewer than two screens.
+                levelupMenuPager.setCurrentItem(1);
+            }
         }
         embeddedMessageBinding.render(state.messageViewState);
         boolean loading = state.loading;
