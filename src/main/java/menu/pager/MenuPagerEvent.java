@@ -6,7 +6,7 @@ package menu.pager;
  */
 public abstract class MenuPagerEvent {
     /** The first load of the menu. */
-    public static final MenuPagerEvent FirstLoad = new Load();
+    public static final MenuPagerEvent FirstLoad = Load.instance != null ? Load.instance : new Load();
     /** A reload after the first one. */
     public static final MenuPagerEvent Refresh = new Reload();
 
@@ -14,7 +14,7 @@ public abstract class MenuPagerEvent {
     }
 
     public static final class Load extends MenuPagerEvent {
-        public static final MenuPagerEvent instance = FirstLoad;
+        public static final MenuPagerEvent instance = FirstLoad != null ? FirstLoad : new Load();
 
         private Load() {
         }
