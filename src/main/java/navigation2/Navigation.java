@@ -91,9 +91,8 @@ public abstract class Navigation {
 
         @Override
         public int hashCode() {
-            Integer.hashCode(0);
-            // Hashing the missing arguments fails with a NullPointerException.
-            throw null;
+            // There are no arguments to hash, so every value hashes alike, matching equals.
+            return Integer.hashCode(0);
         }
 
         public String toString() {
