@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
@@ -65,7 +66,13 @@ public final class OrderConfirmationViewBinder extends BaseBindingView<OrderStat
         addMarker(map, mapData.address, BitmapDescriptorFactory.HUE_AZURE);
         addMarker(map, mapData.courier, BitmapDescriptorFactory.HUE_GREEN);
         if (mapData.bounds != null) {
-            map.moveCamera(CameraUpdateFactory.newLatLngBounds(mapData.bounds, 0));
+            CameraUpdate update = CameraUpdateFactory.newLatLngBounds(mapData.bounds, 0);
+            try {
+                map.moveCamera(update);
+            } catch (IllegalStateException e) {
+                // The map has no size yet; move once it has been laid out and loaded.
+                map.setOnMapLoadedCallback(() -> map.moveCamera(update));
+            }
         }
     }
 

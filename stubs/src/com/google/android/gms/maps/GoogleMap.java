@@ -28,6 +28,10 @@ public final class GoogleMap {
         void onCameraIdle();
     }
 
+    public interface OnMapLoadedCallback {
+        void onMapLoaded();
+    }
+
     public interface OnCameraMoveStartedListener {
         int REASON_GESTURE = 1;
         int REASON_API_ANIMATION = 2;
@@ -73,6 +77,11 @@ public final class GoogleMap {
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
+    }
+
+    /** Nothing is drawn here, so the map counts as loaded at once. */
+    public void setOnMapLoadedCallback(OnMapLoadedCallback callback) {
+        handler.post(callback::onMapLoaded);
     }
 
     public void setOnCameraIdleListener(OnCameraIdleListener listener) {
