@@ -85,7 +85,7 @@ public final class PayScreenMapper implements ViewStateReducer {
             int valueOf = R.string.levelup_pay_screen_banner_empty_token;
             List bannerList = RuntimeHelpers.listOfOne(paymentItems.buildBanner(new TextValue(null, null, valueOf, ArraysKt.asList(objArr), textStyle, 3)));
             int padding = this.paddingRes;
-            listItemArr[0] = new VerticalItemGroup(bannerList, padding, padding, "CardScanGroup");
+            listItemArr[0] = new VerticalItemGroup(bannerList, padding, padding, "BannerGroup");
             listItemArr[1] = new SpacerItem(R.dimen.margin_1);
             listItemArr[2] = new VerticalItemGroup(RuntimeHelpers.listOfOne(new CardScanItem(this.configuration.cardScanEnabled)), R.dimen.padding_1, R.dimen.padding_0, "CardScanGroup");
             return new PayScreenViewState(null, false, RuntimeHelpers.listOfAll(listItemArr), false, 0, false, 59);
