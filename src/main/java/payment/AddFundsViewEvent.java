@@ -87,7 +87,7 @@ public abstract class AddFundsViewEvent {
 
         @Override
         public final int hashCode() {
-            return this.value.hashCode();
+            return this.value == null ? 0 : this.value.hashCode();
         }
 
         @Override
