@@ -164,8 +164,8 @@ public final class WalletViewModel extends LifecycleViewModel implements viewmod
             int inProgress = ((cardsResult instanceof CardListResult.Loading || cardsResult instanceof CardListResult.Updating ||
                 paymentMethodResult instanceof PaymentMethodResult.Loading || summaryState instanceof PaymentOptionsSummaryUseCase.PaymentOptionsSummaryState.Loading ||
                 constantsResult instanceof ConstantsResult.InProgress) ? 1 : 0);
-            // PaymentMethodResult.Error is not counted here. It only matters in the delete
-            // branches, where a card was just removed.
+            // PaymentMethodResult.Error is not counted here. With loaded cards it only leaves the
+            // payment method out of the state.
             int error = ((cardsResult instanceof CardListResult.RefreshError ||
                     cardsResult instanceof CardListResult.UpdateError || summaryState instanceof PaymentOptionsSummaryUseCase.PaymentOptionsSummaryState.Error ||
                     constantsResult instanceof ConstantsResult.Error) ? 1 : 0);
@@ -246,9 +246,18 @@ public final class WalletViewModel extends LifecycleViewModel implements viewmod
                         null,
                         125
                 );
+            } else if (loadedSuccessful == true && cardsResult instanceof CardListResult.Success &&
+                    paymentMethodResult instanceof PaymentMethodResult.Error) {
+                CardListResult.Success cardsSuccess = (CardListResult.Success) cardsResult;
+                paymentMethodState = PaymentMethodsState.Success.copy(
+                        m2.d_2.S0((ConstantsResult.Success) constantsResult,
+                                (PaymentOptionsSummaryUseCase.PaymentOptionsSummaryState.Success) summaryState),
+                        cardsSuccess.cardList3,
+                        null,
+                        125
+                );
             } else {
-                // Reached, for example, by a non-empty Success card list together with
-                // PaymentMethodResult.Error.
+                // Reached only by result combinations that no case above covers.
                 throw new IllegalStateException("Unknown Wallet Domain State".toString());
             }
 
