@@ -55,10 +55,13 @@ public final class QrCodeViewModel extends LifecycleViewModel implements payment
                         .switchMap((io.reactivex.functions.Function) new QrCodeEventMapper(this, 0));
         Intrinsics.checkNotNullExpressionValue(domainState, "eventSubject\n           \u2026wEventToDomainState(it) }");
         // The stream is shared so one upstream subscription serves all consumers. Repeated equal
-        // states are dropped before scan, so they cause no new accumulation or view state.
+        // states, other than preference errors, are dropped before scan, so they cause no new
+        // accumulation or view state.
         Observable qrCodeViewState =
                 ModuleRegistry.shareStream(domainState, null, 1, null)
-                        .distinctUntilChanged().scan(new ActionDispatcher(this, 2))
+                        .distinctUntilChanged((previous, current) -> previous.equals(current)
+                                && !(current instanceof PaymentState.UpdatePaymentPreferenceError))
+                        .scan(new ActionDispatcher(this, 2))
                         .map(new UseCaseFunctions(viewStateReducer, 28));
         Intrinsics.checkNotNullExpressionValue(qrCodeViewState, "domainState\n            \u2026StateReducer.reduce(it) }");
         // Tied to disposables, so the subscription is released together with the view model.
