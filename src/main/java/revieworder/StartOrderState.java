@@ -37,9 +37,9 @@ public final class StartOrderState {
 
     @Override
     public final int hashCode() {
-        // Both the start-order result and the address result are hashed directly. Only tipState
-        // has a null branch.
-        final int n = this.startOrderResult.hashCode() * 31 + this.updateAddressResult.hashCode();
+        // The start-order result is hashed directly. The address result and tipState count as 0
+        // when null.
+        final int n = this.startOrderResult.hashCode() * 31 + (this.updateAddressResult == null ? 0 : this.updateAddressResult.hashCode());
         final TipState tipState = this.tipState;
         int hashCode;
         if(tipState == null) {
