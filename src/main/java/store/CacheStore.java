@@ -29,7 +29,7 @@ public final class CacheStore implements CacheSource {
             return kronosTime;
         }
         // No value from the backend yet: fall back to the time source.
-        return new KronosTime(this.timeSource.getElapsedRealtimeMs(), null);
+        return new KronosTime(this.timeSource.getPosixTimeMs(), null);
     }
 
     @Override // time.CacheSource
