@@ -106,6 +106,8 @@ public final class MapDetailsRenderer extends BaseBindingView {
             TextView textView3 = levelupFragmentMapDetailsBinding.address1;
             Intrinsics.checkNotNull(textView3, "address1");
             TextBinder.bind(textView3, mapDetailsViewState.addressFirstLine);
+            // 0 is View.VISIBLE.
+            textView3.setVisibility(0);
         }
         View view2 = levelupFragmentMapDetailsBinding.address2;
         Intrinsics.checkNotNull(view2, "address2");
