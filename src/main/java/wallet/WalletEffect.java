@@ -76,7 +76,7 @@ public abstract class WalletEffect {
             if (z) {
                 i = 1;
             }
-            return (i * 31) + this.currentBalance.hashCode();
+            return (i * 31) + (this.currentBalance == null ? 0 : this.currentBalance.hashCode());
         }
 
         public String toString() {
