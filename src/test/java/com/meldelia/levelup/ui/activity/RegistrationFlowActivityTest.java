@@ -72,6 +72,22 @@ public class RegistrationFlowActivityTest extends AppTestCase {
     }
 
     @Test
+    public void signUpTakesTheEmailThatWasChecked() throws Exception {
+        final RegistrationFlowActivity activity = openSignInFlow();
+
+        final EditText email = activity.findViewById(android.R.id.content).findViewById(android.R.id.text1);
+        email.setText("new@example.com");
+        tap((View) activity.findViewById(android.R.id.content).findViewById(android.R.id.button1));
+        // Typed while the check is on its way.
+        email.setText("new@example.co");
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(AbstractSignUpFragment.class.getName()) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(AbstractSignUpFragment.class.getName()).isResumed());
+
+        final View form = activity.getSupportFragmentManager().findFragmentByTag(AbstractSignUpFragment.class.getName()).requireView();
+        assertEquals("new@example.com", ((EditText) form.findViewById(android.R.id.text1)).getText().toString());
+    }
+
+    @Test
     public void signInWithAWrongPasswordShowsTheErrorAndStoresNoToken() throws Exception {
         backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
         final RegistrationFlowActivity activity = signInByForm("ana@example.com", "wrong");

@@ -36,4 +36,22 @@ public class VerifyPhoneJobTest extends AppTestCase {
         assertEquals(Activity.RESULT_OK, shadowOf(verify).getResultCode());
         assertNull(backend.data().verificationCodeFor(phone));
     }
+
+    @Test
+    public void aRefusedNumbersErrorGoesOnceTheNumberIsEdited() throws Exception {
+        backend.data().phoneNumberVerificationEnabled = true;
+        backend.data().createUser("ana@example.com", "secret1", "Ana", "Lee");
+        final RegistrationFlowActivity flow = signInByForm("ana@example.com", "secret1");
+        waitFor(() -> shadowOf(flow).peekNextStartedActivity() != null);
+
+        final VerifyPhoneActivity verify = openNext(flow);
+        waitFor(() -> verify.findViewById(R.id.phone_number) != null);
+        // Sixteen digits: long enough to submit, refused by the backend.
+        ((EditText) verify.findViewById(R.id.phone_number)).setText("1234567890123456");
+        tap((android.view.View) verify.findViewById(R.id.verify_phone_number));
+        waitFor(() -> verify.findViewById(R.id.message_banner).isShown());
+
+        ((EditText) verify.findViewById(R.id.phone_number)).setText("6175550100");
+        waitFor(() -> !verify.findViewById(R.id.message_banner).isShown());
+    }
 }

@@ -57,6 +57,16 @@ public class SelvoTecActivityTest extends AppTestCase {
     }
 
     @Test
+    public void anOrderingPageWithAPercentEscapeTheTemplateCannotFillSaysOnlineOrderingIsNotAvailable() throws Exception {
+        backend.data().onlineOrderUrl = "https://order.example/start?token=%@&lat=%@&lng=%@&from=New%20York";
+        final SelvoTecActivity activity = openWebOrdering();
+        waitFor(() -> activity.findViewById(R.id.levelup_selvo_tec_message_text) != null
+                && ((TextView) activity.findViewById(R.id.levelup_selvo_tec_message_text)).getText().length() > 0);
+        assertEquals(application.getString(R.string.levelup_selvo_tec_no_url),
+                ((TextView) activity.findViewById(R.id.levelup_selvo_tec_message_text)).getText().toString());
+    }
+
+    @Test
     public void withoutTheLocationTheScreenShowsAnErrorAndItsRetryOpensThePageOnceAllowed() throws Exception {
         backend.data().onlineOrderUrl = "https://order.example/start?token=%@&lat=%@&lng=%@";
         final SelvoTecActivity activity = openWithoutLocationPermission();

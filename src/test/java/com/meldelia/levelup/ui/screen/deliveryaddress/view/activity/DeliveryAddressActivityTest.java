@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -85,6 +86,18 @@ public class DeliveryAddressActivityTest extends AppTestCase {
         assertEquals("Acme", saved.get(0).getBusinessInformation());
         // The landing, still on Delivery, follows the saved address.
         waitFor(() -> findText(landing, "1 Madison Ave") != null);
+    }
+
+    /** The address form's ZIP code field takes a number: the number keyboard, not the phone pad. */
+    @Test
+    public void zipCodeFieldTakesANumber() throws Exception {
+        signIn("ana@example.test", "secret-123");
+        DeliveryAddressActivity adding = pickDeliveryAndChange(ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_order));
+        ((TextView) adding.findViewById(R.id.levelup_fragment_select_delivery_address_search)).setText("1 Madison");
+        waitFor(() -> findText(adding, "1 Madison Ave, New York, NY 10010") != null);
+        tap(() -> (View) findText(adding, "1 Madison Ave, New York, NY 10010").getParent());
+        waitFor(() -> hinted(adding.getWindow().getDecorView(), "ZIP code") != null);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, hinted(adding.getWindow().getDecorView(), "ZIP code").getInputType());
     }
 
     /** The app's configuration turns delivery on (its resource default is off). */

@@ -52,4 +52,16 @@ public class MyRewardsTabFragmentTest extends AppTestCase {
         assertEquals("com.meldelia.levelup.ui.screen.promocode.view.PromoCodeActivity",
                 shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** A reward that can't be given away is read out with its title and description, and not as one that can. */
+    @Test
+    public void aRewardThatCantBeGivenAwayIsReadOutWithItsTitle() throws Exception {
+        backend.data().appAttributes.put("loyalty_rewards_store_campaign_id", "1");
+        final long userId = signIn("ana@example.com", "secret123");
+        backend.data().claimCode(userId, "WELCOME5");
+        final Activity hub = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
+        final View row = rewardList(hub).getChildAt(0);
+        assertEquals("$5.00 off button. From code WELCOME5 Can be paused",
+                row.findViewById(R.id.click).getContentDescription().toString());
+    }
 }
