@@ -40,6 +40,23 @@ public class LevelUpFirebaseMessagingServiceTest extends AppTestCase {
         assertTrue(open(receipt) instanceof ReceiptActivity);
     }
 
+    /** A second order message replaces the first one's notification, whose tap then opens the second order's receipt. */
+    @Test
+    public void aNewerOrderMessagesNotificationOpensItsOwnReceipt() throws Exception {
+        for (final String uuid : new String[] {"order-1", "order-2"}) {
+            final Bundle data = new Bundle();
+            data.putString("message", "Your order is ready");
+            data.putString("uuid", uuid);
+            Robolectric.buildService(LevelUpFirebaseMessagingService.class).create().get()
+                    .onMessageReceived(new RemoteMessage(data));
+        }
+
+        final List<Notification> posted = shadowOf((NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        final Intent[] stack = shadowOf(posted.get(0).contentIntent).getSavedIntents();
+        assertEquals("order-2", stack[stack.length - 1].getStringExtra("com.meldelia.levelup.push.intent.extra.NOTIFICATION_ORDER_UUID"));
+    }
+
     @Test
     public void inTheForegroundASignedInUserIsTakenStraightToTheReceipt() throws Exception {
         signIn("ana@example.com", "secret1");
