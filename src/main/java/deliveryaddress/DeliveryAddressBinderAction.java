@@ -14,7 +14,7 @@ import ui.screen.base.BaseBindingView;
 
 import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Subscribes the given binder to the address view model's messageText.

@@ -10,7 +10,7 @@ import runtime.Intrinsics;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each card event unchanged to the activity and returns Unit.

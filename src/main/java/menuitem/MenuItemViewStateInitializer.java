@@ -17,7 +17,7 @@ import app.data.IxleTraRepository;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the menu item screen state from the activity and its intent extras when invoked.

@@ -6,7 +6,7 @@ import androidx.navigation.fragment.b_2;
 
 import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import org.koin.core.qualifier.Qualifier;

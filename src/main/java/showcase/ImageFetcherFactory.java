@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's root view only when invoked, not at construction.

@@ -21,7 +21,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import navigation.NavigationRouter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 /**

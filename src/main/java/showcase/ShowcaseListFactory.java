@@ -19,7 +19,7 @@ import mapper.ResultMapper;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import org.koin.core.scope.Scope;

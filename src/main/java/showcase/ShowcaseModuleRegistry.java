@@ -28,7 +28,7 @@ import lang.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import reducer.ViewStateReducer;

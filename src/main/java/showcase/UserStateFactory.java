@@ -8,7 +8,7 @@ import intrinsics.Intrinsics;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

@@ -18,7 +18,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import org.koin.core.qualifier.Qualifier;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import org.koin.core.scope.Scope;

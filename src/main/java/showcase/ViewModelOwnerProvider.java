@@ -3,7 +3,7 @@ package showcase;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameter supplier for the DesignShowcaseUseCase lookup; b0 runs on the exhibit type only when

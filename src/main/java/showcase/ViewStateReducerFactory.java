@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import app.ui.exhibit.ExhibitStateMapper;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

@@ -3,7 +3,7 @@ package app.contentfeed;
 import java.util.Arrays;
 
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a copy of the given values as the parameters of a definition.

@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import ui.screen.base.BaseBindingView;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 /**

@@ -11,7 +11,7 @@ import app.ui.items.TableRowItemDetailed;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import lang.Unit;

@@ -3,7 +3,7 @@ package app.contentfeed;
 import app.screen.EnumNamesKt;
 
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 import navigation7.NavigationHolder;
 import org.koin.core.parameter.ParametersHolder;

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import lang.Unit;
 import org.koin.core.module.Module;

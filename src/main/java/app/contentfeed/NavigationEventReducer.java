@@ -2,7 +2,7 @@ package app.contentfeed;
 
 import campaignrouting.EventReducer;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationEventReducer extends Lambda implements Function2 {
 

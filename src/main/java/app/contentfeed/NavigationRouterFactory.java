@@ -8,7 +8,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import campaignrouting.CampaignNavigator;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import screenconfig.ScreenConfig;

@@ -2,7 +2,7 @@ package app.contentfeed;
 
 import campaignrouting.CampaignAction;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 
 /**

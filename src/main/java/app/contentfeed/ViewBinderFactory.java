@@ -19,7 +19,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import navigation7.NavigationHolder;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import navigation.NavigationRouter;
 

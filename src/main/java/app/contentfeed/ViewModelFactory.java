@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
 import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCampaignModuleList;
 
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;

@@ -3,7 +3,7 @@ package app.contentfeed;
 import campaignstate.CampaignViewStateReducer;
 import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import org.koin.core.scope.Scope;
 

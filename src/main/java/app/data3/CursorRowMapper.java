@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function20;
 
 import java.util.Map;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.squareup.sqldelight.db.SqlCursor;
 

@@ -8,7 +8,7 @@ import functions.Function1;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import com.squareup.sqldelight.db.SqlPreparedStatement;
 

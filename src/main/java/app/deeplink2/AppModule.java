@@ -15,7 +15,7 @@ import org.koin.core.definition.Kind;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import org.koin.core.module.Module;

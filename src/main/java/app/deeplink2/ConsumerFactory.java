@@ -4,7 +4,7 @@ import deeplink.DeepLinkReducer;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Factory for the deep link reducer. It ignores both arguments and builds a new reducer on every

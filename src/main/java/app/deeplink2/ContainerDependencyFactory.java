@@ -6,7 +6,7 @@ import configuration.FlowConfiguration;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Supplies the activity as the injection parameters. */
 public final class ContentViewProvider extends Lambda implements Function0 {

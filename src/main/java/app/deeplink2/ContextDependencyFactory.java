@@ -6,7 +6,7 @@ import app.deeplink.DeepLinkResolver;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import org.koin.core.scope.Scope;

@@ -4,7 +4,7 @@ import app.core.AppComponent;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import repository.AppConstantsOwner;

@@ -8,7 +8,7 @@ import deeplink.DeepLinkEffectHandler;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;

@@ -10,7 +10,7 @@ import app.deeplink3.DeepLinkViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import org.koin.core.parameter.ParametersHolder;

@@ -27,7 +27,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 
 /**

@@ -5,7 +5,7 @@ import config.CartConfiguration;
 import db.BindingInflater;
 import functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

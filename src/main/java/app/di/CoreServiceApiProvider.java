@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.di.CoreModuleList;
 import functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

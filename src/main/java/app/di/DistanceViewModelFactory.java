@@ -8,7 +8,7 @@ import app.data.LegacyDataSourceHolder;
 import functions.Function2;
 import evdafen.DistanceCalculator;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 

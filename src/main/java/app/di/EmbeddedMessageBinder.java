@@ -5,7 +5,7 @@ import ui.feedback.EmbeddedMessageHolder;
 import functions.Function2;
 import app.screen.EnumNamesKt;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

@@ -12,7 +12,7 @@ import feature.FeatureViewModel;
 import functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 /**

@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.net.api.PaymentPreferenceApi;
 import app.data.PaymentPreferenceRepository;
 import functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 

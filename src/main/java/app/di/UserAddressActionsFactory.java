@@ -6,7 +6,7 @@ import app.data.UserRepository2;
 import functions.Function2;
 import orders.UserAddressActions;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 

@@ -12,7 +12,7 @@ import config.ConfigRepository;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import lang.Unit;
 import org.koin.core.module.Module;

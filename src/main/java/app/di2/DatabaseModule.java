@@ -36,7 +36,7 @@ import app.order.WalletDao;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import kotlin.Unit;
 import org.koin.core.module.Module;

@@ -8,7 +8,7 @@ import config.AppInfo;
 import config.ConfigRepository;
 import functions.Function2;
 import installer.InstallerPackages;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.legacy.LegacyDatabase;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,7 @@ package app.di2;
 
 import functions.Function2;
 import rewards.DefaultHelper;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;

@@ -3,7 +3,7 @@ package app.di2;
 import com.meldelia.levelup.database.di.DatabaseModuleList;
 
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;

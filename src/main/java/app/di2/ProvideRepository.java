@@ -3,7 +3,7 @@ package app.di2;
 import config.ApiService;
 import config.ConfigRepository;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Extracts the name from an [OrderItem]. */
 public final class OrderItemNameFunction extends Lambda implements Function1 {

@@ -6,7 +6,7 @@ import intrinsics.Intrinsics;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Extracts the name from an [OrderOption]. */
 public final class OrderOptionNameFunction extends Lambda implements Function1 {

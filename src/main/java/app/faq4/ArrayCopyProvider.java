@@ -3,7 +3,7 @@ package app.faq4;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 
 /**

@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.navigation8.NavigationHolder;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the navigation holder as parameter 0, where FaqFactoryModule reads it.

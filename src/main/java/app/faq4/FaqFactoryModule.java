@@ -8,7 +8,7 @@ import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemListViewHolderFactory;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import java.util.Objects;
 import org.koin.core.parameter.ParametersHolder;

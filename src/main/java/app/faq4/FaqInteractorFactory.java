@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import app.navigation8.NavigationHolder;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import navigation.NavigationRouter;
 import org.koin.core.scope.Scope;

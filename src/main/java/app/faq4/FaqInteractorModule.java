@@ -10,7 +10,7 @@ import common.Unit;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;

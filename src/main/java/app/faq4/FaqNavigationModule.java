@@ -11,7 +11,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function2;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;

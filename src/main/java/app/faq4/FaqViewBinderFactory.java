@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 import lorroren.LorroRenViewHolder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;

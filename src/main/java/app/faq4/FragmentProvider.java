@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as parameter 0, where fragment-based factories such as

@@ -6,7 +6,7 @@ import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Intrinsics;
 import faq2.FaqHolder;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.support.model.SupportNavigationEvent;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 
 /**

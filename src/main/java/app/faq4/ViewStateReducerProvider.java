@@ -3,7 +3,7 @@ package app.faq4;
 import kotlin.jvm.internal.Intrinsics;
 import contact.ContactViewStateReducer;
 import kotlin.jvm.functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -28,13 +28,13 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ClassReferences;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the home screen view from the binder scope and the fragment, inflater and container
  * passed in as parameters.
  */
-public final class HomeScreenViewBinder extends FunctionBase implements Function2 {
+public final class HomeScreenViewBinder extends Lambda implements Function2 {
     public final HomeScreenModuleList moduleList;
 
     /**

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds MapInfoFactory around the activity read at parameter index 0. Any caller resolving

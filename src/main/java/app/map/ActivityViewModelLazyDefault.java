@@ -2,7 +2,7 @@ package app.map;
 
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.appcompat.app.AppCompatActivity;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /**

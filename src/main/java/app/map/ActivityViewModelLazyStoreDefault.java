@@ -3,7 +3,7 @@ package app.map;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function0;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy parameters holding only the activity, at index 0.

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import m2.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 import kotlin.jvm.functions.Function2;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A new AppConfigStoreImpl is built on each resolve from the scope's Android context. Passed

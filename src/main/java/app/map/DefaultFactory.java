@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import m2.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * MapModuleInit registers this under MapDetailsButton. It returns a new MapDetailsButtonFactory

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import m2.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 /**

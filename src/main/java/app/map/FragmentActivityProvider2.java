@@ -3,7 +3,7 @@ package app.map;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.fragment.app.Fragment;
 import kotlin.jvm.functions.Function0;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentActivityProvider2 extends Lambda implements Function0 {
     public final Fragment fragment;

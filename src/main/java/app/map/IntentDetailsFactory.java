@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import m2.Intrinsics;
 import state.IntentArgs;
 import state.LocationArgs;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 import kotlin.jvm.functions.Function2;
 

@@ -26,7 +26,7 @@ import org.koin.core.qualifier.Qualifier;
 import m2.Intrinsics;
 import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 /**

@@ -23,7 +23,7 @@ import m2.Intrinsics;
 import state.IntentArgs;
 import state.LocationArgs;
 import kotlin.jvm.functions.Function2;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 /**

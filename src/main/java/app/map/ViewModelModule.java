@@ -13,7 +13,7 @@ import k00.Unit;
 import org.koin.core.qualifier.Qualifier;
 import m2.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 /**

@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.mapping;
 
 import functiontypes.Function1;
 
-import jvmsupport.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Intrinsics;
 

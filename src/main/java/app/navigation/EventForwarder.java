@@ -4,7 +4,7 @@ import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
 import base.Unit;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 public final class EventForwarder extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ixletra.OrderState;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 import java.util.Date;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Lazy;
 

@@ -3,7 +3,7 @@ package app.orderconfirmation2;
 import androidx.fragment.app.Fragment;
 
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used as the parameters for the router lookup; the fragment is read only when invoked.

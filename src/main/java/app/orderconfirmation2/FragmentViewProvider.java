@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 
 /**

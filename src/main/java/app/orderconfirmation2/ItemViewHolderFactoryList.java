@@ -10,7 +10,7 @@ import app.ui.items.TableRowItem4;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.TrackerHorizontalItem;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import lang.Unit;
 import runtime.Intrinsics;

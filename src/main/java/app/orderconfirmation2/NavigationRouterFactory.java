@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 import confirmationnavigation.OrderConfirmationNavigationEventHandler;
 import functions.Function2;
 import app.screen.EnumNamesKt;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import ui.NavigationViewModelsKt;
 import views.ViewAccessor;

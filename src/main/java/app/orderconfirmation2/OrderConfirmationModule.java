@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModu
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import kotlin.Unit;
 import org.koin.core.module.Module;

@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModu
 import config.AppConfiguration;
 import functions.Function2;
 import app.screen.EnumNamesKt;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import orders.CompletionActions;
 import orders.UserAddressActions;

@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
 import bottomsheet.BottomSheetListener;
 import functions.Function2;
 import app.screen.EnumNamesKt;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import mapping.ResultMapper;
 import navigation.NavigationRouter;

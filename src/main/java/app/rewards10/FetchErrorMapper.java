@@ -6,7 +6,7 @@ import m2.Intrinsics;
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a fetch failure into FetchError, attaching the reward captured at construction so the

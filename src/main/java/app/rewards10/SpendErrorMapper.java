@@ -4,7 +4,7 @@ import m2.Intrinsics;
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps any Throwable as a SpendError. It holds no state, so one shared INSTANCE serves all

@@ -18,7 +18,7 @@ import m2.d_2;
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers one holder factory per item class on the list. EmptyStateItem and TableRowItemDetailed

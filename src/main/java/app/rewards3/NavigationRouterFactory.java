@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

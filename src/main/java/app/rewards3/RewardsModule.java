@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.di.AldaNiaModule
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w00.Reflection;
 

@@ -2,7 +2,7 @@ package app.rewards3;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.scope.Scope;
 

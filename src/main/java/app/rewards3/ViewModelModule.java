@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import w00.Reflection;
 

@@ -14,7 +14,7 @@ import app.campaign2.LoyaltyCampaignIdReader;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 import app.rewards10.MidaTiaSpendUseCase;

@@ -16,7 +16,7 @@ import app.reward.transfer.RewardsStateMapper;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 /**

@@ -16,7 +16,7 @@ import ui.NavigationViewModelsKt;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content router whose fragment comes from parameter position 0. Its navigation view model is

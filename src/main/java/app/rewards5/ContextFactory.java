@@ -9,7 +9,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.rewards9.TalkbackHelper;
 

@@ -2,7 +2,7 @@ package app.rewards5;
 
 import app.rewardshubstate.MineTecNavigationReducer;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m2.d_2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import v00.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the binding for the empty-state lookup. Nothing runs until invoke is called.

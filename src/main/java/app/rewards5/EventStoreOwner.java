@@ -2,7 +2,7 @@ package app.rewards5;
 
 import app.rewards.MidaTiaNavigationEvent;
 import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 
 /**

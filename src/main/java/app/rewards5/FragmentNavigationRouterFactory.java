@@ -5,7 +5,7 @@ import velnoria.RewardsNavigationHandler;
 import app.screen.EnumNamesKt;
 import app.viewhost.ViewHost;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ui.NavigationViewModelsKt;

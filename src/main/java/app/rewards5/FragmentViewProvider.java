@@ -8,7 +8,7 @@ import m2.Intrinsics;
 
 import v00.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the fragment's view on demand. requireView throws if invoked before the view exists or

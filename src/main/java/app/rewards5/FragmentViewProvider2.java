@@ -4,7 +4,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import checks.Intrinsics;
 import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FragmentViewProvider2 extends Lambda implements Function0 {
     public final Fragment fragment;

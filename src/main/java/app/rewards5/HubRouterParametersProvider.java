@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import v00.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the fragment for the rewards hub router lookup. Nothing runs until invoke is called.

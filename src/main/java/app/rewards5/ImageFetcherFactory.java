@@ -1,7 +1,7 @@
 package app.rewards5;
 
 import kotlin.jvm.functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the scope and parameters, with their check names and null, to a shared helper that

@@ -11,7 +11,7 @@ import org.koin.core.definition.Kind;
 import checks.Intrinsics;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;

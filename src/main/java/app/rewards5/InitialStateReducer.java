@@ -3,7 +3,7 @@ package app.rewards5;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import hubstate.InitialViewState;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

@@ -17,7 +17,7 @@ import m2.Intrinsics;
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers one view holder factory per list item class, with the item class as the key. Each

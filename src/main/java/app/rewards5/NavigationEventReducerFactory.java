@@ -10,7 +10,7 @@ import v00.Function2;
 
 import vw.RewardTransferStateMapper;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a fresh RewardTransferStateMapper on each call. The mapper needs nothing from the scope

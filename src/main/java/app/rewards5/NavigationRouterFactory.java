@@ -19,7 +19,7 @@ import velnoria.ShareNavigationHandler;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Share router built from the Android context and a fragment-scoped view model, with 0 as the id,

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import app.rewards.MidaTiaNavigationHandler;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ui.NavigationViewModelsKt;

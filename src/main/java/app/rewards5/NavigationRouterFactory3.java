@@ -3,7 +3,7 @@ package app.rewards5;
 import app.rewardshubrouting.MineTecNavigationRouter;
 import app.screen.EnumNamesKt;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import ui.NavigationViewModelsKt;

@@ -3,7 +3,7 @@ package app.rewards5;
 import navigation.NavigationRouter;
 import velnoria.RewardsNavigationEvent;
 import functions.Function0;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures one router. Each invoke hands that same router to org.koin.core.parameter.ParametersHolderKt.parametersOf.

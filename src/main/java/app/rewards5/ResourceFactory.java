@@ -11,7 +11,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Produces a StoreTalkbackHelper from the scope's Android context. The parameters are null-checked

@@ -3,7 +3,7 @@ package app.rewards5;
 import app.screen.EnumNamesKt;
 import taldavia.CardRewardClickHandler;
 import kotlin.jvm.functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -4,7 +4,7 @@ import app.screen.EnumNamesKt;
 import com.meldelia.levelup.core.model.Reward;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsAvailableDetailModuleList;
 import kotlin.jvm.functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;

@@ -10,7 +10,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import checks.Intrinsics;
 import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;

@@ -11,7 +11,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import functions.Function1;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import lang.Unit;
 import m2.d_2;

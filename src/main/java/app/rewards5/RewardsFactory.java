@@ -13,7 +13,7 @@ import m2.Intrinsics;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 import app.rewards10.MidaTiaStateUseCase;

@@ -11,7 +11,7 @@ import checks.Intrinsics;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import defaults.ItemDefaults;
 import functions.Function1;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;

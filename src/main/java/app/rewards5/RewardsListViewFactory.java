@@ -8,7 +8,7 @@ import app.screen.EnumNamesKt;
 import taldavia.CardRewardClickHandler;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import kotlin.jvm.functions.Function2;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import navigation.NavigationRouter;
 import org.koin.core.parameter.ParametersHolder;

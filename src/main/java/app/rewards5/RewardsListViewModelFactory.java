@@ -7,7 +7,7 @@ import app.minetec.MineTecViewModel;
 import campaign.CampaignSettings;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;
 import org.koin.core.parameter.ParametersHolder;

@@ -1,7 +1,7 @@
 package app.rewards5;
 
 import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 import velnoria.RewardsNavigationEvent;
 

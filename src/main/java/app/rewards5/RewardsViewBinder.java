@@ -33,7 +33,7 @@ import app.navigation10.ResourceMapper;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 import navigation.NavigationRouter;

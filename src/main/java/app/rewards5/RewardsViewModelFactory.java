@@ -17,7 +17,7 @@ import app.minetec.MineTecSessionViewModel;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 import reducer.ViewStateReducer;

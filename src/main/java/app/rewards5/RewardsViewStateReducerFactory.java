@@ -5,7 +5,7 @@ import app.rewards9.TalkbackHelper;
 import vw.RewardListStateMapper;
 import campaign.CampaignSettings;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;
 import org.koin.core.parameter.ParametersHolder;

@@ -3,7 +3,7 @@ package app.rewards5;
 import android.view.LayoutInflater;
 import app.screen.EnumNamesKt;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import m2.d_2;
 import org.koin.core.parameter.ParametersHolder;
 import rewards2.MineTecActivityView;

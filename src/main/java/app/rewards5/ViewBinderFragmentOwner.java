@@ -2,7 +2,7 @@ package app.rewards5;
 
 import androidx.fragment.app.Fragment;
 import functions.Function0;
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the store tab fragment as the parameter supplier for the midaTiaNavigationRouterKey

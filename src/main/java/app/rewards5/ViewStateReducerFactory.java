@@ -15,7 +15,7 @@ import v00.Function2;
 
 import vw.RewardDetailStateMapper;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 import app.rewards9.RewardImageUrlFactory;

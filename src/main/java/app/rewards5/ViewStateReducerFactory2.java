@@ -3,7 +3,7 @@ package app.rewards5;
 import app.midatia.TalkbackHelper;
 import app.rewardsstorestate.MidaTiaViewStateReducer;
 import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;
 import org.koin.core.parameter.ParametersHolder;

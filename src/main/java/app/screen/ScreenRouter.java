@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import functions.Function1;
 import intrinsics.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Providers are asked in the order they were passed, so earlier ones take priority for the same

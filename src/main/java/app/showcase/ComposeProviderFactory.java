@@ -6,7 +6,7 @@ import app.showcase3.ShowcaseScreenRenderer;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 

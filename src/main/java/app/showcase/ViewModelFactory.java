@@ -6,7 +6,7 @@ import com.meldelia.levelup.design.showcase.compose.di.ElreRenModuleList;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import intrinsics.Intrinsics;

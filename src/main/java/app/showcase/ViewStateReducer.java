@@ -4,7 +4,7 @@ import app.showcase2.ShowcaseStateFactory;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import intrinsics.Intrinsics;
 

@@ -15,7 +15,7 @@ import app.elreren.ElreRenViewState;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import livedata.LiveDataObserverEffect;
 

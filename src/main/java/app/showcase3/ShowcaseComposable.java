@@ -4,7 +4,7 @@ import common.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentState;
 

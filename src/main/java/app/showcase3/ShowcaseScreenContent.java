@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.items.ItemListKt;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 

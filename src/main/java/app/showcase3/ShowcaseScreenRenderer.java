@@ -11,7 +11,7 @@ import app.compose.util.UiHelpers;
 
 import app.ui.items.ItemActionListener;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.screen.base.ScreenRenderer;
 

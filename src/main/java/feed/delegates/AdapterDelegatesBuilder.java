@@ -39,7 +39,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.navigation3.NavigationHolder;
 import v00.Function1;
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers a view-holder factory for each item class on the ItemList passed to invoke. All rows

@@ -4,7 +4,7 @@ import functions.Function1;
 
 import app.image.ImageFetcher;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.items.AlertInsetBannerErrorItem;
 import app.ui.items.AlertInsetBannerItem;

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lookup parameters built from the captured activity, only when a scope lookup invokes

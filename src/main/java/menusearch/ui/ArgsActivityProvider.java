@@ -4,7 +4,7 @@ import androidx.viewbinding.ViewBinding;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies lookup parameters built from the captured view binding, only when invoked.

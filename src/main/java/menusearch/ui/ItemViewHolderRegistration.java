@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.menusearch.view.MenuSearchItemViewState;
 

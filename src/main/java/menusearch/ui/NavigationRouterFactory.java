@@ -14,7 +14,7 @@ import ui.NavigationViewModelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the search section's MenuNavigationHandler from an activity supplied in the lookup

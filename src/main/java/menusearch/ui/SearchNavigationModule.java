@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import navigation.NavigationRouter;

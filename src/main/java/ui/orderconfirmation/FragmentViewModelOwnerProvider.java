@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier for the router lookup. It runs only when invoked and uses the captured

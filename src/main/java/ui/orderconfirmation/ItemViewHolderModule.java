@@ -11,7 +11,7 @@ import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;
 import app.ui.items.TableRowItemDetailed;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps item classes to holder factories by appending to the receiver's list. Each call appends

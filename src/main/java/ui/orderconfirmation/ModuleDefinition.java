@@ -25,7 +25,7 @@ import reducer.ViewStateReducer;
 
 import navigation.NavigationRouter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 /**

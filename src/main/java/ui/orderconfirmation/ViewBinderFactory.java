@@ -24,7 +24,7 @@ import reducer.ViewStateReducer;
 
 import navigation.NavigationRouter;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import org.koin.core.scope.Scope;

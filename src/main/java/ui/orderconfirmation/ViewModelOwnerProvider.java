@@ -4,7 +4,7 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.screen.OrderConfirmationSupportScreen;
 

@@ -13,7 +13,7 @@ import functions.Function1;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import support.Intrinsics;
 

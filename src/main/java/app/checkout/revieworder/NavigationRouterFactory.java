@@ -9,7 +9,7 @@ import host.NavigationHost;
 import app.navigation4.NavigationEventHandler;
 import navigationstate.NavigationStateSource;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import ui.ScopedViewModels;

@@ -3,7 +3,7 @@ package app.checkout.revieworder;
 import androidx.fragment.app.Fragment;
 
 import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the overlay container in a provider so it can be retrieved on-demand.

@@ -3,7 +3,7 @@ package app.checkout.revieworder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReadyTimeHelper;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;

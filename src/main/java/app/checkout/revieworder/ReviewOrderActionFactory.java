@@ -4,7 +4,7 @@ import checkout.CheckoutConfiguration;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReviewOrderItemsView;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import mapping.ResultMapper;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;

@@ -7,7 +7,7 @@ import app.cart.review.CheckoutSectionFactory;
 import reviewviews.ReadyTimeHelper;
 import reviewviews.ReviewOrderTipView;
 import reviewviews.ReviewOrderTotalsView;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;

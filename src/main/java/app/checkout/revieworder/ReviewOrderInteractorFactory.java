@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import revieworder.ReviewOrderInteractor;
 import revieworder.ReviewOrderState;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;

@@ -15,7 +15,7 @@ import org.koin.core.definition.Kind;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import intrinsics.Intrinsics;

@@ -21,7 +21,7 @@ import revieworder.ReviewOrderState;
 import revieworder.ReviewOrderSummary;
 import revieworder.ReviewOrderTip;
 import revieworder.ReviewOrderViewModel;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import support.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.checkout.revieworder;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewreducers.NavigationEventReducer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;
 

@@ -14,7 +14,7 @@ import org.koin.core.definition.Kind;
 import functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import support.Intrinsics;
 

@@ -11,7 +11,7 @@ import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import reviewreducers.ReviewOrderStateReducer;
 import app.cart.review.ReviewOrderAddressView;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;

@@ -4,7 +4,7 @@ import display.TextStyle;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReviewOrderTipView;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;

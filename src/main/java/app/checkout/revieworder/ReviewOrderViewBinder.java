@@ -12,7 +12,7 @@ import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleL
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import swipe.SwipeActionConfig;

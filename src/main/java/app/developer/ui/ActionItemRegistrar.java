@@ -6,7 +6,7 @@ import app.devmenu2.GarneMexOptionItem;
 import app.zentator.GarneMexHeaderItem;
 import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the activity captured by FeaturePresenterFactory, passed through k_2.b0, to the router

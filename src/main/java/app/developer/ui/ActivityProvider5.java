@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands the held activity, passed through k_2.b0, to a scoped lookup when invoked, like the other

@@ -2,7 +2,7 @@ package app.developer.ui;
 
 import androidx.appcompat.app.AppCompatActivity;
 import kotlin.jvm.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 
 /**

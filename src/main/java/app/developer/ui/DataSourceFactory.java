@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a new ConfigurationEditorRepository on each call. It is backed by the storage that

@@ -17,7 +17,7 @@ import org.koin.core.definition.Kind;
 import garnemex.EnvironmentProvider;
 import environment.ApiKeyResourceMapper;
 import kotlin.jvm.functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import kotlin.Unit;
 import org.koin.core.module.Module;

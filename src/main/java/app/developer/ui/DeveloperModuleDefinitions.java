@@ -30,7 +30,7 @@ import ui.screen.base.BaseBindingView;
 
 import functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 import reducer.ViewStateReducer;

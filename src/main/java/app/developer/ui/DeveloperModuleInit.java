@@ -21,7 +21,7 @@ import ui.screen.base.BaseBindingView;
 
 import functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 /**

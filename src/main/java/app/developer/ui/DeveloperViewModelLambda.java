@@ -7,7 +7,7 @@ import checks.Intrinsics;
 import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 import garnemex.EnvironmentProvider;
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import reducer.ViewStateReducer;

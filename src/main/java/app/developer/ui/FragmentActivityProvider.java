@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred parameter that yields the fragment's host activity only when invoked.

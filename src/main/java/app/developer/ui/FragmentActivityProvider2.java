@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Yields the fragment's activity on invocation. requireActivity throws if the fragment is detached

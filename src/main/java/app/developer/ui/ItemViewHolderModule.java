@@ -12,7 +12,7 @@ import checks.Intrinsics;
 
 import functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item-list builder that maps ArrayOrderItem to a view holder factory bound to the captured

@@ -21,7 +21,7 @@ import ui.NavigationViewModelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 
 /**

@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a fresh ApiKeyResourceMapper with no dependencies. ViewStateFactory resolves this type

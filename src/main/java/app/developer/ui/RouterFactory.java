@@ -14,7 +14,7 @@ import ui.NavigationViewModelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a RestartHelper over an activity-scoped view model for the activity at parameter index 0.

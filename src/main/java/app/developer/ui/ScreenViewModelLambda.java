@@ -6,7 +6,7 @@ import app.restart.RestartHelper;
 import app.screen.EnumNamesKt;
 import com.meldelia.levelup.ui.activity.LogoutManager;
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -11,7 +11,7 @@ import config.LongConfigItem;
 import config.SpinnerConfigItem;
 import config.StringConfigItem;
 import kotlin.jvm.functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.Unit;
 

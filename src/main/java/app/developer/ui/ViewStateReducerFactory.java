@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bound to ViewStateReducer under DeveloperModuleList.g. ViewModelFactory resolves the reducer

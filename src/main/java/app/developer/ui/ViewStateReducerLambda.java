@@ -3,7 +3,7 @@ package app.developer.ui;
 import checks.Intrinsics;
 import developer.menu.EnvironmentMenuMapper;
 import kotlin.jvm.functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import reducer.ViewStateReducer;
 import org.koin.core.scope.Scope;

@@ -5,7 +5,7 @@ import app.delivery.DeliveryEtaFormatter;
 import app.delivery.DeliveryProgressHelper;
 import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
-import jvm.ArityFunction;
+import kotlin.jvm.internal.Lambda;
 import jvm.ClassRefs;
 import app.order.OrderConfiguration;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Stateless factory of arity two that builds a CourierTrackingMapper from dependencies resolved in
  * the given scope; INSTANCE can be shared because it holds no fields.
  */
-public final class ViewStateReducer extends ArityFunction implements Function2 {
+public final class ViewStateReducer extends Lambda implements Function2 {
     public static final ViewStateReducer INSTANCE = new ViewStateReducer();
 
     public ViewStateReducer() {

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import v00.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as lookup parameters. It runs only when the lookup invokes it.

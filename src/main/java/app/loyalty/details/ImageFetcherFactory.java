@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dependency factory that hands the scope and parameters on to the shared resolution helper. It

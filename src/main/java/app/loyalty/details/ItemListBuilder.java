@@ -13,7 +13,7 @@ import m2.Intrinsics;
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Registers the nested item types shown inside a punch-card holder: images get the header factory

@@ -21,7 +21,7 @@ import m2.Intrinsics;
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills an ItemList with the loyalty detail item types, each paired with the factory that builds

@@ -24,7 +24,7 @@ import ui.style.VisitStyle;
 
 import v00.Function1;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 /**

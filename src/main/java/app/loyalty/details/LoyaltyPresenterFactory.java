@@ -15,7 +15,7 @@ import ui.style.StyleHelper;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 /**

@@ -11,7 +11,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dependency factory that builds a new LoyaltyCoreModule from the scope's Android context on

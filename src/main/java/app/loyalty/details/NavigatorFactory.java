@@ -16,7 +16,7 @@ import ui.NavigationViewModelsKt;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dependency factory that builds a LoyaltyNavigationHandler for the fragment given at parameter

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 import w00.Reflection;
 
 import navigation.NavigationRouter;

@@ -10,7 +10,7 @@ import m2.Intrinsics;
 
 import v00.Function2;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A dependency factory that returns a new LoyaltyStateMapper on each call.

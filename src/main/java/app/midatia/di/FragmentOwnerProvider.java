@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment as parameter 0 when the NavigationRouter is resolved.

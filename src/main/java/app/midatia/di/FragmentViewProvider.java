@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's view on demand.

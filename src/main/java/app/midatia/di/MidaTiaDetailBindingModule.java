@@ -20,7 +20,7 @@ import ui.screen.base.BaseBindingView;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import reducer.ViewStateReducer;

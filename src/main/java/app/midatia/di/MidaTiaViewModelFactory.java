@@ -15,7 +15,7 @@ import rewards.store.presentation.RewardDetailViewModel;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 import reducer.NavigationReducer;

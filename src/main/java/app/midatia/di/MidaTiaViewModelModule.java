@@ -17,7 +17,7 @@ import rewards.store.presentation.RewardDetailViewModel;
 
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 
 /**

@@ -18,7 +18,7 @@ import ui.NavigationViewModelsKt;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the NavigationRouter for the rewards store detail. Parameter 0 must be a Fragment.

@@ -8,7 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the campaign as parameter 0 for ViewStateReducerFactory. The holder is built when invoked,

@@ -29,7 +29,7 @@ import ui.router.NavigationRouter;
 
 import v00.Function0;
 
-import w00.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import buttons.IconButtonInfo;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconButtonKt {
    /**

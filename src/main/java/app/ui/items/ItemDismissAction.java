@@ -2,7 +2,7 @@ package app.ui.items;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ItemDismissAction extends Lambda<Object> implements Function0<Object> {
     public final EmptyStateViewHolder $adapter;

@@ -3,7 +3,7 @@ package app.ui.items;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a typed String callback to the untyped one-argument invoke.

@@ -15,7 +15,7 @@ import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;
 import reducer.NavigationReducer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import stdlib.Unit;
 

@@ -19,7 +19,7 @@ import org.koin.core.module.Module;
 import presenters.WalletEventDispatcher;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import stdlib.Unit;
 import payment.AutoReloadViewModel;

@@ -9,7 +9,7 @@ import org.koin.core.qualifier.Qualifier;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import app.dispatch3.AutoReloadUseCase;

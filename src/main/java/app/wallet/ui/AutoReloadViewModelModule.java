@@ -11,7 +11,7 @@ import org.koin.core.definition.Kind;
 import functions.Function1;
 import org.koin.core.module.Module;
 import presenters.AutoReloadPresenter;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import stdlib.Unit;
 

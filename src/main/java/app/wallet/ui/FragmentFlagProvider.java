@@ -3,7 +3,7 @@ package app.wallet.ui;
 import androidx.fragment.app.Fragment;
 
 import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters for resolving the wallet navigation router, in this order: the fragment, then the

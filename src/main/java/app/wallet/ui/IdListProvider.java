@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import app.ui.items.DetailRowItem;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.ui.items.MultiPickerItem;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import stdlib.Unit;
 

@@ -6,7 +6,7 @@ import wallet.WalletEffect;
 import wallet.WalletNavigationReducer;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

@@ -10,7 +10,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import functions.Function1;
 import org.koin.core.module.Module;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import stdlib.Unit;
 import app.dispatch3.AddFundsUseCase;

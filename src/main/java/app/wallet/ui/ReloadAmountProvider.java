@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
 import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Parameters for resolving the auto-reload navigation router, in this order: fragment, add-funds

@@ -3,7 +3,7 @@ package app.wallet.ui;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import app.wallet.AutoReloadStateMapper;

@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the auto-reload flag that ViewStateReducerFactory reads at parameter index 0.

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import presenters.WalletEventDispatcher;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;
 
 /**

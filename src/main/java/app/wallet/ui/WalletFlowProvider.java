@@ -3,7 +3,7 @@ package app.wallet.ui;
 import wallet.WalletEffect;
 import functions.Function0;
 import navigation.NavigationRouter;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Carries the navigation router that WalletFragmentBinder resolved, as the parameters for

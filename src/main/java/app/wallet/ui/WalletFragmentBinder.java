@@ -18,7 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
 import app.screen.EnumNamesKt;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import org.koin.core.scope.Scope;
 import app.wallet2.WalletViewHolder;

@@ -18,7 +18,7 @@ import app.image.ImageFetcher;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;
 import stdlib.Unit;
 import payment.WalletViewModel;

@@ -6,7 +6,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentTelteRexBinding;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same lookup as FragmentViewLookup, but it reads the view from the binding's root each time it is

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the fragment and view and defers the call with them until the scope invokes this supplier.

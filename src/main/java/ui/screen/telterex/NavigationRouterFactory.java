@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jvm.Reflection;
 

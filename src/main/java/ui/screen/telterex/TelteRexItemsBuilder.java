@@ -18,7 +18,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each list item class to the factory that builds its view holder. Fetcher and handler are

@@ -17,7 +17,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jvm.Reflection;
 

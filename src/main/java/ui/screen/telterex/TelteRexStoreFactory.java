@@ -10,7 +10,7 @@ import com.meldelia.levelup.ui.screen.checkout.payment.di.TelteRexModuleList;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jvm.Reflection;
 

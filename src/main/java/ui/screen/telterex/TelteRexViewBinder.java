@@ -21,7 +21,7 @@ import intrinsics.Intrinsics;
 
 import java.util.Objects;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import jvm.Reflection;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the captured view unchanged on every invocation.

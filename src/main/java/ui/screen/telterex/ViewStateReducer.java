@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.koin.core.parameter.ParametersHolder;
 

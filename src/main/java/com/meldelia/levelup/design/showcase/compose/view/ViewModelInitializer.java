@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies InjectionParameters, preferring the initializer's result over the owner-derived value.
