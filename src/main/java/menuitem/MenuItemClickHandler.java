@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import runtime.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -15,7 +15,7 @@ import ixletra.IxleTraCart;
 import app.checkout.MenuViewModel;
 import app.data.IxleTraRepository;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import org.koin.core.module.Module;
 
@@ -26,7 +26,7 @@ import app.readytime.ReadyTimePickerViewModel;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-public final class RewardsModule extends Lambda implements UnaryFunction {
+public final class RewardsModule extends Lambda implements Function1 {
     public static final RewardsModule INSTANCE = new RewardsModule();
 
     @Override

@@ -1,13 +1,13 @@
 package app.checkout;
 
-import app.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton that wraps a Throwable in a ConfigureError.
  */
-public final class ErrorMapper extends Lambda implements SingleArgFunction {
+public final class ErrorMapper extends Lambda implements Function1 {
   public static final ErrorMapper INSTANCE = new ErrorMapper();
 
   @Override

@@ -1,14 +1,14 @@
 package app.checkout;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps any throwable in ConstantsResult.Error. The single instance holds no state, so it can be
  * reused everywhere.
  */
-public final class ErrorMapper3 extends Lambda implements SingleArgFunction {
+public final class ErrorMapper3 extends Lambda implements Function1 {
     public static final ErrorMapper3 instance = new ErrorMapper3();
 
     @Override

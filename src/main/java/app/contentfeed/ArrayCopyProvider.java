@@ -2,7 +2,7 @@ package app.contentfeed;
 
 import java.util.Arrays;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -15,7 +15,7 @@ import lang.Unit;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import ui.screen.base.BaseBindingView;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 

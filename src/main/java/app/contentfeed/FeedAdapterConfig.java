@@ -9,7 +9,7 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableRowCardTextItem;
 import app.ui.items.TableRowItemDetailed;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

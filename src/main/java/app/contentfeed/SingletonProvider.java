@@ -1,7 +1,7 @@
 package app.contentfeed;
 
 import campaignrouting.CampaignAction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 

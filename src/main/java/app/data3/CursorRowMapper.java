@@ -4,7 +4,7 @@ import androidx.activity.i_2;
 
 import com.meldelia.levelup.core.model.User;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function20;
 
 import java.util.Map;

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.ixletra.OrderConveyance;
 
 import common.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import app.deeplink3.DeepLinkViewModel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;

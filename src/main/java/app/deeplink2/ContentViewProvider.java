@@ -3,7 +3,7 @@ package app.deeplink2;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.appcompat.app.AppCompatActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -10,7 +10,7 @@ import com.meldelia.levelup.ui.screen.deeplink.di.DeepLinkModuleList;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;

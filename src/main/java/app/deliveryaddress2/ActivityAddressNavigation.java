@@ -25,7 +25,7 @@ import intrinsics.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;

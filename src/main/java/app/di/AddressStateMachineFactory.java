@@ -4,7 +4,7 @@ import app.checkout.AccessTokenLoader;
 import app.checkout.AddressStateMachine;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.ApiHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;

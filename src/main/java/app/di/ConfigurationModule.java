@@ -10,7 +10,7 @@ import config.AppConfiguration;
 import config.CartConfiguration;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;

@@ -4,7 +4,7 @@ import inject.ScopeLookups;
 import com.meldelia.levelup.core.net.api.CoreApi;
 import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.di.CoreModuleList;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.scope.Scope;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.ApiHolder;
 import app.data.ContextChecker;
 import app.data.LegacyDataSourceHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import evdafen.DistanceCalculator;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;

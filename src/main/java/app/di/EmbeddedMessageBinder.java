@@ -2,7 +2,7 @@ package app.di;
 
 import com.meldelia.levelup.ui.databinding.LevelupLayoutEmbeddedMessageBinding;
 import ui.feedback.EmbeddedMessageHolder;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import feature.FeatureViewModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;

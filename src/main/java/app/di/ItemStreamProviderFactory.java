@@ -3,7 +3,7 @@ package app.di;
 import app.checkout.ItemStreamProvider;
 import kotlin.jvm.internal.Intrinsics;
 import data.ItemRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.net.api.PaymentOptionsSummaryApi;
 import app.data.PaymentOptionsRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;

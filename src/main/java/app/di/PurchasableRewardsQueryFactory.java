@@ -3,7 +3,7 @@ package app.di;
 import app.checkout.PurchasableRewardsQuery;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.PurchasableRewardRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.ApiHolder;
 import app.data.UserRepository2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import orders.UserAddressActions;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;

@@ -11,7 +11,7 @@ import auth.AuthRepository;
 import config.ConfigRepository;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import lang.Unit;

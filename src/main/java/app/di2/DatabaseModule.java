@@ -35,7 +35,7 @@ import app.order.VendorDao;
 import app.order.WalletDao;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import kotlin.Unit;

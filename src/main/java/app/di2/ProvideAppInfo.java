@@ -6,7 +6,7 @@ import com.meldelia.levelup.database.di.DatabaseModuleList;
 
 import config.AppInfo;
 import config.ConfigRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import installer.InstallerPackages;
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;

@@ -2,7 +2,7 @@ package app.di2;
 
 import com.meldelia.levelup.database.di.DatabaseModuleList;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;

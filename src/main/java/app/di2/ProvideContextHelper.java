@@ -3,7 +3,7 @@ package app.di2;
 import android.content.Context;
 
 import app.legacy.LegacyDatabase;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import org.koin.core.parameter.ParametersHolder;

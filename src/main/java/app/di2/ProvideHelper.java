@@ -1,6 +1,6 @@
 package app.di2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import rewards.DefaultHelper;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;

@@ -2,7 +2,7 @@ package app.di2;
 
 import config.ApiService;
 import config.ConfigRepository;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 import org.koin.core.parameter.ParametersHolder;

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.OrderOption;
 
 import intrinsics.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

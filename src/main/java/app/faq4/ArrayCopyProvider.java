@@ -2,7 +2,7 @@ package app.faq4;
 
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import java.util.Arrays;
 

@@ -3,7 +3,7 @@ package app.faq4;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.navigation8.NavigationHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -10,7 +10,7 @@ import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 import kotlin.Unit;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import org.koin.core.module.Module;

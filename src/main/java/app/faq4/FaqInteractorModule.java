@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import common.Unit;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import org.koin.core.module.Module;

@@ -10,7 +10,7 @@ import common.Unit;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import org.koin.core.module.Module;

@@ -11,7 +11,7 @@ import common.Unit;
 import defaults.ItemDefaults;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.BeanDefinition;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import org.koin.core.module.Module;

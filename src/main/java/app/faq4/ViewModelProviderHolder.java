@@ -3,7 +3,7 @@ package app.faq4;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.annotation.NonNull;
 import app.support.model.SupportNavigationEvent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import functiontypes.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -4,7 +4,7 @@ import androidx.activity.ViewModelHelpers;
 
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActivityViewModelProvider extends Lambda implements Function0 {

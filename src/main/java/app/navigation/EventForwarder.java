@@ -3,7 +3,7 @@ package app.navigation;
 import com.meldelia.levelup.ui.screen.revieworder.ReviewOrderActivity;
 
 import base.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 

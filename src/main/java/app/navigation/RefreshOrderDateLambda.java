@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.ixletra.OrderState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import runtime.Intrinsics;
 

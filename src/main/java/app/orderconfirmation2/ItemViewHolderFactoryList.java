@@ -9,7 +9,7 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableRowItem4;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.TrackerHorizontalItem;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import lang.Unit;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import org.koin.core.scope.Scope;
 import confirmationnavigation.OrderConfirmationNavigationEventHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;

@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModu
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;
 import kotlin.Unit;

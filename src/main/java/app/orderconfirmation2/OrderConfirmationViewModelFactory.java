@@ -7,7 +7,7 @@ import app.ixletra.state.CachedOrderState;
 import org.koin.core.scope.Scope;
 import com.meldelia.levelup.ui.screen.completedorder.v3.di.OrderConfirmationModuleList;
 import config.AppConfiguration;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;

@@ -13,7 +13,7 @@ import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
 import org.koin.core.scope.Scope;
 import bottomsheet.BottomSheetListener;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.PurchasableProgressReward;
 
 import m2.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

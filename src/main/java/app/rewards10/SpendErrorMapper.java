@@ -2,7 +2,7 @@ package app.rewards10;
 
 import m2.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -16,7 +16,7 @@ import k00.Unit;
 
 import m2.d_2;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

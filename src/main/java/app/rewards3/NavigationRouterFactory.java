@@ -4,7 +4,7 @@ import app.screen.EnumNamesKt;
 
 import androidx.fragment.app.Fragment;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.di.AldaNiaModuleList;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

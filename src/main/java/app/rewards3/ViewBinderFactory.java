@@ -13,7 +13,7 @@ import app.ui.items.ItemListAdapter;
 
 import java.util.Objects;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

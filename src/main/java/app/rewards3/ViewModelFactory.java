@@ -2,7 +2,7 @@ package app.rewards3;
 
 import com.meldelia.levelup.ui.screen.contentfeed.items.rewards.di.AldaNiaModuleList;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,6 +1,6 @@
 package app.rewards3;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -12,7 +12,7 @@ import m2.Intrinsics;
 
 import app.campaign2.LoyaltyCampaignIdReader;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

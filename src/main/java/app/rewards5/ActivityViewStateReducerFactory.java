@@ -1,7 +1,7 @@
 package app.rewards5;
 
 import app.rewardshubstate.MineTecViewStateReducer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import m2.d_2;
 import org.koin.core.parameter.ParametersHolder;

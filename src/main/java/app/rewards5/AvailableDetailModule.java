@@ -10,7 +10,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import checks.Intrinsics;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsAvailableDetailModuleList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import org.koin.core.module.Module;

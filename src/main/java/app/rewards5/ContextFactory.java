@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope;
 import m2.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

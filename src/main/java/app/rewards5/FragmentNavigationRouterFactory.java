@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import velnoria.RewardsNavigationHandler;
 import app.screen.EnumNamesKt;
 import app.viewhost.ViewHost;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import m2.Intrinsics;
 
-import v00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

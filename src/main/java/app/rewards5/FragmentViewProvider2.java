@@ -3,7 +3,7 @@ package app.rewards5;
 import android.view.View;
 import androidx.fragment.app.Fragment;
 import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentViewProvider2 extends Lambda implements Function0 {

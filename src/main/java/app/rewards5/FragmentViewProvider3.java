@@ -2,7 +2,7 @@ package app.rewards5;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import m2.d_2;
 

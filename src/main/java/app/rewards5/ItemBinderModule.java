@@ -15,7 +15,7 @@ import k00.Unit;
 
 import m2.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope;
 
 import m2.Intrinsics;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import vw.RewardTransferStateMapper;
 

@@ -17,7 +17,7 @@ import ui.NavigationViewModelsKt;
 
 import velnoria.ShareNavigationHandler;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.rewards5;
 
 import app.rewardshubrouting.MineTecNavigationRouter;
 import app.screen.EnumNamesKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -16,7 +16,7 @@ import m2.Intrinsics;
 
 import app.reward.transfer.RewardPauseMapper;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

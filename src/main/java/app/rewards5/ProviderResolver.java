@@ -2,7 +2,7 @@ package app.rewards5;
 
 import navigation.NavigationRouter;
 import velnoria.RewardsNavigationEvent;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

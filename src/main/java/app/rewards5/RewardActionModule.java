@@ -9,7 +9,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import taldavia.CardRewardClickHandler;
 import checks.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import lang.Reflection;
 import org.koin.core.module.Module;

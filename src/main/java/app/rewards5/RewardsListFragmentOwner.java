@@ -1,7 +1,7 @@
 package app.rewards5;
 
 import androidx.fragment.app.Fragment;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

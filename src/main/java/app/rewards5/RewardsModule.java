@@ -12,7 +12,7 @@ import app.minetec.MineTecViewModel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import lang.Unit;

@@ -18,7 +18,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import m2.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

@@ -1,6 +1,6 @@
 package app.rewards5;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import navigation.NavigationRouter;
 import velnoria.RewardsNavigationEvent;

@@ -4,7 +4,7 @@ import reducer.ViewStateReducer;
 import app.rewards10.MidaTiaStateUseCase;
 import app.rewards10.MidaTiaSpendUseCase;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;

@@ -31,7 +31,7 @@ import rewards2.MineTecView;
 
 import app.navigation10.ResourceMapper;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

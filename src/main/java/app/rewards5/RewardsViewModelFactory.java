@@ -15,7 +15,7 @@ import m2.Intrinsics;
 
 import app.minetec.MineTecSessionViewModel;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

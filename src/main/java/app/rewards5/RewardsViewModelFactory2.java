@@ -7,7 +7,7 @@ import app.reward.transfer.RewardsStateMapper;
 import app.rewards2.RewardsRepository;
 import campaign.CampaignSettings;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;

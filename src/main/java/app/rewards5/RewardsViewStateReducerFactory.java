@@ -4,7 +4,7 @@ import app.rewards9.RewardImageUrlFactory;
 import app.rewards9.TalkbackHelper;
 import vw.RewardListStateMapper;
 import campaign.CampaignSettings;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;

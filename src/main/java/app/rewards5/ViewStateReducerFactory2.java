@@ -2,7 +2,7 @@ package app.rewards5;
 
 import app.midatia.TalkbackHelper;
 import app.rewardsstorestate.MidaTiaViewStateReducer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import jvminternal.Reflection;
 import m2.d_2;

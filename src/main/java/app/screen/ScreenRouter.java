@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

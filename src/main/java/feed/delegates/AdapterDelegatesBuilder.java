@@ -38,7 +38,7 @@ import app.image.ImageFetcher;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.navigation3.NavigationHolder;
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,6 +1,6 @@
 package feed.delegates;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.image.ImageFetcher;
 

@@ -6,7 +6,7 @@ import app.ui.items.ItemList;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

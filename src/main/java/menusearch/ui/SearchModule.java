@@ -17,7 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import ui.screen.base.BaseBindingView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;

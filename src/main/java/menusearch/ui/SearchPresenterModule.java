@@ -13,7 +13,7 @@ import org.koin.core.module.Module;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;

@@ -3,7 +3,7 @@ package ui.orderconfirmation;
 import kotlin.Pair;
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -2,7 +2,7 @@ package ui.orderconfirmation;
 
 import org.koin.core.parameter.ParametersHolderKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import base.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import ordering.OrderRepository;
 import ordering.UpdateCartDependencies;

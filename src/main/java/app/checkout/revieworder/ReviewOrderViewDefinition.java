@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.screen.checkout.revieworder.di.ReviewOrderModuleL
 import base.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;

@@ -28,7 +28,7 @@ import checks.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;

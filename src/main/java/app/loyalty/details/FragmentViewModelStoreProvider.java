@@ -3,7 +3,7 @@ package app.loyalty.details;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.fragment.app.Fragment;
 
-import v00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

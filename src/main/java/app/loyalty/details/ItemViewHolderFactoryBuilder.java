@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import m2.Intrinsics;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -9,7 +9,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.style.ContextStyleHelper;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

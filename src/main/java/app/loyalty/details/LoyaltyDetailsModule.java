@@ -22,7 +22,7 @@ import ui.style.ProgressImageStyle;
 import ui.style.StyleHelper;
 import ui.style.VisitStyle;
 
-import v00.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

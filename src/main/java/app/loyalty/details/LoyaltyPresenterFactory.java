@@ -13,7 +13,7 @@ import m2.Intrinsics;
 import ui.style.StyleDelegate;
 import ui.style.StyleHelper;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

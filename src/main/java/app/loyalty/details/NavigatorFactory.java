@@ -14,7 +14,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 
 import ui.NavigationViewModelsKt;
 
-import v00.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -18,7 +18,7 @@ import core.Unit;
 
 import ui.screen.base.BaseBindingView;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;

@@ -15,7 +15,7 @@ import core.Unit;
 
 import rewards.store.presentation.RewardDetailViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;

@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

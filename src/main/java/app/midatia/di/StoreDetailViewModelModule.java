@@ -14,7 +14,7 @@ import org.koin.core.module.Module;
 
 import core.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 import internal.Reflection;

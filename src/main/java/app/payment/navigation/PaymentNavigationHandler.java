@@ -27,7 +27,7 @@ import ui.embedded.EmbeddedMessageViewBase;
 import ui.navigation.Router;
 import ui.router.NavigationRouter;
 
-import v00.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

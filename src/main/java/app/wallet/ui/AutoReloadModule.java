@@ -10,7 +10,7 @@ import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;

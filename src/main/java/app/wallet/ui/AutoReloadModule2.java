@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageFetcher;
 import org.koin.core.module.Module;
 import presenters.WalletEventDispatcher;

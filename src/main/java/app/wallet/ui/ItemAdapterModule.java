@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageFetcher;
 import app.ui.items.DetailRowItem;
 import app.ui.items.ItemActionListener;

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import kotlin.jvm.internal.Lambda;
 import runtime.Reflection;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.wallet.ui;
 
 import wallet.WalletEffect;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import navigation.NavigationRouter;
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.CreditCard;
 
 import app.data.ClearStoreAction;
 import app.di.AppComponent;
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 import io.reactivex.Observable;
 import app.order.AppSession;
 
@@ -28,7 +28,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         // Kind 0 needs a PaymentMethodMultiCardFragment and a CreditCard. Every other kind reads
-        // second as an Invokable and ignores first. Wrong types throw ClassCastException.
+        // second as a Function0 and ignores first. Wrong types throw ClassCastException.
         switch (this.kind) {
             case 0: {
                 // Sends the chosen card to the view model and handles the result on the main thread.
@@ -41,7 +41,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             }
             default: {
                 // Clears the stored data before navigating on.
-                Invokable navigate = (Invokable) this.second;
+                Function0 navigate = (Function0) this.second;
                 AppSession store = AppComponent.getSession();
                 // The store is cleared before navigate.invoke() runs, so the next screen starts
                 // from the cleared store.

@@ -2,13 +2,13 @@ package com.meldelia.levelup.ui.fragment;
 
 import com.meldelia.levelup.core.net.api.LevelUpApi;
 
-import functions.Invokable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the call until invoke. requireContext is read at that moment, so invoking after the
  * fragment is detached throws.
  */
-public final class UserInfoApiInvoker implements Invokable {
+public final class UserInfoApiInvoker implements Function0 {
     public final AbstractUserInfoFragment fragment;
     public final LevelUpApi apiClient;
 
@@ -17,7 +17,7 @@ public final class UserInfoApiInvoker implements Invokable {
         this.apiClient = levelUpApi;
     }
 
-    @Override // functions.Invokable
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return org.koin.core.parameter.ParametersHolderKt.parametersOf(this.fragment.requireContext(), this.apiClient);
     }
