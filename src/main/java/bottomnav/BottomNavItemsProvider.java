@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.feed.ContentFeedTabItem;
 

@@ -1,6 +1,6 @@
 package deeplink;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param loggedOutOrdering true if the user should be allowed to access the 'order' feed without being logged in

@@ -17,7 +17,7 @@ import state.Screen;
 
 import ui.navigation.Router;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries out an event from DeepLinkReducer by starting a flow on the stack builder's navigator.

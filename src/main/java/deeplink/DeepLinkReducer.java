@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import reducers.NavigationReducer;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a DeepLinkDomainState into one NavigationEvent. The checks run in a fixed order:

@@ -2,7 +2,7 @@ package deeplink;
 
 import text.StringBuilders;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Where a deep link points. Every subclass except Campaign2 is a singleton, and the reducer

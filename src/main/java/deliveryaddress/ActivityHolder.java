@@ -2,7 +2,7 @@ package deliveryaddress;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null activity reference.

@@ -6,7 +6,7 @@ import app.ui.selectaddress.SelectDeliveryAddressViewState;
 
 import app.wallet2.AddFundsViewState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 

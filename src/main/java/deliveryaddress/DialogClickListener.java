@@ -15,7 +15,7 @@ import app.verifyphone2.VerifyPhoneEvent;
 import menuitem.CardEvent;
 import menuitem.MenuItemViewModel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.MapFlow;
 

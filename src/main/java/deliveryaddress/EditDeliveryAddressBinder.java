@@ -4,7 +4,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentEditDeliveryAddressBin
 
 import app.deliveryaddress2.AddressNavigationEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 

@@ -2,7 +2,7 @@ package deliveryaddress;
 
 import strings.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for the button text, which is required. Equality and hash use the text alone.

@@ -4,7 +4,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves the API key string resource for an {@link Environment}.

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.review.PreferenceUtils;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SDK environment configuration.

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.ellazo.ApiResult;
 

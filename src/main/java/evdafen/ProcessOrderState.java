@@ -7,7 +7,7 @@ import androidx.activity.i_2;
 
 import text.StringBuilders;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 

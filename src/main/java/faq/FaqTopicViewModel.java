@@ -11,7 +11,7 @@ import io.reactivex.subjects.PublishSubject;
 
 import io.reactivex.Observable;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.FaqTopicsProvider;
 import support.FaqTopicsState;

@@ -4,7 +4,7 @@ import app.ui.items.ListItem;
 
 import kotlin.collections.EmptyList;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

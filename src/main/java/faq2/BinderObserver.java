@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.faq3.FaqActivityViewState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import map2.MapViewState;
 

@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.databinding.LevelupActivityFaqBinding;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.Reflection;
 

@@ -20,7 +20,7 @@ import io.reactivex.Observable;
 
 import text.StringBuilders;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes whether the developer menu may be opened, derived from the cached user. All

@@ -8,7 +8,7 @@ import java.util.Set;
 import environment.ApiKeyResourceMapper;
 import environment.Environment;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnvironmentProvider {
 

@@ -8,7 +8,7 @@ import app.devmenu.GarneMexSettings;
 
 import environment.Environment;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of what the developer menu shows: the cached user, settings and environments. The

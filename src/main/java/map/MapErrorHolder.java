@@ -15,7 +15,7 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapLocationsErrorBinding;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -5,7 +5,7 @@ import app.ui.items.ItemActionListener;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for a map error. Identity and content both depend only on errorType.

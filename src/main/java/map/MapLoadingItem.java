@@ -5,7 +5,7 @@ import app.ui.items.ListItem;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless loading row, kept as a single instance.

@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapListLocationBinding;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.Reflection;
 

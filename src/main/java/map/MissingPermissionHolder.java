@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapMissingPermissionBindin
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import location.LocationEvent;
 

@@ -9,7 +9,7 @@ import kotlin.ranges.RangesKt;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -8,7 +8,7 @@ import io.reactivex.functions.BiFunction;
 import kb.ma_2;
 
 import kotlin.Pair;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tb.c2_2;
 import tb.d2_2;

@@ -8,7 +8,7 @@ import com.meldelia.levelup.service.init.work.MParticleIdentityRetryWorker;
 
 import io.reactivex.ObservableEmitter;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the outcome of the mParticle identity request as the retry worker's result.

@@ -21,7 +21,7 @@ import io.reactivex.ObservableOnSubscribe;
 
 import kotlin.Unit;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends the logged-in user's identity to mParticle and emits the retry worker's result.

@@ -16,7 +16,7 @@ import environment.EnvironmentConfig;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts mParticle initialization and emits the initialization worker's result.

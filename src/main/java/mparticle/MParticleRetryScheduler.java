@@ -14,7 +14,7 @@ import com.meldelia.levelup.service.init.work.MParticleInitializeWorker;
 
 import io.reactivex.ObservableEmitter;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.TimeUnit;
 

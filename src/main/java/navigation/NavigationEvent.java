@@ -2,7 +2,7 @@ package navigation;
 
 import environment.Environment;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dialog.DialogRequest;
 

@@ -13,7 +13,7 @@ import environment.Environment;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.HomeFlow;
 import state.RewardsFlow;

@@ -2,7 +2,7 @@ package navigation2;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation targets. Argument-free targets are singletons with no equals override, so they

@@ -2,7 +2,7 @@ package navigation3;
 
 import app.navigation7.NavigationEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -6,7 +6,7 @@ import ui.navigation.Router;
 
 import routing.NavigationRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each confirmation event to an OrderConfirmationScreen and hands it to the navigator.

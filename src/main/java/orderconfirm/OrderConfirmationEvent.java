@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
 import strings.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a required order, plus a courier and a phone that may be null. Equality and hash cover

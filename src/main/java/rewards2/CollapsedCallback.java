@@ -2,7 +2,7 @@ package rewards2;
 
 import android.widget.TextView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.databinding.LevelupMineTecHeaderBinding;
 

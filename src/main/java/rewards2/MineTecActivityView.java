@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.minetec.MineTecActivityViewState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.databinding.LevelupActivityMineTecBinding;
 

@@ -24,7 +24,7 @@ import app.ui.toolbar.ActionClickListener;
 
 import appbar.AppBarStateListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayoutMediator;

@@ -10,7 +10,7 @@ import app.ui.items.ItemListAdapter;
 
 import taldavia.CardRewardClickHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentMyRewardsTabBinding;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.rewards5.ScopedResultFactory;
 import app.ui.items.ItemListAdapter;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentStoreTabBinding;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.image.ImageFetcher;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.ItemListAdapter;
 

@@ -10,7 +10,7 @@ import com.meldelia.levelup.design.showcase.di.TaldaZoModuleList;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.ItemListAdapter;
 

@@ -16,7 +16,7 @@ import app.profile.SocialMediaItem;
 import config.BooleanConfigItem;
 import config.BooleanConfigViewHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 

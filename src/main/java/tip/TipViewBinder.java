@@ -23,7 +23,7 @@ import app.ui.items.ItemListAdapter;
 
 import kotlin.collections.ArraysKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import navigation5.NavigationEvent;

@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events routed by AddFundsNavigationHandler, each mapped to one screen change or dialog.

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.MonetaryValue;
 
 import dialog.AlertDialogRequest;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

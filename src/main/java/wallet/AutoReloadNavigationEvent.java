@@ -2,7 +2,7 @@ package wallet;
 
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events produced by AutoReloadStateMapper. Unlike the add-funds exit and payment-method events,

@@ -4,7 +4,7 @@ import app.dispatch3.AutoReloadIntent;
 
 import com.meldelia.levelup.core.net.api.ApiException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reducer.NavigationReducer;
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import dialog.DialogAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data-free dialog actions. Parceling keeps each subtype a singleton, because the creator returns

@@ -7,7 +7,7 @@ import com.meldelia.levelup.core.model.CreditCard;
 
 import dialog.DialogAction;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation events that also serve as dialog actions, so every subtype is Parcelable. In each

@@ -3,7 +3,7 @@ package wallet;
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.MonetaryValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.model.AddressInfo;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -3,7 +3,7 @@ package app.address2;
 
 import com.meldelia.levelup.core.model.UserAddress;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -5,7 +5,7 @@ import androidx.activity.i_2;
 import com.meldelia.levelup.core.model.PlacesPrediction;
 import com.meldelia.levelup.core.model.UserAddress;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.animation;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restarts the animation after a short delay every time it ends.
 public final class AnimatorEndStarter extends AnimatorListenerAdapter {

@@ -13,7 +13,7 @@ import api.HttpMethod;
 
 import kotlin.collections.CollectionsKt;
 
-import app.ixletra.state2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sdk.CrashReporter;
 

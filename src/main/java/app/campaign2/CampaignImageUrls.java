@@ -9,7 +9,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationVisitBased
 
 import java.util.List;
 
-import app.ixletra.state2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds image URLs for campaign goals, or null when a goal has no image.

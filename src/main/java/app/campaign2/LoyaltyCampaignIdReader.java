@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.AppConstants;
 
 import java.util.Map;
 
-import app.ixletra.state2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyCampaignIdReader {
 

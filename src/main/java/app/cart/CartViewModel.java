@@ -15,7 +15,7 @@ import ixletra.IxleTraState;
 import app.ixletra.state2.PickupCartUpdateFlow;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 import validation.CartValidator;

@@ -4,7 +4,7 @@ import io.reactivex.functions.BiFunction;
 import app.readytime.ReadyTimePickerNavigationEvent;
 import app.readytime.ReadyTimePickerViewEvent;
 import app.readytime2.ReadyTimePickerState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import readytimemodel.ReadyTime;
 
 /**

@@ -8,7 +8,7 @@ import app.checkout.AppConstantsLoader;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a3.StringBuilders;
 

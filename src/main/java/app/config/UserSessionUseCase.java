@@ -14,7 +14,7 @@ import io.reactivex.Observable;
 
 import app.evdafen.IxleTraLambdas;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config2.FeatureFlags;
 

@@ -2,7 +2,7 @@ package app.config2;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.BooleanSetting;
 import settings.SettingsGroup;

@@ -3,7 +3,7 @@ package app.data;
 import com.meldelia.levelup.core.model.Claim;
 import com.meldelia.levelup.core.net.api.ClaimApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

@@ -2,7 +2,7 @@ package app.data;
 
 import com.meldelia.levelup.core.net.api.NotificationApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilders;
 

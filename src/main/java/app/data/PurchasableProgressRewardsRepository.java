@@ -2,7 +2,7 @@ package app.data;
 
 import com.meldelia.levelup.core.net.api.PurchasableProgressRewardsApi;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the purchasable progress rewards API, and construction fails on a null api.

@@ -3,7 +3,7 @@ package app.data;
 import app.mapping.ApiResponseMapper;
 import app.orders.DateUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.internal.operators.single.SingleMap;
 

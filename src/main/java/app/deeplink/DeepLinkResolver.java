@@ -11,7 +11,7 @@ import deeplink.DeepLinkTarget;
 
 import java.util.Locale;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps an incoming intent to a DeepLinkTarget. Every path returns a target, and Home is the

@@ -21,7 +21,7 @@ import delivery.EditDeliveryAddressArguments;
 import kotlin.Pair;
 import lang.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentDiagnosticMenuBinding;
 
 import db.BindingInflater;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 

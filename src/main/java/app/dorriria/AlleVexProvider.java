@@ -19,7 +19,7 @@ import java.util.RandomAccess;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import text.TextBinder;

@@ -2,7 +2,7 @@ package app.dorriria;
 
 import com.meldelia.levelup.core.model.OrderItem;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package app.elreren;
 import com.meldelia.levelup.ui.lifecycle.BaseViewModel;
 import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
-import app.ixletra.state2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Observable;
 

@@ -4,7 +4,7 @@ import app.ui.items.ListItem;
 
 import java.util.List;
 
-import app.ixletra.state2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ElreRenViewState {
 

@@ -12,7 +12,7 @@ import faq.feedback.FaqFeedbackViewState;
 
 import listeners.ViewClickListener;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.screen.FaqFeedbackScreen;
 

@@ -9,7 +9,7 @@ import app.ui.items.ListItem;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.core.net.api.ApiException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.embedded.EmbeddedMessageViewState;
 import ui.state.ViewStateReducer;

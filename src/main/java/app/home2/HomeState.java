@@ -13,7 +13,7 @@ import java.util.Map;
 
 import kotlin.collections.EmptyList;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 import text.TextValue;

@@ -36,7 +36,7 @@ import config.AppConfiguration;
 import daypart.DaypartHelper;
 import constants.AppConstantsSource;
 import db.BindingInflater;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextBinder;
 import kotlin.collections.MapsKt;
 import styles.Styleables;

@@ -5,7 +5,7 @@ import app.checkout.UserRepository;
 import garnemex.GarneMexDomainState;
 import garnemex.EnvironmentProvider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rxfunctions.BiCombiner;
 

@@ -7,7 +7,7 @@ import location.ParcelableAction;
 
 import app.locationselect.MapDomainState;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reducers.NavigationReducer;
 

@@ -28,7 +28,7 @@ import locationmap.MarkerFactory;
 
 import app.locationselect.MapDomainState;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import map3.MapSettings;

@@ -8,7 +8,7 @@ import strings.StringBuilders;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty details punch card animation.

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loyalty details punch card grid.

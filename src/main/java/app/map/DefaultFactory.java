@@ -3,7 +3,7 @@ package app.map;
 import app.locations.map.MapDetailsButtonFactory;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

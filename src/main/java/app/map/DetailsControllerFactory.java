@@ -5,7 +5,7 @@ import app.data.IxleTraCartRepository;
 import app.stores.CartConfigStore;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

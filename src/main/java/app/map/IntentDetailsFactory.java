@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatActivity;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.IntentArgs;
 import state.LocationArgs;
 import kotlin.jvm.internal.Lambda;

@@ -23,7 +23,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import k00.Unit;
 import org.koin.core.qualifier.Qualifier;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

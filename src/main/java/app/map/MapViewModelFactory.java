@@ -19,7 +19,7 @@ import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.IntentArgs;
 import state.LocationArgs;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import app.data.UserRepository;
 import app.stores.UserStore;
 import org.koin.core.scope.Scope;
 import org.koin.core.parameter.ParametersHolder;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

@@ -11,7 +11,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import k00.Unit;
 import org.koin.core.qualifier.Qualifier;
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import w00.Reflection;

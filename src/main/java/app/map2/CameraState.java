@@ -3,7 +3,7 @@ package app.map2;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import formatting.TextStyle;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DistanceFormatter implements DistanceLabelProvider {
     public final Context context;

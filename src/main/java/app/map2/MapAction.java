@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.Location;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

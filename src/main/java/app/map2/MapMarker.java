@@ -4,7 +4,7 @@ import com.meldelia.levelup.core.model.Location;
 
 import java.util.Objects;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.map.items.OrderGroup;
 

@@ -2,7 +2,7 @@ package app.navigation8;
 
 import app.support.model.SupportNavigationEvent;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavigationRouter;
 

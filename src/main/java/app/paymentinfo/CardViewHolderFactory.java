@@ -7,7 +7,7 @@ import app.payment.items.AddPaymentCardViewHolder;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds holders for the add-card row. Every holder it makes gets the same listener, the one

@@ -7,7 +7,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state, so one shared instance serves every list. Spacer holders get no listener, so

@@ -7,7 +7,7 @@ import app.payment.items.PaymentPreferenceViewHolder;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds holders for the payment preference row. When set up through AdapterConfigurator, taps

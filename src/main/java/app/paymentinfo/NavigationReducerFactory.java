@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import payment.ui.PaymentCardsErrorMapper;
 import org.koin.core.scope.Scope;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the navigation reducer registered under navigationReducerKey. Each lookup makes a new

@@ -24,7 +24,7 @@ import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import navigation.NavigationRouter;
 import ui.screen.base.BaseBindingView;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewmodel.ViewModelDefinitions;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import payment.settings.PaymentSettings;
 import org.koin.core.scope.Scope;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PaymentInfoModule registers this as a factory. Each PaymentSettings lookup therefore builds a

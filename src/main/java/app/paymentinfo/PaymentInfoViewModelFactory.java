@@ -13,7 +13,7 @@ import payment.settings.PaymentSettings;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import org.koin.core.scope.Scope;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the PaymentInfoPresenter from beans in the scope. The lookup parameters are checked but

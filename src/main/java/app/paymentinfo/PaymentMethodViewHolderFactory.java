@@ -8,7 +8,7 @@ import app.payment.items.PaymentCardViewHolder;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ViewHolderFactory;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds holders for saved card rows. All holders share the one image fetcher and listener given

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import payment.settings.PaymentSettings;
 import payment.ui.PaymentMethodsReducer;
 import org.koin.core.scope.Scope;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides the view state reducer under viewStateReducerKey. Since PaymentSettings is a factory

@@ -2,7 +2,7 @@ package app.paymentinfo2;
 
 import com.meldelia.levelup.core.model.CreditCard;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base type for actions on the presenter's event stream. The presenter's load pipeline keeps only

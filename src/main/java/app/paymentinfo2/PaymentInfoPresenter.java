@@ -18,7 +18,7 @@ import app.checkout.TaskDispatcher;
 
 import payment.settings.PaymentSettings;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paymentmethod.state.PaymentMethodsState;
 

@@ -10,7 +10,7 @@ import usecase.PaymentMethodUseCase;
 
 import payment.settings.PaymentSettings;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.paymentmethod.state.PaymentMethodsState;
 

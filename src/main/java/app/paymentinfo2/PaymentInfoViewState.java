@@ -8,7 +8,7 @@ import app.ui.items.ListItem;
 
 import ui.embedded.EmbeddedMessageViewState;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaymentInfoViewState {
     public final List<ListItem> items;

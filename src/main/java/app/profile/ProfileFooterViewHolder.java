@@ -27,7 +27,7 @@ import core.Unit;
 
 import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 

@@ -11,7 +11,7 @@ import app.navigation7.NavigationEvent;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

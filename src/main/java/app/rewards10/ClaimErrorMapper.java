@@ -2,7 +2,7 @@ package app.rewards10;
 
 import com.meldelia.levelup.core.model.PurchasableProgressReward;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

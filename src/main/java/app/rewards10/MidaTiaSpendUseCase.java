@@ -6,7 +6,7 @@ import app.campaign2.LoyaltyCampaignIdReader;
 import app.checkout.AppConstantsLoader;
 import app.data.CampaignRepository2;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the collaborators for the rewards-store spend flow. RewardsCampaignSaver writes through

@@ -2,7 +2,7 @@ package app.rewards10;
 
 import com.meldelia.levelup.core.model.PurchasableProgressReward;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Claim-flow state. Idle is a shared singleton. Every other state carries the reward it concerns,

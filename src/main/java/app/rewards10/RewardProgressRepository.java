@@ -7,7 +7,7 @@ import app.checkout.AppConstantsLoader;
 import app.data.PurchasableProgressRewardsRepository;
 import app.data.RewardStatusRepository;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the local and remote reward sources plus campaign settings. RewardState and RewardAction

@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.campaign.MidaTiaSpendCampaign;
 
 import app.data.CampaignRepository2;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
 

@@ -1,6 +1,6 @@
 package app.rewards10;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

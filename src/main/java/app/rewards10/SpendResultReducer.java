@@ -2,7 +2,7 @@ package app.rewards10;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.BiFunction;
 

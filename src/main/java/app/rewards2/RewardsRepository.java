@@ -9,7 +9,7 @@ import java.util.List;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cart.checkout.LastViewedRewardCounter;
 

@@ -8,7 +8,7 @@ import app.image.ImageFetcher;
 import basics.Unit;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsAvailableDetailModuleList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

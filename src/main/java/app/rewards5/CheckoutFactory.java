@@ -10,7 +10,7 @@ import app.checkout.RewardsViewModel;
 
 import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reward.transfer.RewardsStateMapper;
 

@@ -2,7 +2,7 @@ package app.rewards5;
 
 import android.view.View;
 import androidx.fragment.app.Fragment;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

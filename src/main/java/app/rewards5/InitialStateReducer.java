@@ -1,6 +1,6 @@
 package app.rewards5;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import hubstate.InitialViewState;
 import kotlin.jvm.internal.Lambda;

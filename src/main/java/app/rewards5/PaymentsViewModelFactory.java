@@ -8,7 +8,7 @@ import app.checkout.AppConstantsLoader;
 
 import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.reward.transfer.RewardPauseMapper;
 

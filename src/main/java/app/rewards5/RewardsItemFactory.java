@@ -10,7 +10,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TrailingIconViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the trailing-icon view holder for IconTableRowItem rows. Every holder it creates shares

@@ -16,7 +16,7 @@ import org.koin.core.module.Module;
 import k00.Unit;
 import org.koin.core.qualifier.Qualifier;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

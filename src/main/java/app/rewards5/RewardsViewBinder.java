@@ -20,7 +20,7 @@ import campaign.CampaignSettings;
 
 import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 
 import app.rewards6.RewardsFlowAdapter;

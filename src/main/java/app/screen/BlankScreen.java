@@ -3,7 +3,7 @@ package app.screen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlankScreen extends Screen {
 

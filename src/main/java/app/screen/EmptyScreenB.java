@@ -3,7 +3,7 @@ package app.screen;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyScreenB
   extends Screen

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 public final class OrderConfirmationReceiptScreen extends Screen {

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.meldelia.levelup.core.model.DeliveryCourier;
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 
 public final class OrderConfirmationSupportScreen extends Screen {

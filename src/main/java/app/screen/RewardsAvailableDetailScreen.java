@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.meldelia.levelup.core.model.Reward;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RewardsAvailableDetailScreen
   extends Screen

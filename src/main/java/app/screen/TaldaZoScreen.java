@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import showcase.ExhibitType;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaldaZoScreen
   extends Screen

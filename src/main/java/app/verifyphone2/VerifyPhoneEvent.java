@@ -1,6 +1,6 @@
 package app.verifyphone2;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Events pushed into VerifyPhoneViewModel. Started carries no data and is one shared instance,

@@ -18,7 +18,7 @@ import com.meldelia.levelup.ui.lifecycle.StateLiveData;
 
 import io.reactivex.Observable;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;

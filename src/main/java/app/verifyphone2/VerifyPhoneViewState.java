@@ -1,6 +1,6 @@
 package app.verifyphone2;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 import text.TextValue;

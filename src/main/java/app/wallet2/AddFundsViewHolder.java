@@ -27,7 +27,7 @@ import wallet.AddFundsNavigationEvent;
 
 import navigation.NavigationRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyList;
 import text.TextBinder;
 import text.TextValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -26,7 +26,7 @@ import wallet.AutoReloadNavigationEvent;
 
 import navigation.NavigationRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.Reflection;
 

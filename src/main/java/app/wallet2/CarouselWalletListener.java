@@ -9,7 +9,7 @@ import dialog.DialogEvent;
 
 import io.reactivex.functions.Consumer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewpager.widget.PagerAdapter;
 

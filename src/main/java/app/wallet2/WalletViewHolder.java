@@ -24,7 +24,7 @@ import ui.screen.base.BaseBindingView;
 
 import navigation.NavigationRouter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflect.Reflection;
 

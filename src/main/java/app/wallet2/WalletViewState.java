@@ -16,7 +16,7 @@ import kotlin.collections.EmptyList;
 
 import text.TextValue;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -11,7 +11,7 @@ import app.ui.items.ListItem;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 

@@ -1,6 +1,6 @@
 package navigation.routing;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pay.scan.ScanTypeEvent;
 

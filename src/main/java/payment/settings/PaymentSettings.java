@@ -2,7 +2,7 @@ package payment.settings;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.BooleanSetting;
 import settings.Setting;

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import app.paymentinfo2.PaymentInfoViewState;
 import app.minetec.MineTecViewState;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import revieworder.ReviewOrderViewState;
 import rewards.RewardsDetailViewState;
 import ui.screen.base.BaseBindingView;

@@ -6,7 +6,7 @@ import app.ixletra.event.IxleTraEvent;
 
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import revieworder.ButtonState;
 

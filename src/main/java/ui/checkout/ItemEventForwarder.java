@@ -1,6 +1,6 @@
 package ui.checkout;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import revieworder.ReviewOrderViewEvent;
 

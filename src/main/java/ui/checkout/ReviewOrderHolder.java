@@ -35,7 +35,7 @@ import text.TextBinder;
 
 import reflection.Reflection;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Review-order screen: a recycler list, a two-button overlay and a progress view, all redrawn from

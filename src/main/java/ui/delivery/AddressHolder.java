@@ -15,7 +15,7 @@ import app.ui.items.ItemViewHolder;
 
 import db.BindingInflater;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflection.Reflection;
 

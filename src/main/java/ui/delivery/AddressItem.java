@@ -12,7 +12,7 @@ import app.ui.items.ItemActionListener;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextValue;
 

@@ -5,7 +5,7 @@ import app.ui.items.ItemActionListener;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton row with no fields, shown by PlaceErrorHolder. There is no equals override, so two

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.items.ItemActionListener;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import reflection.Reflection;
 

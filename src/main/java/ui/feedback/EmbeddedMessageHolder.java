@@ -7,7 +7,7 @@ import app.click.dispatch.OrderActionClickListener;
 
 import com.meldelia.levelup.ui.databinding.LevelupLayoutEmbeddedMessageBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.embedded.EmbeddedMessageViewState;

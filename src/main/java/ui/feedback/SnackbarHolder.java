@@ -6,7 +6,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import app.ui.items.ClickHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.viewbinding.ViewBinding;
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 import dialog.DialogRequest;
 import dialog.DialogFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

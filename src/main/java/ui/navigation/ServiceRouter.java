@@ -2,7 +2,7 @@ package ui.navigation;
 
 import android.app.Service;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 

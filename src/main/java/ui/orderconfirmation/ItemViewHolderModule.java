@@ -5,7 +5,7 @@ import core.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.ItemList;
 import app.ui.items.SpacerItem;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.orderconfirmation4.OrderConfirmationSupportNavigationHandler;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.navigation.Router;
 

@@ -2,7 +2,7 @@ package ui.orderconfirmation;
 
 import android.view.ViewGroup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.ItemViewHolder;
 import app.ui.items.PickupLocationPromptItem;

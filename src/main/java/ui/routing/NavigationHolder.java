@@ -2,7 +2,7 @@ package ui.routing;
 
 import ui.screen.base.EventChannel;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import telterex.PromoteState;
 

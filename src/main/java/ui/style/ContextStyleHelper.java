@@ -2,7 +2,7 @@ package ui.style;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the context for null but does not keep it. The class holds no state.

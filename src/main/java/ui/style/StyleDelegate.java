@@ -1,6 +1,6 @@
 package ui.style;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a non-null StyleHelper and holds no other state.

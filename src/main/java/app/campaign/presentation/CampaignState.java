@@ -14,7 +14,7 @@ import app.checkout.BannerUseCase.BannerState;
 
 import strings.StringBuilders;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.cart.result;
 
 import app.checkout.CartStateSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.orders.SuggestedOrdersUseCaseFactory;
 

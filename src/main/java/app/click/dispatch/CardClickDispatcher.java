@@ -73,7 +73,7 @@ import app.phoneverify.VerifyPhoneViewHolder;
 
 import app.verifyphone2.VerifyPhoneEvent;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.g_2;
 

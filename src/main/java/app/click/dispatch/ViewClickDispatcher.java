@@ -54,7 +54,7 @@ import adapter.OrderCallback;
 
 import historyitems.HistoryItemViewHolder;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import transactionhistory.TransactionHistoryItem;
 import transactionhistory.TransactionHistoryViewHolder;

@@ -26,7 +26,7 @@ import viewstate.ReviewOrderViewState;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import orders.CompletedOrderState;
 

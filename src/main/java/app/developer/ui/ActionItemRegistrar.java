@@ -4,7 +4,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.devmenu2.GarneMexOptionItem;
 import app.zentator.GarneMexHeaderItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;

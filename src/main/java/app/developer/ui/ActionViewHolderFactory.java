@@ -7,7 +7,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.devmenu2.GarneMexOptionItem;
 import app.devmenu2.GarneMexOptionViewHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates option row view holders wired to the given listener, so option clicks reach whichever

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.LongConfigItem;
 import config.LongConfigViewHolder;
 

@@ -6,7 +6,7 @@ import configeditor.SharedPreferencesConfigurationStorage;
 
 import org.koin.core.scope.Scope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.core.parameter.ParametersHolder;
 

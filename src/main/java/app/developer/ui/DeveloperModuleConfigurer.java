@@ -10,7 +10,7 @@ import app.ixlatia.GarneMexViewModel;
 import app.environment.EnvironmentState;
 import app.environment.NavigationHandler;
 import app.restart.RestartHelper;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;

@@ -23,7 +23,7 @@ import org.koin.core.module.Module;
 
 import core.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import ui.screen.base.BaseBindingView;

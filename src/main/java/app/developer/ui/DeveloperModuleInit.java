@@ -15,7 +15,7 @@ import core.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 

@@ -7,7 +7,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.developer.arrayconfig.ArrayConfigItem;
 import app.developer.arrayconfig.ArrayConfigViewHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view holders for array config rows. Each holder gets the shared listener, so row actions

@@ -3,7 +3,7 @@ package app.developer.ui;
 import app.checkout.UserRepository;
 import app.devmenu.GarneMexSettings;
 import app.ixlatia.GarneMexViewModel;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 import garnemex.EnvironmentProvider;
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import app.developer.arrayconfig.ArrayOrderItemViewHolder;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates one ArrayOrderItemViewHolder per call. Every holder shares the listener given at

@@ -6,7 +6,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 import app.zentator.GarneMexHeaderItem;
 import app.zentator.GarneMexHeaderViewHolder;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless factory for header rows, shared as a single instance because header holders take no

@@ -8,7 +8,7 @@ import app.ui.items.ItemList;
 import kotlin.Pair;
 import core.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.ItemList;
 import app.developer.arrayconfig.ArrayConfigItem;
 import app.zentator.GarneMexHeaderItem;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import config.BooleanConfigItem;
 import config.FloatConfigItem;
 import config.LongConfigItem;

@@ -1,6 +1,6 @@
 package app.developer.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import developer.menu.EnvironmentMenuMapper;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

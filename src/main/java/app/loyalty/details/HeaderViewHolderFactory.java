@@ -11,7 +11,7 @@ import app.ui.items.ViewHolderFactory;
 
 import db.BindingInflater;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates image view holders for header items. It uses the shared image fetcher and the default

@@ -9,7 +9,7 @@ import app.ui.items.SpacerItem;
 import kotlin.Pair;
 import k00.Unit;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

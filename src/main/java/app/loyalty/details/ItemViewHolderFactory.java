@@ -10,7 +10,7 @@ import app.ui.items.TableRowDetailedViewHolder;
 import app.ui.items.TableRowItemDetailed;
 import app.ui.items.ViewHolderFactory;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a detailed table-row view holder for each parent. The same image fetcher and listener

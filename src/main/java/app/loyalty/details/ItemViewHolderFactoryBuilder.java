@@ -17,7 +17,7 @@ import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList
 import kotlin.Pair;
 import kotlin.Unit;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

@@ -16,7 +16,7 @@ import k00.Unit;
 
 import org.koin.core.qualifier.Qualifier;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.style.ProgressImageStyle;
 import ui.style.StyleHelper;

@@ -16,7 +16,7 @@ import com.meldelia.levelup.ui.screen.loyaltydetails.di.LoyaltyDetailsModuleList
 
 import d30.ResultMapper;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates punch-card view holders. Each holder gets a nested item factory built from

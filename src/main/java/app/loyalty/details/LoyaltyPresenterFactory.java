@@ -8,7 +8,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.style.StyleDelegate;
 import ui.style.StyleHelper;

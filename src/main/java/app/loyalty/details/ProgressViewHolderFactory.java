@@ -7,7 +7,7 @@ import app.ui.items.SpacerItem;
 import app.ui.items.SpacerViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless shared instance. It creates a new spacer view holder for each parent.

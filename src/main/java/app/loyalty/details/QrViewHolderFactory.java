@@ -8,7 +8,7 @@ import app.loyalty4.LoyaltyDetailsAnimationViewHolder;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stateless shared instance. It creates a new animation view holder for each parent.

@@ -6,7 +6,7 @@ import loyalty2.LoyaltyStateMapper;
 
 import org.koin.core.scope.Scope;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.databinding.LevelupFragmentLoyaltyDetailsBinding;
 
 import db.BindingInflater;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.loyalty.LoyaltyDetailsEvent;
 import ui.loyalty.LoyaltyDetailsViewState;

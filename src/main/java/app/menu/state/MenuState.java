@@ -3,7 +3,7 @@ package app.menu.state;
 import app.checkout.MenuFilter;
 import app.checkout.MenuViewModel;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

@@ -3,7 +3,7 @@ package app.payment.navigation;
 import com.meldelia.levelup.core.model.CreditCard;
 import com.meldelia.levelup.core.model.PaymentPreferenceType;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 

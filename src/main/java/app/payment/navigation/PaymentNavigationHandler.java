@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.message.SnackbarMessageBinding;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import m2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payment.settings.PaymentSettings;
 

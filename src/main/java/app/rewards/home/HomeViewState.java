@@ -1,6 +1,6 @@
 package app.rewards.home;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The stateless variants do not override equals and compare by identity. Use their shared instance

@@ -15,7 +15,7 @@ import goalprogress.GoalProgressItemsBuilder;
 
 import app.image.FlexImage;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -6,7 +6,7 @@ import com.meldelia.levelup.core.model.SupportFaq;
 
 import dialog.DialogAction;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 import text.TextValue;

@@ -81,7 +81,7 @@ import strings.ResultMapper;
 
 import text.StringBuilders;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import views.CampaignProgressStore;
 import forms.ViewHelper;

@@ -72,7 +72,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.ArraysKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 import enums.LocationErrorMapper;

@@ -2,7 +2,7 @@ package app.ui.exhibit;
 
 import app.taldazo.TaldaZoViewState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import domain.DesignShowcaseAction;
 

@@ -12,7 +12,7 @@ import runtime.RecomposeScope;
 
 import kotlin.Unit;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Modifier;
 

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import androidx.compose.runtime.Composer;
 import strings.StringBuilders;

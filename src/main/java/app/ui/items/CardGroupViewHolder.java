@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldelia.levelup.design.databinding.LevelupCardGroupBinding;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import db.BindingInflater;
 import jvm.Reflection;
 

@@ -2,7 +2,7 @@ package app.ui.items;
 
 import app.image.FlexImage;
 import app.image.FlexImageViewKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import strings.StringBuilders;
 import text.TextBinder;

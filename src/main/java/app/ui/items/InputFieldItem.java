@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import androidx.compose.runtime.Composer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilders;
 import text.TextBinder;
 import text.TextValue;

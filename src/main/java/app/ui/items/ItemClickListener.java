@@ -27,7 +27,7 @@ import kotlin.Pair;
 import enums.EnumOrdinals;
 import home.HomeScreenItem;
 import home.HomeScreenItemViewHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import map.MapErrorHolder;
 import map.MapErrorItem;

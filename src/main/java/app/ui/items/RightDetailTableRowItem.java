@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import strings.StringBuilders;
 import text.TextBinder;

@@ -1,7 +1,7 @@
 package app.ui.items;
 
 import androidx.compose.runtime.Composer;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import strings.StringBuilders;
 

@@ -10,7 +10,7 @@ import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import app.screen.EnumNamesKt;
 import db.BindingInflater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import text.TextBinder;
 import text.TextValue;

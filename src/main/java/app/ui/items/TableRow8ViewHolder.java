@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.screen.EnumNamesKt;
 import db.BindingInflater;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 import text.TextBinder;
 import text.TextValue;

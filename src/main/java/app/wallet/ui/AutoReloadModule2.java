@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 
 import ui.screen.base.BaseBindingView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.screen.wallet.di.AutoReloadModuleList;
 

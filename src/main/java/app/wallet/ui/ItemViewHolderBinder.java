@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import android.view.ViewGroup;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.image.ImageFetcher;
 import app.ui.items.BaseViewHolder;

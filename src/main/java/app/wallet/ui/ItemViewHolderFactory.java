@@ -2,7 +2,7 @@ package app.wallet.ui;
 
 import android.view.ViewGroup;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.items.BaseViewHolder;
 import app.ui.items.HeaderRow;

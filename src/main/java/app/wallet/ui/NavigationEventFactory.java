@@ -1,6 +1,6 @@
 package app.wallet.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import wallet.WalletEffect;
 import wallet.WalletNavigationReducer;

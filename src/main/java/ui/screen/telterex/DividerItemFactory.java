@@ -7,7 +7,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowDividerViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton. Divider holders are given neither the image fetcher nor the event listener.

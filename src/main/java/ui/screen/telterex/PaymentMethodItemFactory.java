@@ -10,7 +10,7 @@ import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRowViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates view holders for action rows. Each holder gets the shared image fetcher and the listener

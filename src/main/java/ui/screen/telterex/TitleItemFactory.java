@@ -9,7 +9,7 @@ import app.ui.items.TableHeaderItem;
 import app.ui.items.TableHeaderViewHolder;
 import app.ui.items.ViewHolderFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton shared by every list that shows header rows.

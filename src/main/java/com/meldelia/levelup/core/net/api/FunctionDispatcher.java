@@ -55,7 +55,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import locationselect.MapEffect;
 import locationselect.MapEvent;
 import app.locationselect.MapViewModel;
