@@ -15,7 +15,7 @@ import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorBooleanConf
 import db.BindingInflater;
 import tip.ActionClickListener;
 import text.TextBinder;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a BooleanConfigItem to the check-box row layout.
@@ -29,7 +29,7 @@ public final class BooleanConfigViewHolder extends ItemViewHolder {
     public BooleanConfigViewHolder(ViewGroup parent, ItemActionListener actionListener) {
         super(
                 BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"), parent,
-                w_2.a(LevelupConfigurationEditorBooleanConfigurationItemBinding.class)), actionListener);
+                Reflection.getOrCreateKotlinClass(LevelupConfigurationEditorBooleanConfigurationItemBinding.class)), actionListener);
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorLongConfigurationItemBinding;
 
 import db.BindingInflater;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a LongConfigItem to a text-field row: name becomes the hint and value the initial text.
@@ -40,6 +40,6 @@ public final class LongConfigViewHolder extends ItemViewHolder {
 
     public LongConfigViewHolder(ViewGroup parent, ItemActionListener actionListener) {
         super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"),parent,
-                        w_2.a(LevelupConfigurationEditorLongConfigurationItemBinding.class)), actionListener);
+                        Reflection.getOrCreateKotlinClass(LevelupConfigurationEditorLongConfigurationItemBinding.class)), actionListener);
     }
 }

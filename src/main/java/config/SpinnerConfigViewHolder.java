@@ -15,7 +15,7 @@ import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorDropdownCon
 
 import db.BindingInflater;
 import text.TextBinder;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Keeps one adapter and spinner for the holder's whole life; each bind only refills them.
@@ -47,7 +47,7 @@ public final class SpinnerConfigViewHolder extends ItemViewHolder {
 
     public SpinnerConfigViewHolder(ViewGroup parent, ItemActionListener actionListener) {
         super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)")
-                , parent, w_2.a(LevelupConfigurationEditorDropdownConfigurationItemBinding.class)), actionListener);
+                , parent, Reflection.getOrCreateKotlinClass(LevelupConfigurationEditorDropdownConfigurationItemBinding.class)), actionListener);
 
         // Created once per holder with the platform's simple spinner layouts; bind swaps only its
         // contents.

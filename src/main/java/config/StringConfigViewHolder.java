@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.meldelia.levelup.ui.databinding.LevelupConfigurationEditorStringConfigurationItemBinding;
 
 import db.BindingInflater;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a StringConfigItem to a text-field row: name becomes the hint and value the initial text.
@@ -41,6 +41,6 @@ public final class StringConfigViewHolder extends ItemViewHolder {
 
     public StringConfigViewHolder(ViewGroup parent, ItemActionListener actionListener) {
         super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"),parent,
-                w_2.a(LevelupConfigurationEditorStringConfigurationItemBinding.class)), actionListener);
+                Reflection.getOrCreateKotlinClass(LevelupConfigurationEditorStringConfigurationItemBinding.class)), actionListener);
     }
 }

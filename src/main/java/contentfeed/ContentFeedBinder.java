@@ -13,11 +13,11 @@ import m2.d_2;
 
 import ui.screen.base.BaseBindingView;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContentFeedBinder extends BaseBindingView {
     public ContentFeedBinder(LayoutInflater layoutInflater) {
-        super(BindingInflater.inflate(layoutInflater, null, w_2.a(LevelupActivityContentFeedBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, null, Reflection.getOrCreateKotlinClass(LevelupActivityContentFeedBinding.class)));
     }
 
     @Override

@@ -11,7 +11,7 @@ import db.BindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

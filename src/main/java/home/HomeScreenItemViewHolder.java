@@ -25,7 +25,7 @@ import m2.d_2;
 
 import text.TextBinder;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a HomeScreenItem tile: image, label, click and four edge dividers.
@@ -45,7 +45,7 @@ public final class HomeScreenItemViewHolder extends BaseViewHolder {
     public final View bottomDivider;
 
     public HomeScreenItemViewHolder(ViewGroup viewGroup, ItemActionListener itemActionListener) {
-        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, w_2.a(LevelupHomeScreenViewItemBinding.class)), itemActionListener);
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupHomeScreenViewItemBinding.class)), itemActionListener);
         // Divider views are resolved once here, so bind only toggles them.
         View leftView = ((LevelupHomeScreenViewItemBinding) this.binding).levelupHomeScreenViewItemLeftDivider;
         d_2.F(leftView, "binding.levelupHomeScreenViewItemLeftDivider");

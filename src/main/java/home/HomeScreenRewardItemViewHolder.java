@@ -26,7 +26,7 @@ import m2.d_2;
 
 import text.TextBinder;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a HomeScreenRewardItem: image, label, badge, click and four edge dividers. The divider
@@ -45,7 +45,7 @@ public final class HomeScreenRewardItemViewHolder extends BaseViewHolder {
     public final View bottomDivider;
 
     public HomeScreenRewardItemViewHolder(ViewGroup viewGroup, ItemActionListener itemActionListener) {
-        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, w_2.a(LevelupHomeScreenViewRewardItemBinding.class)), itemActionListener);
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupHomeScreenViewRewardItemBinding.class)), itemActionListener);
         // The reward layout reuses the plain tile's divider ids, and they are resolved once here.
         View leftView = ((LevelupHomeScreenViewRewardItemBinding) this.binding).levelupHomeScreenViewItemLeftDivider;
         d_2.F(leftView, "binding.levelupHomeScreenViewItemLeftDivider");

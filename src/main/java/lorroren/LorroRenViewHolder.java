@@ -16,7 +16,7 @@ import db.BindingInflater;
 
 import navigation.NavigationRouter;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import style.TextStyle;
 

@@ -12,7 +12,7 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapHeaderBinding;
 
 import db.BindingInflater;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import text.TextBinder;
 

@@ -11,7 +11,7 @@ import com.meldelia.levelup.ui.databinding.LevelupItemMapLoadingBinding;
 
 import db.BindingInflater;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Loading row whose layout needs no per-item binding.

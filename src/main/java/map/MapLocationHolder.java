@@ -16,7 +16,7 @@ import db.BindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import formatting.TextStyle;
 

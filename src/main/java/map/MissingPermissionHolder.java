@@ -20,7 +20,7 @@ import location.LocationEvent;
 
 import navigation.NavigationRouter;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Missing-permission row. The body text names the app, and the button gets a click handler.

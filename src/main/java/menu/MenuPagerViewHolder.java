@@ -20,7 +20,7 @@ import java.util.List;
 import menu.pager.MenuPagerViewEvent;
 import menu.pager.MenuPagerViewState;
 
-import reflect.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class MenuPagerViewHolder extends BaseBindingView {
     }
 
     public MenuPagerViewHolder(LayoutInflater inflater, ViewGroup parent, BinderFactory binderFactory, IxleTraListener emptyState, FragmentManager fm, boolean selectSecondPage) {
-        super(BindingInflater.inflate(inflater, parent, ClassReferences.of(LevelupFragmentMenuPagerBinding.class)));
+        super(BindingInflater.inflate(inflater, parent, Reflection.getOrCreateKotlinClass(LevelupFragmentMenuPagerBinding.class)));
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         this.emptyState = emptyState;
         this.fragmentManager = fm;

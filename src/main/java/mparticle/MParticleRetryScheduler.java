@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.ClassReference;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Completes the initialization worker and, when a retry is requested, enqueues the identity retry worker.

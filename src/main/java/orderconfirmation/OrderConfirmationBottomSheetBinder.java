@@ -21,6 +21,7 @@ import ui.screen.base.BaseBindingView;
 import bottomsheet.BottomSheetListener;
 
 import m2.d_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows the order confirmation items in a bottom sheet list and reports layout readiness to the
@@ -33,7 +34,7 @@ public final class OrderConfirmationBottomSheetBinder extends BaseBindingView {
      * The binding is inflated in the super call, before the parameter checks below run.
      */
     public OrderConfirmationBottomSheetBinder(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final ItemListAdapter adapter, final BottomSheetListener bottomSheetListener) {
-        super(BindingInflater.inflate(layoutInflater, viewGroup, w00.w_2.a(LevelupFragmentOrderConfirmationBottomSheetBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationBottomSheetBinding.class)));
         d_2.G(layoutInflater, "inflater");
         d_2.G(bottomSheetListener, "bottomSheetEventListener");
         this.adapter = adapter;

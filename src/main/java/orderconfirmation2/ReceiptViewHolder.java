@@ -15,7 +15,7 @@ import db.BindingInflater;
 import receipt.OrderItemsRowsSource;
 import receipt.ReceiptRowsSource;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.meldelia.levelup.ui.databinding.LevelupActivityMineTecBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

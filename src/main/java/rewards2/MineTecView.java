@@ -40,7 +40,7 @@ import content.ContentSource;
 import formatting.ResultMapper;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationEvent;
 

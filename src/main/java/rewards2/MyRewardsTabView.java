@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentMyRewardsTabBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import rewards.RewardsAvailableEvent;
 import rewards.RewardsAvailableViewState;

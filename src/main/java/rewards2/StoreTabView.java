@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.ui.databinding.LevelupFragmentStoreTabBinding;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import rewards.store.presentation.MidaTiaEvent;
 import rewards.store.presentation.MidaTiaViewState;

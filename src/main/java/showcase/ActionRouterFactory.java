@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
 import navigation.NavigationRouter;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 

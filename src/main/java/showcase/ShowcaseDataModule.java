@@ -22,7 +22,7 @@ import org.koin.core.qualifier.Qualifier;
 import navigation.NavigationRouter;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the NavigationRouter under navigationRouterKey; a lookup without that qualifier finds

@@ -29,7 +29,7 @@ import lang.Unit;
 import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import reducer.ViewStateReducer;
 

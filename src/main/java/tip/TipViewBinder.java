@@ -35,7 +35,7 @@ import text.TextValue;
 
 import inpututil.InputLimiter;
 
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import style.TextStyle;
 

@@ -153,7 +153,7 @@ import pointer.PointerChange;
 
 import org.koin.core.qualifier.Qualifier;
 
-import reflection.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import runtime.ComposerScope;
 import runtime.FloatVector;
@@ -1541,7 +1541,7 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
     z0_2 addressTypeAdapter = new z0_2(new EnumColumnMapper(UserAddress.AddressType.values()));
     UserRecord.Adapter userAdapter = new UserRecord.Adapter(new DefaultColumnMapper(),
         new EnumColumnMapper<>(User.Gender.values()));
-    ClassReferences.getKotlinClass(OrderDatabase.class);
+    Reflection.getOrCreateKotlinClass(OrderDatabase.class);
     return new OrderDatabaseImpl(driver, cartAdapter, itemAdapter, configurationAdapter, paymentPreferenceAdapter,
         userAddressAdapter, conveyanceAdapter, locationAdapter, addressTypeAdapter, userAdapter);
   }

@@ -24,7 +24,7 @@ import app.paymentinfo.ScopedBinderProvider;
 import app.paymentinfo2.PaymentInfoAction;
 import app.paymentinfo2.PaymentInfoViewState;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation4.NavigationHost;
 

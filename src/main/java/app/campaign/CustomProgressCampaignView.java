@@ -27,7 +27,7 @@ import text.TextBinder;
 
 import ui.screen.base.BaseBindingView;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Unlike the order confirmation view, this view re-renders fully on every state passed to
@@ -40,7 +40,7 @@ public final class CustomProgressCampaignView extends BaseBindingView {
     public CustomProgressCampaignView(LayoutInflater inflater, ViewGroup container, ItemListAdapter adapter,
             NavigationRouter<Object> navigationRouter) {
         super(BindingInflater.inflateBinding(inflater, container,
-                w_2.a(LevelupFragmentCustomProgressCampaignBinding.class)));
+                Reflection.getOrCreateKotlinClass(LevelupFragmentCustomProgressCampaignBinding.class)));
         this.adapter = adapter;
         this.navigationRouter = navigationRouter;
         RecyclerView campaignContentList =

@@ -5,7 +5,7 @@ import android.content.ComponentCallbacks;
 import navigation.NavigationRouter;
 
 import kotlin.jvm.internal.Lambda;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class NavigationRouterProvider extends Lambda implements kotlin.jvm.functions.Function0 {
     public final ComponentCallbacks callbacks;
@@ -22,7 +22,7 @@ public final class NavigationRouterProvider extends Lambda implements kotlin.jvm
         org.koin.core.qualifier.Qualifier routerQualifier = qualifier;
         OwnerResolver resolver = new OwnerResolver(parameters, owner);
         return (NavigationRouter) androidx.navigation.fragment.b_2.W(owner)
-                .get(w_2.a(NavigationRouter.class), routerQualifier, resolver);
+                .get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), routerQualifier, resolver);
     }
 
     public NavigationRouterProvider(ComponentCallbacks callbacks, org.koin.core.qualifier.Qualifier qualifier, kotlin.jvm.functions.Function0 parameters) {

@@ -10,7 +10,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lang.Unit;
 import org.koin.core.module.Module;
 import navigation.NavigationRouter;

@@ -17,7 +17,7 @@ import reducer.ViewStateReducer;
 import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the image fetcher, the view state reducer, the view model and the view binder of the campaign screen.

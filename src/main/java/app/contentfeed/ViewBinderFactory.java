@@ -20,7 +20,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import navigation7.NavigationHolder;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationRouter;
 
 import kotlin.jvm.functions.Function2;

@@ -14,7 +14,7 @@ import com.meldelia.levelup.ui.screen.customprogresscampaign.di.CustomProgressCa
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 

@@ -4,7 +4,7 @@ import campaignstate.CampaignViewStateReducer;
 import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public final class ViewStateReducerFactory extends Lambda implements Function2 {

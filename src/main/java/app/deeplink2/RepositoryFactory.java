@@ -5,7 +5,7 @@ import app.core.AppComponent;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import repository.AppConstantsOwner;
 

@@ -28,7 +28,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * FragmentNavigation backed by one AppCompatActivity, which swaps fragments inside

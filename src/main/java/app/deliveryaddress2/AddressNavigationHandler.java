@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.TextValue;
 
 import kotlin.jvm.internal.ClassReference;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouter;
 

@@ -13,7 +13,7 @@ import app.ixlatia.GarneMexViewState;
 
 import db.BindingInflater;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import ui.screen.base.BaseBindingView;
 

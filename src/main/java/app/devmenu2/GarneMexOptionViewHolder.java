@@ -21,7 +21,7 @@ import m2.d_2;
 
 import text.TextBinder;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a GarneMexOptionItem into a recycled row. Every view state is set on each bind, so
@@ -45,7 +45,7 @@ public final class GarneMexOptionViewHolder extends ItemViewHolder {
      * Views are looked up from the binding once here, so bind does not repeat the lookup.
      */
     public GarneMexOptionViewHolder(ViewGroup viewGroup, final ItemActionListener itemActionListener) {
-        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, w_2.a(LevelupItemGarneMexOptionBinding.class)), itemActionListener);
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemGarneMexOptionBinding.class)), itemActionListener);
 
         View view = ((LevelupItemGarneMexOptionBinding) super.binding).levelupItemGarneMexOptionClick;
 

@@ -2,6 +2,7 @@ package app.di;
 
 import app.data.OrderStatusRepository;
 import com.meldelia.levelup.core.net.api.IxleTraApi;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds an OrderStatusRepository around the IxleTraApi that the scope resolves with a null
@@ -18,7 +19,7 @@ public final class ApiBoundDefinition extends kotlin.jvm.internal.Lambda impleme
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(holder, "it");
 
-        return new OrderStatusRepository((IxleTraApi) scope.get(w00.w_2.a(IxleTraApi.class), null, null));
+        return new OrderStatusRepository((IxleTraApi) scope.get(Reflection.getOrCreateKotlinClass(IxleTraApi.class), null, null));
     }
 
     public ApiBoundDefinition() {

@@ -2,6 +2,7 @@ package app.di;
 
 import app.checkout.LocationLookup;
 import app.mapping.LocationRepository;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContextAwareFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextAwareFactory instance = new ContextAwareFactory();
@@ -18,6 +19,6 @@ public final class ContextAwareFactory extends kotlin.jvm.internal.Lambda implem
         m2.d_2.G(aParametersHolder, "it");
         // A new LocationLookup per call; its second argument is the LocationRepository taken from
         // the scope by class.
-        return new LocationLookup(m2.d_2.n0(aBinderScope), (LocationRepository) aBinderScope.get(w00.w_2.a(LocationRepository.class), null, null));
+        return new LocationLookup(m2.d_2.n0(aBinderScope), (LocationRepository) aBinderScope.get(Reflection.getOrCreateKotlinClass(LocationRepository.class), null, null));
     }
 }

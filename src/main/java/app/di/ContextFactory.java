@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import app.data.ContextChecker;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContextFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextFactory INSTANCE = new ContextFactory();
@@ -21,6 +22,6 @@ public final class ContextFactory extends kotlin.jvm.internal.Lambda implements 
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new ContextChecker((Context) binderScope.get(w00.w_2.a(Context.class), null, null));
+        return new ContextChecker((Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

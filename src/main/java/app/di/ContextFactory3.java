@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 import app.data.PermissionChecker;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContextFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextFactory3 instance = new ContextFactory3();
@@ -18,6 +19,6 @@ public final class ContextFactory3 extends kotlin.jvm.internal.Lambda implements
         m2.d_2.G(parametersHolder, "it");
         // ContextModuleRegistrar binds this under the PermissionCheck key, so each use builds a
         // new PermissionChecker from the scope's Context.
-        return new PermissionChecker((Context) binderScope.get(w00.w_2.a(Context.class), null, null));
+        return new PermissionChecker((Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

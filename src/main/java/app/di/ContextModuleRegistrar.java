@@ -5,6 +5,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.CollectionsKt;
 
 import app.permissions.PermissionCheck;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContextModuleRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ContextModuleRegistrar instance = new ContextModuleRegistrar();
@@ -22,7 +23,7 @@ public final class ContextModuleRegistrar extends kotlin.jvm.internal.Lambda imp
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
         // The PermissionCheck key is bound to ContextFactory3, which returns a new
         // PermissionChecker; kind Factory, no qualifier.
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(PermissionCheck.class), null, contextFactory, kind, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(PermissionCheck.class), null, contextFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return kotlin.Unit.INSTANCE;
     }

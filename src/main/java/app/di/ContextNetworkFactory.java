@@ -2,6 +2,7 @@ package app.di;
 
 import android.content.Context;
 import com.meldelia.levelup.core.net.api.DeliveryReplayerClient;
+import kotlin.jvm.internal.Reflection;
 
 public final class ContextNetworkFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ContextNetworkFactory instance = new ContextNetworkFactory();
@@ -18,6 +19,6 @@ public final class ContextNetworkFactory extends kotlin.jvm.internal.Lambda impl
         m2.d_2.G(parametersHolder, "it");
         // Marked "$this$single"; builds DeliveryReplayerClient from the Context taken from the
         // scope by class, the same key ContextFactory3 uses.
-        return new DeliveryReplayerClient((Context) binderScope.get(w00.w_2.a(Context.class), null, null));
+        return new DeliveryReplayerClient((Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
     }
 }

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.meldelia.levelup.core.net.api.LevelUpApi;
 import com.meldelia.levelup.di.GlueModuleList;
+import kotlin.jvm.internal.Reflection;
 
 public final class CoreNetModuleRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final GlueModuleList moduleList;
@@ -27,7 +28,7 @@ public final class CoreNetModuleRegistrar extends kotlin.jvm.internal.Lambda imp
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
         // LevelUpApi is registered with kind Single and a null qualifier, under the
         // builder's scope qualifier; the API providers cast to this type.
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(LevelUpApi.class), null, glueClientDefinition, kind, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(LevelUpApi.class), null, glueClientDefinition, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import java.util.Objects;
 import coreservices.CoreServiceBundle;
 import coreservices.PrimaryContextService;
 import coreservices.SecondaryContextService;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Single definition body that builds one CoreServiceBundle. Both of its services receive the same
@@ -29,7 +30,7 @@ public final class CoreSingleton extends kotlin.jvm.internal.Lambda implements k
         m2.d_2.G(binderScope, "$this$single");
         m2.d_2.G(parametersHolder, "it");
         CoreModuleList coreModuleList = this.coreModuleList;
-        Context context = (Context) binderScope.get(w00.w_2.a(Context.class), null, null);
+        Context context = (Context) binderScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         org.koin.core.qualifier.Qualifier qualifier = CoreModuleList.configurationStorage;
         // If coreModuleList is null, this throws NullPointerException before anything is built.
         Objects.requireNonNull(coreModuleList);

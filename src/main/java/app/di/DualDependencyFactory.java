@@ -3,6 +3,7 @@ package app.di;
 import app.data.DismissedTextRepository;
 import app.order.CartDao;
 import app.ui.dispatch.Schedulers;
+import kotlin.jvm.internal.Reflection;
 
 public final class DualDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DualDependencyFactory instance = new DualDependencyFactory();
@@ -19,6 +20,6 @@ public final class DualDependencyFactory extends kotlin.jvm.internal.Lambda impl
         m2.d_2.G(parametersHolder, "it");
         // Both dependencies are taken from the scope by class; Schedulers is the key
         // FeatureModuleRegistrar registers with kind Single.
-        return new DismissedTextRepository((CartDao) binderScope.get(w00.w_2.a(CartDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
+        return new DismissedTextRepository((CartDao) binderScope.get(Reflection.getOrCreateKotlinClass(CartDao.class), null, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

@@ -3,6 +3,7 @@ package app.di;
 import app.checkout.PaymentCardsViewModel;
 import app.data.CardRepository;
 import app.data.PaymentTokenRepository;
+import kotlin.jvm.internal.Reflection;
 
 public final class DualDependencyFactory3 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final DualDependencyFactory3 instance = new DualDependencyFactory3();
@@ -20,6 +21,6 @@ public final class DualDependencyFactory3 extends kotlin.jvm.internal.Lambda imp
         // CardRepository comes first and PaymentTokenRepository second, matching
         // PaymentCardsViewModel's parameters; both are taken from the scope by class, new per
         // call.
-        return new PaymentCardsViewModel((CardRepository) binderScope.get(w00.w_2.a(CardRepository.class), null, null), (PaymentTokenRepository) binderScope.get(w00.w_2.a(PaymentTokenRepository.class), null, null));
+        return new PaymentCardsViewModel((CardRepository) binderScope.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (PaymentTokenRepository) binderScope.get(Reflection.getOrCreateKotlinClass(PaymentTokenRepository.class), null, null));
     }
 }

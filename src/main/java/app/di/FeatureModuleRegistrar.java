@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import app.ui.dispatch.Schedulers;
 import rx.bridge.SchedulerProvider;
+import kotlin.jvm.internal.Reflection;
 
 public final class FeatureModuleRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final FeatureModuleRegistrar instance = new FeatureModuleRegistrar();
@@ -23,15 +24,15 @@ public final class FeatureModuleRegistrar extends kotlin.jvm.internal.Lambda imp
         org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind Single is set once and reused for both definitions below.
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(SchedulerProvider.class), null, providerDefinition, kind, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, providerDefinition, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         DispatcherProviderFactory dispatcherProviderFactory = DispatcherProviderFactory.instance;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // The Schedulers key is served by DispatcherProviderFactory, whose invoke returns a
         // DispatcherProvider.
-        beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(Schedulers.class), null, dispatcherProviderFactory, kind, CollectionsKt.emptyList());
+        beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(Schedulers.class), null, dispatcherProviderFactory, kind, CollectionsKt.emptyList());
         // The same single also serves the other names DispatcherProvider implements.
-        beanDefinition.setSecondaryTypes(CollectionsKt.listOf(w00.w_2.a(app.ui.dispatch.ActionDispatcher.class), w00.w_2.a(scheduling.AppSchedulers.class)));
+        beanDefinition.setSecondaryTypes(CollectionsKt.listOf(Reflection.getOrCreateKotlinClass(app.ui.dispatch.ActionDispatcher.class), Reflection.getOrCreateKotlinClass(scheduling.AppSchedulers.class)));
         androidx.navigation.fragment.b_2.t(moduleBuilder, beanDefinition);
         return kotlin.Unit.INSTANCE;
     }

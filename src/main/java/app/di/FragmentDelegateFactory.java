@@ -3,6 +3,7 @@ package app.di;
 import app.events.EventBus;
 import app.helper.ContextHelper;
 import app.helper.FragmentDelegate;
+import kotlin.jvm.internal.Reflection;
 
 public final class FragmentDelegateFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FragmentDelegateFactory instance = new FragmentDelegateFactory();
@@ -21,6 +22,6 @@ public final class FragmentDelegateFactory extends kotlin.jvm.internal.Lambda im
 
         // Argument order matters: the value from m2.d_2.x, ContextHelper, the scoped view model,
         // then EventBus; both helpers are taken by class.
-        return new FragmentDelegate(m2.d_2.x(aBinderScope), (ContextHelper) aBinderScope.get(w00.w_2.a(ContextHelper.class), null, null), ui.NavigationViewModelsKt.scopedActivityViewModel(aBinderScope, activity, 0), (EventBus) aBinderScope.get(w00.w_2.a(EventBus.class), null, null));
+        return new FragmentDelegate(m2.d_2.x(aBinderScope), (ContextHelper) aBinderScope.get(Reflection.getOrCreateKotlinClass(ContextHelper.class), null, null), ui.NavigationViewModelsKt.scopedActivityViewModel(aBinderScope, activity, 0), (EventBus) aBinderScope.get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null));
     }
 }

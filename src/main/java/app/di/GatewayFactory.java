@@ -3,6 +3,7 @@ package app.di;
 import app.data.WalletRepository;
 import app.order.WalletDao;
 import app.ui.dispatch.Schedulers;
+import kotlin.jvm.internal.Reflection;
 
 public final class GatewayFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final GatewayFactory instance = new GatewayFactory();
@@ -19,6 +20,6 @@ public final class GatewayFactory extends kotlin.jvm.internal.Lambda implements 
         m2.d_2.G(parametersHolder, "it");
         // Arguments are WalletDao then Schedulers, each taken from the scope by class; a new
         // WalletRepository is built per call.
-        return new WalletRepository((WalletDao) binderScope.get(w00.w_2.a(WalletDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
+        return new WalletRepository((WalletDao) binderScope.get(Reflection.getOrCreateKotlinClass(WalletDao.class), null, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

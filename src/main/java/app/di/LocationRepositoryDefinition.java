@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 import app.data.PaymentsApiHolder;
 import com.meldelia.levelup.core.net.api.LevelUpApi;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Despite the class name, this returns a PaymentsApiHolder.
@@ -20,8 +21,8 @@ public final class LocationRepositoryDefinition extends kotlin.jvm.internal.Lamb
 
         // Context is resolved before LevelUpApi, and both use a null qualifier; if either
         // lookup throws, nothing is built.
-        Context context = (Context) scope.get(w00.w_2.a(Context.class), null, null);
-        LevelUpApi api = (LevelUpApi) scope.get(w00.w_2.a(LevelUpApi.class), null, null);
+        Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+        LevelUpApi api = (LevelUpApi) scope.get(Reflection.getOrCreateKotlinClass(LevelUpApi.class), null, null);
 
         return new PaymentsApiHolder(context, api);
     }

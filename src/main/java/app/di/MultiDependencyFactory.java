@@ -8,6 +8,7 @@ import app.checkout.UserRepository;
 import app.data.UserRepository2;
 import app.ixletra.home.HomeUseCase;
 import app.settings4.SettingsStore;
+import kotlin.jvm.internal.Reflection;
 
 public final class MultiDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final MultiDependencyFactory instance = new MultiDependencyFactory();
@@ -25,6 +26,6 @@ public final class MultiDependencyFactory extends kotlin.jvm.internal.Lambda imp
         // HomeUseCase takes seven dependencies, each taken from the scope by class in constructor
         // order. UserRepository here is app.checkout's and UserRepository2 is app.data's.
         // AppConstantsLoader instances are built by ApiKeyProviderFactory.
-        return new HomeUseCase((AppConstantsLoader) binderScope.get(w00.w_2.a(AppConstantsLoader.class), null, null), (UserRepository) binderScope.get(w00.w_2.a(UserRepository.class), null, null), (LocationStateProvider) binderScope.get(w00.w_2.a(LocationStateProvider.class), null, null), (SettingsStore) binderScope.get(w00.w_2.a(SettingsStore.class), null, null), (RewardsViewModel) binderScope.get(w00.w_2.a(RewardsViewModel.class), null, null), (AccessTokenLoader) binderScope.get(w00.w_2.a(AccessTokenLoader.class), null, null), (UserRepository2) binderScope.get(w00.w_2.a(UserRepository2.class), null, null));
+        return new HomeUseCase((AppConstantsLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null), (UserRepository) binderScope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null), (LocationStateProvider) binderScope.get(Reflection.getOrCreateKotlinClass(LocationStateProvider.class), null, null), (SettingsStore) binderScope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (RewardsViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(RewardsViewModel.class), null, null), (AccessTokenLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null), (UserRepository2) binderScope.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import app.checkout.UserRepository;
 import app.data.CurrentUserRepository;
+import kotlin.jvm.internal.Reflection;
 
 public final class PairDependencySingleFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PairDependencySingleFactory instance = new PairDependencySingleFactory();
@@ -18,6 +19,6 @@ public final class PairDependencySingleFactory extends kotlin.jvm.internal.Lambd
         m2.d_2.G(parametersHolder, "it");
         // Two classes share the simple name UserRepository: the result is app.checkout's and the
         // second argument is app.data's, so the full name is needed.
-        return new UserRepository((CurrentUserRepository) binderScope.get(w00.w_2.a(CurrentUserRepository.class), null, null), (app.data.UserRepository) binderScope.get(w00.w_2.a(app.data.UserRepository.class), null, null));
+        return new UserRepository((CurrentUserRepository) binderScope.get(Reflection.getOrCreateKotlinClass(CurrentUserRepository.class), null, null), (app.data.UserRepository) binderScope.get(Reflection.getOrCreateKotlinClass(app.data.UserRepository.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import app.data.PaymentMethodRepository;
 import com.meldelia.levelup.core.net.api.RepositoryApi;
+import kotlin.jvm.internal.Reflection;
 
 public final class PrimaryApiFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final PrimaryApiFactory instance = new PrimaryApiFactory();
@@ -18,6 +19,6 @@ public final class PrimaryApiFactory extends kotlin.jvm.internal.Lambda implemen
         m2.d_2.G(parametersHolder, "it");
         // Each call builds a new PaymentMethodRepository around the RepositoryApi taken from binderScope by
         // class, with null for the other arguments.
-        return new PaymentMethodRepository((RepositoryApi) binderScope.get(w00.w_2.a(RepositoryApi.class), null, null));
+        return new PaymentMethodRepository((RepositoryApi) binderScope.get(Reflection.getOrCreateKotlinClass(RepositoryApi.class), null, null));
     }
 }

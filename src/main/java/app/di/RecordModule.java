@@ -13,7 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import records.RecordRepository;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body that registers RecordRepository as a Kind.Factory definition under the builder's

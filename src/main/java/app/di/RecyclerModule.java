@@ -5,6 +5,7 @@ import org.koin.core.registry.ScopeRegistry;
 import kotlin.collections.CollectionsKt;
 
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * This module holds a single binding: RecyclerPoolDefinition keyed by RecyclerView.RecycledViewPool, under kind
@@ -25,7 +26,7 @@ public final class RecyclerModule extends kotlin.jvm.internal.Lambda implements 
         // Raw org.koin.core.definition.BeanDefinition here; the generic type is not checked against RecyclerView.RecycledViewPool.
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(
             scopeQualifier,
-            w00.w_2.a(RecyclerView.RecycledViewPool.class),
+            Reflection.getOrCreateKotlinClass(RecyclerView.RecycledViewPool.class),
             null,
             recyclerPoolDefinition,
             kind,

@@ -2,6 +2,7 @@ package app.di;
 
 import app.checkout.CampaignStatusPublisher;
 import app.data.CampaignRepository2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenBindingFactory instance = new ScreenBindingFactory();
@@ -18,6 +19,6 @@ public final class ScreenBindingFactory extends kotlin.jvm.internal.Lambda imple
         m2.d_2.G(parametersHolder, "it");
         // Returns a new CampaignStatusPublisher on every call, given the CampaignRepository2 taken
         // from binderScope by class; nothing is cached here.
-        return new CampaignStatusPublisher((CampaignRepository2) binderScope.get(w00.w_2.a(CampaignRepository2.class), null, null));
+        return new CampaignStatusPublisher((CampaignRepository2) binderScope.get(Reflection.getOrCreateKotlinClass(CampaignRepository2.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import app.checkout.OrdersPageLoader;
 import app.mapping.OrdersRepository;
+import kotlin.jvm.internal.Reflection;
 
 public final class SingleDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SingleDependencyFactory instance = new SingleDependencyFactory();
@@ -18,6 +19,6 @@ public final class SingleDependencyFactory extends kotlin.jvm.internal.Lambda im
         m2.d_2.G(parametersHolder, "it");
         // OrdersRepository here is app.mapping's; each call wraps the instance taken from the
         // scope by class in a new OrdersPageLoader.
-        return new OrdersPageLoader((OrdersRepository) binderScope.get(w00.w_2.a(OrdersRepository.class), null, null));
+        return new OrdersPageLoader((OrdersRepository) binderScope.get(Reflection.getOrCreateKotlinClass(OrdersRepository.class), null, null));
     }
 }

@@ -7,6 +7,7 @@ import order.OrderSettings;
 import ordersession.OrderSessionConfig;
 import ordersession.OrderSessionManager;
 import tips.TipSettings;
+import kotlin.jvm.internal.Reflection;
 
 public final class SixDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SixDependencyFactory INSTANCE = new SixDependencyFactory();
@@ -26,6 +27,6 @@ public final class SixDependencyFactory extends kotlin.jvm.internal.Lambda imple
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new OrderSessionManager((OrderSession) binderScope.get(w00.w_2.a(OrderSession.class), null, null), (OrderSettings) binderScope.get(w00.w_2.a(OrderSettings.class), null, null), (OrderConfiguration) binderScope.get(w00.w_2.a(OrderConfiguration.class), null, null), (TipSettings) binderScope.get(w00.w_2.a(TipSettings.class), null, null), (OrderSessionConfig) binderScope.get(w00.w_2.a(OrderSessionConfig.class), null, null), (AccessTokenLoader) binderScope.get(w00.w_2.a(AccessTokenLoader.class), null, null));
+        return new OrderSessionManager((OrderSession) binderScope.get(Reflection.getOrCreateKotlinClass(OrderSession.class), null, null), (OrderSettings) binderScope.get(Reflection.getOrCreateKotlinClass(OrderSettings.class), null, null), (OrderConfiguration) binderScope.get(Reflection.getOrCreateKotlinClass(OrderConfiguration.class), null, null), (TipSettings) binderScope.get(Reflection.getOrCreateKotlinClass(TipSettings.class), null, null), (OrderSessionConfig) binderScope.get(Reflection.getOrCreateKotlinClass(OrderSessionConfig.class), null, null), (AccessTokenLoader) binderScope.get(Reflection.getOrCreateKotlinClass(AccessTokenLoader.class), null, null));
     }
 }

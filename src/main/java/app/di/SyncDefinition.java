@@ -3,6 +3,7 @@ package app.di;
 import app.sync.SyncProvider;
 import app.sync.SyncSource;
 import db.BindingInflater;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * SyncSource is resolved before SyncProvider is built from BindingInflater.m(scope) and that
@@ -19,7 +20,7 @@ public final class SyncDefinition extends kotlin.jvm.internal.Lambda implements 
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(holder, "it");
 
-        SyncSource syncSource = (SyncSource) scope.get(w00.w_2.a(SyncSource.class), null, null);
+        SyncSource syncSource = (SyncSource) scope.get(Reflection.getOrCreateKotlinClass(SyncSource.class), null, null);
 
         return new SyncProvider(BindingInflater.m(scope), syncSource);
     }

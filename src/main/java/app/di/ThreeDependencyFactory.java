@@ -4,6 +4,7 @@ import app.order.GiftDao;
 import app.order.OrderDao;
 import app.data.CampaignRepository;
 import app.ui.dispatch.Schedulers;
+import kotlin.jvm.internal.Reflection;
 
 public final class ThreeDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ThreeDependencyFactory INSTANCE = new ThreeDependencyFactory();
@@ -22,6 +23,6 @@ public final class ThreeDependencyFactory extends kotlin.jvm.internal.Lambda imp
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new CampaignRepository((OrderDao) binderScope.get(w00.w_2.a(OrderDao.class), null, null), (GiftDao) binderScope.get(w00.w_2.a(GiftDao.class), null, null), (Schedulers) binderScope.get(w00.w_2.a(Schedulers.class), null, null));
+        return new CampaignRepository((OrderDao) binderScope.get(Reflection.getOrCreateKotlinClass(OrderDao.class), null, null), (GiftDao) binderScope.get(Reflection.getOrCreateKotlinClass(GiftDao.class), null, null), (Schedulers) binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), null, null));
     }
 }

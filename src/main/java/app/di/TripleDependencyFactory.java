@@ -4,6 +4,7 @@ import app.checkout.AddressUpdater;
 import app.checkout.AddressViewModel;
 import app.checkout.OrderConfigViewModel;
 import app.data.ApiHolder;
+import kotlin.jvm.internal.Reflection;
 
 public final class TripleDependencyFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final TripleDependencyFactory instance = new TripleDependencyFactory();
@@ -20,6 +21,6 @@ public final class TripleDependencyFactory extends kotlin.jvm.internal.Lambda im
         m2.d_2.G(parametersHolder, "it");
         // All three dependencies are taken from the scope by class, in constructor order; if any
         // lookup throws, no AddressViewModel is built.
-        return new AddressViewModel((OrderConfigViewModel) binderScope.get(w00.w_2.a(OrderConfigViewModel.class), null, null), (AddressUpdater) binderScope.get(w00.w_2.a(AddressUpdater.class), null, null), (ApiHolder) binderScope.get(w00.w_2.a(ApiHolder.class), null, null));
+        return new AddressViewModel((OrderConfigViewModel) binderScope.get(Reflection.getOrCreateKotlinClass(OrderConfigViewModel.class), null, null), (AddressUpdater) binderScope.get(Reflection.getOrCreateKotlinClass(AddressUpdater.class), null, null), (ApiHolder) binderScope.get(Reflection.getOrCreateKotlinClass(ApiHolder.class), null, null));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import com.meldelia.levelup.di.UiModuleList;
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.screen.base.BaseBindingView;
+import kotlin.jvm.internal.Reflection;
 
 public final class UiModuleRegistrar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final UiModuleRegistrar instance = new UiModuleRegistrar();
@@ -28,8 +29,8 @@ public final class UiModuleRegistrar extends kotlin.jvm.internal.Lambda implemen
         org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind Factory is set once here and reused for all three definitions.
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(BaseBindingView.class), identifierQualifier, embeddedMessageBinder, kind, CollectionsKt.emptyList());
-        kotlin.reflect.KClass kClass = w00.w_2.a(EmbeddedMessageViewBase.class);
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), identifierQualifier, embeddedMessageBinder, kind, CollectionsKt.emptyList());
+        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class);
         // Bound to EmbeddedMessageViewBase as well, before the definition is added.
         beanDefinition.setSecondaryTypes(kotlin.collections.CollectionsKt.plus(beanDefinition.getSecondaryTypes(), kClass));
         androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
@@ -37,8 +38,8 @@ public final class UiModuleRegistrar extends kotlin.jvm.internal.Lambda implemen
         identifierQualifier = UiModuleList.emptyStateViewBinder;
         EmptyStateViewBinder emptyStateViewBinder = EmptyStateViewBinder.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(BaseBindingView.class), identifierQualifier, emptyStateViewBinder, kind, CollectionsKt.emptyList());
-        kClass = w00.w_2.a(EmbeddedMessageViewBase.class);
+        beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), identifierQualifier, emptyStateViewBinder, kind, CollectionsKt.emptyList());
+        kClass = Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class);
         // Same EmbeddedMessageViewBase step as for the first binder.
         beanDefinition.setSecondaryTypes(kotlin.collections.CollectionsKt.plus(beanDefinition.getSecondaryTypes(), kClass));
         androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);
@@ -47,8 +48,8 @@ public final class UiModuleRegistrar extends kotlin.jvm.internal.Lambda implemen
         // ViewHolderBinder serves the snackbarMessageViewBinder qualifier.
         ViewHolderBinder viewHolderBinder = ViewHolderBinder.INSTANCE;
         scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-        beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(BaseBindingView.class), identifierQualifier, viewHolderBinder, kind, CollectionsKt.emptyList());
-        kClass = w00.w_2.a(EmbeddedMessageViewBase.class);
+        beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(BaseBindingView.class), identifierQualifier, viewHolderBinder, kind, CollectionsKt.emptyList());
+        kClass = Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class);
         // The third definition gets the same EmbeddedMessageViewBase step.
         beanDefinition.setSecondaryTypes(kotlin.collections.CollectionsKt.plus(beanDefinition.getSecondaryTypes(), kClass));
         androidx.navigation.fragment.b_2.t(moduleBuilder2, beanDefinition);

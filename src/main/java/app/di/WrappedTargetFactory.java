@@ -2,6 +2,7 @@ package app.di;
 
 import app.data.IxleTraRepository;
 import app.orders.CurrentUserLiveData;
+import kotlin.jvm.internal.Reflection;
 
 public final class WrappedTargetFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WrappedTargetFactory instance = new WrappedTargetFactory();
@@ -18,6 +19,6 @@ public final class WrappedTargetFactory extends kotlin.jvm.internal.Lambda imple
         m2.d_2.G(parametersHolder, "it");
         // A new CurrentUserLiveData for every call, wrapping the IxleTraRepository taken from
         // the scope by class; nothing is shared here.
-        return new CurrentUserLiveData((IxleTraRepository) binderScope.get(w00.w_2.a(IxleTraRepository.class), null, null));
+        return new CurrentUserLiveData((IxleTraRepository) binderScope.get(Reflection.getOrCreateKotlinClass(IxleTraRepository.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package app.di;
 
 import app.data.CampaignRepository2;
 import app.checkout.CampaignSaver;
+import kotlin.jvm.internal.Reflection;
 
 public final class WrapperFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final WrapperFactory INSTANCE = new WrapperFactory();
@@ -20,6 +21,6 @@ public final class WrapperFactory extends kotlin.jvm.internal.Lambda implements 
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new CampaignSaver((CampaignRepository2) binderScope.get(w00.w_2.a(CampaignRepository2.class), null, null));
+        return new CampaignSaver((CampaignRepository2) binderScope.get(Reflection.getOrCreateKotlinClass(CampaignRepository2.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import m2.d_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless, so the single INSTANCE is what LevelUpModuleDefinition registers for
@@ -29,7 +29,7 @@ public final class CompositeRepositoryFactory extends Lambda implements Function
         d_2.G(it, "it");
         // Argument order is fixed: the LegacyDatabase lookup goes first and the AuthRepository
         // lookup second.
-        return new DatabaseMigration((LegacyDatabase)$this$single.get(w_2.a(LegacyDatabase.class), null, null), (AuthRepository)$this$single.get(w_2.a(AuthRepository.class), null, null));
+        return new DatabaseMigration((LegacyDatabase)$this$single.get(Reflection.getOrCreateKotlinClass(LegacyDatabase.class), null, null), (AuthRepository)$this$single.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
     
     static {

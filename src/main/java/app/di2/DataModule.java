@@ -13,7 +13,7 @@ import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lang.Unit;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;

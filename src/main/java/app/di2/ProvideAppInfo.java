@@ -9,7 +9,7 @@ import config.ConfigRepository;
 import kotlin.jvm.functions.Function2;
 import installer.InstallerPackages;
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;

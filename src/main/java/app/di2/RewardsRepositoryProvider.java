@@ -9,7 +9,7 @@ import rewards.RewardsInteractor;
 import rewards.RewardsService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * LevelUpModuleDefinition registers this shared stateless INSTANCE under dz.c_2.a_2, not under
@@ -31,9 +31,9 @@ public final class RewardsRepositoryProvider extends Lambda implements Function2
 		// Constructor order is DefaultHelper, DatabaseMigration, RewardsService, all three
 		// registered in the same module.
 		return new RewardsInteractor(
-			(DefaultHelper)$this$single.get(w_2.a(DefaultHelper.class), null, null),
-			(DatabaseMigration)$this$single.get(w_2.a(DatabaseMigration.class), null, null),
-			(RewardsService)$this$single.get(w_2.a(RewardsService.class), null, null)
+			(DefaultHelper)$this$single.get(Reflection.getOrCreateKotlinClass(DefaultHelper.class), null, null),
+			(DatabaseMigration)$this$single.get(Reflection.getOrCreateKotlinClass(DatabaseMigration.class), null, null),
+			(RewardsService)$this$single.get(Reflection.getOrCreateKotlinClass(RewardsService.class), null, null)
 		);
 	}
 

@@ -7,7 +7,7 @@ import m2.d_2;
 import rewards.RewardsService;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stateless, so the single INSTANCE is what LevelUpModuleDefinition registers for RewardsService.
@@ -26,7 +26,7 @@ public final class RewardsServiceProvider extends Lambda implements Function2 {
 		d_2.G($this$single, "$this$single");
 		d_2.G(it, "it");
 		// Needs only an AuthRepository, and this module does not register one.
-		return new RewardsService((AuthRepository)$this$single.get(w_2.a(AuthRepository.class), null, null));
+		return new RewardsService((AuthRepository)$this$single.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
 	}
 
 	static {

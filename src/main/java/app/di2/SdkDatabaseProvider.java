@@ -5,7 +5,7 @@ import inject.ScopeLookups;
 import migration.DropAllTablesCallback;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class SdkDatabaseProvider extends Lambda implements Function2 {
     public final static SdkDatabaseProvider INSTANCE;
@@ -20,7 +20,7 @@ public final class SdkDatabaseProvider extends Lambda implements Function2 {
         // The schema is looked up by SqlDriver.Schema, the class LevelUpModuleDefinition uses as the key
         // for its fifth bean.
         final com.squareup.sqldelight.db.SqlDriver.Schema schema = (com.squareup.sqldelight.db.SqlDriver.Schema)ScopeLookups.checkedGet($this$single, "$this$single", (org.koin.core.parameter.ParametersHolder) parameters, "it", com.squareup.sqldelight.db.SqlDriver.Schema.class, null, null);
-        final Context applicationContext = (Context)$this$single.get(w_2.a(Context.class), null, null);
+        final Context applicationContext = (Context)$this$single.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         m2.d_2.G(schema, "schema");
         m2.d_2.G(applicationContext, "context");
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.screen.base.BaseBindingView;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View for the diagnostic menu. It has no state, only an enabled primary button.

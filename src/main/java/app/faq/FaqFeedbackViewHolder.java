@@ -18,7 +18,7 @@ import app.screen.FaqFeedbackScreen;
 
 import ui.screen.base.BaseBindingView;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Feedback form for one FAQ topic. The header title is taken from the screen once, at

@@ -14,7 +14,7 @@ import db.BindingInflater;
 
 import faq.FaqTopicViewState;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.items.ItemListAdapter;
 

@@ -9,7 +9,7 @@ import app.ui.items.ItemListViewHolderFactory;
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import java.util.Objects;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;

@@ -9,6 +9,7 @@ import app.supportfaq.SupportFaqViewModel;
 import ui.screen.base.BaseBindingView;
 
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the support contact screen's binder, reducer and SupportFaqViewModel, all as Factory.
@@ -29,17 +30,17 @@ public final class FaqModule extends kotlin.jvm.internal.Lambda implements kotli
         // alone separates this one.
         org.koin.core.qualifier.Qualifier scopeQualifier = FaqModuleList.contactViewBinderKey;
         FaqViewBinderFactory faqViewBinderFactory = FaqViewBinderFactory.instance;
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(BaseBindingView.class), scopeQualifier, faqViewBinderFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier, faqViewBinderFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition);
         // SupportFaqViewModelFactory asks for its reducer with this key; both places must change
         // together.
         org.koin.core.qualifier.Qualifier scopeQualifier2 = FaqModuleList.contactViewStateReducerKey;
         FaqViewStateReducer faqViewStateReducer = FaqViewStateReducer.instance;
-        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(ViewStateReducer.class), scopeQualifier2, faqViewStateReducer, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier2, faqViewStateReducer, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition2);
         SupportFaqViewModelFactory supportFaqViewModelFactory = SupportFaqViewModelFactory.instance;
         // No key: SupportFaqViewModel is found by type alone.
-        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(SupportFaqViewModel.class), null, supportFaqViewModelFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SupportFaqViewModel.class), null, supportFaqViewModelFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition3);
         return kotlin.Unit.INSTANCE;
     }

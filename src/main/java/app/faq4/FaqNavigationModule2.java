@@ -10,6 +10,7 @@ import faq.feedback.FaqFeedbackViewModel;
 import ui.screen.base.BaseBindingView;
 
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the FAQ feedback screen. The reducers and binder share types with other modules and
@@ -31,20 +32,20 @@ public final class FaqNavigationModule2 extends kotlin.jvm.internal.Lambda imple
         FaqNavigationReducer faqNavigationReducer = FaqNavigationReducer.instance;
         // FaqNavigationReducer reads the screen from the lookup parameters, so a lookup under this
         // key is expected to pass one.
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(NavigationReducer.class), scopeQualifier, faqNavigationReducer, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationReducer.class), scopeQualifier, faqNavigationReducer, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition);
         org.koin.core.qualifier.Qualifier scopeQualifier2 = FaqModuleList.feedbackViewBinderReducerKey;
         NavigationViewBinder navigationViewBinder = NavigationViewBinder.instance;
-        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(BaseBindingView.class), scopeQualifier2, navigationViewBinder, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition2 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BaseBindingView.class), scopeQualifier2, navigationViewBinder, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition2);
         // FaqNavigationViewModelFactory asks for its reducer with this key; both places must
         // change together.
         org.koin.core.qualifier.Qualifier scopeQualifier3 = FaqModuleList.feedbackViewStateReducerKey;
         FaqStateReducer faqStateReducer = FaqStateReducer.instance;
-        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(ViewStateReducer.class), scopeQualifier3, faqStateReducer, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition3 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier3, faqStateReducer, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition3);
         FaqNavigationViewModelFactory faqNavigationViewModelFactory = FaqNavigationViewModelFactory.instance;
-        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(FaqFeedbackViewModel.class), null, faqNavigationViewModelFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition4 = new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FaqFeedbackViewModel.class), null, faqNavigationViewModelFactory, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(moduleDeclaration, beanDefinition4);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import faq.feedback.FaqFeedbackViewModel;
 import support.SupportRepositoryHolder;
 
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
+import kotlin.jvm.internal.Reflection;
 
 public final class FaqNavigationViewModelFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqNavigationViewModelFactory instance = new FaqNavigationViewModelFactory();
@@ -25,11 +26,11 @@ public final class FaqNavigationViewModelFactory extends kotlin.jvm.internal.Lam
         FaqModuleList.Companion companion = FaqModuleList.Companion;
         org.koin.core.qualifier.Qualifier scopeQualifier = FaqModuleList.feedbackNavigationReducerKey;
         NavigationArgsHolder navigationArgsHolder = new NavigationArgsHolder(faqFeedbackScreen);
-        NavigationReducer navigationReducer = (NavigationReducer) scope.get(w00.w_2.a(NavigationReducer.class), scopeQualifier, navigationArgsHolder);
-        SupportRepositoryHolder supportRepositoryHolder = (SupportRepositoryHolder) scope.get(w00.w_2.a(SupportRepositoryHolder.class), null, null);
+        NavigationReducer navigationReducer = (NavigationReducer) scope.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), scopeQualifier, navigationArgsHolder);
+        SupportRepositoryHolder supportRepositoryHolder = (SupportRepositoryHolder) scope.get(Reflection.getOrCreateKotlinClass(SupportRepositoryHolder.class), null, null);
         // Both reducer keys are registered in FaqNavigationModule2. The repository holder comes
         // from FaqPresentationModule with no key.
         org.koin.core.qualifier.Qualifier scopeQualifier2 = FaqModuleList.feedbackViewStateReducerKey;
-        return new FaqFeedbackViewModel(navigationReducer, supportRepositoryHolder, (ViewStateReducer) scope.get(w00.w_2.a(ViewStateReducer.class), scopeQualifier2, null));
+        return new FaqFeedbackViewModel(navigationReducer, supportRepositoryHolder, (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier2, null));
     }
 }

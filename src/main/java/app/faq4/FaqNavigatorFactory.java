@@ -2,6 +2,7 @@ package app.faq4;
 
 import app.mapping.ApiRepository;
 import support.SupportRepositoryHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Parameters are unused. Each call makes a new SupportRepositoryHolder over the ApiRepository
@@ -20,6 +21,6 @@ public final class FaqNavigatorFactory extends kotlin.jvm.internal.Lambda implem
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new SupportRepositoryHolder((ApiRepository) scope.get(w00.w_2.a(ApiRepository.class), null, null));
+        return new SupportRepositoryHolder((ApiRepository) scope.get(Reflection.getOrCreateKotlinClass(ApiRepository.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package app.faq4;
 
 import app.checkout.AppConstantsLoader;
 import support.FaqTopicsProvider;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Parameters are unused. Each call makes a new FaqTopicsProvider over the AppConstantsLoader
@@ -20,6 +21,6 @@ public final class FaqRepositoryFactory extends kotlin.jvm.internal.Lambda imple
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new FaqTopicsProvider((AppConstantsLoader) scope.get(w00.w_2.a(AppConstantsLoader.class), null, null));
+        return new FaqTopicsProvider((AppConstantsLoader) scope.get(Reflection.getOrCreateKotlinClass(AppConstantsLoader.class), null, null));
     }
 }

@@ -12,6 +12,7 @@ import app.screen.EnumNamesKt;
 import app.ui.items.ItemListAdapter;
 
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
+import kotlin.jvm.internal.Reflection;
 
 public final class FaqViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqViewBinder instance = new FaqViewBinder();
@@ -27,21 +28,21 @@ public final class FaqViewBinder extends kotlin.jvm.internal.Lambda implements k
         // Parameter 0 must be the Fragment, 1 the LayoutInflater and 2 the ViewGroup; any other
         // order fails the casts.
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, w00.w_2.a(LayoutInflater.class));
-        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class));
+        LayoutInflater layoutInflater = (LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup viewGroup = (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         FaqModuleList.Companion companion = FaqModuleList.Companion;
         org.koin.core.qualifier.Qualifier scopeQualifier = FaqModuleList.fragmentNavigationRouterKey;
         // The fragment is wrapped so the router lookup under fragmentNavigationRouterKey receives
         // it as its argument.
         Object[] fragmentArgs = {fragment};
         ArrayCopyProvider arrayCopyProvider = new ArrayCopyProvider(fragmentArgs);
-        NavigationRouter navigationRouter = (NavigationRouter) scope.get(w00.w_2.a(NavigationRouter.class), scopeQualifier, arrayCopyProvider);
+        NavigationRouter navigationRouter = (NavigationRouter) scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), scopeQualifier, arrayCopyProvider);
         // The NavigationHolder is built from the router obtained above, so the router lookup has
         // to come first.
-        NavigationHolder navigationHolder = (NavigationHolder) scope.get(w00.w_2.a(NavigationHolder.class), null, new ViewModelProviderHolder(navigationRouter));
+        NavigationHolder navigationHolder = (NavigationHolder) scope.get(Reflection.getOrCreateKotlinClass(NavigationHolder.class), null, new ViewModelProviderHolder(navigationRouter));
         org.koin.core.qualifier.Qualifier scopeQualifier2 = FaqModuleList.topicAdapterKey;
         FactoryHolder factoryHolder = new FactoryHolder(navigationHolder);
         // The adapter under topicAdapterKey gets the NavigationHolder through FactoryHolder.
-        return new FaqTopicViewHolder(layoutInflater, viewGroup, (ItemListAdapter) scope.get(w00.w_2.a(ItemListAdapter.class), scopeQualifier2, factoryHolder));
+        return new FaqTopicViewHolder(layoutInflater, viewGroup, (ItemListAdapter) scope.get(Reflection.getOrCreateKotlinClass(ItemListAdapter.class), scopeQualifier2, factoryHolder));
     }
 }

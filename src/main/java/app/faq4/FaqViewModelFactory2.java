@@ -5,6 +5,7 @@ import reducer.ViewStateReducer;
 import support.FaqTopicsProvider;
 
 import com.meldelia.levelup.ui.screen.faq.di.FaqModuleList;
+import kotlin.jvm.internal.Reflection;
 
 public final class FaqViewModelFactory2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final FaqViewModelFactory2 instance = new FaqViewModelFactory2();
@@ -23,11 +24,11 @@ public final class FaqViewModelFactory2 extends kotlin.jvm.internal.Lambda imple
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         m2.d_2.G(scope, "$this$viewModel");
         m2.d_2.G(parametersHolder, "it");
-        FaqTopicsProvider faqTopicsProvider = (FaqTopicsProvider) scope.get(w00.w_2.a(FaqTopicsProvider.class), null, null);
+        FaqTopicsProvider faqTopicsProvider = (FaqTopicsProvider) scope.get(Reflection.getOrCreateKotlinClass(FaqTopicsProvider.class), null, null);
         FaqModuleList.Companion companion = FaqModuleList.Companion;
         // Must match the key FaqModuleDeclaration uses for ViewStateReducerProvider. Contact and
         // feedback reducers share the ViewStateReducer type.
         org.koin.core.qualifier.Qualifier scopeQualifier = FaqModuleList.topicViewStateReducerKey;
-        return new FaqTopicViewModel(faqTopicsProvider, (ViewStateReducer) scope.get(w00.w_2.a(ViewStateReducer.class), scopeQualifier, null));
+        return new FaqTopicViewModel(faqTopicsProvider, (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), scopeQualifier, null));
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import app.faq.FaqFeedbackViewHolder;
 import app.screen.EnumNamesKt;
 import app.screen.FaqFeedbackScreen;
+import kotlin.jvm.internal.Reflection;
 
 public final class NavigationViewBinder extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final NavigationViewBinder instance = new NavigationViewBinder();
@@ -19,6 +20,6 @@ public final class NavigationViewBinder extends kotlin.jvm.internal.Lambda imple
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) params;
         // Unlike FaqViewBinder, index 0 is not read: the inflater is at index 1, the container at
         // 2 and the screen at 3.
-        return new FaqFeedbackViewHolder((LayoutInflater) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) receiver, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) parametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class)), (FaqFeedbackScreen) parametersHolder.elementAt(3, w00.w_2.a(FaqFeedbackScreen.class)));
+        return new FaqFeedbackViewHolder((LayoutInflater) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) receiver, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)), (FaqFeedbackScreen) parametersHolder.elementAt(3, Reflection.getOrCreateKotlinClass(FaqFeedbackScreen.class)));
     }
 }

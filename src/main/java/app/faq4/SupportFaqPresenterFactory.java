@@ -6,6 +6,7 @@ import app.support.faq.SupportFaqConfig;
 import support.SupportContactDependencies;
 
 import com.meldelia.levelup.core.model.SupportFaq;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a new SupportContactDependencies on each call; FaqPresentationModule registers it for
@@ -24,7 +25,7 @@ public final class SupportFaqPresenterFactory extends kotlin.jvm.internal.Lambda
         // Parameter 0 must be the SupportFaq, which SupportFaqHolder supplies. The config and
         // orders loader are looked up with no key.
         SupportFaq supportFaq = (SupportFaq) EnumNamesKt.resolveFromClass(scope, "$this$factory", (org.koin.core.parameter.ParametersHolder) params, "<name for destructuring parameter 0>", SupportFaq.class, 0);
-        SupportFaqConfig supportFaqConfig = (SupportFaqConfig) scope.get(w00.w_2.a(SupportFaqConfig.class), null, null);
-        return new SupportContactDependencies(supportFaqConfig, (OrdersPageLoader) scope.get(w00.w_2.a(OrdersPageLoader.class), null, null), supportFaq);
+        SupportFaqConfig supportFaqConfig = (SupportFaqConfig) scope.get(Reflection.getOrCreateKotlinClass(SupportFaqConfig.class), null, null);
+        return new SupportContactDependencies(supportFaqConfig, (OrdersPageLoader) scope.get(Reflection.getOrCreateKotlinClass(OrdersPageLoader.class), null, null), supportFaq);
     }
 }

@@ -16,6 +16,7 @@ import app.home2.HomeState;
 import app.ui.items.ItemListAdapter;
 import navigation.NavigationRouter;
 import ui.screen.base.BaseBindingView;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View holder for one home-screen group: a grid whose column count and first items come from the
@@ -43,8 +44,8 @@ public final class HomeGroupViewHolder
             final NavigationRouter<Navigation> navigationRouter,
             final HomeScreenOptionsProvider optionsProvider
     ) {
-        super(BindingInflater.inflate(inflater, parent,
-                w00.w_2.a(LevelupHomeScreenViewItemGroupBinding.class)
+        super((LevelupHomeScreenViewItemGroupBinding) BindingInflater.inflate(inflater, parent,
+                Reflection.getOrCreateKotlinClass(LevelupHomeScreenViewItemGroupBinding.class)
         ));
         this.adapter = adapter;
         this.navigationRouter = navigationRouter;

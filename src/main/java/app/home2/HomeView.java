@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import text.TextBinder;
 import kotlin.collections.MapsKt;
 import styles.Styleables;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -27,7 +27,7 @@ import org.koin.core.scope.Scope;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -47,23 +47,23 @@ public final class HomeScreenViewBinder extends Lambda implements Function2 {
         ParametersHolder params = (ParametersHolder) parameters;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(scope, "$this$viewBinder", params,
                 "<name for destructuring parameter 0>", Fragment.class, 0);
-        LayoutInflater layoutInflater = (LayoutInflater) params.elementAt(1, ClassReferences.of(LayoutInflater.class));
-        ViewGroup container = (ViewGroup) params.elementAt(2, ClassReferences.of(ViewGroup.class));
+        LayoutInflater layoutInflater = (LayoutInflater) params.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup container = (ViewGroup) params.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // A new transparent, plain style is built on every call, so each view gets its own style
         // holder.
         ScreenStyle style = new ScreenStyle(false, ScreenStyleType.Plain.INSTANCE, android.R.color.transparent);
         FragmentParametersProvider presenterParameters = new FragmentParametersProvider(fragment);
         // The presenter is resolved with parameters built from this fragment. The same instance
         // goes to the event forwarder and to the view.
-        NavigationActionHandler presenter = (NavigationActionHandler) scope.get(ClassReferences.of(NavigationActionHandler.class), null,
+        NavigationActionHandler presenter = (NavigationActionHandler) scope.get(Reflection.getOrCreateKotlinClass(NavigationActionHandler.class), null,
                 presenterParameters);
-        UiServices uiServices = (UiServices) scope.get(ClassReferences.of(UiServices.class), null, null);
+        UiServices uiServices = (UiServices) scope.get(Reflection.getOrCreateKotlinClass(UiServices.class), null, null);
         ScreenStyleHolder styleHolder = new ScreenStyleHolder(style);
-        AppConfiguration appSettings = (AppConfiguration) scope.get(ClassReferences.of(AppConfiguration.class), null, null);
+        AppConfiguration appSettings = (AppConfiguration) scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null);
         Qualifier imageFetcherQualifier = HomeScreenModuleList.imageFetcherQualifier;
         // The image fetcher and the router are looked up under qualifiers from the module list.
         // Each must match the qualifier the instance was registered with in the scope.
-        ImageFetcher imageFetcher = (ImageFetcher) scope.get(ClassReferences.of(ImageFetcher.class),
+        ImageFetcher imageFetcher = (ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class),
                 imageFetcherQualifier, null);
         HomeEventForwarder eventForwarder = new HomeEventForwarder(presenter);
         // The item registry and adapter are created here for each view, not taken from the scope.
@@ -71,7 +71,7 @@ public final class HomeScreenViewBinder extends Lambda implements Function2 {
         ItemListAdapter itemListAdapter = new ItemListAdapter(registry);
         Qualifier routerQualifier = HomeScreenModuleList.navigationRouterQualifier;
         FragmentViewModelProvider routerParameters = new FragmentViewModelProvider(fragment);
-        NavigationRouter router = (NavigationRouter) scope.get(ClassReferences.of(NavigationRouter.class),
+        NavigationRouter router = (NavigationRouter) scope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class),
                 routerQualifier, routerParameters);
         return new HomeView(layoutInflater, container, presenter, uiServices, styleHolder, appSettings,
                 itemListAdapter, router);

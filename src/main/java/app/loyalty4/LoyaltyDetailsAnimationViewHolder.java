@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Row showing the punch card Lottie animation. The animation is loaded once per holder, and each

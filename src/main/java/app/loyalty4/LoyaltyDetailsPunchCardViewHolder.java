@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import defaults.ItemDefaults;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Row hosting a nested three-column grid of punch card items with its own adapter.

@@ -11,6 +11,7 @@ import mapscreen.MapHost;
 import mapscreen.MapScreenView;
 import map3.MapSettings;
 import navigation.NavigationRouter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the map screen view from the activity in parameter 0. That activity must also implement
@@ -33,11 +34,11 @@ public final class ActivityBinder extends kotlin.jvm.internal.Lambda<MapScreenVi
         // view needs one.
         final ActionBar actionBar = activity.getSupportActionBar();
         m2.d_2.D(actionBar);
-        final MapSettings mapSettings = (MapSettings) $this$BinderScope.get(w00.w_2.a(MapSettings.class), null, null);
+        final MapSettings mapSettings = (MapSettings) $this$BinderScope.get(Reflection.getOrCreateKotlinClass(MapSettings.class), null, null);
         final org.koin.core.qualifier.Qualifier navigationRouter = MapModuleList.navigationRouterKey;
         final ActivityProvider activityProvider = new ActivityProvider(activity);
         final NavigationRouter contextRouter = (NavigationRouter) ($this$BinderScope
-                .get(w00.w_2.a(NavigationRouter.class), navigationRouter, activityProvider));
+                .get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouter, activityProvider));
         // The cast throws ClassCastException unless the activity implements MapHost.
         final MapHost mapHost = (MapHost)activity;
         return new MapScreenView(inflater, actionBar, mapSettings, contextRouter, mapHost);

@@ -3,6 +3,7 @@ package app.map;
 import evdafen.DistanceCalculator;
 import locationmap.LocationItemFactory;
 import map3.MapSettings;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call builds a new LocationItemFactory from the scope's DistanceCalculator and MapSettings,
@@ -19,7 +20,7 @@ public final class CombinedStateFactory extends kotlin.jvm.internal.Lambda<Locat
     public LocationItemFactory invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new LocationItemFactory((DistanceCalculator) scope.get(w00.w_2.a(DistanceCalculator.class), null, null),
-                        (MapSettings) scope.get(w00.w_2.a(MapSettings.class), null, null));
+        return new LocationItemFactory((DistanceCalculator) scope.get(Reflection.getOrCreateKotlinClass(DistanceCalculator.class), null, null),
+                        (MapSettings) scope.get(Reflection.getOrCreateKotlinClass(MapSettings.class), null, null));
     }
 }

@@ -2,6 +2,7 @@ package app.map;
 
 import evdafen.DistanceCalculator;
 import locationmap.DistanceHolder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call wraps the scope's DistanceCalculator in a new DistanceHolder. The calculator must be
@@ -18,6 +19,6 @@ public final class DataSourceFactory extends kotlin.jvm.internal.Lambda<Distance
     public DistanceHolder invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        return new DistanceHolder((DistanceCalculator) scope.get(w00.w_2.a(DistanceCalculator.class), null, null));
+        return new DistanceHolder((DistanceCalculator) scope.get(Reflection.getOrCreateKotlinClass(DistanceCalculator.class), null, null));
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds GeocoderRepository from AppConfigStore and Schedulers. MapModuleInit registers

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import state.IntentArgs;
 import state.LocationArgs;
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 
 /**

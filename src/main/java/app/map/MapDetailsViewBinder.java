@@ -10,6 +10,7 @@ import app.screen.EnumNamesKt;
 import app.locations.map.MapDetailsButton;
 import ui.map.details.MapDetailsRenderer;
 import map3.MapSettings;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the map details renderer. The fragment, inflater and parent come from the parameters by
@@ -32,15 +33,15 @@ public final class MapDetailsViewBinder extends kotlin.jvm.internal.Lambda<MapDe
                         "<name for destructuring parameter 0>",
                         Fragment.class,
                         0);
-        final LayoutInflater inflater = (LayoutInflater) ParametersHolder.elementAt(1, w00.w_2.a(LayoutInflater.class));
-        final ViewGroup parent = (ViewGroup) ParametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class));
-        final MapDetailsButton provider = (MapDetailsButton) BinderScope.get(w00.w_2.a(MapDetailsButton.class), null, null);
-        final MapSettings mapSettings = (MapSettings) BinderScope.get(w00.w_2.a(MapSettings.class), null, null);
+        final LayoutInflater inflater = (LayoutInflater) ParametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        final ViewGroup parent = (ViewGroup) ParametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
+        final MapDetailsButton provider = (MapDetailsButton) BinderScope.get(Reflection.getOrCreateKotlinClass(MapDetailsButton.class), null, null);
+        final MapSettings mapSettings = (MapSettings) BinderScope.get(Reflection.getOrCreateKotlinClass(MapSettings.class), null, null);
         final FragmentActivityProvider2 activityProvider = new FragmentActivityProvider2(fragment);
         // Unlike the button provider and settings, the action router is resolved with a provider
         // built from this fragment.
         final MapDetailsButtonActionRouter actionRouter = (MapDetailsButtonActionRouter) BinderScope
-                .get(w00.w_2.a(MapDetailsButtonActionRouter.class), null, activityProvider);
+                .get(Reflection.getOrCreateKotlinClass(MapDetailsButtonActionRouter.class), null, activityProvider);
         return new MapDetailsRenderer(inflater, parent, provider, mapSettings, actionRouter);
     }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import com.meldelia.levelup.ui.screen.map2.di.MapModuleList;
 import navigation.NavigationRouter;
 import reducer.NavigationReducer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers two factory definitions, LocationErrorMapper as NavigationReducer and
@@ -22,7 +23,7 @@ public final class MapModule extends kotlin.jvm.internal.Lambda<kotlin.Unit> imp
         m2.d_2.G($this$module, "$this$module");
         androidx.navigation.fragment.b_2.t($this$module, new org.koin.core.definition.BeanDefinition<>(
             ScopeRegistry.Companion.getRootScopeQualifier(),
-            w00.w_2.a(NavigationReducer.class),
+            Reflection.getOrCreateKotlinClass(NavigationReducer.class),
             MapModuleList.navigationReducerKey,
             NavigationEventReducer.INSTANCE,
             org.koin.core.definition.Kind.Factory,
@@ -31,7 +32,7 @@ public final class MapModule extends kotlin.jvm.internal.Lambda<kotlin.Unit> imp
         // key must stay in step with them.
         androidx.navigation.fragment.b_2.t($this$module, new org.koin.core.definition.BeanDefinition<>(
            ScopeRegistry.Companion.getRootScopeQualifier(),
-           w00.w_2.a(NavigationRouter.class),
+           Reflection.getOrCreateKotlinClass(NavigationRouter.class),
            MapModuleList.navigationRouterKey,
            NavigationRouterFactory.INSTANCE,
            org.koin.core.definition.Kind.Factory,
@@ -39,7 +40,7 @@ public final class MapModule extends kotlin.jvm.internal.Lambda<kotlin.Unit> imp
         // The distance calculator that the map's and the menu landing's distance labels resolve.
         androidx.navigation.fragment.b_2.t($this$module, new org.koin.core.definition.BeanDefinition<>(
            ScopeRegistry.Companion.getRootScopeQualifier(),
-           w00.w_2.a(evdafen.DistanceCalculator.class),
+           Reflection.getOrCreateKotlinClass(evdafen.DistanceCalculator.class),
            null,
            (scope, parameters) -> new evdafen.DistanceCalculator(),
            org.koin.core.definition.Kind.Factory,

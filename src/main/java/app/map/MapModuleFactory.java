@@ -14,6 +14,7 @@ import location.LocationEvent;
 import app.menu.actions.MenuViewModel;
 import app.maplist.MapListBinder;
 import navigation.NavigationRouter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the map list binder. It resolves the view model and location router for the fragment,
@@ -34,18 +35,18 @@ public final class MapModuleFactory extends kotlin.jvm.internal.Lambda<MapListBi
                         "<name for destructuring parameter 0>",
                         Fragment.class,
                         0);
-        final LayoutInflater inflater = (LayoutInflater) it.elementAt(1, w00.w_2.a(LayoutInflater.class));
-        final ViewGroup parent = (ViewGroup) it.elementAt(2, w00.w_2.a(ViewGroup.class));
+        final LayoutInflater inflater = (LayoutInflater) it.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        final ViewGroup parent = (ViewGroup) it.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
 
         final FragmentActivityProvider viewModelProvider = new FragmentActivityProvider(fragment);
         final MenuViewModel viewModel = (MenuViewModel) $this$viewBinder
-                        .get(w00.w_2.a(MenuViewModel.class), null, viewModelProvider);
+                        .get(Reflection.getOrCreateKotlinClass(MenuViewModel.class), null, viewModelProvider);
         final org.koin.core.qualifier.Qualifier navigationRouter = MapModuleList.navigationRouterKey;
         final FragmentContextProvider routerProvider = new FragmentContextProvider(fragment);
         // The key must match the navigationRouterKey under which MapModule registers
         // NavigationRouter.
         final NavigationRouter<LocationEvent> navRouter =
-                    (NavigationRouter<LocationEvent>) ($this$viewBinder.get(w00.w_2.a(NavigationRouter.class), navigationRouter, routerProvider));
+                    (NavigationRouter<LocationEvent>) ($this$viewBinder.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouter, routerProvider));
         // Each invocation creates its own action handler, factory set and adapter, so binders
         // share no list state.
         final MapActionHandler actionHandler = new MapActionHandler(viewModel);

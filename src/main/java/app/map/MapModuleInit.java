@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the factory definitions of the map screen with the module.

@@ -24,7 +24,7 @@ import state.IntentArgs;
 import state.LocationArgs;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds LocationSelectViewModel. ViewModelModule registers it, and callers must pass an

@@ -14,6 +14,7 @@ import ui.navigation.Router;
 import ui.screen.base.EventChannel;
 import sheet.BottomSheetController;
 import ui.NavigationViewModelsKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates the LocationPresenter registered as NavigationRouter. The activity comes from parameter
@@ -29,7 +30,7 @@ public final class NavigationRouterFactory extends kotlin.jvm.internal.Lambda<Lo
     @Override
     public LocationPresenter invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         final AppCompatActivity act = (AppCompatActivity)EnumNamesKt.resolveFromClass(scope, "$this$navigationRouter", parametersHolder, "<name for destructuring parameter 0>", AppCompatActivity.class, 0);
-        final EventChannel channel = (EventChannel) parametersHolder.elementAt(1, w00.w_2.a(EventChannel.class));
+        final EventChannel channel = (EventChannel) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(EventChannel.class));
         final ContentViewProvider viewProvider = new ContentViewProvider(act);
         // The bottom sheet receives a provider for the content view rather than the view itself.
         final BottomSheetController controller = new BottomSheetController(viewProvider, channel, null, 8);

@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the view model definitions of the map screen with the module.

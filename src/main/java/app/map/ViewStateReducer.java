@@ -7,6 +7,7 @@ import locationmap.MarkerFactory;
 import app.location.LocationStateMapper;
 import map3.MapSettings;
 import app.order.OrderConfiguration;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a LocationStateMapper from five scope dependencies, each resolved without a qualifier.
@@ -23,10 +24,10 @@ public final class ViewStateReducer extends kotlin.jvm.internal.Lambda<LocationS
     public LocationStateMapper invoke(final org.koin.core.scope.Scope scope, final org.koin.core.parameter.ParametersHolder parametersHolder) {
         m2.d_2.G(scope, "$this$viewStateReducer");
         m2.d_2.G(parametersHolder, "it");
-        return new LocationStateMapper((MapSettings) scope.get(w00.w_2.a(MapSettings.class), null, null),
-                            (MarkerFactory) scope.get(w00.w_2.a(MarkerFactory.class), null, null),
-                            (DistanceHolder) scope.get(w00.w_2.a(DistanceHolder.class), null, null),
-                            (LocationItemFactory) scope.get(w00.w_2.a(LocationItemFactory.class), null, null),
-                            (OrderConfiguration) scope.get(w00.w_2.a(OrderConfiguration.class), null, null));
+        return new LocationStateMapper((MapSettings) scope.get(Reflection.getOrCreateKotlinClass(MapSettings.class), null, null),
+                            (MarkerFactory) scope.get(Reflection.getOrCreateKotlinClass(MarkerFactory.class), null, null),
+                            (DistanceHolder) scope.get(Reflection.getOrCreateKotlinClass(DistanceHolder.class), null, null),
+                            (LocationItemFactory) scope.get(Reflection.getOrCreateKotlinClass(LocationItemFactory.class), null, null),
+                            (OrderConfiguration) scope.get(Reflection.getOrCreateKotlinClass(OrderConfiguration.class), null, null));
     }
 }

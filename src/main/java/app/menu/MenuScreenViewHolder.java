@@ -30,7 +30,7 @@ import ui.embedded.EmbeddedMessageViewBase;
 import ui.screen.base.EventChannel;
 import ui.screen.base.BaseBindingView;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a MenuScreenViewState to the menu screen layout and reports load results to the
@@ -90,7 +90,7 @@ public final class MenuScreenViewHolder extends BaseBindingView {
      * attaching the adapter.
      */
     public MenuScreenViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, BinderFactory binderFactory, MenuScreenViewSetup menuScreenViewSetup2, IxleTraListener menuCallbacks2) {
-        super(db.b_2.A(layoutInflater, viewGroup, w_2.a(LevelupFragmentMenuScreenBinding.class)));
+        super(db.b_2.A(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentMenuScreenBinding.class)));
         d_2.G(layoutInflater, "inflater");
         d_2.G(itemListAdapter, "adapter");
         d_2.G(menuScreenViewSetup2, "menuScreenViewSetup");

@@ -9,14 +9,14 @@ import app.ui.items.ListItem;
 
 import com.meldelia.levelup.ui.databinding.LevelupMenuScreenPastOrderShimmerItemBinding;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows a static shimmer layout for a past-order row; nothing from the item is bound.
  */
 public final class PastOrderShimmerViewHolder extends ItemViewHolder {
     public PastOrderShimmerViewHolder(ViewGroup viewGroup) {
-        super(db.b_2.A(a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup, w_2.a(LevelupMenuScreenPastOrderShimmerItemBinding.class)), n0.b_2.c);
+        super(db.b_2.A(a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupMenuScreenPastOrderShimmerItemBinding.class)), n0.b_2.c);
     }
 
     @Override

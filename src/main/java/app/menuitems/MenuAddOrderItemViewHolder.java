@@ -7,7 +7,7 @@ import bindings.ViewBindings;
 
 import com.meldelia.levelup.ui.databinding.LevelupMenuAddOrderItemBinding;
 
-import kotlininternal.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ClickHandler;
@@ -23,7 +23,7 @@ public final class MenuAddOrderItemViewHolder extends BaseViewHolder {
     public static final int STABLE = 0;
 
     public MenuAddOrderItemViewHolder(ViewGroup viewGroup, ItemActionListener actionListener) {
-        super(ViewBindings.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", actionListener, "actionListener", "from(view.context)"), viewGroup, ClassReferences.forClass(LevelupMenuAddOrderItemBinding.class)), actionListener);
+        super(ViewBindings.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", actionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupMenuAddOrderItemBinding.class)), actionListener);
     }
 
     @Override // listitems.BaseViewHolder

@@ -9,7 +9,7 @@ import com.meldelia.levelup.ui.databinding.LevelupMenuPastOrderItemBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlininternal.ClassReferences;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemActionListener;
@@ -27,7 +27,7 @@ public final class MenuPastOrderItemViewHolder extends BaseViewHolder {
     public static final int STABLE = 0;
 
     public MenuPastOrderItemViewHolder(ViewGroup viewGroup, ItemActionListener actionListener) {
-        super(ViewBindings.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", actionListener, "actionListener", "from(view.context)"), viewGroup, ClassReferences.forClass(LevelupMenuPastOrderItemBinding.class)), actionListener);
+        super(ViewBindings.inflate(EnumNamesKt.inflaterFor(viewGroup, "parent", actionListener, "actionListener", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupMenuPastOrderItemBinding.class)), actionListener);
     }
 
     @Override // listitems.BaseViewHolder

@@ -21,7 +21,7 @@ import navigation.NavigationRouter;
 
 import ui.screen.base.BaseBindingView;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Configures itself once, in the constructor, from a single reduced state; later states passed to
@@ -34,7 +34,7 @@ public final class OrderConfirmationView extends BaseBindingView {
             ViewStateReducer<Unit, OrderConfirmationState> viewReducer,
             NavigationRouter<OrderConfirmationSupportNavigationEvent> navigationRouter) {
         super(BindingInflater.inflateBinding(inflater, container,
-                w_2.a(LevelupFragmentOrderConfirmationSupportBinding.class)));
+                Reflection.getOrCreateKotlinClass(LevelupFragmentOrderConfirmationSupportBinding.class)));
         this.navigationRouter = navigationRouter;
         ((LevelupFragmentOrderConfirmationSupportBinding) binding).list.setAdapter(adapter);
         // This is the only state the screen ever applies, so items and button are fixed for the

@@ -10,7 +10,7 @@ import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import orders.CompletionActions;
 import orders.UserAddressActions;
 import orderstate.OrderViewStateModel;

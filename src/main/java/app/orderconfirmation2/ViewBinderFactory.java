@@ -16,7 +16,7 @@ import bottomsheet.BottomSheetListener;
 import kotlin.jvm.functions.Function2;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import mapping.ResultMapper;
 import navigation.NavigationRouter;
 import orderconfirmation.OrderConfirmationBottomSheetBinder;

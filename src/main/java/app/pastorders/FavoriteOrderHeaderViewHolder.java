@@ -12,7 +12,7 @@ import app.ui.items.ListItem;
 
 import text.TextBinder;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 

@@ -3,6 +3,7 @@ package app.payscreen;
 import com.meldelia.levelup.di.UiModuleList;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves the embedded message view registered under UiModuleList.emptyStateViewBinder, passing
@@ -21,7 +22,7 @@ public final class DialogProvider implements BinderFactory {
         UiModuleList.Companion companion = UiModuleList.INSTANCE;
         org.koin.core.qualifier.Qualifier qualifier = UiModuleList.emptyStateViewBinder;
         ViewBindingParameters parameters = new ViewBindingParameters(viewBinding);
-        return (EmbeddedMessageViewBase) scope.get(w00.w_2.a(EmbeddedMessageViewBase.class), qualifier, parameters);
+        return (EmbeddedMessageViewBase) scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), qualifier, parameters);
     }
 
     /** Supplies the view binding as the lookup parameters. */

@@ -6,6 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.meldelia.levelup.ui.screen.qrcode.payscreen.di.PayScreenModuleList;
 import navigation.NavigationRouter;
+import kotlin.jvm.internal.Reflection;
 
 public final class PayScreenModule extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final PayScreenModule INSTANCE = new PayScreenModule();
@@ -27,7 +28,7 @@ public final class PayScreenModule extends kotlin.jvm.internal.Lambda implements
         ActivityNavigatorFactory activityNavigatorFactory = ActivityNavigatorFactory.INSTANCE;
         org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, w00.w_2.a(NavigationRouter.class), qualifier, activityNavigatorFactory, kind, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>(scopeQualifier, Reflection.getOrCreateKotlinClass(NavigationRouter.class), qualifier, activityNavigatorFactory, kind, CollectionsKt.emptyList());
         androidx.navigation.fragment.b_2.t(module, beanDefinition);
         return kotlin.Unit.INSTANCE;
     }

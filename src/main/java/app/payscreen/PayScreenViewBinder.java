@@ -18,6 +18,7 @@ import navigation.NavigationRouter;
 import navigation.routing.NavigationHost;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the pay screen view. Parameter positions are fixed: 0 is the Fragment, 1 the
@@ -32,18 +33,18 @@ public final class PayScreenViewBinder extends kotlin.jvm.internal.Lambda implem
         org.koin.core.parameter.ParametersHolder parameterHolder = (org.koin.core.parameter.ParametersHolder) parametersHolder;
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(viewBinder, "$this$viewBinder", parameterHolder, "<name for destructuring parameter 0>",
                 Fragment.class, 0);
-        LayoutInflater inflater = (LayoutInflater) parameterHolder.elementAt(1, w00.w_2.a(LayoutInflater.class));
-        ViewGroup parent = (ViewGroup) parameterHolder.elementAt(2, w00.w_2.a(ViewGroup.class));
+        LayoutInflater inflater = (LayoutInflater) parameterHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class));
+        ViewGroup parent = (ViewGroup) parameterHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         PayScreenModuleList.Companion companion = PayScreenModuleList.Companion;
         // The router must be resolved first. It is keyed by navigationRouterKey and built from
         // this fragment, and the NavigationHost lookup below needs it.
-        NavigationRouter navigationRouter = (NavigationRouter) viewBinder.get(w00.w_2.a(NavigationRouter.class), PayScreenModuleList.navigationRouterKey, new FragmentProvider(fragment));
+        NavigationRouter navigationRouter = (NavigationRouter) viewBinder.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), PayScreenModuleList.navigationRouterKey, new FragmentProvider(fragment));
         // The NavigationHost definition reads the router at parameter position 0, which
         // RouterProvider supplies.
-        NavigationHost navigationHost = (NavigationHost) viewBinder.get(w00.w_2.a(NavigationHost.class), null, new RouterProvider(navigationRouter));
+        NavigationHost navigationHost = (NavigationHost) viewBinder.get(Reflection.getOrCreateKotlinClass(NavigationHost.class), null, new RouterProvider(navigationRouter));
         DialogProvider dialogProvider = new DialogProvider(viewBinder);
-        ImageFetcher imageFetcher = (ImageFetcher) viewBinder.get(w00.w_2.a(ImageFetcher.class), PayScreenModuleList.imageFetcherKey, null);
-        RecyclerView.RecycledViewPool recycledViewPool = (RecyclerView.RecycledViewPool) viewBinder.get(w00.w_2.a(RecyclerView.RecycledViewPool.class), null, null);
+        ImageFetcher imageFetcher = (ImageFetcher) viewBinder.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), PayScreenModuleList.imageFetcherKey, null);
+        RecyclerView.RecycledViewPool recycledViewPool = (RecyclerView.RecycledViewPool) viewBinder.get(Reflection.getOrCreateKotlinClass(RecyclerView.RecycledViewPool.class), null, null);
         PayScreenModuleList payScreenModuleList = this.module;
         // A missing module list fails here with NullPointerException, before any rows are built.
         Objects.requireNonNull(payScreenModuleList);

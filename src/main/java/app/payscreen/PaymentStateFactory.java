@@ -3,6 +3,7 @@ package app.payscreen;
 import app.data.CardRepository;
 import app.data.PaymentOptionsRepository;
 import app.payment.combine.PaymentSummaryRepositories;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Combines the card and payment option repositories. Both are resolved unqualified from the scope
@@ -21,6 +22,6 @@ public final class PaymentStateFactory extends kotlin.jvm.internal.Lambda implem
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         m2.d_2.G(scope, "$this$factory");
         m2.d_2.G(parameters, "it");
-        return new PaymentSummaryRepositories((CardRepository) scope.get(w00.w_2.a(CardRepository.class), null, null), (PaymentOptionsRepository) scope.get(w00.w_2.a(PaymentOptionsRepository.class), null, null));
+        return new PaymentSummaryRepositories((CardRepository) scope.get(Reflection.getOrCreateKotlinClass(CardRepository.class), null, null), (PaymentOptionsRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentOptionsRepository.class), null, null));
     }
 }

@@ -11,6 +11,7 @@ import navigation.routing.ListenerHolder;
 import app.paymentscreen.view.ScanTypePickerView;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View binder for the scan type picker. It reads the inflater from parameter position 1 and the
@@ -30,15 +31,15 @@ public final class ScanTypeViewBinder extends kotlin.jvm.internal.Lambda impleme
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         LayoutInflater layoutInflater = (LayoutInflater) ParameterLookup.get(scope, "$this$viewBinder", parameters,
                 "<name for destructuring parameter 0>", LayoutInflater.class, 1);
-        ViewGroup viewGroup = (ViewGroup) parameters.elementAt(2, w00.w_2.a(ViewGroup.class));
+        ViewGroup viewGroup = (ViewGroup) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class));
         // Resolved without a qualifier, which matches the unqualified ListenerHolder definition in
         // ScanTypePickerModule.
-        ListenerHolder listenerHolder = (ListenerHolder) scope.get(w00.w_2.a(ListenerHolder.class), null, null);
+        ListenerHolder listenerHolder = (ListenerHolder) scope.get(Reflection.getOrCreateKotlinClass(ListenerHolder.class), null, null);
         ScanTypePickerModuleList scanTypePickerModuleList = this.$moduleList;
         org.koin.core.qualifier.Qualifier qualifier = ScanTypePickerModuleList.imageFetcherKey;
         // Looked up by imageFetcherKey. That is the only key under which ScanTypePickerModule
         // registers an ImageFetcher.
-        ImageFetcher imageFetcher = (ImageFetcher) scope.get(w00.w_2.a(ImageFetcher.class), qualifier, null);
+        ImageFetcher imageFetcher = (ImageFetcher) scope.get(Reflection.getOrCreateKotlinClass(ImageFetcher.class), qualifier, null);
         Objects.requireNonNull(scanTypePickerModuleList);
         // One holder instance is shared by the row listener and the view, so both work against the
         // same holder.

@@ -4,6 +4,7 @@ import com.meldelia.levelup.ui.screen.qrcode.payscreen.di.ScanTypePickerModuleLi
 import payment.preference.PaymentPreferenceController;
 import pay.scan.ScanTypePickerViewModel;
 import reducer.ViewStateReducer;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View model for the scan type picker; resolves a new one on every lookup and does not read the
@@ -22,10 +23,10 @@ public final class ScanTypeViewModelFactory extends kotlin.jvm.internal.Lambda i
         org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) parametersObject;
         m2.d_2.G(scope, "$this$viewModel");
         m2.d_2.G(parameters, "it");
-        PaymentPreferenceController paymentPreferenceController = (PaymentPreferenceController) scope.get(w00.w_2.a(PaymentPreferenceController.class), null, null);
+        PaymentPreferenceController paymentPreferenceController = (PaymentPreferenceController) scope.get(Reflection.getOrCreateKotlinClass(PaymentPreferenceController.class), null, null);
         // The reducer must be fetched by viewStateReducerKey, the qualifier under which
         // ScanTypePickerModule registers it; an unqualified lookup would not match that
         // definition.
-        return new ScanTypePickerViewModel(paymentPreferenceController, (ViewStateReducer) scope.get(w00.w_2.a(ViewStateReducer.class), ScanTypePickerModuleList.viewStateReducerKey, null));
+        return new ScanTypePickerViewModel(paymentPreferenceController, (ViewStateReducer) scope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), ScanTypePickerModuleList.viewStateReducerKey, null));
     }
 }

@@ -23,7 +23,7 @@ import ui.screen.base.BaseBindingView;
 import textui.SimpleTextWatcher;
 import text.TextBinder;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds VerifyPhoneCodeViewState onto the verify-code layout and turns typing and taps into

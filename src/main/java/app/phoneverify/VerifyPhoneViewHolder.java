@@ -24,7 +24,7 @@ import textui.SimpleTextWatcher;
 import text.TextBinder;
 import text.TextValue;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import style.TextStyle;
 

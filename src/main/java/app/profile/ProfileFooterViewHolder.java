@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.TextBinder;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import m2.d_2;
 

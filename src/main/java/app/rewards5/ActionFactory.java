@@ -15,7 +15,7 @@ import app.campaign2.LoyaltyCampaignIdReader;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.rewards10.MidaTiaSpendUseCase;
 

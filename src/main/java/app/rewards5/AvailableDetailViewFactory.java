@@ -9,7 +9,7 @@ import app.ui.rewards.RewardsDetailViewHolder;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsAvailableDetailModuleList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationRouter;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;

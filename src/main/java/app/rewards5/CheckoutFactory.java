@@ -17,7 +17,7 @@ import app.reward.transfer.RewardsStateMapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a RewardsStateMapper from four unqualified scope lookups. ViewModelsModule registers it

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
 
 import androidx.viewbinding.ViewBinding;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each create call looks up an empty-state embedded view under emptyStateViewBinderKey from the

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 

@@ -19,7 +19,7 @@ import app.reward.transfer.RewardPauseMapper;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers TicketsClient in the root scope with no qualifier and Kind.Factory.

@@ -15,7 +15,7 @@ import app.reward.transfer.RewardPauseMapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Produces a TicketsClient rather than a view model.

@@ -5,7 +5,7 @@ import com.meldelia.levelup.core.model.Reward;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsAvailableDetailModuleList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import reducer.NavigationReducer;

@@ -12,7 +12,7 @@ import org.koin.core.definition.Kind;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import lang.Unit;
 import m2.d_2;
 import org.koin.core.module.Module;

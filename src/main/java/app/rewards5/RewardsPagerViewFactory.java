@@ -8,7 +8,7 @@ import app.screen.EnumNamesKt;
 import com.meldelia.levelup.ui.screen.rewards.di.RewardsModuleList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import lang.Reflection;
+import kotlin.jvm.internal.Reflection;
 import navigation.NavigationRouter;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;

@@ -34,7 +34,7 @@ import app.navigation10.ResourceMapper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouter;
 

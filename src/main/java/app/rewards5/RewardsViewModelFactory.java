@@ -18,7 +18,7 @@ import app.minetec.MineTecSessionViewModel;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import reducer.ViewStateReducer;
 

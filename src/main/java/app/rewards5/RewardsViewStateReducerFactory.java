@@ -6,7 +6,7 @@ import vw.RewardListStateMapper;
 import campaign.CampaignSettings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import m2.d_2;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;

@@ -2,7 +2,7 @@ package app.rewards5;
 
 import com.meldelia.levelup.di.UiModuleList;
 import kotlin.jvm.functions.Function0;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import ui.embedded.BinderFactory;

@@ -19,7 +19,7 @@ import app.reward.transfer.RewardsStateMapper;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.rewards10.MidaTiaSpendUseCase;
 import app.rewards10.MidaTiaStateUseCase;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import vw.RewardDetailStateMapper;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.rewards9.RewardImageUrlFactory;
 

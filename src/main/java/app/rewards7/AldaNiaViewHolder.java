@@ -22,7 +22,7 @@ import m2.d_2;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shows rewards status as a list with a progress view. While loading, exactly one of the two is
@@ -34,7 +34,7 @@ public final class AldaNiaViewHolder extends BaseBindingView
 
     public AldaNiaViewHolder( LayoutInflater inflater, ViewGroup container, ActionRouter actionRouter, ItemListAdapter adapter )
     {
-        super( BindingInflater.inflate( inflater, container, w_2.a( LevelupFragmentAldaNiaBinding.class ) ) );
+        super( BindingInflater.inflate( inflater, container, Reflection.getOrCreateKotlinClass( LevelupFragmentAldaNiaBinding.class ) ) );
         d_2.G( inflater, "inflater" );
         d_2.G( actionRouter, "actionRouter" );
         this.adapter = adapter;

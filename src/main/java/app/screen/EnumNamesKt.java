@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import org.koin.core.parameter.ParametersHolder;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.Intrinsics;
 import org.koin.core.scope.Scope;
 import app.ui.items.ItemActionListener;

@@ -7,7 +7,7 @@ import com.meldelia.levelup.design.showcase.compose.di.ElreRenModuleList;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 

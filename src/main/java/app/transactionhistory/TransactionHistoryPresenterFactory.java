@@ -5,6 +5,7 @@ import com.meldelia.levelup.ui.screen.transactionhistory.di.TransactionHistoryMo
 import navigation.NavigationRouter;
 import app.screen.EnumNamesKt;
 import transactionhistorynavigation.TransactionHistoryNavigator;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the navigator from the qualified router, passing the activity in parameter 0 on to the
@@ -23,6 +24,6 @@ public final class TransactionHistoryPresenterFactory extends kotlin.jvm.interna
         androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$factory", (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", androidx.appcompat.app.AppCompatActivity.class, 0);
         // Uses navigationRouterQualifier, the same key TransactionHistoryRepositoryModule
         // registers the router under.
-        return new TransactionHistoryNavigator((NavigationRouter) binderScope.get(w00.w_2.a(NavigationRouter.class), TransactionHistoryModuleList.navigationRouterQualifier, new TransactionHistoryActivityViewModelStoreSupplier(activity)));
+        return new TransactionHistoryNavigator((NavigationRouter) binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), TransactionHistoryModuleList.navigationRouterQualifier, new TransactionHistoryActivityViewModelStoreSupplier(activity)));
     }
 }

@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import com.meldelia.levelup.ui.screen.transactionhistory.di.TransactionHistoryModuleList;
 
 import navigation.NavigationRouter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the navigation router as a Factory definition under navigationRouterQualifier.
@@ -26,11 +27,11 @@ public final class TransactionHistoryRepositoryModule extends kotlin.jvm.interna
         TransactionHistoryRouterBinder transactionHistoryRouterBinder = TransactionHistoryRouterBinder.INSTANCE;
         // This qualifier must match the one TransactionHistoryPresenterFactory looks up with, or
         // the router is not found.
-        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(NavigationRouter.class), navigationRouterQualifier, transactionHistoryRouterBinder, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavigationRouter.class), navigationRouterQualifier, transactionHistoryRouterBinder, org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         // The receipt opener TransactionHistoryRouterBinder resolves with the activity as parameter 0.
-        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), w00.w_2.a(navigator.ActivityNavigator.class), null,
+        androidx.navigation.fragment.b_2.t(moduleBuilder, new org.koin.core.definition.BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(navigator.ActivityNavigator.class), null,
                 (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, navigator.ActivityNavigator>) (scope, parameters) ->
-                        new navigator.ActivityNavigator((android.app.Activity) parameters.elementAt(0, w00.w_2.a(android.app.Activity.class))),
+                        new navigator.ActivityNavigator((android.app.Activity) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(android.app.Activity.class))),
                 org.koin.core.definition.Kind.Factory, CollectionsKt.emptyList()));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.transactionhistory;
 import navigator.ActivityNavigator;
 import app.screen.EnumNamesKt;
 import transactionhistoryrouting.TransactionHistoryRouter;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a TransactionHistoryRouter; the definition's parameter 0 must be the activity.
@@ -19,6 +20,6 @@ public final class TransactionHistoryRouterBinder extends kotlin.jvm.internal.La
         org.koin.core.scope.Scope binderScope = (org.koin.core.scope.Scope) o;
         androidx.appcompat.app.AppCompatActivity activity = (androidx.appcompat.app.AppCompatActivity) EnumNamesKt.resolveFromClass(binderScope, "$this$navigationRouter", (org.koin.core.parameter.ParametersHolder) o1, "<name for destructuring parameter 0>", androidx.appcompat.app.AppCompatActivity.class, 0);
         // The activity navigator is resolved with parameters derived from that same activity.
-        return new TransactionHistoryRouter((ActivityNavigator) binderScope.get(w00.w_2.a(ActivityNavigator.class), null, new TransactionHistoryActivityViewModelStoreProvider(activity)));
+        return new TransactionHistoryRouter((ActivityNavigator) binderScope.get(Reflection.getOrCreateKotlinClass(ActivityNavigator.class), null, new TransactionHistoryActivityViewModelStoreProvider(activity)));
     }
 }

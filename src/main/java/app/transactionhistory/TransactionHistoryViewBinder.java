@@ -12,6 +12,7 @@ import app.ui.items.ItemListAdapter;
 import app.screen.EnumNamesKt;
 import transactionhistorynavigation.TransactionHistoryNavigator;
 import transactionhistoryview.TransactionHistoryView;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the transaction history view. Parameters must be, in order: the fragment at 0, a
@@ -32,6 +33,6 @@ public final class TransactionHistoryViewBinder extends kotlin.jvm.internal.Lamb
         Fragment fragment = (Fragment) EnumNamesKt.resolveFromClass(binderScope, "$this$viewBinder", parametersHolder, "<name for destructuring parameter 0>", Fragment.class, 0);
         // Row actions reach a navigator resolved with the fragment's host activity; the adapter
         // handles only transaction, divider and loading rows.
-        return new TransactionHistoryView((LayoutInflater) parametersHolder.elementAt(1, w00.w_2.a(LayoutInflater.class)), (ViewGroup) parametersHolder.elementAt(2, w00.w_2.a(ViewGroup.class)), new TransactionHistoryViewBinderProviderRegistry(binderScope), new ItemListAdapter(ItemViewHolderFactories.itemViewHolderFactory(new TransactionHistoryViewHolderFactoriesConfigurator(new TransactionHistoryErrorListener((TransactionHistoryNavigator) binderScope.get(w00.w_2.a(TransactionHistoryNavigator.class), null, new TransactionHistoryFragmentActivityProvider(fragment)))))));
+        return new TransactionHistoryView((LayoutInflater) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(LayoutInflater.class)), (ViewGroup) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)), new TransactionHistoryViewBinderProviderRegistry(binderScope), new ItemListAdapter(ItemViewHolderFactories.itemViewHolderFactory(new TransactionHistoryViewHolderFactoriesConfigurator(new TransactionHistoryErrorListener((TransactionHistoryNavigator) binderScope.get(Reflection.getOrCreateKotlinClass(TransactionHistoryNavigator.class), null, new TransactionHistoryFragmentActivityProvider(fragment)))))));
     }
 }

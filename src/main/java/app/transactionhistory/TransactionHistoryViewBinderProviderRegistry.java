@@ -5,6 +5,7 @@ import com.meldelia.levelup.di.UiModuleList;
 import androidx.viewbinding.ViewBinding;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Resolves an embedded message binder per view binding from the captured scope, using the UI
@@ -19,6 +20,6 @@ public final class TransactionHistoryViewBinderProviderRegistry implements Binde
 
     @Override
     public final EmbeddedMessageViewBase<Object, ?> create(ViewBinding viewBinding) {
-        return (EmbeddedMessageViewBase) this.scope.get(w00.w_2.a(EmbeddedMessageViewBase.class), UiModuleList.embeddedMessageViewBinderQualifier, new TransactionHistoryViewBinderActivityProvider(viewBinding));
+        return (EmbeddedMessageViewBase) this.scope.get(Reflection.getOrCreateKotlinClass(EmbeddedMessageViewBase.class), UiModuleList.embeddedMessageViewBinderQualifier, new TransactionHistoryViewBinderActivityProvider(viewBinding));
     }
 }

@@ -5,6 +5,7 @@ import com.meldelia.levelup.ui.screen.transactionhistory.di.TransactionHistoryMo
 import app.checkout.OrdersPageLoader;
 import reducer.ViewStateReducer;
 import transactionhistoryui.TransactionHistoryViewModel;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the view model from the page loader and the reducer. The reducer is looked up with
@@ -23,6 +24,6 @@ public final class TransactionHistoryViewModelFactory extends kotlin.jvm.interna
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$viewModel");
         m2.d_2.G(parametersHolder, "it");
-        return new TransactionHistoryViewModel((OrdersPageLoader) binderScope.get(w00.w_2.a(OrdersPageLoader.class), null, null), (ViewStateReducer) binderScope.get(w00.w_2.a(ViewStateReducer.class), TransactionHistoryModuleList.viewStateReducerQualifier, null));
+        return new TransactionHistoryViewModel((OrdersPageLoader) binderScope.get(Reflection.getOrCreateKotlinClass(OrdersPageLoader.class), null, null), (ViewStateReducer) binderScope.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), TransactionHistoryModuleList.viewStateReducerQualifier, null));
     }
 }

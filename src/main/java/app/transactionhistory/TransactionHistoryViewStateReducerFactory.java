@@ -2,6 +2,7 @@ package app.transactionhistory;
 
 import formatters.TransactionHistoryFormatter;
 import app.orders2.OrdersStateMapper;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Provides the reducer as an OrdersStateMapper over the resolved formatter; lookup parameters are
@@ -20,6 +21,6 @@ public final class TransactionHistoryViewStateReducerFactory extends kotlin.jvm.
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) o1;
         m2.d_2.G(binderScope, "$this$viewStateReducer");
         m2.d_2.G(parametersHolder, "it");
-        return new OrdersStateMapper((TransactionHistoryFormatter) binderScope.get(w00.w_2.a(TransactionHistoryFormatter.class), null, null));
+        return new OrdersStateMapper((TransactionHistoryFormatter) binderScope.get(Reflection.getOrCreateKotlinClass(TransactionHistoryFormatter.class), null, null));
     }
 }

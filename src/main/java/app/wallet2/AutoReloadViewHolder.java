@@ -28,7 +28,7 @@ import navigation.NavigationRouter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 

@@ -17,7 +17,7 @@ import defaults.ItemDefaults;
 
 import text.TextBinder;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /** View holder for a developer menu header. */
 public final class GarneMexHeaderViewHolder extends ItemViewHolder {

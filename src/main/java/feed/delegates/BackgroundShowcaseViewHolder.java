@@ -13,7 +13,7 @@ import db.BindingInflater;
 
 import holders.ItemDefaults;
 
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;

@@ -13,7 +13,7 @@ import app.ui.items.ListItem;
 import compat.Colors;
 import config.ItemDefaults;
 import db.BindingInflater;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.Intrinsics;
 import kotlin.text.StringsKt;
 import text.TextBinder;

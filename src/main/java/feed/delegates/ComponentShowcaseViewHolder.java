@@ -21,7 +21,7 @@ import config.ItemDefaults;
 import db.BindingInflater;
 import enums.ComponentTypeIndex;
 import kotlin.NoWhenBranchMatchedException;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.Intrinsics;
 import support.ShowcaseSupport;
 import text.TextBinder;

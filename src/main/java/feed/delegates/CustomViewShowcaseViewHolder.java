@@ -18,7 +18,7 @@ import config.ItemDefaults;
 import db.BindingInflater;
 import kotlin.jvm.functions.Function2;
 import layout.ResultMapper;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.Intrinsics;
 import text.TextBinder;
 import theme.ThemedContext;

@@ -14,7 +14,7 @@ import app.ui.items.ListItem;
 import config.ItemDefaults;
 import db.BindingInflater;
 import layout.ResultMapper;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import runtime.Intrinsics;
 import text.TextBinder;
 import theme.ThemedContext;

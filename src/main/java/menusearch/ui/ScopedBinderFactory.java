@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Grabs binders from scope.

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /** Configures injection for the search presenter. */
 public final class SearchPresenterModule extends Lambda<Unit> implements Function1<Module, Unit> {

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import m2.d_2;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScrimBottomSheetCallback extends BottomSheetBehavior.BottomSheetCallback {
     public final ColorDrawable endBackground;
@@ -82,7 +82,7 @@ public final class ScrimBottomSheetCallback extends BottomSheetBehavior.BottomSh
      * holds. A null obj gives false.
      */
     public boolean equals(Object obj) {
-        if (obj != null && d_2.y(w_2.a(obj.getClass()), w_2.a(ScrimBottomSheetCallback.class))) {
+        if (obj != null && d_2.y(Reflection.getOrCreateKotlinClass(obj.getClass()), Reflection.getOrCreateKotlinClass(ScrimBottomSheetCallback.class))) {
             return true;
         }
         return false;

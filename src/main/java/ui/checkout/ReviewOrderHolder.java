@@ -33,7 +33,7 @@ import ui.screen.base.BaseBindingView;
 
 import text.TextBinder;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -17,7 +17,7 @@ import db.BindingInflater;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import text.TextBinder;
 

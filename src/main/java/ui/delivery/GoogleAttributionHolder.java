@@ -19,7 +19,7 @@ import app.ui.items.ItemActionListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static attribution row. It has no bindable data and uses the no-op listener, so bind only checks

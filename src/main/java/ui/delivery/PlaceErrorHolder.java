@@ -14,7 +14,7 @@ import db.BindingInflater;
 
 import defaults.ItemDefaults;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Fixed error row shown for EmptyItem. Its text comes from a string resource, not from the item,

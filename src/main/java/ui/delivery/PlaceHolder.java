@@ -13,7 +13,7 @@ import app.ui.items.ItemViewHolder;
 
 import db.BindingInflater;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a PlaceItem: shows the prediction text and sets a click listener on the whole row.

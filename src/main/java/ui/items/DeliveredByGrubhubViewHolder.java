@@ -13,7 +13,7 @@ import db.BindingInflater;
 
 import defaults.ItemDefaults;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holder for a fixed row that binds no item data. It passes the default action listener to the
@@ -21,7 +21,7 @@ import w00.w_2;
  */
 public final class DeliveredByGrubhubViewHolder extends BaseViewHolder {
     public DeliveredByGrubhubViewHolder(ViewGroup viewGroup) {
-        super(BindingInflater.inflate(a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup, w_2.a(LevelupItemDeliveredByGrubhubBinding.class)), ItemDefaults.defaultActionListener);
+        super(BindingInflater.inflate(a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemDeliveredByGrubhubBinding.class)), ItemDefaults.defaultActionListener);
     }
 
     @Override

@@ -26,7 +26,7 @@ import reducer.ViewStateReducer;
 import navigation.NavigationRouter;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers three definitions in the module's scope: view-state reducer, navigation router and

@@ -25,7 +25,7 @@ import reducer.ViewStateReducer;
 import navigation.NavigationRouter;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.scope.Scope;
 

@@ -14,7 +14,7 @@ import org.koin.core.module.Module;
 import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import support.Intrinsics;
 
 /**

@@ -10,7 +10,7 @@ import app.navigation4.NavigationEventHandler;
 import navigationstate.NavigationStateSource;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import ui.ScopedViewModels;
 

@@ -8,7 +8,7 @@ import reviewviews.ReadyTimeHelper;
 import reviewviews.ReviewOrderTipView;
 import reviewviews.ReviewOrderTotalsView;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;
 

@@ -5,7 +5,7 @@ import org.koin.core.parameter.ParametersHolder;
 import reviewviews.ReviewOrderItemsView;
 import reviewviews.ReviewOrderTotalsView;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;

@@ -12,7 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import revieworder.ReviewOrderInteractor;
 import revieworder.ReviewOrderState;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;
 

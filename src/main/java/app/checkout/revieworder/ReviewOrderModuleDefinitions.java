@@ -22,7 +22,7 @@ import revieworder.ReviewOrderSummary;
 import revieworder.ReviewOrderTip;
 import revieworder.ReviewOrderViewModel;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import support.Intrinsics;
 
 /**

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import support.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import reducer.ViewStateReducer;
 import reviewreducers.ReviewOrderStateReducer;
 import app.cart.review.ReviewOrderAddressView;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import support.Intrinsics;
 

@@ -19,7 +19,7 @@ import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module for the tip screen. It adds three definitions, all with the Factory kind, under the
@@ -46,7 +46,7 @@ public final class TipModule extends Lambda implements Function1
         ImageFetcherDefinition param = ImageFetcherDefinition.instance;
         org.koin.core.qualifier.Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.Kind beanKind = org.koin.core.definition.Kind.Factory;
-        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>( scopeQualifier, w_2.a( ImageFetcher.class ), itemFetcher, param, beanKind, CollectionsKt.emptyList());
+        org.koin.core.definition.BeanDefinition beanDefinition = new org.koin.core.definition.BeanDefinition<>( scopeQualifier, Reflection.getOrCreateKotlinClass( ImageFetcher.class ), itemFetcher, param, beanKind, CollectionsKt.emptyList());
 
         androidx.navigation.fragment.b_2.t(receiver, beanDefinition );
         TipModuleList.Companion companion = TipModuleList.companion;
@@ -58,7 +58,7 @@ public final class TipModule extends Lambda implements Function1
 
         org.koin.core.definition.BeanDefinition navigationRouterDefinition = new org.koin.core.definition.BeanDefinition<>(
             scopeQualifier2,
-            w_2.a( NavigationRouter.class ),
+            Reflection.getOrCreateKotlinClass( NavigationRouter.class ),
             navigationRouter,
             param2,
             beanKind,
@@ -71,7 +71,7 @@ public final class TipModule extends Lambda implements Function1
         org.koin.core.qualifier.Qualifier scopeQualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition viewBinderDefinition = new org.koin.core.definition.BeanDefinition<>(
             scopeQualifier3,
-            w_2.a( BaseBindingView.class ),
+            Reflection.getOrCreateKotlinClass( BaseBindingView.class ),
             viewBinder,
             param3,
             beanKind,

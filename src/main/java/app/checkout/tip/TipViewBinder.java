@@ -25,7 +25,7 @@ import com.meldelia.levelup.ui.screen.checkout.tip.di.TipModuleList;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the TipView for the tip screen. It expects four parameters in a fixed order: fragment,
@@ -55,11 +55,11 @@ public final class TipViewBinder extends Lambda implements Function2
 
         // Indices 1 to 3 must match the order the caller passes parameters in. A wrong order fails
         // on these lookups.
-        LayoutInflater layoutInflater = (LayoutInflater) params.elementAt( 1, w_2.a( LayoutInflater.class ) );
+        LayoutInflater layoutInflater = (LayoutInflater) params.elementAt( 1, Reflection.getOrCreateKotlinClass( LayoutInflater.class ) );
 
-        ViewGroup container = (ViewGroup) params.elementAt( 2, w_2.a( ViewGroup.class ) );
+        ViewGroup container = (ViewGroup) params.elementAt( 2, Reflection.getOrCreateKotlinClass( ViewGroup.class ) );
 
-        TipScreen screen = (TipScreen) params.elementAt( 3, w_2.a( TipScreen.class ) );
+        TipScreen screen = (TipScreen) params.elementAt( 3, Reflection.getOrCreateKotlinClass( TipScreen.class ) );
         ItemViewFactory itemViewFactory = ResultMapper.map( new TipItemsConfigurator( factory ) );
         ItemListAdapter itemListAdapter = new ItemListAdapter( itemViewFactory );
 
@@ -70,7 +70,7 @@ public final class TipViewBinder extends Lambda implements Function2
 
         FragmentHostProvider kParamProvider = new FragmentHostProvider( fragment );
         NavigationRouter navigationRouter = (NavigationRouter) factory.get(
-            w_2.a( NavigationRouter.class ),
+            Reflection.getOrCreateKotlinClass( NavigationRouter.class ),
             scopeQualifier,
             kParamProvider );
 

@@ -11,7 +11,7 @@ import app.ui.items.ViewHolderFactory;
 
 import com.meldelia.levelup.ui.screen.checkout.tip.di.TipModuleList;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Creates a table-row holder for every DetailedTableRowItem. Each holder gets an ImageFetcher from
@@ -37,7 +37,7 @@ public final class TipViewHolderFactory implements ViewHolderFactory<DetailedTab
         return new TableRow7ViewHolder(
             viewGroup,
             (ImageFetcher)scope.get(
-                w_2.a( ImageFetcher.class ),
+                Reflection.getOrCreateKotlinClass( ImageFetcher.class ),
                 itemFetcher,
                 null ),
             4 );

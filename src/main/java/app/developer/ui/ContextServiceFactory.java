@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Supplies a SharedPreferencesConfigurationStorage built over the scope's Context.

@@ -18,7 +18,7 @@ import garnemex.EnvironmentProvider;
 import environment.ApiKeyResourceMapper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;

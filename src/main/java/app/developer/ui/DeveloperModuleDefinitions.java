@@ -31,7 +31,7 @@ import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import reducer.ViewStateReducer;
 

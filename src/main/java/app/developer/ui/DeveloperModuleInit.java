@@ -22,7 +22,7 @@ import ui.screen.base.BaseBindingView;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Module body that registers a single BaseBindingView definition, produced by InflaterViewBinder

@@ -8,7 +8,7 @@ import com.meldelia.levelup.ui.screen.developer.shared.di.DeveloperModuleList;
 import garnemex.EnvironmentProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import reducer.ViewStateReducer;
 import org.koin.core.scope.Scope;

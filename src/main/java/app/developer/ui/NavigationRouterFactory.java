@@ -22,7 +22,7 @@ import ui.NavigationViewModelsKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the NavigationEventHandler from the Android context, an activity-scoped view model and a

@@ -7,7 +7,7 @@ import app.screen.EnumNamesKt;
 import com.meldelia.levelup.ui.activity.LogoutManager;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 

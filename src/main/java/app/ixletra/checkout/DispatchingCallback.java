@@ -155,6 +155,7 @@ import wallet.AutoReloadNavigationEvent;
 import io.reactivex.internal.operators.single.SingleMap;
 
 import rx.internal.util.ScalarSynchronousObservable;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Shared callback for many owners; {@code kind} selects which owner type and behaviour apply.
@@ -552,7 +553,7 @@ public final class DispatchingCallback implements
         m2.d_2.G(store, "this$0");
         m2.d_2.G(last, "last");
         m2.d_2.G(new_set, "new");
-        return m2.d_2.y(w00.w_2.a(last.getClass()), w00.w_2.a(new_set.getClass()));
+        return m2.d_2.y(Reflection.getOrCreateKotlinClass(last.getClass()), Reflection.getOrCreateKotlinClass(new_set.getClass()));
     }
 
     @Override

@@ -12,6 +12,7 @@ import defaults.ItemDefaults;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ListItem;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View holder for completed order header items.
@@ -26,7 +27,7 @@ public final class CompletedOrderHeaderHolder extends BaseViewHolder {
             @NonNull final ViewGroup parent) {
         super(
                 BindingInflater.inflate(a0_2.k(parent, "parent", "from(view.context)"), parent,
-                        w00.w_2.a(LevelupIxleTraCompletedOrderHeaderBinding.class)),
+                        Reflection.getOrCreateKotlinClass(LevelupIxleTraCompletedOrderHeaderBinding.class)),
                 ItemDefaults.DEFAULT_LISTENER);
     }
 

@@ -21,6 +21,7 @@ import text.TextBinder;
 import app.ui.defaults.ItemDefaults;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a DeliveryProgressItem into the inflated delivery progress layout. All views are looked up
@@ -45,7 +46,7 @@ public final class DeliveryProgressViewHolder extends ItemViewHolder {
         // The layout is inflated with the parent's context so it picks up the parent's theme.
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         m2.d_2.F(layoutInflater, "from(view.context)");
-        return BindingInflater.inflate(layoutInflater, parent, w00.w_2.a(LevelupIxleTraCompletedOrderDeliveryProgressItemBinding.class));
+        return BindingInflater.inflate(layoutInflater, parent, Reflection.getOrCreateKotlinClass(LevelupIxleTraCompletedOrderDeliveryProgressItemBinding.class));
     }
 
     /**

@@ -25,6 +25,7 @@ import text.TextBinder;
 import app.ui.defaults.ItemDefaults;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Draws the delivery address pin, plus the courier pin when shown, once map, layout and bound data
@@ -48,7 +49,7 @@ public final class DeliveryStatusMapViewHolder extends ItemViewHolder {
         m2.d_2.G(lifecycleOwner, "lifecycleOwner");
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         m2.d_2.F(layoutInflater, "from(view.context)");
-        return BindingInflater.inflate(layoutInflater, parent, w00.w_2.a(LevelupDeliveryStatusMapBinding.class));
+        return BindingInflater.inflate(layoutInflater, parent, Reflection.getOrCreateKotlinClass(LevelupDeliveryStatusMapBinding.class));
     }
 
     public DeliveryStatusMapViewHolder(ViewGroup parent, LifecycleOwner lifecycleOwner) {

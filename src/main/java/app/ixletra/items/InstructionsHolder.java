@@ -13,6 +13,7 @@ import defaults.ItemDefaults;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ListItem;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds instructions view item.
@@ -21,7 +22,7 @@ public final class InstructionsHolder extends BaseViewHolder {
 
     public InstructionsHolder(@NonNull ViewGroup parent) {
         super(BindingInflater.inflate(a0_2.k(parent, "parent", "from(view.context)"), parent,
-                w00.w_2.a(LevelupIxleTraCompletedOrderInstructionsBinding.class)), ItemDefaults.DEFAULT_LISTENER);
+                Reflection.getOrCreateKotlinClass(LevelupIxleTraCompletedOrderInstructionsBinding.class)), ItemDefaults.DEFAULT_LISTENER);
     }
 
     @Override

@@ -26,6 +26,7 @@ import app.ui.items.ListItem;
 import app.ui.items.SecondaryClickListener;
 import text.TextBinder;
 import text.TextValue;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View holder for parts of the order location pickup.
@@ -69,8 +70,8 @@ public final class LocationHolder extends BaseViewHolder {
 
     @NonNull
     private static LevelupIxleTraCompletedOrderLocationBinding inflateBinding(@NonNull final ViewGroup parent) {
-        return BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
-                parent, w00.w_2.a(LevelupIxleTraCompletedOrderLocationBinding.class));
+        return (LevelupIxleTraCompletedOrderLocationBinding) BindingInflater.inflate(LayoutInflater.from(parent.getContext()),
+                parent, Reflection.getOrCreateKotlinClass(LevelupIxleTraCompletedOrderLocationBinding.class));
     }
 
     @Override

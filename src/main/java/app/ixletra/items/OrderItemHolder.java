@@ -14,6 +14,7 @@ import db.BindingInflater;
 import defaults.ItemDefaults;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ListItem;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View holder for individual order item's.
@@ -23,7 +24,7 @@ public final class OrderItemHolder extends BaseViewHolder {
     public OrderItemHolder(
             @NonNull ViewGroup parent) {
         super(BindingInflater.inflate(a0_2.k(parent, "parent", "from(view.context)"), parent,
-                        w00.w_2.a(LevelupIxleTraCompletedOrderOrderItemV2Binding.class)),
+                        Reflection.getOrCreateKotlinClass(LevelupIxleTraCompletedOrderOrderItemV2Binding.class)),
                 ItemDefaults.DEFAULT_LISTENER);
     }
 

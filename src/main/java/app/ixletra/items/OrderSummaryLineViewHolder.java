@@ -10,7 +10,7 @@ import com.meldelia.levelup.ui.databinding.LevelupIxleTraCompletedOrderSummaryLi
 import holders.ItemDefaults;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.ListItem;
-import reflect.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 import db.BindingInflater;
 
@@ -31,7 +31,7 @@ public final class OrderSummaryLineViewHolder extends ItemViewHolder {
                 BindingInflater.inflate(
                         LayoutInflater.from(parent.getContext()),
                         parent,
-                        KotlinClasses.classOf(LevelupIxleTraCompletedOrderSummaryLineBinding.class)),
+                        Reflection.getOrCreateKotlinClass(LevelupIxleTraCompletedOrderSummaryLineBinding.class)),
                 ItemDefaults.NO_OP);
     }
 

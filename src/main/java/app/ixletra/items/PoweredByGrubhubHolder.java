@@ -13,6 +13,7 @@ import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 import app.screen.EnumNamesKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * View holder for "Powered by Grubhub" view item.
@@ -26,7 +27,7 @@ public final class PoweredByGrubhubHolder extends BaseViewHolder {
         // The same actionListener goes to both inflaterFor and the base holder.
         super(BindingInflater.inflate(
                 EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"),
-                parent, w00.w_2.a(LevelupDeliveryStatusPoweredByGrubhubBinding.class)), actionListener);
+                parent, Reflection.getOrCreateKotlinClass(LevelupDeliveryStatusPoweredByGrubhubBinding.class)), actionListener);
     }
 
     @Override

@@ -12,6 +12,7 @@ import defaults.ItemDefaults;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ListItem;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holds PriceLine views.
@@ -25,7 +26,7 @@ public final class PriceLineHolder extends BaseViewHolder {
             @NonNull final ViewGroup parent) {
         super(
                 BindingInflater.inflate(a0_2.k(parent, "parent", "from(view.context)"), parent,
-                        w00.w_2.a(LevelupIxleTraCompletedOrderPriceLineBinding.class)),
+                        Reflection.getOrCreateKotlinClass(LevelupIxleTraCompletedOrderPriceLineBinding.class)),
                 ItemDefaults.DEFAULT_LISTENER);
     }
 

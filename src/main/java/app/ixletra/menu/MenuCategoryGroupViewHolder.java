@@ -22,7 +22,7 @@ import text.TextBinder;
 
 import db.BindingInflater;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import m2.d_2;
 
@@ -39,7 +39,7 @@ public final class MenuCategoryGroupViewHolder extends BaseViewHolder {
     }
 
     public MenuCategoryGroupViewHolder(ViewGroup viewGroup, ImageFetcher imageFetcher, ItemActionListener itemActionListener) {
-        super(BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, w_2.a(LevelupItemMenuCategoryBinding.class)), itemActionListener);
+        super(BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemMenuCategoryBinding.class)), itemActionListener);
         // The parent is already used in the super call before this check, because Java requires
         // super to come first.
         d_2.G(viewGroup, "parent");

@@ -23,7 +23,7 @@ import text.TextBinder;
 
 import db.BindingInflater;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 import formatting.MenuItemTextFormatter;
 
@@ -44,7 +44,7 @@ public final class MenuItemViewHolder extends BaseViewHolder {
     }
 
     public MenuItemViewHolder(ViewGroup viewGroup, ImageFetcher imageFetcher, ItemActionListener itemActionListener) {
-        super(BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, w_2.a(LevelupItemMenuBinding.class)), itemActionListener);
+        super(BindingInflater.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemMenuBinding.class)), itemActionListener);
         d_2.G(viewGroup, "parent");
         d_2.G(imageFetcher, "imageFetcher");
         d_2.G(itemActionListener, "actionListener");

@@ -29,7 +29,7 @@ import ui.embedded.EmbeddedMessageViewBase;
 import ui.embedded.EmbeddedMessageViewState;
 import ui.screen.base.BaseBindingView;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Order-ahead menu screen. It binds OrderAheadMenuState to the inflated layout and routes embedded
@@ -41,7 +41,7 @@ public final class IxleTraView extends BaseBindingView implements IxleTraListene
     public final NavigationRouter<NavigationEvent> router;
 
     public IxleTraView(LayoutInflater layoutInflater, BinderFactory binderFactory, NavigationRouter<NavigationEvent> navigationRouter) {
-        super(BindingInflater.inflate(layoutInflater, null, w_2.a(LevelupActivityIxleTraMenuBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, null, Reflection.getOrCreateKotlinClass(LevelupActivityIxleTraMenuBinding.class)));
         d_2.G(navigationRouter, "navigationRouter");
         this.router = navigationRouter;
         // components must be set before the handler below can receive events, because the handler

@@ -6,7 +6,7 @@ import app.delivery.DeliveryProgressHelper;
 import config.AppConfiguration;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.order.OrderConfiguration;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.scope.Scope;
@@ -32,9 +32,9 @@ public final class ViewStateReducer extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Each call resolves the four dependencies again and returns a new mapper, so nothing is
         // cached between calls.
-        AppConfiguration appConfiguration = (AppConfiguration) scope.get(ClassRefs.kotlinClass(AppConfiguration.class), null, null);
-        DeliveryEtaFormatter deliveryEtaFormatter = (DeliveryEtaFormatter) scope.get(ClassRefs.kotlinClass(DeliveryEtaFormatter.class), null, null);
-        DeliveryProgressHelper deliveryProgressHelper = (DeliveryProgressHelper) scope.get(ClassRefs.kotlinClass(DeliveryProgressHelper.class), null, null);
-        return new CourierTrackingMapper(appConfiguration, deliveryEtaFormatter, deliveryProgressHelper, (OrderConfiguration) scope.get(ClassRefs.kotlinClass(OrderConfiguration.class), null, null));
+        AppConfiguration appConfiguration = (AppConfiguration) scope.get(Reflection.getOrCreateKotlinClass(AppConfiguration.class), null, null);
+        DeliveryEtaFormatter deliveryEtaFormatter = (DeliveryEtaFormatter) scope.get(Reflection.getOrCreateKotlinClass(DeliveryEtaFormatter.class), null, null);
+        DeliveryProgressHelper deliveryProgressHelper = (DeliveryProgressHelper) scope.get(Reflection.getOrCreateKotlinClass(DeliveryProgressHelper.class), null, null);
+        return new CourierTrackingMapper(appConfiguration, deliveryEtaFormatter, deliveryProgressHelper, (OrderConfiguration) scope.get(Reflection.getOrCreateKotlinClass(OrderConfiguration.class), null, null));
     }
 }

@@ -25,7 +25,7 @@ import ui.style.VisitStyle;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers the three style definitions for loyalty details. Each is a Factory kind, so every

@@ -16,7 +16,7 @@ import ui.style.StyleHelper;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * A dependency factory that wraps the StyleHelper registered under loyaltyStyleKey in a

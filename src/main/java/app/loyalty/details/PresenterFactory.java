@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouter;
 

@@ -22,7 +22,7 @@ import ui.presenter.ScreenPresenter;
 import ui.screen.base.BaseBindingView;
 import ui.screen.base.EventChannel;
 
-import w00.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds the loyalty details state to a list and a progress indicator.

@@ -4,6 +4,7 @@ import app.landing.ReadyTimeStateFactory;
 import app.order.OrderConfiguration;
 import services.ContextStore;
 import menuconfig.MenuConfig;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory definition whose product is a ReadyTimeStateFactory, despite the class name. It uses
@@ -22,8 +23,8 @@ public final class CartDefinition extends kotlin.jvm.internal.Lambda implements 
         org.koin.core.parameter.ParametersHolder parametersHolder = (org.koin.core.parameter.ParametersHolder) obj2;
         m2.d_2.G(binderScope, "$this$factory");
         m2.d_2.G(parametersHolder, "it");
-        Object menuConfig = binderScope.get(w00.w_2.a(MenuConfig.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object menuConfig = binderScope.get(Reflection.getOrCreateKotlinClass(MenuConfig.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         // Arguments follow the constructor order: MenuConfig, OrderConfiguration, ReadyTimeSource.
-        return new ReadyTimeStateFactory((MenuConfig) menuConfig, (OrderConfiguration) binderScope.get(w00.w_2.a(OrderConfiguration.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null), (ContextStore) binderScope.get(w00.w_2.a(ContextStore.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
+        return new ReadyTimeStateFactory((MenuConfig) menuConfig, (OrderConfiguration) binderScope.get(Reflection.getOrCreateKotlinClass(OrderConfiguration.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null), (ContextStore) binderScope.get(Reflection.getOrCreateKotlinClass(ContextStore.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null));
     }
 }

@@ -8,6 +8,7 @@ import app.screen.EnumNamesKt;
 import app.ui.dispatch.Schedulers;
 import com.meldelia.levelup.ui.screen.menulanding.action.MenuLandingClearCartDialogActionRouter;
 import com.meldelia.levelup.ui.screen.menulanding.di.MenuLandingModuleList;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds the clear-cart dialog action router. The Fragment is the first parameter supplied by the
@@ -30,9 +31,9 @@ public final class ClearCartRouterDefinition extends kotlin.jvm.internal.Lambda 
         MenuLandingModuleList.Companion companion = MenuLandingModuleList.Companion;
         // The fragment travels with the router lookup through FragmentOwnerProvider2, alongside a
         // named qualifier.
-        Object navigationRouter = binderScope.get(w00.w_2.a(NavigationRouter.class), MenuLandingModuleList.navigationRouterQualifier, new FragmentOwnerProvider2(fragment));
-        Object cartActionSource = binderScope.get(w00.w_2.a(CartActionSource.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
-        Object schedulers = binderScope.get(w00.w_2.a(Schedulers.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object navigationRouter = binderScope.get(Reflection.getOrCreateKotlinClass(NavigationRouter.class), MenuLandingModuleList.navigationRouterQualifier, new FragmentOwnerProvider2(fragment));
+        Object cartActionSource = binderScope.get(Reflection.getOrCreateKotlinClass(CartActionSource.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object schedulers = binderScope.get(Reflection.getOrCreateKotlinClass(Schedulers.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         m2.d_2.F(viewLifecycleOwner, "viewLifecycleOwner");
         return new MenuLandingClearCartDialogActionRouter(viewLifecycleOwner, (CartActionSource) cartActionSource, (NavigationRouter) navigationRouter, (Schedulers) schedulers);
     }

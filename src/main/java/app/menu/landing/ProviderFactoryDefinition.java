@@ -7,6 +7,7 @@ import app.ixletra.state2.ReadyTimesStore;
 import app.orders.SuggestedOrdersUseCaseFactory;
 import menuconfig.MenuConfig;
 import menuconfig.OrdersFeatureFlags;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Factory definition that builds IxleTraDependencies from six lookups. MenuLandingModule2
@@ -27,12 +28,12 @@ public final class ProviderFactoryDefinition extends kotlin.jvm.internal.Lambda 
         m2.d_2.G(parametersHolder, "it");
         // These lookups pass no qualifier, unlike the qualified reducer lookups in
         // ViewModelDefinition.
-        Object locationStateProvider = binderScope.get(w00.w_2.a(LocationStateProvider.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
-        Object menuConfig = binderScope.get(w00.w_2.a(MenuConfig.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
-        Object ordersFeatureFlags = binderScope.get(w00.w_2.a(OrdersFeatureFlags.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
-        Object orderRepositoryHolder = binderScope.get(w00.w_2.a(OrderRepositoryHolder.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
-        Object suggestedOrdersUseCaseFactory = binderScope.get(w00.w_2.a(SuggestedOrdersUseCaseFactory.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
-        Object readyTimesStore = binderScope.get(w00.w_2.a(ReadyTimesStore.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object locationStateProvider = binderScope.get(Reflection.getOrCreateKotlinClass(LocationStateProvider.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object menuConfig = binderScope.get(Reflection.getOrCreateKotlinClass(MenuConfig.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object ordersFeatureFlags = binderScope.get(Reflection.getOrCreateKotlinClass(OrdersFeatureFlags.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object orderRepositoryHolder = binderScope.get(Reflection.getOrCreateKotlinClass(OrderRepositoryHolder.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object suggestedOrdersUseCaseFactory = binderScope.get(Reflection.getOrCreateKotlinClass(SuggestedOrdersUseCaseFactory.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
+        Object readyTimesStore = binderScope.get(Reflection.getOrCreateKotlinClass(ReadyTimesStore.class), (org.koin.core.qualifier.Qualifier) null, (kotlin.jvm.functions.Function0) null);
         // Arguments must stay in IxleTraDependencies' constructor order. Each cast throws
         // ClassCastException if a lookup yields a different type.
         return new IxleTraDependencies((LocationStateProvider) locationStateProvider, (MenuConfig) menuConfig, (OrdersFeatureFlags) ordersFeatureFlags, (OrderRepositoryHolder) orderRepositoryHolder, (SuggestedOrdersUseCaseFactory) suggestedOrdersUseCaseFactory, (ReadyTimesStore) readyTimesStore);

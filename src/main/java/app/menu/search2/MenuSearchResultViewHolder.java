@@ -24,7 +24,7 @@ import style.TextStyle;
 import text.TextBinder;
 import text.TextValue;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class MenuSearchResultViewHolder extends ItemViewHolder {
 
@@ -33,7 +33,7 @@ public final class MenuSearchResultViewHolder extends ItemViewHolder {
             final ItemActionListener actionListener
     ) {
         super(BindingInflater.inflate(LayoutInflater.from(parent.getContext()), parent,
-                w_2.a(LevelupItemMenuSearchResultBinding.class)), actionListener);
+                Reflection.getOrCreateKotlinClass(LevelupItemMenuSearchResultBinding.class)), actionListener);
     }
 
     @Override

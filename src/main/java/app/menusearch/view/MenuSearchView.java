@@ -25,7 +25,7 @@ import ui.embedded.BinderFactory;
 import ui.embedded.EmbeddedMessageViewBase;
 import ui.screen.base.BaseBindingView;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Search results screen. It holds a list, a progress view, an empty state of logo, header and
@@ -36,7 +36,7 @@ public final class MenuSearchView extends BaseBindingView {
     public final EmbeddedMessageViewBase<Object, ?> embeddedMessageBinder;
 
     public MenuSearchView(LayoutInflater layoutInflater, ViewGroup viewGroup, BinderFactory binderFactory, ItemListAdapter itemListAdapter) {
-        super(BindingInflater.inflate(layoutInflater, viewGroup, w_2.a(LevelupFragmentMenuSearchBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentMenuSearchBinding.class)));
         d_2.G(layoutInflater, "inflater");
         // The same adapter is attached to the RecyclerView below and reused by every bindState.
         this.adapter = itemListAdapter;

@@ -16,7 +16,7 @@ import rewards.store.presentation.RewardDetailViewModel;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import reducer.NavigationReducer;
 import reducer.ViewStateReducer;

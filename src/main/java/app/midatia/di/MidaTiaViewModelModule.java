@@ -18,7 +18,7 @@ import rewards.store.presentation.RewardDetailViewModel;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers RewardDetailViewModel as an unqualified factory bean, so each request builds a new

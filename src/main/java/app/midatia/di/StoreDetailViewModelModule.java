@@ -17,7 +17,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Registers RewardProgressRepository as an unqualified factory bean, so every request builds a new

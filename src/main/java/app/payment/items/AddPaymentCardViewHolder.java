@@ -14,7 +14,7 @@ import app.ui.items.ItemActionListener;
 import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemViewHolder;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 

@@ -16,7 +16,7 @@ import text.TextBinder;
 
 import runtime.Intrinsics;
 
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import db.BindingInflater;
 

@@ -20,7 +20,7 @@ import emptystate.EmptyStateViewState;
 
 import app.payscreen.DialogProvider;
 
-import kclasses.KClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.items.ItemListAdapter;
 
@@ -57,7 +57,7 @@ public final class PayScreenView extends BaseBindingView {
     public final NavigationRouter<NavigationEvent> navigationRouter;
 
     public PayScreenView(LayoutInflater layoutInflater, ViewGroup viewGroup, BinderFactory binderFactory, NavigationHost navigationHost, ItemListAdapter itemListAdapter, NavigationRouter<NavigationEvent> navigationRouter, Fragment fragment) {
-        super(BindingInflater.inflate(layoutInflater, viewGroup, KClassLookup.of(LevelupFragmentPayScreenBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentPayScreenBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(navigationHost, "actionRouter");
         Intrinsics.checkNotNullParameter(navigationRouter, "navigationRouter");

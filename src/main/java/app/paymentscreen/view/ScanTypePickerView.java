@@ -7,7 +7,7 @@ import db.BindingInflater;
 
 import com.meldelia.levelup.ui.databinding.LevelupFragmentScanTypePickerBinding;
 
-import kclasses.KClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import app.ui.items.ItemListAdapter;
 
@@ -28,7 +28,7 @@ public final class ScanTypePickerView extends BaseBindingView {
     public final ItemListAdapter adapter;
 
     public ScanTypePickerView(LayoutInflater layoutInflater, ViewGroup viewGroup, ListenerHolder listenerHolder, ItemListAdapter itemListAdapter) {
-        super(BindingInflater.inflate(layoutInflater, viewGroup, KClassLookup.of(LevelupFragmentScanTypePickerBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentScanTypePickerBinding.class)));
         Intrinsics.checkNotNullParameter(listenerHolder, "actionRouter");
         this.adapter = itemListAdapter;
         ((LevelupFragmentScanTypePickerBinding) this.binding).recyclerView.setAdapter(itemListAdapter);

@@ -9,7 +9,7 @@ import app.screen.EnumNamesKt;
 
 import kotlin.jvm.functions.Function2;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class VerifyPhoneFormViewBinder extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final VerifyPhoneFormViewBinder INSTANCE = new VerifyPhoneFormViewBinder();
@@ -21,6 +21,6 @@ public final class VerifyPhoneFormViewBinder extends kotlin.jvm.internal.Lambda 
     @Override
     public final Object invoke(Object $this$viewBinder, Object $noName_0) {
         org.koin.core.parameter.ParametersHolder $this$get$iv = (org.koin.core.parameter.ParametersHolder) $noName_0;
-        return new VerifyPhoneViewHolder((LayoutInflater) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) $this$viewBinder, "$this$viewBinder", $this$get$iv, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) $this$get$iv.elementAt(2, w_2.a(ViewGroup.class)), ((Boolean) $this$get$iv.elementAt(3, w_2.a(Boolean.class))).booleanValue(), ((Number) $this$get$iv.elementAt(4, w_2.a(Integer.class))).intValue());
+        return new VerifyPhoneViewHolder((LayoutInflater) EnumNamesKt.resolveFromClass((org.koin.core.scope.Scope) $this$viewBinder, "$this$viewBinder", $this$get$iv, "<name for destructuring parameter 0>", LayoutInflater.class, 1), (ViewGroup) $this$get$iv.elementAt(2, Reflection.getOrCreateKotlinClass(ViewGroup.class)), ((Boolean) $this$get$iv.elementAt(3, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(), ((Number) $this$get$iv.elementAt(4, Reflection.getOrCreateKotlinClass(Integer.class))).intValue());
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.verifyphone2.VerifyPhoneViewModel;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class VerifyPhoneFormViewModelDefinition extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final VerifyPhoneFormViewModelDefinition INSTANCE = new VerifyPhoneFormViewModelDefinition();
@@ -25,7 +25,7 @@ public final class VerifyPhoneFormViewModelDefinition extends kotlin.jvm.interna
         org.koin.core.scope.Scope $this$viewModel2 = (org.koin.core.scope.Scope) $this$viewModel;
         m2.d_2.G($this$viewModel2, "$this$viewModel");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) $noName_0, "it");
-        SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) $this$viewModel2.get(w_2.a(SubmitPhoneNumberUseCase.class), null, null);
-        return new VerifyPhoneViewModel(submitPhoneNumberUseCase, (ViewStateReducer) $this$viewModel2.get(w_2.a(ViewStateReducer.class), VerifyPhoneModuleList.verifyPhoneViewStateReducer, null), (NavigationReducer) $this$viewModel2.get(w_2.a(NavigationReducer.class), VerifyPhoneModuleList.verifyPhoneNavigationReducer, null));
+        SubmitPhoneNumberUseCase submitPhoneNumberUseCase = (SubmitPhoneNumberUseCase) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(SubmitPhoneNumberUseCase.class), null, null);
+        return new VerifyPhoneViewModel(submitPhoneNumberUseCase, (ViewStateReducer) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(ViewStateReducer.class), VerifyPhoneModuleList.verifyPhoneViewStateReducer, null), (NavigationReducer) $this$viewModel2.get(Reflection.getOrCreateKotlinClass(NavigationReducer.class), VerifyPhoneModuleList.verifyPhoneNavigationReducer, null));
     }
 }

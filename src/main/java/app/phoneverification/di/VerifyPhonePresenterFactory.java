@@ -6,7 +6,7 @@ import app.auth.phone.VerifyCodeUseCase;
 
 import kotlin.jvm.functions.Function2;
 
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class VerifyPhonePresenterFactory extends kotlin.jvm.internal.Lambda implements Function2 {
     public static final VerifyPhonePresenterFactory INSTANCE = new VerifyPhonePresenterFactory();
@@ -20,6 +20,6 @@ public final class VerifyPhonePresenterFactory extends kotlin.jvm.internal.Lambd
         org.koin.core.scope.Scope $this$factory2 = (org.koin.core.scope.Scope) $this$factory;
         m2.d_2.G($this$factory2, "$this$factory");
         m2.d_2.G((org.koin.core.parameter.ParametersHolder) $noName_0, "it");
-        return new VerifyCodeUseCase((AuthRepository) $this$factory2.get(w_2.a(AuthRepository.class), null, null));
+        return new VerifyCodeUseCase((AuthRepository) $this$factory2.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
     }
 }

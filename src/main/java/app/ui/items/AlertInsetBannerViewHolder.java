@@ -10,6 +10,7 @@ import db.BindingInflater;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 public final class AlertInsetBannerViewHolder extends ItemViewHolder {
     public AlertInsetBannerItem currentItem;
@@ -28,7 +29,7 @@ public final class AlertInsetBannerViewHolder extends ItemViewHolder {
         m2.d_2.G(imageFetcher, "imageFetcher");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         m2.d_2.F(inflater, "from(view.context)");
-        return BindingInflater.inflate(inflater, parent, w00.w_2.a(LevelupItemAlertInsertBannerAlertBinding.class));
+        return (LevelupItemAlertInsertBannerAlertBinding) BindingInflater.inflate(inflater, parent, Reflection.getOrCreateKotlinClass(LevelupItemAlertInsertBannerAlertBinding.class));
     }
 
     @Override

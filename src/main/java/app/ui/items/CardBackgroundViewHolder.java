@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.meldelia.levelup.design.databinding.LevelupCardBackgroundBinding;
 import kotlin.jvm.internal.Intrinsics;
 import db.BindingInflater;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Card holder whose nested list sits inside cardGroup of the background layout.

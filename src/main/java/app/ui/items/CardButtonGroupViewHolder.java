@@ -10,6 +10,7 @@ import com.meldelia.levelup.design.databinding.LevelupItemCardButtonGroupBinding
 import db.BindingInflater;
 import inflaters.Inflaters;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a card with text and up to three buttons. The constructive button is never hidden here.
@@ -17,7 +18,7 @@ import text.TextBinder;
 public final class CardButtonGroupViewHolder extends ItemViewHolder {
     public CardButtonGroupViewHolder(ViewGroup viewGroup, ItemActionListener itemActionListener) {
         super(BindingInflater.inflate(Inflaters.fromParentWithListener(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup,
-                w00.w_2.a(LevelupItemCardButtonGroupBinding.class)), itemActionListener);
+                Reflection.getOrCreateKotlinClass(LevelupItemCardButtonGroupBinding.class)), itemActionListener);
     }
 
     @Override

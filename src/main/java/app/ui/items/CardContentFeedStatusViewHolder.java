@@ -20,6 +20,7 @@ import listeners.ViewHolderClickListener;
 import text.TextBinder;
 import text.TextValue;
 import views.ResultMapper;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds CardContentFeedStatusItem only. The cast in bind throws ClassCastException for any other
@@ -60,7 +61,7 @@ public final class CardContentFeedStatusViewHolder extends ItemViewHolder {
         m2.d_2.G(imageFetcher, "imageFetcher");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         m2.d_2.F(layoutInflaterFrom, "from(view.context)");
-        return BindingInflater.inflate(layoutInflaterFrom, viewGroup, w00.w_2.a(LevelupItemCardContentFeedStatusBinding.class));
+        return BindingInflater.inflate(layoutInflaterFrom, viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemCardContentFeedStatusBinding.class));
     }
 
     @Override

@@ -12,6 +12,7 @@ import db.BindingInflater;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 public final class CardRewardDisabledViewHolder extends ItemViewHolder {
     public static final int DEFAULT_VALUE;
@@ -32,7 +33,7 @@ public final class CardRewardDisabledViewHolder extends ItemViewHolder {
         m2.d_2.G(actionListener, "actionListener");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         m2.d_2.F(inflater, "from(view.context)");
-        return (LevelupItemCardReward1DisabledBinding) BindingInflater.inflate(inflater, parent, w00.w_2.a(LevelupItemCardReward1DisabledBinding.class));
+        return (LevelupItemCardReward1DisabledBinding) BindingInflater.inflate(inflater, parent, Reflection.getOrCreateKotlinClass(LevelupItemCardReward1DisabledBinding.class));
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import m2.d_2;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a CardReward1Item: the action button, title, subtitle, image and a checkbox with its
@@ -30,7 +31,7 @@ public final class CardRewardViewHolder extends ItemViewHolder {
     }
 
     public CardRewardViewHolder(ViewGroup viewGroup, ImageFetcher imageFetcher, ItemActionListener itemActionListener) {
-        super(BindingInflater.inflate(layoutInflater(viewGroup, imageFetcher, itemActionListener), viewGroup, w00.w_2.a(LevelupItemCardReward1Binding.class)), itemActionListener);
+        super(BindingInflater.inflate(layoutInflater(viewGroup, imageFetcher, itemActionListener), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemCardReward1Binding.class)), itemActionListener);
         this.imageFetcher = imageFetcher;
     }
 

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.meldelia.levelup.design.databinding.LevelupItemCardShimmer2Binding;
 
 import db.BindingInflater;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Placeholder shimmer card. It uses the default listener, so it dispatches nothing of its own.
@@ -12,7 +13,7 @@ import db.BindingInflater;
 public final class CardShimmerViewHolder extends ItemViewHolder {
     public CardShimmerViewHolder(ViewGroup viewGroup) {
         super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup,
-                w00.w_2.a(LevelupItemCardShimmer2Binding.class)), NoOpActionListener.INSTANCE);
+                Reflection.getOrCreateKotlinClass(LevelupItemCardShimmer2Binding.class)), NoOpActionListener.INSTANCE);
     }
 
     @Override

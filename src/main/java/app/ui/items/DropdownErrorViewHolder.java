@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.meldelia.levelup.design.databinding.LevelupItemDropdownErrorBinding;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 import db.BindingInflater;
 

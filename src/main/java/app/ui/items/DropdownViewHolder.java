@@ -16,6 +16,7 @@ import db.BindingInflater;
 import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 public final class DropdownViewHolder extends ItemViewHolder {
     public static final int VIEW_TYPE;
@@ -37,7 +38,7 @@ public final class DropdownViewHolder extends ItemViewHolder {
         m2.d_2.G(imageFetcher, "imageFetcher");
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(viewGroup.getContext());
         m2.d_2.F(layoutInflaterFrom, "from(view.context)");
-        return BindingInflater.inflate(layoutInflaterFrom, viewGroup, w00.w_2.a(LevelupItemDropdownBinding.class));
+        return BindingInflater.inflate(layoutInflaterFrom, viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemDropdownBinding.class));
     }
 
     @Override

@@ -14,6 +14,7 @@ import app.image.ImageFetcher;
 import m2.d_2;
 import text.TextBinder;
 import text.TextValue;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds a TableRowItem5 to the table-row layout that has a leading image, a body text and an
@@ -32,7 +33,7 @@ public final class ImageTableRowViewHolder extends ItemViewHolder {
     public ImageTableRowViewHolder(ViewGroup view, ImageFetcher imageFetcher, ItemActionListener itemActionListener) {
         // Java allows no statements before super(), so the argument checks and the inflater lookup
         // run inside a static call in the argument list.
-        super(BindingInflater.inflate(layoutInflater(view, imageFetcher, itemActionListener), view, w00.w_2.a(LevelupItemTableRow5Binding.class)), itemActionListener);
+        super(BindingInflater.inflate(layoutInflater(view, imageFetcher, itemActionListener), view, Reflection.getOrCreateKotlinClass(LevelupItemTableRow5Binding.class)), itemActionListener);
         this.imageFetcher = imageFetcher;
     }
 

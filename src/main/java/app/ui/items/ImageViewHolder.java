@@ -14,6 +14,7 @@ import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import m2.d_2;
 import text.TextBinder;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds an ImageItem1: the image, an optional scrim, an optional tint resource and an optional
@@ -24,7 +25,7 @@ public final class ImageViewHolder extends ItemViewHolder {
     public final ImageFetcher imageFetcher;
 
     public ImageViewHolder(ViewGroup viewGroup, ImageFetcher imageFetcher, ItemActionListener itemActionListener) {
-        super(BindingInflater.inflate(layoutInflater(viewGroup, imageFetcher, itemActionListener), viewGroup, w00.w_2.a(LevelupItemImage1Binding.class)), itemActionListener);
+        super(BindingInflater.inflate(layoutInflater(viewGroup, imageFetcher, itemActionListener), viewGroup, Reflection.getOrCreateKotlinClass(LevelupItemImage1Binding.class)), itemActionListener);
         this.imageFetcher = imageFetcher;
     }
 

@@ -15,6 +15,7 @@ import inflaters.Inflaters;
 import widget.InputFieldBase;
 import text.TextBinder;
 import text.TextValue;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds an input field with a button beside it. Both edits and button clicks reach the action
@@ -25,7 +26,7 @@ public final class InputFieldButtonViewHolder extends InputFieldViewHolder {
 
     public InputFieldButtonViewHolder(ViewGroup viewGroup, ItemActionListener itemActionListener) {
         super(BindingInflater.inflate(Inflaters.fromParentWithListener(viewGroup, "parent", itemActionListener, "actionListener", "from(view.context)"), viewGroup,
-                w00.w_2.a(LevelupViewInputFieldButtonBinding.class)), itemActionListener);
+                Reflection.getOrCreateKotlinClass(LevelupViewInputFieldButtonBinding.class)), itemActionListener);
     }
 
     @Override

@@ -7,7 +7,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 import com.meldelia.levelup.design.databinding.LevelupItemCardContentFeedLoyaltyBinding;
 import app.click.dispatch.ActionClickListener;
-import reflect.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.screen.EnumNamesKt;
 import text.TextBinder;
 import db.BindingInflater;

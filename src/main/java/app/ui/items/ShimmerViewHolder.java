@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import com.meldelia.levelup.design.databinding.LevelupItemCardShimmer1Binding;
 import db.BindingInflater;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Placeholder card row. It is built with the default listener from ItemDefaults rather than one
@@ -12,7 +12,7 @@ import w00.w_2;
  */
 public final class ShimmerViewHolder extends ItemViewHolder {
     public ShimmerViewHolder(ViewGroup parent) {
-        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(parent, "parent", "from(view.context)"), parent, w_2.a(LevelupItemCardShimmer1Binding.class)), NoOpActionListener.INSTANCE);
+        super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(parent, "parent", "from(view.context)"), parent, Reflection.getOrCreateKotlinClass(LevelupItemCardShimmer1Binding.class)), NoOpActionListener.INSTANCE);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import db.BindingInflater;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.meldelia.levelup.design.databinding.LevelupItemSpacerBinding;
 

@@ -11,7 +11,7 @@ import com.meldelia.levelup.design.image.FlexImageView;
 import db.BindingInflater;
 import m2.d_2;
 import text.TextBinder;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds the header text, the action text and an optional action icon.
@@ -21,7 +21,7 @@ public final class TableHeaderViewHolder extends ItemViewHolder {
     public final ImageFetcher imageLoader;
 
     public TableHeaderViewHolder(ViewGroup parent, ImageFetcher imageLoader, ItemActionListener actionListener) {
-        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"), parent, w_2.a(LevelupItemTableHeader1Binding.class)), actionListener);
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"), parent, Reflection.getOrCreateKotlinClass(LevelupItemTableHeader1Binding.class)), actionListener);
         this.imageLoader = imageLoader;
     }
 

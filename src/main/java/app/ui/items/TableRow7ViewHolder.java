@@ -11,7 +11,7 @@ import app.image.ImageFetcher;
 import app.screen.EnumNamesKt;
 import db.BindingInflater;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 import text.TextValue;
 

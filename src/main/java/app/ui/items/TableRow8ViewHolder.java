@@ -8,7 +8,7 @@ import android.widget.TextView;
 import app.screen.EnumNamesKt;
 import db.BindingInflater;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 import text.TextBinder;
 import text.TextValue;
 

@@ -18,14 +18,14 @@ import com.meldelia.levelup.design.image.FlexImageView;
 import db.BindingInflater;
 import m2.d_2;
 import text.TextBinder;
-import w00.w_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class TableRowDetailedViewHolder extends ItemViewHolder {
     public static final int VIEW_TYPE = 0;
     public final ImageFetcher imageLoader;
 
     public TableRowDetailedViewHolder(ViewGroup parent, ImageFetcher imageLoader, ItemActionListener actionListener) {
-        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"), parent, w_2.a(LevelupItemTableRowDetailedBinding.class)), actionListener);
+        super(BindingInflater.inflate(EnumNamesKt.inflaterFor(parent, "parent", actionListener, "actionListener", "from(view.context)"), parent, Reflection.getOrCreateKotlinClass(LevelupItemTableRowDetailedBinding.class)), actionListener);
         this.imageLoader = imageLoader;
         // The animation is set up once per holder, not on each bind. A speed of 1.2f plays 20%
         // faster than authored.

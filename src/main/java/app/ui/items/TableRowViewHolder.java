@@ -18,6 +18,7 @@ import app.image.FlexImageViewKt;
 import app.image.ImageFetcher;
 import text.TextBinder;
 import text.TextValue;
+import kotlin.jvm.internal.Reflection;
 
 public final class TableRowViewHolder extends ItemViewHolder {
     public static final int DEFAULT_VALUE;
@@ -38,7 +39,7 @@ public final class TableRowViewHolder extends ItemViewHolder {
         m2.d_2.G(actionListener, "actionListener");
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         m2.d_2.F(inflater, "from(view.context)");
-        return (LevelupItemTableRow1Binding) BindingInflater.inflate(inflater, parent, w00.w_2.a(LevelupItemTableRow1Binding.class));
+        return (LevelupItemTableRow1Binding) BindingInflater.inflate(inflater, parent, Reflection.getOrCreateKotlinClass(LevelupItemTableRow1Binding.class));
     }
 
     @Override

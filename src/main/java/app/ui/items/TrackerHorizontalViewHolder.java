@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import com.meldelia.levelup.design.databinding.LevelupItemTrackerHorizontalBinding;
 
 import db.BindingInflater;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Holder for the horizontal tracker. It uses the default listener and dispatches nothing.
@@ -12,7 +13,7 @@ import db.BindingInflater;
 public final class TrackerHorizontalViewHolder extends ItemViewHolder {
     public TrackerHorizontalViewHolder(ViewGroup viewGroup) {
         super(BindingInflater.inflate(androidx.appcompat.widget.a0_2.k(viewGroup, "parent", "from(view.context)"), viewGroup,
-                w00.w_2.a(LevelupItemTrackerHorizontalBinding.class)), NoOpActionListener.INSTANCE);
+                Reflection.getOrCreateKotlinClass(LevelupItemTrackerHorizontalBinding.class)), NoOpActionListener.INSTANCE);
     }
 
     @Override

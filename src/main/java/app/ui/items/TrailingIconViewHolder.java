@@ -14,6 +14,7 @@ import app.image.ImageFetcher;
 import m2.d_2;
 import text.TextBinder;
 import text.TextValue;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Binds an IconTableRowItem to the table-row layout that has a body text and a trailing icon.
@@ -31,7 +32,7 @@ public final class TrailingIconViewHolder extends ItemViewHolder {
     public TrailingIconViewHolder(ViewGroup view, ImageFetcher imageFetcher, ItemActionListener itemActionListener) {
         // Java allows no statements before super(), so the checks and the inflater lookup run
         // inside a static call in the argument list.
-        super(BindingInflater.inflate(layoutInflater(view, imageFetcher, itemActionListener), view, w00.w_2.a(LevelupItemTableRow6Binding.class)), itemActionListener);
+        super(BindingInflater.inflate(layoutInflater(view, imageFetcher, itemActionListener), view, Reflection.getOrCreateKotlinClass(LevelupItemTableRow6Binding.class)), itemActionListener);
         this.imageFetcher = imageFetcher;
     }
 

@@ -17,7 +17,7 @@ import addresssearch.AddressSearchEvent;
 import app.deliveryaddress.ui.ScreenFactory;
 import app.ui.items.ItemListAdapter;
 
-import jvm.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import forms.ViewHelper;
 
@@ -41,7 +41,7 @@ public final class SelectDeliveryAddressView extends BaseBindingView implements 
     public final ItemListAdapter placesAdapter;
 
     public SelectDeliveryAddressView(LayoutInflater layoutInflater, ViewGroup viewGroup, BinderFactory binderFactory, ItemListAdapter itemListAdapter, ItemListAdapter itemListAdapter2) {
-        super(BindingInflater.inflate(layoutInflater, viewGroup, ClassRefs.kotlinClass(LevelupFragmentSelectDeliveryAddressBinding.class)));
+        super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentSelectDeliveryAddressBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         this.addressesAdapter = itemListAdapter;
         this.placesAdapter = itemListAdapter2;

@@ -16,7 +16,7 @@ import navigation.NavigationRouter;
 import org.koin.core.qualifier.Qualifier;
 import reducer.NavigationReducer;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import stdlib.Unit;
 
 /**

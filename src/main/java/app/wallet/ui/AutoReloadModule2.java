@@ -20,7 +20,7 @@ import presenters.WalletEventDispatcher;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import stdlib.Unit;
 import payment.AutoReloadViewModel;
 

@@ -10,7 +10,7 @@ import reducer.NavigationReducer;
 import reducer.ViewStateReducer;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.dispatch3.AutoReloadUseCase;
 import payment.AutoReloadViewModel;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import presenters.AutoReloadPresenter;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import stdlib.Unit;
 
 /**

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import app.data.CardRepository;
 import repository.GiftCardRepository;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.dispatch3.AddFundsUseCase;
 

@@ -11,7 +11,7 @@ import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
 import org.koin.core.module.Module;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import stdlib.Unit;
 import app.dispatch3.AddFundsUseCase;
 

@@ -19,7 +19,7 @@ import app.ui.items.ItemListAdapter;
 import app.ui.items.ItemViewFactory;
 import app.screen.EnumNamesKt;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import app.wallet2.WalletViewHolder;
 

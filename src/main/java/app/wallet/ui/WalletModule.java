@@ -19,7 +19,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import reducer.ViewStateReducer;
 import kotlin.jvm.internal.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import stdlib.Unit;
 import payment.WalletViewModel;
 

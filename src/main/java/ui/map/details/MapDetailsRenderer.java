@@ -21,7 +21,7 @@ import com.meldelia.levelup.ui.screen.map2.action.MapDetailsButtonActionRouter;
 
 import formatting.TextStyle;
 
-import kotlinsupport.ClassLookup;
+import kotlin.jvm.internal.Reflection;
 
 import map2.MapDetailsViewState;
 import map2.MapViewState;
@@ -60,7 +60,7 @@ public final class MapDetailsRenderer extends BaseBindingView {
 
     public MapDetailsRenderer(LayoutInflater inflater, ViewGroup group, MapDetailsButtonProvider buttonProvider, MapSettings configuration, MapDetailsButtonActionRouter buttonClickRouter) {
         // The binding must be inflated in the super call, which runs before the parameter checks.
-        super(BindingInflater.inflate(inflater, group, ClassLookup.classOf(LevelupFragmentMapDetailsBinding.class)));
+        super(BindingInflater.inflate(inflater, group, Reflection.getOrCreateKotlinClass(LevelupFragmentMapDetailsBinding.class)));
 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(buttonProvider, "buttonProvider");

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navigation.NavigationRouterImpl;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import org.koin.core.module.Module;
 

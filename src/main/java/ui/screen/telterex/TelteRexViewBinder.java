@@ -23,7 +23,7 @@ import java.util.Objects;
 
 import kotlin.jvm.internal.Lambda;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import mapping.ResultMapper;
 
