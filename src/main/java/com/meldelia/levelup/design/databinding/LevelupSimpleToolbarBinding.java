@@ -12,7 +12,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds levelup_view_loading_linear. The root itself is the indicator, so rootView and indicator

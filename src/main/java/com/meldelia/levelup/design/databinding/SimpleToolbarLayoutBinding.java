@@ -10,7 +10,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds simple_toolbar_layout. The root is the Toolbar itself and no child views are checked.

@@ -8,7 +8,7 @@ import android.widget.Button;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

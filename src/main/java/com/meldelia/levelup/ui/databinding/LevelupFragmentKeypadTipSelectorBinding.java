@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

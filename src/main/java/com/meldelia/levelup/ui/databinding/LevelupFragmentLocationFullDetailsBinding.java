@@ -13,7 +13,7 @@ import com.meldelia.levelup.ui.view.LoyaltySectionView;
 import com.meldelia.levelup.ui.view.WebImageViewWithSummaryOverlay;
 
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

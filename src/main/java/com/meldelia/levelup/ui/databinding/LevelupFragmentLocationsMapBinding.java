@@ -11,7 +11,7 @@ import com.google.android.gms.maps.MapView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

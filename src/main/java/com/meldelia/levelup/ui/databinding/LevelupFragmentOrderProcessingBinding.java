@@ -17,7 +17,7 @@ import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.ui.view.LoadingView;
 
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import com.meldelia.levelup.design.databinding.LevelupEmptyState1Binding;
 import com.meldelia.levelup.design.databinding.SimpleToolbarLayoutBinding;
 
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

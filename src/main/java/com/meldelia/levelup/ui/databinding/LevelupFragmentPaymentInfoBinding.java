@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import q4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Guideline;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -14,7 +14,7 @@ import com.meldelia.levelup.design.view.button.ButtonOverlay;
 import com.meldelia.levelup.design.view.inputfield.InputField1;
 
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**

@@ -11,7 +11,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the design showcase fragment layout. The layout root must be a

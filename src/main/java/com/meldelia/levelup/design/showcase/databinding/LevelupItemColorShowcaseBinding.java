@@ -12,7 +12,7 @@ import com.meldelia.levelup.design.image.FlexImageView;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for one color showcase item. The layout root must be a CardView, and all three

@@ -12,7 +12,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for one custom view showcase item. The layout root must be a CardView, with both

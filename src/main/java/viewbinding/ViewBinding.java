@@ -1,7 +1,0 @@
-package viewbinding;
-
-/**
- * androidx.viewbinding.ViewBinding under the name the compiled code implements.
- */
-public interface ViewBinding extends androidx.viewbinding.ViewBinding {
-}
