@@ -12,12 +12,12 @@ import rx.observables.ConnectableObservable;
  */
 public final class h1_2<T> extends ConnectableObservable<T> {
     /** Stands for the library's unbounded-buffer factory; replay() makes its own buffer, so it is never asked. */
-    public static final t20.d_2<Object> e = () -> null;
+    public static final rx.functions.Func0<Object> e = () -> null;
 
     private final ConnectableObservable<T> replayed;
 
     public h1_2(j1_2<T> onSubscribe, Observable<T> source, AtomicReference<Observable<T>> current,
-            t20.d_2<?> bufferFactory) {
+            rx.functions.Func0<?> bufferFactory) {
         super(onSubscribe);
         this.replayed = source.replay();
         current.set(replayed);

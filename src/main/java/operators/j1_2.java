@@ -10,9 +10,9 @@ import rx.Subscriber;
  */
 public final class j1_2<T> implements Observable.OnSubscribe<T> {
     public final AtomicReference<Observable<T>> current;
-    public final t20.d_2<?> bufferFactory;
+    public final rx.functions.Func0<?> bufferFactory;
 
-    public j1_2(AtomicReference<Observable<T>> current, t20.d_2<?> bufferFactory) {
+    public j1_2(AtomicReference<Observable<T>> current, rx.functions.Func0<?> bufferFactory) {
         this.current = current;
         this.bufferFactory = bufferFactory;
     }

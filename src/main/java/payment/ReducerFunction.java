@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.dispatch3.LoadFundsState;
 import app.dispatch3.AutoReloadIntent;
 
-import functions.MapFunction;
+import io.reactivex.functions.Function;
 
 import reducer.ViewStateReducer;
 
@@ -16,7 +16,7 @@ import app.wallet2.AutoReloadViewState;
  * One mapping class serves two streams; the index decides which input type is expected and which
  * state type is returned.
  */
-public final class ReducerFunction implements MapFunction {
+public final class ReducerFunction implements Function {
     // 0 reduces add funds states, anything else auto reload states
     public final int index;
     public final ViewStateReducer viewStateReducer;

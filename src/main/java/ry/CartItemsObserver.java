@@ -4,10 +4,10 @@ import com.meldelia.levelup.core.model.ixletra.IxleTraCartItem;
 
 import java.util.List;
 
-import app.legacy.StreamObserver;
+import rx.Observer;
 
 /** Hands the cart's items, or the failure to read them, to the menu list presenter. */
-public final class CartItemsObserver implements StreamObserver<List<IxleTraCartItem>> {
+public final class CartItemsObserver implements Observer<List<IxleTraCartItem>> {
     public final MenuListPresenter presenter;
 
     public CartItemsObserver(MenuListPresenter presenter) {

@@ -10,14 +10,13 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.items.TextDirection;
-import itemtouch.ItemTouchCallback;
 
 /**
  * Swipe-to-act for list rows that allow it ({@link SwipeableViewHolder}): rows slide left or right,
  * the configured background colour and icon are drawn in the space they uncover, and a finished
  * swipe is handed to the row with its direction.
  */
-public final class SwipeDecoration extends ItemTouchCallback {
+public final class SwipeDecoration extends ItemTouchHelper.Callback {
     public final SwipeActionConfig config;
 
     public SwipeDecoration(SwipeActionConfig config) {

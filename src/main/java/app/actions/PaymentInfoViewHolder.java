@@ -17,7 +17,6 @@ import ui.embedded.EmbeddedMessageViewBase;
 
 import app.ui.items.ItemListAdapter;
 
-import itemtouch.ItemTouchCallback;
 
 import app.paymentinfo.ScopedBinderProvider;
 
@@ -39,7 +38,7 @@ public final class PaymentInfoViewHolder extends BaseBindingView {
     public final ItemListAdapter adapter;
     public final EmbeddedMessageViewBase<Object, ?> embeddedMessage;
 
-    public PaymentInfoViewHolder(LayoutInflater inflater, ViewGroup parent, NavigationHost actionRouter, ItemListAdapter adapter, BinderFactory binderFactory, ItemTouchCallback callback) {
+    public PaymentInfoViewHolder(LayoutInflater inflater, ViewGroup parent, NavigationHost actionRouter, ItemListAdapter adapter, BinderFactory binderFactory, ItemTouchHelper.Callback callback) {
         super(BindingInflater.inflate(inflater, parent, Reflection.getOrCreateKotlinClass(LevelupFragmentPaymentInfoBinding.class)));
         this.adapter = adapter;
         LevelupLayoutEmbeddedMessageBinding messageBinding = ((LevelupFragmentPaymentInfoBinding) binding).embeddedMessageContainer;

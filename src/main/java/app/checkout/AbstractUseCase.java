@@ -2,7 +2,7 @@ package app.checkout;
 
 import rx.schedulers.Schedulers;
 import rx.Observable;
-import app.legacy.StreamObserver;
+import rx.Observer;
 import rx.android.schedulers.AndroidSchedulers;
 
 public abstract class AbstractUseCase<T> implements Subscription<T> {
@@ -15,7 +15,7 @@ public abstract class AbstractUseCase<T> implements Subscription<T> {
      * Only one subscription may be active at a time; calling execute again before unsubscribe
      * throws IllegalStateException.
      */
-    public final void execute(StreamObserver<T> observer) {
+    public final void execute(Observer<T> observer) {
         if (this.subscription != null) {
             throw new IllegalStateException("Already subscribed to use case.");
         } else if (this.connection == null) {

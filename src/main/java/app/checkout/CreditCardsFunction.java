@@ -1,11 +1,11 @@
 package app.checkout;
 
-import app.callbacks.CallFunction;
+import rx.functions.Func1;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.CreditCard;
 import java.util.List;
 
-public final class CreditCardsFunction implements CallFunction {
+public final class CreditCardsFunction implements Func1 {
     public final int index;
     public final CreditCardManager owner;
 

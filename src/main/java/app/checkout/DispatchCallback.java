@@ -122,7 +122,7 @@ import storelistevents.StoreListEvent;
 import text.TextFormatter;
 
 // Shared callback object; the behaviour of each callback is selected by {@code type}.
-public final class DispatchCallback implements io.reactivex.ObservableTransformer, io.reactivex.functions.BiFunction, androidx.core.view.OnApplyWindowInsetsListener, ka.w_2.c_2, xb.c_2, xb.e_2, xb.f, t20.e_2,
+public final class DispatchCallback implements io.reactivex.ObservableTransformer, io.reactivex.functions.BiFunction, androidx.core.view.OnApplyWindowInsetsListener, ka.w_2.c_2, com.google.android.gms.tasks.Continuation, com.google.android.gms.tasks.OnCompleteListener, com.google.android.gms.tasks.OnFailureListener, t20.e_2,
         rx.functions.Action1, nz.p, SwipeRefreshLayout.OnRefreshListener, Observer, io.reactivex.functions.Function {
     /**
      * Chooses the branch inside every interface method. The same code means different things in

@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.data.CampaignRepository;
-import app.reactive.ValueAction;
+import rx.functions.Action1;
 import kotlin.jvm.internal.Intrinsics;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationItemBasedLoyaltyV1;
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
@@ -10,7 +10,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
  * Saves an item-based loyalty representation for one campaign as JSON, tagged with the
  * ITEM_BASED_LOYALTY_V1 type name.
  */
-public final class ItemBasedLoyaltyCallback implements ValueAction {
+public final class ItemBasedLoyaltyCallback implements Action1 {
   public final CampaignSaver saver;
 
   public final long campaignId;

@@ -56,7 +56,7 @@ import java.util.regex.Pattern;
 import app.loyalty.LoyaltyCoreModule;
 import kotlin.collections.ArraysKt;
 import bottomnav.BottomNavigationController;
-import callbacks.Callback;
+import rx.functions.Action1;
 import callbacks.Mapping;
 import kotlin.jvm.internal.Intrinsics;
 import combine.PairCombiner;
@@ -128,7 +128,7 @@ import app.tracking.Analytics;
 import userstate.UserStatePresenter;
 
 // One shared callback object; the selector picks which target and behaviour each call uses.
-public final class MultiCallback implements StreamTransformer, Observer, EventStore.Operation, DeferredComponent.Handler, Task, Mapping, Comparison, Callback, PaymentMethodRefreshCallback.Listener, Receiver, Condition, com.google.android.material.tabs.c_2.b_2 {
+public final class MultiCallback implements StreamTransformer, Observer, EventStore.Operation, DeferredComponent.Handler, Task, Mapping, Comparison, Action1, PaymentMethodRefreshCallback.Listener, Receiver, Condition, com.google.android.material.tabs.c_2.b_2 {
     /**
      * Chooses the branch inside each interface method; the same number means a different target in
      * different methods, and any value without its own case takes the default branch, so the

@@ -1,6 +1,6 @@
 package app.checkout;
 
-import app.reactive.ValueAction;
+import rx.functions.Action1;
 
 import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
 
@@ -8,7 +8,7 @@ import com.meldelia.levelup.core.model.campaign.CampaignRepresentationType;
  * Saves a fetched loyalty representation of one campaign as JSON, tagged with its type name:
  * kind 0 a spend-based points loyalty, kind 1 a visit-based loyalty.
  */
-public final class PointsLoyaltyCallback implements ValueAction {
+public final class PointsLoyaltyCallback implements Action1 {
     public final CampaignSaver saver;
     public final long campaignId;
     public final int kind;

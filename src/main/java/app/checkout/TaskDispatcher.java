@@ -256,7 +256,7 @@ import wallet.WalletIntent;
  * Dispatches callbacks of many kinds to the object held in {@link #_taskData}; {@link #_kind}
  * selects which behaviour runs.
  */
-public final class TaskDispatcher implements io.reactivex.functions.Function, xb.g_2, IAppboyEndpointProvider, nz.a_2, t20.e_2, nz.g_2,
+public final class TaskDispatcher implements io.reactivex.functions.Function, com.google.android.gms.tasks.OnSuccessListener, IAppboyEndpointProvider, io.reactivex.functions.Action, t20.e_2, io.reactivex.functions.Consumer,
         rx.functions.Action1, Observer, com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener, nz.p {
 
     public final Object _taskData;

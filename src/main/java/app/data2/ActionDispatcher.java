@@ -46,7 +46,7 @@ import app.api.ApiStatus;
 /**
  * Shared implementation of many small callbacks; {@link #kind} selects which one runs.
  */
-public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.functions.Func1, nz.p, nz.g_2, rx.functions.Func2, nz.d_2 {
+public final class ActionDispatcher implements w_2.a_2, me.f.a_2, z9.e_2, rx.functions.Func1, nz.p, io.reactivex.functions.Consumer, rx.functions.Func2, nz.d_2 {
     /**
      * The scan type picker's states that have a view state: all but the update error (Idle), which
      * goes out as a navigation event (ScanTypePickerViewModel).

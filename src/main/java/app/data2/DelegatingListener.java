@@ -77,7 +77,7 @@ import util.GoogleMapsIntents;
 import wallet.AddFundsNavigationEvent;
 
 // Shared callback implementation; kind selects which callback body runs on target.
-public final class DelegatingListener implements ee.a_2.a_3, xb.c_2, t20.e_2, xb.e_2, nz.g_2, rx.functions.Func2, rx.functions.Action1, nz.p, Observer, nz.d_2 {
+public final class DelegatingListener implements ee.a_2.a_3, com.google.android.gms.tasks.Continuation, t20.e_2, com.google.android.gms.tasks.OnCompleteListener, io.reactivex.functions.Consumer, rx.functions.Func2, rx.functions.Action1, nz.p, Observer, nz.d_2 {
    /**
     * Fixed at construction. Each method picks its body from this, and some methods ignore it and
     * always cast target the same way.

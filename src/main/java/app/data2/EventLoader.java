@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Either applies a computed diff to a list adapter or reads stored events from a cursor.
  */
-public final class EventLoader implements w_2.a_2, nz.g_2 {
+public final class EventLoader implements w_2.a_2, io.reactivex.functions.Consumer {
 
     public final Object owner;
     public final List items;

@@ -13,7 +13,7 @@ import app.data2.w_2;
 /**
  * Either runs a statement and cleanup query on the event database or forwards a found location.
  */
-public final class TransactionRunner implements w_2.a_2, xb.e_2 {
+public final class TransactionRunner implements w_2.a_2, com.google.android.gms.tasks.OnCompleteListener {
 
     public final Object emitter;
     public final Object statement;

@@ -6,7 +6,7 @@ import app.checkout.LocationActions;
 
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import combiners.BiCombiner;
+import io.reactivex.functions.BiFunction;
 
 import support.Intrinsics;
 
@@ -14,7 +14,7 @@ import support.Intrinsics;
  * Combines the first cart and location results for an order outside managed delivery. No tracking
  * input is involved.
  */
-public final class CompletedOrderCombiner<T1, T2, R> implements BiCombiner<T1, T2, R> {
+public final class CompletedOrderCombiner<T1, T2, R> implements BiFunction<T1, T2, R> {
     public final CompletedOrderRecorder factory;
     public final CompletedOrder order;
     public final long readyMillis;

@@ -7,7 +7,7 @@ import app.checkout.LocationActions;
 
 import com.meldelia.levelup.core.model.ixletra.CompletedOrder;
 
-import combiners.CombineFunction;
+import io.reactivex.functions.Function3;
 
 import dates.DateParser;
 
@@ -20,7 +20,7 @@ import support.Intrinsics;
  * Combines the first cart, tracking and location results into a recently completed order that may
  * carry a parsed drop-off time.
  */
-public final class CompletedOrderWithReadyTimeCombiner<T1, T2, T3, R> implements CombineFunction<T1, T2, T3, R> {
+public final class CompletedOrderWithReadyTimeCombiner<T1, T2, T3, R> implements Function3<T1, T2, T3, R> {
     public final CompletedOrderRecorder factory;
     public final CompletedOrder order;
     public final long readyMillis;

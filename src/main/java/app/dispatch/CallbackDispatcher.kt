@@ -171,8 +171,8 @@ import java.util.concurrent.TimeUnit
  * runs and [target] is the object that handler works on.
  */
 class CallbackDispatcher(val target: Any, val kind: Int) : io.reactivex.ObservableTransformer<Any?, Any?>, io.reactivex.functions.Function<Any?, Any?>, io.reactivex.functions.BiFunction<Any?, Any?, Any?>,
-    IWebViewClientStateListener, AnalyticsEventLogger, xb.c_2, xb.e_2,
-    io.reactivex.SingleOnSubscribe<Any?>, nz.g_2, Observer<Any?>, nz.p,
+    IWebViewClientStateListener, AnalyticsEventLogger, com.google.android.gms.tasks.Continuation<Any?, Any?>, com.google.android.gms.tasks.OnCompleteListener<Any?>,
+    io.reactivex.SingleOnSubscribe<Any?>, io.reactivex.functions.Consumer<Any?>, Observer<Any?>, nz.p,
     rx.functions.Func2<Any?, Any?, Any?>, rx.functions.Func1<Any?, Any?>, nz.d_2 {
 
     /**

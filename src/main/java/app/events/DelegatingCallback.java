@@ -43,13 +43,13 @@ import retrofit2.Retrofit;
 import rewards.RewardsAvailableViewState;
 
 public final class DelegatingCallback
-implements xb.g_2,
+implements com.google.android.gms.tasks.OnSuccessListener,
 la.a_2.a_3,
 w_2.a_2,
 ee.a_2.a_3,
 t20.e_2,
 rx.functions.Action1,
-nz.g_2,
+io.reactivex.functions.Consumer,
 Observer {
     public final int kind;
     public final Object owner;

@@ -29,10 +29,10 @@ import m2.d_2;
 
 import rx.functions.Func1;
 
-import xb.f;
+import com.google.android.gms.tasks.OnFailureListener;
 
 public final class MultiPredicate
-implements f,
+implements OnFailureListener,
 me.f.a_2,
 Func1,
 nz.p {

@@ -66,7 +66,7 @@ public final class StartOrderController {
                 .flatMapIterable(IxleTraLambdas.Companion.getCATEGORY_ITEMS())
                 .asObservable();
 
-        t20.d_2 factory = h1_2.e;
+        rx.functions.Func0 factory = h1_2.e;
         // The same reference and factory go to both the source and the h1_2 built from it, so the
         // two share one AtomicReference.
         AtomicReference reference = new AtomicReference<>();

@@ -16,7 +16,7 @@ import app.ui.items.BaseViewHolder;
 import app.ui.items.ItemActionListener;
 import app.ui.items.ListItem;
 
-import themes.ThemedContextWrapper;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import tip.ActionClickListener;
 
@@ -80,7 +80,7 @@ public final class ProfileFooterViewHolder extends BaseViewHolder {
             ViewGroup viewGroup = ((LevelupItemProfileFooterBinding) this.binding).socialMediaContainer;
             // The same style is passed as a theme overlay and as the default style, so each icon
             // takes its size and look from it.
-            FlexImageView flexImageView = new FlexImageView(new ThemedContextWrapper(this.context,
+            FlexImageView flexImageView = new FlexImageView(new ContextThemeWrapper(this.context,
                 R.style.LevelUp_Screen_Settings_ProfileFooter_SocialMediaIcon), null,
                 R.style.LevelUp_Screen_Settings_ProfileFooter_SocialMediaIcon);
             flexImageView.setContentDescription(

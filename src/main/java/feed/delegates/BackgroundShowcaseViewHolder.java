@@ -22,7 +22,7 @@ import runtime.Intrinsics;
 
 import text.TextBinder;
 
-import theme.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 import views.ResultMapper;
 
@@ -48,7 +48,7 @@ public final class BackgroundShowcaseViewHolder extends ItemViewHolder {
         // The frame is square, size_8 on both sides.
         frameLayout.setLayoutParams(ResultMapper.layoutParams(dimensionPixelSize, dimensionPixelSize));
         // The view is themed with the item's style so that its background shows that style
-        View showcaseView = new View(new ThemedContext(context, item.styleRes), null, item.styleRes);
+        View showcaseView = new View(new ContextThemeWrapper(context, item.styleRes), null, item.styleRes);
         showcaseView.setClickable(true);
         showcaseView.setId(R.id.background_showcase);
         // -1 is MATCH_PARENT, so both children fill the frame. The outline is added second and

@@ -21,7 +21,7 @@ import layout.ResultMapper;
 import kotlin.jvm.internal.Reflection;
 import runtime.Intrinsics;
 import text.TextBinder;
-import theme.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * View holder for ElementShowcaseItem. It shows either a view built by the item's own task or a
@@ -55,7 +55,7 @@ public final class CustomViewShowcaseViewHolder extends BaseViewHolder {
         } else {
             // With no task, styleRes both themes the context and serves as the view's default
             // style.
-            ThemedContext contextThemeWrapper = new ThemedContext(this.context, item.styleRes);
+            ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(this.context, item.styleRes);
             View view = new View(contextThemeWrapper, null, item.styleRes);
             view.setId(R.id.element_showcase);
             // layoutType 1 gives a full-width line 1dp tall. At density 2.0 that is 2px, and at

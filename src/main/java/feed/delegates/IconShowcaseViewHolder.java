@@ -18,7 +18,7 @@ import layout.ResultMapper;
 import kotlin.jvm.internal.Reflection;
 import runtime.Intrinsics;
 import text.TextBinder;
-import theme.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * View holder for IconShowcaseItem. It shows the icon in an image view styled by the item,
@@ -37,7 +37,7 @@ public final class IconShowcaseViewHolder extends BaseViewHolder {
         ViewGroup container = binding.viewContainer;
         // Holders are reused, so the previous icon view is removed before a new one is added.
         container.removeAllViews();
-        ThemedContext contextThemeWrapper = new ThemedContext(this.context, item.styleRes);
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(this.context, item.styleRes);
         // styleRes both themes the context and is the image view's default style.
         FlexImageView flexImageView = new FlexImageView(contextThemeWrapper, null, item.styleRes);
         // Fixed light gray backdrop, 0xFFEEEEEE, behind every icon.

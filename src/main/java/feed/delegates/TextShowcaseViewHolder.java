@@ -17,7 +17,7 @@ import layout.ResultMapper;
 import kotlin.jvm.internal.Reflection;
 import runtime.Intrinsics;
 import text.TextBinder;
-import theme.ThemedContext;
+import androidx.appcompat.view.ContextThemeWrapper;
 
 /**
  * View holder for TextShowcaseItem. The sample text itself carries the name, so the separate label
@@ -36,7 +36,7 @@ public final class TextShowcaseViewHolder extends BaseViewHolder {
         ViewGroup viewContainer = binding.viewContainer;
         // Holders are reused, so the previous sample is removed before a new one is added.
         viewContainer.removeAllViews();
-        ThemedContext contextThemeWrapper = new ThemedContext(this.context, item.styleRes);
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(this.context, item.styleRes);
         // styleRes both themes the context and is the text view's default style.
         TextView textView = new TextView(contextThemeWrapper, null, item.styleRes);
         TextBinder.bind(textView, item.name);

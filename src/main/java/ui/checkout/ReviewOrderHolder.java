@@ -27,7 +27,6 @@ import java.util.List;
 import revieworder.ButtonState;
 import revieworder.ReviewOrderViewState;
 
-import itemtouch.ItemTouchCallback;
 
 import ui.screen.base.BaseBindingView;
 
@@ -45,7 +44,7 @@ public final class ReviewOrderHolder extends BaseBindingView {
     public final ItemListAdapter adapter;
     public final ReviewOrderActionRouter actionRouter;
 
-    public ReviewOrderHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, ReviewOrderActionRouter reviewOrderActionRouter, ItemTouchCallback touchCallback) {
+    public ReviewOrderHolder(LayoutInflater layoutInflater, ViewGroup viewGroup, ItemListAdapter itemListAdapter, ReviewOrderActionRouter reviewOrderActionRouter, ItemTouchHelper.Callback touchCallback) {
         super(BindingInflater.inflate(layoutInflater, viewGroup, Reflection.getOrCreateKotlinClass(LevelupFragmentReviewOrderBinding.class)));
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(itemListAdapter, "adapter");

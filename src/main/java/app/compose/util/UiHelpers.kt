@@ -21,7 +21,7 @@ import com.gregoryscoffee.gregoryscoffee.android.app.R
 import com.meldelia.levelup.core.model.PaymentPreference
 import com.meldelia.levelup.core.model.User
 import coroutines.DispatchedResumable
-import coroutines.Resumable
+import kotlin.coroutines.Continuation
 import dates.DateFormats
 import drawing.CachedDrawModifier
 import drawing.ContentDrawModifier
@@ -47,7 +47,7 @@ import okhttp3.Request
 import plugins.PluginRegistry
 import progress.ProgressReceiver
 import rx.Observable
-import reactive.StreamFunction
+import rx.functions.Func1
 import runtime.EffectHandle
 import androidx.compose.runtime.MutableState as MutableValue
 import runtime.SlotComposer
@@ -70,7 +70,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Objects
 
-class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, EnvironmentResIdResolver,
+class UiHelpers() : Func1<Any?, Any?>, Syncable, ActionEvent, ItemActionListener, EnvironmentResIdResolver,
     ListenerRegistry, ProgressReceiver, FlagSupplier, Logger, RequestSpanListener {
 
     constructor(enabled: Boolean, configuration: Configuration?) : this()
@@ -242,7 +242,7 @@ class UiHelpers() : StreamFunction, Syncable, ActionEvent, ItemActionListener, E
         }
 
         @JvmStatic
-        fun safeToString(obj: Resumable?): String {
+        fun safeToString(obj: Continuation<Any?>?): String {
             if (obj is DispatchedResumable) return obj.toString()
             // Falls back to the class name when toString throws. A null argument gives "null@0",
             // since identityHashCode(null) is 0.

@@ -96,7 +96,7 @@ import net.Credentials;
 import api.HttpMethod;
 import net.RequestTracker;
 
-import nz.g_2;
+import io.reactivex.functions.Consumer;
 import io.reactivex.functions.Function;
 import nz.p;
 
@@ -162,8 +162,8 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class DispatchingCallback implements
         Function,
-        g_2,
-        xb.g_2,
+        Consumer,
+        com.google.android.gms.tasks.OnSuccessListener,
         rx.Observable.Transformer,
         Func1,
         Observer,

@@ -1,10 +1,10 @@
 package app.ui.context;
 
-import itemtouch.ItemTouchCallback;
+import androidx.recyclerview.widget.ItemTouchHelper;
 
 /**
- * The swipe callback a feed list's vertical item groups attach (= ItemTouchCallback; subtype
+ * The swipe callback a feed list's vertical item groups attach (= ItemTouchHelper.Callback; subtype
  * adding nothing).
  */
-public abstract class ContextProvider extends ItemTouchCallback {
+public abstract class ContextProvider extends ItemTouchHelper.Callback {
 }

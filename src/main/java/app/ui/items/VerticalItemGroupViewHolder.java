@@ -10,7 +10,6 @@ import com.meldelia.levelup.design.databinding.LevelupVerticalItemGroupBinding;
 
 import db.BindingInflater;
 import kotlin.jvm.internal.Reflection;
-import itemtouch.ItemTouchCallback;
 
 /**
  * Renders a vertical group of items in a non-scrolling fashion.
@@ -28,7 +27,7 @@ public final class VerticalItemGroupViewHolder extends ItemViewHolder {
      * @param viewFactory the view factory to inject
      * @param viewPool the view pool to inject
      */
-    public VerticalItemGroupViewHolder(ViewGroup parent, ItemTouchCallback itemTouchCallback,
+    public VerticalItemGroupViewHolder(ViewGroup parent, ItemTouchHelper.Callback itemTouchCallback,
                                        ItemViewFactory viewFactory, RecyclerView.RecycledViewPool viewPool) {
         // The group itself dispatches no actions, so it uses the no-op listener. Child holders
         // come from viewFactory through the adapter.

@@ -47,7 +47,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Shared callback implementation; {@code id} selects which captured lambda body runs.
  */
-public final class DispatchingFunction implements io.reactivex.functions.Function, xb.g_2, t20.e_2, Observer, rx.functions.Action1 {
+public final class DispatchingFunction implements io.reactivex.functions.Function, com.google.android.gms.tasks.OnSuccessListener, t20.e_2, Observer, rx.functions.Action1 {
     /**
      * Each callback method switches on id and sends any id it does not list to its default branch,
      * so an unknown id never fails here; it runs that method's last body.
@@ -229,7 +229,7 @@ public final class DispatchingFunction implements io.reactivex.functions.Functio
     /**
      * id is not consulted; the captured context and list are passed on with the Void result.
      */
-    @Override // xb.g_2
+    @Override // com.google.android.gms.tasks.OnSuccessListener
     public void onSuccess(Object obj) {
         i4_2.a((Context) this.first, (List) this.second, (Void) obj);
     }

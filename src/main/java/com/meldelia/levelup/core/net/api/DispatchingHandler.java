@@ -82,7 +82,7 @@ import rewards.RewardsAvailableViewState;
 /**
  * Dispatches callbacks for several call sites; {@code kind} selects the branch to run.
  */
-public final class DispatchingHandler implements io.reactivex.functions.Function, xb.e_2, nz.g_2, rx.functions.Action1, Observer, t20.e_2, nz.a_2 {
+public final class DispatchingHandler implements io.reactivex.functions.Function, com.google.android.gms.tasks.OnCompleteListener, io.reactivex.functions.Consumer, rx.functions.Action1, Observer, t20.e_2, io.reactivex.functions.Action {
 
     public final Object target;
 

@@ -64,7 +64,7 @@ import mapui.MainHandler
 import mapui.MapEventHandler
 import app.map.items.OrderGroup
 import mapui.OrderGroupFactory
-import mapui.OrderGroupScrollListener
+import androidx.recyclerview.widget.DividerItemDecoration
 import mapui.ViewModelCreator
 import navigation.ActivityNavigator
 import permissions.PermissionResult
@@ -385,7 +385,7 @@ open class MapActivity() : BaseViewModelActivity<MapEvent, NearbyLocationViewMod
         while (it.itemDecorationCount > 0) {
             it.removeItemDecorationAt(0)
         }
-        it.addItemDecoration(OrderGroupScrollListener(this, orientation))
+        it.addItemDecoration(DividerItemDecoration(this, orientation))
 
         val recyclerView: RecyclerView = getRecyclerView()
         recyclerView.setAdapter(adapter)
