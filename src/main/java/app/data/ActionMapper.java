@@ -579,12 +579,12 @@ public final class ActionMapper implements io.reactivex.functions.Function, io.r
                PurchasableProgressRewardsRepository remoteRepository = rewards.remoteRepository;
                Objects.requireNonNull(remoteRepository);
                m2.d_2.G(reward, "purchasableProgressReward");
-               // A successful purchase emits Claimed in place of the response body.
+               // A successful purchase emits Idle (claimed) in place of the response body.
                results = remoteRepository.api.purchaseReward(new PurchasableProgressRewardsApi.ProgressRewardPurchaseRequest(reward.getId()))
                   .ignoreElement().toSingleDefault(RewardProgressRepository.RewardState.Idle.INSTANCE)
                   .toObservable();
                // InProgress is prepended before the error mapping, so subscribers always see
-               // InProgress(reward) before either Claimed or the mapped error for that reward.
+               // InProgress(reward) before either Idle or the mapped error for that reward.
                results = results.startWith(new RewardProgressRepository.RewardState.InProgress(reward));
                m2.d_2.F(results, "remoteRepository.claimRe…esult.InProgress(reward))");
                results = RxResults.onErrorReturnResult(results, new ClaimErrorMapper(reward));

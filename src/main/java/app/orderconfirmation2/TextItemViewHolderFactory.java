@@ -2,7 +2,6 @@ package app.orderconfirmation2;
 
 import android.view.ViewGroup;
 
-import app.loyalty.LoyaltyCoreModule;
 import app.ui.items.ItemViewHolder;
 import app.ui.items.TableRow4ViewHolder;
 import app.ui.items.TableRowItem4;
@@ -10,8 +9,8 @@ import app.ui.items.ViewHolderFactory;
 import runtime.Intrinsics;
 
 /**
- * Every row holder receives the same static LoyaltyCoreModule.loyaltyStatusMapper; the factory has
- * no state and is shared.
+ * Every row holder receives the default (no-op) action listener; the factory has no state and is
+ * shared.
  */
 public final class TextItemViewHolderFactory implements ViewHolderFactory<TableRowItem4> {
     public static final TextItemViewHolderFactory INSTANCE = new TextItemViewHolderFactory();
