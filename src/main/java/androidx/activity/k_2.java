@@ -146,7 +146,7 @@ import phenotype.FlagSource;
 import phenotype.FlagSources;
 import phenotype.FlagSupplier;
 
-import plugins.ErrorPlugins;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import pointer.HistoricalPointerChange;
 import pointer.PointerChange;
@@ -923,11 +923,11 @@ public final class k_2 implements ScreenEvent, Exhibit, FlagSupplier {
   }
 
   /**
-   * Reported through ErrorPlugins instead of thrown.
+   * Reported through RxJavaPlugins instead of thrown.
    */
   public static void throwMultipleSubscription(Class<?> cls) {
     String name = cls.getName();
-    ErrorPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name
+    RxJavaPlugins.onError(new ProtocolViolationException("It is not allowed to subscribe with a(n) " + name
         + " multiple times. Please create a fresh instance of " + name
         + " and subscribe that to the target source instead."));
   }

@@ -114,7 +114,7 @@ import repositories.LocationFenceLoader;
 import repositories.LocationRepository;
 import repositories.OrderRepository;
 import repositories.SyncTask;
-import resources.ResourceLoader;
+import androidx.core.content.ContextCompat;
 import results.ActivityResults;
 import revieworder.ReviewOrderPresenter;
 import revieworder.ReviewOrderSubmitter;
@@ -487,7 +487,7 @@ public final class MultiCallback implements StreamTransformer, Observer, EventSt
                             faqActivity.getRecyclerView().setLayoutManager(new LinearLayoutManager(faqActivity));
                             // 1 is DividerItemDecoration.VERTICAL.
                             DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(faqActivity.getRecyclerView().getContext(), 1);
-                            Drawable divider = ResourceLoader.getDrawable(faqActivity.getBaseContext(), R.drawable.levelup_faq_list_divider);
+                            Drawable divider = ContextCompat.getDrawable(faqActivity.getBaseContext(), R.drawable.levelup_faq_list_divider);
                             if (divider != null) {
                                 dividerItemDecoration.setDrawable(divider);
                             }

@@ -6,18 +6,14 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.core.widget.CompoundButtonCompat;
 
-import attrs.StyledAttributes;
-
+import com.google.android.material.internal.ThemeEnforcement;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.theme.overlay.MaterialThemeOverlay;
 import com.gregoryscoffee.gregoryscoffee.android.app.R;
 
 import common.UiSupport;
-
-import compat.ButtonTints;
-
-import overlay.ThemeOverlay;
-
-import resources.ResourceColors;
 
 /**
  * Radio button that can tint itself from the theme's Material colours when the
@@ -42,14 +38,14 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public MaterialRadioButton(Context context, AttributeSet attributeSet) {
         // The context is wrapped before super so that the theme overlay applies while the
         // superclass reads its attributes.
-        super(ThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
+        super(MaterialThemeOverlay.wrap(context, attributeSet, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton), attributeSet);
         // Reads attributes through the wrapped context, not the one passed in.
         context = this.getContext();
-        TypedArray attributes = StyledAttributes.obtain(context, attributeSet, UiSupport.MATERIAL_RADIO_BUTTON, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
+        TypedArray attributes = ThemeEnforcement.obtainStyledAttributes(context, attributeSet, UiSupport.MATERIAL_RADIO_BUTTON, R.attr.radioButtonStyle, R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
         // An explicit button tint is applied only when the attribute is present, so otherwise the
         // default tint stays.
         if(attributes.hasValue(0)) {
-            ButtonTints.setButtonTintList(this, ResourceColors.getColorStateList(context, attributes, 0));
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context, attributes, 0));
         }
 
         this.useMaterialThemeColors = attributes.getBoolean(1, false);
@@ -82,7 +78,7 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
         super.onAttachedToWindow();
         // A tint already set, for example from the attribute in the constructor, takes precedence
         // over the theme colours.
-        if(this.useMaterialThemeColors && ButtonTints.getButtonTintList(this) == null) {
+        if(this.useMaterialThemeColors && CompoundButtonCompat.getButtonTintList(this) == null) {
             this.setUseMaterialThemeColors(true);
         }
     }
@@ -91,11 +87,11 @@ public final class MaterialRadioButton extends AppCompatRadioButton {
     public void setUseMaterialThemeColors(boolean useMaterialThemeColors) {
         this.useMaterialThemeColors = useMaterialThemeColors;
         if(useMaterialThemeColors) {
-            ButtonTints.setButtonTintList(this, this.getMaterialThemeColorsTintList());
+            CompoundButtonCompat.setButtonTintList(this, this.getMaterialThemeColorsTintList());
             return;
         }
 
         // Turning the option off clears the tint to null rather than restoring an earlier one.
-        ButtonTints.setButtonTintList(this, null);
+        CompoundButtonCompat.setButtonTintList(this, null);
     }
 }

@@ -17,7 +17,7 @@ import app.data.PermissionChecker;
 import app.checkout.LocationStateProvider;
 import reactive.DisposableGroup;
 import requests.RequestStore;
-import services.ServiceLocator;
+import org.koin.java.KoinJavaComponent;
 import storage.RequestStoreLoader;
 
 /**
@@ -116,7 +116,7 @@ public abstract class LocationRequestActivity extends BaseNavigationActivity {
 
         // Each resume subscribes a new location provider. onPause clears it, so there is never
         // more than one active.
-        LocationRepository locationRepository = (LocationRepository) ServiceLocator.get(LocationRepository.class);
+        LocationRepository locationRepository = (LocationRepository) KoinJavaComponent.get(LocationRepository.class);
 
         final Context applicationContext = getApplicationContext();
 

@@ -2,10 +2,10 @@ package com.meldelia.levelup.ui.fragment;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
-import mapcamera.CameraUpdates;
 import mapdelegate.UiSettingsDelegate;
 import mapmarker.MapMarkerOptions;
 import mapsettings.MapUiSettings;
@@ -39,6 +39,6 @@ public final class CameraMoveCallback implements OnMapReadyListener {
         markerOptions.position(position);
         googleMapWrapper.addMarker(markerOptions);
         // A single update sets both the centre and the zoom.
-        googleMapWrapper.moveCamera(CameraUpdates.newLatLngZoom(position, 15.0F));
+        googleMapWrapper.moveCamera(CameraUpdateFactory.newLatLngZoom(position, 15.0F));
     }
 }

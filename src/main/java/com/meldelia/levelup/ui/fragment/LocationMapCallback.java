@@ -2,11 +2,11 @@ package com.meldelia.levelup.ui.fragment;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 import com.meldelia.levelup.core.model.Location;
 
-import mapcamera.CameraUpdates;
 import mapdelegate.UiSettingsDelegate;
 import mapmarker.MapMarker;
 import mapmarker.MapMarkerOptions;
@@ -44,8 +44,8 @@ public final class LocationMapCallback implements OnMapReadyListener {
         googleMapWrapper.addMarker(markerOptions);
         // Two updates are applied: first the centre, then zoom 15, so the zoom keeps the new
         // centre.
-        googleMapWrapper.moveCamera(CameraUpdates.newLatLng(latLng));
-        googleMapWrapper.moveCamera(CameraUpdates.zoomTo(15.0F));
+        googleMapWrapper.moveCamera(CameraUpdateFactory.newLatLng(latLng));
+        googleMapWrapper.moveCamera(CameraUpdateFactory.zoomTo(15.0F));
         googleMapWrapper.setClickListener(new GoogleMapWrapper.ClickListener() {
         });
         // The tapped marker is ignored, and every tap reports this callback's location. Only one

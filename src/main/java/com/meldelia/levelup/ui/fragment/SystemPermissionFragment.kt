@@ -3,9 +3,9 @@ package com.meldelia.levelup.ui.fragment
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Bundle
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.b_2
-import compat.Permissions
 import permission.PermissionRequestResult
 import requestcode.RequestCodes
 
@@ -54,7 +54,7 @@ class SystemPermissionFragment : Fragment() {
         // further requests. If all are already granted, nothing is requested.
         for (permission in permissions) {
             // Check if we already have the necessary permission(s).
-            if (Permissions.checkSelf(context, permission) != PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PERMISSION_GRANTED) {
                 // Request permissions.
                 requestPermissions(permissions, requestCode)
                 break
