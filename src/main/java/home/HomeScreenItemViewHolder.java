@@ -19,7 +19,7 @@ import com.meldelia.levelup.ui.databinding.LevelupHomeScreenViewItemBinding;
 
 import db.BindingInflater;
 
-import dimens.DimensionUtils;
+import kotlin.math.MathKt;
 
 import m2.d_2;
 
@@ -38,7 +38,7 @@ public final class HomeScreenItemViewHolder extends BaseViewHolder {
      * Read once per holder from the dimension resource and rounded to an int. Every shortened
      * divider end uses this same inset.
      */
-    public final int dividerMargin = DimensionUtils.roundToInt(this.resources.getDimension(R.dimen.levelup_home_screen_item_divider_margin));
+    public final int dividerMargin = MathKt.roundToInt(this.resources.getDimension(R.dimen.levelup_home_screen_item_divider_margin));
     public final View leftDivider;
     public final View topDivider;
     public final View rightDivider;

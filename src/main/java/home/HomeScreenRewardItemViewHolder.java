@@ -20,7 +20,7 @@ import com.meldelia.levelup.ui.databinding.LevelupRewardBadgeBinding;
 
 import db.BindingInflater;
 
-import dimens.DimensionUtils;
+import kotlin.math.MathKt;
 
 import m2.d_2;
 
@@ -38,7 +38,7 @@ public final class HomeScreenRewardItemViewHolder extends BaseViewHolder {
     /**
      * Uses the same dimension as the plain tile, so both tile kinds inset their dividers equally.
      */
-    public final int dividerMargin = DimensionUtils.roundToInt(this.resources.getDimension(R.dimen.levelup_home_screen_item_divider_margin));
+    public final int dividerMargin = MathKt.roundToInt(this.resources.getDimension(R.dimen.levelup_home_screen_item_divider_margin));
     public final View leftDivider;
     public final View topDivider;
     public final View rightDivider;

@@ -15,7 +15,6 @@ import app.orders.DateUtils;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import collections.MutableLists;
 
 import favorites.FavoriteLocations;
 import favorites.IdMatcher;
@@ -96,7 +95,7 @@ public final class ResultMapper implements Function {
                         if (updatedList.contains(locationId)) {
                             // Removes every occurrence of the id, so duplicates in the stored list
                             // go too.
-                            MutableLists.removeAll(updatedIds, new IdMatcher(j2));
+                            CollectionsKt.removeAll(updatedIds, new IdMatcher(j2));
                         } else {
                             updatedList.add(Long.valueOf(j2));
                         }

@@ -2,7 +2,7 @@ package app.checkout;
 
 import androidx.activity.ApiInterop;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.collections.EmptyItems;
 import app.data.PaymentsApiHolder;
 import app.data2.FunctionAdapter;
@@ -266,7 +266,7 @@ public final class CreditCardManager {
      * gives B followed by C, and A is dropped.
      */
     public final List<CreditCard> removeDuplicates(List<CreditCard> list) {
-        Iterable sortedWith = CollectionUtils.sortedWith(list, new CreditCardPromotedComparator());
+        Iterable sortedWith = CollectionsKt.sortedWith(list, new CreditCardPromotedComparator());
         HashSet hashSet = new HashSet();
         ArrayList arrayList = new ArrayList();
         for (Object obj : sortedWith) {

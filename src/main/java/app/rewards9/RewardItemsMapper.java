@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Objects;
 
 import kotlin.collections.ArraysKt;
-import collectionutils.MutableCollectionsKt;
 
 import support.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -145,7 +144,7 @@ public final class RewardItemsMapper implements CampaignSource {
         // last one is also left without a trailing spacer.
         for (Reward reward : this.rewardList) {
             // Every reward except the last one is followed by a spacer
-            MutableCollectionsKt.addAll(list,
+            CollectionsKt.addAll(list,
                     !Intrinsics.areEqual(CollectionsKt.last(this.rewardList), reward) ? CollectionsKt.listOf(new ListItem[]{buildRewardItem(reward), new SpacerItem(0, 1, null)})
                     : kotlin.collections.CollectionsKt.<ListItem>listOf(buildRewardItem(reward)));
         }

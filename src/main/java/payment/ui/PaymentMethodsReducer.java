@@ -9,7 +9,7 @@ import app.ui.items.ListItem;
 import ui.embedded.EmbeddedMessageViewState;
 import sources.CampaignSource;
 import kotlin.collections.ArraysKt;
-import l00.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import payment.settings.PaymentSettings;
 import m2.d_2;
 import app.paymentmethod.state.PaymentMethodsState;
@@ -81,7 +81,7 @@ public final class PaymentMethodsReducer implements ViewStateReducer {
         ArrayList all = new ArrayList();
         Iterator it = providers.iterator();
         while (it.hasNext()) {
-            CollectionUtilsKt.addAll(all, ((CampaignSource) it.next()).items());
+            CollectionsKt.addAll(all, ((CampaignSource) it.next()).items());
         }
         return all;
     }

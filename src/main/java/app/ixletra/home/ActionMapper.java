@@ -3,8 +3,6 @@ package app.ixletra.home;
 import availability.ItemAvailability;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import collections.ListSorter;
-import collections.ListUtils;
 import com.meldelia.levelup.core.model.AppConstants;
 import com.meldelia.levelup.core.model.User;
 import com.meldelia.levelup.core.model.ixletra.Menu;
@@ -157,7 +155,7 @@ public final class ActionMapper implements Function {
                                     for (MenuOption option : (Iterable<MenuOption>)options) {
                                         groupNames.add(option.getName());
                                     }
-                                    ListUtils.addAll(optionNames, groupNames);
+                                    CollectionsKt.addAll(optionNames, groupNames);
                                 }
                                 // Matching stops at the first option name that fits the query.
                                 boolean anyOptionMatches = false;
@@ -179,13 +177,13 @@ public final class ActionMapper implements Function {
                 // with its own comparator, so the order between buckets is kept when they are
                 // joined.
                 if (nameMatches.size() > 1) {
-                    ListSorter.sortWith(nameMatches, new MenuSearchItemNameComparator<>());
+                    CollectionsKt.sortWith(nameMatches, new MenuSearchItemNameComparator<>());
                 }
                 if (descMatches.size() > 1) {
-                    ListSorter.sortWith(descMatches, new MenuSearchItemNameOrderComparator<>());
+                    CollectionsKt.sortWith(descMatches, new MenuSearchItemNameOrderComparator<>());
                 }
                 if (optMatches.size() > 1) {
-                    ListSorter.sortWith(optMatches, new MenuSearchItemNameSorter<>());
+                    CollectionsKt.sortWith(optMatches, new MenuSearchItemNameSorter<>());
                 }
                 // When nothing matches, the result is still a Success, holding an empty list.
                 return new MenuSearchUseCase.MenuSearchResult.Success(CollectionsKt.plus(CollectionsKt.plus(nameMatches, descMatches), optMatches));

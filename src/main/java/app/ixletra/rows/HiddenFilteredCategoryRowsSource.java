@@ -9,7 +9,7 @@ import availability.ItemAvailability;
 import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 
-import e10.t_2;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class HiddenFilteredCategoryRowsSource implements CampaignSource {
         // Two filters are applied after combining with hiddenCategories: one for the screen's
         // group id, then one for hidden categories. A null categoryGroupId on the screen lets
         // every group through.
-        Iterable categories = t_2.l1(t_2.h1(t_2.h1(t_2.j1(CollectionsKt.asSequence(this.menu.getCategories()), this.hiddenCategories), new CategoryGroupIdFilter(this)), VisibleCategoryFilter.INSTANCE));
+        Iterable categories = SequencesKt.asIterable(SequencesKt.filter(SequencesKt.filter(SequencesKt.minus(CollectionsKt.asSequence(this.menu.getCategories()), this.hiddenCategories), new CategoryGroupIdFilter(this)), VisibleCategoryFilter.INSTANCE));
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
         Iterator it = categories.iterator();
         while (it.hasNext()) {

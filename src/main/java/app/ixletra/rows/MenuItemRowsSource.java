@@ -11,7 +11,7 @@ import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 import com.meldelia.levelup.core.model.ixletra.MenuItem;
 
 import kotlin.sequences.Sequence;
-import e10.t_2;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,10 +77,10 @@ public final class MenuItemRowsSource implements CampaignSource {
         if (category != null) {
             List<MenuItem> items2 = category.getItems();
             if (items2 != null) {
-                items = t_2.h1(CollectionsKt.asSequence(items2), VisibleItemFilter.INSTANCE);
+                items = SequencesKt.filter(CollectionsKt.asSequence(items2), VisibleItemFilter.INSTANCE);
             }
         }
-        Iterable menuItems = t_2.l1(items == null ? e10.d_2.a : items);
+        Iterable menuItems = SequencesKt.asIterable(items == null ? e10.d_2.a : items);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(menuItems, 10));
         Iterator it2 = menuItems.iterator();
         while (it2.hasNext()) {

@@ -11,7 +11,7 @@ import com.meldelia.levelup.core.model.ixletra.Menu;
 import com.meldelia.levelup.core.model.ixletra.MenuCategory;
 import com.meldelia.levelup.core.model.ixletra.MenuCategoryGroup;
 
-import e10.t_2;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -73,7 +73,7 @@ public final class MixedCategoryRowsSource implements CampaignSource {
     public final List<MenuCategoryItem> categoryRows() {
         // After combining with hiddenCategories and dropping hidden categories, any category whose
         // group id is in categoryGroupIds is removed, so it appears only through its group row.
-        Iterable categories = t_2.l1(t_2.h1(t_2.j1(CollectionsKt.asSequence(this.menu.getCategories()), this.hiddenCategories), NotHiddenCategoryFilter.INSTANCE));
+        Iterable categories = SequencesKt.asIterable(SequencesKt.filter(SequencesKt.minus(CollectionsKt.asSequence(this.menu.getCategories()), this.hiddenCategories), NotHiddenCategoryFilter.INSTANCE));
         ArrayList arrayList = new ArrayList();
         for (Object obj : categories) {
             // getCategoryGroupId is compared against the boxed Long ids in the set.

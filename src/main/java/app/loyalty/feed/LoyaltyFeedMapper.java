@@ -48,7 +48,6 @@ import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.collections.ArraysKt;
-import collections.CollectionUtilsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -218,7 +217,7 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
         if (domainState instanceof CampaignState.InProgress) {
             AppConstants appConstants = ((CampaignState.InProgress) domainState).appConstants;
             Map customCardTextValues = appConstants != null ? appConstants.getCustomAttributes() : null;
-            List plus = CollectionUtilsKt.plus(bannerItems, CollectionsKt.listOf(new ListItem[]{EmptyItem.INSTANCE, new SpacerItem(0, 1, null), EmptyItem.INSTANCE}));
+            List plus = CollectionsKt.plus(bannerItems, CollectionsKt.listOf(new ListItem[]{EmptyItem.INSTANCE, new SpacerItem(0, 1, null), EmptyItem.INSTANCE}));
             boolean loggedIn = ((CampaignState.InProgress) domainState).loggedIn;
             AppConstants appConstants2 = ((CampaignState.InProgress) domainState).appConstants;
             String name = appConstants2 != null ? appConstants2.getName() : null;
@@ -322,7 +321,7 @@ public final class LoyaltyFeedMapper implements ViewStateReducer<CampaignState,C
                     }
                 }
                 // Banner rows stay ahead of all section rows.
-                List plus2 = CollectionUtilsKt.plus(bannerItems, listItems);
+                List plus2 = CollectionsKt.plus(bannerItems, listItems);
                 boolean loggedIn4 = ((CampaignState.Success) domainState).loggedIn;
                 AppConstants appConstants7 = ((CampaignState.Success) domainState).appConstants;
                 String name3 = appConstants7 != null ? appConstants7.getName() : null;

@@ -18,7 +18,6 @@ import app.menu6.MenuScreen;
 
 import app.menu.state.MenuState;
 
-import app.util.Helpers;
 
 import app.viewstate.ViewStateReducer;
 
@@ -86,7 +85,7 @@ public final class MenuDomainMapper implements ViewStateReducer {
             MenuScreenBanner banner = new MenuScreenBanner(false, null, null, 7);
             // Screen order is the past order tab first, then visible categories, then hidden
             // categories. For example, three visible and one hidden give five screens.
-            List screens = CollectionsKt.plus(CollectionsKt.plus(Helpers.listOf(new
+            List screens = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(new
                     MenuScreen.PastOrder(locationId, menuUrl, bannerMessageRes, title, banner, false)),
                     items), hiddenItems);
             viewState = new MenuPagerViewState(false, null, screens, 3);

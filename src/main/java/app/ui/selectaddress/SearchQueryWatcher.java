@@ -4,7 +4,7 @@ import addresssearch.AddressSearchEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringOps;
+import kotlin.text.StringsKt;
 
 import uitext.SimpleTextWatcher;
 
@@ -22,6 +22,6 @@ public final class SearchQueryWatcher extends SimpleTextWatcher {
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
         Intrinsics.checkNotNullParameter(charSequence, "query");
         // The query is trimmed before dispatch, so whitespace-only input sends an empty query.
-        this.view.dispatchEvent(new AddressSearchEvent.SearchPlaces(StringOps.trim(charSequence).toString()));
+        this.view.dispatchEvent(new AddressSearchEvent.SearchPlaces(StringsKt.trim(charSequence).toString()));
     }
 }
