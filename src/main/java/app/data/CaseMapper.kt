@@ -477,18 +477,18 @@ class CaseMapper(
                 val constants = o as AppConstantsLoader.ConstantsResult
                 when (constants) {
                     is AppConstantsLoader.ConstantsResult.Error -> {
-                        FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress.INSTANCE
+                        FaqTopicsProvider.FaqTopicsResult.FaqTopicsFailed.INSTANCE
                     }
                     is AppConstantsLoader.ConstantsResult.Success -> {
                         val topics = SupportFaqFactory.getQuestions(constants.constants.customAttributes)
                         if (topics.isNotEmpty()) {
                             FaqTopicsProvider.FaqTopicsResult.FaqTopicsLoaded(topics)
                         } else {
-                            FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress.INSTANCE
+                            FaqTopicsProvider.FaqTopicsResult.FaqTopicsFailed.INSTANCE
                         }
                     }
                     is AppConstantsLoader.ConstantsResult.InProgress, is AppConstantsLoader.ConstantsResult.Idle -> {
-                        FaqTopicsProvider.FaqTopicsResult.FaqTopicsFailed.INSTANCE
+                        FaqTopicsProvider.FaqTopicsResult.FaqTopicsInProgress.INSTANCE
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

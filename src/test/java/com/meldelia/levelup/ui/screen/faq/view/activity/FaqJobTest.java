@@ -79,6 +79,16 @@ public class FaqJobTest extends AppTestCase {
         assertEquals("Where is my order?", sent.getStringExtra(Intent.EXTRA_SUBJECT));
     }
 
+    /** When the topics can't be loaded (the platform is unreachable), the FAQ stops loading and offers its feedback form. */
+    @Test
+    public void unreachableTopicsLeaveTheFeedbackFormWithoutLoading() throws Exception {
+        signIn("ana@example.com", "secret123");
+        backend.stop();
+        final Activity faq = openFaq();
+        waitFor(() -> faq.findViewById(R.id.inputField) != null && faq.findViewById(R.id.inputField).isShown()
+                && !faq.findViewById(R.id.progress).isShown());
+    }
+
     /** The FAQ from the launcher: the Pay tab's settings, then its FAQ row. */
     private Activity openFaq() throws Exception {
         return com.meldelia.levelup.ContentFeeds.openSettingsRow(this, R.string.levelup_settings_faq);
