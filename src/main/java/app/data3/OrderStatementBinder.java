@@ -52,7 +52,7 @@ public final class OrderStatementBinder extends Lambda implements Function1 {
      * first here and binds at 1, but the reference string comes fourteenth and binds at 13. Keep
      * the field assignments in step with the call sites.
      */
-    public OrderStatementBinder(long j, Long l, Long l2, List list, RecentOrderQueries queries, OrderConveyance.FulfillmentType fulfillmentType, Long l3, Long l4, Long l5, String str, String str2, Long l6, String str3, String str4, boolean z, boolean z2, Long l7, Long l8, boolean z3, boolean z4, String str5, String str6, String str7, String str8, String str9, String str10) {
+    public OrderStatementBinder(long j, Long l, Long l2, List list, RecentOrderQueries queries, OrderConveyance.FulfillmentType fulfillmentType, Long l3, Long l4, Long l5, String str, String str2, Long l6, String str3, String str4, boolean z, boolean z2, Long l7, Integer num, Long l8, boolean z3, boolean z4, String str5, String str6, String str7, String str8, String str9, String str10) {
         super(1);
         this.$orderId = j;
         this.$locationId = l;
@@ -71,7 +71,7 @@ public final class OrderStatementBinder extends Lambda implements Function1 {
         this.$isPriority = z;
         this.$isScheduled = z2;
         this.$pickupWindowId = l7;
-        this.$rating = null;
+        this.$rating = num;
         this.$lastSyncTime = l8;
         this.$isCancelled = z3;
         this.$isRefunded = z4;
