@@ -11,10 +11,10 @@ public final class VerifyPhoneDomainMapper implements NavigationReducer {
 	public final Object reduce(Object p) {
 		PhoneNumberState domainState = (PhoneNumberState) p;
 		d_2.G(domainState, "domainState");
-		// Only Finished maps to an event, and it becomes Cancel. Every other phone-number state
+		// Only Finished maps to an event, and it becomes Finish. Every other phone-number state
 		// throws.
 		if (domainState instanceof PhoneNumberState.Finished) {
-			return VerifyPhoneNavEvent.Cancel.instance;
+			return VerifyPhoneNavEvent.Finish.instance;
 		}
 		throw new IllegalStateException("Unknown domain state for navigation.");
 	}
