@@ -12,7 +12,7 @@ import io.reactivex.subjects.PublishSubject;
 
 /**
  * View model of the rewards store screen.
- * - [loading] tells whether the loading indicator is shown.
+ * - [loading] tells whether the user is signed in (an access token is stored); the content feed tabs open the settings by it.
  */
 public final class MidaTiaViewModel extends com.meldelia.levelup.ui.lifecycle.BaseViewModel {
 
