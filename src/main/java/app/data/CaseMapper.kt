@@ -582,7 +582,7 @@ class CaseMapper(
                         self.observeCartMenu(false).switchMap(DispatchingHandler(self, intent, 3) as SwitchFn)
                     }
                     intent is MenuSearchIntent.Dismiss -> {
-                        Observable.just(MenuSearchState.Loading.instance)
+                        Observable.just(MenuSearchState.Idle.instance)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

@@ -220,9 +220,9 @@ public final class DispatchingHandler implements io.reactivex.functions.Function
                     }
                     final Menu menu = ((MenuViewModel.MenuResult.MenuSuccessResult) result2).menu;
                     final String query = search.query;
-                    // When the query passes this check, Loading is emitted and no search runs.
+                    // A blank query runs no search: the screen goes back to its ready state.
                     if (kotlin.text.StringsKt.isBlank(query)) {
-                        final io.reactivex.Observable readyState = io.reactivex.Observable.just(MenuSearchState.Loading.instance);
+                        final io.reactivex.Observable readyState = io.reactivex.Observable.just(MenuSearchState.Idle.instance);
                         o3 = readyState;
                     } else {
                         // Builds a one-item search stream for this menu and query; each mapped

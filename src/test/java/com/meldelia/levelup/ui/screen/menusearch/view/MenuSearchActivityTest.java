@@ -39,16 +39,31 @@ public class MenuSearchActivityTest extends AppTestCase {
         return null;
     }
 
-    /** Opens the menu from the Order tab's View menu (it loads the cart's menu), then the search from its toolbar, and searches for the query. */
-    private MenuSearchActivity search(final String query) throws Exception {
+    /** Opens the menu from the Order tab's View menu (it loads the cart's menu), then the search from its toolbar. */
+    private MenuSearchActivity openSearch() throws Exception {
         signIn("ana@example.com", "secret123");
         IxleTraMenuActivityTest.startOrderAt(backend.baseUrl());
         final IxleTraMenuActivity menu = ContentFeeds.openMenu(this, ContentFeeds.openOrderTab(this));
         waitFor(() -> findText(menu.getWindow().getDecorView(), "Coffee") != null);
         tap((View) menu.findViewById(R.id.levelup_ixle_tra_menu_search));
-        final MenuSearchActivity search = openNext(menu);
+        return openNext(menu);
+    }
+
+    /** Opens the search and searches for the query. */
+    private MenuSearchActivity search(final String query) throws Exception {
+        final MenuSearchActivity search = openSearch();
         searchView(search.getWindow().getDecorView()).setQuery(query, true);
         return search;
+    }
+
+    /** Waits until the search shows its empty texts, with neither results nor progress. */
+    private void waitForEmptySearch(final MenuSearchActivity search) throws InterruptedException {
+        waitFor(() -> search.findViewById(R.id.menu_search_header_text) != null);
+        final TextView header = search.findViewById(R.id.menu_search_header_text);
+        waitFor(() -> header.getVisibility() == View.VISIBLE
+                && application.getString(R.string.levelup_menu_search_empty_header).contentEquals(header.getText()));
+        assertEquals(View.GONE, ((View) search.findViewById(R.id.menu_search_recycler_view)).getVisibility());
+        assertEquals(View.GONE, ((View) search.findViewById(R.id.progress)).getVisibility());
     }
 
     @Test
@@ -75,5 +90,19 @@ public class MenuSearchActivityTest extends AppTestCase {
                 && application.getString(R.string.levelup_menu_search_no_results_header).contentEquals(header.getText()));
         assertEquals(application.getString(R.string.levelup_menu_search_no_results_details, "pizza"),
                 ((TextView) search.findViewById(R.id.menu_search_details_text)).getText().toString());
+    }
+
+    @Test
+    public void clearingTheQueryGoesBackToTheEmptySearch() throws Exception {
+        final MenuSearchActivity search = search("lat");
+        final View root = search.getWindow().getDecorView();
+        waitFor(() -> findText(root, "Latte") != null);
+        tap(() -> root.findViewById(androidx.appcompat.R.id.search_close_btn));
+        waitForEmptySearch(search);
+    }
+
+    @Test
+    public void theSearchOpensOnItsEmptyTextsBeforeAnyQuery() throws Exception {
+        waitForEmptySearch(openSearch());
     }
 }
