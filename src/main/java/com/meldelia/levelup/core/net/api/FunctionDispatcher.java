@@ -237,7 +237,7 @@ public final class FunctionDispatcher implements Function {
                 Intrinsics.checkNotNullParameter(cardResult, "it");
                 PaymentCardsViewModel.CardsResult result;
                 if (cardResult instanceof CardRepository.CardResult.CardSuccess) {
-                    EmptyList cards = EmptyList.INSTANCE;
+                    List cards = (List) ((CardRepository.CardResult.CardSuccess) cardResult).value;
                     result = new PaymentCardsViewModel.CardsResult.CardsSuccessResult(cards);
                 } else {
                     if (!(cardResult instanceof CardRepository.CardResult.CardError)) {
