@@ -49,8 +49,8 @@ public final class MapActionHandler implements ItemActionListener {
                 // Details navigation happens first, then the search screen is dismissed.
                 viewModel.secondaryConsumer.onEvent(SearchScreenEvent.Dismiss.INSTANCE);
             }else if(arg instanceof LocationItemAction.PhoneClicked){
-                m2.d_2.G(null, "phoneNumber");
-                throw null;
+                final LocationItemAction.PhoneClicked phoneClicked = (LocationItemAction.PhoneClicked) arg;
+                viewModel.navigationRouter.navigate(new LocationEvent.CallPhone(phoneClicked.phoneNumber));
             }
         }
     }
