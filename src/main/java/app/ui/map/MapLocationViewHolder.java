@@ -137,13 +137,13 @@ public final class MapLocationViewHolder extends OrderCallback {
         if (str != null && (textView = this.distanceView) != null) {
             textView.setVisibility(0);
             textView.setText(str);
-            View view5 = this.directionsButton;
-            if (view5 == null) {
-                d_2.W0("directionsButton");
-                throw null;
-            }
-            view5.setOnClickListener(new ActionClickListener(this, menuItem, 9));
         }
+        View view5 = this.directionsButton;
+        if (view5 == null) {
+            d_2.W0("directionsButton");
+            throw null;
+        }
+        view5.setOnClickListener(new ActionClickListener(this, menuItem, 9));
         String phone = menuItem.location.getPhone();
         TextView textView11 = this.phoneView;
         // The phone text is set as given, even when getPhone returns null.

@@ -58,4 +58,32 @@ public class ReceiptMapActivityTest extends AppTestCase {
         waitFor(() -> scanReceipt.campaignIds.size() == 2);
         assertEquals(Arrays.asList(1, 2), scanReceipt.campaignIds);
     }
+
+    /** Without the device's location the rows show no distance; a row's Directions opens directions to that store. */
+    @Test
+    public void directionsFromAStoreRowWithoutDistance() throws Exception {
+        signIn("ana@example.test", "secret-123");
+        org.robolectric.Shadows.shadowOf(application).denyPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        final android.content.ComponentName maps = new android.content.ComponentName("com.example.maps", "com.example.maps.Directions");
+        final android.content.IntentFilter view = new android.content.IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("https");
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).addActivityIfNotPresent(maps);
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).addIntentFilterForActivity(maps, view);
+        final ReceiptMapActivity activity = open(new Intent(application.getString(R.string.levelup_activity_receipt_map))
+                .putExtra(ReceiptMapActivity.Companion.getEXTRA_MISSED_POINTS(), "Missing points from your visit?"));
+        final org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        final int[] denied = new int[request.requestedPermissions.length];
+        Arrays.fill(denied, android.content.pm.PackageManager.PERMISSION_DENIED);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
+        org.robolectric.Shadows.shadowOf(activity).clearNextStartedActivities();
+        waitFor(() -> findText(activity, "Union Square") != null);
+        final View row = (View) findText(activity, "Union Square").getParent();
+        tap((View) row.findViewById(R.id.levelup_map_item_location_directions_button));
+
+        waitFor(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        final Intent directions = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, directions.getAction());
+        assertEquals("40.7359,-73.9906", directions.getData().getQueryParameter("destination"));
+    }
 }
