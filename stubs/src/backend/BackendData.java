@@ -716,6 +716,13 @@ public final class BackendData {
         location(locationId).timeZone = timeZone;
     }
 
+    /** The ways the location serves orders ("pickup", "delivery"), in place of those it had. */
+    public synchronized void setFulfillmentTypes(final long locationId, final String... types) throws ApiError {
+        final Location location = location(locationId);
+        location.fulfillmentTypes.clear();
+        location.fulfillmentTypes.addAll(Arrays.asList(types));
+    }
+
     synchronized Location location(final long id) throws ApiError {
         for (final Location location : locations) {
             if (location.id == id) {

@@ -29,7 +29,7 @@ class ViewModelCreator(private val activity: MapActivity) : () -> NearbyLocation
         val component = FavoriteLocationsComponent(
             ActionOrchestrator.getAppId(context),
             context,
-            ProcessOrderState.HomeState(picking),
+            if (picking) ProcessOrderState.DismissedState.INSTANCE else ProcessOrderState.HomeState(false),
             schedulers,
             ItemDefaults.resolve(IxleTraCartRepository::class.java, null, null) as IxleTraCartRepository,
             ItemDefaults.resolve(Schedulers::class.java, null, null) as Schedulers

@@ -87,10 +87,10 @@ public final class StoreSearchSource {
                     .map(ReviewOrderFunctions.GET_RESULT);
         } else if (request instanceof Request.Nearby) {
             final Location location = ((Request.Nearby) request).location;
-            // Only Pickup mode narrows results to pickup; every other mode sends no fulfillment
-            // type.
+            // Only Pickup mode (DismissedState: the map picks a pickup location) narrows results
+            // to pickup; every other mode sends no fulfillment type.
             final LocationsService.FulfillmentType.Kind fulfillmentType =
-                    mode instanceof ProcessOrderState.HomeState ? LocationsService.FulfillmentType.PICKUP : null;
+                    Intrinsics.areEqual(mode, ProcessOrderState.DismissedState.INSTANCE) ? LocationsService.FulfillmentType.PICKUP : null;
             // A null location sends no coordinates rather than failing.
             final Pair coordinates = location != null
                     ? new Pair<>(Double.valueOf(location.getLatitude()), Double.valueOf(location.getLongitude()))

@@ -59,6 +59,18 @@ public class ReceiptMapActivityTest extends AppTestCase {
         assertEquals(Arrays.asList(1, 2), scanReceipt.campaignIds);
     }
 
+    /** The store picker lists every store near the user, also one that takes no pickup orders. */
+    @Test
+    public void listsStoresThatTakeNoPickupOrders() throws Exception {
+        signIn("ana@example.test", "secret-123");
+        com.meldelia.levelup.ui.screen.map2.view.activity.MapActivityTest.placeDevice(application);
+        backend.data().setFulfillmentTypes(101L, "delivery");
+        final ReceiptMapActivity activity = open(new Intent(application.getString(R.string.levelup_activity_receipt_map))
+                .putExtra(ReceiptMapActivity.Companion.getEXTRA_MISSED_POINTS(), "Missing points from your visit?"));
+        waitFor(() -> findText(activity, "Madison Square") != null);
+        assertNotNull(findText(activity, "Union Square"));
+    }
+
     /** Without the device's location the rows show no distance; a row's Directions opens directions to that store. */
     @Test
     public void directionsFromAStoreRowWithoutDistance() throws Exception {
