@@ -64,13 +64,13 @@ public final class RewardsDetailViewModel extends BaseViewModel {
                 .switchMap(new StreamMapper(this, 8)), null, 1, null);
         d_2.F(domainState, "createDomainState()");
 
-        // distinctUntilChanged comes after the filter, so the same matching state arriving twice
-        // in a row navigates only once.
+        // distinctUntilChanged comes before the filter, so only a state repeated with nothing in
+        // between is dropped; the same result of a later share or redeem navigates again.
         final Observable<ShareNavigationEvent> navigationStream = domainState
-                .filter(new CallbackDispatcher(this, 27))
                 .distinctUntilChanged()
+                .filter(new CallbackDispatcher(this, 27))
                 .map(new QrCodeEventMapper(this, 5));
-        d_2.F(navigationStream, "domainState\n        .fil\u2026ationReducer.reduce(it) }");
+        d_2.F(navigationStream, "domainState\n        .dis\u2026ationReducer.reduce(it) }");
         this.navigation = new EventLiveData<>(navigationStream, disposables);
 
         // Consecutive equal states are dropped before mapping, so the view-state reducer runs only
