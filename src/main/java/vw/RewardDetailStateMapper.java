@@ -100,20 +100,15 @@ public final class RewardDetailStateMapper implements ViewStateReducer {
             String id = reward.getId();
             boolean useImageWithDensity = rewardsConfiguration.useImageWithDensity;
             FlexImage image;
-            // With density images on, the detail always shows the default image and no URL is
-            // requested, so the helper is only ever asked with the flag false.
-            if (useImageWithDensity) {
-                image = FlexImageViewKt.defaultImage;
+            // With density images on, the helper builds the sized icon URL, else the plain image URL.
+            String imageUrl = RewardImageUrlFactory.rewardImageUrl(imageHelper, useImageWithDensity, id);
+            // A null URL falls back to the default image.
+            if (imageUrl != null) {
+                Integer placeholder = R.drawable.levelup_rewards_detail_placeholder;
+                FlexImageFetcherOptions fetcherOptions = new FlexImageFetcherOptions(placeholder, null, 6);
+                image = new FlexImage(null, null, imageUrl, fetcherOptions, 3);
             } else {
-                String imageUrl = RewardImageUrlFactory.rewardImageUrl(imageHelper, useImageWithDensity, id);
-                // A null URL also falls back to the default image.
-                if (imageUrl != null) {
-                    Integer placeholder = R.drawable.levelup_rewards_detail_placeholder;
-                    FlexImageFetcherOptions fetcherOptions = new FlexImageFetcherOptions(placeholder, null, 6);
-                    image = new FlexImage(null, null, imageUrl, fetcherOptions, 3);
-                } else {
-                    image = FlexImageViewKt.defaultImage;
-                }
+                image = FlexImageViewKt.defaultImage;
             }
             boolean isPaused = reward.isPaused();
             boolean paused = reward.isPaused();

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -20,6 +22,8 @@ import com.meldelia.levelup.ui.screen.rewards.hub.view.MyRewardsTabFragmentTest;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import settings.SettingsStorage;
 
 /** A reward's detail, opened from My rewards: pause it, or give it to a friend through the share sheet. */
 public class RewardsAvailableDetailActivityTest extends AppTestCase {
@@ -66,6 +70,16 @@ public class RewardsAvailableDetailActivityTest extends AppTestCase {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("v15/reward_transfers/" + reward.get("id").getAsString()));
         // One request each: the pause and the transfer.
         assertEquals(2, requests.requestCount() - before);
+    }
+
+    /** With the campaign's density images on, the detail's header shows the reward's image (its placeholder while it loads), not a blank. */
+    @Test
+    public void densityImagesShowTheRewardImage() throws Exception {
+        application.getSharedPreferences(SettingsStorage.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+                .putBoolean(SettingsStorage.KEY_PREFIX + "use_image_with_density", true).commit();
+        final Activity detail = openDetail();
+        final ImageView image = detail.findViewById(R.id.image);
+        waitFor(() -> image.getDrawable() != null);
     }
 
     /** The backend refuses to transfer a reward that can't be given away (no longer, once its detail shows): its message shows, no share sheet opens. */
