@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * The promo code screen (rewards list: its close event).
+ * The promo code screen (the scan promo code row).
  */
 public final class PromoCodeFlow extends ParcelableState {
     public static final PromoCodeFlow instance = new PromoCodeFlow();

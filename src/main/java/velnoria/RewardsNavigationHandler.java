@@ -21,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
 import state.AddPromoCodeFlow;
-import state.PromoCodeFlow;
 import state.RewardDetailsFlow;
 import state.RewardsListFlow;
+import state.SettingsEnabledScreen;
 
 import t.PageTypeMapper;
 
@@ -56,7 +56,7 @@ public final class RewardsNavigationHandler implements NavigationRouter {
         RewardsNavigationEvent rewardsNavigationEvent = (RewardsNavigationEvent) obj;
         Intrinsics.checkNotNullParameter(rewardsNavigationEvent, "navigationEvent");
         if (Intrinsics.areEqual(rewardsNavigationEvent, RewardsNavigationEvent.Close.instance)) {
-            this.navigator.startFlowForResult(PromoCodeFlow.instance, null);
+            this.navigator.startFlowForResult(SettingsEnabledScreen.INSTANCE, null);
         } else if (Intrinsics.areEqual(rewardsNavigationEvent, RewardsNavigationEvent.AddPromoCodeStarted.instance)) {
             Router router = this.navigator;
             AddPromoCodeFlow addPromoCodeFlow = AddPromoCodeFlow.instance;

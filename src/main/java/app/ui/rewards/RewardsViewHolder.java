@@ -116,7 +116,7 @@ public final class RewardsViewHolder extends BaseBindingView {
 
         RewardsAvailableEvent rewardsEvent = (RewardsAvailableEvent) obj;
         if (rewardsEvent != null) {
-          // start is dispatched to the view, refresh closes the screen
+          // start is dispatched to the view, refresh sends Close, which opens the settings
           if (rewardsEvent instanceof RewardsAvailableEvent.Start) {
             RewardsViewHolder.this.dispatchEvent(event);
           } else if (rewardsEvent instanceof RewardsAvailableEvent.Refresh) {

@@ -100,6 +100,20 @@ public class ContentFeedActivityTest extends AppTestCase {
         waitFor(() -> tabs.getBadge(rewards) == null);
     }
 
+    /** On the Rewards tab (the rewards hub off), a signed-in user's tap on the header's settings item opens the settings. */
+    @Test
+    public void rewardsTabSettingsItemOpensTheSettings() throws Exception {
+        backend.data().claimCode(signIn("ana@example.com", "secret123"), "WELCOME5");
+        final FragmentActivity feed = ContentFeeds.openTab(this, R.id.levelup_content_feed_bottom_navigation_action_rewards);
+        final RewardsAvailableFragment[] rewards = new RewardsAvailableFragment[1];
+        waitFor(() -> (rewards[0] = find(feed.getSupportFragmentManager(), RewardsAvailableFragment.class)) != null
+                && rewards[0].getView() != null && findText(rewards[0].getView(), "$5.00 off") != null);
+        shadowOf(feed).clearNextStartedActivities();
+        tap(() -> rewards[0].getView().findViewById(R.id.settings_click));
+        waitFor(() -> shadowOf(feed).peekNextStartedActivity() != null);
+        assertEquals(application.getString(R.string.levelup_activity_settings), shadowOf(feed).getNextStartedActivity().getAction());
+    }
+
     /** A signed-in user whose phone must be verified: the home's Empty state opens ordering from the feed. */
     @Test
     public void unverifiedPhoneOnTheHomeOpensOrdering() throws Exception {
