@@ -2,6 +2,7 @@ package com.meldelia.levelup.ui.activity;
 
 import static com.meldelia.levelup.ui.screen.menu.view.activity.IxleTraMenuActivityTest.findText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.view.View;
@@ -60,5 +61,28 @@ public class ModularRewardsActivityTest extends AppTestCase {
         waitFor(() -> rewards.findViewById(R.id.levelup_status_level_current_step) != null
                 && ((TextView) rewards.findViewById(R.id.levelup_status_level_current_step)).getText().toString().startsWith("You are a Bronze member"));
         assertEquals(3, ((android.view.ViewGroup) rewards.findViewById(R.id.levelup_status_level_goals)).getChildCount());
+    }
+
+    /** Without a status campaign the screen shows the loyalty page alone, its progress kept on screen. */
+    @Test
+    public void withoutAStatusCampaignTheLoyaltyProgressStays() throws Exception {
+        backend.data().appAttributes.put("loyalty_campaign_id", "1");
+        application.getSharedPreferences(SettingsStorage.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
+                .putString(SettingsStorage.KEY_PREFIX + "rewards_variant", "modular").commit();
+        signIn("ana@example.com", "secret123");
+        final FragmentActivity pay = ContentFeeds.openClassicHome(this);
+        final String rewardsLabel = application.getString(R.string.levelup_home_screen_rewards_button_text);
+        waitFor(() -> findText(pay.getWindow().getDecorView(), rewardsLabel) != null);
+        View tile = findText(pay.getWindow().getDecorView(), rewardsLabel);
+        while (!tile.hasOnClickListeners()) {
+            tile = (View) tile.getParent();
+        }
+        tap(tile);
+        final ModularRewardsActivity rewards = openNext(pay);
+
+        waitFor(() -> rewards.findViewById(R.id.primary_text) != null
+                && ((TextView) rewards.findViewById(R.id.primary_text)).getText().toString().endsWith("earn your next reward"));
+        assertEquals(1, rewards.binding.levelupModularRewardsViewpager.getAdapter().getCount());
+        assertFalse(rewards.isFinishing());
     }
 }

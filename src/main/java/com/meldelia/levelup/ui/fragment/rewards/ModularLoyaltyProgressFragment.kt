@@ -149,7 +149,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                 statusId?.let { id ->
                     when (statusRepresentationType) {
                         // A status request yields true once its result is stored. With no status
-                        // ID, the constant false takes the place of any status request.
+                        // ID, the constant true takes the place of any status request.
                         CampaignRepresentationType.SPEND_BASED_STATUS_V1 ->
                             campaignsRepository.getSpendBasedStatus(id)
                                 .map {
@@ -165,7 +165,7 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                         else ->
                             throw IllegalStateException("Unknown status campaign type: $statusRepresentationType")
                     }
-                } ?: rx.internal.util.ScalarSynchronousObservable.create(false)
+                } ?: rx.internal.util.ScalarSynchronousObservable.create(true)
             ) { _, status ->
                 status
             }
@@ -173,8 +173,8 @@ open class ModularLoyaltyProgressFragment : AbstractContentFragment() {
                 .subscribeOn(scheduler.io())
                 .subscribe({
                     // Only the status flag survives the combining lambda; the loyalty value is
-                    // shown from its field. The activity is cancelled whenever the flag is not true, which
-                    // includes the case where no status ID was passed.
+                    // shown from its field. The activity is cancelled whenever the flag is not true; with
+                    // no status ID passed, the flag is true and the loyalty progress stays.
                     showProgress()
                     if (it != true) {
                         requireActivity().setResult(Activity.RESULT_CANCELED)
