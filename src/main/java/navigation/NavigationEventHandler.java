@@ -51,6 +51,8 @@ public final class NavigationEventHandler implements NavigationRouter {
         Intrinsics.checkNotNullParameter(navigationEvent, "navigationEvent");
         if (navigationEvent instanceof NavigationEvent.ArrayOrderPicker) {
             this.navigator.showDialog(((NavigationEvent.ArrayOrderPicker) navigationEvent).dialog);
+        } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.Close.INSTANCE)) {
+            this.navigator.finishActivity2();
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.OpenHome.INSTANCE)) {
             this.navigator.startFlowForResult(state.ComposeShowcaseFlow.INSTANCE, null);
         } else if (Intrinsics.areEqual(navigationEvent, NavigationEvent.OpenOrders.INSTANCE)) {
