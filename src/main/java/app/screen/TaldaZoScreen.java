@@ -21,12 +21,12 @@ public final class TaldaZoScreen
     this(0, 7);
   }
   
-  // Default-arguments constructor: bit 1 of the mask selects the default exhibit type, bit 2 the default title.
+  // Default-arguments constructor: the exhibit type is always the default (none is passed), bit 2 of the mask selects the default title.
   public TaldaZoScreen(int title, int defaultsMask)
   {
     // useGrid is always false through this path. With mask 2 the title becomes 0 whatever was
     // passed.
-    this((defaultsMask & 1) != 0 ? ExhibitType.MAIN_MENU : null, (defaultsMask & 2) != 0 ? 0 : title, false);
+    this(ExhibitType.MAIN_MENU, (defaultsMask & 2) != 0 ? 0 : title, false);
   }
   
   public String toString()
