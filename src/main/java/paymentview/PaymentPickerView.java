@@ -1,8 +1,6 @@
 package paymentview;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -24,8 +22,8 @@ import ui.screen.base.EventChannel;
 public final class PaymentPickerView extends BaseBindingView<TelteRexViewState, PromoteState, LevelupFragmentTelteRexBinding> {
     public final ItemListAdapter adapter;
 
-    public PaymentPickerView(LayoutInflater inflater, ViewGroup parent, NavigationHolder navigationHolder, ItemListAdapter adapter) {
-        super(LevelupFragmentTelteRexBinding.inflate(inflater, parent, false));
+    public PaymentPickerView(LevelupFragmentTelteRexBinding binding, NavigationHolder navigationHolder, ItemListAdapter adapter) {
+        super(binding);
         Intrinsics.checkNotNullParameter(navigationHolder, "navigationHolder");
         Intrinsics.checkNotNullParameter(adapter, "adapter");
         this.adapter = adapter;

@@ -76,7 +76,7 @@ public final class TelteRexViewBinder extends Lambda implements Function2 {
         TelteRexEventHandler eventHandler = new TelteRexEventHandler(navigationHolder);
         ItemViewFactory itemViewFactory = ResultMapper.map(new TelteRexItemsBuilder(imageFetcher, eventHandler));
         ItemListAdapter adapter = new ItemListAdapter(itemViewFactory);
-        return new PaymentPickerView(layoutInflater, viewGroup, navigationHolder, adapter);
+        return new PaymentPickerView(binding, navigationHolder, adapter);
     }
 
     public TelteRexViewBinder(TelteRexModuleList telteRexModuleList) {
