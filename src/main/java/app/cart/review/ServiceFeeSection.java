@@ -16,7 +16,7 @@ import text.TextValue;
 
 /**
  * The review order's service fee: when the app charges one and the priced order has one (what its
- * total holds beyond the subtotal, tax and tip, less the credit it draws on), its row; when its details are open, what it is.
+ * total holds beyond the subtotal, tax, tip and delivery fee, less the credit it draws on), its row; when its details are open, what it is.
  */
 public final class ServiceFeeSection implements CampaignSource {
     public final boolean serviceFeeEnabled;
@@ -35,7 +35,8 @@ public final class ServiceFeeSection implements CampaignSource {
             return 0L;
         }
         long fee = order.getTotalAmount().getAmount() - amount(order.getSubtotalAmount())
-                - amount(order.getTaxAmount()) - amount(order.getTipAmount()) + amount(order.getDiscountAmount());
+                - amount(order.getTaxAmount()) - amount(order.getTipAmount()) - amount(order.getDeliveryFeeAmount())
+                + amount(order.getDiscountAmount());
         return Math.max(fee, 0L);
     }
 
