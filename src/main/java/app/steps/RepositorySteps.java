@@ -55,7 +55,7 @@ public final class RepositorySteps implements Func1 {
                 }
                 // The completion URL completes the order: a post to it places the started order
                 // (once; a placed order answers its status). Until that status is completed the
-                // answer is PROCESSING with no order; completed, the order is read at its URL.
+                // answer is PROCESSING with no order; completed, it is read at the status's order URL.
                 return Observable.fromCallable(() -> {
                     ApiRequest submit = new ApiRequest(repository.context, HttpMethod.POST, Uri.parse(orderUrl), new DefaultCachePolicy());
                     ApiResult<OrderStatus> status = new ApiRequestExecutor(repository.context, submit)
@@ -66,7 +66,7 @@ public final class RepositorySteps implements Func1 {
                     if (!"completed".equals(status.body.getStatus())) {
                         return new ApiResult<CompletedOrder>(new LevelUpResponse(ApiStatus.PROCESSING, status.apiResponse));
                     }
-                    ApiRequest request = new ApiRequest(repository.context, HttpMethod.GET, Uri.parse(orderUrl), new DefaultCachePolicy());
+                    ApiRequest request = new ApiRequest(repository.context, HttpMethod.GET, Uri.parse(status.body.getOrderUrl()), new DefaultCachePolicy());
                     final ApiRequestSpec<CompletedOrder> parser = new ApiRequestSpec<CompletedOrder>() {
                         @Override
                         public CompletedOrder parse(String body) {
