@@ -1,8 +1,12 @@
 package com.meldelia.levelup.core.model
 
+import android.os.Parcel
+import android.os.Parcelable
+
 /**
  * A screen shown after a purchase. `type` names the kind ("url", "feedback", "share", "claim",
- * "no_action") and `action` holds that kind's data.
+ * "no_action") and `action` holds that kind's data. In a parcel the action follows the JSON as a
+ * parcelable of its own class, as JSON alone cannot tell which action class to build.
  */
 data class Interstitial @JvmOverloads constructor(
     val type: String? = null,
@@ -12,6 +16,11 @@ data class Interstitial @JvmOverloads constructor(
     val imageUrl: String? = null,
     val action: Action? = null
 ) : JsonParcelable() {
+
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(GSON.toJson(copy(action = null)))
+        out.writeParcelable(action, flags)
+    }
 
     abstract class Action : JsonParcelable()
 
@@ -52,6 +61,12 @@ data class Interstitial @JvmOverloads constructor(
 
     companion object {
         @JvmField
-        val CREATOR = creator<Interstitial>()
+        val CREATOR = object : Parcelable.Creator<Interstitial> {
+            override fun createFromParcel(source: Parcel): Interstitial =
+                GSON.fromJson(source.readString(), Interstitial::class.java)
+                    .copy(action = source.readParcelable(Action::class.java.classLoader))
+
+            override fun newArray(size: Int): Array<Interstitial?> = arrayOfNulls(size)
+        }
     }
 }

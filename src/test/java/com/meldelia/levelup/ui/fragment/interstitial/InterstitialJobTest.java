@@ -63,6 +63,29 @@ public class InterstitialJobTest extends AppTestCase {
         assertEquals(null, AppComponent.getInstance().getCouponDao().getString(androidx.navigation.fragment.b_2.PENDING_CLAIM_CODE_KEY));
     }
 
+    /** A claim offer whose screen's intent comes as the system hands it over (written to a parcel and read back) opens with its code. */
+    @Test
+    public void claimInterstitialDeliveredThroughAParcelKeepsItsCode() throws Exception {
+        final long userId = signIn("ana@example.com", "secret1");
+        backend.data().addCard(userId, "4111111111111111");
+        backend.data().offerInterstitial = com.google.gson.JsonParser.parseString(
+                "{type:'claim',title:'A gift for you',description_html:'Claim $5 off',action:{code:'WELCOME5'}}").getAsJsonObject();
+        final FragmentActivity receipt = openPush(java.util.Map.of("message", "Your order is ready", "uuid", Carts.placeLatteOrder(backend.baseUrl())));
+        waitFor(() -> receipt.findViewById(R.id.levelup_receipt_interstitial_button) != null
+                && receipt.findViewById(R.id.levelup_receipt_interstitial_button).getVisibility() == View.VISIBLE);
+        org.robolectric.Shadows.shadowOf(application).clearNextStartedActivities();
+        tap((View) receipt.findViewById(R.id.levelup_receipt_interstitial_button));
+        waitFor(() -> org.robolectric.Shadows.shadowOf(receipt).peekNextStartedActivity() != null);
+        final android.os.Parcel parcel = android.os.Parcel.obtain();
+        org.robolectric.Shadows.shadowOf(receipt).getNextStartedActivity().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        final FragmentActivity interstitial = open(Intent.CREATOR.createFromParcel(parcel));
+        parcel.recycle();
+        waitFor(() -> interstitial.getSupportFragmentManager().findFragmentById(R.id.levelup_interstitial_container) instanceof ClaimInterstitialFragment);
+        tap((View) interstitial.findViewById(android.R.id.button1));
+        assertEquals("WELCOME5", AppComponent.getInstance().getCouponDao().getString(androidx.navigation.fragment.b_2.PENDING_CLAIM_CODE_KEY));
+    }
+
     /** Share, URL and no-action offers: share sends the share texts, URL opens the page and closes, no-action only shows. */
     @Test
     public void shareUrlAndNoActionInterstitials() throws Exception {
