@@ -21,10 +21,11 @@ class OnlineMenuFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Only on first creation are events observed and the menu load requested, so a restore
+        // Every new view observes the events; the menu load is requested on first creation, and on
+        // a restore only when the view model holds no state yet (a new process), so a rotation
         // sends no second load.
-        savedInstanceState ?: run {
-            viewModel.events.observe(viewLifecycleOwner, SwitchDispatcher(this, 23))
+        viewModel.events.observe(viewLifecycleOwner, SwitchDispatcher(this, 23))
+        savedInstanceState?.takeIf { viewModel.events.value != null } ?: run {
             viewModel.actions.onNext(OnlineMenuViewModel.LOAD_MENU)
         }
     }
