@@ -59,11 +59,13 @@ public final class ImageViewHolder extends ItemViewHolder {
         }
         flexImageView.setForeground(colorDrawable);
         Number number = imageItem1.tint;
-        // The tint is applied only when a tint resource is present. Otherwise the view's tint is
-        // left as it is.
+        // The tint is applied when a tint resource is present. Otherwise the view's tint goes back
+        // to the layout's 0, which tints nothing, so a recycled view keeps no earlier item's tint.
         if (number != null) {
             number.intValue();
             flexImageView.setFlexTint(flexImageView.getContext().getColor(imageItem1.tint));
+        } else {
+            flexImageView.setFlexTint(0);
         }
         TextView textView = levelupItemImage1Binding.label;
         d_2.F(textView, "");
