@@ -2,6 +2,7 @@ package com.meldelia.levelup.ui.activity;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -101,6 +102,12 @@ public final class LevelUpCodeActivityB extends BaseNavigationActivity {
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             Dialog dialog = new Dialog(requireContext(), android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             dialog.setCanceledOnTouchOutside(true);
+            // The dialog fills the screen, so it has no outside: a tap on its text closes it.
+            TextView tutorial = new TextView(dialog.getContext());
+            tutorial.setGravity(Gravity.CENTER);
+            tutorial.setText(R.string.levelup_pay_screen_tutorial_pay_and_earn_subtitle);
+            tutorial.setOnClickListener(view -> dismiss());
+            dialog.setContentView(tutorial);
             return dialog;
         }
     }
