@@ -59,12 +59,12 @@ public final class LocationLookup {
 
     /**
      * Sends the device's next location fixes from the network provider to the callback, on the main
-     * thread: only the next one when once is true, else every one until the callback's updates are
-     * removed with the manager.
+     * thread: only the next one when once is true, else every one until the returned listener's
+     * updates are removed with the manager.
      */
     @SuppressLint("MissingPermission")
-    public void deliver(final LocationCallback callback, final boolean once) {
-        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, new LocationListener() {
+    public LocationListener deliver(final LocationCallback callback, final boolean once) {
+        LocationListener listener = new LocationListener() {
             @Override
             public void onLocationChanged(Location location) {
                 if (once) {
@@ -84,6 +84,8 @@ public final class LocationLookup {
             @Override
             public void onProviderDisabled(String provider) {
             }
-        }, Looper.getMainLooper());
+        };
+        locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0L, 0f, listener, Looper.getMainLooper());
+        return listener;
     }
 }

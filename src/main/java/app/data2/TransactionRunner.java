@@ -55,7 +55,9 @@ public final class TransactionRunner implements w_2.a_2, com.google.android.gms.
                     new LocationLookup.LocationLookupResult.LocationFound((Location) task.getResult());
             locationEmitter.onNext(result);
         }
-        lookup.deliver(callback, false);
+        android.location.LocationListener listener = lookup.deliver(callback, false);
+        // The fixes stop when the stream they are for is disposed.
+        locationEmitter.setCancellable(() -> lookup.locationManager.removeUpdates(listener));
     }
 
 }
