@@ -83,6 +83,7 @@ public class InterstitialJobTest extends AppTestCase {
         parcel.recycle();
         waitFor(() -> interstitial.getSupportFragmentManager().findFragmentById(R.id.levelup_interstitial_container) instanceof ClaimInterstitialFragment);
         tap((View) interstitial.findViewById(android.R.id.button1));
+        waitFor(() -> org.robolectric.Shadows.shadowOf(interstitial).peekNextStartedActivity() != null);
         assertEquals("WELCOME5", AppComponent.getInstance().getCouponDao().getString(androidx.navigation.fragment.b_2.PENDING_CLAIM_CODE_KEY));
     }
 
