@@ -34,11 +34,11 @@ public class CheckoutActivityTest extends AppTestCase {
         Carts.fill(100L, 1002L, "Latte", 450L);
         CheckoutActivity activity = ContentFeeds.openCheckout(this, ContentFeeds.openOrderTab(this));
         Button submit = activity.findViewById(R.id.primaryButton);
-        waitFor(submit::isEnabled);
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
+        // The list's rows are diffed off the main thread, so the credit row can follow the priced button.
+        waitFor(() -> submit.isEnabled() && Carts.row(rows, application.getString(R.string.levelup_order_confirmation_receipt_summary_reward_credit)) != null);
         // $4.50 + $0.37 tax - $1.00 credit.
         assertTrue(submit.getText().toString(), submit.getText().toString().startsWith("Place order $3.87"));
-        assertNotNull(Carts.row(rows, application.getString(R.string.levelup_order_confirmation_receipt_summary_reward_credit)));
         assertNotNull(Carts.row(rows, "Pickup time"));
         assertNotNull(Carts.row(rows, "Tip"));
 

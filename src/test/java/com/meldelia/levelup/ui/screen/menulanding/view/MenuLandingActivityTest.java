@@ -153,8 +153,8 @@ public class MenuLandingActivityTest extends AppTestCase {
         // $18.00, $1.49 tax and the $2.99 delivery fee, each in its row.
         waitFor(() -> submit.isEnabled() && submit.getText().toString().startsWith("Place order $22.48"));
         final RecyclerView rows = checkout.findViewById(R.id.recyclerView);
-        assertNotNull(Carts.row(rows, "Delivery fee"));
-        assertNotNull(Carts.row(rows, "$2.99"));
+        // The rows are diffed off the main thread and can follow the priced button.
+        waitFor(() -> Carts.row(rows, "Delivery fee") != null && Carts.row(rows, "$2.99") != null);
         final String quoted = ((TextView) Carts.row(rows, "As soon as possible")).getText().toString();
         tap(submit);
         final Activity processing = openNext(checkout);

@@ -1,7 +1,6 @@
 package com.meldelia.levelup.ui.screen.checkout.tip.view;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -54,8 +53,7 @@ public class TipActivityTest extends AppTestCase {
         assertEquals(410L, IntentArgs.get(shadowOf(tip).getResultIntent(), PaymentResult.class).tip.getAmount());
 
         shadowOf(checkout).receiveResult(started, Activity.RESULT_OK, shadowOf(tip).getResultIntent());
-        waitFor(() -> submit.getText().toString().startsWith("Place order $8.97"));
-        assertNotNull(Carts.row(rows, "$4.10"));
+        waitFor(() -> submit.getText().toString().startsWith("Place order $8.97") && Carts.row(rows, "$4.10") != null);
 
         // Pricing and re-pricing place no order; the one submit places exactly one.
         assertEquals(0, backend.data().orderCount());
