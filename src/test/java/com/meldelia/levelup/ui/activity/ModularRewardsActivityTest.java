@@ -33,19 +33,7 @@ public class ModularRewardsActivityTest extends AppTestCase {
         backend.data().appAttributes.put("status_campaign_id", "1");
         backend.data().appAttributes.put("my_rewards_info_description", "How rewards work");
         backend.data().appAttributes.put("my_rewards_info_destination", "https://example.com/rewards");
-        // The rewards variant, as the configuration editor stores it.
-        application.getSharedPreferences(SettingsStorage.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
-                .putString(SettingsStorage.KEY_PREFIX + "rewards_variant", "modular").commit();
-        signIn("ana@example.com", "secret123");
-        final FragmentActivity pay = ContentFeeds.openClassicHome(this);
-        final String rewardsLabel = application.getString(R.string.levelup_home_screen_rewards_button_text);
-        waitFor(() -> findText(pay.getWindow().getDecorView(), rewardsLabel) != null);
-        View tile = findText(pay.getWindow().getDecorView(), rewardsLabel);
-        while (!tile.hasOnClickListeners()) {
-            tile = (View) tile.getParent();
-        }
-        tap(tile);
-        final ModularRewardsActivity rewards = openNext(pay);
+        final ModularRewardsActivity rewards = openFromTheHomeRewardsTile();
 
         // A status campaign loaded: two pages, loyalty then status, under their titles.
         waitFor(() -> rewards.binding.levelupModularRewardsViewpager.getAdapter() != null);
@@ -67,6 +55,17 @@ public class ModularRewardsActivityTest extends AppTestCase {
     @Test
     public void withoutAStatusCampaignTheLoyaltyProgressStays() throws Exception {
         backend.data().appAttributes.put("loyalty_campaign_id", "1");
+        final ModularRewardsActivity rewards = openFromTheHomeRewardsTile();
+
+        waitFor(() -> rewards.findViewById(R.id.primary_text) != null
+                && ((TextView) rewards.findViewById(R.id.primary_text)).getText().toString().endsWith("earn your next reward"));
+        assertEquals(1, rewards.binding.levelupModularRewardsViewpager.getAdapter().getCount());
+        assertFalse(rewards.isFinishing());
+    }
+
+    /** Signs in with the modular rewards variant and taps the classic home's Rewards tile. */
+    private ModularRewardsActivity openFromTheHomeRewardsTile() throws Exception {
+        // The rewards variant, as the configuration editor stores it.
         application.getSharedPreferences(SettingsStorage.PREFERENCES_NAME, Context.MODE_PRIVATE).edit()
                 .putString(SettingsStorage.KEY_PREFIX + "rewards_variant", "modular").commit();
         signIn("ana@example.com", "secret123");
@@ -78,11 +77,6 @@ public class ModularRewardsActivityTest extends AppTestCase {
             tile = (View) tile.getParent();
         }
         tap(tile);
-        final ModularRewardsActivity rewards = openNext(pay);
-
-        waitFor(() -> rewards.findViewById(R.id.primary_text) != null
-                && ((TextView) rewards.findViewById(R.id.primary_text)).getText().toString().endsWith("earn your next reward"));
-        assertEquals(1, rewards.binding.levelupModularRewardsViewpager.getAdapter().getCount());
-        assertFalse(rewards.isFinishing());
+        return openNext(pay);
     }
 }
